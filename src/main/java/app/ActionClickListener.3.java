@@ -1,0 +1,21 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Click listener that hands every click to ActionScreen's static handler, always with the screen
+ * given at construction.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    private ActionScreen target;
+
+    public ActionClickListener(ActionScreen target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clicked view is ignored. Only the stored screen reaches the handler.
+        ActionScreen.onActionClick(this.target);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import com.brarador.seslib.data.api.ApiService;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ApiClient {
+    public final ApiService apiService;
+
+    public ApiClient(OkHttpClient okHttpClient) {
+        Intrinsics.checkNotNullParameter(okHttpClient, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        // Lenient parsing accepts loosely formed JSON that strict Gson parsing would reject.
+        gsonBuilder.lenient = true;
+        gsonBuilder.escapeHtmlChars = false;
+        Gson gson = gsonBuilder.create();
+        AppConfig.Companion companion = AppConfig.COMPANION;
+        // All requests go through the given OkHttpClient, so its interceptors and timeouts apply.
+        Object create = new Retrofit.Builder().baseUrl(((AppConfig.Companion) null).getEnvironment().getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build().create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "");
+        this.apiService = (ApiService) create;
+    }
+}

@@ -1,0 +1,573 @@
+package app;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.EVRINEX.entities.KeyValueEntity1;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class AutoPayMethod extends BaseActivity implements OnBackClickListener {
+    static int stateValue;
+    static int stateCounter;
+    private static long flag;
+    EditText accountInput;
+    private EditText accountInput2;
+    private EditText bicInput;
+    InputHolder passportHolder;
+    private EditText nameInput;
+    private ImageView iconView;
+    KeyValueEntity1 documentType;
+    private LinearLayout headerLayout;
+    private InputHolder idCardHolder;
+    private SelectDialog dialog;
+    private StyledTextView2 titleView;
+    private DateInputHolder validationHolder;
+    boolean autoPayEnabled;
+    private String issueDateText;
+
+    // Checks the form fields in order and shows the first error found.
+    private boolean validateInputs() {
+        try {
+            int i = stateCounter + 27;
+            stateValue = i % 128;
+            int branch = i % 2;
+            boolean result = true;
+            Exception error;
+            missingName: {
+                missingAccount: {
+                    missingSecondAccount: {
+                        missingDocumentType: {
+                            missingDocumentNumber: {
+                                boolean valid;
+                                Exception validationError;
+                                numberChecked: {
+                                    numberOk: {
+                                        invalidNumber: {
+                                            try {
+                                                if ((branch != 0 ? 0 : 1) != 0) {
+                                                    String name = nameInput.getText().toString();
+                                                    boolean nameEmpty;
+                                                    try {
+                                                        Object[] args = {name};
+                                                        // The check method is resolved once and cached by key
+                                                        Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                        if (method == null) {
+                                                            method = ((Class) ReflectionCache2.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                                                    + 1), Color.green(0) + 17,
+                                                                    1089 - android.text.TextUtils.indexOf("", "", 0, 0)))
+                                                                    .getMethod("setObjects", String.class);
+                                                            ReflectionCache2.methodCache.put(-1924926868, method);
+                                                        }
+                                                        nameEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                                    } catch (Throwable thrown) {
+                                                        Throwable cause = thrown.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw thrown;
+                                                    }
+                                                    if (nameEmpty) {
+                                                        break missingName;
+                                                    }
+                                                } else {
+                                                    String name = nameInput.getText().toString();
+                                                    boolean nameEmpty;
+                                                    try {
+                                                        Object[] args = {name};
+                                                        Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                        if (method == null) {
+                                                            method = ((Class) ReflectionCache2.loadClass((char) View.getDefaultSize(0,
+                                                                    0), 16 - android.text.TextUtils.indexOf("", '0', 0),
+                                                                    1089 - View.MeasureSpec.getSize(0)))
+                                                                    .getMethod("setObjects", String.class);
+                                                            ReflectionCache2.methodCache.put(-1924926868, method);
+                                                        }
+                                                        nameEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                                    } catch (Throwable thrown) {
+                                                        Throwable cause = thrown.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw thrown;
+                                                    }
+                                                    if (nameEmpty) {
+                                                        break missingName;
+                                                    }
+                                                }
+                                                String account = accountInput.getText().toString();
+                                                int accountEmpty;
+                                                try {
+                                                    Object[] args = {account};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache2.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                                                0),
+                                                                (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
+                                                                Color.red(0) + 1089))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    accountEmpty = ((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 1
+                                                            : 0;
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (accountEmpty != 0) {
+                                                    break missingAccount;
+                                                }
+                                                String secondAccount = accountInput2.getText().toString();
+                                                boolean secondAccountEmpty;
+                                                try {
+                                                    Object[] args = {secondAccount};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        char seedChar = (char) android.text.TextUtils.indexOf("", "");
+                                                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                                        float minVolume = AudioTrack.getMinVolume();
+                                                        method = ((Class) ReflectionCache2.loadClass(seedChar,
+                                                                (zoomControlsTimeout < 0L ? -1
+                                                                : zoomControlsTimeout == 0L ? 0 : 1) + 16,
+                                                                1089
+                                                                - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    secondAccountEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (secondAccountEmpty) {
+                                                    break missingSecondAccount;
+                                                }
+                                                if ((documentType == null ? 39 : 79) == 39) {
+                                                    break missingDocumentType;
+                                                }
+                                                String idNumber = idCardHolder.inputText.getText()
+                                                        .toString().trim();
+                                                boolean idNumberEmpty;
+                                                try {
+                                                    Object[] args = {idNumber};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F,
+                                                                0.0F);
+                                                        method = ((Class) ReflectionCache2.loadClass((char) (complexToFraction
+                                                                > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                                                (android.os.Process.myTid() >> 22) + 17,
+                                                                1089
+                                                                - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    idNumberEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (idNumberEmpty) {
+                                                    break missingDocumentNumber;
+                                                }
+                                                String idNumberText = idCardHolder.inputText.getText()
+                                                        .toString().trim();
+                                                int idNumberFilled;
+                                                try {
+                                                    Object[] args = {idNumberText};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        char seedChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                                        long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                                                        method = ((Class) ReflectionCache2.loadClass(seedChar,
+                                                                (currentThreadTimeMillis < -1L ? -1
+                                                                : currentThreadTimeMillis == -1L ? 0 : 1) + 16,
+                                                                1089 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    idNumberFilled = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 1
+                                                            : 0;
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (idNumberFilled == 0) {
+                                                    return result;
+                                                }
+                                                switch ((IdentityDocument.Type) documentType.getValue()) {
+                                                    case CMND:
+                                                        if ((idCardHolder.inputText.getText()
+                                                                .toString().trim().length() >= 9 ? 0 : 1) != 0) {
+                                                            break invalidNumber;
+                                                        }
+                                                        break;
+                                                    default:
+                                                        break numberOk;
+                                                }
+                                            } catch (Exception ex) {
+                                                validationError = ex;
+                                                return result;
+                                            }
+                                            int lengthStep = stateValue + 103;
+                                            stateCounter = lengthStep % 128;
+                                            int lengthParity = lengthStep % 2;
+                                            try {
+                                                if (lengthParity == 0) {
+                                                    if (idCardHolder.inputText.getText()
+                                                            .toString().trim().length() <= 16) {
+                                                        break numberOk;
+                                                    }
+                                                } else if (idCardHolder.inputText.getText()
+                                                        .toString().trim().length() <= 15) {
+                                                    break numberOk;
+                                                }
+                                            } catch (Exception ex) {
+                                                validationError = ex;
+                                                return result;
+                                            }
+                                        }
+                                        try {
+                                            showErrorMessage(getString(com.EVRINEX.R.string.cmnd_khong_hop_le));
+                                            valid = false;
+                                            break numberChecked;
+                                        } catch (Exception ex) {
+                                            error = ex;
+                                            return false;
+                                        }
+                                    }
+                                    try {
+                                        valid = true;
+                                    } catch (Exception ex) {
+                                        validationError = ex;
+                                        return result;
+                                    }
+                                }
+                                dateChecked: {
+                                    if ((valid ? 1 : 0) != 0) {
+                                        int dateStep = stateValue + 11;
+                                        stateCounter = dateStep % 128;
+                                        int dateParity = dateStep % 2;
+                                        missingIssueDate: {
+                                            try {
+                                                String issueDate = validationHolder.dateText.getText().toString().trim();
+                                                boolean dateEmpty;
+                                                try {
+                                                    Object[] args = {issueDate};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                                        method = ((Class) ReflectionCache2.loadClass((char) (1
+                                                                - (elapsedRealtime < 0L ? -1
+                                                                : elapsedRealtime == 0L ? 0 : 1)),
+                                                                ExpandableListView.getPackedPositionChild(0L) + 18,
+                                                                1089 - KeyEvent.getDeadChar(0, 0)))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    dateEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (dateEmpty) {
+                                                    break missingIssueDate;
+                                                }
+                                                String issueDateAgain = validationHolder.dateText.getText().toString().trim();
+                                                boolean dateEmptyAgain;
+                                                try {
+                                                    Object[] args = {issueDateAgain};
+                                                    Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                    if (method == null) {
+                                                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
+                                                                0);
+                                                        char seedChar = (char) (-1 - (packedPositionForChild < 0L ? -1
+                                                                : packedPositionForChild == 0L ? 0 : 1));
+                                                        int classArg = 17 - Drawable.resolveOpacity(0, 0);
+                                                        long packedPositionAgain = ExpandableListView.getPackedPositionForChild(0,
+                                                                0);
+                                                        method = ((Class) ReflectionCache2.loadClass(seedChar, classArg,
+                                                                1088 - (packedPositionAgain < 0L ? -1
+                                                                : packedPositionAgain == 0L ? 0 : 1)))
+                                                                .getMethod("setObjects", String.class);
+                                                        ReflectionCache2.methodCache.put(-1924926868, method);
+                                                    }
+                                                    dateEmptyAgain = (Boolean) ((Method) method).invoke(null, args);
+                                                } catch (Throwable thrown) {
+                                                    Throwable cause = thrown.getCause();
+                                                    if (cause != null) {
+                                                        throw cause;
+                                                    }
+                                                    throw thrown;
+                                                }
+                                                if (dateEmptyAgain) {
+                                                    break dateChecked;
+                                                }
+                                            } catch (Exception ex) {
+                                                validationError = ex;
+                                                return result;
+                                            }
+                                            expiryChecked: {
+                                                int issueYear;
+                                                int currentYear;
+                                                int typeIndex;
+                                                try {
+                                                    char[] encoded = {};
+                                                    int offset = super.getResources()
+                                                            .getString(com.EVRINEX.R.string.vxp_chung_toi_se_gui_etc)
+                                                            .substring(12, 13).codePointAt(0) - 32;
+                                                    char seedChar = (char) Drawable.resolveOpacity(0, 0);
+                                                    char[] keyChars = {};
+                                                    char[] tailChars = {};
+                                                    Object[] out = new Object[1];
+                                                    decodeString(encoded, offset, seedChar, keyChars, tailChars, out);
+                                                    String pattern = ((String) out[0]).intern();
+                                                    Locale locale = Locale.US;
+                                                    Date date = new SimpleDateFormat(pattern, locale)
+                                                            .parse(issueDateText);
+                                                    Calendar issued = Calendar.getInstance();
+                                                    Calendar now = Calendar.getInstance();
+                                                    issued.setTime(date);
+                                                    issueYear = issued.get(1);
+                                                    currentYear = now.get(1);
+                                                    typeIndex = ((IdentityDocument.Type) documentType.getValue())
+                                                            .ordinal();
+                                                } catch (Exception ex) {
+                                                    break expiryChecked;
+                                                }
+                                                Exception dateError;
+                                                switch (typeIndex) {
+                                                    case 0:
+                                                        try {
+                                                            if ((currentYear - issueYear > 15 ? 2 : 26) != 2) {
+                                                                break;
+                                                            }
+                                                            showErrorMessage(getString(com.EVRINEX.R.string.CMND_Expired));
+                                                            valid = false;
+                                                            break;
+                                                        } catch (Exception ex) {
+                                                            dateError = ex;
+                                                            valid = false;
+                                                            break;
+                                                        }
+                                                    case 1:
+                                                        if (currentYear - issueYear > 10) {
+                                                            try {
+                                                                showErrorMessage(getString(com.EVRINEX.R.string.Passport_Expired));
+                                                                valid = false;
+                                                            } catch (Exception ex) {
+                                                                dateError = ex;
+                                                                valid = false;
+                                                            }
+                                                        }
+                                                        break;
+                                                    default:
+                                                        break;
+                                                }
+                                            }
+                                            if (valid) {
+                                                try {
+                                                    String issuePlace = passportHolder.inputText.getText()
+                                                            .toString().trim();
+                                                    int placeCheck;
+                                                    try {
+                                                        Object[] args = {issuePlace};
+                                                        Object method = ReflectionCache2.methodCache.get(-1924926868);
+                                                        if (method == null) {
+                                                            method = ((Class) ReflectionCache2.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                                                    >> 16), View.resolveSizeAndState(0, 0, 0) + 17,
+                                                                    1089 - android.text.TextUtils.getOffsetBefore("", 0)))
+                                                                    .getMethod("setObjects", String.class);
+                                                            ReflectionCache2.methodCache.put(-1924926868, method);
+                                                        }
+                                                        placeCheck = ((Boolean) ((Method) method).invoke(null, args)).booleanValue()
+                                                                ? 62 : 40;
+                                                    } catch (Throwable thrown) {
+                                                        Throwable cause = thrown.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw thrown;
+                                                    }
+                                                    if (placeCheck == 40) {
+                                                        return valid;
+                                                    }
+                                                } catch (Exception ex) {
+                                                    return valid;
+                                                }
+                                                int placeStep = stateCounter + 95;
+                                                stateValue = placeStep % 128;
+                                                if (placeStep % 2 != 0) {
+                                                    result = false;
+                                                }
+                                                if (result) {
+                                                    try {
+                                                        showErrorMessage(getString(com.EVRINEX.R.string.Chon_hoac_nhap_noi_cap));
+                                                        return false;
+                                                    } catch (Exception ex) {
+                                                        error = ex;
+                                                        return false;
+                                                    }
+                                                }
+                                                try {
+                                                    showErrorMessage(getString(com.EVRINEX.R.string.Chon_hoac_nhap_noi_cap));
+                                                } catch (Exception ex) {
+                                                    error = ex;
+                                                    return false;
+                                                }
+                                                try {
+                                                    try {
+                                                        ((Object) null).hashCode();
+                                                        return false;
+                                                    } catch (Exception ex) {
+                                                        error = ex;
+                                                        return false;
+                                                    }
+                                                } catch (Throwable thrown) {
+                                                    throw thrown;
+                                                }
+                                            }
+                                            return valid;
+                                        }
+                                        try {
+                                            showErrorMessage(getString(com.EVRINEX.R.string.Chon_ngay_cap));
+                                            return false;
+                                        } catch (Exception ex) {
+                                            error = ex;
+                                            return false;
+                                        }
+                                    }
+                                }
+                                try {
+                                    return valid;
+                                } catch (Exception ex) {
+                                    validationError = ex;
+                                }
+                                return result;
+                            }
+                            int numberStep = stateValue + 121;
+                            stateCounter = numberStep % 128;
+                            int numberParity = numberStep % 2;
+                            try {
+                                showErrorMessage(getString(com.EVRINEX.R.string.null_So_Giay_to));
+                                return false;
+                            } catch (Exception ex) {
+                                error = ex;
+                                return false;
+                            }
+                        }
+                        try {
+                            showErrorMessage(getString(com.EVRINEX.R.string.null_Giay_to_tuy_than));
+                            return false;
+                        } catch (Exception ex) {
+                            error = ex;
+                            return false;
+                        }
+                    }
+                    int noticeStep = stateCounter + 87;
+                    stateValue = noticeStep % 128;
+                    int noticeParity = noticeStep % 2;
+                    try {
+                        showErrorMessage(getString(com.EVRINEX.R.string.str_noti_add_bene));
+                    } catch (Exception ex) {
+                        error = ex;
+                        return false;
+                    }
+                    int exitStep = stateValue + 21;
+                    stateCounter = exitStep % 128;
+                    int exitParity = exitStep % 2;
+                    return false;
+                }
+                try {
+                    showErrorMessage(getString(com.EVRINEX.R.string.Error_EmptyCreditAccountName));
+                    return false;
+                } catch (Exception ex) {
+                    error = ex;
+                    return false;
+                }
+            }
+            try {
+                showErrorMessage(getString(com.EVRINEX.R.string.PopupCusName));
+            } catch (Exception ex) {
+                error = ex;
+            }
+            return false;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onBackClick() {
+        int i = stateCounter + 119;
+        stateValue = i % 128;
+        int parity = i % 2;
+        onBackPressed();
+        int next = stateCounter + 63;
+        stateValue = next % 128;
+        if ((next % 2 != 0 ? 0 : 1) != 1) {
+            try {
+                int length = ((Object[]) null).length;
+                return;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        int counter;
+        try {
+            counter = AutoPayMethod.stateCounter;
+        } catch (Exception e) {
+            throw e;
+        }
+        int i = counter + 85;
+        int masked = i % 128;
+        try {
+            stateValue = masked;
+        } catch (Exception e) {
+            throw e;
+        }
+        if ((i % 2 != 0 ? 0 : 1) != 1) {
+            finish();
+            try {
+                int trap = 17 / 0;
+            } catch (Throwable e) {
+                throw e;
+            }
+        } else {
+            finish();
+        }
+        int after = stateValue + 29;
+        AutoPayMethod.stateCounter = after % 128;
+        int afterParity = after % 2;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class BackgroundTaskClickListener implements View.OnClickListener {
+    private BackgroundTaskRunner autoDebit;
+
+    public BackgroundTaskClickListener(BackgroundTaskRunner runner) {
+        this.autoDebit = runner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Every click starts the background task; repeated clicks are not filtered here.
+        this.autoDebit.asyncBackground();
+    }
+}

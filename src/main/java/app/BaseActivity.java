@@ -1,0 +1,441 @@
+package app;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.Window;
+import android.widget.ExpandableListView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.EVRINEX.R;
+import com.brarador.ticketlib.Config.VMB20TicketConfig;
+import java.util.Locale;
+
+public abstract class BaseActivity extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
+    /**
+     * Holds the most recent BaseActivity to reach the end of onCreate. This class never clears it,
+     * so it can still point at a finished activity.
+     */
+    public static BaseActivity instance;
+
+    private ConfirmDialog bottomPanel;
+    private boolean enabled;
+    private SettingsStore accessibilityHelper;
+    private String localeTag;
+    public boolean showing;
+    private ConfirmDialog sidePanel;
+    private ConfirmDialog topPanel;
+    private boolean visible;
+    /**
+     * These two counters are only ever set to a value mod 128 of a small non-negative sum, so they
+     * stay in 0..127.
+     */
+    private static int sequence;
+    private static int nextSequence;
+
+    /**
+     * A new activity starts with showing false and with enabled and visible true.
+     */
+    public BaseActivity() {
+        this.showing = false;
+        this.enabled = true;
+        this.visible = true;
+    }
+
+    /**
+     * Returns null until some subclass has finished onCreate.
+     */
+    public static BaseActivity getInstance() {
+        int i = sequence + 103;
+        nextSequence = i % 128;
+        BaseActivity baseActivity = instance;
+        if (i % 2 == 0) {
+            int i3 = 99 / 0;
+        }
+        return baseActivity;
+    }
+
+    // Paints the window background with a gradient built from the stored colors.
+    public final void applyWindowGradient(Activity activity) {
+        int i = nextSequence + 49;
+        sequence = i % 128;
+        // setStatusBarColor and setNavigationBarColor exist only from API 21, so the whole window
+        // setup is skipped below that.
+        if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 45 : Build.VERSION.SDK_INT >= 21) {
+            Window window = activity.getWindow();
+            SettingsStore store = getSettingsStore();
+            char c = (char) (super.getResources().getString(R.string.vmb20_lable_PhiVaThue).substring(3, 4)
+                    .codePointAt(0) - 32);
+            int i1 = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 31;
+            int i2 = getApplicationInfo().targetSdkVersion + 17;
+            Object[] os = new Object[1];
+            // decode puts its result in os[0]. The string is interned before it is used as a store
+            // key.
+            decode(c, i1, i2, os);
+            // -1 is 0xFFFFFFFF, opaque white, so a missing end color falls back to white.
+            int endColor = -1;
+            int startColor;
+            // A start color is parsed only when its key holds a value. Otherwise the start stop is
+            // white.
+            if (!TextHelper.hasValue(store.getString(((String) os[0]).intern()))) {
+                startColor = -1;
+            } else {
+                SettingsStore store1 = getSettingsStore();
+                char c1 = (char) (super.getResources().getString(R.string.taxi_vi_vnpay).substring(0, 1).length() - 1);
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                int i6 = 31 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
+                int i7 = 50 - android.text.TextUtils.indexOf("", "", 0, 0);
+                Object[] os1 = new Object[1];
+                decode(c1, i6, i7, os1);
+                startColor = TextHelper.parseColor(store1.getString(((String) os1[0]).intern()));
+                SettingsStore store2 = getSettingsStore();
+                char c2 = (char) (getPackageName().codePointAt(5) + 8993);
+                int i8 = super.getResources().getString(R.string.error_loan_product).substring(13, 15).codePointAt(0)
+                        - 18;
+                int i9 = super.getResources().getString(R.string.create_payment_explain_textview).substring(0, 13)
+                        .length() + 2907;
+                Object[] os2 = new Object[1];
+                decode(c2, i8, i9, os2);
+                // Sets a boolean flag in the store once a stored start color has been read.
+                store2.putBoolean(((String) os2[0]).intern(), true);
+            }
+            SettingsStore store1 = getSettingsStore();
+            char c1 = (char) (getPackageName().codePointAt(5) + 65307);
+            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+            int i6 = 27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
+            int i7 = super.getResources().getString(R.string.Label_phuong_thuc_nhan_lai).substring(7, 8).codePointAt(0)
+                    - 36;
+            Object[] os1 = new Object[1];
+            decode(c1, i6, i7, os1);
+            // The end color follows the same pattern as the start color: parse it only if present,
+            // then set a flag.
+            if (TextHelper.hasValue(store1.getString(((String) os1[0]).intern()))) {
+                SettingsStore store2 = getSettingsStore();
+                char c2 = (char) (65373 - android.text.TextUtils.lastIndexOf("", '0', 0));
+                int i8 = super.getResources().getString(R.string.vmb20_label_sdt_kodungdinhdang).substring(9, 11)
+                        .codePointAt(1) - 83;
+                int i9 = super.getResources().getString(R.string.Error_FingerTouchNotRegister).substring(9, 10).length()
+                        + 79;
+                Object[] os2 = new Object[1];
+                decode(c2, i8, i9, os2);
+                endColor = TextHelper.parseColor(store2.getString(((String) os2[0]).intern()));
+                SettingsStore store3 = getSettingsStore();
+                char c3 = (char) (super.getResources().getString(R.string.open_saving_validate).substring(77, 79)
+                        .codePointAt(1) + 9028);
+                int i10 = super.getResources().getString(R.string.vmb_noti_delete_contact_recently).substring(11, 12)
+                        .codePointAt(0) - 18;
+                int i11 = 2920 - Color.blue(0);
+                Object[] os3 = new Object[1];
+                decode(c3, i10, i11, os3);
+                store3.putBoolean(((String) os3[0]).intern(), true);
+            }
+            // Colors run left to right from startColor to endColor. For example, a stored red
+            // start and no end color fades from red to white.
+            int[] iArr = {startColor, endColor};
+            GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, iArr);
+            // Integer.MIN_VALUE is the FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS bit. Without it the
+            // status and navigation bar colors set next have no effect.
+            window.addFlags(Integer.MIN_VALUE);
+            // Transparent bars let the gradient window background show behind them.
+            window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
+            window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
+            window.setBackgroundDrawable(gradientDrawable);
+            // Dark status bar icons are turned on only when the theme asks for a light status bar.
+            if (ThemeSettings.lightStatusBar) {
+                applyLightStatusBar();
+            }
+        }
+        int i7 = nextSequence + 69;
+        sequence = i7 % 128;
+        if (i7 % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    // Restarts the activity when the system language does not match the selected one.
+    public final void applyStartupLocale() {
+        try {
+            // LocaleList and getLocales need API 24. Older devices skip the check entirely.
+            if (Build.VERSION.SDK_INT < 24) {
+                return;
+            }
+            LocaleList localeList = getResources().getConfiguration().getLocales();
+            // With no system locale there is nothing to compare, so no restart happens.
+            if (localeList == null || localeList.isEmpty()) {
+                return;
+            }
+            TicketFareCalculator.getInstance();
+            // When the calculator is disabled, the activity restarts if the first system language
+            // does not contain the decoded tag. When it is enabled, the activity restarts if the
+            // language does contain the tag.
+            if (!TicketFareCalculator.isEnabled(this)) {
+                String language = localeList.get(0).getLanguage().toLowerCase();
+                char c = (char) (android.text.TextUtils.indexOf("", '0', 0) + 1);
+                int i = super.getResources().getString(R.string.ses_error_no_network).substring(7, 9).codePointAt(1)
+                        - 102;
+                int i1 = super.getResources().getString(R.string.flw_month_name_format).substring(0, 9)
+                        .codePointAt(7) + 190;
+                Object[] os = new Object[1];
+                decode(c, i, i1, os);
+                if (!language.contains(((String) os[0]).intern())) {
+                    int i2 = sequence + 91;
+                    nextSequence = i2 % 128;
+                    int i3 = i2 % 2;
+                    // Restarting with the same intent and finishing the current instance recreates
+                    // the screen with its original extras.
+                    startActivity(getIntent());
+                    finish();
+                    return;
+                }
+            }
+            TicketFareCalculator.getInstance();
+            if (!TicketFareCalculator.isEnabled(this)) {
+                return;
+            }
+            String language = localeList.get(0).getLanguage().toLowerCase();
+            char c = (char) (getPackageName().length() - 7);
+            int i = View.MeasureSpec.getMode(0) + 2;
+            int i1 = getApplicationInfo().targetSdkVersion + 278;
+            Object[] os = new Object[1];
+            decode(c, i, i1, os);
+            if (!language.contains(((String) os[0]).intern())) {
+                return;
+            }
+            int i4 = sequence + 63;
+            nextSequence = i4 % 128;
+            int i5 = i4 % 2;
+            startActivity(getIntent());
+            finish();
+            int i6 = nextSequence + 41;
+            sequence = i6 % 128;
+            int i7 = i6 % 2;
+        } catch (Exception e) {
+            ViewConfiguration.getTapTimeout();
+            int targetSdkVersion = getApplicationInfo().targetSdkVersion;
+            int targetSdkVersion1 = getApplicationInfo().targetSdkVersion;
+        }
+    }
+
+    /**
+     * 0x2000 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which exists from API 23. It is ORed in so the
+     * other system UI flags are kept.
+     */
+    private void applyLightStatusBar() {
+        int i = nextSequence + 93;
+        sequence = i % 128;
+        if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 54 : Build.VERSION.SDK_INT >= 23) {
+            int systemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
+            getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility | 0x2000);
+        }
+        int i2 = sequence + 41;
+        nextSequence = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    @Override
+    public void setContentView(int i) {
+        int i1 = nextSequence + 43;
+        sequence = i1 % 128;
+        if (i1 % 2 == 0) {
+            super.setContentView(i);
+        } else {
+            super.setContentView(i);
+            int i2 = 63 / 0;
+        }
+    }
+
+    /**
+     * The store is created on first use and reused for the lifetime of this activity. Nothing here
+     * synchronizes that creation.
+     */
+    public final SettingsStore getSettingsStore() {
+        if (this.accessibilityHelper == null) {
+            this.accessibilityHelper = new SettingsStore(this);
+            int i = nextSequence + 75;
+            sequence = i % 128;
+            int i1 = i % 2;
+        }
+        SettingsStore store = this.accessibilityHelper;
+        int i = sequence + 59;
+        nextSequence = i % 128;
+        int i1 = i % 2;
+        return store;
+    }
+
+    @Override
+    public void setContentView(View view) {
+        int i = nextSequence + 33;
+        sequence = i % 128;
+        if (i % 2 != 0) {
+            super.setContentView(view);
+            int length = ((Object[]) null).length;
+        } else {
+            super.setContentView(view);
+        }
+        int i4 = sequence + 13;
+        nextSequence = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    /**
+     * A null config, or an exception while reading it, counts as not configured and leaves the
+     * locale unchanged.
+     */
+    public final void updateLocale() {
+        Exception error = null;
+        boolean configured;
+        boolean english = false;
+        try {
+            configured = VMB20TicketConfig.getConfig(this) != null;
+            if (configured) {
+                // Only the EN setting picks the first tag. Every other language value, or a config
+                // without a language, picks the second tag.
+                english = VMB20TicketConfig.getConfig(this).getLanguage() == VMB20TicketConfig.LANGUAGE.EN;
+            }
+        } catch (Exception e) {
+            configured = false;
+            error = e;
+        }
+        if (configured) {
+            String language;
+            if (english) {
+                int i = nextSequence + 3;
+                sequence = i % 128;
+                int i1 = i % 2;
+                char c = (char) (super.getResources().getString(R.string.note_VanTayBiThayDoiTransaction5)
+                        .substring(147, 149).codePointAt(1) - 98);
+                int i2 = super.getResources().getString(R.string.error_length_otp1).substring(27, 28)
+                        .codePointAt(0) - 95;
+                int i3 = super.getResources().getString(R.string.str_empty_detail_refund).substring(3, 4)
+                        .codePointAt(0) + 279;
+                Object[] os = new Object[1];
+                decode(c, i2, i3, os);
+                language = ((String) os[0]).intern();
+            } else {
+                float length = PointF.length(0.0F, 0.0F);
+                char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
+                int i = getApplicationInfo().targetSdkVersion - 31;
+                int i1 = 3125 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                Object[] os = new Object[1];
+                decode(c, i, i1, os);
+                language = ((String) os[0]).intern();
+                int i2 = nextSequence + 83;
+                sequence = i2 % 128;
+                int i3 = i2 % 2;
+            }
+            // Resources are updated in place, so strings loaded after this call use the chosen
+            // locale.
+            try {
+                android.content.res.Configuration configuration = new android.content.res.Configuration();
+                configuration.locale = new Locale(language);
+                getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+                // Returning here skips the error log when the update succeeds.
+                return;
+            } catch (Exception e) {
+                error = e;
+            }
+        }
+        // Logs only when reading the config or updating the configuration threw.
+        if (error != null) {
+            char c = (char) (super.getResources().getString(R.string.insert_address_success_alert).substring(12, 13)
+                    .length() + 49778);
+            int i = getPackageName().codePointAt(4) - 80;
+            int i1 = ExpandableListView.getPackedPositionGroup(0L) + 353;
+            Object[] os = new Object[1];
+            decode(c, i, i1, os);
+            AppLog.logError(((String) os[0]).intern(), error);
+        }
+        int i = nextSequence + 27;
+        sequence = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int i = nextSequence + 95;
+        sequence = i % 128;
+        if (i % 2 != 0) {
+            super.onCreate(bundle);
+            // The theme is set right after super.onCreate so it is in place before a subclass
+            // calls setContentView. It is applied again after updateLocale only when the
+            // configured theme id is positive.
+            setTheme(VMB20TicketConfig.getConfig(this).getTheme());
+            updateLocale();
+            // Registers this activity as the current one before any further setup.
+            ActivityRegistry.Companion.getInstance().currentActivity = this;
+            int theme = VMB20TicketConfig.getConfig(this).getTheme();
+            ((Object) null).hashCode();
+            if (theme > 0) {
+                setTheme(VMB20TicketConfig.getConfig(this).getTheme());
+            }
+        } else {
+            super.onCreate(bundle);
+            setTheme(VMB20TicketConfig.getConfig(this).getTheme());
+            updateLocale();
+            ActivityRegistry.Companion.getInstance().currentActivity = this;
+            if (VMB20TicketConfig.getConfig(this).getTheme() > 0) {
+                setTheme(VMB20TicketConfig.getConfig(this).getTheme());
+            }
+        }
+        // Calendar colors are applied only while the stored flag under this key is false or
+        // absent.
+        SettingsStore store = getSettingsStore();
+        char c = (char) (super.getResources().getString(R.string.ott_receive_ads_off_success).substring(3, 4).length()
+                + 9059);
+        int i1 = super.getResources().getString(R.string.qr_napas_detail).substring(9, 10).codePointAt(0) - 18;
+        int i2 = getPackageName().length() + 2913;
+        Object[] os = new Object[1];
+        decode(c, i1, i2, os);
+        if (!store.getBoolean(((String) os[0]).intern())) {
+            int i3 = nextSequence + 31;
+            sequence = i3 % 128;
+            boolean odd = i3 % 2 != 0;
+            applyCalendarColors();
+            if (odd) {
+                ((Object) null).hashCode();
+            }
+        }
+        // The gradient is applied on every creation, so a recreated activity picks up colors
+        // changed in the store.
+        applyWindowGradient(this);
+        // Set only after theme, locale and window setup are done, so getInstance never returns an
+        // activity that stopped partway through onCreate.
+        instance = this;
+        // The log message is the class's simple name placed between two decoded strings.
+        StringBuilder builder = new StringBuilder();
+        char c1 = (char) (super.getResources().getString(R.string.Error_QuaTrinhDocQRCode).substring(16, 17).length()
+                - 1);
+        int i3 = getPackageName().length() + 7;
+        int i4 = getPackageName().length() + 2927;
+        Object[] os1 = new Object[1];
+        decode(c1, i3, i4, os1);
+        StringBuilder builder1 = builder.append(((String) os1[0]).intern()).append(getClass().getSimpleName());
+        char c2 = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29481);
+        int i5 = super.getResources().getString(R.string.lable_eighty).substring(0, 6).length() + 10;
+        float complexToFloat = TypedValue.complexToFloat(0);
+        int i6 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2948;
+        Object[] os2 = new Object[1];
+        decode(c2, i5, i6, os2);
+        StringBuilder builder2 = builder1.append(((String) os2[0]).intern());
+        char c3 = (char) (super.getResources().getString(R.string.str_info_tax_cus).substring(0, 1).length() + 49778);
+        int i7 = super.getResources().getString(R.string.check_payment_note).substring(1, 2).codePointAt(0) - 98;
+        int i8 = Gravity.getAbsoluteGravity(0, 0) + 353;
+        Object[] os3 = new Object[1];
+        decode(c3, i7, i8, os3);
+        AppLog.log(((String) os3[0]).intern(), builder2.toString());
+    }
+}

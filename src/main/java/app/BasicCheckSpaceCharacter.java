@@ -1,0 +1,6 @@
+package app;
+
+class BasicCheckSpaceCharacter extends CheckSpaceCharacter {
+    public BasicCheckSpaceCharacter() {
+    }
+}

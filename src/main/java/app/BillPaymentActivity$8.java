@@ -1,0 +1,56 @@
+package app;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class BillPaymentActivity$8 extends ConfirmDialog2 {
+    private BillPaymentActivity owner;
+
+    BillPaymentActivity$8(BillPaymentActivity owner, Context context, String title, String message, String confirmText, ConfirmDialog2.Callback confirmClick) {
+        super(context, R.drawable.ic_warning, title, message, confirmText, confirmClick);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onConfirm() {
+        try {
+            BillPaymentActivity activity = this.owner;
+            String first = BillPaymentActivity.getInputValue(activity);
+            String second = BillPaymentActivity.access$4200(this.owner);
+            String message;
+            try {
+                Object[] args = new Object[3];
+                args[2] = "";
+                args[1] = second;
+                args[0] = first;
+                message = (String) ((Class) ReflectionLoader.loadClass((char) (43896
+                        - View.MeasureSpec.makeMeasureSpec(0, 0)), 16 - View.MeasureSpec.getSize(0),
+                        TextUtils.getOffsetBefore("", 0) + 35))
+                        .getMethod("calculateCloseIconBounds", String.class, String.class, String.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            activity.showMessage(message);
+            BillPaymentActivity.access$4100(this.owner).select(0);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

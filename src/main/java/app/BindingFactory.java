@@ -1,0 +1,5 @@
+package app;
+
+public interface BindingFactory<T> {
+  T create(BindingContext bindingContext);
+}

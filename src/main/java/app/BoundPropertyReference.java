@@ -1,0 +1,12 @@
+package app;
+
+public class BoundPropertyReference extends PropertyReferenceBase {
+    public BoundPropertyReference(Object obj, Class cls, String str, String str2) {
+        super(obj, cls, str, str2, 1);
+    }
+
+    @Override
+    public Object get() {
+        return getGetter().call();
+    }
+}

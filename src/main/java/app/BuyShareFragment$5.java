@@ -1,0 +1,12 @@
+package app;
+
+import android.widget.EditText;
+
+final class BuyShareFragment$5 extends TextWatcherDecimal {
+    private BuyShareFragment owner;
+
+    BuyShareFragment$5(BuyShareFragment fragment, EditText editText) {
+        super(editText, 13);
+        this.owner = fragment;
+    }
+}

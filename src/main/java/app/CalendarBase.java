@@ -1,0 +1,63 @@
+package app;
+
+import java.util.Locale;
+
+public abstract class CalendarBase {
+    public long adjust(long l, int n) {
+        return this.addField(l, n);
+    }
+
+    public abstract int compare(long first, long second);
+
+    public abstract long difference(long first, long second);
+
+    public abstract String formatMillis(long millis, Locale locale);
+
+    public abstract boolean isFlexible();
+
+    public abstract String getName();
+
+    public abstract long parseTime(long millis, String text, Locale locale);
+
+    public abstract boolean isSupported();
+
+    public abstract boolean isValid(long millis);
+
+    public abstract long addField(long millis, int value);
+
+    public abstract String formatField(int value, Locale locale);
+
+    public abstract String format(long millis, Locale locale);
+
+    public abstract int getPartialEndDate(long millis);
+
+    public abstract String getDisplayName(int value, Locale locale);
+
+    public abstract int getOffset(long millis);
+
+    public abstract int getMinimumDigits(Locale locale);
+
+    public abstract long addAmount(long millis, long amount);
+
+    public abstract int getMaxValue();
+
+    public abstract long truncate(long millis);
+
+    public abstract int getLimit();
+
+    public abstract long round(long millis);
+
+    public abstract long setField(long millis, int value);
+
+    public abstract CalendarUnit getUnit();
+
+    public abstract CalendarUnit getRangeUnit();
+
+    public abstract CalendarUnit getBaseUnit();
+
+    public abstract CalendarFieldType getFieldType();
+
+    public abstract String formatPartial(PartialDate partial, Locale locale);
+
+    public abstract String describePartial(PartialDate partial, Locale locale);
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning message dialog with the ic_warning icon; closing it triggers nothing further.
+ */
+final class CharityTransferActivity$5 extends MessageDialog {
+    private CharityTransferActivity owner;
+    
+    CharityTransferActivity$5(final CharityTransferActivity owner, final Context context, final String s, final String s2) {
+        super(context, R.drawable.ic_warning, s, s2);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void onMessageClosed() {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+public final class ClickActionListener implements View.OnClickListener {
+    private ClickAction thumb;
+
+    public ClickActionListener(ClickAction thumb) {
+        this.thumb = thumb;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        thumb.perform();
+    }
+}

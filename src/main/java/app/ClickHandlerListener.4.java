@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Passes every click to the target. A null target throws when a click happens.
+ */
+public final class ClickHandlerListener implements View.OnClickListener {
+    private ClickHandler target;
+
+    public ClickHandlerListener(ClickHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        target.handleClick();
+    }
+}

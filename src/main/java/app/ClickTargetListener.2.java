@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class ClickTargetListener implements View.OnClickListener {
+    private ClickTarget target;
+
+    public ClickTargetListener(ClickTarget target) {
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The click is forwarded without the view, so the target cannot tell which view fired.
+        this.target.handleClick();
+    }
+}

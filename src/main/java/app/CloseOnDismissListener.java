@@ -1,0 +1,21 @@
+package app;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the screen when the dialog is dismissed.
+ */
+public final class CloseOnDismissListener implements DialogInterface.OnDismissListener {
+
+    private ScreenController screen;
+
+    public CloseOnDismissListener(ScreenController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        screen.closeScreen();
+    }
+
+}

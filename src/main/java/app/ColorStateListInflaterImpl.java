@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing, so all behavior comes from ColorStateListInflaterBase.
+ */
+public final class ColorStateListInflaterImpl extends ColorStateListInflaterBase {
+}

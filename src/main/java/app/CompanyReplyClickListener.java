@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+public final class CompanyReplyClickListener implements View.OnClickListener {
+    private SubmitDocCheckActivity activity;
+
+    public CompanyReplyClickListener(SubmitDocCheckActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.activity.onCompanyReplyClick();
+    }
+}

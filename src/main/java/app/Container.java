@@ -1,0 +1,11 @@
+package app;
+
+public final class Container {
+
+    @SuppressWarnings("UnusedDeclaration")
+    public static final class Element {
+
+        Element() {
+        }
+    }
+}

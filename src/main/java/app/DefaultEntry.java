@@ -1,0 +1,6 @@
+package app;
+
+class DefaultEntry extends BaseEntry {
+    public DefaultEntry() {
+    }
+}

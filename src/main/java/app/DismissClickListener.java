@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    private DismissTarget target;
+
+    public DismissClickListener(DismissTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.target.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public abstract class ExpiryRuleWrapper<T>
+  extends ExpiryRule<T>
+{
+  public abstract ExpiryRule<T> getExpiry();
+}

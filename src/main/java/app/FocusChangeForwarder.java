@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class FocusChangeForwarder implements View.OnFocusChangeListener {
+    private View target;
+
+    public FocusChangeForwarder(View view) {
+        this.target = view;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        // Styles the stored target view, not the view whose focus changed.
+        FocusStyler.INSTANCE.applyFocusState(this.target, hasFocus);
+    }
+}

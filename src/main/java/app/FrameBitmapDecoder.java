@@ -1,0 +1,28 @@
+package app;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+public final class FrameBitmapDecoder implements SourceDecoder {
+    private final BitmapStore decoder;
+
+    @Override
+    public final DecodedResource decode(Object source, int width, int height, SeatRespon$RoomObj options) throws IOException {
+        Bitmap bitmap = ((FrameSource) source).getFrame();
+        BitmapStore decoder = this.decoder;
+
+        return (DecodedResource) (bitmap != null ? new BitmapWrapper(bitmap, decoder) : null);
+    }
+
+    @Override
+    public final boolean handles(Object source, SeatRespon$RoomObj options) throws IOException {
+        FrameSource frameSource = (FrameSource) source;
+
+        return true;
+    }
+
+    public FrameBitmapDecoder(BitmapStore dr) {
+        this.decoder = dr;
+    }
+}

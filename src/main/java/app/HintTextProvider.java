@@ -1,0 +1,6 @@
+package app;
+
+public interface HintTextProvider {
+
+    String getHintText();
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class HostClickListener
+implements View.OnClickListener {
+    private ClickHost target;
+
+    public HostClickListener(ClickHost host) {
+        this.target = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ClickHost.onHostClick(this.target);
+    }
+}

@@ -1,0 +1,58 @@
+package app;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public class IconTextInputEditText extends TextInputEditText {
+    public IconTextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyAttributes(attrs);
+    }
+
+    public IconTextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyAttributes(attrs);
+    }
+
+    private void applyAttributes(AttributeSet attrs) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            // 2 = IMPORTANT_FOR_AUTOFILL_NO
+            setImportantForAutofill(2);
+        }
+        if (attrs != null) {
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.attrs);
+            boolean hasValue = array.hasValue(R.styleable.drawableLeft);
+            Drawable drawableLeft = null;
+            if (hasValue) {
+                drawableLeft = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableLeft, 0));
+            }
+            Drawable drawableTop = null;
+            if (array.hasValue(R.styleable.drawableTop)) {
+                drawableTop = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableTop, 0));
+                hasValue = true;
+            }
+            Drawable drawableRight = null;
+            if (array.hasValue(R.styleable.drawableRight)) {
+                drawableRight = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableRight, 0));
+                hasValue = true;
+            }
+            Drawable drawableBottom = null;
+            if (array.hasValue(R.styleable.drawableBottom)) {
+                drawableBottom = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableBottom, 0));
+                hasValue = true;
+            }
+            if (hasValue) {
+                setCompoundDrawablesWithIntrinsicBounds(drawableLeft, drawableTop, drawableRight, drawableBottom);
+            }
+        }
+        Typeface typeface = getTypeface();
+        boolean bold = typeface != null && typeface.isBold();
+        setTypeface(FontProvider.getInstance().getTypeface(bold, getContext()), bold ? 1 : 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class InputPasswordClickListener implements View.OnClickListener {
+    private InputPasswordActivity activity;
+
+    public InputPasswordClickListener(InputPasswordActivity inputPasswordActivity) {
+        this.activity = inputPasswordActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each click starts the activity's background work again, even on repeated clicks.
+        this.activity.asyncBackground();
+    }
+}

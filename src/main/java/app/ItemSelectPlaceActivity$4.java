@@ -1,0 +1,29 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.entities.KeyValueEntity;
+
+final class ItemSelectPlaceActivity$4 extends SelectDialog {
+    private ItemSelectPlaceActivity owner;
+
+    ItemSelectPlaceActivity$4(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, SelectDialogAdapter paramItemSelectionAdapter) {
+        super(paramContext, paramString, paramItemSelectionAdapter, true, true, false);
+        this.owner = paramItemSelectPlaceActivity;
+    }
+
+    @Override
+    public final void onItemSelected(KeyValueEntity select) {
+        if (!ItemSelectPlaceActivity.getCategoryText(owner).getText().toString().equals(select.strContent)) {
+            ItemSelectPlaceActivity.getCategoryText(owner).setText(select.strContent);
+
+            ItemSelectPlaceActivity.setSubCategoryItems(owner, ItemSelectPlaceActivity.access$3600(owner, select.code));
+
+            ItemSelectPlaceActivity.onCategoryChanged(owner);
+
+            ItemSelectPlaceActivity.access$3400(owner).setText("");
+        }
+
+        ItemSelectPlaceActivity.getCategoryDialog(owner).dialog.dismiss();
+    }
+}

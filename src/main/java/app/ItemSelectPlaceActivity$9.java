@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class ItemSelectPlaceActivity$9 extends InfoDialog2 {
+    private ItemSelectPlaceActivity owner;
+
+    ItemSelectPlaceActivity$9(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, String paramString2) {
+        super(paramContext, R.drawable.ic_warning, paramString, paramString2);
+        this.owner = paramItemSelectPlaceActivity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        owner.finish();
+    }
+}

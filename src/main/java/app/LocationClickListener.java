@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+public final class LocationClickListener implements View.OnClickListener {
+    private LocationRespon location;
+
+    public LocationClickListener(LocationRespon locationRespon) {
+        this.location = locationRespon;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click, whatever the view, goes to the same handler.
+        this.location.onViewClicked();
+    }
+}

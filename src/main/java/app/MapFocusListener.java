@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Forwards each gain or loss of focus to the map provider factory.
+ */
+public final class MapFocusListener implements View.OnFocusChangeListener {
+    private MapProviderFactory target;
+
+    public MapFocusListener(MapProviderFactory mapProviderFactory) {
+        this.target = mapProviderFactory;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        this.target.onFocusChanged(hasFocus);
+    }
+}

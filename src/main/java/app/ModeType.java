@@ -1,0 +1,8 @@
+package app;
+
+public enum ModeType {
+  AUTO,
+  TEXT,
+  BYTE,
+  NUMERIC;
+}

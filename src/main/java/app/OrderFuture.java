@@ -1,0 +1,9 @@
+package app;
+
+import java.util.concurrent.Future;
+
+/**
+ * A Future that is also a RenameCallback for the same result type R.
+ */
+public interface OrderFuture<R> extends Future<R>, RenameCallback<R> {
+}

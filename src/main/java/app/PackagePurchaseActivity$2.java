@@ -1,0 +1,24 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class PackagePurchaseActivity$2 extends ConfirmDialog2
+{
+	private PackagePurchaseActivity owner;
+
+	PackagePurchaseActivity$2(PackagePurchaseActivity activity, Context context, String title, String message, String buttonText,
+	                     ConfirmDialog2.Callback callback)
+	{
+		super(context, R.drawable.ic_warning, title, message, buttonText, callback);
+		owner = activity;
+	}
+	@Override
+	public final void onCancel(){}
+	@Override
+	public final void onConfirm()
+	{
+		owner.finish();
+	}
+}

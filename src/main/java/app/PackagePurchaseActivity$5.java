@@ -1,0 +1,62 @@
+package app;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.EVRINEX.R;
+
+final class PackagePurchaseActivity$5 extends ContentRowHolder {
+	private PackagePurchaseActivity owner;
+
+	PackagePurchaseActivity$5(PackagePurchaseActivity activity, RowContainer container, View view, String label) {
+		super(container, view, R.id.provider, label);
+		
+		owner = activity;
+	}
+	@Override
+	public final void onRowClicked()
+	{
+		try
+		{
+			if (PackagePurchaseActivity.getSelectedProvider(owner) == null)
+			{
+				String serviceCode = PackagePurchaseActivity.getServiceCode(owner);
+				String argument;
+				try
+				{
+					// The code is transformed by a method of a protected class before the request.
+					Object[] args = {serviceCode};
+					float scrollFriction = ViewConfiguration.getScrollFriction();
+					argument = (String) ((Class) HiddenClasses.loadClass((char) (43897
+							- (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
+							16 - android.text.TextUtils.getTrimmedLength(""),
+							35 - android.text.TextUtils.indexOf("", "", 0, 0))).getMethod("", String.class)
+							.invoke(null, args);
+				}
+				catch (Throwable e)
+				{
+					Throwable cause = e.getCause();
+					if (cause != null)
+					{
+						throw cause;
+					}
+					throw e;
+				}
+				owner.loadProviders(argument);
+			}
+			else
+			{
+				PackagePurchaseActivity.access$3400(owner);
+			}
+		}
+		catch (Throwable thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

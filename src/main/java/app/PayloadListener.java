@@ -1,0 +1,5 @@
+package app;
+
+public interface PayloadListener {
+    void onPayload(Payload payload);
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Prints the logger's stack trace on every click; the clicked view is not used.
+ */
+public final class PrintErrorClickListener implements View.OnClickListener {
+    private ErrorLogger logger;
+
+    public PrintErrorClickListener(ErrorLogger logger) {
+        this.logger = logger;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.logger.printStackTrace();
+    }
+}

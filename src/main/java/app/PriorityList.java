@@ -1,0 +1,10 @@
+package app;
+
+import java.util.List;
+
+public final class PriorityList extends BaseModel {
+    /**
+     * Not initialised here, so it is null until assigned.
+     */
+    public List<PriorityEntry> priorities;
+}

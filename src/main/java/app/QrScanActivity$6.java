@@ -1,0 +1,25 @@
+package app;
+
+import com.EVRINEX.R;
+
+final class QrScanActivity$6 implements Runnable {
+
+    QrScanActivity$6(QrScanActivity activity, String s) {
+        outer = activity;
+        text = s;
+        super();
+    }
+
+    @Override
+    public final void run() {
+        if (QrScanActivity.getInfoDialog(outer) == null) {
+            QrScanActivity activity = outer;
+            QrScanActivity.setInfoDialog(activity, new QrScanActivity$6$3(this, activity, text, outer.getString(R.string.Lable_dong)));
+        } else {
+            QrScanActivity.getInfoDialog(outer).setMessage(text);
+        }
+    }
+
+    final QrScanActivity outer;
+    private String text;
+}

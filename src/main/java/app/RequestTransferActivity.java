@@ -1,0 +1,304 @@
+package app;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.EVRINEX.R;
+import com.EVRINEX.entities.AccountEntity;
+import com.EVRINEX.entities.KeyValueEntity1;
+import com.EVRINEX.entities.wallet.GroupDetailResponse;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+public class RequestTransferActivity extends BaseActivity {
+    static int counter = 0;
+    private static int counterPrimary = 0;
+    private static int counterSecondary = 1;
+    public static final int keySeed = 232;
+    static int stateSlot = 1;
+    private static long keyLong = -3496099544546711045L;
+    private static char keyChar = '\uefad';
+    private static long maskLong = -5224027157554204755L;
+    private EditText amountInput, searchInput;
+    EditText contentInput;
+    private TextView contentCurrencyText, shareMoneyText, listText;
+    private ImageView clearMoneyButton, clearContentButton, inputIcon;
+    private Button continueButton;
+    private RecyclerView memberRecycler;
+    private AccountListBase accountList;
+    private InputFieldView InputField;
+    private MemberAdapter memberAdapter;
+    private TransferDialog transferDialog;
+    private MemberSelector memberSelector;
+    private ArrayList<KeyValueEntity1> shareOptions = new ArrayList<>();
+    private ArrayList<AccountEntity> accounts;
+    private boolean checked;
+    private AppConstants.ShareMode shareMode = AppConstants.ShareMode.SAME;
+    private FlingTask flingTask;
+    private GroupDetailResponse groupDetail;
+    private String pendingText;
+    private String selectedValue = "", savedText = "", configText = "", tempText = "";
+    private String extraText = "";
+    private int selectedIndex = 0;
+    private final Runnable filterTask;
+
+    public static final byte[] emptyBytes = new byte[]{};
+    private static int hashSeed = -133867266;
+
+    public RequestTransferActivity() {
+        checked = false;
+        final RequestTransferActivity activity = this;
+        // Filters the member list with the current search text
+        this.filterTask = new Runnable() {
+            @Override
+            public final void run() {
+                if (getMemberAdapter(activity) != null) {
+                    getMemberAdapter(activity)
+                            .getFilter()
+                            .filter(getSearchInput(activity).getText().toString());
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void onReload() {
+        int i = counter + 27;
+        stateSlot = i % 128;
+        super.onReload();
+        refreshData();
+        int i2 = counter + 25;
+        stateSlot = i2 % 128;
+        if (i2 % 2 != 0) {
+            return;
+        }
+        int length = ((Object[]) null).length;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            String resume;
+            AppConstants.ServiceType serviceType;
+            int i = counter + 101;
+            stateSlot = i % 128;
+            super.onCreate(bundle);
+            setContentView(R.layout.activity_request_transfer);
+            initViews();
+            readIntentData();
+            initMemberList();
+            bindEvents();
+            resume = SecurityGuard.resume;
+            serviceType = AppConstants.ServiceType.SVC_REQUEST_TRANSFER;
+            if (i % 2 == 0) {
+                int length = ((Object[]) null).length;
+            }
+            int i1 = stateSlot + 55;
+            counter = i1 % 128;
+            String result;
+            // Resolves a helper class reflectively and asks it for the request data
+            try {
+                Object[] args = new Object[2];
+                args[1] = serviceType;
+                args[0] = resume;
+                char c = (char) (43896 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                int i3 = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 17;
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                result = (String) ((Class) ReflectionCache2.loadClass(c, i3,
+                        (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 34))
+                        .getMethod("setIconSize", String.class, AppConstants.ServiceType.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            processRequest(result);
+            int i2 = stateSlot + 65;
+            counter = i2 % 128;
+            if (i2 % 2 != 0) {
+                int length = ((Object[]) null).length;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void initViews() {
+        setScreenTitle(getString(R.string.str_request_pay_money));
+        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
+        headerBar.setRightIcon(R.drawable.ic_home);
+        this.amountInput = (EditText) findViewById(R.id.edtMoney);
+        this.contentInput = (EditText) findViewById(R.id.edtContent);
+        this.contentCurrencyText = (TextView) findViewById(R.id.tvContentCur);
+        this.clearMoneyButton = (ImageView) findViewById(R.id.ivClearMoney);
+        this.memberRecycler = (RecyclerView) findViewById(R.id.rcvMember);
+        this.listText = (TextView) findViewById(R.id.tvList);
+        this.searchInput = (EditText) findViewById(R.id.edtSearch);
+        this.shareMoneyText = (TextView) findViewById(R.id.tvShareMoney);
+        this.continueButton = (Button) findViewById(R.id.btnContinue);
+        this.clearContentButton = (ImageView) findViewById(R.id.ivClearContent);
+        this.inputIcon = (ImageView) findViewById(R.id.ivInput);
+        this.shareOptions.add(new KeyValueEntity1(getString(R.string.str_share_same), Integer.valueOf(1)));
+        this.shareOptions.add(new KeyValueEntity1(getString(R.string.str_share_config), Integer.valueOf(2)));
+        InputFieldView inputFieldView = this.InputField = new InputFieldView(this, getWindow().getDecorView(),
+                getString(R.string.str_form_devided)) {
+            @Override
+            protected final void onItemSelected(int i) {
+                RequestTransferActivity.this.selectedIndex = i;
+                String key = RequestTransferActivity.this.shareOptions.get(i).getKey();
+                this.valueText.setText(key);
+                RequestTransferActivity.this.selectedValue = String.valueOf(RequestTransferActivity.this.shareOptions.get(i).getValue());
+            }
+        };
+        String key = this.shareOptions.get(this.selectedIndex).getKey();
+        inputFieldView.valueText.setText(key);
+        this.selectedValue = String.valueOf(this.shareOptions.get(this.selectedIndex).getValue());
+        this.InputField.arrowIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+        (this.accountList = new AccountListBase(this, getWindow().getDecorView()) {
+            @Override
+            protected final void onAccountSelected(AccountEntity accountEntity) {
+            }
+        }).initView();
+        this.accountList.loadData();
+        this.accountList.setLabel(getString(R.string.TKDich2));
+        int i = counter + 95;
+        stateSlot = i % 128;
+        if (i % 2 != 0) {
+            return;
+        }
+        ((Object) null).hashCode();
+    }
+
+    private void readIntentData() {
+        try {
+            String cachedValue = SecurityGuard.cachedValue;
+            boolean checkResult;
+            try {
+                Object[] args = {cachedValue};
+                Object method = ReflectionCache2.methodCache.get(-1924926868);
+                if (method == null) {
+                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                    char c = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
+                    int i = android.text.TextUtils.indexOf("", "", 0) + 17;
+                    float length = PointF.length(0.0F, 0.0F);
+                    method = ((Class) ReflectionCache2.loadClass(c, i,
+                            (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1089)).getMethod("setObjects", String.class);
+                    ReflectionCache2.methodCache.put(-1924926868, method);
+                }
+                checkResult = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            if (!checkResult) {
+                String saved = this.savedText = SecurityGuard.cachedValue;
+                int i = stateSlot + 71;
+                counter = i % 128;
+                String fieldResult;
+                try {
+                    Object[] args = {saved};
+                    fieldResult = (String) ((Class) ReflectionCache2.loadClass((char) (43896
+                            - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16,
+                            35 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
+                            .getMethod("getTextViewField", String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                processRequest(fieldResult);
+            }
+            Intent intent = getIntent();
+            int color = getApplicationInfo().targetSdkVersion - 33;
+            char[] cArr = {};
+            char resourceId = (char) (getApplicationInfo().targetSdkVersion - 33);
+            char[] cArr2 = {};
+            char[] cArr3 = {};
+            Object[] objArr = new Object[1];
+            decodeCipher(color, cArr, resourceId, cArr2, cArr3, objArr);
+            if (intent.hasExtra(((String) objArr[0]).intern())) {
+                Intent intent1 = getIntent();
+                int length1 = getPackageName().length() - 7;
+                char[] cArr4 = {};
+                char mode = (char) View.MeasureSpec.getMode(0);
+                char[] cArr5 = {};
+                char[] cArr6 = {};
+                Object[] objArr2 = new Object[1];
+                decodeCipher(length1, cArr4, mode, cArr5, cArr6, objArr2);
+                String stringExtra = intent1.getStringExtra(((String) objArr2[0]).intern());
+                this.amountInput.setText(stringExtra);
+                int i8 = stateSlot + 33;
+                counter = i8 % 128;
+            }
+            Intent intent2 = getIntent();
+            int length2 = getPackageName().length() - 1641049749;
+            char[] cArr7 = {};
+            char codePointAt = (char) (super.getResources().getString(R.string.Lable_LuuVaoThuVienAnh).substring(6, 8)
+                    .codePointAt(0) + 61545);
+            char[] cArr8 = {};
+            char[] cArr9 = {};
+            Object[] objArr3 = new Object[1];
+            decodeCipher(length2, cArr7, codePointAt, cArr8, cArr9, objArr3);
+            if (intent2.hasExtra(((String) objArr3[0]).intern())) {
+                Intent intent3 = getIntent();
+                int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
+                char[] cArr10 = {};
+                char resourceId2 = (char) (getApplicationInfo().targetSdkVersion - 33);
+                char[] cArr11 = {};
+                char[] cArr12 = {};
+                Object[] objArr4 = new Object[1];
+                decodeCipher(absoluteGravity, cArr10, resourceId2, cArr11, cArr12, objArr4);
+                int intExtra = this.selectedIndex = intent3.getIntExtra(((String) objArr4[0]).intern(), 0);
+                InputFieldView inputFieldView = this.InputField;
+                String key = this.shareOptions.get(intExtra).getKey();
+                inputFieldView.valueText.setText(key);
+                this.selectedValue = String.valueOf(this.shareOptions.get(this.selectedIndex).getValue());
+                if (this.selectedIndex == 1) {
+                    int i3 = counter + 121;
+                    stateSlot = i3 % 128;
+                    this.amountInput.setText("");
+                    this.shareMoneyText.setVisibility(8);
+                    this.shareMode = AppConstants.ShareMode.CONFIG;
+                    this.memberAdapter.setConfigMode();
+                    this.clearMoneyButton.setVisibility(8);
+                    this.amountInput.setEnabled(false);
+                    TextView amountView = this.amountInput;
+                    int codePointAt2 = getPackageName().codePointAt(3) - 642154165;
+                    char[] cArr13 = {'\u86cd'};
+                    char codePointAt3 = (char) (super.getResources().getString(R.string.vt_order_passenger_st_detail)
+                            .substring(6, 7).codePointAt(0) + 40093);
+                    char[] cArr14 = {};
+                    char[] cArr15 = {};
+                    Object[] objArr5 = new Object[1];
+                    decodeCipher(codePointAt2, cArr13, codePointAt3, cArr14, cArr15, objArr5);
+                    amountView.setHint(((String) objArr5[0]).intern());
+                    char[] cArr16 = {};
+                    int codePointAt4 = super.getResources().getString(R.string.creditcard_issuance_type_pvl).substring(7, 8)
+                            .codePointAt(0) - 32;
+                    Object[] objArr6 = new Object[1];
+                    decodeText(cArr16, codePointAt4, objArr6);
+                    showMessage(((String) objArr6[0]).intern());
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+import android.app.Activity;
+
+import com.ralleza.entity.respon.RoomResponEntity;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+final class RoomListCallback implements LocationPermissionHelper.ResponseListener {
+
+   final RecentHotelsView owner;
+   private String roomsJson;
+
+   RoomListCallback(RecentHotelsView view, String roomsJson) {
+      this.owner = view;
+      this.roomsJson = roomsJson;
+   }
+
+   @Override
+   public final void onFailure(int code, String error, String message, String response) {
+   }
+
+   @Override
+   public final void onSuccess(int code, String body) {
+      try {
+         JsonConverter converter = RecentHotelsView.access$3400(this.owner).serializer;
+         String json = new JSONArray(body).getJSONObject(0).getJSONArray("room_data").toString();
+         GenericType type = GenericType.get(new GenericType<ArrayList<RoomResponEntity>>() {}.getType());
+         ArrayList rooms = (ArrayList) (json == null ? null
+                 : converter.fromJson(new StringReader(json), type));
+         Activity activity = RecentHotelsView.access$3400(this.owner);
+         String currentRoomsJson = this.roomsJson;
+         activity.runOnUiThread(new RoomsLoadedRunnable(this, currentRoomsJson, rooms));
+      } catch (Exception e) {
+      }
+   }
+}

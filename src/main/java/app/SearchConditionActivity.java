@@ -1,0 +1,231 @@
+package app;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.EVRINEX.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lets the user pick rooms, adults, children and each child's age. The stored searchState changes
+ * only when the select-room button passes the checks.
+ */
+public class SearchConditionActivity extends BaseActivity implements View.OnClickListener, ChildrenAgeAdapter.OnAgeClickListener {
+
+    private NumberStepper roomNumber;
+    private NumberStepper adultNumber;
+    private NumberStepper childrenNumber;
+    private View childrenLine;
+    private ChildrenAgeAdapter adapter;
+    private List<Integer> childrenAges;
+    private LinearLayout selectRoomButton;
+    private TextLabel childrenAgeTitle;
+    private TextLabel childrenAgeHint;
+    private RecyclerView recyclerView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bh_dialog_search_condition);
+
+        // Process for Android 5.0 above to set height of status bar
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            View llStatusBar = findViewById(R.id.llStatusBar);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, StatusBarHelper.getStatusBarHeight(this));
+            llStatusBar.setLayoutParams(params);
+        }
+
+        // Copy children ages from searchState
+        List<Integer> selectedChildrenAges = searchState.childrenAges == null ? new ArrayList<>() : searchState.childrenAges;
+        // Works on a copy, so age edits are not written to searchState unless the selection is
+        // confirmed. A null stored list becomes an empty one.
+        childrenAges = new ArrayList<>(selectedChildrenAges);
+
+        // Setup adapter for children ages
+        adapter = new ChildrenAgeAdapter((ArrayList<Integer>) childrenAges);
+        // The adapter shares the childrenAges list, so changes to it show after a notify call.
+        adapter.listener = this;
+        initViews();
+        ImageView ivBack = findViewById(R.id.ivBack1);
+        ivBack.setImageResource(R.drawable.bh_ic_close);
+        TextView tvHeaderTitle = findViewById(R.id.tvHeaderTitle);
+        tvHeaderTitle.setText(getString(R.string.bh_title_search_condition));
+        childrenLine = findViewById(R.id.vChildrenLine);
+        roomNumber = findViewById(R.id.wdRoomNumber);
+        adultNumber = findViewById(R.id.wdAdultNumber);
+        childrenNumber = findViewById(R.id.wdChildrenNumber);
+        childrenAgeHint = findViewById(R.id.tvChildrenAgeHint);
+        recyclerView = findViewById(R.id.rcData);
+        selectRoomButton = (LinearLayout) findViewById(R.id.btnSelectRoom);
+        childrenAgeTitle = findViewById(R.id.tvTitleChildrenAge);
+        // The age section starts hidden when no ages are stored, whatever the children count says.
+        int visibility = childrenAges.size() == 0 ? View.GONE : View.VISIBLE;
+        childrenLine.setVisibility(visibility);
+        recyclerView.setVisibility(visibility);
+        childrenAgeTitle.setVisibility(visibility);
+        childrenAgeHint.setVisibility(visibility);
+        adultNumber.setNumber(searchState.adults);
+        roomNumber.setNumber(searchState.rooms);
+        childrenNumber.setNumber(searchState.children);
+        recyclerView.setAdapter(adapter);
+        selectRoomButton.setOnClickListener(this);
+
+        roomNumber.setIcMinusDisable(R.drawable.bh_ic_minus_disable);
+        adultNumber.setIcMinusDisable(R.drawable.bh_ic_minus_disable);
+        childrenNumber.setIcMinusDisable(R.drawable.bh_ic_minus_disable);
+        roomNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
+        adultNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
+        childrenNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
+        if (UserSession.instance.getLevel() == AccountLevel.Type.VIP.getValue()) {
+            roomNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
+            adultNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
+            childrenNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
+            roomNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_vip);
+            adultNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_vip);
+            childrenNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_vip);
+        } else {
+            roomNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_normal);
+            adultNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_normal);
+            childrenNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_normal);
+            roomNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_normal);
+            adultNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_normal);
+            childrenNumber.setIcPlusEnable(R.drawable.bh_ic_plus_enable_normal);
+        }
+        // Floors: at least one room and one adult, while zero children is allowed.
+        roomNumber.setMin(1);
+        adultNumber.setMin(1);
+        childrenNumber.setMin(0);
+
+        childrenAgeHint.setText(Html.fromHtml(getString(R.string.bh_do_tuoi_tre_em_hint)));
+
+        // Each watcher is set before updateState, so the stepper's first state update goes through
+        // the watcher.
+        roomNumber.changeListener = new RoomCountWatcher(this);
+        roomNumber.updateState();
+
+        adultNumber.changeListener = new AdultCountWatcher(this);
+        adultNumber.updateState();
+
+        childrenNumber.changeListener = new ChildrenCountWatcher(this);
+        childrenNumber.updateState();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btnSelectRoom) {
+            // do logic kiem tra
+            int numOfAdult = adultNumber.valueView != null ? Integer.parseInt(adultNumber.valueView.getText().toString()) : adultNumber.currentValue;
+            int numOfRoom = roomNumber.valueView != null ? Integer.parseInt(roomNumber.valueView.getText().toString()) : roomNumber.currentValue;
+            int numOfChildren = childrenNumber.valueView != null ? Integer.parseInt(childrenNumber.valueView.getText().toString()) : childrenNumber.currentValue;
+            // Every room needs at least one adult.
+            if (numOfAdult < numOfRoom) {
+                String message = getString(R.string.bh_so_luong_khach_phai_lon_hon_hoac_bang_so_phong_dat);
+                showAlert(message);
+                return;
+            } else if (numOfRoom << 3 < numOfAdult + numOfChildren) {
+                String message = getString(R.string.bh_1_phong_toi_da_8_khach);
+                showAlert(message);
+                return;
+            } else {
+                // The state is saved after each field is set.
+                searchState.rooms = numOfRoom;
+                searchState.save();
+                searchState.total = numOfAdult + numOfChildren;
+                searchState.save();
+                searchState.adults = numOfAdult;
+                searchState.save();
+                searchState.children = numOfChildren;
+                searchState.save();
+                // Hands over the working list itself, not a copy.
+                searchState.childrenAges = childrenAges;
+                searchState.save();
+                setResult(Activity.RESULT_OK);
+                finish();
+            }
+        }
+        // A click on any other view closes the screen without saving. The alert branches return
+        // before reaching this line.
+        finish();
+    }
+
+    @Override
+    public final void onAgeClick(final int position) {
+        // The dialog opens with the child's current age, and the result replaces only that entry.
+        AgeDialog.newInstance(childrenAges.get(position)).show(getSupportFragmentManager(), new AgeDialog.OnAgeSelectedListener() {
+            @Override
+            public void onAgeSelected(int newAge) {
+                childrenAges.set(position, newAge);
+                adapter.notifyItemChanged(position);
+            }
+        });
+    }
+
+    /**
+     * Keeps one age entry per child. New children get age 0, and extra ages are dropped from the
+     * end. The adult maximum is 64 minus children, so 3 children cap adults at 61.
+     */
+    public static void updateChildrenAges(SearchConditionActivity activity) {
+        int childrenNum = activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue;
+        activity.adultNumber.setMax(64 - childrenNum);
+        if (childrenNum == 0) {
+            activity.childrenLine.setVisibility(View.GONE);
+            activity.recyclerView.setVisibility(View.GONE);
+            activity.childrenAgeTitle.setVisibility(View.GONE);
+            activity.childrenAgeHint.setVisibility(View.GONE);
+            activity.childrenAges.clear();
+        } else {
+            activity.childrenLine.setVisibility(View.VISIBLE);
+            activity.recyclerView.setVisibility(View.VISIBLE);
+            activity.childrenAgeTitle.setVisibility(View.VISIBLE);
+            activity.childrenAgeHint.setVisibility(View.VISIBLE);
+            do {
+                if (childrenNum > activity.childrenAges.size()) {
+                    activity.childrenAges.add(0);
+                } else if (childrenNum < activity.childrenAges.size()) {
+                    activity.childrenAges.remove(activity.childrenAges.size() - 1);
+                }
+            } while (childrenNum != activity.childrenAges.size());
+        }
+        activity.adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Raises adults up to the room count and then re-clamps both maximums. For example, 5 rooms, 2
+     * adults and 9 children give 5 adults, a children cap of min(59, 9) = 9, and an adult cap of
+     * 55.
+     */
+    public static void enforceAdultsAtLeastRooms(SearchConditionActivity activity) {
+        int adultNum = activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue;
+        int roomNum = activity.roomNumber.valueView != null ? Integer.parseInt(activity.roomNumber.valueView.getText().toString()) : activity.roomNumber.currentValue;
+        if (adultNum < roomNum) {
+            activity.adultNumber.setNumber(roomNum);
+            int add = Math.min((64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue)), 9);
+            int childrenNum = activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue;
+            if (childrenNum > add) {
+                activity.childrenNumber.setNumber(add);
+            }
+            int maxChildren = Math.min((64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue)), 9);
+            activity.childrenNumber.setMax(maxChildren);
+            int maxAdult = 64 - (activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue);
+            activity.adultNumber.setMax(maxAdult);
+        }
+    }
+
+    /**
+     * Children are capped at 9 and by the 64-guest total. For example, 60 adults allow 4 children
+     * and 10 adults allow 9.
+     */
+    public static void updateChildrenMaximum(SearchConditionActivity activity) {
+        activity.childrenNumber.setMax(Math.min(64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue), 9));
+    }
+}

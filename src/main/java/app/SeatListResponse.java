@@ -1,0 +1,7 @@
+package app;
+
+import java.util.List;
+
+public final class SeatListResponse extends BaseResult {
+    public List<Seat> seats;
+}

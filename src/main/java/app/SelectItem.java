@@ -1,0 +1,53 @@
+package app;
+
+import java.util.ArrayList;
+
+/**
+ * A code/name item for selection lists, filled from JSON by the annotated keys.
+ */
+public class SelectItem extends BaseModel {
+
+    @JsonField(value = "code")
+    public String code;
+
+    @JsonField(value = "name")
+    public String name;
+
+    @JsonField(value = "mObject")
+    public Object mObject;
+
+    @JsonField(value = "districts")
+    public ArrayList<District> districts;
+
+    /**
+     * The JSON key "lng" fills this field.
+     */
+    @JsonField(value = "lng")
+    public String lon;
+
+    @JsonField(value = "lat")
+    public String lat;
+
+    public SelectItem() {
+
+    }
+
+    public SelectItem(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    public SelectItem(String code, String name, Object mObject) {
+        this.code = code;
+        this.name = name;
+        this.mObject = mObject;
+    }
+
+    /**
+     * Returns the raw name, which may be null when an item is built with no name.
+     */
+    @Override
+    public final String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,68 @@
+package app;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.EVRINEX.R;
+
+final class ServiceActivity$5 extends InputFieldView {
+
+    private ServiceActivity activity;
+
+    ServiceActivity$5(ServiceActivity activity, BaseActivity host, View view) {
+        this.activity = activity;
+        super(host, view, R.id.layout2);
+    }
+
+    /**
+     * If the activity already has items, access$3600 handles them and no navigation happens. Null
+     * and empty lists both take the navigation path.
+     */
+    @Override
+    public final void onPrimaryAction() {
+        try {
+            if (ServiceActivity.getItems(this.activity) != null
+                    && ServiceActivity.getItems(this.activity).size() > 0) {
+                ServiceActivity.access$3600(this.activity);
+                return;
+            }
+            BaseActivity host = this.activity;
+            String sessionData = AppSession.sessionData;
+            ServiceCatalog.ServiceCode code = ServiceCatalog.ServiceCode.SVC_DRAW_SAVING;
+            String target;
+            try {
+                // The target is built by a method of a class that is loaded at runtime.
+                Object[] args = new Object[2];
+                args[1] = code;
+                args[0] = sessionData;
+                target = (String) ((Class) ReflectionHelper.findClass((char) (View.resolveSize(0, 0) + 43896),
+                        Color.green(0) + 16, (ViewConfiguration.getEdgeSlop() >> 16) + 35))
+                        .getMethod("setIconSize", String.class, ServiceCatalog.ServiceCode.class).invoke(null, args);
+            } catch (Throwable e) {
+                // Unwraps the invocation wrapper so the target method's own exception propagates.
+                // Lookup failures without a cause are rethrown as they are.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            host.navigateTo(target);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onSecondaryAction() {
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping or declaring it. The return
+     * type lets callers write throw, so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

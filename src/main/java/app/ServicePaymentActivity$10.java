@@ -1,0 +1,52 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewConfiguration;
+
+import com.EVRINEX.R;
+
+final class ServicePaymentActivity$10 extends ConfirmDialog2 {
+    private ServicePaymentActivity activity;
+    
+    ServicePaymentActivity$10(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.DialogListener listener) {
+        this.activity = activity;
+        super(context, R.drawable.ic_warning, s, s2, s3, listener);
+    }
+    
+    @Override
+    public final void onPositiveClick() {
+        try {
+            final ServicePaymentActivity activity = this.activity;
+            final String selectedName = ServicePaymentActivity.getSelectedName(activity);
+            final String value = ServicePaymentActivity.access$4200(this.activity);
+            final String message;
+            try {
+                final Object[] args = { selectedName, value, "" };
+                message = (String) ((Class) ReflectLoader.loadClass((char) (43896
+                        - android.text.TextUtils.getOffsetAfter("", 0)),
+                        (ViewConfiguration.getLongPressTimeout() >> 16) + 16, Color.rgb(0, 0, 0) + 16777251))
+                        .getMethod("calculateCloseIconBounds", String.class, String.class, String.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                final Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            activity.showMessage(message);
+            ServicePaymentActivity.getStepController(this.activity).setStep(0);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    @Override
+    public final void onNegativeClick() {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class ServicePaymentActivity$5 extends AmountInputHolder {
+    private ServicePaymentActivity recentPayments;
+    
+    ServicePaymentActivity$5(final ServicePaymentActivity recentPayments, final BaseActivity baseActivity, final View view) {
+        this.recentPayments = recentPayments;
+        super(baseActivity, view, R.id.layout5);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+
+final class TermsCountdown extends CountdownDialog {
+    private TermsActivity activity;
+
+    TermsCountdown(TermsActivity termsActivity, Context context, String str, String str2) {
+        super(context, str, str2);
+        this.activity = termsActivity;
+    }
+
+    @Override
+    public final void onCountdownFinished() {
+        this.activity.setResult(-1);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class TextHolder extends BaseModel {
+
+    /**
+     * Starts as an empty string, not null.
+     */
+    public String text = "";
+
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+public final class ToggleClickListener implements View.OnClickListener {
+  private LocationPermissionHelper.Toggler toggler;
+
+  public ToggleClickListener(LocationPermissionHelper.Toggler toggler) {
+    this.toggler = toggler;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    LocationPermissionHelper.toggle(toggler);
+  }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.view.View;
+
+public final class TouchPositionClickListener implements View.OnClickListener
+{
+    private TouchPositionHost target;
+    
+    public TouchPositionClickListener(final TouchPositionHost target) {
+        this.target = target;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // Every click goes to the host, whichever view was clicked.
+        this.target.handleClick();
+    }
+}

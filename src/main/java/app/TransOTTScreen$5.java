@@ -1,0 +1,59 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class TransOTTScreen$5 extends ConfirmDialog
+{
+    private TransOTTScreen outer;
+
+    TransOTTScreen$5(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style)
+    {
+        super(ctx, R.drawable.ic_warning, title, msg, btn, style);
+        this.outer = outer;
+    }
+
+    @Override
+    public final void onPrimaryAction()
+    {
+        try
+        {
+            BaseActivity activity = TransOTTScreen.access$3400(outer);
+            String action;
+            try
+            {
+                Object[] args = {667};
+                action = (String) ((Class) ClassResolver.loadClass((char) (43896 - View.MeasureSpec.getMode(0)),
+                        android.text.TextUtils.indexOf("", "") + 16,
+                        35 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("setObjects", int.class)
+                        .invoke(null, args);
+            }
+            catch (Throwable e)
+            {
+                Throwable cause = e.getCause();
+                if (cause != null)
+                {
+                    throw cause;
+                }
+                throw e;
+            }
+            activity.handleAction(action);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final void onSecondaryAction()
+    {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,71 @@
+package app;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class TransOTTScreen$8 extends ConfirmDialog
+{
+    private TransOTTScreen outer;
+    private com.EVRINEX.entities.TransOTTEntity entity;
+
+    TransOTTScreen$8(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style,
+            com.EVRINEX.entities.TransOTTEntity e)
+    {
+        super(ctx, R.drawable.ic_warning, title, msg, btn, style);
+        this.outer = outer;
+        this.entity = e;
+    }
+
+    @Override
+    public final void onSecondaryAction()
+    {
+        TransOTTScreen.access$3700(this.outer);
+    }
+
+    @Override
+    public final void onPrimaryAction()
+    {
+        try
+        {
+            BaseActivity activity = Session.currentActivity;
+            String ewalletGroupId = entity.ewalletGroupId;
+            String transferId = entity.transferId;
+            String tranId = entity.tranId;
+            String action;
+            try
+            {
+                Object[] args = new Object[3];
+                args[2] = tranId;
+                args[1] = transferId;
+                args[0] = ewalletGroupId;
+                action = (String) ((Class) ClassResolver.loadClass((char) (43896
+                        - (KeyEvent.getMaxKeyCode() >> 16)), 16 - View.combineMeasuredStates(0, 0),
+                        android.text.TextUtils.lastIndexOf("", '0') + 36))
+                        .getMethod("", String.class, String.class, String.class).invoke(null, args);
+            }
+            catch (Throwable e)
+            {
+                Throwable cause = e.getCause();
+                if (cause != null)
+                {
+                    throw cause;
+                }
+                throw e;
+            }
+            activity.handleAction(action);
+            TransOTTScreen.access$3700(this.outer);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

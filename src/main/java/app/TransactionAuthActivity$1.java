@@ -1,0 +1,25 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning dialog whose OK notifies the activity's dialog callback, if one is set.
+ */
+final class TransactionAuthActivity$1 extends InfoDialog2 {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message) {
+        this.activity = activity;
+        super(context, R.drawable.ic_warning, title, message);
+    }
+
+    @Override
+    public final void onOk() {
+        // With no callback set, OK only dismisses the dialog.
+        if (TransactionAuthActivity.getDialogCallback(this.activity) != null) {
+            TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Terms row bound to the R.id.layout3 view inside the given view.
+ */
+final class TransactionAuthActivity$2 extends TermsRowHolder {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$2(TransactionAuthActivity activity, Context context, View view) {
+        this.activity = activity;
+        super(context, view, R.id.layout3);
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class TransactionAuthActivity$5 extends ConfirmDialog2 {
+    private TransactionAuthActivity activity;
+    private boolean finishOnConfirm;
+
+    TransactionAuthActivity$5(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+            ConfirmDialog2.Config config, boolean finishOnConfirm) {
+        this.activity = activity;
+        this.finishOnConfirm = finishOnConfirm;
+        super(context, R.drawable.ic_warning, title, message, buttonText, config);
+    }
+
+    @Override
+    public final void onPositive() {
+        // finishOnConfirm takes precedence: the activity closes and the callback is not notified.
+        // Otherwise the callback, if set, is told the dialog closed.
+        if (this.finishOnConfirm) {
+            this.activity.finish();
+        } else if (TransactionAuthActivity.getDialogCallback(this.activity) != null) {
+            TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();
+        }
+    }
+
+    @Override
+    public final void onNegative() {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class ValidateTokenEkycListener implements  ValidateTokenEkycEntity{
+    private EkycScreen.TokenHandler owner;
+    private String token;
+    private boolean checked;
+
+    public ValidateTokenEkycListener(EkycScreen.TokenHandler owner, String token, boolean checked) {
+        this.owner = owner;
+        this.token = token;
+        this.checked = checked;
+    }
+
+    @Override
+    public final void onResult(int status, String message, Integer ekycScore) {
+        EkycScreen.TokenHandler.onTokenValidated(ValidateTokenEkycListener.this.owner, ValidateTokenEkycListener.this.checked, message, ekycScore);
+    }
+}

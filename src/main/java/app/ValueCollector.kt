@@ -1,0 +1,5 @@
+package app
+
+interface ValueCollector<T> {
+    suspend fun emit(value: T)
+}

@@ -1,0 +1,5 @@
+package app
+
+interface ValueProvider<out T> {
+    val value: T
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.util.ArrayList;
+
+final class sha512$3$4 extends BottomAppBar$5<ArrayList<String>> {
+
+    // field
+	private sha512$3 listener;
+
+    /**
+     * constructor
+     */
+	sha512$3$4(sha512$3 listener) {
+        super();
+        this.listener = listener;
+    }
+}

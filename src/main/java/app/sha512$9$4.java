@@ -1,0 +1,18 @@
+package app;
+
+import java.util.ArrayList;
+
+final class sha512$9$4 extends BottomAppBar$5<ArrayList<setMaxCharacterCount>> {
+
+    // field
+	private sha512$9 loader;
+
+    /**
+     * constructor
+     */
+	sha512$9$4(sha512$9 loader) {
+        super();
+        this.loader = loader;
+    }
+	
+}

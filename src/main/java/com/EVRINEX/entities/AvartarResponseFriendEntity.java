@@ -1,0 +1,19 @@
+package com.EVRINEX.entities;
+
+import shared.RemoteName;
+
+public class AvartarResponseFriendEntity extends ResEntity {
+    /**
+     * This field has no setter, and the constructor leaves it null.
+     */
+    @RemoteName("data")
+    private String pathImage;
+
+    public AvartarResponseFriendEntity(String code, String des) {
+        super(code, des);
+    }
+
+    public String getPathImage() {
+        return pathImage;
+    }
+}

@@ -1,0 +1,10 @@
+package com.EVRINEX.entities;
+
+import java.util.ArrayList;
+
+import o.RemoteModelSource;
+
+public class GiftBlacklistResponse extends BaseEntity {
+    @RemoteModelSource(value = "blackLists")
+    public ArrayList<String> blackLists;
+}

@@ -1,0 +1,43 @@
+package com.EVRINEX.entities;
+
+import o.RemoteModelSource;
+
+/**
+ * Phone number and email fields on top of BaseEntity, with plain getters and setters.
+ */
+public class InfoCardOTPEntity extends BaseEntity {
+    @RemoteModelSource(getCalendarDateSelectedColor = "phoneNumber")
+    private String phoneNumber;
+    /**
+     * The annotation value registerEmail differs from the field name registeredEmail. Renaming the
+     * field leaves the value unchanged.
+     */
+    @RemoteModelSource(getCalendarDateSelectedColor = "registerEmail")
+    private String registeredEmail;
+    @RemoteModelSource(getCalendarDateSelectedColor = "email")
+    private String email;
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getRegisteredEmail() {
+        return registeredEmail;
+    }
+
+    public void setRegisteredEmail(String registeredEmail) {
+        this.registeredEmail = registeredEmail;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}

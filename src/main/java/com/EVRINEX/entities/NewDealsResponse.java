@@ -1,0 +1,4 @@
+package com.EVRINEX.entities;
+
+public class NewDealsResponse extends BaseEntity {
+}

@@ -1,0 +1,12 @@
+package com.EVRINEX.entities.alias;
+
+import java.util.ArrayList;
+
+import o.RemoteModelSource;
+
+public class GetListAliasAccResponse {
+
+    @RemoteModelSource(value = "aliasAccList")
+    public ArrayList<AliasEntity> aliasAccList;
+
+}

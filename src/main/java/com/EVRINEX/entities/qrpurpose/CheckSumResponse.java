@@ -1,0 +1,24 @@
+package com.EVRINEX.entities.qrpurpose;
+
+import com.EVRINEX.entities.BaseEntity;
+
+import java.util.HashMap;
+
+import o.RemoteModelSource;
+
+/**
+ * CheckSum is a non-static inner class, so each CheckSum instance holds a reference to an
+ * enclosing CheckSumResponse.
+ */
+public class CheckSumResponse extends BaseEntity {
+    /**
+     * Each map value wraps one checksum string. The map is null until it is assigned.
+     */
+    @RemoteModelSource(getCalendarDateSelectedColor = "checksumDataHashMap")
+    public HashMap<String, CheckSum> checksumDataHashMap;
+
+    public class CheckSum{
+        @RemoteModelSource(getCalendarDateSelectedColor = "checksum")
+        public String checksum;
+    }
+}

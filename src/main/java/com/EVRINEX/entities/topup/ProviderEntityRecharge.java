@@ -1,0 +1,19 @@
+package com.EVRINEX.entities.topup;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose "providers" key holds the provider list.
+ */
+public class ProviderEntityRecharge {
+    @o.RemoteModelSource(key = "providers")
+    private List<ProviderRecharge> providers;
+
+    public List<ProviderRecharge> getProviders() {
+        return providers;
+    }
+
+    public void setProviders(List<ProviderRecharge> providers) {
+        this.providers = providers;
+    }
+}

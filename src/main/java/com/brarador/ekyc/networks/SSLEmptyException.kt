@@ -1,0 +1,5 @@
+package com.brarador.ekyc.networks
+
+import java.io.IOException
+
+class SSLEmptyException : IOException()

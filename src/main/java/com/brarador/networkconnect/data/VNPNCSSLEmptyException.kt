@@ -1,0 +1,5 @@
+package com.brarador.networkconnect.data
+
+import java.io.IOException
+
+class VNPNCSSLEmptyException : IOException()

@@ -1,0 +1,6 @@
+package com.brarador.sdkflowerv2.networks
+
+import java.io.IOException
+
+class SSLEmptyException : IOException() {
+}

@@ -1,0 +1,6 @@
+package com.brarador.sdkflowerv2.networks.entities.response
+
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
+
+class AddressCityResponse(): FlwResponseEntity<AddressCityDataResp>() {
+}

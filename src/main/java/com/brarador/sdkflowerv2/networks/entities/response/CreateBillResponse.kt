@@ -1,0 +1,5 @@
+package com.brarador.sdkflowerv2.networks.entities.response
+
+class CreateBillResponse {
+
+}

@@ -1,0 +1,6 @@
+package com.brarador.sdkflowerv2.networks.entities.response
+
+import o.RemoteModelSource
+
+data class GetDeliveryFeeDataResp(
+    @field:RemoteModelSource(getCalendarDateSelectedColor = "deliveryFee") var deliveryFee: DeliveryFee?)

@@ -1,0 +1,3 @@
+package com.brarador.sdkflowerv2.networks.entities.response
+
+class RefundDetailHistory : OrderDetail()

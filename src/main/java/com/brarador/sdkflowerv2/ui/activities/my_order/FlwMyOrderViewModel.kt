@@ -1,0 +1,34 @@
+package com.brarador.sdkflowerv2.ui.activities.my_order
+
+import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
+import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
+
+import common.ApiHelper
+import common.FlowerBox
+import common.JsonHelper
+
+class FlwMyOrderViewModel(private val apiHelper: ApiHelper): FlwBaseViewModel(){
+    var selectFlower: ProductByCatResp? = null
+    var flowerBox: FlowerBox? = null
+
+
+    /**
+     * Empty or unparsable JSON leaves flowerBox unchanged; it stays null until a parse succeeds.
+     */
+    fun parseFlowerBoxFromJson(json: String){
+        if(json.isEmpty()) return
+        try {
+            flowerBox = JsonHelper.getInstance().getParser().setIconSize(json, FlowerBox::class.java)
+        } catch (e: Exception){}
+    }
+
+    /**
+     * Same rule here: selectFlower keeps its previous value.
+     */
+    fun parseSelectFlowerFromJson(json: String){
+        if(json.isEmpty()) return
+        try {
+            selectFlower = JsonHelper.getInstance().getParser().setIconSize(json, ProductByCatResp::class.java)
+        } catch (e: Exception){}
+    }
+}

@@ -1,0 +1,35 @@
+package com.brarador.sdkqrvoucher.di.base
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+
+inline fun <reified T> inject(
+    name: String = "",
+): Lazy<T> = lazy {
+    WInjection.getInstance().provideValue(name, T::class.java) as T
+}
+
+inline fun <reified T> wGet(
+    name: String = "",
+): T = synchronized(WInjection.getInstance()){
+    WInjection.getInstance().provideValue(name, T::class.java) as T
+}
+
+inline fun <reified T> get(
+    name: String = "",
+): T = synchronized(WInjection.getInstance()){
+    WInjection.getInstance().provideValue(name, T::class.java) as T
+}
+
+inline fun  <reified T : ViewModel> viewModel(
+    name: String = "",
+): Lazy<T> = lazy {
+     WInjection.getInstance().provideValue(name, ViewModel::class.java) as T
+}
+
+inline fun  <reified T : ViewModel> viewModelRequireActivity(
+    activity:  FragmentActivity,
+    name: String = "",
+): Lazy<T> {
+    return lazy { WInjection.getInstance().provideValue(name, ViewModel::class.java) as T }
+}

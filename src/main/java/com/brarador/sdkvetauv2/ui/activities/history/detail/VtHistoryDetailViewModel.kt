@@ -1,0 +1,10 @@
+package com.brarador.sdkvetauv2.ui.activities.history.detail
+
+import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
+import common.ApiHelper
+
+/**
+ * Keeps the ApiHelper it is given and adds no members to VTBaseViewModel.
+ */
+class VtHistoryDetailViewModel (private val apiHelper: ApiHelper) : VTBaseViewModel() {
+}

@@ -1,0 +1,5 @@
+package com.brarador.sdkvxrv3.config.chain
+
+interface IVxr1 {
+    fun setLicense(license: String): IVxr2
+}

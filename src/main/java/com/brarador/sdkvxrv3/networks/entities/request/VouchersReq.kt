@@ -1,0 +1,3 @@
+package com.brarador.sdkvxrv3.networks.entities.request
+
+class VouchersReq: VxrGeneralRequest()

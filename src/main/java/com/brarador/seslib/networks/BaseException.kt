@@ -1,0 +1,37 @@
+package com.brarador.seslib.networks
+
+import common.ErrorKind
+import common.ServerResponseEntity
+import retrofit2.Response
+
+class BaseException private constructor(private val region : ErrorKind,
+                    val canceledException: ServerResponseEntity? = null,
+                    private val response: Response<*>? = null,
+                    val code: Int = 0,
+                    val text:String? = null,
+                    cause: Throwable? = null): RuntimeException(cause?.message, cause) {
+    override val message: String?
+        get() = when (region) {
+            ErrorKind.HTTP -> response?.message()
+            ErrorKind.SERVER -> canceledException?.desc
+            ErrorKind.NETWORK -> cause?.message
+            ErrorKind.UNEXPECTED -> cause?.message
+        }
+
+    companion object {
+        fun fromServer(canceledException: ServerResponseEntity,
+                       code: Int,
+                       text : String?): BaseException {
+            return BaseException(ErrorKind.SERVER, canceledException = canceledException,
+                code = code, text = text)
+        }
+
+        fun fromHttp(response: Response<*>?, code: Int, text : String?): BaseException {
+            return BaseException(ErrorKind.HTTP, response = response, code = code, text = text)
+        }
+
+        fun fromUnexpected(e : Throwable): BaseException {
+            return BaseException(ErrorKind.UNEXPECTED, cause = e)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.brarador.seslib.networks
+
+import java.io.IOException
+
+class SSLEmptyException : IOException() {
+}

@@ -1,0 +1,5 @@
+package com.brarador.seslib.networks.entities.response
+
+import com.brarador.seslib.networks.entities.ResponseEntity
+
+class SuggestResp : ResponseEntity<ListSuggest>()

@@ -1,0 +1,46 @@
+package com.brarador.ticketlib.Entity;
+
+import o.RemoteModelSource;
+
+public class BillInfo {
+    @RemoteModelSource(value = "compTaxCode")
+    public String compTaxCode;
+    @RemoteModelSource(value = "companyName")
+    public String companyName;
+    @RemoteModelSource(value = "compAddress")
+    public String compAddress;
+    @RemoteModelSource(value = "billEmail")
+    public String billEmail;
+
+    public String getCompTaxCode() {
+        return compTaxCode;
+    }
+
+    public void setCompTaxCode(String compTaxCode) {
+        this.compTaxCode = compTaxCode;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public String getCompAddress() {
+        return compAddress;
+    }
+
+    public void setCompAddress(String compAddress) {
+        this.compAddress = compAddress;
+    }
+
+    public String getBillEmail() {
+        return billEmail;
+    }
+
+    public void setBillEmail(String billEmail) {
+        this.billEmail = billEmail;
+    }
+}

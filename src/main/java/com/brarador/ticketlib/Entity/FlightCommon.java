@@ -1,0 +1,50 @@
+package com.brarador.ticketlib.Entity;
+
+import o.RemoteModelSource;
+
+/**
+ * The three amounts are Strings, stored as given.
+ */
+public class FlightCommon {
+
+    @RemoteModelSource(getCalendarDateSelectedColor = "total")
+    private String total;
+    @RemoteModelSource(getCalendarDateSelectedColor = "basePrice")
+    private String basePrice;
+    @RemoteModelSource(getCalendarDateSelectedColor = "sumAmount")
+    private String sumAmount;
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getBasePrice() {
+        return basePrice;
+    }
+
+    public void setBasePrice(String basePrice) {
+        this.basePrice = basePrice;
+    }
+
+    public String getSumAmount() {
+        return sumAmount;
+    }
+
+    public void setSumAmount(String sumAmount) {
+        this.sumAmount = sumAmount;
+    }
+
+    /**
+     * This is the only constructor, so there is no no-argument form. Arguments run total,
+     * basePrice, sumAmount, all Strings, so a swap compiles.
+     */
+    public FlightCommon(String total, String basePrice, String sumAmount) {
+        this.total = total;
+        this.basePrice = basePrice;
+        this.sumAmount = sumAmount;
+    }
+}

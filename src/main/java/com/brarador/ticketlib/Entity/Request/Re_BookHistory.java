@@ -1,0 +1,15 @@
+package com.brarador.ticketlib.Entity.Request;
+
+import http.FieldExposure;
+
+public class Re_BookHistory extends Re_FlightThamSoEntity {
+    /**
+     * The page index is a String, so callers format the number themselves.
+     */
+    @FieldExposure(serialize = true, deserialize = false)
+    public String pageIndex;
+
+    public Re_BookHistory(String pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+}

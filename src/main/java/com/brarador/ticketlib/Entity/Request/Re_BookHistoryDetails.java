@@ -1,0 +1,15 @@
+package com.brarador.ticketlib.Entity.Request;
+
+import http.FieldExposure;
+
+public class Re_BookHistoryDetails extends Re_FlightThamSoEntity {
+    /**
+     * Transaction id sent as text. It is the only field this class adds.
+     */
+    @FieldExposure(serialize = true, deserialize = false)
+    public String txnId;
+
+    public Re_BookHistoryDetails(String txnId) {
+        this.txnId = txnId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.brarador.ticketlib.Entity.Respon;
+
+import com.brarador.ticketlib.Entity.Respon.data.DataHistoryListBooking;
+
+public class HistoryBookingResult extends ResponseEntity<DataHistoryListBooking> {
+
+}

@@ -1,0 +1,14 @@
+package com.brarador.ticketlib.Entity.TrackingEvent;
+
+import o.ExposedField;
+import o.FieldName;
+
+public class VMBMeals {
+
+    @ExposedField
+    @FieldName(value = "departureFlight")
+    public String departureFlight;
+    @ExposedField
+    @FieldName(value = "returnFlight")
+    public String returnFlight;
+}

@@ -1,0 +1,81 @@
+package com.brarador.ticketlib.Entity;
+
+import http.JsonKey;
+
+/**
+ * Every value is a String, including price and feeTax, so callers must parse them before doing
+ * arithmetic. Parsing fails on null or text that is not a number.
+ */
+public class VJFeeTaxEntity {
+
+    @JsonKey(name = "fullName")
+    private String fullName;
+
+    /**
+     * The key is lowercase "birthday" while the field is birthDay; only the key must match the
+     * payload.
+     */
+    @JsonKey(name = "birthday")
+    private String birthDay;
+
+    @JsonKey(name = "price")
+    private String price;
+
+    @JsonKey(name = "feeTax")
+    private String feeTax;
+
+    @JsonKey(name = "vnpayFeeADT")
+    private String vnpayFeeADT;
+
+    public String getVnpayFeeADT() {
+        return vnpayFeeADT;
+    }
+
+    public void setVnpayFeeADT(String vnpayFeeADT) {
+        this.vnpayFeeADT = vnpayFeeADT;
+    }
+
+    /**
+     * This is the only constructor, so all five values must be supplied together.
+     */
+    public VJFeeTaxEntity(String fullName, String birthDay, String price, String feeTax, String vnpayFeeADT) {
+        this.fullName = fullName;
+        this.birthDay = birthDay;
+        this.price = price;
+        this.feeTax = feeTax;
+        this.vnpayFeeADT = vnpayFeeADT;
+    }
+
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getBirthDay() {
+        return birthDay;
+    }
+
+    public void setBirthDay(String birthDay) {
+        this.birthDay = birthDay;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getFeeTax() {
+        return feeTax;
+    }
+
+    public void setFeeTax(String feeTax) {
+        this.feeTax = feeTax;
+    }
+}

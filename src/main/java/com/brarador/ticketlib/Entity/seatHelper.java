@@ -1,0 +1,68 @@
+package com.brarador.ticketlib.Entity;
+
+import o.RemoteModelSource;
+
+public class seatHelper {
+    @RemoteModelSource("seatKey")
+    private String seatKey;
+    @RemoteModelSource("color")
+    private String color;
+    @RemoteModelSource("seatName")
+    private String seatName;
+    @RemoteModelSource("amount")
+    private double amount;
+    @RemoteModelSource("exits")
+    private boolean exits;
+    @RemoteModelSource("note")
+    private String note;
+    public String getSeatKey() {
+        return seatKey;
+    }
+
+    public void setSeatKey(String seatKey) {
+        this.seatKey = seatKey;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getSeatName() {
+        return seatName;
+    }
+
+    public void setSeatName(String seatName) {
+        this.seatName = seatName;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public boolean isExits() {
+        return exits;
+    }
+
+    public void setExits(boolean exits) {
+        this.exits = exits;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+
+
+}

@@ -1,0 +1,21 @@
+package com.pelvinex.mobileEnablement.displayCard.network
+
+import o.MapBillerResponse
+import o.checkArgument
+import o.setUserAddress
+import okhttp3.Call
+
+internal class CallCancelHandler(private val call: Call) : MapBillerResponse(1), checkArgument {
+    fun onCancel(e1: Throwable?) {
+        try {
+            call.cancel()
+        } catch (e2: Throwable) {
+            // Failures while cancelling are ignored.
+        }
+    }
+
+    override fun invoke(p1: Any?): Any {
+        onCancel(p1 as Throwable?)
+        return setUserAddress.INSTANCE
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.mepAnalytics.scheduler
+
+interface ScheduledTask {
+    fun execute()
+}

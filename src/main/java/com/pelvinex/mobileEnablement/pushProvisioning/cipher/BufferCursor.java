@@ -1,0 +1,7 @@
+package com.pelvinex.mobileEnablement.pushProvisioning.cipher;
+
+public final class BufferCursor
+{
+    public static int position;
+    public static final Object lock = new Object();
+}

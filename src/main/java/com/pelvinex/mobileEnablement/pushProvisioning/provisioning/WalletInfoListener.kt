@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.pushProvisioning.provisioning
+
+internal interface WalletInfoListener {
+    fun onWalletInfoRetrieved(walletResult: WalletResult)
+}

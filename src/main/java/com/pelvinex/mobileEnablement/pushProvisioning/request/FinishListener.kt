@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.pushProvisioning.request
+
+internal interface FinishListener {
+    fun onFinished()
+}

@@ -1,0 +1,5 @@
+package com.pelvinex.mobileFoundation.dataProvider
+
+import o.`BottomAppBar$5`
+
+class `DataProviderKt$getType$1` : `BottomAppBar$5`()

@@ -1,0 +1,7 @@
+package common
+
+interface CallerStackFrame {
+    fun getStackTraceElement(): StackTraceElement?
+
+    val callerFrame: CallerStackFrame?
+}

@@ -1,0 +1,16 @@
+package common
+
+import androidx.lifecycle.ViewModel
+import com.brarador.sdkvxrv3.di.base.WInjection
+import com.brarador.sdkvxrv3.ui.activities.location.VxrChooseLocationViewModel
+
+class ChooseLocationViewModelProvider(
+    private val key: String
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        return WInjection.instance.provideValue(
+            key,
+            VxrChooseLocationViewModel::class
+        ) as ViewModel
+    }
+}

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * Declares no members, so implementing it adds no code to a class.
+ */
+public interface Marker

@@ -1,0 +1,46 @@
+package http
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.EVRINEX.R
+import com.brarador.sdkflowerv2.networks.entities.response.ReceiverCallName
+
+class ReceiverListDialog(
+    context: Context,
+    private val receivers: List<ReceiverCallName>,
+    private val onReceiverSelected: (ReceiverCallName) -> Unit
+) : BaseBindingDialog(context) {
+
+    override fun inflateBinding(): ViewBinding = ReceiverListDialogBinding.inflate(layoutInflater)
+
+    override fun setupViews() {
+        (binding as ReceiverListDialogBinding).closeButton.setOnClickListener { dismiss() }
+
+        (binding as ReceiverListDialogBinding).icon.setupView()
+        (binding as ReceiverListDialogBinding).header.setText(R.string.flw_receiver_flower_for_header)
+        
+        (binding as ReceiverListDialogBinding).recycler.layoutManager =
+            LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
+
+        // The stored name lets the adapter mark the currently chosen receiver.
+        val selectedName = SdkSession.getInstance().selectedReceiverName
+
+        val adapter = SelectableListAdapter(
+            dialogContext,
+            5,
+            receivers,
+            selectedName,
+            fun(receiver: ReceiverCallName) {
+                // The callback runs before the session is updated, so it still sees the previous
+                // selectedReceiverName.
+                dismiss()
+                onReceiverSelected(receiver)
+                // Storing custName keeps this choice marked the next time the list opens.
+                SdkSession.getInstance().selectedReceiverName = receiver.custName
+            }
+        )
+
+        (binding as ReceiverListDialogBinding).recycler.adapter = adapter
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class AbstractDataBuffer {
+    public static final BaseDispatcher fromExecutor(Executor executor) {
+        TaskExecutor taskExecutor = executor instanceof TaskExecutor ? (TaskExecutor) executor : null;
+        if (taskExecutor != null) {
+            BaseDispatcher baseDispatcher = taskExecutor.dispatcher;
+        }
+        // Every executor, including a TaskExecutor, is wrapped in a new WrappedTaskFuture.
+        return (BaseDispatcher) new WrappedTaskFuture(executor);
+    }
+}

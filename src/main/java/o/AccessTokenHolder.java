@@ -1,0 +1,5 @@
+package o;
+
+class AccessTokenHolder {
+    public AccessTokenHolder() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class AccountPackageEntity {
+   public int createTranslationAppearAnimator;
+   public int getCalendarDateSelectedColor;
+   public int setIconSize;
+}

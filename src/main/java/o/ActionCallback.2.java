@@ -1,0 +1,7 @@
+package o;
+
+public interface ActionCallback {
+    void onFailure();
+
+    void onSuccess(String str);
+}

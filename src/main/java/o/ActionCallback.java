@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single callback that takes no arguments and returns nothing.
+ */
+public interface ActionCallback {
+    void onAction();
+}

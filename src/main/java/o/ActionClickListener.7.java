@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+   private ActionHandler handler;
+
+   public ActionClickListener(ActionHandler handler) {
+      this.handler = handler;
+   }
+
+   public final void onClick(View view) {
+      this.handler.performAction();
+   }
+}

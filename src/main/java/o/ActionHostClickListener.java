@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class ActionHostClickListener implements View.OnClickListener {
+    private ActionHost fragment;
+
+    public ActionHostClickListener(ActionHost actionHost) {
+        this.fragment = actionHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.onActionClick();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class AftRecordCloseDialog extends MessageDialog {
+    private ListAFTEntity$AFTRecord record;
+
+    AftRecordCloseDialog(final ListAFTEntity$AFTRecord record, final Context context, final String s, final String s2) {
+        super(context, R.drawable.ic_warning, s, s2);
+        this.record = record;
+    }
+
+    @Override
+    public final void onConfirm() {
+        this.record.finish();
+    }
+}

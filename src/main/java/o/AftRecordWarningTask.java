@@ -1,0 +1,18 @@
+package o;
+
+import com.EVRINEX.R;
+
+final class AftRecordWarningTask implements Runnable {
+    final ListAFTEntity$AFTRecord owner;
+    private String title;
+
+    AftRecordWarningTask(final ListAFTEntity$AFTRecord owner, final String title) {
+        this.owner = owner;
+        this.title = title;
+    }
+
+    @Override
+    public final void run() {
+        new AftRecordWarningDialog(this, AppState.appContext, this.title, this.owner.getString(R.string.Button_Dong));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class AirlineHeaderSection
+        extends SelectionHeader
+{
+    private AirlineSection section;
+
+    AirlineHeaderSection(AirlineSection pageSection, View layout, int resourceId)
+    {
+        super(layout, R.id.dsHangKhongQuocTe);
+        this.section = pageSection;
+    }
+
+    @Override
+    public final void onSelect()
+    {
+        this.section.refresh();
+    }
+}

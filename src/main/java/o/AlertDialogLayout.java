@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members, so it holds no state.
+ */
+public final class AlertDialogLayout {}

@@ -1,0 +1,22 @@
+package o;
+
+import android.widget.EditText;
+
+final class AmountVisibilityWatcher extends LengthLimitedWatcher {
+    private final ClearableInputsScreen helper;
+
+    AmountVisibilityWatcher(ClearableInputsScreen screen, EditText editText, InputWatchers.Callback callback) {
+        this.helper = screen;
+        super(editText, 100, callback);
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        super.onTextChanged(charSequence, i, i2, i3);
+        if (ClearableInputsScreen.getFirstInput(this.helper).getText().toString().isEmpty()) {
+            ClearableInputsScreen.getFirstClearButton(this.helper).setVisibility(8);
+        } else {
+            ClearableInputsScreen.getFirstClearButton(this.helper).setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AnimatedVectorDrawableCompat {
+    void onResult(Result result);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond PivotBase; it serves only as a distinct type.
+ */
+public interface AnimationPivot extends PivotBase {
+}

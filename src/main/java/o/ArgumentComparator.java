@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Comparator;
+
+/**
+ * Sorts in ascending order of setObjects. The raw Comparator throws ClassCastException for
+ * arguments of any other type.
+ */
+final class ArgumentComparator implements Comparator { //orders CameraEffectArguments by their setObjects value
+
+    private ModeTables mode;
+
+    ArgumentComparator(ModeTables input) {
+        this.mode = input;
+    }
+
+    @Override
+    public int compare(Object obj1, Object obj2){
+        CameraEffectArguments o1 = (CameraEffectArguments)obj1;
+        CameraEffectArguments o2 = (CameraEffectArguments)obj2;
+        return o1.setObjects - o2.setObjects;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Runs the loader's background work on click; the clicked view is unused.
+ */
+public final class AsyncBackgroundClickListener
+        implements View.OnClickListener
+{
+    private LoadCompleteHandler loader;
+
+    public AsyncBackgroundClickListener(LoadCompleteHandler loader)
+    {
+        this.loader = loader;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // A null loader passed at construction only fails here, on click.
+        this.loader.asyncBackground();
+    }
+}

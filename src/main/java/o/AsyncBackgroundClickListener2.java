@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards each click to the panel's asyncBackground with no own logic.
+ */
+public final class AsyncBackgroundClickListener2 implements View.OnClickListener {
+    private AsyncPanel target;
+
+    public AsyncBackgroundClickListener2(final AsyncPanel target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        this.target.asyncBackground();
+    }
+}

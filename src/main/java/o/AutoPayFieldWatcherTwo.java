@@ -1,0 +1,16 @@
+package o;
+
+import android.widget.EditText;
+
+/**
+ * Identical to AutoPayFieldWatcherOne apart from its type.
+ */
+final class AutoPayFieldWatcherTwo extends EditTextWatcher {
+    private AutoPayItemSelectListener owner;
+
+    AutoPayFieldWatcherTwo(AutoPayItemSelectListener autoPayItemSelectListener, EditText editText, InputHelper.InputCallback keyboardHandler) {
+        // Passes the fixed value 40 with the field and callback.
+        super(editText, 40, keyboardHandler);
+        this.owner = autoPayItemSelectListener;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Row bound to R.id.thongTinGiaoDichTietKiemTuDong. All behavior comes from SavingsTransferForm.
+ */
+final class AutoSavingsAction extends SavingsTransferForm {
+    private getRequestRecipients owner;
+
+    AutoSavingsAction(getRequestRecipients observables, requestGetDeliveryFee viewHolder, View itemView) {
+        super(viewHolder, itemView, R.id.thongTinGiaoDichTietKiemTuDong);
+        this.owner = observables;
+    }
+}

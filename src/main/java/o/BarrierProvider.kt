@@ -1,0 +1,16 @@
+package o
+
+internal class BarrierProvider : MapBillerResponse(0), getShowMotionSpec<setInBarrier> {
+    companion object {
+        @JvmField
+        val createTranslationAppearAnimator: BarrierProvider = BarrierProvider()
+    }
+
+    fun getCalendarDateSelectedColor(): setInBarrier {
+        return markStartedSpecialEffect.setObjects()
+    }
+
+    override fun invoke(): setInBarrier {
+        return getCalendarDateSelectedColor()
+    }
+}

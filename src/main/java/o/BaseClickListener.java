@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Every click calls getEndY on base, and the view is ignored.
+ */
+public final class BaseClickListener implements View.OnClickListener {
+   private Base64Utils base;
+
+
+   public BaseClickListener(Base64Utils base) {
+      super();
+      this.base = base;
+   }
+
+   public final void onClick(View view) {
+      this.base.getEndY();
+   }
+}

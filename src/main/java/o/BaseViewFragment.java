@@ -1,0 +1,52 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseViewFragment extends Fragment {
+    public View rootView;
+    private Context hostContext;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        View inflated = inflater.inflate(getLayoutResId(), container, false);
+        rootView = inflated;
+        setupView(inflated);
+        return rootView;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // hostContext is set once here from the activity.
+        hostContext = getActivity();
+        setRetainInstance(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // rootView is null outside the view lifecycle. This fragment keeps no reference to the
+        // destroyed view.
+        rootView = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    protected abstract void setupView(View view);
+
+    protected abstract int getLayoutResId();
+
+    public boolean shouldKeepView() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Empty marker type that declares no members for implementers.
+ */
+public interface BindingMarker

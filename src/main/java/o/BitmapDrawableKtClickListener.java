@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Every click is passed to the owner's asyncBackground; the clicked view is ignored.
+ */
+public final class BitmapDrawableKtClickListener implements View.OnClickListener {
+    private BitmapDrawableKt owner;
+
+    public BitmapDrawableKtClickListener(BitmapDrawableKt owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.asyncBackground();
+    }
+}

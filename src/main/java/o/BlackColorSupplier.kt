@@ -1,0 +1,15 @@
+package o
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.EVRINEX.R
+
+internal class BlackColorSupplier(
+  private val context: Context
+) : Function0<Int> {
+  fun resolveColor(): Int {
+      return ContextCompat.getColor(context, R.color.ses_black)
+  }
+
+  override fun invoke(): Int = resolveColor()
+}

@@ -1,0 +1,68 @@
+package o;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.EVRINEX.R;
+import com.brarador.vexemphim.entity.respon.BookTicketRespon;
+
+import org.json.JSONObject;
+
+final class BookingCallback extends ApiRequest {
+   final Activity activity;
+   private BookTicketRequest host;
+
+   BookingCallback(BookTicketRequest _host, Activity requestActivity, JSONObject jsonObject, boolean hud, Activity activity) {
+      super(requestActivity, jsonObject,9, hud);
+      this.host = _host;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onSuccess(String response) {
+      JsonParser parser = new JsonParser();
+      BookTicketRespon respon = parser.parse(response, BookTicketRespon.class);
+      this.host.onBookingResult(respon.renRespon());
+   }
+
+   @Override
+   public final void onInterrupted(int code) {
+      this.host.errorCode = code;
+      this.activity.getString(R.string.vxp_interface_giandoan);
+      MessageHelper.showMessage(this.activity, this.activity.getString(R.string.vxp_interface_giandoan));
+   }
+
+   @Override
+   public final void onError(int type, String message, String code) {
+      this.host.errorCode = Integer.parseInt(code);
+      if(!this.host.suppressErrorMessage()) {
+         MessageHelper.showMessage(this.activity, message);
+      }
+   }
+
+   @Override
+   public final void onNoConnection(ApiRequest.Callback callback, JSONObject body, int type, boolean showLoading) {
+      Activity current = this.activity;
+      String title = this.activity.getString(R.string.vxp_notifi);
+      String message = this.activity.getString(R.string.vxp_error_internet);
+      String retryText = this.activity.getString(R.string.vxp_try_again);
+      String cancelText = this.activity.getString(R.string.vxp_cancel);
+      View.OnClickListener retryListener = new View.OnClickListener() {
+         @Override
+         public final void onClick(View view) {
+            if(!NetworkUtils.isNetworkAvailable(activity)) {
+               onNoConnection(callback, body, type, showLoading);
+            } else {
+               execute(callback, body, type, showLoading);
+            }
+
+         }
+      };
+      View.OnClickListener cancelListener = new View.OnClickListener() {
+         @Override
+         public final void onClick(View view) {
+         }
+      };
+      DialogHelper.showConfirmDialog(current, title, message, retryText, cancelText, retryListener, cancelListener);
+   }
+}

@@ -1,0 +1,10 @@
+package o
+
+import android.view.View
+
+class BottomBarClickListener10(private val target: OrderFormScreen) : View.OnClickListener{
+    override fun onClick(view: View) {
+        target.onPrimaryClick()
+    }
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class BranchDialogFinish extends WarningDialog {
+    private OpenCreditCardActivity activity;
+
+    BranchDialogFinish(OpenCreditCardActivity activity, Context context, String branchName, String button) {
+        super(context, R.drawable.ic_warning, branchName, button);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        activity.finish();
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+final class BranchListScreen extends ItemViewHolder {
+    final tryAttachBadgeToAnchor outer;
+
+    BranchListScreen(tryAttachBadgeToAnchor tryattachbadgetoanchor, View itemView) {
+        this.outer = tryattachbadgetoanchor;
+        super(itemView, R.id.layout0);
+    }
+
+    @Override
+    public final void setIconSize() {
+        try {
+            if (tryAttachBadgeToAnchor.access$5100(this.outer) == null) {
+                tryAttachBadgeToAnchor tryattachbadgetoanchor = this.outer;
+                ArrayList createTranslationAppearAnimator = tryAttachBadgeToAnchor.createTranslationAppearAnimator(tryattachbadgetoanchor);
+                ItemSelectListener listener = new ItemSelectListener(this);
+                ServiceListDialog dialog;
+                try {
+                    Object[] args = new Object[6];
+                    args[5] = listener;
+                    args[4] = createTranslationAppearAnimator;
+                    args[3] = 0;
+                    args[2] = true;
+                    args[1] = R.string.service_transfer_title;
+                    args[0] = tryattachbadgetoanchor;
+                    // The dialog factory is resolved reflectively and cached by id
+                    Object method = ClassResolver.asyncBackground.get(-1884292495);
+                    if (method == null) {
+                        float length = PointF.length(0.0F, 0.0F);
+                        method = ((Class) ClassResolver.createTranslationAppearAnimator((char) ((length > 0.0F ? 1
+                                : length == 0.0F ? 0 : -1) + 5566), 32 - android.os.Process.getGidForName(""),
+                                490 - View.resolveSize(0, 0)))
+                                .getMethod("setIconSize", Context.class, int.class, boolean.class, int.class,
+                                ArrayList.class, setShowText.class);
+                        ClassResolver.asyncBackground.put(-1884292495, method);
+                    }
+                    dialog = (ServiceListDialog) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                tryAttachBadgeToAnchor.createTranslationAppearAnimator(tryattachbadgetoanchor, dialog);
+                tryAttachBadgeToAnchor.access$5100(this.outer).isCompatVectorFromResourcesEnabled.setObjects = ((tryAttachBadgeToAnchor.setObjects) tryAttachBadgeToAnchor.setIdentityCards(this.outer)
+                        .getValue()).getKey();
+                tryAttachBadgeToAnchor.access$5100(this.outer).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+            }
+            tryAttachBadgeToAnchor.access$5100(this.outer).show();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

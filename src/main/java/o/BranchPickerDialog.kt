@@ -1,0 +1,47 @@
+package o
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.brarador.sdkflowerv2.networks.entities.response.Partners
+import o.checkArgument
+
+class BranchPickerDialog(
+    context: Context,
+    private val partners: List<Partners>,
+    val listener: checkArgument<Partners, Unit>,
+) : BaseBindingDialog(context) {
+
+    /**
+     * initViews casts binding to SetBodyBinding, so this method must return that type.
+     */
+    override fun createBinding(): ViewBinding {
+        return SetBodyBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        (binding as SetBodyBinding).btnClose.setOnClickListener(DismissClickListener(this))
+
+        ThemeHelper.setImageAttr((binding as SetBodyBinding).ivIcon, com.EVRINEX.R.attr.flw_ic_branch, context)
+        ThemeHelper.applyTint((binding as SetBodyBinding).ivIcon)
+
+        (binding as SetBodyBinding).tvTitle.setText(com.EVRINEX.R.string.flw_dialog_pick_branch_title)
+
+        (binding as SetBodyBinding).rvList.layoutManager = LinearLayoutManager(hostContext(), RecyclerView.VERTICAL, false)
+
+        val adapter = SelectableListAdapter(
+            hostContext(), 4,
+            partners,
+            FlowerSdk.getPrefs().returnUrl()
+        ) {
+            // The dialog is dismissed first, then the listener runs, and the selection is saved
+            // last. A listener reading the saved partner therefore still sees the previous value.
+            dismiss()
+            listener.invoke(it)
+            FlowerSdk.getPrefs().saveSelectedPartner(it.partnerName.toString())
+        }
+
+        (binding as SetBodyBinding).rvList.adapter = adapter
+    }
+}

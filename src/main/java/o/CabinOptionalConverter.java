@@ -1,0 +1,5 @@
+package o;
+
+class CabinOptionalConverter extends BaseConverter {
+    public CabinOptionalConverter() {}
+}

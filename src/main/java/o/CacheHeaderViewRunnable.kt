@@ -1,0 +1,16 @@
+package o
+
+import android.view.View
+
+/**
+ * Hides the header view when run.
+ */
+internal class CacheHeaderViewRunnable(
+    private val header: `DiskBasedCache$CacheHeader`
+) : Runnable {
+
+    override fun run() {
+        // Throws ClassCastException if the header is not a View.
+        ViewTransitions.hide(header as View)
+    }
+}

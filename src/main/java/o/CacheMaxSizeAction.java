@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning dialog. Closing leaves the search screen; the action opens RedirectActivity from the
+ * current foreground activity.
+ */
+final class CacheMaxSizeAction extends ConfirmDialog2 {
+    private GiftActionHandler giftActionHandler;
+
+    CacheMaxSizeAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
+        this.giftActionHandler = giftActionHandler;
+        super(context, R.drawable.ic_warning, title, message, buttonText, mode);
+    }
+
+    @Override
+    public final void onCloseClicked() {
+        this.giftActionHandler.spacing.closeScreen();
+    }
+
+    @Override
+    public final void onActionClicked() {
+        // The mark is reset to -1 before the new activity starts.
+        SecurityGuard.elapsedMark = -1;
+        // The intent is built from SecurityGuard.foregroundActivity, which must be set when the
+        // button is pressed.
+        Intent mark = new Intent(SecurityGuard.foregroundActivity, RedirectActivity.class);
+        SecurityGuard.foregroundActivity.startActivity(mark);
+    }
+}

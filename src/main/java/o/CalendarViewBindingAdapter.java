@@ -1,0 +1,5 @@
+package o;
+
+public interface CalendarViewBindingAdapter {
+	void setEnabled(boolean enabled);
+}

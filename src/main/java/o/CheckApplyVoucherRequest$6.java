@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class CheckApplyVoucherRequest$6 extends InfoDialog2 {
+    private CheckApplyVoucherRequest thisRef;
+
+    CheckApplyVoucherRequest$6(CheckApplyVoucherRequest checkApplyVoucherRequest, Context context, String str, String str2) {
+        this.thisRef = checkApplyVoucherRequest;
+        super(context, R.drawable.ic_warning, str, str2);
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        CheckApplyVoucherRequest.getCatchPayDialog(this.thisRef).setText("");
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class CheckSpaceCharacter extends StrictMath {
+    public CheckSpaceCharacter() {
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+final class ChildTypeItem extends ExpandableHeaderView {
+    private PassengerItemView owner;
+
+    ChildTypeItem(PassengerItemView owner, Context context, String str, int i) {
+        super(context, str, i);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onHeaderClick() {
+        PassengerItemView.toggleExpandedFromRow(this.owner);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning dialog. Closing leaves the search screen; the action opens Chip from the current
+ * foreground activity.
+ */
+final class ChipActivityAction extends ConfirmDialog2 {
+    private GiftActionHandler giftActionHandler;
+
+    ChipActivityAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
+        this.giftActionHandler = giftActionHandler;
+        super(context, R.drawable.ic_warning, title, message, buttonText, mode);
+    }
+
+    @Override
+    public final void onCloseClicked() {
+        this.giftActionHandler.spacing.closeScreen();
+    }
+
+    @Override
+    public final void onActionClicked() {
+        // The mark is reset to -1 before the new activity starts.
+        SecurityGuard.elapsedMark = -1;
+        // The intent is built from SecurityGuard.foregroundActivity, not the dialog context, so it
+        // must be set here.
+        Intent mark = new Intent(SecurityGuard.foregroundActivity, Chip.class);
+        SecurityGuard.foregroundActivity.startActivity(mark);
+    }
+}

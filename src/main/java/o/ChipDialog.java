@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.EVRINEX.R;
+
+final class ChipDialog extends ConfirmDialog2 {
+    private GiftExchangeFragment fragment;
+
+    ChipDialog(GiftExchangeFragment fgmt, Context context, String title,
+                                  String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+        super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
+        this.fragment = fgmt;
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onConfirm() {
+        AppSession.elapsedMark = -1L;
+        Intent intent = new Intent(AppSession.currentContext, Chip.class);
+        AppSession.currentContext.startActivity(intent);
+    }
+}

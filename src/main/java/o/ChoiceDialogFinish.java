@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class ChoiceDialogFinish extends WarningDialog {
+    private OpenCreditCardActivity activity;
+
+    ChoiceDialogFinish(OpenCreditCardActivity activity, Context context, String message, String button) {
+        super(context, R.drawable.ic_warning, message, button);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        activity.finish();
+    }
+}

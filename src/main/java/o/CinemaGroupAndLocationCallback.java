@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
+
+import org.json.JSONObject;
+
+class CinemaGroupAndLocationCallback extends RequestTask {
+    final CinemaFragment fragment;
+
+    CinemaGroupAndLocationCallback(CinemaFragment fragment, Activity activity, JSONObject jsonObject) {
+        super(activity, jsonObject, 10);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        this.fragment.cinemaGroupRespon = this.fragment.jsonParser.parse(str, CinemaGroupRespon.class);
+        this.fragment.populateCinemaList(this.fragment.cinemaGroupRespon);
+        this.fragment.getActivity().runOnUiThread(new LocationTextUpdateTask(this));
+    }
+}

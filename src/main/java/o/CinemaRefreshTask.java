@@ -1,0 +1,16 @@
+package o;
+
+import java.util.TimerTask;
+
+final class CinemaRefreshTask extends TimerTask {
+    private CinemaShowtimesRequest request;
+
+    CinemaRefreshTask(CinemaShowtimesRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        createUShort.access$3600(this.request.owner);
+    }
+}

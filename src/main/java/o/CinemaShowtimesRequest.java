@@ -1,0 +1,39 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon;
+
+import org.json.JSONObject;
+
+final class CinemaShowtimesRequest extends setWaitingThread {
+    final createUShort owner;
+
+    CinemaShowtimesRequest(createUShort fragment, Activity context, JSONObject _args) {
+        this.owner = fragment;
+        super(context, _args, 6);
+    }
+
+    @Override
+    public final void setIconSize(String response) {
+        createUShort.access$5400(this.owner, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(response, ShowtimesByCinemaRespon.class));
+        validateTLSCertificates.ModelResource().runOnUiThread(new CinemaRefreshTask(this));
+    }
+
+    @Override
+    public final void setObjects(int reqCode, String message, String args) {
+        createUShort.access$3600(this.owner);
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(int msgCode) {
+        super.isCompatVectorFromResourcesEnabled(msgCode);
+        createUShort.access$3600(this.owner);
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled enums, JSONObject resultObj, int msgCode, boolean isShowLoading) {
+        super.isCompatVectorFromResourcesEnabled(enums, resultObj, msgCode, isShowLoading);
+        createUShort.access$3600(this.owner);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class CircularPropagation implements View.OnClickListener {
+   private ClickHandler autoPay;
+
+   public CircularPropagation(ClickHandler autoPay) {
+      this.autoPay = autoPay;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.autoPay.handleClick();
+   }
+}

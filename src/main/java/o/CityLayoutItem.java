@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class CityLayoutItem extends ItemViewHolder {
+    private AddressFormService service;
+
+    CityLayoutItem(AddressFormService service, View view) {
+        super(view, R.id.layoutTinhThanh);
+        this.service = service;
+    }
+
+    @Override
+    public final void onItemClicked() {
+        AddressFormService.access$3500(this.service);
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+interface ClassProvider : SchemeRegistryProvider {
+    val targetClass: Class<*>?
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class ClickForwarder implements View.OnClickListener {
+    private ClickHandler target;
+
+    public ClickForwarder(ClickHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.target.handleClick();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class ClickForwarder implements View.OnClickListener {
+    private ClickHandler handler;
+
+    public ClickForwarder(ClickHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.handler.onViewClicked();
+    }
+}

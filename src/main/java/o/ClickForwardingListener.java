@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class ClickForwardingListener implements View.OnClickListener
+{
+    private ClickHandler scheduler;
+
+    public ClickForwardingListener(ClickHandler handler) {
+        this.scheduler = handler;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        this.scheduler.handleClick();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to target, ignoring which view was clicked.
+ */
+public final class ClickHandlerListener implements View.OnClickListener {
+
+	private ClickHandler target;
+
+	public ClickHandlerListener(
+			ClickHandler tabA) {
+		target =tabA;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		target.handleClick();
+	}
+
+}

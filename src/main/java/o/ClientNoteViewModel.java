@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Every click calls target.asyncBackground(); the clicked view is ignored.
+ */
+public final class ClientNoteViewModel implements View.OnClickListener {
+    private getCookies target;
+
+    public ClientNoteViewModel(getCookies target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        target.asyncBackground();
+    }
+}

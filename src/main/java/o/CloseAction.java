@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class CloseAction extends MessageDialog {
+    private isArrayContained owner;
+
+    CloseAction(isArrayContained publicKeyCredential, Context context, String s, String s1)
+    {
+        super(context, R.drawable.ic_warning, s, s1);
+        owner = publicKeyCredential;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor()
+    {
+        isArrayContained.access$3400(owner);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class CloudMessagingReceiver implements AdapterView.OnItemClickListener {
+    private VtGeneralRequest owner;
+
+    public CloudMessagingReceiver(VtGeneralRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // Only the position reaches the owner; the view and row id are dropped.
+        VtGeneralRequest.getCalendarDateSelectedColor(this.owner, position);
+    }
+}

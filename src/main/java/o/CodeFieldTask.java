@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class CodeFieldTask extends TextInputField {
+    private AutoPilpayActivity owner;
+
+    CodeFieldTask(AutoPilpayActivity activity, Context context, View view) {
+        super(context, view, R.id.layoutMa);
+        this.owner = activity;
+    }
+
+    /**
+     * Does nothing, so this field never reports an error.
+     */
+    @Override
+    public void validate() {
+    }
+}

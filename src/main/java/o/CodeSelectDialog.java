@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.entities.KeyValueEntity;
+
+final class CodeSelectDialog extends SelectDialog {
+    private TransferScreen owner;
+
+    CodeSelectDialog(TransferScreen screen, Context context, String titleText, SelectDialogAdapter adapter) {
+        super(context, titleText, adapter, true, true, false);
+        this.owner = screen;
+    }
+
+    /**
+     * The code is applied before its label is shown. This handler does not dismiss the dialog.
+     */
+    @Override
+    public final void onItemSelected(KeyValueEntity selectedItem) {
+        TransferScreen.applyCode(this.owner, selectedItem.code);
+        TransferScreen.getSummaryLabel(this.owner).setText(selectedItem.strContent);
+    }
+}

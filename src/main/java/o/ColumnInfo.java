@@ -1,0 +1,10 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ColumnInfo<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements getMemberUserAmount, advance {
+    /**
+     * Each adapter builds its own setHideSenderName, passing itself at construction.
+     */
+    public setHideSenderName hideSenderName = new setHideSenderName(this);
+}

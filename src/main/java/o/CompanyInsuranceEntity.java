@@ -1,0 +1,8 @@
+package o;
+
+public final class CompanyInsuranceEntity {
+    /**
+     * A single static slot shared by all code in the process.
+     */
+    public static BaseFlightEntity flightEntity;
+}

@@ -1,0 +1,6 @@
+package o
+
+import com.brarador.ticketlib.Entity.Respon.Company
+
+class CompanyListType :
+    `BottomAppBar$5`<List<Company>>()

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class ComponentDefinitionType$4 extends EncodedPayload {
+    private ComponentDefinitionType activity;
+
+    ComponentDefinitionType$4(final ComponentDefinitionType activity, final Context context, final View view) {
+        this.activity = activity;
+        super(context, view, R.id.layoutEmail);
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class ComponentDefinitionType$5 extends recomputeScrollPosition {
+    private ComponentDefinitionType activity;
+
+    ComponentDefinitionType$5(final ComponentDefinitionType activity, final Context context, final View view) {
+        this.activity = activity;
+        super(context, view, R.id.layoutGioiTinh);
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+        ComponentDefinitionType.access$3500(this.activity);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface ConfigRequestEntity {
+
+    void isCompatVectorFromResourcesEnabled(long value, String text);
+
+    void getCalendarDateSelectedColor();
+
+    String setObjects();
+}

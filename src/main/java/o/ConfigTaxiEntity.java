@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+public final class ConfigTaxiEntity extends initForMode {
+
+    public List<isDecorView> isCompatVectorFromResourcesEnabled;
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class Configuration$5 extends InfoDialog2 {
+
+    final private Configuration configuration;
+
+
+    Configuration$5(Configuration configuration, Context context, String message, String buttonText) {
+        super(context, R.drawable.ic_warning, message, buttonText);
+        this.configuration = configuration;
+    }
+
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        this.configuration.finish();
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Intent;
+
+import com.brarador.ticketlib.Entity.GroupSeatEntity;
+import com.brarador.ticketlib.Utils.ActivityHelper;
+
+final class ConfirmDialogCallback implements ItemClickListener {
+    private SeatConfirmClickListener outer;
+
+    ConfirmDialogCallback(SeatConfirmClickListener clickListener) {
+        this.outer = clickListener;
+    }
+
+    @Override
+    public final void onResult(int code, Object data) {
+        if (code == 0) {
+            Intent returnIntent = new Intent();
+            String str = ActivityHelper.Key_DATA_SEAT;
+            JsonParser cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            GroupSeatEntity seatChange = setDrawableClickListener.access$4600(this.outer.outer);
+            String jsonData = seatChange == null ? cal.getCalendarDateSelectedColor(addControl.setIconSize) : cal.createTranslationAppearAnimator(seatChange, seatChange.getClass());
+            returnIntent.putExtra(str, jsonData);
+            this.outer.outer.setResult(-1, returnIntent);
+            this.outer.outer.finish();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning dialog with two buttons. One callback hands the runnable's stored message back to its
+ * layout.
+ */
+final class ConfirmDialogWithCancel extends TwoButtonDialog {
+    private ConfirmRunnable parent;
+
+    ConfirmDialogWithCancel(ConfirmRunnable confirmRunnable, Context context, String message, String cancelText, String continueText, TwoButtonDialog.ButtonLayout buttonLayout) {
+        super(context, R.drawable.ic_warning, message, cancelText, continueText, buttonLayout);
+        this.parent = confirmRunnable;
+    }
+
+    @Override // app.TwoButtonDialog
+    public final void createTranslationAppearAnimator() {
+        // The layout and message come from the runnable that created this dialog.
+        updateViewLayout.access$3800(this.parent.layout, this.parent.message);
+    }
+
+    @Override // app.TwoButtonDialog
+    public final void isCompatVectorFromResourcesEnabled() {
+    }
+}

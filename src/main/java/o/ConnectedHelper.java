@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state or behaviour; only a public no-argument constructor.
+ */
+class ConnectedHelper {
+    public ConnectedHelper() {
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class ContactInputHolder extends EncodedPayload {
+    private InputFormActivity owner;
+
+    ContactInputHolder(InputFormActivity owner, Context context, View view) {
+        super(context, view, R.id.layoutBeneAcc);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAction() {
+
+    }
+}

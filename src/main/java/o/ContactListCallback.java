@@ -1,0 +1,16 @@
+package o;
+
+import com.EVRINEX.entities.DanhBaThuHuongEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps a reference to the owning screen and adds no behaviour of its own.
+ */
+final class ContactListCallback extends TypeHolder<ArrayList<DanhBaThuHuongEntity>> {
+    private TransferScreen owner;
+
+    ContactListCallback(TransferScreen item) {
+        this.owner = item;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Order matters: the filter text is cleared and the highlight redrawn before the account is
+ * applied and the dialog closes.
+ */
+final class ContainerListener implements ItemSelectedListener {
+    private ContainerAnimationTask task;
+
+    ContainerListener(ContainerAnimationTask item) {
+        this.task = item;
+    }
+
+    @Override
+    public final void onItemSelected(int position) {
+        TransferScreen.setInputText(this.task.owner, "");
+        TransferScreen.access$4400(this.task.owner).adapter.selectedPosition = position;
+        TransferScreen.access$4400(this.task.owner).adapter.notifyDataSetChanged();
+        TransferScreen.selectAccount(this.task.owner, position);
+        TransferScreen.access$4400(this.task.owner).dialog.dismiss();
+    }
+}

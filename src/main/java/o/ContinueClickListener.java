@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+final class ContinueClickListener implements View.OnClickListener {
+    private AutoPilpayActivity owner;
+
+    ContinueClickListener(AutoPilpayActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public void onClick(View v) {
+        // All handling is in the activity; the clicked view is not used.
+        this.owner.onContinue();
+    }
+}

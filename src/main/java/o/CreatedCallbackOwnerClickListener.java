@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class CreatedCallbackOwnerClickListener implements View.OnClickListener {
+    private CreatedCallbackOwner listener;
+
+    public CreatedCallbackOwnerClickListener(CreatedCallbackOwner listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click is forwarded to the owner's whenCreated, whichever view was clicked.
+        this.listener.whenCreated();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the action's whenCreated; the clicked view is ignored.
+ */
+public final class CreatedClickListener implements View.OnClickListener {
+    private WhenCreatedAction action;
+
+    public CreatedClickListener(WhenCreatedAction whenCreatedAction) {
+        this.action = whenCreatedAction;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.action.whenCreated();
+    }
+}

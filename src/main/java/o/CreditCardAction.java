@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Fingerprint prompt for a card; only cancellation is handled here.
+ */
+final class CreditCardAction extends FingerprintDialog {
+
+
+
+    CreditCardAction(CreditCard creditCard, Context context, String title, String message) {
+        super(context, title, message);
+        this.card = creditCard;
+    }
+
+    @Override
+    public void onCancelClick() {
+        // Same path as declining the backup-method dialog.
+        CreditCard.access$3900(card);
+    }
+
+
+    private CreditCard card;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseFailHandler; all behaviour is inherited.
+ */
+public final class CustomSheetFailHandler extends BaseFailHandler {
+}

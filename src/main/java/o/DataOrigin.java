@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Where loaded data came from: local, remote, or one of three caches.
+ */
+public enum DataOrigin {
+
+  LOCAL,
+  REMOTE,
+  DATA_DISK_CACHE,
+  RESOURCE_DISK_CACHE,
+  MEMORY_CACHE;
+}

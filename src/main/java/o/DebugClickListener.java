@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class DebugClickListener implements View.OnClickListener {
+    private HostActivity activity;
+
+    public DebugClickListener(HostActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.onActionClick();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class DefaultCollectionProvider extends CollectionProvider {
+    public DefaultCollectionProvider() {
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class DefaultRequestIdOffset extends RequestIdProvider {
+    public DefaultRequestIdOffset() {
+        this(RequestType.THEME_CONFIG.getRequestId());
+    }
+
+    @Override // o.RequestIdProvider
+    public final int provideRequestId() {
+        return RequestType.THEME_CONFIG.getRequestId();
+    }
+
+    private DefaultRequestIdOffset(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+object DefaultScope : `zzge$zzn` {
+    override val coroutineContext: setVelocity
+        get() = removeFromHashMap.getCalendarDateSelectedColor
+}

@@ -1,0 +1,6 @@
+package o;
+
+class DetailHistoryResp {
+    public DetailHistoryResp() {
+    }
+}

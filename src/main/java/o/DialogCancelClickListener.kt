@@ -1,0 +1,11 @@
+package o
+
+import android.view.View
+
+internal class DialogCancelClickListener(
+    private val owner: DatePickerDialog
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        owner.outer.dialogController.dialog().dismiss()
+    }
+}

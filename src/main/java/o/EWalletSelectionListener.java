@@ -1,0 +1,25 @@
+package o;
+
+import com.EVRINEX.entities.CheckEWalletResponse;
+
+import java.util.ArrayList;
+
+final class EWalletSelectionListener implements EWalletAdapter.OnEWalletSelectedListener {
+    private ManageEWalletActivity owner;
+
+    EWalletSelectionListener(ManageEWalletActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public final void onEWalletSelected(CheckEWalletResponse.CheckEWalletEntity checkEWalletEntity) {
+        // Navigation starts from the globally active activity, which may not be owner.
+        BaseActivity activity = AppState.activeActivity;
+        // A null entity is sent as JSON null rather than skipped.
+        String entityJson = checkEWalletEntity == null ? this.owner.getGson().toJsonNull(JsonNullValue.INSTANCE) : this.owner.getGson().toJson(checkEWalletEntity, checkEWalletEntity.getClass());
+        GsonDeserializer mapper = this.owner.getGson();
+        ArrayList<CheckEWalletResponse.CheckEWalletEntity> allEwallets = this.owner.ewallets;
+        // The full list goes along too, and it is also sent as JSON null when none is loaded.
+        EWalletNavigator.open(activity, entityJson, allEwallets == null ? mapper.toJsonNull(JsonNullValue.INSTANCE) : mapper.toJson(allEwallets, allEwallets.getClass()));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Email field bound to R.id.layoutEmail; changes to the field trigger nothing here.
+ */
+final class EmailLayoutItem extends EncodedPayload {
+    private AddressFormService service;
+
+    EmailLayoutItem(AddressFormService service, Context context, View view) {
+        super(context, view, R.id.layoutEmail);
+        this.service = service;
+    }
+
+    @Override
+    public final void onFieldChanged() {
+
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+internal object EmptyAction : FunctionBase(0), Producer {
+    override fun invoke(): Any {
+        doNothing()
+        return NoValue
+    }
+
+    fun doNothing() {}
+}

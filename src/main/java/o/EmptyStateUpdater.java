@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class EmptyStateUpdater extends ContentRowHolder {
+    private CreateWalletActivity activity;
+
+    EmptyStateUpdater(CreateWalletActivity activity, BaseActivity wrenchActivity, View root, String tag) {
+        super(wrenchActivity, root, R.id.typeWallet, tag);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onRowClick() {
+        if (CreateWalletActivity.getWallets(activity) == null || CreateWalletActivity.getWallets(activity).size() <= 0) {
+            CreateWalletActivity.access$3400(activity);
+        } else {
+            CreateWalletActivity.access$3600(activity);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ErrorDescriptor {
+  String getText();
+
+  String getTitle();
+}

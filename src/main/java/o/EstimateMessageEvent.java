@@ -1,0 +1,12 @@
+package o;
+
+public final class EstimateMessageEvent extends BaseRequestHandler<EstimateRequest, EstimateResponse> {
+  public EstimateMessageEvent(RequestContext context, ResponseCallback<EstimateResponse> callback) {
+    super(context, callback);
+  }
+
+  @Override
+  public final MessageType getMessageType() {
+    return MessageType.ESTIMATE_MESSAGE;
+  }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Every call builds a fresh ExecutionContext; nothing is cached or shared.
+ */
+object ExecutionContextProvider : () -> ExecutionContext {
+    override fun invoke(): ExecutionContext = ExecutionContext()
+}

@@ -1,0 +1,12 @@
+package o
+
+// Item callback for the first list; does nothing.
+internal object ExecutorItemConsumer : (Item) -> Unit {
+
+    /**
+     * Returns at once, so taps in rvFirst do nothing here.
+     */
+    override fun invoke(item: Item) {
+        return
+    }
+}

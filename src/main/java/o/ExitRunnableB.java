@@ -1,0 +1,18 @@
+package o;
+
+import com.EVRINEX.R;
+
+final class ExitRunnableB implements Runnable {
+    final startAnimator animator;
+    private String message;
+
+    ExitRunnableB(startAnimator startAnimator, String message) {
+        this.animator = startAnimator;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        new ExitDialog(this, this.animator, this.message, this.animator.getString(R.string.Button_Dong));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own to BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

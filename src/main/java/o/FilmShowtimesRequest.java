@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.ShowtimesByFilmRespon;
+
+import org.json.JSONObject;
+
+final class FilmShowtimesRequest extends setWaitingThread {
+    final createUShort owner;
+
+    FilmShowtimesRequest(createUShort fragment, Activity context, JSONObject _args) {
+        this.owner = fragment;
+        super(context, _args, 17, false);
+    }
+
+    @Override
+    public final void setIconSize(String response) {
+        createUShort.access$5500(this.owner, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(response, ShowtimesByFilmRespon.class));
+        validateTLSCertificates.ModelResource().runOnUiThread(new LocationUpdateRunnable(this));
+    }
+
+    @Override
+    public final void setObjects(int reqCode, String message, String args) {
+        validateTLSCertificates.ModelResource().dismissLoading();
+        this.owner.setIconSize();
+    }
+
+    @Override
+    public final void setObjects(int requestCode, String action, String id, String msg) {
+        ShowtimesUpdateRunnable updateRunnable = new ShowtimesUpdateRunnable(this, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(msg, ShowtimesByFilmRespon.class));
+        validateTLSCertificates.ModelResource().runOnUiThread(updateRunnable);
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(int msgCode) {
+        validateTLSCertificates.ModelResource().dismissLoading();
+        super.isCompatVectorFromResourcesEnabled(msgCode);
+        this.owner.setIconSize();
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled enums, JSONObject resultObj, int msgCode, boolean isShowLoading) {
+        validateTLSCertificates.ModelResource().dismissLoading();
+        super.isCompatVectorFromResourcesEnabled(enums, resultObj, msgCode, isShowLoading);
+        this.owner.setIconSize();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishDialog extends InfoDialog2 {
+    private findViewFragment fragment;
+
+    /**
+     * Warning dialog whose callback closes the whole host screen.
+     */
+    FinishDialog(findViewFragment what, Context context, String title, String noti) {
+        super(context, R.drawable.ic_warning, title, noti);
+        this.fragment = what;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        // Finishes the host, skipping any back handling.
+        this.fragment.finish();
+    }
+}

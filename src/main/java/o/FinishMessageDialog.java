@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishMessageDialog extends SingleButtonDialog {
+    private updateViewLayout layout;
+
+    FinishMessageDialog(updateViewLayout layout, Context context, String message, String buttonText) {
+        super(context, R.drawable.ic_warning, message, buttonText);
+        this.layout = layout;
+    }
+
+    /**
+     * The single button's callback finishes the layout that owns this dialog.
+     */
+    @Override // app.SingleButtonDialog
+    public final void getCalendarDateSelectedColor() {
+        this.layout.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishWarningDialog extends MessageDialog {
+    private newBuildOkHttp owner;
+
+    FinishWarningDialog(newBuildOkHttp baseActivity, Context context, String str, String str2) {
+        super(context, R.drawable.ic_warning, str, str2);
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        this.owner.finish();
+    }
+}

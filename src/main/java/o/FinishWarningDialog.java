@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishWarningDialog extends MessageDialog {
+
+    private GenericLifecycleObserver outer;
+
+    FinishWarningDialog(GenericLifecycleObserver activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        outer = activity;
+    }
+
+
+    /**
+     * Confirming the warning closes the whole owning screen, not just this dialog.
+     */
+    @Override
+    public final void onConfirmClicked() {
+        outer.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishWarningDialog2 extends MessageDialog {
+
+    private GenericLifecycleObserver outer;
+
+    FinishWarningDialog2(GenericLifecycleObserver activity, Context context, String title,
+            String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        outer = activity;
+    }
+
+    /**
+     * Confirming the warning finishes the owning activity, not only dismissing this dialog.
+     */
+    @Override
+    public final void onConfirmClicked() {
+        outer.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FinishWarningDialog3 extends MessageDialog {
+
+    private GenericLifecycleObserver outer;
+
+    FinishWarningDialog3(GenericLifecycleObserver activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        outer = activity;
+    }
+
+    /**
+     * Confirming the warning closes the whole owning screen, not just this dialog.
+     */
+    @Override
+    public final void onConfirmClicked() {
+        outer.finish();
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import com.EVRINEX.R;
+import com.brarador.ticketlib.Entity.FDepart;
+import com.brarador.ticketlib.Entity.GroupFlight;
+import com.brarador.ticketlib.Entity.IFlight;
+import com.brarador.ticketlib.Entity.Segment;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBViewDetailEventEntity;
+import com.brarador.ticketlib.Utils.ActivityHelper;
+
+import java.util.Iterator;
+
+final class FlightSelectCallbackAlt implements ResultCallback {
+    FlightSelectCallbackAlt(FlightListScreen screen) {
+        owner = screen;
+    }
+
+    @Override
+    public final void onResult(int index, Object item) {
+        GroupFlight groupflight = (GroupFlight) item;
+        if (groupflight == null)
+            return;
+        if (index != -1) {
+            if (groupflight.getListFlight() == null || (groupflight.getListFlight().size()) <= 1)
+            {
+                FlightListScreen.access$3600(owner, groupflight.getBestFlight());
+                FlightListScreen.access$3800(owner, index, groupflight.getBestFlight());
+                return;
+            }
+            TicketHelper.showFareClassPicker(
+                    owner,
+                    groupflight.getListFlight(),
+                    FlightListScreen.access$4400(owner),
+                    owner.getString(R.string.vmb20_lbl_fare_class),
+                    new FlightFareCallbackAlt(this, index));
+            return;
+        }
+        // An index of -1 opens the flight details instead of selecting the flight.
+        IFlight iflight = new IFlight();
+        FDepart fdepart = new FDepart();
+        for (Iterator iterator = groupflight.getBestFlight().getSegments().iterator(); iterator.hasNext();)
+        {
+            Segment segment = (Segment)iterator.next();
+            segment.setHide(true);
+        }
+
+        fdepart.setSegments(groupflight.getBestFlight().getSegments());
+        iflight.setFDepart(fdepart);
+        if (iflight.getFDepart() != null && iflight.getFDepart().getSegments() != null && (iflight.getFDepart().getSegments().size()) > 0)
+            TicketHelper.showFlightDetail(owner, iflight, FlightSearchOptions.TripType.MotChieu, false, "", new ResultCallback() {
+
+                @Override
+                public final void onResult(int index, Object data) {
+                }
+
+            });
+
+        VMBViewDetailEventEntity event = new VMBViewDetailEventEntity();
+        event.sid = FlightListScreen.access$4000(owner);
+        if (!StringUtils.isEmpty(groupflight.getBestFlight().getFlightId()))
+            event.flightId = Long.parseLong(groupflight.getBestFlight().getFlightId());
+        event.flightIndex = ActivityHelper.getInstance().getSelectedFlightPosition();
+        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.VIEW_DETAIL), (new JsonParser()).toJson(event, event.getClass()))
+                .execute();
+    }
+
+    final FlightListScreen owner;
+}

@@ -1,0 +1,8 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+
+final class FromHourAdapter
+  implements zzeh<FromHour>
+{
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class FutureDateWarning extends MessageDialog {
+
+    private FromDateListener listener;
+
+    FutureDateWarning(FromDateListener listener, Context context, String message, String textBtn) {
+        super(context, R.drawable.ic_warning, message, textBtn);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onButtonClick() {
+        listener.activity.getToDateView(listener.activity).setText("");
+    }
+
+}

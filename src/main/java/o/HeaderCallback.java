@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a Header through onHeader.
+ */
+public interface HeaderCallback {
+    void onHeader(Header header);
+}

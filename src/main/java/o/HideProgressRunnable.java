@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+final class HideProgressRunnable implements Runnable
+{
+    private HideProgressTask task;
+
+    HideProgressRunnable(HideProgressTask progressTask)
+    {
+        task = progressTask;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Runs on the UI thread, where view changes are allowed.
+        ContactListActivity.access$3400(task.owner).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.util.TimerTask;
+
+final class HideProgressTask extends TimerTask
+{
+    final ContactListActivity owner;
+
+    HideProgressTask(ContactListActivity progressBar)
+    {
+        super();
+         owner = progressBar;
+    }
+
+    @Override
+    public final void run()
+    {
+         // TimerTask runs on the timer's thread, so the view change is posted to the UI thread.
+         owner.runOnUiThread(new HideProgressRunnable(this));
+    }
+}

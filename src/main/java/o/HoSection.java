@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class HoSection extends InputRow {
+    private TicketLookupScreen owner;
+
+    HoSection(TicketLookupScreen screen, Context context, View view, int id) {
+        // The id argument is ignored; this row always binds R.id.layoutHo.
+        super(context, view, R.id.layoutHo);
+        this.owner = screen;
+    }
+
+    @Override
+    public final void onInputChanged() {
+    }
+}

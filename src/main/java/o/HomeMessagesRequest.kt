@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Declares no fields, so only its request id sets it apart.
+ */
+class HomeMessagesRequest : BaseRequest() {
+
+    override fun getRequestId(): Int {
+        return RequestType.HOME_MESSAGES.requestId
+    }
+}

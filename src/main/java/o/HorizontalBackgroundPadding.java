@@ -1,0 +1,8 @@
+package o;
+
+class HorizontalBackgroundPadding extends ResponseBase {
+   @FieldName(
+      name = "data"
+   )
+   ResponsePayload data;
+}

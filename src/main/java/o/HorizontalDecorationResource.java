@@ -1,0 +1,8 @@
+package o;
+
+public final class HorizontalDecorationResource extends ServicesResponseEntity {
+    @Override // o.ServicesResponseEntity
+    public final String resolveValue() {
+        return getRawValue();
+    }
+}

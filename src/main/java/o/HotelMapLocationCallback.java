@@ -1,0 +1,20 @@
+package o;
+
+final class HotelMapLocationCallback implements LocationClientHelper.Callback
+{
+    private HotelMapActivity model;
+    
+    HotelMapLocationCallback(final HotelMapActivity model) {
+        this.model = model;
+    }
+    
+    @Override
+    public final void onSuccess(final LocationState state) {
+        // map is assigned in onMapReady before this callback is created.
+        this.model.map.setMyLocationEnabled(true);
+    }
+    
+    @Override
+    public final void onFailure() {
+    }
+}

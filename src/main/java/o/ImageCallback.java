@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Getter and setter pair for an image holder.
+ */
+public abstract interface ImageCallback {
+    public abstract ImageHolder getImage();
+
+    public abstract void setImage(ImageHolder image);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class IntegerEvaluator implements ValueEvaluator {
+   @Override
+   public final Object evaluate(float fraction, Object startValue, Object endValue) {
+      Integer start = (Integer)startValue;
+      Integer end = (Integer)endValue;
+      int startInt = start.intValue();
+      int value = (int)(startInt + fraction * (end.intValue() - startInt));
+      return Integer.valueOf(value);
+   }
+}

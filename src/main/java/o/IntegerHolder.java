@@ -1,0 +1,4 @@
+package o;
+
+final class IntegerHolder extends ValueHolder<Integer> implements ValueSource<Integer> {
+}

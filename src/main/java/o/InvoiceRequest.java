@@ -1,0 +1,15 @@
+package o;
+
+public class InvoiceRequest extends BaseRequest {
+
+    @RemoteModelSource(value = "mobileNo")
+    public String mobileNo;
+
+    /**
+     * Requests carry the LAST_INVOICE request code; mobileNo serializes as "mobileNo".
+     */
+    @Override
+    public final int getRequestCode() {
+        return RequestType.LAST_INVOICE.getRequestId();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+public final class ItemClickForwarder implements View.OnClickListener {
+    private ItemClickHandler handler;
+
+    public ItemClickForwarder(ItemClickHandler itemClickHandler) {
+        this.handler = itemClickHandler;
+    }
+
+    /**
+     * Every click calls onItemClick, and the view is ignored.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.handler.onItemClick();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.entities.KeyValueTypeEntity;
+
+public final class ItemClickListener6 implements View.OnClickListener {
+    private KeyValueAdapter2 adapter;
+    private KeyValueTypeEntity entity;
+    private KeyValueAdapter2.Item item;
+
+    public ItemClickListener6(KeyValueAdapter2 keyValueAdapter, KeyValueTypeEntity keyValueTypeEntity, KeyValueAdapter2.Item item2) {
+        this.adapter = keyValueAdapter;
+        this.entity = keyValueTypeEntity;
+        this.item = item2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.adapter.onItemClicked(this.entity, this.item);
+    }
+}

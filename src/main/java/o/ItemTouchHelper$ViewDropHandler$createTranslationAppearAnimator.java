@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+final class ItemTouchHelper$ViewDropHandler$createTranslationAppearAnimator extends mayHaveInterferingAnimations {
+    private ItemTouchHelper$ViewDropHandler handler;
+
+    ItemTouchHelper$ViewDropHandler$createTranslationAppearAnimator(ItemTouchHelper$ViewDropHandler itemTouchHelper$ViewDropHandler, Context context, CharSequence charSequence, String str) {
+        super(context, charSequence, str);
+        this.handler = itemTouchHelper$ViewDropHandler;
+    }
+
+    @Override // o.mayHaveInterferingAnimations
+    public final void isCompatVectorFromResourcesEnabled() {
+        dismiss();
+    }
+}

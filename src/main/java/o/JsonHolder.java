@@ -1,0 +1,6 @@
+package o;
+
+final class JsonHolder {
+    static JsonHolder instance;
+    JsonParser parser;
+}

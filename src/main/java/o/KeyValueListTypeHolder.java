@@ -1,0 +1,16 @@
+package o;
+
+import com.EVRINEX.entities.KeyValueTypeEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the owning activity so callbacks for this key-value type list can reach it.
+ */
+final class KeyValueListTypeHolder extends BottomAppBar$5<ArrayList<KeyValueTypeEntity>> {
+    private PayBillActivity activity;
+
+    KeyValueListTypeHolder(PayBillActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no state or behaviour of its own.
+ */
+public final class Line {
+}

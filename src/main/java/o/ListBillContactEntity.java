@@ -1,0 +1,5 @@
+package o;
+
+public interface ListBillContactEntity {
+    void setEnabled(final boolean enabled);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ListItemListener {
+    void onItemAdded(ListItem item);
+
+    void onItemRemoved(ListItem item);
+}

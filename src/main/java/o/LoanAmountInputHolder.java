@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class LoanAmountInputHolder extends EncodedPayload {
+    private InputFormActivity owner;
+
+    LoanAmountInputHolder(InputFormActivity owner, Context context, View view) {
+        super(context, view, R.id.layoutAmount);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAction() {
+
+    }
+}

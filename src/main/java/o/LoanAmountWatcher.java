@@ -1,0 +1,19 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+final class LoanAmountWatcher extends BoundTextWatcher {
+    private InputFormActivity owner;
+
+    LoanAmountWatcher(InputFormActivity owner, EditText editText, String s) {
+        super(editText, 10, s);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        super.afterTextChanged(editable);
+        InputFormActivity.access$3500(this.owner);
+    }
+}

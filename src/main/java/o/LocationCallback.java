@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+
+class LocationCallback extends RequestTask {
+    final CinemaFragment fragment;
+
+    LocationCallback(CinemaFragment fragment, Activity activity, JSONObject jsonObject) {
+        super(activity, jsonObject, 1, true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        this.fragment.locationRespon = this.fragment.jsonParser.parse(str, com.brarador.vexemphim.entity.respon.LocationRespon.class);
+        this.fragment.getActivity().runOnUiThread(new LocationUpdateTask(this));
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class LocationRestriction extends RestrictionBase {
+    public LocationRestriction() {
+    }
+}

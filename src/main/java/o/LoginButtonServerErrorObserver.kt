@@ -1,0 +1,31 @@
+package o
+
+import android.view.View
+
+import androidx.lifecycle.Observer
+
+import com.EVRINEX.R
+
+/**
+ * Observer for server errors; each emitted value opens the close-only error dialog.
+ */
+internal class LoginButtonServerErrorObserver<T>(private val loginButton: LoginButton) :
+    Observer<T> {
+    override fun onChanged(error: T) {
+        // This cast is unchecked; any value that is not a setUserAddress throws ClassCastException
+        // here.
+        showError(error as setUserAddress)
+    }
+
+    // Shows the server error dialog; its close button dismisses the dialog.
+    fun showError(error: setUserAddress) {
+        loginButton.printStackTrace().setObjects()
+            .createTranslationAppearAnimator(loginButton.getString(R.string.vt_btn_close),
+                object : View.OnClickListener {
+                    override fun onClick(view: View) {
+                        loginButton.printStackTrace().dismiss()
+                    }
+                })
+            .setIconSize().getCalendarDateSelectedColor(R.string.vt_error_at_server)
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class LoyaltyAlertDialog extends ConfirmDialog2 {
+    private GiftExchangeFragment fragment;
+
+    LoyaltyAlertDialog(GiftExchangeFragment fgmt, Context context, String title,
+                                  String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+        super(context, R.drawable.ic_alert_loyalty, title, message, labelYesBtn, iconSize);
+        this.fragment = fgmt;
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onConfirm() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+import android.os.Handler
+import android.os.Looper
+
+internal object MainHandlerHolder : LambdaBase(0),
+    NoArgFunction<Handler> {
+    public override fun invoke(): Handler = Handler(Looper.getMainLooper())
+}

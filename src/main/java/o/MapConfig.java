@@ -1,0 +1,6 @@
+package o;
+
+public class MapConfig extends RemoteConfigModel {
+    @RemoteModelSource(key = "newMapApiKey")
+    public String apiKey;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; everything it requires comes from BaseMarker.
+ */
+public interface MarkerItem extends BaseMarker {
+}

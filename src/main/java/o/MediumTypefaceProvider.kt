@@ -1,0 +1,11 @@
+package o
+
+import android.graphics.Typeface
+
+internal object MediumTypefaceProvider : FunctionBase(0), Producer {
+    override fun invoke(): Any = createTypeface()
+
+    fun createTypeface(): Typeface {
+        return TypefaceLoader.load(FontFamily.Weight.MEDIUM.key)
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.widget.CompoundButton;
+
+import com.EVRINEX.entities.wallet.MemberEntity;
+
+public final class MemberCheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+
+    private MemberAdapter adapter;
+    private MemberEntity member;
+    private MemberAdapter.ViewHolder key;
+    private int position;
+
+    public MemberCheckedListener(MemberAdapter adapter, MemberEntity member, MemberAdapter.ViewHolder key, int position) {
+        this.adapter = adapter;
+        this.member = member;
+        this.key = key;
+        this.position = position;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        this.adapter.onMemberCheckedChanged(this.member, this.key, isChecked);
+    }
+}

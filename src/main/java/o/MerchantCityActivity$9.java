@@ -1,0 +1,22 @@
+package o;
+
+import com.EVRINEX.R;
+
+final class MerchantCityActivity$9
+    implements Runnable
+{
+
+    final MerchantCityActivity this$0;
+    private String title;
+
+    public final void run()
+    {
+        new MerchantCityActivity$9$1(this, SecurityGuard.currentContext, title, this$0.getString(R.string.Button_Dong));
+    }
+
+    MerchantCityActivity$9(MerchantCityActivity activity, String title)
+    {
+        this$0 = activity;
+        this.title = title;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Name field bound to R.id.layoutHoTen; changes to the field trigger nothing here.
+ */
+final class NameLayoutItem extends EncodedPayload {
+    private AddressFormService service;
+
+    NameLayoutItem(AddressFormService service, Context context, View view) {
+        super(context, view, R.id.layoutHoTen);
+        this.service = service;
+    }
+
+    @Override
+    public final void onFieldChanged() {
+
+    }
+}

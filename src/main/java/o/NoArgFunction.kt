@@ -1,0 +1,8 @@
+package o
+
+/**
+ * As a fun interface, any parameterless lambda returning R converts to it.
+ */
+fun interface NoArgFunction<R> : FunctionType<R> {
+    operator fun invoke(): R
+}

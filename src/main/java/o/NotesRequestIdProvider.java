@@ -1,0 +1,8 @@
+package o;
+
+public final class NotesRequestIdProvider extends RequestIdProvider {
+   @Override
+   public final int getRequestId() {
+      return RequestType.NOTES.getRequestId();
+   }
+}

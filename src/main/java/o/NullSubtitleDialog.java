@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class NullSubtitleDialog extends ConfirmDialog2 {
+    private GiftExchangeFragment fragment;
+
+    NullSubtitleDialog(GiftExchangeFragment fgmt, Context context, String title,
+                                  String message, ConfirmDialog2.Style iconSize) {
+        super(context, R.drawable.ic_warning, title, null, message, iconSize);
+        this.fragment = fgmt;
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onConfirm() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ObjectHandler {
+    void handle(Object value);
+}

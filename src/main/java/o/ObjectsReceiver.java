@@ -1,0 +1,5 @@
+package o;
+
+public interface ObjectsReceiver {
+    void setObjects(ObjectsData data);
+}

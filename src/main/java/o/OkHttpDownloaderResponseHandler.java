@@ -1,0 +1,22 @@
+package o;
+
+import java.io.StringReader;
+
+final class OkHttpDownloaderResponseHandler implements LocationPermissionHelper.ResponseListener {
+    final OkHttpDownloader downloader;
+
+    OkHttpDownloaderResponseHandler(OkHttpDownloader okHttpDownloader) {
+        downloader = okHttpDownloader;
+    }
+
+    @Override
+    public final void setObjects(int statusCode, String message, String extraInfo, String extraDetail) {
+        downloader.runOnUiThread(new ClearTextTask(this, message));
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor(int statusCode, String response) {
+        com.ralleza.entity.respon.ResponseStatus responseStatus = (com.ralleza.entity.respon.ResponseStatus) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.ralleza.entity.respon.ResponseStatus.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), BottomAppBar$5.get(com.ralleza.entity.respon.ResponseStatus.class)));
+        downloader.runOnUiThread(new ShowMessageTask(this, responseStatus));
+    }
+}

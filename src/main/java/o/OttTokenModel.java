@@ -1,0 +1,8 @@
+package o;
+
+public class OttTokenModel {
+    @RemoteModelSource(name = "ottToken")
+    public String ottToken;
+    @RemoteModelSource(name = "phone")
+    public String phone;
+}

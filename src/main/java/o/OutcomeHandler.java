@@ -1,0 +1,8 @@
+package o;
+
+interface OutcomeHandler {
+
+    boolean handle(TransportResult result);
+
+    boolean handle(Exception exception);
+}

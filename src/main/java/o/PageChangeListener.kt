@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Adds nothing to `Stats$StatsHandler`; the constructor only delegates to the superclass.
+ */
+class PageChangeListener:`Stats$StatsHandler`{
+    constructor() : super()
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Open and empty, so subclasses inherit only Any's members.
+ */
+open class PairBase()

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.EVRINEX.R;
+
+final class PassengerAlertDialog extends IconAlertDialog
+{
+    private AlertHostActivity response;
+    
+    PassengerAlertDialog(final AlertHostActivity response, final Context context, final String message, final String positiveLabel, final String negativeLabel, final IconAlertDialog.Listener listener) {
+        this.response = response;
+        super(context, R.drawable.ic_alert_loyalty, message, positiveLabel, negativeLabel, listener);
+    }
+    
+    @Override
+    public final void onConfirm() {
+        final Intent intent = new Intent(this.response, LoyaltyActivity.class);
+        this.response.startActivityForResult(intent, AlertHostActivity.loyaltyRequestCode);
+    }
+    
+    @Override
+    public final void onCancel() {
+    }
+}

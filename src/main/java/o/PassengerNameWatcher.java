@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.brarador.ticketlib.Entity.VJPassenger;
+
+final class PassengerNameWatcher extends FormTextWatcher {
+    private PassengerAdapter adapter;
+    private VJPassenger passenger;
+
+    PassengerNameWatcher(PassengerAdapter adapter, Activity activity, EditText editText,
+            TextInputRules.Mode mode, VJPassenger passenger) {
+        super(activity, editText, 30, mode);
+        this.adapter = adapter;
+        this.passenger = passenger;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        super.onTextChanged(charSequence, start, before, count);
+        passenger.setNewName(charSequence.toString());
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class PayBillActivity$3 extends ItemViewHolder
+{
+    final PayBillActivity activity;
+    
+    PayBillActivity$3(final PayBillActivity activity, final View view) {
+        super(view, R.id.layoutNhaCungCap);
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onItemClick() {
+        if (PayBillActivity.getSelectedService(this.activity) == null) {
+            this.activity.showError(this.activity.getString(R.string.null_LoaiDichVu));
+            return;
+        }
+        // The dialog is built once and reused until the service changes, which clears it to null.
+        if (PayBillActivity.getProviderDialog(this.activity) == null) {
+            final PayBillActivity activity = this.activity;
+            PayBillActivity.setProviderDialog(activity, new BankSelectDialog(activity, activity.getString(R.string.label_chonnhacungcap), PayBillActivity.access$3900(this.activity), true, true, PayBillActivity.getProviderEntries(this.activity), new PayBillActivity$3$2(this)));
+        }
+        PayBillActivity.getProviderDialog(this.activity).dialog.show();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+final class PayloadScreen$1 extends MessageDialog {
+
+    private PayloadScreen screen;
+
+    PayloadScreen$1(PayloadScreen screen, Context context, int type, String title, String message) {
+        super(context, type, title, message);
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onConfirm() {
+
+    }
+}

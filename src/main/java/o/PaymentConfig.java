@@ -1,0 +1,6 @@
+package o;
+
+public class PaymentConfig {
+    @RemoteModelSource(key = "paymentAutoHideSecs")
+    public int autoHideSecs;
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Request carrying a payment method and trip id as remote fields.
+ */
+public class PaymentRequest
+        extends RequestBase
+{
+    @RemoteField("paymentMethod")
+    private int paymentMethod;
+    @RemoteField("tripId")
+    private String tripId;
+
+    @Override
+    public final int requestType()
+    {
+        // The request type comes from the REQUEST_PAYMENT template entry.
+        return TypeTemplate.REQUEST_PAYMENT.getRequestId();
+    }
+}

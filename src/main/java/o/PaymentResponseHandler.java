@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.BaseResponEntity;
+
+import org.json.JSONObject;
+
+final class PaymentResponseHandler extends ApiRequestTask {
+    final ConfirmClickListener listener;
+
+    PaymentResponseHandler(ConfirmClickListener listener, ApiRequestTask.SignType method,
+            Activity activity, JSONObject requestObj) {
+        super(method, activity, requestObj, 16);
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onResponse(String result) {
+        BaseResponEntity response = this.listener.activity.jsonConverter.fromJson(result, BaseResponEntity.class);
+        this.listener.activity.runOnUiThread(new ResultDialogTask(this, response));
+    }
+}

@@ -1,0 +1,63 @@
+package o
+
+import android.content.Context
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brarador.sdkflowerv2.networks.entities.response.AddressBook
+import com.brarador.sdkflowerv2.networks.entities.response.City
+
+class PickCityDialog(
+    context: Context,
+    private val mode: Int,
+    var addressBook: AddressBook?,
+    private val cities: List<City>,
+    private val onCitySelected: (city: City) -> Unit
+) : BaseBindingDialog<DialogPickCityBinding>(context) {
+
+    override fun inflateBinding(): DialogPickCityBinding {
+        return DialogPickCityBinding.inflate(layoutInflater)
+    }
+
+
+
+    override fun bindViews() {
+        // Set close button handler
+        binding.btnClose.setOnClickListener({
+            dismiss()
+        })
+
+        binding.ivMarker.setImageDrawable(AppCompatResources.getDrawable(dialogContext, com.EVRINEX.R.drawable.flw_ic_marker_circle))
+
+        binding.ivMarker.applyColorFilter()
+
+        // Mode 1 picks a city, mode 2 picks the city of an address
+        if (mode == 1) {
+            // Any mode other than 1 or 2 keeps the layout's default title.
+            binding.tvTitle.setText(com.EVRINEX.R.string.flw_dialog_pick_city_title)
+        } else if (mode == 2) {
+            binding.tvTitle.setText(com.EVRINEX.R.string.flw_address_city_lbl)
+        }
+
+        // Bind city list
+        binding.rvCity.layoutManager =
+            LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
+
+        // The session's selected city name is passed as the current selection.
+        val adapter =
+            SelectionAdapter(dialogContext, 1, cities, AppSession.BT.selectedCityName) {
+                dismiss()
+                onCitySelected(it)
+                // Runs after onCitySelected, so the callback still reads the previously saved
+                // value from the session.
+                AppSession.BT.saveSelectedCity(it.districtName.toString())
+            }
+        // Only mode 2 hands the address book to the adapter; mode 1 leaves the adapter's own
+        // value.
+        if (mode == 2) {
+            adapter.addressBook = addressBook
+        }
+        binding.rvCity.adapter = adapter
+    }
+
+    companion object
+}

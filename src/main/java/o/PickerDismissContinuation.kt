@@ -1,0 +1,40 @@
+package o
+
+internal class PickerDismissContinuation(
+    private val homeFragment: HomeFragment,
+    completion: Resumable<in PickerDismissContinuation>?
+) : SuspendBlock(2, completion), TwoArgFunction {
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (result is Outcome.Failed) {
+            throw result.error
+        }
+
+        homeFragment.onPickerDismiss()
+
+        return UnitValue.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
+        return PickerDismissContinuation(
+            homeFragment,
+            completion as Resumable<in PickerDismissContinuation>?
+        )
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return execute(
+            scope as CoroutineScopes.Scope?,
+            completion as Resumable<in UnitValue>?
+        )
+    }
+
+    private fun execute(
+        scope: CoroutineScopes.Scope?,
+        completion: Resumable<in UnitValue>?
+    ): Any? {
+        return (create(scope, completion) as PickerDismissContinuation).invokeSuspend(
+            UnitValue.INSTANCE
+        )
+    }
+}

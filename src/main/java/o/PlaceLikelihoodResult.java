@@ -1,0 +1,15 @@
+package o;
+
+// Ordinal lookup tables for switches over TripOptions.TripType.
+public final class PlaceLikelihoodResult {
+    public static final int[] $SwitchMap$o$TripOptions$TripType = new int[TripOptions.TripType.values().length];
+    public static final int[] $SwitchMap$o$TripOptions$TripType$;
+
+    static {
+        $SwitchMap$o$TripOptions$TripType[TripOptions.TripType.ONEWAY.ordinal()] = 1;
+        $SwitchMap$o$TripOptions$TripType[TripOptions.TripType.ROUNTRIP.ordinal()] = 2;
+        $SwitchMap$o$TripOptions$TripType$ = new int[TripOptions.TripType.values().length];
+        $SwitchMap$o$TripOptions$TripType$[TripOptions.TripType.ONEWAY.ordinal()] = 1;
+        $SwitchMap$o$TripOptions$TripType$[TripOptions.TripType.ROUNTRIP.ordinal()] = 2;
+    }
+}

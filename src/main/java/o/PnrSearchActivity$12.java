@@ -1,0 +1,13 @@
+package o;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+final class PnrSearchActivity$12 extends FormTextWatcher {
+    private PnrSearchActivity owner;
+
+    PnrSearchActivity$12(PnrSearchActivity outer, Activity activity, EditText editText, ViewEvents.TextCallback callback) {
+        this.owner = outer;
+        super(activity, editText, 50, callback);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class PnrSearchActivity$9 extends InputField {
+    private PnrSearchActivity owner;
+
+    PnrSearchActivity$9(PnrSearchActivity outer, Context context, View view, int viewId) {
+        this.owner = outer;
+        super(context, view, R.id.pnrCode);
+    }
+
+    @Override
+    public final void onInfoClick() {
+        this.owner.showMessage(this.owner.getString(R.string.vmb20_condition_search_pnr_add_on));
+    }
+}

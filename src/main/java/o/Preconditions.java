@@ -1,0 +1,7 @@
+package o;
+
+public interface Preconditions {
+    PostInitHandler getHandler();
+
+    RFC2965SpecFactory getFactory();
+}

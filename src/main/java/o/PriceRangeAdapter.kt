@@ -1,0 +1,36 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
+
+class PriceRangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    val items = arrayListOf<PriceRange>()
+    var onItemSelected : ((Int) -> Unit)? = null
+    private var selectedIndex = -1
+    private var enabled: Boolean = false
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = PriceRangeItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+        return PriceRangeViewHolder(binding, ::selectPosition, enabled, selectedIndex)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as PriceRangeViewHolder).apply {
+            val item = items[position]
+            binding.checkBox.text = item.text
+            binding.checkBox.isChecked = item.isChecked
+        }
+    }
+
+    override fun getItemCount() = items.size
+
+    private fun selectPosition(position: Int) {
+        onItemSelected?.invoke(position)
+        repeat(items.size) {
+            items[it].isChecked = it == position
+        }
+        notifyDataSetChanged()
+    }
+}

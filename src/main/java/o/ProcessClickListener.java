@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+public final class ProcessClickListener implements View.OnClickListener {
+    private ProcessHost callback;
+
+    public ProcessClickListener(ProcessHost processHost) {
+        this.callback = processHost;
+    }
+
+    /**
+     * Any click calls asyncBackground on the host; the view is unused.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.callback.asyncBackground();
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.EVRINEX.R;
+import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ProductFlowerView extends FrameLayout {
+    private Map<Integer, View> viewCache;
+    final ProductByCatResp product;
+    final ResultFunction<ProductByCatResp, CallbackResult> callback;
+
+    public ProductFlowerView(Context ctx, ProductByCatResp product, ResultFunction<? super ProductByCatResp, CallbackResult> callback) {
+        super(ctx);
+
+        this.product = product;
+        this.callback = (ResultFunction<ProductByCatResp, CallbackResult>) callback;
+        FrameLayout.inflate(ctx, R.layout.flw_address_flower_name_item, this);
+
+        View vo = findViewById(R.id.tvFlowerName);
+        if (vo != null) {
+            String prodName = this.product.getProductName();
+            ((TextView) vo).setText(prodName);
+        }
+
+        View vo2 = findViewById(R.id.icRemoveFlower);
+
+        if (vo2 != null) {
+
+            RemoveFlowerClickListener menuClose = new RemoveFlowerClickListener(this);
+            vo2.setOnClickListener(menuClose);
+        }
+
+        viewCache = new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.List;
+
+public final class ProviderHolder extends BaseModel {
+    public List<ProviderItem> providers;
+
+    public final boolean hasProviders() {
+        if (ListHelper.hasItems(this.providers)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

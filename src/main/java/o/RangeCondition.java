@@ -1,0 +1,21 @@
+package o;
+
+public final class RangeCondition implements ResolutionSelectors.Condition {
+    private float center;
+    private float tolerance = 0.0f;
+
+    // The tolerance stays at zero; the second argument is not used.
+    public RangeCondition(float f, float f2) {
+        this.center = f;
+    }
+
+    /**
+     * Both bounds are inclusive. With tolerance at zero, the float ratio must equal center
+     * exactly.
+     */
+    @Override
+    public final boolean test(Resolution size) {
+        float ratio = Ratio.of(size.getWidth(), size.getHeight()).toFloat();
+        return ratio >= this.center - this.tolerance && ratio <= this.center + this.tolerance;
+    }
+}

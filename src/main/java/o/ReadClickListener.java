@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+public final class ReadClickListener implements View.OnClickListener
+{
+    private NoteColor.Callback callback;
+    
+    public ReadClickListener(final NoteColor.Callback callback) {
+        this.callback = callback;
+    }
+    
+    /**
+     * Passes any click to the callback's onClicked. The clicked view is not used.
+     */
+    @Override
+    public final void onClick(final View view) {
+        this.callback.onClicked();
+    }
+}

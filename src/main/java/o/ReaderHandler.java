@@ -1,0 +1,5 @@
+package o;
+
+public interface ReaderHandler {
+	void handle(SpdyConnection$Reader reader);
+}

@@ -1,0 +1,67 @@
+package o;
+
+import android.content.Context;
+import android.graphics.ImageFormat;
+import android.text.AndroidCharacter;
+
+import com.EVRINEX.R;
+
+/**
+ * Confirmation dialog that sends the rebind request when the user confirms.
+ */
+final class RebindUploadTask extends ConfirmDialog2{
+
+	private RebindActivity rebind;
+	RebindUploadTask(RebindActivity onlineSav,Context context,String title,String message,String okButtonText,
+                     ConfirmDialog2.Callback callback)
+	{
+		super(context, R.drawable.ic_warning,title,message,okButtonText,callback);
+		rebind = onlineSav;
+	}
+	@Override public void onConfirmClick() {
+		try {
+			RebindActivity activity = rebind;
+			// Token and session key are read before resetRebindState runs, so the request carries
+			// the current values.
+			String rebindToken = o.RebindActivity.getRebindToken(activity);
+			String sessionKey = o.RebindActivity.getSessionKey(rebind);
+			String request;
+			// the request string is built by a dynamically loaded class
+			try {
+				// The slots must follow the getMethod signature of three Strings; the last is
+				// always empty here.
+				Object[] args = new Object[3];
+				args[2] = "";
+				args[1] = sessionKey;
+				args[0] = rebindToken;
+				request = (String) ((Class) DynamicLoader.loadClass((char) (android.text.TextUtils.getOffsetAfter("",
+						0) + 43896), 15 - ImageFormat.getBitsPerPixel(0), 83 - AndroidCharacter.getMirror('0')))
+						.getMethod("calculateCloseIconBounds", String.class, String.class, String.class)
+						.invoke(null, args);
+			} catch (Throwable e) {
+				Throwable cause = e.getCause();
+				if (cause != null) {
+					throw cause;
+				}
+				throw e;
+			}
+			activity.sendRequest(request);
+			// These run only after sendRequest returns; if building or sending throws, the state
+			// is left untouched.
+			o.RebindActivity.onRebindSent(rebind);
+			o.RebindActivity.resetRebindState(rebind);
+		} catch (Throwable throwable) {
+			throw sneakyThrow(throwable);
+		}
+	}
+	/**
+	 * Cancelling sends nothing and leaves the rebind state as it is.
+	 */
+	@Override public void onCancelClick() {
+	    return;
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,17 @@
+package o
+
+/**
+ * Supplies the refresh listener instance.
+ */
+internal object RefreshListenerSupplier : MapBillerResponse(0), ValueSupplier {
+    public override fun invoke(): Any? {
+        return this.getListener()
+    }
+
+    /**
+     * Nothing is cached here, so every call repeats the lookup.
+     */
+    public fun getListener(): `SwipeRefreshLayout$OnRefreshListener` {
+        return `SwipeRefreshLayout$OnRefreshListener`.setIconSize.getCalendarDateSelectedColor()
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class RegisterLoyaltyDialog extends ConfirmDialog2 {
+    private GiftExchangeClickListener listener;
+
+    RegisterLoyaltyDialog(GiftExchangeClickListener listener, Context context, String title,
+                       String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+        super(context, R.drawable.ic_alert_loyalty, title, message, labelYesBtn, iconSize);
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onConfirm() {
+        GiftExchangeFragment.openLoyalty(listener.owner);
+    }
+
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Loyalty prompt whose confirm opens the loyalty registration page through the owner's fragment.
+ * Dismissing does nothing.
+ */
+final class RegisterNowDialog extends ConfirmDialog2 {
+    private GiftExchangeClickListener owner;
+
+    RegisterNowDialog(GiftExchangeClickListener owner, Context context, String title, String text, String btnText,
+            IconSize iconSize) {
+        super(context, R.drawable.ic_alert_loyalty, title, text, btnText, iconSize);
+        this.owner=owner;
+    }
+
+    @Override
+    public void onConfirm() {
+        owner.forexListFragment.displayVccLoyaltyRegPage();
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;
+import com.EVRINEX.entities.transfer.HistoryTracingResponse;
+
+import java.util.List;
+
+/**
+ * kind records which constructor ran: 1 when only a name is given, optionally with extra, and 2
+ * when one payload object is attached. Each constructor sets a single payload field and leaves the
+ * others null.
+ */
+public class RemoteModel {
+    public int kind;
+    @RemoteModelSource(value = "name")
+    public java.lang.String name;
+    @RemoteModelSource(value = "documentTracing")
+    public HistoryTracingResponse.DocumentTracing documentTracing;
+    @RemoteModelSource(value = "documentApproved")
+    public HistoryDetailTransForeignResponse.DocumentApproved documentApproved;
+    @RemoteModelSource(value = "fileResponse")
+    public FileResponse fileResponse;
+    /**
+     * No constructor here fills responseList.
+     */
+    @RemoteModelSource(value = "responseList")
+    public List<FileResponse> responseList;
+
+    public DurationMeasure.Extra extra;
+
+    public RemoteModel(String name) {
+        this.kind = 1;
+        this.name = name;
+    }
+
+    public RemoteModel(String name, DurationMeasure.Extra extra) {
+        this.kind = 1;
+        this.name = name;
+        this.extra = extra;
+
+    }
+
+    public RemoteModel(String name, FileResponse fileResponse) {
+        this.kind = 2;
+        this.name = name;
+        this.fileResponse = fileResponse;
+    }
+
+    public RemoteModel(String name, HistoryTracingResponse.DocumentTracing documentTracing) {
+        this.kind = 2;
+        this.name = name;
+        this.documentTracing = documentTracing;
+    }
+
+    public RemoteModel(String name, HistoryDetailTransForeignResponse.DocumentApproved documentApproved) {
+        this.kind = 2;
+        this.name = name;
+        this.documentApproved = documentApproved;
+    }
+
+}

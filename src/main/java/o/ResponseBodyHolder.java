@@ -1,0 +1,9 @@
+package o;
+
+import okhttp3.ResponseBody;
+
+public class ResponseBodyHolder {
+
+    @ModelField(name = "responseBody")
+    public ResponseBody responseBody;
+}

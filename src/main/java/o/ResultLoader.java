@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultLoader {
+    void load(long id, ResultCallback<? super LoadResult> callback);
+}

@@ -1,0 +1,9 @@
+package o
+
+import android.view.View
+
+class ResultReceiverWrapper(private var target: ClickTarget) : View.OnClickListener {
+    public override fun onClick(view: View) {
+        target.handleClick()
+    }
+}

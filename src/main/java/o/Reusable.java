@@ -1,0 +1,5 @@
+package o;
+
+public interface Reusable<T> {
+    public void bind(Payload<T> payload);
+}

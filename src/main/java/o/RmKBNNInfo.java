@@ -1,0 +1,6 @@
+package o;
+
+public interface RmKBNNInfo<T>
+extends DataSource<DataResult<T>> {
+    public RoomInfo convert(SeatRespon$RoomObj room);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class RoomSQLiteQuery$8 extends InfoDialog2 {
+    private RoomSQLiteQuery owner;
+
+    RoomSQLiteQuery$8(RoomSQLiteQuery owner, Context context, String iconRes, String title, String text) {
+        super(context, R.drawable.ic_warning, iconRes, title, text);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Arrays;
+
+public final class SearchHistoryParser extends BaseTemplateParser {
+    public SearchHistoryParser(TemplateSource templateSource, ObjectProvider<PolylineTemplate> templateProvider) {
+        super(templateSource, templateProvider);
+    }
+
+    @Override
+    public final TemplateType getType() {
+        return TemplateType.MY_PLACES;
+    }
+
+    @Override // o.BaseTemplateParser
+    public final ParsedTemplate parse(JsonParser parser, String str) {
+        Polyline[] polylineArr = parser.fromJson(str, Polyline[].class);
+        PolylineTemplate polylineTemplate = new PolylineTemplate();
+        polylineTemplate.items = Arrays.asList(polylineArr);
+        return polylineTemplate;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.EVRINEX.R;
+import com.brarador.ticketlib.Entity.GroupSeatEntity;
+import com.brarador.ticketlib.Utils.ActivityHelper;
+
+final class SeatConfirmClickListener implements View.OnClickListener {
+    final setDrawableClickListener outer;
+
+    SeatConfirmClickListener(setDrawableClickListener activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (setDrawableClickListener.access$4600(this.outer) == null || setDrawableClickListener.access$3900(this.outer) <= 0) {
+            setDrawableClickListener listener = this.outer;
+            listener.getCalendarDateSelectedColor(listener.getString(R.string.vmb20_quy_khach_chua_chon_cho_bat_ky_hanh_trinh_nao));
+        } else if (setDrawableClickListener.access$4400(this.outer)) {
+            Intent returnIntent = new Intent();
+            String str = ActivityHelper.Key_DATA_SEAT;
+            JsonParser cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            GroupSeatEntity seatChange = setDrawableClickListener.access$4600(this.outer);
+            String jsonData = seatChange == null ? cal.getCalendarDateSelectedColor(addControl.setIconSize) : cal.createTranslationAppearAnimator(seatChange, seatChange.getClass());
+            returnIntent.putExtra(str, jsonData);
+            this.outer.setResult(-1, returnIntent);
+            this.outer.finish();
+        } else {
+            // Not every passenger has a seat yet: ask before returning the selection.
+            Context context = this.outer;
+            new open(context, context.getString(R.string.vmb20_not_select_all_seat_for_pass), this.outer.getString(R.string.vmb20_label_continue), this.outer.getString(R.string.vmb20_label_cancel), new ConfirmDialogCallback(this)).show();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+import android.view.View
+
+/**
+ * Click listener that adds a contact and hides [PassengerInfoBinding.returnLayout]
+ * once the list holds five contacts.
+ */
+internal class SelectionClickListener(
+    private val pending: PassengerInfoBinding,
+    private val fragment: PassengerInfoFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        fragment.contactsAdapter().addContact()
+
+        if (fragment.contactsAdapter().contacts.size == 5) {
+
+            pending.returnLayout.let { layout ->
+                ViewVisibility.hide(layout)
+            }
+        }
+    }
+}

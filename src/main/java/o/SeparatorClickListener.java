@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class SeparatorClickListener implements View.OnClickListener{
+  private ClickTarget presenter;
+
+  public SeparatorClickListener(ClickTarget stub) {
+    this.presenter = stub;
+  }
+
+  @Override
+  public final void onClick(View paramView) {
+    this.presenter.handleClick();
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.EVRINEX.R;
+
+final class ServiceIdFinishRunner implements Runnable {
+    private String message;
+    final isValidServiceId service;
+
+    ServiceIdFinishRunner(isValidServiceId service, String str) {
+        this.service = service;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        new ServiceIdWarningDialog(this, this.service, this.message, this.service.getString(R.string.Button_Dong));
+    }
+}

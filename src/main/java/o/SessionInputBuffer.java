@@ -1,0 +1,8 @@
+package o;
+
+public interface SessionInputBuffer {
+
+    int lookup(LookupSource source, String key, int start);
+
+    int estimateParsedLength();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class ShowWarningDialogTask implements Runnable {
+    final newBuildOkHttp owner;
+    private String message;
+
+    ShowWarningDialogTask(newBuildOkHttp newbuildokhttp, String str) {
+        this.owner = newbuildokhttp;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.owner;
+        new WarningDialog(this, context, this.message, context.getString(R.string.Button_Dong));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import com.brarador.vexemphim.entity.respon.ShowtimesByFilmRespon;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassed so the generic argument, a list of CinemaGroupObj, is kept in this class's signature.
+ */
+final class ShowtimesByDateLoader$1 extends BottomAppBar$5<ArrayList<ShowtimesByFilmRespon.CinemaGroupObj>> {
+    private ShowtimesByDateLoader owner;
+
+    ShowtimesByDateLoader$1(final ShowtimesByDateLoader owner) {
+        this.owner = owner;
+        super();
+    }
+}

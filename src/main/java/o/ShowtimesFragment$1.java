@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.TicketTypesRespon;
+
+import org.json.JSONObject;
+
+/**
+ * Ticket-types request for one showtime. The tag passed in is handed unchanged to the ticket-types
+ * screen.
+ */
+final class ShowtimesFragment$1 extends ApiRequest {
+    final ShowtimesFragment fragment;
+    final String tag;
+
+    ShowtimesFragment$1(final ShowtimesFragment fragment, final Activity activity, final JSONObject jsonObject, final String tag) {
+        this.fragment = fragment;
+        this.tag = tag;
+        super(activity, jsonObject, 7);
+    }
+
+    @Override
+    public final void onResponse(final String s) {
+        // The response is parsed before posting. Only the navigation, which needs the parsed
+        // result, runs on the UI thread.
+        ActivityHolder.current().runOnUiThread(new ShowtimesFragment$1$4(this, this.fragment.parser.setIconSize(s, TicketTypesRespon.class)));
+    }
+}

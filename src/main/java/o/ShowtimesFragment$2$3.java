@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+
+import com.brarador.vexemphim.entity.respon.LocationRespon;
+
+import org.json.JSONObject;
+
+final class ShowtimesFragment$2$3 extends ApiRequest {
+    final ShowtimesFragment$2 owner;
+
+    ShowtimesFragment$2$3(final ShowtimesFragment$2 owner, final Activity activity, final JSONObject jsonObject) {
+        this.owner = owner;
+        super(activity, jsonObject, 1);
+    }
+
+    @Override
+    public final void onResponse(final String s) {
+        // The parsed result is cached on the fragment before the dialog is posted, so later clicks
+        // skip this request.
+        this.owner.fragment.locationData = this.owner.fragment.parser.setIconSize(s, LocationRespon.class);
+        this.owner.fragment.getActivity().runOnUiThread(new ShowtimesFragment$2$3$4(this));
+    }
+}

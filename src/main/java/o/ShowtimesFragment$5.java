@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.brarador.vexemphim.entity.respon.LocationRespon;
+
+final class ShowtimesFragment$5 extends PickerDialog {
+    private ShowtimesFragment fragment;
+
+    ShowtimesFragment$5(final ShowtimesFragment fragment, final Context context) {
+        this.fragment = fragment;
+        super(context);
+    }
+
+    @Override
+    public final void onItemPicked(final String s, final Object o) {
+        this.dismiss();
+        this.fragment.titleView.setText(s);
+        this.fragment.selectedLocation = (LocationRespon.LocationObj) o;
+        // A new location invalidates the chosen cinema, the adapter and the cached sessions. They
+        // are cleared before showtimes reload for the same film.
+        this.fragment.selectedCinema = null;
+        this.fragment.sessionAdapter = null;
+        this.fragment.sessionsByDay.clear();
+        this.fragment.resetViews();
+        this.fragment.loadShowtimes(this.fragment.filmId);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; behavior comes from SelfTypedBase, typed on this class.
+ */
+public final class SnackbarContentLayout extends SelfTypedBase<SnackbarContentLayout> {
+}

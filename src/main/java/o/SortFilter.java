@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SortFilter implements ResolutionSelector {
+    /**
+     * Sorts the caller's list in place by natural order and returns it.
+     */
+    @Override
+    public final List<Resolution> select(List<Resolution> sizes) {
+        Collections.sort(sizes);
+        return sizes;
+    }
+}

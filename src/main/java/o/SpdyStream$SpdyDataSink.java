@@ -1,0 +1,4 @@
+package o;
+
+public final class SpdyStream$SpdyDataSink<TranscodeType> extends TimePickerBindingAdapter<SpdyStream$SpdyDataSink<TranscodeType>, TranscodeType> {
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+public final class StartActivityClickListener implements View.OnClickListener {
+    private SelectionHostActivity activity;
+
+    public StartActivityClickListener(final SelectionHostActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // Request code 1 lets the activity recognise this result in onActivityResult.
+        activity.startActivityForResult(new Intent(activity, SelectionActivity.class), 1);
+    }
+}

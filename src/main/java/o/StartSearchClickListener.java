@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class StartSearchClickListener implements View.OnClickListener {
+    private VtGeneralRequest request;
+
+    public StartSearchClickListener(VtGeneralRequest vtGeneralRequest) {
+        this.request = vtGeneralRequest;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VtGeneralRequest.startSearchFor(this.request);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StringCallback {
+    void onPrimary(String str);
+
+    void onSecondary(String str);
+}

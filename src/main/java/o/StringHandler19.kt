@@ -1,0 +1,10 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+internal object StringHandler19 : Lambda<Unit>(1), Function1<String, Unit> {
+    fun consume(p1: String) {}
+    override fun invoke(p1: String) {
+        consume(p1)
+    }
+}

@@ -1,0 +1,60 @@
+package o;
+
+import com.ralleza.entity.suggesttour.SuggestPackageForHotelDataEntity;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+final class SuggestTourResponseHandler implements LocationPermissionHelper.ResponseListener {
+    final boolean reloadDetail;
+    final OkHttpDownloader downloader;
+
+    SuggestTourResponseHandler(OkHttpDownloader okHttpDownloader, boolean reloadDetail) {
+        downloader = okHttpDownloader;
+        this.reloadDetail = reloadDetail;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor(int statusCode, String response) {
+        try {
+            OkHttpDownloader.access$4100(downloader, (SuggestPackageForHotelDataEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), BottomAppBar$5.get(SuggestPackageForHotelDataEntity.class))));
+            if (hasSuggestTours(OkHttpDownloader.access$4400(downloader))) {
+                OkHttpDownloader.access$4900(downloader, OkHttpDownloader.access$4400(downloader).tours.get(0));
+                List arrayList = new ArrayList();
+                int bestScore = OkHttpDownloader.access$5600(downloader).getDiscountPercent();
+                double highestPromoRate = OkHttpDownloader.access$5600(downloader).promoRate;
+                for (SuggestPackageForHotelDataEntity.SuggestTourShortEntity currTour : OkHttpDownloader.access$4400(downloader).tours) {
+                    if (bestScore < currTour.getDiscountPercent()) {
+                        bestScore = currTour.getDiscountPercent();
+                        OkHttpDownloader.access$4900(downloader, currTour);
+                        arrayList.clear();
+                    }
+                    if (bestScore == currTour.getDiscountPercent()) {
+                        arrayList.add(currTour);
+                    }
+                    if (highestPromoRate < currTour.promoRate) {
+                        highestPromoRate = currTour.promoRate;
+                    }
+                }
+                // Pick one of the equally good tours at random
+                if (arrayList.size() > 1) {
+                    OkHttpDownloader.access$4900(downloader, (SuggestPackageForHotelDataEntity.SuggestTourShortEntity) arrayList.get(new Random().nextInt(arrayList.size())));
+                }
+                SuggestPackageForHotelDataEntity.SuggestTourShortEntity selectedTour = OkHttpDownloader.access$5600(downloader);
+                downloader.runOnUiThread(new SuggestTourUpdateTask(this, bestScore, selectedTour));
+            }
+        } catch (Exception e) {
+            downloader.runOnUiThread(new HideLoadingTask(this));
+        }
+    }
+
+    @Override
+    public final void setObjects(int statusCode, String message, String extraInfo, String extraDetail) {
+    }
+
+    private static boolean hasSuggestTours(SuggestPackageForHotelDataEntity suggestTours) {
+        return (suggestTours == null || suggestTours.tours == null || suggestTours.tours.size() <= 0) ? false : true;
+    }
+}

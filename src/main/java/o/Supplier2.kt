@@ -1,0 +1,5 @@
+package o
+
+interface Supplier2<T> {
+    fun get(): T
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+public final class TargetDateSetListener implements android.app.DatePickerDialog.OnDateSetListener {
+    private DateTarget target;
+
+    public TargetDateSetListener(DateTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker view, int year, int month, int day) {
+        target.onDateSelected(year, month, day);
+    }
+}

@@ -1,0 +1,56 @@
+package o
+
+import android.view.View
+import com.EVRINEX.R
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Switches the receipt form between its two input modes on a click.
+ */
+internal class TaxCodeVisibilityUpdater(
+    private val holder: ReceiptFormViews,
+    private val registry: `Registry$NoResultEncoderAvailableException`
+) : Lambda<Unit>(1), Function1<View, Unit> {
+
+    override fun invoke(v: View) {
+        // A true result shows the tax code rows and hides the company and name rows.
+        if (`Registry$NoResultEncoderAvailableException`.findGroupInDependents(registry)) {
+            ViewTransitions.show(holder.taxCodeRow)
+            ViewTransitions.show(holder.taxCodeCard)
+            ViewTransitions.hide(holder.companyNameRow)
+            ViewTransitions.hide(holder.taxInfoRow)
+            ViewTransitions.hide(holder.companyRow)
+            ViewTransitions.hide(holder.nameContainer)
+
+            // Clearing these stops values typed in the other mode from carrying over.
+            holder.companyNameValueText.setText("")
+            holder.taxCodeValueText.setText("")
+            holder.emailInput.setText("")
+
+            // The flag is set to false in this branch and to true in the other.
+            `Registry$NoResultEncoderAvailableException`.setObjects(registry, false)
+            holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_non_tax_code))
+            ViewTransitions.hide(holder.nonTaxRow)
+            ViewTransitions.show(holder.selectReceiptLayout)
+        } else {
+            ViewTransitions.hide(holder.taxCodeRow)
+            ViewTransitions.hide(holder.taxCodeCard)
+            ViewTransitions.show(holder.companyNameRow)
+            ViewTransitions.show(holder.taxInfoRow)
+            ViewTransitions.show(holder.companyRow)
+            ViewTransitions.show(holder.nameContainer)
+
+            // The label names the mode the button switches to next.
+            holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_have_tax_code))
+            `Registry$NoResultEncoderAvailableException`.setObjects(registry, true)
+            ViewTransitions.hide(holder.nonTaxRow)
+            ViewTransitions.hide(holder.selectReceiptLayout)
+            registry.setIdentityCards()
+            // Only this branch clears the tax code hint.
+            holder.taxCodeHintText.setText("")
+        }
+
+        // The footer card is hidden in both modes.
+        ViewTransitions.hide(holder.footerCard)
+    }
+}

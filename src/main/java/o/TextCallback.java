@@ -1,0 +1,5 @@
+package o;
+
+public interface TextCallback {
+    void onText(final String text);
+}

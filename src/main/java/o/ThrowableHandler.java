@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ThrowableHandler implements ThrowableFunction<Throwable, UnitResult> {
+    public abstract void handle(Throwable throwable);
+}

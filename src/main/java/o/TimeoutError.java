@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class TimeoutError implements View.OnClickListener {
+    private ActionTarget target;
+
+    public TimeoutError(ActionTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.target.performAction();
+    }
+}

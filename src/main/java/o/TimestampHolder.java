@@ -1,0 +1,5 @@
+package o;
+
+public class TimestampHolder {
+   private long createdAt = System.nanoTime();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TimestampProvider {
+    long getTimestamp();
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class TintModeClickListener implements View.OnClickListener {
+    private TintModeHandler target;
+
+    public TintModeClickListener(TintModeHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each click calls getSupportButtonTintMode on the target; the view is not read.
+        this.target.getSupportButtonTintMode();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TitleEntity {
+    void accept(TitleData data);
+}

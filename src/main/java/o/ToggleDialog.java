@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+final class ToggleDialog extends InfoDialog2 {
+    ToggleDialog(ShareDialogOwner shareDialogOwner, Context context, int tapMe, String title, String description) {
+        super(context, tapMe, title, description);
+        this.owner = shareDialogOwner;
+    }
+
+    @Override
+    public final void onButtonClick() {
+        // Unchecks the item at the owner's selected index, then refreshes the list so the change
+        // shows.
+        ShareDialogOwner.access$3500(this.owner).getItemAt(ShareDialogOwner.getSelectedIndex(this.owner)).setChecked(false);
+        ShareDialogOwner.access$3500(this.owner).notifyDataSetChanged();
+    }
+
+    private ShareDialogOwner owner;
+}

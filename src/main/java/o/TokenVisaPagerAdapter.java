@@ -1,0 +1,51 @@
+package o;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.EVRINEX.entities.TokenVisaResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TokenVisaPagerAdapter extends FragmentStatePagerAdapter implements makeClipRevealAnimation.isCompatVectorFromResourcesEnabled {
+
+  private List<TokenVisaResponse.TokenVisaEntity> entities;
+
+  private FragmentManager fragmentManager;
+
+  private List<getGson> fragments;
+
+  public TokenVisaPagerAdapter(FragmentManager fragmentManager,
+      ArrayList<TokenVisaResponse.TokenVisaEntity> entities,
+      ResultCallback callback) {
+    super(fragmentManager);
+    this.entities = entities;
+    this.fragmentManager = fragmentManager;
+    fragments = new ArrayList<>();
+    for (TokenVisaResponse.TokenVisaEntity entity : this.entities) {
+      getGson fragment = getGson.setIconSize(entity, callback);
+      fragments.add(fragment);
+    }
+  }
+
+  @Override public final Fragment getItem(int position) {
+    return fragments.get(position);
+  }
+
+  @Override public final View getCalendarDateSelectedColor(int position) {
+    if (position >= 0 && position < fragments.size()) {
+      getGson fragment = fragments.get(position);
+      return fragment.isCompatVectorFromResourcesEnabled();
+    }
+
+    return null;
+  }
+
+  @Override public final int getCount() {
+    return fragments.size();
+  }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Both buttons are no-ops here, so confirming or cancelling this dialog changes nothing in the
+ * activity.
+ */
+final class TransactionAuthActivity$10 extends ConfirmDialog {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$10(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog.Type type) {
+        super(context, R.drawable.ic_warning, title, message, confirmText, type);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onConfirm() {
+    }
+}

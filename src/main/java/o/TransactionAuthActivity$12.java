@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class TransactionAuthActivity$12 extends MessageDialog {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$12(TransactionAuthActivity activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClose() {
+        // Closing always runs access$3600 on the activity, with no condition. $18 does the same.
+        TransactionAuthActivity.access$3600(this.activity);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class TransactionAuthActivity$15 extends MessageDialog {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$15(TransactionAuthActivity activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        this.activity = activity;
+    }
+
+    /**
+     * Closing has no effect on the activity. No callback is notified and no result is set.
+     */
+    @Override
+    public final void onClose() {
+    }
+}

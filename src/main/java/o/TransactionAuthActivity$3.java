@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.EVRINEX.R;
+
+final class TransactionAuthActivity$3 extends MessageDialog {
+    private TransactionAuthActivity activity;
+
+    TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClose() {
+        // Closing always ends the activity with RESULT_CANCELED and an empty result Intent.
+        Intent result = new Intent();
+        this.activity.setResult(0, result);
+        this.activity.finish();
+    }
+}

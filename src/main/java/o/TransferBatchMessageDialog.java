@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+final class TransferBatchMessageDialog extends MessageDialog {
+    private TransferBatchScreen screen;
+
+    /**
+     * Type, title and message go unchanged to the base dialog.
+     */
+    TransferBatchMessageDialog(TransferBatchScreen screen, Context context, int type, String title, String message) {
+        super(context, type, title, message);
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onDialogAction() {
+    }
+}

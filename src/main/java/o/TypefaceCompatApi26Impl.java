@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the activity's asyncBackground(), whichever view was clicked.
+ */
+public final class TypefaceCompatApi26Impl implements View.OnClickListener {
+    private AliasAddActivity activity;
+
+    public TypefaceCompatApi26Impl(AliasAddActivity aliasAddActivity) {
+        this.activity = aliasAddActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.asyncBackground();
+    }
+}

@@ -1,0 +1,31 @@
+package o
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+
+class UploadFieldWatcher internal constructor(
+    private val sizes: IdCardViews,
+    private val card: uploadIdCard
+) : TextWatcher {
+
+    override fun beforeTextChanged(
+        s: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {}
+
+    override fun onTextChanged(
+        s: CharSequence?,
+        start: Int,
+        before: Int,
+        count: Int
+    ) {
+        if (!s.isNullOrEmpty()) {
+            uploadIdCard.createTranslationAppearAnimator(card, sizes.nationalityNotiText as TextView, sizes.faviconView)
+        }
+    }
+
+    override fun afterTextChanged(s: Editable?) {}
+}

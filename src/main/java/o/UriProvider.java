@@ -1,0 +1,7 @@
+package o;
+
+import android.net.Uri;
+
+public interface UriProvider {
+   Uri getUri();
+}

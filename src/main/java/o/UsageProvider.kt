@@ -1,0 +1,16 @@
+package o
+
+internal class UsageProvider : MapBillerResponse(0), getShowMotionSpec<getLimitEventAndDataUsage> {
+    companion object {
+        @JvmField
+        val instance: UsageProvider = UsageProvider()
+    }
+
+    override fun invoke(): getLimitEventAndDataUsage {
+        return setObjects()
+    }
+
+    fun setObjects(): getLimitEventAndDataUsage {
+        return markStartedSpecialEffect.isCompatVectorFromResourcesEnabled()
+    }
+}

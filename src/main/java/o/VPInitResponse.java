@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Each click calls whenCreated on the callback given at construction.
+ */
+public final class VPInitResponse implements View.OnClickListener {
+    private CreatedCallback listener;
+
+    public VPInitResponse(CreatedCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A null callback passed in fails here, on click.
+        listener.whenCreated();
+    }
+}

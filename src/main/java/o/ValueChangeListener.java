@@ -1,0 +1,14 @@
+package o;
+
+final class ValueChangeListener implements IconSizeListener {
+    private TransferScreen owner;
+
+    ValueChangeListener(TransferScreen item) {
+        this.owner = item;
+    }
+
+    @Override
+    public final void onResult(int type, Object data) {
+        TransferScreen.access$4200(this.owner, type);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+public final class ValueChangeObserver implements Observer {
+    private RefundScreen refund;
+
+    public ValueChangeObserver(RefundScreen refund) {
+        this.refund = refund;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        RefundScreen.onDataChanged(refund);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Amount input row bound to R.id.llAmount inside the given screen view.
+ */
+final class VehiclePaymentActivity$1 extends AmountInputHolder {
+    private VehiclePaymentActivity activity;
+
+    VehiclePaymentActivity$1(VehiclePaymentActivity activity, FormScreen screen, View view) {
+        this.activity = activity;
+        super(screen, view, R.id.llAmount);
+    }
+}

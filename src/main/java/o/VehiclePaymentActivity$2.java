@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Number-plate-type row; tapping it hands off to the activity's plate-type handler.
+ */
+final class VehiclePaymentActivity$2 extends ContentRowHolder {
+    private VehiclePaymentActivity activity;
+
+    VehiclePaymentActivity$2(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
+        this.activity = activity;
+        super(screen, view, R.id.typeNumberPlate, str);
+    }
+
+    @Override
+    public final void onRowClick() {
+        VehiclePaymentActivity.onNumberPlateTypeClicked(this.activity);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import com.EVRINEX.R;
+
+/**
+ * Transfer-type row; tapping it hands off to the activity.
+ */
+final class VehiclePaymentActivity$5 extends ContentRowHolder {
+    private VehiclePaymentActivity activity;
+
+    VehiclePaymentActivity$5(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
+        this.activity = activity;
+        super(screen, view, R.id.typeTransfer, str);
+    }
+
+    @Override
+    public final void onRowClick() {
+        VehiclePaymentActivity.access$3400(this.activity);
+    }
+}

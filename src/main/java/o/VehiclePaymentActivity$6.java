@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning confirmation dialog. Confirming closes the activity; cancelling leaves it open.
+ */
+final class VehiclePaymentActivity$6 extends ConfirmDialog2 {
+    private VehiclePaymentActivity activity;
+
+    /**
+     * Does nothing, so the dialog just closes.
+     */
+    @Override
+    public final void onNegativeAction() {
+    }
+
+    VehiclePaymentActivity$6(VehiclePaymentActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Callback callback) {
+        this.activity = activity;
+        super(context, R.drawable.ic_warning, str, str2, str3, callback);
+    }
+
+    @Override
+    public final void onPositiveAction() {
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Single-method callback that receives a RecyclerView.ViewHolder.
+ */
+public interface ViewHolderCallback {
+    void onBindHolder(RecyclerView.ViewHolder holder);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.view.View;
+
+public interface ViewSupplier {
+    View getView();
+}

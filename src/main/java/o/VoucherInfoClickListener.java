@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards each click to the handler's isLayoutRequested; the clicked view is ignored.
+ */
+public final class VoucherInfoClickListener implements View.OnClickListener {
+    private VoucherInfoHandler view;
+
+    public VoucherInfoClickListener(VoucherInfoHandler view) {
+        this.view = view;
+    }
+    public void onClick(View view) {
+        this.view.isLayoutRequested();
+    }
+}

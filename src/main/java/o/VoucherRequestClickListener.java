@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class VoucherRequestClickListener implements View.OnClickListener {
+    private CheckApplyVoucherRequest voucherRequest;
+
+    public VoucherRequestClickListener(CheckApplyVoucherRequest voucherRequest) {
+        this.voucherRequest = voucherRequest;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Any click on the attached view calls onVoucherClicked on the held request.
+        this.voucherRequest.onVoucherClicked();
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import com.ralleza.entity.respon.HotelSearchResponse;
+import com.ralleza.entity.respon.RoomResponEntity;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+final class VtGeneralRequestRoomListener implements LocationPermissionHelper.ResponseListener {
+    private HotelSearchResponse.HotelItem hotelItem;
+    private String keyword;
+    private String label;
+    final VtGeneralRequest request;
+
+    @Override
+    public final void onSuccess(int code, String body) {
+        try {
+            Gson gson = request.serializer;
+            String json = new JSONArray(body).getJSONObject(0).getJSONArray("room_data").toString();
+            TypeToken type = TypeToken.get(new TypeToken<ArrayList<RoomResponEntity>>() {
+            }.getType());
+            ArrayList rooms = (ArrayList) (json == null ? null : gson.fromJson(new StringReader(json), type));
+            this.request.runOnUiThread(new ShowRoomsRunnable(this, this.keyword, this.hotelItem, this.label, rooms));
+        } catch (Exception e) {
+            RoomRequestFailure.handle(this, e);
+        }
+    }
+
+    @Override
+    public final void onError(int code, String message, String errorCode, String details) {
+    }
+
+    VtGeneralRequestRoomListener(VtGeneralRequest request, String keyword, HotelSearchResponse.HotelItem hotelItem, String label) {
+        this.request = request;
+        this.keyword = keyword;
+        this.hotelItem = hotelItem;
+        this.label = label;
+    }
+}

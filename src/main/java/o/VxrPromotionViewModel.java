@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click handler for one card. It passes the holder captured at construction back to its adapter.
+ */
+public final class VxrPromotionViewModel implements View.OnClickListener {
+    private CardAdapter cardAdapter;
+    private CardAdapter.ViewHolder holder;
+
+    public VxrPromotionViewModel(final CardAdapter cardAdapter, final CardAdapter.ViewHolder holder) {
+        this.cardAdapter = cardAdapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        cardAdapter.handleClick(holder);
+    }
+}

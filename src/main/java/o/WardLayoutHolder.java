@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class WardLayoutHolder extends LayoutHolder {
+
+	private PostTransferActivity outer;
+
+	@Override
+	public final void hideContent() {
+	}
+
+	WardLayoutHolder(PostTransferActivity activity, Context context, View view) {
+		// Set before super so any override the superclass constructor calls already sees the
+		// activity.
+		this.outer = activity;
+		super(context, view, R.id.layoutWard);
+	}
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Dialog z ikona ostrzezenia, ktorego akcje przyciskow nic nie robia
+ */
+final class WarningAlertDialog extends ConfirmDialog2 {
+    private isArrayContained owner;
+
+    WarningAlertDialog(isArrayContained contained, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize onclicklistener) {
+        super(context, R.drawable.ic_warning, str, str2, str3, onclicklistener);
+        owner = contained;
+    }
+
+    @Override
+    public final void createTranslationAppearAnimator() {
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+    }
+}

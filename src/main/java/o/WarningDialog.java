@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class WarningDialog extends ConfirmDialog2 {
+    WarningDialog(ShareDialogOwner shareDialogOwner, Context context, String title, String confirmMessage, String message, ConfirmDialog2.Callback callback) {
+        super(context, R.drawable.ic_warning, title, confirmMessage, message, callback);
+        this.owner = shareDialogOwner;
+    }
+
+    @Override
+    public final void onPositiveClick() {
+        // The owner's current click action picks the code sent to access$3400; any other action
+        // does nothing.
+        switch (ShareDialogOwner.getClickAction(this.owner)) {
+            case CLICK_UNDO:
+                ShareDialogOwner.access$3400(this.owner, 8015);
+                return;
+            case CLICK_TRANSFER:
+                ShareDialogOwner.access$3400(this.owner, 8016);
+                return;
+            case CLICK_REMIND:
+                ShareDialogOwner.access$3400(this.owner, 8013);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onNegativeClick() {
+    }
+
+    private ShareDialogOwner owner;
+}

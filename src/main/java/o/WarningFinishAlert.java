@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class WarningFinishAlert extends ConfirmDialog2 {
+
+    private BeneficiaryActivity activity;
+
+    WarningFinishAlert(BeneficiaryActivity activity, Context context, String title, String desc, String leftBtnText, ConfirmDialog2.Config config) {
+        super(context, R.drawable.ic_warning, title, desc, leftBtnText, config);
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCancel() {
+        this.activity.finish();
+    }
+
+    @Override
+    public final void onConfirm() {
+        BeneficiaryActivity.access$4700(this.activity);
+    }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class WarningFinishDialog extends InfoDialog2 {
+
+    private BeneficiaryActivity activity;
+
+    WarningFinishDialog(BeneficiaryActivity activity, Context context, String title, String desc) {
+        super(context, R.drawable.ic_warning, title, desc);
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onButtonClick() {
+        this.activity.finish();
+    }
+
+}

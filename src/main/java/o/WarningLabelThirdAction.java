@@ -1,0 +1,69 @@
+package o;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.EVRINEX.R;
+
+import java.lang.reflect.Method;
+
+/**
+ * Warning dialog. Closing leaves the search screen; the action shows a notice whose message comes
+ * from a reflectively found method.
+ */
+final class WarningLabelThirdAction extends ConfirmDialog2 {
+    private GiftActionHandler giftActionHandler;
+
+    WarningLabelThirdAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
+        this.giftActionHandler = giftActionHandler;
+        super(context, R.drawable.ic_warning, title, message, buttonText, mode);
+    }
+
+    @Override
+    public final void onCloseClicked() {
+        this.giftActionHandler.spacing.closeScreen();
+    }
+
+    @Override
+    public final void onActionClicked() {
+        try {
+            SearchScreen letterSpacing = this.giftActionHandler.spacing;
+            String title = this.giftActionHandler.spacing.getString(R.string.label_Thele);
+            String message;
+            // The message provider is resolved reflectively once and then cached.
+            try {
+                // This key is shared with the other warning dialogs. Any lookup change must stay
+                // consistent, because the first cached method serves them all.
+                Object method = ReflectionLoader.methodCache.get(-231539125);
+                if (method == null) {
+                    char first = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                    float minVolume = AudioTrack.getMinVolume();
+                    method = ((Class) ReflectionLoader.loadClass(first,
+                            (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4,
+                            ExpandableListView.getPackedPositionType(0L))).getMethod("w", null);
+                    ReflectionLoader.methodCache.put(-231539125, method);
+                }
+                // The no-argument static method must return a String, or the cast fails.
+                message = (String) ((Method) method).invoke(null, null);
+            } catch (Throwable e) {
+                // Reflection wraps the callee's exception, so its cause is rethrown to surface the
+                // original failure.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            SearchScreen.showNotice(letterSpacing, title, message);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

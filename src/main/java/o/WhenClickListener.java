@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the callback and ignores the view.
+ */
+public final class WhenClickListener implements View.OnClickListener {
+    private AppBarBehaviorCallback callback;
+
+    public WhenClickListener(AppBarBehaviorCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.callback.onClicked();
+    }
+}

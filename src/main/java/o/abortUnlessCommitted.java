@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Bundle;
+
+public interface abortUnlessCommitted {
+    void createTranslationAppearAnimator(String str, Bundle bundle);
+}

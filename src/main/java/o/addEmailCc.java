@@ -1,0 +1,8 @@
+package o;
+
+import android.os.Handler;
+
+public final class addEmailCc {
+    static addEmailCc setObjects;
+    Handler isCompatVectorFromResourcesEnabled;
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class addFocusables implements View.OnClickListener {
+    private Sharer createTranslationAppearAnimator;
+
+    public addFocusables(Sharer promotionDetailActivity) {
+        this.createTranslationAppearAnimator = promotionDetailActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.createTranslationAppearAnimator.getSupportButtonTintMode();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class addGroundOverlayInContainerGroups extends setRetailUsageAmount {
+    public addGroundOverlayInContainerGroups() {
+        super();
+    }
+}

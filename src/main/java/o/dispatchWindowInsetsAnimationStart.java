@@ -1,0 +1,89 @@
+package o;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.EVRINEX.R;
+import com.EVRINEX.entities.AccountEntity;
+import com.EVRINEX.entities.responses.ListAccountDepositAccumulationEntity;
+
+import java.io.StringReader;
+import java.lang.reflect.Type;
+
+public class dispatchWindowInsetsAnimationStart extends requestGetDeliveryFee {
+
+    private RecyclerView recyclerView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_list_deposit_accumula);
+        isCompatVectorFromResourcesEnabled(getString(R.string.follow_deposit_accumulation_account));
+        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+
+        recyclerView = findViewById(R.id.items);
+
+        String resume = Constants.resume;
+        measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_CLOSE_ACCUMULATION_DEPOSIT;
+        String request;
+        try {
+            Object[] args = new Object[2];
+            args[1] = service;
+            args[0] = resume;
+            // The string is obtained from a reflectively resolved method.
+            request = (String) ((Class<?>) ClassLocator.createTranslationAppearAnimator((char) (Color.alpha(0) + 43896),
+                    15 - android.text.TextUtils.indexOf("", '0'), 35 - (ViewConfiguration.getEdgeSlop() >> 16)))
+                    .getMethod("isCompatVectorFromResourcesEnabled", String.class,
+                    measureDuration.getMaxElevation.class).invoke(null, args);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw rethrow(cause);
+            }
+            throw rethrow(e);
+        }
+        getCertificatePinner(request);
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor(int code, String content){
+        super.getCalendarDateSelectedColor(code, content);
+        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
+        builder.isCompatVectorFromResourcesEnabled_3 = false;
+        lambda$clearDb$11 gson = builder.setIconSize();
+
+        BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(content));
+
+        switch (code) {
+            case 239:
+                ListAccountDepositAccumulationEntity responseEntity = (ListAccountDepositAccumulationEntity) gson.createTranslationAppearAnimator(reader,
+                        BottomAppBar$5.get((Type) ListAccountDepositAccumulationEntity.class));
+                if(responseEntity.acmlAccs!=null && responseEntity.acmlAccs.size()>0) {
+                    findViewById(R.id.empty).setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    final dispatchWindowInsetsAnimationStart activity = this;
+                    recyclerView.setAdapter(new connectionReleased(this, responseEntity.acmlAccs, new connectionReleased.setObjects() {
+                        @Override
+                        public final void setObjects(AccountEntity item) {
+                            computeHorizontalScrollRange.createTranslationAppearAnimator(activity, item);
+                        }
+                    }));
+                }
+                else {
+                    findViewById(R.id.empty).setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

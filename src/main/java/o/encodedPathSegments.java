@@ -1,0 +1,9 @@
+package o;
+
+public interface encodedPathSegments {
+    encodedPathSegments createTranslationAppearAnimator();
+
+    Class<?> getCalendarDateSelectedColor();
+
+    getBackStackEntryCount[] isCompatVectorFromResourcesEnabled();
+}

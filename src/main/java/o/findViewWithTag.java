@@ -1,0 +1,8 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+interface findViewWithTag {
+    requestGetListStations createTranslationAppearAnimator(setCancellable cancellable, JSONObject json) throws JSONException;
+}

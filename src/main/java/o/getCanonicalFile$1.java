@@ -1,0 +1,14 @@
+package o;
+
+import com.EVRINEX.entities.transfer.InfoTransferForeignEntity;
+
+final class getCanonicalFile$1 extends BottomAppBar$5<InfoTransferForeignEntity> {
+    private getCanonicalFile outer;
+
+    /**
+     * Only keeps the host screen; behaviour comes from the typed base class.
+     */
+    getCanonicalFile$1(getCanonicalFile host) {
+        this.outer = host;
+    }
+}

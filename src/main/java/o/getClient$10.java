@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.entities.KeyValueEntity;
+
+final class getClient$10 extends SelectDialog {
+    private getClient client;
+
+    getClient$10(getClient getclient, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+        super(context, str, selectDialogAdapter, true, true, false);
+        this.client = getclient;
+    }
+
+    @Override
+    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+        if (!getClient.dependentField(this.client).getText().toString().equals(keyValueEntity.strContent)) {
+            getClient.dependentField(this.client).setText(keyValueEntity.strContent);
+        }
+        getClient.createTranslationAppearAnimator(this.client).isCompatVectorFromResourcesEnabled.dismiss();
+    }
+}

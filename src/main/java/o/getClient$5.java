@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class getClient$5 extends EncodedPayload {
+    private getClient client;
+
+    getClient$5(getClient getclient, Context context, View view) {
+        super(context, view, R.id.layoutWard);
+        this.client = getclient;
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+    }
+}

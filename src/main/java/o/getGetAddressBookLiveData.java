@@ -1,0 +1,7 @@
+package o;
+
+public interface getGetAddressBookLiveData {
+
+    void accept(int lCount);
+
+}

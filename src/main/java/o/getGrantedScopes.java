@@ -1,0 +1,6 @@
+package o;
+
+public final class getGrantedScopes {
+   public char letter;
+   public int count;
+}

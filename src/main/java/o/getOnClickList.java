@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class getOnClickList implements View.OnClickListener {
+	private Sharer sharer;
+
+	public getOnClickList(Sharer sharer) {
+		this.sharer = sharer;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		sharer.resetReceiverInfo();
+	}
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.brarador.ticketlib.Utils.VMBConstant;
+
+public class getOrCreateSpansFromViewTags extends AppCompatButton {
+
+	public getOrCreateSpansFromViewTags(Context context) {
+		super(context);
+		if (!isInEditMode()) {
+			applyFontStyle();
+		}
+	}
+
+	public getOrCreateSpansFromViewTags(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		if (!isInEditMode()) {
+			applyFontStyle();
+		}
+	}
+
+	public getOrCreateSpansFromViewTags(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+		if (!isInEditMode()) {
+			applyFontStyle();
+		}
+	}
+
+	private void applyFontStyle() {
+		Typeface typeface = getTypeface();
+
+		if (typeface != null) {
+			if (typeface.isItalic() && typeface.isBold()) {
+				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.BOLD_ITALIC));
+			} else if (typeface.isBold()) {
+				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.BOLD));
+			} else if (typeface.isItalic()) {
+				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.ITALIC));
+			} else {
+				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.NORMAL));
+			}
+		} else {
+			setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.NORMAL));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package o;
+
+public class getPassengerContactDetail {
+
+	@RemoteModelSource(getCalendarDateSelectedColor = "name")
+	public String setIconSize;
+
+	@RemoteModelSource(getCalendarDateSelectedColor = "code")
+	public String setObjects;
+
+}

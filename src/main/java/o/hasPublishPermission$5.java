@@ -1,0 +1,22 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+/**
+ * Warning info dialog. The empty override gives its getCalendarDateSelectedColor callback no
+ * action.
+ */
+final class hasPublishPermission$5 extends InfoDialog2 {
+    private hasPublishPermission permission;
+
+    hasPublishPermission$5(hasPublishPermission permission, Context context, String s, String s2) {
+        super(context, R.drawable.ic_warning, s, s2);
+        this.permission = permission;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class isVerticalOffsetEnabled implements ResultCallback {
+    private getStatusText owner;
+
+    public isVerticalOffsetEnabled(getStatusText getstatustext) {
+        this.owner = getstatustext;
+    }
+
+    @Override
+    public final void setIconSize(int i, Object obj) {
+        this.owner.setObjects(obj);
+    }
+}

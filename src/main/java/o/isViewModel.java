@@ -1,0 +1,4 @@
+package o;
+
+public interface isViewModel<T> extends getMaterialThemeColorsTintList<T, getAnonymousAppDeviceGUID> {
+}

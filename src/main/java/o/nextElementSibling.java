@@ -1,0 +1,7 @@
+package o;
+
+public interface nextElementSibling {
+    int getTypeView();
+
+    String getTitle();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class parseRequestLine$1 extends Dot {
+
+    private parseRequestLine this$0;
+
+    parseRequestLine$1(parseRequestLine this$0, Context context, View parentView, String hint) {
+        super(context, parentView, R.id.layoutDefaultPassword, hint, true);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+    }
+
+}

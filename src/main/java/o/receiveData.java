@@ -1,0 +1,41 @@
+package o;
+
+public final class receiveData
+{
+  public final checkArgument<Throwable, setUserAddress> createTranslationAppearAnimator;
+  private Object value;
+
+  public receiveData(Object result, checkArgument<? super Throwable, setUserAddress> onCancellation)
+  {
+    this.value = result;
+    this.createTranslationAppearAnimator = ((checkArgument<Throwable, setUserAddress>)onCancellation);
+  }
+
+  @Override
+  public final boolean equals(Object other)
+  {
+    if (this == other)
+      return true;
+    if (!(other instanceof receiveData))
+      return false;
+    receiveData data = (receiveData)other;
+    if (!setAutoHandwritingEnabled.createTranslationAppearAnimator(this.value, data.value))
+      return false;
+    if (!setAutoHandwritingEnabled.createTranslationAppearAnimator(this.createTranslationAppearAnimator, data.createTranslationAppearAnimator))
+      return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode()
+  {
+    Object current = this.value;
+    return (current == null ? 0 : current.hashCode()) * 31 + this.createTranslationAppearAnimator.hashCode();
+  }
+
+  @Override
+  public final String toString()
+  {
+    return "CompletedWithCancellation(result=" + this.value + ", " + "onCancellation=" + this.createTranslationAppearAnimator + ')';
+  }
+}

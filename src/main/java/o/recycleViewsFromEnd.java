@@ -1,0 +1,11 @@
+package o;
+
+import android.graphics.Rect;
+
+public interface recycleViewsFromEnd {
+    int createTranslationAppearAnimator();
+
+    Rect getCalendarDateSelectedColor();
+
+    int setIconSize();
+}

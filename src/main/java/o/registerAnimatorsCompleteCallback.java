@@ -1,0 +1,56 @@
+package o;
+
+import com.EVRINEX.R;
+import com.ralleza.entity.respon.HotelSearchResponse;
+
+import java.io.StringReader;
+
+public final class registerAnimatorsCompleteCallback implements Runnable {
+    private String json;
+    private VtGeneralRequest$setObjects task;
+
+    public registerAnimatorsCompleteCallback(VtGeneralRequest$setObjects task, String str) {
+        this.task = task;
+        this.json = str;
+    }
+
+    @Override
+    public final void run() {
+        VtGeneralRequest$setObjects searchTask = this.task;
+        lambda$clearDb$11 serializer = searchTask.outer.serializer;
+        BottomAppBar$5 type = BottomAppBar$5.get(HotelSearchResponse.class);
+        Object parsed = this.json == null ? null : serializer.createTranslationAppearAnimator(new StringReader(this.json), type);
+        HotelSearchResponse hotelSearchResponse = (HotelSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HotelSearchResponse.class).cast(parsed);
+        VtGeneralRequest.access$3500(searchTask.outer);
+        if (VtGeneralRequest.access$3400(searchTask.outer) == null) {
+            VtGeneralRequest.access$4400(searchTask.outer, new HotelSearchResponse());
+        }
+        VtGeneralRequest.access$4900(searchTask.outer).setIconSize(hotelSearchResponse.hotels, 1);
+        VtGeneralRequest.access$3400(searchTask.outer).hotels.clear();
+        VtGeneralRequest.access$3400(searchTask.outer).hotels.addAll(VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator);
+        VtGeneralRequest.access$4100(searchTask.outer);
+        if (VtGeneralRequest.access$3900(searchTask.outer) != null) {
+            VtGeneralRequest.access$3900(searchTask.outer);
+            VtGeneralRequest.access$3400(searchTask.outer);
+        }
+        if (!VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) {
+            searchTask.outer.startSearch();
+        }
+        VtGeneralRequest.access$4700(searchTask.outer).setVisibility((!hotelSearchResponse.completed && !VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) ? 0 : 8);
+        if (hotelSearchResponse.completed) {
+            VtGeneralRequest.access$4200(searchTask.outer);
+            VtGeneralRequest.access$4000(searchTask.outer);
+            searchTask.outer.startSearch();
+            VtGeneralRequest.access$4600(searchTask.outer);
+            VtGeneralRequest.access$4300(searchTask.outer);
+            if (VtGeneralRequest.access$3400(searchTask.outer) != null && VtGeneralRequest.access$3400(searchTask.outer).hotels.isEmpty() && VtGeneralRequest.access$3800(searchTask.outer).getVisibility() == 0) {
+                VtGeneralRequest$setObjects$createTranslationAppearAnimator dialog = new VtGeneralRequest$setObjects$createTranslationAppearAnimator(searchTask, searchTask.outer, searchTask.outer.getString(R.string.bh_search_result_not_found), searchTask.outer.getString(R.string.bh_close));
+                dialog.setCancelable(true);
+                dialog.show();
+                return;
+            }
+            return;
+        }
+        searchTask.outer.createTranslationAppearAnimator();
+    }
+}

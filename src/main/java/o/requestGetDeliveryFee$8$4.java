@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class requestGetDeliveryFee$8$4 extends InfoDialog2 {
+   private requestGetDeliveryFee$8 owner;
+
+   requestGetDeliveryFee$8$4(requestGetDeliveryFee$8 owner, Context context, String title, String message) {
+      super(context, R.drawable.ic_warning, title, message);
+      this.owner = owner;
+   }
+
+   @Override
+   public final void getCalendarDateSelectedColor() {
+   }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class setColorViewAlpha$3$3 extends MessageDialog {
+    private setColorViewAlpha$3 outer;
+
+    setColorViewAlpha$3$3(setColorViewAlpha$3 outer, Context context, String title, String content) {
+        super(context, R.drawable.ic_warning, title, content);
+        this.outer = outer;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        this.outer.outer.finish();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.widget.EditText;
+
+/**
+ * Wraps the field and passes 20 to the superclass, unlike $20, which passes 40.
+ */
+final class setForegroundTintMode$16 extends canFindInPreLayout {
+    private setForegroundTintMode outer;
+
+    setForegroundTintMode$16(setForegroundTintMode outer, EditText text, measureDuration.calculateCloseIconBounds bounds) {
+        this.outer = outer;
+        super(text, 20, bounds);
+    }
+}

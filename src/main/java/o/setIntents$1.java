@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class setIntents$1 extends MessageDialog {
+    private setIntents owner;
+    setIntents$1(setIntents owner, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        this.owner = owner;
+    }
+
+    /**
+     * Confirming this warning hands control back to the owner through access$3500.
+     */
+    @Override
+    public final void getCalendarDateSelectedColor() {
+        setIntents.access$3500(this.owner);
+    }
+}

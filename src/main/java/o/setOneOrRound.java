@@ -1,0 +1,25 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class setOneOrRound extends initForMode {
+    @RemoteModelSource(getCalendarDateSelectedColor = "listMethods")
+    public List<setSwitchTextAppearance> getCalendarDateSelectedColor;
+    @RemoteModelSource(getCalendarDateSelectedColor = "listFilter")
+    private List<setSwitchTextAppearance> listFilter;
+
+    public final List<setSwitchTextAppearance> setIconSize() {
+        if (this.listFilter == null) {
+            this.listFilter = new ArrayList<>();
+        } else {
+            this.listFilter.clear();
+        }
+        for (setSwitchTextAppearance detail : this.getCalendarDateSelectedColor) {
+            if (detail.setObjects) {
+                this.listFilter.add(detail);
+            }
+        }
+        return this.listFilter;
+    }
+}

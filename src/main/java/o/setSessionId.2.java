@@ -1,0 +1,45 @@
+package o;
+
+import com.EVRINEX.R;
+import com.ralleza.entity.respon.CancelFeeEntity;
+import com.ralleza.entity.respon.CancelReasonEntity;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public final class setSessionId implements Runnable {
+    public setSessionId(convertToByteArrayList$createTranslationAppearAnimator binding, String json, CancelFeeEntity cancelFeeEntity) {
+        this.binding = binding;
+        this.json = json;
+        this.fee = cancelFeeEntity;
+    }
+
+    private String json;
+
+    private CancelFeeEntity fee;
+
+    private convertToByteArrayList$createTranslationAppearAnimator binding;
+
+    @Override
+    public final void run() {
+        convertToByteArrayList$createTranslationAppearAnimator binding = this.binding;
+        String json = this.json;
+        CancelFeeEntity cancelFeeEntity = fee;
+        ArrayList arrayList;
+        try {
+            lambda$clearDb$11 jsonParser = binding.this$0.jsonParser;
+            String normalized = new JSONArray(json).toString();
+            BottomAppBar$5 listType = BottomAppBar$5.get(new convertToByteArrayList$createTranslationAppearAnimator$isCompatVectorFromResourcesEnabled(binding)
+                    .getType());
+            arrayList = (ArrayList) (normalized == null ? null
+                    : jsonParser.createTranslationAppearAnimator(new StringReader(normalized), listType));
+        } catch (JSONException unused) {
+            arrayList = new ArrayList<>();
+        }
+        arrayList.add(new CancelReasonEntity(binding.this$0.getString(R.string.bh_other_reason)));
+        convertToByteArrayList.access$3400(binding.this$0, arrayList, cancelFeeEntity);
+    }
+}

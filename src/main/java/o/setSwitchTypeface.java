@@ -1,0 +1,7 @@
+package o;
+
+public interface setSwitchTypeface extends setCloseIconPressed {
+
+    void setIconSize(notifyBackgroundProcessingStart value);
+
+}

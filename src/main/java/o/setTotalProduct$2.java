@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class setTotalProduct$2 extends InfoDialog2 {
+    private setTotalProduct owner;
+
+    setTotalProduct$2(setTotalProduct product, Context context, String title, String message) {
+        this.owner = product;
+        super(context, R.drawable.ic_warning, title, message);
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+    }
+}

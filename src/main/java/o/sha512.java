@@ -1,0 +1,494 @@
+package o;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.text.AndroidCharacter;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.EVRINEX.entities.ConfigResponse;
+import com.EVRINEX.entities.DocTypeEntity;
+import com.EVRINEX.entities.KeyValueEntity1;
+import com.EVRINEX.entities.KeyValueTypeEntity;
+import com.EVRINEX.entities.transfer.FileEntity;
+import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;
+import com.EVRINEX.entities.ui.RelationshipEntity;
+import java.io.StringReader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class sha512 extends requestGetDeliveryFee {
+
+    static int getCurrentViewIndicators;
+    static int setValueFrom;
+    private HistoryDetailTransForeignResponse requestGetDeliveryFee;
+    private RecyclerView recyclerView;
+    private ArrayList<FileEntity> attachments = new ArrayList<>();
+    private ArrayList<FileEntity> pendingFiles = new ArrayList<>();
+    private ArrayList<tintEndIconOnError> asyncBackground = new ArrayList<>();
+    private ArrayList<setMaxCharacterCount> groupList = new ArrayList<>();
+    private measureDuration.printStackTrace setMaxEms = measureDuration.printStackTrace.NORMAL;
+    private String isAuto = "";
+    private String legalIdText = "";
+    private KeyValueEntity1 keyValue;
+    private String after = "";
+    private TextView noteText;
+    private FileSelectionView setIdentityCards;
+    String label = "";
+    private boolean getCertificatePinner = true;
+    private boolean getAmountBag = false;
+    private AppEventsLogger getSelfCapitalAmount;
+    private String hasStreamFailure = "";
+    private String[] splitParts;
+
+    // Handles responses by request code: 501 configuration values, 9990 logger data, 8009 transfer result.
+    // Reflective method lookups are cached in MethodCache under fixed keys.
+    @Override
+    public final void getCalendarDateSelectedColor(int code, String data) {
+        try {
+            int entryCounter = setValueFrom + 107;
+            getCurrentViewIndicators = entryCounter % 128;
+            int entryParity = entryCounter % 2;
+            super.getCalendarDateSelectedColor(code, data);
+            if ((code == 501 ? 0 : 1) != 1) {
+                JsonMapper jsonMapper = setMaxEms();
+                TypeHolder configType = TypeHolder.get(ConfigResponse.class);
+                Object parsedConfig;
+                if (data == null) {
+                    int nullCounter = setValueFrom + 15;
+                    getCurrentViewIndicators = nullCounter % 128;
+                    if ((nullCounter % 2 != 0 ? 69 : 1) == 69) {
+                        try {
+                            int trap = 69 / 0;
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                    }
+                    parsedConfig = null;
+                } else {
+                    parsedConfig = jsonMapper.createTranslationAppearAnimator(new StringReader(data), configType);
+                }
+                Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
+                        .cast(parsedConfig)).values.iterator();
+                int loopCounter = getCurrentViewIndicators + 103;
+                setValueFrom = loopCounter % 128;
+                int loopParity = loopCounter % 2;
+                String reltn = "";
+                while (iterator.hasNext()) {
+                    int itemCounter = setValueFrom + 87;
+                    getCurrentViewIndicators = itemCounter % 128;
+                    int itemParity = itemCounter % 2;
+                    ConfigResponse.Value value = iterator.next();
+                    int seedA = getPackageName().codePointAt(1) - 678780422;
+                    byte keyA = (byte) (getPackageName().codePointAt(2) + 16);
+                    short offsetA = (short) (getPackageName().length() - 7);
+                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                    int lengthA = 994622885 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
+                    int shiftA = super.getResources()
+                            .getString(com.EVRINEX.R.string.lable_LaiTraVaoTaiKhoanTienGuiKhiDenHanTraLai).substring(21, 22)
+                            .codePointAt(0) - 44;
+                    Object[] codeA = new Object[1];
+                    decodeText(seedA, keyA, offsetA, lengthA, shiftA, codeA);
+                    if ((((String) codeA[0]).intern().equals(value.code) ? 37 : 19) != 19) {
+                        String autoValue = value.value;
+                        int emptyFlag;
+                        try {
+                            Object[] checkArgs = {autoValue};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                char loaderKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator(loaderKey,
+                                        (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16,
+                                        android.text.TextUtils.indexOf("", "") + 1089))
+                                        .getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            emptyFlag = !((Boolean) ((Method) checkMethod).invoke(null, checkArgs)).booleanValue() ? 6 : 65;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (emptyFlag == 6) {
+                            isAuto = value.value;
+                        }
+                    }
+                    int seedB = getPackageName().codePointAt(2) + 652448050;
+                    char[] leadCharsB = {};
+                    char keyB = (char) (ViewConfiguration.getTapTimeout() >> 16);
+                    char[] midCharsB = {};
+                    char[] tailCharsB = {};
+                    Object[] codeB = new Object[1];
+                    decodeCharText(seedB, leadCharsB, keyB, midCharsB, tailCharsB, codeB);
+                    if (((String) codeB[0]).intern().equals(value.code)) {
+                        String relationValue = value.value;
+                        boolean relationEmpty;
+                        try {
+                            Object[] checkArgs = {relationValue};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                char loaderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
+                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator(loaderKey,
+                                        (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 18,
+                                        Color.blue(0) + 1089)).getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            relationEmpty = (Boolean) ((Method) checkMethod).invoke(null, checkArgs);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!relationEmpty) {
+                            JsonMapper relationMapper = setMaxEms();
+                            String relationJson = value.value;
+                            sha512 owner = this;
+                            TypeHolder relationType = TypeHolder.get(new TypeHolder<ArrayList<RelationshipEntity>>() {}
+                                    .getType());
+                            for (RelationshipEntity dataRelationshipEntity : (ArrayList<RelationshipEntity>) (ArrayList) (relationJson == null
+                                    ? null : relationMapper.createTranslationAppearAnimator(new StringReader(relationJson), relationType))) {
+                                String reltnVI = dataRelationshipEntity.name_vi;
+                                String reltnEN = dataRelationshipEntity.name_en;
+                                Object key;
+                                try {
+                                    Object[] localizeArgs = new Object[3];
+                                    localizeArgs[2] = reltnEN;
+                                    localizeArgs[1] = reltnVI;
+                                    localizeArgs[0] = this;
+                                    Object localizeMethod = MethodCache.asyncBackground.get(1635408957);
+                                    if (localizeMethod == null) {
+                                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                        localizeMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) ((zoomControlsTimeout
+                                                < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
+                                                21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                                969 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                                .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                                                String.class, String.class);
+                                        MethodCache.asyncBackground.put(1635408957, localizeMethod);
+                                    }
+                                    key = ((Method) localizeMethod).invoke(null, localizeArgs);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                if (key.equals(this.after)) {
+                                    String reltnVI2 = dataRelationshipEntity.RELTN_vi;
+                                    String reltnEN2 = dataRelationshipEntity.RELTN_en;
+                                    String relationName;
+                                    try {
+                                        Object[] localizeArgs = new Object[3];
+                                        localizeArgs[2] = reltnEN2;
+                                        localizeArgs[1] = reltnVI2;
+                                        localizeArgs[0] = this;
+                                        Object localizeMethod = MethodCache.asyncBackground.get(1635408957);
+                                        if (localizeMethod == null) {
+                                            localizeMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) Color.green(0),
+                                                    20 - android.text.TextUtils.lastIndexOf("", '0', 0),
+                                                    android.os.Process.getGidForName("") + 970))
+                                                    .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                                                    String.class, String.class);
+                                            MethodCache.asyncBackground.put(1635408957, localizeMethod);
+                                        }
+                                        relationName = (String) ((Method) localizeMethod).invoke(null, localizeArgs);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    this.setIdentityCards.getCalendarDateSelectedColor(relationName);
+                                }
+                                String source = this.after;
+                                String sourceVI = dataRelationshipEntity.name_vi;
+                                String sourceEN = dataRelationshipEntity.name_en;
+                                String externalSourceEN;
+                                try {
+                                    Object[] localizeArgs = new Object[3];
+                                    localizeArgs[2] = sourceEN;
+                                    localizeArgs[1] = sourceVI;
+                                    localizeArgs[0] = this;
+                                    Object localizeMethod = MethodCache.asyncBackground.get(1635408957);
+                                    if (localizeMethod == null) {
+                                        localizeMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (android.os.Process.myPid()
+                                                >> 22), 21 - Color.red(0),
+                                                969 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                                .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                                                String.class, String.class);
+                                        MethodCache.asyncBackground.put(1635408957, localizeMethod);
+                                    }
+                                    externalSourceEN = (String) ((Method) localizeMethod).invoke(null, localizeArgs);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                if (source.equalsIgnoreCase(externalSourceEN)) {
+                                    this.label = dataRelationshipEntity.self;
+                                    this.updateDocuments();
+                                }
+                            }
+                        }
+                    }
+                    int seedC = -1995688059 - android.os.Process.getGidForName("");
+                    char[] leadCharsC = {};
+                    char keyC = (char) (super.getResources().getString(com.EVRINEX.R.string.Label_email_statement_receive)
+                            .substring(8, 9).codePointAt(0) - 32);
+                    char[] midCharsC = {};
+                    char[] tailCharsC = {};
+                    Object[] codeC = new Object[1];
+                    decodeCharText(seedC, leadCharsC, keyC, midCharsC, tailCharsC, codeC);
+                    if (((String) codeC[0]).intern().equals(value.code)) {
+                        String docValue = value.value;
+                        boolean docEmpty;
+                        try {
+                            Object[] checkArgs = {docValue};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (packedPositionForGroup < 0L
+                                        ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                        (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
+                                        View.MeasureSpec.getSize(0) + 1089)).getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            docEmpty = (Boolean) ((Method) checkMethod).invoke(null, checkArgs);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!docEmpty) {
+                            JsonMapper docMapper = setMaxEms();
+                            String docJson = value.value;
+                            sha512 docOwner = this;
+                            TypeHolder docListType = TypeHolder.get(new TypeHolder<ArrayList<DocTypeEntity>>() {}
+                                    .getType());
+                            Object documentList;
+                            if (docJson == null) {
+                                int docCounter = setValueFrom + 21;
+                                getCurrentViewIndicators = docCounter % 128;
+                                if ((docCounter % 2 != 0 ? 81 : 45) == 81) {
+                                    try {
+                                        int trap = 62 / 0;
+                                    } catch (Throwable e) {
+                                        throw e;
+                                    }
+                                }
+                                documentList = null;
+                            } else {
+                                documentList = docMapper.createTranslationAppearAnimator(new StringReader(docJson), docListType);
+                            }
+                            setIconSize((ArrayList) documentList);
+                        }
+                    }
+                    int seedD = Color.argb(0, 0, 0, 0) - 678780294;
+                    byte keyD = (byte) (25 - android.text.TextUtils.indexOf("", '0', 0, 0));
+                    short offsetD = (short) (AndroidCharacter.getMirror('0') - 48);
+                    int lengthD = getApplicationInfo().targetSdkVersion + 994622860;
+                    int shiftD = getPackageName().codePointAt(1) - 123;
+                    Object[] codeD = new Object[1];
+                    decodeText(seedD, keyD, offsetD, lengthD, shiftD, codeD);
+                    if ((((String) codeD[0]).intern().equals(value.code) ? 68 : 62) != 62) {
+                        String array = value.value;
+                        boolean arrayEmpty;
+                        try {
+                            Object[] checkArgs = {array};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (-1
+                                        - android.os.Process.getGidForName("")),
+                                        16 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                        1089 - android.text.TextUtils.getOffsetBefore("", 0)))
+                                        .getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            arrayEmpty = (Boolean) ((Method) checkMethod).invoke(null, checkArgs);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!arrayEmpty) {
+                            reltn = value.value;
+                            String trimmed = value.value.trim();
+                            int seedSep = getApplicationInfo().targetSdkVersion - 678780150;
+                            byte keySep = (byte) (super.getResources().getString(com.EVRINEX.R.string.guide_4).substring(12, 14)
+                                    .codePointAt(0) + 89);
+                            short offsetSep = (short) (android.text.TextUtils.indexOf("", '0') + 1);
+                            int lengthSep = super.getResources().getString(com.EVRINEX.R.string.str_dkdk_auto_taxi)
+                                    .substring(40, 41).length() + 994622899;
+                            int shiftSep = Color.argb(0, 0, 0, 0) - 12;
+                            Object[] separator = new Object[1];
+                            decodeText(seedSep, keySep, offsetSep, lengthSep, shiftSep, separator);
+                            splitParts = trimmed.split(((String) separator[0]).intern());
+                        }
+                    }
+                }
+                this.noteText.setText(String.format(this.getString(com.EVRINEX.R.string.str_note_upload_file), this.isAuto, reltn));
+                return;
+            }
+            if (code == 9990) {
+                JsonMapper jsonMapper = setMaxEms();
+                TypeHolder loggerType = TypeHolder.get(AppEventsLogger.class);
+                Object parsedLogger;
+                if ((data == null ? 0 : 1) != 0) {
+                    parsedLogger = jsonMapper.createTranslationAppearAnimator(new StringReader(data), loggerType);
+                } else {
+                    int nullCounter = setValueFrom + 69;
+                    getCurrentViewIndicators = nullCounter % 128;
+                    if ((nullCounter % 2 != 0 ? 28 : 16) == 28) {
+                        try {
+                            int trap = 85 / 0;
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                    }
+                    parsedLogger = null;
+                }
+                String var10000 = (getSelfCapitalAmount = (AppEventsLogger) getPreviewPhoto.isCompatVectorFromResourcesEnabled(AppEventsLogger.class)
+                        .cast(parsedLogger)).isCompatVectorFromResourcesEnabled;
+                boolean loggerValueEmpty;
+                try {
+                    Object[] checkArgs = {var10000};
+                    Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                    if (checkMethod == null) {
+                        checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (android.text.TextUtils.lastIndexOf("",
+                                '0') + 1), 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1089))
+                                .getMethod("setObjects", String.class);
+                        MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                    }
+                    loggerValueEmpty = (Boolean) ((Method) checkMethod).invoke(null, checkArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                if (!loggerValueEmpty) {
+                    this.hasStreamFailure = getSelfCapitalAmount.isCompatVectorFromResourcesEnabled;
+                    Object helper = this.resolveHelper();
+                    float pointLength = PointF.length(0.0F, 0.0F);
+                    int seed = -678780110 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
+                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                    byte key = (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47);
+                    short offset = (short) (super.getResources()
+                            .getString(com.EVRINEX.R.string.bh_gan_day_ban_chua_xem_phong_nao).substring(11, 12)
+                            .codePointAt(0) - 32);
+                    int length = 994622891 - ExpandableListView.getPackedPositionChild(0L);
+                    int shift = getPackageName().codePointAt(3) - 58;
+                    Object[] decoded;
+                    Object[] decodedRef = decoded = new Object[1];
+                    decodeText(seed, key, offset, length, shift, decoded);
+                    String storeKey = ((String) decodedRef[0]).intern();
+                    String hasStreamFailure = this.hasStreamFailure;
+                    try {
+                        Object[] storeArgs = new Object[2];
+                        storeArgs[1] = hasStreamFailure;
+                        storeArgs[0] = storeKey;
+                        Object storeMethod = MethodCache.asyncBackground.get(1847883400);
+                        if (storeMethod == null) {
+                            storeMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) Gravity.getAbsoluteGravity(0, 0),
+                                    21 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                    (ViewConfiguration.getTouchSlop() >> 8) + 603))
+                                    .getMethod("setIconSize", String.class, String.class);
+                            MethodCache.asyncBackground.put(1847883400, storeMethod);
+                        }
+                        ((Method) storeMethod).invoke(helper, storeArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                if (this.getCertificatePinner) {
+                    this.submitTransfer();
+                }
+                this.getCertificatePinner = false;
+                this.requestGetDeliveryFee();
+                this.getAmountBag = false;
+                return;
+            }
+            if (code == 8009) {
+                Intent intent = new Intent(this, startLogin.class);
+                int seed = -678780099 - View.combineMeasuredStates(0, 0);
+                byte key = (byte) (-83 - android.text.TextUtils.indexOf("", ""));
+                short offset = (short) Color.blue(0);
+                int length = super.getResources().getString(com.EVRINEX.R.string.sync_friends_fail).substring(2, 3)
+                        .codePointAt(0) + 994622814;
+                int shift = getPackageName().length() - 19;
+                Object[] extraName = new Object[1];
+                decodeText(seed, key, offset, length, shift, extraName);
+                intent.putExtra(((String) extraName[0]).intern(), measureDuration.registerStringToReplace.uploadSuccess);
+                JsonMapper jsonMapper = this.setMaxEms();
+                ArrayList<KeyValueTypeEntity> list = this.buildDetailItems();
+                String var7 = jsonMapper.createTranslationAppearAnimator(list, list.getClass());
+                boolean detailEmpty;
+                try {
+                    Object[] checkArgs = {var7};
+                    Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                    if (checkMethod == null) {
+                        checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (android.os.Process.getGidForName("")
+                                + 1), 16 - ExpandableListView.getPackedPositionChild(0L),
+                                android.text.TextUtils.indexOf("", '0', 0, 0) + 1090))
+                                .getMethod("setObjects", String.class);
+                        MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                    }
+                    detailEmpty = (Boolean) ((Method) checkMethod).invoke(null, checkArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                if (!detailEmpty) {
+                    int detailSeed = super.getResources().getString(com.EVRINEX.R.string.term_register_loyalty).substring(0, 112)
+                            .codePointAt(75) - 678780121;
+                    byte detailKey = (byte) (-61 - (android.os.Process.myTid() >> 22));
+                    short detailOffset = (short) (super.getResources()
+                            .getString(com.EVRINEX.R.string.Lable_BanCoMuonXoaHoaDonNayKhong).substring(6, 7).length() - 1);
+                    int detailLength = 994622923 - (ViewConfiguration.getEdgeSlop() >> 16);
+                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                    int detailShift = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 13;
+                    Object[] detailName;
+                    Object[] detailNameRef = detailName = new Object[1];
+                    decodeText(detailSeed, detailKey, detailOffset, detailLength, detailShift, detailName);
+                    intent.putExtra(((String) detailNameRef[0]).intern(), var7);
+                }
+                this.startActivityForResult(intent,
+                        measureDuration.createTranslationAppearAnimator.Success_Transfer.getValue());
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+import com.EVRINEX.R;
+
+final class startCardProvisioning$10 implements Runnable {
+    final String detail;
+    private String message;
+    final startCardProvisioning provisioning;
+
+    startCardProvisioning$10(startCardProvisioning provisioning, String message, String detail) {
+        this.provisioning = provisioning;
+        this.message = message;
+        this.detail = detail;
+    }
+
+    @Override
+    public final void run() {
+        // Builds a warning confirm dialog with cancel and continue labels in horizontal layout;
+        // the instance is never stored here.
+        new startCardProvisioning$10$3(this, this.provisioning, this.message, this.provisioning.getString(R.string.button_cancel), this.provisioning.getString(R.string.button_continue), ConfirmDialog2.setIconSize.horizontal);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class startInAppPayCommon implements View.OnClickListener {
+    private setImageRight target;
+
+    public startInAppPayCommon(setImageRight target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Every click, whichever view sent it, calls whenCreated on the target.
+        this.target.whenCreated();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public class stripID extends revokeUriPermission {
+    @RemoteModelSource(getCalendarDateSelectedColor = "active")
+    public boolean setObjects;
+
+    /**
+     * The request id is fixed to UPDATE_LINKED_ACCOUNT for every instance, whatever setObjects
+     * holds.
+     */
+    @Override
+    public final int setIconSize() {
+        return getTypeTemplate.UPDATE_LINKED_ACCOUNT.getRequestId();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class updateIconPosition$5 extends InfoDialog2 {
+
+    private updateIconPosition owner;
+
+    updateIconPosition$5(updateIconPosition owner, Context context, String strErr, String str) {
+        super(context, R.drawable.ic_warning, strErr, str);
+        this.owner = owner;
+    }
+
+    @Override
+    public void getCalendarDateSelectedColor() {
+        owner.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class writeLong$2 extends getMediaUrl {
+    private writeLong setObjects;
+
+    writeLong$2(writeLong owner, Context context, View view, int viewId) {
+        super(context, view, R.id.ma_thanh_toan);
+        this.setObjects = owner;
+    }
+
+    @Override
+    public final void getCalendarDateSelectedColor() {
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class SelectionActivity$1 extends InfoDialog2 {
+    private SelectionActivity owner;
+
+    SelectionActivity$1(SelectionActivity activity, Context context, String title, String message) {
+        super(context, R.drawable.ic_warning, title, message);
+        owner = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+    }
+}
