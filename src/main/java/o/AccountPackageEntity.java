@@ -1,6 +1,6 @@
 package o;
 
-public final class AccountPackageEntity {
+public final class AccountPackageEntity extends DecodeState {
    public int createTranslationAppearAnimator;
    public int getCalendarDateSelectedColor;
    public int setIconSize;

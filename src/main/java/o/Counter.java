@@ -1,5 +1,5 @@
 package o;
 
-final class Counter {
+public final class Counter extends DecodeState {
     int createTranslationAppearAnimator;
 }

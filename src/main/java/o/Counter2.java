@@ -1,6 +1,6 @@
 package o;
 
-public final class Counter2 {
+public final class Counter2 extends DecodeState {
 
     public int count = 0;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class getGrantedScopes {
+public final class getGrantedScopes extends DecodeState {
    public char letter;
    public int count;
 }

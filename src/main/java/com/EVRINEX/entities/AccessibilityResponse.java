@@ -1,22 +1,22 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import shared.RemoteName;
 
 public class AccessibilityResponse extends BaseEntity{
-    @RemoteName("accessibility")
+    @SerializedName("accessibility")
     public String accessibility;
-    @RemoteName("etagAccessibility")
+    @SerializedName("etagAccessibility")
     public String eTagAccessibility;
-    @RemoteName("content")
+    @SerializedName("content")
     public String content;
-    @RemoteName("reqFrequency")
+    @SerializedName("reqFrequency")
     public long reqFrequency = 0;
-    @RemoteName("lastRequestTime")
+    @SerializedName("lastRequestTime")
     public String lastRequestTime;
 
-    @RemoteName("listNotSafe")
+    @SerializedName("listNotSafe")
     public ArrayList<InfoApp> listNotSafe;
 
     /**

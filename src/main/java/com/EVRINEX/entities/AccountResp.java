@@ -1,109 +1,110 @@
 package com.EVRINEX.entities;
 
-import shared.RemoteName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
- * Fields are matched by their RemoteName keys, so the key strings must match the server exactly,
+ * Fields are matched by their SerializedName keys, so the key strings must match the server exactly,
  * whatever the field names say.
  */
 public class AccountResp {
-    @RemoteName("accountNo")
+    @SerializedName("accountNo")
     public String accountNo;
     
     /**
      * This is a separate key from accountNo, and each one is filled on its own.
      */
-    @RemoteName("accountNumber")
+    @SerializedName("accountNumber")
     public String accountNumber;
     
-    @RemoteName("boughtSoldCode")
+    @SerializedName("boughtSoldCode")
     public String boughtSoldCode;
     
-    @RemoteName("currency")
+    @SerializedName("currency")
     public String currency;
     
-    @RemoteName("rowNum")
+    @SerializedName("rowNum")
     public int rowNum;
     
-    @RemoteName("productTypeCode")
+    @SerializedName("productTypeCode")
     public String productTypeCode;
     
-    @RemoteName("prinDueAmount")
+    @SerializedName("prinDueAmount")
     public String prinDueAmount;
     
-    @RemoteName("approvedDate")
+    @SerializedName("approvedDate")
     public String approvedDate;
     
-    @RemoteName("accountStatus")
+    @SerializedName("accountStatus")
     public String accountStatus;
     
-    @RemoteName("branchName")
+    @SerializedName("branchName")
     public String branchName;
     
-    @RemoteName("openDate")
+    @SerializedName("openDate")
     public String openDate;
 
-    @RemoteName("productCode")
+    @SerializedName("productCode")
     public String productCode;
 
     /**
      * rowNum and this field are primitives, so they stay 0 unless set.
      */
-    @RemoteName("pdtNumber")
+    @SerializedName("pdtNumber")
     public int pdtNumber;
 
-    @RemoteName("accountCurr")
+    @SerializedName("accountCurr")
     public String accountCurr;
 
-    @RemoteName("customerName")
+    @SerializedName("customerName")
     public String customerName;
 
-    @RemoteName("branchCode")
+    @SerializedName("branchCode")
     public String branchCode;
 
-    @RemoteName("accountType")
+    @SerializedName("accountType")
     public String accountType;
 
-    @RemoteName("newAccountNo")
+    @SerializedName("newAccountNo")
     public String newAccountNo;
 
-    @RemoteName("availBalance")
+    @SerializedName("availBalance")
     public String availBalance;
 
     /**
      * This is a separate key from availBalance.
      */
-    @RemoteName("availableBalance")
+    @SerializedName("availableBalance")
     public String availableBalance;
 
-    @RemoteName("joinAccount")
+    @SerializedName("joinAccount")
     public boolean joinAccount;
     
-    @RemoteName("acctRelation")
+    @SerializedName("acctRelation")
     public String acctRelation;
 
-	@RemoteName("chargeOffCode")
+	@SerializedName("chargeOffCode")
 	public String chargeOffCode;
 
 	/**
 	 * The key keeps this spelling, and changing it would stop the field from being filled.
 	 */
-	@RemoteName("approvedAmmout")
+	@SerializedName("approvedAmmout")
 	public String approvedAmmout;
 
-	@RemoteName("facilityNo")
+	@SerializedName("facilityNo")
 	public String facilityNo;
 
-	@RemoteName("intType")
+	@SerializedName("intType")
 	public String intType;
 
-	@RemoteName("noteType")
+	@SerializedName("noteType")
 	public String noteType;
 
-	@RemoteName("officeLocation")
+	@SerializedName("officeLocation")
 	public String officeLocation;
 
-	@RemoteName("branchAddress")
+	@SerializedName("branchAddress")
 	public String branchAddress;
 
 }

@@ -1,36 +1,37 @@
 package com.EVRINEX.entities;
 
-import shared.RemoteName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Rate and term values stay strings as received. termName and termNameEn are separate language
  * variants.
  */
 public class AccumulatedDepositTermEntity {
-    @RemoteName("id")
+    @SerializedName("id")
     public String id;
 
-    @RemoteName("prodCode")
+    @SerializedName("prodCode")
     public String prodCode;
 
-    @RemoteName("prodName")
+    @SerializedName("prodName")
     public String prodName;
 
-    @RemoteName("rateCode")
+    @SerializedName("rateCode")
     public String rateCode;
 
-    @RemoteName("rateValue")
+    @SerializedName("rateValue")
     public String rateValue;
 
-    @RemoteName("termCode")
+    @SerializedName("termCode")
     public String termCode;
 
-    @RemoteName("termName")
+    @SerializedName("termName")
     public String termName;
 
-    @RemoteName("termNameEn")
+    @SerializedName("termNameEn")
     public String termNameEn;
 
-    @RemoteName("termType")
+    @SerializedName("termType")
     public String termType;
 }

@@ -1,7 +1,7 @@
 package com.EVRINEX.entities;
 
 /**
- * Fields carry no RemoteName key. Amount is a double, not a string.
+ * Fields carry no SerializedName key. Amount is a double, not a string.
  */
 public class AftRecordEntity {
     public String TellerID;

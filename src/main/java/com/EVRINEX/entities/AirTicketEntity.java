@@ -1,8 +1,8 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import shared.RemoteName;
 
 public class AirTicketEntity extends BaseEntity{
     /**
@@ -13,73 +13,73 @@ public class AirTicketEntity extends BaseEntity{
         /**
          * The key keeps the spelling "custommers", which must match the server.
          */
-        @RemoteName("custommers")
+        @SerializedName("custommers")
         public ArrayList<String> custommers;
 
-        @RemoteName("flightCode")
+        @SerializedName("flightCode")
         public String flightCode;
 
-        @RemoteName("airline")
+        @SerializedName("airline")
         public String airline;
 
-        @RemoteName("bookerName")
+        @SerializedName("bookerName")
         public String bookerName;
 
-        @RemoteName("bookerPhoneNumber")
+        @SerializedName("bookerPhoneNumber")
         public String bookerPhoneNumber;
 
         /**
          * The return-prefixed fields describe the return flight, and the unprefixed ones the
          * outbound flight.
          */
-        @RemoteName("returnFlightCode")
+        @SerializedName("returnFlightCode")
         public String returnFlightCode;
 
-        @RemoteName("returnAirline")
+        @SerializedName("returnAirline")
         public String returnAirline;
 
-        @RemoteName("returnStartDesc")
+        @SerializedName("returnStartDesc")
         public String returnStartDesc;
 
-        @RemoteName("returnStartDate")
+        @SerializedName("returnStartDate")
         public String returnStartDate;
 
-        @RemoteName("returnStartTime")
+        @SerializedName("returnStartTime")
         public String returnStartTime;
 
-        @RemoteName("returnEndDesc")
+        @SerializedName("returnEndDesc")
         public String returnEndDesc;
 
-        @RemoteName("returnEndDate")
+        @SerializedName("returnEndDate")
         public String returnEndDate;
 
-        @RemoteName("returnEndTime")
+        @SerializedName("returnEndTime")
         public String returnEndTime;
 
-        @RemoteName("startDate")
+        @SerializedName("startDate")
         public String startDate;
 
-        @RemoteName("startDesc")
+        @SerializedName("startDesc")
         public String startDesc;
 
-        @RemoteName("startTime")
+        @SerializedName("startTime")
         public String startTime;
 
-        @RemoteName("endDesc")
+        @SerializedName("endDesc")
         public String endDesc;
 
-        @RemoteName("endTime")
+        @SerializedName("endTime")
         public String endTime;
 
-        @RemoteName("currentDebit")
+        @SerializedName("currentDebit")
         public String currentDebit;
 
-        @RemoteName("ccy")
+        @SerializedName("ccy")
         public String ccy;
     }
     /**
      * The key is capitalised as "Ticket".
      */
-    @RemoteName("Ticket")
+    @SerializedName("Ticket")
     public AirTicket Ticket;
 }

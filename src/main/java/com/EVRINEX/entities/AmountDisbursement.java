@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import shared.RemoteName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class AmountDisbursement {
     /**
      * The keys are capitalised, and the amount is kept as a string.
      */
-    @RemoteName("Amount")
+    @SerializedName("Amount")
     public String Amount;
 
-    @RemoteName("CurCode")
+    @SerializedName("CurCode")
     public String CurCode;
 
 }

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import shared.RemoteName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class AvartarResponseFriendEntity extends ResEntity {
     /**
      * This field has no setter, and the constructor leaves it null.
      */
-    @RemoteName("data")
+    @SerializedName("data")
     private String pathImage;
 
     public AvartarResponseFriendEntity(String code, String des) {

@@ -1,35 +1,36 @@
 package com.EVRINEX.entities;
 
-import shared.RemoteName;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields shared by every subclass. All values are strings, isSaveContact included.
  */
 public class BaseEntity {
-    @RemoteName("mid")
+    @SerializedName("mid")
     public String mid;
 
-    @RemoteName("mobileId")
+    @SerializedName("mobileId")
     public String mobileId;
 
-    @RemoteName("sessionId")
+    @SerializedName("sessionId")
     public String sessionId;
 
-    @RemoteName("code")
+    @SerializedName("code")
     public String code;
 
-    @RemoteName("des")
+    @SerializedName("des")
     public String des;
 
-    @RemoteName("clientId")
+    @SerializedName("clientId")
     public String clientId;
 
-    @RemoteName("isSaveContact")
+    @SerializedName("isSaveContact")
     public String isSaveContact;
 
-    @RemoteName("blockCodeDisFilter")
+    @SerializedName("blockCodeDisFilter")
     public String blockCodeDisFilter;
 
-    @RemoteName("sk106IssuranceUrl")
+    @SerializedName("sk106IssuranceUrl")
     public String sk106IssuranceUrl;
 }

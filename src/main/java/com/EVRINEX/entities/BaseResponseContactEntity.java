@@ -1,8 +1,8 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Map;
 
-import o.RemoteModelSource;
 
 public class BaseResponseContactEntity {
 
@@ -17,19 +17,19 @@ public class BaseResponseContactEntity {
     }
      */
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     private String mid;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "reference")
+    @SerializedName(value = "reference")
     private String reference;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     private String desc;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public Map<String,String> data;
 
 }

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public  class    Beneficiary {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ccy")
+    @SerializedName(value = "ccy")
     public String ccy;
 
     public Beneficiary(String name, String amount, String ccy) {

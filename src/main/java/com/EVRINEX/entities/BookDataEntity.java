@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BookDataEntity extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "guideCheckin")
+    @SerializedName(value = "guideCheckin")
     public String guideCheckin;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "reservationCode")
+    @SerializedName(value = "reservationCode")
     public String reservationCode;
 }

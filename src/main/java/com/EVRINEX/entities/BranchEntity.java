@@ -1,30 +1,31 @@
 package com.EVRINEX.entities;
 
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Branch record bound by JSON key. branchNameEN uses a capital EN where officeNameEn does not, and
  * each must match its key exactly.
  */
 public class BranchEntity extends BaseEntity {
-  @JsonKey("address")
+  @SerializedName("address")
   public String address;
-  @JsonKey("addressEn")
+  @SerializedName("addressEn")
   public String addressEn;
-  @JsonKey("pgdName")
+  @SerializedName("pgdName")
   public String pgdName;
-  @JsonKey("officeId")
+  @SerializedName("officeId")
   public String officeId;
-  @JsonKey("officeNameEn")
+  @SerializedName("officeNameEn")
   public String officeNameEn;
-  @JsonKey("officeName")
+  @SerializedName("officeName")
   public String officeName;
-  @JsonKey("branchName")
+  @SerializedName("branchName")
   public String branchName;
-  @JsonKey("branchNameEN")
+  @SerializedName("branchNameEN")
   public String branchNameEN;
-  @JsonKey("branchAddr")
+  @SerializedName("branchAddr")
   public String branchAddr;
-  @JsonKey("branchCode")
+  @SerializedName("branchCode")
   public String branchCode;
 }

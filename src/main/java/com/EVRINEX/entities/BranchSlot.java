@@ -1,20 +1,21 @@
 package com.EVRINEX.entities;
 
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BranchSlot extends BaseEntity {
-  @JsonKey("bookingDate")
+  @SerializedName("bookingDate")
   public String bookingDate;
-  @JsonKey("bookingTime")
+  @SerializedName("bookingTime")
   public String bookingTime;
-  @JsonKey("suggestion")
+  @SerializedName("suggestion")
   public String suggestion;
-  @JsonKey("suggestionEn")
+  @SerializedName("suggestionEn")
   public String suggestionEn;
-  @JsonKey("available")
+  @SerializedName("available")
   public int available;
   /**
-   * Has no JsonKey, so this is local selection state that stays false until setSelected is called.
+   * Has no SerializedName, so this is local selection state that stays false until setSelected is called.
    */
   private boolean selected;
 

@@ -1,20 +1,20 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import shared.JsonKey;
 
 public class BranchSlotEntity extends BaseEntity {
-  @JsonKey("data")
+  @SerializedName("data")
   public Data data;
 
   /**
    * Both lists start empty, so a new Data can be iterated without a null check.
    */
   static public class Data {
-    @JsonKey("availableByDate")
+    @SerializedName("availableByDate")
     public ArrayList<BranchSlot> availableByDate = new ArrayList<>();
-    @JsonKey("availableByDateTime")
+    @SerializedName("availableByDateTime")
     public ArrayList<BranchSlot> availableByDateTime = new ArrayList<>();
   }
 }

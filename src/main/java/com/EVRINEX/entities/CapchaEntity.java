@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Captcha response. The image is kept as the raw string under key "image".
  */
 public class CapchaEntity extends BaseEntity {
-  @JsonKey("image")
+  @SerializedName("image")
   public String image;
 }

@@ -1,23 +1,24 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CertificatesDetailEntity extends BaseEntity {
-    @RemoteModelSource(stateCounter = "encryptedData")
+    @SerializedName(value = "encryptedData")
     public EncrytedData encryptedData;
-    @RemoteModelSource(stateCounter = "finishUrl")
+    @SerializedName(value = "finishUrl")
     public String finishUrl;
-    @RemoteModelSource(stateCounter = "productUrl")
+    @SerializedName(value = "productUrl")
     public String productUrl;
-    @RemoteModelSource(stateCounter = "token")
+    @SerializedName(value = "token")
     public String token;
 
     public class EncrytedData {
-        @RemoteModelSource(stateCounter = "context")
+        @SerializedName(value = "context")
         public String context;
-        @RemoteModelSource(stateCounter = "payload")
+        @SerializedName(value = "payload")
         public String payload;
-        @RemoteModelSource(stateCounter = "signature")
+        @SerializedName(value = "signature")
         public String signature;
     }
 }

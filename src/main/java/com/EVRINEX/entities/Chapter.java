@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class Chapter {
-    @RemoteModelSource(value = "maChuong")
+    @SerializedName(value = "maChuong")
     public String maChuong;
-    @RemoteModelSource(value = "ten")
+    @SerializedName(value = "ten")
     public String ten;
 }

@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CheckCardInfo extends BaseEntity {
-    @RemoteModelSource(value = "enrollFlag")
+    @SerializedName(value = "enrollFlag")
     public String enrollFlag;
 }

@@ -1,26 +1,26 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class CheckEWalletResponse extends BaseEntity {
 
-    @RemoteModelSource(value = "ewallets")
+    @SerializedName(value = "ewallets")
     public ArrayList<CheckEWalletEntity> ewallets;
     
     public static class CheckEWalletEntity {
-        @RemoteModelSource(value = "partnerName")
+        @SerializedName(value = "partnerName")
         public String partnerName;
-        @RemoteModelSource(value = "partnerCategory")
+        @SerializedName(value = "partnerCategory")
         public String partnerCategory;
-        @RemoteModelSource(value = "partnerID")
+        @SerializedName(value = "partnerID")
         public String partnerID;
-        @RemoteModelSource(value = "customerCode")
+        @SerializedName(value = "customerCode")
         public String customerCode;
-        @RemoteModelSource(value = "lastChangeDate")
+        @SerializedName(value = "lastChangeDate")
         public String lastChangeDate;
-        @RemoteModelSource(value = "customerBankAccount")
+        @SerializedName(value = "customerBankAccount")
         public String customerBankAccount;
     }
 

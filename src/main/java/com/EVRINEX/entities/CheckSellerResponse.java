@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CheckSellerResponse extends BaseEntity {
 	
-	@RemoteModelSource(value = "sellerBranchName")
+	@SerializedName(value = "sellerBranchName")
 	public String sellerBranchName;
-	@RemoteModelSource(value = "sellerBranchCode")
+	@SerializedName(value = "sellerBranchCode")
 	public String sellerBranchCode;
-	@RemoteModelSource(value = "sellerBranchAddress")
+	@SerializedName(value = "sellerBranchAddress")
 	public String sellerBranchAddress;
 	
 }

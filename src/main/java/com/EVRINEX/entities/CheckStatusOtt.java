@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CheckStatusOtt extends BaseEntity {
 
-    @RemoteModelSource(value = "isAllowEwalletGroup")
+    @SerializedName(value = "isAllowEwalletGroup")
     public boolean isAllowEwalletGroup;
-    @RemoteModelSource(value = "isRegistered")
+    @SerializedName(value = "isRegistered")
     public boolean isRegistered;
 
 

@@ -1,12 +1,12 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class CheckStatusRegisterResponse extends BaseEntity {
-    @RemoteModelSource(value = "bankAccounts")
+    @SerializedName(value = "bankAccounts")
     public ArrayList<String> bankAccounts;
-    @RemoteModelSource(value = "status")
+    @SerializedName(value = "status")
     public String status;
 }

@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CheckStatusResponse extends BaseEntity {
-	@RemoteModelSource(value = "transactionId")
+	@SerializedName(value = "transactionId")
 	public String transactionId;
-	@RemoteModelSource(value = "transactionStatus")
+	@SerializedName(value = "transactionStatus")
 	public String transactionStatus;
-	@RemoteModelSource(value = "walletGroupId")
+	@SerializedName(value = "walletGroupId")
 	public String walletGroupId;
-	@RemoteModelSource(value = "transferRequestId")
+	@SerializedName(value = "transferRequestId")
 	public String transferRequestId;
 
 }

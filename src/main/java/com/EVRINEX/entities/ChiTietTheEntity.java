@@ -1,17 +1,18 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ChiTietTheEntity extends BaseEntity {
 
-    @RemoteModelSource(value = "minAmount")
+    @SerializedName(value = "minAmount")
     public String minAmount;
-    @RemoteModelSource(value = "outstdBalance")
+    @SerializedName(value = "outstdBalance")
     public String outstdBalance;
-    @RemoteModelSource(value = "totalPaidAmount")
+    @SerializedName(value = "totalPaidAmount")
     public String totalPaidAmount;
-    @RemoteModelSource(value = "stmtBalance")
+    @SerializedName(value = "stmtBalance")
     public String stmtBalance;
-    @RemoteModelSource(value = "proposedPaymentDate")
+    @SerializedName(value = "proposedPaymentDate")
     public String proposedPaymentDate;
 }

@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CiffBranchAddressEntity {
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     public CiffBranchData data;
 }

@@ -1,16 +1,17 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CiffBranchData {
-    @RemoteModelSource(value = "branchName")
+    @SerializedName(value = "branchName")
     public String branchName;
-    @RemoteModelSource(value = "branchCode")
+    @SerializedName(value = "branchCode")
     public String branchCode;
-    @RemoteModelSource(value = "cityCode")
+    @SerializedName(value = "cityCode")
     public String cityCode;
-    @RemoteModelSource(value = "branchAddr")
+    @SerializedName(value = "branchAddr")
     public String branchAddr;
-    @RemoteModelSource(value = "pgdName")
+    @SerializedName(value = "pgdName")
     public String pgdName;
 }

@@ -1,30 +1,30 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class CityEntity extends BaseEntity {
 
-    @RemoteModelSource(value = "cityNameEN")
+    @SerializedName(value = "cityNameEN")
     public String cityNameEN;
-    @RemoteModelSource(value = "cityName")
+    @SerializedName(value = "cityName")
     public String cityName;
-    @RemoteModelSource(value = "cityCode")
+    @SerializedName(value = "cityCode")
     public String cityCode;
 
-    @RemoteModelSource(value = "districts")
+    @SerializedName(value = "districts")
     public ArrayList<Districts> districts;
 
-    @RemoteModelSource(value = "branchs")
+    @SerializedName(value = "branchs")
     public ArrayList<BranchEntity> branchs;
 
     public class Districts {
-        @RemoteModelSource(value = "districtNameEn")
+        @SerializedName(value = "districtNameEn")
         public String districtNameEn;
-        @RemoteModelSource(value = "districtCode")
+        @SerializedName(value = "districtCode")
         public String districtCode;
-        @RemoteModelSource(value = "districtName")
+        @SerializedName(value = "districtName")
         public String districtName;
 
 

@@ -1,29 +1,30 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * eKYC card configuration record. Every field is a string and stays null until populated.
  */
 public class ConfigEkycEntity {
-	@RemoteModelSource(value = "cardCode")
+	@SerializedName(value = "cardCode")
 	public String cardCode;
 
-	@RemoteModelSource(value = "cardName")
+	@SerializedName(value = "cardName")
 	public String cardName;
 
-	@RemoteModelSource(value = "BIN")
+	@SerializedName(value = "BIN")
 	public String BIN;
 
-	@RemoteModelSource(value = "PRDNEMBER")
+	@SerializedName(value = "PRDNEMBER")
 	public String PRDNEMBER;
 
-	@RemoteModelSource(value = "CARDTYPE")
+	@SerializedName(value = "CARDTYPE")
 	public String CARDTYPE;
 
-	@RemoteModelSource(value = "code")
+	@SerializedName(value = "code")
 	public String code;
 
-	@RemoteModelSource(value = "name")
+	@SerializedName(value = "name")
 	public String name;
 }

@@ -1,22 +1,23 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * QR popup configuration. limit, freq and expireDate are kept as strings, so callers parse them
  * before use.
  */
 public class ConfigQRPopupEntity {
-	@RemoteModelSource(value = "hyperLink")
+	@SerializedName(value = "hyperLink")
 	public String hyperLink;
-	@RemoteModelSource(value = "limit")
+	@SerializedName(value = "limit")
 	public String limit;    //số lượng tối đa
-	@RemoteModelSource(value = "imageLink")
+	@SerializedName(value = "imageLink")
 	public String imageLink;
-	@RemoteModelSource(value = "freq")
+	@SerializedName(value = "freq")
 	public String freq;     //số lần hiển thị
-	@RemoteModelSource(value = "expireDate")
+	@SerializedName(value = "expireDate")
 	public String expireDate;   //thời gian hết hạn hiển thị
-	@RemoteModelSource(value = "promotionCode")
+	@SerializedName(value = "promotionCode")
 	public String promotionCode;
 }

@@ -1,25 +1,25 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ConfigResponse extends BaseEntity{
 
-	@RemoteModelSource(value = "values")
+	@SerializedName(value = "values")
 	public ArrayList<Value> values;
 
 	public class Value{
-		@RemoteModelSource(value = "code")
+		@SerializedName(value = "code")
 		public String code;
-		@RemoteModelSource(value = "value")
+		@SerializedName(value = "value")
 		public String value;
 		/**
 		 * Same key as the outer list, but here the value is a single string.
 		 */
-		@RemoteModelSource(value = "values")
+		@SerializedName(value = "values")
 		public String values;
-		@RemoteModelSource(value = "desc")
+		@SerializedName(value = "desc")
 		public String desc;
 
 	}

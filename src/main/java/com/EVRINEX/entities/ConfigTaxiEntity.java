@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Taxi configuration. limit is a string and needs parsing before numeric use.
  */
 public class ConfigTaxiEntity {
-	@RemoteModelSource(value = "limit")
+	@SerializedName(value = "limit")
 	public String limit;
-	@RemoteModelSource(value = "userId")
+	@SerializedName(value = "userId")
 	public String userId;
-	@RemoteModelSource(value = "token")
+	@SerializedName(value = "token")
 	public String token;
 }

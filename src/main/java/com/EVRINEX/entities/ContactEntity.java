@@ -1,6 +1,7 @@
 package com.EVRINEX.entities;
 
-import o.ExcludeField;
+import com.google.gson.annotations.Expose;
+
 
 /**
  * Phone contact with selection flags. All three booleans default to false.
@@ -20,9 +21,9 @@ public class ContactEntity extends BaseEntity {
 	public boolean isLeader;
 
 	/**
-	 * Only disableClick carries ExcludeField; disableCheck and isLeader do not.
+	 * Only disableClick carries Expose; disableCheck and isLeader do not.
 	 */
-	@ExcludeField
+	@Expose
 	public boolean disableClick;
 
 	public boolean disableCheck;

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ContentHtml {
-    @RemoteModelSource(value = "content")
+    @SerializedName(value = "content")
     public String content;
 
     /**
      * The flag is held as a string, not a boolean.
      */
-    @RemoteModelSource(value = "isContentHtml")
+    @SerializedName(value = "isContentHtml")
     public String isContentHtml;
 }

@@ -1,20 +1,20 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 /**
  * Media block. slide stays null until set, so guard before iterating.
  */
 public class ContentMedia {
-    @RemoteModelSource(value = "layoutType")
+    @SerializedName(value = "layoutType")
     public String layoutType;
 
-    @RemoteModelSource(value = "slide")
+    @SerializedName(value = "slide")
     public List<SlideContent> slide;
 
-    @RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
 

@@ -1,6 +1,7 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Card record. Amounts mix types: creditLimit, outstandingBalance, creditAvailable and cashLimit
@@ -8,94 +9,94 @@ import o.RemoteModelSource;
  */
 public class CreditCard {
 
-    @RemoteModelSource(value = "branch")
+    @SerializedName(value = "branch")
     public String branch;
-    @RemoteModelSource(value = "blockCode")
+    @SerializedName(value = "blockCode")
     public String blockCode;
-    @RemoteModelSource(value = "dateOpen")
+    @SerializedName(value = "dateOpen")
     public String dateOpen;
-    @RemoteModelSource(value = "expiryDate")
+    @SerializedName(value = "expiryDate")
     public String expiryDate;
-    @RemoteModelSource(value = "physical")
+    @SerializedName(value = "physical")
     public String physical;
-    @RemoteModelSource(value = "supRel")
+    @SerializedName(value = "supRel")
     public String supRel;
     /**
      * The int fields priority, pdtNumber, expireYear, expireMonth and rowNum default to 0. An
      * absent value cannot be told apart from a real zero.
      */
-    @RemoteModelSource(value = "priority")
+    @SerializedName(value = "priority")
     public int priority;
-    @RemoteModelSource(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @RemoteModelSource(value = "cardModel")
+    @SerializedName(value = "cardModel")
     public String cardModel;
-    @RemoteModelSource(value = "cardAccount")
+    @SerializedName(value = "cardAccount")
     public String cardAccount;
-    @RemoteModelSource(value = "token")
+    @SerializedName(value = "token")
     public String token;
-    @RemoteModelSource(value = "cashAvailable")
+    @SerializedName(value = "cashAvailable")
     public String cashAvailable;
-    @RemoteModelSource(value = "pdtNumber")
+    @SerializedName(value = "pdtNumber")
     public int pdtNumber;
-    @RemoteModelSource(value = "isDebit")
+    @SerializedName(value = "isDebit")
     public String isDebit;
-    @RemoteModelSource(value = "usageCode")
+    @SerializedName(value = "usageCode")
     public String usageCode;
-    @RemoteModelSource(value = "cardNumber")
+    @SerializedName(value = "cardNumber")
     public String cardNumber;
     /**
      * Doubles round in binary. For example, 0.1 + 0.2 gives 0.30000000000000004, so sums of these
      * fields may need rounding before display.
      */
-    @RemoteModelSource(value = "creditLimit")
+    @SerializedName(value = "creditLimit")
     public double creditLimit;
-    @RemoteModelSource(value = "outstandingBalance")
+    @SerializedName(value = "outstandingBalance")
     public double outstandingBalance;
-    @RemoteModelSource(value = "cardType")
+    @SerializedName(value = "cardType")
     public String cardType;
-    @RemoteModelSource(value = "cardHolderName")
+    @SerializedName(value = "cardHolderName")
     public String cardHolderName;
-    @RemoteModelSource(value = "productCode")
+    @SerializedName(value = "productCode")
     public String productCode;
-    @RemoteModelSource(value = "brandId")
+    @SerializedName(value = "brandId")
     public String brandId;
     /**
      * Expiry is held twice: as the expiryDate string and as separate expireYear and expireMonth
      * ints.
      */
-    @RemoteModelSource(value = "expireYear")
+    @SerializedName(value = "expireYear")
     public int expireYear;
-    @RemoteModelSource(value = "expireMonth")
+    @SerializedName(value = "expireMonth")
     public int expireMonth;
-    @RemoteModelSource(value = "branchObj")
+    @SerializedName(value = "branchObj")
     public BranchEntity branchObj;
-    @RemoteModelSource(value = "cardNo")
+    @SerializedName(value = "cardNo")
     public String cardNo;
-    @RemoteModelSource(value = "rowNum")
+    @SerializedName(value = "rowNum")
     public int rowNum;
-    @RemoteModelSource(value = "instrumentId")
+    @SerializedName(value = "instrumentId")
     public String instrumentId;
-    @RemoteModelSource(value = "maskingCardNumber")
+    @SerializedName(value = "maskingCardNumber")
     public String maskingCardNumber;
-    @RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public String type;
-    @RemoteModelSource(value = "creditAvailable")
+    @SerializedName(value = "creditAvailable")
     public double creditAvailable;
-    @RemoteModelSource(value = "rrn")
+    @SerializedName(value = "rrn")
     public String rrn;
-    @RemoteModelSource(value = "accountNumber")
+    @SerializedName(value = "accountNumber")
     public String accountNumber;
-    @RemoteModelSource(value = "overseaFlag")
+    @SerializedName(value = "overseaFlag")
     public String overseaFlag;
-    @RemoteModelSource(value = "brandName")
+    @SerializedName(value = "brandName")
     public String brandName;
-    @RemoteModelSource(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
-    @RemoteModelSource(value = "cashLimit")
+    @SerializedName(value = "cashLimit")
     public double cashLimit;
-    @RemoteModelSource(value = "issuer")
+    @SerializedName(value = "issuer")
     public String issuer;
-    @RemoteModelSource(value = "issuePlace")
+    @SerializedName(value = "issuePlace")
     public String issuePlace;
 }

@@ -1,7 +1,8 @@
 package com.EVRINEX.entities;
 
-import o.ExcludeField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CrossDataEntity {
 
@@ -18,24 +19,24 @@ public class CrossDataEntity {
 
     }
 
-    @RemoteModelSource(value = "tk")
-    @ExcludeField
+    @SerializedName(value = "tk")
+    @Expose
     public String tk;
 
-    @RemoteModelSource(value = "ats")
-    @ExcludeField
+    @SerializedName(value = "ats")
+    @Expose
     public String ats;
 
-    @RemoteModelSource(value = "p")
-    @ExcludeField
+    @SerializedName(value = "p")
+    @Expose
     public String p;
 
-    @RemoteModelSource(value = "m")
-    @ExcludeField
+    @SerializedName(value = "m")
+    @Expose
     public String m;
 
-    @RemoteModelSource(value = "os")
-    @ExcludeField
+    @SerializedName(value = "os")
+    @Expose
     public String os;
 
 }

@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CrossLoginEntity {
-    @RemoteModelSource(value = "durationWaiting")
+    @SerializedName(value = "durationWaiting")
     public long durationWaiting;
-    @RemoteModelSource(value = "createTime")
+    @SerializedName(value = "createTime")
     public String createTime;
 }

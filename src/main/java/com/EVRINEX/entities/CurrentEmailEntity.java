@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CurrentEmailEntity extends BaseEntity {
 	/**
 	 * Both emails start as an empty string rather than null.
 	 */
-	@RemoteModelSource(value = "cusEmail")
+	@SerializedName(value = "cusEmail")
 	public String cusEmail = "";
 
-	@RemoteModelSource(value = "email")
+	@SerializedName(value = "email")
 	public String email = "";
 
 }

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DealTypeEntity  {
-    @RemoteModelSource(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(value = "serviceName_en")
+    @SerializedName(value = "serviceName_en")
     public String serviceNameEn;
-    @RemoteModelSource(value = "serviceName_vi")
+    @SerializedName(value = "serviceName_vi")
     public String serviceNameVi;
 }

@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DetailInvestEntity extends BaseEntity {
-    @RemoteModelSource(value = "urlDetailAcc")
+    @SerializedName(value = "urlDetailAcc")
     public String urlDetailAcc;
 }

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DetailLoanNextPaymentEntity extends BaseEntity {
-    @RemoteModelSource(value = "nextPrincDate")
+    @SerializedName(value = "nextPrincDate")
     public String nextPrincDate;
-    @RemoteModelSource(value = "nextPrincAmount")
+    @SerializedName(value = "nextPrincAmount")
     public String nextPrincAmount;
-    @RemoteModelSource(value = "nextIntDate")
+    @SerializedName(value = "nextIntDate")
     public String nextIntDate;
-    @RemoteModelSource(value = "nextIntAmount")
+    @SerializedName(value = "nextIntAmount")
     public String nextIntAmount;
 }

@@ -1,29 +1,29 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class DetailRefundResponse extends BaseEntity {
-    @RemoteModelSource(value = "highCashbackTranList")
+    @SerializedName(value = "highCashbackTranList")
     public ArrayList<CashbackTransEntity> highCashbackTranList;
-    @RemoteModelSource(value = "otherCashbackTranList")
+    @SerializedName(value = "otherCashbackTranList")
     public ArrayList<CashbackTransEntity> otherCashbackTranList;
 
     public class CashbackTransEntity {
-        @RemoteModelSource(value = "txnDate")
+        @SerializedName(value = "txnDate")
         public String txnDate;
-        @RemoteModelSource(value = "postingDate")
+        @SerializedName(value = "postingDate")
         public String postingDate;
-        @RemoteModelSource(value = "transDesc")
+        @SerializedName(value = "transDesc")
         public String transDesc;
-        @RemoteModelSource(value = "mccCode")
+        @SerializedName(value = "mccCode")
         public String mccCode;
-        @RemoteModelSource(value = "amount")
+        @SerializedName(value = "amount")
         public String amount;
-        @RemoteModelSource(value = "orgAmount")
+        @SerializedName(value = "orgAmount")
         public String orgAmount;
-        @RemoteModelSource(value = "orgCurrency")
+        @SerializedName(value = "orgCurrency")
         public String orgCurrency;
     }
 }

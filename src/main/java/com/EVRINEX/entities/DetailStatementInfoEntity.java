@@ -1,22 +1,23 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DetailStatementInfoEntity extends BaseEntity {
 
-    @RemoteModelSource(value = "statementInfo")
+    @SerializedName(value = "statementInfo")
     public StatementInfo statementInfo;
 
     public class StatementInfo {
-        @RemoteModelSource(value = "minPayAmount")
+        @SerializedName(value = "minPayAmount")
         public String minPayAmount;
-        @RemoteModelSource(value = "payDate")
+        @SerializedName(value = "payDate")
         public String payDate;
-        @RemoteModelSource(value = "balance")
+        @SerializedName(value = "balance")
         public String balance;
-        @RemoteModelSource(value = "")
+        @SerializedName(value = "")
         public String balancePreStmt;
-        @RemoteModelSource(value = "limitAmout")
+        @SerializedName(value = "limitAmout")
         public String limitAmout;
 
     }

@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DetailTokenEntity extends BaseEntity {
-    @RemoteModelSource(value = "deviceName")
+    @SerializedName(value = "deviceName")
     public String deviceName;
 
-    @RemoteModelSource(value = "tokenActivationDate")
+    @SerializedName(value = "tokenActivationDate")
     public String tokenActivationDate;
 }

@@ -1,24 +1,24 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class DetailWalletResponse extends BaseEntity {
-    @RemoteModelSource(value = "partnerId")
+    @SerializedName(value = "partnerId")
     public String partnerId;
-    @RemoteModelSource(value = "customerCode")
+    @SerializedName(value = "customerCode")
     public String customerCode;
-    @RemoteModelSource(value = "bankAccount")
+    @SerializedName(value = "bankAccount")
     public String bankAccount;
-    @RemoteModelSource(value = "maxAmountCashIn")
+    @SerializedName(value = "maxAmountCashIn")
     public String maxAmountCashIn;
-    @RemoteModelSource(value = "maxAmountDayCashIn")
+    @SerializedName(value = "maxAmountDayCashIn")
     public String maxAmountDayCashIn;
-    @RemoteModelSource(value = "maxAmountDayCashOut")
+    @SerializedName(value = "maxAmountDayCashOut")
     public String maxAmountDayCashOut;
-    @RemoteModelSource(value = "regDate")
+    @SerializedName(value = "regDate")
     public String regDate;
-    @RemoteModelSource(value = "quotas")
+    @SerializedName(value = "quotas")
     public ArrayList<QuotaEntity> quotas;
 }

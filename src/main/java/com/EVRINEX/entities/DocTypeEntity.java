@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class DocTypeEntity extends BaseEntity {
-    @RemoteModelSource(value = "docType")
+    @SerializedName(value = "docType")
     public String docType;
-    @RemoteModelSource(value = "name_vi")
+    @SerializedName(value = "name_vi")
     public String name_vi;
-    @RemoteModelSource(value = "name_en")
+    @SerializedName(value = "name_en")
     public String name_en;
 }

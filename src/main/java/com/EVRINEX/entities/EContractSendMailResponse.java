@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class EContractSendMailResponse{
 
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     public EContractSendMail data;
 
     public static class EContractSendMail{
-        @RemoteModelSource(value = "email")
+        @SerializedName(value = "email")
         public String email;
     }
 

@@ -1,9 +1,10 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class EncryptPayloadEntity extends BaseEntity {
 
-    @RemoteModelSource(value = "encryptedPayload")
+    @SerializedName(value = "encryptedPayload")
     public String encryptedPayload;
 }

@@ -1,25 +1,25 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class ExchangeRateEntity extends BaseEntity {
-    @JsonKey(name = "exchangeRate")
+    @SerializedName(value = "exchangeRate")
     public ArrayList<Rate> arrExchangeRate;
 
     public class Rate {
-        @JsonKey(name = "code")
+        @SerializedName(value = "code")
         public String code;
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @JsonKey(name = "exchangeRate")
+        @SerializedName(value = "exchangeRate")
         public Rate.ExchangeRate exchangeRate;
 
         public class ExchangeRate {
-            @JsonKey(name = "buy")
+            @SerializedName(value = "buy")
             public String buy;
-            @JsonKey(name = "sale")
+            @SerializedName(value = "sale")
             public String sale;
         }
     }

@@ -1,17 +1,18 @@
 package com.EVRINEX.entities;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ExchangeRatesEntity {
-    @JsonKey(name = "ccy")
+    @SerializedName(value = "ccy")
     public String ccy;
-    @JsonKey(name = "createdDate")
+    @SerializedName(value = "createdDate")
     public String createdDate;
     public int flag;
-    @JsonKey(name = "buyRate")
+    @SerializedName(value = "buyRate")
     public String buyRate;
-    @JsonKey(name = "saleRate")
+    @SerializedName(value = "saleRate")
     public String saleRate;
-    @JsonKey(name = "percentChanged")
+    @SerializedName(value = "percentChanged")
     public String percentChanged;
 }

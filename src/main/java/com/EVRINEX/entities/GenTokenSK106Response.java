@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GenTokenSK106Response extends BaseEntity {
-    @RemoteModelSource(value = "jwtToken")
+    @SerializedName(value = "jwtToken")
     public String jwtToken;
 }

@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GeneralTreasury {
-    @RemoteModelSource(value = "ten")
+    @SerializedName(value = "ten")
     public String ten;
-    @RemoteModelSource(value = "maTongHop")
+    @SerializedName(value = "maTongHop")
     public String maTongHop;
 }

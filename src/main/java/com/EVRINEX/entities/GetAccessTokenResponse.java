@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GetAccessTokenResponse extends BaseEntity {
-    @RemoteModelSource(value = "accessKey")
+    @SerializedName(value = "accessKey")
     public String accessKey;
-    @RemoteModelSource(value = "pubKey")
+    @SerializedName(value = "pubKey")
     public String pubKey;
 }

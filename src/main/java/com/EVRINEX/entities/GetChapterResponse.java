@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetChapterResponse extends BaseEntity {
-    @RemoteModelSource(value = "listChuong")
+    @SerializedName(value = "listChuong")
     public ArrayList<Chapter> listChuong = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetGeneralTreasuryResponse extends BaseEntity {
-    @RemoteModelSource(value = "listKbTh")
+    @SerializedName(value = "listKbTh")
     public ArrayList<GeneralTreasury> listKbTh = new ArrayList<>();
 }

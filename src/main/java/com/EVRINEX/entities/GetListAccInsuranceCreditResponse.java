@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetListAccInsuranceCreditResponse extends BaseEntity {
-    @RemoteModelSource(value = "listAccountResp")
+    @SerializedName(value = "listAccountResp")
     public ArrayList<AccountResp> listAccountResp = new ArrayList<>();
 }

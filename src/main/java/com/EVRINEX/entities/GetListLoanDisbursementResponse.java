@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetListLoanDisbursementResponse extends BaseEntity {
-    @RemoteModelSource(value = "lstLoanWFDisbursementObj")
+    @SerializedName(value = "lstLoanWFDisbursementObj")
     public ArrayList<LoanDisbursement> lstLoanWFDisbursementObj = new ArrayList<>();
 }

@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GetOttKeyEntity extends BaseEntity {
-    @RemoteModelSource(value = "ottKey")
+    @SerializedName(value = "ottKey")
     public String ottKey;
 }

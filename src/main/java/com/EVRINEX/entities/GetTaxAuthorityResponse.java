@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetTaxAuthorityResponse extends BaseEntity {
-    @RemoteModelSource(value = "listCqThue")
+    @SerializedName(value = "listCqThue")
     public ArrayList<TaxAuthority> listCqThue = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GiftBlacklistResponse extends BaseEntity {
-    @RemoteModelSource(value = "blackLists")
+    @SerializedName(value = "blackLists")
     public ArrayList<String> blackLists;
 }

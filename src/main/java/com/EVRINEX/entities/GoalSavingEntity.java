@@ -1,21 +1,22 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GoalSavingEntity {
-    @RemoteModelSource(value = "gsCode")
+    @SerializedName(value = "gsCode")
     private String gsCode;
 
-    @RemoteModelSource(value = "gsName")
+    @SerializedName(value = "gsName")
     private String gsName;
 
-    @RemoteModelSource(value = "gsNameEn")
+    @SerializedName(value = "gsNameEn")
     private String gsNameEn;
 
-    @RemoteModelSource(value = "icon")
+    @SerializedName(value = "icon")
     private String icon;
 
-    @RemoteModelSource(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
     public String getGsCode() {

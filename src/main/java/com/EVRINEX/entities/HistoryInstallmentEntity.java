@@ -1,33 +1,34 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class HistoryInstallmentEntity {
-    @RemoteModelSource(value = "tranDate")
+    @SerializedName(value = "tranDate")
     private String tranDate;
-    @RemoteModelSource(value = "bankNbr")
+    @SerializedName(value = "bankNbr")
     private String bankNbr;
-    @RemoteModelSource(value = "paidAmount")
+    @SerializedName(value = "paidAmount")
     private String paidAmount;
-    @RemoteModelSource(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @RemoteModelSource(value = "remainAmount")
+    @SerializedName(value = "remainAmount")
     private String remainAmount;
-    @RemoteModelSource(value = "tranStatus")
+    @SerializedName(value = "tranStatus")
     private String tranStatus;
-    @RemoteModelSource(value = "tranTime")
+    @SerializedName(value = "tranTime")
     private String tranTime;
-    @RemoteModelSource(value = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @RemoteModelSource(value = "creationDate")
+    @SerializedName(value = "creationDate")
     private String creationDate;
-    @RemoteModelSource(value = "eppPlanCode")
+    @SerializedName(value = "eppPlanCode")
     private String eppPlanCode;
-    @RemoteModelSource(value = "cardRowNum")
+    @SerializedName(value = "cardRowNum")
     private String cardRowNum;
-    @RemoteModelSource(value = "term")
+    @SerializedName(value = "term")
     private String term;
-    @RemoteModelSource(value = "maskingCardNumber")
+    @SerializedName(value = "maskingCardNumber")
     private String maskingCardNumber;
 
     public String getTranDate() {

@@ -1,48 +1,48 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class HoaDonUrboxEntity {
-    @RemoteModelSource(value = "uboxGiftDetail")
+    @SerializedName(value = "uboxGiftDetail")
     public UrboxGiftDetail uboxGiftDetail;
 
     public class UrboxGiftDetail {
-        @RemoteModelSource(value = "orderID")
+        @SerializedName(value = "orderID")
         public String orderID;
-        @RemoteModelSource(value = "items")
+        @SerializedName(value = "items")
         public ArrayList<DetailBillUrbox> items;
-        @RemoteModelSource(value = "totalPoint")
+        @SerializedName(value = "totalPoint")
         public String totalPoint;
-        @RemoteModelSource(value = "deliveryFee")
+        @SerializedName(value = "deliveryFee")
         public String deliveryFee;
-        @RemoteModelSource(value = "cusID")
+        @SerializedName(value = "cusID")
         public String cusID;
-        @RemoteModelSource(value = "amount")
+        @SerializedName(value = "amount")
         public String amount;
-        @RemoteModelSource(value = "totalAmount")
+        @SerializedName(value = "totalAmount")
         public String totalAmount;
-        @RemoteModelSource(value = "payStatus")
+        @SerializedName(value = "payStatus")
         public String payStatus;
-        @RemoteModelSource(value = "itemsQuantity")
+        @SerializedName(value = "itemsQuantity")
         public String itemsQuantity;
         public class DetailBillUrbox {
-            @RemoteModelSource(value = "title")
+            @SerializedName(value = "title")
             public String title;
-            @RemoteModelSource(value = "titleEN")
+            @SerializedName(value = "titleEN")
             public String titleEN;
-            @RemoteModelSource(value = "price")
+            @SerializedName(value = "price")
             public String price;
-            @RemoteModelSource(value = "type")
+            @SerializedName(value = "type")
             public String type;
-            @RemoteModelSource(value = "quantity")
+            @SerializedName(value = "quantity")
             public String quantity;
-            @RemoteModelSource(value = "payStatus")
+            @SerializedName(value = "payStatus")
             public String payStatus;
-            @RemoteModelSource(value = "point")
+            @SerializedName(value = "point")
             public String point;
-            @RemoteModelSource(value = "itemID")
+            @SerializedName(value = "itemID")
             public String itemID;
         }
     }

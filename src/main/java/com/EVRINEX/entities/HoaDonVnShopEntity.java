@@ -1,33 +1,33 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class HoaDonVnShopEntity extends BaseEntity{
-    @RemoteModelSource(value = "billInfo")
+    @SerializedName(value = "billInfo")
     public BillInfor billInfo;
 
     public class BillInfor {
-        @RemoteModelSource(value = "currentDebit")
+        @SerializedName(value = "currentDebit")
         public String currentDebit;
-        @RemoteModelSource(value = "listItems")
+        @SerializedName(value = "listItems")
         public ArrayList<DetailBill> listItems;
-        @RemoteModelSource(value = "feeInvoice")
+        @SerializedName(value = "feeInvoice")
         public String feeInvoice;
-        @RemoteModelSource(value = "ccy")
+        @SerializedName(value = "ccy")
         public String ccy;
 
         public class DetailBill{
-            @RemoteModelSource(value = "totalValue")
+            @SerializedName(value = "totalValue")
             public double totalValue;
-            @RemoteModelSource(value = "productName")
+            @SerializedName(value = "productName")
             public String productName;
-            @RemoteModelSource(value = "productId")
+            @SerializedName(value = "productId")
             public String productId;
-            @RemoteModelSource(value = "productNum")
+            @SerializedName(value = "productNum")
             public String productNum;
-            @RemoteModelSource(value = "productValue")
+            @SerializedName(value = "productValue")
             public double productValue;
         }
     }

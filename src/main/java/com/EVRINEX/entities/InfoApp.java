@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Owner app name and package name. Each annotation value repeats its field name.
  */
 public class InfoApp {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ownerAppName")
+    @SerializedName(value = "ownerAppName")
     public String ownerAppName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ownerPackageName")
+    @SerializedName(value = "ownerPackageName")
     public String ownerPackageName;
 
 }

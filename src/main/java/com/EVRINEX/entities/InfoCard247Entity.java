@@ -1,13 +1,14 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Adds only cardHolderName to the BaseEntity fields.
  */
 public class InfoCard247Entity  extends BaseEntity{
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardHolderName")
+    @SerializedName(value = "cardHolderName")
     public String cardHolderName;
 
 }

@@ -1,20 +1,21 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Phone number and email fields on top of BaseEntity, with plain getters and setters.
  */
 public class InfoCardOTPEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
     /**
      * The annotation value registerEmail differs from the field name registeredEmail. Renaming the
      * field leaves the value unchanged.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "registerEmail")
+    @SerializedName(value = "registerEmail")
     private String registeredEmail;
-    @RemoteModelSource(getCalendarDateSelectedColor = "email")
+    @SerializedName(value = "email")
     private String email;
 
     public String getPhoneNumber() {

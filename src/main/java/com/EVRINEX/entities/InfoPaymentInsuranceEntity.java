@@ -1,6 +1,7 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields are private with getters only, and there are no setters or constructor. Values stay null
@@ -12,70 +13,70 @@ public class InfoPaymentInsuranceEntity {
      * Field names start with a capital letter, and the annotation values match them with the same
      * case.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "Receiver")
+    @SerializedName(value = "Receiver")
     private String Receiver;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Sender")
+    @SerializedName(value = "Sender")
     private String Sender;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "BenAccount")
+    @SerializedName(value = "BenAccount")
     private String BenAccount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Currency")
+    @SerializedName(value = "Currency")
     private String Currency;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Si")
+    @SerializedName(value = "Si")
     private String Si;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiName")
+    @SerializedName(value = "SiName")
     private String SiName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiCode")
+    @SerializedName(value = "SiCode")
     private String SiCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiCodeName")
+    @SerializedName(value = "SiCodeName")
     private String SiCodeName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiNumber")
+    @SerializedName(value = "SiNumber")
     private String SiNumber;
 
     /**
      * Amount and MonthAmount are Strings. No numeric parsing or range check happens here.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "Amount")
+    @SerializedName(value = "Amount")
     private String Amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiNumberName")
+    @SerializedName(value = "SiNumberName")
     private String SiNumberName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Phone")
+    @SerializedName(value = "Phone")
     private String Phone;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Email")
+    @SerializedName(value = "Email")
     private String Email;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "DayActive")
+    @SerializedName(value = "DayActive")
     private String DayActive;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Content")
+    @SerializedName(value = "Content")
     private String Content;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "MonthAmount")
+    @SerializedName(value = "MonthAmount")
     private String MonthAmount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SiID")
+    @SerializedName(value = "SiID")
     private String SiID;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IRCode")
+    @SerializedName(value = "IRCode")
     private String IRCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "HiID")
+    @SerializedName(value = "HiID")
     private String HiID;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "HiName")
+    @SerializedName(value = "HiName")
     private String HiName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "LoaiHinhThu")
+    @SerializedName(value = "LoaiHinhThu")
     private String LoaiHinhThu;
 
     /**

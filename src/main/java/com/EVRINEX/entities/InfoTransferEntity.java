@@ -1,83 +1,83 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
-import common.getServerAuthCode;
 
 /**
  * Transfer result. T is the type of the nested transaction payload and is fixed by whoever
  * declares the entity.
  */
 public class InfoTransferEntity<T> extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottKey")
+    @SerializedName(value = "ottKey")
     public String ottKey;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranNote")
+    @SerializedName(value = "tranNote")
     public String tranNote;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranTime")
+    @SerializedName(value = "tranTime")
     public String tranTime;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "newCurrentBalance")
+    @SerializedName(value = "newCurrentBalance")
     public String newCurrentBalance;
 
     /**
-     * This annotation also carries setObjects = "beneId". Only contactId and isReceive are also
-     * marked getServerAuthCode.
+     * This annotation also carries alternate = "beneId". Only contactId and isReceive are also
+     * marked Expose.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "contactId", setObjects = "beneId")
-    @getServerAuthCode
+    @SerializedName(value = "contactId", alternate = "beneId")
+    @Expose
     public String contactId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "approveTime")
+    @SerializedName(value = "approveTime")
     public String approveTime;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "proposedPaymentDate")
+    @SerializedName(value = "proposedPaymentDate")
     public String proposedPaymentDate;
 
     /**
      * Under erasure, the runtime field type is Object. The concrete type is known only from the
      * declared T.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "transaction")
+    @SerializedName(value = "transaction")
     public T transaction;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "RmMastRefNo")
+    @SerializedName(value = "RmMastRefNo")
     public String RmMastRefNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "TSOL_REF")
+    @SerializedName(value = "TSOL_REF")
     public String TSOL_REF;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "intDisp")
+    @SerializedName(value = "intDisp")
     public String intDisp;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "orderCode")
+    @SerializedName(value = "orderCode")
     public String orderCode;
 
     /**
      * Held as text, not a boolean.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "isRegistedAutoDebit")
+    @SerializedName(value = "isRegistedAutoDebit")
     public String isRegistedAutoDebit;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "isReceive")
-    @getServerAuthCode
+    @SerializedName(value = "isReceive")
+    @Expose
     public String isReceive;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public Data data;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "listBatchTSOLObject")
+    @SerializedName(value = "listBatchTSOLObject")
     public ArrayList<BatchTSOLObject> listBatchTSOLObject;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "updateInternetCode")
+    @SerializedName(value = "updateInternetCode")
     public String updateInternetCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "updateOverSeaCode")
+    @SerializedName(value = "updateOverSeaCode")
     public String updateOverSeaCode;
 
     public String getOrderCode() {
@@ -93,25 +93,25 @@ public class InfoTransferEntity<T> extends BaseEntity {
      * InfoTransferEntity.
      */
     public class BatchTSOLObject {
-        @RemoteModelSource(getCalendarDateSelectedColor = "resCode")
+        @SerializedName(value = "resCode")
         public String resCode;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "resDesc")
+        @SerializedName(value = "resDesc")
         public String resDesc;
 
         /**
          * The annotation value is lower-case tsol_REF, while the outer field uses TSOL_REF.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "tsol_REF")
+        @SerializedName(value = "tsol_REF")
         public String tsol_REF;
     }
 
     public class Data {
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "availableBalance")
+        @SerializedName(value = "availableBalance")
         public String availableBalance;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "ccy")
+        @SerializedName(value = "ccy")
         public String ccy;
     }
 }

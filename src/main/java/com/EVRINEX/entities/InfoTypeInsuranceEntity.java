@@ -1,21 +1,22 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Insurance type with name, nameEn, code and payer. It has getters only and no setters.
  */
 public class InfoTypeInsuranceEntity  {
-    @RemoteModelSource(getCalendarDateSelectedColor = "nameEn")
+    @SerializedName(value = "nameEn")
     private String nameEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "payer")
+    @SerializedName(value = "payer")
     private String payer;
 
     public String getPayer() {

@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Adds only tranxId to the BaseEntity fields.
  */
 public class InitNewSubServiceEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranxId")
+    @SerializedName(value = "tranxId")
     public String tranxId;
 }

@@ -1,14 +1,14 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * There is no initializer, so data stays null until assigned.
  */
 public class InstallmentAllowedEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public ArrayList<InstallmentAllowed> data;
 
     /**
@@ -17,28 +17,28 @@ public class InstallmentAllowedEntity extends BaseEntity {
      */
     public static class InstallmentAllowed {
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "bankNbr")
+        @SerializedName(value = "bankNbr")
         public String bankNbr;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "postingDate")
+        @SerializedName(value = "postingDate")
         public String postingDate;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "txnPdtNbr")
+        @SerializedName(value = "txnPdtNbr")
         public String txnPdtNbr;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "currencyCode")
+        @SerializedName(value = "currencyCode")
         public String currencyCode;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "txnCode")
+        @SerializedName(value = "txnCode")
         public String txnCode;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranDate")
+        @SerializedName(value = "tranDate")
         public String tranDate;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranAmount")
+        @SerializedName(value = "tranAmount")
         public String tranAmount;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranDescription")
+        @SerializedName(value = "tranDescription")
         public String tranDescription;
     }
 }

@@ -1,15 +1,15 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * data holds InstallmentRegistered entries. It has no initializer, so it stays null until
  * assigned.
  */
 public class InstallmentRegisteredEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public ArrayList<InstallmentRegistered> data;
 
     /**
@@ -17,43 +17,43 @@ public class InstallmentRegisteredEntity extends BaseEntity {
      * and no relation between them is checked here.
      */
     public static class InstallmentRegistered {
-        @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+        @SerializedName(value = "amount")
         public String amount;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "cardRowNum")
+        @SerializedName(value = "cardRowNum")
         public String cardRowNum;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "creationDate")
+        @SerializedName(value = "creationDate")
         public String creationDate;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "bankNbr")
+        @SerializedName(value = "bankNbr")
         public String bankNbr;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "eppPlanCode")
+        @SerializedName(value = "eppPlanCode")
         public String eppPlanCode;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "maskingCardNumber")
+        @SerializedName(value = "maskingCardNumber")
         public String maskingCardNumber;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "paidAmount")
+        @SerializedName(value = "paidAmount")
         public String paidAmount;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "ref")
+        @SerializedName(value = "ref")
         public String ref;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "remainAmount")
+        @SerializedName(value = "remainAmount")
         public String remainAmount;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "term")
+        @SerializedName(value = "term")
         public String term;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranDate")
+        @SerializedName(value = "tranDate")
         public String tranDate;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranStatus")
+        @SerializedName(value = "tranStatus")
         public String tranStatus;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "tranTime")
+        @SerializedName(value = "tranTime")
         public String tranTime;
     }
 }

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class InsuranceCompanyEntity {
-    @RemoteModelSource(name = "partnerNameEn")
+    @SerializedName(value = "partnerNameEn")
     public String partnerNameEn;
-    @RemoteModelSource(name = "partnerName")
+    @SerializedName(value = "partnerName")
     public String partnerName;
-    @RemoteModelSource(name = "partnerCode")
+    @SerializedName(value = "partnerCode")
     public String partnerCode;
-    @RemoteModelSource(name = "websiteUrl")
+    @SerializedName(value = "websiteUrl")
     public String websiteUrl;
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class InsuranceCompanyResponse extends BaseEntity {
-    @RemoteModelSource(name = "insCompanyResponse")
+    @SerializedName(value = "insCompanyResponse")
     public ArrayList<InsuranceCompanyEntity> insCompanyResponse;
 }

@@ -1,45 +1,45 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class InterestRateEntity {
-    @RemoteModelSource(name = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @RemoteModelSource(name = "des")
+    @SerializedName(value = "des")
     public String des;
 
-    @RemoteModelSource(name = "updateTime")
+    @SerializedName(value = "updateTime")
     public String updateTime;
 
-    @RemoteModelSource(name = "depositRate")
+    @SerializedName(value = "depositRate")
     public ArrayList<DepositRate> depositRate = new ArrayList<DepositRate>();
 
-    @RemoteModelSource(name = "mid")
+    @SerializedName(value = "mid")
     public String mid;
 
     public class DepositRate {
-        @RemoteModelSource(name = "nameEN")
+        @SerializedName(value = "nameEN")
         public String nameEN;
 
-        @RemoteModelSource(name = "nameVi")
+        @SerializedName(value = "nameVi")
         public String nameVi;
 
-        @RemoteModelSource(name = "rate")
+        @SerializedName(value = "rate")
         public String rate;
 
-        @RemoteModelSource(name = "ccy")
+        @SerializedName(value = "ccy")
         public String ccy;
 
-        @RemoteModelSource(name = "rateComp")
+        @SerializedName(value = "rateComp")
         public String rateComp;
 
-        @RemoteModelSource(name = "type")
+        @SerializedName(value = "type")
         public String type;
 
-        @RemoteModelSource(name = "code")
+        @SerializedName(value = "code")
         public String code;
 
         public DepositRate(String code, String nameVi, String nameEN, String rate, String ccy, String rateComp, String type){

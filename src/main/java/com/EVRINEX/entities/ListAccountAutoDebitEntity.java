@@ -1,72 +1,72 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ListAccountAutoDebitEntity extends BaseEntity {
 
-    @RemoteModelSource(value = "listAutoDebit")
+    @SerializedName(value = "listAutoDebit")
     public ArrayList<AccountAutoDebit> listAutoDebit;
 
     public class AccountAutoDebit {
 
-        @RemoteModelSource(value = "regAccount")
+        @SerializedName(value = "regAccount")
         public RegAccount regAccount;
 
-        @RemoteModelSource(value = "billInfor")
+        @SerializedName(value = "billInfor")
         public BillInfor billInfor;
 
-        @RemoteModelSource(value = "id")
+        @SerializedName(value = "id")
         private String id;
 
-        @RemoteModelSource(value = "createdDate")
+        @SerializedName(value = "createdDate")
         private String createdDate;
 
-        @RemoteModelSource(value = "lastChangedDate")
+        @SerializedName(value = "lastChangedDate")
         private String lastChangedDate;
 
         public class RegAccount {
-            @RemoteModelSource(value = "cif")
+            @SerializedName(value = "cif")
             private String cif;
 
-            @RemoteModelSource(value = "branch")
+            @SerializedName(value = "branch")
             private String branch;
 
-            @RemoteModelSource(value = "accountNumber")
+            @SerializedName(value = "accountNumber")
             public String accountNumber;
 
-            @RemoteModelSource(value = "amount")
+            @SerializedName(value = "amount")
             private String amount;
         }
 
         public class BillInfor {
 
-            @RemoteModelSource(value = "customerName")
+            @SerializedName(value = "customerName")
             public String customerName;
 
-            @RemoteModelSource(value = "customerCode")
+            @SerializedName(value = "customerCode")
             public String customerCode;
 
-            @RemoteModelSource(value = "customerAddress")
+            @SerializedName(value = "customerAddress")
             public String customerAddress;
 
-            @RemoteModelSource(value = "providerCode")
+            @SerializedName(value = "providerCode")
             public String providerCode;
 
-            @RemoteModelSource(value = "serviceName")
+            @SerializedName(value = "serviceName")
             public String serviceName;
 
-            @RemoteModelSource(value = "vnpayServiceCode")
+            @SerializedName(value = "vnpayServiceCode")
             public String vnpayServiceCode;
 
-            @RemoteModelSource(value = "vnpayServiceName")
+            @SerializedName(value = "vnpayServiceName")
             public String vnpayServiceName;
 
-            @RemoteModelSource(value = "vcbServiceCode")
+            @SerializedName(value = "vcbServiceCode")
             public String vcbServiceCode;
 
-            @RemoteModelSource(value = "providerName")
+            @SerializedName(value = "providerName")
             private String providerName;
         }
 

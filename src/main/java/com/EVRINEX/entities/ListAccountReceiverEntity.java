@@ -1,34 +1,35 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ListAccountReceiverEntity {
 
-	@RemoteModelSource(value = "creditAccountNo")
+	@SerializedName(value = "creditAccountNo")
 	public String creditAccountNo;
 
-	@RemoteModelSource(value = "creditAccountName")
+	@SerializedName(value = "creditAccountName")
 	public String creditAccountName;
 
-	@RemoteModelSource(value = "creditBankCode")
+	@SerializedName(value = "creditBankCode")
 	public String creditBankCode;
 
-	@RemoteModelSource(value = "creditCityCode")
+	@SerializedName(value = "creditCityCode")
 	public String creditCityCode;
 
-	@RemoteModelSource(value = "creditBranchCode")
+	@SerializedName(value = "creditBranchCode")
 	public String creditBranchCode;
 
-	@RemoteModelSource(value = "amount")
+	@SerializedName(value = "amount")
 	public String amount;
 
-	@RemoteModelSource(value = "content")
+	@SerializedName(value = "content")
 	public String content;
 
-	@RemoteModelSource(value = "feeType")
+	@SerializedName(value = "feeType")
 	public int feeType;
 
-	@RemoteModelSource(value = "cusType")
+	@SerializedName(value = "cusType")
 	public String cusType;
 
 

@@ -1,12 +1,12 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ListAccumulatedDepositTerm extends BaseEntity {
 
-	@RemoteModelSource(value = "terms")
+	@SerializedName(value = "terms")
 	public ArrayList<AccumulatedDepositTermEntity> listTerm;
 
 }

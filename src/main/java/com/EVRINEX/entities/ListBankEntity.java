@@ -1,15 +1,15 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import common.JsonField;
 
 /**
  * Bank-list response. Each entry in the "banks" JSON array becomes one Bank object, with fields
  * matched by key.
  */
 public class ListBankEntity extends BaseEntity {
-    @JsonField(value = "banks")
+    @SerializedName(value = "banks")
     public ArrayList<Bank> banks;
 
     /**
@@ -17,19 +17,19 @@ public class ListBankEntity extends BaseEntity {
      * instance.
      */
     public class Bank {
-        @JsonField(value = "bankCode")
+        @SerializedName(value = "bankCode")
         public String bankCode;
-        @JsonField(value = "bankName")
+        @SerializedName(value = "bankName")
         public String bankName;
-        @JsonField(value = "bankNameEN")
+        @SerializedName(value = "bankNameEN")
         public String bankNameEN;
-        @JsonField(value = "level")
+        @SerializedName(value = "level")
         public String level;
-        @JsonField(value = "fastTrans")
+        @SerializedName(value = "fastTrans")
         public String fastTrans;
-        @JsonField(value = "brandName")
+        @SerializedName(value = "brandName")
         public String brandName;
-        @JsonField(value = "logo")
+        @SerializedName(value = "logo")
         public String logo;
 
         /**

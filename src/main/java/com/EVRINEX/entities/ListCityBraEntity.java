@@ -1,13 +1,13 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import common.JsonField;
 
 /**
  * Wraps the "cities" array. The field is not initialised here.
  */
 public class ListCityBraEntity extends BaseEntity {
-    @JsonField(value = "cities")
+    @SerializedName(value = "cities")
     public ArrayList<CityEntity> cities;
 }

@@ -1,35 +1,35 @@
 package com.EVRINEX.entities;
 
+import androidx.annotation.Keep;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import common.JsonField;
-import common.KeepMember;
 
 public class ListGreeting {
-    @KeepMember
-    @JsonField(value = "cardCode")
+    @Keep
+    @SerializedName(value = "cardCode")
     private String cardCode;
-    @KeepMember
-    @JsonField(value = "defaultCardCode")
+    @Keep
+    @SerializedName(value = "defaultCardCode")
     private String defaultCardCode;
-    @KeepMember
-    @JsonField(value = "cardName")
+    @Keep
+    @SerializedName(value = "cardName")
     private String cardName;
-    @KeepMember
-    @JsonField(value = "cardNameEN")
+    @Keep
+    @SerializedName(value = "cardNameEN")
     private String cardNameEN;
     /**
      * Images, wishes and enWishes start explicitly as null. Their getters return null until the
      * lists are assigned.
      */
-    @KeepMember
-    @JsonField(value = "images")
+    @Keep
+    @SerializedName(value = "images")
     private List<String> images = null;
-    @KeepMember
-    @JsonField(value = "wishes")
+    @Keep
+    @SerializedName(value = "wishes")
     private List<String> wishes = null;
-    @KeepMember
-    @JsonField(value = "enWishes")
+    @Keep
+    @SerializedName(value = "enWishes")
     private List<String> enWishes = null;
 
     /**

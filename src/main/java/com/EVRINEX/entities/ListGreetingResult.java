@@ -1,9 +1,9 @@
 package com.EVRINEX.entities;
 
+import androidx.annotation.Keep;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import common.JsonField;
-import common.KeepMember;
 
 /**
  * Response wrapper holding the list of greeting cards.
@@ -12,8 +12,8 @@ public class ListGreetingResult extends BaseEntity {
     /**
      * The list starts as null, so getListGreeting returns null until the list is assigned.
      */
-    @KeepMember
-    @JsonField(value = "listGreeting")
+    @Keep
+    @SerializedName(value = "listGreeting")
     private List<ListGreeting> listGreeting = null;
 
     public List<ListGreeting> getListGreeting() {

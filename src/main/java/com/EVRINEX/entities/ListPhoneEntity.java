@@ -1,13 +1,13 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.RemoteField;
 
 public class ListPhoneEntity extends BaseEntity {
     /**
      * Plain strings with no per-phone fields; null until assigned.
      */
-    @RemoteField(value = "phones")
+    @SerializedName(value = "phones")
     public ArrayList<String> phones;
 }

@@ -1,11 +1,11 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.RemoteField;
 
 public class ListPhoneResponse extends BaseEntity {
-    @RemoteField(value = "lstSMSUser")
+    @SerializedName(value = "lstSMSUser")
     public ArrayList<PhoneActiveSMS> lstSMSUser;
 
     /**
@@ -13,19 +13,19 @@ public class ListPhoneResponse extends BaseEntity {
      * that exact case.
      */
     public static class PhoneActiveSMS {
-        @RemoteField(value = "AccountNo")
+        @SerializedName(value = "AccountNo")
         public String AccountNo;
-        @RemoteField(value = "AddInfo")
+        @SerializedName(value = "AddInfo")
         public String AddInfo;
-        @RemoteField(value = "CIF")
+        @SerializedName(value = "CIF")
         public String CIF;
-        @RemoteField(value = "PhoneNumber")
+        @SerializedName(value = "PhoneNumber")
         public String PhoneNumber;
-        @RemoteField(value = "PhoneStatus")
+        @SerializedName(value = "PhoneStatus")
         public String PhoneStatus;
-        @RemoteField(value = "Pwd")
+        @SerializedName(value = "Pwd")
         public String Pwd;
-        @RemoteField(value = "ServiceLevel")
+        @SerializedName(value = "ServiceLevel")
         public String ServiceLevel;
     }
 

@@ -1,22 +1,22 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.RemoteField;
 
 public class ListServiceBookingEntity extends BaseEntity {
     /**
      * Null until assigned; serviceTime is kept as text, not parsed.
      */
-    @RemoteField(value = "list")
+    @SerializedName(value = "list")
     public ArrayList<Service> list;
 
     public static class Service{
-        @RemoteField(value = "serviceCode")
+        @SerializedName(value = "serviceCode")
         public String serviceCode;
-        @RemoteField(value = "serviceName")
+        @SerializedName(value = "serviceName")
         public String serviceName;
-        @RemoteField(value = "serviceTime")
+        @SerializedName(value = "serviceTime")
         public String serviceTime;
     }
 }

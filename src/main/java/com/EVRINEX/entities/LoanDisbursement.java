@@ -1,29 +1,30 @@
 package com.EVRINEX.entities;
 
-import common.RemoteField;
+import com.google.gson.annotations.SerializedName;
+
 
 public class LoanDisbursement {
-	@RemoteField("branchCode")
+	@SerializedName("branchCode")
 	public String branchCode;
-	@RemoteField("branchObj")
+	@SerializedName("branchObj")
 	public TransactionRoom branchObj;
-	@RemoteField("lineNumber")
+	@SerializedName("lineNumber")
 	public String lineNumber;
-	@RemoteField("amountAvailable")
+	@SerializedName("amountAvailable")
 	public AmountDisbursement amountAvailable;
-	@RemoteField("lineExpDate")
+	@SerializedName("lineExpDate")
 	public String lineExpDate;
-	@RemoteField("loanAgreementNumber")
+	@SerializedName("loanAgreementNumber")
 	public String loanAgreementNumber;
-	@RemoteField("facilityStatus")
+	@SerializedName("facilityStatus")
 	public String facilityStatus;
-	@RemoteField("currencyCode")
+	@SerializedName("currencyCode")
 	public String currencyCode;
-	@RemoteField("lineAmountApproved")
+	@SerializedName("lineAmountApproved")
 	public AmountDisbursement lineAmountApproved;
-	@RemoteField("lineStatus")
+	@SerializedName("lineStatus")
 	public String lineStatus;
-	@RemoteField("creditLineType")
+	@SerializedName("creditLineType")
 	public String creditLineType;
 	
 }

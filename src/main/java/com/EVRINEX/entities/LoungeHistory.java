@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class LoungeHistory {
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "loungeName")
+	@SerializedName(value = "loungeName")
 	public String loungeName;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "timeCheckin")
+	@SerializedName(value = "timeCheckin")
 	public String timeCheckIn;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "registerNumber")
+	@SerializedName(value = "registerNumber")
 	public String registerNumber;
 }

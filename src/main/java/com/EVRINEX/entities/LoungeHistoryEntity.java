@@ -1,12 +1,12 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class LoungeHistoryEntity extends BaseEntity{
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "checkinLogList")
+	@SerializedName(value = "checkinLogList")
 	public List<LoungeHistory> checkInLogList;
 	
 }

@@ -1,46 +1,47 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class NVTEntity {
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "ndktCode")
+	@SerializedName(value = "ndktCode")
 	public String ndktCode;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "ndktName")
+	@SerializedName(value = "ndktName")
 	public String ndktName;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "amount")
+	@SerializedName(value = "amount")
 	public String amount;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "refNo")
+	@SerializedName(value = "refNo")
 	public String refNo;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "qdDate")
+	@SerializedName(value = "qdDate")
 	public String qdDate;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "note")
+	@SerializedName(value = "note")
 	public String note;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "chuongCode")
+	@SerializedName(value = "chuongCode")
 	public String chuongCode;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "chuongName")
+	@SerializedName(value = "chuongName")
 	public String chuongName;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "dbhcCode")
+	@SerializedName(value = "dbhcCode")
 	public String dbhcCode;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "soKhung")
+	@SerializedName(value = "soKhung")
 	public String soKhung;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "soMay")
+	@SerializedName(value = "soMay")
 	public String soMay;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "diaChiTS")
+	@SerializedName(value = "diaChiTS")
 	public String diaChiTS;
 	
-	@RemoteModelSource(getCalendarDateSelectedColor = "dacDiemPT")
+	@SerializedName(value = "dacDiemPT")
 	public String dacDiemPT;
 
 	public NVTEntity(String ndktCode, String ndktName, String amount, String refNo, String qdDate, String note,

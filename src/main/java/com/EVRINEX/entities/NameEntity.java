@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class NameEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "nameVn")
+    @SerializedName(value = "nameVn")
     public String nameVN;
     
-    @RemoteModelSource(getCalendarDateSelectedColor = "nameEn")
+    @SerializedName(value = "nameEn")
     public String nameEN;
     
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
 }

@@ -1,6 +1,7 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Plain holder of public String fields with no checks, so any field may be null; text fields come
@@ -8,91 +9,91 @@ import o.RemoteModelSource;
  */
 public class NewPromotionEntity {
     /**
-     * The RemoteModelSource string is kept apart from the field name, so renaming a field leaves
+     * The SerializedName string is kept apart from the field name, so renaming a field leaves
      * its annotation value unchanged.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "dealNameVi")
+    @SerializedName(value = "dealNameVi")
     public String dealNameVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "dealNameEn")
+    @SerializedName(value = "dealNameEn")
     public String dealNameEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destination")
+    @SerializedName(value = "destination")
     public String destination;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destinationEn")
+    @SerializedName(value = "destinationEn")
     public String destinationEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "buttonNameVi")
+    @SerializedName(value = "buttonNameVi")
     public String buttonNameVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "buttonNameEn")
+    @SerializedName(value = "buttonNameEn")
     public String buttonNameEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "buttonType")
+    @SerializedName(value = "buttonType")
     public String buttonType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "productType")
+    @SerializedName(value = "productType")
     public String productType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "demandType")
+    @SerializedName(value = "demandType")
     public String demandType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "briefDescVi")
+    @SerializedName(value = "briefDescVi")
     public String briefDescVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "briefDescEn")
+    @SerializedName(value = "briefDescEn")
     public String briefDescEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "descVi")
+    @SerializedName(value = "descVi")
     public String descVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "descEn")
+    @SerializedName(value = "descEn")
     public String descEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "objectVi")
+    @SerializedName(value = "objectVi")
     public String objectVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "objectEn")
+    @SerializedName(value = "objectEn")
     public String objectEn;
 
     /**
      * Dates are kept as raw strings, and nothing here parses or orders them.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "createdDate")
+    @SerializedName(value = "createdDate")
     public String createdDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "fromDate")
+    @SerializedName(value = "fromDate")
     public String fromDate;
 
     /**
      * The Ib/Mb image fields are separate values, with nothing here deriving one from another.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "imgIb")
+    @SerializedName(value = "imgIb")
     public String imgIb;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "imgMb")
+    @SerializedName(value = "imgMb")
     public String imgMb;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "toDate")
+    @SerializedName(value = "toDate")
     public String toDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "smallImgIb")
+    @SerializedName(value = "smallImgIb")
     public String smallImgIb;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "smallImgMb")
+    @SerializedName(value = "smallImgMb")
     public String smallImgMb;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "orderId")
+    @SerializedName(value = "orderId")
     public String orderId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public String location;
 
     /**

@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OTPBookingEntity extends BaseEntity{
     /**
      * Adds only tranId to whatever BaseEntity holds.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranId")
+    @SerializedName(value = "tranId")
     public String tranId;
 }

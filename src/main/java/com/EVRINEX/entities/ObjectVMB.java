@@ -1,20 +1,21 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ObjectVMB {
-    @RemoteModelSource(getCalendarDateSelectedColor = "screen_id")
+    @SerializedName(value = "screen_id")
     public String screenId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "routing_id")
+    @SerializedName(value = "routing_id")
     public String routingId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "button_name")
+    @SerializedName(value = "button_name")
     public String buttonName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "payload")
+    @SerializedName(value = "payload")
     public Payload payload;
     public static class Payload {
-        @RemoteModelSource(getCalendarDateSelectedColor = "payCode")
+        @SerializedName(value = "payCode")
         public String payCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "expireDate")
+        @SerializedName(value = "expireDate")
         public String expireDate;
     }
 }

@@ -1,19 +1,20 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OttMetaDataDirectEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "key")
+    @SerializedName(value = "key")
     public String key;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "redirectType")
+    @SerializedName(value = "redirectType")
     public String redirectType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "routing_id")
+    @SerializedName(value = "routing_id")
     public String routing_id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "buttonName")
+    @SerializedName(value = "buttonName")
     public String buttonName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlWeb")
+    @SerializedName(value = "urlWeb")
     public String urlWeb;
 
 }

@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OttRegisterEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "otpPhoneNumber")
+    @SerializedName(value = "otpPhoneNumber")
     public String otpPhoneNumber;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranxId")
+    @SerializedName(value = "tranxId")
     public String tranxId;
 }

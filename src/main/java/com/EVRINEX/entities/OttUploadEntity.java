@@ -1,9 +1,10 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OttUploadEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "refNo")
+    @SerializedName(value = "refNo")
     public String refNo;
 
     public String getRefNo() {

@@ -1,15 +1,16 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class PaymentStmtInfo extends BaseEntity {
-    @RemoteModelSource(name = "acctNo")
+    @SerializedName(value = "acctNo")
     public String acctNo;
-    @RemoteModelSource(name = "method")
+    @SerializedName(value = "method")
     public String method;
-    @RemoteModelSource(name = "branch")
+    @SerializedName(value = "branch")
     public String branch;
-    @RemoteModelSource(name = "enable")
+    @SerializedName(value = "enable")
     public String enable;
 
 }

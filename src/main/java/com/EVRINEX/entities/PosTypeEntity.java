@@ -1,27 +1,27 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class PosTypeEntity extends BaseEntity {
-    @RemoteModelSource(name = "posTypes")
+    @SerializedName(value = "posTypes")
     public ArrayList<PosType> posTypes = new ArrayList<>();
 
     public class PosType {
-        @RemoteModelSource(name = "posCode")
+        @SerializedName(value = "posCode")
         public String posCode;
-        @RemoteModelSource(name = "posName")
+        @SerializedName(value = "posName")
         public String posName;
-        @RemoteModelSource(name = "posNameEN")
+        @SerializedName(value = "posNameEN")
         public String posNameEN;
-        @RemoteModelSource(name = "icon")
+        @SerializedName(value = "icon")
         public String icon;
-        @RemoteModelSource(name = "iconVip")
+        @SerializedName(value = "iconVip")
         public String iconVip;
-        @RemoteModelSource(name = "pinIcon")
+        @SerializedName(value = "pinIcon")
         public String pinIcon;
-        @RemoteModelSource(name = "pinIconVip")
+        @SerializedName(value = "pinIconVip")
         public String pinIconVip;
         public boolean checked = true;
     }

@@ -1,21 +1,21 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class QrTempResponse extends BaseEntity {
-    @RemoteModelSource(value = "qrTemplate")
+    @SerializedName(value = "qrTemplate")
     public ArrayList<Temp> qrTemplate;
 
     public class Temp {
-        @RemoteModelSource(value = "groupId")
+        @SerializedName(value = "groupId")
         public int groupId;
-        @RemoteModelSource(value = "groupNameVi")
+        @SerializedName(value = "groupNameVi")
         public String groupNameVi;
-        @RemoteModelSource(value = "groupNameEn")
+        @SerializedName(value = "groupNameEn")
         public String groupNameEn;
-        @RemoteModelSource(value = "listTemplates")
+        @SerializedName(value = "listTemplates")
         public ArrayList<String> listTemplates;
 
     }

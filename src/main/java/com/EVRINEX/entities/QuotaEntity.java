@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class QuotaEntity extends BaseEntity{
-    @RemoteModelSource(value = "quotaCode")
+    @SerializedName(value = "quotaCode")
     public String quotaCode;
-    @RemoteModelSource(value = "tranCode")
+    @SerializedName(value = "tranCode")
     public String tranCode;
-    @RemoteModelSource(value = "maxAmount")
+    @SerializedName(value = "maxAmount")
     public String maxAmount;
-    @RemoteModelSource(value = "maxAmountDay")
+    @SerializedName(value = "maxAmountDay")
     public String maxAmountDay;
 }

@@ -1,11 +1,11 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class QuotaResponse extends BaseEntity {
-    @RemoteModelSource( value = "quotas")
+    @SerializedName( value = "quotas")
     public ArrayList<QuotaEntity> quotas;
 
 }

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RefHistoryData {
-    @RemoteModelSource(value = "activeTimeDate")
+    @SerializedName(value = "activeTimeDate")
     public String activeTimeDate    ;
-    @RemoteModelSource(value = "activeTime")
+    @SerializedName(value = "activeTime")
     public String activeTime        ;
-    @RemoteModelSource(value = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     public String phoneNumber    ;
-    @RemoteModelSource(value = "cusName")
+    @SerializedName(value = "cusName")
     public String cusName             ;
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class RefHistoryResponse {
-    @RemoteModelSource(value = "lstHistoryDataResponse")
+    @SerializedName(value = "lstHistoryDataResponse")
     public ArrayList<RefHistoryData> lstHistoryDataResponse ;
 }

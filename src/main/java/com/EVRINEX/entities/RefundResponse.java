@@ -1,20 +1,21 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RefundResponse extends BaseEntity {
-    @RemoteModelSource( value = "highCashbackAMT")
+    @SerializedName( value = "highCashbackAMT")
     public String highCashbackAMT;
-    @RemoteModelSource( value = "highCashbackSpend")
+    @SerializedName( value = "highCashbackSpend")
     public String highCashbackSpend;
-    @RemoteModelSource( value = "otherCashbackAMT")
+    @SerializedName( value = "otherCashbackAMT")
     public String otherCashbackAMT;
-    @RemoteModelSource( value = "otherCashbackSpend")
+    @SerializedName( value = "otherCashbackSpend")
     public String otherCashbackSpend;
-    @RemoteModelSource( value = "totalCashbackAMT")
+    @SerializedName( value = "totalCashbackAMT")
     public String totalCashbackAMT;
-    @RemoteModelSource( value = "totalSpend")
+    @SerializedName( value = "totalSpend")
     public String totalSpend;
-    @RemoteModelSource( value = "totalSpendCB")
+    @SerializedName( value = "totalSpendCB")
     public String totalSpendCB;
 }

@@ -1,7 +1,8 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RequestContactEntity extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc") public String desc;
+    @SerializedName(value = "desc") public String desc;
 }

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ResEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code") public String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc") public String desc;
-    @RemoteModelSource(getCalendarDateSelectedColor = "e") public String e;
-    @RemoteModelSource(getCalendarDateSelectedColor = "m") public String m;
+    @SerializedName(value = "code") public String code;
+    @SerializedName(value = "desc") public String desc;
+    @SerializedName(value = "e") public String e;
+    @SerializedName(value = "m") public String m;
     public ResEntity(String e, String m) {
         this.code = "";
         this.e = e;

@@ -1,9 +1,10 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RmKBNNInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "rmAccount") public String rmAccount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rmAccountName") public String rmAccountName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rmChannel") public String rmChannel;
+    @SerializedName(value = "rmAccount") public String rmAccount;
+    @SerializedName(value = "rmAccountName") public String rmAccountName;
+    @SerializedName(value = "rmChannel") public String rmChannel;
 }

@@ -1,9 +1,10 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SavingProgressStatus {
-        @RemoteModelSource(getCalendarDateSelectedColor = "name") public String name;
-        @RemoteModelSource(getCalendarDateSelectedColor = "nameEn") public String nameEn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "statusType") public String statusType;
+        @SerializedName(value = "name") public String name;
+        @SerializedName(value = "nameEn") public String nameEn;
+        @SerializedName(value = "statusType") public String statusType;
 }

@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SellerIdResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranch") public String sellerBranch;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchAddress") public String sellerBranchAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchCode") public String sellerBranchCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchName") public String sellerBranchName;
+    @SerializedName(value = "sellerBranch") public String sellerBranch;
+    @SerializedName(value = "sellerBranchAddress") public String sellerBranchAddress;
+    @SerializedName(value = "sellerBranchCode") public String sellerBranchCode;
+    @SerializedName(value = "sellerBranchName") public String sellerBranchName;
 
 }

@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SlideContent {
-    @RemoteModelSource(getCalendarDateSelectedColor = "order") public String order;
-    @RemoteModelSource(getCalendarDateSelectedColor = "size") public String size;
-    @RemoteModelSource(getCalendarDateSelectedColor = "url") public String url;
+    @SerializedName(value = "order") public String order;
+    @SerializedName(value = "size") public String size;
+    @SerializedName(value = "url") public String url;
 
 }

@@ -1,13 +1,14 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SuccessLinkEntity {
-    @RemoteModelSource("code")
+    @SerializedName("code")
     public String code;
-    @RemoteModelSource("message")
+    @SerializedName("message")
     public String message;
-    @RemoteModelSource("data")
+    @SerializedName("data")
     public TokenData data;
 
     public SuccessLinkEntity(String code, String message) {
@@ -22,7 +23,7 @@ public class SuccessLinkEntity {
     }
 
     public static class TokenData {
-        @RemoteModelSource("token")
+        @SerializedName("token")
         public String token;
 
         public TokenData(String token) {

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SurveyEntity extends BaseEntity {
 
-    @RemoteModelSource("url")
+    @SerializedName("url")
     public String url;
-    @RemoteModelSource("status")
+    @SerializedName("status")
     public String status;
 
 }

@@ -1,9 +1,10 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SurveyLinkEntity extends BaseEntity {
-    @RemoteModelSource("surveyLink")
+    @SerializedName("surveyLink")
     public String surveyLink;
 
     public String getSurveyLink() {

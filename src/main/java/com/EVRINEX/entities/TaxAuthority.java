@@ -1,10 +1,11 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TaxAuthority {
-    @RemoteModelSource("maCoQuan")
+    @SerializedName("maCoQuan")
     public String maCoQuan;
-    @RemoteModelSource("tenCoQuan")
+    @SerializedName("tenCoQuan")
     public String tenCoQuan;
 }

@@ -1,8 +1,9 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TokenTaxiResponse extends BaseEntity {
-    @RemoteModelSource("oneTimeToken")
+    @SerializedName("oneTimeToken")
     public String oneTimeToken;
 }

@@ -1,11 +1,11 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class TopRefResponse extends BaseEntity {
 
-    @RemoteModelSource("top10SellerData")
+    @SerializedName("top10SellerData")
     public List<TopSellerData> top10SellerData;
 }

@@ -1,14 +1,15 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TopSellerData {
-    @RemoteModelSource("cusName")
+    @SerializedName("cusName")
     public String cusName;
 
-    @RemoteModelSource("phoneNumber")
+    @SerializedName("phoneNumber")
     public String phoneNumber;
 
-    @RemoteModelSource("refferalQuantity")
+    @SerializedName("refferalQuantity")
     public String refferalQuantity;
 }

@@ -1,18 +1,19 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TransOTTEntity extends BaseEntity {
-    @RemoteModelSource("transferId") public String transferId;
-    @RemoteModelSource("debitAccountNo") public String debitAccountNo;
-    @RemoteModelSource("creditAccountNo") public String creditAccountNo;
-    @RemoteModelSource("ewalletGroupId") public String ewalletGroupId;
-    @RemoteModelSource("ccy") public String ccy;
-    @RemoteModelSource("amount") public String amount;
-    @RemoteModelSource("captainUser") public String captainUser;
-    @RemoteModelSource("captainUserName") public String captainUserName;
-    @RemoteModelSource("tranId") public String tranId;
-    @RemoteModelSource("createTime") public String createTime;
-    @RemoteModelSource("mobileNo") public String mobileNo;
-    @RemoteModelSource("cusName") public String cusName;
+    @SerializedName("transferId") public String transferId;
+    @SerializedName("debitAccountNo") public String debitAccountNo;
+    @SerializedName("creditAccountNo") public String creditAccountNo;
+    @SerializedName("ewalletGroupId") public String ewalletGroupId;
+    @SerializedName("ccy") public String ccy;
+    @SerializedName("amount") public String amount;
+    @SerializedName("captainUser") public String captainUser;
+    @SerializedName("captainUserName") public String captainUserName;
+    @SerializedName("tranId") public String tranId;
+    @SerializedName("createTime") public String createTime;
+    @SerializedName("mobileNo") public String mobileNo;
+    @SerializedName("cusName") public String cusName;
 }

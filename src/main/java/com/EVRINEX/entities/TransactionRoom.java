@@ -1,11 +1,12 @@
 package com.EVRINEX.entities;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TransactionRoom {
-    @RemoteModelSource("address") public String address;
-    @RemoteModelSource("branchCode") public String branchCode;
-    @RemoteModelSource("branchName") public String branchName;
-    @RemoteModelSource("branch") public String branch;
+    @SerializedName("address") public String address;
+    @SerializedName("branchCode") public String branchCode;
+    @SerializedName("branchName") public String branchName;
+    @SerializedName("branch") public String branch;
 
 }

@@ -1,15 +1,15 @@
 package com.EVRINEX.entities;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import common.JsonKey;
 
 public class TypeInsuranceEntity {
 
 
-    @JsonKey(name = "payer")
+    @SerializedName(value = "payer")
     private String payer;
-    @JsonKey(name = "list")
+    @SerializedName(value = "list")
     private ArrayList<InfoTypeInsuranceEntity> listInfo;
 
 

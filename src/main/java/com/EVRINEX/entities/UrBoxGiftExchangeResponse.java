@@ -1,24 +1,25 @@
 package com.EVRINEX.entities;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class UrBoxGiftExchangeResponse extends BaseEntity{
 
-    @JsonKey(name = "urboxObj")
+    @SerializedName(value = "urboxObj")
     public UrBoxGiftExchangeEntity object;
 
-    @JsonKey(name = "partnerNameVi")
+    @SerializedName(value = "partnerNameVi")
     public String partnerNameVi;
 
-    @JsonKey(name = "partnerNameEn")
+    @SerializedName(value = "partnerNameEn")
     public String partnerNameEn;
 
     public static class UrBoxGiftExchangeEntity{
 
-        @JsonKey(name = "url")
+        @SerializedName(value = "url")
         public String url;
 
-        @JsonKey(name = "finishUrl")
+        @SerializedName(value = "finishUrl")
         public String finishUrl;
 
     }

@@ -1,20 +1,21 @@
 package com.EVRINEX.entities;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Each flag is a primitive int, so an unset flag reads 0.
  */
 public class UserSettingEntity extends BaseEntity {
-    @JsonKey(name = "isCrossLogin")
+    @SerializedName(value = "isCrossLogin")
     public int isCrossLogin;
 
-    @JsonKey(name = "isLockedWeb")
+    @SerializedName(value = "isLockedWeb")
     public int isLockedWeb;
 
-    @JsonKey(name = "isLockedPAY")
+    @SerializedName(value = "isLockedPAY")
     public int isLockedPAY;
 
-    @JsonKey(name = "isLockedMB")
+    @SerializedName(value = "isLockedMB")
     public int isLockedMB;
 }

@@ -1,6 +1,7 @@
 package com.EVRINEX.entities;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Unlike the other booking entities, this class does not extend BaseEntity, and its fields are
@@ -9,99 +10,99 @@ import common.JsonKey;
  */
 public class VcbBookingInforEntity {
 
-    @JsonKey(name = "cardType")
+    @SerializedName(value = "cardType")
     private String cardType;
-    @JsonKey(name = "officeId")
+    @SerializedName(value = "officeId")
     private String officeId;
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     private String type;
-    @JsonKey(name = "serviceCode")
+    @SerializedName(value = "serviceCode")
     private String serviceCode;
     /**
      * Amounts stay as text, so callers must parse them before arithmetic and decide how to handle
      * null or blank values.
      */
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonKey(name = "transferAmount")
+    @SerializedName(value = "transferAmount")
     private String transferAmount;
-    @JsonKey(name = "transferCcy")
+    @SerializedName(value = "transferCcy")
     private String transferCcy;
-    @JsonKey(name = "descAccName")
+    @SerializedName(value = "descAccName")
     private String descAccName;
-    @JsonKey(name = "descAccNo")
+    @SerializedName(value = "descAccNo")
     private String descAccNo;
-    @JsonKey(name = "descBankName")
+    @SerializedName(value = "descBankName")
     private String descBankName;
-    @JsonKey(name = "descBankCode")
+    @SerializedName(value = "descBankCode")
     private String descBankCode;
-    @JsonKey(name = "transferContent")
+    @SerializedName(value = "transferContent")
     private String transferContent;
-    @JsonKey(name = "cusName")
+    @SerializedName(value = "cusName")
     private String cusName;
     /**
      * A String here, while UserInfoEntity.cusId is a long. Copying between them needs an explicit
      * conversion, and a non-numeric value will not fit the long.
      */
-    @JsonKey(name = "cusId")
+    @SerializedName(value = "cusId")
     private String cusId;
-    @JsonKey(name = "cusIdType")
+    @SerializedName(value = "cusIdType")
     private String cusIdType;
-    @JsonKey(name = "cusCif")
+    @SerializedName(value = "cusCif")
     private String cusCif;
-    @JsonKey(name = "cusPhone")
+    @SerializedName(value = "cusPhone")
     private String cusPhone;
-    @JsonKey(name = "cusEmail")
+    @SerializedName(value = "cusEmail")
     private String cusEmail;
     /**
      * Kept as raw text; the time format is whatever the payload or caller supplies.
      */
-    @JsonKey(name = "bookingTime")
+    @SerializedName(value = "bookingTime")
     private String bookingTime;
     /**
      * A single String, not a collection; this class does not interpret any list structure inside
      * it.
      */
-    @JsonKey(name = "serviceList")
+    @SerializedName(value = "serviceList")
     private String serviceList;
-    @JsonKey(name = "ccy")
+    @SerializedName(value = "ccy")
     private String ccy;
-    @JsonKey(name = "openFdCashAmount")
+    @SerializedName(value = "openFdCashAmount")
     private String openFdCashAmount;
-    @JsonKey(name = "openFdTransferAmount")
+    @SerializedName(value = "openFdTransferAmount")
     private String openFdTransferAmount;
-    @JsonKey(name = "accountType")
+    @SerializedName(value = "accountType")
     private String accountType;
-    @JsonKey(name = "address")
+    @SerializedName(value = "address")
     private String address;
-    @JsonKey(name = "resident")
+    @SerializedName(value = "resident")
     private String resident;
-    @JsonKey(name = "nationality")
+    @SerializedName(value = "nationality")
     private String nationality;
-    @JsonKey(name = "issuePlace")
+    @SerializedName(value = "issuePlace")
     private String issuePlace;
     /**
      * Like dob and bookingTime, a date kept as text with no format enforced.
      */
-    @JsonKey(name = "issueDate")
+    @SerializedName(value = "issueDate")
     private String issueDate;
-    @JsonKey(name = "residentType")
+    @SerializedName(value = "residentType")
     private String residentType;
     /**
      * Uses the keys sex and dob, not gender or dateOfBirth as in UserInfoEntity, so mapping
      * between the two needs the key names matched by hand.
      */
-    @JsonKey(name = "sex")
+    @SerializedName(value = "sex")
     private String sex;
-    @JsonKey(name = "dob")
+    @SerializedName(value = "dob")
     private String dob;
     /**
      * srcAccNo and srcAccName are set separately from the descAcc fields; nothing here keeps them
      * consistent.
      */
-    @JsonKey(name = "srcAccNo")
+    @SerializedName(value = "srcAccNo")
     private String srcAccNo;
-    @JsonKey(name = "srcAccName")
+    @SerializedName(value = "srcAccName")
     private String srcAccName;
 
 

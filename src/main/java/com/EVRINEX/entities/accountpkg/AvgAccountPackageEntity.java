@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.accountpkg;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class AvgAccountPackageEntity extends BaseEntity{
-    @RemoteModelSource(value = "avgBalance")
+    @SerializedName(value = "avgBalance")
     public String avgBalance;
 
-    @RemoteModelSource(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
 
 }

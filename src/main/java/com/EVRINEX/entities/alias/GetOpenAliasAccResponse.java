@@ -1,21 +1,22 @@
 package com.EVRINEX.entities.alias;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GetOpenAliasAccResponse {
 
-    @RemoteModelSource(value = "aliasAccountNo")
+    @SerializedName(value = "aliasAccountNo")
     public String aliasAccountNo;
-    @RemoteModelSource(value = "feeID")
+    @SerializedName(value = "feeID")
     public String feeID;
-    @RemoteModelSource(value = "fee")
+    @SerializedName(value = "fee")
     public String fee;
-    @RemoteModelSource(value = "promotionFee")
+    @SerializedName(value = "promotionFee")
     public String promotionFee;
-    @RemoteModelSource(value = "vat")
+    @SerializedName(value = "vat")
     public String vat;
-    @RemoteModelSource(value = "feeType")
+    @SerializedName(value = "feeType")
     public String feeType;
-    @RemoteModelSource(value = "totalFee")
+    @SerializedName(value = "totalFee")
     public String totalFee;
 }

@@ -1,30 +1,30 @@
 package com.EVRINEX.entities.autotopup;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ActiveFieldEntity implements Cloneable{
 
-    @RemoteModelSource(value = "fieldName")
+    @SerializedName(value = "fieldName")
     public String fieldName;
 
-    @RemoteModelSource(value = "fieldNameEn")
+    @SerializedName(value = "fieldNameEn")
     public String fieldNameEn;
 
-    @RemoteModelSource(value = "fieldID")
+    @SerializedName(value = "fieldID")
     public String fieldID;
 
-    @RemoteModelSource(value = "fieldType")
+    @SerializedName(value = "fieldType")
     public String fieldType;
 
-    @RemoteModelSource(value = "fieldCondition")
+    @SerializedName(value = "fieldCondition")
     public String fieldCondition;
 
-    @RemoteModelSource(value = "fieldLength")
+    @SerializedName(value = "fieldLength")
     public String fieldLength;
 
-    @RemoteModelSource(value = "fieldValue")
+    @SerializedName(value = "fieldValue")
     public ArrayList<String> fieldValue;
 
     @Override

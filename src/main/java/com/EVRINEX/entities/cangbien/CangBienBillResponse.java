@@ -1,10 +1,10 @@
 package com.EVRINEX.entities.cangbien;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Response for the bill lookup: the holder's dataToken, maDV and tenDV, plus the bills in
@@ -16,37 +16,37 @@ public class CangBienBillResponse extends BaseEntity {
      * parsing.
      */
     public static class CangBienBillEntity {
-        @RemoteModelSource(getCalendarDateSelectedColor = "ID_CT")
+        @SerializedName(value = "ID_CT")
         public String ID_CT;
-        @RemoteModelSource(getCalendarDateSelectedColor = "Loai_CT")
+        @SerializedName(value = "Loai_CT")
         public String Loai_CT;
-        @RemoteModelSource(getCalendarDateSelectedColor = "KyHieu_CT_NP")
+        @SerializedName(value = "KyHieu_CT_NP")
         public String KyHieu_CT_NP;
-        @RemoteModelSource(getCalendarDateSelectedColor = "So_CT_NP")
+        @SerializedName(value = "So_CT_NP")
         public String So_CT_NP;
-        @RemoteModelSource(getCalendarDateSelectedColor = "So_TK_NP")
+        @SerializedName(value = "So_TK_NP")
         public String So_TK_NP;
-        @RemoteModelSource(getCalendarDateSelectedColor = "Ngay_CT_NP")
+        @SerializedName(value = "Ngay_CT_NP")
         public String Ngay_CT_NP;
-        @RemoteModelSource(getCalendarDateSelectedColor = "SoTien")
+        @SerializedName(value = "SoTien")
         public String SoTien;
-        @RemoteModelSource(getCalendarDateSelectedColor = "ThongTinKhac")
+        @SerializedName(value = "ThongTinKhac")
         public String ThongTinKhac;
 
         /**
-         * This is the only field here without a RemoteModelSource key. It starts as false on every
+         * This is the only field here without a SerializedName key. It starts as false on every
          * new instance.
          */
         public boolean isSelected = false;
     }
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "dataToken")
+    @SerializedName(value = "dataToken")
     public String dataToken;
-    @RemoteModelSource(getCalendarDateSelectedColor = "maDV")
+    @SerializedName(value = "maDV")
     public String maDV;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tenDV")
+    @SerializedName(value = "tenDV")
     public String tenDV;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "thongTinNopTien")
+    @SerializedName(value = "thongTinNopTien")
     public ArrayList<CangBienBillEntity> thongTinNopTien;
 }

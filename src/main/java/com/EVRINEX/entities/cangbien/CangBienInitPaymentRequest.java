@@ -1,38 +1,38 @@
 package com.EVRINEX.entities.cangbien;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Request that carries the bills selected from a CangBienBillResponse.
  */
 public class CangBienInitPaymentRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "taxCode")
+    @SerializedName(value = "taxCode")
     public String taxCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "codeDV")
+    @SerializedName(value = "codeDV")
     public String codeDV;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tenDV")
+    @SerializedName(value = "tenDV")
     public String tenDV;
-    @RemoteModelSource(getCalendarDateSelectedColor = "maCQThu")
+    @SerializedName(value = "maCQThu")
     public String maCQThu;
     /**
      * This is an int, so it reads 0 when it is never set. The String fields here read null
      * instead.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "paymentType")
+    @SerializedName(value = "paymentType")
     public int paymentType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "debitAccountNo")
+    @SerializedName(value = "debitAccountNo")
     public String debitAccountNo;
 
     /**
      * Same element type as CangBienBillResponse.thongTinNopTien, so entities from that response
      * fit without conversion. Each one also brings its isSelected flag.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "thongTinNopTien")
+    @SerializedName(value = "thongTinNopTien")
     public ArrayList<CangBienBillResponse.CangBienBillEntity> thongTinNopTien;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "dataToken")
+    @SerializedName(value = "dataToken")
     public String dataToken;
 
     /**

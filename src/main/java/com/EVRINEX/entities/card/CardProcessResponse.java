@@ -1,10 +1,10 @@
 package com.EVRINEX.entities.card;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * The cards are split into credit and debit lists, each with its own count.
@@ -14,33 +14,33 @@ public class CardProcessResponse extends BaseEntity {
      * Shared by both creditCards and debitCards.
      */
     public static class CardProcessEntity {
-        @RemoteModelSource(getCalendarDateSelectedColor = "pdtNumber")
+        @SerializedName(value = "pdtNumber")
         public String pdtNumber;
-        @RemoteModelSource(getCalendarDateSelectedColor = "blockCode")
+        @SerializedName(value = "blockCode")
         public String blockCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cardHolderName")
+        @SerializedName(value = "cardHolderName")
         public String cardHolderName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "productName")
+        @SerializedName(value = "productName")
         public String productName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cardNoMask")
+        @SerializedName(value = "cardNoMask")
         public String cardNoMask;
-        @RemoteModelSource(getCalendarDateSelectedColor = "dateOpen")
+        @SerializedName(value = "dateOpen")
         public String dateOpen;
-        @RemoteModelSource(getCalendarDateSelectedColor = "status")
+        @SerializedName(value = "status")
         public String status;
-        @RemoteModelSource(getCalendarDateSelectedColor = "type")
+        @SerializedName(value = "type")
         public String type;
-        @RemoteModelSource(getCalendarDateSelectedColor = "brandId")
+        @SerializedName(value = "brandId")
         public String brandId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "instrumentId")
+        @SerializedName(value = "instrumentId")
         public String instrumentId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "url")
+        @SerializedName(value = "url")
         public String url;
         /**
          * This is an int with a Java default of 0, unlike the String fields, which default to
          * null.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "cardSize")
+        @SerializedName(value = "cardSize")
         public int cardSize;
     }
 
@@ -48,18 +48,18 @@ public class CardProcessResponse extends BaseEntity {
      * A separate int from creditCards. Nothing here ties it to creditCards.size(), so the two can
      * disagree.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "creditCardAmount")
+    @SerializedName(value = "creditCardAmount")
     public int creditCardAmount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "creditCards")
+    @SerializedName(value = "creditCards")
     public ArrayList<CardProcessEntity> creditCards;
 
     /**
      * A separate int from debitCards. Nothing here ties it to debitCards.size().
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "debitCardAmount")
+    @SerializedName(value = "debitCardAmount")
     public int debitCardAmount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "debitCards")
+    @SerializedName(value = "debitCards")
     public ArrayList<CardProcessEntity> debitCards;
 }

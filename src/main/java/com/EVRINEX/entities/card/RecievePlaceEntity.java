@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.card;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Referenced by CardProductResponse.Data.recievePlace. The "Recieve" spelling is used in both
  * names.
  */
 public class RecievePlaceEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "placeTypes")
+    @SerializedName(value = "placeTypes")
     public ArrayList<String> placeTypes;
 }

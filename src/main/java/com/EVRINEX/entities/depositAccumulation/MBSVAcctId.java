@@ -1,14 +1,15 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVAcctId {
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctNo")
+    @SerializedName(value = "AcctNo")
     public String acctNo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "GLCostCenter")
+    @SerializedName(value = "GLCostCenter")
     public String GLCostCenter;
-    @RemoteModelSource(getCalendarDateSelectedColor = "GLSerial")
+    @SerializedName(value = "GLSerial")
     public String GLSerial;
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctType")
+    @SerializedName(value = "AcctType")
     public String AcctType;
 }

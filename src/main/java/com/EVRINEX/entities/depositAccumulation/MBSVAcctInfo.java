@@ -1,68 +1,69 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVAcctInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctID")
+    @SerializedName(value = "AcctID")
     public MBSVAcctId AcctID;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctBal")
+    @SerializedName(value = "AcctBal")
     public MBSVAmount AcctBal;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "BranchInfo")
+    @SerializedName(value = "BranchInfo")
     public MBSVBranchInfo BranchInfo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Desc")
+    @SerializedName(value = "Desc")
     public String Desc;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AvailBal")
+    @SerializedName(value = "AvailBal")
     public MBSVAmount AvailBal;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctName")
+    @SerializedName(value = "AcctName")
     public String AcctName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctStatus")
+    @SerializedName(value = "AcctStatus")
     public String AcctStatus;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "CurCode")
+    @SerializedName(value = "CurCode")
     public String CurCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "VIPClass")
+    @SerializedName(value = "VIPClass")
     public String VIPClass;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctInfo")
+    @SerializedName(value = "AcctInfo")
     public MBSVAcctInfo AcctInfo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "OpenDate")
+    @SerializedName(value = "OpenDate")
     public String OpenDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ClosedDate")
+    @SerializedName(value = "ClosedDate")
     public String ClosedDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "DepInfo")
+    @SerializedName(value = "DepInfo")
     public MBSVDepInfo DepInfo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "OrgBal")
+    @SerializedName(value = "OrgBal")
     public MBSVAmount OrgBal;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AccruedInt")
+    @SerializedName(value = "AccruedInt")
     public MBSVAmount AccruedInt;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IntRate")
+    @SerializedName(value = "IntRate")
     public Double IntRate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "OldAcctID")
+    @SerializedName(value = "OldAcctID")
     public MBSVAcctId OldAcctID;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcmlPeriod")
+    @SerializedName(value = "AcmlPeriod")
     public String AcmlPeriod;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctRelation")
+    @SerializedName(value = "AcctRelation")
     public String AcctRelation;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "AcctBalWH")
+    @SerializedName(value = "AcctBalWH")
     public MBSVAmount AcctBalWH;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "MatDate")
+    @SerializedName(value = "MatDate")
     public String MatDate;
 }

@@ -1,10 +1,11 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVAmount {
-    @RemoteModelSource(getCalendarDateSelectedColor = "CurCode")
+    @SerializedName(value = "CurCode")
     public String curCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Amount")
+    @SerializedName(value = "Amount")
     public String amount;
 }

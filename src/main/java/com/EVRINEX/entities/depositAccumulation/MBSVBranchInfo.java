@@ -1,12 +1,13 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVBranchInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "BranchNo")
+    @SerializedName(value = "BranchNo")
     private String BranchNo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "BranchName")
+    @SerializedName(value = "BranchName")
     private String BranchName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "BranchCode")
+    @SerializedName(value = "BranchCode")
     private String BranchCode;
 }

@@ -1,10 +1,11 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVDepInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "Term")
+    @SerializedName(value = "Term")
     public String Term;
-    @RemoteModelSource(getCalendarDateSelectedColor = "TermCode")
+    @SerializedName(value = "TermCode")
     public String TermCode;
 }

@@ -1,20 +1,21 @@
 package com.EVRINEX.entities.depositAccumulation;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MBSVProductInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductDesc")
+    @SerializedName(value = "ProductDesc")
     private String ProductDesc;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductId")
+    @SerializedName(value = "ProductId")
     private String ProductId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductCode")
+    @SerializedName(value = "ProductCode")
     private String ProductCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductGroup")
+    @SerializedName(value = "ProductGroup")
     private String ProductGroup;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductName")
+    @SerializedName(value = "ProductName")
     private String ProductName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductLimit")
+    @SerializedName(value = "ProductLimit")
     private String ProductLimit;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ProductLimitSpecified")
+    @SerializedName(value = "ProductLimitSpecified")
     private boolean ProductLimitSpecified;
 }

@@ -1,46 +1,46 @@
 package com.EVRINEX.entities.invest;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class UserInformationEntity extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public Data data;
 
     public static class Data {
-        @RemoteModelSource(getCalendarDateSelectedColor = "birthday")
+        @SerializedName(value = "birthday")
         public String birthday;
-        @RemoteModelSource(getCalendarDateSelectedColor = "branchCode")
+        @SerializedName(value = "branchCode")
         public String branchCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cif")
+        @SerializedName(value = "cif")
         public String cif;
-        @RemoteModelSource(getCalendarDateSelectedColor = "countryCode")
+        @SerializedName(value = "countryCode")
         public String countryCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "countryName")
+        @SerializedName(value = "countryName")
         public String countryName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusAddr")
+        @SerializedName(value = "cusAddr")
         public String cusAddr;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusEmail")
+        @SerializedName(value = "cusEmail")
         public String cusEmail;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusEmailSeq")
+        @SerializedName(value = "cusEmailSeq")
         public String cusEmailSeq;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusIdNumber")
+        @SerializedName(value = "cusIdNumber")
         public String cusIdNumber;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusName")
+        @SerializedName(value = "cusName")
         public String cusName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cusType")
+        @SerializedName(value = "cusType")
         public String cusType;
-        @RemoteModelSource(getCalendarDateSelectedColor = "idType")
+        @SerializedName(value = "idType")
         public String idType;
-        @RemoteModelSource(getCalendarDateSelectedColor = "issuedDate")
+        @SerializedName(value = "issuedDate")
         public String issuedDate;
-        @RemoteModelSource(getCalendarDateSelectedColor = "issuedPlace")
+        @SerializedName(value = "issuedPlace")
         public String issuedPlace;
-        @RemoteModelSource(getCalendarDateSelectedColor = "issuedPlaceName")
+        @SerializedName(value = "issuedPlaceName")
         public String issuedPlaceName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "sex")
+        @SerializedName(value = "sex")
         public String sex;
     }
 }

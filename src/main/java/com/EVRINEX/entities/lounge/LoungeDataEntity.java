@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.lounge;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class LoungeDataEntity extends BaseEntity {
 
     /**
      * Stays null unless set, so check it before reading its counts.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "usageLimit")
+    @SerializedName(value = "usageLimit")
     public LoungeUsageLimit usageLimit;
 }

@@ -1,20 +1,21 @@
 package com.EVRINEX.entities.lounge;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * All counts are strings. Parse them before comparing, since "10" sorts before "9" as text.
  */
 public class LoungeUsageLimit {
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalNumber")
+    @SerializedName(value = "totalNumber")
     public String totalNumber;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "usedNumber")
+    @SerializedName(value = "usedNumber")
     public String usedNumber;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "remainingNumber")
+    @SerializedName(value = "remainingNumber")
     public String remainingNumber;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "customerName")
+    @SerializedName(value = "customerName")
     public String customerName;
 }

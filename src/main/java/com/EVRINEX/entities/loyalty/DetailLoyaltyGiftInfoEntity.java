@@ -1,57 +1,58 @@
 package com.EVRINEX.entities.loyalty;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Text fields come in Vi/En pairs, and either member may be null. A caller choosing one must
  * handle the other being absent.
  */
 public class DetailLoyaltyGiftInfoEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_name_vi")
+    @SerializedName(value = "gift_name_vi")
     public String giftNameVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_name_en")
+    @SerializedName(value = "gift_name_en")
     public String giftNameEn;
 
     /**
      * Quantities, values and dates are strings, so parse them before any arithmetic or comparison.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "quantities")
+    @SerializedName(value = "quantities")
     public String quantities;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "start_date")
+    @SerializedName(value = "start_date")
     public String startDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "end_date")
+    @SerializedName(value = "end_date")
     public String endDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "description_vi")
+    @SerializedName(value = "description_vi")
     public String descriptionVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "description_en")
+    @SerializedName(value = "description_en")
     public String descriptionEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "conditions_use_vi")
+    @SerializedName(value = "conditions_use_vi")
     public String conditionsUseVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "conditions_use_en")
+    @SerializedName(value = "conditions_use_en")
     public String conditionsUseEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "guide_vi")
+    @SerializedName(value = "guide_vi")
     public String guideVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "guide_en")
+    @SerializedName(value = "guide_en")
     public String guideEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "exchange_value")
+    @SerializedName(value = "exchange_value")
     public String exchangeValue;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_id")
+    @SerializedName(value = "gift_id")
     public String giftId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_value")
+    @SerializedName(value = "gift_value")
     public String giftValue;
 }

@@ -1,6 +1,7 @@
 package com.EVRINEX.entities.loyalty;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Field names equal their keys, snake_case included. Either of status_desc and status_desc_en may
@@ -8,21 +9,21 @@ import o.RemoteModelSource;
  */
 public class EVoucher {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "product_name")
+    @SerializedName(value = "product_name")
     public String product_name;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "voucher_code")
+    @SerializedName(value = "voucher_code")
     public String voucher_code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "expire_date")
+    @SerializedName(value = "expire_date")
     public String expire_date;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status_desc")
+    @SerializedName(value = "status_desc")
     public String status_desc;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status_desc_en")
+    @SerializedName(value = "status_desc_en")
     public String status_desc_en;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "url_detail")
+    @SerializedName(value = "url_detail")
     public String url_detail;
 }

@@ -1,13 +1,13 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class GetDetailLoyaltyGiftResponse extends BaseEntity {
     /**
      * Stays null unless set, so check it before reading gift fields.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "giftInfo")
+    @SerializedName(value = "giftInfo")
     public DetailLoyaltyGiftInfoEntity giftInfo;
 }

@@ -1,49 +1,49 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * giftName carries no annotation, so only the constructor or setGiftName ever sets it.
  */
 public class GiftLoyaltyEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_id")
+    @SerializedName(value = "gift_id")
     public String giftId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_name_vi")
+    @SerializedName(value = "gift_name_vi")
     public String giftNameVi;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_name_en")
+    @SerializedName(value = "gift_name_en")
     public String giftNameEn;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_quantities")
+    @SerializedName(value = "gift_quantities")
     public String giftQuantities;
-    @RemoteModelSource(getCalendarDateSelectedColor = "point")
+    @SerializedName(value = "point")
     public String point;
-    @RemoteModelSource(getCalendarDateSelectedColor = "expire_date")
+    @SerializedName(value = "expire_date")
     public String expireDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
-    @RemoteModelSource(getCalendarDateSelectedColor = "priority")
+    @SerializedName(value = "priority")
     public String priority;
-    @RemoteModelSource(getCalendarDateSelectedColor = "exchange_value")
+    @SerializedName(value = "exchange_value")
     public String exchangeValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "applicable_card")
+    @SerializedName(value = "applicable_card")
     public String applicable_card;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_type_id")
+    @SerializedName(value = "gift_type_id")
     public String gift_type_id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message;
-    @RemoteModelSource(getCalendarDateSelectedColor = "fee_amount")
+    @SerializedName(value = "fee_amount")
     public String feeAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "fee_point")
+    @SerializedName(value = "fee_point")
     public String feePoint;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cus_name")
+    @SerializedName(value = "cus_name")
     public String cusName;
     private String giftName;
 
     /**
      * Not a constructor parameter, so it stays null unless assigned directly.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "bin_code")
+    @SerializedName(value = "bin_code")
     public ArrayList<String> binCode;
 
     /**

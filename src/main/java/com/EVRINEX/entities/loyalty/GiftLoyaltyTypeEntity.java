@@ -1,36 +1,36 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class GiftLoyaltyTypeEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_type_id")
+    @SerializedName(value = "gift_type_id")
     public String giftTypeId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_type_name_vi")
+    @SerializedName(value = "gift_type_name_vi")
     public String gifTypeNameVi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gift_type_name_en")
+    @SerializedName(value = "gift_type_name_en")
     public String giftTypeNameEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "description")
+    @SerializedName(value = "description")
     public String description;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "created_date")
+    @SerializedName(value = "created_date")
     public String createdDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gifts")
+    @SerializedName(value = "gifts")
     public List<GiftLoyaltyEntity> gifts;
 
     /**
      * The constructor does not take nextIndex, so it stays null unless assigned directly.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "nextIndex")
+    @SerializedName(value = "nextIndex")
     public String nextIndex;
 
     /**

@@ -1,35 +1,36 @@
 package com.EVRINEX.entities.loyalty;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class HistoryLoyaltyEntity {
 
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "detail_id")
+    @SerializedName(value = "detail_id")
     public String detailId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "detail_info")
+    @SerializedName(value = "detail_info")
     public String detailInfo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "detail_type")
+    @SerializedName(value = "detail_type")
     public String detailType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "detail_type_name")
+    @SerializedName(value = "detail_type_name")
     public String detailTypeName;
 
     /**
      * Amount and total points are strings. Parse them before summing, and expect null when they
      * are not set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "total_point")
+    @SerializedName(value = "total_point")
     public String totalPoint;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "created_date")
+    @SerializedName(value = "created_date")
     public String createdDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "txn_id")
+    @SerializedName(value = "txn_id")
     public String txnId;
 }

@@ -1,28 +1,28 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class LoyaltyUserDetailEntity extends BaseEntity {
     /**
      * Point totals, balances and dates are strings, so parse them before arithmetic. Any field may
      * be null when not set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalPoint")
+    @SerializedName(value = "totalPoint")
     public String totalPoint;
-    @RemoteModelSource(getCalendarDateSelectedColor = "scoreBalance")
+    @SerializedName(value = "scoreBalance")
     public String scoreBalance;
-    @RemoteModelSource(getCalendarDateSelectedColor = "expDateScore")
+    @SerializedName(value = "expDateScore")
     public String expDateScore;
-    @RemoteModelSource(getCalendarDateSelectedColor = "giftPoint")
+    @SerializedName(value = "giftPoint")
     public String giftPoint;
-    @RemoteModelSource(getCalendarDateSelectedColor = "expPoint")
+    @SerializedName(value = "expPoint")
     public String expPoint;
-    @RemoteModelSource(getCalendarDateSelectedColor = "url")
+    @SerializedName(value = "url")
     public String url;
-    @RemoteModelSource(getCalendarDateSelectedColor = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "limitGiftExchange")
+    @SerializedName(value = "limitGiftExchange")
     public String limitGiftExchange;
 }

@@ -1,37 +1,37 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class MyGiftEntity {
-    @RemoteModelSource("gift_name")
+    @SerializedName("gift_name")
     public String gift_name;
-    @RemoteModelSource("gift_type_id")
+    @SerializedName("gift_type_id")
     public String gift_type_id;
-    @RemoteModelSource("amount")
+    @SerializedName("amount")
     public String amount;
-    @RemoteModelSource("status")
+    @SerializedName("status")
     public String status;
-    @RemoteModelSource("point")
+    @SerializedName("point")
     public int point;
-    @RemoteModelSource("created_date")
+    @SerializedName("created_date")
     public String created_date;
-    @RemoteModelSource("order_id")
+    @SerializedName("order_id")
     public String order_id;
-    @RemoteModelSource("itemId")
+    @SerializedName("itemId")
     public String itemId;
-    @RemoteModelSource("url_detail")
+    @SerializedName("url_detail")
     public String url_detail;
-    @RemoteModelSource("status_desc")
+    @SerializedName("status_desc")
     public String status_desc;
-    @RemoteModelSource("status_desc_en")
+    @SerializedName("status_desc_en")
     public String status_desc_en;
-    @RemoteModelSource("lst_evouchers")
+    @SerializedName("lst_evouchers")
     public ArrayList<EVoucher> lst_evouchers;
-    @RemoteModelSource("lst_products")
+    @SerializedName("lst_products")
     public ArrayList<String> lst_products;
-    @RemoteModelSource("lst_vouchers")
+    @SerializedName("lst_vouchers")
     public ArrayList<String> lst_vouchers;
 
 }

@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class MyGiftResponse extends BaseEntity {
-    @RemoteModelSource("totalPage")
+    @SerializedName("totalPage")
     public String totalPage;
-    @RemoteModelSource("myGifts")
+    @SerializedName("myGifts")
     public ArrayList<MyGiftEntity> myGifts;
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities.loyalty;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class UrboxUrlResponse extends BaseEntity{
-    @RemoteModelSource(value = "url")
+    @SerializedName(value = "url")
     public String url;
 }

@@ -1,20 +1,21 @@
 package com.EVRINEX.entities.opencreditcard;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Branch fields nested under the card limit response. Every value, including cityCode, is kept as
  * a String.
  */
 public class BranchSalary {
-    @RemoteModelSource(getCalendarDateSelectedColor = "branchCode")
+    @SerializedName(value = "branchCode")
     public String branchCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "branchName")
+    @SerializedName(value = "branchName")
     public String branchName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "branchAddr")
+    @SerializedName(value = "branchAddr")
     public String branchAddr;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cityCode")
+    @SerializedName(value = "cityCode")
     public String cityCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "pgdName")
+    @SerializedName(value = "pgdName")
     public String pgdName;
 }

@@ -1,13 +1,14 @@
 package com.EVRINEX.entities.opencreditcard;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class GetCreditCardLimitResponse {
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public CreditCardLimitEntity data;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sk106IssuranceUrl")
+    @SerializedName(value = "sk106IssuranceUrl")
     public String sk106IssuranceUrl;
-    @RemoteModelSource(getCalendarDateSelectedColor = "blockCodeDisFilter")
+    @SerializedName(value = "blockCodeDisFilter")
     public String blockCodeDisFilter;
 
     private String cardHolderName;
@@ -21,13 +22,13 @@ public class GetCreditCardLimitResponse {
     }
 
     public static class CreditCardLimitEntity{
-        @RemoteModelSource(getCalendarDateSelectedColor = "limit")
+        @SerializedName(value = "limit")
         public String limit;
-        @RemoteModelSource(getCalendarDateSelectedColor = "salaryBranch")
+        @SerializedName(value = "salaryBranch")
         public String salaryBranch;
-        @RemoteModelSource(getCalendarDateSelectedColor = "salaryAccount")
+        @SerializedName(value = "salaryAccount")
         public String salaryAccount;
-        @RemoteModelSource(getCalendarDateSelectedColor = "branch")
+        @SerializedName(value = "branch")
         public BranchSalary branch;
     }
 }

@@ -1,51 +1,52 @@
 package com.EVRINEX.entities.opencreditcard;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class InitOpenCreditCardRequest implements Cloneable {
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardBin")
+    @SerializedName(value = "cardBin")
     private String cardBin;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardProductCode")
+    @SerializedName(value = "cardProductCode")
     private String cardProductCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "issueBranchCode")
+    @SerializedName(value = "issueBranchCode")
     private String issueBranchCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardIssueType")
+    @SerializedName(value = "cardIssueType")
     private String cardIssueType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardBrand")
+    @SerializedName(value = "cardBrand")
     private String cardBrand;
-    @RemoteModelSource(getCalendarDateSelectedColor = "interest")
+    @SerializedName(value = "interest")
     private String interest;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerId")
+    @SerializedName(value = "sellerId")
     private String sellerId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "accountNo")
+    @SerializedName(value = "accountNo")
     private String accountNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "email")
+    @SerializedName(value = "email")
     private String email;
-    @RemoteModelSource(getCalendarDateSelectedColor = "motherName")
+    @SerializedName(value = "motherName")
     private String motherName;
 
 
     /**
      * Both addresses are held by reference. The setters store the given object without copying it.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "currentAddress")
+    @SerializedName(value = "currentAddress")
     private Address currentAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "deliveryAddress")
+    @SerializedName(value = "deliveryAddress")
     private Address deliveryAddress;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "deliveryMethod")
+    @SerializedName(value = "deliveryMethod")
     private String deliveryMethod;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "autoPayMethod")
+    @SerializedName(value = "autoPayMethod")
     private String autoPayMethod;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "issueBranchName")
+    @SerializedName(value = "issueBranchName")
     private String issueBranchName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "issueBranchAddr")
+    @SerializedName(value = "issueBranchAddr")
     private String issueBranchAddr;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardType")
+    @SerializedName(value = "cardType")
     private String cardType;
     public String getAccountNo() {
         return accountNo;
@@ -177,13 +178,13 @@ public class InitOpenCreditCardRequest implements Cloneable {
     }
 
     public static class Address{
-        @RemoteModelSource(getCalendarDateSelectedColor = "city")
+        @SerializedName(value = "city")
         public String city;
-        @RemoteModelSource(getCalendarDateSelectedColor = "district")
+        @SerializedName(value = "district")
         public String district;
-        @RemoteModelSource(getCalendarDateSelectedColor = "ward")
+        @SerializedName(value = "ward")
         public String ward;
-        @RemoteModelSource(getCalendarDateSelectedColor = "detail")
+        @SerializedName(value = "detail")
         public String detail;
 
         /**

@@ -1,32 +1,33 @@
 package com.EVRINEX.entities.overdraftloan;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Contract details whose keys start with a capital letter, except openDate. The keys must be
  * written exactly as shown. Dates and amounts are kept as Strings.
  */
 public class ContractInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "DateOfBirth")
+    @SerializedName(value = "DateOfBirth")
     public String DateOfBirth;
-    @RemoteModelSource(getCalendarDateSelectedColor = "IdCardIssueDate")
+    @SerializedName(value = "IdCardIssueDate")
     public String IdCardIssueDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "IdCardIssueAddress")
+    @SerializedName(value = "IdCardIssueAddress")
     public String IdCardIssueAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "FDTerm")
+    @SerializedName(value = "FDTerm")
     public String FDTerm;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Term")
+    @SerializedName(value = "Term")
     public String Term;
-    @RemoteModelSource(getCalendarDateSelectedColor = "OwnerCapital")
+    @SerializedName(value = "OwnerCapital")
     public String OwnerCapital;
-    @RemoteModelSource(getCalendarDateSelectedColor = "OwnerCapitalTransfer")
+    @SerializedName(value = "OwnerCapitalTransfer")
     public String OwnerCapitalTransfer;
-    @RemoteModelSource(getCalendarDateSelectedColor = "TotalCapital")
+    @SerializedName(value = "TotalCapital")
     public String TotalCapital;
-    @RemoteModelSource(getCalendarDateSelectedColor = "TotalCapitalTransfer")
+    @SerializedName(value = "TotalCapitalTransfer")
     public String TotalCapitalTransfer;
-    @RemoteModelSource(getCalendarDateSelectedColor = "DebitAmountTransfer")
+    @SerializedName(value = "DebitAmountTransfer")
     public String DebitAmountTransfer;
-    @RemoteModelSource(getCalendarDateSelectedColor = "openDate")
+    @SerializedName(value = "openDate")
     public String openDate;
 }

@@ -1,13 +1,13 @@
 package com.EVRINEX.entities.overdraftloan;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * Wraps a single payroll entity, not a list, under the overdraftPayroll key.
  */
 public class GetOverdraftLoanPayrollResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "overdraftPayroll")
+    @SerializedName(value = "overdraftPayroll")
     public OverdraftLoanPayrollEntity overdraftPayroll;
 }

@@ -1,26 +1,27 @@
 package com.EVRINEX.entities.overdraftloan;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Unlike InitOpenCreditCardRequest, this class is not Cloneable. All amounts and the suggested
  * month count are Strings.
  */
 public class InitOverdraftLoanRequest{
-    @RemoteModelSource(getCalendarDateSelectedColor = "expenseAmount")
+    @SerializedName(value = "expenseAmount")
     private String expenseAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "amountLoanSuggest")
+    @SerializedName(value = "amountLoanSuggest")
     private String amountLoanSuggest;
-    @RemoteModelSource(getCalendarDateSelectedColor = "incomeOtherAmount")
+    @SerializedName(value = "incomeOtherAmount")
     private String incomeOtherAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "selfCapitalAmount")
+    @SerializedName(value = "selfCapitalAmount")
     private String selfCapitalAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "productCode")
+    @SerializedName(value = "productCode")
     private String productCode;
     /**
      * The key is spelled monthloanSuggest, with a lower-case l, to match the field name.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "monthloanSuggest")
+    @SerializedName(value = "monthloanSuggest")
     private String monthloanSuggest;
 
 

@@ -1,46 +1,47 @@
 package com.EVRINEX.entities.overdraftloan;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class OverdraftLoanPayrollEntity {
-    @RemoteModelSource(value = "cif")
+    @SerializedName(value = "cif")
     public String cif;
-    @RemoteModelSource(value = "laiSuat")
+    @SerializedName(value = "laiSuat")
     public String laiSuat;
-    @RemoteModelSource(value = "viTriCongTac")
+    @SerializedName(value = "viTriCongTac")
     public String viTriCongTac;
-    @RemoteModelSource(value = "phuongThucTraNo")
+    @SerializedName(value = "phuongThucTraNo")
     public String phuongThucTraNo;
-    @RemoteModelSource(value = "expireDate")
+    @SerializedName(value = "expireDate")
     public String expireDate;
-    @RemoteModelSource(value = "thoiHanHMTC")
+    @SerializedName(value = "thoiHanHMTC")
     public String thoiHanHMTC;
-    @RemoteModelSource(value = "mucDich")
+    @SerializedName(value = "mucDich")
     public String mucDich;
-    @RemoteModelSource(value = "diaChiHT")
+    @SerializedName(value = "diaChiHT")
     public String diaChiHT;
-    @RemoteModelSource(value = "chiNhanh")
+    @SerializedName(value = "chiNhanh")
     public String chiNhanh;
-    @RemoteModelSource(value = "daSDHanMuc")
+    @SerializedName(value = "daSDHanMuc")
     public String daSDHanMuc;
-    @RemoteModelSource(value = "hanMucThauChi")
+    @SerializedName(value = "hanMucThauChi")
     public String hanMucThauChi;
-    @RemoteModelSource(value = "hoTen")
+    @SerializedName(value = "hoTen")
     public String hoTen;
-    @RemoteModelSource(value = "legalId")
+    @SerializedName(value = "legalId")
     public String legalId;
-    @RemoteModelSource(value = "diaChiCuTru")
+    @SerializedName(value = "diaChiCuTru")
     public String diaChiCuTru;
-    @RemoteModelSource(value = "taiKhoanThuNo")
+    @SerializedName(value = "taiKhoanThuNo")
     public String taiKhoanThuNo;
-    @RemoteModelSource(value = "tkttTraLuong")
+    @SerializedName(value = "tkttTraLuong")
     public String tkttTraLuong;
-    @RemoteModelSource(value = "luongHangThang")
+    @SerializedName(value = "luongHangThang")
     public String luongHangThang;
-    @RemoteModelSource(value = "taiSanBD")
+    @SerializedName(value = "taiSanBD")
     public String taiSanBD;
-    @RemoteModelSource(value = "")
+    @SerializedName(value = "")
     public String cifDonViCongTac;
-    @RemoteModelSource(value = "")
+    @SerializedName(value = "")
     public String tenDonViCongTac;
 }

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities.paybill;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BillAmtEntity {
-    @RemoteModelSource(value = "Amt")
+    @SerializedName(value = "Amt")
     public String Amt;
 
-    @RemoteModelSource(value = "CurCode")
+    @SerializedName(value = "CurCode")
     public String CurCode;
 
 }

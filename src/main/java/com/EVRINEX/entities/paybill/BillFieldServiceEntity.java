@@ -1,47 +1,48 @@
 package com.EVRINEX.entities.paybill;
 
-import common.Exposed;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BillFieldServiceEntity {
 
-    @RemoteModelSource(value = "Id")
-    @Exposed
+    @SerializedName(value = "Id")
+    @Expose
     public String Id;
 
-    @RemoteModelSource(value = "Type")
-    @Exposed
+    @SerializedName(value = "Type")
+    @Expose
     public String Type;
 
-    @RemoteModelSource(value = "DataType")
-    @Exposed
+    @SerializedName(value = "DataType")
+    @Expose
     public String DataType;
 
-    @RemoteModelSource(value = "VnName")
-    @Exposed
+    @SerializedName(value = "VnName")
+    @Expose
     public String VnName;
 
-    @RemoteModelSource(value = "EnName")
-    @Exposed
+    @SerializedName(value = "EnName")
+    @Expose
     public String EnName;
 
-    @RemoteModelSource(value = "isStandardField")
-    @Exposed
+    @SerializedName(value = "isStandardField")
+    @Expose
     public String isStandardField;
 
-    @RemoteModelSource(value = "Condition")
-    @Exposed
+    @SerializedName(value = "Condition")
+    @Expose
     public String Condition;
 
-    @RemoteModelSource(value = "Length")
-    @Exposed
+    @SerializedName(value = "Length")
+    @Expose
     public String Length;
 
-    @RemoteModelSource(value = "isFetchBillerDivision")
-    @Exposed
+    @SerializedName(value = "isFetchBillerDivision")
+    @Expose
     public String isFetchBillerDivision;
 
-    @RemoteModelSource(value = "Value")
-    @Exposed
+    @SerializedName(value = "Value")
+    @Expose
     public String Value;
 }

@@ -1,24 +1,25 @@
 package com.EVRINEX.entities.paybill;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BillInfoEntity {
-    @RemoteModelSource(value = "BillAmt")
+    @SerializedName(value = "BillAmt")
     public String Id;
-    @RemoteModelSource(value = "Type")
+    @SerializedName(value = "Type")
     public String Type;
-    @RemoteModelSource(value = "DataType")
+    @SerializedName(value = "DataType")
     public String DataType;
-    @RemoteModelSource(value = "VnName")
+    @SerializedName(value = "VnName")
     public String VnName;
-    @RemoteModelSource(value = "EnName")
+    @SerializedName(value = "EnName")
     public String EnName;
-    @RemoteModelSource(value = "isStandardField")
+    @SerializedName(value = "isStandardField")
     public String isStandardField;
-    @RemoteModelSource(value = "Condition")
+    @SerializedName(value = "Condition")
     public String Condition;
-    @RemoteModelSource(value = "Length")
+    @SerializedName(value = "Length")
     public String Length;
-    @RemoteModelSource(value = "isFetchBillerDivision")
+    @SerializedName(value = "isFetchBillerDivision")
     public String isFetchBillerDivision;
 }

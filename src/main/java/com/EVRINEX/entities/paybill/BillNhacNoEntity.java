@@ -1,39 +1,39 @@
 package com.EVRINEX.entities.paybill;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class BillNhacNoEntity extends BaseEntity {
-    @RemoteModelSource(value = "contact")
+    @SerializedName(value = "contact")
     public BillMid49 billMid49;
 
     public class BillMid49 {
-        @RemoteModelSource(value = "")
+        @SerializedName(value = "")
         public String isSugContact;
-        @RemoteModelSource(value = "serviceIcon")
+        @SerializedName(value = "serviceIcon")
         public String serviceIcon;
-        @RemoteModelSource(value = "creditAccountNo")
+        @SerializedName(value = "creditAccountNo")
         public String creditAccountNo;
-        @RemoteModelSource(value = "username")
+        @SerializedName(value = "username")
         public String username;
-        @RemoteModelSource(value = "tranType")
+        @SerializedName(value = "tranType")
         public String tranType;
-        @RemoteModelSource(value = "serviceCode")
+        @SerializedName(value = "serviceCode")
         public String serviceCode;
-        @RemoteModelSource(value = "providerName")
+        @SerializedName(value = "providerName")
         public String providerName;
-        @RemoteModelSource(value = "providerCode")
+        @SerializedName(value = "providerCode")
         public String providerCode;
-        @RemoteModelSource(value = "labelVI")
+        @SerializedName(value = "labelVI")
         public String labelVI;
-        @RemoteModelSource(value = "labelEN")
+        @SerializedName(value = "labelEN")
         public String labelEN;
-        @RemoteModelSource(value = "serviceName")
+        @SerializedName(value = "serviceName")
         public String serviceName;
-        @RemoteModelSource(value = "invoiceNo")
+        @SerializedName(value = "invoiceNo")
         public String invoiceNo;
-        @RemoteModelSource(value = "providerIcon")
+        @SerializedName(value = "providerIcon")
         public String providerIcon;
     }
 }

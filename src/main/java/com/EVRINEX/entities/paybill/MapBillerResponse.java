@@ -1,23 +1,23 @@
 package com.EVRINEX.entities.paybill;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.Map;
 
-import http.RemoteField;
 
 /**
  * Response carrying two string-to-string lookup tables.
  */
 public class MapBillerResponse extends BaseEntity {
 
-    @RemoteField("mapBiller")
+    @SerializedName("mapBiller")
     public Map<String, String> mapBiller;
 
     /**
      * Kept apart from mapBiller; the two maps may share keys without clashing.
      */
-    @RemoteField("mapDivision")
+    @SerializedName("mapDivision")
     public Map<String, String> mapDivision;
 
 }

@@ -1,17 +1,18 @@
 package com.EVRINEX.entities.qr;
 
-import http.RemoteField;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Day, month and year are kept as strings exactly as received, with no parsing or range check.
  */
 public class Date {
-    @RemoteField("day")
+    @SerializedName("day")
     public String day;
 
-    @RemoteField("month")
+    @SerializedName("month")
     public String month;
 
-    @RemoteField("year")
+    @SerializedName("year")
     public String year;
 }

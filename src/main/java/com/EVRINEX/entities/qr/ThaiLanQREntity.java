@@ -1,52 +1,52 @@
 package com.EVRINEX.entities.qr;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class ThaiLanQREntity extends BaseEntity {
 
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "billNumber")
+	@SerializedName(value = "billNumber")
 	public String billNumber;
 
 
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "exchangeRate")
+	@SerializedName(value = "exchangeRate")
 	public String exchangeRate;
 
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "orgAmount")
+	@SerializedName(value = "orgAmount")
 	public String orgAmount;
 
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "paymentReference")
+	@SerializedName(value = "paymentReference")
 	public String paymentReference;
 
 
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "mcc")
+	@SerializedName(value = "mcc")
 	public String mcc;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "orgCcy")
+	@SerializedName(value = "orgCcy")
 	public String orgCcy;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "billingCcy")
+	@SerializedName(value = "billingCcy")
 	public String billingCcy;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "billingAmount")
+	@SerializedName(value = "billingAmount")
 	public String billingAmount;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "tid")
+	@SerializedName(value = "tid")
 	public String tid;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "tidName")
+	@SerializedName(value = "tidName")
 	public String tidName;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "midName")
+	@SerializedName(value = "midName")
 	public String midName;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "merchanMid")
+	@SerializedName(value = "merchanMid")
 	public String merchanMid;
 
 

@@ -1,18 +1,19 @@
 package com.EVRINEX.entities.qr;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class Time {
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "hour")
+	@SerializedName(value = "hour")
 	public String hour;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "minute")
+	@SerializedName(value = "minute")
 	public String minute;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "nano")
+	@SerializedName(value = "nano")
 	public String nano;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "second")
+	@SerializedName(value = "second")
 	public String second;
 }

@@ -1,10 +1,10 @@
 package com.EVRINEX.entities.qrpurpose;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.HashMap;
 
-import o.RemoteModelSource;
 
 /**
  * CheckSum is a non-static inner class, so each CheckSum instance holds a reference to an
@@ -14,11 +14,11 @@ public class CheckSumResponse extends BaseEntity {
     /**
      * Each map value wraps one checksum string. The map is null until it is assigned.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "checksumDataHashMap")
+    @SerializedName(value = "checksumDataHashMap")
     public HashMap<String, CheckSum> checksumDataHashMap;
 
     public class CheckSum{
-        @RemoteModelSource(getCalendarDateSelectedColor = "checksum")
+        @SerializedName(value = "checksum")
         public String checksum;
     }
 }

@@ -1,40 +1,41 @@
 package com.EVRINEX.entities.qrpurpose;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field is public and may be null, except purposeIndex.
  */
 public class QrReceivePurposeEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "account")
+    @SerializedName(value = "account")
     public String account;
 
     /**
      * The amount is text, so arithmetic needs parsing and handling of null or non-numeric values.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "branch")
+    @SerializedName(value = "branch")
     public String branch;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "content")
+    @SerializedName(value = "content")
     public String content;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
     /**
      * Primitive int, so it reads 0 when never set. That cannot be told apart from an explicit
      * index of 0.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "purposeIndex")
+    @SerializedName(value = "purposeIndex")
     public int purposeIndex;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "purposeName")
+    @SerializedName(value = "purposeName")
     public String purposeName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlTemplate")
+    @SerializedName(value = "urlTemplate")
     public String urlTemplate;
 }

@@ -1,22 +1,22 @@
 package com.EVRINEX.entities.qrpurpose;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class QrResponseResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "qrReceiveByPurpose")
+    @SerializedName(value = "qrReceiveByPurpose")
     public ArrayList<QrReceivePurposeEntity> qrReceiveByPurpose;
 
     /**
      * Kept as a String, not a number. Numeric use needs parsing and handling of null or
      * non-numeric text.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "maxReceivePaymentPurpose")
+    @SerializedName(value = "maxReceivePaymentPurpose")
     public String maxReceivePaymentPurpose;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "receivePaymentPurposeSuggestion")
+    @SerializedName(value = "receivePaymentPurposeSuggestion")
     public String receivePaymentPurposeSuggestion;
 }

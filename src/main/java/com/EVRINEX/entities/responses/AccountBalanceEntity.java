@@ -1,14 +1,15 @@
 package com.EVRINEX.entities.responses;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class AccountBalanceEntity {
     /**
      * The balance stays text, paired with its currency code in ccy.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "availableBalance")
+    @SerializedName(value = "availableBalance")
     public String availableBalance;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ccy")
+    @SerializedName(value = "ccy")
     public String ccy;
 }

@@ -1,16 +1,16 @@
 package com.EVRINEX.entities.responses;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ForgotPasswordResponse extends BaseEntity {
     /**
      * There is no getter, so callers read this list directly and must allow for null.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "listAuth")
+    @SerializedName(value = "listAuth")
     public ArrayList<String> listAuth;
 
 }

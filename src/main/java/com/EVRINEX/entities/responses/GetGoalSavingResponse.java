@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.responses;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.GoalSavingEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetGoalSavingResponse extends BaseEntity {
-	@RemoteModelSource(getCalendarDateSelectedColor = "listGs")
+	@SerializedName(value = "listGs")
 	private ArrayList<GoalSavingEntity> listGs;
 
 	/**

@@ -1,14 +1,14 @@
 package com.EVRINEX.entities.responses;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.HistoryInstallmentEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetHistoryInstallmentResponse extends BaseEntity {
-	@RemoteModelSource(getCalendarDateSelectedColor = "data")
+	@SerializedName(value = "data")
 	public ArrayList<HistoryInstallmentEntity> data;
 
 	public ArrayList<HistoryInstallmentEntity> getData() {

@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.responses;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.InfoPaymentInsuranceEntity;
 
-import o.RemoteModelSource;
 
 public class GetInfoPaymentInsuaranceResponse extends BaseEntity {
-	@RemoteModelSource(getCalendarDateSelectedColor = "data")
+	@SerializedName(value = "data")
 	private InfoPaymentInsuranceEntity data;
 
 	/**

@@ -1,24 +1,24 @@
 package com.EVRINEX.entities.responses;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.TypeInsuranceEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GetInfoTypeInsuranceResponse extends BaseEntity {
 	/**
 	 * The field is named typeList but annotated "list", so renaming the field leaves the annotated
 	 * name unchanged.
 	 */
-	@RemoteModelSource(getCalendarDateSelectedColor = "list")
+	@SerializedName(value = "list")
 	private ArrayList<TypeInsuranceEntity> typeList;
 
 	/**
 	 * The month is held as text, not a date or number.
 	 */
-	@RemoteModelSource(getCalendarDateSelectedColor = "month")
+	@SerializedName(value = "month")
 	private String month;
 
 	/**

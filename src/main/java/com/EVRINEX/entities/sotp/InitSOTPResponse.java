@@ -1,16 +1,17 @@
 package com.EVRINEX.entities.sotp;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class InitSOTPResponse {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "otpId")
+    @SerializedName(value = "otpId")
     private String otpId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @RemoteModelSource(getCalendarDateSelectedColor = "challenge", setObjects = "challengeCode")
+    @SerializedName(value = "challenge", alternate = "challengeCode")
     private String challenge;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranId")
+    @SerializedName(value = "tranId")
     private String tranId;
 
     public String getOtpId() {

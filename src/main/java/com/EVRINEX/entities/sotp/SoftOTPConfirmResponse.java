@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.sotp;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class SoftOTPConfirmResponse extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     private String data;
 
     public String getData() {

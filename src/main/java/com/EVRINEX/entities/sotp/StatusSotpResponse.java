@@ -1,11 +1,11 @@
 package com.EVRINEX.entities.sotp;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class StatusSotpResponse {
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     private List<Status> list;
 
     public List<Status> getList() {
@@ -13,15 +13,15 @@ public class StatusSotpResponse {
     }
 
     public class Status {
-        @RemoteModelSource(getCalendarDateSelectedColor = "sdk")
+        @SerializedName(value = "sdk")
         private String sdk;
-        @RemoteModelSource(getCalendarDateSelectedColor = "isCounter")
+        @SerializedName(value = "isCounter")
         private String isCounter;
-        @RemoteModelSource(getCalendarDateSelectedColor = "status")
+        @SerializedName(value = "status")
         private String status;
-        @RemoteModelSource(getCalendarDateSelectedColor = "description")
+        @SerializedName(value = "description")
         private String description;
-        @RemoteModelSource(getCalendarDateSelectedColor = "tokenDetail")
+        @SerializedName(value = "tokenDetail")
         private String tokenDetail;
 
         public String getSdk() {

@@ -1,68 +1,70 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All amounts and rates stay as strings, exactly as received. Each amount has a matching "Ccy"
  * field, so read and show them as pairs.
  */
 public class FeeResponse extends com.EVRINEX.entities.BaseEntity {
-    @o.RemoteModelSource(key = "totalFee")
+    @SerializedName(value = "totalFee")
     public String totalFee;
 
-    @o.RemoteModelSource(key = "totalFeeCcy")
+    @SerializedName(value = "totalFeeCcy")
     public String totalFeeCcy;
 
-    @o.RemoteModelSource(key = "promotionFee")
+    @SerializedName(value = "promotionFee")
     public String promotionFee;
 
-    @o.RemoteModelSource(key = "promotionFeeCcy")
+    @SerializedName(value = "promotionFeeCcy")
     public String promotionFeeCcy;
 
-    @o.RemoteModelSource(key = "rate")
+    @SerializedName(value = "rate")
     public String rate;
 
-    @o.RemoteModelSource(key = "rateBid")
+    @SerializedName(value = "rateBid")
     public String rateBid;
 
     /**
      * The key is the all-lowercase "debitamt", and the Ccy key below follows the same casing.
      */
-    @o.RemoteModelSource(key = "debitamt")
+    @SerializedName(value = "debitamt")
     public String debitamt;
 
-    @o.RemoteModelSource(key = "debitamtCcy")
+    @SerializedName(value = "debitamtCcy")
     public String debitamtCcy;
 
 
-    @o.RemoteModelSource(key = "feeDcVip")
+    @SerializedName(value = "feeDcVip")
     public String feeDcVip;
 
-    @o.RemoteModelSource(key = "feeDcVipCcy")
+    @SerializedName(value = "feeDcVipCcy")
     public String feeDcVipCcy;
 
-    @o.RemoteModelSource(key = "reducedFee")
+    @SerializedName(value = "reducedFee")
     public String reducedFee;
 
-    @o.RemoteModelSource(key = "reducedFeeCcy")
+    @SerializedName(value = "reducedFeeCcy")
     public String reducedFeeCcy;
 
     /**
      * The three digital-fee slots are separate fields. An absent slot stays null rather than zero.
      */
-    @o.RemoteModelSource(key = "calChargeDigiFee1")
+    @SerializedName(value = "calChargeDigiFee1")
     public String calChargeDigiFee1;
 
-    @o.RemoteModelSource(key = "calChargeDigiFee1Ccy")
+    @SerializedName(value = "calChargeDigiFee1Ccy")
     public String calChargeDigiFee1Ccy;
 
-    @o.RemoteModelSource(key = "calChargeDigiFee2")
+    @SerializedName(value = "calChargeDigiFee2")
     public String calChargeDigiFee2;
 
-    @o.RemoteModelSource(key = "calChargeDigiFee2Ccy")
+    @SerializedName(value = "calChargeDigiFee2Ccy")
     public String calChargeDigiFee2Ccy;
 
-    @o.RemoteModelSource(key = "calChargeDigiFee3")
+    @SerializedName(value = "calChargeDigiFee3")
     public String calChargeDigiFee3;
 
-    @o.RemoteModelSource(key = "calChargeDigiFee3Ccy")
+    @SerializedName(value = "calChargeDigiFee3Ccy")
     public String calChargeDigiFee3Ccy;
 }

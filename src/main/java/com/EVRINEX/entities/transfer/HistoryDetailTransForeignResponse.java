@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -7,69 +8,69 @@ import java.util.ArrayList;
  * investigations recorded against it.
  */
 public class HistoryDetailTransForeignResponse extends com.EVRINEX.entities.BaseEntity {
-    @o.RemoteModelSource(key = "rmtInfo")
+    @SerializedName(value = "rmtInfo")
     public HistoryTransEntity rmtInfo;
 
-    @o.RemoteModelSource(key = "invsInfo")
+    @SerializedName(value = "invsInfo")
     public ArrayList<HistoryTransEntity> invsInfo;
 
-    @o.RemoteModelSource(key = "documents")
+    @SerializedName(value = "documents")
     public ArrayList<DocumentApproved> documents;
 
-    @o.RemoteModelSource(key = "investigatePurpose")
+    @SerializedName(value = "investigatePurpose")
     public String investigatePurpose;
     /**
      * Every field is a String, including isActive and updateTime, so callers compare and parse the
      * text themselves.
      */
     public static class DocumentApproved {
-        @o.RemoteModelSource(key = "docID")
+        @SerializedName(value = "docID")
         public String  docID;		//Document ID
 
-        @o.RemoteModelSource(key = "folderPath")
+        @SerializedName(value = "folderPath")
         public String  folderPath;	//Folder path
 
-        @o.RemoteModelSource(key = "repositoryID")
+        @SerializedName(value = "repositoryID")
         public String  repositoryID;	//File repos ID
 
-        @o.RemoteModelSource(key = "docType")
+        @SerializedName(value = "docType")
         public String  docType;
 
-        @o.RemoteModelSource(key = "docMnemonic")
+        @SerializedName(value = "docMnemonic")
         public String  docMnemonic;
 
-        @o.RemoteModelSource(key = "docName")
+        @SerializedName(value = "docName")
         public String  docName;	//The file name
 
-        @o.RemoteModelSource(key = "legalIDType")
+        @SerializedName(value = "legalIDType")
         public String  legalIDType;
 
-        @o.RemoteModelSource(key = "docSts")
+        @SerializedName(value = "docSts")
         public String  docSts;		//Document status
 
 
-        @o.RemoteModelSource(key = "updateTime")
+        @SerializedName(value = "updateTime")
         public String  updateTime;
 
-        @o.RemoteModelSource(key = "isActive")
+        @SerializedName(value = "isActive")
         public String  isActive;
     }
     /**
      * The amount is text, paired with its currency code.
      */
     public static class AmountEntity{
-        @o.RemoteModelSource(key = "amount")
+        @SerializedName(value = "amount")
         public String amount;
 
-        @o.RemoteModelSource(key = "curCode")
+        @SerializedName(value = "curCode")
         public String curCode;
     }
 
     public static class DebitAccEntity{
-        @o.RemoteModelSource(key = "acctNo")
+        @SerializedName(value = "acctNo")
         public String acctNo;
 
-        @o.RemoteModelSource(key = "acctName")
+        @SerializedName(value = "acctName")
         public String acctName;
     }
 
@@ -77,23 +78,23 @@ public class HistoryDetailTransForeignResponse extends com.EVRINEX.entities.Base
      * The beneficiary address comes as a list of lines, not as a single string.
      */
     public static class BenAddress{
-        @o.RemoteModelSource(key = "address")
+        @SerializedName(value = "address")
         public ArrayList<String> address;
     }
 
     public static class BenAccEntity{
-        @o.RemoteModelSource(key = "acctNo")
+        @SerializedName(value = "acctNo")
         public String acctNo;
 
-        @o.RemoteModelSource(key = "acctName")
+        @SerializedName(value = "acctName")
         public String acctName;
     }
 
     public static class BenBankEntity{
-        @o.RemoteModelSource(key = "bankNo")
+        @SerializedName(value = "bankNo")
         public String bankNo;
 
-        @o.RemoteModelSource(key = "bankName")
+        @SerializedName(value = "bankName")
         public String bankName;
     }
 
@@ -101,13 +102,13 @@ public class HistoryDetailTransForeignResponse extends com.EVRINEX.entities.Base
      * Holds a document type code with its Vietnamese and English display names.
      */
     public class UploadFileType{
-        @o.RemoteModelSource(key = "docType")
+        @SerializedName(value = "docType")
         public String docType;
 
-        @o.RemoteModelSource(key = "name_vi")
+        @SerializedName(value = "name_vi")
         public String name_vi;
 
-        @o.RemoteModelSource(key = "name_en")
+        @SerializedName(value = "name_en")
         public String name_en;
     }
 
@@ -118,116 +119,116 @@ public class HistoryDetailTransForeignResponse extends com.EVRINEX.entities.Base
         public HistoryTransEntity(String refNo){
            this.refNo = refNo;
         }
-        @o.RemoteModelSource(key = "refNo")
+        @SerializedName(value = "refNo")
         public String refNo;
 
-        @o.RemoteModelSource(key = "txnAmt")
+        @SerializedName(value = "txnAmt")
         public AmountEntity txnAmt;
 
-        @o.RemoteModelSource(key = "debitAcct")
+        @SerializedName(value = "debitAcct")
         public DebitAccEntity debitAcct;
 
-        @o.RemoteModelSource(key = "benAddress")
+        @SerializedName(value = "benAddress")
         public BenAddress benAddress;
 
-        @o.RemoteModelSource(key = "benAcct")
+        @SerializedName(value = "benAcct")
         public BenAccEntity benAcct;
 
         /**
          * "benRel" and "benRELTN" are two separate keys. The key match depends on the casing
          * shown.
          */
-        @o.RemoteModelSource(key = "benRel")
+        @SerializedName(value = "benRel")
         public String benRel;
-        @o.RemoteModelSource(key = "benRELTN")
+        @SerializedName(value = "benRELTN")
         public String benRELTN;
 
         /**
          * Most descriptive texts come as a pair, one Vi and one En. Keep both fields of a pair
          * when adding or removing keys.
          */
-        @o.RemoteModelSource(key = "benRelNameVi")
+        @SerializedName(value = "benRelNameVi")
         public String benRelNameVi;
 
-        @o.RemoteModelSource(key = "benRelNameEn")
+        @SerializedName(value = "benRelNameEn")
         public String benRelNameEn;
 
-        @o.RemoteModelSource(key = "benBank")
+        @SerializedName(value = "benBank")
         public BenBankEntity benBank;
 
-        @o.RemoteModelSource(key = "msgContent")
+        @SerializedName(value = "msgContent")
         public String msgContent;
 
-        @o.RemoteModelSource(key = "invsContent")
+        @SerializedName(value = "invsContent")
         public String invsContent;
 
 
 
-        @o.RemoteModelSource(key = "msg2Cust")
+        @SerializedName(value = "msg2Cust")
         public String msg2Cust;
 
-        @o.RemoteModelSource(key = "chargeNameEn")
+        @SerializedName(value = "chargeNameEn")
         public String chargeNameEn;
 
-        @o.RemoteModelSource(key = "chargeName")
+        @SerializedName(value = "chargeName")
         public String chargeName;
 
-        @o.RemoteModelSource(key = "chargeType")
+        @SerializedName(value = "chargeType")
         public String chargeType;
 
-        @o.RemoteModelSource(key = "bankName")
+        @SerializedName(value = "bankName")
         public String bankName;
 
-        @o.RemoteModelSource(key = "status")
+        @SerializedName(value = "status")
         public String status;
 
 
-        @o.RemoteModelSource(key = "sendTime")
+        @SerializedName(value = "sendTime")
         public String sendTime;
 
-        @o.RemoteModelSource(key = "txnDateTime")
+        @SerializedName(value = "txnDateTime")
         public String txnDateTime;
 
-        @o.RemoteModelSource(key = "note")
+        @SerializedName(value = "note")
         public String note;
 
-        @o.RemoteModelSource(key = "remark")
+        @SerializedName(value = "remark")
         public String remark;
 
-        @o.RemoteModelSource(key = "purposeName")
+        @SerializedName(value = "purposeName")
         public String purposeName;
 
-        @o.RemoteModelSource(key = "purposeNameEn")
+        @SerializedName(value = "purposeNameEn")
         public String purposeNameEn;
 
-        @o.RemoteModelSource(key = "purpose")
+        @SerializedName(value = "purpose")
         public String purpose;
 
-        @o.RemoteModelSource(key = "paymtNoteVi")
+        @SerializedName(value = "paymtNoteVi")
         public String paymtNoteVi;
 
-        @o.RemoteModelSource(key = "paymtNoteEn")
+        @SerializedName(value = "paymtNoteEn")
         public String paymtNoteEn;
 
-        @o.RemoteModelSource(key = "legalIdNoteVi")
+        @SerializedName(value = "legalIdNoteVi")
         public String legalIdNoteVi;
 
-        @o.RemoteModelSource(key = "legalIdNoteEn")
+        @SerializedName(value = "legalIdNoteEn")
         public String legalIdNoteEn;
 
-        @o.RemoteModelSource(key = "beninfNoteVi")
+        @SerializedName(value = "beninfNoteVi")
         public String beninfNoteVi;
 
-        @o.RemoteModelSource(key = "beninfNoteEn")
+        @SerializedName(value = "beninfNoteEn")
         public String beninfNoteEn;
 
-        @o.RemoteModelSource(key = "uploadedFileTypes")
+        @SerializedName(value = "uploadedFileTypes")
         public ArrayList<UploadFileType> uploadedFileTypes;
 
-        @o.RemoteModelSource(key = "createTime")
+        @SerializedName(value = "createTime")
         public String createTime;
 
-        @o.RemoteModelSource(key = "dtCrt6")
+        @SerializedName(value = "dtCrt6")
         public String dtCrt6;
     }
 }

@@ -1,12 +1,13 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
  * Result of an investigation inquiry, wrapped in the single "investigateInqObj" key.
  */
 public class HistoryTracingResponse extends com.EVRINEX.entities.BaseEntity {
-    @o.RemoteModelSource(key = "investigateInqObj")
+    @SerializedName(value = "investigateInqObj")
     public InvestigateInqObj investigateInqObj;
 
     /**
@@ -14,75 +15,75 @@ public class HistoryTracingResponse extends com.EVRINEX.entities.BaseEntity {
      * Strings.
      */
     public static class DocumentTracing{
-        @o.RemoteModelSource(key = "docID")
+        @SerializedName(value = "docID")
         public String  docID;		//Document ID
 
-        @o.RemoteModelSource(key = "folderPath")
+        @SerializedName(value = "folderPath")
         public String  folderPath;	//Folder path
 
-        @o.RemoteModelSource(key = "repositoryID")
+        @SerializedName(value = "repositoryID")
         public String  repositoryID;	//File repos ID
 
-        @o.RemoteModelSource(key = "docType")
+        @SerializedName(value = "docType")
         public String  docType;
 
-        @o.RemoteModelSource(key = "docName")
+        @SerializedName(value = "docName")
         public String  docName;	//The file name
 
-        @o.RemoteModelSource(key = "docSts")
+        @SerializedName(value = "docSts")
         public String  docSts;		//Document status
 
 
-        @o.RemoteModelSource(key = "updateTime")
+        @SerializedName(value = "updateTime")
         public String  updateTime;
 
-        @o.RemoteModelSource(key = "isActive")
+        @SerializedName(value = "isActive")
         public String  isActive;
     }
     /**
      * Fee details arrive as separate string fields. feeFlg is kept as raw text.
      */
     public static class InvestigateInqObj{
-        @o.RemoteModelSource(key = "lstDocumentObj")
+        @SerializedName(value = "lstDocumentObj")
         public ArrayList<DocumentTracing> lstDocumentObj;
 
-        @o.RemoteModelSource(key = "feeSeqNo")
+        @SerializedName(value = "feeSeqNo")
         public String feeSeqNo;
 
-        @o.RemoteModelSource(key = "feeFlg")
+        @SerializedName(value = "feeFlg")
         public String feeFlg;
 
-        @o.RemoteModelSource(key = "feeBranch")
+        @SerializedName(value = "feeBranch")
         public String feeBranch;
 
-        @o.RemoteModelSource(key = "feeTxnTime")
+        @SerializedName(value = "feeTxnTime")
         public String feeTxnTime;
 
-        @o.RemoteModelSource(key = "feeTeller")
+        @SerializedName(value = "feeTeller")
         public String feeTeller;
 
-        @o.RemoteModelSource(key = "feePcTime")
+        @SerializedName(value = "feePcTime")
         public String feePcTime;
 
-        @o.RemoteModelSource(key = "invsContent")
+        @SerializedName(value = "invsContent")
         public String invsContent;
 
-        @o.RemoteModelSource(key = "msg2Cust")
+        @SerializedName(value = "msg2Cust")
         public String msg2Cust;
 
-        @o.RemoteModelSource(key = "invsType")
+        @SerializedName(value = "invsType")
         public String invsType;
 
-        @o.RemoteModelSource(key = "caseNo")
+        @SerializedName(value = "caseNo")
         public String caseNo;
 
-        @o.RemoteModelSource(key = "status")
+        @SerializedName(value = "status")
         public String status;
 
-        @o.RemoteModelSource(key = "createTime")
+        @SerializedName(value = "createTime")
         public String createTime;
 
-        @o.RemoteModelSource(key = "dtCrt6")
+        @SerializedName(value = "dtCrt6")
         public String dtCrt6;
     }
 

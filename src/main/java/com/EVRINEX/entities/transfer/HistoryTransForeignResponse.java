@@ -1,25 +1,25 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Neither invsInfo nor rmtInfo is set here, so either may be null. Both hold the same
  * HistoryTransEntity type, so code that reads entries works for both lists.
  */
 public class HistoryTransForeignResponse extends BaseEntity {
-    @RemoteModelSource("invsInfo")
+    @SerializedName("invsInfo")
     public ArrayList<HistoryTransEntity> invsInfo;
-    @RemoteModelSource("rmtInfo")
+    @SerializedName("rmtInfo")
     public ArrayList<HistoryTransEntity> rmtInfo;
 
     public static class BenBankEntity {
-        @RemoteModelSource("bankName")
+        @SerializedName("bankName")
         public String bankName;
-        @RemoteModelSource("bankNo")
+        @SerializedName("bankNo")
         public String bankNo;
     }
 
@@ -28,64 +28,64 @@ public class HistoryTransForeignResponse extends BaseEntity {
      * field starts null.
      */
     public static class HistoryTransEntity {
-        @RemoteModelSource("bankName")
+        @SerializedName("bankName")
         public String bankName;
-        @RemoteModelSource("benAcct")
+        @SerializedName("benAcct")
         public BenAccEntity benAcct;
-        @RemoteModelSource("benAddress")
+        @SerializedName("benAddress")
         public BenAddress benAddress;
-        @RemoteModelSource("benBank")
+        @SerializedName("benBank")
         public BenBankEntity benBank;
         /**
          * benRELTN and benRel are separate keys, and filling one does not fill the other.
          */
-        @RemoteModelSource("benRELTN")
+        @SerializedName("benRELTN")
         public String benRELTN;
-        @RemoteModelSource("benRel")
+        @SerializedName("benRel")
         public String benRel;
-        @RemoteModelSource("benRelNameEn")
+        @SerializedName("benRelNameEn")
         public String benRelNameEn;
-        @RemoteModelSource("benRelNameVi")
+        @SerializedName("benRelNameVi")
         public String benRelNameVi;
-        @RemoteModelSource("caseNo")
+        @SerializedName("caseNo")
         public String caseNo;
-        @RemoteModelSource("chargeName")
+        @SerializedName("chargeName")
         public String chargeName;
-        @RemoteModelSource("chargeType")
+        @SerializedName("chargeType")
         public String chargeType;
-        @RemoteModelSource("createTime")
+        @SerializedName("createTime")
         public String createTime;
-        @RemoteModelSource("debitAcct")
+        @SerializedName("debitAcct")
         public DebitAccEntity debitAcct;
-        @RemoteModelSource("dtCrt6")
+        @SerializedName("dtCrt6")
         public String dtCrt6;
-        @RemoteModelSource("invsContent")
+        @SerializedName("invsContent")
         public String invsContent;
-        @RemoteModelSource("invsType")
+        @SerializedName("invsType")
         public String invsType;
-        @RemoteModelSource("msg2Cust")
+        @SerializedName("msg2Cust")
         public String msg2Cust;
-        @RemoteModelSource("msgContent")
+        @SerializedName("msgContent")
         public String msgContent;
-        @RemoteModelSource("note")
+        @SerializedName("note")
         public String note;
-        @RemoteModelSource("purpose")
+        @SerializedName("purpose")
         public String purpose;
-        @RemoteModelSource("purposeName")
+        @SerializedName("purposeName")
         public String purposeName;
-        @RemoteModelSource("purposeNameEn")
+        @SerializedName("purposeNameEn")
         public String purposeNameEn;
-        @RemoteModelSource("remark")
+        @SerializedName("remark")
         public String remark;
-        @RemoteModelSource("sendTime")
+        @SerializedName("sendTime")
         public String sendTime;
-        @RemoteModelSource("status")
+        @SerializedName("status")
         public String status;
-        @RemoteModelSource("txnAmt")
+        @SerializedName("txnAmt")
         public AmountEntity txnAmt;
-        @RemoteModelSource("txnDateTime")
+        @SerializedName("txnDateTime")
         public String txnDateTime;
-        @RemoteModelSource("refNo")
+        @SerializedName("refNo")
         public String refNo;
 
         public HistoryTransEntity(String refNo) {
@@ -98,9 +98,9 @@ public class HistoryTransForeignResponse extends BaseEntity {
      * explicit parse.
      */
     public static class AmountEntity {
-        @RemoteModelSource("amount")
+        @SerializedName("amount")
         public String amount;
-        @RemoteModelSource("curCode")
+        @SerializedName("curCode")
         public String curCode;
     }
 
@@ -109,16 +109,16 @@ public class HistoryTransForeignResponse extends BaseEntity {
      * to the other.
      */
     public static class BenAccEntity {
-        @RemoteModelSource("acctName")
+        @SerializedName("acctName")
         public String acctName;
-        @RemoteModelSource("acctNo")
+        @SerializedName("acctNo")
         public String acctNo;
     }
 
     public static class DebitAccEntity {
-        @RemoteModelSource("acctName")
+        @SerializedName("acctName")
         public String acctName;
-        @RemoteModelSource("acctNo")
+        @SerializedName("acctNo")
         public String acctNo;
     }
 
@@ -126,7 +126,7 @@ public class HistoryTransForeignResponse extends BaseEntity {
      * The address is a list of strings, not one string. The list may be null or empty.
      */
     public static class BenAddress {
-        @RemoteModelSource("address")
+        @SerializedName("address")
         public ArrayList<String> address;
     }
 }

@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.KeyValueEntity;
 import com.EVRINEX.entities.ListCityBraEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Unlike InfoTransferEntity, nothing here has a default: strings and lists start null and ints
@@ -14,48 +14,48 @@ import o.RemoteModelSource;
  * setters.
  */
 public class InfoTransferForeignEntity extends BaseEntity {
-    @RemoteModelSource("amount")
+    @SerializedName("amount")
     public String amount;
-    @RemoteModelSource("arrCity")
+    @SerializedName("arrCity")
     public ArrayList<KeyValueEntity> arrCity;
-    @RemoteModelSource("arrDistrict")
+    @SerializedName("arrDistrict")
     public ArrayList<KeyValueEntity> arrDistrict;
-    @RemoteModelSource("cityCode")
+    @SerializedName("cityCode")
     public String cityCode;
     /**
      * customerAddress has no getter or setter and is reached only through the field.
      */
-    @RemoteModelSource("customerAddress")
+    @SerializedName("customerAddress")
     public String customerAddress;
-    @RemoteModelSource("debitAccountNo")
+    @SerializedName("debitAccountNo")
     public String debitAccountNo;
     /**
      * defaultCity, positionCity and positionDistrict are ints. An unset value reads as 0 and can't
      * be told apart from a real 0.
      */
-    @RemoteModelSource("defaultCity")
+    @SerializedName("defaultCity")
     public int defaultCity;
-    @RemoteModelSource("districtCode")
+    @SerializedName("districtCode")
     public String districtCode;
-    @RemoteModelSource("listCityBranch")
+    @SerializedName("listCityBranch")
     public ListCityBraEntity listCityBranch;
-    @RemoteModelSource("positionCity")
+    @SerializedName("positionCity")
     public int positionCity;
-    @RemoteModelSource("positionDistrict")
+    @SerializedName("positionDistrict")
     public int positionDistrict;
-    @RemoteModelSource("relationshipCode")
+    @SerializedName("relationshipCode")
     public String relationshipCode;
-    @RemoteModelSource("remittanceCcy")
+    @SerializedName("remittanceCcy")
     public String remittanceCcy;
-    @RemoteModelSource("remittanceFeeType")
+    @SerializedName("remittanceFeeType")
     public String remittanceFeeType;
-    @RemoteModelSource("remittancePurposeCode")
+    @SerializedName("remittancePurposeCode")
     public String remittancePurposeCode;
-    @RemoteModelSource("senderName")
+    @SerializedName("senderName")
     public String senderName;
-    @RemoteModelSource("street")
+    @SerializedName("street")
     public String street;
-    @RemoteModelSource("streetNumber")
+    @SerializedName("streetNumber")
     public String streetNumber;
 
     public int getPositionCity() {

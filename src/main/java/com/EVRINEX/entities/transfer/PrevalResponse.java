@@ -1,28 +1,28 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * The match and status results are raw Strings and must be compared as text. Only
  * isHaveReportContent is a boolean, and it is false until set.
  */
 public class PrevalResponse extends BaseEntity {
-    @RemoteModelSource("acctAddressMatch")
+    @SerializedName("acctAddressMatch")
     public String acctAddressMatch;
-    @RemoteModelSource("acctMatch")
+    @SerializedName("acctMatch")
     public String acctMatch;
-    @RemoteModelSource("acctNameMatch")
+    @SerializedName("acctNameMatch")
     public String acctNameMatch;
-    @RemoteModelSource("acctStatus")
+    @SerializedName("acctStatus")
     public String acctStatus;
-    @RemoteModelSource("creditorAccount")
+    @SerializedName("creditorAccount")
     public String creditorAccount;
-    @RemoteModelSource("isHaveReportContent")
+    @SerializedName("isHaveReportContent")
     public boolean isHaveReportContent;
-    @RemoteModelSource("reportContent")
+    @SerializedName("reportContent")
     public String reportContent;
-    @RemoteModelSource("validationSource")
+    @SerializedName("validationSource")
     public String validationSource;
 }

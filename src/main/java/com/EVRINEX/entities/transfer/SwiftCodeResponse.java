@@ -1,32 +1,32 @@
 package com.EVRINEX.entities.transfer;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 public class SwiftCodeResponse extends BaseEntity {
-    @RemoteModelSource("address")
+    @SerializedName("address")
     public String address;
-    @RemoteModelSource("city")
+    @SerializedName("city")
     public String city;
-    @RemoteModelSource("country")
+    @SerializedName("country")
     public String country;
-    @RemoteModelSource("countryCode")
+    @SerializedName("countryCode")
     public String countryCode;
-    @RemoteModelSource("custName")
+    @SerializedName("custName")
     public String custName;
-    @RemoteModelSource("defaultChar")
+    @SerializedName("defaultChar")
     public String defaultChar;
-    @RemoteModelSource("identifier")
+    @SerializedName("identifier")
     public String identifier;
     /**
      * isMandatory is a String, not a boolean, so it must be compared as text. Like every field
      * here, it may be null.
      */
-    @RemoteModelSource("isMandatory")
+    @SerializedName("isMandatory")
     public String isMandatory;
-    @RemoteModelSource("note")
+    @SerializedName("note")
     public String note;
-    @RemoteModelSource("swiftCode")
+    @SerializedName("swiftCode")
     public String swiftCode;
 }

@@ -1,23 +1,24 @@
 package com.EVRINEX.entities.ui;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Display row; the private constructor means instances come only from the builder.
  */
 public class DetailEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "value")
+    @SerializedName(value = "value")
     public String value;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     public String desc;
 
     // Mapped from the JSON key "isHeader"
-    @RemoteModelSource(getCalendarDateSelectedColor = "isHeader")
+    @SerializedName(value = "isHeader")
     public String type;
 
     /**

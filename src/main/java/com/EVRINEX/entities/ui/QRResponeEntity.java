@@ -1,8 +1,8 @@
 package com.EVRINEX.entities.ui;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * The fields are public and also have getters and setters, so both paths read and write the same
@@ -10,10 +10,10 @@ import o.RemoteModelSource;
  */
 public class QRResponeEntity extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranRef")
+    @SerializedName(value = "tranRef")
     public String tranRef;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "atmId")
+    @SerializedName(value = "atmId")
     public String atmId;
 
     public String getTranRef() {

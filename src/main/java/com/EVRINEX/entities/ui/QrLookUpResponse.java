@@ -1,23 +1,23 @@
 package com.EVRINEX.entities.ui;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Has the same tranRef and atmId as QRResponeEntity, plus a list of approval service codes.
  */
 public class QrLookUpResponse extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tranRef")
+    @SerializedName(value = "tranRef")
     public String tranRef;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "atmId")
+    @SerializedName(value = "atmId")
     public String atmId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "approvalServiceCode")
+    @SerializedName(value = "approvalServiceCode")
     public ArrayList<String> approvalServiceCode;
 
     public String getTranRef() {

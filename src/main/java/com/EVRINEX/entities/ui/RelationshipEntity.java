@@ -1,8 +1,8 @@
 package com.EVRINEX.entities.ui;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * Field names match their JSON keys exactly, including case; each _vi/_en pair holds the two
@@ -10,22 +10,22 @@ import o.RemoteModelSource;
  */
 public class RelationshipEntity extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "RELTN_vi")
+    @SerializedName(value = "RELTN_vi")
     public String RELTN_vi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "RELTN_en")
+    @SerializedName(value = "RELTN_en")
     public String RELTN_en;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name_vi")
+    @SerializedName(value = "name_vi")
     public String name_vi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name_en")
+    @SerializedName(value = "name_en")
     public String name_en;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "self")
+    @SerializedName(value = "self")
     public String self;
 
 }

@@ -1,21 +1,21 @@
 package com.EVRINEX.entities.ui;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * Seller branch details; each field is read as a string from the JSON key of the same name.
  */
 public class SellerEntity extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchAddress")
+    @SerializedName(value = "sellerBranchAddress")
     public String sellerBranchAddress;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchCode")
+    @SerializedName(value = "sellerBranchCode")
     public String sellerBranchCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sellerBranchName")
+    @SerializedName(value = "sellerBranchName")
     public String sellerBranchName;
 
 }

@@ -1,34 +1,35 @@
 package com.EVRINEX.entities.ui;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Transfer data; amount is held as a String, so this class does no parsing or rounding.
  */
 public class TradeEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "accountLink")
+    @SerializedName(value = "accountLink")
     private String accountLink;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "userBankAccount")
+    @SerializedName(value = "userBankAccount")
     private String userBankAccount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "fCreditBankCode")
+    @SerializedName(value = "fCreditBankCode")
     private String fCreditBankCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "nCreditBankCode")
+    @SerializedName(value = "nCreditBankCode")
     private String nCreditBankCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "creditAccountNo")
+    @SerializedName(value = "creditAccountNo")
     private String creditAccountNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "creditAccountName")  // Tên tài khoản NH
+    @SerializedName(value = "creditAccountName")  // Tên tài khoản NH
     private String creditAccountName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "content")
+    @SerializedName(value = "content")
     private String content;
 
 

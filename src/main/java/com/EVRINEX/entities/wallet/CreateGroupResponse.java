@@ -1,15 +1,15 @@
 package com.EVRINEX.entities.wallet;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * Both identifiers are strings, so callers compare them as text.
  */
 public class CreateGroupResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "walletGroupID")
+    @SerializedName(value = "walletGroupID")
     public String walletGroupID;
-    @RemoteModelSource(getCalendarDateSelectedColor = "walletGroupSequence")
+    @SerializedName(value = "walletGroupSequence")
     public String walletGroupSequence;
 }

@@ -1,19 +1,19 @@
 package com.EVRINEX.entities.wallet;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
-import o.RemoteModelSource;
 
 /**
  * All three fields, status included, are plain strings, so checks on them are textual.
  */
 public class PhoneBookResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "mobileNo")
+    @SerializedName(value = "mobileNo")
     public String mobileNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "cusName")
+    @SerializedName(value = "cusName")
     public String cusName;
 }

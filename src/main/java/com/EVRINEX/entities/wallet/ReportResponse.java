@@ -1,16 +1,16 @@
 package com.EVRINEX.entities.wallet;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ReportResponse extends BaseEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "walletGroupID")
+    @SerializedName(value = "walletGroupID")
     private String walletGroupID;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "listTransferRequest")
+    @SerializedName(value = "listTransferRequest")
     private ArrayList<TransferRequest> listTransferRequest;
 
     public String getWalletGroupID() {
@@ -37,31 +37,31 @@ public class ReportResponse extends BaseEntity {
         /**
          * Primitive int, so an unset id reads as 0 and cannot be told apart from a real 0.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "transferRequestId")
+        @SerializedName(value = "transferRequestId")
         private int transferRequestId;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "requestStatus")
+        @SerializedName(value = "requestStatus")
         private String requestStatus;
 
         /**
          * Here requestType is an int, while CreateTransactionPayLoadEntity carries it as a String.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "requestType")
+        @SerializedName(value = "requestType")
         private int requestType;
 
         /**
          * Amount stays a String, as in the create payload, and no numeric check happens here.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "requestAmount")
+        @SerializedName(value = "requestAmount")
         private String requestAmount;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "requestNote")
+        @SerializedName(value = "requestNote")
         private String requestNote;
 
         /**
          * createTime is kept as a raw String; this class does no date parsing.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "createTime")
+        @SerializedName(value = "createTime")
         private String createTime;
 
         public int getTransferRequestId() {

@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * All six flags are primitive booleans, so a flag never assigned reads false, and a false here
@@ -9,32 +10,32 @@ import o.getServerAuthCode;
  */
 public class AddonService {
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "change")
+    @Expose
+    @SerializedName(value = "change")
     private boolean change;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "refund")
+    @Expose
+    @SerializedName(value = "refund")
     private boolean refund;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "buySeat")
+    @Expose
+    @SerializedName(value = "buySeat")
     private boolean buySeat;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "buyMeal")
+    @Expose
+    @SerializedName(value = "buyMeal")
     private boolean buyMeal;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "buyBag")
+    @Expose
+    @SerializedName(value = "buyBag")
     private boolean buyBag;
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "buyPriority")
+    @Expose
+    @SerializedName(value = "buyPriority")
     private boolean buyPriority;
 
     public boolean isChange() {

@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields are public and also have accessors, so callers may skip the setters. Nothing here checks,
@@ -8,35 +9,35 @@ import o.RemoteModelSource;
  */
 public class AdultEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ho")
+    @SerializedName(value = "ho")
     public String ho;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "tenDem")
+    @SerializedName(value = "tenDem")
     public String tenDem;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "gioiTinh")
+    @SerializedName(value = "gioiTinh")
     public String gioiTinh;
 
     /**
      * giaVe and phi are held as String, so this class does no number parsing or arithmetic, and a
      * null or empty value passes through unchanged.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "giaVe")
+    @SerializedName(value = "giaVe")
     public String giaVe;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "phi")
+    @SerializedName(value = "phi")
     public String phi;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuDiName")
+    @SerializedName(value = "hanhLyChieuDiName")
     public String hanhLyChieuDiName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuDiCode")
+    @SerializedName(value = "hanhLyChieuDiCode")
     public String hanhLyChieuDiCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuVeName")
+    @SerializedName(value = "hanhLyChieuVeName")
     public String hanhLyChieuVeName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuVeCode")
+    @SerializedName(value = "hanhLyChieuVeCode")
     public String hanhLyChieuVeCode;
 
 

@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * hasFrequenceCard is a primitive boolean that reads false when never set, and the String fields
@@ -8,19 +9,19 @@ import o.RemoteModelSource;
  */
 public class Airline {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "hasFrequenceCard")
+    @SerializedName(value = "hasFrequenceCard")
     private boolean hasFrequenceCard;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "thumbLogo")
+    @SerializedName(value = "thumbLogo")
     private String thumbLogo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "fullLogo")
+    @SerializedName(value = "fullLogo")
     private String fullLogo;
 
 

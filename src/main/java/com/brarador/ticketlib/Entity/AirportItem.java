@@ -1,42 +1,43 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Unset fields default to null for Strings, false for isDomestic and showList, and 0 for priority.
  */
 public class AirportItem {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "cityName")
+    @SerializedName(value = "cityName")
     private String cityName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "cityNameEn")
+    @SerializedName(value = "cityNameEn")
     private String cityNameEn;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
 
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "nationCode")
+    @SerializedName(value = "nationCode")
     private String nationCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "isDomestic")
+    @SerializedName(value = "isDomestic")
     private boolean isDomestic;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "regionGroup")
+    @SerializedName(value = "regionGroup")
     private String regionGroup;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "showList")
+    @SerializedName(value = "showList")
     private boolean showList;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "keyword")
+    @SerializedName(value = "keyword")
     private String keyword;
 
     /**
      * priority is a plain int with no range check, so any value, negative included, is stored as
      * given.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "priority")
+    @SerializedName(value = "priority")
     private int priority;
 
     public int getPriority() {

@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class AirwayEntity {
 
@@ -10,49 +11,49 @@ public class AirwayEntity {
      * wayID and priority are primitive ints, so an absent value reads 0 and cannot be told apart
      * from a real 0.
      */
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "way_id")
+    @Expose
+    @SerializedName(value = "way_id")
     private int wayID;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "orig_code")
+    @Expose
+    @SerializedName(value = "orig_code")
     private String origCode;
 
     /**
      * origDomestic and destDomestic are ints, unlike the boolean isDomestic in AirportItem. No
      * value range is enforced, and they read 0 when unset.
      */
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "orig_domestic")
+    @Expose
+    @SerializedName(value = "orig_domestic")
     private int origDomestic;
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "dest_domestic")
+    @Expose
+    @SerializedName(value = "dest_domestic")
     private int destDomestic;
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "dest_code")
+    @Expose
+    @SerializedName(value = "dest_code")
     private String destCode;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "orig_name")
+    @Expose
+    @SerializedName(value = "orig_name")
     private String origName;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "dest_name")
+    @Expose
+    @SerializedName(value = "dest_name")
     private String destName;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "type_way")
+    @Expose
+    @SerializedName(value = "type_way")
     private String typeWay;
 
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "priority")
+    @Expose
+    @SerializedName(value = "priority")
     private int priority;
 
     public int getOrigDomestic() {

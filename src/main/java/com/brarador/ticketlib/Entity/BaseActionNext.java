@@ -1,13 +1,14 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BaseActionNext {
-    @RemoteModelSource(value = "nextStep")
+    @SerializedName(value = "nextStep")
     public int nextStep;
-    @RemoteModelSource(value = "followType")
+    @SerializedName(value = "followType")
     public String followType;
-    @RemoteModelSource(value = "functionName")
+    @SerializedName(value = "functionName")
     public String functionName;
 
     public BaseActionNext() {

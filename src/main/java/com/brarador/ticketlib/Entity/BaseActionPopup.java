@@ -1,15 +1,16 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BaseActionPopup {
-    @RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public int type;
-    @RemoteModelSource(value = "title")
+    @SerializedName(value = "title")
     public String title;
-    @RemoteModelSource(value = "content")
+    @SerializedName(value = "content")
     public String content;
-    @RemoteModelSource(value = "hotline")
+    @SerializedName(value = "hotline")
     public String hotline;
 
     public BaseActionPopup() {

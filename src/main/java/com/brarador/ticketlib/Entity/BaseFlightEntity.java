@@ -1,31 +1,32 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BaseFlightEntity {
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @RemoteModelSource(value = "errorCode")
+    @SerializedName(value = "errorCode")
     public String errorCode;
-    @RemoteModelSource(value = "errorMessage")
+    @SerializedName(value = "errorMessage")
     public String errorMessage;
-    @RemoteModelSource(value = "mid")
+    @SerializedName(value = "mid")
     public String mid;
-    @RemoteModelSource(value = "requestId")
+    @SerializedName(value = "requestId")
     public String requestId;
-    @RemoteModelSource(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @RemoteModelSource(value = "otpTest")
+    @SerializedName(value = "otpTest")
     public String otpTest;
-    @RemoteModelSource(value = "des")
+    @SerializedName(value = "des")
     public String des;
-    @RemoteModelSource(value = "desc")
+    @SerializedName(value = "desc")
     public String desc;
-    @RemoteModelSource(value = "actionPopup")
+    @SerializedName(value = "actionPopup")
     public BaseActionPopup actionPopup;
-    @RemoteModelSource(value = "actionNext")
+    @SerializedName(value = "actionNext")
     public BaseActionNext actionNext;
-    @RemoteModelSource(value = "passwordPolicy")
+    @SerializedName(value = "passwordPolicy")
     public String passwordPolicy;
 
     public BaseFlightEntity() {

@@ -1,16 +1,17 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BeneEntity {
-    @RemoteModelSource(value = "FullName")
+    @SerializedName(value = "FullName")
     public String FullName;
-    @RemoteModelSource(value = "DoBDisplay")
+    @SerializedName(value = "DoBDisplay")
     public String DoBDisplay;
-    @RemoteModelSource(value = "DoB")
+    @SerializedName(value = "DoB")
     public String DoB;
-    @RemoteModelSource(value = "IsOther")
+    @SerializedName(value = "IsOther")
     public boolean IsOther;
-    @RemoteModelSource(value = "IsYourSelf")
+    @SerializedName(value = "IsYourSelf")
     public boolean IsYourSelf;
 }

@@ -1,15 +1,16 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class BillInfo {
-    @RemoteModelSource(value = "compTaxCode")
+    @SerializedName(value = "compTaxCode")
     public String compTaxCode;
-    @RemoteModelSource(value = "companyName")
+    @SerializedName(value = "companyName")
     public String companyName;
-    @RemoteModelSource(value = "compAddress")
+    @SerializedName(value = "compAddress")
     public String compAddress;
-    @RemoteModelSource(value = "billEmail")
+    @SerializedName(value = "billEmail")
     public String billEmail;
 
     public String getCompTaxCode() {

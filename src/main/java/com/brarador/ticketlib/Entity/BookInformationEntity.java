@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Booking summary with every amount held as a String, unlike the BigDecimal and long amounts in
@@ -11,76 +11,76 @@ import o.RemoteModelSource;
  */
 public class BookInformationEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "bookCode")
+    @SerializedName(value = "bookCode")
     public String bookCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalAmount")
+    @SerializedName(value = "totalAmount")
     public String totalAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalAmountNotFormat")
+    @SerializedName(value = "totalAmountNotFormat")
     public String totalAmountNotFormat;
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalAmountPayment")
+    @SerializedName(value = "totalAmountPayment")
     public String totalAmountPayment;
-    @RemoteModelSource(getCalendarDateSelectedColor = "expireDate")
+    @SerializedName(value = "expireDate")
     public String expireDate;
     /**
      * flights, persons and lstPersons start as empty lists, so they are non-null unless something
      * assigns null later.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "flights")
+    @SerializedName(value = "flights")
     public ArrayList<FlightEntity> flights = new ArrayList<>();
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status;
-    @RemoteModelSource(getCalendarDateSelectedColor = "promotionStatus")
+    @SerializedName(value = "promotionStatus")
     public String promotionStatus;
-    @RemoteModelSource(getCalendarDateSelectedColor = "promotionAmount")
+    @SerializedName(value = "promotionAmount")
     public String promotionAmount; // số tiền giảm
-    @RemoteModelSource(getCalendarDateSelectedColor = "providerCode")
+    @SerializedName(value = "providerCode")
     public String providerCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "serviceCode")
+    @SerializedName(value = "serviceCode")
     public String serviceCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "supplierId")
+    @SerializedName(value = "supplierId")
     public int supplierId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "supplierName")
+    @SerializedName(value = "supplierName")
     public String supplierName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "promotionCode")
+    @SerializedName(value = "promotionCode")
     public String promotionCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "typeService")
+    @SerializedName(value = "typeService")
     public int typeService;
-    @RemoteModelSource(getCalendarDateSelectedColor = "persons")
+    @SerializedName(value = "persons")
     public ArrayList<String> persons = new ArrayList<>();
-    @RemoteModelSource(getCalendarDateSelectedColor = "lstPersons")
+    @SerializedName(value = "lstPersons")
     public ArrayList<String> lstPersons = new ArrayList<>();
     /**
      * The key keeps its capital K. It is not derived from the field name, so a change to one does
      * not carry over to the other.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "Keyhistory")
+    @SerializedName(value = "Keyhistory")
     public String Keyhistory;
 
     /**
      * No field of the enclosing class refers to Passenger.
      */
     public static class Passenger {
-        @RemoteModelSource(getCalendarDateSelectedColor = "gender")
+        @SerializedName(value = "gender")
         public String gender;
-        @RemoteModelSource(getCalendarDateSelectedColor = "birthday")
+        @SerializedName(value = "birthday")
         public String birthday;
-        @RemoteModelSource(getCalendarDateSelectedColor = "price")
+        @SerializedName(value = "price")
         public String price;
-        @RemoteModelSource(getCalendarDateSelectedColor = "deptLugCode")
+        @SerializedName(value = "deptLugCode")
         public String deptLugCode = "";
-        @RemoteModelSource(getCalendarDateSelectedColor = "deptLugName")
+        @SerializedName(value = "deptLugName")
         public String deptLugName = "";
-        @RemoteModelSource(getCalendarDateSelectedColor = "retLugCode")
+        @SerializedName(value = "retLugCode")
         public String retLugCode = "";
-        @RemoteModelSource(getCalendarDateSelectedColor = "retLugName")
+        @SerializedName(value = "retLugName")
         public String retLugName = "";
-        @RemoteModelSource(getCalendarDateSelectedColor = "surName")
+        @SerializedName(value = "surName")
         public String surName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "lastName")
+        @SerializedName(value = "lastName")
         public String lastName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "feeAndTax")
+        @SerializedName(value = "feeAndTax")
         public String feeAndTax;
 
         /**
@@ -105,33 +105,33 @@ public class BookInformationEntity {
      * No field is initialized. The Strings stay null and duration stays 0 until they are assigned.
      */
     public static class FlightEntity {
-        @RemoteModelSource(getCalendarDateSelectedColor = "deptTime")
+        @SerializedName(value = "deptTime")
         public String deptTime;
-        @RemoteModelSource(getCalendarDateSelectedColor = "arriveTime")
+        @SerializedName(value = "arriveTime")
         public String arriveTime;
-        @RemoteModelSource(getCalendarDateSelectedColor = "duration")
+        @SerializedName(value = "duration")
         public long duration;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flightArriveName")
+        @SerializedName(value = "flightArriveName")
         public String flightArriveName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flightDepartureName")
+        @SerializedName(value = "flightDepartureName")
         public String flightDepartureName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "airlinePlaneName")
+        @SerializedName(value = "airlinePlaneName")
         public String airlinePlaneName;
-        @RemoteModelSource(getCalendarDateSelectedColor = "airlineCode")
+        @SerializedName(value = "airlineCode")
         public String airlineCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flightNo")
+        @SerializedName(value = "flightNo")
         public String flightNo;
-        @RemoteModelSource(getCalendarDateSelectedColor = "dateOfDepartmentNotformat")
+        @SerializedName(value = "dateOfDepartmentNotformat")
         public String dateOfDepartmentNotformat;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flightArriveCode")
+        @SerializedName(value = "flightArriveCode")
         public String flightArriveCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flightDepartureCode")
+        @SerializedName(value = "flightDepartureCode")
         public String flightDepartureCode;
-        @RemoteModelSource(getCalendarDateSelectedColor = "timeDeparture")
+        @SerializedName(value = "timeDeparture")
         public String timeDeparture;
-        @RemoteModelSource(getCalendarDateSelectedColor = "timeArrive")
+        @SerializedName(value = "timeArrive")
         public String timeArrive;
-        @RemoteModelSource(getCalendarDateSelectedColor = "dateOfDepartment")
+        @SerializedName(value = "dateOfDepartment")
         public String dateOfDepartment;
 
 

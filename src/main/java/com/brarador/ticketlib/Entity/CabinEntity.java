@@ -1,15 +1,15 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class CabinEntity {
 
     /**
      * The key is the singular "cabin" although the field is named cabins.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "cabin")
+    @SerializedName(value = "cabin")
     public ArrayList<Cabin> cabins;
 
     /**
@@ -18,29 +18,29 @@ public class CabinEntity {
      */
     public class Cabin {
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "cabin_index")
+        @SerializedName(value = "cabin_index")
         public String cabin_index;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "original")
+        @SerializedName(value = "original")
         public String original;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "destination")
+        @SerializedName(value = "destination")
         public String destination;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "original_name")
+        @SerializedName(value = "original_name")
         public String original_name;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "destination_name")
+        @SerializedName(value = "destination_name")
         public String destination_name;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "cabin_type")
+        @SerializedName(value = "cabin_type")
         public String cabin_type;
 
         /**
          * Holds a list of lists of String. Here cabin_index is a String, whereas CabinVJ holds it
          * as an int.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "seat_map")
+        @SerializedName(value = "seat_map")
         public ArrayList<ArrayList<String>> seat_map;
     }
 }

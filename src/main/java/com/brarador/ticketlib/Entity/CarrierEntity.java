@@ -1,15 +1,16 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Two public String fields with no defaults, so both stay null until assigned.
  */
 public class CarrierEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "airline_code")
+    @SerializedName(value = "airline_code")
     public String airline_code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "airline_name")
+    @SerializedName(value = "airline_name")
     public String airline_name;
 }

@@ -1,19 +1,19 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class ChargePassengerEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "paxFullName")
+    @SerializedName(value = "paxFullName")
     private String paxFullName;
 
     /**
      * charges is null until set. getCharges returns the stored list itself, so callers must check
      * for null and share any changes with this object.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "charges")
+    @SerializedName(value = "charges")
     private List<VJCharge> charges = null;
 
     public String getPaxFullName() {

@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field carries both annotations, the second with its default arguments.
@@ -12,56 +13,56 @@ public class CheckinFlyEntity {
      * The key is spelled broading_pass and is separate from the field name, so renaming the field
      * does not touch it.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "broading_pass")
-    @getServerAuthCode
+    @SerializedName(value = "broading_pass")
+    @Expose
     public String broadingPass;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "bar_code")
-    @getServerAuthCode
+    @SerializedName(value = "bar_code")
+    @Expose
     public String barCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destination")
-    @getServerAuthCode
+    @SerializedName(value = "destination")
+    @Expose
     public String destination;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "err_desc")
-    @getServerAuthCode
+    @SerializedName(value = "err_desc")
+    @Expose
     public String errDesc;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "flight_id")
-    @getServerAuthCode
+    @SerializedName(value = "flight_id")
+    @Expose
     public int flightId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pax_id")
-    @getServerAuthCode
+    @SerializedName(value = "pax_id")
+    @Expose
     public int paxId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "seat_value")
-    @getServerAuthCode
+    @SerializedName(value = "seat_value")
+    @Expose
     public String seatValue;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "original")
-    @getServerAuthCode
+    @SerializedName(value = "original")
+    @Expose
     public String original;
 
     /**
      * ckin_req_id is an int here but a String in CheckinChooseSeatRq, so a value cannot be
      * assigned directly from one to the other.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "ckin_req_id")
-    @getServerAuthCode
+    @SerializedName(value = "ckin_req_id")
+    @Expose
     public int ckinReqId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
-    @getServerAuthCode
+    @SerializedName(value = "status")
+    @Expose
     public String status;
     /**
      * Defaults to false when never assigned, which reads the same as an explicit false.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "sab_checked_in")
-    @getServerAuthCode
+    @SerializedName(value = "sab_checked_in")
+    @Expose
     public boolean sabCheckedIn;
-    @RemoteModelSource(getCalendarDateSelectedColor = "err_code")
-    @getServerAuthCode
+    @SerializedName(value = "err_code")
+    @Expose
     public String errCode;
 }

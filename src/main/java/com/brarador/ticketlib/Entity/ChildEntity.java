@@ -1,23 +1,24 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ChildEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ho") public String ho ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tenDem") public String tenDem ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ten") public String ten ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "birthday") public String birthday ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gioiTinh") public String gioiTinh ;
+    @SerializedName(value = "ho") public String ho ;
+    @SerializedName(value = "tenDem") public String tenDem ;
+    @SerializedName(value = "ten") public String ten ;
+    @SerializedName(value = "birthday") public String birthday ;
+    @SerializedName(value = "gioiTinh") public String gioiTinh ;
     /**
      * giaVe and phi are kept as Strings. Nothing in this class parses or checks them, so empty or
      * non-numeric text is stored as given.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "giaVe")    public String giaVe    ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phi")    public String phi    ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuDiName")    public String hanhLyChieuDiName    ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuDiCode")    public String hanhLyChieuDiCode    ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuVeName")    public String hanhLyChieuVeName    ;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hanhLyChieuVeCode")    public String hanhLyChieuVeCode    ;
+    @SerializedName(value = "giaVe")    public String giaVe    ;
+    @SerializedName(value = "phi")    public String phi    ;
+    @SerializedName(value = "hanhLyChieuDiName")    public String hanhLyChieuDiName    ;
+    @SerializedName(value = "hanhLyChieuDiCode")    public String hanhLyChieuDiCode    ;
+    @SerializedName(value = "hanhLyChieuVeName")    public String hanhLyChieuVeName    ;
+    @SerializedName(value = "hanhLyChieuVeCode")    public String hanhLyChieuVeCode    ;
 
     /**
      * No ten parameter is taken, so ten stays null until setTen is called. Every parameter is a

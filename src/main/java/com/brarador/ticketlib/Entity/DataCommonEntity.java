@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Each constructor fills only its own subset of fields, and every other field keeps null, 0 or
@@ -8,23 +9,23 @@ import o.RemoteModelSource;
  * (name) constructor and the no-argument constructor.
  */
 public class DataCommonEntity{
-    @RemoteModelSource(getCalendarDateSelectedColor = "name") public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "icLeft") public int icLeft;
-    @RemoteModelSource(getCalendarDateSelectedColor = "icRight") public int icRight;
-    @RemoteModelSource(getCalendarDateSelectedColor = "count") public int count;
-    @RemoteModelSource(getCalendarDateSelectedColor = "price") public String price;
-    @RemoteModelSource(getCalendarDateSelectedColor = "minute") public int minute;
-    @RemoteModelSource(getCalendarDateSelectedColor = "isSeat") public boolean isSeat;
-    @RemoteModelSource(getCalendarDateSelectedColor = "checked") public boolean checked;
-    @RemoteModelSource(getCalendarDateSelectedColor = "template") public int template;
+    @SerializedName(value = "name") public String name;
+    @SerializedName(value = "icLeft") public int icLeft;
+    @SerializedName(value = "icRight") public int icRight;
+    @SerializedName(value = "count") public int count;
+    @SerializedName(value = "price") public String price;
+    @SerializedName(value = "minute") public int minute;
+    @SerializedName(value = "isSeat") public boolean isSeat;
+    @SerializedName(value = "checked") public boolean checked;
+    @SerializedName(value = "template") public int template;
     /**
      * Unlike the other fields, amount and id are private. They are reached only through their
      * accessors or this three-String constructor.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount") private String amount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id") private String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "priceBase") public String priceBase;
-    @RemoteModelSource(getCalendarDateSelectedColor = "value") public String value;
+    @SerializedName(value = "amount") private String amount;
+    @SerializedName(value = "id") private String id;
+    @SerializedName(value = "priceBase") public String priceBase;
+    @SerializedName(value = "value") public String value;
 
     public DataCommonEntity(String name, String value, boolean checked, int template) {
         this.name = name;

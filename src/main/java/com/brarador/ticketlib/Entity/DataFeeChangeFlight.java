@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 /**
  * All fields are private and have plain accessors. No setter validates, converts or derives
@@ -14,39 +14,39 @@ public class DataFeeChangeFlight {
      * The fees come in ADT, CHD and INF triples, alongside the adult, child and infant counts.
      * Each value is stored exactly as set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeFaADT") private double feeFaADT;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeFaCHD") private double feeFaCHD;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeFaINF") private double feeFaINF;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeMdADT") private double feeMdADT;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeMdCHD") private double feeMdCHD;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeMdINF") private double feeMdINF;
-    @RemoteModelSource(getCalendarDateSelectedColor = "currencyCode") private String currencyCode;
+    @SerializedName(value = "feeFaADT") private double feeFaADT;
+    @SerializedName(value = "feeFaCHD") private double feeFaCHD;
+    @SerializedName(value = "feeFaINF") private double feeFaINF;
+    @SerializedName(value = "feeMdADT") private double feeMdADT;
+    @SerializedName(value = "feeMdCHD") private double feeMdCHD;
+    @SerializedName(value = "feeMdINF") private double feeMdINF;
+    @SerializedName(value = "currencyCode") private String currencyCode;
     /**
      * Defaults to 0 until set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "pnrRequestId") private long pnrRequestId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vnpayFee") private double vnpayFee;
+    @SerializedName(value = "pnrRequestId") private long pnrRequestId;
+    @SerializedName(value = "vnpayFee") private double vnpayFee;
     /**
      * charges stays null unless setCharges is called, so callers must null-check it. getCharges
      * returns the stored reference itself, so edits made to that list show through in this object.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "charges") private List<VJCharge> charges = null;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vnpayFeeADT") private double vnpayFeeADT;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vnpayFeeCHD") private double vnpayFeeCHD;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vnpayFeeINF") private double vnpayFeeINF;
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalAmount") private double totalAmount;
+    @SerializedName(value = "charges") private List<VJCharge> charges = null;
+    @SerializedName(value = "vnpayFeeADT") private double vnpayFeeADT;
+    @SerializedName(value = "vnpayFeeCHD") private double vnpayFeeCHD;
+    @SerializedName(value = "vnpayFeeINF") private double vnpayFeeINF;
+    @SerializedName(value = "totalAmount") private double totalAmount;
     /**
      * The key here is "response_date", not the field name. Renaming the field leaves the key
      * unchanged.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "response_date") private String responseDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "adult") private int adult;
-    @RemoteModelSource(getCalendarDateSelectedColor = "child") private int child;
-    @RemoteModelSource(getCalendarDateSelectedColor = "infant") private int infant;
+    @SerializedName(value = "response_date") private String responseDate;
+    @SerializedName(value = "adult") private int adult;
+    @SerializedName(value = "child") private int child;
+    @SerializedName(value = "infant") private int infant;
     /**
      * discount is held separately, and nothing in this class subtracts it from totalAmount.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "discount") private double discount;
+    @SerializedName(value = "discount") private double discount;
 
     public double getFeeFaADT() {
         return feeFaADT;

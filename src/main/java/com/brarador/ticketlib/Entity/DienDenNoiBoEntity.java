@@ -1,18 +1,18 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class DienDenNoiBoEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public DataDiemDenNoBo data;
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     public String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     public String desc;
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     public String mid;
 
     /**
@@ -21,19 +21,19 @@ public class DienDenNoiBoEntity {
      */
     public class DataDiemDenNoBo {
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "airways")
+        @SerializedName(value = "airways")
         public ArrayList<airwaysEntity> airways;
 
         public class airwaysEntity {
 
-            @RemoteModelSource(getCalendarDateSelectedColor = "cityName")
+            @SerializedName(value = "cityName")
             public String cityName;
-            @RemoteModelSource(getCalendarDateSelectedColor = "code")
+            @SerializedName(value = "code")
             public String code;
             /**
              * Kept as a String rather than a boolean, so any flag test has to compare text.
              */
-            @RemoteModelSource(getCalendarDateSelectedColor = "isDomestic")
+            @SerializedName(value = "isDomestic")
             public String isDomestic;
         }
     }

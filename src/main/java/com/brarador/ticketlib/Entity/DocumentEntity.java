@@ -1,33 +1,34 @@
 package com.brarador.ticketlib.Entity;
 
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+
 
 /**
  * Every value, including the dates and gender, is a String stored exactly as passed. Nothing here
  * checks its format.
  */
 public class DocumentEntity {
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String number;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public PersonNameEntity personName;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String nationality;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String countryOfBirth;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String dateOfBirth;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String issuingCountry;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String issuingPlace;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String issueDate;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String expiryDate;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String gender;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String type;
 
     /**

@@ -1,15 +1,16 @@
 package com.brarador.ticketlib.Entity;
 
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+
 
 public class EmergencyContact {
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String name;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String relationship;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String contactDetails;
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String countryCode;
 
 

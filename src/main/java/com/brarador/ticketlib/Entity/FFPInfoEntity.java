@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * There is no constructor, so all fields start null and are filled by assignment after
@@ -9,15 +10,15 @@ import o.getServerAuthCode;
  */
 public class FFPInfoEntity {
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "memberId")
+    @Expose
+    @SerializedName(value = "memberId")
     public String memberId;
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "memberAirline")
+    @Expose
+    @SerializedName(value = "memberAirline")
     public String memberAirline;
 
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "ffpClass")
+    @Expose
+    @SerializedName(value = "ffpClass")
     public String ffpClass;
 }

@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class FareBasisModel {
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "ItineraryCode")
+    @Expose
+    @SerializedName(value = "ItineraryCode")
     public String ItineraryCode;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "Farebasis")
+    @Expose
+    @SerializedName(value = "Farebasis")
     public String Farebasis;
 
     /**

@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Every nested class is a non-static inner class, so creating one needs an instance of the level
@@ -10,7 +10,7 @@ import o.RemoteModelSource;
  */
 public class FeeQuocteOneWayEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public Objectdata data;
 
     public class Objectdata {
@@ -19,53 +19,53 @@ public class FeeQuocteOneWayEntity {
          * totalPrice and the amount and fee fields below are Strings, not numbers; any sum has to
          * parse them first.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "totalPrice")
+        @SerializedName(value = "totalPrice")
         public String totalPrice;
         /**
          * Holds the Java default false until it is set.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "hasFee")
+        @SerializedName(value = "hasFee")
         public boolean hasFee;
-        @RemoteModelSource(getCalendarDateSelectedColor = "flight")
+        @SerializedName(value = "flight")
         public ArrayList<FeeItemOneWay> flight;
 
         public class FeeItemOneWay {
 
-            @RemoteModelSource(getCalendarDateSelectedColor = "amountAdult")
+            @SerializedName(value = "amountAdult")
             public String amountAdult;
-            @RemoteModelSource(getCalendarDateSelectedColor = "amountChild")
+            @SerializedName(value = "amountChild")
             public String amountChild;
-            @RemoteModelSource(getCalendarDateSelectedColor = "amountInfant")
+            @SerializedName(value = "amountInfant")
             public String amountInfant;
-            @RemoteModelSource(getCalendarDateSelectedColor = "dkv")
+            @SerializedName(value = "dkv")
             public String dkv;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeAdult")
+            @SerializedName(value = "feeAdult")
             public String feeAdult;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeAdultService")
+            @SerializedName(value = "feeAdultService")
             public String feeAdultService;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeChild")
+            @SerializedName(value = "feeChild")
             public String feeChild;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeChildService")
+            @SerializedName(value = "feeChildService")
             public String feeChildService;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeInfant")
+            @SerializedName(value = "feeInfant")
             public String feeInfant;
-            @RemoteModelSource(getCalendarDateSelectedColor = "feeInfantService")
+            @SerializedName(value = "feeInfantService")
             public String feeInfantService;
-            @RemoteModelSource(getCalendarDateSelectedColor = "dkvAirline")
+            @SerializedName(value = "dkvAirline")
             public String dkvAirline;
-            @RemoteModelSource(getCalendarDateSelectedColor = "flighId")
+            @SerializedName(value = "flighId")
             public String flighId;
-            @RemoteModelSource(getCalendarDateSelectedColor = "baggages")
+            @SerializedName(value = "baggages")
             public ArrayList<baggagesEntity> baggages;
 
             public class baggagesEntity {
 
-                @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+                @SerializedName(value = "amount")
                 public String amount;
                 /**
                  * weight is an int while amount beside it is a String.
                  */
-                @RemoteModelSource(getCalendarDateSelectedColor = "weight")
+                @SerializedName(value = "weight")
                 public int weight;
             }
         }

@@ -1,17 +1,18 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * The three amounts are Strings, stored as given.
  */
 public class FlightCommon {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "total")
+    @SerializedName(value = "total")
     private String total;
-    @RemoteModelSource(getCalendarDateSelectedColor = "basePrice")
+    @SerializedName(value = "basePrice")
     private String basePrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sumAmount")
+    @SerializedName(value = "sumAmount")
     private String sumAmount;
 
     public String getTotal() {

@@ -1,13 +1,13 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class GroupDetailFlight {
-    @RemoteModelSource(getCalendarDateSelectedColor = "title")
+    @SerializedName(value = "title")
     private String title;
-    @RemoteModelSource(getCalendarDateSelectedColor = "listData")
+    @SerializedName(value = "listData")
     private ArrayList<FlightCommon> listData;
 
     public String getTitle() {

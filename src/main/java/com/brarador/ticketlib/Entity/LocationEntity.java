@@ -1,11 +1,12 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class LocationEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "value")
+    @SerializedName(value = "value")
     public String value;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
 
     public LocationEntity(String name, String value) {

@@ -1,9 +1,9 @@
 package com.brarador.ticketlib.Entity;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
 
 public class PassengerChangeVoucherEntity {
     /**
@@ -37,109 +37,109 @@ public class PassengerChangeVoucherEntity {
      * Only the constructor below exists, and it never sets this or any field up to voucherId, so
      * they stay null, 0 or false until assigned elsewhere.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "Address")
-    @getServerAuthCode
+    @SerializedName(value = "Address")
+    @Expose
     public String address;
-    @RemoteModelSource(getCalendarDateSelectedColor = "DoBNominee")
-    @getServerAuthCode
+    @SerializedName(value = "DoBNominee")
+    @Expose
     public String doBNominee;
-    @RemoteModelSource(getCalendarDateSelectedColor = "DocumentAwardNumber")
-    @getServerAuthCode
+    @SerializedName(value = "DocumentAwardNumber")
+    @Expose
     public String documentAwardNumber;
-    @RemoteModelSource(getCalendarDateSelectedColor = "EconomyBookingClass")
-    @getServerAuthCode
+    @SerializedName(value = "EconomyBookingClass")
+    @Expose
     public String economyBookingClass;
-    @RemoteModelSource(getCalendarDateSelectedColor = "EconomyTicketNumber")
-    @getServerAuthCode
+    @SerializedName(value = "EconomyTicketNumber")
+    @Expose
     public String economyTicketNumber;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Email")
-    @getServerAuthCode
+    @SerializedName(value = "Email")
+    @Expose
     public String email;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ExcessBaggageAward")
-    @getServerAuthCode
+    @SerializedName(value = "ExcessBaggageAward")
+    @Expose
     public long excessBaggageAward;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ExcessBaggageAwardDisplay")
-    @getServerAuthCode
+    @SerializedName(value = "ExcessBaggageAwardDisplay")
+    @Expose
     public String ExcessBaggageAwardDisplay;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ListItineraryByPassengerRequestDetailModels")
-    @getServerAuthCode
+    @SerializedName(value = "ListItineraryByPassengerRequestDetailModels")
+    @Expose
     public ArrayList<PassengerRequestDetailModelEntity> listItineraryByPassengerRequestDetailModels;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ListItineraryTicket")
-    @getServerAuthCode
+    @SerializedName(value = "ListItineraryTicket")
+    @Expose
     public ArrayList<UpgradeInfoSegmentEntity> listItineraryTicket;
-    @RemoteModelSource(getCalendarDateSelectedColor = "NomineeDoB")
-    @getServerAuthCode
+    @SerializedName(value = "NomineeDoB")
+    @Expose
     public String nomineeDoB;
-    @RemoteModelSource(getCalendarDateSelectedColor = "NomineeDoBDisplay")
-    @getServerAuthCode
+    @SerializedName(value = "NomineeDoBDisplay")
+    @Expose
     public String NomineeDoBDisplay;
-    @RemoteModelSource(getCalendarDateSelectedColor = "NomineeId")
-    @getServerAuthCode
+    @SerializedName(value = "NomineeId")
+    @Expose
     public String nomineeId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "NomineeName")
-    @getServerAuthCode
+    @SerializedName(value = "NomineeName")
+    @Expose
     public String nomineeName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "PassengerType")
-    @getServerAuthCode
+    @SerializedName(value = "PassengerType")
+    @Expose
     public String passengerType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Relationship")
-    @getServerAuthCode
+    @SerializedName(value = "Relationship")
+    @Expose
     public String relationship;
     /**
      * Unlike voucherId, this is an int, so an absent value reads as 0 rather than null.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "VoucherCode")
-    @getServerAuthCode
+    @SerializedName(value = "VoucherCode")
+    @Expose
     public int voucherCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "VoucherId")
-    @getServerAuthCode
+    @SerializedName(value = "VoucherId")
+    @Expose
     public String voucherId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "PassengerId")
-    @getServerAuthCode
+    @SerializedName(value = "PassengerId")
+    @Expose
     public String passengerId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "PassengerName")
-    @getServerAuthCode
+    @SerializedName(value = "PassengerName")
+    @Expose
     public String passengerName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "MobilePhone")
-    @getServerAuthCode
+    @SerializedName(value = "MobilePhone")
+    @Expose
     public String mobilePhone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "RedeemMiles")
-    @getServerAuthCode
+    @SerializedName(value = "RedeemMiles")
+    @Expose
     public long redeemMiles;
     /**
      * This key starts in lower case, unlike most keys in this class. The same holds for
      * oldVoucherRedeemMiles and currentRedeemMiles. Keep each string exactly as written when
      * renaming fields.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "deductRedeemMiles")
-    @getServerAuthCode
+    @SerializedName(value = "deductRedeemMiles")
+    @Expose
     public long deductRedeemMiles;
-    @RemoteModelSource(getCalendarDateSelectedColor = "MilesDifference")
-    @getServerAuthCode
+    @SerializedName(value = "MilesDifference")
+    @Expose
     public long MilesDifference;
-    @RemoteModelSource(getCalendarDateSelectedColor = "oldVoucherRedeemMiles")
-    @getServerAuthCode
+    @SerializedName(value = "oldVoucherRedeemMiles")
+    @Expose
     public long oldVoucherRedeemMiles;
-    @RemoteModelSource(getCalendarDateSelectedColor = "currentRedeemMiles")
-    @getServerAuthCode
+    @SerializedName(value = "currentRedeemMiles")
+    @Expose
     public long currentRedeemMiles;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Fee")
-    @getServerAuthCode
+    @SerializedName(value = "Fee")
+    @Expose
     public double fee;
-    @RemoteModelSource(getCalendarDateSelectedColor = "DoB")
-    @getServerAuthCode
+    @SerializedName(value = "DoB")
+    @Expose
     public String doB;
-    @RemoteModelSource(getCalendarDateSelectedColor = "TelecomAward")
-    @getServerAuthCode
+    @SerializedName(value = "TelecomAward")
+    @Expose
     public String telecomAward;
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsOther")
-    @getServerAuthCode
+    @SerializedName(value = "IsOther")
+    @Expose
     public boolean isOther;
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsYourSelf")
-    @getServerAuthCode
+    @SerializedName(value = "IsYourSelf")
+    @Expose
     public boolean isYourSelf;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Checked")
-    @getServerAuthCode
+    @SerializedName(value = "Checked")
+    @Expose
     public boolean checked;
 }

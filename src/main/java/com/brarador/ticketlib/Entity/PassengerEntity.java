@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+
 
 /**
  * Passenger details held as plain strings; nothing here parses or checks birthday, card or
@@ -43,42 +44,42 @@ public class PassengerEntity {
         this.passportExpDate = passportExpDate;
     }
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String gender;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String firstName;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String surName;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String lastName;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String birthday;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String cardAirlineCode;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String card;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String cardRetAirlineCode;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String cardRet;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String nationCode;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String passportCountry;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String passportNumber;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String passportExpDate;
 }

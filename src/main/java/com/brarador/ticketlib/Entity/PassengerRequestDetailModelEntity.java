@@ -1,42 +1,43 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * There is no constructor. Every field starts null, false or 0.0 until it is filled from outside.
  */
 public class PassengerRequestDetailModelEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "Checked")
-    @getServerAuthCode
+    @SerializedName(value = "Checked")
+    @Expose
     public boolean checked;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ItineraryId")
-    @getServerAuthCode
+    @SerializedName(value = "ItineraryId")
+    @Expose
     public String itineraryId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "PassengerId")
-    @getServerAuthCode
+    @SerializedName(value = "PassengerId")
+    @Expose
     public String passengerId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "PassengerName")
-    @getServerAuthCode
+    @SerializedName(value = "PassengerName")
+    @Expose
     public String passengerName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Relationship")
-    @getServerAuthCode
+    @SerializedName(value = "Relationship")
+    @Expose
     public String relationship;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "FlightType")
-    @getServerAuthCode
+    @SerializedName(value = "FlightType")
+    @Expose
     public String flightType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Carrier")
-    @getServerAuthCode
+    @SerializedName(value = "Carrier")
+    @Expose
     public String carrier;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "FlightNumber")
-    @getServerAuthCode
+    @SerializedName(value = "FlightNumber")
+    @Expose
     public String flightNumber;
 
 
@@ -44,55 +45,55 @@ public class PassengerRequestDetailModelEntity {
      * The key is spelled "DepatureDate", and "Transis" below has its own spelling too. Renaming
      * the field leaves the string unchanged; editing the string is a separate change.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "DepatureDate")
-    @getServerAuthCode
+    @SerializedName(value = "DepatureDate")
+    @Expose
     public String depatureDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "OriginalAirportCode")
-    @getServerAuthCode
+    @SerializedName(value = "OriginalAirportCode")
+    @Expose
     public String originalAirportCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "DestinationAirportCode")
-    @getServerAuthCode
+    @SerializedName(value = "DestinationAirportCode")
+    @Expose
     public String destinationAirportCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "FareBasis")
-    @getServerAuthCode
+    @SerializedName(value = "FareBasis")
+    @Expose
     public String fareBasis;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Transis")
-    @getServerAuthCode
+    @SerializedName(value = "Transis")
+    @Expose
     public boolean transis;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsFly")
-    @getServerAuthCode
+    @SerializedName(value = "IsFly")
+    @Expose
     public boolean isFly;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsAvailableSeat")
-    @getServerAuthCode
+    @SerializedName(value = "IsAvailableSeat")
+    @Expose
     public boolean isAvailableSeat;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsDomestic")
-    @getServerAuthCode
+    @SerializedName(value = "IsDomestic")
+    @Expose
     public boolean isDomestic;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsPeakSeason")
-    @getServerAuthCode
+    @SerializedName(value = "IsPeakSeason")
+    @Expose
     public boolean isPeakSeason;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "IsAwardFlight")
-    @getServerAuthCode
+    @SerializedName(value = "IsAwardFlight")
+    @Expose
     public boolean isAwardFlight;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "FromTo")
-    @getServerAuthCode
+    @SerializedName(value = "FromTo")
+    @Expose
     public String fromTo;
 
     /**
      * This is a double here, while PassengerChangeVoucherEntity keeps mile counts as long.
      * Converting between the two loses any fractional part.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "TotalRedeemMiles")
-    @getServerAuthCode
+    @SerializedName(value = "TotalRedeemMiles")
+    @Expose
     public double totalRedeemMiles;
 }

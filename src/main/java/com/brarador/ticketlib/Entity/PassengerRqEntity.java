@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+
 
 public class PassengerRqEntity {
     /**
@@ -15,18 +16,18 @@ public class PassengerRqEntity {
         this.seat_id = seat_id;
     }
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public long pax_index;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String original;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String destination;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String departure_date;
 
-    @getServerAuthCode(getCalendarDateSelectedColor = true, setIconSize = false)
+    @Expose(serialize = true, deserialize = false)
     public String seat_id;
 }

@@ -1,13 +1,14 @@
 package com.brarador.ticketlib.Entity;
 
-import common.ExposedField;
+import com.google.gson.annotations.Expose;
+
 
 public class PersonNameEntity {
-    public @ExposedField(serialize = true, deserialize = false)
+    public @Expose(serialize = true, deserialize = false)
     String prefix;
-    public @ExposedField(serialize = true, deserialize = false)
+    public @Expose(serialize = true, deserialize = false)
     String first;
-    public @ExposedField(serialize = true, deserialize = false)
+    public @Expose(serialize = true, deserialize = false)
     String last;
 
     public PersonNameEntity(String prefix, String first, String last) {

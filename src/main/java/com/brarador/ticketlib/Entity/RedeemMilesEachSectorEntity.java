@@ -1,49 +1,50 @@
 package com.brarador.ticketlib.Entity;
 
-import common.ExposedField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RedeemMilesEachSectorEntity {
-    @RemoteModelSource(key = "Checked")
-    public @ExposedField
+    @SerializedName(value = "Checked")
+    public @Expose
     boolean Checked;
-    @RemoteModelSource(key = "PassengerName")
-    public @ExposedField
+    @SerializedName(value = "PassengerName")
+    public @Expose
     String passengerName;
-    @RemoteModelSource(key = "DoB")
-    public @ExposedField
+    @SerializedName(value = "DoB")
+    public @Expose
     String DoB;
-    @RemoteModelSource(key = "PassengerId")
-    public @ExposedField
+    @SerializedName(value = "PassengerId")
+    public @Expose
     String passengerId;
-    @RemoteModelSource(key = "IsYourSelf")
-    public @ExposedField
+    @SerializedName(value = "IsYourSelf")
+    public @Expose
     boolean IsYourSelf;
-    @RemoteModelSource(key = "IsOther")
-    public @ExposedField
+    @SerializedName(value = "IsOther")
+    public @Expose
     boolean IsOther;
-    @RemoteModelSource(key = "MilesDifference")
-    public @ExposedField
+    @SerializedName(value = "MilesDifference")
+    public @Expose
     Long milesDifference;
-    @RemoteModelSource(key = "CurrentRedeemMiles")
-    public @ExposedField
+    @SerializedName(value = "CurrentRedeemMiles")
+    public @Expose
     Long currentRedeemMiles;
-    @RemoteModelSource(key = "DeductRedeemMiles")
-    public @ExposedField
+    @SerializedName(value = "DeductRedeemMiles")
+    public @Expose
     Long deductRedeemMiles;
-    @RemoteModelSource(key = "OldVoucherRedeemMiles")
-    public @ExposedField
+    @SerializedName(value = "OldVoucherRedeemMiles")
+    public @Expose
     Long oldVoucherRedeemMiles;
-    @RemoteModelSource(key = "RedeemMile")
-    public @ExposedField
+    @SerializedName(value = "RedeemMile")
+    public @Expose
     Long redeemMile;
-    @RemoteModelSource(key = "MobifoneNumber")
-    public @ExposedField
+    @SerializedName(value = "MobifoneNumber")
+    public @Expose
     String mobifoneNumber;
-    @RemoteModelSource(key = "TelecomAward")
-    public @ExposedField
+    @SerializedName(value = "TelecomAward")
+    public @Expose
     String TelecomAward;
-    @RemoteModelSource(key = "Fee")
-    public @ExposedField
+    @SerializedName(value = "Fee")
+    public @Expose
     Long fee;
 }

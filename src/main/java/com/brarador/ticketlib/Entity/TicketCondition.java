@@ -1,10 +1,11 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TicketCondition {
-    public  @RemoteModelSource(key = "payNowType")
+    public  @SerializedName(value = "payNowType")
     int payNowType;
-    public @RemoteModelSource(key = "dkv")
+    public @SerializedName(value = "dkv")
     String dkv;
 }

@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TicketResEntity {
-    public @RemoteModelSource(key = "e")
+    public @SerializedName(value = "e")
     String e;
-    public @RemoteModelSource(key = "k")
+    public @SerializedName(value = "k")
     String k;
-    public @RemoteModelSource(key = "s")
+    public @SerializedName(value = "s")
     String s;
-    public @RemoteModelSource(key = "m")
+    public @SerializedName(value = "m")
     String m;
 }

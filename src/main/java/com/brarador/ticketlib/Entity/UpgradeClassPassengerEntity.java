@@ -1,63 +1,64 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
-import http.Exposed;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Mirrors one passenger's upgrade record. Each field binds to the JSON key named in its
  * annotation, so a field can be renamed freely but a key string cannot.
  */
 public class UpgradeClassPassengerEntity {
-    @JsonKey(name = "ArrivalDate")
-    @Exposed
+    @SerializedName(value = "ArrivalDate")
+    @Expose
     public String arrivalDate;
 
-    @JsonKey(name = "BookingClass")
-    @Exposed
+    @SerializedName(value = "BookingClass")
+    @Expose
     public String bookingClass;
 
-    @JsonKey(name = "Carrier")
-    @Exposed
+    @SerializedName(value = "Carrier")
+    @Expose
     public String carrier;
 
     /**
      * The key is spelled "DepatureDate" on purpose to match the payload; correcting the spelling
      * would leave this field unset.
      */
-    @JsonKey(name = "DepatureDate")
-    @Exposed
+    @SerializedName(value = "DepatureDate")
+    @Expose
     public String depatureDate;
 
-    @JsonKey(name = "FareBasis")
-    @Exposed
+    @SerializedName(value = "FareBasis")
+    @Expose
     public String fareBasis;
 
-    @JsonKey(name = "FlightNumber")
-    @Exposed
+    @SerializedName(value = "FlightNumber")
+    @Expose
     public String flightNumber;
 
-    @JsonKey(name = "FromId")
-    @Exposed
+    @SerializedName(value = "FromId")
+    @Expose
     public String fromId;
 
-    @JsonKey(name = "FromTo")
-    @Exposed
+    @SerializedName(value = "FromTo")
+    @Expose
     public String fromTo;
 
-    @JsonKey(name = "IsChecked")
-    @Exposed
+    @SerializedName(value = "IsChecked")
+    @Expose
     public boolean isChecked;
 
-    @JsonKey(name = "PassengerId")
-    @Exposed
+    @SerializedName(value = "PassengerId")
+    @Expose
     public String passengerId;
 
-    @JsonKey(name = "ToId")
-    @Exposed
+    @SerializedName(value = "ToId")
+    @Expose
     public String toId;
 
-    @JsonKey(name = "UpgradeTicketId")
-    @Exposed
+    @SerializedName(value = "UpgradeTicketId")
+    @Expose
     public String upgradeTicketId;
 
 }

@@ -1,129 +1,130 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
-import http.Exposed;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * One flight segment in an upgrade payload. Any key missing from the payload leaves its field at
  * the Java default: null, false or 0.
  */
 public class UpgradeInfoSegmentEntity {
-    @JsonKey(name = "ArrivalDate")
-    @Exposed
+    @SerializedName(value = "ArrivalDate")
+    @Expose
     public String arrivalDate;
 
-    @JsonKey(name = "BookingClass")
-    @Exposed
+    @SerializedName(value = "BookingClass")
+    @Expose
     public String bookingClass;
 
-    @JsonKey(name = "BookingStatus")
-    @Exposed
+    @SerializedName(value = "BookingStatus")
+    @Expose
     public String bookingStatus;
 
-    @JsonKey(name = "Carrier")
-    @Exposed
+    @SerializedName(value = "Carrier")
+    @Expose
     public String carrier;
 
     /**
      * "Checked" and "IsChecked" are separate keys that fill two separate fields, checked and
      * IsChecked. Reading one tells nothing about the other.
      */
-    @JsonKey(name = "Checked")
-    @Exposed
+    @SerializedName(value = "Checked")
+    @Expose
     public boolean checked;
 
     /**
      * The key keeps the "Depature" spelling to match the payload.
      */
-    @JsonKey(name = "DepatureDate")
-    @Exposed
+    @SerializedName(value = "DepatureDate")
+    @Expose
     public String depatureDate;
 
-    @JsonKey(name = "DestinationAirportCode")
-    @Exposed
+    @SerializedName(value = "DestinationAirportCode")
+    @Expose
     public String destinationAirportCode;
 
-    @JsonKey(name = "FareBasis")
-    @Exposed
+    @SerializedName(value = "FareBasis")
+    @Expose
     public String fareBasis;
 
-    @JsonKey(name = "FlightNumber")
-    @Exposed
+    @SerializedName(value = "FlightNumber")
+    @Expose
     public String flightNumber;
 
-    @JsonKey(name = "FlightType")
-    @Exposed
+    @SerializedName(value = "FlightType")
+    @Expose
     public String flightType;
 
     /**
      * The field names FromId and ToId are capitalised while their neighbours are not; code that
      * touches them must use that exact case.
      */
-    @JsonKey(name = "FromId")
-    @Exposed
+    @SerializedName(value = "FromId")
+    @Expose
     public String FromId;
 
-    @JsonKey(name = "FromTo")
-    @Exposed
+    @SerializedName(value = "FromTo")
+    @Expose
     public String fromTo;
 
-    @JsonKey(name = "IsAvailableSeat")
-    @Exposed
+    @SerializedName(value = "IsAvailableSeat")
+    @Expose
     public boolean isAvailableSeat;
 
-    @JsonKey(name = "IsAwardFlight")
-    @Exposed
+    @SerializedName(value = "IsAwardFlight")
+    @Expose
     public boolean isAwardFlight;
 
-    @JsonKey(name = "IsDomestic")
-    @Exposed
+    @SerializedName(value = "IsDomestic")
+    @Expose
     public boolean isDomestic;
 
-    @JsonKey(name = "IsFly")
-    @Exposed
+    @SerializedName(value = "IsFly")
+    @Expose
     public boolean isFly;
 
-    @JsonKey(name = "IsPeakSeason")
-    @Exposed
+    @SerializedName(value = "IsPeakSeason")
+    @Expose
     public boolean isPeakSeason;
 
-    @JsonKey(name = "IsChecked")
-    @Exposed
+    @SerializedName(value = "IsChecked")
+    @Expose
     public boolean IsChecked;
 
-    @JsonKey(name = "ItineraryCode")
-    @Exposed
+    @SerializedName(value = "ItineraryCode")
+    @Expose
     public String itineraryCode;
 
-    @JsonKey(name = "ItineraryId")
-    @Exposed
+    @SerializedName(value = "ItineraryId")
+    @Expose
     public String itineraryId;
 
-    @JsonKey(name = "OperatingAirline")
-    @Exposed
+    @SerializedName(value = "OperatingAirline")
+    @Expose
     public String operatingAirline;
 
-    @JsonKey(name = "OriginalAirportCode")
-    @Exposed
+    @SerializedName(value = "OriginalAirportCode")
+    @Expose
     public String originalAirportCode;
 
-    @JsonKey(name = "PassengerId")
-    @Exposed
+    @SerializedName(value = "PassengerId")
+    @Expose
     public String passengerId;
 
-    @JsonKey(name = "ToId")
-    @Exposed
+    @SerializedName(value = "ToId")
+    @Expose
     public String ToId;
 
-    @JsonKey(name = "TotalRedeemMiles")
-    @Exposed
+    @SerializedName(value = "TotalRedeemMiles")
+    @Expose
     public int totalRedeemMiles;
 
-    @JsonKey(name = "Transis")
-    @Exposed
+    @SerializedName(value = "Transis")
+    @Expose
     public boolean transis;
 
-    @JsonKey(name = "UpgradeTicketId")
-    @Exposed
+    @SerializedName(value = "UpgradeTicketId")
+    @Expose
     public String upgradeTicketId;
 }

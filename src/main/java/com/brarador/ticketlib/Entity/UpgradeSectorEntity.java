@@ -1,53 +1,54 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
-import http.Exposed;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field name copies its key's casing. This class reads "ArrivalTime", whereas the other
  * upgrade types read "ArrivalDate".
  */
 public class UpgradeSectorEntity {
-    @JsonKey(name = "ArrivalTime")
-    @Exposed
+    @SerializedName(value = "ArrivalTime")
+    @Expose
     public String ArrivalTime;
 
-    @JsonKey(name = "BookingClass")
-    @Exposed
+    @SerializedName(value = "BookingClass")
+    @Expose
     public String BookingClass;
 
-    @JsonKey(name = "Carrier")
-    @Exposed
+    @SerializedName(value = "Carrier")
+    @Expose
     public String Carrier;
 
-    @JsonKey(name = "Checked")
-    @Exposed
+    @SerializedName(value = "Checked")
+    @Expose
     public boolean Checked;
 
     /**
      * The key keeps the "Depature" spelling to match the payload.
      */
-    @JsonKey(name = "DepatureDate")
-    @Exposed
+    @SerializedName(value = "DepatureDate")
+    @Expose
     public String DepatureDate;
 
-    @JsonKey(name = "FareBasis")
-    @Exposed
+    @SerializedName(value = "FareBasis")
+    @Expose
     public String FareBasis;
 
-    @JsonKey(name = "FlightNumber")
-    @Exposed
+    @SerializedName(value = "FlightNumber")
+    @Expose
     public String FlightNumber;
 
-    @JsonKey(name = "From")
-    @Exposed
+    @SerializedName(value = "From")
+    @Expose
     public String From;
 
-    @JsonKey(name = "ItineraryId")
-    @Exposed
+    @SerializedName(value = "ItineraryId")
+    @Expose
     public String ItineraryId;
 
-    @JsonKey(name = "To")
-    @Exposed
+    @SerializedName(value = "To")
+    @Expose
     public String To;
 }

@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Holds seat, baggage and passenger fields in one type. Any key the payload leaves out keeps its
@@ -8,99 +9,99 @@ import http.JsonKey;
  */
 public class VJAncillarySeat {
 
-    @JsonKey(name = "rowIdentifier")
+    @SerializedName(value = "rowIdentifier")
     private int rowIdentifier;
 
-    @JsonKey(name = "seatIdentifier")
+    @SerializedName(value = "seatIdentifier")
     private String seatIdentifier;
 
     /**
      * Amounts are doubles, so values such as 0.1 are not exact and sums can drift by a fraction.
      * Round before comparing or showing them.
      */
-    @JsonKey(name = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private double totalAmount;
 
-    @JsonKey(name = "bagWeight")
+    @SerializedName(value = "bagWeight")
     private int bagWeight;
 
-    @JsonKey(name = "price")
+    @SerializedName(value = "price")
     private double price;
 
-    @JsonKey(name = "description")
+    @SerializedName(value = "description")
     private String description;
 
     /**
      * This is a long, whereas VJCharge stores paxId as an int. Copying an id from here to there
      * narrows it and can overflow.
      */
-    @JsonKey(name = "passengerId")
+    @SerializedName(value = "passengerId")
     private long passengerId;
 
-    @JsonKey(name = "bagType")
+    @SerializedName(value = "bagType")
     private String bagType;
 
-    @JsonKey(name = "passengerFullName")
+    @SerializedName(value = "passengerFullName")
     private String passengerFullName;
 
-    @JsonKey(name = "typeOfJourney")
+    @SerializedName(value = "typeOfJourney")
     private int typeOfJourney;
 
-    @JsonKey(name = "upgradable")
+    @SerializedName(value = "upgradable")
     private boolean upgradable;
 
     /**
      * The key is snake_case while every other key in this class is camelCase. The field and its
      * accessor names copy that form.
      */
-    @JsonKey(name = "flight_id")
+    @SerializedName(value = "flight_id")
     private long flight_id;
 
     /**
      * The allowBuy* flags are ints, not booleans. They hold whatever number the payload sends, so
      * code should compare against a specific value rather than treat any non-zero as true.
      */
-    @JsonKey(name = "allowBuyMeal")
+    @SerializedName(value = "allowBuyMeal")
     private int allowBuyMeal;
 
-    @JsonKey(name = "allowBuyPriority")
+    @SerializedName(value = "allowBuyPriority")
     private int allowBuyPriority;
 
-    @JsonKey(name = "allowBuySeat")
+    @SerializedName(value = "allowBuySeat")
     private int allowBuySeat;
 
-    @JsonKey(name = "allowBuyDepartBag")
+    @SerializedName(value = "allowBuyDepartBag")
     private int allowBuyDepartBag;
 
-    @JsonKey(name = "allowBuyReturnBag")
+    @SerializedName(value = "allowBuyReturnBag")
     private int allowBuyReturnBag;
 
     /**
      * fullName and passengerFullName are two keys that fill two separate fields. Setting one does
      * not change the other.
      */
-    @JsonKey(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
-    @JsonKey(name = "seatCode")
+    @SerializedName(value = "seatCode")
     private String seatCode;
-    @JsonKey(name = "seatKey")
+    @SerializedName(value = "seatKey")
     private String seatKey;
-    @JsonKey(name = "original")
+    @SerializedName(value = "original")
     private String original;
-    @JsonKey(name = "originalName")
+    @SerializedName(value = "originalName")
     private String originalName;
-    @JsonKey(name = "destination")
+    @SerializedName(value = "destination")
     private String destination;
-    @JsonKey(name = "destinationName")
+    @SerializedName(value = "destinationName")
     private String destinationName;
 
     /**
      * viewType and index have keys, so they are read from and written to the payload like every
      * other field, and any value set on them travels with the object.
      */
-    @JsonKey(name = "viewType")
+    @SerializedName(value = "viewType")
     private int viewType;
-    @JsonKey(name = "index")
+    @SerializedName(value = "index")
     private int index;
 
     public int getRowIdentifier() {

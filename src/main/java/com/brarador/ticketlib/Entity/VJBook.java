@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * A booking summary whose only constructor takes its arguments, so every instance must be built
@@ -8,40 +9,40 @@ import http.JsonKey;
  */
 public class VJBook {
 
-    @JsonKey(name = "carrierCode")
+    @SerializedName(value = "carrierCode")
     private String carrierCode;
 
-    @JsonKey(name = "logo")
+    @SerializedName(value = "logo")
     private String logo;
 
     /**
      * The key is "logo_full" while the field is logoFull; only the key has to match the payload.
      */
-    @JsonKey(name = "logo_full")
+    @SerializedName(value = "logo_full")
     private String logoFull;
 
-    @JsonKey(name = "bookCode")
+    @SerializedName(value = "bookCode")
     private String bookCode;
 
     /**
      * Amount is a double, so decimal sums are not exact.
      */
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private double amount;
 
-    @JsonKey(name = "status")
+    @SerializedName(value = "status")
     private String status;
 
-    @JsonKey(name = "txnId")
+    @SerializedName(value = "txnId")
     private String txnId;
 
-    @JsonKey(name = "requestDate")
+    @SerializedName(value = "requestDate")
     private String requestDate;
 
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     private int type;
 
-    @JsonKey(name = "bookDate")
+    @SerializedName(value = "bookDate")
     private String bookDate;
 
     public int getType() {

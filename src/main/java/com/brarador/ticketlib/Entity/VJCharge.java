@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * One priced line item. fareAmount, baseAmount, taxAmount, discountValue, totalAmount,
@@ -9,67 +10,67 @@ import http.JsonKey;
  */
 public class VJCharge {
 
-    @JsonKey(name = "key")
+    @SerializedName(value = "key")
     private String key;
 
-    @JsonKey(name = "name")
+    @SerializedName(value = "name")
     private String name;
 
     /**
      * All money fields are doubles, so decimal arithmetic on them can drift by a fraction. Round
      * before comparing or showing the result.
      */
-    @JsonKey(name = "fareAmount")
+    @SerializedName(value = "fareAmount")
     private double fareAmount;
 
-    @JsonKey(name = "baseAmount")
+    @SerializedName(value = "baseAmount")
     private double baseAmount;
 
-    @JsonKey(name = "taxAmount")
+    @SerializedName(value = "taxAmount")
     private double taxAmount;
 
-    @JsonKey(name = "discountValue")
+    @SerializedName(value = "discountValue")
     private double discountValue;
 
-    @JsonKey(name = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private double totalAmount;
 
-    @JsonKey(name = "changeBagFee")
+    @SerializedName(value = "changeBagFee")
     private double changeBagFee;
 
-    @JsonKey(name = "currencyCode")
+    @SerializedName(value = "currencyCode")
     private String currencyCode;
 
     /**
      * paxType is a string code, while paxId is an int. A long passenger id from VJAncillarySeat
      * can overflow when stored here.
      */
-    @JsonKey(name = "paxType")
+    @SerializedName(value = "paxType")
     private String paxType;
 
     /**
      * Weight is an int and defaults to 0 when the key is absent, so 0 cannot be told apart from a
      * missing value.
      */
-    @JsonKey(name = "weight")
+    @SerializedName(value = "weight")
     private int weight;
 
-    @JsonKey(name = "typeOfJourney")
+    @SerializedName(value = "typeOfJourney")
     private int typeOfJourney;
 
-    @JsonKey(name = "paxId")
+    @SerializedName(value = "paxId")
     private int paxId;
 
     /**
      * amountDiff and amount are separate keys. Neither is filled from totalAmount.
      */
-    @JsonKey(name = "amountDiff")
+    @SerializedName(value = "amountDiff")
     private double amountDiff;
 
-    @JsonKey(name = "itemName")
+    @SerializedName(value = "itemName")
     private String itemName;
 
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private double amount;
 
     public String getKey() {

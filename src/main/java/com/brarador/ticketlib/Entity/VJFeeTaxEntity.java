@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every value is a String, including price and feeTax, so callers must parse them before doing
@@ -8,23 +9,23 @@ import http.JsonKey;
  */
 public class VJFeeTaxEntity {
 
-    @JsonKey(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
 
     /**
      * The key is lowercase "birthday" while the field is birthDay; only the key must match the
      * payload.
      */
-    @JsonKey(name = "birthday")
+    @SerializedName(value = "birthday")
     private String birthDay;
 
-    @JsonKey(name = "price")
+    @SerializedName(value = "price")
     private String price;
 
-    @JsonKey(name = "feeTax")
+    @SerializedName(value = "feeTax")
     private String feeTax;
 
-    @JsonKey(name = "vnpayFeeADT")
+    @SerializedName(value = "vnpayFeeADT")
     private String vnpayFeeADT;
 
     public String getVnpayFeeADT() {

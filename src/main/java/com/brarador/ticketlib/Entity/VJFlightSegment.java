@@ -1,66 +1,67 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Annotation strings mix snake_case (flight_id, depart_date) and camelCase (flightNumber,
  * logoFull). Copy each one as written rather than deriving it from the field name.
  */
 public class VJFlightSegment {
-    @RemoteModelSource(getCalendarDateSelectedColor = "flight_id")
+    @SerializedName(value = "flight_id")
     private long flightId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "original")
+    @SerializedName(value = "original")
     private String original;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destination")
+    @SerializedName(value = "destination")
     private String destination;
 
     /**
      * Dates are kept as raw strings, and nothing here parses or checks them. Any ordering or
      * comparison depends on the format the values arrive in.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "depart_date")
+    @SerializedName(value = "depart_date")
     private String departDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "arrival_date")
+    @SerializedName(value = "arrival_date")
     private String arrivalDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "flightNumber")
+    @SerializedName(value = "flightNumber")
     private String flightNumber;
 
     /**
      * Primitive fields default to 0 when never set. A zero duration, layover, seat count or
      * flightId cannot be told apart from a missing one.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "duration")
+    @SerializedName(value = "duration")
     private long duration;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "classify")
+    @SerializedName(value = "classify")
     private String classify;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "seatsRemaining")
+    @SerializedName(value = "seatsRemaining")
     private int seatsRemaining;
 
     /**
      * originalName and destinationName go with the original and destination fields above.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "original_name")
+    @SerializedName(value = "original_name")
     private String originalName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destination_name")
+    @SerializedName(value = "destination_name")
     private String destinationName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "logo")
+    @SerializedName(value = "logo")
     private String logo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "logoFull")
+    @SerializedName(value = "logoFull")
     private String logoFull;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "layover")
+    @SerializedName(value = "layover")
     private long layover;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "plane")
+    @SerializedName(value = "plane")
     private String plane;
 
     public long getLayover() {

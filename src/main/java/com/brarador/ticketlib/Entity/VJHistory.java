@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Annotation strings here are mostly snake_case. Note that logo_full differs from the logoFull
@@ -10,37 +11,37 @@ public class VJHistory {
     /**
      * rpId and amount are primitives, so an unset value reads as 0, the same as a real zero.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "rp_id")
+    @SerializedName(value = "rp_id")
     private int rpId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pay_code")
+    @SerializedName(value = "pay_code")
     private String payCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     private double amount;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     private String status;
 
     /**
      * reqDate and expireDate are plain strings with no parsing or validation here.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "req_date")
+    @SerializedName(value = "req_date")
     private String reqDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "expire_date")
+    @SerializedName(value = "expire_date")
     private String expireDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "addon_type")
+    @SerializedName(value = "addon_type")
     private String addonType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "carrierCode")
+    @SerializedName(value = "carrierCode")
     private String  carrierCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "logo")
+    @SerializedName(value = "logo")
     private String logo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "logo_full")
+    @SerializedName(value = "logo_full")
     private String logoFull;
 
     public int getRpId() {

@@ -1,25 +1,26 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * obj accepts any value, so readers must check its type and cast it themselves.
  */
 public class VMBCommonEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     private String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "value")
+    @SerializedName(value = "value")
     private String value;
-    @RemoteModelSource(getCalendarDateSelectedColor = "obj")
+    @SerializedName(value = "obj")
     private Object obj;
     /**
      * icon and typeLayout are ints that default to 0 when not set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "icon")
+    @SerializedName(value = "icon")
     private int icon;
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     private String desc;
-    @RemoteModelSource(getCalendarDateSelectedColor = "typeLayout")
+    @SerializedName(value = "typeLayout")
     private int typeLayout;
 
     public int getTypeLayout() {
@@ -75,17 +76,17 @@ public class VMBCommonEntity {
      * lists and copy it in the constructor.
      */
     public static class Builder {
-        @RemoteModelSource(getCalendarDateSelectedColor = "name")
+        @SerializedName(value = "name")
         private String name;
-        @RemoteModelSource(getCalendarDateSelectedColor = "value")
+        @SerializedName(value = "value")
         private String value;
-        @RemoteModelSource(getCalendarDateSelectedColor = "obj")
+        @SerializedName(value = "obj")
         private Object obj;
-        @RemoteModelSource(getCalendarDateSelectedColor = "icon")
+        @SerializedName(value = "icon")
         private int icon;
-        @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+        @SerializedName(value = "desc")
         private String desc;
-        @RemoteModelSource(getCalendarDateSelectedColor = "typeLayout")
+        @SerializedName(value = "typeLayout")
         private int typeLayout;
 
         public Builder setTypeLayout(int typeLayout) {

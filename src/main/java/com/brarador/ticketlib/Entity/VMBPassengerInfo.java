@@ -1,16 +1,17 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Public fields with no accessors, all null until assigned.
  */
 public class VMBPassengerInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gender")
+    @SerializedName(value = "gender")
     public String gender;
-    @RemoteModelSource(getCalendarDateSelectedColor = "email")
+    @SerializedName(value = "email")
     public String email;
 
 }

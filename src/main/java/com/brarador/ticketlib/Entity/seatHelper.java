@@ -1,19 +1,20 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class seatHelper {
-    @RemoteModelSource("seatKey")
+    @SerializedName("seatKey")
     private String seatKey;
-    @RemoteModelSource("color")
+    @SerializedName("color")
     private String color;
-    @RemoteModelSource("seatName")
+    @SerializedName("seatName")
     private String seatName;
-    @RemoteModelSource("amount")
+    @SerializedName("amount")
     private double amount;
-    @RemoteModelSource("exits")
+    @SerializedName("exits")
     private boolean exits;
-    @RemoteModelSource("note")
+    @SerializedName("note")
     private String note;
     public String getSeatKey() {
         return seatKey;

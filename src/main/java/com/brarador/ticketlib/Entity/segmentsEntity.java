@@ -1,12 +1,13 @@
 package com.brarador.ticketlib.Entity;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class segmentsEntity {
-    @RemoteModelSource("dtDept")
+    @SerializedName("dtDept")
     public String dtDept;
-    @RemoteModelSource("origCode")
+    @SerializedName("origCode")
     public String origCode;
-    @RemoteModelSource("origName")
+    @SerializedName("origName")
     public String origName;
 }

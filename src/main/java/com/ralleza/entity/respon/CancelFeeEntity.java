@@ -1,34 +1,34 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 /**
  * Cancellation fee for one hotel booking, using the keys named in the annotations. amountVnd, id
  * and hotelBookingId are primitives, so they read 0 when unset, and possibleCancel reads false.
  */
 public class CancelFeeEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "tripiAmountVND")
+    @SerializedName(value = "tripiAmountVND")
     private double amountVnd;
-    @RemoteModelSource(getCalendarDateSelectedColor = "dateTo")
+    @SerializedName(value = "dateTo")
     private String dateTo;
     /**
      * May be null; no empty default is set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "cancellationPolicies")
+    @SerializedName(value = "cancellationPolicies")
     private List<String> cancellationPolicies;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     private int id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hotelBookingId")
+    @SerializedName(value = "hotelBookingId")
     private int hotelBookingId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "dateFrom")
+    @SerializedName(value = "dateFrom")
     private String dateFrom;
-    @RemoteModelSource(getCalendarDateSelectedColor = "title")
+    @SerializedName(value = "title")
     private String title;
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     private String message;
-    @RemoteModelSource(getCalendarDateSelectedColor = "possibleCancel")
+    @SerializedName(value = "possibleCancel")
     private boolean possibleCancel;
 
     public List<String> getCancellationPolicies() {

@@ -1,16 +1,17 @@
 package com.ralleza.entity.respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Reason type attached to a CancelReasonEntity. id is a primitive int and reads 0 when unset.
  */
 public class CancelHotelTypeEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "description")
+    @SerializedName(value = "description")
     private String description;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     private int id;
 
     public String getCode() {

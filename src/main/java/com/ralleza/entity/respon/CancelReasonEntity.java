@@ -1,28 +1,29 @@
 package com.ralleza.entity.respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Cancellation reason. The only constructor takes the reason text. Every other field keeps its
  * Java default (null, false or 0) until a setter runs.
  */
 public class CancelReasonEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "deleted")
+    @SerializedName(value = "deleted")
     private boolean deleted;
     /**
      * Typed as Object, so callers must check the runtime type before using it.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "note")
+    @SerializedName(value = "note")
     private Object note;
-    @RemoteModelSource(getCalendarDateSelectedColor = "reason")
+    @SerializedName(value = "reason")
     private String reason;
-    @RemoteModelSource(getCalendarDateSelectedColor = "isForCustomer")
+    @SerializedName(value = "isForCustomer")
     private boolean isForCustomer;
-    @RemoteModelSource(getCalendarDateSelectedColor = "reasonType")
+    @SerializedName(value = "reasonType")
     private CancelHotelTypeEntity reasonType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     private int id;
 
     public CancelReasonEntity(String reason) {

@@ -1,34 +1,36 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * ratings and reviews are filled under the keys total_ratings and total_reviews. Either one stays
  * null when its key is not set.
  */
 public class HotelReviewSummary {
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "total_ratings")
+    @SerializedName(value = "total_ratings")
     public RatingSummary ratings;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "total_reviews")
+    @SerializedName(value = "total_reviews")
     public ReviewSummary reviews;
     /**
      * total is an int while every category score is a float. average is its own field and is not
      * computed from the others here.
      */
     public class RatingSummary {
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "total")
+        @SerializedName(value = "total")
         public int total;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "price")
+        @SerializedName(value = "price")
         public float price;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "location")
+        @SerializedName(value = "location")
         public float location;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "comfort")
+        @SerializedName(value = "comfort")
         public float comfort;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "cleanliness")
+        @SerializedName(value = "cleanliness")
         public float cleanliness;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "staffs")
+        @SerializedName(value = "staffs")
         public float staffs;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "average")
+        @SerializedName(value = "average")
         public float average;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "facilities")
+        @SerializedName(value = "facilities")
         public float facilities;
     }
 
@@ -37,18 +39,18 @@ public class HotelReviewSummary {
      * well.
      */
     public class ReviewSummary {
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "total")
+        @SerializedName(value = "total")
         public float total;
 
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "very_bad")
+        @SerializedName(value = "very_bad")
         public float veryBad;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "normal")
+        @SerializedName(value = "normal")
         public float normal;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "good")
+        @SerializedName(value = "good")
         public float good;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "bad")
+        @SerializedName(value = "bad")
         public float bad;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "very_good")
+        @SerializedName(value = "very_good")
         public float veryGood;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,66 +10,66 @@ import java.util.List;
  * arithmetic needs parsing first.
  */
 public class OrderDetail2 {
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "areaid")
+    @SerializedName(value = "areaid")
     public String areaId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "hotel_thumb")
+    @SerializedName(value = "hotel_thumb")
     public String hotelThumb;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "provinceid")
+    @SerializedName(value = "provinceid")
     public String provinceId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "districtId")
+    @SerializedName(value = "districtId")
     public String districtId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "hotel_address")
+    @SerializedName(value = "hotel_address")
     public String hotelAddress;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "createddate")
+    @SerializedName(value = "createddate")
     public String createdDate;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "detail_description")
+    @SerializedName(value = "detail_description")
     public String detailDescription;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "paydata")
+    @SerializedName(value = "paydata")
     public String payData;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "cityid")
+    @SerializedName(value = "cityid")
     public String cityId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "check_out_time")
+    @SerializedName(value = "check_out_time")
     public String checkOutTime;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "supplier_order_number")
+    @SerializedName(value = "supplier_order_number")
     public String supplierOrderNumber;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "system_time")
+    @SerializedName(value = "system_time")
     public String systemTime;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "pgdate")
+    @SerializedName(value = "pgdate")
     public String payDate;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "email")
+    @SerializedName(value = "email")
     public String email;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "ordertoken")
+    @SerializedName(value = "ordertoken")
     public String orderToken;
     /**
      * The annotation key is spelled "longtitude" while the field is longitude. Keep the key as
      * written when renaming the field.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "longtitude")
+    @SerializedName(value = "longtitude")
     public String longitude;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "paycode")
+    @SerializedName(value = "paycode")
     public String payCode;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "orderid")
+    @SerializedName(value = "orderid")
     public String orderId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "latitude")
+    @SerializedName(value = "latitude")
     public String latitude;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "roomdata")
+    @SerializedName(value = "roomdata")
     public RoomData[] roomData;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "tourInfo")
+    @SerializedName(value = "tourInfo")
     public TourInfo tourInfo;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "tourInfos")
+    @SerializedName(value = "tourInfos")
     public List<TourInfo> tourInfos;
     /**
      * Primitive, so it is false until set, and an absent value cannot be told apart from false.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "possibleCancel")
+    @SerializedName(value = "possibleCancel")
     public boolean possibleCancel;
     /**
      * Boxed, so an unset discount stays null here. Read it through getDiscountAmount to get 0.0
      * instead.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "discountAmount")
+    @SerializedName(value = "discountAmount")
     public Double discountAmount;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "promoCode")
+    @SerializedName(value = "promoCode")
     public String promoCode;
 
     /**
@@ -79,70 +80,70 @@ public class OrderDetail2 {
         return discountAmount == null ? 0.0 :discountAmount;
     }
 
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "roomBookingInfos")
+    @SerializedName(value = "roomBookingInfos")
     public List<RoomBookingInfo> roomBookingInfos;
 
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     public String phone;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "numAdult")
+    @SerializedName(value = "numAdult")
     public Long numAdult;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "queryid")
+    @SerializedName(value = "queryid")
     public String queryId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "numChildren")
+    @SerializedName(value = "numChildren")
     public Long numChildren;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "appmobile")
+    @SerializedName(value = "appmobile")
     public String appMobile;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "issueTicketDate")
+    @SerializedName(value = "issueTicketDate")
     public String issueTicketDate;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "totalpassenger")
+    @SerializedName(value = "totalpassenger")
     public String totalPassenger;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "ordernumber")
+    @SerializedName(value = "ordernumber")
     public String orderNumber;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "check_in_time")
+    @SerializedName(value = "check_in_time")
     public String checkInTime;
     /**
      * amount is a string, while amountHotel below is a primitive double that starts at 0.0.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     public String amount;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "amountHotel")
+    @SerializedName(value = "amountHotel")
     public double amountHotel;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "paystatus")
+    @SerializedName(value = "paystatus")
     public String payStatus;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "totalroom")
+    @SerializedName(value = "totalroom")
     public String totalRoom;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "hotelid")
+    @SerializedName(value = "hotelid")
     public String hotelId;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "chanelpay")
+    @SerializedName(value = "chanelpay")
     public String chanelPay;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "extraInfo")
+    @SerializedName(value = "extraInfo")
     public String extraInfo;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "paysource")
+    @SerializedName(value = "paysource")
     public String paySource;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "chanelbook")
+    @SerializedName(value = "chanelbook")
     public String chanelBook;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "guestName")
+    @SerializedName(value = "guestName")
     public String guestName;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "fullname")
+    @SerializedName(value = "fullname")
     public String fullName;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "hotelname")
+    @SerializedName(value = "hotelname")
     public String hotelName;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "sourcebook")
+    @SerializedName(value = "sourcebook")
     public String sourceBook;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "hotelRefund")
+    @SerializedName(value = "hotelRefund")
     public RefundEntity hotelRefund;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "checkoutdate")
+    @SerializedName(value = "checkoutdate")
     public String checkOutDate;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "checkindate")
+    @SerializedName(value = "checkindate")
     public String checkInDate;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status;
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "payment_expired_time")
+    @SerializedName(value = "payment_expired_time")
     public String paymentExpiredTime;
     /**
      * Primitive like possibleCancel, so it reads false until set.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "is_expired")
+    @SerializedName(value = "is_expired")
     public boolean isExpired;
 
 
@@ -179,26 +180,26 @@ public class OrderDetail2 {
      * cannot be created without one. TourInfo and RoomData are declared the same way.
      */
     public class RoomBookingInfo {
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "createdAt")
+        @SerializedName(value = "createdAt")
         public String createdAt;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "contactEmail")
+        @SerializedName(value = "contactEmail")
         public String contactEmail;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "contactName")
+        @SerializedName(value = "contactName")
         public String contactName;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "checkOutHour")
+        @SerializedName(value = "checkOutHour")
         public String checkOutHour;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "checkInHour")
+        @SerializedName(value = "checkInHour")
         public String checkInHour;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "contactPhoneNumber")
+        @SerializedName(value = "contactPhoneNumber")
         public String contactPhoneNumber;
         /**
          * Key "id" sits on bookingId. As a primitive long it is 0 until set.
          */
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "id")
+        @SerializedName(value = "id")
         public long bookingId;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "updatedAt")
+        @SerializedName(value = "updatedAt")
         public String updatedAt;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "specialRequest")
+        @SerializedName(value = "specialRequest")
         public String specialRequest;
     }
 
@@ -209,47 +210,47 @@ public class OrderDetail2 {
      */
     public class TourInfo {
 
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "tourId")
+        @SerializedName(value = "tourId")
         public Long tourId;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "status")
+        @SerializedName(value = "status")
         public String status;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "departureDate")
+        @SerializedName(value = "departureDate")
         public String departureDate;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "returnDate")
+        @SerializedName(value = "returnDate")
         public String returnDate;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "duration")
+        @SerializedName(value = "duration")
         public String duration;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "tourName")
+        @SerializedName(value = "tourName")
         public String tourName;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "shortCancelPolicy")
+        @SerializedName(value = "shortCancelPolicy")
         public String shortCancelPolicy;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "numAdult")
+        @SerializedName(value = "numAdult")
         public Long numAdult;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "tourImageURL")
+        @SerializedName(value = "tourImageURL")
         public String tourImageUrl;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "price")
+        @SerializedName(value = "price")
         public Long price;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "customerPickUpTime")
+        @SerializedName(value = "customerPickUpTime")
         public String customerPickUpTime;
         /**
          * Primitive, so false until set.
          */
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "isHaveShuttleCar")
+        @SerializedName(value = "isHaveShuttleCar")
         public boolean isHaveShuttleCar;
 
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "pickUpAddress")
+        @SerializedName(value = "pickUpAddress")
         public String pickUpAddress;
 
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "pickUpTime")
+        @SerializedName(value = "pickUpTime")
         public String pickUpTime;
         /**
          * Primitive int, so 0 until set.
          */
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "numPackage")
+        @SerializedName(value = "numPackage")
         public int numPackage;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "possibleCancel")
+        @SerializedName(value = "possibleCancel")
         public boolean possibleCancel;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "activityPackageId")
+        @SerializedName(value = "activityPackageId")
         public Long activityPackageId;
 
 
@@ -260,36 +261,36 @@ public class OrderDetail2 {
      * Every field is a string, price, quantity, vat and serviceFee included.
      */
     public class RoomData {
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "name")
+        @SerializedName(value = "name")
         public String name;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "mealplan")
+        @SerializedName(value = "mealplan")
         public String mealPlan;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "avaitoken")
+        @SerializedName(value = "avaitoken")
         public String availabilityToken;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "servicefee")
+        @SerializedName(value = "servicefee")
         public String serviceFee;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "maxadult")
+        @SerializedName(value = "maxadult")
         public String maxAdult;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "quantity")
+        @SerializedName(value = "quantity")
         public String quantity;
         /**
          * "id" is a string here, while RoomBookingInfo holds its "id" in a long.
          */
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "id")
+        @SerializedName(value = "id")
         public String id;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "price")
+        @SerializedName(value = "price")
         public String price;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "extra_room_info")
+        @SerializedName(value = "extra_room_info")
         public String extraRoomInfo;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "queryid")
+        @SerializedName(value = "queryid")
         public String queryId;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "vat")
+        @SerializedName(value = "vat")
         public String vat;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "hotelid")
+        @SerializedName(value = "hotelid")
         public String hotelId;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "cancelpolicies")
+        @SerializedName(value = "cancelpolicies")
         public String cancelPolicies;
-        @o.RemoteModelSource(getCalendarDateSelectedColor = "description")
+        @SerializedName(value = "description")
         public String description;
     }
 }

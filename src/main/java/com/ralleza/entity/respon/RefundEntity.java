@@ -1,48 +1,49 @@
 package com.ralleza.entity.respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Refund record. feeAmount and refundedAmount are public and hold different types: a double and a
  * string. The remaining fields are private with no accessors.
  */
 public class RefundEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeRefund")
+    @SerializedName(value = "feeRefund")
     private int feeRefund;
-    @RemoteModelSource(getCalendarDateSelectedColor = "datePaid")
+    @SerializedName(value = "datePaid")
     private String datePaid;
-    @RemoteModelSource(getCalendarDateSelectedColor = "refundReason")
+    @SerializedName(value = "refundReason")
     private RefundReason refundReason;
-    @RemoteModelSource(getCalendarDateSelectedColor = "module")
+    @SerializedName(value = "module")
     private String module;
-    @RemoteModelSource(getCalendarDateSelectedColor = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "feeAmount")
+    @SerializedName(value = "feeAmount")
     public double feeAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "refundDate")
+    @SerializedName(value = "refundDate")
     private String refundDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "refundedAmount")
+    @SerializedName(value = "refundedAmount")
     public String refundedAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "queryId")
+    @SerializedName(value = "queryId")
     private int queryId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "otherReason")
+    @SerializedName(value = "otherReason")
     private String otherReason;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     private int id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "createdBy")
+    @SerializedName(value = "createdBy")
     private String createdBy;
-    @RemoteModelSource(getCalendarDateSelectedColor = "modifiedBy")
+    @SerializedName(value = "modifiedBy")
     private String modifiedBy;
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     private String status;
-    @RemoteModelSource(getCalendarDateSelectedColor = "booking")
+    @SerializedName(value = "booking")
     public OrderDetail2 booking;
 
     /**
      * Non-static inner class, so an instance needs an enclosing RefundEntity.
      */
     public class RefundHolder {
-        @RemoteModelSource(getCalendarDateSelectedColor = "feeRefund")
+        @SerializedName(value = "feeRefund")
         private RefundEntity refund;
     }
 
@@ -51,19 +52,19 @@ public class RefundEntity {
      * RefundHotelType.
      */
     public class RefundReason {
-        @RemoteModelSource(getCalendarDateSelectedColor = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(getCalendarDateSelectedColor = "deleted")
+        @SerializedName(value = "deleted")
         private boolean deleted;
-        @RemoteModelSource(getCalendarDateSelectedColor = "note")
+        @SerializedName(value = "note")
         private String note;
-        @RemoteModelSource(getCalendarDateSelectedColor = "reason")
+        @SerializedName(value = "reason")
         private String reason;
-        @RemoteModelSource(getCalendarDateSelectedColor = "isForCustomer")
+        @SerializedName(value = "isForCustomer")
         private boolean isForCustomer;
-        @RemoteModelSource(getCalendarDateSelectedColor = "reasonType")
+        @SerializedName(value = "reasonType")
         private RefundHotelType reasonType;
-        @RemoteModelSource(getCalendarDateSelectedColor = "id")
+        @SerializedName(value = "id")
         private int id;
     }
 
@@ -71,11 +72,11 @@ public class RefundEntity {
      * Same keys as CancelHotelTypeEntity. id reads 0 when unset.
      */
     public class RefundHotelType {
-        @RemoteModelSource(getCalendarDateSelectedColor = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(getCalendarDateSelectedColor = "description")
+        @SerializedName(value = "description")
         private String description;
-        @RemoteModelSource(getCalendarDateSelectedColor = "id")
+        @SerializedName(value = "id")
         private int id;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralleza.entity.respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Status block of a server reply. Every field starts as an empty string, so it reads non-null
@@ -8,14 +9,14 @@ import o.RemoteModelSource;
  */
 public class ResponseStatus {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     public String code = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     public String mid = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @SerializedName(value = "status")
     public String status = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     public String description = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message = "";
 }

@@ -1,13 +1,13 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
 
 /**
  * Room as returned by the server: its capacity, rates, photos and price breakdown. Each field
@@ -19,54 +19,54 @@ public class RoomResponEntity {
     /**
      * Primitive int, so it reads 0 whenever no value has been set.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "count")
+    @SerializedName(value = "count")
     public int count;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "min_price")
+    @SerializedName(value = "min_price")
     public String minPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "max_adult")
+    @SerializedName(value = "max_adult")
     public String maxAdult;
-    @RemoteModelSource(getCalendarDateSelectedColor = "max_children")
+    @SerializedName(value = "max_children")
     public String maxChildren;
-    @RemoteModelSource(getCalendarDateSelectedColor = "max_extra_bed")
+    @SerializedName(value = "max_extra_bed")
     public String maxExtraBed;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "description")
+    @SerializedName(value = "description")
     public String description;
-    @RemoteModelSource(getCalendarDateSelectedColor = "room_area")
+    @SerializedName(value = "room_area")
     public String roomArea;
-    @RemoteModelSource(getCalendarDateSelectedColor = "sort_price")
+    @SerializedName(value = "sort_price")
     public String sortPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "note")
+    @SerializedName(value = "note")
     public String note;
-    @RemoteModelSource(getCalendarDateSelectedColor = "provider")
+    @SerializedName(value = "provider")
     public Object provider;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "checkinInstructions")
+    @SerializedName(value = "checkinInstructions")
     public String checkinInstructions;
-    @RemoteModelSource(getCalendarDateSelectedColor = "useTermUrl")
+    @SerializedName(value = "useTermUrl")
     public String useTermUrl;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rates")
+    @SerializedName(value = "rates")
     public RoomRate[] rates;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rate")
+    @SerializedName(value = "rate")
     public RoomRate rate;
 
     /**
      * Starts as an empty array, so getFirstThumbImage returns null without looping when no photos
      * were set. An explicit null is still handled there.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "photos")
+    @SerializedName(value = "photos")
     public Photo[] photos = new Photo[0];
     /**
      * Starts as an empty string rather than null.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "facilities")
+    @SerializedName(value = "facilities")
     public String facilities = "";
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "priceDetail")
+    @SerializedName(value = "priceDetail")
     public PriceDetail priceDetail;
 
     /**
@@ -74,9 +74,9 @@ public class RoomResponEntity {
      * RoomResponEntity instance.
      */
     public class Photo {
-        @RemoteModelSource(getCalendarDateSelectedColor = "room_image")
+        @SerializedName(value = "room_image")
         public String roomImage;
-        @RemoteModelSource(getCalendarDateSelectedColor = "thumb_image")
+        @SerializedName(value = "thumb_image")
         public String thumbImage;
     }
 
@@ -120,77 +120,77 @@ public class RoomResponEntity {
      * are strings, so parse them before doing arithmetic or tests.
      */
     public class RoomRate {
-        @RemoteModelSource(getCalendarDateSelectedColor = "id")
+        @SerializedName(value = "id")
         public String id;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "adult_count")
+        @SerializedName(value = "adult_count")
         public String adultCount;
-        @RemoteModelSource(getCalendarDateSelectedColor = "avail_token")
+        @SerializedName(value = "avail_token")
         public String availToken;
-        @RemoteModelSource(getCalendarDateSelectedColor = "block_id")
+        @SerializedName(value = "block_id")
         public String blockId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "checkin_date")
+        @SerializedName(value = "checkin_date")
         public String checkinDate;
-        @RemoteModelSource(getCalendarDateSelectedColor = "checkout_date")
+        @SerializedName(value = "checkout_date")
         public String checkoutDate;
-        @RemoteModelSource(getCalendarDateSelectedColor = "child_count")
+        @SerializedName(value = "child_count")
         public String childCount;
-        @RemoteModelSource(getCalendarDateSelectedColor = "extra_bed")
+        @SerializedName(value = "extra_bed")
         public String extraBed;
-        @RemoteModelSource(getCalendarDateSelectedColor = "name")
+        @SerializedName(value = "name")
         public String name;
-        @RemoteModelSource(getCalendarDateSelectedColor = "is_promotion")
+        @SerializedName(value = "is_promotion")
         public boolean isPromotion;
-        @RemoteModelSource(getCalendarDateSelectedColor = "price")
+        @SerializedName(value = "price")
         public String price;
-        @RemoteModelSource(getCalendarDateSelectedColor = "promotion_id")
+        @SerializedName(value = "promotion_id")
         public String promotionId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "room_count")
+        @SerializedName(value = "room_count")
         public String roomCount;
-        @RemoteModelSource(getCalendarDateSelectedColor = "total_price")
+        @SerializedName(value = "total_price")
         public String totalPrice;
-        @RemoteModelSource(getCalendarDateSelectedColor = "vntrip_rate_type")
+        @SerializedName(value = "vntrip_rate_type")
         public Object rateType;
-        @RemoteModelSource(getCalendarDateSelectedColor = "is_payment_online")
+        @SerializedName(value = "is_payment_online")
         public String isPaymentOnline;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "included_VAT")
+        @SerializedName(value = "included_VAT")
         public String includedVat;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "cc_required")
+        @SerializedName(value = "cc_required")
         public String ccRequired;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "show_price")
+        @SerializedName(value = "show_price")
         public String showPrice;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "shortCancelPolicy")
+        @SerializedName(value = "shortCancelPolicy")
         public String shortCancelPolicy;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "show_price_per_night")
+        @SerializedName(value = "show_price_per_night")
         public String showPricePerNight;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "included_service_fee")
+        @SerializedName(value = "included_service_fee")
         public String includedServiceFee;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "cancel_policies")
+        @SerializedName(value = "cancel_policies")
         public String cancelPolicies;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "extra_bed_price")
+        @SerializedName(value = "extra_bed_price")
         public String extraBedPrice;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "meal_plan")
+        @SerializedName(value = "meal_plan")
         public String mealPlan;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "refundable")
+        @SerializedName(value = "refundable")
         public boolean refundable;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "commission")
+        @SerializedName(value = "commission")
         public String commission;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "vat_and_fee")
+        @SerializedName(value = "vat_and_fee")
         public String vatAndFee;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "vat")
+        @SerializedName(value = "vat")
         public String vat;
     }
 
@@ -203,24 +203,24 @@ public class RoomResponEntity {
          * Price breakdown. Every amount is a boxed Long and may be null, so unbox only after a
          * null check.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "discount")
-        @getServerAuthCode
+        @SerializedName(value = "discount")
+        @Expose
         private Long discount;
-        @RemoteModelSource(getCalendarDateSelectedColor = "pricePerRoom")
-        @getServerAuthCode
+        @SerializedName(value = "pricePerRoom")
+        @Expose
         private Long pricePerRoom;
         /**
          * Stays null until set. getTotalTaxAndServiceFee treats a null list the same as an empty
          * one.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "occupancies")
-        @getServerAuthCode
+        @SerializedName(value = "occupancies")
+        @Expose
         private List<Occupancies> occupancies = null;
-        @RemoteModelSource(getCalendarDateSelectedColor = "mandatoryTaxes")
-        @getServerAuthCode
+        @SerializedName(value = "mandatoryTaxes")
+        @Expose
         private List<MandatoryTax> mandatoryTaxes = null;
-        @RemoteModelSource(getCalendarDateSelectedColor = "systemFee")
-        @getServerAuthCode
+        @SerializedName(value = "systemFee")
+        @Expose
         private Long systemFee;
 
         public PriceDetail() {
@@ -370,35 +370,35 @@ public class RoomResponEntity {
         /**
          * Every field is boxed and may be null.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "adultNum")
-        @getServerAuthCode
+        @SerializedName(value = "adultNum")
+        @Expose
         private Long adultNum;
-        @RemoteModelSource(getCalendarDateSelectedColor = "childrenAges")
-        @getServerAuthCode
+        @SerializedName(value = "childrenAges")
+        @Expose
         private String childrenAges;
-        @RemoteModelSource(getCalendarDateSelectedColor = "childrenNum")
-        @getServerAuthCode
+        @SerializedName(value = "childrenNum")
+        @Expose
         private Long childrenNum;
-        @RemoteModelSource(getCalendarDateSelectedColor = "taxAndFees")
-        @getServerAuthCode
+        @SerializedName(value = "taxAndFees")
+        @Expose
         private List<Object> taxAndFees = null;
-        @RemoteModelSource(getCalendarDateSelectedColor = "surchargePerDay")
-        @getServerAuthCode
+        @SerializedName(value = "surchargePerDay")
+        @Expose
         private Long surchargePerDay;
-        @RemoteModelSource(getCalendarDateSelectedColor = "taxAndServiceFeePerDay")
-        @getServerAuthCode
+        @SerializedName(value = "taxAndServiceFeePerDay")
+        @Expose
         private Long taxAndServiceFeePerDay;
-        @RemoteModelSource(getCalendarDateSelectedColor = "totalBaseRate")
-        @getServerAuthCode
+        @SerializedName(value = "totalBaseRate")
+        @Expose
         private Long totalBaseRate;
-        @RemoteModelSource(getCalendarDateSelectedColor = "nightly")
-        @getServerAuthCode
+        @SerializedName(value = "nightly")
+        @Expose
         private List<Nightly> nightlies = null;
-        @RemoteModelSource(getCalendarDateSelectedColor = "totalSurcharge")
-        @getServerAuthCode
+        @SerializedName(value = "totalSurcharge")
+        @Expose
         private Long totalSurcharge;
-        @RemoteModelSource(getCalendarDateSelectedColor = "totalTaxAndServiceFee")
-        @getServerAuthCode
+        @SerializedName(value = "totalTaxAndServiceFee")
+        @Expose
         private Long totalTaxAndServiceFee;
 
         public Occupancies() {
@@ -664,14 +664,14 @@ public class RoomResponEntity {
      */
     public static class Nightly implements Parcelable {
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "baseRate")
-        @getServerAuthCode
+        @SerializedName(value = "baseRate")
+        @Expose
         private Long baseRate;
-        @RemoteModelSource(getCalendarDateSelectedColor = "surcharge")
-        @getServerAuthCode
+        @SerializedName(value = "surcharge")
+        @Expose
         private Long surcharge;
-        @RemoteModelSource(getCalendarDateSelectedColor = "taxAndServiceFee")
-        @getServerAuthCode
+        @SerializedName(value = "taxAndServiceFee")
+        @Expose
         private Long taxAndServiceFee;
 
 
@@ -777,20 +777,20 @@ public class RoomResponEntity {
          * Not Parcelable, and has no setters. Fields are filled only through the constructors or
          * by whatever sets private fields directly.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "currency")
-        @getServerAuthCode
+        @SerializedName(value = "currency")
+        @Expose
         private String currency;
-        @RemoteModelSource(getCalendarDateSelectedColor = "title")
-        @getServerAuthCode
+        @SerializedName(value = "title")
+        @Expose
         private String title;
         /**
          * Boxed Double, so it may be null.
          */
-        @RemoteModelSource(getCalendarDateSelectedColor = "value")
-        @getServerAuthCode
+        @SerializedName(value = "value")
+        @Expose
         private Double value;
-        @RemoteModelSource(getCalendarDateSelectedColor = "key")
-        @getServerAuthCode
+        @SerializedName(value = "key")
+        @Expose
         private String key;
 
         public MandatoryTax() {

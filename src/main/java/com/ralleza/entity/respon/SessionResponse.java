@@ -1,15 +1,17 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SessionResponse extends ResponseStatus {
 
-	@o.RemoteModelSource(getCalendarDateSelectedColor = "data")
+	@SerializedName(value = "data")
 	public SessionData data;
 
 	public class SessionData {
 		/**
 		 * Defaults to "" so reading it gives no null unless it is overwritten.
 		 */
-		@o.RemoteModelSource(getCalendarDateSelectedColor = "serviceSessionId")
+		@SerializedName(value = "serviceSessionId")
 		public String serviceSessionId = "";
 	}
 }

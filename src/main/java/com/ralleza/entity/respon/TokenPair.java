@@ -1,12 +1,14 @@
 package com.ralleza.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TokenPair {
     /**
      * Key "m" sits on second and key "e" on first, so the names do not follow key order.
      */
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "m")
+    @SerializedName(value = "m")
     public String second;
 
-    @o.RemoteModelSource(getCalendarDateSelectedColor = "e")
+    @SerializedName(value = "e")
     public String first;
 }

@@ -1,15 +1,16 @@
 package com.ralleza.entity.suggesttour;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ContactInfo {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     public String phoneNumber;
     /**
      * The annotation key is phoneDescrip, not the field name phoneDescription.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "phoneDescrip")
+    @SerializedName(value = "phoneDescrip")
     public String phoneDescription;
 
 

@@ -1,7 +1,8 @@
 package com.ralleza.entity.suggesttour;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field here carries both annotations, unlike the other suggesttour entities. Keep that
@@ -9,31 +10,31 @@ import o.getServerAuthCode;
  */
 public class PassengerTypeText {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "adultTitle")
-    @getServerAuthCode
+    @SerializedName(value = "adultTitle")
+    @Expose
     public String adultTitle;
-    @RemoteModelSource(getCalendarDateSelectedColor = "adultDescription")
-    @getServerAuthCode
+    @SerializedName(value = "adultDescription")
+    @Expose
     public String adultDescription;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "childTitle")
-    @getServerAuthCode
+    @SerializedName(value = "childTitle")
+    @Expose
     public String childTitle;
-    @RemoteModelSource(getCalendarDateSelectedColor = "childDescription")
-    @getServerAuthCode
+    @SerializedName(value = "childDescription")
+    @Expose
     public String childDescription;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyTitle")
-    @getServerAuthCode
+    @SerializedName(value = "babyTitle")
+    @Expose
     public String babyTitle;
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyDescription")
-    @getServerAuthCode
+    @SerializedName(value = "babyDescription")
+    @Expose
     public String babyDescription;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantTitle")
-    @getServerAuthCode
+    @SerializedName(value = "infantTitle")
+    @Expose
     public String infantTitle;
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantDescription")
-    @getServerAuthCode
+    @SerializedName(value = "infantDescription")
+    @Expose
     public String infantDescription;
 }

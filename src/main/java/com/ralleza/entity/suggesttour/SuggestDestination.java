@@ -1,18 +1,19 @@
 package com.ralleza.entity.suggesttour;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every annotation key matches its field name, and id reads 0 when never assigned.
  */
 public class SuggestDestination {
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public int id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "slug")
+    @SerializedName(value = "slug")
     public String slug;
-    @RemoteModelSource(getCalendarDateSelectedColor = "province")
+    @SerializedName(value = "province")
     public String province;
 
 }

@@ -1,13 +1,14 @@
 package com.ralleza.entity.suggesttour;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * One line of a TourSection's details list, held as plain text.
  */
 public class TourItem {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "item")
+    @SerializedName(value = "item")
     public String item;
 
 }

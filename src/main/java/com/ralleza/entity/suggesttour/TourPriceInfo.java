@@ -1,8 +1,8 @@
 package com.ralleza.entity.suggesttour;
 
+import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 
-import o.RemoteModelSource;
 
 /**
  * One priced departure date. Every fare pairs with an origin counterpart for adult, child, baby
@@ -10,30 +10,30 @@ import o.RemoteModelSource;
  */
 public class TourPriceInfo {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public int id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "departureDate")
+    @SerializedName(value = "departureDate")
     public String departureDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "price")
+    @SerializedName(value = "price")
     public BigDecimal price;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originPrice")
+    @SerializedName(value = "originPrice")
     public BigDecimal originPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "childPrice")
+    @SerializedName(value = "childPrice")
     public BigDecimal childPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originChildPrice")
+    @SerializedName(value = "originChildPrice")
     public BigDecimal originChildPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyPrice")
+    @SerializedName(value = "babyPrice")
     public BigDecimal babyPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originBabyPrice")
+    @SerializedName(value = "originBabyPrice")
     public BigDecimal originBabyPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantPrice")
+    @SerializedName(value = "infantPrice")
     public BigDecimal infantPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originInfantPrice")
+    @SerializedName(value = "originInfantPrice")
     public BigDecimal originInfantPrice;
     /**
      * This is an int, so an unset value and a sold-out departure both read 0.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "remainingSlots")
+    @SerializedName(value = "remainingSlots")
     public int remainingSlots;
 
 

@@ -1,25 +1,25 @@
 package com.ralleza.entity.suggesttour;
 
+import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 
-import o.RemoteModelSource;
 
 public class TourReview {
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "userName")
+  @SerializedName(value = "userName")
   public String userName;
-  @RemoteModelSource(getCalendarDateSelectedColor = "userAvatar")
+  @SerializedName(value = "userAvatar")
   public String userAvatar;
-  @RemoteModelSource(getCalendarDateSelectedColor = "date")
+  @SerializedName(value = "date")
   public String date;
-  @RemoteModelSource(getCalendarDateSelectedColor = "score")
+  @SerializedName(value = "score")
   public BigDecimal score;
-  @RemoteModelSource(getCalendarDateSelectedColor = "comment")
+  @SerializedName(value = "comment")
   public String comment;
   /**
    * Defaults to false. This class still keeps userName and userAvatar filled when it is true.
    */
-  @RemoteModelSource(getCalendarDateSelectedColor = "isAnonymous")
+  @SerializedName(value = "isAnonymous")
   public boolean isAnonymous;
 
 }

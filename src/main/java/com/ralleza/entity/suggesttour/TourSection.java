@@ -1,16 +1,16 @@
 package com.ralleza.entity.suggesttour;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import o.RemoteModelSource;
 
 public class TourSection {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "title")
+    @SerializedName(value = "title")
     private String title;
     /**
      * This stays null unless assigned, so both null and empty lists are possible.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "details")
+    @SerializedName(value = "details")
     private List<TourItem> details;
 }

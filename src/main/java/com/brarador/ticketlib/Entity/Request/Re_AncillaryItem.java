@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity.Request;
 
-import http.FieldExposure;
+import com.google.gson.annotations.Expose;
+
 
 /**
  * Does not extend Re_FlightThamSoEntity, so it carries none of the inherited fields such as
@@ -8,14 +9,14 @@ import http.FieldExposure;
  */
 public class Re_AncillaryItem {
 
-    @FieldExposure
+    @Expose
     private long passengerId;
-    @FieldExposure//chọn 1 dịch vụ bao gồm loại quantity và mã chuyến bay
+    @Expose//chọn 1 dịch vụ bao gồm loại quantity và mã chuyến bay
     private long flight_id;
-    @FieldExposure
+    @Expose
     private long ancillaryId;
 
-    @FieldExposure
+    @Expose
     private int quantity;
     // constructor
 

@@ -1,18 +1,18 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.annotations.SerializedName;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 
-import o.RemoteModelSource;
 
 public class BookFlightRespon extends BaseFlightEntity {
 	public class DataObj {
-		@RemoteModelSource(name = "bookCode") public String bookCode;
-		@RemoteModelSource(name = "totalAmount") public String totalAmount;
-		@RemoteModelSource(name = "promotionAmount") public String promotionAmount;
-		@RemoteModelSource(name = "expireDate") public String expireDate;
-		@RemoteModelSource(name = "sid") public String sid;
-		@RemoteModelSource(name = "payNowType") public String payNowType;
-		@RemoteModelSource(name = "totalAmountPayment") public String totalAmountPayment;
+		@SerializedName(value = "bookCode") public String bookCode;
+		@SerializedName(value = "totalAmount") public String totalAmount;
+		@SerializedName(value = "promotionAmount") public String promotionAmount;
+		@SerializedName(value = "expireDate") public String expireDate;
+		@SerializedName(value = "sid") public String sid;
+		@SerializedName(value = "payNowType") public String payNowType;
+		@SerializedName(value = "totalAmountPayment") public String totalAmountPayment;
 	}
-   @RemoteModelSource(name = "data") public DataObj data;
+   @SerializedName(value = "data") public DataObj data;
 }

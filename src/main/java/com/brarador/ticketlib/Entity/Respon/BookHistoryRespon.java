@@ -1,23 +1,23 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.annotations.SerializedName;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class BookHistoryRespon extends BaseFlightEntity {
 	public class DataObj {
 		public class BookObj {
-			@RemoteModelSource(name = "bookCode") public String bookCode;
-			@RemoteModelSource(name = "amount") public String amount;
-			@RemoteModelSource(name = "status") public String status;
-			@RemoteModelSource(name = "txnId") public String txnId;
-			@RemoteModelSource(name = "requestDate") public String requestDate;
+			@SerializedName(value = "bookCode") public String bookCode;
+			@SerializedName(value = "amount") public String amount;
+			@SerializedName(value = "status") public String status;
+			@SerializedName(value = "txnId") public String txnId;
+			@SerializedName(value = "requestDate") public String requestDate;
 		}
-		@RemoteModelSource(name = "books") public ArrayList<BookObj> books;
-		@RemoteModelSource(name = "totalRecord") public String totalRecord;
+		@SerializedName(value = "books") public ArrayList<BookObj> books;
+		@SerializedName(value = "totalRecord") public String totalRecord;
 	}
-	@RemoteModelSource(name = "data")
+	@SerializedName(value = "data")
    public DataObj data;
 }

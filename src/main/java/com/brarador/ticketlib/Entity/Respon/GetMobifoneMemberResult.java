@@ -1,13 +1,13 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 import com.brarador.ticketlib.Entity.MemberModelEntity;
 
-import o.RemoteModelSource;
-import o.getServerAuthCode;
 
 public class GetMobifoneMemberResult extends BaseFlightEntity {
-	@RemoteModelSource(getCalendarDateSelectedColor = "data")
+	@SerializedName(value = "data")
 	private GetMobifoneData data;
     
 	
@@ -19,53 +19,53 @@ public class GetMobifoneMemberResult extends BaseFlightEntity {
 	}
 
 	public static class GetMobifoneData{
-		@RemoteModelSource(getCalendarDateSelectedColor = "AvailableRedeemMiles")
-		@getServerAuthCode
+		@SerializedName(value = "AvailableRedeemMiles")
+		@Expose
 		public double AvailableRedeemMiles;
-		@RemoteModelSource(getCalendarDateSelectedColor = "ExpiredDateMiles")
-		@getServerAuthCode
+		@SerializedName(value = "ExpiredDateMiles")
+		@Expose
 		public String ExpiredDateMiles;
-		@RemoteModelSource(getCalendarDateSelectedColor = "Tier")
-		@getServerAuthCode
+		@SerializedName(value = "Tier")
+		@Expose
 		public String Tier;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "Dob")
-		@getServerAuthCode
+		@SerializedName(value = "Dob")
+		@Expose
 		public String Dob;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "Email")
-		@getServerAuthCode
+		@SerializedName(value = "Email")
+		@Expose
 		public String Email;
 		
 		public String OtherMail;
 		public String OtherPhoneNumber;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "EmbossName")
-		@getServerAuthCode
+		@SerializedName(value = "EmbossName")
+		@Expose
 		public String EmbossName;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "IdNumber")
-		@getServerAuthCode
+		@SerializedName(value = "IdNumber")
+		@Expose
 		public String IdNumber;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "ExpiryAmount")
-		@getServerAuthCode
+		@SerializedName(value = "ExpiryAmount")
+		@Expose
 		public double ExpiryAmount;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "PhoneNumber")
-		@getServerAuthCode
+		@SerializedName(value = "PhoneNumber")
+		@Expose
 		public String PhoneNumber;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "CountryCode")
-		@getServerAuthCode
+		@SerializedName(value = "CountryCode")
+		@Expose
 		public String CountryCode;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "DoBDisplay")
-		@getServerAuthCode
+		@SerializedName(value = "DoBDisplay")
+		@Expose
 		public String DoBDisplay;
 		
-		@RemoteModelSource(getCalendarDateSelectedColor = "ExpiredDateMilesDisplay")
-		@getServerAuthCode
+		@SerializedName(value = "ExpiredDateMilesDisplay")
+		@Expose
 		public String ExpiredDateMilesDisplay;
 		
 		public GetMobifoneData(MemberModelEntity bean){

@@ -1,15 +1,15 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.annotations.SerializedName;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 import com.brarador.ticketlib.Entity.CountryEntity;
 
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ResultCountry extends BaseFlightEntity {
 
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     private DataCountry data;
 
     public DataCountry getData() {
@@ -21,7 +21,7 @@ public class ResultCountry extends BaseFlightEntity {
     }
 
     public class DataCountry{
-        @RemoteModelSource(value = "countries")
+        @SerializedName(value = "countries")
         public ArrayList<CountryEntity> countryList;
     }
 }

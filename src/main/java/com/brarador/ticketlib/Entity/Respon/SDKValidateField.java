@@ -1,44 +1,45 @@
 package com.brarador.ticketlib.Entity.Respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SDKValidateField {
-	@RemoteModelSource(value = "DOM_FirstName")
+	@SerializedName(value = "DOM_FirstName")
 	public int dOM_FirstName;
-	@RemoteModelSource(value = "DOM_LastName")
+	@SerializedName(value = "DOM_LastName")
 	public int dOM_LastName;
-	@RemoteModelSource(value = "DOM_DOB")
+	@SerializedName(value = "DOM_DOB")
 	public int dOM_DOB;
-	@RemoteModelSource(value = "DOM_Gender")
+	@SerializedName(value = "DOM_Gender")
 	public int dOM_Gender;
 
-	@RemoteModelSource(value = "INT_FirstName")
+	@SerializedName(value = "INT_FirstName")
 	public int iNT_FirstName;
-	@RemoteModelSource(value = "INT_LastName")
+	@SerializedName(value = "INT_LastName")
 	public int iNT_LastName;
-	@RemoteModelSource(value = "INT_BOD")
+	@SerializedName(value = "INT_BOD")
 	public int iNT_BOD;
-	@RemoteModelSource(value = "INT_Gender")
+	@SerializedName(value = "INT_Gender")
 	public int iNT_Gender;
-	@RemoteModelSource(value = "INT_PassportNumber")
+	@SerializedName(value = "INT_PassportNumber")
 	public int iNT_PassportNumber;
-	@RemoteModelSource(value = "INT_PassportCountry")
+	@SerializedName(value = "INT_PassportCountry")
 	public int iNT_PassportCountry;
-	@RemoteModelSource(value = "INT_PassportExpDate")
+	@SerializedName(value = "INT_PassportExpDate")
 	public int iNT_PassportExpDate;
 
-	@RemoteModelSource(value = "Tax_Code")
+	@SerializedName(value = "Tax_Code")
 	public int tax_Code;
-	@RemoteModelSource(value = "Tax_Address")
+	@SerializedName(value = "Tax_Address")
 	public int tax_Address;
-	@RemoteModelSource(value = "Tax_Company_Name")
+	@SerializedName(value = "Tax_Company_Name")
 	public int tax_Company_Name;
-	@RemoteModelSource(value = "Tax_Receipt_Email")
+	@SerializedName(value = "Tax_Receipt_Email")
 	public int tax_Receipt_Email;
 
-	@RemoteModelSource(value = "Contact_Email")
+	@SerializedName(value = "Contact_Email")
 	public int contact_Email;
-	@RemoteModelSource(value = "Contact_PhoneNumber")
+	@SerializedName(value = "Contact_PhoneNumber")
 	public int contact_PhoneNumber;
 
 	public int getdOM_FirstName() {

@@ -1,16 +1,16 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.annotations.SerializedName;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 
-import o.RemoteModelSource;
 
 public class SessionRespon extends BaseFlightEntity {
 
-	@RemoteModelSource(value = "data")
+	@SerializedName(value = "data")
 	public DataObj data;
 
 	public class DataObj {
-		@RemoteModelSource(value = "serviceSessionId")
+		@SerializedName(value = "serviceSessionId")
 		public String serviceSessionId;
 	}
 }

@@ -1,19 +1,20 @@
 package com.brarador.ticketlib.Entity.Respon;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TicketCond {
 
-	@RemoteModelSource(value = "labelCond")
+	@SerializedName(value = "labelCond")
 	public String labelCond;
 
-	@RemoteModelSource(value = "valueCond")
+	@SerializedName(value = "valueCond")
 	public String valueCond;
 
-	@RemoteModelSource(value = "orderNo")
+	@SerializedName(value = "orderNo")
 	public int orderNo;
 
-	@RemoteModelSource(value = "type")
+	@SerializedName(value = "type")
 	public String type;
 	
 	public String getLabelCond() {

@@ -1,13 +1,14 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import common.JsonExposed;
-import common.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBAgentFeeDetailPriceEntity {
-    @JsonName(value = "type")
-    @JsonExposed
+    @SerializedName(value = "type")
+    @Expose
     public String type;
-    @JsonName(value = "amount")
-    @JsonExposed
+    @SerializedName(value = "amount")
+    @Expose
     public Integer amount;
 }

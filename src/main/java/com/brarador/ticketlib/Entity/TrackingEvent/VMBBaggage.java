@@ -1,13 +1,14 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import common.JsonExposed;
-import common.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBBaggage {
-    @JsonName(value = "returnFlight")
-    @JsonExposed
+    @SerializedName(value = "returnFlight")
+    @Expose
     public String returnFlight;
-    @JsonName(value = "departureFlight")
-    @JsonExposed
+    @SerializedName(value = "departureFlight")
+    @Expose
     public String departureFlight;
 }

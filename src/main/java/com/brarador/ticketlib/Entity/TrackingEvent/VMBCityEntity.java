@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng city
@@ -10,12 +11,12 @@ public class VMBCityEntity {
 /**
  * Mô tả từ thành phố
  */
-@RemoteModelSource(value = "fromCity")
+@SerializedName(value = "fromCity")
 public String fromCity;
 /**
  * Mô tả đến thành phố
  */
-@RemoteModelSource(value = "toCity")
+@SerializedName(value = "toCity")
 public String toCity;
 
 }

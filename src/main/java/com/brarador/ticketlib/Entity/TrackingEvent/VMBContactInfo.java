@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.RemoteField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng thông tin liên hệ
@@ -10,32 +11,32 @@ public class VMBContactInfo {
 /**
  * Tên
  */
-@RemoteModelSource(value = "firstName")
-@RemoteField
+@SerializedName(value = "firstName")
+@Expose
 public String firstName;
 /**
  * Họ
  */
-@RemoteModelSource(value = "lastName")
-@RemoteField
+@SerializedName(value = "lastName")
+@Expose
 public String lastName;
 /**
  * Giới tính
  */
-@RemoteModelSource(value = "gender")
-@RemoteField
+@SerializedName(value = "gender")
+@Expose
 public Integer gender;
 /**
  * Số điện thoại
  */
-@RemoteModelSource(value = "phone")
-@RemoteField
+@SerializedName(value = "phone")
+@Expose
 public String phone;
 /**
  * Email
  */
-@RemoteModelSource(value = "email")
-@RemoteField
+@SerializedName(value = "email")
+@Expose
 public String email;
 
 }

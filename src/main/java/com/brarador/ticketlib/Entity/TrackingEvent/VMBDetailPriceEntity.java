@@ -1,9 +1,9 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.RemoteField;
-import o.RemoteModelSource;
 
 /**
  * Đối tượng giá cả
@@ -13,29 +13,29 @@ public class VMBDetailPriceEntity {
 /**
  * Tổng giá
  */
-@RemoteModelSource(value = "Total")
-@RemoteField
+@SerializedName(value = "Total")
+@Expose
 public Integer total;
 /**
  * Giá cước
  */
-@RemoteModelSource(value = "Fare")
-@RemoteField
+@SerializedName(value = "Fare")
+@Expose
 public ArrayList<VMBFareDetailPriceEntity> fare = new ArrayList<VMBFareDetailPriceEntity>();
 /**
  * Thuế
  */
-@RemoteModelSource(value = "Tax")
-@RemoteField
+@SerializedName(value = "Tax")
+@Expose
 public ArrayList<VMBTaxDetailPriceEntity> tax = new ArrayList<VMBTaxDetailPriceEntity>();
 /**
  * Phí agent
  */
-@RemoteModelSource(value = "AgentFee")
-@RemoteField
+@SerializedName(value = "AgentFee")
+@Expose
 public ArrayList<VMBAgentFeeDetailPriceEntity> agentFee = new ArrayList<VMBAgentFeeDetailPriceEntity>();
-@RemoteModelSource(value = "sid")
-@RemoteField
+@SerializedName(value = "sid")
+@Expose
 public String sid;
 
 }

@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng mô tả thời gian
@@ -9,7 +10,7 @@ public class VMBDurationEntity {
 /**
  * Thời khoảng trên màn hình
  */
-@RemoteModelSource(value = "screen_duration")
+@SerializedName(value = "screen_duration")
 public String screen_duration;
 
 }

@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng sự kiện error
@@ -9,32 +10,32 @@ public class VMBErrorEventEntity {
 /**
  * Id yêu cầu
  */
-@RemoteModelSource(value = "request_id")
+@SerializedName(value = "request_id")
 public Integer requestId;
 /**
  * Mã lỗi
  */
-@RemoteModelSource(value = "error_code")
+@SerializedName(value = "error_code")
 public Integer errorCode;
 /**
  * Đường dẫn yêu cầu
  */
-@RemoteModelSource(value = "request_url")
+@SerializedName(value = "request_url")
 public String requestUrl;
 /**
  * Nội dung lỗi
  */
-@RemoteModelSource(value = "error_message")
+@SerializedName(value = "error_message")
 public String errorMessage;
 /**
  * Tên màn hình
  */
-@RemoteModelSource(value = "screen_name")
+@SerializedName(value = "screen_name")
 public String screenName;
 /**
  * Phiên bản SDK
  */
-@RemoteModelSource(value = "sdk_version")
+@SerializedName(value = "sdk_version")
 public String sdkVersion;
 
 }

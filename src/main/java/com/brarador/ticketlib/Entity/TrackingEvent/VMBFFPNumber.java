@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.RemoteField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng số khách hàng thường xuyên
@@ -10,14 +11,14 @@ public class VMBFFPNumber {
 /**
  * Số khách hàng thường xuyên
  */
-@RemoteModelSource(value = "Number")
-@RemoteField
+@SerializedName(value = "Number")
+@Expose
 public Long number;
 /**
  * Hãng vận chuyển
  */
-@RemoteModelSource(value = "Carrier")
-@RemoteField
+@SerializedName(value = "Carrier")
+@Expose
 public String carrier;
 
 }

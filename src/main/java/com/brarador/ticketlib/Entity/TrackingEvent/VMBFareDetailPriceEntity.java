@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.RemoteField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng giá cước
@@ -11,14 +12,14 @@ public class VMBFareDetailPriceEntity {
 /**
  * Kiểu
  */
-@RemoteModelSource(value = "type")
-@RemoteField
+@SerializedName(value = "type")
+@Expose
 public String type;
 /**
  * Giá
  */
-@RemoteModelSource(value = "amount")
-@RemoteField
+@SerializedName(value = "amount")
+@Expose
 public Integer amount;
 
 }

@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.RemoteField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng giá cước
@@ -11,20 +12,20 @@ public class VMBFareEntity {
 /**
  * Hạng giá cước
  */
-@RemoteModelSource(value = "fclass")
-@RemoteField
+@SerializedName(value = "fclass")
+@Expose
 public String fclass;
 /**
  * Giá cước
  */
-@RemoteModelSource(value = "amount")
-@RemoteField
+@SerializedName(value = "amount")
+@Expose
 public Integer amount;
 /**
  * Số chỗ ngồi còn lại
  */
-@RemoteModelSource(value = "seatRemaining")
-@RemoteField
+@SerializedName(value = "seatRemaining")
+@Expose
 public Integer seatRemaining;
 
 }

@@ -1,7 +1,8 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.RemoteField;
-import o.RemoteModelSource;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng chuyến bay 2
@@ -10,20 +11,20 @@ public class VMBFlight2Entity {
 /**
  * Thời lượng
  */
-@RemoteModelSource(value = "duration")
-@RemoteField
+@SerializedName(value = "duration")
+@Expose
 public Long duration;
 /**
  * Số hiệu chuyến bay
  */
-@RemoteModelSource(value = "FlightNo")
-@RemoteField
+@SerializedName(value = "FlightNo")
+@Expose
 public String flightNo;
 /**
  * Máy bay
  */
-@RemoteModelSource(value = "Plane")
-@RemoteField
+@SerializedName(value = "Plane")
+@Expose
 public String plane;
 
 }

@@ -1,9 +1,9 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.RemoteField;
-import o.RemoteModelSource;
 
 /**
  * Đối tượng chuyến bay
@@ -12,56 +12,56 @@ public class VMBFlightEntity {
 /**
  * id chuyến bay
  */
-@RemoteModelSource(value = "flightId")
-@RemoteField
+@SerializedName(value = "flightId")
+@Expose
 public Long flightId;
 /**
  * Giờ cất cánh
  */
-@RemoteModelSource(value = "deptTime")
-@RemoteField
+@SerializedName(value = "deptTime")
+@Expose
 public String deptTime;
 /**
  * Giờ hạ cánh
  */
-@RemoteModelSource(value = "arriveTime")
-@RemoteField
+@SerializedName(value = "arriveTime")
+@Expose
 public String arriveTime;
 /**
  * Chỉ số chuyến bay
  */
-@RemoteModelSource(value = "flightIndex")
-@RemoteField
+@SerializedName(value = "flightIndex")
+@Expose
 public Integer flightIndex;
 /**
  * Có phải chiều về không
  */
-@RemoteModelSource(value = "isReturn")
-@RemoteField
+@SerializedName(value = "isReturn")
+@Expose
 public Integer isReturn;
 /**
  * Chặng bay
  */
-@RemoteModelSource(value = "segments")
-@RemoteField
+@SerializedName(value = "segments")
+@Expose
 public Integer segments;
 /**
  * Thời gian bay
  */
-@RemoteModelSource(value = "duration")
-@RemoteField
+@SerializedName(value = "duration")
+@Expose
 public Long duration;
 /**
  * Chuyến bay 2
  */
-@RemoteModelSource(value = "flight")
-@RemoteField
+@SerializedName(value = "flight")
+@Expose
 public ArrayList<VMBFlight2Entity> flight = null;
 /**
  * Giá cước
  */
-@RemoteModelSource(value = "Fare")
-@RemoteField
+@SerializedName(value = "Fare")
+@Expose
 public ArrayList<VMBFareEntity> fare = null;
 
 }

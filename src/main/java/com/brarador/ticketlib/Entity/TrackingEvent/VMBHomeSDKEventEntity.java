@@ -1,6 +1,7 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Đối tượng sự kiện trang chủ SDK
@@ -9,27 +10,27 @@ public class VMBHomeSDKEventEntity {
 /**
  * Mã ngân hàng
  */
-@RemoteModelSource(value = "BankCode")
+@SerializedName(value = "BankCode")
 public String bankCode;
 /**
  * Tên ngân hàng
  */
-@RemoteModelSource(value = "BankName")
+@SerializedName(value = "BankName")
 public String bankName;
 /**
  * Phiên bản SDK
  */
-@RemoteModelSource(value = "SdkVersion")
+@SerializedName(value = "SdkVersion")
 public String sdkVersion;
 /**
  * Mã khách hàng
  */
-@RemoteModelSource(value = "CustomerID")
+@SerializedName(value = "CustomerID")
 public String customerID;
 /**
  * Mã kiểu
  */
-@RemoteModelSource(value = "StyleCode")
+@SerializedName(value = "StyleCode")
 public String styleCode;
 
 }

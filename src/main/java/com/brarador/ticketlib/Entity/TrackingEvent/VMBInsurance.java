@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBInsurance {
 
-    @ExposedField
-    @FieldName(value = "amount")
+    @Expose
+    @SerializedName(value = "amount")
     public String amount;
-    @ExposedField
-    @FieldName(value = "status")
+    @Expose
+    @SerializedName(value = "status")
     public Integer status;
 }

@@ -1,8 +1,9 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBListFlightEventEntity {
-    @FieldName(value = "sid")
+    @SerializedName(value = "sid")
     public String sid;
 }

@@ -1,10 +1,11 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBLoadingEventEntity {
-    @FieldName(value = "message")
+    @SerializedName(value = "message")
     public String message;
-    @FieldName(value = "responseCode")
+    @SerializedName(value = "responseCode")
     public String responseCode;
 }

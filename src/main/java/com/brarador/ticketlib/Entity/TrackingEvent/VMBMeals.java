@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBMeals {
 
-    @ExposedField
-    @FieldName(value = "departureFlight")
+    @Expose
+    @SerializedName(value = "departureFlight")
     public String departureFlight;
-    @ExposedField
-    @FieldName(value = "returnFlight")
+    @Expose
+    @SerializedName(value = "returnFlight")
     public String returnFlight;
 }

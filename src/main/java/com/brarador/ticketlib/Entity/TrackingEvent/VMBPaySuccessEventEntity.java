@@ -1,19 +1,20 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBPaySuccessEventEntity {
-    @ExposedField
-    @FieldName(value = "sid")
+    @Expose
+    @SerializedName(value = "sid")
     public String sid;
-    @ExposedField
-    @FieldName(value = "BookID")
+    @Expose
+    @SerializedName(value = "BookID")
     public String bookID;
-    @ExposedField
-    @FieldName(value = "DueDate")
+    @Expose
+    @SerializedName(value = "DueDate")
     public String dueDate;
-    @ExposedField
-    @FieldName(value = "DueTime")
+    @Expose
+    @SerializedName(value = "DueTime")
     public String dueTime;
 }

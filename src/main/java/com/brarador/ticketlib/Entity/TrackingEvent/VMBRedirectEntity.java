@@ -1,10 +1,11 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBRedirectEntity {
-    @ExposedField
-    @FieldName(value = "ErrorType")
+    @Expose
+    @SerializedName(value = "ErrorType")
     public String errorType;
 }

@@ -1,24 +1,25 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBSearchFlightEventEntity {
-    @FieldName(value = "Adult")
+    @SerializedName(value = "Adult")
     public String adult;
-    @FieldName(value = "Child")
+    @SerializedName(value = "Child")
     public String child;
-    @FieldName(value = "Infant")
+    @SerializedName(value = "Infant")
     public String infant;
-    @FieldName(value = "fromCity")
+    @SerializedName(value = "fromCity")
     public String fromCity;
-    @FieldName(value = "toCity")
+    @SerializedName(value = "toCity")
     public String toCity;
-    @FieldName(value = "departureDate")
+    @SerializedName(value = "departureDate")
     public String departureDate;
-    @FieldName(value = "returnDate")
+    @SerializedName(value = "returnDate")
     public String returnDate;
-    @FieldName(value = "routeType")
+    @SerializedName(value = "routeType")
     public Integer routeType;
-    @FieldName(value = "favoriteAirlines")
+    @SerializedName(value = "favoriteAirlines")
     public String favoriteAirlines;
 }

@@ -1,11 +1,12 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBSelectDateEntity {
 
-    @FieldName(value = "departDate")
+    @SerializedName(value = "departDate")
     public String departDate;
-    @FieldName(value = "returnDate")
+    @SerializedName(value = "returnDate")
     public String returnDate;
 }

@@ -1,22 +1,22 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.ExposedField;
-import o.FieldName;
 
 public class VMBSelectedFlightEntity {
 
-    @ExposedField
-    @FieldName(value = "flightId")
+    @Expose
+    @SerializedName(value = "flightId")
     public String flightId;
-    @ExposedField
-    @FieldName(value = "sid")
+    @Expose
+    @SerializedName(value = "sid")
     public String sid;
-    @ExposedField
-    @FieldName(value = "flightIndex")
+    @Expose
+    @SerializedName(value = "flightIndex")
     public Integer flightIndex;
-    @ExposedField
-    @FieldName(value = "Fare")
+    @Expose
+    @SerializedName(value = "Fare")
     public ArrayList<VMBFareEntity> fare = null;
 }

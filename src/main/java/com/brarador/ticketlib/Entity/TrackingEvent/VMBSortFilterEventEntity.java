@@ -1,26 +1,27 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBSortFilterEventEntity {
 
-    @ExposedField
-    @FieldName(value = "sid")
+    @Expose
+    @SerializedName(value = "sid")
     public String sid;
-    @ExposedField
-    @FieldName(value = "SortbyPrice")
+    @Expose
+    @SerializedName(value = "SortbyPrice")
     public Integer sortbyPrice;
-    @ExposedField
-    @FieldName(value = "SortbyTime")
+    @Expose
+    @SerializedName(value = "SortbyTime")
     public Integer sortbyTime;
-    @ExposedField
-    @FieldName(value = "FilterbyTimeframe")
+    @Expose
+    @SerializedName(value = "FilterbyTimeframe")
     public String filterbyTimeframe;
-    @ExposedField
-    @FieldName(value = "FilterbyAirplane")
+    @Expose
+    @SerializedName(value = "FilterbyAirplane")
     public String filterbyAirplane;
-    @ExposedField
-    @FieldName(value = "FilterbyAirlines")
+    @Expose
+    @SerializedName(value = "FilterbyAirlines")
     public String filterbyAirlines;
 }

@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import o.ExposedField;
-import o.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBTaxDetailPriceEntity {
 
-    @ExposedField
-    @FieldName(value = "type")
+    @Expose
+    @SerializedName(value = "type")
     public String type;
-    @ExposedField
-    @FieldName(value = "amount")
+    @Expose
+    @SerializedName(value = "amount")
     public Integer amount;
 }

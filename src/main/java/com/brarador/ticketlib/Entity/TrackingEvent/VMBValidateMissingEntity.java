@@ -1,14 +1,15 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Keys differ from Java naming: "screen_name" is snake_case and "Text" is capitalized.
  */
 public class VMBValidateMissingEntity {
-    @JsonKey(name = "screen_name")
+    @SerializedName(value = "screen_name")
     public String screen_name; // Tên Screen
 
-    @JsonKey(name = "Text")
+    @SerializedName(value = "Text")
     public String text; // Chuỗi thông tin các thẻ thiếu
 }

@@ -1,21 +1,22 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.ExposedField;
-import http.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * flightId and flightIndex are boxed, so they stay null until assigned.
  */
 public class VMBViewDetailEventEntity {
-    @JsonKey(name = "sid")
-    @ExposedField
+    @SerializedName(value = "sid")
+    @Expose
     public String sid;
 
-    @JsonKey(name = "flightId")
-    @ExposedField
+    @SerializedName(value = "flightId")
+    @Expose
     public Long flightId; // Mã chuyến bay
 
-    @JsonKey(name = "flightIndex")
-    @ExposedField
+    @SerializedName(value = "flightIndex")
+    @Expose
     public Integer flightIndex;
 }

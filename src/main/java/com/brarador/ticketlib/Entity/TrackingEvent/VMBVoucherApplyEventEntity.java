@@ -1,32 +1,33 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.ExposedField;
-import http.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBVoucherApplyEventEntity {
-    @JsonKey(name = "Status")
-    @ExposedField
+    @SerializedName(value = "Status")
+    @Expose
     public String status; // Trạng thái
 
-    @JsonKey(name = "ErrorCode")
-    @ExposedField
+    @SerializedName(value = "ErrorCode")
+    @Expose
     public String errorCode; // Mã lỗi
 
-    @JsonKey(name = "ErrorMessage")
-    @ExposedField
+    @SerializedName(value = "ErrorMessage")
+    @Expose
     public String errorMessage; // Thông báo lỗi
 
     /**
      * The voucher is nested under key "Voucher", not under its field name vmbVoucherEntity.
      */
-    @JsonKey(name = "Voucher")
-    @ExposedField
+    @SerializedName(value = "Voucher")
+    @Expose
     public VMBVoucherEntity vmbVoucherEntity; // Đối tượng Voucher
 
     /**
      * The discount is a boxed Double and stays null unless assigned.
      */
-    @JsonKey(name = "DiscountAmount")
-    @ExposedField
+    @SerializedName(value = "DiscountAmount")
+    @Expose
     public Double discountAmount; // Số tiền được giảm
 }

@@ -1,24 +1,25 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
-import http.ExposedField;
-import http.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 public class VMBVoucherEntity {
     /**
      * Key "VoucherCode" is capitalized, while the discount keys use lower camel case.
      */
-    @JsonKey(name = "VoucherCode")
-    @ExposedField
+    @SerializedName(value = "VoucherCode")
+    @Expose
     public String voucherCode; // Mã Voucher
 
-    @JsonKey(name = "discountType")
-    @ExposedField
+    @SerializedName(value = "discountType")
+    @Expose
     public String discountType; // Loại discount
 
     /**
      * discountValue is a String and must be parsed before any arithmetic.
      */
-    @JsonKey(name = "discountValue")
-    @ExposedField
+    @SerializedName(value = "discountValue")
+    @Expose
     public String discountValue; // Giá trị discount
 }

@@ -1,48 +1,49 @@
 package com.brarador.vexemphim.entity.request;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Every field starts as "", so none is null unless a caller assigns null.
  */
 public class ExportBillRequest {
-    @JsonKey(name = "chanelExportBill")
+    @SerializedName(value = "chanelExportBill")
     public String chanelExportBill = ""; //Chanel lấy hoá đơn
 
-    @JsonKey(name = "phone")
+    @SerializedName(value = "phone")
     public String phone = "";
 
-    @JsonKey(name = "paymentCode")
+    @SerializedName(value = "paymentCode")
     public String paymentCode = "";
 
-    @JsonKey(name = "compName")
+    @SerializedName(value = "compName")
     public String compName = ""; //Tên công ty
 
-    @JsonKey(name = "compTaxCode")
+    @SerializedName(value = "compTaxCode")
     public String compTaxCode = ""; //Mã số thuế
 
-    @JsonKey(name = "compAddress")
+    @SerializedName(value = "compAddress")
     public String compAddress = ""; //Đia chỉ công ty
 
     /**
      * billMethod chooses how the invoice is delivered; the bill* fields describe the recipient.
      */
-    @JsonKey(name = "billMethod")
+    @SerializedName(value = "billMethod")
     public String billMethod = ""; //Phương thức giao hoá đơn
 
-    @JsonKey(name = "billAddress")
+    @SerializedName(value = "billAddress")
     public String billAddress = ""; //Địa chỉ nhận hoá đơn
 
-    @JsonKey(name = "billPhone")
+    @SerializedName(value = "billPhone")
     public String billPhone = ""; //Số điện thoại người nhận hoá đơn
 
-    @JsonKey(name = "billReceiver")
+    @SerializedName(value = "billReceiver")
     public String billReceiver = ""; //Tên người nhận hoá đơn
 
-    @JsonKey(name = "billEmail")
+    @SerializedName(value = "billEmail")
     public String billEmail = ""; //Email nhận hoá đơn
 
-    @JsonKey(name = "serviceCode")
+    @SerializedName(value = "serviceCode")
     public String serviceCode = "";
 
 }

@@ -1,33 +1,34 @@
 package com.brarador.vexemphim.entity.respon;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Shared response fields, all defaulting to "". Both "des" and "desc" are mapped; renRespon reads
  * desc.
  */
 public class BaseResponEntity {
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     public String code = "";
 
-    @JsonKey(name = "errorCode")
+    @SerializedName(value = "errorCode")
     public String errorCode = "";
 
-    @JsonKey(name = "errorMessage")
+    @SerializedName(value = "errorMessage")
     public String errorMessage= "";
 
-    @JsonKey(name = "mid")
+    @SerializedName(value = "mid")
     public String mid= "";
 
-    @JsonKey(name = "requestId")
+    @SerializedName(value = "requestId")
     public String requestId= "";
 
-    @JsonKey(name = "status")
+    @SerializedName(value = "status")
     public String status= "";
 
-    @JsonKey(name = "des")
+    @SerializedName(value = "des")
     public String des = "";
 
-    @JsonKey(name = "desc")
+    @SerializedName(value = "desc")
     public String desc = "";
 }

@@ -1,57 +1,57 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class CinemaGroupRespon extends BaseResponEntity  {
 
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public DataObj data ;
 
     /**
      * cinema_group has no default and may be null when the key is absent.
      */
     public static class DataObj {
-        @JsonKey(name = "locationId")
+        @SerializedName(value = "locationId")
         public String locationId;
-        @JsonKey(name = "locationName")
+        @SerializedName(value = "locationName")
         public String locationName;
-        @JsonKey(name = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
-        @JsonKey(name = "cinema_group")
+        @SerializedName(value = "cinema_group")
         public ArrayList<CinemaGroupObj> cinema_group;
     }
 
     public static class CinemaGroupObj {
-        @JsonKey(name = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(name = "logo")
+        @SerializedName(value = "logo")
         public String logo;
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         public String name;
         /**
          * lstCinema starts as an empty list, so reading it never hits null before parsing.
          */
-        @JsonKey(name = "lstCinema")
+        @SerializedName(value = "lstCinema")
         public ArrayList<CinemaObj> lstCinema = new ArrayList<>();
         // Mở rộng
         public boolean isShow;
 
         public static class CinemaObj {
-            @JsonKey(name = "id")
+            @SerializedName(value = "id")
             public String id;
-            @JsonKey(name = "name")
+            @SerializedName(value = "name")
             public String name;
-            @JsonKey(name = "address")
+            @SerializedName(value = "address")
             public String address;
-            @JsonKey(name = "phone")
+            @SerializedName(value = "phone")
             public String phone;
-            @JsonKey(name = "des")
+            @SerializedName(value = "des")
             public String des;
-            @JsonKey(name = "group_id")
+            @SerializedName(value = "group_id")
             public String group_id;
-            @JsonKey(name = "logo")
+            @SerializedName(value = "logo")
             public String logo;
         }
     }

@@ -1,21 +1,21 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class CinemaRespon extends BaseResponEntity{
 
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public DataObj data;
 
     /**
      * cinema has no default and may be null when the key is absent.
      */
     public static class DataObj {
-        @JsonKey(name = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
-        @JsonKey(name = "cinema")
+        @SerializedName(value = "cinema")
         public ArrayList<CinemaObj> cinema;
 
     }
@@ -24,11 +24,11 @@ public class CinemaRespon extends BaseResponEntity{
      * Holds only id, name and des, fewer fields than CinemaGroupRespon.CinemaObj.
      */
     public static class CinemaObj {
-        @JsonKey(name = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @JsonKey(name = "des")
+        @SerializedName(value = "des")
         public String des;
 
     }

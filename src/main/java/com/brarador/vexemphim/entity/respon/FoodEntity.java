@@ -1,12 +1,13 @@
 package com.brarador.vexemphim.entity.respon;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class FoodEntity {
-    @JsonKey(name = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @JsonKey(name = "quantity")
+    @SerializedName(value = "quantity")
     public int quantity;
 
     /**

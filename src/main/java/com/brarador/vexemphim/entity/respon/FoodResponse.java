@@ -1,42 +1,42 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class FoodResponse extends BaseResponEntity{
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public FoodGroup data ;
     public static class FoodGroup{
         /**
          * items has no default and may be null when the key is absent.
          */
-        @JsonKey(name = "items")
+        @SerializedName(value = "items")
         public ArrayList<FoodObj> items;
     }
     /**
      * FoodObj is a non-static inner class, so each instance is tied to a FoodResponse.
      */
     public class FoodObj{
-        @JsonKey(name = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(name = "groupId")
+        @SerializedName(value = "groupId")
         public String groupId;
-        @JsonKey(name = "groupName")
+        @SerializedName(value = "groupName")
         public String groupName;
-        @JsonKey(name = "images")
+        @SerializedName(value = "images")
         public String images;
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @JsonKey(name = "price")
+        @SerializedName(value = "price")
         public String price;
-        @JsonKey(name = "description")
+        @SerializedName(value = "description")
         public String description;
 
         /**
          * quantity defaults to 0 and price stays a String.
          */
-        @JsonKey(name = "quantity")
+        @SerializedName(value = "quantity")
         public int quantity = 0;
     }
 }

@@ -1,31 +1,31 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class LocationRespon extends BaseResponEntity {
 
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public DataObj data;
 
     public static class DataObj {
-        @JsonKey(name = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
         /**
          * The key "location" maps to the plural field locations.
          */
-        @JsonKey(name = "location")
+        @SerializedName(value = "location")
         public ArrayList<LocationObj> locations;
     }
 
     public static class LocationObj {
 
-        @JsonKey(name = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @JsonKey(name = "longlat")
+        @SerializedName(value = "longlat")
         public String longlat;
 
         /**

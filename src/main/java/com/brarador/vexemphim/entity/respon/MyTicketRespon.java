@@ -1,21 +1,21 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.JsonKey;
 
 public class MyTicketRespon extends BaseResponEntity {
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public DataObj data;
 
     public static class DataObj {
-        @JsonKey(name = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
 
         /**
          * myFilm has no default and may be null when the key is absent.
          */
-        @JsonKey(name = "myFilm")
+        @SerializedName(value = "myFilm")
         public ArrayList<MyFilmObj> myFilm;
     }
 
@@ -23,38 +23,38 @@ public class MyTicketRespon extends BaseResponEntity {
      * Most keys are snake_case, but roomName, ticketcode, filmPoster and filmBanner are not.
      */
     public static class MyFilmObj {
-        @JsonKey(name = "query_id")
+        @SerializedName(value = "query_id")
         public String query_id;
-        @JsonKey(name = "film_name")
+        @SerializedName(value = "film_name")
         public String film_name;
-        @JsonKey(name = "cinema_name")
+        @SerializedName(value = "cinema_name")
         public String cinema_name;
-        @JsonKey(name = "roomName")
+        @SerializedName(value = "roomName")
         public String roomName;
-        @JsonKey(name = "session_time")
+        @SerializedName(value = "session_time")
         public String session_time;
-        @JsonKey(name = "duration")
+        @SerializedName(value = "duration")
         public String duration;
-        @JsonKey(name = "amount")
+        @SerializedName(value = "amount")
         public String amount;
         /**
          * seats may be null when the key is absent.
          */
-        @JsonKey(name = "seats")
+        @SerializedName(value = "seats")
         public ArrayList<SeatObj> seats;
-        @JsonKey(name = "ticketcode")
+        @SerializedName(value = "ticketcode")
         public String ticketcode;
-        @JsonKey(name = "filmPoster")
+        @SerializedName(value = "filmPoster")
         public String filmPoster;
-        @JsonKey(name = "filmBanner")
+        @SerializedName(value = "filmBanner")
         public String filmBanner;
 
         public static class SeatObj {
-            @JsonKey(name = "type_name")
+            @SerializedName(value = "type_name")
             public String type_name;
-            @JsonKey(name = "seat_code")
+            @SerializedName(value = "seat_code")
             public String seat_code;
-            @JsonKey(name = "area_name")
+            @SerializedName(value = "area_name")
             public String area_name;
         }
     }

@@ -1,14 +1,15 @@
 package com.brarador.vexemphim.entity.respon;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ResponEntity {
     /**
      * Keys match the field names exactly; both fields stay null until assigned.
      */
-    @JsonKey(name = "e")
+    @SerializedName(value = "e")
     public String e;
 
-    @JsonKey(name = "m")
+    @SerializedName(value = "m")
     public String m;
 }

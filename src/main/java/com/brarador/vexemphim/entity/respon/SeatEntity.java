@@ -1,18 +1,19 @@
 package com.brarador.vexemphim.entity.respon;
 
-import http.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SeatEntity {
-    @JsonKey(name = "seatId")
+    @SerializedName(value = "seatId")
     public String seatId;
 
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @JsonKey(name = "price")
+    @SerializedName(value = "price")
     public String price;
 
     /**

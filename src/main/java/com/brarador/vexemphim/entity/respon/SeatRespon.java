@@ -1,37 +1,37 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 /**
  * Reply for a seat map; data holds a single RoomObj.
  */
 public class SeatRespon extends BaseResponEntity {
 
-    @RemoteModelSource("data")
+    @SerializedName("data")
     public RoomObj data;
 
     public static class RoomObj {
-        @RemoteModelSource("queryId")
+        @SerializedName("queryId")
         public String queryId;
 
-        @RemoteModelSource("maxConcessions")
+        @SerializedName("maxConcessions")
         public int maxConcessions = 10;
 
-        @RemoteModelSource("isSupportConcession")
+        @SerializedName("isSupportConcession")
         public int isSupportConcession;
 
-        @RemoteModelSource("maxSeats")
+        @SerializedName("maxSeats")
         public int maxSeats = 10;
 
-        @RemoteModelSource("isSupportBookingMultipleTypes")
+        @SerializedName("isSupportBookingMultipleTypes")
         private int isSupportBookingMultipleTypes = 1;
 
-        @RemoteModelSource("roomName")
+        @SerializedName("roomName")
         public String roomName;
 
-        @RemoteModelSource("seats")
+        @SerializedName("seats")
         public ArrayList<ArrayList<SeatObj>> seats;
 
         public boolean isSupportBookingMultipleTypes() {
@@ -43,32 +43,32 @@ public class SeatRespon extends BaseResponEntity {
      * Not static, so each SeatObj needs an enclosing SeatRespon instance.
      */
     public class SeatObj {
-        @RemoteModelSource("seatId")
+        @SerializedName("seatId")
         public String seatId;
 
-        @RemoteModelSource("status")
+        @SerializedName("status")
         public String status;
 
-        @RemoteModelSource("type")
+        @SerializedName("type")
         public String type;
 
-        @RemoteModelSource("code")
+        @SerializedName("code")
         public String code;
 
-        @RemoteModelSource("price")
+        @SerializedName("price")
         public String price;
 
-        @RemoteModelSource("area_id")
+        @SerializedName("area_id")
         public String area_id;
 
-        @RemoteModelSource("arrRowIndex")
+        @SerializedName("arrRowIndex")
         public String arrRowIndex;
 
-        @RemoteModelSource("roomName")
+        @SerializedName("roomName")
         public String roomName;
 
         /**
-         * Has no RemoteModelSource key and starts false.
+         * Has no SerializedName key and starts false.
          */
         public boolean isCheck;
     }

@@ -1,24 +1,24 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class ShowtimesByCinemaRespon extends BaseResponEntity {
-    @RemoteModelSource("data")
+    @SerializedName("data")
     public DataObj data;
 
     /**
      * book_service_id and tETAG are strings, and sessions stays null when never assigned.
      */
     public static class DataObj {
-        @RemoteModelSource("book_service_id")
+        @SerializedName("book_service_id")
         public String book_service_id;
         
-        @RemoteModelSource("tETAG")
+        @SerializedName("tETAG")
         public String tETAG;
 
-        @RemoteModelSource("sessions")
+        @SerializedName("sessions")
         public ArrayList<SessionsObj> sessions;
     }
 
@@ -26,22 +26,22 @@ public class ShowtimesByCinemaRespon extends BaseResponEntity {
      * One showtime. All identifiers, sessionTime included, are strings.
      */
     public static class SessionsObj {
-        @RemoteModelSource("roomId")
+        @SerializedName("roomId")
         public String roomId;
         
-        @RemoteModelSource("room_name")
+        @SerializedName("room_name")
         public String room_name;
         
-        @RemoteModelSource("sessionTime")
+        @SerializedName("sessionTime")
         public String sessionTime;
         
-        @RemoteModelSource("ss_id")
+        @SerializedName("ss_id")
         public String ss_id;
         
-        @RemoteModelSource("statusId")
+        @SerializedName("statusId")
         public String statusId;
         
-        @RemoteModelSource("versionId")
+        @SerializedName("versionId")
         public String versionId;
     }
 }

@@ -1,36 +1,36 @@
 package com.brarador.vexemphim.entity.respon;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.RemoteModelSource;
 
 public class TicketTypesRespon extends BaseResponEntity {
 
-    @RemoteModelSource("data")
+    @SerializedName("data")
     public DataObj data;
 
     public static class DataObj {
 
-        @RemoteModelSource("queryId")
+        @SerializedName("queryId")
         public String queryId;
         
         /**
          * Keeps 10 unless a value is assigned.
          */
-        @RemoteModelSource("maxSeats")
+        @SerializedName("maxSeats")
         public int maxSeats = 10;
 
         /**
          * Only exactly 1 reads as true through isSupportBookingMultipleTypes(), and the default of
          * 1 reads as true.
          */
-        @RemoteModelSource("isSupportBookingMultipleTypes")
+        @SerializedName("isSupportBookingMultipleTypes")
         private int isSupportBookingMultipleTypes = 1;
 
-        @RemoteModelSource("tETAG")
+        @SerializedName("tETAG")
         public String tETAG;
 
-        @RemoteModelSource("ticketTypes")
+        @SerializedName("ticketTypes")
         public ArrayList<TicketTypesObj> ticketTypes;
 
         public boolean isSupportBookingMultipleTypes() {
@@ -39,31 +39,31 @@ public class TicketTypesRespon extends BaseResponEntity {
     }
 
     public static class TicketTypesObj {
-        @RemoteModelSource("area_id")
+        @SerializedName("area_id")
         public String area_id;
         
-        @RemoteModelSource("area_name")
+        @SerializedName("area_name")
         public String area_name;
 
-        @RemoteModelSource("ticketTypeId")
+        @SerializedName("ticketTypeId")
         public String ticketTypeId;
 
-        @RemoteModelSource("type_name")
+        @SerializedName("type_name")
         public String type_name;
 
-        @RemoteModelSource("type_price")
+        @SerializedName("type_price")
         public String type_price;
 
-        @RemoteModelSource("quantity")
+        @SerializedName("quantity")
         public int quantity;
 
-        @RemoteModelSource("countSeatSelected")
+        @SerializedName("countSeatSelected")
         public int countSeatSelected;
 
         /**
          * type_max is a String, while quantity and countSeatSelected are ints.
          */
-        @RemoteModelSource("type_max")
+        @SerializedName("type_max")
         public String type_max;
 
         /**

@@ -1,18 +1,19 @@
 package com.brarador.seslib.networks.entities.response;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields e, k and m are public with no accessors, and each stays null until assigned.
  */
 public class TicketResEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "e")
+    @SerializedName(value = "e")
     public  String e;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "k")
+    @SerializedName(value = "k")
     public  String k;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "m")
+    @SerializedName(value = "m")
     public  String m;
 }

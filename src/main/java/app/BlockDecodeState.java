@@ -1,0 +1,11 @@
+package app;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class BlockDecodeState extends o.DecodeState {
+    public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void prepareKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

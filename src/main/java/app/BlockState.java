@@ -1,0 +1,20 @@
+package app;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class BlockState extends o.DecodeState {
+    public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void mixKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void reverseKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void shuffleKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CharCipherState extends o.DecodeState {
+    public char current;
+    public static char[] decryptChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

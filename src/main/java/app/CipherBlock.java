@@ -1,0 +1,17 @@
+package app;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherBlock extends o.DecodeState {
+    public static void permuteKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int scramble(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void transformKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class DecodeState extends o.DecodeState {
+    public char value;
+    public static char[] decodeChar(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] decodeChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] prepare(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package cipher;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CharCipher extends o.DecodeState {
+}

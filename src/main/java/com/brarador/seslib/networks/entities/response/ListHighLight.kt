@@ -1,8 +1,0 @@
-package com.brarador.seslib.networks.entities.response
-
-import o.RemoteModelSource
-
-class ListHighLight {
-    @RemoteModelSource(value = "merchants")
-    val listHighLight: ArrayList<HighLightItem>? = null
-}

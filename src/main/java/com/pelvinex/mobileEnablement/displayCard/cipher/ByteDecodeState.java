@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.displayCard.cipher;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class ByteDecodeState extends o.DecodeState {
+}

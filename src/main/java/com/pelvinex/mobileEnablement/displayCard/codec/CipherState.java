@@ -1,0 +1,5 @@
+package com.pelvinex.mobileEnablement.displayCard.codec;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherState extends o.DecodeState {
+}

@@ -1,0 +1,15 @@
+package com.pelvinex.mobileEnablement.displayCard.crypto;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class BlockCipher extends o.DecodeState {
+    public static int index;
+    public static int left;
+    public static final Object lock = new Object();
+    public static int right;
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void swapKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

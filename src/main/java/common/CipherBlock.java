@@ -1,0 +1,11 @@
+package common;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherBlock extends o.DecodeState {
+    public static int roundValue(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void updateKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class DecodeCursor extends o.DecodeState {
+    public char lastChar;
+}

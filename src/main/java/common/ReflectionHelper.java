@@ -1,0 +1,5 @@
+package common;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class ReflectionHelper extends o.ReflectionCache {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CharPattern extends o.DecodeState {
+    public char first;
+    public char second;
+}

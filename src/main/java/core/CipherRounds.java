@@ -1,0 +1,11 @@
+package core;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherRounds extends o.DecodeState {
+    public static void expandKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class ClassCache extends o.ReflectionCache {
+}

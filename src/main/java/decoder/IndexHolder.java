@@ -1,0 +1,5 @@
+package decoder;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class IndexHolder extends o.DecodeState {
+}

@@ -1,0 +1,5 @@
+package flower;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class ReflectionCache extends o.ReflectionCache {
+}

@@ -1,0 +1,6 @@
+package http;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class DecodeState extends o.DecodeState {
+    public char current;
+}

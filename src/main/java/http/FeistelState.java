@@ -1,0 +1,11 @@
+package http;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class FeistelState extends o.DecodeState {
+    public static void mixKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

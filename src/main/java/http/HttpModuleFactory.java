@@ -1,0 +1,5 @@
+package http;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class HttpModuleFactory extends o.ReflectionCache {
+}

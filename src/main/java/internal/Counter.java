@@ -1,0 +1,5 @@
+package internal;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class Counter extends o.DecodeState {
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class OverwriteState extends o.DecodeState {
+    public char output;
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class DecoderLoader extends o.ReflectionCache {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class BlockCipher extends o.DecodeState {
+    public static void expandKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void initKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

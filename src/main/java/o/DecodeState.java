@@ -1,0 +1,144 @@
+package o;
+
+/** State of a hidden-string decoder of the obfuscation runtime: its cursor and working values. */
+public class DecodeState {
+    public int OFFSET;
+    public int base;
+    public int blockIndex;
+    public int blockSize;
+    public int bookingComponent;
+    public int ch;
+    public char charA;
+    public char charB;
+    public int classDefItem_counter;
+    public int col1;
+    public int col2;
+    public int colA;
+    public int colB;
+    public int colFirst;
+    public int colOffset;
+    public int colSecond;
+    public int colorEnabled;
+    public int column1;
+    public int column2;
+    public int columnA;
+    public int columnB;
+    public int count;
+    public int countdown;
+    public int counter;
+    public int createTranslationAppearAnimator;
+    public char current;
+    public int currentChar;
+    public int currentDecodedChar;
+    public int currentDecodedPosition;
+    public int cursor;
+    public int cursorIndex;
+    public int defaultColor;
+    public int element;
+    public int first;
+    public int firstChar;
+    public int firstCol;
+    public int firstColumn;
+    public int firstRow;
+    public int getCalendarDateSelectedColor;
+    public int high;
+    public int index;
+    public int indexInResponse;
+    public int isCompatVectorFromResourcesEnabled;
+    public int key;
+    public int keyChar;
+    public int keyIndex;
+    public int keyOffset;
+    public int keyPosition;
+    public int keyValue;
+    public int lastChar;
+    public int left;
+    public int leftCol;
+    public int leftRow;
+    public int length;
+    public int loopIndex;
+    public int low;
+    public int mOffset;
+    public int offA;
+    public int offB;
+    public int offset;
+    public int offsetA;
+    public int offsetB;
+    public int outChar;
+    public char output;
+    public int pos;
+    public int position;
+    public int prev;
+    public char prevChar;
+    public int previous;
+    public int previousChar;
+    public int previousDecodedChar;
+    public int readIndex;
+    public int relative;
+    public int render;
+    public int result;
+    public int right;
+    public int rightCol;
+    public int rightRow;
+    public int rotation;
+    public int round;
+    public int row1;
+    public int row2;
+    public int rowA;
+    public int rowB;
+    public int rowFirst;
+    public int rowOffset;
+    public int rowSecond;
+    public int second;
+    public int secondChar;
+    public int secondCol;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+    public int seedOffsetIndex;
+    public int setIconSize;
+    public int setObjects;
+    public int shift;
+    public int sourceChar;
+    public int stateA;
+    public int stateB;
+    public int step;
+    public int stepCounter;
+    public int temp;
+    public int tempChar;
+    public int titleView;
+    public char value;
+    public int 右;
+    public int 左;
+
+    public static char[] decode(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] decrypt(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] expand(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void expandKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] init(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] initChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] prepare(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int round(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] unpack(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static char[] xorChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

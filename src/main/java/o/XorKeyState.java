@@ -1,0 +1,8 @@
+package o;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class XorKeyState extends o.DecodeState {
+    public static char[] expandKey(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherState extends o.DecodeState {
+    public char value;
+    public static void refreshKey(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

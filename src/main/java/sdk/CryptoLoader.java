@@ -1,0 +1,5 @@
+package sdk;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class CryptoLoader extends o.ReflectionCache {
+}

@@ -1,0 +1,6 @@
+package sdk;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class StringDecodeState extends o.DecodeState {
+    public char value;
+}

@@ -1,0 +1,5 @@
+package ses;
+
+/** Another name of the hidden-class runtime; see o.ReflectionCache. */
+public class RuntimeLoader extends o.ReflectionCache {
+}

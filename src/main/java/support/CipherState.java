@@ -1,0 +1,11 @@
+package support;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherState extends o.DecodeState {
+    public static void expand(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int substitute(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class DecodeState extends o.DecodeState {
+}

@@ -1,0 +1,45 @@
+package com.EVRINEX.entities;
+
+import o.ErrorIconProvider;
+import com.google.gson.annotations.SerializedName;
+import o.SecurityGuard;
+
+public class ListAccBeniCharityEntity implements ErrorIconProvider {
+
+	@SerializedName(value = "code")
+	public String code;
+	
+	@SerializedName(value = "name")
+	public String name;
+	
+	@SerializedName(value = "nameEN")
+	public String nameEN;
+
+	@SerializedName(value = "accountNo")
+	public String accountNo;
+	
+	@Override
+	public String getLabel() {
+		return SecurityGuard.checkIntegrity() ? name : nameEN;
+	}
+
+	@Override
+	public String getValue() {
+		return code;
+	}
+
+	@Override
+	public int getDrawableId() {
+		return 0;
+	}
+
+	public String getAccountNo() {
+		return accountNo;
+	}
+
+	public void setAccountNo(String accountNo) {
+		this.accountNo = accountNo;
+	}
+
+
+}
