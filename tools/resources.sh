@@ -29,8 +29,9 @@ for d in $T/aar/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$p" in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.ktx|androidx.lifecycle.viewmodel.savedstate|"") ;; *) pkgs+=("$p");; esac
 done
+pkgs+=(com.pelvinex.mobileEnablement.pushProvisioning)  # the SDK's R, read by its files
 IFS=: ; extra="${pkgs[*]}"; unset IFS
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -J $O/generated-sources/aapt -F $O/app.ap_
 [ "$O" = target ] || exit 0

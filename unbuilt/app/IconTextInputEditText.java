@@ -1,5 +1,6 @@
 package app;
 
+import com.EVRINEX.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -27,24 +28,24 @@ public class IconTextInputEditText extends TextInputEditText {
         }
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.attrs);
-            boolean hasValue = array.hasValue(R.styleable.drawableLeft);
+            boolean hasValue = array.hasValue(R.styleable.attrs_drawableLeft);
             Drawable drawableLeft = null;
             if (hasValue) {
-                drawableLeft = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableLeft, 0));
+                drawableLeft = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableLeft, 0));
             }
             Drawable drawableTop = null;
-            if (array.hasValue(R.styleable.drawableTop)) {
-                drawableTop = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableTop, 0));
+            if (array.hasValue(R.styleable.attrs_drawableTop)) {
+                drawableTop = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableTop, 0));
                 hasValue = true;
             }
             Drawable drawableRight = null;
-            if (array.hasValue(R.styleable.drawableRight)) {
-                drawableRight = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableRight, 0));
+            if (array.hasValue(R.styleable.attrs_drawableRight)) {
+                drawableRight = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableRight, 0));
                 hasValue = true;
             }
             Drawable drawableBottom = null;
-            if (array.hasValue(R.styleable.drawableBottom)) {
-                drawableBottom = Drawables.load(getContext(), array.getResourceId(R.styleable.drawableBottom, 0));
+            if (array.hasValue(R.styleable.attrs_drawableBottom)) {
+                drawableBottom = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableBottom, 0));
                 hasValue = true;
             }
             if (hasValue) {

@@ -149,12 +149,12 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          int synced;
          try {
             Object[] args = {syncKey};
-            Object method = SecurityGuard.asyncBackground.get(-1371514984);
+            Object method = ReflectionCache.asyncBackground.get(-1371514984);
             if (method == null) {
-               method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) (android.text.TextUtils.lastIndexOf("", '0', 0) + 1),
+               method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) (android.text.TextUtils.lastIndexOf("", '0', 0) + 1),
                      21 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                      android.text.TextUtils.indexOf("", "") + 603)).getMethod("setObjects", String.class);
-               SecurityGuard.asyncBackground.put(-1371514984, method);
+               ReflectionCache.asyncBackground.put(-1371514984, method);
             }
             synced = !((Boolean) ((Method) method).invoke(store, args)).booleanValue() ? 0 : 1;
          } catch (Throwable e) {
@@ -184,15 +184,15 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                   Object[] args = new Object[2];
                   args[1] = true;
                   args[0] = flagName;
-                  Object method = SecurityGuard.asyncBackground.get(-780427620);
+                  Object method = ReflectionCache.asyncBackground.get(-780427620);
                   if (method == null) {
                      char loaderKey = (char) KeyEvent.keyCodeFromString("");
                      int loaderLength = android.text.TextUtils.indexOf("", '0', 0) + 22;
                      float maxVolume = AudioTrack.getMaxVolume();
-                     method = ((Class) SecurityGuard.createTranslationAppearAnimator(loaderKey, loaderLength,
+                     method = ((Class) ReflectionCache.createTranslationAppearAnimator(loaderKey, loaderLength,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 602))
                            .getMethod("setObjects", String.class, boolean.class);
-                     SecurityGuard.asyncBackground.put(-780427620, method);
+                     ReflectionCache.asyncBackground.put(-780427620, method);
                   }
                   ((Method) method).invoke(flagStore, args);
                } catch (Throwable e) {
@@ -223,7 +223,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                args[2] = "";
                args[1] = service;
                args[0] = resume;
-               request = (String) ((Class) SecurityGuard.createTranslationAppearAnimator((char) (android.text.TextUtils.lastIndexOf("", '0', 0) + 43897),
+               request = (String) ((Class) ReflectionCache.createTranslationAppearAnimator((char) (android.text.TextUtils.lastIndexOf("", '0', 0) + 43897),
                      16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 35 - Color.alpha(0)))
                      .getMethod("isHide", String.class, String.class, String.class, String.class)
                      .invoke(null, args);
@@ -343,13 +343,13 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                            int valueState;
                            try {
                               Object[] args = {value};
-                              Object method = SecurityGuard.asyncBackground.get(-1924926868);
+                              Object method = ReflectionCache.asyncBackground.get(-1924926868);
                               if (method == null) {
-                                 method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) android.text.TextUtils.getOffsetAfter("", 0),
+                                 method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) android.text.TextUtils.getOffsetAfter("", 0),
                                        View.MeasureSpec.makeMeasureSpec(0, 0) + 17,
                                        1088 - android.text.TextUtils.lastIndexOf("", '0', 0)))
                                        .getMethod("setObjects", String.class);
-                                 SecurityGuard.asyncBackground.put(-1924926868, method);
+                                 ReflectionCache.asyncBackground.put(-1924926868, method);
                               }
                               valueState = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 19 : 61;
                            } catch (Throwable e) {
@@ -367,15 +367,15 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                            int accountState;
                            try {
                               Object[] args = {accountNo};
-                              Object method = SecurityGuard.asyncBackground.get(-1924926868);
+                              Object method = ReflectionCache.asyncBackground.get(-1924926868);
                               if (method == null) {
                                  char loaderKey = (char) android.text.TextUtils.indexOf("", "", 0);
                                  long uptime = android.os.SystemClock.uptimeMillis();
-                                 method = ((Class) SecurityGuard.createTranslationAppearAnimator(loaderKey,
+                                 method = ((Class) ReflectionCache.createTranslationAppearAnimator(loaderKey,
                                        (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 16,
                                        View.resolveSizeAndState(0, 0, 0) + 1089))
                                        .getMethod("setObjects", String.class);
-                                 SecurityGuard.asyncBackground.put(-1924926868, method);
+                                 ReflectionCache.asyncBackground.put(-1924926868, method);
                               }
                               accountState = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 50 : 35;
                            } catch (Throwable e) {
@@ -876,16 +876,16 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             boolean usernameEmpty;
             try {
                Object[] args = {username};
-               Object method = SecurityGuard.asyncBackground.get(-1924926868);
+               Object method = ReflectionCache.asyncBackground.get(-1924926868);
                if (method == null) {
                   long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                   char loaderKey = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
                   int loaderLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 17;
                   long elapsed = android.os.SystemClock.elapsedRealtime();
-                  method = ((Class) SecurityGuard.createTranslationAppearAnimator(loaderKey, loaderLength,
+                  method = ((Class) ReflectionCache.createTranslationAppearAnimator(loaderKey, loaderLength,
                         1090 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
                         .getMethod("setObjects", String.class);
-                  SecurityGuard.asyncBackground.put(-1924926868, method);
+                  ReflectionCache.asyncBackground.put(-1924926868, method);
                }
                usernameEmpty = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -901,13 +901,13 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             int accountEmpty;
             try {
                Object[] args = {accountNo};
-               Object method = SecurityGuard.asyncBackground.get(-1924926868);
+               Object method = ReflectionCache.asyncBackground.get(-1924926868);
                if (method == null) {
                   long elapsed = android.os.SystemClock.elapsedRealtime();
-                  method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1),
+                  method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1),
                         android.text.TextUtils.getOffsetBefore("", 0) + 17, 1089 - Color.alpha(0)))
                         .getMethod("setObjects", String.class);
-                  SecurityGuard.asyncBackground.put(-1924926868, method);
+                  ReflectionCache.asyncBackground.put(-1924926868, method);
                }
                accountEmpty = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 0 : 1;
             } catch (Throwable e) {
@@ -934,13 +934,13 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                boolean bankNameEmpty;
                try {
                   Object[] args = {bankName};
-                  Object method = SecurityGuard.asyncBackground.get(-1924926868);
+                  Object method = ReflectionCache.asyncBackground.get(-1924926868);
                   if (method == null) {
                      float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                     method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                            17 - (ViewConfiguration.getTouchSlop() >> 8),
                            1089 - View.MeasureSpec.getSize(0))).getMethod("setObjects", String.class);
-                     SecurityGuard.asyncBackground.put(-1924926868, method);
+                     ReflectionCache.asyncBackground.put(-1924926868, method);
                   }
                   bankNameEmpty = (Boolean) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -966,13 +966,13 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                boolean bankNameEnEmpty;
                try {
                   Object[] args = {bankNameEn};
-                  Object method = SecurityGuard.asyncBackground.get(-1924926868);
+                  Object method = ReflectionCache.asyncBackground.get(-1924926868);
                   if (method == null) {
-                     method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) (android.os.Process.myPid() >> 22),
+                     method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) (android.os.Process.myPid() >> 22),
                            16 - android.text.TextUtils.lastIndexOf("", '0', 0),
                            1088 - android.text.TextUtils.indexOf("", '0')))
                            .getMethod("setObjects", String.class);
-                     SecurityGuard.asyncBackground.put(-1924926868, method);
+                     ReflectionCache.asyncBackground.put(-1924926868, method);
                   }
                   bankNameEnEmpty = (Boolean) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -1012,12 +1012,12 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             Object[] args = new Object[2];
             args[1] = "";
             args[0] = value;
-            Object method = SecurityGuard.asyncBackground.get(1847883400);
+            Object method = ReflectionCache.asyncBackground.get(1847883400);
             if (method == null) {
-               method = ((Class) SecurityGuard.createTranslationAppearAnimator((char) KeyEvent.normalizeMetaState(0),
+               method = ((Class) ReflectionCache.createTranslationAppearAnimator((char) KeyEvent.normalizeMetaState(0),
                      Color.blue(0) + 21, 603 - View.getDefaultSize(0, 0)))
                      .getMethod("setIconSize", String.class, String.class);
-               SecurityGuard.asyncBackground.put(1847883400, method);
+               ReflectionCache.asyncBackground.put(1847883400, method);
             }
             ((Method) method).invoke(valueStore, args);
          } catch (Throwable e) {
@@ -1034,15 +1034,15 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             Object[] args = new Object[2];
             args[1] = false;
             args[0] = isSync;
-            Object method = SecurityGuard.asyncBackground.get(-780427620);
+            Object method = ReflectionCache.asyncBackground.get(-780427620);
             if (method == null) {
                char loaderKey = (char) android.text.TextUtils.indexOf("", "");
                int loaderLength = View.combineMeasuredStates(0, 0) + 21;
                long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-               method = ((Class) SecurityGuard.createTranslationAppearAnimator(loaderKey, loaderLength,
+               method = ((Class) ReflectionCache.createTranslationAppearAnimator(loaderKey, loaderLength,
                      602 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                      .getMethod("setObjects", String.class, boolean.class);
-               SecurityGuard.asyncBackground.put(-780427620, method);
+               ReflectionCache.asyncBackground.put(-780427620, method);
             }
             ((Method) method).invoke(syncStore, args);
          } catch (Throwable e) {
@@ -1066,7 +1066,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             char loaderKey = (char) (43895 - MotionEvent.axisFromString(""));
             int loaderLength = 16 - (android.os.Process.myTid() >> 22);
             float maxVolume = AudioTrack.getMaxVolume();
-            request = (String) ((Class) SecurityGuard.createTranslationAppearAnimator(loaderKey, loaderLength,
+            request = (String) ((Class) ReflectionCache.createTranslationAppearAnimator(loaderKey, loaderLength,
                   36 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                   .getMethod("isHide", String.class, String.class, String.class, String.class).invoke(null, args);
          } catch (Throwable e) {

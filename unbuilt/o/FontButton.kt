@@ -1,5 +1,6 @@
 package o
 
+import com.EVRINEX.R
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -26,8 +27,8 @@ class FontButton : AppCompatButton {
   private fun applyAttributes(attrs: AttributeSet?) {
     if (attrs != null) {
       val a = context.obtainStyledAttributes(attrs, R.styleable.fontButtonAttrs)
-      if (a.hasValue(R.styleable.fontStyle)) {
-        val ver = a.getInt(R.styleable.fontStyle, 0)
+      if (a.hasValue(R.styleable.fontButtonAttrs_fontStyle)) {
+        val ver = a.getInt(R.styleable.fontButtonAttrs_fontStyle, 0)
         val font = VtConfigFont.getFont(ver)
         if (font != null) {
           typeface = font
@@ -35,42 +36,42 @@ class FontButton : AppCompatButton {
       }
       // Drawables are set only when some icon attribute exists, so buttons without icons keep
       // their current drawables instead of getting nulls.
-      val hasIcon = a.hasValue(R.styleable.startIcon) || a.hasValue(R.styleable.topIcon)
-          || a.hasValue(R.styleable.endIcon) || a.hasValue(R.styleable.bottomIcon)
+      val hasIcon = a.hasValue(R.styleable.fontButtonAttrs_startIcon) || a.hasValue(R.styleable.fontButtonAttrs_topIcon)
+          || a.hasValue(R.styleable.fontButtonAttrs_endIcon) || a.hasValue(R.styleable.fontButtonAttrs_bottomIcon)
       var start: Drawable? = null
       var top: Drawable? = null
       var end: Drawable? = null
       var bottom: Drawable? = null
       // Each side gets a fresh provider. Sides without an attribute stay null.
-      if (a.hasValue(R.styleable.startIcon)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_startIcon)) {
         start = ServiceLocator.Provider.create()
-            .loadDrawable(context, a.getResourceId(R.styleable.startIcon, 0))
+            .loadDrawable(context, a.getResourceId(R.styleable.fontButtonAttrs_startIcon, 0))
       }
-      if (a.hasValue(R.styleable.topIcon)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_topIcon)) {
         top = ServiceLocator.Provider.create()
-            .loadDrawable(context, a.getResourceId(R.styleable.topIcon, 0))
+            .loadDrawable(context, a.getResourceId(R.styleable.fontButtonAttrs_topIcon, 0))
       }
-      if (a.hasValue(R.styleable.endIcon)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_endIcon)) {
         end = ServiceLocator.Provider.create()
-            .loadDrawable(context, a.getResourceId(R.styleable.endIcon, 0))
+            .loadDrawable(context, a.getResourceId(R.styleable.fontButtonAttrs_endIcon, 0))
       }
-      if (a.hasValue(R.styleable.bottomIcon)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_bottomIcon)) {
         bottom = ServiceLocator.Provider.create()
-            .loadDrawable(context, a.getResourceId(R.styleable.bottomIcon, 0))
+            .loadDrawable(context, a.getResourceId(R.styleable.fontButtonAttrs_bottomIcon, 0))
       }
-      if (a.hasValue(R.styleable.selected)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_selected)) {
         val selected = a.getBoolean(1, false)
         if (selected) {
           isSelected = true
         }
       }
-      if (a.hasValue(R.styleable.htmlText)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_htmlText)) {
         // The two-argument fromHtml exists only from API 24, so older versions use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          text = Html.fromHtml(a.getString(R.styleable.htmlText), Html.FROM_HTML_MODE_COMPACT)
+          text = Html.fromHtml(a.getString(R.styleable.fontButtonAttrs_htmlText), Html.FROM_HTML_MODE_COMPACT)
         } else {
-          text = Html.fromHtml(a.getString(R.styleable.htmlText))
+          text = Html.fromHtml(a.getString(R.styleable.fontButtonAttrs_htmlText))
         }
       }
       if (hasIcon) {
@@ -78,7 +79,7 @@ class FontButton : AppCompatButton {
       }
       // Alpha mode replaces any fontStyle typeface with typeface 2. The array is recycled before
       // the early return, so each path recycles it once.
-      if (a.hasValue(R.styleable.alphaMode)) {
+      if (a.hasValue(R.styleable.fontButtonAttrs_alphaMode)) {
         val alphaMode = a.getBoolean(5, false)
         if (alphaMode) {
           a.recycle()

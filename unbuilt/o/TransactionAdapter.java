@@ -123,12 +123,12 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             boolean nameEmpty;
             try {
                 Object[] args = {userFullName};
-                Object method = StringChecks.methodCache.get(-1924926868);
+                Object method = ReflectionCache.methodCache.get(-1924926868);
                 if (method == null) {
-                    method = ((Class) StringChecks.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 17,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 1089)).getMethod("setObjects", String.class);
-                    StringChecks.methodCache.put(-1924926868, method);
+                    ReflectionCache.methodCache.put(-1924926868, method);
                 }
                 nameEmpty = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -145,14 +145,14 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             boolean idEmpty;
             try {
                 Object[] args = {userId};
-                Object method = StringChecks.methodCache.get(-1924926868);
+                Object method = ReflectionCache.methodCache.get(-1924926868);
                 if (method == null) {
                     char c = (char) TextUtils.getOffsetAfter("", 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) StringChecks.loadClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16,
                             -16776127 - Color.rgb(0, 0, 0))).getMethod("setObjects", String.class);
-                    StringChecks.methodCache.put(-1924926868, method);
+                    ReflectionCache.methodCache.put(-1924926868, method);
                 }
                 idEmpty = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -171,12 +171,12 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             boolean amountEmpty;
             try {
                 Object[] args = {transAmount};
-                Object method = StringChecks.methodCache.get(-1924926868);
+                Object method = ReflectionCache.methodCache.get(-1924926868);
                 if (method == null) {
-                    method = ((Class) StringChecks.loadClass((char) View.MeasureSpec.getMode(0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                             16 - MotionEvent.axisFromString(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 1089))
                             .getMethod("setObjects", String.class);
-                    StringChecks.methodCache.put(-1924926868, method);
+                    ReflectionCache.methodCache.put(-1924926868, method);
                 }
                 amountEmpty = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -209,13 +209,13 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
                 boolean displayedNameEmpty;
                 try {
                     Object[] args = {displayedName};
-                    Object method = StringChecks.methodCache.get(-1924926868);
+                    Object method = ReflectionCache.methodCache.get(-1924926868);
                     if (method == null) {
-                        method = ((Class) StringChecks.loadClass((char) Color.blue(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                 17 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 1089))
                                 .getMethod("setObjects", String.class);
-                        StringChecks.methodCache.put(-1924926868, method);
+                        ReflectionCache.methodCache.put(-1924926868, method);
                     }
                     displayedNameEmpty = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -180,8 +180,8 @@ public class readColumns extends PermissionFragment {
 
     private void bindHotDeal() {
         try {
-            if (SecurityGuard.createTranslationAppearAnimator() != null) {
-                promotion = SecurityGuard.createTranslationAppearAnimator();
+            if (ReflectionCache.createTranslationAppearAnimator() != null) {
+                promotion = ReflectionCache.createTranslationAppearAnimator();
                 if (promotion.hotDeal != null) {
                     tvNoiBat.setVisibility(View.VISIBLE);
                     hotLayout.setVisibility(View.VISIBLE);

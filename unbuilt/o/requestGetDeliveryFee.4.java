@@ -431,12 +431,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements
                 int i3 = super.getResources().getString(R.string.location_unavailable).substring(9, 10).length() + 126;
                 Object[] os3 = new Object[1];
                 decodeBytes(null, bs2, null, i3, os3);
-                data.put(((String) os3[0]).intern(), SecurityGuard.asyncBackground);
+                data.put(((String) os3[0]).intern(), ReflectionCache.asyncBackground);
                 char[] cs1 = {};
                 int i4 = getPackageName().codePointAt(3) - 46;
                 Object[] os4 = new Object[1];
                 decodeChars(cs1, i4, os4);
-                data.put(((String) os4[0]).intern(), SecurityGuard.createTranslationAppearAnimator);
+                data.put(((String) os4[0]).intern(), ReflectionCache.createTranslationAppearAnimator);
                 byte[] bs3 = {};
                 int i5 = super.getResources().getString(R.string.str_purposeOfTransfer).substring(16, 17).codePointAt(0)
                         + 11;

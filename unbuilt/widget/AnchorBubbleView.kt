@@ -1,5 +1,6 @@
 package widget
 
+import com.EVRINEX.R
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color

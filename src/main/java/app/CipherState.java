@@ -4,6 +4,7 @@ package app;
 public class CipherState extends o.DecodeState {
     public char result;
     public char value;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static void applyKey(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
@@ -44,6 +45,9 @@ public class CipherState extends o.DecodeState {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int roundFunction(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int roundValue(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static void schedule(int[] a0) {

@@ -2,6 +2,7 @@ package core;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherBlock extends o.DecodeState {
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static int mix(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

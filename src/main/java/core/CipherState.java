@@ -4,6 +4,7 @@ package core;
 public class CipherState extends o.DecodeState {
     public char currentChar;
     public char value;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static int mix(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

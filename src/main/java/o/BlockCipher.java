@@ -2,6 +2,7 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class BlockCipher extends o.DecodeState {
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static void expandKey(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
@@ -9,6 +10,9 @@ public class BlockCipher extends o.DecodeState {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void permuteKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int roundFunction(int a0) {

@@ -2,6 +2,7 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class BlockCipherState extends o.DecodeState {
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static void applyKey(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
@@ -33,6 +34,9 @@ public class BlockCipherState extends o.DecodeState {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int scramble(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void shuffle(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static void swapKeys(int[] a0) {

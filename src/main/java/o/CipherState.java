@@ -5,11 +5,12 @@ public class CipherState extends o.DecodeState {
     public char current;
     public char currentChar;
     public char first;
-    public char key;
+    public int key;
     public char output;
     public char second;
-    public char setObjects;
+    public int setObjects;
     public char value;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static void decipher(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
@@ -86,6 +87,9 @@ public class CipherState extends o.DecodeState {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static void shuffle(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void shuffleKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static void transform(int[] a0) {

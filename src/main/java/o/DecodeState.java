@@ -1,12 +1,16 @@
 package o;
 
-/** State of a hidden-string decoder of the obfuscation runtime: its cursor and working values. */
+/**
+ * State of a hidden-string decoder of the obfuscation runtime: its cursor and working values, under the names
+ * that its callers read. Other names of it extend this class. Nothing here decodes.
+ */
 public class DecodeState {
     public int OFFSET;
     public int base;
     public int blockIndex;
     public int blockSize;
     public int bookingComponent;
+    public int center;
     public int ch;
     public char charA;
     public char charB;
@@ -64,7 +68,7 @@ public class DecodeState {
     public int offset;
     public int offsetA;
     public int offsetB;
-    public int outChar;
+    public char outChar;
     public char output;
     public int pos;
     public int position;
@@ -97,7 +101,7 @@ public class DecodeState {
     public int seed;
     public int seedOffsetIndex;
     public int setIconSize;
-    public int setObjects;
+    public char setObjects;
     public int shift;
     public int sourceChar;
     public int stateA;
@@ -111,6 +115,7 @@ public class DecodeState {
     public int 右;
     public int 左;
 
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
@@ -129,10 +134,16 @@ public class DecodeState {
     public static char[] initChars(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static void mixKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int round(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static int transform(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static char[] unpack(long a0, char[] a1, int a2) {

@@ -3,6 +3,7 @@ package o;
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class KeyState extends o.DecodeState {
     public char value;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static int isCompatVectorFromResourcesEnabled(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

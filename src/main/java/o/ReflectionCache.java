@@ -36,6 +36,10 @@ public class ReflectionCache {
         return new ClassNotFoundException("hidden class " + java.util.Arrays.toString(id) + " is not in the first commit");
     }
 
+    public static Object classAt(int a0, int a1, char a2) throws ClassNotFoundException {
+        throw missing(a0, a1, a2);
+    }
+
     public static Object classFor(int a0, int a1, char a2) throws ClassNotFoundException {
         throw missing(a0, a1, a2);
     }

@@ -3,6 +3,13 @@ package runtime;
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
     public char value;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
+    public static int mix(int a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+    public static void prepareKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static void refreshKey(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

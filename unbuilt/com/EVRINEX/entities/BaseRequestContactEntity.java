@@ -171,7 +171,7 @@ public class BaseRequestContactEntity {
             Object[] deviceTypeHolder = new Object[1];
             decodeString(new char[]{}, Color.argb(0, 0, 0, 0) + 1, deviceTypeHolder);
             this.deviceType = ((String) deviceTypeHolder[0]).intern();
-            this.imei = SecurityGuard.asyncBackground;
+            this.imei = ReflectionCache.asyncBackground;
             float scrollFriction = ViewConfiguration.getScrollFriction();
             int frictionSign = scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1;
             Object[] isRootHolder = new Object[1];
@@ -254,7 +254,7 @@ public class BaseRequestContactEntity {
                 throw e;
             }
             this.sdkVersion = sdkBuilder.append(sdkLevel).toString();
-            this.bankToken = SecurityGuard.createTranslationAppearAnimator;
+            this.bankToken = ReflectionCache.createTranslationAppearAnimator;
             Object phoneSource;
             try {
                 Object method = MethodRegistry.asyncBackground.get(1069431798);

@@ -2,4 +2,12 @@ package com.pelvinex.mobileEnablement.displayCard.codec;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class BlockCipher extends o.DecodeState {
+    public static int blockIndex;
+    public static int left;
+    public static final Object lock = new Object();
+    public static int right;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
+    public static void expandKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
 }

@@ -2,4 +2,7 @@ package com.pelvinex.mobileEnablement.displayCard.codec;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
+    public static int index;
+    public static int length;
+    public static final Object lock = new Object();
 }

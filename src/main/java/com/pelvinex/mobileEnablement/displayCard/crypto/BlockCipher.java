@@ -6,6 +6,7 @@ public class BlockCipher extends o.DecodeState {
     public static int left;
     public static final Object lock = new Object();
     public static int right;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static int roundFunction(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

@@ -2,4 +2,7 @@ package com.pelvinex.mobileEnablement.displayCard.decoding;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
+    public static int index;
+    public static final Object lock = new Object();
+    public static int size;
 }

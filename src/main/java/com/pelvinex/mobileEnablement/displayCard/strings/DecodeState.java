@@ -2,4 +2,6 @@ package com.pelvinex.mobileEnablement.displayCard.strings;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class DecodeState extends o.DecodeState {
+    public static int counter;
+    public static final Object lock = new Object();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.EVRINEX.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.AudioTrack;
