@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -9,13 +10,13 @@ import java.util.List;
 
 public class AroundTaxiRequest extends BaseRequest {
 
-    @RemoteModelSource(name = "origin")
+    @SerializedName(value = "origin")
     private List<String> origin;
 
-    @RemoteModelSource(name = "taxiCompanyId")
+    @SerializedName(value = "taxiCompanyId")
     public String taxiCompanyId;
 
-    @RemoteModelSource(name = "vehicleType")
+    @SerializedName(value = "vehicleType")
     public int vehicleType;
     public LatLng latLng;
 

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -13,35 +14,34 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.RemoteModelSource
 import java.lang.reflect.Method
 
 class BankConnectionConfig(
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "urlRoot")
+    @field:SerializedName(value = "urlRoot")
     var urlRoot: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "bankCode")
+    @field:SerializedName(value = "bankCode")
     var bankCode: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "bankName")
+    @field:SerializedName(value = "bankName")
     var bankName: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "aesKey")
+    @field:SerializedName(value = "aesKey")
     var aesKey: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "keyId")
+    @field:SerializedName(value = "keyId")
     var keyId: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "macKey")
+    @field:SerializedName(value = "macKey")
     var macKey: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "hostName")
+    @field:SerializedName(value = "hostName")
     var hostName: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "userName")
+    @field:SerializedName(value = "userName")
     var userName: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "password")
+    @field:SerializedName(value = "password")
     var password: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "licenseId")
+    @field:SerializedName(value = "licenseId")
     var licenseId: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "pinning3")
+    @field:SerializedName(value = "pinning3")
     var pinning3: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "pinning2")
+    @field:SerializedName(value = "pinning2")
     var pinningTwo: String = "",
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "pinning1")
+    @field:SerializedName(value = "pinning1")
     var pinning1: String = ""
 ) {
     private companion object {

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.media.AudioTrack
 import android.os.Process
 import android.os.SystemClock
@@ -12,31 +13,31 @@ import java.lang.reflect.Method
 
 abstract class BaseResponse<T> {
 
-    @field:RemoteModelSource(name = "desc")
+    @field:SerializedName(value = "desc")
     private var desc: String? = null
 
-    @field:RemoteModelSource(name = "source")
+    @field:SerializedName(value = "source")
     private var source: String? = null
 
-    @field:RemoteModelSource(name = "coreCode")
+    @field:SerializedName(value = "coreCode")
     @JvmField
     var coreCode: String? = null
 
-    @field:RemoteModelSource(name = "data")
+    @field:SerializedName(value = "data")
     private var data: T? = null
 
-    @field:RemoteModelSource(name = "mid")
+    @field:SerializedName(value = "mid")
     @JvmField
     var mid: Int = 0
 
-    @field:RemoteModelSource(name = "coreDesc")
+    @field:SerializedName(value = "coreDesc")
     @JvmField
     var coreDesc: String? = null
 
-    @field:RemoteModelSource(name = "code")
+    @field:SerializedName(value = "code")
     private var code: String? = null
 
-    @field:RemoteModelSource(name = "telSupport")
+    @field:SerializedName(value = "telSupport")
     @JvmField
     val telSupport: String = ""
 

@@ -1,74 +1,75 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class BookingDetailResponse extends BaseResponse {
 
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     public RequestData data;
 
     public class RequestData {
-        @RemoteModelSource(name = "requestDate")
+        @SerializedName(value = "requestDate")
         public String requestDate;
 
-        @RemoteModelSource(name = "reqDate")
+        @SerializedName(value = "reqDate")
         public String reqDate;
 
-        @RemoteModelSource(name = "expireDate")
+        @SerializedName(value = "expireDate")
         public String expireDate;
 
-        @RemoteModelSource(name = "amount")
+        @SerializedName(value = "amount")
         public String amount;
 
-        @RemoteModelSource(name = "status")
+        @SerializedName(value = "status")
         public String status;
 
-        @RemoteModelSource(name = "bookCode")
+        @SerializedName(value = "bookCode")
         public String bookCode;
 
-        @RemoteModelSource(name = "lstFlights")
+        @SerializedName(value = "lstFlights")
         public ArrayList<FlightInfo> flights;
 
-        @RemoteModelSource(name = "lstPersons")
+        @SerializedName(value = "lstPersons")
         public ArrayList<PersonInfo> persons;
 
         public class PersonInfo {
-            @RemoteModelSource(name = "fullName")
+            @SerializedName(value = "fullName")
             public String fullName;
 
-            @RemoteModelSource(name = "gender")
+            @SerializedName(value = "gender")
             public String gender;
 
-            @RemoteModelSource(name = "type")
+            @SerializedName(value = "type")
             public String type;
         }
 
         public class FlightInfo {
-            @RemoteModelSource(name = "origCode")
+            @SerializedName(value = "origCode")
             public String originCode;
 
-            @RemoteModelSource(name = "origName")
+            @SerializedName(value = "origName")
             public String origName;
 
-            @RemoteModelSource(name = "destCode")
+            @SerializedName(value = "destCode")
             public String destCode;
 
-            @RemoteModelSource(name = "destName")
+            @SerializedName(value = "destName")
             public String destName;
 
-            @RemoteModelSource(name = "flightNo")
+            @SerializedName(value = "flightNo")
             public String flightNo;
 
-            @RemoteModelSource(name = "airlineCode")
+            @SerializedName(value = "airlineCode")
             public String airlineCode;
 
-            @RemoteModelSource(name = "deptTime")
+            @SerializedName(value = "deptTime")
             public String deptTime;
 
-            @RemoteModelSource(name = "airlinePlaneName")
+            @SerializedName(value = "airlinePlaneName")
             public String airlinePlaneName;
 
-            @RemoteModelSource(name = "arriveTime")
+            @SerializedName(value = "arriveTime")
             public String arriveTime;
         }
     }

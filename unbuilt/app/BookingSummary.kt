@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
@@ -15,17 +16,17 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class BookingSummary private constructor(
-    @field:RemoteModelSource(value = "departureTrip")
+    @field:SerializedName(value = "departureTrip")
     private var departureTrip: ShowHandle?,
-    @field:RemoteModelSource(value = "returnTrip")
+    @field:SerializedName(value = "returnTrip")
     private var returnTrip: ShowHandle?,
-    @field:RemoteModelSource(value = "discountAmount")
+    @field:SerializedName(value = "discountAmount")
     private var discountAmount: String,
-    @field:RemoteModelSource(value = "paymentAmount")
+    @field:SerializedName(value = "paymentAmount")
     private var paymentAmount: String,
-    @field:RemoteModelSource(value = "totalTicketQuantity")
+    @field:SerializedName(value = "totalTicketQuantity")
     private var totalTicketQuantity: String,
-    @field:RemoteModelSource(value = "tripType")
+    @field:SerializedName(value = "tripType")
     private var tripType: Int,
 ) {
 

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -15,42 +16,41 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.BufferedSink
-import o.RemoteModelSource
 
 data class CardVerificationResult(
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "rectoConfidence")
+    @field:SerializedName(value = "rectoConfidence")
     private val rectoConfidence: AddressInfo,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "versoConfidence")
+    @field:SerializedName(value = "versoConfidence")
     private val versoConfidence: VersoConfidence,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "face")
+    @field:SerializedName(value = "face")
     @JvmField val face: BufferedSink,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "confident")
+    @field:SerializedName(value = "confident")
     @JvmField val confident: String?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "warningMessage")
+    @field:SerializedName(value = "warningMessage")
     @JvmField val warningMessage: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @field:SerializedName(value = "token")
     private val token: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "lstErrorDetail")
+    @field:SerializedName(value = "lstErrorDetail")
     private val lstErrorDetail: List<ErrorDetail>?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "sid")
+    @field:SerializedName(value = "sid")
     private val sid: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "urlRecto")
+    @field:SerializedName(value = "urlRecto")
     @JvmField val urlRecto: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "urlVerso")
+    @field:SerializedName(value = "urlVerso")
     @JvmField val urlVerso: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "urlFace")
+    @field:SerializedName(value = "urlFace")
     @JvmField val urlFace: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "auto")
+    @field:SerializedName(value = "auto")
     @JvmField val auto: String,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "imageCardRectoUrl")
+    @field:SerializedName(value = "imageCardRectoUrl")
     @JvmField val imageCardRectoUrl: String?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "imageCardVersoUrl")
+    @field:SerializedName(value = "imageCardVersoUrl")
     @JvmField val imageCardVersoUrl: String?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "pprCardVersoUrl")
+    @field:SerializedName(value = "pprCardVersoUrl")
     @JvmField val pprCardVersoUrl: String?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "pprCardImageUrl")
+    @field:SerializedName(value = "pprCardImageUrl")
     @JvmField val pprCardImageUrl: String?,
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "imageFaceUrl")
+    @field:SerializedName(value = "imageFaceUrl")
     @JvmField val imageFaceUrl: String?
 ) {
 

@@ -1,26 +1,28 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ContactInfo {
     public static class Coordinates {
-        @RemoteModelSource(getCalendarDateSelectedColor = "lat")
+        @SerializedName(value = "lat")
         public double lat = 0.0;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "lng")
+        @SerializedName(value = "lng")
         public double lng = 0.0;
     }
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "enabled")
+    @SerializedName(value = "enabled")
     public boolean enabled;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "fullName")
+    @SerializedName(value = "fullName")
     public String fullName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     public String phone;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "city")
+    @SerializedName(value = "city")
     public String city;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public Coordinates location;
 }

@@ -1,13 +1,16 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Latitude and longitude pair, mapped to the JSON keys "lat" and "lng".
  */
 public class Coordinates {
-    @JsonExpose
-    @JsonName(name = "lat")
+    @Expose
+    @SerializedName(value = "lat")
     private double lat;
-    @JsonExpose
-    @JsonName(name = "lng")
+    @Expose
+    @SerializedName(value = "lng")
     private double lng;
 }

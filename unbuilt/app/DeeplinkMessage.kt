@@ -1,25 +1,26 @@
 package app
 
-import o.RemoteModelSource
+import com.google.gson.annotations.SerializedName
+
 
 class DeeplinkMessage : BaseMessage(5) {
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "key")
+    @SerializedName(value = "key")
     var key: String? = null
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "messageId")
+    @SerializedName(value = "messageId")
     internal var messageId: String? = null
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlWeb")
+    @SerializedName(value = "urlWeb")
     var urlWeb: String? = null
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "deeplink")
+    @SerializedName(value = "deeplink")
     var deeplink: String? = null
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottToken")
+    @SerializedName(value = "ottToken")
     internal var ottToken: String? = null
 
     @JvmField
-    @RemoteModelSource(getCalendarDateSelectedColor = "button")
+    @SerializedName(value = "button")
     internal var button: String? = null
 }

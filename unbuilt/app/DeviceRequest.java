@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.graphics.Color;
@@ -28,41 +29,41 @@ public class DeviceRequest {
     private static char cipherKeyChar = '\u1b8a';
     private static long cipherKeyLong = -5224027157554204755L;
     private static int cipherKeyInt = 1895624621;
-    @SerializedField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @SerializedField(name = "lang")
+    @SerializedName(value = "lang")
     private String language;
-    @SerializedField(name = "userName")
+    @SerializedName(value = "userName")
     private String userName;
-    @SerializedField(name = "osVersion")
+    @SerializedName(value = "osVersion")
     private String osVersion;
-    @SerializedField(name = "version")
+    @SerializedName(value = "version")
     private String version;
-    @SerializedField(name = "clientId")
+    @SerializedName(value = "clientId")
     private String clientId;
-    @SerializedField(name = "imei")
+    @SerializedName(value = "imei")
     private String imei;
-    @SerializedField(name = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     private String sdkVersion;
-    @SerializedField(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private String deviceType;
-    @SerializedField(name = "taxiVersion")
+    @SerializedName(value = "taxiVersion")
     private String taxiVersion;
-    @SerializedField(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
-    @SerializedField(name = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize;
-    @SerializedField(name = "lat")
+    @SerializedName(value = "lat")
     private double latitude;
-    @SerializedField(name = "data")
+    @SerializedName(value = "data")
     private Object data;
-    @SerializedField(name = "nonce")
+    @SerializedName(value = "nonce")
     private long nonce;
-    @SerializedField(name = "isRoot")
+    @SerializedName(value = "isRoot")
     private String isRoot;
-    @SerializedField(name = "lng")
+    @SerializedName(value = "lng")
     private double longitude;
-    @SerializedField(name = "mid")
+    @SerializedName(value = "mid")
     private transient int mid;
 
     public DeviceRequest(int n) {

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -13,31 +14,31 @@ import java.lang.reflect.Method
 
 public class DocumentDetails {
 
-    @field:RemoteModelSource(key = "issueDate")
+    @field:SerializedName(value = "issueDate")
     @JvmField
     public var issueDate: String? = null
-    @field:RemoteModelSource(key = "number")
+    @field:SerializedName(value = "number")
     @JvmField
     public var number: String? = null
-    @field:RemoteModelSource(key = "name")
+    @field:SerializedName(value = "name")
     @JvmField
     public var name: String? = null
-    @field:RemoteModelSource(key = "email")
+    @field:SerializedName(value = "email")
     @JvmField
     public var email: String? = null
-    @field:RemoteModelSource(key = "id")
+    @field:SerializedName(value = "id")
     @JvmField
     public var id: String? = null
-    @field:RemoteModelSource(key = "type")
+    @field:SerializedName(value = "type")
     @JvmField
     public var type: String? = null
-    @field:RemoteModelSource(key = "fullName")
+    @field:SerializedName(value = "fullName")
     @JvmField
     public var fullName: String? = null
-    @field:RemoteModelSource(key = "address")
+    @field:SerializedName(value = "address")
     @JvmField
     public var address: String? = null
-    @field:RemoteModelSource(key = "department")
+    @field:SerializedName(value = "department")
     @JvmField
     public var department: String? = null
 

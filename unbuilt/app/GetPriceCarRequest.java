@@ -1,15 +1,16 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class GetPriceCarRequest extends BaseRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "destinations")
+    @SerializedName(value = "destinations")
     private List<List<String>> destinations;
-    @RemoteModelSource(getCalendarDateSelectedColor = "origin")
+    @SerializedName(value = "origin")
     private List<String> origin;
-    @RemoteModelSource(getCalendarDateSelectedColor = "taxiCompanyId")
+    @SerializedName(value = "taxiCompanyId")
     private String taxiCompanyId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "async")
+    @SerializedName(value = "async")
     private boolean async = true;
 
     @Override

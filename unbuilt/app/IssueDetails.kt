@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -10,11 +11,11 @@ import java.lang.reflect.Method
 
 class IssueDetails {
 
-    @field:RemoteModelSource("issueDate")
+    @field:SerializedName("issueDate")
     var issueDate: ModelValue? = null
         private set
 
-    @field:RemoteModelSource("issuePlace")
+    @field:SerializedName("issuePlace")
     var issuePlace: ModelValue? = null
         private set
 

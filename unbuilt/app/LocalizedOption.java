@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -12,29 +13,29 @@ public class LocalizedOption {
     public static final int DECODE_SEED = 129;
     private static long decodeKey = -2375736847002037887L;
 
-    @RemoteModelSource(name = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(name = "value")
+    @SerializedName(value = "value")
     public String value;
-    @RemoteModelSource(name = "code")
+    @SerializedName(value = "code")
     public String code;
-    @RemoteModelSource(name = "enValue")
+    @SerializedName(value = "enValue")
     public String enValue;
-    @RemoteModelSource(name = "description")
+    @SerializedName(value = "description")
     public Object description;
-    @RemoteModelSource(name = "order")
+    @SerializedName(value = "order")
     public int order;
-    @RemoteModelSource(name = "star")
+    @SerializedName(value = "star")
     public int star;
-    @RemoteModelSource(name = "active")
+    @SerializedName(value = "active")
     public boolean active;
-    @RemoteModelSource(name = "type")
+    @SerializedName(value = "type")
     public int type;
 
-    @RemoteModelSource(name = "updatedAt")
+    @SerializedName(value = "updatedAt")
     public Object updatedTime;
 
-    @RemoteModelSource(name = "createdAt")
+    @SerializedName(value = "createdAt")
     public Object createdAt;
 
     public final String getDisplayValue() {

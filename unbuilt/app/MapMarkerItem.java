@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 
@@ -9,25 +10,25 @@ import o.MaterialCalendar$6;
 
 public class MapMarkerItem {
 
-    @RemoteModelSource(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @RemoteModelSource(value = "orientation")
+    @SerializedName(value = "orientation")
     public int orientation;
 
-    @RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @RemoteModelSource(value = "partner")
+    @SerializedName(value = "partner")
     private String partner;
 
-    @RemoteModelSource(value = "location")
+    @SerializedName(value = "location")
     public MarkerLocation location;
 
-    @RemoteModelSource(value = "cType")
+    @SerializedName(value = "cType")
     private int cType;
 
-    @RemoteModelSource(value = "imgMarker")
+    @SerializedName(value = "imgMarker")
     public String imgMarker;
 
     /**

@@ -1,16 +1,17 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 class MessageSyncResponse extends BaseResponse {
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     Payload data;
     public class Payload{
-        @RemoteModelSource(name = "lastTime")
+        @SerializedName(value = "lastTime")
         long lastTime;
-        @RemoteModelSource(name = "revoke")
+        @SerializedName(value = "revoke")
         List<String> revoke;
-        @RemoteModelSource(name = "messages")
+        @SerializedName(value = "messages")
         List<InboxMessage> messages;
     }
 }

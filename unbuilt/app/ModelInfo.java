@@ -1,8 +1,10 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ModelInfo {
-    @JsonKey(name = "e")
+    @SerializedName(value = "e")
     public String modelType;
-    @JsonKey(name = "m")
+    @SerializedName(value = "m")
     public String modelName;
 }

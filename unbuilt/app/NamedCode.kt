@@ -1,62 +1,63 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 
 class NamedCode(name: String?, code: String?) {
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @field:SerializedName(value = "type")
     @JvmField
     var type: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "firstName")
+    @field:SerializedName(value = "firstName")
     @JvmField
     var amount: Int = 0
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "ivLeft")
+    @field:SerializedName(value = "ivLeft")
     @JvmField
     var ivLeft: Int = -1
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @field:SerializedName(value = "name")
     private var name: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "isCheck")
+    @field:SerializedName(value = "isCheck")
     private var isCheck = false
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "value")
+    @field:SerializedName(value = "value")
     @JvmField
     var value: Int = 0
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "userName")
+    @field:SerializedName(value = "userName")
     @JvmField
     var userName: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "position")
+    @field:SerializedName(value = "position")
     @JvmField
     var position: Int = -1
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @field:SerializedName(value = "code")
     private var code: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "paxRefIndex")
+    @field:SerializedName(value = "paxRefIndex")
     @JvmField
     var paxRefIndex: Int = 0
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "firstName")
+    @field:SerializedName(value = "firstName")
     @JvmField
     var firstName: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "template")
+    @field:SerializedName(value = "template")
     @JvmField
     var template: Int = -1
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "attachName")
+    @field:SerializedName(value = "attachName")
     @JvmField
     var attachName: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "isEnable")
+    @field:SerializedName(value = "isEnable")
     @JvmField
     var isEnable: Boolean? = false
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "birthDay")
+    @field:SerializedName(value = "birthDay")
     @JvmField
     var birthDay: String? = null
 

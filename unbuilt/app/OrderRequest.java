@@ -1,27 +1,28 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Fields are serialized under their JsonField names; the message type is the estimate request id.
  */
 public class OrderRequest extends BaseRequest {
-    @JsonField(value="async")
+    @SerializedName(value="async")
     public boolean async = true;
-    @JsonField(value="destinations")
+    @SerializedName(value="destinations")
     public List<List<String>> destinations;
-    @JsonField(value="note")
+    @SerializedName(value="note")
     public String note;
-    @JsonField(value="origin")
+    @SerializedName(value="origin")
     public List<String> origin;
     /**
      * Integer, so it can stay null, while vehicleType defaults to 0.
      */
-    @JsonField(value="paymentMethod")
+    @SerializedName(value="paymentMethod")
     public Integer paymentMethod;
-    @JsonField(value="vehicleType")
+    @SerializedName(value="vehicleType")
     public int vehicleType;
-    @JsonField(value="voucherCode")
+    @SerializedName(value="voucherCode")
     public String voucherCode;
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * Each annotated field is filled from the JSON key named in its annotation.
  */
 public class PartnersResponse extends BaseResponse {
-    @RemoteModelSource(name = "partners")
+    @SerializedName(value = "partners")
     public List<Partner> partners;
 
     /**
@@ -25,19 +26,19 @@ public class PartnersResponse extends BaseResponse {
         /**
          * filterPrices reuses and overwrites this list, discarding any earlier contents.
          */
-        @RemoteModelSource(name = "pricesFilter")
+        @SerializedName(value = "pricesFilter")
         private List<Price> filteredPrices;
-        @RemoteModelSource(name = "partnerCode")
+        @SerializedName(value = "partnerCode")
         public String partnerCode;
-        @RemoteModelSource(name = "distance")
+        @SerializedName(value = "distance")
         public Route distance;
-        @RemoteModelSource(name = "prices")
+        @SerializedName(value = "prices")
         public List<Price> prices;
-        @RemoteModelSource(name = "origin")
+        @SerializedName(value = "origin")
         public Coordinates origin;
-        @RemoteModelSource(name = "partnerLogo")
+        @SerializedName(value = "partnerLogo")
         public String partnerLogo;
-        @RemoteModelSource(name = "canInvoice")
+        @SerializedName(value = "canInvoice")
         public boolean canInvoice;
 
         /**
@@ -63,133 +64,133 @@ public class PartnersResponse extends BaseResponse {
     }
 
     public class Partner {
-        @RemoteModelSource(name = "vehicleCount")
+        @SerializedName(value = "vehicleCount")
         public int vehicleCount;
-        @RemoteModelSource(name = "switchStatus")
+        @SerializedName(value = "switchStatus")
         public int switchStatus;
-        @RemoteModelSource(name = "vehicleTypes")
+        @SerializedName(value = "vehicleTypes")
         public int[] vehicleTypes;
-        @RemoteModelSource(name = "partnerCode")
+        @SerializedName(value = "partnerCode")
         public String partnerCode;
-        @RemoteModelSource(name = "partnerBike")
+        @SerializedName(value = "partnerBike")
         public boolean partnerBike;
-        @RemoteModelSource(name = "partnerName")
+        @SerializedName(value = "partnerName")
         public String partnerName;
-        @RemoteModelSource(name = "brands")
+        @SerializedName(value = "brands")
         public List<Brand> brands;
         /**
          * Boxed, so it can hold null, unlike a primitive double.
          */
-        @RemoteModelSource(name = "nearestDistance")
+        @SerializedName(value = "nearestDistance")
         public java.lang.Double nearestDistance;
-        @RemoteModelSource(name = "estimated")
+        @SerializedName(value = "estimated")
         public PriceOptions estimated;
     }
 
     public class Price {
-        @RemoteModelSource(name = "distanceMeters")
+        @SerializedName(value = "distanceMeters")
         public String distanceMeters;
-        @RemoteModelSource(name = "maxPrice")
+        @SerializedName(value = "maxPrice")
         public int maxPrice;
-        @RemoteModelSource(name = "isRush")
+        @SerializedName(value = "isRush")
         public int isRush;
-        @RemoteModelSource(name = "totalPrice")
+        @SerializedName(value = "totalPrice")
         public int totalPrice;
-        @RemoteModelSource(name = "currency")
+        @SerializedName(value = "currency")
         public String currency;
-        @RemoteModelSource(name = "order")
+        @SerializedName(value = "order")
         public int order;
-        @RemoteModelSource(name = "discountMaxAmount")
+        @SerializedName(value = "discountMaxAmount")
         public int discountMaxAmount;
-        @RemoteModelSource(name = "durationSeconds")
+        @SerializedName(value = "durationSeconds")
         public int durationSeconds;
-        @RemoteModelSource(name = "vehicleType")
+        @SerializedName(value = "vehicleType")
         public int vehicleType;
-        @RemoteModelSource(name = "voucher")
+        @SerializedName(value = "voucher")
         public String voucher;
-        @RemoteModelSource(name = "discountAmount")
+        @SerializedName(value = "discountAmount")
         public int discountAmount;
-        @RemoteModelSource(name = "ratePrice")
+        @SerializedName(value = "ratePrice")
         public int ratePrice;
-        @RemoteModelSource(name = "carTypeModel")
+        @SerializedName(value = "carTypeModel")
         public CarType carTypeModel;
-        @RemoteModelSource(name = "displayPrice")
+        @SerializedName(value = "displayPrice")
         public String displayPrice;
-        @RemoteModelSource(name = "displayListPrice")
+        @SerializedName(value = "displayListPrice")
         public String displayListPrice;
     }
 
     public class Brand {
-        @RemoteModelSource(name = "imageUri")
+        @SerializedName(value = "imageUri")
         public String imageUri;
-        @RemoteModelSource(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @RemoteModelSource(name = "code")
+        @SerializedName(value = "code")
         public String code;
-        @RemoteModelSource(name = "id")
+        @SerializedName(value = "id")
         public String id;
     }
 
     public class CarType {
-        @RemoteModelSource(name = "unselectedImg")
+        @SerializedName(value = "unselectedImg")
         public String unselectedImg;
-        @RemoteModelSource(name = "descLink")
+        @SerializedName(value = "descLink")
         public String descLink;
-        @RemoteModelSource(name = "imgMarker")
+        @SerializedName(value = "imgMarker")
         public String imgMarker;
-        @RemoteModelSource(name = "type")
+        @SerializedName(value = "type")
         public String type;
-        @RemoteModelSource(name = "name")
+        @SerializedName(value = "name")
         public String name;
-        @RemoteModelSource(name = "seatType")
+        @SerializedName(value = "seatType")
         public int seatType;
-        @RemoteModelSource(name = "types")
+        @SerializedName(value = "types")
         public HashMap<String, String> types;
-        @RemoteModelSource(name = "imgMain")
+        @SerializedName(value = "imgMain")
         public String imgMain;
     }
 
     public class Coordinates {
-        @RemoteModelSource(name = "lng")
+        @SerializedName(value = "lng")
         public double lng;
-        @RemoteModelSource(name = "lat")
+        @SerializedName(value = "lat")
         public double lat;
     }
 
     public class Distance {
-        @RemoteModelSource(name = "inMeters")
+        @SerializedName(value = "inMeters")
         public String inMeters;
-        @RemoteModelSource(name = "humanReadable")
+        @SerializedName(value = "humanReadable")
         public Object humanReadable;
     }
 
     public class Duration {
-        @RemoteModelSource(name = "inSeconds")
+        @SerializedName(value = "inSeconds")
         public int inSeconds;
-        @RemoteModelSource(name = "humanReadable")
+        @SerializedName(value = "humanReadable")
         public Object humanReadable;
     }
 
     public class Route {
-        @RemoteModelSource(name = "endAddress")
+        @SerializedName(value = "endAddress")
         public Object endAddress;
-        @RemoteModelSource(name = "endLocation")
+        @SerializedName(value = "endLocation")
         public Object endLocation;
-        @RemoteModelSource(name = "startLocation")
+        @SerializedName(value = "startLocation")
         public Object startLocation;
-        @RemoteModelSource(name = "duration")
+        @SerializedName(value = "duration")
         public Duration duration;
-        @RemoteModelSource(name = "durationInTraffic")
+        @SerializedName(value = "durationInTraffic")
         public Object durationInTraffic;
-        @RemoteModelSource(name = "steps")
+        @SerializedName(value = "steps")
         public Object steps;
-        @RemoteModelSource(name = "departureTime")
+        @SerializedName(value = "departureTime")
         public Object departureTime;
-        @RemoteModelSource(name = "arrivalTime")
+        @SerializedName(value = "arrivalTime")
         public Object arrivalTime;
-        @RemoteModelSource(name = "startAddress")
+        @SerializedName(value = "startAddress")
         public Object startAddress;
-        @RemoteModelSource(name = "distance")
+        @SerializedName(value = "distance")
         public Distance distance;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -14,41 +15,41 @@ public class Place {
     public static final int NAME_SEED = 209;
     private static int[] keyData = new int[]{};
 
-    private @JsonField(name = "name")
+    private @SerializedName(value = "name")
     String             name;
-    private @JsonField(name = "createdAt")
+    private @SerializedName(value = "createdAt")
     long               createdAt;
-    private @JsonField(name = "address")
+    private @SerializedName(value = "address")
     String             address;
-    private @JsonField(name = "count")
+    private @SerializedName(value = "count")
     int                count;
-    private @JsonField(name = "distance")
+    private @SerializedName(value = "distance")
     double             distance;
-    private @JsonField(name = "fullAddress")
+    private @SerializedName(value = "fullAddress")
     String             fullAddress;
-    private @JsonField(name = "id")
+    private @SerializedName(value = "id")
     String             id;
-    @JsonField(name = "isArrow")
+    @SerializedName(value = "isArrow")
     private boolean isArrow = true;
-    @JsonField(name = "actionType")
+    @SerializedName(value = "actionType")
     private  int actionType = 101;
-    private @JsonField(name = "latitude")
+    private @SerializedName(value = "latitude")
     double             latitude;
-    private @JsonField(name = "longitude")
+    private @SerializedName(value = "longitude")
     double             longitude;
-    private @JsonField(name = "numericalOrder")
+    private @SerializedName(value = "numericalOrder")
     int               numericalOrder;
-    private @JsonField(name = "description")
+    private @SerializedName(value = "description")
     String             description;
-    private @JsonField(name = "score")
+    private @SerializedName(value = "score")
     int                score;
-    private @JsonField(name = "type")
+    private @SerializedName(value = "type")
     int                type   = -1;
-    private @JsonField(name = "customName")
+    private @SerializedName(value = "customName")
     String             customName;
-    @JsonField(name = "parentName")
+    @SerializedName(value = "parentName")
     private String parentName;
-    @JsonField(name = "vnpayId")
+    @SerializedName(value = "vnpayId")
     private String vnpayId;
 
     public Place(String name, String address, double latitude, double longitude) {
@@ -63,10 +64,10 @@ public class Place {
     }
 
 
-    @JsonField(name = "subPlaces")
+    @SerializedName(value = "subPlaces")
     private List<SubPlace> subPlaces;
 
-    @JsonField(name = "showAll")
+    @SerializedName(value = "showAll")
     private boolean showAll;
 
     public Place(String name, int type) {

@@ -1,28 +1,29 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class PlaceResponse
 {
-    @JsonKey(value = "address")
+    @SerializedName(value = "address")
     public String address;
-    @JsonKey(value = "dataFrom")
+    @SerializedName(value = "dataFrom")
     public String dataFrom;
-    @JsonKey(value = "distance")
+    @SerializedName(value = "distance")
     private double distance;
-    @JsonKey(value = "fullAddress")
+    @SerializedName(value = "fullAddress")
     private String fullAddress;
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonKey(value = "location")
+    @SerializedName(value = "location")
     private GeoLocation location;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonKey(value = "placeId")
+    @SerializedName(value = "placeId")
     private String placeId;
-    @JsonKey(value = "subPlaces")
+    @SerializedName(value = "subPlaces")
     private List<PlaceResponse> subPlaces;
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     private int type;
     
     public PlaceResponse() {

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -14,19 +15,19 @@ import java.lang.reflect.Method
 
 class QrCodeRequest private constructor(marker: Byte) : BaseRemoteModel() {
 
-    @field:RemoteModelSource(key = "amount")
+    @field:SerializedName(value = "amount")
     private var amount: Long? = null
 
-    @field:RemoteModelSource(key = "merchantCode")
+    @field:SerializedName(value = "merchantCode")
     private var merchantCode: String? = null
 
-    @field:RemoteModelSource(key = "terminalCode")
+    @field:SerializedName(value = "terminalCode")
     private var terminalCode: String? = null
 
-    @field:RemoteModelSource(key = "qrInitMethod")
+    @field:SerializedName(value = "qrInitMethod")
     private var qrInitMethod: String? = null
 
-    @field:RemoteModelSource(key = "qrType")
+    @field:SerializedName(value = "qrType")
     private var qrType: String? = null
 
     constructor() : this(0.toByte())

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -21,27 +22,27 @@ public class RemoteModel {
     public static final int seed = 221;
     public static final byte[] encodedBytes = {};
 
-    @RemoteModelSource(value="id")
+    @SerializedName(value="id")
     public String id;
-    @RemoteModelSource(value="code")
+    @SerializedName(value="code")
     public String code;
-    @RemoteModelSource(value="type")
+    @SerializedName(value="type")
     public int type;
-    @RemoteModelSource(value="value")
+    @SerializedName(value="value")
     public String value;
-    @RemoteModelSource(value="enValue")
+    @SerializedName(value="enValue")
     public String enValue;
-    @RemoteModelSource(value="active")
+    @SerializedName(value="active")
     public boolean active;
-    @RemoteModelSource(value="order")
+    @SerializedName(value="order")
     public int order;
-    @RemoteModelSource(value="star")
+    @SerializedName(value="star")
     public int star;
-    @RemoteModelSource(value="description")
+    @SerializedName(value="description")
     public String description;
-    @RemoteModelSource(value="createdAt")
+    @SerializedName(value="createdAt")
     public Object createdAt;
-    @RemoteModelSource(value="updatedAt")
+    @SerializedName(value="updatedAt")
     public Object updatedAt;
 
     // Returns enValue when the current language equals the decoded string, value otherwise.

@@ -1,35 +1,36 @@
 package app;
 
+import com.google.gson.annotations.Expose;
 import java.util.HashMap;
 
 public class SeatOptionItem {
-    @Exposed
+    @Expose
     @FieldKey(name = "price")
     private int price;
     @FieldKey(name = "imgMaker")
-    @Exposed
+    @Expose
     private String imgMaker;
-    @Exposed
+    @Expose
     @FieldKey(name = "types")
     public HashMap<String, String> types;
 
-    @Exposed
+    @Expose
     @FieldKey(name = "descLink")
     public String descLink;
 
-    @Exposed
+    @Expose
     @FieldKey(name = "imgMain")
     public String imgMain;
-    @Exposed
+    @Expose
     @FieldKey(name = "name")
     public String name;
-    @Exposed
+    @Expose
     @FieldKey(name = "unselectedImg")
     public String unselectedImg;
-    @Exposed
+    @Expose
     @FieldKey(name = "type")
     public String type;
-    @Exposed
+    @Expose
     @FieldKey(name = "seatType")
     public int seatType;
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -7,25 +8,25 @@ import java.util.ArrayList;
  */
 public class SelectItem extends BaseModel {
 
-    @JsonField(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @JsonField(value = "mObject")
+    @SerializedName(value = "mObject")
     public Object mObject;
 
-    @JsonField(value = "districts")
+    @SerializedName(value = "districts")
     public ArrayList<District> districts;
 
     /**
      * The JSON key "lng" fills this field.
      */
-    @JsonField(value = "lng")
+    @SerializedName(value = "lng")
     public String lon;
 
-    @JsonField(value = "lat")
+    @SerializedName(value = "lat")
     public String lat;
 
     public SelectItem() {

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -15,31 +16,30 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.FirebaseAnalytics
-import o.RemoteModelSource
 
 data class SelectableItem private constructor(
 
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "name")
+        @field:SerializedName(value = "name")
         val name: String?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "code")
+        @field:SerializedName(value = "code")
         val code: String?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "isCheck")
+        @field:SerializedName(value = "isCheck")
         var isCheck: Boolean,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "ivLeft")
+        @field:SerializedName(value = "ivLeft")
         val ivLeft: Int,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "value")
+        @field:SerializedName(value = "value")
         @JvmField var value: Int,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "right")
+        @field:SerializedName(value = "right")
         @JvmField var right: FirebaseAnalytics?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "type")
+        @field:SerializedName(value = "type")
         @JvmField var type: String?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "userName")
+        @field:SerializedName(value = "userName")
         val lastName: String?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "template")
+        @field:SerializedName(value = "template")
         val template: Int,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "position")
+        @field:SerializedName(value = "position")
         @JvmField var position: Int,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "firstName")
+        @field:SerializedName(value = "firstName")
         val firstName: String?) {
 
     constructor() : this("", "", false, -1, 0, null, null, null, -1, -1, null)

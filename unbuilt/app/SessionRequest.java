@@ -1,16 +1,16 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import o.MaterialContainerTransform$FitMode;
-import o.RemoteModelSource;
 
 class SessionRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ciff")
+    @SerializedName(value = "ciff")
     private String cif = CustomerStore.getInstance().getCif();
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     private int mid;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottSessionId")
+    @SerializedName(value = "ottSessionId")
     private String ottSessionId;
 
     public SessionRequest(int app_id) {

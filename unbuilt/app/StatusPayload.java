@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 class StatusPayload {
-    @RemoteModelSource(value = "m")
+    @SerializedName(value = "m")
     String mode;
-    @RemoteModelSource(value = "desc")
+    @SerializedName(value = "desc")
     private String description;
-    @RemoteModelSource(value = "e")
+    @SerializedName(value = "e")
     String entry;
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     private String code = "";
 }

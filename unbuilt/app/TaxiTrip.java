@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,165 +23,165 @@ import o.KeyCycleOscillator$ScaleYset;
 
 public class TaxiTrip extends BaseModel {
 
-    @SerializedKey("paymentAmount")
+    @SerializedName("paymentAmount")
     private long paymentAmount;
-    @SerializedKey("paymentTime")
+    @SerializedName("paymentTime")
     private long paymentTime;
-    @SerializedKey("autoPaymentEnabled")
+    @SerializedName("autoPaymentEnabled")
     private boolean autoPaymentEnabled;
-    @SerializedKey("paymentAutoHideSecs")
+    @SerializedName("paymentAutoHideSecs")
     private int autoHideSecs;
-    @SerializedKey("driverRating")
+    @SerializedName("driverRating")
     private int driverRating;
-    @SerializedKey("prePaymentAmount")
+    @SerializedName("prePaymentAmount")
     private long prePaymentAmount;
-    @SerializedKey("paid")
+    @SerializedName("paid")
     private boolean paid;
-    @SerializedKey("canPay")
+    @SerializedName("canPay")
     private boolean canPay = false;
-    @SerializedKey("canCashPay")
+    @SerializedName("canCashPay")
     public boolean canCashPay;
-    @SerializedKey("canInvoice")
+    @SerializedName("canInvoice")
     private boolean canInvoice = false;
-    @SerializedKey("discountPayMethods")
+    @SerializedName("discountPayMethods")
     public List<Integer> discountPayMethods;
-    @SerializedKey("qrPay")
+    @SerializedName("qrPay")
     private String qrPay;
-    @SerializedKey("duration")
+    @SerializedName("duration")
     private double duration = 0.0;
-    @SerializedKey("distance")
+    @SerializedName("distance")
     private double distance = 0.0;
-    @SerializedKey("status")
+    @SerializedName("status")
     private int status;
-    @SerializedKey("statusText")
+    @SerializedName("statusText")
     private String statusText;
-    @SerializedKey("statusTextEn")
+    @SerializedName("statusTextEn")
     private String statusTextEn;
-    @SerializedKey("driverId")
+    @SerializedName("driverId")
     private String driverId;
-    @SerializedKey("driverName")
+    @SerializedName("driverName")
     private String driverName;
-    @SerializedKey("driverMobileNo")
+    @SerializedName("driverMobileNo")
     private String driverMobileNo;
-    @SerializedKey("imgMarker")
+    @SerializedName("imgMarker")
     private String imgMarker;
-    @SerializedKey("driverAvatar")
+    @SerializedName("driverAvatar")
     private String driverAvatar;
-    @SerializedKey("vehicleLicensePlate")
+    @SerializedName("vehicleLicensePlate")
     private String vehicleLicensePlate;
-    @SerializedKey("vehicleModel")
+    @SerializedName("vehicleModel")
     private String vehicleModel;
-    @SerializedKey("cancelByDriver")
+    @SerializedName("cancelByDriver")
     private boolean cancelByDriver;
-    @SerializedKey("cancelByCallCenter")
+    @SerializedName("cancelByCallCenter")
     private boolean cancelByCallCenter;
-    @SerializedKey("canCancel")
+    @SerializedName("canCancel")
     private boolean canCancel;
-    @SerializedKey("cancelByPartner")
+    @SerializedName("cancelByPartner")
     private boolean cancelByPartner;
-    @SerializedKey("cancelable")
+    @SerializedName("cancelable")
     private boolean cancelable = false;
-    @SerializedKey("paymentMethod")
+    @SerializedName("paymentMethod")
     private int paymentMethod;
-    @SerializedKey("paymentStatus")
+    @SerializedName("paymentStatus")
     private int paymentStatus;
-    @SerializedKey("stringPaymentMethod")
+    @SerializedName("stringPaymentMethod")
     private String stringPaymentMethod;
-    @SerializedKey("paymentMethodDetail")
+    @SerializedName("paymentMethodDetail")
     private PaymentMethodDetail paymentMethodDetail;
-    @SerializedKey("cashPayment")
+    @SerializedName("cashPayment")
     private boolean cashPayment;
-    @SerializedKey("vehicleTypeName")
+    @SerializedName("vehicleTypeName")
     private String vehicleTypeName;
-    @SerializedKey("companyCode")
+    @SerializedName("companyCode")
     private String companyCode;
-    @SerializedKey("companyName")
+    @SerializedName("companyName")
     private String companyName;
-    @SerializedKey("brandLogo")
+    @SerializedName("brandLogo")
     private String brandLogo;
-    @SerializedKey("driverLocation")
+    @SerializedName("driverLocation")
     private double[] driverLocation;
-    @SerializedKey("origin")
+    @SerializedName("origin")
     private KeyCycleOscillator$ScaleYset origin;
-    @SerializedKey("originAddress")
+    @SerializedName("originAddress")
     private String originAddress;
-    @SerializedKey("originFullAddress")
+    @SerializedName("originFullAddress")
     private String originFullAddress;
-    @SerializedKey("originSpecialName")
-    @OptionalField
+    @SerializedName("originSpecialName")
+    @Expose
     private String originSpecialName;
-    @SerializedKey("destinations")
+    @SerializedName("destinations")
     private List<TripDestination> destinations;
-    @SerializedKey("totalPrice")
+    @SerializedName("totalPrice")
     private long totalPrice;
-    @SerializedKey("discountAmount")
+    @SerializedName("discountAmount")
     private long discountAmount;
-    @SerializedKey("createdAt")
+    @SerializedName("createdAt")
     private long createdAt;
-    @SerializedKey("updatedAt")
+    @SerializedName("updatedAt")
     private long updatedAt;
-    @SerializedKey("id")
+    @SerializedName("id")
     private String tripId;
-    @SerializedKey("tripNo")
+    @SerializedName("tripNo")
     private String tripNo;
-    @SerializedKey("customerId")
+    @SerializedName("customerId")
     private String customerId;
-    @SerializedKey("customerSessionId")
+    @SerializedName("customerSessionId")
     private String customerSessionId;
-    @SerializedKey("customerName")
+    @SerializedName("customerName")
     private String customerName;
-    @SerializedKey("customerMobileNo")
+    @SerializedName("customerMobileNo")
     private String customerMobileNo;
-    @SerializedKey("customerEmail")
+    @SerializedName("customerEmail")
     private String customerEmail;
-    @SerializedKey("trackingKey")
+    @SerializedName("trackingKey")
     private String trackingKey;
-    @SerializedKey("customerTaxNo")
+    @SerializedName("customerTaxNo")
     private String customerTaxNo;
-    @SerializedKey("partnerTripId")
+    @SerializedName("partnerTripId")
     private String partnerTripId;
-    @SerializedKey("customerTaxName")
+    @SerializedName("customerTaxName")
     private String customerTaxName;
-    @SerializedKey("customerTaxAddress")
+    @SerializedName("customerTaxAddress")
     private String customerTaxAddress;
-    @SerializedKey("voucher")
+    @SerializedName("voucher")
     private String voucher;
-    @SerializedKey("voucherSource")
+    @SerializedName("voucherSource")
     private String voucherSource;
-    @SerializedKey("surcharge")
+    @SerializedName("surcharge")
     private long surcharge;
-    @SerializedKey("lang")
+    @SerializedName("lang")
     private String lang;
-    @SerializedKey("noDriverFound")
+    @SerializedName("noDriverFound")
     private boolean noDriverFound;
-    @SerializedKey("unRating")
+    @SerializedName("unRating")
     private boolean unRating;
-    @SerializedKey("rating")
+    @SerializedName("rating")
     private int rating;
     private LatLng location;
-    @SerializedKey("imgMain")
+    @SerializedName("imgMain")
     private String mainImageUrl;
-    @SerializedKey("companyImageUri")
+    @SerializedName("companyImageUri")
     private String companyImageUri;
-    @SerializedKey("serviceId")
+    @SerializedName("serviceId")
     private String serviceId;
-    @SerializedKey("brandName")
+    @SerializedName("brandName")
     private String brandName;
-    @SerializedKey("brandPhone")
+    @SerializedName("brandPhone")
     private String brandPhone;
-    @SerializedKey("maxPrice")
+    @SerializedName("maxPrice")
     private long maxPrice;
-    @SerializedKey("invoiceSent")
+    @SerializedName("invoiceSent")
     private boolean invoiceSent;
-    @SerializedKey("driverCode")
+    @SerializedName("driverCode")
     private String driverCode;
-    @SerializedKey("tipAmount")
+    @SerializedName("tipAmount")
     private long tipAmount;
-    @SerializedKey("note")
+    @SerializedName("note")
     private String note;
-    @SerializedKey("bankId")
+    @SerializedName("bankId")
     private String bankId;
-    @SerializedKey("originPlaceId")
+    @SerializedName("originPlaceId")
     private String originPlaceId;
 
     public static final byte[] NAME_TABLE = {};

@@ -1,10 +1,13 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class TimeValue {
-    @RemoteModelSource(name = "toadoTimeValue")
-    @ExposedField
+    @SerializedName(value = "toadoTimeValue")
+    @Expose
     public String toadoTimeValue;
-    @RemoteModelSource(name = "value")
-    @ExposedField
+    @SerializedName(value = "value")
+    @Expose
     public String value;
 }

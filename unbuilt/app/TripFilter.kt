@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -11,10 +12,10 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class TripFilter(
-    @field:JsonKey(name = "is_discount") var isDiscount: Boolean = false,
-    @field:JsonKey(name = "list_transport") var transports: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
-    @field:JsonKey(name = "list_depart_time") var departTimes: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
-    @field:JsonKey(name = "list_car_type") var carTypes: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
+    @field:SerializedName(value = "is_discount") var isDiscount: Boolean = false,
+    @field:SerializedName(value = "list_transport") var transports: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
+    @field:SerializedName(value = "list_depart_time") var departTimes: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
+    @field:SerializedName(value = "list_car_type") var carTypes: List<FilterOption> = Defaults.EMPTY_LIST as List<FilterOption>,
 ) {
 
     override fun equals(`object`: Any?): Boolean {

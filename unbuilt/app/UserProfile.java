@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -41,18 +42,18 @@ public class UserProfile {
     private static int chainSeed;
     private static byte[] byteTable;
     private static int chainOffset;
-    @RemoteModelSource(name = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @RemoteModelSource(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
     private transient Editor helper;
-    @RemoteModelSource(name = "encryptRequiredText")
+    @SerializedName(value = "encryptRequiredText")
     private String encryptRequiredText;
-    @RemoteModelSource(name = "lang")
+    @SerializedName(value = "lang")
     private String lang;
-    @RemoteModelSource(name = "aesKey")
+    @SerializedName(value = "aesKey")
     private String aesKey;
-    @RemoteModelSource(name = "cif")
+    @SerializedName(value = "cif")
     private String cif;
     private int mode;
 

@@ -1,49 +1,50 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class VehiclePrice {
 
-    @RemoteModelSource(name = "order")
+    @SerializedName(value = "order")
     public int order;
 
-    @RemoteModelSource(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
-    @RemoteModelSource(name = "isRush")
+    @SerializedName(value = "isRush")
     private int isRush;
 
-    @RemoteModelSource(name = "displayPrice")
+    @SerializedName(value = "displayPrice")
     public String displayPrice;
 
-    @RemoteModelSource(name = "displayListPrice")
+    @SerializedName(value = "displayListPrice")
     public String displayListPrice;
 
-    @RemoteModelSource(name = "discountAmount")
+    @SerializedName(value = "discountAmount")
     public int discountAmount;
 
-    @RemoteModelSource(name = "voucher")
+    @SerializedName(value = "voucher")
     private String voucher;
 
-    @RemoteModelSource(name = "ratePrice")
+    @SerializedName(value = "ratePrice")
     private int ratePrice;
 
-    @RemoteModelSource(name = "totalPrice")
+    @SerializedName(value = "totalPrice")
     public int totalPrice;
 
-    @RemoteModelSource(name = "discountMaxAmount")
+    @SerializedName(value = "discountMaxAmount")
     public int discountMaxAmount;
 
-    @RemoteModelSource(name = "maxPrice")
+    @SerializedName(value = "maxPrice")
     public int maxPrice;
 
-    @RemoteModelSource(name = "vehicleType")
+    @SerializedName(value = "vehicleType")
     int vehicleType;
 
-    @RemoteModelSource(name = "carTypeModel")
+    @SerializedName(value = "carTypeModel")
     public CarTypeModel carTypeModel;
 
-    @RemoteModelSource(name = "destinations")
+    @SerializedName(value = "destinations")
     private List<Destination> destinations = null;
 
 

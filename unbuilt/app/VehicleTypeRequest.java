@@ -1,10 +1,12 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class VehicleTypeRequest extends BaseRequest {
     /**
      * Mapped to the remote key vehicleType.
      */
-    @RemoteModelSource(key = "vehicleType")
+    @SerializedName(value = "vehicleType")
     public int vehicleType;
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -30,31 +31,31 @@ public class Voucher extends BaseModel {
   public static final byte[] encodedBytes = new byte[] {};
 
 
-  @RemoteModelSource( name = "voucherCode" )
+  @SerializedName( value = "voucherCode" )
   public String voucherCode;
 
-  @RemoteModelSource( name = "voucherName" )
+  @SerializedName( value = "voucherName" )
   public String voucherName;
 
-  @RemoteModelSource( name = "description" )
+  @SerializedName( value = "description" )
   public String description;
 
-  @RemoteModelSource( name = "condition" )
+  @SerializedName( value = "condition" )
   public String condition;
 
-  @RemoteModelSource( name = "promotionImg" )
+  @SerializedName( value = "promotionImg" )
   public String promotionImg;
 
-  @RemoteModelSource( name = "myUsedQuantity" )
+  @SerializedName( value = "myUsedQuantity" )
   public int myUsedQuantity;
 
-  @RemoteModelSource( name = "promotionExpiry" )
+  @SerializedName( value = "promotionExpiry" )
   public Date promotionExpiry;
 
-  @RemoteModelSource( name = "canApply" )
+  @SerializedName( value = "canApply" )
   public boolean canApply;
 
-  @RemoteModelSource( name = "reason" )
+  @SerializedName( value = "reason" )
   public String reason;
 
   public final String getDisplayName() {

@@ -1,12 +1,12 @@
 package common;
 
+import com.google.gson.annotations.SerializedName;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.RemoteModelSource;
 
 public class BankServerConfig {
 
@@ -14,34 +14,34 @@ public class BankServerConfig {
      * Each annotation value repeats its field name exactly; renaming a field leaves the annotation
      * key unchanged.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor="licenseId")
+    @SerializedName(value="licenseId")
     public String licenseId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="macKey")
+    @SerializedName(value="macKey")
     public String macKey;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="aesKey")
+    @SerializedName(value="aesKey")
     public String aesKey;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="userName")
+    @SerializedName(value="userName")
     public String userName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="password")
+    @SerializedName(value="password")
     public String password;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="bankCode")
+    @SerializedName(value="bankCode")
     public String bankCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="hostName")
+    @SerializedName(value="hostName")
     public String hostName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="bankName")
+    @SerializedName(value="bankName")
     public String bankName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="keyId")
+    @SerializedName(value="keyId")
     public String keyId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor="urlRoot")
+    @SerializedName(value="urlRoot")
     public String urlRoot;
 
     // Passes both arguments to the static method "m" of a class resolved at runtime; the Method is cached.

@@ -1,5 +1,6 @@
 package common
 
+import com.google.gson.annotations.SerializedName
 import android.media.AudioTrack
 import android.os.Process
 import android.text.TextUtils
@@ -11,11 +12,11 @@ import java.lang.reflect.Method
 import o.`LikeView$Style`
 
 data class PaxItem(
-    @field:RemoteModelSource(value = "index_ma_pt")
+    @field:SerializedName(value = "index_ma_pt")
     val indexMaPt: Int,
-    @field:RemoteModelSource(value = "pax_data")
+    @field:SerializedName(value = "pax_data")
     val paxData: Pax?,
-    @field:RemoteModelSource(value = "is_expand")
+    @field:SerializedName(value = "is_expand")
     var isExpand: Boolean = true
 ) {
     companion object {

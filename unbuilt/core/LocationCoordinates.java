@@ -1,11 +1,13 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LocationCoordinates {
-    @SerializedField(value = "lat")
+    @SerializedName(value = "lat")
     @IncludedField
     private double lat;
 
-    @SerializedField(value = "lng")
+    @SerializedName(value = "lng")
     @IncludedField
     private double lng;
 }

@@ -1,5 +1,6 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -29,43 +30,43 @@ public class Place
     private static int accessCounter;
     private static char[] encodedChars;
 
-    @RemoteModelSource
+    @SerializedName
            (value = "thumb_photo")
     private String thumbPhoto;
-    @RemoteModelSource
+    @SerializedName
             (value = "photos")
     private ArrayList<String> photos;
-    @RemoteModelSource(value = "open_time")
+    @SerializedName(value = "open_time")
     public TimeRange openTime;
-    @RemoteModelSource
+    @SerializedName
             (value = "name")
     private String name;
-    @RemoteModelSource(value = "longitude")
+    @SerializedName(value = "longitude")
     private String longitude;
-    @RemoteModelSource
+    @SerializedName
             ("tags")
     private ArrayList<String> tags;
-    @RemoteModelSource
+    @SerializedName
             (value = "phone")
     private ArrayList<String> phones;
-    @RemoteModelSource
+    @SerializedName
             (value = "rating_avg")
     private String ratingAvg;
-    @RemoteModelSource(value = "address")
+    @SerializedName(value = "address")
     private String address;
-    @RemoteModelSource
+    @SerializedName
             ("latitude")
     private String latitude;
-    @RemoteModelSource(value = "rep_photo")
+    @SerializedName(value = "rep_photo")
     private String repPhoto;
-    @RemoteModelSource(value = "distance")
+    @SerializedName(value = "distance")
     private String distance;
-    @RemoteModelSource(value = "position")
+    @SerializedName(value = "position")
     private int position = 0;
-    @RemoteModelSource("types")
+    @SerializedName("types")
     private ArrayList<String> types;
     private LatLng latLng;
-    @RemoteModelSource(value = "reviews")
+    @SerializedName(value = "reviews")
     private ArrayList<Object> reviews;
 
     static {
@@ -559,9 +560,9 @@ public class Place
     }
 
     public class TimeRange {
-        @RemoteModelSource(value = "from")
+        @SerializedName(value = "from")
         public String from;
-        @RemoteModelSource(value = "to")
+        @SerializedName(value = "to")
         public String to;
     }
 }

@@ -1,14 +1,15 @@
 package http;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Constructor stores both coordinates as given, without any range check.
  */
 public class LatLng {
-    @RemoteModelSource(getCalendarDateSelectedColor = "latitude")
+    @SerializedName(value = "latitude")
     public double latitude;
-    @RemoteModelSource(getCalendarDateSelectedColor = "longitude")
+    @SerializedName(value = "longitude")
     public double longitude;
 
     public LatLng(double latitude, double longitude){

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public abstract class AbstractMidValue {
     /**
      * Being transient, mid is skipped by default Java serialization and restored as 0.
      */
-    @RemoteModelSource(value = "mid")
+    @SerializedName(value = "mid")
     private transient int mid;
 
     public abstract int computeValue();

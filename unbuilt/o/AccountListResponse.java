@@ -1,11 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class AccountListResponse extends BaseResponse {
     /**
      * The annotation maps this list to the remote field named listAccounts.
      */
-    @RemoteModelSource(value = "listAccounts")
+    @SerializedName(value = "listAccounts")
     public List<AccountInfo> listAccounts;
 }

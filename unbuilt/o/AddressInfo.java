@@ -1,25 +1,27 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
 public class AddressInfo {
-    @JsonName(value = "address")
-    @JsonExposed
+    @SerializedName(value = "address")
+    @Expose
     public String address;
-    @JsonName(value = "destinationSpecialName")
-    @JsonExposed
+    @SerializedName(value = "destinationSpecialName")
+    @Expose
     private String destinationSpecialName;
-    @JsonName(value = "fullAddress")
-    @JsonExposed
+    @SerializedName(value = "fullAddress")
+    @Expose
     public String fullAddress;
-    @JsonName(value = "location")
-    @JsonExposed
+    @SerializedName(value = "location")
+    @Expose
     public LocationPoint location;
-    @JsonName(value = "placeId")
-    @JsonExposed
+    @SerializedName(value = "placeId")
+    @Expose
     public String placeId;
-    @JsonName(value = "price")
-    @JsonExposed
+    @SerializedName(value = "price")
+    @Expose
     private int price;
 
     public final String displayAddress() {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
@@ -14,43 +15,43 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class AddressInfo {
-  @field:ModelField(key = "name")
+  @field:SerializedName(value = "name")
   private var name: AddressContainer? = null
-  @field:ModelField(key = "nationality")
+  @field:SerializedName(value = "nationality")
   private var nationality: AddressContainer? = null
-  @field:ModelField(key = "dateOfBirth")
+  @field:SerializedName(value = "dateOfBirth")
   private var dateOfBirth: AddressContainer? = null
-  @field:ModelField(key = "placeOfBirth")
+  @field:SerializedName(value = "placeOfBirth")
   @JvmField
   var placeOfBirth: AddressContainer? = null
-  @field:ModelField(key = "residence")
+  @field:SerializedName(value = "residence")
   private var residence: AddressContainer? = null
-  @field:ModelField(key = "sex")
+  @field:SerializedName(value = "sex")
   private var sex: AddressContainer? = null
-  @field:ModelField(key = "type")
+  @field:SerializedName(value = "type")
   private var type: AddressContainer? = null
-  @field:ModelField(key = "number")
+  @field:SerializedName(value = "number")
   private var number: AddressContainer? = null
-  @field:ModelField(key = "expiryDate")
+  @field:SerializedName(value = "expiryDate")
   private var expiryDate: AddressContainer? = null
-  @field:ModelField(key = "code")
+  @field:SerializedName(value = "code")
   @JvmField
   var code: AddressContainer? = null
-  @field:ModelField(key = "issueDate")
+  @field:SerializedName(value = "issueDate")
   @JvmField
   var issueDate: AddressContainer? = null
-  @field:ModelField(key = "issuePlace")
+  @field:SerializedName(value = "issuePlace")
   @JvmField
   var issuePlace: AddressContainer? = null
-  @field:ModelField(key = "passportNumber")
+  @field:SerializedName(value = "passportNumber")
   private var passportNumber: AddressContainer? = null
-  @field:ModelField(key = "idCardNumber")
+  @field:SerializedName(value = "idCardNumber")
   @JvmField
   var idCardNumber: AddressContainer? = null
-  @field:ModelField(key = "nameType")
+  @field:SerializedName(value = "nameType")
   @JvmField
   var nameType: AddressContainer? = null
-  @field:ModelField(key = "oldIdNumber")
+  @field:SerializedName(value = "oldIdNumber")
   private var oldIdNumber: AddressContainer? = null
 
   fun getName(): AddressContainer? {

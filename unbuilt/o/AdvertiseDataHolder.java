@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class AdvertiseDataHolder extends BaseResponse {
-    @JsonField(name = "data")
+    @SerializedName(value = "data")
     ReceiveInfo info;
 
     public class ReceiveInfo {
-        @JsonField(name = "receiveAdv")
+        @SerializedName(value = "receiveAdv")
         String receiveAdv;
-        @JsonField(name = "userId")
+        @SerializedName(value = "userId")
         private String userId;
     }
 }

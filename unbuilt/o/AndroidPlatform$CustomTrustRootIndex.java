@@ -1,10 +1,13 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class AndroidPlatform$CustomTrustRootIndex {
-    @Exposed
-    @RemoteModelSource(name = "expire_date")
+    @Expose
+    @SerializedName(value = "expire_date")
     public String expire_date;
-    @Exposed
-    @RemoteModelSource(name = "payCode")
+    @Expose
+    @SerializedName(value = "payCode")
     public String payCode;
 }

@@ -1,16 +1,19 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Envelope with a generic payload under "data" and string "message" and "code" fields.
  */
 public class ApiResponse<T> {
-    @JsonExposed
-    @JsonField(name = "data")
+    @Expose
+    @SerializedName(value = "data")
     private T data;
-    @JsonField(name = "message")
-    @JsonExposed
+    @SerializedName(value = "message")
+    @Expose
     private String message;
-    @JsonField(name = "code")
-    @JsonExposed
+    @SerializedName(value = "code")
+    @Expose
     private String code;
 }

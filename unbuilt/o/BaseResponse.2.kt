@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,42 +8,42 @@ import java.io.Serializable
  * null.
  */
 open class BaseResponse : Serializable {
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @field:SerializedName(value = "code")
     @JvmField
     var code = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "errorCode")
+    @field:SerializedName(value = "errorCode")
     @JvmField
     var errorCode = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "errorMessage")
+    @field:SerializedName(value = "errorMessage")
     @JvmField
     var errorMessage = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @field:SerializedName(value = "mid")
     @JvmField
     var mid = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "requestId")
+    @field:SerializedName(value = "requestId")
     @JvmField
     var requestId = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "status")
+    @field:SerializedName(value = "status")
     @JvmField
     var status = ""
 
     /**
      * Keys differ from field names: "des" fills shortDescription while "desc" fills description.
      */
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "des")
+    @field:SerializedName(value = "des")
     @JvmField
     var shortDescription = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @field:SerializedName(value = "desc")
     @JvmField
     var description = ""
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "extra")
+    @field:SerializedName(value = "extra")
     @JvmField
     var extra = ""
 

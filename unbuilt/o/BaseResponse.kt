@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.drawable.Drawable
 import android.os.Process
 import android.text.TextUtils
@@ -13,10 +14,10 @@ import java.lang.reflect.Method
 abstract class BaseResponse {
     private var title: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @field:SerializedName(value = "desc")
     private var desc: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @field:SerializedName(value = "code")
     private var code: String? = null
 
     fun getCode(): String? {

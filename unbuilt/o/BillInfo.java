@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BillInfo {
     public BillInfo(){
         this.chanelExportBill = "";
@@ -16,39 +18,39 @@ public class BillInfo {
         this.serviceCode = "";
     }
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "chanelExportBill")
+    @SerializedName(value= "chanelExportBill")
     public String chanelExportBill;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "phone")
+    @SerializedName(value= "phone")
     public String phone;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "paymentCode")
+    @SerializedName(value= "paymentCode")
     public String paymentCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "compName")
+    @SerializedName(value= "compName")
     public String companyName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "compTaxCode")
+    @SerializedName(value= "compTaxCode")
     public String compTaxCode;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "compAddress")
+    @SerializedName(value= "compAddress")
     public String compAddress;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "billMethod")
+    @SerializedName(value= "billMethod")
     public String billMethod;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "billAddress")
+    @SerializedName(value= "billAddress")
     public String billAddress;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "billPhone")
+    @SerializedName(value= "billPhone")
     public String billPhone;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "billReceiver")
+    @SerializedName(value= "billReceiver")
     public String billReceiver;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "billEmail")
+    @SerializedName(value= "billEmail")
     public String billEmail;
 
-    @RemoteModelSource(getCalendarDateSelectedColor= "serviceCode")
+    @SerializedName(value= "serviceCode")
     public String serviceCode;
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.TypedValue
@@ -11,7 +12,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class BillInfoHTVCResponse(
-    @field:RemoteModelSource(name = "data") val data: BillInfoData? = null
+    @field:SerializedName(value = "data") val data: BillInfoData? = null
 ) : Stats.StatsHandler() {
     companion object {
         @JvmField

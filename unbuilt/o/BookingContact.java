@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BookingContact {
-    @JsonKey(name = "contactEmail")
+    @SerializedName(value = "contactEmail")
     public String contactEmail;
-    @JsonKey(name = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonKey(name = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     public String phoneNumber;
-    @JsonKey(name = "specialRequest")
+    @SerializedName(value = "specialRequest")
     public String specialRequest;
-    @JsonKey(name = "checkInHour")
+    @SerializedName(value = "checkInHour")
     public String checkInHour;
-    @JsonKey(name = "checkOutHour")
+    @SerializedName(value = "checkOutHour")
     public String checkOutHour;
 
-    @JsonKey(name = "isGuest")
+    @SerializedName(value = "isGuest")
     public boolean isGuest;
 
     public BookingContact() {

@@ -1,14 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
 class BookingDataSnapshot extends DataSnapshot {
-    @RemoteModelSource("header")
+    @SerializedName("header")
     private final HeaderInfo headerCarrier = new HeaderInfo();
-    @RemoteModelSource("perform")
+    @SerializedName("perform")
     List<PerformEntry> amountBag;
-    @RemoteModelSource("event")
+    @SerializedName("event")
     List<EventEntry> extraItems;
 
     public BookingDataSnapshot() {

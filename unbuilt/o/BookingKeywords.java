@@ -1,19 +1,22 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class BookingKeywords {
-    @JsonKey(name = "airline")
-    @JsonExposed
+    @SerializedName(value = "airline")
+    @Expose
     public String airline;
-    @JsonKey(name = "email")
-    @JsonExposed
+    @SerializedName(value = "email")
+    @Expose
     public String email;
-    @JsonKey(name = "phone")
-    @JsonExposed
+    @SerializedName(value = "phone")
+    @Expose
     public String phone;
     /**
      * Field pnr uses key "bookcode", unlike the others whose key matches the name.
      */
-    @JsonKey(name = "bookcode")
-    @JsonExposed
+    @SerializedName(value = "bookcode")
+    @Expose
     public String pnr;
 }

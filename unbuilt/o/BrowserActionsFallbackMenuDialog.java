@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BrowserActionsFallbackMenuDialog extends revokeUriPermission {
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public KeyCycleOscillator$ScaleYset createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @SerializedName(value = "type")
     public int isCompatVectorFromResourcesEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "distance")
+    @SerializedName(value = "distance")
     public long setIconSize;
 
     @Override

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -9,7 +10,7 @@ import java.lang.reflect.Method
 
 class BufferedSink {
     @JvmField
-    @field:RemoteModelSource(name = "confidence")
+    @field:SerializedName(value = "confidence")
     var value: Float = 0f
 
     override fun equals(other: Any?): Boolean {

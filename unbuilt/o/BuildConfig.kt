@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -15,39 +16,39 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class BuildConfig {
-    @field:RemoteModelSource(name = "value")
+    @field:SerializedName(value = "value")
     var value: String? = null
         private set
 
-    @field:RemoteModelSource(name = "address3")
+    @field:SerializedName(value = "address3")
     @JvmField
     var address3: String? = null
 
-    @field:RemoteModelSource(name = "city")
+    @field:SerializedName(value = "city")
     @JvmField
     var city: String? = null
 
-    @field:RemoteModelSource(name = "lastName")
+    @field:SerializedName(value = "lastName")
     @JvmField
     var lastName: String? = null
 
-    @field:RemoteModelSource(name = "stateProvince")
+    @field:SerializedName(value = "stateProvince")
     var stateProvince: String? = null
         private set
 
-    @field:RemoteModelSource(name = "address2")
+    @field:SerializedName(value = "address2")
     @JvmField
     var address2: String? = null
 
-    @field:RemoteModelSource(name = "middleName")
+    @field:SerializedName(value = "middleName")
     @JvmField
     var middleName: String? = null
 
-    @field:RemoteModelSource(name = "firstName")
+    @field:SerializedName(value = "firstName")
     @JvmField
     var firstName: String? = null
 
-    @field:RemoteModelSource(name = "address1")
+    @field:SerializedName(value = "address1")
     @JvmField
     var address1: String? = null
 

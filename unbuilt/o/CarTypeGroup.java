@@ -1,36 +1,38 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * There are no setters or constructor; carTypes stays null unless the JSON supplies it.
  */
 public class CarTypeGroup {
-    @JsonExposed
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @JsonExposed
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @JsonExposed
-    @JsonName("code")
+    @Expose
+    @SerializedName("code")
     private String code;
 
-    @JsonExposed
-    @JsonName("baseUrl")
+    @Expose
+    @SerializedName("baseUrl")
     private String baseUrl;
 
-    @JsonExposed
-    @JsonName("imageUri")
+    @Expose
+    @SerializedName("imageUri")
     private String imageUri;
 
-    @JsonExposed
-    @JsonName("order")
+    @Expose
+    @SerializedName("order")
     private int order;
 
-    @JsonExposed
-    @JsonName("carTypes")
+    @Expose
+    @SerializedName("carTypes")
     private List<CarType> carTypes = null;
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -14,13 +15,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class CardFullRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "amountApplyStatus4")
+    @SerializedName(value = "amountApplyStatus4")
     @JvmField
     var applyStatus: Int? = null
-    @RemoteModelSource(getCalendarDateSelectedColor = "total")
+    @SerializedName(value = "total")
     @JvmField
     var total: String? = null
-    @RemoteModelSource(getCalendarDateSelectedColor = "vouchers")
+    @SerializedName(value = "vouchers")
     private var vouchers: List<Voucher>? = null
 
     fun getVouchers(): List<Voucher>? {

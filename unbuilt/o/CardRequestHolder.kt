@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.PointF
 import android.os.SystemClock
 import android.text.TextUtils
@@ -9,7 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 data class CardRequestHolder(
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @field:SerializedName(value = "data")
     val request: CardFullRequest? = null
 ) {
     override fun toString(): String {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
 import com.fenvatia.common.VNPConstants;
 import com.fenvatia.config.SEGDefaultConfig;
@@ -7,23 +8,23 @@ import com.fenvatia.config.SEGDefaultConfig;
 import java.util.ArrayList;
 
 public class CategoryItem {
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonName(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @JsonName(value = "name_vi")
+    @SerializedName(value = "name_vi")
     public String nameVi;
-    @JsonName(value = "name_en")
+    @SerializedName(value = "name_en")
     public String nameEn;
-    @JsonName(value = "iconOther")
+    @SerializedName(value = "iconOther")
     public int iconOther;
-    @JsonName(value = "icon_detail")
+    @SerializedName(value = "icon_detail")
     public String iconDetail;
-    @JsonName(value = "icon_more")
+    @SerializedName(value = "icon_more")
     public String iconMore;
-    @JsonName(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
-    @JsonName(value = "gg_cat")
+    @SerializedName(value = "gg_cat")
     private ArrayList<String> ggCat;
 
     public CategoryItem(String id, String code, String nameVi, String nameEn, int iconOther, String iconDetail, String iconMore) {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
@@ -12,7 +13,7 @@ import java.lang.reflect.Method
 
 class CategoryListResponse {
     @JvmField
-    @RemoteModelSource("categories")
+    @SerializedName("categories")
     var categories: List<DetailHistoryResult.DetailHisData>? = null
 
     companion object {

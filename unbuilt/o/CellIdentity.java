@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * These fields are keyed by the names given in SerializedKey, not by the Java field names.
  */
 public class CellIdentity {
-    @SerializedKey(name = "bsic")
+    @SerializedName(value = "bsic")
     private String bsic;
-    @SerializedKey(name = "cid")
+    @SerializedName(value = "cid")
     private String cellId;
-    @SerializedKey(name = "lac")
+    @SerializedName(value = "lac")
     private String locationAreaCode;
-    @SerializedKey(name = "mc")
+    @SerializedName(value = "mc")
     private String mobileCountry;
-    @SerializedKey(name = "mcc")
+    @SerializedName(value = "mcc")
     private String mobileCountryCode;
-    @SerializedKey(name = "mnn")
+    @SerializedName(value = "mnn")
     private String mobileNetworkName;
 }

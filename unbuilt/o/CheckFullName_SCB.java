@@ -1,13 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 public class CheckFullName_SCB {
 
-    @RemoteModelSource(value = "from")
+    @SerializedName(value = "from")
     public Date from;
 
-    @RemoteModelSource(value = "to")
+    @SerializedName(value = "to")
     public Date to;
 
     public CheckFullName_SCB(Date from, Date to) {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,12 +11,12 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class CheckedInt {
-    @field:FieldName(value = "desc")
+    @field:SerializedName(value = "desc")
     var first: String? = null
         private set
 
     @JvmField
-    @field:FieldName(value = "mid")
+    @field:SerializedName(value = "mid")
     var second: String? = null
 
     companion object {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,32 +8,32 @@ import java.util.List;
  * createdAt and updatedAt values are longs, and banks is a list of integers.
  */
 public class CloudMessagingReceiver$IntentKeys extends initForMode {
-    @RemoteModelSource(getCalendarDateSelectedColor = "createdAt")
+    @SerializedName(value = "createdAt")
     public long createdAt;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String identifier;
-    @RemoteModelSource(getCalendarDateSelectedColor = "imageUri")
+    @SerializedName(value = "imageUri")
     public String imageUri;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "order")
+    @SerializedName(value = "order")
     public int order;
-    @RemoteModelSource(getCalendarDateSelectedColor = "internalValue")
+    @SerializedName(value = "internalValue")
     public int internalValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @SerializedName(value = "type")
     public int type;
-    @RemoteModelSource(getCalendarDateSelectedColor = "valueVi")
+    @SerializedName(value = "valueVi")
     public String valueVi;
-    @RemoteModelSource(getCalendarDateSelectedColor = "valueEn")
+    @SerializedName(value = "valueEn")
     public String valueEn;
-    @RemoteModelSource(getCalendarDateSelectedColor = "active")
+    @SerializedName(value = "active")
     public boolean active;
-    @RemoteModelSource(getCalendarDateSelectedColor = "directional")
+    @SerializedName(value = "directional")
     public int directional;
-    @RemoteModelSource(getCalendarDateSelectedColor = "banks")
+    @SerializedName(value = "banks")
     public List<Integer> banks;
-    @RemoteModelSource(getCalendarDateSelectedColor = "externalValue")
+    @SerializedName(value = "externalValue")
     public String externalValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "updatedAt")
+    @SerializedName(value = "updatedAt")
     public long updatedAt;
 }

@@ -1,16 +1,19 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are bound by remote key; price is private, the others public.
  */
 public class Comment {
-    @RemoteModelSource(getCalendarDateSelectedColor = "companyName")
-    @getServerAuthCode
+    @SerializedName(value = "companyName")
+    @Expose
     public String companyName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "price")
-    @getServerAuthCode
+    @SerializedName(value = "price")
+    @Expose
     private String price;
-    @RemoteModelSource(getCalendarDateSelectedColor = "symbol")
-    @getServerAuthCode
+    @SerializedName(value = "symbol")
+    @Expose
     public String symbol;
 }

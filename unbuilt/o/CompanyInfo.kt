@@ -1,21 +1,23 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class CompanyInfo {
 
     @JvmField
-    @field:JsonName(name = "companyName")
+    @field:SerializedName(value = "companyName")
     var companyName: String = ""
 
     @JvmField
-    @field:JsonName(name = "companyTax")
+    @field:SerializedName(value = "companyTax")
     var companyTax: String = ""
 
     @JvmField
-    @field:JsonName(name = "companyAddress")
+    @field:SerializedName(value = "companyAddress")
     var companyAddress: String = ""
 
     @JvmField
-    @field:JsonName(name = "companyPhone")
+    @field:SerializedName(value = "companyPhone")
     var companyPhone: String = ""
 
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ContentItem {
-    @JsonKey(name = "title")
+    @SerializedName(value = "title")
     private String title;
-    @JsonKey(name = "des")
+    @SerializedName(value = "des")
     private String des;
-    @JsonKey(name = "position")
+    @SerializedName(value = "position")
     private int position;
-    @JsonKey(name = "object")
+    @SerializedName(value = "object")
     private Object object;
 }

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ContextThemeWrapper extends BaseResponse {
 
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     public Data data;
 
     public class Data {
 
-        @RemoteModelSource(name = "dtUpdate")
-        @ExposedField
+        @SerializedName(value = "dtUpdate")
+        @Expose
         public String dtUpdate;
 
-        @RemoteModelSource(name = "lstFollowShare")
-        @ExposedField
+        @SerializedName(value = "lstFollowShare")
+        @Expose
         public List<FollowShare> lstFollowShare;
 
     }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -13,11 +14,11 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class Coordinates {
-    @field:RemoteModelSource(name = "lat")
+    @field:SerializedName(value = "lat")
     @JvmField
     var lat: Double? = null
 
-    @field:RemoteModelSource(name = "lon")
+    @field:SerializedName(value = "lon")
     @JvmField
     var lon: Double? = null
 

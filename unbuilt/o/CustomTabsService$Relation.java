@@ -1,29 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class CustomTabsService$Relation
     extends BaseRemoteModel
 {
-    @RemoteModelSource(value="address")
+    @SerializedName(value="address")
     public String address;
-    @RemoteModelSource(value="createdAt")
+    @SerializedName(value="createdAt")
     public long createdAt;
-    @RemoteModelSource(value="fullAddress")
+    @SerializedName(value="fullAddress")
     public String fullAddress;
-    @RemoteModelSource(value="location")
+    @SerializedName(value="location")
     public List<Double> location;
-    @RemoteModelSource(value="name")
+    @SerializedName(value="name")
     public String name;
-    @RemoteModelSource(value="phoneNumber")
+    @SerializedName(value="phoneNumber")
     public String phoneNumber;
-    @RemoteModelSource(value="placeId")
+    @SerializedName(value="placeId")
     public String placeId;
-    @RemoteModelSource(value="count")
+    @SerializedName(value="count")
     public int count;
-    @RemoteModelSource(value="id")
+    @SerializedName(value="id")
     public String id;
-    @RemoteModelSource(value="type")
+    @SerializedName(value="type")
     public int type = -1;
     
     public CustomTabsService$Relation() {}

@@ -1,22 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CustomerInfo extends BaseModel {
 
     /**
      * The JSON key names carry a customer prefix that the field names drop.
      */
-    @JsonKey(value = "customerTaxAddress")
+    @SerializedName(value = "customerTaxAddress")
     public String taxAddress;
 
-    @JsonKey(value = "customerEmail")
+    @SerializedName(value = "customerEmail")
     public String email;
 
-    @JsonKey(value = "customerMobileNo")
+    @SerializedName(value = "customerMobileNo")
     public String mobileNo;
 
-    @JsonKey(value = "customerTaxNo")
+    @SerializedName(value = "customerTaxNo")
     public String taxNo;
 
-    @JsonKey(value = "customerTaxName")
+    @SerializedName(value = "customerTaxName")
     public String taxName;
 }

@@ -1,14 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class DataProviderKt extends BaseModel {
-    @RemoteModelSource(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(value = "issue")
+    @SerializedName(value = "issue")
     public String issue;
-    @RemoteModelSource(value = "issueDetails")
+    @SerializedName(value = "issueDetails")
     public List<ListBillServiceEntity> issueDetails;
-    @RemoteModelSource(value = "selected")
+    @SerializedName(value = "selected")
     public Boolean selected = false;
 }

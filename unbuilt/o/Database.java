@@ -1,17 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class Database extends BaseResponse {
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     public CityInfo cityData;
 
     public class CityInfo {
-        @RemoteModelSource(value = "city_list")
+        @SerializedName(value = "city_list")
         public ArrayList<SingleDateSelector> cityList;
-        @RemoteModelSource(value = "current_city")
+        @SerializedName(value = "current_city")
         public SingleDateSelector currentCity;
-        @RemoteModelSource(value = "default_city")
+        @SerializedName(value = "default_city")
         public SingleDateSelector defaultCity;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class DeepLinkResponse extends BaseResponse {
-    @JsonName(name = "header")
+    @SerializedName(value = "header")
     private ResponseHeader header;
-    @JsonName(name = "deepLink")
+    @SerializedName(value = "deepLink")
     private Source deepLink;
 
     static class Source {
-        @JsonName(name = "url")
+        @SerializedName(value = "url")
         private String url;
     }
 }

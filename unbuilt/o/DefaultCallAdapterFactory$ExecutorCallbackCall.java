@@ -1,35 +1,36 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class DefaultCallAdapterFactory$ExecutorCallbackCall extends BaseModel {
-    @RemoteModelSource(value = "accountList")
+    @SerializedName(value = "accountList")
     public List<Account> accountList;
-    @RemoteModelSource(value = "airportTaxiEnabled")
+    @SerializedName(value = "airportTaxiEnabled")
     private boolean airportTaxiEnabled;
-    @RemoteModelSource(value = "bookingDelays")
+    @SerializedName(value = "bookingDelays")
     public int bookingDelays = 3;
-    @RemoteModelSource(value = "bookingTimeout")
+    @SerializedName(value = "bookingTimeout")
     public int bookingTimeout = 0;
-    @RemoteModelSource(value = "brandSelectable")
+    @SerializedName(value = "brandSelectable")
     public Boolean brandSelectable;
-    @RemoteModelSource(value = "canPayDistance")
+    @SerializedName(value = "canPayDistance")
     public double canPayDistance;
-    @RemoteModelSource(value = "clientId")
+    @SerializedName(value = "clientId")
     public String clientId;
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     public ResponseData data;
-    @RemoteModelSource(value = "mapApiKey")
+    @SerializedName(value = "mapApiKey")
     public String mapApiKey;
-    @RemoteModelSource(value = "paymentMethod")
+    @SerializedName(value = "paymentMethod")
     public String paymentMethod;
-    @RemoteModelSource(value = "sessionId")
+    @SerializedName(value = "sessionId")
     public String sessionId;
-    @RemoteModelSource(value = "tipEnabled")
+    @SerializedName(value = "tipEnabled")
     private boolean tipEnabled;
-    @RemoteModelSource(value = "versionUpdate")
+    @SerializedName(value = "versionUpdate")
     public VolumeProviderCompatApi21 versionUpdate;
-    @RemoteModelSource(value = "voucherDisabled")
+    @SerializedName(value = "voucherDisabled")
     private boolean voucherDisabled;
 
     public final boolean isTipEnabled() {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -18,13 +19,13 @@ import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 import java.lang.reflect.Method
 
 class DeliveryOrderInfo(
-    @field:RemoteModelSource(value = "selectCity") val city: City?,
-    @field:RemoteModelSource(value = "selectCategory") @JvmField var category: CategoryResp?,
-    @field:RemoteModelSource(value = "selectPriceRange") var priceRange: PriceRange? = null,
-    @field:RemoteModelSource(value = "selectPartner") var partners: Partners? = null,
-    @field:RemoteModelSource(value = "sender_info") var params: HttpClientParams? = null,
-    @field:RemoteModelSource(value = "invoice_info") var enabled: InvoiceInfo? = null,
-    @field:RemoteModelSource(value = "deliveryDateTimeStamp") var deliveryDateTimeStamp: Long = 0
+    @field:SerializedName(value = "selectCity") val city: City?,
+    @field:SerializedName(value = "selectCategory") @JvmField var category: CategoryResp?,
+    @field:SerializedName(value = "selectPriceRange") var priceRange: PriceRange? = null,
+    @field:SerializedName(value = "selectPartner") var partners: Partners? = null,
+    @field:SerializedName(value = "sender_info") var params: HttpClientParams? = null,
+    @field:SerializedName(value = "invoice_info") var enabled: InvoiceInfo? = null,
+    @field:SerializedName(value = "deliveryDateTimeStamp") var deliveryDateTimeStamp: Long = 0
 ) {
 
     override fun equals(other: Any?): Boolean {

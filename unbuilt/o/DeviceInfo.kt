@@ -1,32 +1,34 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class DeviceInfo {
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "timestamp")
+    @field:SerializedName(value = "timestamp")
     private var timestamp: Long = 0
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "sdkVersion")
+    @field:SerializedName(value = "sdkVersion")
     private var sdkVersion: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "version")
+    @field:SerializedName(value = "version")
     private var version: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "method")
+    @field:SerializedName(value = "method")
     private var method: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "imei")
+    @field:SerializedName(value = "imei")
     private var imei: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "deviceType")
+    @field:SerializedName(value = "deviceType")
     private var deviceType: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @field:SerializedName(value = "data")
     private var data: Any? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @field:SerializedName(value = "phone")
     private var phone: String? = null
 
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "deviceModel")
+    @field:SerializedName(value = "deviceModel")
     private var deviceModel: String? = null
 
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Build
@@ -15,46 +16,46 @@ import java.lang.reflect.Method
 import java.nio.charset.Charset
 
 class DeviceProfile {
-    @JsonKey(name = "mid")
+    @SerializedName(value = "mid")
     @JvmField
     var mode: Int = 0
 
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     private var extra: Any? = null
-    @JsonKey(name = "lang")
+    @SerializedName(value = "lang")
     private var language: String
-    @JsonKey(name = "phone")
+    @SerializedName(value = "phone")
     @JvmField
     var phone: String
-    @JsonKey(name = "bankToken")
+    @SerializedName(value = "bankToken")
     @JvmField
     var bankToken: String
-    @JsonKey(name = "imei")
+    @SerializedName(value = "imei")
     @JvmField
     val imei: String
-    @JsonKey(name = "isRoot")
+    @SerializedName(value = "isRoot")
     @JvmField
     val isRoot: String
-    @JsonKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     @JvmField
     val sessionId: String
-    @JsonKey(name = "appVersion")
+    @SerializedName(value = "appVersion")
     @JvmField
     val appVersion: String
-    @JsonKey(name = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     @JvmField
     val sdkVersion: String
-    @JsonKey(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private var deviceType: String
-    @JsonKey(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private var deviceModel: String
-    @JsonKey(name = "hookData")
+    @SerializedName(value = "hookData")
     @JvmField
     var hookData: JSONObject? = null
-    @JsonKey(name = "isHook")
+    @SerializedName(value = "isHook")
     @JvmField
     var isHook: String
-    @JsonKey(name = "isEmulator")
+    @SerializedName(value = "isEmulator")
     @JvmField
     var isEmulator: String
 

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class DiscountCode {
-    @JsonKey(name = "Code")
-    @JsonExposed
+    @SerializedName(value = "Code")
+    @Expose
     public String code;
-    @JsonKey(name = "DiscountId")
-    @JsonExposed
+    @SerializedName(value = "DiscountId")
+    @Expose
     private String discountId;
-    @JsonKey(name = "DiscountAmount")
-    @JsonExposed
+    @SerializedName(value = "DiscountAmount")
+    @Expose
     public Long discountAmount;
-    @JsonKey(name = "TranxAmount")
-    @JsonExposed
+    @SerializedName(value = "TranxAmount")
+    @Expose
     private Long tranxAmount;
-    @JsonKey(name = "ExpiryTime")
-    @JsonExposed
+    @SerializedName(value = "ExpiryTime")
+    @Expose
     private Object expiryTime;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -22,12 +24,12 @@ public class Distance {
     private static int stateIndexB;
     private static long KEY;
 
-    @SerializedKey(name = "humanReadable")
-    @Exposed
+    @SerializedName(value = "humanReadable")
+    @Expose
     private String humanReadable;
 
-    @SerializedKey(name = "inMeters")
-    @Exposed
+    @SerializedName(value = "inMeters")
+    @Expose
     private int inMeters;
 
     public final int getMeters() {

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
 
 public class DoNotInline {
-    @RemoteModelSource(getCalendarDateSelectedColor = "left")
-    @getServerAuthCode
+    @SerializedName(value = "left")
+    @Expose
     public String left;
-    @RemoteModelSource(getCalendarDateSelectedColor = "right")
-    @getServerAuthCode
+    @SerializedName(value = "right")
+    @Expose
     public String right;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rightColor")
-    @getServerAuthCode
+    @SerializedName(value = "rightColor")
+    @Expose
     public int rightColor;
 
     public DoNotInline(String str, String str2) {

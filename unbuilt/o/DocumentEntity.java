@@ -1,25 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 public class DocumentEntity extends BaseEntity {
 
-    @JsonKey(name = "docID")
+    @SerializedName(value = "docID")
     public String docId;
 
-    @JsonKey(name = "docType")
+    @SerializedName(value = "docType")
     public String docType;
 
-    @JsonKey(name = "repositoryID")
+    @SerializedName(value = "repositoryID")
     public String repositoryId;
 
-    @JsonKey(name = "docName")
+    @SerializedName(value = "docName")
     public String docName;
 
-    @JsonKey(name = "docMnemonic")
+    @SerializedName(value = "docMnemonic")
     public String docMnemonic;
 
-    @JsonKey(name = "legalIDType")
+    @SerializedName(value = "legalIDType")
     public String legalIdType;
 
     public DocumentEntity(String docId, String docType, String repositoryId, String docName, String docMnemonic) {

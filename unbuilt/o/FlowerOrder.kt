@@ -1,19 +1,19 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import com.brarador.sdkflowerv2.networks.entities.response.AddressBook
 import com.brarador.sdkflowerv2.networks.entities.response.MessageFlower
 import com.brarador.sdkflowerv2.networks.entities.response.ReceiverCallName
 import java.lang.reflect.Method
-import o.RemoteModelSource
 
 class FlowerOrder private constructor(
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "flw_address") var addressBook: AddressBook?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "receiverName") var receiverCallName: ReceiverCallName?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "delivery_time") var deliveryTime: String,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "flower_message") var flowerMessage: MessageFlower?,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "flower_note") var note: String,
-        @JvmField @field:RemoteModelSource(getCalendarDateSelectedColor = "flower_date") var flowerDate: String,
-        @field:RemoteModelSource(getCalendarDateSelectedColor = "isLessThanThreeHours") var isLessThanThreeHours: Boolean) {
+        @field:SerializedName(value = "flw_address") var addressBook: AddressBook?,
+        @field:SerializedName(value = "receiverName") var receiverCallName: ReceiverCallName?,
+        @field:SerializedName(value = "delivery_time") var deliveryTime: String,
+        @field:SerializedName(value = "flower_message") var flowerMessage: MessageFlower?,
+        @field:SerializedName(value = "flower_note") var note: String,
+        @JvmField @field:SerializedName(value = "flower_date") var flowerDate: String,
+        @field:SerializedName(value = "isLessThanThreeHours") var isLessThanThreeHours: Boolean) {
 
     constructor() : this(null, null, "", null, "", "", false)
 

@@ -1,29 +1,31 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every annotation value equals its field's name; bankCode is the only field that is not a String.
  */
 public class HistoryTransForeignResponse$DebitAccEntity {
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlRoot")
+    @SerializedName(value = "urlRoot")
     public String urlRoot;
-    @RemoteModelSource(getCalendarDateSelectedColor = "aesKey")
+    @SerializedName(value = "aesKey")
     public String aesKey;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankCode")
+    @SerializedName(value = "bankCode")
     public int bankCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "userName")
+    @SerializedName(value = "userName")
     public String userName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "macKey")
+    @SerializedName(value = "macKey")
     public String macKey;
-    @RemoteModelSource(getCalendarDateSelectedColor = "pinning1")
+    @SerializedName(value = "pinning1")
     public String pinning1;
-    @RemoteModelSource(getCalendarDateSelectedColor = "pinning2")
+    @SerializedName(value = "pinning2")
     public String pinning2;
-    @RemoteModelSource(getCalendarDateSelectedColor = "pinning3")
+    @SerializedName(value = "pinning3")
     public String pinning3;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hostName")
+    @SerializedName(value = "hostName")
     public String hostName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "keyId")
+    @SerializedName(value = "keyId")
     public String keyId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "password")
+    @SerializedName(value = "password")
     public String password;
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class HorizontalBackgroundPadding extends ResponseBase {
-   @FieldName(
-      name = "data"
+   @SerializedName(
+      value = "data"
    )
    ResponsePayload data;
 }

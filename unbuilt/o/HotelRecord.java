@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class HotelRecord
 {
   /**
@@ -8,55 +10,55 @@ public class HotelRecord
    */
   public class Hotel
   {
-    @RemoteField("checkin_date")
+    @SerializedName("checkin_date")
     public String checkinDate;
-    @RemoteField("count_reviews")
+    @SerializedName("count_reviews")
     public String reviewCount;
-    @RemoteField("downtown_distance")
+    @SerializedName("downtown_distance")
     public String downtownDistance;
-    @RemoteField("full_address")
+    @SerializedName("full_address")
     public String fullAddress;
-    @RemoteField("free_shuttle")
+    @SerializedName("free_shuttle")
     public String freeShuttle;
     /**
      * Prices, counts and ratings are all held as strings, so callers must parse them and handle
      * null before doing arithmetic.
      */
-    @RemoteField("final_price_one_night")
+    @SerializedName("final_price_one_night")
     public String finalPriceOneNight;
-    @RemoteField("enable")
+    @SerializedName("enable")
     public String enable;
-    @RemoteField("groupFacilities")
+    @SerializedName("groupFacilities")
     public String groupFacilities;
-    @RemoteField("id")
+    @SerializedName("id")
     public String id;
-    @RemoteField("location")
+    @SerializedName("location")
     public String location;
-    @RemoteField("min_price")
+    @SerializedName("min_price")
     public String minPrice;
-    @RemoteField("name_vi")
+    @SerializedName("name_vi")
     public String nameVi;
-    @RemoteField("name")
+    @SerializedName("name")
     public String name;
-    @RemoteField("nights")
+    @SerializedName("nights")
     public String nights;
-    @RemoteField("promotion")
+    @SerializedName("promotion")
     public String promotion;
-    @RemoteField("price")
+    @SerializedName("price")
     public String price;
-    @RemoteField("price_one_night")
+    @SerializedName("price_one_night")
     public String priceOneNight;
-    @RemoteField("province_id")
+    @SerializedName("province_id")
     public String provinceId;
-    @RemoteField("review_point")
+    @SerializedName("review_point")
     public String reviewPoint;
-    @RemoteField("rooms_available")
+    @SerializedName("rooms_available")
     public String roomsAvailable;
-    @RemoteField("star_rate")
+    @SerializedName("star_rate")
     public String starRate;
-    @RemoteField("thumb_image")
+    @SerializedName("thumb_image")
     public String thumbImage;
-    @RemoteField("type")
+    @SerializedName("type")
     public String type;
 
     public Hotel() {}
@@ -64,19 +66,19 @@ public class HotelRecord
 
   public class Ratings
   {
-    @RemoteField("average")
+    @SerializedName("average")
     public String average;
-    @RemoteField("cleanliness")
+    @SerializedName("cleanliness")
     public String cleanliness;
-    @RemoteField("comfort")
+    @SerializedName("comfort")
     public String comfort;
-    @RemoteField("facilities")
+    @SerializedName("facilities")
     public String facilities;
-    @RemoteField("location")
+    @SerializedName("location")
     public String location;
-    @RemoteField("price")
+    @SerializedName("price")
     public String price;
-    @RemoteField("staffs")
+    @SerializedName("staffs")
     public String staffs;
 
     public Ratings() {}
@@ -84,59 +86,59 @@ public class HotelRecord
 
   public class User
   {
-    @RemoteField("first_name")
+    @SerializedName("first_name")
     public String firstName;
-    @RemoteField("last_name")
+    @SerializedName("last_name")
     public String lastName;
-    @RemoteField("username")
+    @SerializedName("username")
     public String username;
 
     public User() {}
   }
 
-  @RemoteField("advantage")
+  @SerializedName("advantage")
   public String advantage;
-  @RemoteField("confirmed_at")
+  @SerializedName("confirmed_at")
   public String confirmedAt;
-  @RemoteField("created_at")
+  @SerializedName("created_at")
   public String createdAt;
-  @RemoteField("cs_ratings")
+  @SerializedName("cs_ratings")
   public String csRatings;
-  @RemoteField("disadvantage")
+  @SerializedName("disadvantage")
   public String disadvantage;
-  @RemoteField("feedback")
+  @SerializedName("feedback")
   public String feedback;
-  @RemoteField("id")
+  @SerializedName("id")
   public String id;
   /**
    * Starts as a zero-length array, so a record whose images are never assigned yields no entries
    * rather than null.
    */
-  @RemoteField("images")
+  @SerializedName("images")
   public String[] images = new String[0];
   /**
    * Unlike the other scalar values this is a float, so an unset value reads as 0.0 and cannot be
    * told apart from a real zero.
    */
-  @RemoteField("rating_average")
+  @SerializedName("rating_average")
   public float ratingAverage;
-  @RemoteField("reason")
+  @SerializedName("reason")
   public String reason;
-  @RemoteField("review_status")
+  @SerializedName("review_status")
   public String reviewStatus;
-  @RemoteField("satisfied")
+  @SerializedName("satisfied")
   public String satisfied;
-  @RemoteField("title")
+  @SerializedName("title")
   public String title;
-  @RemoteField("updated_at")
+  @SerializedName("updated_at")
   public String updatedAt;
-  @RemoteField("user")
+  @SerializedName("user")
   public User user;
-  @RemoteField("user_status")
+  @SerializedName("user_status")
   public String userStatus;
-  @RemoteField("hotel")
+  @SerializedName("hotel")
   public Hotel hotel;
-  @RemoteField("ratings")
+  @SerializedName("ratings")
   public Ratings ratings;
 
   public HotelRecord() {}

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class HurlStack extends BaseRequest {
-    @RemoteModelSource("tripNo")
+    @SerializedName("tripNo")
     public String tripNo;
 
     @Override

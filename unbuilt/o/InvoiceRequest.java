@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class InvoiceRequest extends BaseRequest {
 
-    @RemoteModelSource(value = "mobileNo")
+    @SerializedName(value = "mobileNo")
     public String mobileNo;
 
     /**

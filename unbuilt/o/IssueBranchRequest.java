@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class IssueBranchRequest extends ApiRequest {
-    @RemoteModelSource(value = "customerPhone")
+    @SerializedName(value = "customerPhone")
     private String customerPhone;
-    @RemoteModelSource(value = "detailIssue")
+    @SerializedName(value = "detailIssue")
     private String detailIssue;
-    @RemoteModelSource(value = "issueId")
+    @SerializedName(value = "issueId")
     private String issueId;
-    @RemoteModelSource(value = "issueName")
+    @SerializedName(value = "issueName")
     private String issueName;
-    @RemoteModelSource(value = "paymentMethod")
+    @SerializedName(value = "paymentMethod")
     private int paymentMethod;
-    @RemoteModelSource(value = "paymentStatus")
+    @SerializedName(value = "paymentStatus")
     private int paymentStatus;
-    @RemoteModelSource(value = "tripNo")
+    @SerializedName(value = "tripNo")
     private String tripNo;
-    @RemoteModelSource(value = "tripStatus")
+    @SerializedName(value = "tripStatus")
     private int tripStatus;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -19,11 +21,11 @@ public class KeyCycleOscillator$ScaleYset {
     private static int accessRound = 1;
     private static long decodeKey = -1791762566274255217L;
 
-    @Exposed
-    @RemoteModelSource(getCalendarDateSelectedColor = "lat")
+    @Expose
+    @SerializedName(value = "lat")
     private double lat;
-    @Exposed
-    @RemoteModelSource(getCalendarDateSelectedColor = "lng")
+    @Expose
+    @SerializedName(value = "lng")
     private double lng;
 
     public KeyCycleOscillator$ScaleYset() {

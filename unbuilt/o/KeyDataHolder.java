@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both fields are public and can be reassigned. The constructor stores its arguments unchecked,
  * null included.
  */
 public class KeyDataHolder {
-    @RemoteModelSource(getCalendarDateSelectedColor = "key")
+    @SerializedName(value = "key")
     public DataKeys.Key key;
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public Object data;
     public KeyDataHolder(DataKeys.Key key, Object data) {
         this.key = key;

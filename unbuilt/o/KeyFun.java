@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is tagged with its key in RemoteModelSource; desc and code are private.
  */
 public class KeyFun {
-    @RemoteModelSource(getCalendarDateSelectedColor = "m")
+    @SerializedName(value = "m")
     public String mValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "e")
+    @SerializedName(value = "e")
     public String eValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "desc")
+    @SerializedName(value = "desc")
     private String desc;
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
 }

@@ -1,22 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class KeyValueTypeEntity$builder {
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankCode")
+    @SerializedName(value = "bankCode")
     public String bankCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankName")
+    @SerializedName(value = "bankName")
     public String bankName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankUserName")
+    @SerializedName(value = "bankUserName")
     public String bankUserName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankPhone")
+    @SerializedName(value = "bankPhone")
     public String bankPhone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rawData")
+    @SerializedName(value = "rawData")
     public String rawData;
-    @RemoteModelSource(getCalendarDateSelectedColor = "requestDate")
+    @SerializedName(value = "requestDate")
     public String requestDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "osType")
+    @SerializedName(value = "osType")
     public String osType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "version")
+    @SerializedName(value = "version")
     public String version;
-    @RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @SerializedName(value = "token")
     public String token;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the ResCode, Data and Des values named by the annotations. Every accessor also advances
  * the two static step counters, which all instances share.
@@ -9,11 +11,11 @@ public class KotlinExtensions {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ResCode")
+    @SerializedName(value = "ResCode")
     private String resCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Data")
+    @SerializedName(value = "Data")
     private String data;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Des")
+    @SerializedName(value = "Des")
     private String des;
 
     public final String getResCode() {

@@ -1,13 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 class LandmarkTypeRequest extends BaseRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     String phone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "messageIds")
+    @SerializedName(value = "messageIds")
     List<String> messageIds;
 
     public LandmarkTypeRequest() {

@@ -1,10 +1,13 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class ListBillServiceEntity {
-    @RemoteModelSource(name = "issueDetail")
-    @FieldMarker
+    @SerializedName(value = "issueDetail")
+    @Expose
     public String issueDetail;
-    @RemoteModelSource(name = "selected")
+    @SerializedName(value = "selected")
     public Boolean selected;
 
     public ListBillServiceEntity() {

@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class MaintenanceHolder {
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(value = "desc")
+    @SerializedName(value = "desc")
     private String description;
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     Info info;
 
     public class Info {
-        @RemoteModelSource(value = "isMaintenance")
+        @SerializedName(value = "isMaintenance")
         String isMaintenance;
     }
 }

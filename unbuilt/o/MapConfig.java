@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class MapConfig extends RemoteConfigModel {
-    @RemoteModelSource(key = "newMapApiKey")
+    @SerializedName(value = "newMapApiKey")
     public String apiKey;
 }

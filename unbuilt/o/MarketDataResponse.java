@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class MarketDataResponse extends BaseResponse {
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     public MarketData data;
 
     /**
@@ -14,59 +16,59 @@ public class MarketDataResponse extends BaseResponse {
          * Apart from marketChart, every field is a String, so numeric and date values stay
          * unparsed and callers convert them.
          */
-        @getServerAuthCode
-        @RemoteModelSource(value = "change")
+        @Expose
+        @SerializedName(value = "change")
         public String change;
-        @getServerAuthCode
-        @RemoteModelSource(value = "dtUpdate")
+        @Expose
+        @SerializedName(value = "dtUpdate")
         public String dtUpdate;
-        @getServerAuthCode
-        @RemoteModelSource(value = "dtUpdateDetail")
+        @Expose
+        @SerializedName(value = "dtUpdateDetail")
         public String dtUpdateDetail;
-        @getServerAuthCode
-        @RemoteModelSource(value = "giamGia")
+        @Expose
+        @SerializedName(value = "giamGia")
         public String giamGia;
-        @getServerAuthCode
-        @RemoteModelSource(value = "giamGiaSan")
+        @Expose
+        @SerializedName(value = "giamGiaSan")
         public String giamGiaSan;
-        @getServerAuthCode
-        @RemoteModelSource(value = "hieuSo")
+        @Expose
+        @SerializedName(value = "hieuSo")
         public String hieuSo;
         /**
          * The only non-String field, holding a list of getStack entries.
          */
-        @getServerAuthCode
-        @RemoteModelSource(value = "marketChart")
+        @Expose
+        @SerializedName(value = "marketChart")
         public List<getStack> marketChart;
-        @getServerAuthCode
-        @RemoteModelSource(value = "marketIndex")
+        @Expose
+        @SerializedName(value = "marketIndex")
         public String marketIndex;
-        @getServerAuthCode
-        @RemoteModelSource(value = "marketName")
+        @Expose
+        @SerializedName(value = "marketName")
         public String marketName;
-        @getServerAuthCode
-        @RemoteModelSource(value = "percent")
+        @Expose
+        @SerializedName(value = "percent")
         public String percent;
-        @getServerAuthCode
-        @RemoteModelSource(value = "quantityStock")
+        @Expose
+        @SerializedName(value = "quantityStock")
         public String quantityStock;
-        @getServerAuthCode
-        @RemoteModelSource(value = "tang")
+        @Expose
+        @SerializedName(value = "tang")
         public String tang;
-        @getServerAuthCode
-        @RemoteModelSource(value = "tangTran")
+        @Expose
+        @SerializedName(value = "tangTran")
         public String tangTran;
-        @getServerAuthCode
-        @RemoteModelSource(value = "thamChieu")
+        @Expose
+        @SerializedName(value = "thamChieu")
         public String thamChieu;
         /**
          * Private with no accessor in this class, so only reflection can read or set it.
          */
-        @getServerAuthCode
-        @RemoteModelSource(value = "type")
+        @Expose
+        @SerializedName(value = "type")
         private String type;
-        @getServerAuthCode
-        @RemoteModelSource(value = "volume")
+        @Expose
+        @SerializedName(value = "volume")
         public String volume;
     }
 }

@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class MarketResponse extends BaseResponse {
 
-	@RemoteModelSource("data")
+	@SerializedName("data")
 	public MarketData data;
 	
 	public class MarketData {
-		@RemoteModelSource("dtUpdate")
-		@ModelField
+		@SerializedName("dtUpdate")
+		@Expose
 		public String dtUpdate;
 		
-		@RemoteModelSource("marketHistory")
-		@ModelField
+		@SerializedName("marketHistory")
+		@Expose
 		public List<PlatformVersion> marketHistory;
 		
 		public PlatformVersion getAvailableVersion(){

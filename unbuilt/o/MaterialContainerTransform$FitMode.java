@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Build;
@@ -26,40 +27,40 @@ class MaterialContainerTransform$FitMode {
     private static char marker;
     private static char[] lookupTable;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     private Object data;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "deviceType")
+    @SerializedName(value = "deviceType")
     private String deviceType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "imei")
+    @SerializedName(value = "imei")
     private String imei;
-    @RemoteModelSource(getCalendarDateSelectedColor = "isRoot")
+    @SerializedName(value = "isRoot")
     private String isRoot;
-    @RemoteModelSource(getCalendarDateSelectedColor = "lang")
+    @SerializedName(value = "lang")
     private String lang;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     private String location;
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     private int mid;
-    @RemoteModelSource(getCalendarDateSelectedColor = "network")
+    @SerializedName(value = "network")
     private String network = instantiateProviderCompat.setIconSize().isCompatVectorFromResourcesEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "osVersion")
+    @SerializedName(value = "osVersion")
     private String osVersion;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     private String sdkVersion;
-    @RemoteModelSource(getCalendarDateSelectedColor = "serviceSessionId")
+    @SerializedName(value = "serviceSessionId")
     private String serviceSessionId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "chanelId")
+    @SerializedName(value = "chanelId")
     private String channelId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "version")
+    @SerializedName(value = "version")
     private String version;
 
     public MaterialContainerTransform$FitMode(int mid) {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class MepAnalyticsGateway {
-    @RemoteModelSource(value = "sort_by")
+    @SerializedName(value = "sort_by")
     public String sortBy;
 
-    @RemoteModelSource(value = "sort_mode")
+    @SerializedName(value = "sort_mode")
     public String sortMode;
 
-    @RemoteModelSource(value = "string_res_id")
+    @SerializedName(value = "string_res_id")
     public int stringResId;
 
     public MepAnalyticsGateway(String sortBy, String sortMode, int stringResId) {

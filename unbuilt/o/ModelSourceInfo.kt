@@ -1,17 +1,19 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 public class ModelSourceInfo {
-    @SerializedKey(key = "m")
+    @SerializedName(value = "m")
     public var mValue: String? = null
-    @SerializedKey(key = "e")
+    @SerializedName(value = "e")
     public var eValue: String? = null
-    @SerializedKey(key = "desc")
+    @SerializedName(value = "desc")
     public var description: String? = null
-    @SerializedKey(key = "timestamp")
+    @SerializedName(value = "timestamp")
     public var timestamp: String? = null
     /**
      * Unlike the other fields, this one is read-only and never null.
      */
-    @SerializedKey(key = "code")
+    @SerializedName(value = "code")
     public val code: String = ""
 }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class NearbyRequest extends BaseRequest {
-    @RemoteModelSource(name = "location")
+    @SerializedName(value = "location")
     public LocationInfo location;
     /**
      * Defaults: distance 20.0, page index 0 (first page), five items per page.
      */
-    @RemoteModelSource(name = "distance")
+    @SerializedName(value = "distance")
     public double distance = 20.0d;
-    @RemoteModelSource(name = "pageIndex")
+    @SerializedName(value = "pageIndex")
     public int pageIndex = 0;
-    @RemoteModelSource(name = "pageSize")
+    @SerializedName(value = "pageSize")
     public int pageSize = 5;
 
     @Override

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -23,25 +24,25 @@ import java.lang.reflect.Method
  * Dữ liệu tra cứu vé tàu: chiều đi, chiều về, hành khách và thông tin đặt vé.
  */
 class Network(
-    @field:JsonKey(value = "adt") var adultCount: Int = 0,
-    @field:JsonKey(value = "chd") var childCount: Int = 0,
-    @field:JsonKey(value = "old") var elderlyCount: Int = 0,
-    @field:JsonKey(value = "std") var infantCount: Int = 0,
-    @field:JsonKey(value = "start_station") var startStation: ListGaBacNam? = null,
-    @field:JsonKey(value = "end_station") var endStation: ListGaBacNam? = null,
-    @field:JsonKey(value = "trip_direction") var tripDirection: TripDirection = TripDirection.ONEWAY,
-    @field:JsonKey(value = "ngaydi") var departDate: Long = 0L,
-    @field:JsonKey(value = "ngayve") var returnDate: Long = 0L,
-    @field:JsonKey(value = "depart_trip") var departTrip: DsTau? = null,
-    @field:JsonKey(value = "destination_trip") var returnTrip: DsTau? = null,
-    @field:JsonKey(value = "passengersDep") var departPassengers: List<PassengerEntry> = emptyList(),
-    @field:JsonKey(value = "passengersRet") var returnPassengers: List<PassengerEntry> = emptyList(),
-    @field:JsonKey(value = "book_code") var bookCode: String = "",
-    @field:JsonKey(value = "doQueryId") var queryId: String = "",
-    @field:JsonKey(value = "infoAddress") var infoAddress: Int = 0,
-    @field:JsonKey(value = "book_person_data") var bookPerson: BookPerson? = null,
-    @field:JsonKey(value = "lst_hanh_khach") var passengerList: List<HanhKhach> = emptyList(),
-    @field:JsonKey(value = "book_info") var bookInfo: BookInfo? = null
+    @field:SerializedName(value = "adt") var adultCount: Int = 0,
+    @field:SerializedName(value = "chd") var childCount: Int = 0,
+    @field:SerializedName(value = "old") var elderlyCount: Int = 0,
+    @field:SerializedName(value = "std") var infantCount: Int = 0,
+    @field:SerializedName(value = "start_station") var startStation: ListGaBacNam? = null,
+    @field:SerializedName(value = "end_station") var endStation: ListGaBacNam? = null,
+    @field:SerializedName(value = "trip_direction") var tripDirection: TripDirection = TripDirection.ONEWAY,
+    @field:SerializedName(value = "ngaydi") var departDate: Long = 0L,
+    @field:SerializedName(value = "ngayve") var returnDate: Long = 0L,
+    @field:SerializedName(value = "depart_trip") var departTrip: DsTau? = null,
+    @field:SerializedName(value = "destination_trip") var returnTrip: DsTau? = null,
+    @field:SerializedName(value = "passengersDep") var departPassengers: List<PassengerEntry> = emptyList(),
+    @field:SerializedName(value = "passengersRet") var returnPassengers: List<PassengerEntry> = emptyList(),
+    @field:SerializedName(value = "book_code") var bookCode: String = "",
+    @field:SerializedName(value = "doQueryId") var queryId: String = "",
+    @field:SerializedName(value = "infoAddress") var infoAddress: Int = 0,
+    @field:SerializedName(value = "book_person_data") var bookPerson: BookPerson? = null,
+    @field:SerializedName(value = "lst_hanh_khach") var passengerList: List<HanhKhach> = emptyList(),
+    @field:SerializedName(value = "book_info") var bookInfo: BookInfo? = null
 ) {
     companion object {
         @JvmField val lookupBytes: ByteArray = byteArrayOf()

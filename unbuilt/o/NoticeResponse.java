@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,49 +8,49 @@ import java.util.List;
  */
 public class NoticeResponse {
 
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     NoticeData data;
 
     public class NoticeData {
 
-        @RemoteModelSource(value = "lstNewFeatures")
+        @SerializedName(value = "lstNewFeatures")
         List<NoticeItem> newFeatures;
 
-        @RemoteModelSource(value = "lstAdvs")
+        @SerializedName(value = "lstAdvs")
         List<NoticeItem> advs;
     }
 
     public class NoticeItem {
-        @RemoteModelSource(value = "routingName")
+        @SerializedName(value = "routingName")
         public String routingName;
-        @RemoteModelSource(value = "urlImg")
+        @SerializedName(value = "urlImg")
         public String urlImg;
         /**
          * Reads the payload key spelled "tittle" into the field named title; the key must match
          * the payload exactly.
          */
-        @RemoteModelSource(value = "tittle")
+        @SerializedName(value = "tittle")
         public String title;
-        @RemoteModelSource(value = "content")
+        @SerializedName(value = "content")
         public String content;
-        @RemoteModelSource(value = "routing")
+        @SerializedName(value = "routing")
         public int routing;
-        @RemoteModelSource(value = "header")
+        @SerializedName(value = "header")
         private String header;
 
-        @RemoteModelSource(value = "display")
+        @SerializedName(value = "display")
         private int display;
 
-        @RemoteModelSource(value = "isRead")
+        @SerializedName(value = "isRead")
         private boolean isRead;
 
-        @RemoteModelSource(value = "type")
+        @SerializedName(value = "type")
         private String type;
 
-        @RemoteModelSource(value = "notifycationType")
+        @SerializedName(value = "notifycationType")
         private String notifycationType;
 
-        @RemoteModelSource(value = "noticeId")
+        @SerializedName(value = "noticeId")
         String noticeId;
     }
 }

@@ -1,55 +1,58 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class OnConnectionFailedListener {
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "adultOriginPrice")
+    @Expose
+    @SerializedName(value = "adultOriginPrice")
     private java.lang.Double adultOriginPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "adultPrice")
+    @Expose
+    @SerializedName(value = "adultPrice")
     private java.lang.Double adultPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "activityPackageId")
+    @Expose
+    @SerializedName(value = "activityPackageId")
     private Integer activityPackageId = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "activityPackageDescription")
+    @Expose
+    @SerializedName(value = "activityPackageDescription")
     private String activityPackageDescription = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "activityPackageTitle")
+    @Expose
+    @SerializedName(value = "activityPackageTitle")
     private String activityPackageTitle = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyBonusPoint")
+    @Expose
+    @SerializedName(value = "babyBonusPoint")
     private int babyBonusPoint;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyOriginPrice")
+    @Expose
+    @SerializedName(value = "babyOriginPrice")
     private java.lang.Double babyOriginPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "babyPrice")
+    @Expose
+    @SerializedName(value = "babyPrice")
     private java.lang.Double babyPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "bonusPoint")
+    @Expose
+    @SerializedName(value = "bonusPoint")
     private int bonusPoint;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "default")
+    @Expose
+    @SerializedName(value = "default")
     private Boolean defaultFlag = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "childrenBonusPoint")
+    @Expose
+    @SerializedName(value = "childrenBonusPoint")
     private int childrenBonusPoint;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "childrenOriginPrice")
+    @Expose
+    @SerializedName(value = "childrenOriginPrice")
     private java.lang.Double childrenOriginPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "childrenPrice")
+    @Expose
+    @SerializedName(value = "childrenPrice")
     private java.lang.Double childrenPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantBonusPoint")
+    @Expose
+    @SerializedName(value = "infantBonusPoint")
     private int infantBonusPoint;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantOriginPrice")
+    @Expose
+    @SerializedName(value = "infantOriginPrice")
     private java.lang.Double infantOriginPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "infantPrice")
+    @Expose
+    @SerializedName(value = "infantPrice")
     private java.lang.Double infantPrice = null;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "singleSupplement")
+    @Expose
+    @SerializedName(value = "singleSupplement")
     private java.lang.Double singleSupplement = null;
 }

@@ -1,22 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 class OttTokenRequest extends BaseRequest {
-   @JsonKey(
-      name = "phone"
+   @SerializedName(
+      value = "phone"
    )
    String phone;
-   @JsonKey(
-      name = "ottToken"
+   @SerializedName(
+      value = "ottToken"
    )
    String ottToken;
-   @JsonKey(
-      name = "messageIds"
+   @SerializedName(
+      value = "messageIds"
    )
    List<String> messageIds;
-   @JsonKey(
-      name = "messageId"
+   @SerializedName(
+      value = "messageId"
    )
    String messageId;
 

@@ -1,20 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
 
 public class OverriddenInsets {
-    @RemoteModelSource(key = "transactionCode")
+    @SerializedName(value = "transactionCode")
     public String transactionCode = "";
-    @RemoteModelSource(key = "roomCode")
+    @SerializedName(value = "roomCode")
     public String roomCode = "";
-    @RemoteModelSource(key = "hotelName")
+    @SerializedName(value = "hotelName")
     public String hotelName = "";
-    @RemoteModelSource(key = "checkindate")
+    @SerializedName(value = "checkindate")
     public String checkinDate = "";
-    @RemoteModelSource(key = "checkoutdate")
+    @SerializedName(value = "checkoutdate")
     public String checkoutDate = "";
-    @RemoteModelSource(key = "statusKey")
+    @SerializedName(value = "statusKey")
     public String[] statusKeys = StatusOptions.Defaults.statusKeys;
-    @RemoteModelSource(key = "statusStringRes")
+    @SerializedName(value = "statusStringRes")
     public int statusStringRes = R.string.bh_tat_ca;
 }

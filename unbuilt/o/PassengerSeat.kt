@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,11 +11,11 @@ import com.brarador.sdkvetauv2.networks.entities.response.ToaXes
 import java.lang.reflect.Method
 
 class PassengerSeat private constructor(
-    @field:JsonField(name = "passenger_id") var passengerId: Int,
-    @field:JsonField(name = "passenger_type") var passengerType: Int,
-    @field:JsonField(name = "seat") var seat: ChosT?,
-    @field:JsonField(name = "toa_xe") var toaXe: ToaXes?,
-    @field:JsonField(name = "map_type") var mapType: Int
+    @field:SerializedName(value = "passenger_id") var passengerId: Int,
+    @field:SerializedName(value = "passenger_type") var passengerType: Int,
+    @field:SerializedName(value = "seat") var seat: ChosT?,
+    @field:SerializedName(value = "toa_xe") var toaXe: ToaXes?,
+    @field:SerializedName(value = "map_type") var mapType: Int
 ) {
     constructor() : this(0, 0, null, null, 0)
 

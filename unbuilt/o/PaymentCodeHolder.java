@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the value bound to the JSON key payment_code.
  */
 public class PaymentCodeHolder {
-    @JsonField(name = "payment_code")
+    @SerializedName(value = "payment_code")
     @Json
     private String paymentCode;
 

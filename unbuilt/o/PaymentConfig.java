@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PaymentConfig {
-    @RemoteModelSource(key = "paymentAutoHideSecs")
+    @SerializedName(value = "paymentAutoHideSecs")
     public int autoHideSecs;
 }

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request carrying a payment method and trip id as remote fields.
  */
 public class PaymentRequest
         extends RequestBase
 {
-    @RemoteField("paymentMethod")
+    @SerializedName("paymentMethod")
     private int paymentMethod;
-    @RemoteField("tripId")
+    @SerializedName("tripId")
     private String tripId;
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class PhoneTokenRequest extends BaseRequest {
-    @RemoteModelSource(name = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
 
-    @RemoteModelSource(name = "phone")
+    @SerializedName(value = "phone")
     String phone;
 
     /**

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class Picasso$RequestTransformer$1 extends BaseRequest {
-    @RemoteModelSource(name = "phone")
+    @SerializedName(value = "phone")
     String phone;
-    @RemoteModelSource(name = "messageId")
+    @SerializedName(value = "messageId")
     String messageId;
-    @RemoteModelSource(name = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
 
     public Picasso$RequestTransformer$1(int i) {

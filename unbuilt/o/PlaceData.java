@@ -1,37 +1,39 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PlaceData {
 
-    @JsonField(name = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @JsonField(name = "active")
+    @SerializedName(value = "active")
     public boolean active;
 
-    @JsonField(name = "dataFrom")
+    @SerializedName(value = "dataFrom")
     public String dataFrom;
 
-    @JsonField(name = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @JsonField(name = "permanentlyClosed")
+    @SerializedName(value = "permanentlyClosed")
     public boolean permanentlyClosed;
 
-    @JsonField(name = "formattedAddress")
+    @SerializedName(value = "formattedAddress")
     public String formattedAddress;
 
-    @JsonField(name = "vicinity")
+    @SerializedName(value = "vicinity")
     public String vicinity;
 
-    @JsonField(name = "location")
+    @SerializedName(value = "location")
     public double[] location;
 
-    @JsonField(name = "placeId")
+    @SerializedName(value = "placeId")
     public String placeId;
 
-    @JsonField(name = "rating")
+    @SerializedName(value = "rating")
     public int rating;
 
-    @JsonField(name = "scope")
+    @SerializedName(value = "scope")
     public int scope;
 }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is filled from the remote key named in its annotation, so renaming a field leaves the
  * key unchanged.
  */
 public class PlaceFields {
-    @RemoteModelSource(getCalendarDateSelectedColor = "address")
+    @SerializedName(value = "address")
     public String address;
-    @RemoteModelSource(getCalendarDateSelectedColor = "fullAddress")
+    @SerializedName(value = "fullAddress")
     public String fullAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public LocationPoint location;
-    @RemoteModelSource(getCalendarDateSelectedColor = "placeId")
+    @SerializedName(value = "placeId")
     public String placeId;
 }

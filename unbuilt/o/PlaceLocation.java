@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -7,14 +8,14 @@ import com.google.android.gms.maps.model.LatLng;
  * null.
  */
 public class PlaceLocation {
-    @RemoteModelSource(getCalendarDateSelectedColor = "administrativeArea")
+    @SerializedName(value = "administrativeArea")
     public String administrativeArea = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "country")
+    @SerializedName(value = "country")
     public String country = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public LatLng location = new LatLng(0.0d, 0.0d);
-    @RemoteModelSource(getCalendarDateSelectedColor = "locality")
+    @SerializedName(value = "locality")
     public String locality = "";
-    @RemoteModelSource(getCalendarDateSelectedColor = "subAdministrativeArea")
+    @SerializedName(value = "subAdministrativeArea")
     public String subAdministrativeArea = "";
 }

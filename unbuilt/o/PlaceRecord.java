@@ -1,40 +1,42 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Remote place record; each annotation names the source key that fills its field.
  */
 public class PlaceRecord extends BaseRemoteModel{
-    @o.RemoteModelSource(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @o.RemoteModelSource(value = "name")
+    @SerializedName(value = "name")
     public String recordName;
 
-    @o.RemoteModelSource(value = "address")
+    @SerializedName(value = "address")
     public String address;
 
-    @o.RemoteModelSource(value = "fullAddress")
+    @SerializedName(value = "fullAddress")
     public String fullAddress;
 
-    @o.RemoteModelSource(value = "placeId")
+    @SerializedName(value = "placeId")
     public String placeId;
 
-    @o.RemoteModelSource(value = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     public String phoneNumber;
 
     /**
      * Starts at -1 rather than 0, so an unfilled type stays -1.
      */
-    @o.RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public int type = -1;
 
-    @o.RemoteModelSource(value = "location")
+    @SerializedName(value = "location")
     public LocationPoint location;
 
-    @o.RemoteModelSource(value = "createdAt")
+    @SerializedName(value = "createdAt")
     public long createdAt;
 
-    @o.RemoteModelSource(value = "count")
+    @SerializedName(value = "count")
     public int count;
 
     public final AddressRequest toAddressRequest() {

@@ -1,41 +1,44 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class PlaceSearchRequestParams$1 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "fromCity")
-    @getServerAuthCode
+    @SerializedName(value = "fromCity")
+    @Expose
     public String form;
-    @RemoteModelSource(getCalendarDateSelectedColor = "toCity")
-    @getServerAuthCode
+    @SerializedName(value = "toCity")
+    @Expose
     public String to;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rootType")
-    @getServerAuthCode
+    @SerializedName(value = "rootType")
+    @Expose
     public String bookType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tripType")
-    @getServerAuthCode
+    @SerializedName(value = "tripType")
+    @Expose
     public String tripType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "departureDate")
-    @getServerAuthCode
+    @SerializedName(value = "departureDate")
+    @Expose
     public String depDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "returnDate")
-    @getServerAuthCode
+    @SerializedName(value = "returnDate")
+    @Expose
     public String returnDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "adultNumber")
-    @getServerAuthCode
+    @SerializedName(value = "adultNumber")
+    @Expose
     public int adult;
-    @RemoteModelSource(getCalendarDateSelectedColor = "childNumber")
-    @getServerAuthCode
+    @SerializedName(value = "childNumber")
+    @Expose
     public int children;
-    @RemoteModelSource(getCalendarDateSelectedColor = "InfantNumber")
-    @getServerAuthCode
+    @SerializedName(value = "InfantNumber")
+    @Expose
     public int infant;
-    @RemoteModelSource(getCalendarDateSelectedColor = "airlinesCode")
-    @getServerAuthCode
+    @SerializedName(value = "airlinesCode")
+    @Expose
     public String airlines;
-    @RemoteModelSource(getCalendarDateSelectedColor = "class")
-    @getServerAuthCode
+    @SerializedName(value = "class")
+    @Expose
     public String fClass;
-    @RemoteModelSource(getCalendarDateSelectedColor = "timeSearch")
-    @getServerAuthCode
+    @SerializedName(value = "timeSearch")
+    @Expose
     public String timeSearch;
 
     public PlaceSearchRequestParams$1(String form, String to, String bookType, String tripType, String depDate, String returnDate, int adult, int children, int infant, String airlines, String fClass, String timeSearch) {

@@ -1,46 +1,47 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class PlacesSearchResponse {
 
-    @RemoteModelSource(value = "results")
+    @SerializedName(value = "results")
     private List<Result> results;
 
     public class Result {
 
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
-        @RemoteModelSource(value = "place_id")
+        @SerializedName(value = "place_id")
         private String placeId;
 
-        @RemoteModelSource(value = "id")
+        @SerializedName(value = "id")
         private String id;
 
-        @RemoteModelSource(value = "rating")
+        @SerializedName(value = "rating")
         private String rating;
 
-        @RemoteModelSource(value = "vicinity")
+        @SerializedName(value = "vicinity")
         private String vicinity;
 
-        @RemoteModelSource(value = "geometry")
+        @SerializedName(value = "geometry")
         private Geometry geometry;
 
-        @RemoteModelSource(value = "scope")
+        @SerializedName(value = "scope")
         private String scope;
     }
 
     public class Geometry {
-        @RemoteModelSource(value = "location")
+        @SerializedName(value = "location")
         private Location location;
     }
 
     public class Location {
-        @RemoteModelSource(value = "lat")
+        @SerializedName(value = "lat")
         private double lat;
 
-        @RemoteModelSource(value = "lng")
+        @SerializedName(value = "lng")
         private double lng;
     }
 

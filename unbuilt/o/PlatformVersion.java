@@ -1,26 +1,29 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class PlatformVersion {
-    @RemoteModelSource(getCalendarDateSelectedColor = "change")
-    @getServerAuthCode
+    @SerializedName(value = "change")
+    @Expose
     private String change;
-    @RemoteModelSource(getCalendarDateSelectedColor = "changeStatus")
-    @getServerAuthCode
+    @SerializedName(value = "changeStatus")
+    @Expose
     public String changeStatus;
-    @RemoteModelSource(getCalendarDateSelectedColor = "isSelected")
-    @getServerAuthCode
+    @SerializedName(value = "isSelected")
+    @Expose
     public boolean isSelected;
-    @RemoteModelSource(getCalendarDateSelectedColor = "marketIndex")
-    @getServerAuthCode
+    @SerializedName(value = "marketIndex")
+    @Expose
     public String marketIndex;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
-    @getServerAuthCode
+    @SerializedName(value = "name")
+    @Expose
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "percent")
-    @getServerAuthCode
+    @SerializedName(value = "percent")
+    @Expose
     private String percent;
-    @RemoteModelSource(getCalendarDateSelectedColor = "volume")
-    @getServerAuthCode
+    @SerializedName(value = "volume")
+    @Expose
     private Double volume;
 
     public final boolean setObjects() {

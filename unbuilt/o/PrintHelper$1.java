@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PrintHelper$1 {
-    @RemoteModelSource(value = "taxiTripAmount")
+    @SerializedName(value = "taxiTripAmount")
     private String tripAmount;
 
     public PrintHelper$1(String tripAmount) {

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PromotionDetail extends BaseModel {
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     public String code;
-    @JsonKey(name = "createdAt")
+    @SerializedName(value = "createdAt")
     public String createdAt;
-    @JsonKey(name = "promotionName")
+    @SerializedName(value = "promotionName")
     public String promotionName;
     /**
      * The amounts are ints, so fractional values cannot be held.
      */
-    @JsonKey(name = "discountAmount")
+    @SerializedName(value = "discountAmount")
     public int discountAmount;
-    @JsonKey(name = "tranxAmount")
+    @SerializedName(value = "tranxAmount")
     public int tranxAmount;
 }

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PushMessage {
-    @RemoteModelSource(value = "screen_id")
+    @SerializedName(value = "screen_id")
     public String screenId;
-    @RemoteModelSource(value = "campaign")
+    @SerializedName(value = "campaign")
     public String campaign;
-    @RemoteModelSource(value = "routing_id")
+    @SerializedName(value = "routing_id")
     private String routingId;
-    @RemoteModelSource(value = "payload")
+    @SerializedName(value = "payload")
     public PushPayload payload;
-    @RemoteModelSource(value = "source")
+    @SerializedName(value = "source")
     public String source;
 }

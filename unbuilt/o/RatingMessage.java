@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RatingMessage extends RemoteRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverId")
+    @SerializedName(value = "driverId")
     public String driverId;
     /**
      * Nothing in this class sets it, so isFlagged() returns false.
      */
     private boolean flagged = false;
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rating")
+    @SerializedName(value = "rating")
     public int rating;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tripId")
+    @SerializedName(value = "tripId")
     public String tripId;
 
     public RatingMessage() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;
 import com.EVRINEX.entities.transfer.HistoryTracingResponse;
 
@@ -12,18 +13,18 @@ import java.util.List;
  */
 public class RemoteModel {
     public int kind;
-    @RemoteModelSource(value = "name")
+    @SerializedName(value = "name")
     public java.lang.String name;
-    @RemoteModelSource(value = "documentTracing")
+    @SerializedName(value = "documentTracing")
     public HistoryTracingResponse.DocumentTracing documentTracing;
-    @RemoteModelSource(value = "documentApproved")
+    @SerializedName(value = "documentApproved")
     public HistoryDetailTransForeignResponse.DocumentApproved documentApproved;
-    @RemoteModelSource(value = "fileResponse")
+    @SerializedName(value = "fileResponse")
     public FileResponse fileResponse;
     /**
      * No constructor here fills responseList.
      */
-    @RemoteModelSource(value = "responseList")
+    @SerializedName(value = "responseList")
     public List<FileResponse> responseList;
 
     public DurationMeasure.Extra extra;

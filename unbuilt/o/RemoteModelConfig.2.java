@@ -1,29 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class RemoteModelConfig {
-    @RemoteModelSource(getCalendarDateSelectedColor = "origin")
+    @SerializedName(value = "origin")
     public List<String> origins;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destinations")
+    @SerializedName(value = "destinations")
     public List<List<String>> destinations;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "basePrice")
+    @SerializedName(value = "basePrice")
     public int basePrice;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "discountPrice")
+    @SerializedName(value = "discountPrice")
     public int discountPrice;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "seatType")
+    @SerializedName(value = "seatType")
     public int seatType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "distanceInMeters")
+    @SerializedName(value = "distanceInMeters")
     public int distanceInMeters;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "voucherFormatted")
+    @SerializedName(value = "voucherFormatted")
     public getModelDirUnsafe voucher;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "isApplied")
+    @SerializedName(value = "isApplied")
     public boolean isApplied = false;
 }

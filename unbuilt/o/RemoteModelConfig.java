@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,20 +8,20 @@ import java.util.List;
  * name unchanged.
  */
 class RemoteModelConfig {
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     DataHolder data;
-    @RemoteModelSource(value = "revoke")
+    @SerializedName(value = "revoke")
     List<String> revokes;
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(value = "desc")
+    @SerializedName(value = "desc")
     private String description;
 
     /**
      * Non-static inner class, so each instance needs an enclosing RemoteModelConfig.
      */
     public class DataHolder {
-        @RemoteModelSource(value = "messages")
+        @SerializedName(value = "messages")
         List<Message> messages;
     }
 

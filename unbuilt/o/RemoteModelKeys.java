@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RemoteModelKeys {
-    @RemoteModelSource(value = "e")
+    @SerializedName(value = "e")
     public String keyE;
-    @RemoteModelSource(value = "k")
+    @SerializedName(value = "k")
     public String keyK;
-    @RemoteModelSource(value = "s")
+    @SerializedName(value = "s")
     public String keyS;
 }

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import okhttp3.ResponseBody;
 
 public class ResponseBodyHolder {
 
-    @ModelField(name = "responseBody")
+    @SerializedName(value = "responseBody")
     public ResponseBody responseBody;
 }

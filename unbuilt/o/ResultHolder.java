@@ -1,18 +1,20 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ResultHolder {
     private static int index = 0;
     private static int counter = 1;
-    @RemoteModelSource(getCalendarDateSelectedColor = "Result")
+    @SerializedName(value = "Result")
     private String result;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Message")
+    @SerializedName(value = "Message")
     private String message;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "Data")
+    @SerializedName(value = "Data")
     private String data;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "SaveData")
+    @SerializedName(value = "SaveData")
     private String saveData;
 
     // The counter updates and the failing branches on an even sum are filler; index stays 0, so the sums are odd.

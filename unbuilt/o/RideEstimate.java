@@ -1,35 +1,37 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RideEstimate {
-    @RemoteModelSource(value = "bookID")
+    @SerializedName(value = "bookID")
     public String bookId;
     /**
      * cacheNote and cacheVoucher start as non-null objects, while the other reference fields start
      * null.
      */
-    @RemoteModelSource(value = "cacheNote")
+    @SerializedName(value = "cacheNote")
     public setMealIdRet cacheNote = new setMealIdRet();
-    @RemoteModelSource(value = "cacheVoucher")
+    @SerializedName(value = "cacheVoucher")
     public onContextItemSelected cacheVoucher = new onContextItemSelected();
-    @RemoteModelSource(value = "car_direction")
+    @SerializedName(value = "car_direction")
     public UserSettingsManager carDirection;
-    @RemoteModelSource(value = "carTypeIcon")
+    @SerializedName(value = "carTypeIcon")
     public String carTypeIcon;
-    @RemoteModelSource(value = "carTypeName")
+    @SerializedName(value = "carTypeName")
     public String carTypeName;
     /**
      * This defaults to -1, not 0.
      */
-    @RemoteModelSource(value = "currentStep")
+    @SerializedName(value = "currentStep")
     public int currentStep = -1;
-    @RemoteModelSource(value = "estimateDistance")
+    @SerializedName(value = "estimateDistance")
     public String estimateDistance;
-    @RemoteModelSource(value = "estimatePriceMax")
+    @SerializedName(value = "estimatePriceMax")
     public int estimatePriceMax;
-    @RemoteModelSource(value = "estimatePriceMin")
+    @SerializedName(value = "estimatePriceMin")
     public int estimatePriceMin;
-    @RemoteModelSource(value = "estimateTime")
+    @SerializedName(value = "estimateTime")
     public String estimateTime;
-    @RemoteModelSource(value = "trip_direction")
+    @SerializedName(value = "trip_direction")
     public UserSettingsManager tripDirection;
 }

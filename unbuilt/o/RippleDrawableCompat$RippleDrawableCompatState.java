@@ -1,24 +1,25 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class RippleDrawableCompat$RippleDrawableCompatState
 extends BaseResponse {
-    @RemoteModelSource(value="data")
+    @SerializedName(value="data")
     Group data;
 
     public class Group {
-        @RemoteModelSource(value="receivingStatus")
+        @SerializedName(value="receivingStatus")
         List<Entry> entries;
 
         public class Entry {
-            @RemoteModelSource(value="order")
+            @SerializedName(value="order")
             private String order;
-            @RemoteModelSource(value="groupType")
+            @SerializedName(value="groupType")
             private String groupType;
-            @RemoteModelSource(value="displayText")
+            @SerializedName(value="displayText")
             private String displayText;
-            @RemoteModelSource(value="isActive")
+            @SerializedName(value="isActive")
             private boolean active;
         }
     }

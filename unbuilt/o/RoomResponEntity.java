@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RoomResponEntity
 extends BaseRequest {
-    @RemoteModelSource(value="message")
+    @SerializedName(value="message")
     public String message;
-    @RemoteModelSource(value="type")
+    @SerializedName(value="type")
     private int type = 1;
-    @RemoteModelSource(value="tripId")
+    @SerializedName(value="tripId")
     public String tripId;
 
     @Override

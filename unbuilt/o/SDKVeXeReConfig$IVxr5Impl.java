@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SDKVeXeReConfig$IVxr5Impl
 extends revokeUriPermission {
-    @RemoteModelSource(getCalendarDateSelectedColor="linked")
+    @SerializedName(value="linked")
     public Boolean createTranslationAppearAnimator;
 
     @Override

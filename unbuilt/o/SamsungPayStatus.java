@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class SamsungPayStatus extends BaseResponse {
@@ -7,10 +9,10 @@ public class SamsungPayStatus extends BaseResponse {
         /**
          * Read from the "lstAllShare" key inside the response's "data" object.
          */
-        @RemoteModelSource(name = "lstAllShare")
-        @ExposedField
+        @SerializedName(value = "lstAllShare")
+        @Expose
         public List<Comment> lstAllShare;
     }
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     public ShareData data;
 }

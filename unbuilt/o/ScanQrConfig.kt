@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -13,9 +14,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class ScanQrConfig private constructor(
-    @field:JsonKey(value = "scanQrTime")
+    @field:SerializedName(value = "scanQrTime")
     val id: Long,
-    @field:JsonKey(value = "typeCard")
+    @field:SerializedName(value = "typeCard")
     val items: List<CardType>
 ) {
     constructor() : this(0L, ArrayList())

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,19 +8,19 @@ import java.util.List;
  * destination.
  */
 public class SearchRequest extends BaseRequest {
-    @RemoteModelSource(value = "origin")
+    @SerializedName(value = "origin")
     public List<String> origin;
 
-    @RemoteModelSource(value = "destinations")
+    @SerializedName(value = "destinations")
     public List<List<String>> destinations;
 
-    @RemoteModelSource(value = "distanceMeters")
+    @SerializedName(value = "distanceMeters")
     public int distanceMeters;
 
-    @RemoteModelSource(value = "paymentMethod")
+    @SerializedName(value = "paymentMethod")
     public int paymentMethod;
 
-    @RemoteModelSource(value = "seatType")
+    @SerializedName(value = "seatType")
     public int seatType;
 
     /**

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.Gravity
@@ -10,24 +11,24 @@ import java.lang.reflect.Method
 
 class SearchRequest : BaseRequest() {
     @JvmField
-    @field:JsonKey(value="bizCodes")
+    @field:SerializedName(value="bizCodes")
     var bizCodes: String? = null
-    @field:JsonKey(value="hasPromo")
+    @field:SerializedName(value="hasPromo")
     private var hasPromo: Boolean? = null
-    @field:JsonKey(value="keyword")
+    @field:SerializedName(value="keyword")
     private var keyword: String? = null
-    @field:JsonKey(value="lat")
+    @field:SerializedName(value="lat")
     private var lat: String? = null
-    @field:JsonKey(value="lon")
+    @field:SerializedName(value="lon")
     private var lon: String? = null
-    @field:JsonKey(value="page")
+    @field:SerializedName(value="page")
     private var page: Int? = null
-    @field:JsonKey(value="pageSize")
+    @field:SerializedName(value="pageSize")
     private var pageSize: Int? = null
-    @field:JsonKey(value="radius")
+    @field:SerializedName(value="radius")
     private var radius: Int? = null
     @JvmField
-    @field:JsonKey(value="sortBy")
+    @field:SerializedName(value="sortBy")
     var sortBy: String? = null
 
     fun setHasPromo(hasPromo: Boolean?) {

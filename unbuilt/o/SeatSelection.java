@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SeatSelection {
-    @JsonKey(name = "Voucher_Code")
+    @SerializedName(value = "Voucher_Code")
     private String voucherCode;
 
-    @JsonKey(name = "Partner_Code")
+    @SerializedName(value = "Partner_Code")
     public String partnerCode;
 
-    @JsonKey(name = "Seat_Type")
+    @SerializedName(value = "Seat_Type")
     public String seatType;
 
     public SeatSelection(String voucherCode, String partnerCode, String seatType) {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,9 +11,9 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class SeatState private constructor(
-  @field:RemoteModelSource(name = "seat_state")
+  @field:SerializedName(value = "seat_state")
   var seatState: Int,
-  @field:RemoteModelSource(name = "seat_draw_data")
+  @field:SerializedName(value = "seat_draw_data")
   var seats: List<SeatMapLayout> = SeatMapSource.seats as List<SeatMapLayout>
 ) {
 

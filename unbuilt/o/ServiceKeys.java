@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class ServiceKeys {
-    @RemoteModelSource(value = "e")
+    @SerializedName(value = "e")
     String endpoint;
-    @RemoteModelSource(value = "s")
+    @SerializedName(value = "s")
     private String secret;
-    @RemoteModelSource(value = "k")
+    @SerializedName(value = "k")
     String key;
 }

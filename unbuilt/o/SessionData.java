@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class SessionData extends BaseModel {
 
-    @JsonField(name = "userId")
+    @SerializedName(value = "userId")
     private String userId;
-    @JsonField(name = "receiveAdv")
+    @SerializedName(value = "receiveAdv")
     private String receiveAdv;
-    @JsonField(name = "ottToken")
+    @SerializedName(value = "ottToken")
     private String ottToken;
 
     protected SessionData() {

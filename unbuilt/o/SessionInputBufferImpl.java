@@ -1,16 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class SessionInputBufferImpl extends BaseResponse {
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     public DataContainer data;
 
     /**
      * Inner non-static class, so each instance is tied to an enclosing SessionInputBufferImpl.
      */
     public class DataContainer {
-        @RemoteModelSource(name = "place_type")
+        @SerializedName(value = "place_type")
         public ArrayList<PlaceType> placeTypes;
     }
 }

@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class SessionRequest extends BaseRequest {
-	 @RemoteModelSource(value = "bankCode")
+	 @SerializedName(value = "bankCode")
 	 private int bankCode;
-	 @RemoteModelSource(value = "phone")
+	 @SerializedName(value = "phone")
 	 String phone;
-	 @RemoteModelSource(value = "bankToken")
+	 @SerializedName(value = "bankToken")
 	 String bankToken;
-	 @RemoteModelSource(value = "userId")
+	 @SerializedName(value = "userId")
 	 String userId;
-	 @RemoteModelSource(value = "ottToken")
+	 @SerializedName(value = "ottToken")
 	 String ottToken;
-	 @RemoteModelSource(value = "gcm")
+	 @SerializedName(value = "gcm")
 	 String gcm;
-	 @RemoteModelSource(value = "notifyType")
+	 @SerializedName(value = "notifyType")
 	 String notifyType;
-	 @RemoteModelSource(value = "isReloadGCM")
+	 @SerializedName(value = "isReloadGCM")
 	 boolean isReloadGcm;
 	 public SessionRequest() {
 		// Settings are loaded before reading the bank code, so the code reflects the loaded

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -19,16 +20,16 @@ class SessionToken {
     }
 
     @JvmField
-    @field:JsonKey(name = "mid")
+    @field:SerializedName(value = "mid")
     var mid: String
 
-    @field:JsonKey(name = "code")
+    @field:SerializedName(value = "code")
     private var code: String
 
-    @field:JsonKey(name = "desc")
+    @field:SerializedName(value = "desc")
     private var desc: String
 
-    @field:JsonKey(name = "data")
+    @field:SerializedName(value = "data")
     private var data: ResponseData
 
     // Builds a reflective method name from encodedBytes; each byte becomes the low half of a char.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -11,16 +12,16 @@ public class ShowFirstParty extends revokeUriPermission {
 
   public static final int SEED;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "page")
+  @SerializedName(value = "page")
   public int page;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "pageSize")
+  @SerializedName(value = "pageSize")
   public int pageSize;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "fromDate")
+  @SerializedName(value = "fromDate")
   private String fromDate;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "toDate")
+  @SerializedName(value = "toDate")
   private String toDate;
 
   static {

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SortRequest extends BaseRequest {
-    @JsonKey(name = "order")
+    @SerializedName(value = "order")
     public String order;
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     public String type;
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Response that carries its stock details under the "data" key.
  */
 public class StockResponse extends BaseResponse {
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     public StockData data;
 
     /**
@@ -14,32 +16,32 @@ public class StockResponse extends BaseResponse {
      */
     public class StockData {
 
-        @Exposed
-        @JsonKey(value = "symbol")
+        @Expose
+        @SerializedName(value = "symbol")
         private String symbol;
 
-        @Exposed
-        @JsonKey(value = "budget")
+        @Expose
+        @SerializedName(value = "budget")
         public String budget;
 
-        @JsonKey(value = "lstNews")
-        @Exposed
+        @SerializedName(value = "lstNews")
+        @Expose
         public List<NewsItem> lstNews;
 
-        @JsonKey(value = "sourceNew")
-        @Exposed
+        @SerializedName(value = "sourceNew")
+        @Expose
         public String sourceNew;
 
-        @JsonKey(value = "eps")
-        @Exposed
+        @SerializedName(value = "eps")
+        @Expose
         public String eps;
 
-        @JsonKey(value = "pe")
-        @Exposed
+        @SerializedName(value = "pe")
+        @Expose
         public String pe;
 
-        @JsonKey(value = "volume")
-        @Exposed
+        @SerializedName(value = "volume")
+        @Expose
         public String volume;
     }
 }

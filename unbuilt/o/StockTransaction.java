@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -22,13 +24,13 @@ public class StockTransaction {
     private static boolean useByteInput;
     private static int charKey;
 
-    @JsonName(value = "symbol") @JsonExposed private String symbol;
-    @JsonName(value = "changeStatus") @JsonExposed private String changeStatus;
-    @JsonName(value = "quantity") @JsonExposed private String quantity;
-    @JsonName(value = "txnId") @JsonExposed  private String txnId;
-    @JsonName(value = "giaTT")  @JsonExposed private String giaTT;
-    @JsonName(value = "giaGD") @JsonExposed private String giaGD;
-    @JsonName(value = "lai") @JsonExposed private String lai;
+    @SerializedName(value = "symbol") @Expose private String symbol;
+    @SerializedName(value = "changeStatus") @Expose private String changeStatus;
+    @SerializedName(value = "quantity") @Expose private String quantity;
+    @SerializedName(value = "txnId") @Expose  private String txnId;
+    @SerializedName(value = "giaTT")  @Expose private String giaTT;
+    @SerializedName(value = "giaGD") @Expose private String giaGD;
+    @SerializedName(value = "lai") @Expose private String lai;
 
     static {
         NAME_SEED = 157;

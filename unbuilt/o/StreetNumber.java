@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public class StreetNumber
         extends BaseResponse
 {
-    @RemoteField("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -17,41 +18,41 @@ public class StreetNumber
     public class Data
     {
         @Exported
-        @RemoteField("ceiling")
+        @SerializedName("ceiling")
         public String ceiling;
         @Exported
-        @RemoteField("companyName")
+        @SerializedName("companyName")
         public String companyName;
         @Exported
-        @RemoteField("dtUpdated")
+        @SerializedName("dtUpdated")
         public String dtUpdated;
         @Exported
-        @RemoteField("floor")
+        @SerializedName("floor")
         public String floor;
         @Exported
-        @RemoteField("hi")
+        @SerializedName("hi")
         public String hi;
         @Exported
-        @RemoteField("lo")
+        @SerializedName("lo")
         public String lo;
         @Exported
-        @RemoteField("lstDuBan")
+        @SerializedName("lstDuBan")
         public List<Item> lstDuBan;
         @Exported
-        @RemoteField("lstDuMua")
+        @SerializedName("lstDuMua")
         public List<Item> lstDuMua;
         /**
          * marketName and symbol are private, unlike the other fields, so only serialization can
          * reach them.
          */
         @Exported
-        @RemoteField("marketName")
+        @SerializedName("marketName")
         private String marketName;
         @Exported
-        @RemoteField("reference")
+        @SerializedName("reference")
         public String reference;
         @Exported
-        @RemoteField("symbol")
+        @SerializedName("symbol")
         private String symbol;
     }
 }

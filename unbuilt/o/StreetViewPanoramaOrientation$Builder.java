@@ -1,31 +1,33 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
 public class StreetViewPanoramaOrientation$Builder extends initForMode {
-    @RemoteModelSource(getCalendarDateSelectedColor = "distance")
-    @getServerAuthCode
+    @SerializedName(value = "distance")
+    @Expose
     public getNextLocationOffset carLocationInfo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "partnerCode")
+    @SerializedName(value = "partnerCode")
     private String partnerCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "origin")
-    @getServerAuthCode
+    @SerializedName(value = "origin")
+    @Expose
     private getViewModelStore orgin;
-    @RemoteModelSource(getCalendarDateSelectedColor = "partnerLogo")
-    @getServerAuthCode
+    @SerializedName(value = "partnerLogo")
+    @Expose
     public String partnerLogo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "pricesFilter")
-    @getServerAuthCode
+    @SerializedName(value = "pricesFilter")
+    @Expose
     private List<setAppEventAttributionParameters> pricesFilter;
-    @RemoteModelSource(getCalendarDateSelectedColor = "voucherApplied")
-    @getServerAuthCode
+    @SerializedName(value = "voucherApplied")
+    @Expose
     private boolean voucherApplied;
-    @RemoteModelSource(getCalendarDateSelectedColor = "prices")
-    @getServerAuthCode
+    @SerializedName(value = "prices")
+    @Expose
     private List<setAppEventAttributionParameters> prices;
-    @RemoteModelSource(getCalendarDateSelectedColor = "canInvoice")
-    @getServerAuthCode
+    @SerializedName(value = "canInvoice")
+    @Expose
     private boolean canInvoice;
     
     {

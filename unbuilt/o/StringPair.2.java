@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class StringPair {
-    @RemoteModelSource(getCalendarDateSelectedColor = "e")
+    @SerializedName(value = "e")
     public String primaryName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "m")
+    @SerializedName(value = "m")
     public String secondaryName;
 }

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds token, walletAmount, enough and viewBalance. Only viewBalance has an accessor here.
  */
 public class Style
 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @SerializedName(value = "token")
     public String getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "enough")
+    @SerializedName(value = "enough")
     private boolean enough;
-    @RemoteModelSource(getCalendarDateSelectedColor = "walletAmount")
+    @SerializedName(value = "walletAmount")
     public String createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "viewBalance")
+    @SerializedName(value = "viewBalance")
     private boolean viewBalance;
     
     /**

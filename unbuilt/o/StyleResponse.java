@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.media.AudioTrack;
 import android.os.Process;
 import android.text.TextUtils;
@@ -13,11 +14,11 @@ import java.lang.reflect.Method;
 public class StyleResponse {
     public static final int KEY_SEED = 84;
     public static final byte[] EMPTY_KEY = new byte[0];
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     private Style data;
-    @RemoteModelSource(value = "message")
+    @SerializedName(value = "message")
     private String message;
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     private String code;
     private static int counterA;
     private static int counterB = 1;

@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are named unlike their keys: oldVersion, lastAdvId, phone and currVersion. The token
  * field has no accessor here.
  */
 class SuggestPackageForHotelDataEntity$SuggestTourShortEntity
 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "oldVersion")
+    @SerializedName(value = "oldVersion")
     String createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @SerializedName(value = "token")
     private String token;
-    @RemoteModelSource(getCalendarDateSelectedColor = "lastAdvId")
+    @SerializedName(value = "lastAdvId")
     String getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     String setIconSize;
-    @RemoteModelSource(getCalendarDateSelectedColor = "currVersion")
+    @SerializedName(value = "currVersion")
     String isCompatVectorFromResourcesEnabled;
 }

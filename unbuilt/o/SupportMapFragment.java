@@ -1,37 +1,39 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class SupportMapFragment {
 
-    @RemoteModelSource(value = "keyId")
+    @SerializedName(value = "keyId")
     private String keyId;
 
-    @RemoteModelSource(value = "password")
+    @SerializedName(value = "password")
     String password;
 
-    @RemoteModelSource(value = "urlRoot")
+    @SerializedName(value = "urlRoot")
     String urlRoot;
 
-    @RemoteModelSource(value = "aesKey")
+    @SerializedName(value = "aesKey")
     String aesKey;
 
-    @RemoteModelSource(value = "macKey")
+    @SerializedName(value = "macKey")
     String macKey;
 
-    @RemoteModelSource(value = "userName")
+    @SerializedName(value = "userName")
     String userName;
 
-    @RemoteModelSource(value = "hostName")
+    @SerializedName(value = "hostName")
     String hostName;
 
-    @RemoteModelSource(value = "pinning1")
+    @SerializedName(value = "pinning1")
     private String pinning1;
 
-    @RemoteModelSource(value = "pinning2")
+    @SerializedName(value = "pinning2")
     private String pinning2;
 
-    @RemoteModelSource(value = "pinning3")
+    @SerializedName(value = "pinning3")
     private String pinning3;
 
-    @RemoteModelSource(value = "bankCode")
+    @SerializedName(value = "bankCode")
     private String bankCode;
 }

@@ -1,23 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class TableData {
-    @RemoteModelSource(getCalendarDateSelectedColor = "effectDate")
+    @SerializedName(value = "effectDate")
     public String effectDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "columnEn")
+    @SerializedName(value = "columnEn")
     public ArrayList<String> columnEn;
-    @RemoteModelSource(getCalendarDateSelectedColor = "row")
+    @SerializedName(value = "row")
     public ArrayList<Row> rows;
-    @RemoteModelSource(getCalendarDateSelectedColor = "columnVn")
+    @SerializedName(value = "columnVn")
     public ArrayList<String> columnVn;
 
     public  class Row {
-        @RemoteModelSource(getCalendarDateSelectedColor = "value")
+        @SerializedName(value = "value")
         ArrayList<String> values;
-        @RemoteModelSource(getCalendarDateSelectedColor = "nameEn")
+        @SerializedName(value = "nameEn")
         String nameEn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "nameVn")
+        @SerializedName(value = "nameVn")
         String nameVn;
     }
 }

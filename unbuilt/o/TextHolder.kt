@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.drawable.Drawable
 import android.view.KeyEvent
 import android.view.View
@@ -12,7 +13,7 @@ import java.lang.reflect.Method
  */
 class TextHolder private constructor(
     @JvmField
-    @field:RemoteModelSource(getCalendarDateSelectedColor = "test")
+    @field:SerializedName(value = "test")
     var text: String
 ) {
     constructor() : this("") {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.os.Build;
 import android.text.AndroidCharacter;
 import android.view.View;
@@ -16,40 +17,40 @@ class TextResourceLoader {
     private static int dateTomorrowText;
     private static char[] encodedChars;
 
-    @JsonKey(name = "version")
+    @SerializedName(value = "version")
     private String appVersion;
 
-    @JsonKey(name = "lang")
+    @SerializedName(value = "lang")
     private String languageCode;
 
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     private Object data;
 
-    @JsonKey(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
 
-    @JsonKey(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private String deviceType;
 
-    @JsonKey(name = "ciff")
+    @SerializedName(value = "ciff")
     private String ciff;
 
-    @JsonKey(name = "cif")
+    @SerializedName(value = "cif")
     private String cif;
 
-    @JsonKey(name = "imei")
+    @SerializedName(value = "imei")
     private String imei;
 
-    @JsonKey(name = "network")
+    @SerializedName(value = "network")
     private String networkInfo;
 
-    @JsonKey(name = "mid")
+    @SerializedName(value = "mid")
     private int mid;
 
-    @JsonKey(name = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
 
-    @JsonKey(name = "none")
+    @SerializedName(value = "none")
     private String amountBag;
 
     static {

@@ -1,39 +1,42 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class ThemeConfig {
-    @Exposed
-    @RemoteModelSource(value = "gravityButton")
+    @Expose
+    @SerializedName(value = "gravityButton")
     public int gravityButton;
 
-    @Exposed
-    @RemoteModelSource(value = "primaryColor")
+    @Expose
+    @SerializedName(value = "primaryColor")
     public String primaryColor;
 
-    @Exposed
-    @RemoteModelSource(value = "secondColor")
+    @Expose
+    @SerializedName(value = "secondColor")
     public String secondColor;
 
-    @Exposed
-    @RemoteModelSource(value = "threeColor")
+    @Expose
+    @SerializedName(value = "threeColor")
     public String threeColor;
 
-    @Exposed
-    @RemoteModelSource(value = "htmlGuideEn")
+    @Expose
+    @SerializedName(value = "htmlGuideEn")
     public String htmlGuideEn;
 
-    @Exposed
-    @RemoteModelSource(value = "htmlGuideVi")
+    @Expose
+    @SerializedName(value = "htmlGuideVi")
     public String htmlGuideVi;
 
-    @Exposed
-    @RemoteModelSource(value = "bannerColor")
+    @Expose
+    @SerializedName(value = "bannerColor")
     public String bannerColor;
 
-    @Exposed
-    @RemoteModelSource(value = "buttonColor")
+    @Expose
+    @SerializedName(value = "buttonColor")
     public String buttonColor;
 
-    @Exposed
-    @RemoteModelSource(value = "buttonRadius")
+    @Expose
+    @SerializedName(value = "buttonRadius")
     public double buttonRadius = 20;
 }

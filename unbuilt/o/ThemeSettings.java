@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ThemeSettings {
-    @JsonKey(name = "gravity")
-    @JsonExposed
+    @SerializedName(value = "gravity")
+    @Expose
     public String gravity;
     /**
      * The JSON key comes from JsonKey, so renaming this field leaves "modeDrak" as the serialized
      * key.
      */
-    @JsonKey(name = "modeDrak")
-    @JsonExposed
+    @SerializedName(value = "modeDrak")
+    @Expose
     public boolean modeDrak;
-    @JsonKey(name = "textColor")
-    @JsonExposed
+    @SerializedName(value = "textColor")
+    @Expose
     public String textColor;
-    @JsonKey(name = "textGroupColor")
-    @JsonExposed
+    @SerializedName(value = "textGroupColor")
+    @Expose
     public String textGroupColor;
-    @JsonKey(name = "gradientBarColor")
-    @JsonExposed
+    @SerializedName(value = "gradientBarColor")
+    @Expose
     public List<String> gradientBarColor = null;
-    @JsonKey(name = "gradientGroupColor")
-    @JsonExposed
+    @SerializedName(value = "gradientGroupColor")
+    @Expose
     public List<String> gradientGroupColor = null;
 }

@@ -1,43 +1,44 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 
 class TicketBooking {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     var name: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     var phone: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "email")
+    @SerializedName(value = "email")
     var email: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pick_up_time")
+    @SerializedName(value = "pick_up_time")
     var pickUpTime: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pick_up_name")
+    @SerializedName(value = "pick_up_name")
     var pickUpName: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "drop_off_time")
+    @SerializedName(value = "drop_off_time")
     var dropOffTime: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "drop_off_name")
+    @SerializedName(value = "drop_off_name")
     var dropOffName: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "company_name")
+    @SerializedName(value = "company_name")
     var companyName: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "seat_code")
+    @SerializedName(value = "seat_code")
     var seatCode: String
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ticket_amount")
+    @SerializedName(value = "ticket_amount")
     var ticketAmount: Int
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     var amount: Double
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pay_code")
+    @SerializedName(value = "pay_code")
     var payCode: String
 
     constructor(

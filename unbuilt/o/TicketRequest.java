@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TicketRequest extends BaseRequest {
-    @JsonKey(name = "ottToken")
+    @SerializedName(value = "ottToken")
     private String ottToken;
 
-    @JsonKey(name = "activeType")
+    @SerializedName(value = "activeType")
     private int activeType;
 
-    @JsonKey(name = "groupType")
+    @SerializedName(value = "groupType")
     private String groupType;
 
-    @JsonKey(name = "phone")
+    @SerializedName(value = "phone")
     private String phone;
 
     protected TicketRequest() {

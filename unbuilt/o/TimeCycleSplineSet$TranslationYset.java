@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.media.AudioTrack;
 import android.os.Build;
 import android.text.TextUtils;
@@ -33,37 +34,37 @@ class TimeCycleSplineSet$TranslationYset {
         TimeCycleSplineSet$TranslationYset.xorKeyInt = 1895624621;
     }
 
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     private Object value;
-    @RemoteModelSource(name = "mid")
+    @SerializedName(value = "mid")
     private int mid;
-    @RemoteModelSource(name = "version")
+    @SerializedName(value = "version")
     private String sdkInt;
-    @RemoteModelSource(name = "nonce")
+    @SerializedName(value = "nonce")
     private String nonce;
-    @RemoteModelSource(name = "requestTime")
+    @SerializedName(value = "requestTime")
     private String timestamp;
-    @RemoteModelSource(name = "osVersion")
+    @SerializedName(value = "osVersion")
     private String osVersion;
-    @RemoteModelSource(name = "serviceSessionId")
+    @SerializedName(value = "serviceSessionId")
     private String serviceSession;
-    @RemoteModelSource(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private final String deviceType;
-    @RemoteModelSource(name = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
-    @RemoteModelSource(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
-    @RemoteModelSource(name = "imei")
+    @SerializedName(value = "imei")
     private String imei;
-    @RemoteModelSource(name = "lang")
+    @SerializedName(value = "lang")
     private String language;
-    @RemoteModelSource(name = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     private String sdkVersion;
-    @RemoteModelSource(name = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize;
-    @RemoteModelSource(name = "gcmId")
+    @SerializedName(value = "gcmId")
     private String gcmId;
-    @RemoteModelSource(name = "carrierData")
+    @SerializedName(value = "carrierData")
     private final List<CarrierInfo> carrierData;
 
     public TimeCycleSplineSet$TranslationYset() {

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 public class TokenEntity extends BaseEntity {
-   @JsonKey(name = "token")
+   @SerializedName(value = "token")
    public String token;
 }

@@ -1,29 +1,31 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is bound to the key named in its RemoteModelSource. Primitive fields start at 0 or
  * false, and autoPayment and hotline start null.
  */
 public class TransitionConfig extends BaseConfig {
-    @RemoteModelSource(getCalendarDateSelectedColor = "autoPayment")
+    @SerializedName(value = "autoPayment")
     public ListCardEntity$CardList autoPayment;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bookingTimeout")
+    @SerializedName(value = "bookingTimeout")
     public int bookingTimeout;
     /**
      * The only fractional setting; every other numeric field is an int.
      */
-    @RemoteModelSource(getCalendarDateSelectedColor = "searchBreakTime")
+    @SerializedName(value = "searchBreakTime")
     public double searchBreakTime;
-    @RemoteModelSource(getCalendarDateSelectedColor = "moveDistance")
+    @SerializedName(value = "moveDistance")
     public int moveDistance;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hotline")
+    @SerializedName(value = "hotline")
     public String hotline;
-    @RemoteModelSource(getCalendarDateSelectedColor = "brandSelectable")
+    @SerializedName(value = "brandSelectable")
     public boolean brandSelectable;
-    @RemoteModelSource(getCalendarDateSelectedColor = "airportTaxiEnabled")
+    @SerializedName(value = "airportTaxiEnabled")
     public boolean airportTaxiEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tipEnabled")
+    @SerializedName(value = "tipEnabled")
     public boolean tipEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "canPayDistance")
+    @SerializedName(value = "canPayDistance")
     public int canPayDistance;
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request for one trip's details, identified by its trip id.
  */
 public class TripDetailRequest
         extends RequestBase
 {
-    @RemoteField("tripId")
+    @SerializedName("tripId")
     private String tripId;
 
     public TripDetailRequest(String tripId)

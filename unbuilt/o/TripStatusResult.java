@@ -1,23 +1,25 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The annotation keys match the field names. tripStatus defaults to 0 and canPay to false when
  * never set.
  */
 public class TripStatusResult {
-    @RemoteModelSource(getCalendarDateSelectedColor="status")
+    @SerializedName(value="status")
     public String status;
-    @RemoteModelSource(getCalendarDateSelectedColor="tracking")
+    @SerializedName(value="tracking")
     public TripTracking tracking;
-    @RemoteModelSource(getCalendarDateSelectedColor="tripId")
+    @SerializedName(value="tripId")
     public String tripId;
-    @RemoteModelSource(getCalendarDateSelectedColor="tripStatus")
+    @SerializedName(value="tripStatus")
     public int tripStatus;
-    @RemoteModelSource(getCalendarDateSelectedColor="data")
+    @SerializedName(value="data")
     public StreetViewPanoramaOrientation$Builder data;
-    @RemoteModelSource(getCalendarDateSelectedColor="canPay")
+    @SerializedName(value="canPay")
     private boolean canPay = false;
-    @RemoteModelSource(getCalendarDateSelectedColor="tripStatusText")
+    @SerializedName(value="tripStatusText")
     public String tripStatusText;
 
     /**

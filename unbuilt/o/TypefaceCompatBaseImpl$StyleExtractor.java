@@ -1,15 +1,18 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Coordinate pair read from the remote keys "lat" and "lng". The no-arg constructor leaves both at
  * 0.0.
  */
 public class TypefaceCompatBaseImpl$StyleExtractor {
-    @RemoteModelSource(value = "lat")
-    @ExposedField
+    @SerializedName(value = "lat")
+    @Expose
     public double lat;
-    @RemoteModelSource(value = "lng")
-    @ExposedField
+    @SerializedName(value = "lng")
+    @Expose
     public double lng;
 
     public TypefaceCompatBaseImpl$StyleExtractor() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.graphics.Color;
@@ -30,35 +31,35 @@ public class UniqueIdProvider {
     private static char[] charData = new char[] {};
     public static final byte[] encodedTable = new byte[] {};
     public static final int baseShift = 8;
-    @RemoteModelSource("imei")
+    @SerializedName("imei")
     private String imei;
-    @RemoteModelSource("nonce")
+    @SerializedName("nonce")
     private long nonce;
-    @RemoteModelSource("lang")
+    @SerializedName("lang")
     private String language;
-    @RemoteModelSource("isRoot")
+    @SerializedName("isRoot")
     private String isRoot;
-    @RemoteModelSource("deviceType")
+    @SerializedName("deviceType")
     private String deviceType;
-    @RemoteModelSource("sdkVersion")
+    @SerializedName("sdkVersion")
     private String sdkVersion;
-    @RemoteModelSource("requestTime")
+    @SerializedName("requestTime")
     private long requestTime;
-    @RemoteModelSource("version")
+    @SerializedName("version")
     private String version;
-    @RemoteModelSource("phone")
+    @SerializedName("phone")
     private String appVersion;
-    @RemoteModelSource("deviceModel")
+    @SerializedName("deviceModel")
     private String deviceModel;
-    @RemoteModelSource("tETAG")
+    @SerializedName("tETAG")
     private String timezone;
-    @RemoteModelSource("ottToken")
+    @SerializedName("ottToken")
     private String ottToken;
-    @RemoteModelSource("bankToken")
+    @SerializedName("bankToken")
     private String bankToken;
-    @RemoteModelSource("mid")
+    @SerializedName("mid")
     private String mid;
-    @RemoteModelSource("screenSize")
+    @SerializedName("screenSize")
     private String screenSize;
 
     private void setLanguage(String language) {

@@ -1,32 +1,34 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Filter and sort options. Each field is filled from the remote key named in its annotation.
  */
 public class UnsupportedCharsetException {
-    @RemoteModelSource(value = "filter_by_price")
+    @SerializedName(value = "filter_by_price")
     private CodeNameOption[] filterByPrice;
-    @RemoteModelSource(value = "filter_hotel_types")
+    @SerializedName(value = "filter_hotel_types")
     public SelectableOption[] hotelTypes;
     /**
      * Prices arrive as strings, not numbers. Callers must parse them and handle null if the key is
      * absent.
      */
-    @RemoteModelSource(value = "filter_max_price")
+    @SerializedName(value = "filter_max_price")
     public String filterMaxPrice;
-    @RemoteModelSource(value = "filter_min_price")
+    @SerializedName(value = "filter_min_price")
     private String filterMinPrice;
-    @RemoteModelSource(value = "group_facilities")
+    @SerializedName(value = "group_facilities")
     private FacilityOption[] groupFacilities;
-    @RemoteModelSource(value = "order_status")
+    @SerializedName(value = "order_status")
     private OrderStatusOption[] orderStatuses;
-    @RemoteModelSource(value = "sort_by")
+    @SerializedName(value = "sort_by")
     private SortByOption[] sortBy;
-    @RemoteModelSource(value = "sort_mode")
+    @SerializedName(value = "sort_mode")
     private SortModeOption[] sortModes;
-    @RemoteModelSource(value = "vnpay_cancel_message")
+    @SerializedName(value = "vnpay_cancel_message")
     private String vnpayCancelMessage;
-    @RemoteModelSource(value = "vnpay_combo_cancel_message")
+    @SerializedName(value = "vnpay_combo_cancel_message")
     private String vnpayComboCancelMessage;
 
     /**
@@ -43,13 +45,13 @@ public class UnsupportedCharsetException {
      * nameEn and selected.
      */
     public class SelectableOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         public String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         public String name;
-        @RemoteModelSource(value = "name_en")
+        @SerializedName(value = "name_en")
         public String nameEn;
-        @RemoteModelSource(value = "selected")
+        @SerializedName(value = "selected")
         private boolean selected;
 
         public final boolean isSelected() {
@@ -67,9 +69,9 @@ public class UnsupportedCharsetException {
      * same code/name shape and toString format.
      */
     public class CodeNameOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @Override
@@ -79,9 +81,9 @@ public class UnsupportedCharsetException {
     }
 
     public class OrderStatusOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @Override
@@ -91,9 +93,9 @@ public class UnsupportedCharsetException {
     }
 
     public class SortModeOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @Override
@@ -103,9 +105,9 @@ public class UnsupportedCharsetException {
     }
 
     public class SortByOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @Override
@@ -115,9 +117,9 @@ public class UnsupportedCharsetException {
     }
 
     public class FacilityOption {
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
-        @RemoteModelSource(value = "name")
+        @SerializedName(value = "name")
         private String name;
 
         @Override

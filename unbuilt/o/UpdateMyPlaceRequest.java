@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UpdateMyPlaceRequest extends BaseRequest {
-    @JsonKey(name = "address")
+    @SerializedName(value = "address")
     private String address;
-    @JsonKey(name = "actionType")
+    @SerializedName(value = "actionType")
     private int actionType;
-    @JsonKey(name = "fullAddress")
+    @SerializedName(value = "fullAddress")
     private String fullAddress;
-    @JsonKey(name = "placeId")
+    @SerializedName(value = "placeId")
     private String placeId;
     /**
      * Sent as "name"; only the Java field is called nameValue.
      */
-    @JsonKey(name = "name")
+    @SerializedName(value = "name")
     private String nameValue;
-    @JsonKey(name = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     private int type;
-    @JsonKey(name = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonKey(name = "location")
+    @SerializedName(value = "location")
     private GeoLocation location;
-    @JsonKey(name = "count")
+    @SerializedName(value = "count")
     private int count;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.ContentResolver;
 import android.graphics.Color;
 import android.os.Build;
@@ -25,37 +26,37 @@ class VJFlightDataEntity {
     private static char printStackTrace;
     private static char findGroupInDependents;
     private static char asyncBackground;
-    @RemoteModelSource(value = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
-    @RemoteModelSource(value = "nonce")
+    @SerializedName(value = "nonce")
     private String nonce;
-    @RemoteModelSource(value = "requestTime")
+    @SerializedName(value = "requestTime")
     private String requestTime;
-    @RemoteModelSource(value = "bankToken")
+    @SerializedName(value = "bankToken")
     private String bankToken;
-    @RemoteModelSource(value = "isRoot")
+    @SerializedName(value = "isRoot")
     private String isRoot;
-    @RemoteModelSource(value = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
-    @RemoteModelSource(value = "imei")
+    @SerializedName(value = "imei")
     private String imei;
-    @RemoteModelSource(value = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     private String sdkVersion;
-    @RemoteModelSource(value = "lang")
+    @SerializedName(value = "lang")
     private String lang;
-    @RemoteModelSource(value = "location")
+    @SerializedName(value = "location")
     private String location;
-    @RemoteModelSource(value = "deviceType")
+    @SerializedName(value = "deviceType")
     private String deviceType;
-    @RemoteModelSource(value = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize;
-    @RemoteModelSource(value = "version")
+    @SerializedName(value = "version")
     private String version;
-    @RemoteModelSource(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @RemoteModelSource(value = "mid")
+    @SerializedName(value = "mid")
     private int mid;
-    @RemoteModelSource(value = "data")
+    @SerializedName(value = "data")
     private Object data;
 
     static {

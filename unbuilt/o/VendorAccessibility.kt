@@ -1,5 +1,7 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class VendorAccessibility {
 
     companion object {
@@ -7,10 +9,10 @@ class VendorAccessibility {
         private var stateIndex = 1
     }
 
-    @field:RemoteModelSource(value = "vendorName")
+    @field:SerializedName(value = "vendorName")
     private var vendorName: String? = null
 
-    @field:RemoteModelSource(value = "ownerAccessibilityList")
+    @field:SerializedName(value = "ownerAccessibilityList")
     private var ownerAccessibilityList: List<ProviderLoyaltyEntity.BillField> = ArrayList<ProviderLoyaltyEntity.BillField>()
 
     fun setVendorName(vendorName: String?) {

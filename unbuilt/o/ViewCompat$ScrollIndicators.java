@@ -1,22 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class ViewCompat$ScrollIndicators extends snapThumbToValue {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "userId")
+    @SerializedName(value = "userId")
     String userId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankToken")
+    @SerializedName(value = "bankToken")
     String bankToken;
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
-    @RemoteModelSource(getCalendarDateSelectedColor = "fullName")
+    @SerializedName(value = "fullName")
     String fullName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     String phone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "notifyType")
+    @SerializedName(value = "notifyType")
     String notifyType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "gcmId")
+    @SerializedName(value = "gcmId")
     String gcmId;
 
     public ViewCompat$ScrollIndicators(int i) {

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class VolumeProviderCompatApi21 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "content")
+    @SerializedName(value = "content")
     public String createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @SerializedName(value = "type")
     public String setIconSize;
 }

@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field carries the key named in its RemoteModelSource annotation, e.g. name_vi for nameVi.
  */
 public class Ward {
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     public String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name_vi")
+    @SerializedName(value = "name_vi")
     public String nameVi;
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(getCalendarDateSelectedColor = "districtId")
+    @SerializedName(value = "districtId")
     public String districtId;
 }

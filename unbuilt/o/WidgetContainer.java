@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -14,19 +15,19 @@ public class WidgetContainer extends BaseModel {
     /**
      * 标题
      */
-    @RemoteModelSource(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
     /**
      * 文本描述
      */
-    @RemoteModelSource(value = "desc")
+    @SerializedName(value = "desc")
     public String desc;
 
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @RemoteModelSource(value = "enough")
+    @SerializedName(value = "enough")
     public boolean enabled;
 
     public final WidgetContainer setTitle(String code) {

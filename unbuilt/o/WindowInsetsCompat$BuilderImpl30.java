@@ -1,27 +1,28 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class WindowInsetsCompat$BuilderImpl30 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "familyProducts")
+    @SerializedName(value = "familyProducts")
     public ArrayList<Product> items;
 
     public class Product {
-        @RemoteModelSource(getCalendarDateSelectedColor = "descriptionEn")
+        @SerializedName(value = "descriptionEn")
         public String descriptionEn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "descriptionVn")
+        @SerializedName(value = "descriptionVn")
         public String descriptionVn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "moreInfoLinkEn")
+        @SerializedName(value = "moreInfoLinkEn")
         public String moreInfoLinkEn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "moreInfoLinkVn")
+        @SerializedName(value = "moreInfoLinkVn")
         public String moreInfoLinkVn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "orderId")
+        @SerializedName(value = "orderId")
         public String orderId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "productId")
+        @SerializedName(value = "productId")
         public String productId;
-        @RemoteModelSource(getCalendarDateSelectedColor = "productNameEn")
+        @SerializedName(value = "productNameEn")
         public String productNameEn;
-        @RemoteModelSource(getCalendarDateSelectedColor = "productNameVn")
+        @SerializedName(value = "productNameVn")
         public String productNameVn;
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -13,40 +14,40 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class blackhole(
-    @field:RemoteModelSource("urlRoot")
+    @field:SerializedName("urlRoot")
     var urlRoot: String = "",
 
-    @field:RemoteModelSource("bankCode")
+    @field:SerializedName("bankCode")
     var bankCode: String = "",
 
-    @field:RemoteModelSource("bankName")
+    @field:SerializedName("bankName")
     var bankName: String = "",
 
-    @field:RemoteModelSource("aesKey")
+    @field:SerializedName("aesKey")
     var aesKey: String = "",
 
-    @field:RemoteModelSource("keyId")
+    @field:SerializedName("keyId")
     var keyId: String = "",
 
-    @field:RemoteModelSource("macKey")
+    @field:SerializedName("macKey")
     var macKey: String = "",
 
-    @field:RemoteModelSource("hostName")
+    @field:SerializedName("hostName")
     var hostName: String = "",
 
-    @field:RemoteModelSource("userName")
+    @field:SerializedName("userName")
     var userName: String = "",
 
-    @field:RemoteModelSource("password")
+    @field:SerializedName("password")
     var password: String = "",
 
-    @field:RemoteModelSource("licenseId")
+    @field:SerializedName("licenseId")
     var licenseId: String = "",
-    @field:RemoteModelSource("pinning3")
+    @field:SerializedName("pinning3")
     val pinning3: String = "",
-    @field:RemoteModelSource("pinning2")
+    @field:SerializedName("pinning2")
     val pinning2: String = "",
-    @field:RemoteModelSource("pinning1")
+    @field:SerializedName("pinning1")
     val pinning1: String = ""
 
 ) {

@@ -1,33 +1,35 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class clearChanged {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @SerializedName(value = "id")
     private String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "qrPay")
+    @SerializedName(value = "qrPay")
     private String qrPay;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tripNo")
+    @SerializedName(value = "tripNo")
     private String tripNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "companyCode")
+    @SerializedName(value = "companyCode")
     private String companyCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "companyName")
+    @SerializedName(value = "companyName")
     private String companyName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "companyImageUri")
+    @SerializedName(value = "companyImageUri")
     private String companyImageUri;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverCode")
+    @SerializedName(value = "driverCode")
     private String driverCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverName")
+    @SerializedName(value = "driverName")
     private String driverName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverMobileNo")
+    @SerializedName(value = "driverMobileNo")
     private String driverMobileNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalPrice")
+    @SerializedName(value = "totalPrice")
     private double totalPrice;
-    @RemoteModelSource(getCalendarDateSelectedColor = "paymentAmount")
+    @SerializedName(value = "paymentAmount")
     private double paymentAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "discountAmount")
+    @SerializedName(value = "discountAmount")
     private double discountAmount;
 
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class createMasterTableIfNotExists {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "des")
+    @SerializedName(value = "des")
     String description;
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     private String mid;
 }

@@ -1,36 +1,38 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class endOnGoingFadeAnimation {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "osType")
+    @SerializedName(value = "osType")
     private String osType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "endLocationName")
+    @SerializedName(value = "endLocationName")
     private String endLocationName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "requestDate")
+    @SerializedName(value = "requestDate")
     private String requestDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "beneficiaryName")
+    @SerializedName(value = "beneficiaryName")
     private String beneficiaryName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vehicleName")
+    @SerializedName(value = "vehicleName")
     private String vehicleName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "amount")
+    @SerializedName(value = "amount")
     private java.lang.Double amount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "beneficiaryPhone")
+    @SerializedName(value = "beneficiaryPhone")
     private String beneficiaryPhone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "version")
+    @SerializedName(value = "version")
     private String version;
-    @RemoteModelSource(getCalendarDateSelectedColor = "payCode")
+    @SerializedName(value = "payCode")
     private String payCode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "startLocationName")
+    @SerializedName(value = "startLocationName")
     private String startLocationName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankPhone")
+    @SerializedName(value = "bankPhone")
     private String bankPhone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "payType")
+    @SerializedName(value = "payType")
     private String payType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankcode")
+    @SerializedName(value = "bankcode")
     private String bankcode;
-    @RemoteModelSource(getCalendarDateSelectedColor = "departureDate")
+    @SerializedName(value = "departureDate")
     private String departureDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankUserName")
+    @SerializedName(value = "bankUserName")
     private String bankUserName;
 }

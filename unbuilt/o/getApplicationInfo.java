@@ -1,23 +1,26 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class getApplicationInfo {
-    @RemoteModelSource(getCalendarDateSelectedColor = "colorType")
-    @getServerAuthCode
+    @SerializedName(value = "colorType")
+    @Expose
     public String colorType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "duNumber")
-    @getServerAuthCode
+    @SerializedName(value = "duNumber")
+    @Expose
     public String duNumber;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "priceName")
-    @getServerAuthCode
+    @SerializedName(value = "priceName")
+    @Expose
     private String priceName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "quantity")
-    @getServerAuthCode
+    @SerializedName(value = "quantity")
+    @Expose
     public String quantity;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "price")
-    @getServerAuthCode
+    @SerializedName(value = "price")
+    @Expose
     public String price = "";
 }

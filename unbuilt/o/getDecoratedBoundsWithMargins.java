@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -25,19 +26,19 @@ public class getDecoratedBoundsWithMargins {
   private static byte[] getMaxElevation = new byte[] {};
   private static int setMaxEms = 383572651;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "serviceCode")
+  @SerializedName(value = "serviceCode")
   private String typedValue;
-  @RemoteModelSource(getCalendarDateSelectedColor = "params")
+  @SerializedName(value = "params")
   private HashMap<String, String> params;
-  @RemoteModelSource(getCalendarDateSelectedColor = "event")
+  @SerializedName(value = "event")
   private String event;
-  @RemoteModelSource(getCalendarDateSelectedColor = "sessionId")
+  @SerializedName(value = "sessionId")
   private final String sessionId;
-  @RemoteModelSource(getCalendarDateSelectedColor = "localTimeeventIdeventId")
+  @SerializedName(value = "localTimeeventIdeventId")
   private final String localTimeStamp;
-  @RemoteModelSource(getCalendarDateSelectedColor = "category")
+  @SerializedName(value = "category")
   private int iconSize;
-  @RemoteModelSource(getCalendarDateSelectedColor = "eventId")
+  @SerializedName(value = "eventId")
   private final String eventId;
 
   public static final byte[] dataBytes = new byte[] {};

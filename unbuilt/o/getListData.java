@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class getListData
 {
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "displayName")
+    @SerializedName(value = "displayName")
     private String displayName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "avatar")
+    @SerializedName(value = "avatar")
     private String avatar;
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class getPassengerContactDetail {
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "name")
+	@SerializedName(value = "name")
 	public String setIconSize;
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "code")
+	@SerializedName(value = "code")
 	public String setObjects;
 
 }

@@ -1,26 +1,28 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class getPattern extends revokeUriPermission {
 
-	@RemoteModelSource(getCalendarDateSelectedColor = "keyword")
+	@SerializedName(value = "keyword")
     public String getCalendarDateSelectedColor;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "location")
+    @SerializedName(value = "location")
     public KeyCycleOscillator$ScaleYset setIconSize;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "distance")
+    @SerializedName(value = "distance")
     public long createTranslationAppearAnimator;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pageIndex")
+    @SerializedName(value = "pageIndex")
     public int isCompatVectorFromResourcesEnabled;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pageSize")
+    @SerializedName(value = "pageSize")
     public int pageSize;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @SerializedName(value = "type")
     public int getCertificatePinner;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "autoComplete")
+    @SerializedName(value = "autoComplete")
     public boolean setObjects;
 
     @Override

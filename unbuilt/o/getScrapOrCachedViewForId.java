@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class getScrapOrCachedViewForId
 {
-  @RemoteModelSource(getCalendarDateSelectedColor="action")
+  @SerializedName(value="action")
   public String getCalendarDateSelectedColor = "";
-  @RemoteModelSource(getCalendarDateSelectedColor="content")
+  @SerializedName(value="content")
   public String createTranslationAppearAnimator = "";
-  @RemoteModelSource(getCalendarDateSelectedColor="function")
+  @SerializedName(value="function")
   public String isCompatVectorFromResourcesEnabled = "";
-  @RemoteModelSource(getCalendarDateSelectedColor="type")
+  @SerializedName(value="type")
   public int setIconSize;
 }

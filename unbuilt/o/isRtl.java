@@ -1,11 +1,14 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class isRtl {
-    @RemoteModelSource(getCalendarDateSelectedColor = "inSeconds")
-    @getServerAuthCode
+    @SerializedName(value = "inSeconds")
+    @Expose
     public int inSeconds;
-    @RemoteModelSource(getCalendarDateSelectedColor = "humanReadable")
-    @getServerAuthCode
+    @SerializedName(value = "humanReadable")
+    @Expose
     private String humanReadable;
 
     /**

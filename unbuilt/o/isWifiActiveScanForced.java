@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class isWifiActiveScanForced extends launchBackground {
 
     public class createTranslationAppearAnimator {
-        @RemoteModelSource(getCalendarDateSelectedColor = "serviceSessionId")
+        @SerializedName(value = "serviceSessionId")
         public String isCompatVectorFromResourcesEnabled;
     }
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public createTranslationAppearAnimator sessionData;
 }

@@ -1,37 +1,39 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class onCameraMoveStarted {
 
-	@RemoteModelSource("bankCode")
+	@SerializedName("bankCode")
 	private String bankCode;
 
-	@RemoteModelSource("hostName")
+	@SerializedName("hostName")
 	private String hostName;
 
-	@RemoteModelSource("urlRoot")
+	@SerializedName("urlRoot")
 	private String urlRoot;
 
-	@RemoteModelSource("userName")
+	@SerializedName("userName")
 	private String userName;
 
-	@RemoteModelSource("password")
+	@SerializedName("password")
 	private String password;
 
-	@RemoteModelSource("aesKey")
+	@SerializedName("aesKey")
 	private String aesKey;
 
-	@RemoteModelSource("macKey")
+	@SerializedName("macKey")
 	private String macKey;
 
-	@RemoteModelSource("keyId")
+	@SerializedName("keyId")
 	private String keyId;
 
-	@RemoteModelSource("pinning1")
+	@SerializedName("pinning1")
 	private String pinning1;
 
-	@RemoteModelSource("pinning2")
+	@SerializedName("pinning2")
 	private String pinning2;
 
-	@RemoteModelSource("pinning3")
+	@SerializedName("pinning3")
 	private String tertiaryPinning;
 }

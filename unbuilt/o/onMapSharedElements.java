@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -35,94 +36,94 @@ public class onMapSharedElements {
     private static boolean useByteArray = true;
     private static boolean useCharArray = true;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "messageId")
+    @SerializedName(value = "messageId")
     private String messageId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sourceName")
+    @SerializedName(value = "sourceName")
     private String sourceName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "content")
+    @SerializedName(value = "content")
     private String content;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @SerializedName(value = "type")
     private int type;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlImg")
+    @SerializedName(value = "urlImg")
     private String urlImg;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "title")
+    @SerializedName(value = "title")
     private String title;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sourceDisplayName")
+    @SerializedName(value = "sourceDisplayName")
     private String sourceDisplayName;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "state")
+    @SerializedName(value = "state")
     private int state;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "socketConfirmed")
+    @SerializedName(value = "socketConfirmed")
     private boolean socketConfirmed;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "contentEnc")
+    @SerializedName(value = "contentEnc")
     private String contentEnc;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "dataDecrypted")
+    @SerializedName(value = "dataDecrypted")
     private String dataDecrypted;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "rawData")
+    @SerializedName(value = "rawData")
     private String rawData;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sUser")
+    @SerializedName(value = "sUser")
     private getListData sUser;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "groupType")
+    @SerializedName(value = "groupType")
     private String groupType;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "metaData")
+    @SerializedName(value = "metaData")
     private String metaData;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "serviceId")
+    @SerializedName(value = "serviceId")
     private String serviceId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "aps")
+    @SerializedName(value = "aps")
     private String aps;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "destId")
+    @SerializedName(value = "destId")
     private String destId;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "seqNo")
+    @SerializedName(value = "seqNo")
     private String seqNo;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "groupService")
+    @SerializedName(value = "groupService")
     private String groupService;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "important")
+    @SerializedName(value = "important")
     private String important;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "avatar")
+    @SerializedName(value = "avatar")
     private String avatar;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "piority")
+    @SerializedName(value = "piority")
     private String priority;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pin")
+    @SerializedName(value = "pin")
     private String pin;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "chatTime")
+    @SerializedName(value = "chatTime")
     protected long chatTime;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "typeEncrypt")
+    @SerializedName(value = "typeEncrypt")
     private int typeEncrypt;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "accountingDate")
+    @SerializedName(value = "accountingDate")
     private String accountingDate;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "isNeedDecrypt")
+    @SerializedName(value = "isNeedDecrypt")
     private boolean needDecrypt;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "isConfirm")
+    @SerializedName(value = "isConfirm")
     private String isConfirm;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "sourceId")
+    @SerializedName(value = "sourceId")
     private String sourceId;
 
     private transient boolean printed;

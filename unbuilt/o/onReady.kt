@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -15,19 +16,19 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class onReady(
-    @field:RemoteModelSource(value = "urlRoot") private var urlRoot: String = "",
-    @field:RemoteModelSource(value = "licenseId") private var licenseId: String = "",
-    @field:RemoteModelSource(value = "password") private var password: String = "",
-    @field:RemoteModelSource(value = "userName") private var userName: String = "",
-    @field:RemoteModelSource(value = "hostName") private var hostName: String = "",
-    @field:RemoteModelSource(value = "pinning1") @JvmField var pinning1: String = "",
-    @field:RemoteModelSource(value = "pinning2") @JvmField var pinning2: String = "",
-    @field:RemoteModelSource(value = "pinning3") @JvmField var pinning3: String = "",
-    @field:RemoteModelSource(value = "aesKey") private var aesKey: String = "",
-    @field:RemoteModelSource(value = "bankCode") private var bankCode: String = "",
-    @field:RemoteModelSource(value = "bankName") private var bankName: String = "",
-    @field:RemoteModelSource(value = "macKey") private var macKey: String = "",
-    @field:RemoteModelSource(value = "keyId") private var keyId: String = ""
+    @field:SerializedName(value = "urlRoot") private var urlRoot: String = "",
+    @field:SerializedName(value = "licenseId") private var licenseId: String = "",
+    @field:SerializedName(value = "password") private var password: String = "",
+    @field:SerializedName(value = "userName") private var userName: String = "",
+    @field:SerializedName(value = "hostName") private var hostName: String = "",
+    @field:SerializedName(value = "pinning1") @JvmField var pinning1: String = "",
+    @field:SerializedName(value = "pinning2") @JvmField var pinning2: String = "",
+    @field:SerializedName(value = "pinning3") @JvmField var pinning3: String = "",
+    @field:SerializedName(value = "aesKey") private var aesKey: String = "",
+    @field:SerializedName(value = "bankCode") private var bankCode: String = "",
+    @field:SerializedName(value = "bankName") private var bankName: String = "",
+    @field:SerializedName(value = "macKey") private var macKey: String = "",
+    @field:SerializedName(value = "keyId") private var keyId: String = ""
 ) {
 
     fun getUrlRoot(): String {

@@ -1,13 +1,16 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class onRequestChildFocus {
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "dtNews")
+    @Expose
+    @SerializedName(value = "dtNews")
     public String dtNews;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "newsId")
+    @Expose
+    @SerializedName(value = "newsId")
     public String newsId;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "title")
+    @Expose
+    @SerializedName(value = "title")
     public String title;
 }

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class openPane {
-    @RemoteModelSource(getCalendarDateSelectedColor = "predictions")
+    @SerializedName(value = "predictions")
     private List<ACMLDetailEntity> predictions;
 }

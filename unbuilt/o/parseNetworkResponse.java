@@ -1,28 +1,29 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
 public class parseNetworkResponse extends revokeUriPermission {
-    @RemoteModelSource(getCalendarDateSelectedColor = "description")
+    @SerializedName(value = "description")
     public String setObjects;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tokenIssueDate")
+    @SerializedName(value = "tokenIssueDate")
     public String tokenIssueDate;
-    @RemoteModelSource(getCalendarDateSelectedColor = "tokenExpireDate")
+    @SerializedName(value = "tokenExpireDate")
     public String setMaxEms;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cardMask")
+    @SerializedName(value = "cardMask")
     public String getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @SerializedName(value = "token")
     public String ModelResource;
-    @RemoteModelSource(getCalendarDateSelectedColor = "merchantId")
+    @SerializedName(value = "merchantId")
     public String setIconSize;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankTransactionId")
+    @SerializedName(value = "bankTransactionId")
     public String isCompatVectorFromResourcesEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "providerId")
+    @SerializedName(value = "providerId")
     public String createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "signature")
+    @SerializedName(value = "signature")
     public String signature;
     private static int toggleIndex;
     private static int requestIdCounter;

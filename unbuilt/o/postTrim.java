@@ -1,29 +1,31 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class postTrim extends setCloseIconEnabled {
-    @RemoteModelSource(getCalendarDateSelectedColor = "data")
+    @SerializedName(value = "data")
     public RemoteData data;
 
     public class RemoteData {
-        @RemoteModelSource(getCalendarDateSelectedColor = "lai")
-        @getServerAuthCode
+        @SerializedName(value = "lai")
+        @Expose
         public String lai;
-        @RemoteModelSource(getCalendarDateSelectedColor = "percentLai")
-        @getServerAuthCode
+        @SerializedName(value = "percentLai")
+        @Expose
         public String percentLai;
-        @RemoteModelSource(getCalendarDateSelectedColor = "tongGTHT")
-        @getServerAuthCode
+        @SerializedName(value = "tongGTHT")
+        @Expose
         public String tongGTHT;
-        @RemoteModelSource(getCalendarDateSelectedColor = "tongGTDT")
-        @getServerAuthCode
+        @SerializedName(value = "tongGTDT")
+        @Expose
         public String tongGTDT;
-        @RemoteModelSource(getCalendarDateSelectedColor = "lstBuyShare")
-        @getServerAuthCode
+        @SerializedName(value = "lstBuyShare")
+        @Expose
         public List<toBundleArray> lstBuyShare;
-        @RemoteModelSource(getCalendarDateSelectedColor = "dtUpdate")
-        @getServerAuthCode
+        @SerializedName(value = "dtUpdate")
+        @Expose
         public String dtUpdate;
 
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.media.AudioTrack;
 import android.os.Process;
 import android.text.AndroidCharacter;
@@ -23,28 +24,28 @@ public class realConnectionPool extends revokeUriPermission {
   private static boolean useReversedBytes;
   private static int decodeKey;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+  @SerializedName(value = "phone")
   private String phone;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "type")
+  @SerializedName(value = "type")
   private String type;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "campaign")
+  @SerializedName(value = "campaign")
   private String campaign;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "source")
+  @SerializedName(value = "source")
   private String source;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "fullName")
+  @SerializedName(value = "fullName")
   private String fullName;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "rawData")
+  @SerializedName(value = "rawData")
   private String rawData;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "tokenData")
+  @SerializedName(value = "tokenData")
   private replaceInQueue tokenData;
 
-  @RemoteModelSource(getCalendarDateSelectedColor = "accessToken")
+  @SerializedName(value = "accessToken")
   private String accessToken;
 
   private realConnectionPool(int iconSize) {

@@ -1,51 +1,52 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 public class setMaxCharacterCount extends BaseEntity {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "appl")
+    @SerializedName(value = "appl")
     public String appl;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "doc_mnemonic")
+    @SerializedName(value = "doc_mnemonic")
     public String doc_mnemonic;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "doc_type")
+    @SerializedName(value = "doc_type")
     public String doc_type;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "filename")
+    @SerializedName(value = "filename")
     public String filename;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ref_no")
+    @SerializedName(value = "ref_no")
     public String ref_no;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "file")
+    @SerializedName(value = "file")
     public String file;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "service")
+    @SerializedName(value = "service")
     public String service;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "object_id")
+    @SerializedName(value = "object_id")
     public String object_id;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "legal_id")
+    @SerializedName(value = "legal_id")
     public String legal_id;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "legal_id_type")
+    @SerializedName(value = "legal_id_type")
     public String legal_id_type;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "issue_date")
+    @SerializedName(value = "issue_date")
     public String issue_date;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "expire_date")
+    @SerializedName(value = "expire_date")
     public String expire_date;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "update_time")
+    @SerializedName(value = "update_time")
     public String update_time;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "cif_no")
+    @SerializedName(value = "cif_no")
     public String cif_no;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "reuse_flag")
+    @SerializedName(value = "reuse_flag")
     public String reuse_flag;
 }

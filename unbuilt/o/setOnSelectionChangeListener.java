@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class setOnSelectionChangeListener {
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ottToken")
+    @SerializedName(value = "ottToken")
     public String ottToken;
-    @RemoteModelSource(getCalendarDateSelectedColor = "phone")
+    @SerializedName(value = "phone")
     public String phone;
-    @RemoteModelSource(getCalendarDateSelectedColor = "txnId")
+    @SerializedName(value = "txnId")
     public String txnId;
 
     public setOnSelectionChangeListener(String str) {

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
 public class setOneOrRound extends initForMode {
-    @RemoteModelSource(getCalendarDateSelectedColor = "listMethods")
+    @SerializedName(value = "listMethods")
     public List<setSwitchTextAppearance> getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "listFilter")
+    @SerializedName(value = "listFilter")
     private List<setSwitchTextAppearance> listFilter;
 
     public final List<setSwitchTextAppearance> setIconSize() {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class setOpaquePaymentCard {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     private String code;
-    @RemoteModelSource(getCalendarDateSelectedColor = "clientTime")
+    @SerializedName(value = "clientTime")
     private String clientTime;
-    @RemoteModelSource(getCalendarDateSelectedColor = "des")
+    @SerializedName(value = "des")
     private String des;
-    @RemoteModelSource(getCalendarDateSelectedColor = "mid")
+    @SerializedName(value = "mid")
     private String mid;
 
     public String isCompatVectorFromResourcesEnabled() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -28,25 +29,25 @@ public class setSwitchTextAppearance {
     private static int stringKey;
     private static byte[] byteData;
     private static int dataOffset;
-    @RemoteModelSource(value = "invisible")
+    @SerializedName(value = "invisible")
     public boolean invisible;
-    @RemoteModelSource(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @RemoteModelSource(value = "iconUrl")
+    @SerializedName(value = "iconUrl")
     public String iconUrl;
-    @RemoteModelSource(value = "detailDescription")
+    @SerializedName(value = "detailDescription")
     public String detailDescription;
-    @RemoteModelSource(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @RemoteModelSource(value = "linked")
+    @SerializedName(value = "linked")
     public boolean linked;
-    @RemoteModelSource(value = "description")
+    @SerializedName(value = "description")
     public String description;
-    @RemoteModelSource(value = "accountData")
+    @SerializedName(value = "accountData")
     public parseNetworkResponse accountData;
-    @RemoteModelSource(value = "active")
+    @SerializedName(value = "active")
     public boolean active;
-    @RemoteModelSource(value = "type")
+    @SerializedName(value = "type")
     public int type;
 
     static {

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class setTargetDensity extends snapThumbToValue {
 
-    @RemoteModelSource(value = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
 
-    @RemoteModelSource(value = "userId")
+    @SerializedName(value = "userId")
     String userId;
 
-    @RemoteModelSource(value = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
 
-    @RemoteModelSource(value = "lastTime")
+    @SerializedName(value = "lastTime")
     long lastTime;
 
-    @RemoteModelSource(value = "phone")
+    @SerializedName(value = "phone")
     String phone;
 
     public setTargetDensity(int i) {

@@ -1,75 +1,77 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class setTouchEnabled extends initForMode {
-    @RemoteModelSource(getCalendarDateSelectedColor = "carTypeId")
-    @getServerAuthCode
+    @SerializedName(value = "carTypeId")
+    @Expose
     private String carTypeId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "cancelable")
+    @SerializedName(value = "cancelable")
     private boolean cancelable = false;
-    @RemoteModelSource(getCalendarDateSelectedColor = "customerId")
-    @getServerAuthCode
+    @SerializedName(value = "customerId")
+    @Expose
     private String customerId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "customerMobileNo")
-    @getServerAuthCode
+    @SerializedName(value = "customerMobileNo")
+    @Expose
     private String customerMobileNo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "customerName")
-    @getServerAuthCode
+    @SerializedName(value = "customerName")
+    @Expose
     private String customerName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "customerSessionId")
-    @getServerAuthCode
+    @SerializedName(value = "customerSessionId")
+    @Expose
     private String customerSessionId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "destinations")
-    @getServerAuthCode
+    @SerializedName(value = "destinations")
+    @Expose
     private List<resolveObserverCallbackType> destinations = null;
-    @RemoteModelSource(getCalendarDateSelectedColor = "discountAmount")
-    @getServerAuthCode
+    @SerializedName(value = "discountAmount")
+    @Expose
     private int discountAmount;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverId")
-    @getServerAuthCode
+    @SerializedName(value = "driverId")
+    @Expose
     private String driverId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverMobileNo")
-    @getServerAuthCode
+    @SerializedName(value = "driverMobileNo")
+    @Expose
     private String driverMobileNo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverName")
-    @getServerAuthCode
+    @SerializedName(value = "driverName")
+    @Expose
     private String driverName;
-    @RemoteModelSource(getCalendarDateSelectedColor = "driverRating")
-    @getServerAuthCode
+    @SerializedName(value = "driverRating")
+    @Expose
     private int driverRating;
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
-    @getServerAuthCode
+    @SerializedName(value = "id")
+    @Expose
     public String id;
-    @RemoteModelSource(getCalendarDateSelectedColor = "licenseNo")
-    @getServerAuthCode
+    @SerializedName(value = "licenseNo")
+    @Expose
     private String licenseNo;
-    @RemoteModelSource(getCalendarDateSelectedColor = "model")
-    @getServerAuthCode
+    @SerializedName(value = "model")
+    @Expose
     private String model;
-    @RemoteModelSource(getCalendarDateSelectedColor = "order")
-    @getServerAuthCode
+    @SerializedName(value = "order")
+    @Expose
     private int order;
-    @RemoteModelSource(getCalendarDateSelectedColor = "origin")
-    @getServerAuthCode
+    @SerializedName(value = "origin")
+    @Expose
     private VideoUploader$StartUploadWorkItem origin;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originAddress")
-    @getServerAuthCode
+    @SerializedName(value = "originAddress")
+    @Expose
     private String originAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "paymentMethod")
-    @getServerAuthCode
+    @SerializedName(value = "paymentMethod")
+    @Expose
     private int paymentMethod;
-    @RemoteModelSource(getCalendarDateSelectedColor = "price")
-    @getServerAuthCode
+    @SerializedName(value = "price")
+    @Expose
     private double price;
-    @RemoteModelSource(getCalendarDateSelectedColor = "rating")
-    @getServerAuthCode
+    @SerializedName(value = "rating")
+    @Expose
     private int rating;
-    @RemoteModelSource(getCalendarDateSelectedColor = "status")
-    @getServerAuthCode
+    @SerializedName(value = "status")
+    @Expose
     private int status;
-    @RemoteModelSource(getCalendarDateSelectedColor = "totalPrice")
-    @getServerAuthCode
+    @SerializedName(value = "totalPrice")
+    @Expose
     private int totalPrice;
 
     public final boolean getCalendarDateSelectedColor() {

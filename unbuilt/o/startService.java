@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class startService extends revokeUriPermission {
-    @RemoteModelSource(getCalendarDateSelectedColor = "origin")
+    @SerializedName(value = "origin")
     public TypefaceCompatBaseImpl$StyleExtractor createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "destination")
+    @SerializedName(value = "destination")
     public TypefaceCompatBaseImpl$StyleExtractor isCompatVectorFromResourcesEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "vehicleType")
+    @SerializedName(value = "vehicleType")
     public int vehicleType;
-    @RemoteModelSource(getCalendarDateSelectedColor = "originAddress")
+    @SerializedName(value = "originAddress")
     public String originAddress;
-    @RemoteModelSource(getCalendarDateSelectedColor = "destinationAddress")
+    @SerializedName(value = "destinationAddress")
     public String getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "onlyFree")
+    @SerializedName(value = "onlyFree")
     public boolean setObjects = false;
-    @RemoteModelSource(getCalendarDateSelectedColor = "multiProvider")
+    @SerializedName(value = "multiProvider")
     public boolean setIconSize = true;
 
     @Override

@@ -1,32 +1,35 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are matched to remote keys through the annotation values. description is typed Object, so
  * any JSON shape is accepted for it, including objects and arrays.
  */
 public class storeObjectIdForPendingController {
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "description")
+    @Expose
+    @SerializedName(value = "description")
     private Object description;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "id")
+    @Expose
+    @SerializedName(value = "id")
     private String id;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "name")
+    @Expose
+    @SerializedName(value = "name")
     private String name;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "oneKmPrice")
+    @Expose
+    @SerializedName(value = "oneKmPrice")
     private int oneKmPrice;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "order")
+    @Expose
+    @SerializedName(value = "order")
     private int order;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "price")
+    @Expose
+    @SerializedName(value = "price")
     private int price;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "taxiCompanyId")
+    @Expose
+    @SerializedName(value = "taxiCompanyId")
     private String taxiCompanyId;
-    @getServerAuthCode
-    @RemoteModelSource(getCalendarDateSelectedColor = "type")
+    @Expose
+    @SerializedName(value = "type")
     private int type;
 }

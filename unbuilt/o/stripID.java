@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class stripID extends revokeUriPermission {
-    @RemoteModelSource(getCalendarDateSelectedColor = "active")
+    @SerializedName(value = "active")
     public boolean setObjects;
 
     /**

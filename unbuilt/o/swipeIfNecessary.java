@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Remote keys map to fields by annotation, not by field name. For example, "aesKey" lands in
  * getCalendarDateSelectedColor and "password" in ModelResource.
  */
 public class swipeIfNecessary {
-    @RemoteModelSource(getCalendarDateSelectedColor = "aesKey")
+    @SerializedName(value = "aesKey")
     public String getCalendarDateSelectedColor;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankCode")
+    @SerializedName(value = "bankCode")
     public String createTranslationAppearAnimator;
-    @RemoteModelSource(getCalendarDateSelectedColor = "bankName")
+    @SerializedName(value = "bankName")
     public String setIconSize;
-    @RemoteModelSource(getCalendarDateSelectedColor = "hostName")
+    @SerializedName(value = "hostName")
     public String setObjects;
-    @RemoteModelSource(getCalendarDateSelectedColor = "keyId")
+    @SerializedName(value = "keyId")
     public String isCompatVectorFromResourcesEnabled;
-    @RemoteModelSource(getCalendarDateSelectedColor = "licenseId")
+    @SerializedName(value = "licenseId")
     public String licenseId;
-    @RemoteModelSource(getCalendarDateSelectedColor = "macKey")
+    @SerializedName(value = "macKey")
     public String setMaxEms;
-    @RemoteModelSource(getCalendarDateSelectedColor = "password")
+    @SerializedName(value = "password")
     public String ModelResource;
-    @RemoteModelSource(getCalendarDateSelectedColor = "urlRoot")
+    @SerializedName(value = "urlRoot")
     public String Whitelist$TypedValue;
-    @RemoteModelSource(getCalendarDateSelectedColor = "userName")
+    @SerializedName(value = "userName")
     public String getCertificatePinner;
 }

@@ -1,34 +1,36 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * data carries the typed payload. Every field is sent under the name given in its annotation.
  */
 public class DeviceRequest<T> {
-    @RemoteModelSource(name = "data")
+    @SerializedName(value = "data")
     public T data;
-    @RemoteModelSource(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     public String deviceModel;
-    @RemoteModelSource(name = "deviceType")
+    @SerializedName(value = "deviceType")
     public String deviceType;
-    @RemoteModelSource(name = "imei")
+    @SerializedName(value = "imei")
     public String imei;
-    @RemoteModelSource(name = "isRoot")
+    @SerializedName(value = "isRoot")
     public String isRoot;
-    @RemoteModelSource(name = "lang")
+    @SerializedName(value = "lang")
     public String lang;
-    @RemoteModelSource(name = "mid")
+    @SerializedName(value = "mid")
     public String mid;
     /**
      * nonce is the only numeric field; all the others are strings.
      */
-    @RemoteModelSource(name = "nonce")
+    @SerializedName(value = "nonce")
     public long nonce;
-    @RemoteModelSource(name = "requestTime")
+    @SerializedName(value = "requestTime")
     public String requestTime;
-    @RemoteModelSource(name = "screenSize")
+    @SerializedName(value = "screenSize")
     public String screenSize;
-    @RemoteModelSource(name = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     public String sdkVersion;
-    @RemoteModelSource(name = "version")
+    @SerializedName(value = "version")
     public String version;
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LinearLayoutPagerManager {
-    @RemoteModelSource(name = "companyAddress")
+    @SerializedName(value = "companyAddress")
     public String companyAddress;
-    @RemoteModelSource(name = "email")
+    @SerializedName(value = "email")
     public String email;
-    @RemoteModelSource(name = "taxCode")
+    @SerializedName(value = "taxCode")
     public String taxCode;
-    @RemoteModelSource(name = "companyName")
+    @SerializedName(value = "companyName")
     public String companyName;
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ListAccountAutoDebitEntity$AccountAutoDebit$RegAccount {
-    @RemoteModelSource(name = "s")
+    @SerializedName(value = "s")
     private String s;
-    @RemoteModelSource(name = "e")
+    @SerializedName(value = "e")
     String e;
-    @RemoteModelSource(name = "k")
+    @SerializedName(value = "k")
     String k;
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ListCardEntity$CardList {
-    @RemoteModelSource(name = "linkPopupContent")
+    @SerializedName(value = "linkPopupContent")
     public String linkPopupContent;
-    @RemoteModelSource(name = "showLinkPopup")
+    @SerializedName(value = "showLinkPopup")
     public boolean showLinkPopup;
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class OttTokenModel {
-    @RemoteModelSource(name = "ottToken")
+    @SerializedName(value = "ottToken")
     public String ottToken;
-    @RemoteModelSource(name = "phone")
+    @SerializedName(value = "phone")
     public String phone;
 }

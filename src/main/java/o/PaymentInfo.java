@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PaymentInfo {
-    @RemoteModelSource(name = "paymentType")
+    @SerializedName(value = "paymentType")
     public String paymentType;
 
-    @RemoteModelSource(name = "paymentAmount")
+    @SerializedName(value = "paymentAmount")
     public long paymentAmount;
 
     public PaymentInfo(String type, long amount) {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SensorVector {
-    @RemoteModelSource(name = "x")
+    @SerializedName(value = "x")
     public double x;
-    @RemoteModelSource(name = "y")
+    @SerializedName(value = "y")
     public double y;
-    @RemoteModelSource(name = "orientation")
+    @SerializedName(value = "orientation")
     public int orientation;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -13,29 +14,29 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 public class TripRequest {
-    @RemoteModelSource(name = "note")
+    @SerializedName(value = "note")
     private String note;
-    @RemoteModelSource(name = "Start_Point")
+    @SerializedName(value = "Start_Point")
     private String startPoint;
-    @RemoteModelSource(name = "End_Point_Name")
+    @SerializedName(value = "End_Point_Name")
     private String endPointName;
-    @RemoteModelSource(name = "End_Point_PlaceID")
+    @SerializedName(value = "End_Point_PlaceID")
     private String endPointPlaceId;
-    @RemoteModelSource(name = "Seat_Type")
+    @SerializedName(value = "Seat_Type")
     private String seatType;
-    @RemoteModelSource(name = "Start_Point_PlaceID")
+    @SerializedName(value = "Start_Point_PlaceID")
     private String startPointPlaceId;
-    @RemoteModelSource(name = "Voucher_Code")
+    @SerializedName(value = "Voucher_Code")
     private String voucherCode;
-    @RemoteModelSource(name = "End_Point_Addresss")
+    @SerializedName(value = "End_Point_Addresss")
     private String endPointAddress;
-    @RemoteModelSource(name = "Start_Point_Addresss")
+    @SerializedName(value = "Start_Point_Addresss")
     private String startPointAddress;
-    @RemoteModelSource(name = "Start_Point_Name")
+    @SerializedName(value = "Start_Point_Name")
     private String startPointName;
-    @RemoteModelSource(name = "Partner_Code")
+    @SerializedName(value = "Partner_Code")
     private String partnerCode;
-    @RemoteModelSource(name = "End_Point")
+    @SerializedName(value = "End_Point")
     private String endPoint;
     public static final byte[] encodedBytes = {};
     public static final int encodedSeed;

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class replaceInQueue {
-    @RemoteModelSource(name = "token")
+    @SerializedName(value = "token")
     private String token;
-    @RemoteModelSource(name = "userId")
+    @SerializedName(value = "userId")
     private String userId;
-    @RemoteModelSource(name = "accNo")
+    @SerializedName(value = "accNo")
     private String accNo;
-    @RemoteModelSource(name = "subWallet")
+    @SerializedName(value = "subWallet")
     private boolean subWallet;
-    @RemoteModelSource(name = "userMapId")
+    @SerializedName(value = "userMapId")
     private String userMapId;
-    @RemoteModelSource(name = "limitDay")
+    @SerializedName(value = "limitDay")
     public double limitDay;
-    @RemoteModelSource(name = "limit")
+    @SerializedName(value = "limit")
     public double limit;
 }

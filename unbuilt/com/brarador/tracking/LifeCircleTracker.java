@@ -1,5 +1,6 @@
 package com.brarador.tracking;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -21,7 +22,6 @@ import java.util.TimerTask;
 import http.DecodeCursor;
 import http.EventReporter;
 import http.ReflectionCache;
-import o.RemoteModelSource;
 
 class LifeCircleTracker implements LifecycleObserver {
     private TrackerTask task;
@@ -584,11 +584,11 @@ class LifeCircleTracker implements LifecycleObserver {
     }
 
     static class TrackerFields {
-        @RemoteModelSource(value = "data")
+        @SerializedName(value = "data")
         private List<String> data;
-        @RemoteModelSource(value = "desc")
+        @SerializedName(value = "desc")
         private String desc;
-        @RemoteModelSource(value = "code")
+        @SerializedName(value = "code")
         private String code;
 
         private TrackerFields() {}

@@ -1,29 +1,30 @@
 package com.EVRINEX.iframe.request;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * The nested CardEncryptedEntity is not referenced by any field here, and ccv2InforRequest is a
  * single String.
  */
 public class CardFullRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "ccv2InforRequest")
+    @SerializedName(value = "ccv2InforRequest")
     public String ccv2InforRequest;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "pubKey")
+    @SerializedName(value = "pubKey")
     public String pubKey;
 
     public static class CardEncryptedEntity {
-        @RemoteModelSource(getCalendarDateSelectedColor = "cif")
+        @SerializedName(value = "cif")
         public String cif;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "mobile")
+        @SerializedName(value = "mobile")
         public String mobile;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "vcbtoken")
+        @SerializedName(value = "vcbtoken")
         public String vcbtoken;
 
-        @RemoteModelSource(getCalendarDateSelectedColor = "expDate")
+        @SerializedName(value = "expDate")
         public String expDate;
 
         /**

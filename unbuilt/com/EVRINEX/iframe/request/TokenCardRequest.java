@@ -1,11 +1,12 @@
 package com.EVRINEX.iframe.request;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Holds only encryptedPan as supplied, and nothing in this class encrypts it.
  */
 public class TokenCardRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "encryptedPan")
+    @SerializedName(value = "encryptedPan")
     public String encryptedPan;
 }

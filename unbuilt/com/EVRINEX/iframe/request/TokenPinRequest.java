@@ -1,11 +1,12 @@
 package com.EVRINEX.iframe.request;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Holds only encryptedPin as supplied, and nothing in this class encrypts it.
  */
 public class TokenPinRequest {
-    @RemoteModelSource(getCalendarDateSelectedColor = "encryptedPin")
+    @SerializedName(value = "encryptedPin")
     public String encryptedPin;
 }

@@ -1,15 +1,16 @@
 package com.EVRINEX.iframe.response;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CardFullResponse {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "ccv2InforResponse")
+    @SerializedName(value = "ccv2InforResponse")
     public String ccv2InforResponse;
 
     /**
@@ -17,9 +18,9 @@ public class CardFullResponse {
      * String.
      */
     public static class CardDecryptedEntity {
-        @RemoteModelSource(getCalendarDateSelectedColor = "clearPan")
+        @SerializedName(value = "clearPan")
         public String clearPan;
-        @RemoteModelSource(getCalendarDateSelectedColor = "cvv2")
+        @SerializedName(value = "cvv2")
         public String cvv2;
     }
 }

@@ -1,24 +1,25 @@
 package com.EVRINEX.iframe.response;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Returns both token and vcbtoken, and vcbtoken shares its name with the CardEncryptedEntity
  * field.
  */
 public class TokenCardResponse {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "token")
+    @SerializedName(value = "token")
     public String token;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "vcbtoken")
+    @SerializedName(value = "vcbtoken")
     public String vcbtoken;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "maskedPan")
+    @SerializedName(value = "maskedPan")
     public String maskedPan;
 }

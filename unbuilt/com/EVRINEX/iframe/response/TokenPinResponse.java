@@ -1,17 +1,18 @@
 package com.EVRINEX.iframe.response;
 
-import o.RemoteModelSource;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Uses the same code and message pair as the other iframe responses, plus offsetIndex.
  */
 public class TokenPinResponse {
-    @RemoteModelSource(getCalendarDateSelectedColor = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "message")
+    @SerializedName(value = "message")
     public String message;
 
-    @RemoteModelSource(getCalendarDateSelectedColor = "offsetIndex")
+    @SerializedName(value = "offsetIndex")
     public String offsetIndex;
 }

@@ -1,7 +1,7 @@
 package com.pelvinex.mobileEnablement.dms.model
 
+import com.google.gson.annotations.SerializedName
 import com.pelvinex.mobileEnablement.displayCard.decoding.ByteDecodeState
-import o.RemoteModelSource
 import java.io.Serializable
 
 /**
@@ -13,10 +13,10 @@ import java.io.Serializable
  * @property agreementPartyVKeys - "apv_keys" the Agreement PartyV keys
  */
 data class KeyEstablishmentParameters(
-    @RemoteModelSource(getCalendarDateSelectedColor = "alg") val alg: String? = null,
-    @RemoteModelSource(getCalendarDateSelectedColor = "apu_keys")
+    @SerializedName(value = "alg") val alg: String? = null,
+    @SerializedName(value = "apu_keys")
     val agreementPartyUKeys: List<AgreementPartyKey>,
-    @RemoteModelSource(getCalendarDateSelectedColor = "apv_keys")
+    @SerializedName(value = "apv_keys")
     val agreementPartyVKeys: List<AgreementPartyKey>
 ) : Serializable {
     companion object {

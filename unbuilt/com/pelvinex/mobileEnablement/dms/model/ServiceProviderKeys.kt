@@ -1,18 +1,18 @@
 package com.pelvinex.mobileEnablement.dms.model
 
+import com.google.gson.annotations.SerializedName
 import android.text.TextUtils
 import android.view.KeyEvent
 import com.pelvinex.mobileEnablement.displayCard.cipher.BlockCipher
 import java.io.Serializable
-import o.RemoteModelSource
 
 data class ServiceProviderKeys(
-    @field:RemoteModelSource(
-        getCalendarDateSelectedColor = "key_fun"
+    @field:SerializedName(
+        value = "key_fun"
     )
     val keyFun: String? = null,
-    @field:RemoteModelSource(
-        getCalendarDateSelectedColor = "kid_knd"
+    @field:SerializedName(
+        value = "kid_knd"
     )
     val kidKnd: String? = null,
     val jwk: Jwk? = null
