@@ -1,6 +1,6 @@
 package app
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.AddressBook
-import o.`BottomAppBar$5`
 
-class AddressBookListType : `BottomAppBar$5`<List<AddressBook>>()
+class AddressBookListType : `TypeToken`<List<AddressBook>>()

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,7 +51,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.BottomAppBar$5;
 import o.Dns;
 import o.HeaderBehavior$FlingRunnable;
 import o.ISGetCardListener$Stub$Proxy;
@@ -208,10 +209,10 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             transaction.AmountSOTP = amount;
             InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) transferInfo.transaction;
             AppConstants.TransactionType transactionType = AppConstants.TransactionType.agencyTopup;
-            JsonConverter converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(transferInfo);
             String confirmJson = converter.toJson(confirmItems, confirmItems.getClass());
-            JsonConverter converter1 = getJsonConverter();
+            Gson converter1 = getJsonConverter();
             ArrayList<KeyValueTypeEntity> resultItems = buildResultItems(transferInfo);
             String resultJson = converter1.toJson(resultItems, resultItems.getClass());
             try {
@@ -231,8 +232,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 35) {
-            JsonConverter converter = getJsonConverter();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
             ListAccountEntity accountList = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class).cast(parsed);
             if (accountList != null) {
@@ -268,8 +269,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 28) {
-            JsonConverter converter = getJsonConverter();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(ExchangeRateEntity.class);
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(ExchangeRateEntity.class);
             Object parsed = s != null ? converter.fromJson(new StringReader(s), typeToken) : null;
             ExchangeRateEntity exchangeRate = (ExchangeRateEntity) PrimitiveTypes.wrap(ExchangeRateEntity.class).cast(parsed);
             if (exchangeRate.arrExchangeRate != null && exchangeRate.arrExchangeRate.size() > 0) {
@@ -313,8 +314,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
         }
         if (code == 26) {
             try {
-                JsonConverter converter = getJsonConverter();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ProviderEntityRecharge.class);
+                Gson converter = getJsonConverter();
+                TypeToken typeToken = TypeToken.get(ProviderEntityRecharge.class);
                 Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
                 ProviderEntityRecharge recharge = (ProviderEntityRecharge) PrimitiveTypes.wrap(ProviderEntityRecharge.class).cast(parsed);
                 if (recharge == null || recharge.getProviders() == null || recharge.getProviders().size() <= 0) {
@@ -334,8 +335,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 22) {
-            JsonConverter converter = getJsonConverter();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(ListBillContactEntity.class);
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(ListBillContactEntity.class);
             if (s != null) {
                 found = converter.fromJson(new StringReader(s), typeToken);
             }
@@ -349,8 +350,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 348) {
-            JsonConverter converter = getJsonConverter();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(MapBillerResponse.class);
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(MapBillerResponse.class);
             Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
             MapBillerResponse response = (MapBillerResponse) PrimitiveTypes.wrap(MapBillerResponse.class).cast(parsed);
             if (response.mapBiller != null && response.mapBiller.size() > 0) {
@@ -612,11 +613,11 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             decodeChars(new char[]{}, super.getResources().getString(R.string.vxr_time_go).substring(9, 10).codePointAt(0)
                     + 33605, contactKey);
             if (extras.containsKey(((String) contactKey[0]).intern())) {
-                JsonConverter converter = this.getJsonConverter();
+                Gson converter = this.getJsonConverter();
                 Object[] contactKey2 = new Object[1];
                 decodeChars(new char[]{}, this.getApplicationInfo().targetSdkVersion + 33604, contactKey2);
                 String json = extras.getString(((String) contactKey2[0]).intern());
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(DanhBaThuHuongEntity.class);
+                TypeToken typeToken = TypeToken.get(DanhBaThuHuongEntity.class);
                 Object parsed = json == null ? null : converter.fromJson(new StringReader(json), typeToken);
                 DanhBaThuHuongEntity contact = (DanhBaThuHuongEntity) PrimitiveTypes.wrap(DanhBaThuHuongEntity.class).cast(parsed);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.brarador.seslib.data.api.ApiService;
 
 import okhttp3.OkHttpClient;
@@ -14,8 +16,8 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(okHttpClient, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Lenient parsing accepts loosely formed JSON that strict Gson parsing would reject.
-        gsonBuilder.lenient = true;
-        gsonBuilder.escapeHtmlChars = false;
+        gsonBuilder.setLenient();
+        gsonBuilder.disableHtmlEscaping();
         Gson gson = gsonBuilder.create();
         AppConfig.Companion companion = AppConfig.COMPANION;
         // All requests go through the given OkHttpClient, so its interceptors and timeouts apply.

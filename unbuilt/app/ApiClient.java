@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import com.brarador.sdkflowerv2.networks.ApiService;
 
 import java.lang.reflect.Method;
 
-import o.Http2Connection$ReaderRunnable;
 
 import okhttp3.OkHttpClient;
 
@@ -37,10 +37,10 @@ public final class ApiClient {
     private static char charKeyD = '\ue142';
 
     public ApiClient(OkHttpClient okHttpClient) {
-        Http2Connection$ReaderRunnable jsonBuilder = new Http2Connection$ReaderRunnable();
-        jsonBuilder.getCalendarDateSelectedColor = true;
-        jsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        Gson gson = jsonBuilder.setIconSize();
+        GsonBuilder jsonBuilder = new GsonBuilder();
+        jsonBuilder.setLenient();
+        jsonBuilder.disableHtmlEscaping();
+        Gson gson = jsonBuilder.create();
         Retrofit.Builder builder = new Retrofit.Builder();
         String baseUrl = SdkSettings.Companion.getInstance().getEnvironment().getBaseUrl();
         char[] encoded = {'\u1615', '\ue973'};

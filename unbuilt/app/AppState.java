@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -229,7 +230,7 @@ public final class AppState {
                         }
                         throw thrown;
                     }
-                    JsonType type = JsonType.get(AccessibilityResponse.class);
+                    TypeToken type = TypeToken.get(AccessibilityResponse.class);
                     if ((json == null ? 21 : 98) != 21) {
                         parsed = codec.fromJson(new StringReader(json), type);
                     } else {
@@ -471,7 +472,7 @@ public final class AppState {
                 Object[] decoded = new Object[1];
                 decodeLongs(key, length, offset, decoded);
                 String json = store.getString(((String) decoded[0]).intern());
-                JsonType type = JsonType.get(SavedState.class);
+                TypeToken type = TypeToken.get(SavedState.class);
                 if ((json == null ? 0 : one) != 0) {
                     parsed = codec.fromJson(new StringReader(json), type);
                 } else {

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.GsonBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -203,9 +204,9 @@ object AppUtils {
                 val tagOut = arrayOfNulls<Any>(1)
                 decodeString(charArrayOf(), 1 - PointF.length(0.0f, 0.0f).compareTo(0.0f), tagOut)
                 AppLog.log((tagOut[0] as String).intern(), logMessage.toString())
-                val builder = JsonParserBuilder()
-                builder.featureEnabled = false
-                builder.build().parse(decoded, ConfigPayload::class.java)
+                val builder = GsonBuilder()
+                builder.disableHtmlEscaping()
+                builder.create().fromJson(decoded, ConfigPayload::class.java)
             } catch (e: Exception) {
                 return reportFailure(e)
             }

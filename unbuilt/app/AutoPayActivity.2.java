@@ -1,4 +1,6 @@
 package app;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -52,15 +54,15 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 			super.onResponse(requestCode, jsonResponse);
 			GsonBuilderHolder builder = new GsonBuilderHolder();
 			builder.optionEnabled = false;
-			GsonDeserializer gson = builder.build();
+			Gson gson = builder.build();
 			JsonReaderWrapper reader = new JsonReaderWrapper(new StringReader(jsonResponse));
 			switch (requestCode) {
 
 				case 26: {
 					try {
 						Object parsed;
-						GsonDeserializer serviceGson = getGson();
-						JsonType serviceType = JsonType.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
+						Gson serviceGson = getGson();
+						TypeToken serviceType = TypeToken.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
 						if (jsonResponse != null) {
 							parsed = serviceGson.fromJson(new StringReader(jsonResponse), serviceType);
 						} else {
@@ -107,7 +109,7 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 
 				case 19: {
 					ResponseDanhBaThuHuongEntity entity =
-						(ResponseDanhBaThuHuongEntity) gson.readJson(reader, JsonType.get((Type) ResponseDanhBaThuHuongEntity.class));
+						(ResponseDanhBaThuHuongEntity) gson.fromJson(reader, TypeToken.get((Type) ResponseDanhBaThuHuongEntity.class));
 					int ordinal = userType.ordinal();
 					if (ordinal != 0) {
 						int next = flowState + 105;
@@ -148,8 +150,8 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 					break;
 				}
 				case 1981: {
-					GsonDeserializer tokenGson = getGson();
-					JsonType tokenType = JsonType.get(GetAccessTokenResponse.class);
+					Gson tokenGson = getGson();
+					TypeToken tokenType = TypeToken.get(GetAccessTokenResponse.class);
 					Object parsed = jsonResponse == null ? null : tokenGson.fromJson(new StringReader(jsonResponse), tokenType);
 					GetAccessTokenResponse var12 = (GetAccessTokenResponse) JsonHelper.wrap(GetAccessTokenResponse.class).cast(parsed);
 					if (var12 != null) {
@@ -200,7 +202,7 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 
 
 				case 23: {
-					ListBankEntity banks = (ListBankEntity) gson.readJson(reader, JsonType.get((Type) ListBankEntity.class));
+					ListBankEntity banks = (ListBankEntity) gson.fromJson(reader, TypeToken.get((Type) ListBankEntity.class));
 					if (banks != null && banks.banks != null && banks.banks.size() > 0) {
 						if (this.bankEntries != null) {
 							int next = flowCounter + 3;
@@ -323,7 +325,7 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 					break;
 				}
 				case 24: {
-					ListCityBraEntity entity = (ListCityBraEntity) gson.readJson(reader, JsonType.get((Type) ListCityBraEntity.class));
+					ListCityBraEntity entity = (ListCityBraEntity) gson.fromJson(reader, TypeToken.get((Type) ListCityBraEntity.class));
 					this.cityList = entity;
 					if (entity != null && entity.cities != null && this.cityList.cities.size() > 0) {
 						ArrayList<com.EVRINEX.entities.CityEntity> cities = this.cityList.cities;

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,9 +21,6 @@ import com.EVRINEX.entities.BaseRequestContactEntity;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executors;
 
-import o.Http2Connection$ReaderRunnable;
-import o.addControl;
-import o.lambda$clearDb$11;
 
 public class BaseActivity extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     // Rolling counters that drive the guard branches below.
@@ -92,15 +92,15 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
 
     public final void sendRequest(BaseRequestContactEntity baseRequestContactEntity) {
         String json;
-        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-        builder.createTranslationAppearAnimator = true;
-        lambda$clearDb$11 serializer = builder.setIconSize();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setPrettyPrinting();
+        Gson serializer = builder.create();
         int mid = baseRequestContactEntity.getMid();
         if (baseRequestContactEntity != null) {
-            json = serializer.createTranslationAppearAnimator(baseRequestContactEntity, baseRequestContactEntity.getClass());
+            json = serializer.toJson(baseRequestContactEntity, baseRequestContactEntity.getClass());
         } else {
             counterB = (counterA + 63) % 128;
-            json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = serializer.toJson(JsonNull.INSTANCE);
         }
         submitRequest(mid, json, baseRequestContactEntity.isCloseitIfUCan());
         counterA = (counterB + 77) % 128;
@@ -354,7 +354,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                     return;
                 }
                 Intent intent = new Intent(this, EventDetailActivity.class);
-                lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                Gson serializer = new Gson();
                 byte[] keyBytes = {};
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int keyOffset = 127 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -363,10 +363,10 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                 String extraKey = ((String) keyOut[0]).intern();
                 String json;
                 if (event != null) {
-                    json = serializer.createTranslationAppearAnimator(event, event.getClass());
+                    json = serializer.toJson(event, event.getClass());
                 } else {
                     counterA = (counterB + 55) % 128;
-                    json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = serializer.toJson(JsonNull.INSTANCE);
                     if (counterA % 2 != 0) {
                         int length = ((Object[]) null).length;
                     }

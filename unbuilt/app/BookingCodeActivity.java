@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -44,7 +45,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
             Object[] infoKey = new Object[1];
             decodeString(new char[] {}, super.getResources().getString(R.string.str_choose_limit_transaction).substring(0, 2).length() - 2, infoKey);
             if(getIntent().getSerializableExtra(((String) infoKey[0]).intern()) != null){
-                JsonParser parser = ParserProvider.getInstance().getParser();
+                Gson parser = ParserProvider.getInstance().getParser();
                 Bundle extras = getIntent().getExtras();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Object[] jsonKey = new Object[1];
@@ -127,7 +128,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
         super.onRequestSuccess(requestCode, data);
         switch (requestCode) {
             case 270: {
-                TicketDetailsRespon ticketDetails = new JsonParser().fromJson(data, TicketDetailsRespon.class);
+                TicketDetailsRespon ticketDetails = new Gson().fromJson(data, TicketDetailsRespon.class);
                 Object[] expiredStatus = new Object[1];
                 decodeString(new char[] {}, -1 - android.text.TextUtils.indexOf("", '0'), expiredStatus);
                 if (((String) expiredStatus[0]).intern().equals(ticketDetails.data.status)) {

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,10 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class BookingServiceActivity extends BaseActivity {
 
@@ -200,17 +200,17 @@ public class BookingServiceActivity extends BaseActivity {
                     super.getResources().getString(R.string.vmb20_label_fee_tax).substring(0, 1).codePointAt(0) - 68,
                     super.getResources().getString(R.string.str_type_check).substring(4, 5).length() - 1, out);
             if (intent.hasExtra(((String) out[0]).intern())) {
-                lambda$clearDb$11 jsonMapper = getJsonMapper();
+                Gson jsonMapper = getJsonMapper();
                 Intent extrasIntent = this.getIntent();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 decodeString((char) (super.getResources().getString(R.string.tracing_document).substring(8, 9).length() + 15421),
                         16 - Color.argb(0, 0, 0, 0),
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1, out);
                 String json = extrasIntent.getStringExtra(((String) out[0]).intern());
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(DataSearchBookingEntity.class);
+                TypeToken typeToken = TypeToken.get(DataSearchBookingEntity.class);
                 Object parsed;
                 if (json != null) {
-                    parsed = jsonMapper.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                    parsed = jsonMapper.fromJson(new StringReader(json), typeToken);
                 } else {
                     parsed = null;
                 }
@@ -342,19 +342,19 @@ public class BookingServiceActivity extends BaseActivity {
         }
 
         // Create booking info entity
-        lambda$clearDb$11 jsonMapper = getJsonMapper();
+        Gson jsonMapper = getJsonMapper();
         Intent receivedIntent = this.getIntent();
         float maxVolume = AudioTrack.getMaxVolume();
         decodeString((char) (57264 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                 super.getResources().getString(R.string.str_noti_add_member).substring(18, 20).length() + 5,
                 View.combineMeasuredStates(0, 0) + 45, out);
         String json = receivedIntent.getStringExtra(((String) out[0]).intern());
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(VcbBookingInforEntity.class);
+        TypeToken typeToken = TypeToken.get(VcbBookingInforEntity.class);
         Object parsed;
         if (json == null) {
             parsed = null;
         } else {
-            parsed = jsonMapper.createTranslationAppearAnimator(new StringReader(json), typeToken);
+            parsed = jsonMapper.fromJson(new StringReader(json), typeToken);
         }
         this.bookingInfo = (VcbBookingInforEntity) getPreviewPhoto
                 .isCompatVectorFromResourcesEnabled(VcbBookingInforEntity.class).cast(parsed);
@@ -373,11 +373,11 @@ public class BookingServiceActivity extends BaseActivity {
                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 7,
                 super.getResources().getString(R.string.invalid_email).substring(4, 5).codePointAt(0) - 63, out);
         String bookingKey = ((String) out[0]).intern();
-        lambda$clearDb$11 mapper = getJsonMapper();
+        Gson mapper = getJsonMapper();
         VcbBookingInforEntity info = this.bookingInfo;
         intent.putExtra(bookingKey, info != null
-                ? mapper.createTranslationAppearAnimator(info, info.getClass())
-                : mapper.getCalendarDateSelectedColor(addControl.setIconSize));
+                ? mapper.toJson(info, info.getClass())
+                : mapper.toJson(JsonNull.INSTANCE));
         startActivityForResult(intent, 2);
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,10 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class BookingServiceSavingActivity extends BaseActivity {
     // counters stepped by the obfuscated control flow
@@ -145,16 +145,16 @@ public class BookingServiceSavingActivity extends BaseActivity {
                     int i = rotationA + 51;
                     rotationB = i % 128;
                     int i2 = i % 2;
-                    lambda$clearDb$11 converter = getJsonConverter();
+                    Gson converter = getJsonConverter();
                     Object[] dataKey = new Object[1];
                     decodeString(new char[]{}, View.MeasureSpec.getMode(0), (char) (getPackageName().codePointAt(4) + 14315), new char[]{}, new char[]{}, dataKey);
                     String json = getIntent().getStringExtra(((String) dataKey[0]).intern());
-                    BottomAppBar$5 type = BottomAppBar$5.get(DataSearchBookingEntity.class);
+                    TypeToken type = TypeToken.get(DataSearchBookingEntity.class);
                     Object parsed;
                     if (json == null) {
                         parsed = null;
                     } else {
-                        parsed = converter.createTranslationAppearAnimator(new StringReader(json), type);
+                        parsed = converter.fromJson(new StringReader(json), type);
                         int i3 = rotationB + 113;
                         rotationA = i3 % 128;
                         int i4 = i3 % 2;
@@ -302,11 +302,11 @@ public class BookingServiceSavingActivity extends BaseActivity {
 
     final void submitBooking() {
         try {
-            lambda$clearDb$11 converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             Object[] bookingKey = new Object[1];
             decodeChars(new byte[]{0, 1, 1, 1, 1, 1, 1}, new int[]{}, true, bookingKey);
             String json = getIntent().getStringExtra(((String) bookingKey[0]).intern());
-            BottomAppBar$5 type = BottomAppBar$5.get(VcbBookingInforEntity.class);
+            TypeToken type = TypeToken.get(VcbBookingInforEntity.class);
             Object parsed;
             if (json == null) {
                 int i = rotationB + 83;
@@ -314,7 +314,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
                 int i2 = i % 2;
                 parsed = null;
             } else {
-                parsed = converter.createTranslationAppearAnimator(new StringReader(json), type);
+                parsed = converter.fromJson(new StringReader(json), type);
             }
             this.bookingInfo = (VcbBookingInforEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(VcbBookingInforEntity.class).cast(parsed);
             this.bookingInfo.setServiceList(this.selectedService);
@@ -418,9 +418,9 @@ public class BookingServiceSavingActivity extends BaseActivity {
             Object[] extraKey = new Object[1];
             decodeChars(new byte[]{0, 1, 1, 1, 1, 1, 1}, new int[]{}, true, extraKey);
             String bookingExtra = ((String) extraKey[0]).intern();
-            lambda$clearDb$11 outputConverter = getJsonConverter();
+            Gson outputConverter = getJsonConverter();
             VcbBookingInforEntity vcbBookingInforEntity3 = this.bookingInfo;
-            startActivityForResult(intent.putExtra(bookingExtra, (vcbBookingInforEntity3 != null ? '!' : 24) != 24 ? outputConverter.createTranslationAppearAnimator(vcbBookingInforEntity3, vcbBookingInforEntity3.getClass()) : outputConverter.getCalendarDateSelectedColor(addControl.setIconSize)), 2);
+            startActivityForResult(intent.putExtra(bookingExtra, (vcbBookingInforEntity3 != null ? '!' : 24) != 24 ? outputConverter.toJson(vcbBookingInforEntity3, vcbBookingInforEntity3.getClass()) : outputConverter.toJson(JsonNull.INSTANCE)), 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

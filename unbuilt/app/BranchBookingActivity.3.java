@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,9 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class BranchBookingActivity extends BaseActivity {
     // Counters that drive the opaque branch checks below.
@@ -61,8 +61,8 @@ public class BranchBookingActivity extends BaseActivity {
             super.onResponse(requestCode, response);
             int listPresent = 1;
             if (requestCode == 1082) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ListServiceBookingEntity.class);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(ListServiceBookingEntity.class);
                 Object parsed;
                 if (response == null) {
                     int state = opaqueSeed + 55;
@@ -76,7 +76,7 @@ public class BranchBookingActivity extends BaseActivity {
                     }
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                    parsed = gson.fromJson(new StringReader(response), typeToken);
                 }
                 ListServiceBookingEntity entity = (ListServiceBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListServiceBookingEntity.class)
                         .cast(parsed);
@@ -140,8 +140,8 @@ public class BranchBookingActivity extends BaseActivity {
                 }
             } else {
                 if ((requestCode == 1073 ? 0 : 1) == 0) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ListBranchBookingEntity.class);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
                     Object parsed;
                     if (response == null) {
                         int state = opaqueSeed + 23;
@@ -155,7 +155,7 @@ public class BranchBookingActivity extends BaseActivity {
                         }
                         parsed = null;
                     } else {
-                        parsed = gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                        parsed = gson.fromJson(new StringReader(response), typeToken);
                     }
                     ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
                             .cast(parsed);
@@ -172,9 +172,9 @@ public class BranchBookingActivity extends BaseActivity {
                     return;
                 }
                 if (requestCode == 1074) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ListBranchBookingEntity.class);
-                    Object parsed = response == null ? null : gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
+                    Object parsed = response == null ? null : gson.fromJson(new StringReader(response), typeToken);
                     ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
                             .cast(parsed);
                     deliveryBranchResponse = entity;
@@ -195,13 +195,13 @@ public class BranchBookingActivity extends BaseActivity {
                     return;
                 }
                 if (requestCode == 1075) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ListBranchBookingEntity.class);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
                     Object parsed;
                     if (response == null) {
                         parsed = null;
                     } else {
-                        parsed = gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                        parsed = gson.fromJson(new StringReader(response), typeToken);
                         int state = opaqueSeed + 31;
                         opaqueState = state % 128;
                         int parity = state % 2;
@@ -339,10 +339,10 @@ public class BranchBookingActivity extends BaseActivity {
                     return;
                 }
                 if (requestCode == 1076) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.BranchSlotEntity.class);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.BranchSlotEntity.class);
                     Object parsed = (response == null ? 0 : 1) != 1 ? null
-                            : gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                            : gson.fromJson(new StringReader(response), typeToken);
                     com.EVRINEX.entities.BranchSlotEntity entity = (com.EVRINEX.entities.BranchSlotEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.BranchSlotEntity.class)
                             .cast(parsed);
                     slotResponse = entity;
@@ -522,7 +522,7 @@ public class BranchBookingActivity extends BaseActivity {
                     Object[] bookingNameOut = new Object[1];
                     decodeString(bookingNameChars, bookingNameOffset, bookingNameLength, false, bookingNameSeed, bookingNameOut);
                     intent.putExtra(((String) bookingNameOut[0]).intern(),
-                            getGson().createTranslationAppearAnimator(entity, entity.getClass()));
+                            getGson().toJson(entity, entity.getClass()));
                     int serviceNameLength = getPackageName().length() + 7;
                     char[] serviceNameChars = {};
                     byte serviceNameSeed = (byte) (super.getResources().getString(com.EVRINEX.R.string.vxp__4d_phu_de).substring(0, 3)

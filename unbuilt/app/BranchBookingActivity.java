@@ -1,4 +1,6 @@
 package app;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -76,7 +78,7 @@ public class BranchBookingActivity
             if ((intent.hasExtra(((String) extraKey[0]).intern()) ? 38 : 81) != 81) {
                 findViewById(R.id.layoutStep).
                         setVisibility(8);
-                JsonConverter converter = getJsonConverter();
+                Gson converter = getJsonConverter();
                 Intent payloadIntent = getIntent();
                 int payloadSeed = super.getResources().getString(R.string.label_pay_more_for_child).substring(3, 4)
                         .codePointAt(0) - 16;
@@ -85,7 +87,7 @@ public class BranchBookingActivity
                 Object[] payloadKey = new Object[1];
                 decodeChars(payloadSeed, payloadChars, payloadShift, payloadKey);
                 String paymentInfo = payloadIntent.getStringExtra(((String) payloadKey[0]).intern());
-                JsonTypeRef typeRef = JsonTypeRef.get(DataSearchBookingEntity.class);
+                TypeToken typeRef = TypeToken.get(DataSearchBookingEntity.class);
                 Object parsed;
                 if (paymentInfo == null) {
                     int nullCounter = sequenceCounter + 63;

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -168,7 +171,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 new char[0], new char[0], objArr);
         Object noResult = null;
         if (intent.hasExtra(((String) objArr[0]).intern())) {
-            JsonParser parser = expandableListParser();
+            Gson parser = expandableListParser();
             Intent intent1 = getIntent();
             Object[] keyResult = new Object[1];
             decodeString(new char[0],
@@ -195,7 +198,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
         decodeString(new char[0], getPackageName().length() - 7,
                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 40172), new char[0], new char[0], objArr2);
         if (intent2.hasExtra(((String) objArr2[0]).intern())) {
-            JsonParser parser = expandableListParser();
+            Gson parser = expandableListParser();
             Intent intent3 = getIntent();
             int shift = super.getResources().getString(R.string.loan_term_day).substring(3, 4).codePointAt(0) - 110;
             float minVolume = AudioTrack.getMinVolume();
@@ -391,7 +394,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 }
                 return;
             }
-            JsonParser parser = expandableListParser();
+            Gson parser = expandableListParser();
             Intent intent = getIntent();
             int shift = -450414429 + super.getResources().getString(R.string.str_tttt).substring(0, 2).length();
             char mask = (char) (getApplicationInfo().targetSdkVersion + 41214);
@@ -412,10 +415,10 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
             this.initRequest.setThongTinNopTien(arrayList);
             this.initRequest.setDebitAccountNo(this.accountText.getText().toString());
             try {
-                JsonParser expandableListParser = expandableListParser();
+                Gson expandableListParser = expandableListParser();
                 CangBienInitPaymentRequest cangBienInitPaymentRequest = this.initRequest;
                 String json = cangBienInitPaymentRequest == null
-                        ? expandableListParser.elementToJson(NullJsonValue.INSTANCE)
+                        ? expandableListParser.toJson(JsonNull.INSTANCE)
                         : expandableListParser.toJson(cangBienInitPaymentRequest, cangBienInitPaymentRequest.getClass());
                 JSONObject jsonObject = new JSONObject(json);
                 String request;
@@ -500,10 +503,10 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                     transaction.AmountSOTP = amount;
                     InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
                     Constants.TransactionType payCangBien = Constants.TransactionType.payCangBien;
-                    JsonParser confirmParser = expandableListParser();
+                    Gson confirmParser = expandableListParser();
                     ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo(infoTransferEntity);
                     String confirmJson = confirmParser.toJson(confirmInfo, confirmInfo.getClass());
-                    JsonParser billParser = expandableListParser();
+                    Gson billParser = expandableListParser();
                     ArrayList<KeyValueTypeEntity> billInfo = buildBillInfo();
                     String billJson = billParser.toJson(billInfo, billInfo.getClass());
                     try {
@@ -532,7 +535,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 }
                 return;
             }
-            JsonParser expandableListParser = expandableListParser();
+            Gson expandableListParser = expandableListParser();
             TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             if (str == null) {
                 int i3 = stateB + 57;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -963,8 +965,8 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
             int i1 = 0;
             if ((i == 142 ? 45 : 96) != 45) {
                 if (i == 4019) {
-                    JsonConverter converter = jsonConverter();
-                    JsonType type = JsonType.get(ListCardNewResponse.class);
+                    Gson converter = jsonConverter();
+                    TypeToken type = TypeToken.get(ListCardNewResponse.class);
                     Object o4 = result == null ? null : converter.fromJson(new StringReader(result), type);
                     ArrayList<CardNewEntity> cards = ((ListCardNewResponse) BoxedTypes.wrap(ListCardNewResponse.class)
                             .cast(o4)).getCards();
@@ -1004,11 +1006,11 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                     int i2 = afterState + 89;
                     barrierState = i2 % 128;
                     l1: {
-                        JsonConverter converter;
-                        JsonType type;
+                        Gson converter;
+                        TypeToken type;
                         if ((i2 % 2 == 0 ? 1 : i1) != 1) {
                             converter = jsonConverter();
-                            type = JsonType.get(ListCityBraEntity.class);
+                            type = TypeToken.get(ListCityBraEntity.class);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -1019,7 +1021,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                             }
                         } else {
                             converter = jsonConverter();
-                            type = JsonType.get(ListCityBraEntity.class);
+                            type = TypeToken.get(ListCityBraEntity.class);
                             if (result == null) {
                                 break l1;
                             }
@@ -1072,10 +1074,10 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         ((InitTransactionResponseEnitity) infoTransferEntity.transaction).AmountSOTP = transaction.dissueFee;
                         InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
                         AppConstants.TransferType printCard = AppConstants.TransferType.printingDebitCard;
-                        JsonConverter converter = jsonConverter();
+                        Gson converter = jsonConverter();
                         ArrayList<KeyValueTypeEntity> printItems = buildPrintItems(infoTransferEntity);
                         String header = converter.toJson(printItems, printItems.getClass());
-                        JsonConverter converter1 = jsonConverter();
+                        Gson converter1 = jsonConverter();
                         ArrayList<KeyValueTypeEntity> receiptItems = buildReceiptItems((InitTransactionResponseEnitity) infoTransferEntity.transaction);
                         String service = converter1.toJson(receiptItems, receiptItems.getClass());
                         try {
@@ -1108,8 +1110,8 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         }
                     }
                     if (i == 35) {
-                        JsonConverter converter = jsonConverter();
-                        JsonType type = JsonType.get(ListAccountEntity.class);
+                        Gson converter = jsonConverter();
+                        TypeToken type = TypeToken.get(ListAccountEntity.class);
                         Object o4;
                         if (result == null) {
                             int i2 = afterState + 91;
@@ -1183,8 +1185,8 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                             return;
                         }
                     } else if (i == 501) {
-                        JsonConverter converter = jsonConverter();
-                        JsonType type = JsonType.get(ConfigResponse.class);
+                        Gson converter = jsonConverter();
+                        TypeToken type = TypeToken.get(ConfigResponse.class);
                         Object o4;
                         if (result == null) {
                             int i2 = barrierState + 97;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -301,11 +303,11 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                 flowCounter = next % 128;
                 Object parsed;
                 parseCards: {
-                    JsonConverter converter;
-                    TypeDescriptor type;
+                    Gson converter;
+                    TypeToken type;
                     if (next % 2 != 0) {
                         converter = getJsonConverter();
-                        type = TypeDescriptor.get(InstallmentCardEntity.class);
+                        type = TypeToken.get(InstallmentCardEntity.class);
                         int hasResponse;
                         try {
                             int length = ((Object[]) null).length;
@@ -319,13 +321,13 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                         }
                     } else {
                         converter = getJsonConverter();
-                        type = TypeDescriptor.get(InstallmentCardEntity.class);
+                        type = TypeToken.get(InstallmentCardEntity.class);
                         if (response == null) {
                             parsed = null;
                             break parseCards;
                         }
                     }
-                    parsed = converter.parse(new StringReader(response), type);
+                    parsed = converter.fromJson(new StringReader(response), type);
                 }
                 InstallmentCardEntity entity = (InstallmentCardEntity) BoxedTypes.wrap(InstallmentCardEntity.class)
                         .cast(parsed);
@@ -410,11 +412,11 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                 int next = flowState + 21;
                 flowCounter = next % 128;
                 parseAllowed: {
-                    JsonConverter converter;
-                    TypeDescriptor type;
+                    Gson converter;
+                    TypeToken type;
                     if (next % 2 != 0) {
                         converter = getJsonConverter();
-                        type = TypeDescriptor.get(InstallmentAllowedEntity.class);
+                        type = TypeToken.get(InstallmentAllowedEntity.class);
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
@@ -425,12 +427,12 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                         }
                     } else {
                         converter = getJsonConverter();
-                        type = TypeDescriptor.get(InstallmentAllowedEntity.class);
+                        type = TypeToken.get(InstallmentAllowedEntity.class);
                         if (response == null) {
                             break parseAllowed;
                         }
                     }
-                    allowedParsed = converter.parse(new StringReader(response), type);
+                    allowedParsed = converter.fromJson(new StringReader(response), type);
                 }
                 InstallmentAllowedEntity entity = (InstallmentAllowedEntity) BoxedTypes.wrap(InstallmentAllowedEntity.class)
                         .cast(allowedParsed);

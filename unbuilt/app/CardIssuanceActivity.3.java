@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -160,7 +162,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                 return;
             }
             if ((errorTypes == 301 ? 24 : 47) != 47) {
-                JsonParser parser = getJsonParser();
+                Gson parser = getJsonParser();
                 TypeToken typeToken = TypeToken.get(CardProductResponse.class);
                 Object json = errorDesc == null ? null : parser.fromJson(new StringReader(errorDesc), typeToken);
                 if ((cardProductResponse = (CardProductResponse) PrimitiveTypes.wrap(CardProductResponse.class)
@@ -282,7 +284,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                 }
             } else {
                 if (errorTypes == 35) {
-                    JsonParser parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                     Object json = errorDesc != null ? parser.fromJson(new StringReader(errorDesc), typeToken) : parsedJson;
                     ListAccountEntity entity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
@@ -306,7 +308,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     return;
                 }
                 if (errorTypes == 302) {
-                    JsonParser parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     TypeToken typeToken = TypeToken.get(CiffBranchAddressEntity.class);
                     Object json;
                     if (errorDesc == null) {
@@ -433,7 +435,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     int cityStep = flowIndex + 69;
                     flowCounter = cityStep % 128;
                     int cityParity = cityStep % 2;
-                    JsonParser parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     TypeToken typeToken = TypeToken.get(ListCityBraEntity.class);
                     if (errorDesc == null) {
                         int emptyStep = flowCounter + 51;
@@ -493,11 +495,11 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                                 .getField("getHalfExpandedRatio").get(null);
                         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                         ServiceConstants.TransactionType cardIssuance = ServiceConstants.TransactionType.cardIssuance;
-                        JsonParser infoParser = getJsonParser();
+                        Gson infoParser = getJsonParser();
                         ArrayList<KeyValueTypeEntity> transactionInfo = buildTransactionInfo((InitTransactionResponseEnitity) transferInfo.transaction);
                         String transactionInfoJson = infoParser.toJson(transactionInfo,
                                 transactionInfo.getClass());
-                        JsonParser detailsParser = getJsonParser();
+                        Gson detailsParser = getJsonParser();
                         ArrayList<KeyValueTypeEntity> details = buildTransactionDetails((InitTransactionResponseEnitity) transferInfo.transaction);
                         String detailsJson = detailsParser.toJson(details, details.getClass());
                         try {
@@ -533,7 +535,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                         flowCounter = posStep % 128;
                         Object posJson;
                         posParse: {
-                            JsonParser parser;
+                            Gson parser;
                             TypeToken typeToken;
                             if (posStep % 2 != 0) {
                                 parser = getJsonParser();

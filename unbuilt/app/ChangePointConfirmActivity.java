@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -112,14 +114,14 @@ public class ChangePointConfirmActivity extends BaseActivity implements ResultCa
             decodeString(null, null, hasListKeyBytes, hasListKeyOffset, hasListKey);
             if (listIntent.hasExtra(((String) hasListKey[0]).intern())) {
                 items = new ArrayList<>();
-                JsonConverter gson = getJsonConverter();
+                Gson gson = getJsonConverter();
                 Intent stringIntent = getIntent();
                 byte[] listKeyBytes = {};
                 int listKeyOffset = getApplicationInfo().targetSdkVersion + 94;
                 Object[] listKey = new Object[1];
                 decodeString(null, null, listKeyBytes, listKeyOffset, listKey);
                 String listString = stringIntent.getStringExtra(((String) listKey[0]).intern());
-                JsonTypeToken listType = JsonTypeToken.get(new JsonTypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
+                TypeToken listType = TypeToken.get(new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
                 if ((listString == null ? 17 : 98) != 98) {
                     int nullCounter = branchState + 77;
                     branchCounter = nullCounter % 128;

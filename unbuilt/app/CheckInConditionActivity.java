@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -30,10 +34,6 @@ import com.brarador.ticketlib.Entity.Respon.ConfirmCheckInResult;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
-import o.Http2Connection$ReaderRunnable;
-import o.addControl;
-import o.lambda$clearDb$11;
 
 public class CheckInConditionActivity extends BaseTicketActivity {
 
@@ -439,15 +439,15 @@ public class CheckInConditionActivity extends BaseTicketActivity {
             Object[] passengersKeyOut = new Object[1];
             decodePrefixed(passengersKeyChars, passengersKeySeed, passengersKeyOut);
             if (data.containsKey(((String) passengersKeyOut[0]).intern())) {
-                lambda$clearDb$11 gsonDeserializer = TicketFareCalculator.getInstance().getGson();
+                Gson gsonDeserializer = TicketFareCalculator.getInstance().getGson();
                 Intent intent = getIntent();
                 char[] passengersValueKeyChars = {};
                 int passengersValueKeySeed = getPackageName().length() - 6;
                 Object[] passengersValueKeyOut = new Object[1];
                 decodePrefixed(passengersValueKeyChars, passengersValueKeySeed, passengersValueKeyOut);
-                passengers = (ArrayList) gsonDeserializer.setIconSize(
+                passengers = (ArrayList) gsonDeserializer.fromJson(
                         intent.getStringExtra(((String) passengersValueKeyOut[0]).intern()),
-                        new BottomAppBar$5<ArrayList<Passenger>>() {
+                        new TypeToken<ArrayList<Passenger>>() {
                         }.getType());
             }
         }
@@ -487,10 +487,10 @@ public class CheckInConditionActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int requestCode, String response) {
         super.onResponse(requestCode, response);
-        Http2Connection$ReaderRunnable jsonBuilder = new Http2Connection$ReaderRunnable();
+        GsonBuilder jsonBuilder = new GsonBuilder();
         int zero = 0;
-        jsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 gsonDeserializer = jsonBuilder.setIconSize();
+        jsonBuilder.disableHtmlEscaping();
+        Gson gsonDeserializer = jsonBuilder.create();
         if (requestCode == 84) {
             Intent i = new Intent(this, CheckInResultActivity.class);
             char[] flightExtraChars = {};
@@ -503,7 +503,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
             Object[] orderExtraOut = new Object[1];
             decodePrefixed(orderExtraChars, orderExtraSeed, orderExtraOut);
             i.putExtra(((String) orderExtraOut[0]).intern(), orderKey);
-            ConfirmCheckInResult result = gsonDeserializer.setIconSize(response, ConfirmCheckInResult.class);
+            ConfirmCheckInResult result = gsonDeserializer.fromJson(response, ConfirmCheckInResult.class);
             KeyValueStore store = getStore();
             char[] responseKeyChars = {};
             int responseKeySeed = getApplicationInfo().targetSdkVersion + 49526;
@@ -519,16 +519,16 @@ public class CheckInConditionActivity extends BaseTicketActivity {
                 Object[] passengersExtraOut = new Object[1];
                 decodeChars(passengersExtraChars, passengersExtraSeed, passengersExtraOut);
                 String passengersExtraKey = ((String) passengersExtraOut[0]).intern();
-                lambda$clearDb$11 passengerGson = TicketFareCalculator.getInstance().getGson();
+                Gson passengerGson = TicketFareCalculator.getInstance().getGson();
                 ArrayList<Passenger> list = passengers;
                 String passengersJson;
                 if ((list != null ? 1 : zero) != 0) {
-                    passengersJson = passengerGson.createTranslationAppearAnimator(list, list.getClass());
+                    passengersJson = passengerGson.toJson(list, list.getClass());
                 } else {
                     int nullCounter = sStep + 99;
                     sCursor = nullCounter % 128;
                     int nullParity = nullCounter % 2;
-                    passengersJson = passengerGson.getCalendarDateSelectedColor(addControl.setIconSize);
+                    passengersJson = passengerGson.toJson(JsonNull.INSTANCE);
                 }
                 i.putExtra(passengersExtraKey, passengersJson);
             }

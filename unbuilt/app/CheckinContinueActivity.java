@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -125,11 +127,11 @@ public class CheckinContinueActivity extends BaseFlightActivity {
         Object[] pnrKey = new Object[1];
         decryptString(new char[]{}, super.getResources().getString(R.string.label_qr_atm_center).substring(25, 26).length() + 3, pnrKey);
         if (intent.hasExtra(((String) pnrKey[0]).intern())) {
-            lambda$clearDb$11 converter = TicketFareCalculator.getInstance().getConverter();
+            Gson converter = TicketFareCalculator.getInstance().getConverter();
             Intent pnrIntent = getIntent();
             Object[] pnrDataKey = new Object[1];
             decryptString(new char[]{}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4, pnrDataKey);
-            pnrInfo = converter.setIconSize(pnrIntent.getStringExtra(((String) pnrDataKey[0]).intern()), PnrInfoResult.DataPnrInfo.class);
+            pnrInfo = converter.fromJson(pnrIntent.getStringExtra(((String) pnrDataKey[0]).intern()), PnrInfoResult.DataPnrInfo.class);
             setupViews();
             return;
         }
@@ -140,14 +142,14 @@ public class CheckinContinueActivity extends BaseFlightActivity {
         decryptChars(new char[]{}, cardSeed, new char[]{}, cardOffset, new char[]{}, cardKey);
         if (cardIntent.hasExtra(((String) cardKey[0]).intern())) {
             opCounter = (hideCounter + 111) % 128;
-            lambda$clearDb$11 converter = TicketFareCalculator.getInstance().getConverter();
+            Gson converter = TicketFareCalculator.getInstance().getConverter();
             Intent dataIntent = getIntent();
             long threadTime = SystemClock.currentThreadTimeMillis();
             char dataSeed = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1);
             int dataOffset = super.getResources().getString(R.string.search_tra_soat_online).substring(2, 3).length() - 1;
             Object[] cardDataKey = new Object[1];
             decryptChars(new char[]{}, dataSeed, new char[]{}, dataOffset, new char[]{}, cardDataKey);
-            identityCard = converter.setIconSize(dataIntent.getStringExtra(((String) cardDataKey[0]).intern()), IdentityCard.class);
+            identityCard = converter.fromJson(dataIntent.getStringExtra(((String) cardDataKey[0]).intern()), IdentityCard.class);
             requestConfig();
             opCounter = (hideCounter + 65) % 128;
         }
@@ -224,16 +226,16 @@ public class CheckinContinueActivity extends BaseFlightActivity {
                 if (getPnrInfo(activity) != null) {
                     stepCounter = (toggleCounter + 3) % 128;
                     String dataKey = ActivityHelper.Key_DATA3;
-                    lambda$clearDb$11 converter = TicketFareCalculator.getInstance().getConverter();
+                    Gson converter = TicketFareCalculator.getInstance().getConverter();
                     PnrInfoResult.DataPnrInfo info = getPnrInfo(activity);
                     String json;
                     if (info != null) {
-                        json = converter.createTranslationAppearAnimator(info, info.getClass());
+                        json = converter.toJson(info, info.getClass());
                         toggleCounter = (stepCounter + 33) % 128;
                     } else {
                         int step = stepCounter + 81;
                         toggleCounter = step % 128;
-                        json = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = converter.toJson(JsonNull.INSTANCE);
                         if (step % 2 == 0) {
                             Object[] none = null;
                             int length = none.length;
@@ -245,13 +247,13 @@ public class CheckinContinueActivity extends BaseFlightActivity {
                     Object[] passengerKey = new Object[1];
                     decryptInts(new int[]{}, (android.os.Process.myPid() >> 22) + 5, passengerKey);
                     String extraKey = ((String) passengerKey[0]).intern();
-                    lambda$clearDb$11 converter = TicketFareCalculator.getInstance().getConverter();
+                    Gson converter = TicketFareCalculator.getInstance().getConverter();
                     String json;
                     if (passenger == null) {
                         stepCounter = (toggleCounter + 5) % 128;
-                        json = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = converter.toJson(JsonNull.INSTANCE);
                     } else {
-                        json = converter.createTranslationAppearAnimator(passenger, passenger.getClass());
+                        json = converter.toJson(passenger, passenger.getClass());
                     }
                     intent.putExtra(extraKey, json);
                 }
@@ -613,11 +615,11 @@ public class CheckinContinueActivity extends BaseFlightActivity {
                     Object[] key = new Object[1];
                     decodeChars(seed, start, count, key);
                     String extraKey = ((String) key[0]).intern();
-                    lambda$clearDb$11 converter = TicketFareCalculator.getInstance().getConverter();
+                    Gson converter = TicketFareCalculator.getInstance().getConverter();
                     PnrInfoResult.DataPnrInfo current = getPnrInfo(activity);
                     intent.putExtra(extraKey,
-                            current == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(current, current.getClass()));
+                            current == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(current, current.getClass()));
                 }
                 activity.startActivityForResult(intent, TicketConstants.RequestCode.bookSuccess.getValue());
             }
@@ -941,13 +943,13 @@ public class CheckinContinueActivity extends BaseFlightActivity {
     @Override
     public final void onRequestSuccess(int key, String string) {
         super.onRequestSuccess(key, string);
-        lambda$clearDb$11 gson = new lambda$clearDb$11();
+        Gson gson = new Gson();
         if (key == 82) {
             ActivityHelper.openSelectSeat(this, pnrInfo, passengerAdapter.getSelectedPassengers(), TicketConstants.RequestCode.bookSuccess);
             return;
         }
         if (key == 81) {
-            PnrInfoResult callbackResult = gson.setIconSize(string, PnrInfoResult.class);
+            PnrInfoResult callbackResult = gson.fromJson(string, PnrInfoResult.class);
             if (callbackResult == null) {
                 return;
             }
@@ -1023,22 +1025,22 @@ public class CheckinContinueActivity extends BaseFlightActivity {
             showMessage(getString(R.string.Cho_phep_lam_thu_tuc_tu_24h_den_truoc_bay_1h));
         } else if (key == 11) {
             try {
-                SDKConfigResponse callbackResult2 = gson.setIconSize(string, SDKConfigResponse.class);
+                SDKConfigResponse callbackResult2 = gson.fromJson(string, SDKConfigResponse.class);
                 PreferenceStore store = getPreferenceStore();
                 char configSeed = (char) (super.getResources().getString(R.string.create_qr).substring(6, 9).codePointAt(0) - 32);
                 int configOffset = super.getResources().getString(R.string.ses_thang).substring(0, 5).length() - 211453271;
                 Object[] configKey = new Object[1];
                 decryptChars(new char[]{}, configSeed, new char[]{}, configOffset, new char[]{}, configKey);
                 store.put(((String) configKey[0]).intern(), string);
-                lambda$clearDb$11 configGson = new lambda$clearDb$11();
+                Gson configGson = new Gson();
                 int appVersion = getApplicationInfo().targetSdkVersion;
                 if (callbackResult2 != null) {
-                    configGson.createTranslationAppearAnimator(callbackResult2, callbackResult2.getClass());
+                    configGson.toJson(callbackResult2, callbackResult2.getClass());
                     opCounter = (hideCounter + 51) % 128;
                 } else {
                     int step = opCounter + 87;
                     hideCounter = step % 128;
-                    configGson.getCalendarDateSelectedColor(addControl.setIconSize);
+                    configGson.toJson(JsonNull.INSTANCE);
                     if (step % 2 == 0) {
                         Object[] none = null;
                         int length = none.length;

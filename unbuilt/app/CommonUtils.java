@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -756,12 +760,12 @@ public final class CommonUtils {
 
     public static <T> T fromJson(String str, Class<T> cls) {
         if (!TextUtils.isEmpty(str)) {
-            ParserBuilder builder = new ParserBuilder();
-            builder.optionEnabled = false;
-            JsonMapper mapper = builder.build();
-            JsonTextReader reader = new JsonTextReader(new StringReader(str));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson mapper = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(str));
             reader.setLenient(true);
-            T result = cls.cast(mapper.read(reader, TypeRef.get((Type) cls)));
+            T result = cls.cast(mapper.fromJson(reader, TypeToken.get((Type) cls)));
             int step = nextOpIndex + 15;
             opIndex = step % 128;
             return result;

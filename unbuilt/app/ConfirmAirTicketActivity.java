@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -962,7 +966,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		try {
 			GsonBuilder builder = new GsonBuilder();
 			int codeIndex = 0;
-			builder.isCompatVectorFromResourcesEnabled_3 = false;
+			builder.disableHtmlEscaping();
 			Gson gson = builder.create();
 			JsonReader reader = new JsonReader(new StringReader(json));
 			if (what == 17) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -230,14 +232,14 @@ public class ConfirmInfoTraSoatActivity extends BaseActivity implements ResultCa
         decode(encoded, length, result);
         if (intent.hasExtra(((String) result[0]).intern())) {
             //Get keyValue
-            JsonConverter converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             Intent extras = getIntent();
             int[] encodedKey = {};
             int keyLength = super.getResources().getString(R.string.speech_prompt).substring(0, 14).length() - 3;
             Object[] keyResult = new Object[1];
             decode(encodedKey, keyLength, keyResult);
             String json = extras.getStringExtra(((String) keyResult[0]).intern());
-            GenericType listType = GenericType.get(new GenericType<ArrayList<KeyValueTypeEntity>>() {}.getType());
+            TypeToken listType = TypeToken.get(new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
             keyValues = (ArrayList) (json != null
                     ? converter.fromJson(new StringReader(json), listType) : null);
         }

@@ -1,5 +1,10 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -168,14 +173,14 @@ public class ConfirmOtpActivity extends BaseActivity {
     public final void onResponse(int requestCode, String responseText) {
         try {
             super.onResponse(requestCode, responseText);
-            JsonMapperBuilder builder = new JsonMapperBuilder();
-            builder.escapeHtml = false;
-            JsonMapper mapper = builder.build();
-            JsonTextReader reader = new JsonTextReader(new StringReader(responseText));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson mapper = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(responseText));
             if ((requestCode == 31 ? 26 : 88) != 26) {
                 if (requestCode == 48) {
-                    ChangePassDefaultEntity entity = (ChangePassDefaultEntity) mapper.read(reader,
-                            TypeReference.get((Type) ChangePassDefaultEntity.class));
+                    ChangePassDefaultEntity entity = (ChangePassDefaultEntity) mapper.fromJson(reader,
+                            TypeToken.get((Type) ChangePassDefaultEntity.class));
                     String code = entity.code;
                     char[] codeData = {'\u1f99', '\ud253'};
                     int codeDelta = Color.red(0);
@@ -2016,13 +2021,13 @@ public class ConfirmOtpActivity extends BaseActivity {
                 Object[] popupOut = new Object[1];
                 decryptLookup(popupData, popupIndex, popupOut);
                 String popupKey = ((String) popupOut[0]).intern();
-                JsonMapper mapper = getJsonMapper();
+                Gson mapper = getJsonMapper();
                 List<LoginPopupEntity> popups = pendingEntity.popups;
                 String popupsJson;
                 if (popups == null) {
-                    popupsJson = mapper.writeElement(JsonNullElement.INSTANCE);
+                    popupsJson = mapper.toJson(JsonNull.INSTANCE);
                 } else {
-                    popupsJson = mapper.write(popups, popups.getClass());
+                    popupsJson = mapper.toJson(popups, popups.getClass());
                     int writeStep = stateOffset + 1;
                     stateIndex = writeStep % 128;
                     int writeParity = writeStep % 2;

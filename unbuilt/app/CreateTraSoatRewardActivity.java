@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -42,10 +45,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -484,11 +484,11 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   cardJson = null;
                   if (selectedOption.getValue() != null) {
                      try {
-                        lambda$clearDb$11 mapper = getJsonMapper();
+                        Gson mapper = getJsonMapper();
                         Object value = selectedOption.getValue();
                         String json = value == null
-                              ? mapper.getCalendarDateSelectedColor(addControl.setIconSize)
-                              : mapper.createTranslationAppearAnimator(value, value.getClass());
+                              ? mapper.toJson(JsonNull.INSTANCE)
+                              : mapper.toJson(value, value.getClass());
                         cardJson = new JSONArray(json);
                      } catch (JSONException ignored) {
                         // Without a valid option list the request is sent with no filter.
@@ -727,8 +727,8 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
       if (responseCode == 35) {
          int step = flowCounter + 93;
          flowIndex = step % 128;
-         lambda$clearDb$11 mapper = getJsonMapper();
-         BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+         Gson mapper = getJsonMapper();
+         TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
          if (step % 2 == 0) {
             int trap = 85 / 0;
          }
@@ -741,7 +741,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             }
             parsed = null;
          } else {
-            parsed = mapper.createTranslationAppearAnimator(new StringReader(responseBody), typeToken);
+            parsed = mapper.fromJson(new StringReader(responseBody), typeToken);
          }
          ListAccountEntity accountResponse = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
          if (accountResponse != null) {
@@ -768,9 +768,9 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
          showMessage(getString(R.string.popup_emptyacc));
       } else if (responseCode == 349) {
          flowCounter = (flowIndex + 101) % 128;
-         lambda$clearDb$11 mapper = getJsonMapper();
-         BottomAppBar$5 typeToken = BottomAppBar$5.get(ListCardTraSoatResponse.class);
-         Object parsed = responseBody != null ? mapper.createTranslationAppearAnimator(new StringReader(responseBody), typeToken) : null;
+         Gson mapper = getJsonMapper();
+         TypeToken typeToken = TypeToken.get(ListCardTraSoatResponse.class);
+         Object parsed = responseBody != null ? mapper.fromJson(new StringReader(responseBody), typeToken) : null;
          ListCardTraSoatResponse cardResponse = (ListCardTraSoatResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardTraSoatResponse.class).cast(parsed);
          if (cardResponse.cards != null && cardResponse.cards.size() > 0) {
             cardList = new ArrayList<>(cardResponse.cards);
@@ -779,9 +779,9 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             showMessage(getString(R.string.popup_emptyacc));
          }
       } else if (responseCode == 350 || responseCode == 356) {
-         lambda$clearDb$11 mapper = getJsonMapper();
-         BottomAppBar$5 typeToken = BottomAppBar$5.get(ListTraSoatEntity.class);
-         Object parsed = responseBody == null ? null : mapper.createTranslationAppearAnimator(new StringReader(responseBody), typeToken);
+         Gson mapper = getJsonMapper();
+         TypeToken typeToken = TypeToken.get(ListTraSoatEntity.class);
+         Object parsed = responseBody == null ? null : mapper.fromJson(new StringReader(responseBody), typeToken);
          traSoatResponse = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class).cast(parsed);
          if (traSoatResponse.transactions != null && traSoatResponse.transactions.size() != 0) {
             emptyText.setVisibility(8);
@@ -808,18 +808,18 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                super.getResources().getString(R.string.vmb20_label_note_book_history_spe_1).substring(41, 42).length() + 13).intern();
          Intent withResponse = intent.putExtra(responseKey, responseBody);
          String itemKey = decryptBlocks(new int[]{}, getPackageName().codePointAt(4) - 66).intern();
-         lambda$clearDb$11 mapper = getJsonMapper();
+         Gson mapper = getJsonMapper();
          com.EVRINEX.entities.trasoat.TraSoastItemEntity item = selectedTraSoat;
          String itemJson;
          if (item == null) {
             int step = flowIndex + 101;
             flowCounter = step % 128;
-            itemJson = mapper.getCalendarDateSelectedColor(addControl.setIconSize);
+            itemJson = mapper.toJson(JsonNull.INSTANCE);
             if (step % 2 != 0) {
                int trap = 18 / 0;
             }
          } else {
-            itemJson = mapper.createTranslationAppearAnimator(item, item.getClass());
+            itemJson = mapper.toJson(item, item.getClass());
          }
          Intent withItem = withResponse.putExtra(itemKey, itemJson);
          TextView sourceView = selectedRewardText;
@@ -1315,11 +1315,11 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             
             String itemJson;
             try {
-               lambda$clearDb$11 mapper = getJsonMapper();
+               Gson mapper = getJsonMapper();
                if (item == null) {
-                  itemJson = mapper.getCalendarDateSelectedColor(addControl.setIconSize);
+                  itemJson = mapper.toJson(JsonNull.INSTANCE);
                } else {
-                  itemJson = mapper.createTranslationAppearAnimator(item, item.getClass());
+                  itemJson = mapper.toJson(item, item.getClass());
                }
             } catch (Exception e) {
                return;

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -477,12 +481,10 @@ public final class DeliveryAddressStore {
                 try {
                     if (!iterator.hasNext()) {
                         // All entries visited: serialize the list and write it back.
-                        JsonConverterBuilder builder = new JsonConverterBuilder();
-                        FieldFilter filter = builder.fieldFilter.copy();
-                        filter.strict = true;
-                        builder.fieldFilter = filter;
-                        JsonConverter converter = builder.build();
-                        String serialized = list == null ? converter.serialize(EmptyJson.INSTANCE)
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.excludeFieldsWithoutExposeAnnotation();
+                        Gson converter = builder.create();
+                        String serialized = list == null ? converter.toJson(JsonNull.INSTANCE)
                                 : converter.toJson(list, list.getClass());
                         Object store = storage;
                         char nameSeed = (char) (android.text.TextUtils.indexOf("", "", 0) + 32765);
@@ -574,7 +576,7 @@ public final class DeliveryAddressStore {
                     String serialized;
                     Exception error;
                     converted: {
-                        JsonConverter converter;
+                        Gson converter;
                         try {
                             AbstractCollection collection;
                             loaded: {
@@ -722,11 +724,9 @@ public final class DeliveryAddressStore {
                             }
                             collection.clear();
                             collection.addAll(addresses);
-                            JsonConverterBuilder builder = new JsonConverterBuilder();
-                            FieldFilter filter = builder.fieldFilter.copy();
-                            filter.strict = true;
-                            builder.fieldFilter = filter;
-                            converter = builder.build();
+                            GsonBuilder builder = new GsonBuilder();
+                            builder.excludeFieldsWithoutExposeAnnotation();
+                            converter = builder.create();
                             if (collection != null) {
                                 serialized = converter.toJson(collection, collection.getClass());
                                 break converted;
@@ -741,10 +741,10 @@ public final class DeliveryAddressStore {
                         emptyJson: {
                             try {
                                 if (nextParity != 0) {
-                                    serialized = converter.serialize(EmptyJson.INSTANCE);
+                                    serialized = converter.toJson(JsonNull.INSTANCE);
                                     break emptyJson;
                                 }
-                                serialized = converter.serialize(EmptyJson.INSTANCE);
+                                serialized = converter.toJson(JsonNull.INSTANCE);
                             } catch (Exception exception) {
                                 error = exception;
                                 break failed;
@@ -951,12 +951,10 @@ public final class DeliveryAddressStore {
                     try {
                         if ((iterator.hasNext() ? 1 : 0) == 0) {
                             // All entries visited: serialize the list and write it back.
-                            JsonConverterBuilder builder = new JsonConverterBuilder();
-                            FieldFilter filter = builder.fieldFilter.copy();
-                            filter.strict = true;
-                            builder.fieldFilter = filter;
-                            JsonConverter converter = builder.build();
-                            String serialized = list == null ? converter.serialize(EmptyJson.INSTANCE)
+                            GsonBuilder builder = new GsonBuilder();
+                            builder.excludeFieldsWithoutExposeAnnotation();
+                            Gson converter = builder.create();
+                            String serialized = list == null ? converter.toJson(JsonNull.INSTANCE)
                                     : converter.toJson(list, list.getClass());
                             Object store = storage;
                             char nameSeed = (char) (Drawable.resolveOpacity(0, 0) + 32765);
@@ -1135,13 +1133,11 @@ public final class DeliveryAddressStore {
                 Iterator iterator = list.iterator();
                 while (true) {
                     if ((iterator.hasNext() ? 0 : 1) != 0) {
-                        JsonConverterBuilder builder = new JsonConverterBuilder();
-                        FieldFilter filter = builder.fieldFilter.copy();
-                        filter.strict = true;
-                        builder.fieldFilter = filter;
-                        JsonConverter converter = builder.build();
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.excludeFieldsWithoutExposeAnnotation();
+                        Gson converter = builder.create();
                         String serialized = (list == null ? 1 : 0) != 0
-                                ? converter.serialize(EmptyJson.INSTANCE)
+                                ? converter.toJson(JsonNull.INSTANCE)
                                 : converter.toJson(list, list.getClass());
                         Object writeStore = storage;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

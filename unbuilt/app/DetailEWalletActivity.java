@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -117,8 +120,8 @@ public class DetailEWalletActivity extends BaseActivity {
         try {
             if (getIntent().hasExtra(GenericLifecycleObserver.EXTRA_SELECTED_EWALLET)) {
                 String selectedEwalletStr = getIntent().getStringExtra(GenericLifecycleObserver.EXTRA_SELECTED_EWALLET);
-                JsonConverter parser = getJsonParser();
-                JsonType walletType = JsonType.get(CheckEWalletResponse.CheckEWalletEntity.class);
+                Gson parser = getJsonParser();
+                TypeToken walletType = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                 Object parsedWallet;
                 if (selectedEwalletStr == null) {
                     int next = flowCounterB + 19;
@@ -167,9 +170,9 @@ public class DetailEWalletActivity extends BaseActivity {
             }
 
             if (getIntent().hasExtra(GenericLifecycleObserver.EXTRA_EWALLET_LIST)) {
-                JsonConverter parser = getJsonParser();
+                Gson parser = getJsonParser();
                 String eWalletList = getIntent().getStringExtra(GenericLifecycleObserver.EXTRA_EWALLET_LIST);
-                JsonType listType = JsonType.get(new JsonType<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}
+                TypeToken listType = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}
                         .getType());
                 Object parsedList;
                 if (eWalletList != null) {
@@ -215,15 +218,15 @@ public class DetailEWalletActivity extends BaseActivity {
         int parity = next % 2;
         BaseActivity activity = AppState.currentActivity;
         AppConstants.Screen screen = AppConstants.Screen.cancelEwallet;
-        JsonConverter parser = getJsonParser();
+        Gson parser = getJsonParser();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet == null) {
-            walletJson = parser.serializeElement(JsonNullValue.INSTANCE);
+            walletJson = parser.toJson(JsonNull.INSTANCE);
         } else {
             walletJson = parser.toJson(wallet, wallet.getClass());
         }
-        JsonConverter listParser = getJsonParser();
+        Gson listParser = getJsonParser();
         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = this.walletEntities;
         String listJson;
         if (list != null) {
@@ -232,9 +235,9 @@ public class DetailEWalletActivity extends BaseActivity {
             int next2 = flowCounterB + 29;
             flowCounterA = next2 % 128;
             if (next2 % 2 == 0) {
-                listJson = listParser.serializeElement(JsonNullValue.INSTANCE);
+                listJson = listParser.toJson(JsonNull.INSTANCE);
             } else {
-                listJson = listParser.serializeElement(JsonNullValue.INSTANCE);
+                listJson = listParser.toJson(JsonNull.INSTANCE);
                 // Throws ArithmeticException on purpose
                 int quotient = 4 / 0;
             }
@@ -248,29 +251,29 @@ public class DetailEWalletActivity extends BaseActivity {
         int parity = next % 2;
         BaseActivity activity = AppState.currentActivity;
         AppConstants.Screen screen = AppConstants.Screen.changeEwallet;
-        JsonConverter parser = getJsonParser();
+        Gson parser = getJsonParser();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet == null) {
             int next2 = flowCounterB + 1;
             flowCounterA = next2 % 128;
             if (next2 % 2 != 0) {
-                walletJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                walletJson = parser.toJson(JsonNull.INSTANCE);
                 int length = ((Object[]) null).length;
             } else {
-                walletJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                walletJson = parser.toJson(JsonNull.INSTANCE);
             }
         } else {
             walletJson = parser.toJson(wallet, wallet.getClass());
         }
-        JsonConverter listParser = getJsonParser();
+        Gson listParser = getJsonParser();
         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = this.walletEntities;
         String listJson;
         if (list == null) {
             int next3 = flowCounterB + 107;
             flowCounterA = next3 % 128;
             int parity3 = next3 % 2;
-            listJson = listParser.serializeElement(JsonNullValue.INSTANCE);
+            listJson = listParser.toJson(JsonNull.INSTANCE);
         } else {
             listJson = listParser.toJson(list, list.getClass());
         }
@@ -281,7 +284,7 @@ public class DetailEWalletActivity extends BaseActivity {
         BaseActivity activity = AppState.currentActivity;
         AppConstants.Screen screen = AppConstants.Screen.changeLimitEWallet;
         String customerCode = this.lastCustomerCode;
-        JsonConverter parser = getJsonParser();
+        Gson parser = getJsonParser();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet != null) {
@@ -290,7 +293,7 @@ public class DetailEWalletActivity extends BaseActivity {
             int next = flowCounterB + 109;
             flowCounterA = next % 128;
             int parity = next % 2;
-            walletJson = parser.serializeElement(JsonNullValue.INSTANCE);
+            walletJson = parser.toJson(JsonNull.INSTANCE);
         }
         GenericLifecycleObserver.navigateToWithExtras(activity, screen, customerCode, walletJson,
                 this.lastRegDate);
@@ -306,8 +309,8 @@ public class DetailEWalletActivity extends BaseActivity {
         try {
             super.onServiceResult(serviceCode, result);
             if (serviceCode == 4024) {
-                JsonConverter parser = getJsonParser();
-                JsonType responseType = JsonType.get(DetailWalletResponse.class);
+                Gson parser = getJsonParser();
+                TypeToken responseType = TypeToken.get(DetailWalletResponse.class);
                 Object parsedResponse;
                 if (result == null) {
                     int next = flowCounterA + 1;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -21,9 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 /**
  * Screen for linking, changing the linked account, changing the limit, or unlinking an e-wallet.
@@ -204,10 +204,10 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                     // partner, account and customer fields keep their earlier values.
                     if (getIntent().hasExtra(EXTRA_PARTNER)) {
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        lambda$clearDb$11 parser = getJsonParser();
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(CheckEWalletResponse.CheckEWalletEntity.class);
+                        Gson parser = getJsonParser();
+                        TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                         // A null string skips parsing and leaves objectValue null.
-                        Object objectValue = jsonString == null ? null : parser.createTranslationAppearAnimator(new StringReader(jsonString), typeToken);
+                        Object objectValue = jsonString == null ? null : parser.fromJson(new StringReader(jsonString), typeToken);
                         // Class.cast passes null through, so a null parse result gives a null
                         // entity and not an exception.
                         CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
@@ -225,19 +225,19 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         }
                     }
                     if (getIntent().hasExtra(EXTRA_LIST)) {
-                        lambda$clearDb$11 parser = getJsonParser();
+                        Gson parser = getJsonParser();
                         String jsonString = getIntent().getStringExtra(EXTRA_LIST);
                         // The anonymous subclass keeps the generic ArrayList element type at
                         // runtime, which a plain class literal would lose. Without it the parser
                         // could not build typed entities.
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
+                        TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
                         Object objectValue = null;
                         if (jsonString == null) {
                             int step = flowCounter + 43;
                             flowState = step % 128;
                             int parity = step % 2;
                         } else {
-                            objectValue = parser.createTranslationAppearAnimator(new StringReader(jsonString), typeToken);
+                            objectValue = parser.fromJson(new StringReader(jsonString), typeToken);
                         }
                         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = (ArrayList<CheckEWalletResponse.CheckEWalletEntity>) objectValue;
                         mEWalletList = list;
@@ -269,9 +269,9 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                     etPartner.setEnabled(false);
                     if (getIntent().hasExtra(EXTRA_PARTNER)) {
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        lambda$clearDb$11 parser = getJsonParser();
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(CheckEWalletResponse.CheckEWalletEntity.class);
-                        Object objectValue = jsonString == null ? null : parser.createTranslationAppearAnimator(new StringReader(jsonString), typeToken);
+                        Gson parser = getJsonParser();
+                        TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
+                        Object objectValue = jsonString == null ? null : parser.fromJson(new StringReader(jsonString), typeToken);
                         CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
                         mRequestEWallet = entity;
                         if (entity != null) {
@@ -344,9 +344,9 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         flowCounter = partnerStep % 128;
                         int parity = partnerStep % 2;
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        lambda$clearDb$11 parser = getJsonParser();
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(CheckEWalletResponse.CheckEWalletEntity.class);
-                        Object objectValue = jsonString != null ? parser.createTranslationAppearAnimator(new StringReader(jsonString), typeToken) : null;
+                        Gson parser = getJsonParser();
+                        TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
+                        Object objectValue = jsonString != null ? parser.fromJson(new StringReader(jsonString), typeToken) : null;
                         CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
                         mRequestEWallet = entity;
                         if (entity != null) {
@@ -358,11 +358,11 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         }
                     }
                     if (getIntent().hasExtra(EXTRA_LIST)) {
-                        lambda$clearDb$11 parser = getJsonParser();
+                        Gson parser = getJsonParser();
                         String jsonString = getIntent().getStringExtra(EXTRA_LIST);
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
+                        TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
                         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = (ArrayList<CheckEWalletResponse.CheckEWalletEntity>) (jsonString != null
-                                ? parser.createTranslationAppearAnimator(new StringReader(jsonString), typeToken) : null);
+                                ? parser.fromJson(new StringReader(jsonString), typeToken) : null);
                         mEWalletList = list;
                         // Unlike the change-account branch, this one tests null and empty
                         // together. showPartners still runs in either case.

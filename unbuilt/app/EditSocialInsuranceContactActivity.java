@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,8 +34,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import o.BottomAppBar$1;
-import o.BottomAppBar$5;
 import o.HeaderBehavior$FlingRunnable;
 
 public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
@@ -950,7 +950,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
     public final void onResponse(int requestCode, String response) {
         try {
             super.onResponse(requestCode, response);
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+            JsonReader reader = new JsonReader(new StringReader(response));
             int index = 0;
             if (requestCode == 201) {
                 int step = flowStateAlt + 57;
@@ -972,7 +972,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                     this.pendingFetch = false;
                     ArrayList listBHXHCom = ((com.EVRINEX.entities.responses.GetCompanyInsuranceResponse) getJsonParser()
                             .fromJson(reader,
-                            BottomAppBar$5.get((Type) com.EVRINEX.entities.responses.GetCompanyInsuranceResponse.class)))
+                            TypeToken.get((Type) com.EVRINEX.entities.responses.GetCompanyInsuranceResponse.class)))
                             .getListBHXHCom();
                     providerCityList = new ArrayList<>(listBHXHCom);
                     if (selectedCpnPosition == -1) {
@@ -996,7 +996,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                     return;
                 }
                 ArrayList listBHXHCity = ((GetCityInsuranceResponse) getJsonParser()
-                        .fromJson(reader, BottomAppBar$5.get((Type) GetCityInsuranceResponse.class)))
+                        .fromJson(reader, TypeToken.get((Type) GetCityInsuranceResponse.class)))
                         .getListBHXHCity();
                 if (((cityList = new ArrayList<>(listBHXHCity)).size() > 0 ? 0 : 1) != 1) {
                     int listStep = flowStateAlt + 67;
@@ -1070,7 +1070,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
             } else if (requestCode == 1070) {
                 typeEntities = ((GetInfoTypeInsuranceResponse) getJsonParser()
                         .fromJson(reader,
-                        BottomAppBar$5.get((Type) GetInfoTypeInsuranceResponse.class))).getTypeList();
+                        TypeToken.get((Type) GetInfoTypeInsuranceResponse.class))).getTypeList();
                 infoList = new ArrayList<>();
                 if (typeEntities.size() > 0) {
                     int typeIndex = 0;
@@ -1110,7 +1110,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
             } else if (requestCode == 19) {
                 com.EVRINEX.entities.ResponseDanhBaThuHuongEntity result = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) getJsonParser()
                         .fromJson(reader,
-                        BottomAppBar$5.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
+                        TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 ContactStorage.getInstance(this)
                         .saveContact(result.contact, ContactStorage.ContactType.BHXH);
                 int iconRes;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,10 +37,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BottomAppBar$5;
 import o.getFlexItemAt;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -708,9 +708,9 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                         break otherRequest;
                     }
                 }
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.CurrentEmailEntity.class);
-                Object parsed = response == null ? null : gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
+                Object parsed = response == null ? null : gson.fromJson(new StringReader(response), typeToken);
                 String cusEmail = (emailEntity = (com.EVRINEX.entities.CurrentEmailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.CurrentEmailEntity.class)
                         .cast(parsed)).cusEmail;
                 boolean blank;
@@ -843,9 +843,9 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     }
                 }
             } else if ((requestType == 18 ? 94 : 7) == 94) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(BaseEntity.class);
-                Object parsed = (response == null ? 10 : 64) != 10 ? gson.createTranslationAppearAnimator(new StringReader(response), typeToken)
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(BaseEntity.class);
+                Object parsed = (response == null ? 10 : 64) != 10 ? gson.fromJson(new StringReader(response), typeToken)
                         : null;
                 BaseEntity entity = (BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                         .cast(parsed);
@@ -920,11 +920,11 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
         int marker = 91;
         Object parsed;
         parse: {
-            lambda$clearDb$11 gson;
-            BottomAppBar$5 typeToken;
+            Gson gson;
+            TypeToken typeToken;
             if (parity2 == 0) {
                 gson = getGson();
-                typeToken = BottomAppBar$5.get(com.EVRINEX.entities.CurrentEmailEntity.class);
+                typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                 int present;
                 try {
                     int trap = 33 / 0;
@@ -938,13 +938,13 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                 }
             } else {
                 gson = getGson();
-                typeToken = BottomAppBar$5.get(com.EVRINEX.entities.CurrentEmailEntity.class);
+                typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                 if ((response == null ? 47 : marker) == 47) {
                     parsed = null;
                     break parse;
                 }
             }
-            parsed = gson.createTranslationAppearAnimator(new StringReader(response), typeToken);
+            parsed = gson.fromJson(new StringReader(response), typeToken);
         }
         String code = (emailEntity = (com.EVRINEX.entities.CurrentEmailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.CurrentEmailEntity.class)
                 .cast(parsed)).code;

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -213,7 +214,7 @@ public final class EncryptionInterceptor implements Interceptor {
                 int emptyParity = emptyStep % 2;
                 return null;
             }
-            EncryptedResponse envelope = new JsonMapper().parse(responseText, EncryptedResponse.class);
+            EncryptedResponse envelope = new Gson().fromJson(responseText, EncryptedResponse.class);
             String data = envelope.data;
             signature = envelope.sign;
             String encryptedResponseKey = envelope.encryptedKey;

@@ -129,7 +129,7 @@ public final class ExceptionMapper {
             }
             ErrorBody errorBody;
             try {
-                errorBody = JsonHelper.getInstance().getParser().parse(bodyText, ErrorBody.class);
+                errorBody = JsonHelper.getInstance().getParser().fromJson(bodyText, ErrorBody.class);
             } catch (Exception caught) {
                 Checks.verify((Object) caught, "");
                 errorBody = new ErrorBody();

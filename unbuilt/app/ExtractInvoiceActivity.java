@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -734,14 +736,14 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       Object[] result = new Object[1];
       decryptString(mask, keyParams, true, result);
       String resultKey = ((String) result[0]).intern();
-      GsonDeserializer deserializer = gsonDeserializer;
+      Gson deserializer = gsonDeserializer;
       CallbackHolder invoiceInfo = this.pendingCallback;
       String json;
       if ((invoiceInfo == null ? 75 : 87) != 87) {
          int step = stateB + 39;
          stateA = step % 128;
          int parity = step % 2;
-         json = deserializer.toJson(InvoiceDefaults.EMPTY);
+         json = deserializer.toJson(JsonNull.INSTANCE);
          int next = stateA + 103;
          stateB = next % 128;
          int nextParity = next % 2;

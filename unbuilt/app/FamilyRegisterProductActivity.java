@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -175,12 +178,12 @@ else {
     @Override
     public final void onResponse(int requestCode, String response) {
         super.onResponse(requestCode, response);
-        JsonBuilder builder = new JsonBuilder();
-        builder.escapeHtml = false;
-        JsonConverter converter = builder.create();
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        Gson converter = builder.create();
         if (requestCode == 1087) {
-            JsonTypeRef type = JsonTypeRef.get(FamilyProductResponse.class);
-            Object object = (response == null) ? null : converter.parse(new StringReader(response), type);
+            TypeToken type = TypeToken.get(FamilyProductResponse.class);
+            Object object = (response == null) ? null : converter.fromJson(new StringReader(response), type);
             ArrayList familyaccList1 = ((FamilyProductResponse) ClassWrapper.wrap(FamilyProductResponse.class).cast(object)).items;
             Collections.sort(familyaccList1, FamilyItemComparator.INSTANCE);
             this.adapter.setItems(familyaccList1);

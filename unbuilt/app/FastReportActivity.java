@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -174,11 +176,11 @@ public class FastReportActivity extends BaseActivity {
                     if (response.isFailed()) {
                         return;
                     }
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     if (response != null) {
                         converter.toJson(response, response.getClass());
                     } else {
-                        converter.toJsonElement(ReportControl.INSTANCE);
+                        converter.toJson(JsonNull.INSTANCE);
                     }
                     if (!ReportUtils.isEmpty(response.issues)) {
                         dataList = response.issues;
@@ -232,9 +234,9 @@ public class FastReportActivity extends BaseActivity {
                 private void handleResult(ReportResponse response) {
                     expanded = false;
                     showMessageDialog(getString(R.string.taxi_report_success), Boolean.TRUE);
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     if (response == null) {
-                        converter.toJsonElement(ReportControl.INSTANCE);
+                        converter.toJson(JsonNull.INSTANCE);
                     } else {
                         converter.toJson(response, response.getClass());
                     }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -221,10 +223,10 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         Object[] listKey = new Object[1];
         decodeLongKeys(listParam, listLength, listOffset, listKey);
         String key = ((String) listKey[0]).intern();
-        Type type1 = new TypeHolder<ArrayList<PlaceItem>>() {}.getType();
+        Type type1 = new TypeToken<ArrayList<PlaceItem>>() {}.getType();
         String string = extras.getString(key);
-        JsonBuilder builder = new JsonBuilder();
-        builder.escapeHtml = false;
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
         this.itemList = (List) ArrayList.class.cast(builder.create().fromJson(string, type1));
         Intent intent4 = getIntent();
         char sessionParam = (char) (super.getResources().getString(R.string.bh_toi_khong_muon_nhan_uu_dai_mua_kem).substring(6, 7)

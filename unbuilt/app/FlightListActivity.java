@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -157,7 +159,7 @@ public class FlightListActivity extends BaseFlightActivity {
             Object[] pnrKey = new Object[1];
             decodeString35(seed, count, start, pnrKey);
             if (extras.containsKey(((String) pnrKey[0]).intern())) {
-                JsonConverter converter = JsonProvider.getInstance().getConverter();
+                Gson converter = JsonProvider.getInstance().getConverter();
                 char seed2 = (char) Drawable.resolveOpacity(0, 0);
                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 int count2 = 6 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1);
@@ -175,7 +177,7 @@ public class FlightListActivity extends BaseFlightActivity {
             if (extras.containsKey(((String) flightKey[0]).intern())) {
                 int flow2 = flowStateB + 3;
                 flowStateA = flow2 % 128;
-                JsonConverter converter = JsonProvider.getInstance().getConverter();
+                Gson converter = JsonProvider.getInstance().getConverter();
                 char seed2 = (char) (super.getResources().getString(com.EVRINEX.R.string.vnpayinvoice_quy_khach_vui_long_nhap_email_nhan_hoa_don).substring(23, 24).length() + 35110);
                 int shift2 = ExpandableListView.getPackedPositionType(0L) + 355915439;
                 Object[] flightValueKey = new Object[1];
@@ -204,7 +206,7 @@ public class FlightListActivity extends BaseFlightActivity {
             Object[] listKey = new Object[1];
             decryptString(listSeed, new char[]{}, new char[]{}, new char[]{}, listShift, listKey);
             if (extras.containsKey(((String) listKey[0]).intern())) {
-                JsonConverter converter = JsonProvider.getInstance().getConverter();
+                Gson converter = JsonProvider.getInstance().getConverter();
                 char seed2 = (char) (14232 - android.text.TextUtils.getCapsMode("", 0, 0));
                 int shift2 = android.os.Process.myTid() >> 22;
                 Object[] listValueKey = new Object[1];
@@ -829,12 +831,12 @@ public class FlightListActivity extends BaseFlightActivity {
                     Object[] sortKey = new Object[1];
                     decryptString(seed2, new char[]{}, new char[]{}, new char[]{}, shift2, sortKey);
                     if (extras.containsKey(((String) sortKey[0]).intern())) {
-                        JsonConverter converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = JsonProvider.getInstance().getConverter();
                         char seed3 = (char) (super.getResources().getString(com.EVRINEX.R.string.overdraft_loan_offer_duration).substring(4, 5).codePointAt(0) + 14200);
                         int shift3 = super.getResources().getString(com.EVRINEX.R.string.bh_ban_vui_long_nhap_dia_diem_hoac_khach_san).substring(12, 13).codePointAt(0) - 32;
                         Object[] sortValueKey = new Object[1];
                         decryptString(seed3, new char[]{}, new char[]{}, new char[]{}, shift3, sortValueKey);
-                        this.airlineList = (ArrayList) converter.fromJsonType(extras.getString(((String) sortValueKey[0]).intern()), new TypeCapture<ArrayList<FlightCommonEntity>>() {
+                        this.airlineList = (ArrayList) converter.fromJson(extras.getString(((String) sortValueKey[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                     }
                     char seed4 = (char) (35111 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -842,12 +844,12 @@ public class FlightListActivity extends BaseFlightActivity {
                     Object[] timeKey = new Object[1];
                     decryptString(seed4, new char[]{}, new char[]{}, new char[]{}, shift4, timeKey);
                     if (extras.containsKey(((String) timeKey[0]).intern())) {
-                        JsonConverter converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = JsonProvider.getInstance().getConverter();
                         char seed5 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 35111);
                         int shift5 = getApplicationInfo().targetSdkVersion + 355915406;
                         Object[] timeValueKey = new Object[1];
                         decryptString(seed5, new char[]{}, new char[]{}, new char[]{}, shift5, timeValueKey);
-                        this.nameFilters = (ArrayList) converter.fromJsonType(extras.getString(((String) timeValueKey[0]).intern()), new TypeCapture<ArrayList<FlightCommonEntity>>() {
+                        this.nameFilters = (ArrayList) converter.fromJson(extras.getString(((String) timeValueKey[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                     }
                     char seed6 = (char) (getPackageName().codePointAt(2) - 109);
@@ -856,23 +858,23 @@ public class FlightListActivity extends BaseFlightActivity {
                     Object[] stopKey = new Object[1];
                     decodeString35(seed6, count6, start6, stopKey);
                     if (extras.containsKey(((String) stopKey[0]).intern())) {
-                        JsonConverter converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = JsonProvider.getInstance().getConverter();
                         char seed7 = (char) (Color.rgb(0, 0, 0) + 16777216);
                         int count7 = super.getResources().getString(com.EVRINEX.R.string.rules_auto_topup).substring(6, 7).codePointAt(0) - 27;
                         int start7 = super.getResources().getString(com.EVRINEX.R.string.format).substring(0, 10).codePointAt(2) - 26;
                         Object[] stopValueKey = new Object[1];
                         decodeString35(seed7, count7, start7, stopValueKey);
-                        this.stopFilter = (ArrayList) converter.fromJsonType(extras.getString(((String) stopValueKey[0]).intern()), new TypeCapture<ArrayList<FlightCommonEntity>>() {
+                        this.stopFilter = (ArrayList) converter.fromJson(extras.getString(((String) stopValueKey[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                     }
                     if (extras.containsKey(ActivityHelper.Key_DATA3)) {
-                        this.airlineFilters = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA3), new TypeCapture<ArrayList<FlightCommonEntity>>() {
+                        this.airlineFilters = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA3), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                         int flow3 = flowStateB + 91;
                         flowStateA = flow3 % 128;
                     }
                     if (extras.containsKey(ActivityHelper.Key_DATA4)) {
-                        this.planeList = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA4), new TypeCapture<ArrayList<FlightCommonEntity>>() {
+                        this.planeList = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA4), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                     }
                     applyFilters();

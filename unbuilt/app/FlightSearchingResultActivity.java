@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -169,7 +171,7 @@ public class FlightSearchingResultActivity extends BaseFlightActivity {
         if (!intent.hasExtra(((String) objArr[0]).intern())) {
             return;
         }
-        JsonConverter converter = JsonProvider.getInstance().getConverter();
+        Gson converter = JsonProvider.getInstance().getConverter();
         Intent intent2 = getIntent();
         char key2 = (char) (getPackageName().length() + 32779);
         int offset2 = getApplicationInfo().targetSdkVersion - 33;
@@ -178,7 +180,7 @@ public class FlightSearchingResultActivity extends BaseFlightActivity {
         Object[] objArr2 = new Object[1];
         decodeString(key2, offset2, length2, objArr2);
         this.flightList = (ArrayList) converter.fromJson(intent2.getStringExtra(((String) objArr2[0]).intern()),
-                new TypeReference<ArrayList<FlightDetailInfoEntity>>() {
+                new TypeToken<ArrayList<FlightDetailInfoEntity>>() {
                 }.getType());
         this.displayFlights = new ArrayList<>();
         this.inProgressFlights = new ArrayList<>();
@@ -353,9 +355,9 @@ public class FlightSearchingResultActivity extends BaseFlightActivity {
     @Override
     public final void onResponse(int i, String str) {
         super.onResponse(i, str);
-        new JsonConverter();
+        new Gson();
         if (i == 2) {
-            FlightDetailInfoResponse flightDetailInfoResponse = new JsonConverter().fromJson(str,
+            FlightDetailInfoResponse flightDetailInfoResponse = new Gson().fromJson(str,
                     FlightDetailInfoResponse.class);
             if (flightDetailInfoResponse.data != null) {
                 int i3 = flowToggle + 9;

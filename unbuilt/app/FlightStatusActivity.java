@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -82,7 +83,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
                 new char[]{}, false, (byte) KeyEvent.getModifierMetaStateMask() + 153,
                 getPackageName().codePointAt(1) - 97, detailExtra);
         if (i.hasExtra(((String) detailExtra[0]).intern())) {
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             Bundle extras = getIntent().getExtras();
             Object[] detailKey = new Object[1];
             decodeChars(super.getResources().getString(R.string.survey_start_now).substring(4, 5).length() + 17,
@@ -115,7 +116,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
                 super.getResources().getString(R.string.get_trip_detail_fail_alert).substring(18, 19).length() + 24,
                 jsonExtra);
         if (i.hasExtra(((String) jsonExtra[0]).intern())) {
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             Intent intent = getIntent();
             Object[] detailKey = new Object[1];
             decodeChars(KeyEvent.normalizeMetaState(0) + 34, new char[]{}, true, getPackageName().length() + 145,
@@ -338,7 +339,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
     public final void onResponse(int msgId, String msg) {
         super.onResponse(msgId, msg);
         if (msgId == 3) {
-            FollowFlightResult result = new JsonParser().fromJson(msg, FollowFlightResult.class);
+            FollowFlightResult result = new Gson().fromJson(msg, FollowFlightResult.class);
             Object[] successCode = new Object[1];
             decodeChars(getPackageName().codePointAt(3) - 44, new char[]{'\0', '\0'}, true,
                     super.getResources().getString(R.string.bh_promo_valid_length).substring(9, 10).codePointAt(0) + 64,
@@ -358,7 +359,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
             }
         }
         if (msgId == 6) {
-            BaseFlightEntity baseFlightEntity = new JsonParser().fromJson(msg, BaseFlightEntity.class);
+            BaseFlightEntity baseFlightEntity = new Gson().fromJson(msg, BaseFlightEntity.class);
             Object[] successCode = new Object[1];
             decodeChars((ViewConfiguration.getScrollBarSize() >> 8) + 2, new char[]{'\0', '\0'}, true,
                     super.getResources().getString(R.string.first_state_taxi).substring(11, 12).length() + 95,

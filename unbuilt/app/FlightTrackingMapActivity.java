@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -183,7 +184,7 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
             stateB = i1 % 128;
             int parity1 = i1 % 2;
             // Convert and get object from Intent
-            JsonConverter jsonConverter = JsonConverterProvider.getInstance().getConverter();
+            Gson jsonConverter = JsonConverterProvider.getInstance().getConverter();
             Intent intent1 = getIntent();
             int[] key2 = {1398581762, 1885907006};
             int valueInhanhGD = 4 - ExpandableListView.getPackedPositionGroup(0L);

@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -409,9 +411,9 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
         val storage = LocalStorage.getInstance()
         val cartKey = FlwSession.getInstance().getCartStorageKey()
-        val mapper = JsonMapper()
+        val mapper = Gson()
         val json = if (list == null) {
-            mapper.elementToJson(JsonNullValue.INSTANCE)
+            mapper.toJson(JsonNull.INSTANCE)
         } else {
             mapper.toJson(list, list.javaClass)
         }
@@ -487,7 +489,7 @@ class FlwHomeActivity : FlwBaseActivity() {
         val categoryJson = if (category != null) {
             mapper.toJson(category, category.javaClass)
         } else {
-            mapper.elementToJson(JsonNullValue.INSTANCE)
+            mapper.toJson(JsonNull.INSTANCE)
         }
         val logChar = (super.getResources().getString(R.string.enter_voucher_code).substring(14, 15).length + 34265).toChar()
         val logOut = arrayOfNulls<Any>(1)

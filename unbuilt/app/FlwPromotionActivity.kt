@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -252,10 +254,10 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
             val voucherKey = arrayOfNulls<Any>(1)
             decryptBlock(intArrayOf(), 34 - (Process.myPid() shr 22), voucherKey)
             val voucherKeyName = (voucherKey[0] as String).intern()
-            val gsonUtils = JsonConverter()
+            val gsonUtils = Gson()
             resultIntent.putExtra(
                 voucherKeyName,
-                if (voucher == null) gsonUtils.toJson(JsonNullValue.INSTANCE)
+                if (voucher == null) gsonUtils.toJson(JsonNull.INSTANCE)
                 else gsonUtils.toJson(voucher, voucher.javaClass)
             )
             val discountKey = arrayOfNulls<Any>(1)
@@ -371,14 +373,14 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
                     putExtra(
                         (flowerBoxKey[0] as String).intern(),
                         if (flowerBox != null) gsonUtils.toJson(flowerBox, flowerBox.javaClass)
-                        else gsonUtils.toJson(JsonNullValue.INSTANCE)
+                        else gsonUtils.toJson(JsonNull.INSTANCE)
                     )
                 }
                 val listFlowersKey = arrayOfNulls<Any>(1)
                 decryptChars(charArrayOf(), TextUtils.getCapsMode("", 0, 0), listFlowersKey)
                 putExtra(
                     (listFlowersKey[0] as String).intern(),
-                    if (listFlowers == null) gsonUtils.toJson(JsonNullValue.INSTANCE)
+                    if (listFlowers == null) gsonUtils.toJson(JsonNull.INSTANCE)
                     else gsonUtils.toJson(listFlowers, listFlowers.javaClass)
                 )
                 val promotionCodeKey = arrayOfNulls<Any>(1)

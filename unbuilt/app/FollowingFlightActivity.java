@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -191,9 +193,9 @@ public class FollowingFlightActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int act, String result) {
         super.onResponse(act, result);
-        new JsonParser();
+        new Gson();
         if (act == FOLLOW_FLIGHT) {
-            FollowingFlightResponse followingFlightResponse = new JsonParser().fromJson(result, FollowingFlightResponse.class);
+            FollowingFlightResponse followingFlightResponse = new Gson().fromJson(result, FollowingFlightResponse.class);
             if (followingFlightResponse != null && followingFlightResponse.data != null) {
                 int i = keyframeIndex + 47;
                 returnIndex = i % 128;
@@ -261,7 +263,7 @@ public class FollowingFlightActivity extends BaseTicketActivity {
             return;
         }
         if (act == GET_FLIGHT_DETAIL_INFO) {
-            FlightDetailInfoResponse flightDetailInfoResponse = new JsonParser().fromJson(result, FlightDetailInfoResponse.class);
+            FlightDetailInfoResponse flightDetailInfoResponse = new Gson().fromJson(result, FlightDetailInfoResponse.class);
             if (flightDetailInfoResponse.data != null && flightDetailInfoResponse.data.flightInfo != null) {
                 FlightDetailInfoEntity flightDetailInfoEntity = flightDetailInfoResponse.data.flightInfo;
                 ActivityHelper.openFlightDetailInfoFromSearchTab(FollowingFlightActivity.this, followingFlights.get(selectedPosition).trackingId, followingFlights.get(selectedPosition).followID + "", flightDetailInfoResponse.data.flagOffOTT, flightDetailInfoEntity, TicketFunctions.Function.getFlightDetailInfo);
@@ -269,16 +271,16 @@ public class FollowingFlightActivity extends BaseTicketActivity {
             }
         } else if (act == LOAD_CONFIG) {
             try {
-                SDKConfigResponse configResponse = new JsonParser().fromJson(result, SDKConfigResponse.class);
+                SDKConfigResponse configResponse = new Gson().fromJson(result, SDKConfigResponse.class);
                 TicketPreferences preferences = getTicketPreferences();
                 Object[] configKey = new Object[1];
                 decodeString(new byte[]{0, 1, 0, 1, 1, 1, 1, 0, 0, 0, 1}, new int[]{}, false, configKey);
                 preferences.putString(((String) configKey[0]).intern(), result);
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 if (configResponse == null) {
-                    jsonParser.clearCache(CacheKey.SDK_CONFIG);
+                    jsonParser.toJson(JsonNull.INSTANCE);
                 } else {
-                    jsonParser.saveCache(configResponse, configResponse.getClass());
+                    jsonParser.toJson(configResponse, configResponse.getClass());
                 }
                 applyConfig(configResponse);
                 requestFollowList();

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -165,7 +166,7 @@ public class GiftActivity extends BaseActivity {
             if (intent.hasExtra(extraKey[0].intern())) {
 
                 Bundle extras = getIntent().getExtras();
-                Type type = new GenericTypeHolder<List<String>>() {
+                Type type = new TypeToken<List<String>>() {
                 }.getType();
 
                 char[] nameChars = new char[]{};

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.animation.Animator;
 import android.content.Intent;
 import android.graphics.Color;
@@ -75,7 +77,7 @@ public class GiftOpenActivity extends BaseActivity {
         decodeString(chars, keyShift, keyChar, chars2, chars3, extraName);
         if (intent.hasExtra(((String) extraName[0]).intern())) {
 
-            GsonDeserializer deserializer = new GsonDeserializer();
+            Gson deserializer = new Gson();
             Intent giftIntent = getIntent();
             char[] chars4 = {};
             int keyShift2 = getPackageName().length() - 7;
@@ -85,7 +87,7 @@ public class GiftOpenActivity extends BaseActivity {
             Object[] extraKey = new Object[1];
             decodeString(chars4, keyShift2, keyChar2, chars5, chars6, extraKey);
             String stringExtra = giftIntent.getStringExtra(((String) extraKey[0]).intern());
-            JsonType typeToken = JsonType.get(GiftInfo.class);
+            TypeToken typeToken = TypeToken.get(GiftInfo.class);
             Object parsed;
             if (stringExtra == null) {
                 parsed = null;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -374,13 +376,13 @@ public class GiftTransactionDetailActivity extends BaseActivity {
             if (!resCode.equals(decodeString(new byte[]{0, 0}, true, new int[]{}).intern())) {
                 Intent i = new Intent();
                 String extraKey = decodeString(new byte[]{0, 1, 1, 1}, false, new int[]{}).intern();
-                JsonConverter converter = getJsonConverter();
+                Gson converter = getJsonConverter();
                 InitTransactionResponseEnitity entity = this.transaction;
                 String setObjects;
                 if (entity == null) {
-                    setObjects = converter.serializeElement(JsonNullValue.INSTANCE);
+                    setObjects = converter.toJson(JsonNull.INSTANCE);
                 } else {
-                    setObjects = converter.serialize(entity, entity.getClass());
+                    setObjects = converter.toJson(entity, entity.getClass());
                     int serializeStep = stateB + 123;
                     stateA = serializeStep % 128;
                     int serializeParity = serializeStep % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -27,9 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class GroupTransferActivity
     extends BaseActivity
@@ -63,10 +63,10 @@ public class GroupTransferActivity
                 isSuccess = true;
             }
             if (!isSuccess) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 responseType = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson gson = getGson();
+                TypeToken responseType = TypeToken.get(ListAccountEntity.class);
                 Object parsed = jsonData != null
-                        ? gson.createTranslationAppearAnimator(new StringReader(jsonData), responseType)
+                        ? gson.fromJson(new StringReader(jsonData), responseType)
                         : null;
                 ListAccountEntity response = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(
                         ListAccountEntity.class).cast(parsed);
@@ -131,15 +131,15 @@ public class GroupTransferActivity
                     return;
                 }
             } else if (requestCode == 4015) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 responseType = BottomAppBar$5.get(GroupDetailResponse.class);
+                Gson gson = getGson();
+                TypeToken responseType = TypeToken.get(GroupDetailResponse.class);
                 Object parsed;
                 if (jsonData == null) {
                     int nextCounter = counter + 43;
                     altCounter = nextCounter % 128;
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(jsonData), responseType);
+                    parsed = gson.fromJson(new StringReader(jsonData), responseType);
                     int nextCounter = altCounter + 45;
                     counter = nextCounter % 128;
                 }
@@ -224,13 +224,13 @@ public class GroupTransferActivity
                                 .substring(13, 14).codePointAt(0) - 116,
                         patternResult);
                 transactionInfo.transaction.AmountSOTP = amountText.replaceAll(((String) patternResult[0]).intern(), "");
-                lambda$clearDb$11 jsonSerializer = getGson();
+                Gson jsonSerializer = getGson();
                 ArrayList<KeyValueTypeEntity> summaryList = buildSummaryList(transactionInfo);
-                java.lang.String serializedSummary = jsonSerializer.createTranslationAppearAnimator(summaryList,
+                java.lang.String serializedSummary = jsonSerializer.toJson(summaryList,
                         summaryList.getClass());
-                lambda$clearDb$11 detailSerializer = getGson();
+                Gson detailSerializer = getGson();
                 ArrayList<KeyValueTypeEntity> detailList = buildDetailList(transactionInfo);
-                java.lang.String serializedDetail = detailSerializer.createTranslationAppearAnimator(detailList,
+                java.lang.String serializedDetail = detailSerializer.toJson(detailList,
                         detailList.getClass());
                 try {
                     Object[] args = new Object[5];
@@ -265,15 +265,15 @@ public class GroupTransferActivity
                 ((Object) null).hashCode();
                 return;
             } else if (requestCode == 501) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 responseType = BottomAppBar$5.get(ConfigResponse.class);
+                Gson gson = getGson();
+                TypeToken responseType = TypeToken.get(ConfigResponse.class);
                 Object parsed;
                 if (jsonData == null) {
                     int nextCounter = counter + 101;
                     altCounter = nextCounter % 128;
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(jsonData), responseType);
+                    parsed = gson.fromJson(new StringReader(jsonData), responseType);
                 }
                 Iterator<ConfigResponse.Value> entryIterator =
                         ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)

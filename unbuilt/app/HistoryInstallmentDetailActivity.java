@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -20,9 +22,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class HistoryInstallmentDetailActivity extends BaseActivity implements IconSizeListener {
     public static final byte[] NAME_DATA = {};
@@ -59,7 +59,7 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
         toolbar.setLeftIcon(R.drawable.ic_arrow_3);
         toolbar.setRightIcon(R.drawable.ic_home);
         this.recyclerView = (RecyclerView) findViewById(R.id.items);
-        lambda$clearDb$11 parser = getGson();
+        Gson parser = getGson();
         Intent intent = getIntent();
         char[] data = {};
         int shift = getApplicationInfo().targetSdkVersion - 33;
@@ -70,10 +70,10 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
         Object[] extraKey = out = new Object[1];
         decodeString(data, shift, mask, table, key, out);
         String stringExtra = intent.getStringExtra(((String) extraKey[0]).intern());
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(HistoryInstallmentEntity.class);
+        TypeToken typeToken = TypeToken.get(HistoryInstallmentEntity.class);
         Object parsed;
         if ((stringExtra == null ? 0 : 1) != 0) {
-            parsed = parser.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+            parsed = parser.fromJson(new StringReader(stringExtra), typeToken);
             int nextStep = controlFlowState + 75;
             controlFlowSeed = nextStep % 128;
             int nextParity = nextStep % 2;

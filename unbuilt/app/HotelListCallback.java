@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
@@ -318,7 +320,7 @@ final class HotelListCallback implements LocationPermissionHelper.ResponseListen
    public final void onSuccess(int code, String body) {
       Object parsed;
       try {
-         JsonConverter converter = RecentHotelsView.access$3400(this.roomCallback.owner).serializer;
+         Gson converter = RecentHotelsView.access$3400(this.roomCallback.owner).serializer;
          JSONObject object = new JSONObject(body);
          short shift = (short) View.resolveSize(0, 0);
          long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -329,7 +331,7 @@ final class HotelListCallback implements LocationPermissionHelper.ResponseListen
          Object[] arrayKeyOut = new Object[1];
          decryptString(shift, index, seed, lengthKey, mask, arrayKeyOut);
          String json = object.getJSONArray(((String) arrayKeyOut[0]).intern()).toString();
-         GenericType type = GenericType.get(new GenericType<ArrayList<HotelDetail>>() {}.getType());
+         TypeToken type = TypeToken.get(new TypeToken<ArrayList<HotelDetail>>() {}.getType());
          if (json != null) {
             parsed = converter.fromJson(new StringReader(json), type);
          } else {

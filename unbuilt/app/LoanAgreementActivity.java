@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -62,13 +64,13 @@ public class LoanAgreementActivity extends BaseActivity {
 
             WebView webView = (WebView) findViewById(R.id.web);
             TextView rule = (TextView) findViewById(R.id.rule);
-            JsonConverter converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             Intent intent = getIntent();
             Object[] extraKey = new Object[1];
             decode(null, null, new byte[]{},
                     super.getResources().getString(R.string.ChangePass2).substring(7, 8).length() + 126, extraKey);
             String json = intent.getStringExtra(((String) extraKey[0]).intern());
-            TypeDescriptor type = TypeDescriptor.get(LoanProductEntity.class);
+            TypeToken type = TypeToken.get(LoanProductEntity.class);
             Object parsed;
             if (json != null) {
                 parsed = converter.fromJson(new StringReader(json), type);

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,9 +36,6 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import o.BottomAppBar$1;
-import o.BottomAppBar$5;
-import o.Http2Connection$ReaderRunnable;
 
 public class LoginIBActivity extends BaseActivity {
    public static final byte[] NAME_DATA = {};
@@ -594,14 +595,14 @@ public class LoginIBActivity extends BaseActivity {
    public final void onResponse(int requestType, String response) {
       try {
          super.onResponse(requestType, response);
-         Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-         builder.isCompatVectorFromResourcesEnabled_3 = false;
-         JsonMapper mapper = builder.setIconSize();
-         BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+         GsonBuilder builder = new GsonBuilder();
+         builder.disableHtmlEscaping();
+         Gson mapper = builder.create();
+         JsonReader reader = new JsonReader(new StringReader(response));
          int one = 1;
          if ((requestType == 81 ? 0 : 1) != 1) {
-            LoginIBEntity entity = (LoginIBEntity) mapper.parse(reader,
-                  BottomAppBar$5.get((Type) LoginIBEntity.class));
+            LoginIBEntity entity = (LoginIBEntity) mapper.fromJson(reader,
+                  TypeToken.get((Type) LoginIBEntity.class));
             AppConstants.RequestCode nextActivity = AppConstants.RequestCode.Next_Activity;
             AppConstants.LoginType type = this.loginType;
             try {
@@ -633,8 +634,8 @@ public class LoginIBActivity extends BaseActivity {
             int counter = flowCounterA + 117;
             flowCounterB = counter % 128;
             int parity = counter % 2;
-            LoginIBEntity entity = (LoginIBEntity) mapper.parse(reader,
-                  BottomAppBar$5.get((Type) LoginIBEntity.class));
+            LoginIBEntity entity = (LoginIBEntity) mapper.fromJson(reader,
+                  TypeToken.get((Type) LoginIBEntity.class));
             entity.userBankPlus = usernameInput.editText.getText().toString().trim();
             AppConstants.RequestCode nextActivity = AppConstants.RequestCode.Next_Activity;
             AppConstants.LoginType type = this.loginType;
@@ -670,8 +671,8 @@ public class LoginIBActivity extends BaseActivity {
             flowCounterA = counter % 128;
             int parity = counter % 2;
             try {
-               byte[] imageBytes = Base64.decode(((CapchaEntity) mapper.parse(reader,
-                     BottomAppBar$5.get((Type) CapchaEntity.class))).image, 0);
+               byte[] imageBytes = Base64.decode(((CapchaEntity) mapper.fromJson(reader,
+                     TypeToken.get((Type) CapchaEntity.class))).image, 0);
                Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                captchaImage.setImageBitmap(bitmap);
                captchaImage.setVisibility(0);

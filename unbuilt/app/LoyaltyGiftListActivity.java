@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BottomAppBar$5;
-import o.lambda$clearDb$11;
 
 public class LoyaltyGiftListActivity extends BaseActivity {
 
@@ -165,7 +165,7 @@ public class LoyaltyGiftListActivity extends BaseActivity {
                     }
                     throw thrown;
                 }
-                lambda$clearDb$11 json;
+                Gson json;
                 try {
                     Object method = RuntimeClasses.methodCache.get(-1382540776);
                     if (method == null) {
@@ -175,7 +175,7 @@ public class LoyaltyGiftListActivity extends BaseActivity {
                                 734 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", null);
                         RuntimeClasses.methodCache.put(-1382540776, method);
                     }
-                    json = (lambda$clearDb$11) ((Method) method).invoke(provider, null);
+                    json = (Gson) ((Method) method).invoke(provider, null);
                 } catch (Throwable thrown) {
                     Throwable cause = thrown.getCause();
                     if (cause != null) {
@@ -184,10 +184,10 @@ public class LoyaltyGiftListActivity extends BaseActivity {
                     throw thrown;
                 }
                 LoyaltyGiftListActivity activity = this;
-                BottomAppBar$5 listType = BottomAppBar$5.get(new BottomAppBar$5<List<GiftLoyaltyEntity>>() {}
+                TypeToken listType = TypeToken.get(new TypeToken<List<GiftLoyaltyEntity>>() {}
                         .getType());
                 if ((stringExtra == null ? 38 : 91) != 38) {
-                    parsed = json.createTranslationAppearAnimator(new StringReader(stringExtra), listType);
+                    parsed = json.fromJson(new StringReader(stringExtra), listType);
                     int parsedState = opaqueState + 103;
                     opaqueNext = parsedState % 128;
                     int parsedParity = parsedState % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,8 +30,6 @@ import java.lang.reflect.Method;
 import o.BuiltInConverters$RequestBodyConverter;
 import o.FlexboxHelper;
 import o.PlatformVersion;
-import o.addControl;
-import o.lambda$clearDb$11;
 import o.lambda$setTransactionSuccessful$5$androidx_room_QueryInterceptorDatabase;
 
 public class MarketHistoryActivity extends FlexboxHelper {
@@ -170,11 +170,11 @@ public class MarketHistoryActivity extends FlexboxHelper {
                     Object[] jsonOut = new Object[1];
                     decode(jsonShift, jsonStart, jsonKey, jsonSeed, jsonMask, jsonOut);
                     String jsonName = ((String) jsonOut[0]).intern();
-                    lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                    Gson serializer = new Gson();
                     lambda$setTransactionSuccessful$5$androidx_room_QueryInterceptorDatabase target = activity.pendingTarget;
                     intent.putExtra(jsonName,
-                            (target == null ? 1 : 0) != 0 ? serializer.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : serializer.createTranslationAppearAnimator(target, target.getClass()));
+                            (target == null ? 1 : 0) != 0 ? serializer.toJson(JsonNull.INSTANCE)
+                            : serializer.toJson(target, target.getClass()));
                     short daysShift = (short) (-67 - KeyEvent.getDeadChar(0, 0));
                     int daysStart = View.MeasureSpec.makeMeasureSpec(0, 0) - 824266149;
                     int daysKey = TextUtils.getCapsMode("", 0, 0) + 881260987;
@@ -221,16 +221,16 @@ public class MarketHistoryActivity extends FlexboxHelper {
                     Object[] jsonOut = new Object[1];
                     decode(jsonShift, jsonStart, jsonKey, jsonSeed, jsonMask, jsonOut);
                     String jsonName = ((String) jsonOut[0]).intern();
-                    lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                    Gson serializer = new Gson();
                     lambda$setTransactionSuccessful$5$androidx_room_QueryInterceptorDatabase target = activity.pendingTarget;
                     String json;
                     if (target == null) {
                         int step = branchCountB + 47;
                         branchCountA = step % 128;
                         if ((step % 2 != 0 ? 19 : 38) != 19) {
-                            json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                            json = serializer.toJson(JsonNull.INSTANCE);
                         } else {
-                            json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                            json = serializer.toJson(JsonNull.INSTANCE);
                             try {
                                 int fault = 47 / 0;
                             } catch (Throwable e) {
@@ -238,7 +238,7 @@ public class MarketHistoryActivity extends FlexboxHelper {
                             }
                         }
                     } else {
-                        json = serializer.createTranslationAppearAnimator(target, target.getClass());
+                        json = serializer.toJson(target, target.getClass());
                         int step = branchCountA + 75;
                         branchCountB = step % 128;
                         int parity = step % 2;
@@ -293,12 +293,12 @@ public class MarketHistoryActivity extends FlexboxHelper {
                     Object[] jsonOut = new Object[1];
                     decode(jsonShift, jsonStart, jsonKey, jsonSeed, jsonMask, jsonOut);
                     String jsonName = ((String) jsonOut[0]).intern();
-                    lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                    Gson serializer = new Gson();
                     lambda$setTransactionSuccessful$5$androidx_room_QueryInterceptorDatabase target = activity.pendingTarget;
                     intent.putExtra(jsonName,
                             (target == null ? 63 : 99) != 63
-                            ? serializer.createTranslationAppearAnimator(target, target.getClass())
-                            : serializer.getCalendarDateSelectedColor(addControl.setIconSize));
+                            ? serializer.toJson(target, target.getClass())
+                            : serializer.toJson(JsonNull.INSTANCE));
                     short daysShift = (short) (-68 - MotionEvent.axisFromString(""));
                     int daysStart = Gravity.getAbsoluteGravity(0, 0) - 824266149;
                     float length = PointF.length(0.0F, 0.0F);
@@ -346,16 +346,16 @@ public class MarketHistoryActivity extends FlexboxHelper {
                     Object[] jsonOut = new Object[1];
                     decode(jsonShift, jsonStart, jsonKey, jsonSeed, jsonMask, jsonOut);
                     String jsonName = ((String) jsonOut[0]).intern();
-                    lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                    Gson serializer = new Gson();
                     lambda$setTransactionSuccessful$5$androidx_room_QueryInterceptorDatabase target = activity.pendingTarget;
                     String json;
                     if (target == null) {
                         int step = branchCountA + 63;
                         branchCountB = step % 128;
                         int parity = step % 2;
-                        json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = serializer.toJson(JsonNull.INSTANCE);
                     } else {
-                        json = serializer.createTranslationAppearAnimator(target, target.getClass());
+                        json = serializer.toJson(target, target.getClass());
                     }
                     intent.putExtra(jsonName, json);
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();

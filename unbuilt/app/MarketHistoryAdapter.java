@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -205,9 +207,9 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
                     }
                     VersionViewHolder.this.outer().host.marketData.marketHistory.get(getAdapterPosition()).isSelected = true;
                     String extraKey = IntentKeys.EXTRA_DATA;
-                    GsonDeserializer gsonDeserializer = new GsonDeserializer();
+                    Gson gsonDeserializer = new Gson();
                     MarketFragment marketFragment = VersionViewHolder.this.outer().host;
-                    intent.putExtra(extraKey, marketFragment == null ? gsonDeserializer.convertValue(EmptyValue.INSTANCE) : gsonDeserializer.convert(marketFragment, marketFragment.getClass()));
+                    intent.putExtra(extraKey, marketFragment == null ? gsonDeserializer.toJson(JsonNull.INSTANCE) : gsonDeserializer.toJson(marketFragment, marketFragment.getClass()));
                     MarketHistoryAdapter.contextOf(VersionViewHolder.this.outer()).startActivity(intent);
                 }
             });

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +83,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
                 Object[] decodedKey = new Object[1];
                 decodeChars(keyMask, keyParams, false, decodedKey);
                 String key = ((String) decodedKey[0]).intern();
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 NearbyPlace item = treatmentAt(NearbyPlaceAdapter.this, position);
                 String value;
                 if (item != null) {
@@ -93,10 +95,10 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
                     int counter = clickSlot + 95;
                     clickSlotAlt = counter % 128;
                     if (counter % 2 == 0) {
-                        value = converter.toJsonValue(EmptyJsonValue.INSTANCE);
+                        value = converter.toJson(JsonNull.INSTANCE);
                         ((Object) null).hashCode();
                     } else {
-                        value = converter.toJsonValue(EmptyJsonValue.INSTANCE);
+                        value = converter.toJson(JsonNull.INSTANCE);
                     }
                     int next = clickSlot + 45;
                     clickSlotAlt = next % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -168,7 +169,7 @@ final class NotificationClickHandler {
             Object[] reportOut = new Object[1];
             decodeChars(reportData, reportLength, reportOut);
             if (intent.getBooleanExtra(((String) reportOut[0]).intern(), false)) {
-                JsonConverter converter = ServiceLocator.getInstance().getJsonConverter();
+                Gson converter = ServiceLocator.getInstance().getJsonConverter();
                 int[] payloadData = {};
                 int payloadLength = 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 Object[] payloadOut = new Object[1];
@@ -185,7 +186,7 @@ final class NotificationClickHandler {
             if ((intent.getBooleanExtra(((String) reportExtraOut[0]).intern(), false) ? 1 : 0) != 1) {
                 return;
             }
-            JsonConverter converter = ServiceLocator.getInstance().getJsonConverter();
+            Gson converter = ServiceLocator.getInstance().getJsonConverter();
             int[] payloadData = {};
             int payloadLength = 12 - View.MeasureSpec.getMode(0);
             Object[] payloadOut = new Object[1];

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -111,14 +113,14 @@ public class OverdraftLoanContractActivity extends BaseActivity {
             webView.getSettings().setCacheMode(-1);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setDisplayZoomControls(false);
-            JsonMapper mapper = getJsonMapper();
+            Gson mapper = getJsonMapper();
             Intent intent = getIntent();
             byte[] payrollMask = {};
             int[] payrollParams = {};
             Object[] payrollResult = new Object[1];
             decodeString(payrollMask, true, payrollParams, payrollResult);
             String payrollJson = intent.getStringExtra(((String) payrollResult[0]).intern());
-            JsonType payrollType = JsonType.get(GetOverdraftLoanPayrollResponse.class);
+            TypeToken payrollType = TypeToken.get(GetOverdraftLoanPayrollResponse.class);
             Object parsedPayroll;
             if ((payrollJson == null ? 1 : 0) != 1) {
                 parsedPayroll = mapper.fromJson(new StringReader(payrollJson), payrollType);
@@ -589,9 +591,9 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                     Exception error;
                     parsed: {
                         try {
-                            JsonMapper mapper = getJsonMapper();
+                            Gson mapper = getJsonMapper();
                             String contractInfo = transaction.contractInfo;
-                            JsonType infoType = JsonType.get(ContractInfo.class);
+                            TypeToken infoType = TypeToken.get(ContractInfo.class);
                             if (contractInfo != null) {
                                 parsedInfo = mapper.fromJson(new StringReader(contractInfo), infoType);
                                 break parsed;

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.Gson
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -125,7 +126,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
             ViewUtils.setOnSingleClick(this, {
                 if (PassengerContactFragment::class.java.name.let { BaseActivity.findFragment(this@PassengerContactActivity, it) } != null) {
                     val contactList = contactItems.filter { it.typeModel == ContactModel.TypeModel.CONTACT }
-                    val contactJson = JsonConverter().toJson(contactList, contactList.javaClass)
+                    val contactJson = Gson().toJson(contactList, contactList.javaClass)
                     val scrollFriction = ViewConfiguration.getScrollFriction()
                     val title = ContactPickerCipher.decode(
                         (53 - TextUtils.lastIndexOf("", '0')).toShort(),
@@ -137,7 +138,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
                     startActivityForResult(ContactListActivity.newIntent(this@PassengerContactActivity, ContactModel.TypeModel.CONTACT, title = title, contactsJson = contactJson), 100)
                 } else if (BillContactFragment::class.java.name.let { BaseActivity.findFragment(this@PassengerContactActivity, it) } != null) {
                     val companyList = contactItems.filter { it.typeModel == ContactModel.TypeModel.COMPANY }
-                    val companyJson = JsonConverter().toJson(companyList, companyList.javaClass)
+                    val companyJson = Gson().toJson(companyList, companyList.javaClass)
                     val title = ContactPickerCipher.decode(
                         (55 - java.lang.Long.signum(ViewConfiguration.getZoomControlsTimeout())).toShort(),
                         (Process.myTid() shr 22) + 1252695094,
@@ -172,7 +173,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
                 if (data.isNullOrEmpty()) {
                     return
                 }
-                val response = JsonConverter().fromJson(data, VMBPassengerContactRes::class.java)
+                val response = Gson().fromJson(data, VMBPassengerContactRes::class.java)
                 response.data.contacts?.forEach { it.setTypeModel(ContactModel.TypeModel.CONTACT) }
                 response.data.companyList?.forEach {
                     it.setTypeModel(ContactModel.TypeModel.COMPANY)

@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import android.app.DatePickerDialog
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
-import o.TypeToken
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity
 import com.brarador.ticketlib.Entity.Request.VMBAddPassengerContactRq
 import com.brarador.ticketlib.Entity.Request.VMBGetAirlineBrandRq
@@ -124,10 +125,10 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
         super.onCreate(savedInstanceState)
         arguments?.let {
             try {
-                val gson = GsonDeserializer()
+                val gson = Gson()
                 this.passengerItem = gson.fromJson(it.getString(passengerKey), ContactItem::class.java)
                 this.source = it.getString(sourceKey).toString()
-                this.savedContacts = gson.fromJsonType(
+                this.savedContacts = gson.fromJson(
                     it.getString(contactsKey),
                     object : TypeToken<ArrayList<ContactItem>>() {}.type
                 ) as ArrayList<ContactItem>
@@ -553,7 +554,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 onSavedListener?.invoke()
             }
             31 -> {
-                val getAirline = GsonDeserializer().fromJson(json, AirlinesResponse::class.java).data as AirlineResponse
+                val getAirline = Gson().fromJson(json, AirlinesResponse::class.java).data as AirlineResponse
                 airlines = getAirline.getAirlines() ?: arrayListOf()
                 val airlineCountryParent = ArrayList<AirlineCountryParent>()
                 airlines.forEach {
@@ -573,7 +574,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 }
             }
             32 -> {
-                val countryResponse = GsonDeserializer().fromJson(json, CountriesResponse::class.java).data as CountryResponse
+                val countryResponse = Gson().fromJson(json, CountriesResponse::class.java).data as CountryResponse
                 val list = countryResponse.getCountries() ?: arrayListOf()
                 countries = list
                 showCountryPicker(list, countryTarget)

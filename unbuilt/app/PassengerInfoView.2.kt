@@ -1,11 +1,12 @@
 package app
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewConfiguration
-import o.TypeToken
 import com.brarador.ticketlib.Entity.Respon.AirlineEntity
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField
 
@@ -58,7 +59,7 @@ class PassengerInfoView : ExpandableSection() {
             id != (compareOut[0] as String).intern()
         }
         idCard = if (useStored)
-            JsonConverter().fromJson<SDKValidateField>(
+            Gson().fromJson<SDKValidateField>(
                 id,
                 object : TypeToken<SDKValidateField>() {}.type
             )

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class PayAirTicketActivity extends BaseActivity implements View.OnClickListener {
     private static char xorChar;
@@ -462,20 +462,20 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                             decodeChars(innerShift, innerBase, innerData, false, innerLength, innerResult);
                             json = object.getJSONObject(((String) innerResult[0]).intern()).toString();
                         }
-                        lambda$clearDb$11 converter = getJsonConverter();
-                        BottomAppBar$5 bookingToken = BottomAppBar$5.get(com.brarador.ticketlib.Entity.BookingInfoData.class);
+                        Gson converter = getJsonConverter();
+                        TypeToken bookingToken = TypeToken.get(com.brarador.ticketlib.Entity.BookingInfoData.class);
                         Object none = null;
                         Object parsedBooking = json == null ? null
-                                : converter.createTranslationAppearAnimator(new StringReader(json), bookingToken);
+                                : converter.fromJson(new StringReader(json), bookingToken);
                         this.bookingInfo = (com.brarador.ticketlib.Entity.BookingInfoData) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.brarador.ticketlib.Entity.BookingInfoData.class)
                                 .cast(parsedBooking);
                         int typeExtra = getIntent().getIntExtra(bookingTypeKey, 0);
                         this.bookingType = typeExtra;
                         if ((typeExtra != 0 ? 77 : 98) != 98 && typeExtra != 6) {
-                            lambda$clearDb$11 upgradeConverter = getJsonConverter();
-                            BottomAppBar$5 upgradeToken = BottomAppBar$5.get(ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class);
+                            Gson upgradeConverter = getJsonConverter();
+                            TypeToken upgradeToken = TypeToken.get(ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class);
                             Object parsedUpgrade = json != null
-                                    ? upgradeConverter.createTranslationAppearAnimator(new StringReader(json), upgradeToken) : none;
+                                    ? upgradeConverter.fromJson(new StringReader(json), upgradeToken) : none;
                             ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade upgrade = (ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class)
                                     .cast(parsedUpgrade);
                             upgradeInfo = upgrade;
@@ -1747,9 +1747,9 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                 counterA = step % 128;
                 int stepParity = step % 2;
                 if (code == 138) {
-                    lambda$clearDb$11 converter = getJsonConverter();
-                    BottomAppBar$5 listToken = BottomAppBar$5.get(ListCardNewResponse.class);
-                    Object parsed = body != null ? converter.createTranslationAppearAnimator(new StringReader(body), listToken) : none;
+                    Gson converter = getJsonConverter();
+                    TypeToken listToken = TypeToken.get(ListCardNewResponse.class);
+                    Object parsed = body != null ? converter.fromJson(new StringReader(body), listToken) : none;
                     ListCardNewResponse response = (ListCardNewResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardNewResponse.class)
                             .cast(parsed);
                     if (response != null) {
@@ -1810,12 +1810,12 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         Object[] result = new Object[1];
                         decodeChars(shift, base, data, false, length, result);
                         String extraKey = ((String) result[0]).intern();
-                        lambda$clearDb$11 converter = new lambda$clearDb$11();
+                        Gson converter = new Gson();
                         ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade upgrade = this.upgradeInfo;
                         intent.putExtra(extraKey,
                                 (upgrade == null ? 15 : 8) != 15
-                                ? converter.createTranslationAppearAnimator(upgrade, upgrade.getClass())
-                                : converter.getCalendarDateSelectedColor(addControl.setIconSize));
+                                ? converter.toJson(upgrade, upgrade.getClass())
+                                : converter.toJson(JsonNull.INSTANCE));
                     } else {
                         int shift = 5 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int base = getPackageName().length() + 129;
@@ -1825,12 +1825,12 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         Object[] result = new Object[1];
                         decodeChars(shift, base, data, true, length, result);
                         String extraKey = ((String) result[0]).intern();
-                        lambda$clearDb$11 converter = new lambda$clearDb$11();
+                        Gson converter = new Gson();
                         com.brarador.ticketlib.Entity.BookingInfoData booking = this.bookingInfo;
                         intent.putExtra(extraKey,
                                 (booking == null ? 1 : 0) != 0
-                                ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                                : converter.createTranslationAppearAnimator(booking, booking.getClass()));
+                                ? converter.toJson(JsonNull.INSTANCE)
+                                : converter.toJson(booking, booking.getClass()));
                     }
                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                     int shift = 19 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -1840,18 +1840,18 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     Object[] result = new Object[1];
                     decodeChars(shift, base, data, false, length, result);
                     String transactionKey = ((String) result[0]).intern();
-                    lambda$clearDb$11 converter = new lambda$clearDb$11();
+                    Gson converter = new Gson();
                     Object transaction = transfer.transaction;
                     intent.putExtra(transactionKey,
-                            transaction == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(transaction, transaction.getClass()));
+                            transaction == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(transaction, transaction.getClass()));
                     startActivityForResult(intent,
                             AppConstants.RequestCode.Success_Transfer.getValue());
                     return;
                 } else if ((code == 501 ? 70 : 96) == 70) {
-                    lambda$clearDb$11 converter = getJsonConverter();
-                    BottomAppBar$5 configToken = BottomAppBar$5.get(ConfigResponse.class);
-                    Object parsed = body != null ? converter.createTranslationAppearAnimator(new StringReader(body), configToken) : none;
+                    Gson converter = getJsonConverter();
+                    TypeToken configToken = TypeToken.get(ConfigResponse.class);
+                    Object parsed = body != null ? converter.fromJson(new StringReader(body), configToken) : none;
                     for (ConfigResponse.Value value : ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                             .cast(parsed)).values) {
                         int codeShift = 9 - android.text.TextUtils.indexOf("", "", 0);
@@ -1916,11 +1916,11 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     Object[] result = new Object[1];
                     decodeChars(shift, base, data, false, length, result);
                     String extraKey = ((String) result[0]).intern();
-                    lambda$clearDb$11 converter = new lambda$clearDb$11();
+                    Gson converter = new Gson();
                     ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade upgrade = this.upgradeInfo;
                     intent.putExtra(extraKey,
-                            upgrade == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(upgrade, upgrade.getClass()));
+                            upgrade == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(upgrade, upgrade.getClass()));
                 } else {
                     int shift = getPackageName().codePointAt(5) - 62;
                     int base = 136 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -1930,12 +1930,12 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     Object[] result = new Object[1];
                     decodeChars(shift, base, data, true, length, result);
                     String extraKey = ((String) result[0]).intern();
-                    lambda$clearDb$11 converter = new lambda$clearDb$11();
+                    Gson converter = new Gson();
                     com.brarador.ticketlib.Entity.BookingInfoData booking = this.bookingInfo;
                     intent.putExtra(extraKey,
                             (booking == null ? 0 : 1) != 0
-                            ? converter.createTranslationAppearAnimator(booking, booking.getClass())
-                            : converter.getCalendarDateSelectedColor(addControl.setIconSize));
+                            ? converter.toJson(booking, booking.getClass())
+                            : converter.toJson(JsonNull.INSTANCE));
                 }
                 int shift = getPackageName().codePointAt(3) - 28;
                 int base = super.getResources().getString(R.string.infor_QuyKhachDaDangKyNhanThongBaoCuocHangThang)
@@ -1945,11 +1945,11 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                 Object[] result = new Object[1];
                 decodeChars(shift, base, data, false, length, result);
                 String transactionKey = ((String) result[0]).intern();
-                lambda$clearDb$11 converter = new lambda$clearDb$11();
+                Gson converter = new Gson();
                 Object transaction = transfer.transaction;
                 intent.putExtra(transactionKey,
-                        transaction == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : converter.createTranslationAppearAnimator(transaction, transaction.getClass()));
+                        transaction == null ? converter.toJson(JsonNull.INSTANCE)
+                        : converter.toJson(transaction, transaction.getClass()));
                 startActivityForResult(intent,
                         AppConstants.RequestCode.Success_Transfer.getValue());
             }

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -551,15 +555,15 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
     public final void onResponse(int i, String str) {
         try {
             super.onResponse(i, str);
-            JsonParserBuilder parserBuilder = new JsonParserBuilder();
+            GsonBuilder parserBuilder = new GsonBuilder();
             int selectedIndex = 0;
-            parserBuilder.escapeHtml = false;
-            JsonParser parser = parserBuilder.build();
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(str));
+            parserBuilder.disableHtmlEscaping();
+            Gson parser = parserBuilder.create();
+            JsonReader reader = new JsonReader(new StringReader(str));
             int notEmpty = 75;
             if ((i == 35 ? 82 : 78) == 82) {
-                ListAccountEntity entity = (ListAccountEntity) parser.readJson(reader,
-                        JsonType.get((Type) ListAccountEntity.class));
+                ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if ((entity != null ? 22 : 0) != 0) {
                     int i3 = nextState + 49;
                     stateCode = i3 % 128;
@@ -713,10 +717,10 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                 transaction.extraText = getString(R.string.pay_credit_card_note1, noteArgs);
                 InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) entity.transaction;
                 AppConstants.TransactionType payCreditCardOther = AppConstants.TransactionType.payCreditCardOther;
-                JsonParser detailParser = getJsonParser();
+                Gson detailParser = getJsonParser();
                 ArrayList<KeyValueTypeEntity> detailRows = buildDetailRows(entity);
                 String detailJson = detailParser.toJson(detailRows, detailRows.getClass());
-                JsonParser summaryParser = getJsonParser();
+                Gson summaryParser = getJsonParser();
                 ArrayList<KeyValueTypeEntity> summaryRows = buildSummaryRows(entity);
                 String summaryJson = summaryParser.toJson(summaryRows, summaryRows.getClass());
                 try {
@@ -1278,9 +1282,9 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                     Object[] extraKey2 = new Object[1];
                     decryptString(i11, b1, s1, i12, i13, extraKey2);
                     this.selectedContact = intent.getStringExtra(((String) extraKey2[0]).intern());
-                    JsonParser parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     String contact = this.selectedContact;
-                    JsonType contactType = JsonType.get(DanhBaThuHuongEntity.class);
+                    TypeToken contactType = TypeToken.get(DanhBaThuHuongEntity.class);
                     Object parsed = contact == null ? null
                             : parser.fromJson(new StringReader(contact), contactType);
                     String creditAccountNo = ((DanhBaThuHuongEntity) TypeUtils.wrap(DanhBaThuHuongEntity.class)

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -45,7 +47,7 @@ public final class PlacesAutoCompleteSubRequest extends BaseRequest {
     }
 
     @Override
-    public final ResponseModel parse(JsonConverter jsonConverter, String json) {
+    public final ResponseModel parse(Gson jsonConverter, String json) {
         PlacesResult airports;
         int i = sleepStep + 125;
         sleepIndex = i % 128;
@@ -72,9 +74,9 @@ public final class PlacesAutoCompleteSubRequest extends BaseRequest {
     }
 
     // Parses the list and logs an analytics event for the first item that has a type.
-    private PlacesResult buildAirports(JsonConverter jsonConverter, String json) {
+    private PlacesResult buildAirports(Gson jsonConverter, String json) {
         PlacesAutoCompleteSubRequest self = this;
-        List list = (List) jsonConverter.fromJson(json, new TypeHolder<List<SuggestionItem>>() {
+        List list = (List) jsonConverter.fromJson(json, new TypeToken<List<SuggestionItem>>() {
         }.getType());
         PlacesResult airports = new PlacesResult();
         airports.items = list;

@@ -1,6 +1,6 @@
 package app
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
-import o.`BottomAppBar$5`
 
-class ProductListToken : `BottomAppBar$5`<List<ProductByCatResp>>()
+class ProductListToken : `TypeToken`<List<ProductByCatResp>>()

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -195,7 +197,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
         int step = flowCountB + 65;
         flowCountA = step % 128;
         int parity = step % 2;
-        JsonConverter converter = getJsonConverter();
+        Gson converter = getJsonConverter();
         Intent intent = getIntent();
         char[] encoded = {};
         int shift = 6 - Color.alpha(0);
@@ -205,10 +207,10 @@ public class QrElectricBillActivity extends BasePaymentActivity {
         Object[] out = new Object[1];
         decodeString(encoded, shift, length, true, offset, out);
         String stringExtra = intent.getStringExtra(((String) out[0]).intern());
-        JsonTypeToken typeToken = JsonTypeToken.get(QRMerchantEntity.class);
+        TypeToken typeToken = TypeToken.get(QRMerchantEntity.class);
         Object merchant;
         if ((stringExtra == null ? 1 : 0) != 1) {
-            merchant = converter.parse(new StringReader(stringExtra), typeToken);
+            merchant = converter.fromJson(new StringReader(stringExtra), typeToken);
             int step2 = flowCountA + 59;
             flowCountB = step2 % 128;
             int parity2 = step2 % 2;
@@ -410,10 +412,10 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                     if (requestId == 26) {
                         failed: {
                             try {
-                                JsonConverter converter = getJsonConverter();
-                                JsonTypeToken typeToken = JsonTypeToken.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
+                                Gson converter = getJsonConverter();
+                                TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
                                 Object parsed = (response == null ? 82 : 52) != 82
-                                        ? converter.parse(new StringReader(response), typeToken) : null;
+                                        ? converter.fromJson(new StringReader(response), typeToken) : null;
                                 AppSession.services = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) TypeUtils.boxedType(com.EVRINEX.entities.paybill.ServicesResponseEntity.class)
                                         .cast(parsed)).getService();
                                 if ((AppSession.services != null ? 60 : 7) == 7) {
@@ -656,12 +658,12 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                         ((InitTransactionResponseEnitity) transferInfo.transaction).AmountSOTP = ((InitTransactionResponseEnitity) transferInfo.transaction).amount;
                         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                         AppConstants.TransferType payBill = AppConstants.TransferType.payBill;
-                        JsonConverter converter = getJsonConverter();
+                        Gson converter = getJsonConverter();
                         ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(transferInfo, customerLabel);
-                        String confirmJson = converter.serialize(confirmItems, confirmItems.getClass());
-                        JsonConverter resultConverter = getJsonConverter();
+                        String confirmJson = converter.toJson(confirmItems, confirmItems.getClass());
+                        Gson resultConverter = getJsonConverter();
                         ArrayList<KeyValueTypeEntity> resultItems = buildResultItems(transferInfo, customerLabel);
-                        String resultJson = resultConverter.serialize(resultItems, resultItems.getClass());
+                        String resultJson = resultConverter.toJson(resultItems, resultItems.getClass());
                         try {
                             Object[] args = new Object[6];
                             args[5] = customerLabel;
@@ -693,8 +695,8 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                         int parity2 = step2 % 2;
                     }
                 } else {
-                    JsonConverter converter = getJsonConverter();
-                    JsonTypeToken typeToken = JsonTypeToken.get(ConfigResponse.class);
+                    Gson converter = getJsonConverter();
+                    TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                     Object parsed;
                     if (response == null) {
                         int step = flowCountB + 65;
@@ -704,7 +706,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                         }
                         parsed = null;
                     } else {
-                        parsed = converter.parse(new StringReader(response), typeToken);
+                        parsed = converter.fromJson(new StringReader(response), typeToken);
                     }
                     ConfigResponse config = (ConfigResponse) TypeUtils.boxedType(ConfigResponse.class)
                             .cast(parsed);
@@ -753,15 +755,15 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                                         Object parsedMap;
                                         mapParsed: {
                                             try {
-                                                JsonConverter mapConverter = getJsonConverter();
+                                                Gson mapConverter = getJsonConverter();
                                                 String json = value.value;
-                                                JsonTypeToken mapType = JsonTypeToken.get(new JsonTypeToken<HashMap<String, Object>>() {}
+                                                TypeToken mapType = TypeToken.get(new TypeToken<HashMap<String, Object>>() {}
                                                         .getType());
                                                 if ((json == null ? 5 : 87) == 5) {
                                                     parsedMap = null;
                                                     break mapParsed;
                                                 }
-                                                parsedMap = mapConverter.parse(new StringReader(json), mapType);
+                                                parsedMap = mapConverter.fromJson(new StringReader(json), mapType);
                                             } catch (Exception e) {
                                                 break parseFailed;
                                             }
@@ -806,9 +808,9 @@ public class QrElectricBillActivity extends BasePaymentActivity {
             int step = flowCountA + 105;
             flowCountB = step % 128;
             int parity = step % 2;
-            JsonConverter converter = getJsonConverter();
-            JsonTypeToken typeToken = JsonTypeToken.get(ListAccountEntity.class);
-            Object parsed = (response == null ? 0 : 1) != 0 ? converter.parse(new StringReader(response), typeToken) : emptyResult;
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
+            Object parsed = (response == null ? 0 : 1) != 0 ? converter.fromJson(new StringReader(response), typeToken) : emptyResult;
             ListAccountEntity accounts = (ListAccountEntity) TypeUtils.boxedType(ListAccountEntity.class)
                     .cast(parsed);
             if (accounts != null) {

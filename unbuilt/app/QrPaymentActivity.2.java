@@ -1,4 +1,6 @@
 package app;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -19,9 +21,7 @@ import com.EVRINEX.entities.ui.QrLookUpResponse;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 /**
  * Screen for paying by QR code. Each counter update reduces mod 128, so sequenceCounter and
@@ -243,11 +243,11 @@ public class QrPaymentActivity extends BaseNetworkActivity implements QrHandler.
         // Request 139 returns a QrLookUpResponse body, and request 501 returns a ConfigResponse
         // body.
         if (i == 139) {
-            lambda$clearDb$11 gson = getGson();
-            BottomAppBar$5 lookUpType = BottomAppBar$5.get(QrLookUpResponse.class);
+            Gson gson = getGson();
+            TypeToken lookUpType = TypeToken.get(QrLookUpResponse.class);
             Object obj = null;
             if (str != null) {
-                obj = gson.createTranslationAppearAnimator(new StringReader(str), lookUpType);
+                obj = gson.fromJson(new StringReader(str), lookUpType);
             } else {
                 stateIndex = (sequenceCounter + 45) % 128;
             }
@@ -266,14 +266,14 @@ public class QrPaymentActivity extends BaseNetworkActivity implements QrHandler.
             }
             return;
         } else if (i == 501) {
-            lambda$clearDb$11 gson = getGson();
-            BottomAppBar$5 configType = BottomAppBar$5.get(ConfigResponse.class);
+            Gson gson = getGson();
+            TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object configObject;
             if (str == null) {
                 sequenceCounter = (stateIndex + 89) % 128;
                 configObject = null;
             } else {
-                configObject = gson.createTranslationAppearAnimator(new StringReader(str), configType);
+                configObject = gson.fromJson(new StringReader(str), configType);
             }
             ConfigResponse configResponse = (ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                     .cast(configObject);
@@ -290,16 +290,16 @@ public class QrPaymentActivity extends BaseNetworkActivity implements QrHandler.
                 } else {
                     int i3 = stateIndex + 111;
                     sequenceCounter = i3 % 128;
-                    lambda$clearDb$11 popupGson = getGson();
+                    Gson popupGson = getGson();
                     String popupJson = values.value;
-                    BottomAppBar$5 popupType = BottomAppBar$5.get(ConfigQRPopupEntity.class);
+                    TypeToken popupType = TypeToken.get(ConfigQRPopupEntity.class);
                     if (i3 % 2 == 0) {
                         int c = 24 / 0;
                     }
                     // A null popup value yields a null entity, and that null is still passed to
                     // shouldShowPopup.
                     Object popupObject = popupJson == null ? null
-                            : popupGson.createTranslationAppearAnimator(new StringReader(popupJson), popupType);
+                            : popupGson.fromJson(new StringReader(popupJson), popupType);
                     ConfigQRPopupEntity configQRPopupEntity = (ConfigQRPopupEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigQRPopupEntity.class).cast(
                             popupObject);
                     if (shouldShowPopup(configQRPopupEntity)) {

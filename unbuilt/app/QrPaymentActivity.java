@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -327,19 +330,14 @@ public class QrPaymentActivity extends BaseActivity {
                 cityData.setTypeTransfer(typeTransfer).setBankCode(entity.getTag03()).setBankName(entity.getTag04()).setBranchName(entity.getTag05()).setCard(true);
 
                 // Serialize the payment entity to JSON
-                JsonConverterBuilder converterBuilder = new JsonConverterBuilder();
-                SerializationSettings settings = converterBuilder.settings;
-                // The flag is set on the object returned by copy(), which is then stored back into
-                // the builder so create() picks it up.
-                settings = settings.copy();
-                settings.enabled = true;
-                converterBuilder.settings = settings;
-                JsonConverter converter = converterBuilder.create();
+                GsonBuilder converterBuilder = new GsonBuilder();
+                converterBuilder.excludeFieldsWithoutExposeAnnotation();
+                Gson converter = converterBuilder.create();
 
                 PaymentQRCodeInitEntity initEntity = this.paymentInitEntity;
                 // paymentInitEntity is assigned just above, so serialize() is the branch taken
                 // here.
-                String entityJson = initEntity == null ? converter.serializeElement(NullElement.INSTANCE) : converter.serialize(initEntity, initEntity.getClass());
+                String entityJson = initEntity == null ? converter.toJson(JsonNull.INSTANCE) : converter.toJson(initEntity, initEntity.getClass());
 
                 // Build JSON structures for QR generation
                 JSONObject tag01 = new JSONObject();

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -92,14 +94,14 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         Object[] jsonKey = new Object[1];
         decodeString(jsonDelta, jsonStart, jsonSeed, jsonLengthSeed, jsonMask, jsonKey);
         String merchantKey = ((String) jsonKey[0]).intern();
-        JsonConverter converter = QrScanActivity.getJsonConverter(this.owner);
+        Gson converter = QrScanActivity.getJsonConverter(this.owner);
         QRMerchantEntity entity = this.merchantEntity;
         String merchantJson;
         if (entity == null) {
             int step = flowTurn + 105;
             flowStep = step % 128;
             int parity = step % 2;
-            merchantJson = converter.elementToJson(JsonNullElement.INSTANCE);
+            merchantJson = converter.toJson(JsonNull.INSTANCE);
             int nextStep = flowTurn + 71;
             flowStep = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.PointF;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -20,7 +22,7 @@ public final class RatingHeaderMessageParser extends TemplateParser {
     private static int hashSeed;
 
     @Override
-    public final TemplateContent parse(JsonConverter json, String body) {
+    public final TemplateContent parse(Gson json, String body) {
         int next = stateA + 115;
         stateB = next % 128;
         RatingHeaderContent content;
@@ -43,10 +45,10 @@ public final class RatingHeaderMessageParser extends TemplateParser {
         super(settings);
     }
 
-    private RatingHeaderContent parseContent(JsonConverter json, String body) {
+    private RatingHeaderContent parseContent(Gson json, String body) {
         RatingHeaderContent content;
         try {
-            List items = (List) json.fromJson(body, new GenericTypeHolder<List<RatingHeaderItem>>() {}.getType());
+            List items = (List) json.fromJson(body, new TypeToken<List<RatingHeaderItem>>() {}.getType());
             content = new RatingHeaderContent();
             content.items = items;
         } catch (Exception e) {

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -504,7 +507,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
                 int i = opIndex + 117;
                 opCount = i % 128;
                 int parity = i % 2;
-                JsonParser fromJson = TicketFareCalculator.getInstance().getParser();
+                Gson fromJson = TicketFareCalculator.getInstance().getParser();
                 Intent intent = getIntent();
                 char[] cs3 = {};
                 int length3 = super.getResources().getString(com.EVRINEX.R.string.vmb20_support_phonenumber)
@@ -562,10 +565,10 @@ public class ReCheckinActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int i, String s) {
         super.onResponse(i, s);
-        JsonParserBuilder builder = new JsonParserBuilder();
+        GsonBuilder builder = new GsonBuilder();
         int none = 0;
-        builder.serializeNulls = false;
-        JsonParser o = builder.build();
+        builder.disableHtmlEscaping();
+        Gson o = builder.create();
         switch (i) {
             case 85: {
                 String s2 = getString(com.EVRINEX.R.string.The_len_da_duoc_gui_thanh_cong_den);
@@ -887,10 +890,10 @@ public class ReCheckinActivity extends BaseTicketActivity {
                         if (next.getPaxId() == this.passenger.getPaxId()) {
                             Intent v4 = new Intent(this, BoardingPassActivity.class);
                             if (next.getCheckedInFlis() != null) {
-                                JsonParser o = new JsonParser();
+                                Gson o = new Gson();
                                 List<CheckinFlyEntity> checkedInFlis = next.getCheckedInFlis();
                                 String response = (checkedInFlis == null ? 74 : 83) != 83
-                                        ? o.serialize(JsonConstants.EMPTY)
+                                        ? o.toJson(JsonNull.INSTANCE)
                                         : o.toJson(checkedInFlis, checkedInFlis.getClass());
                                 TicketStorage storage = getStorage();
                                 char[] cs = {};

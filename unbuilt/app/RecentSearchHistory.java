@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Process;
@@ -18,9 +21,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
-import o.addControl;
-import o.lambda$clearDb$11;
 
 /**
  * Keeps the three most recently used locations and airports in storage.
@@ -82,14 +82,14 @@ public final class RecentSearchHistory {
         decodeString(encoded, length, decoded);
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
             char[] encoded2 = new char[0];
             int length2 = 35 - MotionEvent.axisFromString("");
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                    new BottomAppBar$5<ArrayList<LocationEntity>>() {
+            list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                    new TypeToken<ArrayList<LocationEntity>>() {
                     }.getType());
             Iterator iterator = list.iterator();
             int counter = flowCounterBase + 19;
@@ -132,15 +132,15 @@ public final class RecentSearchHistory {
         Object[] decoded3 = new Object[1];
         decodeString(encoded3, length3, decoded3);
         String key = ((String) decoded3[0]).intern();
-        lambda$clearDb$11 writer = new lambda$clearDb$11();
+        Gson writer = new Gson();
         String json;
         if ((list == null ? 0 : present) != 0) {
-            json = writer.createTranslationAppearAnimator(list, list.getClass());
+            json = writer.toJson(list, list.getClass());
         } else {
             int counter = flowCounter + 51;
             flowCounterBase = counter % 128;
             int parity = counter % 2;
-            json = writer.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = writer.toJson(JsonNull.INSTANCE);
         }
         targetBag.putString(key, json);
         int counter = flowCounter + 21;
@@ -166,14 +166,14 @@ public final class RecentSearchHistory {
         decodeString(encoded, length, decoded);
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
             char[] encoded2 = new char[0];
             int length2 = 36 - (Process.getThreadPriority(0) + 20 >> 6);
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                    new BottomAppBar$5<ArrayList<LocationEntity>>() {
+            list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                    new TypeToken<ArrayList<LocationEntity>>() {
                     }.getType());
             int counter2 = flowCounter + 9;
             flowCounterBase = counter2 % 128;
@@ -209,15 +209,15 @@ public final class RecentSearchHistory {
                         break empty;
                     }
                 }
-                lambda$clearDb$11 gson = new lambda$clearDb$11();
+                Gson gson = new Gson();
                 KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
                 char[] encoded = new char[0];
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int length = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, length, decoded);
-                list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded[0]).intern()),
-                        new BottomAppBar$5<ArrayList<LocationEntity>>() {
+                list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded[0]).intern()),
+                        new TypeToken<ArrayList<LocationEntity>>() {
                         }.getType());
                 Iterator iterator = list.iterator();
                 while (true) {
@@ -264,10 +264,10 @@ public final class RecentSearchHistory {
         Object[] decodedTarget = new Object[1];
         decodeString(encodedTarget, targetLength, decodedTarget);
         String key = ((String) decodedTarget[0]).intern();
-        lambda$clearDb$11 writer = new lambda$clearDb$11();
+        Gson writer = new Gson();
         targetBag.putString(key,
-                list == null ? writer.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : writer.createTranslationAppearAnimator(list, list.getClass()));
+                list == null ? writer.toJson(JsonNull.INSTANCE)
+                        : writer.toJson(list, list.getClass()));
     }
 
     public final ArrayList<LocationEntity> getLocationsCopy() {
@@ -281,14 +281,14 @@ public final class RecentSearchHistory {
         decodeString(encoded, length, decoded);
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
             char[] encoded2 = new char[0];
             int length2 = 33 - View.MeasureSpec.getSize(0);
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                    new BottomAppBar$5<ArrayList<LocationEntity>>() {
+            list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                    new TypeToken<ArrayList<LocationEntity>>() {
                     }.getType());
         } else {
             list = new ArrayList<>();
@@ -311,14 +311,14 @@ public final class RecentSearchHistory {
         ArrayList list;
         stored: {
             if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
-                lambda$clearDb$11 gson = new lambda$clearDb$11();
+                Gson gson = new Gson();
                 KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
                 char[] encoded2 = new char[0];
                 int length2 = 50 - KeyEvent.keyCodeFromString("");
                 Object[] decoded2 = new Object[1];
                 decodeString(encoded2, length2, decoded2);
-                list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                        new BottomAppBar$5<ArrayList<AirportItem>>() {
+                list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                        new TypeToken<ArrayList<AirportItem>>() {
                         }.getType());
                 Iterator iterator = list.iterator();
                 AirportItem saved;
@@ -355,12 +355,12 @@ public final class RecentSearchHistory {
         Object[] decodedTarget = new Object[1];
         decodeString(encodedTarget, targetLength, decodedTarget);
         String key = ((String) decodedTarget[0]).intern();
-        lambda$clearDb$11 writer = new lambda$clearDb$11();
+        Gson writer = new Gson();
         String json;
         if ((list == null ? 15 : 72) != 15) {
-            json = writer.createTranslationAppearAnimator(list, list.getClass());
+            json = writer.toJson(list, list.getClass());
         } else {
-            json = writer.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = writer.toJson(JsonNull.INSTANCE);
             int counter3 = flowCounter + 103;
             flowCounterBase = counter3 % 128;
             int parity3 = counter3 % 2;
@@ -393,15 +393,15 @@ public final class RecentSearchHistory {
                         break empty;
                     }
                 }
-                lambda$clearDb$11 gson = new lambda$clearDb$11();
+                Gson gson = new Gson();
                 KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
                 char[] encoded = new char[0];
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int length = 51 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, length, decoded);
-                list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded[0]).intern()),
-                        new BottomAppBar$5<ArrayList<AirportItem>>() {
+                list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded[0]).intern()),
+                        new TypeToken<ArrayList<AirportItem>>() {
                         }.getType());
                 break loaded;
             }
@@ -429,14 +429,14 @@ public final class RecentSearchHistory {
         decodeString(encoded, length, decoded);
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
             char[] encoded2 = new char[0];
             int length2 = TextUtils.lastIndexOf("", '0', 0, 0) + 41;
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                    new BottomAppBar$5<ArrayList<AirportItem>>() {
+            list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                    new TypeToken<ArrayList<AirportItem>>() {
                     }.getType());
             Iterator iterator = list.iterator();
             int counter = flowCounter + 119;
@@ -475,10 +475,10 @@ public final class RecentSearchHistory {
         Object[] decodedTarget = new Object[1];
         decodeString(encodedTarget, targetLength, decodedTarget);
         String key = ((String) decodedTarget[0]).intern();
-        lambda$clearDb$11 writer = new lambda$clearDb$11();
+        Gson writer = new Gson();
         targetBag.putString(key,
-                (list == null ? 1 : missing) != 0 ? writer.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : writer.createTranslationAppearAnimator(list, list.getClass()));
+                (list == null ? 1 : missing) != 0 ? writer.toJson(JsonNull.INSTANCE)
+                        : writer.toJson(list, list.getClass()));
     }
 
     public final ArrayList<AirportItem> getAirportList() {
@@ -491,14 +491,14 @@ public final class RecentSearchHistory {
         int marker = 93;
         ArrayList list;
         if (!noneStored) {
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
             char[] encoded2 = new char[0];
             int length2 = ImageFormat.getBitsPerPixel(0) + 41;
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            list = (ArrayList) gson.setIconSize(storedBag.getString(((String) decoded2[0]).intern()),
-                    new BottomAppBar$5<ArrayList<AirportItem>>() {
+            list = (ArrayList) gson.fromJson(storedBag.getString(((String) decoded2[0]).intern()),
+                    new TypeToken<ArrayList<AirportItem>>() {
                     }.getType());
         } else {
             list = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 
 import com.ralleza.entity.respon.RoomResponEntity;
@@ -26,9 +28,9 @@ final class RoomListCallback implements LocationPermissionHelper.ResponseListene
    @Override
    public final void onSuccess(int code, String body) {
       try {
-         JsonConverter converter = RecentHotelsView.access$3400(this.owner).serializer;
+         Gson converter = RecentHotelsView.access$3400(this.owner).serializer;
          String json = new JSONArray(body).getJSONObject(0).getJSONArray("room_data").toString();
-         GenericType type = GenericType.get(new GenericType<ArrayList<RoomResponEntity>>() {}.getType());
+         TypeToken type = TypeToken.get(new TypeToken<ArrayList<RoomResponEntity>>() {}.getType());
          ArrayList rooms = (ArrayList) (json == null ? null
                  : converter.fromJson(new StringReader(json), type));
          Activity activity = RecentHotelsView.access$3400(this.owner);

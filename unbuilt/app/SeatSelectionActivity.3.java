@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -333,7 +334,7 @@ public class SeatSelectionActivity extends BaseActivity {
             Object[] seatKeyResult = new Object[1];
             decodeStringWithKey(seatKeySize, seatKeyChars, true, seatKeyOffset, seatKeyRotation, seatKeyResult);
             if (extras.containsKey(((String) seatKeyResult[0]).intern())) {
-                JsonConverter converter = JsonProvider.getInstance().getConverter();
+                Gson converter = JsonProvider.getInstance().getConverter();
                 int dataKeySize = super.getResources().getString(R.string.flw_promotion_detail_delivery_not_apply_time)
                         .substring(6, 7).length() + 3;
                 char[] dataKeyChars = {};

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -210,13 +212,13 @@ public class SeatSelectionActivity extends BaseActivity {
                         obj.put(((String) formattedAmountOut[0]).intern(),
                                 MoneyFormatter.format(SeatSelectionActivity.access$5400(activity)
                                 .toPlainString()));
-                        JsonConverter converter = activity.jsonConverter;
+                        Gson converter = activity.jsonConverter;
                         ArrayList seats = SeatSelectionActivity.access$4100(activity);
                         if (seats == null) {
-                            seatsJson = converter.toJson(JsonDefaults.NULL_ELEMENT);
+                            seatsJson = converter.toJson(JsonNull.INSTANCE);
                             break fill;
                         }
-                        seatsJson = converter.toJsonOfType(seats, seats.getClass());
+                        seatsJson = converter.toJson(seats, seats.getClass());
                     } catch (Exception e) {
                         return;
                     }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -281,7 +283,7 @@ public class SelectIdTypeActivity extends BaseActivity {
                     decodeShuffled(length, chars, key, out);
                     String extraValue = intent.getStringExtra(((String) out[0]).intern());
                     IdType selectedType = currentType;
-                    GsonDeserializer oApiServiceInstance = getDeserializer();
+                    Gson oApiServiceInstance = getDeserializer();
                     Intent activityIntent = getIntent();
                     char extraKey = (char) (getPackageName().length() + 48580);
                     int extraLength = getApplicationInfo().targetSdkVersion - 13;
@@ -289,7 +291,7 @@ public class SelectIdTypeActivity extends BaseActivity {
                     Object[] extraOut = new Object[1];
                     decodeChars(extraKey, extraLength, extraOffset, extraOut);
                     String jsonIdType = activityIntent.getStringExtra(((String) extraOut[0]).intern());
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(IdTypeData.class);
+                    TypeToken typeToken = TypeToken.get(IdTypeData.class);
                     if (jsonIdType != null) {
                         merchant = oApiServiceInstance.fromJson(new StringReader(jsonIdType), typeToken);
                         int parseCounter = parityCount + 87;
@@ -395,7 +397,7 @@ public class SelectIdTypeActivity extends BaseActivity {
             int counter = parityIndex + 27;
             parityCount = counter % 128;
             int parity = counter % 2;
-            GsonDeserializer oApiServiceInstance = getDeserializer();
+            Gson oApiServiceInstance = getDeserializer();
             Intent activityIntent = getIntent();
             char extraKey = (char) (super.getResources().getString(R.string.sotientoithieu).substring(7, 8).length() + 48586);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -404,7 +406,7 @@ public class SelectIdTypeActivity extends BaseActivity {
             Object[] extraOut = new Object[1];
             decodeChars(extraKey, extraLength, extraOffset, extraOut);
             String intExtra = activityIntent.getStringExtra(((String) extraOut[0]).intern());
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(IdTypeData.class);
+            TypeToken typeToken = TypeToken.get(IdTypeData.class);
             Object merchant;
             if ((intExtra == null ? 1 : 0) != 1) {
                 merchant = oApiServiceInstance.fromJson(new StringReader(intExtra), typeToken);

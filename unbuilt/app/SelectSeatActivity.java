@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -107,8 +109,8 @@ public class SelectSeatActivity extends BaseActivity {
             decodeString(View.getDefaultSize(0, 0) + 13, new char[0],
                     (byte) (super.getResources().getString(R.string.str_err_account).substring(33, 34).length() + 82), key);
             String s = bundle.getString(((String) key[0]).intern());
-            JsonConverterBuilder builder = new JsonConverterBuilder();
-            builder.htmlEscaping = false;
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
             session = ShowtimesByCinemaRespon.SessionsObj.class
                     .cast(builder.create().fromJson(s, ShowtimesByCinemaRespon.SessionsObj.class));
 
@@ -117,8 +119,8 @@ public class SelectSeatActivity extends BaseActivity {
             decipherString((char) TextUtils.getOffsetBefore("", 0), getPackageName().length() + 4,
                     super.getResources().getString(R.string.cancel_ott_des_otp).substring(8, 9).codePointAt(0) - 23, key);
             s = bundle.getString(((String) key[0]).intern());
-            builder = new JsonConverterBuilder();
-            builder.htmlEscaping = false;
+            builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
             film = FilmRespon.FilmObj.class.cast(builder.create().fromJson(s, FilmRespon.FilmObj.class));
 
             bundle = getIntent().getExtras();
@@ -126,8 +128,8 @@ public class SelectSeatActivity extends BaseActivity {
             decodeString(Color.red(0) + 10, new char[0],
                     (byte) (super.getResources().getString(R.string.theochucai).substring(0, 1).codePointAt(0) - 35), key);
             s = bundle.getString(((String) key[0]).intern());
-            builder = new JsonConverterBuilder();
-            builder.htmlEscaping = false;
+            builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
             seatResponse = SeatRespon.class.cast(builder.create().fromJson(s, SeatRespon.class));
 
             key = new Object[1];
@@ -164,7 +166,7 @@ public class SelectSeatActivity extends BaseActivity {
                 ticketTypes = new ArrayList<>();
             } else {
                 bundle = getIntent().getExtras();
-                Type type = new TypeCapture<ArrayList<TicketTypesRespon.TicketTypesObj>>() {
+                Type type = new TypeToken<ArrayList<TicketTypesRespon.TicketTypesObj>>() {
                 }.getType();
                 float zeroLength = PointF.length(0.0F, 0.0F);
                 key = new Object[1];
@@ -174,8 +176,8 @@ public class SelectSeatActivity extends BaseActivity {
                         (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 40, key);
                 s = bundle.getString(((String) key[0]).intern());
 
-                builder = new JsonConverterBuilder();
-                builder.htmlEscaping = false;
+                builder = new GsonBuilder();
+                builder.disableHtmlEscaping();
                 ticketTypes = ArrayList.class.cast(builder.create().fromJson(s, type));
             }
         }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +37,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import o.BottomAppBar$5;
 import o.HeaderBehavior$FlingRunnable;
 
 public class SettleLoanOtherActivity extends BaseActivity {
@@ -170,7 +170,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     Object[] decoded2 = new Object[1];
                     decodeString(key2, length2, offset2, decoded2);
                     String productJson = intent2.getStringExtra(((String) decoded2[0]).intern());
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
+                    TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
                     Object parsed;
                     if ((productJson == null ? 0 : 1) != 1) {
                         int flowCounterLocal3 = flowCounter + 61;
@@ -493,7 +493,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 if (requestType == 13) {
                     JsonHelper jsonHelper = getJsonParser();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(DetailAccountEntity.class);
+                    TypeToken typeToken = TypeToken.get(DetailAccountEntity.class);
                     Object parsed;
                     if (response == null) {
                         int flowCounterLocal3 = flowIndex + 95;
@@ -676,7 +676,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 return;
             }
             JsonHelper jsonHelper = getJsonParser();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+            TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed = (response == null ? 93 : 38) != 38 ? null : jsonHelper.fromJson(new StringReader(response), typeToken);
             ListAccountEntity listAccountEntity = (ListAccountEntity) Casts.of(ListAccountEntity.class).cast(parsed);
             if (listAccountEntity != null) {
@@ -700,10 +700,10 @@ public class SettleLoanOtherActivity extends BaseActivity {
         parse:
         {
             JsonHelper jsonHelper;
-            BottomAppBar$5 typeToken;
+            TypeToken typeToken;
             if ((flowCounterLocal % 2 == 0 ? 51 : 19) != 19) {
                 jsonHelper = getJsonParser();
-                typeToken = BottomAppBar$5.get(GetListLoanOtherResponse.class);
+                typeToken = TypeToken.get(GetListLoanOtherResponse.class);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -715,7 +715,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
             } else {
                 jsonHelper = getJsonParser();
-                typeToken = BottomAppBar$5.get(GetListLoanOtherResponse.class);
+                typeToken = TypeToken.get(GetListLoanOtherResponse.class);
                 if (str == null) {
                     parsed = null;
                     break parse;

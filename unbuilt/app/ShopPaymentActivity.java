@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -594,10 +598,10 @@ public class ShopPaymentActivity extends BaseRequestActivity {
     public final void onResponse(int i, String s) {
         try {
             super.onResponse(i, s);
-            JsonParserBuilder builder = new JsonParserBuilder();
-            builder.escapeHtml = false;
-            JsonParser parser = builder.create();
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(s));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(s));
             if (i == 35) {
                 ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
                         TypeToken.get((Type) ListAccountEntity.class));
@@ -724,10 +728,10 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = orderId;
                     InitTransactionResponseEnitity transaction3 = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType vnshop = AppConstants.TransactionType.vnshop;
-                    JsonParser parser1 = getJsonParser();
+                    Gson parser1 = getJsonParser();
                     ArrayList<KeyValueTypeEntity> list = buildConfirmItems(entity);
                     String s2 = parser1.toJson(list, list.getClass());
-                    JsonParser parser2 = getJsonParser();
+                    Gson parser2 = getJsonParser();
                     ArrayList<KeyValueTypeEntity> receiptItems = buildReceiptItems(entity);
                     String s3 = parser2.toJson(receiptItems, receiptItems.getClass());
                     try {

@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -201,11 +203,11 @@ class ShoppingBannerAdapter(
                         ) {
                             val intent = Intent(view.context, DealActivity::class.java)
 
-                            val gson = GsonDeserializer()
+                            val gson = Gson()
                             val json: String? = if (dealData != null) {
-                                gson.fromDeal(dealData, dealData.javaClass)
+                                gson.toJson(dealData, dealData.javaClass)
                             } else {
-                                gson.serializeElement(NullElement.INSTANCE)
+                                gson.toJson(JsonNull.INSTANCE)
                             }
 
                             val extraName = arrayOfNulls<Any>(1)

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -958,7 +959,7 @@ public class TaxiAirportActivity extends BaseActivity {
         }
         if (wvTaxiAirport == null) return;
         try {
-            JsonConverter converter = AppUtils.getInstance().getJsonConverter();
+            Gson converter = AppUtils.getInstance().getJsonConverter();
             UniqueIdProvider provider = UniqueIdProvider.getInstance();
             String send = converter.toJson(provider, provider.getClass());
             new RequestSender().send(send, new RequestSender.Callback() {

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -276,13 +280,13 @@ public class TermsActivity extends BaseRequestActivity {
     @Override
     public final void onRequestResult(int i, String str) {
         super.onRequestResult(i, str);
-        JsonParserBuilder jsonParserBuilder = new JsonParserBuilder();
-        jsonParserBuilder.escapeHtml = false;
-        JsonParser jsonParser = jsonParserBuilder.build();
-        JsonStreamReader jsonStreamReader = new JsonStreamReader(new StringReader(str));
+        GsonBuilder jsonParserBuilder = new GsonBuilder();
+        jsonParserBuilder.disableHtmlEscaping();
+        Gson jsonParser = jsonParserBuilder.create();
+        JsonReader jsonStreamReader = new JsonReader(new StringReader(str));
         if (i == 283) {
             try {
-                BaseEntity baseEntity = (BaseEntity) jsonParser.readValue(jsonStreamReader,
+                BaseEntity baseEntity = (BaseEntity) jsonParser.fromJson(jsonStreamReader,
                         TypeToken.get((Type) BaseEntity.class));
                 int length = 2 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 byte key = (byte) (getPackageName().length() + 66);
@@ -303,14 +307,14 @@ public class TermsActivity extends BaseRequestActivity {
             int i1 = flowSeed + 77;
             flowCounter = i1 % 128;
             Object parsed = null;
-            JsonParser configParser = getJsonParser();
+            Gson configParser = getJsonParser();
             TypeToken configType = TypeToken.get(ConfigResponse.class);
             if (i1 % 2 != 0) {
                 // deliberate null dereference on this branch
                 int length = ((Object[]) null).length;
             }
             if (str != null) {
-                parsed = configParser.parseValue(new StringReader(str), configType);
+                parsed = configParser.fromJson(new StringReader(str), configType);
                 int i2 = flowCounter + 43;
                 flowSeed = i2 % 128;
             } else {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,9 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItemSelectedListener {
     public static final byte[] NAME_BYTES = {};
@@ -557,11 +557,11 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 break;
 
             case 365: {
-            	lambda$clearDb$11 parser = getJsonConverter();
-            	BottomAppBar$5 type = BottomAppBar$5.get(ProviderLoyaltyResponse.class);
+            	Gson parser = getJsonConverter();
+            	TypeToken type = TypeToken.get(ProviderLoyaltyResponse.class);
             	Object parsed = null;
             	if (value!=null){
-            		parsed = parser.createTranslationAppearAnimator(new StringReader(value), type);        		
+            		parsed = parser.fromJson(new StringReader(value), type);        		
             	}
             	ProviderLoyaltyResponse response = (ProviderLoyaltyResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ProviderLoyaltyResponse.class).cast(parsed);        	
             	
@@ -581,11 +581,11 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 break;
             }
             case 366: {
-            	lambda$clearDb$11 parser = getJsonConverter();
-                BottomAppBar$5 type = BottomAppBar$5.get(BillPackageResponse.class);
+            	Gson parser = getJsonConverter();
+                TypeToken type = TypeToken.get(BillPackageResponse.class);
                 Object parsed = null;
                 if (value != null) {
-                	parsed = parser.createTranslationAppearAnimator(new StringReader(value), type);
+                	parsed = parser.fromJson(new StringReader(value), type);
                 }
                 billResponse = (BillPackageResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BillPackageResponse.class).cast(parsed);
                 if (billResponse != null && billResponse.getPkgs().size() > 0) {
@@ -599,11 +599,11 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
             }
 
             case 284: {
-            	lambda$clearDb$11 parser = getJsonConverter();
-                BottomAppBar$5 type = BottomAppBar$5.get(LoyaltyUserDetailEntity.class);
+            	Gson parser = getJsonConverter();
+                TypeToken type = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object usrDetail = null;
                 if (value != null) {
-    	            usrDetail = parser.createTranslationAppearAnimator(new StringReader(value), type);
+    	            usrDetail = parser.fromJson(new StringReader(value), type);
                 }            
                 AppData.loyaltyUserDetail = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(usrDetail);
                 String scoreBalance = AppData.loyaltyUserDetail.scoreBalance;
@@ -718,12 +718,12 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 ((InitTransactionResponseEnitity)infoTransfer.transaction).AmountSOTP = ((InitTransactionResponseEnitity)infoTransfer.transaction).exchangeAmount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransfer.transaction;
                 Constants.TransactionType transactionType = Constants.TransactionType.rewardTopupHTVC;
-                lambda$clearDb$11 confirmParser = getJsonConverter();
+                Gson confirmParser = getJsonConverter();
                 ArrayList<KeyValueTypeEntity> confirmRows = buildConfirmRows((InitTransactionResponseEnitity) infoTransfer.transaction);
-                String confirmJson = confirmParser.createTranslationAppearAnimator(confirmRows, confirmRows.getClass());
-                lambda$clearDb$11 summaryParser = getJsonConverter();
+                String confirmJson = confirmParser.toJson(confirmRows, confirmRows.getClass());
+                Gson summaryParser = getJsonConverter();
                 ArrayList<KeyValueTypeEntity> summaryRows = buildSummaryRows();
-                String summaryJson = summaryParser.createTranslationAppearAnimator(summaryRows, summaryRows.getClass());
+                String summaryJson = summaryParser.toJson(summaryRows, summaryRows.getClass());
                 try {
                     Object[] args = {this, transaction, transactionType, confirmJson, summaryJson};
                     Object method = ReflectionCache.methods.get(-1909933939);

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -514,11 +517,11 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
         super.onResponse(requestCode, response);
         HttpResponseParser parserBuilder = new HttpResponseParser();
         parserBuilder.escapeHtml = false;
-        JsonMapper mapper = parserBuilder.create();
-        JsonStreamReader reader = new JsonStreamReader(new StringReader(response));
+        Gson mapper = parserBuilder.create();
+        JsonReader reader = new JsonReader(new StringReader(response));
         if (requestCode == 173) {
             HistoryTraSoatEntity entity = (HistoryTraSoatEntity) mapper.fromJson(reader,
-                    TypeRef.get((Type) HistoryTraSoatEntity.class));
+                    TypeToken.get((Type) HistoryTraSoatEntity.class));
             if (entity.listTSOLTrans != null && entity.listTSOLTrans.size() != 0) {
                 int i2 = flowState + 71;
                 flowCounter = i2 % 128;

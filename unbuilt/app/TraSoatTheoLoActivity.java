@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,10 +33,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 /**
  * Màn hình tạo mới tra soát theo lô.
@@ -251,16 +251,16 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 int parity = step % 2;
                 String title = this.titleText;
                 String modeText = selectModeText();
-                lambda$clearDb$11 gson = getGson();
+                Gson gson = getGson();
                 ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> list = adapter.getSelectedItems();
                 String json;
                 if ((list == null ? 31 : 75) != 31) {
-                    json = gson.createTranslationAppearAnimator(list, list.getClass());
+                    json = gson.toJson(list, list.getClass());
                 } else {
                     int nullStep = flowStateNext + 43;
                     flowState = nullStep % 128;
                     if (nullStep % 2 != 0) {
-                        json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = gson.toJson(JsonNull.INSTANCE);
                         try {
                             int trap = 25 / 0;
                         } catch (Throwable caught) {
@@ -268,7 +268,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                         }
                     } else {
                         try {
-                            json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                            json = gson.toJson(JsonNull.INSTANCE);
                         } catch (Exception caught) {
                             error = caught;
                             throw error;
@@ -312,7 +312,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 String modeText;
                 String json;
                 resolved: {
-                    lambda$clearDb$11 gson;
+                    Gson gson;
                     Object item;
                     if (step % 2 == 0) {
                         title = this.titleText;
@@ -320,7 +320,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                         gson = getGson();
                         item = adapter.getSelectedItems().get(1);
                         if (item != null) {
-                            json = gson.createTranslationAppearAnimator(item, item.getClass());
+                            json = gson.toJson(item, item.getClass());
                             break resolved;
                         }
                     } else {
@@ -329,12 +329,12 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                         gson = getGson();
                         item = adapter.getSelectedItems().get(0);
                         if (item != null) {
-                            json = gson.createTranslationAppearAnimator(item, item.getClass());
+                            json = gson.toJson(item, item.getClass());
                             break resolved;
                         }
                     }
                     try {
-                        json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = gson.toJson(JsonNull.INSTANCE);
                     } catch (Exception caught) {
                         error = caught;
                         throw error;
@@ -461,10 +461,10 @@ public class TraSoatTheoLoActivity extends BaseActivity {
             Object[] listNameResult = new Object[1];
             decodeXorChars(listNameKey, listNameLength, listNameResult);
             String dataJson = intent.getStringExtra(((String) listNameResult[0]).intern());
-            lambda$clearDb$11 gson = getGson();
-            BottomAppBar$5 type = BottomAppBar$5.get(ListTraSoatEntity.class);
+            Gson gson = getGson();
+            TypeToken type = TypeToken.get(ListTraSoatEntity.class);
             Object parsed = dataJson == null ? null
-                    : gson.createTranslationAppearAnimator(new StringReader(dataJson), type);
+                    : gson.fromJson(new StringReader(dataJson), type);
             ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> transactions = (listEntity = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class)
                     .cast(parsed)).transactions;
             adapter.setItems(transactions);
@@ -601,9 +601,9 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     TraSoatTheoLoActivity target = screen;
                     String title = TraSoatTheoLoActivity.titleTextOf(target);
                     String modeText = TraSoatTheoLoActivity.selectModeTextOf(screen);
-                    lambda$clearDb$11 gson = TraSoatTheoLoActivity.gsonOf(screen);
-                    String json = entity == null ? gson.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : gson.createTranslationAppearAnimator(entity, entity.getClass());
+                    Gson gson = TraSoatTheoLoActivity.gsonOf(screen);
+                    String json = entity == null ? gson.toJson(JsonNull.INSTANCE)
+                            : gson.toJson(entity, entity.getClass());
                     String request;
                     try {
                         Object[] args = new Object[3];
@@ -999,8 +999,8 @@ public class TraSoatTheoLoActivity extends BaseActivity {
         Object parsedList = null;
         int zero = 0;
         if (requestCode == 5007) {
-            lambda$clearDb$11 gson = getGson();
-            BottomAppBar$5 type = BottomAppBar$5.get(ListTSOLResponse.class);
+            Gson gson = getGson();
+            TypeToken type = TypeToken.get(ListTSOLResponse.class);
             Object parsed;
             if (s == null) {
                 int nullStep = flowState + 51;
@@ -1008,7 +1008,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 int nullParity = nullStep % 2;
                 parsed = null;
             } else {
-                parsed = gson.createTranslationAppearAnimator(new StringReader(s), type);
+                parsed = gson.fromJson(new StringReader(s), type);
             }
             ListTSOLResponse response = (ListTSOLResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTSOLResponse.class)
                     .cast(parsed);
@@ -1018,9 +1018,9 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 flowState = cardStep % 128;
                 int cardParity = cardStep % 2;
             }
-            lambda$clearDb$11 listGson = getGson();
+            Gson listGson = getGson();
             ArrayList<KeyValueTypeEntity> list = buildSummaryItems(response.listTSOLDetail);
-            ConfirmLauncher.open(this, listGson.createTranslationAppearAnimator(list, list.getClass()), s,
+            ConfirmLauncher.open(this, listGson.toJson(list, list.getClass()), s,
                     this.selectMode);
         }
         else if ((requestCode == 168 ? 51 : 36) == 51) {
@@ -1050,11 +1050,11 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                                 AppConstants.RequestCode.Success_Transfer.getValue());
                     }
                 } else {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
+                    Gson gson = getGson();
+                    TypeToken type = TypeToken.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
                     Object parsed;
                     if ((s == null ? 54 : 90) != 54) {
-                        parsed = gson.createTranslationAppearAnimator(new StringReader(s), type);
+                        parsed = gson.fromJson(new StringReader(s), type);
                     } else {
                         int nullStep = flowState + 75;
                         flowStateNext = nullStep % 128;
@@ -1075,10 +1075,10 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     Object[] dataKeyResult = new Object[1];
                     decodeChars(dataKey, dataKeyLength, dataKeyResult);
                     String dataName = ((String) dataKeyResult[0]).intern();
-                    lambda$clearDb$11 detailGson = getGson();
+                    Gson detailGson = getGson();
                     Intent withData = intent.putExtra(dataName,
-                            detail == null ? detailGson.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : detailGson.createTranslationAppearAnimator(detail, detail.getClass()));
+                            detail == null ? detailGson.toJson(JsonNull.INSTANCE)
+                            : detailGson.toJson(detail, detail.getClass()));
                     int currentMode = this.selectMode;
                     char[] modeKey = {};
                     int keyCodeFromString = KeyEvent.keyCodeFromString("");
@@ -1132,11 +1132,11 @@ public class TraSoatTheoLoActivity extends BaseActivity {
             int listStep = flowState + 45;
             flowStateNext = listStep % 128;
             parsing: {
-                lambda$clearDb$11 gson;
-                BottomAppBar$5 type;
+                Gson gson;
+                TypeToken type;
                 if (listStep % 2 == 0) {
                     gson = getGson();
-                    type = BottomAppBar$5.get(ListTraSoatEntity.class);
+                    type = TypeToken.get(ListTraSoatEntity.class);
                     int missing;
                     try {
                         int trap = 93 / 0;
@@ -1149,12 +1149,12 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     }
                 } else {
                     gson = getGson();
-                    type = BottomAppBar$5.get(ListTraSoatEntity.class);
+                    type = TypeToken.get(ListTraSoatEntity.class);
                     if (s == null) {
                         break parsing;
                     }
                 }
-                parsedList = gson.createTranslationAppearAnimator(new StringReader(s), type);
+                parsedList = gson.fromJson(new StringReader(s), type);
             }
             ListTraSoatEntity listTraSoatEntity = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class)
                     .cast(parsedList);
@@ -1733,7 +1733,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
     }
 
     // Các hàm truy cập trường dùng cho lớp ẩn danh.
-    static lambda$clearDb$11 gsonOf(TraSoatTheoLoActivity screen) {
+    static Gson gsonOf(TraSoatTheoLoActivity screen) {
         try {
             int current;
             Exception error;
@@ -1752,7 +1752,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 error = caught;
                 throw error;
             }
-            lambda$clearDb$11 gson = screen.getGson();
+            Gson gson = screen.getGson();
             try {
                 int exitStep = TraSoatTheoLoActivity.flowStateNext + 23;
                 flowState = exitStep % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -134,8 +136,8 @@ public class TrainPaymentActivity extends PaymentBaseActivity {
                 out = new Object[1];
                 decodeString(cmd, payload, shift, lengthCode, seed, out);
                 String bookJson = intent.getStringExtra(((String) out[0]).intern());
-                JsonMapper jsonMapper = getJsonMapper();
-                TypeRef typeRef = TypeRef.get(BookInfo.class);
+                Gson jsonMapper = getJsonMapper();
+                TypeToken typeRef = TypeToken.get(BookInfo.class);
                 Object parsed;
                 if ((bookJson == null ? 38 : 74) != 38) {
                     parsed = jsonMapper.fromJson(new StringReader(bookJson), typeRef);
@@ -872,10 +874,10 @@ public class TrainPaymentActivity extends PaymentBaseActivity {
                         .getAmountPay());
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                 AppConstants.ServiceType service = AppConstants.ServiceType.tallavo;
-                JsonMapper sourceMapper = getJsonMapper();
+                Gson sourceMapper = getJsonMapper();
                 ArrayList<KeyValueTypeEntity> sourceRows = buildSourceRows(entity);
                 String listSC = sourceMapper.toJson(sourceRows, sourceRows.getClass());
-                JsonMapper bookingMapper = getJsonMapper();
+                Gson bookingMapper = getJsonMapper();
                 ArrayList<KeyValueTypeEntity> bookingRows = buildBookingRows(entity);
                 String listItemoid = bookingMapper.toJson(bookingRows, bookingRows.getClass());
                 try {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -92,7 +94,7 @@ final class TransOTTScreen$1 extends ConfirmDialog
                 }
                 throw e;
             }
-            JsonConverter converter;
+            Gson converter;
             try
             {
                 Object method = ClassResolver.methodCache.get(-1382540776);
@@ -106,7 +108,7 @@ final class TransOTTScreen$1 extends ConfirmDialog
                             .getMethod("", null);
                     ClassResolver.methodCache.put(-1382540776, method);
                 }
-                converter = (JsonConverter) ((Method) method).invoke(provider, null);
+                converter = (Gson) ((Method) method).invoke(provider, null);
             }
             catch (Throwable e)
             {
@@ -124,14 +126,14 @@ final class TransOTTScreen$1 extends ConfirmDialog
                 int nextBranch = branchSeed + 47;
                 branchValue = nextBranch % 128;
                 int parity = nextBranch % 2;
-                entityJson = converter.serializeElement(JsonNullElement.INSTANCE);
+                entityJson = converter.toJson(JsonNull.INSTANCE);
                 int afterBranch = branchSeed + 101;
                 branchValue = afterBranch % 128;
                 int afterParity = afterBranch % 2;
             }
             else
             {
-                entityJson = converter.serialize(entity, entity.getClass());
+                entityJson = converter.toJson(entity, entity.getClass());
             }
             sendIntent.putExtra(entityKey, entityJson);
             short valueAddend = (short) (ViewConfiguration.getScrollDefaultDelay() >> 16);

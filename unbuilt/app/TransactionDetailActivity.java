@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -109,12 +111,12 @@ public class TransactionDetailActivity extends BaseActivity {
             Object[] detailFlagOut = new Object[1];
             unmask(new char[]{}, super.getResources().getString(R.string.vmb_note_not_use_tax_num).substring(5, 6).codePointAt(0) - 98, detailFlagOut);
             if (intent.hasExtra(((String) detailFlagOut[0]).intern())) {
-                JsonConverter converter = getJsonConverter();
+                Gson converter = getJsonConverter();
                 Intent detailIntent = getIntent();
                 Object[] detailKeyOut = new Object[1];
                 unmask(new char[]{}, super.getResources().getString(R.string.guide_swipe).substring(10, 12).codePointAt(1) - 115, detailKeyOut);
                 String detailJson = detailIntent.getStringExtra(((String) detailKeyOut[0]).intern());
-                JsonTypeToken detailType = JsonTypeToken.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
+                TypeToken detailType = TypeToken.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
                 Object detailObject = detailJson == null ? null : converter.fromJson(new StringReader(detailJson), detailType);
                 dataDetail = (com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity) GsonHelper.wrap(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class).cast(detailObject);
                 rows = new ArrayList<>();
@@ -382,12 +384,12 @@ public class TransactionDetailActivity extends BaseActivity {
                         rows.add(new KeyValueTypeEntity.builder<String>(originalLabel, originalText + separator + dataDetail.transactionDetail.REWARD_CARD.RW_ORGCURRENCY).build());
                     }
                     else {
-                        JsonConverter itemConverter = getJsonConverter();
+                        Gson itemConverter = getJsonConverter();
                         Intent itemIntent = getIntent();
                         Object[] itemKeyOut = new Object[1];
                         unmask(new char[]{}, (ViewConfiguration.getWindowTouchSlop() >> 8) + 1, itemKeyOut);
                         String itemJson = itemIntent.getStringExtra(((String) itemKeyOut[0]).intern());
-                        JsonTypeToken itemType = JsonTypeToken.get(com.EVRINEX.entities.trasoat.TraSoastItemEntity.class);
+                        TypeToken itemType = TypeToken.get(com.EVRINEX.entities.trasoat.TraSoastItemEntity.class);
                         Object itemObject;
                         if (itemJson != null) {
                             itemObject = itemConverter.fromJson(new StringReader(itemJson), itemType);

@@ -1,12 +1,12 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
 
-final class TransferActivity$12 extends BottomAppBar$5<ArrayList<DanhBaThuHuongEntity>> {
+final class TransferActivity$12 extends TypeToken<ArrayList<DanhBaThuHuongEntity>> {
 	private TransferActivity activity;
 
 	TransferActivity$12(TransferActivity transferActivity) {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -250,7 +251,7 @@ public class TransferFeeActivity extends BaseServiceActivity {
                     transObj.AmountSOTP = encodedAmount;
 
                     ServiceTypes.ServiceType serviceType = ServiceTypes.ServiceType.traSoatReward;
-                    JsonConverter converter = getJsonConverter();
+                    Gson converter = getJsonConverter();
                     ArrayList<KeyValueTypeEntity> list = toKeyValueList(statusEntity);
                     // The key-value list is turned into JSON and sent along with the transaction.
                     String json = converter.toJson(list, list.getClass());

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -87,40 +89,40 @@ final class TransferHeaderConfirm extends ConfirmDialog2 {
             TransferHeader activity = this.header;
             InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
             TransferConstants.TransferType type = TransferConstants.TransferType.TranInNhanh;
-            JsonConverter firstConverter = TransferHeader.access$3700(this.header);
+            Gson firstConverter = TransferHeader.access$3700(this.header);
             ArrayList firstList = TransferHeader.access$5200(this.header, entity,
                     TransferConstants.TransferType.TranInNhanh);
             String firstJson;
             if ((firstList == null ? 1 : 0) != 1) {
-                firstJson = firstConverter.serialize(firstList, firstList.getClass());
+                firstJson = firstConverter.toJson(firstList, firstList.getClass());
             } else {
                 int counter = flagB + 87;
                 flagA = counter % 128;
                 if ((counter % 2 == 0 ? 0 : 1) != 1) {
-                    firstJson = firstConverter.serializeTree(EmptyJsonValue.INSTANCE);
+                    firstJson = firstConverter.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    firstJson = firstConverter.serializeTree(EmptyJsonValue.INSTANCE);
+                    firstJson = firstConverter.toJson(JsonNull.INSTANCE);
                 }
                 int nextCounter = flagB + 77;
                 flagA = nextCounter % 128;
                 int parity = nextCounter % 2;
             }
-            JsonConverter secondConverter = TransferHeader.access$3400(this.header);
+            Gson secondConverter = TransferHeader.access$3400(this.header);
             ArrayList secondList = TransferHeader.access$4200(this.header, entity,
                     TransferConstants.TransferType.TranInNhanh);
             String secondJson;
             if ((secondList == null ? 1 : 0) != 0) {
-                secondJson = secondConverter.serializeTree(EmptyJsonValue.INSTANCE);
+                secondJson = secondConverter.toJson(JsonNull.INSTANCE);
                 int counter = flagA + 79;
                 flagB = counter % 128;
                 int parity = counter % 2;
             } else {
-                secondJson = secondConverter.serialize(secondList, secondList.getClass());
+                secondJson = secondConverter.toJson(secondList, secondList.getClass());
             }
             // Submits the transaction through a reflectively resolved, cached method
             try {

@@ -1,4 +1,7 @@
 package app;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,10 +26,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
-import o.addControl;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class TrasoatRequestActivity extends BaseRequestActivity {
 
@@ -175,23 +175,23 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                 String reasonID = reasonObject.reasonID;
                 String departmentID = reasonObject.departmentInfo.departmentID;
                 String accountCharge = accountView.getVisibility() == View.VISIBLE ? accountView.getText().toString() : "";
-                lambda$clearDb$11 gson = getGson();
+                Gson gson = getGson();
                 TransactionDetail transactionDetail = dataDetail.transactionDetail;
                 String detailJson;
                 if ((transactionDetail == null ? 1 : 0) != 1) {
-                    detailJson = gson.createTranslationAppearAnimator(transactionDetail, transactionDetail.getClass());
+                    detailJson = gson.toJson(transactionDetail, transactionDetail.getClass());
                 } else {
                     int next = flowSeed + 99;
                     flowState = next % 128;
                     if (next % 2 == 0) {
-                        detailJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                        detailJson = gson.toJson(JsonNull.INSTANCE);
                         try {
                             int trap = 50 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        detailJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                        detailJson = gson.toJson(JsonNull.INSTANCE);
                     }
                 }
                 int next = flowSeed + 121;
@@ -288,14 +288,14 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                         break handleAccounts;
                     }
                 }
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 token = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson gson = getGson();
+                TypeToken token = TypeToken.get(ListAccountEntity.class);
                 if (body == null) {
                     int next2 = flowState + 101;
                     flowSeed = next2 % 128;
                     int parity2 = next2 % 2;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(body), token);
+                    parsed = gson.fromJson(new StringReader(body), token);
                 }
                 ListAccountEntity entity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);

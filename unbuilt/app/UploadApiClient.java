@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -16,8 +18,6 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import o.Http2Connection$ReaderRunnable;
-import o.lambda$clearDb$11;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -45,10 +45,10 @@ public final class UploadApiClient
     {
         try
         {
-            Http2Connection$ReaderRunnable gsonBuilder = new Http2Connection$ReaderRunnable();
-            gsonBuilder.getCalendarDateSelectedColor = true;
-            gsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 gson = gsonBuilder.setIconSize();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setLenient();
+            gsonBuilder.disableHtmlEscaping();
+            Gson gson = gsonBuilder.create();
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.JsonNull;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
@@ -1097,7 +1098,7 @@ public class UserProfile {
                                 if (current != null) {
                                     json = serializer.toJson(current, current.getClass());
                                 } else {
-                                    json = serializer.toJson(DefaultValues.EMPTY);
+                                    json = serializer.toJson(JsonNull.INSTANCE);
                                 }
                                 Object[] key = new Object[1];
                                 decodeRotated(6 - (ViewConfiguration.getScrollBarSize() >> 8), new char[]{}, false,

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -32,9 +34,7 @@ import com.EVRINEX.entities.loyalty.LoyaltyUserDetailEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 /**
  * Shows the shop web page and, when requested, the user's loyalty points.
@@ -378,11 +378,11 @@ public class VnShopWebViewActivity extends BaseRequestActivity {
     @Override
     public final void onRequestSuccess(int i, String str) {
         super.onRequestSuccess(i, str);
-        lambda$clearDb$11 gson = getJsonParser();
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(LoyaltyUserDetailEntity.class);
+        Gson gson = getJsonParser();
+        TypeToken typeToken = TypeToken.get(LoyaltyUserDetailEntity.class);
         Object obj = null;
         if (str != null) {
-            obj = gson.createTranslationAppearAnimator(new StringReader(str), typeToken);
+            obj = gson.fromJson(new StringReader(str), typeToken);
             int i1 = stepA + 105;
             stepB = i1 % 128;
             int i2 = i1 % 2;

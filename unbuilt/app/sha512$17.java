@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.util.TypedValue;
@@ -71,8 +73,8 @@ final class sha512$17 implements resetOverride {
 	@Override
 	public void isCompatVectorFromResourcesEnabled(String json) {
 		sha512 sha = this.handler;
-		lambda$clearDb$11 gson = sha512.access$3700(sha);
-		BottomAppBar$5 arrayListType = BottomAppBar$5.get(new sha512$17$2(this).getType());
+		Gson gson = sha512.access$3700(sha);
+		TypeToken arrayListType = TypeToken.get(new sha512$17$2(this).getType());
 		Object read = null;
 		if (json == null) {
 		    int i = stateA + 91;
@@ -85,7 +87,7 @@ final class sha512$17 implements resetOverride {
 				}
 		    }
 		} else {
-			read = gson.createTranslationAppearAnimator(new StringReader(json), arrayListType);
+			read = gson.fromJson(new StringReader(json), arrayListType);
 			int i3 = stateA + 47;
 			stateB = i3 % 128;
 			int i4 = i3 % 2;

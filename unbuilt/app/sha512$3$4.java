@@ -1,8 +1,9 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
-final class sha512$3$4 extends BottomAppBar$5<ArrayList<String>> {
+final class sha512$3$4 extends TypeToken<ArrayList<String>> {
 
     // field
 	private sha512$3 listener;

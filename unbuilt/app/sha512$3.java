@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.io.StringReader;
 import java.util.ArrayList;
 
@@ -23,11 +25,11 @@ final class sha512$3 implements resetOverride {
 	@Override
 	public void isCompatVectorFromResourcesEnabled(String json) {
 		sha512 sha = this.handler;
-		lambda$clearDb$11 gson = sha512.access$3800(sha);
-		BottomAppBar$5 arrayListType = BottomAppBar$5.get(new sha512$3$4(this).getType());
+		Gson gson = sha512.access$3800(sha);
+		TypeToken arrayListType = TypeToken.get(new sha512$3$4(this).getType());
 		ArrayList answers_list_translation = null;
 		if (json != null) {
-			answers_list_translation = (ArrayList) gson.createTranslationAppearAnimator(new StringReader(json), arrayListType);
+			answers_list_translation = (ArrayList) gson.fromJson(new StringReader(json), arrayListType);
 		}
 		sha512.getCalendarDateSelectedColor(sha, answers_list_translation);
 		sha512 sha2 = this.handler;

@@ -1,8 +1,9 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
-final class sha512$9$4 extends BottomAppBar$5<ArrayList<setMaxCharacterCount>> {
+final class sha512$9$4 extends TypeToken<ArrayList<setMaxCharacterCount>> {
 
     // field
 	private sha512$9 loader;

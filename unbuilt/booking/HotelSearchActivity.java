@@ -1,5 +1,7 @@
 package booking;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -116,8 +118,8 @@ public class HotelSearchActivity extends BaseBookingActivity
             apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
                 @Override
                 public final void onSuccess(int code, String body) {
-                    JsonConverter converter = HotelSearchActivity.this.jsonConverter;
-                    TypeReference type = TypeReference.get(SearchConfig.class);
+                    Gson converter = HotelSearchActivity.this.jsonConverter;
+                    TypeToken type = TypeToken.get(SearchConfig.class);
                     Object parsed = body == null ? null
                             : converter.fromJson(new StringReader(body), type);
                     SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)
@@ -597,8 +599,8 @@ public class HotelSearchActivity extends BaseBookingActivity
                 apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
                     @Override
                     public final void onSuccess(int code, String body) {
-                        JsonConverter converter = HotelSearchActivity.this.jsonConverter;
-                        TypeReference type = TypeReference.get(SearchConfig.class);
+                        Gson converter = HotelSearchActivity.this.jsonConverter;
+                        TypeToken type = TypeToken.get(SearchConfig.class);
                         Object parsed = body == null ? null
                                 : converter.fromJson(new StringReader(body), type);
                         SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)
@@ -1280,8 +1282,8 @@ public class HotelSearchActivity extends BaseBookingActivity
         apiService.loadConfig(false, false, new LocationPermissionHelper.ResponseListener() {
             @Override
             public final void onSuccess(int code, String body) {
-                JsonConverter converter = activity.jsonConverter;
-                TypeReference type = TypeReference.get(SearchConfig.class);
+                Gson converter = activity.jsonConverter;
+                TypeToken type = TypeToken.get(SearchConfig.class);
                 Object parsed = body == null ? null
                         : converter.fromJson(new StringReader(body), type);
                 SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)

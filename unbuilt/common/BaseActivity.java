@@ -1,5 +1,6 @@
 package common;
 
+import com.google.gson.Gson;
 import android.graphics.PointF;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
     private boolean activityLaunched;
     private CountDownTimer countDownTimer;
     public TitleBar titleBar;
-    private JsonParser jsonParser;
+    private Gson jsonParser;
     private long timeMillis;
     private dist distData;
     public View contentView;

@@ -1,5 +1,7 @@
 package common;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.graphics.Color;
@@ -23,7 +25,6 @@ import com.brarador.vexemphim.entity.respon.TicketTypesRespon;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.lambda$clearDb$11;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -733,12 +734,12 @@ public final class RequestFactory {
                     if (tickets == null) {
                         break putTickets;
                     }
-                    lambda$clearDb$11 serializer = new lambda$clearDb$11();
+                    Gson serializer = new Gson();
                     if (tickets == null) {
-                        ticketsJson = serializer.getCalendarDateSelectedColor(NullValue.INSTANCE);
+                        ticketsJson = serializer.toJson(JsonNull.INSTANCE);
                         break serialized;
                     }
-                    ticketsJson = serializer.createTranslationAppearAnimator(tickets, tickets.getClass());
+                    ticketsJson = serializer.toJson(tickets, tickets.getClass());
                 } catch (Exception e) {
                     return null;
                 }
@@ -780,15 +781,15 @@ public final class RequestFactory {
                 );
                 obj.put(((String) tmp[0]).intern(), bookingId);
 
-                lambda$clearDb$11 serializer = new lambda$clearDb$11();
-                String seatsJson = seats == null ? serializer.getCalendarDateSelectedColor(NullValue.INSTANCE)
-                        : serializer.createTranslationAppearAnimator(seats, seats.getClass());
+                Gson serializer = new Gson();
+                String seatsJson = seats == null ? serializer.toJson(JsonNull.INSTANCE)
+                        : serializer.toJson(seats, seats.getClass());
                 JSONArray seatsArr = new JSONArray(seatsJson);
                 tmp = new Object[1];
                 decodeString(new char[]{}, Color.alpha(0) + 5, tmp);
                 obj.put(((String) tmp[0]).intern(), seatsArr);
                 if (foods.size() > 0) {
-                    String foodsJson = new lambda$clearDb$11().createTranslationAppearAnimator(foods, foods.getClass());
+                    String foodsJson = new Gson().toJson(foods, foods.getClass());
                     JSONArray foodsArr = new JSONArray(foodsJson);
                     tmp = new Object[1];
                     decodeStringWithKey(

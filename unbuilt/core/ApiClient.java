@@ -1,5 +1,7 @@
 package core;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -17,8 +19,6 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import o.Http2Connection$ReaderRunnable;
-import o.lambda$clearDb$11;
 import o.setAutoHandwritingEnabled;
 import o.setDateTime;
 
@@ -130,10 +130,10 @@ public final class ApiClient {
          }
          return response;
       }).build();
-      Http2Connection$ReaderRunnable converterBuilder = new Http2Connection$ReaderRunnable();
-      converterBuilder.getCalendarDateSelectedColor = true;
-      converterBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-      lambda$clearDb$11 converter = converterBuilder.setIconSize();
+      GsonBuilder converterBuilder = new GsonBuilder();
+      converterBuilder.setLenient();
+      converterBuilder.disableHtmlEscaping();
+      Gson converter = converterBuilder.create();
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       ServerConfig config3 = ServerConfig.INSTANCE;
       Object created = retrofitBuilder.baseUrl(ServerConfig.getBaseUrl())

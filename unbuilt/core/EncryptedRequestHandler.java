@@ -1,5 +1,8 @@
 package core;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -569,7 +572,7 @@ public abstract class EncryptedRequestHandler {
             @Override
             public final void run() {
                 try {
-                    JsonMapper mapper = new JsonMapper();
+                    Gson mapper = new Gson();
                     String requestJson = PayloadBuilder.build(activityOf(handler), String.valueOf(urlType), postData).toString();
                     StringBuilder requestLog = new StringBuilder();
                     int errorCode = 0;
@@ -664,7 +667,7 @@ public abstract class EncryptedRequestHandler {
                             sendLogType.append(((String) sendSeparatorOut[0]).intern()).append(request).toString());
                     Response response = new HttpClientFactory().create().newCall(request).execute();
                     String responseBody = response.body().string();
-                    JsonTokenReader reader = new JsonTokenReader(new StringReader(responseBody));
+                    JsonReader reader = new JsonReader(new StringReader(responseBody));
                     reader.setLenient(true);
                     StringBuilder responseLog = new StringBuilder();
                     Object[] responseLabelOut = new Object[1];
@@ -690,12 +693,12 @@ public abstract class EncryptedRequestHandler {
                         handler.showInterruptedDialog(-13);
                         return;
                     }
-                    SignedResponse signed = (SignedResponse) mapper.readValue(reader, TypeRef.of((Type) SignedResponse.class));
+                    SignedResponse signed = (SignedResponse) mapper.fromJson(reader, TypeToken.get((Type) SignedResponse.class));
                     String data = signed.data;
                     String payload = String.valueOf(data);
                     ResultPayload result = null;
                     if (EncryptedRequestHandler.isValidJson(data)) {
-                        result = (ResultPayload) mapper.parseAs(data, ResultPayload.class);
+                        result = (ResultPayload) mapper.fromJson(data, ResultPayload.class);
                     } else {
                         byte[] raw = Base64.decode(data, 2);
                         if (!Base64.encodeToString(MacHelper.sign(raw,
@@ -715,7 +718,7 @@ public abstract class EncryptedRequestHandler {
                             byte[] cipherBytes = new byte[cipherLength];
                             System.arraycopy(raw, 16, cipherBytes, 0, cipherLength);
                             payload = AesCipher.decrypt(SEGDefaultConfig.getConfig().getAesKey(), cipherBytes, responseIv);
-                            result = (ResultPayload) mapper.parseAs(payload, ResultPayload.class);
+                            result = (ResultPayload) mapper.fromJson(payload, ResultPayload.class);
                         }
                     }
 

@@ -1,5 +1,6 @@
 package core;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.graphics.Color;
 import android.util.Base64;
@@ -91,7 +92,7 @@ public final class FlightRequestSender {
                     logDecrypted: {
                         verified: {
                             try {
-                                JsonConverter converter = new JsonConverter();
+                                Gson converter = new Gson();
                                 String requestData = RequestDataBuilder.build(activity,
                                         new StringBuilder().append(requestCode).toString(), entity, sub);
                                 StringBuilder requestLog = new StringBuilder();

@@ -1,5 +1,7 @@
 package core;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -95,7 +97,7 @@ public class HomeTrialActivity extends BaseActivity {
             menuText3 = (TextView) findViewById(R.id.menu_3);
             menuText4 = (TextView) findViewById(R.id.menu_4);
             menuText5 = (TextView) findViewById(R.id.menu_5);
-            JsonMapper mapper = getJsonMapper();
+            Gson mapper = getJsonMapper();
             int bannerOffset = super.getResources().getString(R.string.vxp_thanh_toan_ve_xem_phim).substring(6, 7)
                     .length() + 1397517473;
             byte bannerMask = (byte) (Drawable.resolveOpacity(0, 0) + 121);
@@ -106,12 +108,12 @@ public class HomeTrialActivity extends BaseActivity {
             Object[] bannerResult = new Object[1];
             decode(bannerOffset, bannerMask, bannerDelta, bannerSeed, bannerLength, bannerResult);
             String bannerJson = ((String) bannerResult[0]).intern();
-            JsonType bannerType = JsonType.get(BannerEntity.class);
+            TypeToken bannerType = TypeToken.get(BannerEntity.class);
             Object parsed;
             if (bannerJson == null) {
                 parsed = null;
             } else {
-                parsed = mapper.parse(new StringReader(bannerJson), bannerType);
+                parsed = mapper.fromJson(new StringReader(bannerJson), bannerType);
                 int parsedNext = flowIndex + 9;
                 flowState = parsedNext % 128;
                 int parsedParity = parsedNext % 2;

@@ -271,7 +271,7 @@ public final class NearCarsTracker implements ResponseCallback {
             if (TextUtils.isEmpty(carsJson)) {
                 return;
             }
-            applyResult(AppServices.getInstance().getJsonParser().parse(carsJson, NearCarsResult.class));
+            applyResult(AppServices.getInstance().getJsonParser().fromJson(carsJson, NearCarsResult.class));
         } catch (Exception e) {
             Object[] errorOut = new Object[1];
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -296,7 +296,7 @@ public final class NearCarsTracker implements ResponseCallback {
             return;
         }
         try {
-            applyResult(AppServices.getInstance().getJsonParser().parse(json, NearCarsResult.class));
+            applyResult(AppServices.getInstance().getJsonParser().fromJson(json, NearCarsResult.class));
         } catch (Exception e) {
             Object[] errorOut = new Object[1];
             long uptimeMillis = SystemClock.uptimeMillis();

@@ -1,5 +1,7 @@
 package core;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PointF;
@@ -179,17 +181,17 @@ public class SecurePreferenceStore {
         Object[] out = new Object[1];
         decryptString(new int[]{}, 20 - MotionEvent.axisFromString(""), out);
         String intern = ((String) out[0]).intern();
-        JsonConverter textEncryptor = AppComponents.getInstance().getJsonConverter();
+        Gson textEncryptor = AppComponents.getInstance().getJsonConverter();
         String json;
         if (model == null) {
             int after = stateA + 39;
             stateB = after % 128;
-            json = textEncryptor.serialize(JsonConstants.EMPTY_VALUE);
+            json = textEncryptor.toJson(JsonNull.INSTANCE);
             if (after % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
         } else {
-            json = textEncryptor.serializeAs(model, model.getClass());
+            json = textEncryptor.toJson(model, model.getClass());
         }
         putEncrypted(intern, json);
     }
@@ -211,7 +213,7 @@ public class SecurePreferenceStore {
             if (empty) {
                 record = new StoredRecord();
             } else {
-                record = AppComponents.getInstance().getJsonConverter().deserialize(decrypted, StoredRecord.class);
+                record = AppComponents.getInstance().getJsonConverter().fromJson(decrypted, StoredRecord.class);
             }
         } catch (Exception e) {
             return new StoredRecord();
@@ -252,12 +254,12 @@ public class SecurePreferenceStore {
         Object[] out = new Object[1];
         decryptString(new int[]{}, TextUtils.indexOf("", '0') + 19, out);
         String intern = ((String) out[0]).intern();
-        JsonConverter converter = AppComponents.getInstance().getJsonConverter();
+        Gson converter = AppComponents.getInstance().getJsonConverter();
         String json;
         if (callback == null) {
-            json = converter.serialize(JsonConstants.EMPTY_VALUE);
+            json = converter.toJson(JsonNull.INSTANCE);
         } else {
-            json = converter.serializeAs(callback, callback.getClass());
+            json = converter.toJson(callback, callback.getClass());
             stateA = (stateB + 35) % 128;
         }
         putEncrypted(intern, json);
@@ -275,7 +277,7 @@ public class SecurePreferenceStore {
             if (empty) {
                 callbackHolder = new CallbackHolder();
             } else {
-                callbackHolder = AppComponents.getInstance().getJsonConverter().deserialize(decrypted, CallbackHolder.class);
+                callbackHolder = AppComponents.getInstance().getJsonConverter().fromJson(decrypted, CallbackHolder.class);
             }
         } catch (Exception e) {
             return new CallbackHolder();

@@ -1,5 +1,6 @@
 package core;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public abstract class ServiceRequest<Data extends RequestData, Response extends 
 
     public abstract RequestType getTemplate();
 
-    public Response parseResponse(JsonParser jsonParser, String s) {
+    public Response parseResponse(Gson jsonParser, String s) {
         int next = stateIndex + 25;
         stateCount = next % 128;
         if (next % 2 == 0) {
@@ -76,7 +77,7 @@ public abstract class ServiceRequest<Data extends RequestData, Response extends 
     }
 
     private String resolveName() {
-        JsonParser jsonParser = JsonProvider.getInstance().getJsonParser();
+        Gson jsonParser = JsonProvider.getInstance().getJsonParser();
         RequestEnvelope envelope = new RequestEnvelope(resolveId(), data);
         String json = jsonParser.toJson(envelope, envelope.getClass());
         int next = stateIndex + 37;
@@ -134,7 +135,7 @@ public abstract class ServiceRequest<Data extends RequestData, Response extends 
 
         Response response;
         try {
-            JsonParser jsonParser = JsonProvider.getInstance().getJsonParser();
+            Gson jsonParser = JsonProvider.getInstance().getJsonParser();
             response = parseResponse(jsonParser, s);
             if (response == null) {
                 int next = stateCount + 85;

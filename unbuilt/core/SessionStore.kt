@@ -1,5 +1,8 @@
 package core
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -29,9 +32,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-import o.`BottomAppBar$5`
 import o.addControl
-import o.`lambda$clearDb$11`
 
 import org.json.JSONObject
 
@@ -152,9 +153,9 @@ class SessionStore {
             val gson = JsonHelper.getInstance().getParser()
             val extra = extraData
             val extraJson = if (extra != null) {
-                gson.createTranslationAppearAnimator(extra, extra.javaClass)
+                gson.toJson(extra, extra.javaClass)
             } else {
-                gson.getCalendarDateSelectedColor(addControl.setIconSize)
+                gson.toJson(JsonNull.INSTANCE)
             }
             jsonObject.put(extraKey, extraJson)
         } catch (e: Exception) {
@@ -277,7 +278,7 @@ class SessionStore {
             val extraJson = jsonObj.getString(
                 decryptChars(charArrayOf(), 16380 - TextUtils.lastIndexOf("", '0')).intern()
             ) ?: ""
-            extraData = gson.setIconSize(extraJson, ExtraData::class.java)
+            extraData = gson.fromJson(extraJson, ExtraData::class.java)
         } catch (e: Exception) {
             // the values read before the failure are kept
         }
@@ -355,12 +356,12 @@ class SessionStore {
         products = ArrayList(tempList)
         val storage = LocalStorage.getInstance()
         val key = getInstance().goodsName
-        val gson = `lambda$clearDb$11`()
+        val gson = Gson()
         val list = products
         val json = if (list != null) {
-            gson.createTranslationAppearAnimator(list, list.javaClass)
+            gson.toJson(list, list.javaClass)
         } else {
-            gson.getCalendarDateSelectedColor(addControl.setIconSize)
+            gson.toJson(JsonNull.INSTANCE)
         }
         storage.putString(key, json)
         this.productsLiveData.value =readStoredProducts()
@@ -384,12 +385,12 @@ class SessionStore {
         }
         val storage = LocalStorage.getInstance()
         val key = getInstance().goodsName
-        val gson = `lambda$clearDb$11`()
+        val gson = Gson()
         val list = products
         val json = if (list != null) {
-            gson.createTranslationAppearAnimator(list, list.javaClass)
+            gson.toJson(list, list.javaClass)
         } else {
-            gson.getCalendarDateSelectedColor(addControl.setIconSize)
+            gson.toJson(JsonNull.INSTANCE)
         }
         storage.putString(key, json)
         this.productsLiveData.value =readStoredProducts()
@@ -415,12 +416,12 @@ class SessionStore {
         }
         val storage = LocalStorage.getInstance()
         val key = getInstance().goodsName
-        val gson = `lambda$clearDb$11`()
+        val gson = Gson()
         val list = products
         storage.putString(
             key,
-            if (list == null) gson.getCalendarDateSelectedColor(addControl.setIconSize)
-            else gson.createTranslationAppearAnimator(list, list.javaClass)
+            if (list == null) gson.toJson(JsonNull.INSTANCE)
+            else gson.toJson(list, list.javaClass)
         )
         this.productsLiveData.value =readStoredProducts()
         logProducts()
@@ -441,12 +442,12 @@ class SessionStore {
 
         val storage = LocalStorage.getInstance()
         val key = getInstance().goodsName
-        val gson = `lambda$clearDb$11`()
+        val gson = Gson()
         val list = products
         val json = if (list != null) {
-            gson.createTranslationAppearAnimator(list, list.javaClass)
+            gson.toJson(list, list.javaClass)
         } else {
-            gson.getCalendarDateSelectedColor(addControl.setIconSize)
+            gson.toJson(JsonNull.INSTANCE)
         }
         storage.putString(key, json)
         this.productsLiveData.value =readStoredProducts()
@@ -691,11 +692,11 @@ class SessionStore {
                     objCategories.removeAt(i)
                     val storage = LocalStorage.getInstance()
                     val key = getInstance().goodsName
-                    val gson = `lambda$clearDb$11`()
+                    val gson = Gson()
                     val json = if (objCategories != null) {
-                        gson.createTranslationAppearAnimator(objCategories, objCategories.javaClass)
+                        gson.toJson(objCategories, objCategories.javaClass)
                     } else {
-                        gson.getCalendarDateSelectedColor(addControl.setIconSize)
+                        gson.toJson(JsonNull.INSTANCE)
                     }
                     storage.putString(key, json)
                 }
@@ -706,7 +707,7 @@ class SessionStore {
 
         private fun parseProducts(json: String): MutableList<ProductByCatResp> {
             val list: MutableList<ProductByCatResp> = JsonHelper.getInstance().getParser()
-                .setIconSize(json, object : `BottomAppBar$5`<List<ProductByCatResp>>() {}.type)
+                .setIconSize(json, object : `TypeToken`<List<ProductByCatResp>>() {}.type)
             return list
         }
 

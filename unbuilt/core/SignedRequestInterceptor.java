@@ -1,5 +1,6 @@
 package core;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -365,7 +366,7 @@ public final class SignedRequestInterceptor implements Interceptor {
                         ResponseBody responseBody = response.body();
                         Checks.checkNotNull(responseBody);
                         String responseText = responseBody.string();
-                        com.brarador.sdkflowerv2.networks.entities.response.TicketResEntity entity = new JsonMapper()
+                        com.brarador.sdkflowerv2.networks.entities.response.TicketResEntity entity = new Gson()
                                 .fromJson(responseText,
                                 com.brarador.sdkflowerv2.networks.entities.response.TicketResEntity.class);
                         entityData = entity.e;

@@ -1,5 +1,7 @@
 package flower
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -42,8 +44,8 @@ class PriceFilterActivity : FlwBaseActivity() {
 
         fun newIntent(context: Context, list: ArrayList<PriceRange>): Intent {
             val intent = Intent(context, PriceFilterActivity::class.java)
-            val converter = GsonDeserializer()
-            intent.putExtra(KEY, if (list == null) converter.serializeElement(NullElement.INSTANCE) else converter.serialize(list, list.javaClass))
+            val converter = Gson()
+            intent.putExtra(KEY, if (list == null) converter.toJson(JsonNull.INSTANCE) else converter.toJson(list, list.javaClass))
             return intent
         }
 
@@ -381,7 +383,7 @@ class PriceFilterActivity : FlwBaseActivity() {
     override fun initData() {
         intent?.let {
             productViewModel.parsListPriceRangeFromJson(
-                it.getStringExtra(KEY) ?: PriceRange().let { range -> GsonDeserializer().serialize(range, range.javaClass) }
+                it.getStringExtra(KEY) ?: PriceRange().let { range -> Gson().toJson(range, range.javaClass) }
             )
         }
 

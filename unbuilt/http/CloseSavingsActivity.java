@@ -1,5 +1,9 @@
 package http;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,10 +42,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o.BottomAppBar$1;
-import o.BottomAppBar$5;
-import o.Http2Connection$ReaderRunnable;
-import o.lambda$clearDb$11;
 
 public class CloseSavingsActivity extends BaseRequestActivity {
     public static final byte[] keyBytes = {};
@@ -666,19 +666,19 @@ public class CloseSavingsActivity extends BaseRequestActivity {
     public final void onResponse(int id, String response) {
         try {
             super.onResponse(id, response);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
+            GsonBuilder builder = new GsonBuilder();
             int selection = 0;
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 gson = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+            builder.disableHtmlEscaping();
+            Gson gson = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(response));
             if (id == 61) {
                 this.showFdAccountPicker();
                 return;
             }
             if (id == 35) {
                 guardB = (guardA + 53) % 128;
-                ListAccountEntity res = (ListAccountEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ListAccountEntity.class));
+                ListAccountEntity res = (ListAccountEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (res != null) {
                     allDdAccounts = AccountHelper.filterActive(res.listDDAccount);
                     DetailAccountEntity detail = detailAccount;
@@ -717,8 +717,8 @@ public class CloseSavingsActivity extends BaseRequestActivity {
                 return;
             }
             if (id == 54) {
-                ListAccountEntity res = (ListAccountEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ListAccountEntity.class));
+                ListAccountEntity res = (ListAccountEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (res != null) {
                     this.fdAccounts = res.listFDAccounts;
                 }
@@ -799,8 +799,8 @@ public class CloseSavingsActivity extends BaseRequestActivity {
                 return;
             }
             if (id == 28) {
-                ExchangeRateEntity res = (ExchangeRateEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ExchangeRateEntity.class));
+                ExchangeRateEntity res = (ExchangeRateEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) ExchangeRateEntity.class));
                 if (res.arrExchangeRate != null && res.arrExchangeRate.size() > 0) {
                     this.rateShown = true;
                     String exchangeRateStr = res.arrExchangeRate.get(0).exchangeRate.buy;
@@ -850,8 +850,8 @@ public class CloseSavingsActivity extends BaseRequestActivity {
                 return;
             }
             if (id == 13) {
-                DetailAccountEntity res = (DetailAccountEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) DetailAccountEntity.class));
+                DetailAccountEntity res = (DetailAccountEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) DetailAccountEntity.class));
                 this.detailAccount = res;
                 if (res != null) {
                     int step = guardB + 101;
@@ -975,12 +975,12 @@ public class CloseSavingsActivity extends BaseRequestActivity {
             ((InitTransactionResponseEnitity) data.transaction).AmountSOTP = ((InitTransactionResponseEnitity) data.transaction).amount;
             InitTransactionResponseEnitity confirmed = (InitTransactionResponseEnitity) data.transaction;
             Constants.TransactionType transactionType = Constants.TransactionType.tatToanTietKiem;
-            lambda$clearDb$11 serializer = this.getSerializer();
+            Gson serializer = this.getSerializer();
             ArrayList<KeyValueTypeEntity> transferRows = this.buildTransferRows(data);
-            String transferJson = serializer.createTranslationAppearAnimator(transferRows, transferRows.getClass());
-            lambda$clearDb$11 serializer2 = this.getSerializer();
+            String transferJson = serializer.toJson(transferRows, transferRows.getClass());
+            Gson serializer2 = this.getSerializer();
             ArrayList<KeyValueTypeEntity> confirmRows = this.buildConfirmRows(data);
-            String confirmJson = serializer2.createTranslationAppearAnimator(confirmRows, confirmRows.getClass());
+            String confirmJson = serializer2.toJson(confirmRows, confirmRows.getClass());
             try {
                 Object[] args = new Object[5];
                 args[4] = confirmJson;

@@ -276,7 +276,7 @@ class OrderActivity : BaseActivity() {
             sharedIntent.putExtra((keyResult[0] as String).intern(), localeTicket)
         }
 
-        val util = BackendFactory.getInstance().getSerializer().serialize(ticketEmail, ticketEmail.javaClass)
+        val util = BackendFactory.getInstance().getSerializer().toJson(ticketEmail, ticketEmail.javaClass)
         val orderKeyResult = arrayOfNulls<Any>(1)
         decodeString(
             (super.getResources().getString(com.EVRINEX.R.string.vxp_showtimes_empty).substring(33, 34)

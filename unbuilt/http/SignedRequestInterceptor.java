@@ -1,5 +1,6 @@
 package http;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -552,8 +553,8 @@ public final class SignedRequestInterceptor implements Interceptor {
                                     if (android.text.TextUtils.isEmpty((CharSequence) bodyText)) {
                                         return null;
                                     }
-                                    VtTicketResEntity entity = new JsonConverter()
-                                            .parse(bodyText, VtTicketResEntity.class);
+                                    VtTicketResEntity entity = new Gson()
+                                            .fromJson(bodyText, VtTicketResEntity.class);
                                     responseData = entity.e;
                                     responseSignature = entity.s;
                                     responseKey = entity.k;

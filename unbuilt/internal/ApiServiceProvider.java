@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -42,12 +44,12 @@ public final class ApiServiceProvider {
         try {
             NullChecks.checkParameter(okHttpClient, "");
 
-            JsonMapperBuilder reader = new JsonMapperBuilder();
+            GsonBuilder reader = new GsonBuilder();
 
-            reader.serializeNulls = true;
-            reader.escapeHtmlChars = false;
+            reader.serializeNulls();
+            reader.disableHtmlEscaping();
 
-            JsonMapper parser = reader.create();
+            Gson parser = reader.create();
 
             String certificatePinner = SdkManager.Companion.getInstance().getCachedModel().getCertificatePinner();
             if (certificatePinner == null) {

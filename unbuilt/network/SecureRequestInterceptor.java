@@ -1,5 +1,6 @@
 package network;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -262,7 +263,7 @@ public final class SecureRequestInterceptor implements Interceptor {
                     return null;
                 }
 
-                TicketResEntity ticketResEntity = new JsonConverter().fromJson(signdata, TicketResEntity.class);
+                TicketResEntity ticketResEntity = new Gson().fromJson(signdata, TicketResEntity.class);
                 String key = ticketResEntity.e;
                 String signatureResponse = ticketResEntity.s;
                 String changeId = ticketResEntity.k;

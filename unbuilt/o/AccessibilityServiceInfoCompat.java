@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -198,9 +200,9 @@ public class AccessibilityServiceInfoCompat extends setCheckFFPInfo implements g
                 if (response != null) {
                     response.isCompatVectorFromResourcesEnabled(FragmentFactory.getCalendarDateSelectedColor().getTripInfo());
                     response.setIconSize(getPayNow.getCalendarDateSelectedColor(response));
-                    JsonConverter converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
-                    String json = response == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(response, response.getClass());
+                    Gson converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
+                    String json = response == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(response, response.getClass());
                     VPError.getCalendarDateSelectedColor(AccessibilityServiceInfoCompat.this.createTranslationAppearAnimator, json);
                 }
             }

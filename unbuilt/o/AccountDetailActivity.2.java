@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -192,26 +195,26 @@ public class AccountDetailActivity extends BaseActivity implements
         // to the key HistoryDetailActivity reads.
         decodeBytes(bytes, params, true, out);
         String key = ((String) out[0]).intern();
-        JsonConverter converter = getJsonConverter();
+        Gson converter = getJsonConverter();
         String json;
         // A null entity is still sent, as a JSON null element, so the extra is always present.
         if ((historyDetailAccEntity == null ? 66 : 4) != 4) {
             int i = counterA + 101;
             counterB = i % 128;
             if (i % 2 != 0) {
-                json = converter.serializeElement(JsonNullElement.INSTANCE);
+                json = converter.toJson(JsonNull.INSTANCE);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                json = converter.serializeElement(JsonNullElement.INSTANCE);
+                json = converter.toJson(JsonNull.INSTANCE);
             }
         } else {
             // Serializing with the runtime class keeps fields of any subclass of
             // HistoryDetailAccEntity.
-            json = converter.serialize(historyDetailAccEntity, historyDetailAccEntity.getClass());
+            json = converter.toJson(historyDetailAccEntity, historyDetailAccEntity.getClass());
         }
         intent.putExtra(key, json);
         byte[] extraBytes = {1, 1, 1, 1, 1, 0, 0};
@@ -245,11 +248,11 @@ public class AccountDetailActivity extends BaseActivity implements
         int found = 0;
         Object parsed;
         parse: {
-            JsonConverter converter;
-            TypeHolder type;
+            Gson converter;
+            TypeToken type;
             if (branch != 9) {
                 converter = getJsonConverter();
-                type = TypeHolder.get(GetListAliasAccResponse.class);
+                type = TypeToken.get(GetListAliasAccResponse.class);
                 int check;
                 try {
                     int zero = 5 / 0;
@@ -263,13 +266,13 @@ public class AccountDetailActivity extends BaseActivity implements
                 }
             } else {
                 converter = getJsonConverter();
-                type = TypeHolder.get(GetListAliasAccResponse.class);
+                type = TypeToken.get(GetListAliasAccResponse.class);
                 if ((str == null ? 40 : 93) == 40) {
                     parsed = null;
                     break parse;
                 }
             }
-            parsed = converter.deserialize(new StringReader(str), type);
+            parsed = converter.fromJson(new StringReader(str), type);
             int next = counterB + 17;
             counterA = next % 128;
             int parity = next % 2;

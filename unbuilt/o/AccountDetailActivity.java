@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -47,14 +49,14 @@ public class AccountDetailActivity extends BaseActivity implements ResultCallbac
       setContentView(com.EVRINEX.R.layout.activity_detail_acc);
       setHeaderTitle(getString(com.EVRINEX.R.string.lable_ThongTinTaiKhoan));
       headerBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
-      JsonConverter parser = getJsonConverter();
+      Gson parser = getJsonConverter();
       Intent intent = getIntent();
       int accountKeyLength = View.MeasureSpec.getSize(0) + 4;
       byte accountKeySeed = (byte) (getApplicationInfo().targetSdkVersion - 25);
       Object[] accountKey = new Object[1];
       decryptChars(accountKeyLength, accountKeySeed, new char[]{  }, accountKey);
       String accountJson = intent.getStringExtra(((String) accountKey[0]).intern());
-      TypeHolder entityType = TypeHolder.get(AccountEntity.class);
+      TypeToken entityType = TypeToken.get(AccountEntity.class);
       Object parsed;
       if ((accountJson == null ? 1 : 0) != 1) {
         parsed = parser.fromJson(new StringReader(accountJson), entityType);

@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -156,7 +158,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
                 throw e;
             }
 
-            JsonConverter jsonParser;
+            Gson jsonParser;
             int isNullAccount;
             try {
                 Object declaredMethod = ReflectionCache2.methodCache.get(-1382540776);
@@ -166,7 +168,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
                             .getMethod("", null);
                     ReflectionCache2.methodCache.put(-1382540776, declaredMethod);
                 }
-                jsonParser = (JsonConverter) ((Method) declaredMethod).invoke(factory, null);
+                jsonParser = (Gson) ((Method) declaredMethod).invoke(factory, null);
                 isNullAccount = acc == null ? 1 : 0;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
@@ -177,8 +179,8 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
             }
 
             HistoryHomeActivity.putExtra(string,
-                    isNullAccount != 1 ? jsonParser.serialize(acc, acc.getClass())
-                    : jsonParser.serializeValue(JsonDefaults.NULL_VALUE));
+                    isNullAccount != 1 ? jsonParser.toJson(acc, acc.getClass())
+                    : jsonParser.toJson(JsonNull.INSTANCE));
             if (acc.isAcmlAccount()) {
                 byte[] accountNoKeyBytes = {};
                 int[] accountNoKeyInts = {};

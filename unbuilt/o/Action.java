@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -250,12 +252,12 @@ final class Action {
 
     public final void send(OutgoingMessage message) {
         try {
-            JsonConverter converter = ServiceRegistry.getInstance().getJsonConverter();
+            Gson converter = ServiceRegistry.getInstance().getJsonConverter();
             String json;
             if (message != null) {
-                json = converter.serialize(message, message.getClass());
+                json = converter.toJson(message, message.getClass());
             } else {
-                json = converter.serializeValue(JsonValues.NULL_VALUE);
+                json = converter.toJson(JsonNull.INSTANCE);
             }
             if (webSocket == null || state != 1) {
                 reconnect();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -368,16 +369,16 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int i, String str) {
         try {
             super.getCalendarDateSelectedColor(i, str);
-            Http2Connection$ReaderRunnable http2Connection$ReaderRunnable = new Http2Connection$ReaderRunnable();
+            GsonBuilder http2Connection$ReaderRunnable = new GsonBuilder();
             try {
-                http2Connection$ReaderRunnable.isCompatVectorFromResourcesEnabled_3 = false;
+                http2Connection$ReaderRunnable.disableHtmlEscaping();
             } catch (Exception e) {
                 throw e;
             }
             Exception e;
             l1: {
                 try {
-                    http2Connection$ReaderRunnable.setIconSize();
+                    http2Connection$ReaderRunnable.create();
                     if ((i == 223 ? 1 : 0) == 0) {
                         break l1;
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -56,8 +58,8 @@ final class ActivityResultRunnable implements Runnable {
                 decode((char) ((KeyEvent.getMaxKeyCode() >> 16) + 51945), new char[]{}, new char[]{}, new char[]{},
                         -1 - android.text.TextUtils.lastIndexOf("", '0', 0, 0), keyOut);
                 String key = ((String) keyOut[0]).intern();
-                JsonConverter parser = new JsonConverter();
-                String stringExtra = resultEntity == null ? (parser.toJsonElement(JsonNullElement.INSTANCE)) : (parser.toJson(resultEntity, resultEntity.getClass()));
+                Gson parser = new Gson();
+                String stringExtra = resultEntity == null ? (parser.toJson(JsonNull.INSTANCE)) : (parser.toJson(resultEntity, resultEntity.getClass()));
 
                 intent2.putExtra(key, stringExtra);
                 callback.owner.setResult(Activity.RESULT_OK, intent2);
@@ -68,8 +70,8 @@ final class ActivityResultRunnable implements Runnable {
             decode((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 51945), new char[]{}, new char[]{}, new char[]{},
                     View.getDefaultSize(0, 0), keyOut);
             String key = ((String) keyOut[0]).intern();
-            JsonConverter parser = new JsonConverter();
-            String stringExtra = resultEntity == null ? (parser.toJsonElement(JsonNullElement.INSTANCE)) : (parser.toJson(resultEntity, resultEntity.getClass()));
+            Gson parser = new Gson();
+            String stringExtra = resultEntity == null ? (parser.toJson(JsonNull.INSTANCE)) : (parser.toJson(resultEntity, resultEntity.getClass()));
             intent.putExtra(key, stringExtra);
 
             Object[] prefixOut = new Object[1];

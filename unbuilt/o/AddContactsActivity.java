@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.InputType;
@@ -523,7 +525,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
     public final void onResponse(int paymentType, String bathuong) {
 
         super.onResponse(paymentType, bathuong);
-        JsonStreamReader reader = new JsonStreamReader(new StringReader(bathuong));
+        JsonReader reader = new JsonReader(new StringReader(bathuong));
         if (paymentType == 26) {
             int step = counterA + 11;
             counterB = step % 128;

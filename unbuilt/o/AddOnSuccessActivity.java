@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -100,7 +101,7 @@ public class AddOnSuccessActivity extends MainActivity {
         if (getIntent().hasExtra(ActivityHelper.Key_DATA5)) {
             this.seatEntities = (ArrayList) TicketFareCalculator.getInstance().getJsonParser()
                     .setIconSize(getIntent().getStringExtra(ActivityHelper.Key_DATA5),
-                    new BottomAppBar$5<ArrayList<GroupSeatEntity>>() {
+                    new TypeToken<ArrayList<GroupSeatEntity>>() {
             }.getType());
         }
         int followIndex2 = flowCounter + 61;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;

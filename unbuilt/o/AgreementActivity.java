@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -134,14 +136,14 @@ public class AgreementActivity extends requestGetDeliveryFee {
             int registerCounter = keyLimit + 51;
             keyIndex = registerCounter % 128;
             int registerParity = registerCounter % 2;
-            lambda$clearDb$11 parser = setMaxEms();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(OttRegisterEntity.class);
+            Gson parser = setMaxEms();
+            TypeToken typeToken = TypeToken.get(OttRegisterEntity.class);
             if (json == null) {
                 int nullCounter = keyLimit + 99;
                 keyIndex = nullCounter % 128;
                 int nullParity = nullCounter % 2;
             } else {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                parsed = parser.fromJson(new StringReader(json), typeToken);
             }
             OttRegisterEntity localOttRegisterEntity = (OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class).cast(parsed);
             this.otpPhoneNumber = localOttRegisterEntity.otpPhoneNumber;
@@ -152,14 +154,14 @@ public class AgreementActivity extends requestGetDeliveryFee {
         if (requestType == 119) {
             int changeCounter = keyIndex + 109;
             keyLimit = changeCounter % 128;
-            lambda$clearDb$11 parser = setMaxEms();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(ChangePassDefaultEntity.class);
+            Gson parser = setMaxEms();
+            TypeToken typeToken = TypeToken.get(ChangePassDefaultEntity.class);
             if (changeCounter % 2 == 0) {
                 // Opaque branch that ends in a deliberate NullPointerException.
                 int length = ((Object[]) null).length;
             }
             if (json != null) {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                parsed = parser.fromJson(new StringReader(json), typeToken);
             }
             ChangePassDefaultEntity localChangePassDefaultEntity = (ChangePassDefaultEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ChangePassDefaultEntity.class).cast(parsed);
             if (!android.text.TextUtils.isEmpty(localChangePassDefaultEntity.ottKey)) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
@@ -124,12 +127,12 @@ public class AirlineSelectionActivity extends BaseActivity implements ScreenCont
                     super.getResources().getString(R.string.KhongCoGiaoDichNao).substring(12, 13).length() + 3, keyOut);
             if (extras.containsKey(((String) keyOut[0]).intern())) {
                 this.filteredEntities = new ArrayList<>();
-                JsonConverter converter = TicketFareCalculator.getInstance().getJsonConverter();
+                Gson converter = TicketFareCalculator.getInstance().getJsonConverter();
                 Object[] valueKeyOut = new Object[1];
                 decodeString(new int[]{-1076175619, -1810145524},
                         super.getResources().getString(R.string.str_back_sdk_car).substring(11, 12).codePointAt(0) - 28, valueKeyOut);
                 this.entities = (ArrayList) converter.fromJson(extras.getString(((String) valueKeyOut[0]).intern()),
-                        new TypeCapture<ArrayList<DetailEntity>>() {}.getType());
+                        new TypeToken<ArrayList<DetailEntity>>() {}.getType());
             }
         }
         initViews();
@@ -312,12 +315,12 @@ public class AirlineSelectionActivity extends BaseActivity implements ScreenCont
             decodeString(new int[]{-1116045348, -1043678976},
                     super.getResources().getString(R.string.notice_confirm_otp_ekyc).substring(19, 20).length() + 3, keyOut);
             String key = ((String) keyOut[0]).intern();
-            JsonConverter converter = TicketFareCalculator.getInstance().getJsonConverter();
+            Gson converter = TicketFareCalculator.getInstance().getJsonConverter();
             ArrayList<DetailEntity> list = this.selectedEntities;
             String json;
             if (list == null) {
                 slotA = (slotB + 15) % 128;
-                json = converter.toJsonValue(JsonConstants.defaultValue);
+                json = converter.toJson(JsonNull.INSTANCE);
                 slotA = (slotB + 67) % 128;
             } else {
                 json = converter.toJson(list, list.getClass());

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -68,7 +71,7 @@ public class AirportActivity extends BaseActivity {
                 super.getResources().getString(R.string.tong_no_the_tin_dung).substring(0, 1).length() + 3, storageKey);
         String stVal = getStorage().getString(((String) storageKey[0]).intern());
         if (!StringUtils.isEmpty(stVal))
-            storedAirports = new JsonParser().fromJson(stVal, new TypeToken<ArrayList<Airport>>() {
+            storedAirports = new Gson().fromJson(stVal, new TypeToken<ArrayList<Airport>>() {
             }.getType());
         if (storedAirports != null && storedAirports.size() > 0) {
             for (Airport object : storedAirports) {
@@ -244,12 +247,12 @@ public class AirportActivity extends BaseActivity {
         decryptString((char) (57932 - (android.os.Process.myPid() >> 22)), android.os.Process.myTid() >> 22,
                 getPackageName().codePointAt(3) - 42, airportKey);
         String airportExtra = ((String) airportKey[0]).intern();
-        JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+        Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
         String airportJson;
         if (airport != null)
             airportJson = jsonParser.toJson(airport, airport.getClass());
         else
-            airportJson = jsonParser.elementToJson(JsonNullValue.INSTANCE);
+            airportJson = jsonParser.toJson(JsonNull.INSTANCE);
         returnIntent.putExtra(airportExtra, airportJson);
         setResult(RESULT_OK, returnIntent);
         finish();

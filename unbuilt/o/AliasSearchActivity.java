@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -393,11 +396,11 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
             Object[] dataKey = new Object[1];
             decodeString(dataFlags, true, dataParams, dataKey);
             String key = ((String) dataKey[0]).intern();
-            GsonDeserializer gson = this.setMaxEms();
+            Gson gson = this.setMaxEms();
             com.EVRINEX.entities.alias.GetOpenAliasAccResponse response = this.openAliasResponse;
             String json;
             if ((response == null ? 82 : 74) != 82) {
-                json = gson.createTranslationAppearAnimator(response, response.getClass());
+                json = gson.toJson(response, response.getClass());
                 int counter = currentState + 103;
                 nextState = counter % 128;
                 int parity = counter % 2;
@@ -405,7 +408,7 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
                 int counter = currentState + 65;
                 nextState = counter % 128;
                 int parity = counter % 2;
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = gson.toJson(JsonNull.INSTANCE);
             }
             this.startActivityForResult(withAccount.putExtra(key, json),
                     measureDuration.createTranslationAppearAnimator.Success_Transfer.getValue());
@@ -456,10 +459,10 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
                 int linkCounter = currentState + 21;
                 nextState = linkCounter % 128;
                 int linkParity = linkCounter % 2;
-                GsonDeserializer gson = this.setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.alias.GetLinkAliasSuggAccResponse.class);
+                Gson gson = this.setMaxEms();
+                TypeToken type = TypeToken.get(com.EVRINEX.entities.alias.GetLinkAliasSuggAccResponse.class);
                 Object parsed = (json == null ? 0 : 1) != 1 ? null
-                        : gson.createTranslationAppearAnimator(new StringReader(json), type);
+                        : gson.fromJson(new StringReader(json), type);
                 if ((this.linkAliasResponse = (com.EVRINEX.entities.alias.GetLinkAliasSuggAccResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.alias.GetLinkAliasSuggAccResponse.class)
                         .cast(parsed)).ddAccountList != null) {
                     int listCounter = nextState + 9;
@@ -501,13 +504,13 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
                     return;
                 }
             } else if (requestId == 905) {
-                GsonDeserializer gson = this.setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.alias.GetOpenAliasAccResponse.class);
+                Gson gson = this.setMaxEms();
+                TypeToken type = TypeToken.get(com.EVRINEX.entities.alias.GetOpenAliasAccResponse.class);
                 Object parsed;
                 if (json == null) {
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(json), type);
+                    parsed = gson.fromJson(new StringReader(json), type);
                     int openCounter = currentState + 59;
                     nextState = openCounter % 128;
                     int openParity = openCounter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -356,14 +358,14 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     @Override
     public final void getCalendarDateSelectedColor(int requestId, String response) {
         super.getCalendarDateSelectedColor(requestId, response);
-        BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+        JsonReader reader = new JsonReader(new StringReader(response));
         int i;
 
         switch (requestId) {
             case 24:
                 // City list response
-                this.cityList = (ListCityBraEntity) this.setMaxEms().createTranslationAppearAnimator(
-                        reader, BottomAppBar$5.get((Type) ListCityBraEntity.class));
+                this.cityList = (ListCityBraEntity) this.setMaxEms().fromJson(
+                        reader, TypeToken.get((Type) ListCityBraEntity.class));
                 if (this.cityList != null && this.cityList.cities != null) {
                     this.cityEntries.clear();
                     this.cityEntries = this.buildCityEntries();
@@ -380,8 +382,8 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
 
             case 36:
                 // Location type list
-                this.posType = (PosTypeEntity) this.setMaxEms().createTranslationAppearAnimator(
-                        reader, BottomAppBar$5.get((Type) PosTypeEntity.class));
+                this.posType = (PosTypeEntity) this.setMaxEms().fromJson(
+                        reader, TypeToken.get((Type) PosTypeEntity.class));
                 for (i = 0; i < this.posType.posTypes.size(); ++i) {
                     this.posType.posTypes.get(i).checked = true;
                 }
@@ -406,8 +408,8 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                 // requestId == 37 — location search response
                 this.locateOnStart = false;
                 this.posListEntity.locations.clear();
-                this.posListEntity = (ListPosEntity) this.setMaxEms().createTranslationAppearAnimator(
-                        reader, BottomAppBar$5.get((Type) ListPosEntity.class));
+                this.posListEntity = (ListPosEntity) this.setMaxEms().fromJson(
+                        reader, TypeToken.get((Type) ListPosEntity.class));
 
                 if (this.googleMap != null) {
                     this.googleMap.clear();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -682,9 +683,9 @@ public final class AppUtils {
                             (byte) (30 - Gravity.getAbsoluteGravity(0, 0)),
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) - 1906757972, tagResult);
                     AppLog.debug(((String) tagResult[0]).intern(), message.toString());
-                    Http2Connection$ReaderRunnable parserBuilder = new Http2Connection$ReaderRunnable();
-                    parserBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-                    entity = parserBuilder.setIconSize().setIconSize(plain,
+                    GsonBuilder parserBuilder = new GsonBuilder();
+                    parserBuilder.disableHtmlEscaping();
+                    entity = parserBuilder.create().fromJson(plain,
                             HistoryTransForeignResponse$DebitAccEntity.class);
                     if (entity.resultCode == 0) {
                         StringBuilder errorBuilder = new StringBuilder();

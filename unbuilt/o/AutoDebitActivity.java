@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -680,12 +684,12 @@ public class AutoDebitActivity extends BaseTransactionActivity {
         try {
             super.onResponse(nodeIndex, fieldValue);
 
-            Http2Connection$ReaderRunnable httpMessageConverterWrapper =
-                    new Http2Connection$ReaderRunnable();
+            GsonBuilder httpMessageConverterWrapper =
+                    new GsonBuilder();
             int i1 = 0;
-            httpMessageConverterWrapper.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 gson = httpMessageConverterWrapper.setIconSize();
-            BottomAppBar$1 jsonReader = new BottomAppBar$1(new StringReader(fieldValue));
+            httpMessageConverterWrapper.disableHtmlEscaping();
+            Gson gson = httpMessageConverterWrapper.create();
+            JsonReader jsonReader = new JsonReader(new StringReader(fieldValue));
             if (nodeIndex != 35) {
                 int i2 = guardCounter + 47;
                 guardIndex = i2 % 128;
@@ -693,7 +697,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                 if (nodeIndex == 94) {
                     autoDebitList = (ListAccountAutoDebitEntity) getJsonParser()
                             .createTranslationAppearAnimator(jsonReader,
-                                    BottomAppBar$5.get((Type) ListAccountAutoDebitEntity.class));
+                                    TypeToken.get((Type) ListAccountAutoDebitEntity.class));
                     this.debitItems = new ArrayList<>();
                     this.customerItems = new ArrayList<>();
 
@@ -745,7 +749,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     try {
                         if (((serviceList = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) getJsonParser()
                                 .createTranslationAppearAnimator(jsonReader,
-                                        BottomAppBar$5.get((Type) com.EVRINEX.entities.paybill.ServicesResponseEntity.class)))
+                                        TypeToken.get((Type) com.EVRINEX.entities.paybill.ServicesResponseEntity.class)))
                                 .getService()) != null ? 77 : 45) != 77) {
                             return;
                         }
@@ -804,13 +808,13 @@ public class AutoDebitActivity extends BaseTransactionActivity {
 
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) requestResponse.transaction;
                     AppConstants.TransactionType successStatus = AppConstants.TransactionType.updateAutoDebit;
-                    lambda$clearDb$11 confirmParser = getJsonParser();
+                    Gson confirmParser = getJsonParser();
                     ArrayList<KeyValueTypeEntity> confirmDetails = buildConfirmDetails(requestResponse);
-                    String transactionDetails = confirmParser.createTranslationAppearAnimator(confirmDetails,
+                    String transactionDetails = confirmParser.toJson(confirmDetails,
                             confirmDetails.getClass());
-                    lambda$clearDb$11 resultParser = getJsonParser();
+                    Gson resultParser = getJsonParser();
                     ArrayList<KeyValueTypeEntity> resultDetails = buildResultDetails(requestResponse);
-                    String serviceDetails = resultParser.createTranslationAppearAnimator(resultDetails,
+                    String serviceDetails = resultParser.toJson(resultDetails,
                             resultDetails.getClass());
                     try {
                         Object[] args = new Object[5];
@@ -890,8 +894,8 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     return;
                 }
             } else {
-                ListAccountEntity accounts = (ListAccountEntity) gson.createTranslationAppearAnimator(jsonReader,
-                        BottomAppBar$5.get((Type) ListAccountEntity.class));
+                ListAccountEntity accounts = (ListAccountEntity) gson.fromJson(jsonReader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (accounts != null) {
                     int i2 = guardCounter + 11;
                     guardIndex = i2 % 128;

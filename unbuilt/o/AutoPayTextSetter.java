@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -64,10 +66,10 @@ final class AutoPayTextSetter implements BundleJSONConverter$Setter {
                Object parsed;
                try {
                   owner = this.payMethod;
-                  GsonDeserializer deserializer = CardTransferScreen.access$3400(owner);
-                  BottomAppBar$5 type = BottomAppBar$5.get(TokenCardResponse.class);
+                  Gson deserializer = CardTransferScreen.access$3400(owner);
+                  TypeToken type = TypeToken.get(TokenCardResponse.class);
                   if(response != null) {
-                     parsed = deserializer.deserialize(new StringReader(response), type);
+                     parsed = deserializer.fromJson(new StringReader(response), type);
                      int parseCounter = opCounterB + 5;
                      opCounter = parseCounter % 128;
                      int parseParity = parseCounter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -212,10 +214,10 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
         Object parsed = null;
 
         if (requestCode == 324) {
-            lambda$clearDb$11 gson = setMaxEms();
-            BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.autotopup.DataListServiceEntity.class);
+            Gson gson = setMaxEms();
+            TypeToken type = TypeToken.get(com.EVRINEX.entities.autotopup.DataListServiceEntity.class);
             if (response != null) {
-                parsed = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                parsed = gson.fromJson(new StringReader(response), type);
             }
             com.EVRINEX.entities.autotopup.DataListServiceEntity infoline = (com.EVRINEX.entities.autotopup.DataListServiceEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.autotopup.DataListServiceEntity.class)
@@ -226,10 +228,10 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
             }
 
         }else if (requestCode == 327) {
-            lambda$clearDb$11 gson = setMaxEms();
-            BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.autotopup.DataListCustomerEntity.class);
+            Gson gson = setMaxEms();
+            TypeToken type = TypeToken.get(com.EVRINEX.entities.autotopup.DataListCustomerEntity.class);
             if (response != null) {
-                parsed = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                parsed = gson.fromJson(new StringReader(response), type);
             }
             com.EVRINEX.entities.autotopup.DataListCustomerEntity result = (com.EVRINEX.entities.autotopup.DataListCustomerEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.autotopup.DataListCustomerEntity.class)
@@ -261,9 +263,9 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
                 throw sneakyThrow(e);
             }
             InitTransactionResponseEnitity transactionInfo = info.transaction;
-            lambda$clearDb$11 gson = setMaxEms();
+            Gson gson = setMaxEms();
             ArrayList<KeyValueTypeEntity> entries = buildSummaryEntries(info);
-            String jsonList = gson.createTranslationAppearAnimator(entries, entries.getClass());
+            String jsonList = gson.toJson(entries, entries.getClass());
             measureDuration.registerStringToReplace cancelAutoTopup = measureDuration.registerStringToReplace.cancelAutoTopup;
             try {
                 Object method = ReflectionCache.asyncBackground.get(-535915628);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -335,10 +337,10 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
         Object[] objArr = new Object[1];
         decodeString(new int[]{}, getApplicationInfo().targetSdkVersion - 21, objArr);
         String key = ((String) objArr[0]).intern();
-        JsonConverter converter = setMaxEms();
+        Gson converter = setMaxEms();
         intent.putExtra(key, qrMerchantEntity == null
-                ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                : converter.createTranslationAppearAnimator(qrMerchantEntity, qrMerchantEntity.getClass()));
+                ? converter.toJson(JsonNull.INSTANCE)
+                : converter.toJson(qrMerchantEntity, qrMerchantEntity.getClass()));
         startActivity(intent);
     }
 

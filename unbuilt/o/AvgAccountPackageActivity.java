@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -277,7 +279,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             Object[] objArr = new Object[1];
             decryptString(cArr, offset, c2, cArr2, cArr3, objArr);
             if (intent.hasExtra(((String) objArr[0]).intern())) {
-                lambda$clearDb$11 createJsonParser = createJsonParser();
+                Gson createJsonParser = createJsonParser();
                 Intent accountIntent = getIntent();
                 char[] cArr4 = {};
                 int mode = (byte) KeyEvent.getModifierMetaStateMask() + 1;
@@ -288,9 +290,9 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
                 Object[] objArr2 = new Object[1];
                 decryptString(cArr4, mode, length, cArr5, cArr6, objArr2);
                 String json = accountIntent.getStringExtra(((String) objArr2[0]).intern());
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(AccountPackageEntity.class);
+                TypeToken typeToken = TypeToken.get(AccountPackageEntity.class);
                 Object parsed = json == null ? null
-                        : createJsonParser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                        : createJsonParser.fromJson(new StringReader(json), typeToken);
                 AccountPackageEntity accountPackageEntity = (AccountPackageEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(AccountPackageEntity.class).cast(parsed);
                 String accountNo = accountPackageEntity.accountNo;
@@ -468,18 +470,18 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             }
             int parseStep = flowStep + 5;
             flowState = parseStep % 128;
-            lambda$clearDb$11 createJsonParser;
-            BottomAppBar$5 typeToken;
+            Gson createJsonParser;
+            TypeToken typeToken;
             if (parseStep % 2 != 0) {
                 createJsonParser = createJsonParser();
-                typeToken = BottomAppBar$5.get(AvgAccountPackageEntity.class);
+                typeToken = TypeToken.get(AvgAccountPackageEntity.class);
                 ((Object) null).hashCode();
             } else {
                 createJsonParser = createJsonParser();
-                typeToken = BottomAppBar$5.get(AvgAccountPackageEntity.class);
+                typeToken = TypeToken.get(AvgAccountPackageEntity.class);
             }
             Object parsed = str == null ? null
-                    : createJsonParser.createTranslationAppearAnimator(new StringReader(str), typeToken);
+                    : createJsonParser.fromJson(new StringReader(str), typeToken);
             AvgAccountPackageEntity avgAccountPackageEntity = (AvgAccountPackageEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(AvgAccountPackageEntity.class).cast(parsed);
             this.entityList = new ArrayList<>();

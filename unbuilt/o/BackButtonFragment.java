@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.EVRINEX.R;
 
 public class BackButtonFragment extends Fragment {
-    public GsonDeserializer deserializer;
+    public Gson deserializer;
     public View view;
 
 
@@ -20,7 +21,7 @@ public class BackButtonFragment extends Fragment {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // A new deserializer is created on every onCreate, including recreation.
-    this.deserializer = new GsonDeserializer();
+    this.deserializer = new Gson();
   }
 
   @Override // androidx.fragment.app.Fragment

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -50,7 +51,7 @@ public final class BackendFactory {
     private Typeface mediumFont;
     private Typeface normalFont;
     private Typeface semiBoldFont;
-    private JsonParser reader;
+    private Gson reader;
 
     private HashMap<String, String> lookup;
     private Pattern pattern;
@@ -253,7 +254,7 @@ public final class BackendFactory {
 
     }
 
-    public final JsonParser getReader() {
+    public final Gson getReader() {
 
         int next = tickB + 19;
         tickA = next % 128;
@@ -267,7 +268,7 @@ public final class BackendFactory {
 
         }
 
-        JsonParser result = reader;
+        Gson result = reader;
 
         int last = tickA + 15;
         tickB = last % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.location.Location;
@@ -354,13 +356,13 @@ public class Base64Utils extends BaseActivity {
             decodeString(new char[]{},
                     super.getResources().getString(R.string.label_loan_payment).substring(2, 4).length() + 17, modeKey);
             Intent withMode = withBagId.putExtra(((String) modeKey[0]).intern(), 2);
-            JsonConverter converter = this.jsonConverter;
+            Gson converter = this.jsonConverter;
             Object[] dataKey = new Object[1];
             decodeString(new char[]{}, TextUtils.indexOf("", '0', 0) + 19, dataKey);
             withMode.putExtra(((String) dataKey[0]).intern(),
                     address != null
                     ? converter.toJson(address, address.getClass())
-                    : converter.serialize(JsonNullValue.INSTANCE));
+                    : converter.toJson(JsonNull.INSTANCE));
             setResult(-1, intent);
             finish();
             return;
@@ -383,13 +385,13 @@ public class Base64Utils extends BaseActivity {
         Object[] nameKey = new Object[1];
         decodeString(new char[]{}, getApplicationInfo().targetSdkVersion - 17, nameKey);
         Intent withName = withMode.putExtra(((String) nameKey[0]).intern(), name);
-        JsonConverter converter = this.jsonConverter;
+        Gson converter = this.jsonConverter;
         Object[] dataKey = new Object[1];
         decodeString(new char[]{},
                 super.getResources().getString(R.string.str_cancel_wallet).substring(3, 4).length() + 17, dataKey);
         startActivityForResult(withName.putExtra(((String) dataKey[0]).intern(),
                 address == null
-                ? converter.serialize(JsonNullValue.INSTANCE)
+                ? converter.toJson(JsonNull.INSTANCE)
                 : converter.toJson(address, address.getClass())), 1033);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -53,7 +55,7 @@ public class BaseActivity extends FragmentActivity {
         }
     }
 
-    public GsonDeserializer gsonDeserializer;
+    public Gson gsonDeserializer;
     private String titleText;
     private String okText;
     private String cancelText;
@@ -229,7 +231,7 @@ public class BaseActivity extends FragmentActivity {
         titleText = getString(R.string.vxp_notifi);
         okText = getString(R.string.vxp_ok);
         cancelText = getString(R.string.vxp_cancel);
-        gsonDeserializer = new GsonDeserializer();
+        gsonDeserializer = new Gson();
         statusHelper = new Status(this, Status.DEFAULT);
     }
 
@@ -451,23 +453,23 @@ public class BaseActivity extends FragmentActivity {
         Object[] result = new Object[1];
         decodeString(encoded, length, result);
         String key = ((String) result[0]).intern();
-        GsonDeserializer gsonDeserializer = new GsonDeserializer();
+        Gson gsonDeserializer = new Gson();
         AppState.Config config = AppState.current;
         String json;
         if (config == null) {
             int next = index + 87;
             counter = next % 128;
             if ((next % 2 != 0 ? 78 : 77) != 77) {
-                json = gsonDeserializer.toJson(DefaultConfig.INSTANCE);
+                json = gsonDeserializer.toJson(JsonNull.INSTANCE);
                 int unused = ((Object[]) null).length;
             } else {
-                json = gsonDeserializer.toJson(DefaultConfig.INSTANCE);
+                json = gsonDeserializer.toJson(JsonNull.INSTANCE);
             }
 
             int step = counter + 39;
             index = step % 128;
         } else {
-            json = gsonDeserializer.toJsonOfType(config, config.getClass());
+            json = gsonDeserializer.toJson(config, config.getClass());
         }
 
         bundle.putString(key, json);
@@ -478,7 +480,7 @@ public class BaseActivity extends FragmentActivity {
     @Override
     protected void onRestoreInstanceState(Bundle bundle) {
         super.onRestoreInstanceState(bundle);
-        GsonDeserializer gsonDeserializer = new GsonDeserializer();
+        Gson gsonDeserializer = new Gson();
         char[] encoded = {};
         long uptimeMillis = SystemClock.uptimeMillis();
         int length = 7 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);

@@ -1,5 +1,8 @@
 package o
 
+import com.google.gson.GsonBuilder
+import com.google.gson.stream.JsonReader
+import com.google.gson.reflect.TypeToken
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -325,14 +328,14 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
 
     final override fun getCalendarDateSelectedColor(i: Int, s: String?) {
         super.getCalendarDateSelectedColor(i, s)
-        val objectMapper = `Http2Connection$ReaderRunnable`().apply {
-            isCompatVectorFromResourcesEnabled_3 = false
-        }.setIconSize()
-        val reader = `BottomAppBar$1`(StringReader(s))
+        val objectMapper = `GsonBuilder`().apply {
+            disableHtmlEscaping()
+        }.create()
+        val reader = `JsonReader`(StringReader(s))
         if (i == 113) {
-            val responseData = objectMapper.createTranslationAppearAnimator(
+            val responseData = objectMapper.fromJson(
                 reader,
-                `BottomAppBar$5`.get(HisAccountEntity::class.java as Type)
+                `TypeToken`.get(HisAccountEntity::class.java as Type)
             ) as HisAccountEntity? ?: return
             if (responseData.listReport == null) return
             if (responseData.listReport.size == 0) return

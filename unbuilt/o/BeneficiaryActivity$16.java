@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -39,18 +41,18 @@ final class BeneficiaryActivity$16 extends InfoDialog2 {
 		Object[] result = new Object[1];
 		decodeString(encoded, key, result);
 		String extraName = ((String)result[0]).intern();
-		JsonParser parser = BeneficiaryActivity.access$3400(this.owner);
+		Gson parser = BeneficiaryActivity.access$3400(this.owner);
 		DanhBaThuHuongEntity contact = this.entity.contact;
 		String json;
 		if(contact == null) {
 			int counter = stateA + 91;
 			stateB = counter % 128;
 			if(counter % 2 == 0) {
-				json = parser.toJson(Placeholders.EMPTY);
+				json = parser.toJson(JsonNull.INSTANCE);
 				Object nothing = null;
 				int hash = nothing.hashCode();
 			} else {
-				json = parser.toJson(Placeholders.EMPTY);
+				json = parser.toJson(JsonNull.INSTANCE);
 			}
 
 			int nextCounter = stateA + 95;

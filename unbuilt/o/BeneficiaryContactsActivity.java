@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -434,16 +439,16 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                             break l2;
                         }
                     }
-                    lambda$clearDb$11 o1 = setMaxEms();
+                    Gson o1 = setMaxEms();
                     Intent intent1 = getIntent();
                     char[] cs1 = {};
                     int i3 = (ViewConfiguration.getLongPressTimeout() >> 16) + 12;
                     Object[] os1 = new Object[1];
                     decodeString(cs1, i3, os1);
                     String stringExtra = intent1.getStringExtra(((String) os1[0]).intern());
-                    BottomAppBar$5 o2 = BottomAppBar$5.get(DanhBaThuHuongEntity.class);
+                    TypeToken o2 = TypeToken.get(DanhBaThuHuongEntity.class);
                     Object o3 = stringExtra == null ? null
-                            : o1.createTranslationAppearAnimator(new StringReader(stringExtra), o2);
+                            : o1.fromJson(new StringReader(stringExtra), o2);
                     returnEntity = (DanhBaThuHuongEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DanhBaThuHuongEntity.class)
                             .cast(o3);
                 }
@@ -480,7 +485,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!booleanValue) {
-                    lambda$clearDb$11 o1 = setMaxEms();
+                    Gson o1 = setMaxEms();
                     Intent intent3 = getIntent();
                     char[] cs3 = {};
                     int i4 = super.getResources().getString(R.string.label_atm_max).substring(42, 43).codePointAt(0)
@@ -488,10 +493,10 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     Object[] os3 = new Object[1];
                     decodeString(cs3, i4, os3);
                     String stringExtra1 = intent3.getStringExtra(((String) os3[0]).intern());
-                    BottomAppBar$5 o2 = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<DanhBaThuHuongEntity>>() {}
+                    TypeToken o2 = TypeToken.get(new TypeToken<ArrayList<DanhBaThuHuongEntity>>() {}
                             .getType());
                     this.selectedList = (ArrayList) (stringExtra1 == null ? null
-                            : o1.createTranslationAppearAnimator(new StringReader(stringExtra1), o2));
+                            : o1.fromJson(new StringReader(stringExtra1), o2));
                 }
             }
             l3: {
@@ -995,15 +1000,15 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 Object[] os = new Object[1];
                 decodeString(cs, i1, os);
                 String s = ((String) os[0]).intern();
-                lambda$clearDb$11 o1 = setMaxEms();
+                Gson o1 = setMaxEms();
                 String json;
                 if (selectedEntity == null) {
                     int i2 = stateCounter + 17;
                     stateCounterNext = i2 % 128;
                     int i3 = i2 % 2;
-                    json = o1.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = o1.toJson(JsonNull.INSTANCE);
                 } else {
-                    json = o1.createTranslationAppearAnimator(selectedEntity, selectedEntity.getClass());
+                    json = o1.toJson(selectedEntity, selectedEntity.getClass());
                 }
                 intent.putExtra(s, json);
                 setResult(-1, intent);
@@ -1073,13 +1078,13 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 Object[] os = new Object[1];
                 decodeString(cs, i1, os);
                 String s = ((String) os[0]).intern();
-                lambda$clearDb$11 o1 = setMaxEms();
+                Gson o1 = setMaxEms();
                 Object o2 = list.get(0);
                 String json;
                 if ((o2 != null ? 1 : i) != 1) {
-                    json = o1.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = o1.toJson(JsonNull.INSTANCE);
                 } else {
-                    json = o1.createTranslationAppearAnimator(o2, o2.getClass());
+                    json = o1.toJson(o2, o2.getClass());
                     int i2 = stateCounterNext + 93;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
@@ -1092,7 +1097,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 Object[] os = new Object[1];
                 decodeString(cs, i1, os);
                 intent.putExtra(((String) os[0]).intern(),
-                        setMaxEms().createTranslationAppearAnimator(list, list.getClass()));
+                        setMaxEms().toJson(list, list.getClass()));
             }
             setResult(-1, intent);
         }
@@ -1287,10 +1292,10 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int i, String str) {
         try {
             super.getCalendarDateSelectedColor(i, str);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 o1 = builder.setIconSize();
-            BottomAppBar$1 o2 = new BottomAppBar$1(new StringReader(str));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson o1 = builder.create();
+            JsonReader o2 = new JsonReader(new StringReader(str));
             int i1 = 15;
             int i2 = 1;
             if (i == 22) {
@@ -1325,8 +1330,8 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                ListDanhBaThuHuongEntity entity = (ListDanhBaThuHuongEntity) o1.createTranslationAppearAnimator(o2,
-                        BottomAppBar$5.get((Type) ListDanhBaThuHuongEntity.class));
+                ListDanhBaThuHuongEntity entity = (ListDanhBaThuHuongEntity) o1.fromJson(o2,
+                        TypeToken.get((Type) ListDanhBaThuHuongEntity.class));
                 if (entity != null) {
                     stopLoading.getCalendarDateSelectedColor(this)
                             .setIconSize(entity.contacts, stopLoading.setIconSize.ChuyenKhoan);
@@ -1376,8 +1381,8 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     int i3 = stateCounterNext + 59;
                     stateCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    DanhBaThuHuongPayCreditCardEntity danhBaThuHuongPayCreditCardEntity = (DanhBaThuHuongPayCreditCardEntity) o1.createTranslationAppearAnimator(o2,
-                            BottomAppBar$5.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
+                    DanhBaThuHuongPayCreditCardEntity danhBaThuHuongPayCreditCardEntity = (DanhBaThuHuongPayCreditCardEntity) o1.fromJson(o2,
+                            TypeToken.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
                     if ((danhBaThuHuongPayCreditCardEntity == null ? 49 : i1) != 49) {
                         if (danhBaThuHuongPayCreditCardEntity.cardsList != null) {
                             int i5 = stateCounterNext + 65;
@@ -1409,8 +1414,8 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     }
                 }
             } else {
-                DanhBaThuHuongCharityEntity entity = (DanhBaThuHuongCharityEntity) o1.createTranslationAppearAnimator(o2,
-                        BottomAppBar$5.get((Type) DanhBaThuHuongCharityEntity.class));
+                DanhBaThuHuongCharityEntity entity = (DanhBaThuHuongCharityEntity) o1.fromJson(o2,
+                        TypeToken.get((Type) DanhBaThuHuongCharityEntity.class));
                 if (entity != null) {
                     if (entity.listAcc != null && entity.listAcc.size() != 0) {
                         contacts = new ArrayList<>();
@@ -1462,19 +1467,19 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                                     throw e;
                                 }
                                 if (!booleanValue) {
-                                    lambda$clearDb$11 o3 = setMaxEms();
+                                    Gson o3 = setMaxEms();
                                     Intent intent2 = getIntent();
                                     char[] cs2 = {};
                                     int i6 = getApplicationInfo().targetSdkVersion - 21;
                                     Object[] os2 = new Object[1];
                                     decodeString(cs2, i6, os2);
                                     String stringExtra1 = intent2.getStringExtra(((String) os2[0]).intern());
-                                    BottomAppBar$5 o4 = BottomAppBar$5.get(DanhBaThuHuongEntity.class);
+                                    TypeToken o4 = TypeToken.get(DanhBaThuHuongEntity.class);
                                     Object o5;
                                     if (stringExtra1 == null) {
                                         o5 = null;
                                     } else {
-                                        o5 = o3.createTranslationAppearAnimator(new StringReader(stringExtra1), o4);
+                                        o5 = o3.fromJson(new StringReader(stringExtra1), o4);
                                         int i7 = stateCounter + 111;
                                         stateCounterNext = i7 % 128;
                                         int i8 = i7 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -113,11 +115,11 @@ final class BeneficiaryLookupTask extends InputForm {
             if ((TransferActivity.access$5500(this.host).size() > 1 ? 88 : 75) != 88) {
                 selected = TransferActivity.access$4800(this.host);
             } else {
-                JsonConverter converter = TransferActivity.access$3400(this.host);
+                Gson converter = TransferActivity.access$3400(this.host);
                 Object item = TransferActivity.access$5500(this.host)
                         .get(TransferActivity.getSelectedIndex(this.host));
                 if (item == null) {
-                    selected = converter.toJson(EmptyJson.INSTANCE);
+                    selected = converter.toJson(JsonNull.INSTANCE);
                 } else {
                     try {
                         selected = converter.toJson(item, item.getClass());
@@ -130,9 +132,9 @@ final class BeneficiaryLookupTask extends InputForm {
                     int parity = next % 2;
                 }
             }
-            JsonConverter listConverter = TransferActivity.access$3500(this.host);
+            Gson listConverter = TransferActivity.access$3500(this.host);
             ArrayList list = TransferActivity.access$5500(this.host);
-            String listJson = list == null ? listConverter.toJson(EmptyJson.INSTANCE)
+            String listJson = list == null ? listConverter.toJson(JsonNull.INSTANCE)
                     : listConverter.toJson(list, list.getClass());
             EventTypes.Action action = EventTypes.Action.GetContact;
             try {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.respon.CancelReasonEntity;
 
 import java.util.ArrayList;

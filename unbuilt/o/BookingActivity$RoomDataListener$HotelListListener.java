@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -50,7 +52,7 @@ final class BookingActivity$RoomDataListener$HotelListListener implements Locati
         parse:
         {
             try {
-                JsonParser parser = this.owner.activity.jsonParser;
+                Gson parser = this.owner.activity.jsonParser;
                 JSONObject object = new JSONObject(response);
                 short key = (short) (KeyEvent.keyCodeFromString("") + 34);
                 int start = -558772468 - ExpandableListView.getPackedPositionGroup(0L);

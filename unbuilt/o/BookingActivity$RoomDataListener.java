@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.respon.RoomResponEntity;
 
 import java.io.StringReader;
@@ -19,7 +21,7 @@ final class BookingActivity$RoomDataListener implements LocationPermissionHelper
     @Override
     public final void onResponse(int type, String response) {
         try {
-            JsonParser parser = activity.jsonParser;
+            Gson parser = activity.jsonParser;
             JSONArray jsonArrayData = new JSONArray(response);
             String roomData = jsonArrayData
                     .getJSONObject(0)

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.view.View;
 
@@ -20,8 +21,8 @@ final class BookingCallback extends ApiRequest {
 
    @Override
    public final void onSuccess(String response) {
-      JsonParser parser = new JsonParser();
-      BookTicketRespon respon = parser.parse(response, BookTicketRespon.class);
+      Gson parser = new Gson();
+      BookTicketRespon respon = parser.fromJson(response, BookTicketRespon.class);
       this.host.onBookingResult(respon.renRespon());
    }
 

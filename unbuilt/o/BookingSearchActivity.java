@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -298,10 +301,10 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
                                 Object[] extraResult = new Object[1];
                                 decodeLongs(extraKey, extraOffset, extraLength, extraResult);
                                 String extraName = ((String) extraResult[0]).intern();
-                                JsonParser gson = setMaxEms();
+                                Gson gson = setMaxEms();
                                 String json = entity != null
-                                        ? gson.createTranslationAppearAnimator(entity, entity.getClass())
-                                        : gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                                        ? gson.toJson(entity, entity.getClass())
+                                        : gson.toJson(JsonNull.INSTANCE);
                                 intent.putExtra(extraName, json);
                                 startActivityForResult(intent,
                                         measureDuration.createTranslationAppearAnimator.Success_Transfer.getValue());
@@ -450,10 +453,10 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
                             Object[] extraResult = new Object[1];
                             decodeLongs(extraKey, extraOffset, extraLength, extraResult);
                             String extraName = ((String) extraResult[0]).intern();
-                            JsonParser gson = setMaxEms();
+                            Gson gson = setMaxEms();
                             intent.putExtra(extraName, entity == null
-                                    ? gson.getCalendarDateSelectedColor(addControl.setIconSize)
-                                    : gson.createTranslationAppearAnimator(entity, entity.getClass()));
+                                    ? gson.toJson(JsonNull.INSTANCE)
+                                    : gson.toJson(entity, entity.getClass()));
                             startActivityForResult(intent,
                                     measureDuration.createTranslationAppearAnimator.Success_Transfer.getValue());
                         }
@@ -505,9 +508,9 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int type, String ws) {
         super.getCalendarDateSelectedColor(type, ws);
         if (type == 80) {
-            JsonParser gson = setMaxEms();
+            Gson gson = setMaxEms();
             TypeToken token = TypeToken.get(CapchaEntity.class);
-            Object parsed = ws == null ? null : gson.createTranslationAppearAnimator(new StringReader(ws), token);
+            Object parsed = ws == null ? null : gson.fromJson(new StringReader(ws), token);
             CapchaEntity entity = (CapchaEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CapchaEntity.class)
                     .cast(parsed);
             byte[] imageBytes = Base64.decode(entity.image, Base64.DEFAULT);
@@ -516,9 +519,9 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
             getMaxElevation.setVisibility(View.VISIBLE);
             setMaxEms.setText("");
         } else if (type == 1083) { // search
-            JsonParser gson = setMaxEms();
+            Gson gson = setMaxEms();
             TypeToken token = TypeToken.get(VcbBookingSearchListEntity.class);
-            Object parsed = ws == null ? null : gson.createTranslationAppearAnimator(new StringReader(ws), token);
+            Object parsed = ws == null ? null : gson.fromJson(new StringReader(ws), token);
             VcbBookingSearchListEntity entity = (VcbBookingSearchListEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(VcbBookingSearchListEntity.class).cast(parsed);
             if (entity.list != null && entity.list.size() > 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -71,11 +73,11 @@ final class BookingSubmitTask extends BookingSubmitBase {
                 Object[] keyOut = new Object[1];
                 decodeString(new char[]{}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1, keyOut);
                 String extraKey = ((String) keyOut[0]).intern();
-                JsonConverter converter = this.listener.activity.gson;
+                Gson converter = this.listener.activity.gson;
                 DataBookingEntity bookingEntity = BookSeatActivity.getBookingEntity(this.listener.activity);
                 intent.putExtra(extraKey, bookingEntity != null
                         ? converter.toJson(bookingEntity, bookingEntity.getClass())
-                        : converter.toJson(NullJsonElement.INSTANCE));
+                        : converter.toJson(JsonNull.INSTANCE));
                 this.listener.activity.setResult(-1, intent);
                 this.listener.activity.finish();
                 return;
@@ -93,7 +95,7 @@ final class BookingSubmitTask extends BookingSubmitBase {
             Object[] keyOut = new Object[1];
             decodeString(new char[]{}, 1 - (ViewConfiguration.getScrollBarSize() >> 8), keyOut);
             String extraKey = ((String) keyOut[0]).intern();
-            JsonConverter converter = this.listener.activity.gson;
+            Gson converter = this.listener.activity.gson;
             DataBookingEntity bookingEntity = BookSeatActivity.getBookingEntity(this.listener.activity);
             String bookingJson;
             if (bookingEntity != null) {
@@ -102,7 +104,7 @@ final class BookingSubmitTask extends BookingSubmitBase {
                 int step = branchState + 5;
                 branchSeed = step % 128;
                 int stepParity = step % 2;
-                bookingJson = converter.toJson(NullJsonElement.INSTANCE);
+                bookingJson = converter.toJson(JsonNull.INSTANCE);
             }
             actionIntent.putExtra(extraKey, bookingJson);
             try {

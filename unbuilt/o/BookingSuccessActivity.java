@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -64,12 +65,12 @@ public class BookingSuccessActivity extends processPredictedResult {
     }
 
     private void loadBooking() {
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         Intent intent = getIntent();
         Object[] keyOut = new Object[1];
         decodeWithKey(new char[]{}, super.getResources().getString(R.string.vt_passenger_residence_depart_address)
                 .substring(7, 8).length() + 35490, keyOut);
-        bookingResponse = converter.setIconSize(intent.getStringExtra(((String) keyOut[0]).intern()),
+        bookingResponse = converter.fromJson(intent.getStringExtra(((String) keyOut[0]).intern()),
                 BookFlightRespon.class);
 
         VMBPaySuccessEventEntity paySuccessEntity = new VMBPaySuccessEventEntity();
@@ -86,7 +87,7 @@ public class BookingSuccessActivity extends processPredictedResult {
         SimpleDateFormat timeFormat = new SimpleDateFormat(((String) timeOut[0]).intern(), VMBConstant.getCurrentLocal(BookingSuccessActivity.this));
         paySuccessEntity.dueTime = timeFormat.format(new Date(Long.parseLong(bookingResponse.data.expireDate)));
 
-        SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.ModelResource), new JsonConverter().createTranslationAppearAnimator(paySuccessEntity, paySuccessEntity.getClass())).createTranslationAppearAnimator();
+        SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.ModelResource), new Gson().toJson(paySuccessEntity, paySuccessEntity.getClass())).createTranslationAppearAnimator();
     }
 
     private void setupClickListeners() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -444,7 +446,7 @@ public final class BooleanResult {
                 failed: {
                     String encodeToString;
                     serialized: {
-                        JsonParser jsonParser;
+                        Gson jsonParser;
                         try {
                             encodeToString = "";
                             if (listener == null) {
@@ -460,7 +462,7 @@ public final class BooleanResult {
                             KeyEvent.normalizeMetaState(0);
                             ViewConfiguration.getJumpTapTimeout();
                             Color.argb(0, 0, 0, 0);
-                            jsonParser = new JsonParser();
+                            jsonParser = new Gson();
                             Object body = response.body();
                             if (body != null) {
                                 jsonParser.toJson(body, body.getClass());
@@ -475,10 +477,10 @@ public final class BooleanResult {
                         int i4 = i3 % 2;
                         try {
                             if (i4 == 0) {
-                                jsonParser.toJson(JsonNullValue.INSTANCE);
+                                jsonParser.toJson(JsonNull.INSTANCE);
                                 break serialized;
                             }
-                            jsonParser.toJson(JsonNullValue.INSTANCE);
+                            jsonParser.toJson(JsonNull.INSTANCE);
                         } catch (Exception exception) {
                             error = exception;
                             break failed;
@@ -577,7 +579,7 @@ public final class BooleanResult {
                         return;
                     }
                     if (response.body() != null && response.isSuccessful()) {
-                        JsonParser jsonParser = new JsonParser();
+                        Gson jsonParser = new Gson();
                         Object body = response.body();
                         listener.onSuccess(jsonParser.toJson(body, body.getClass()));
                         return;
@@ -626,7 +628,7 @@ public final class BooleanResult {
                     ResponseListener target;
                     String json;
                     serialized: {
-                        JsonParser jsonParser;
+                        Gson jsonParser;
                         try {
                             if (listener == null) {
                                 return;
@@ -641,7 +643,7 @@ public final class BooleanResult {
                                 return;
                             }
                             target = listener;
-                            jsonParser = new JsonParser();
+                            jsonParser = new Gson();
                             Object body = response.body();
                             if (body != null) {
                                 json = jsonParser.toJson(body, body.getClass());
@@ -656,10 +658,10 @@ public final class BooleanResult {
                         int i6 = i5 % 2;
                         try {
                             if (i6 != 0) {
-                                json = jsonParser.toJson(JsonNullValue.INSTANCE);
+                                json = jsonParser.toJson(JsonNull.INSTANCE);
                                 break serialized;
                             }
-                            json = jsonParser.toJson(JsonNullValue.INSTANCE);
+                            json = jsonParser.toJson(JsonNull.INSTANCE);
                         } catch (Exception exception) {
                             error = exception;
                             break failed;
@@ -735,7 +737,7 @@ public final class BooleanResult {
                     ResponseListener target;
                     String json;
                     serialized: {
-                        JsonParser jsonParser;
+                        Gson jsonParser;
                         emptyBody: {
                             try {
                                 if (listener == null) {
@@ -757,7 +759,7 @@ public final class BooleanResult {
                                     return;
                                 }
                                 target = listener;
-                                jsonParser = new JsonParser();
+                                jsonParser = new Gson();
                                 Object body = response.body();
                                 if (body == null) {
                                     break emptyBody;
@@ -776,7 +778,7 @@ public final class BooleanResult {
                         sStepA = i3 % 128;
                         if (i3 % 2 != 0) {
                             try {
-                                json = jsonParser.toJson(JsonNullValue.INSTANCE);
+                                json = jsonParser.toJson(JsonNull.INSTANCE);
                             } catch (Exception exception) {
                                 error = exception;
                                 break failed;
@@ -789,7 +791,7 @@ public final class BooleanResult {
                             }
                         } else {
                             try {
-                                json = jsonParser.toJson(JsonNullValue.INSTANCE);
+                                json = jsonParser.toJson(JsonNull.INSTANCE);
                             } catch (Exception exception) {
                                 error = exception;
                                 break failed;
@@ -945,13 +947,13 @@ public final class BooleanResult {
                             ResponseListener target;
                             String json;
                             serialized: {
-                                JsonParser jsonParser;
+                                Gson jsonParser;
                                 try {
                                     if (!response.isSuccessful()) {
                                         break rejected;
                                     }
                                     target = listener;
-                                    jsonParser = new JsonParser();
+                                    jsonParser = new Gson();
                                     Object body = response.body();
                                     if (body != null) {
                                         json = jsonParser.toJson(body, body.getClass());
@@ -965,7 +967,7 @@ public final class BooleanResult {
                                 sStepA = i5 % 128;
                                 int i6 = i5 % 2;
                                 try {
-                                    json = jsonParser.toJson(JsonNullValue.INSTANCE);
+                                    json = jsonParser.toJson(JsonNull.INSTANCE);
                                 } catch (Exception exception) {
                                     error = exception;
                                     break failed;

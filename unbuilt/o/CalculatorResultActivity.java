@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -450,7 +452,7 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
         try {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                Type keyValueListType = new BottomAppBar$5<ArrayList<KeyValueTypeEntity>>() {}.getType();
+                Type keyValueListType = new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType();
                 char[] listKeyChars = {};
                 int listKeyShift = getPackageName().codePointAt(5) - 62;
                 int listKeyCount = getPackageName().codePointAt(1) - 101;
@@ -517,7 +519,7 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
                     throw e;
                 }
                 if (hasStoredList) {
-                    lambda$clearDb$11 parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     Object jsonStorage = getStorage();
                     char[] jsonKeyChars = {};
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -548,10 +550,10 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
                         }
                         throw e;
                     }
-                    BottomAppBar$5 listType = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<CalculatorPayEntity>>() {}
+                    TypeToken listType = TypeToken.get(new TypeToken<ArrayList<CalculatorPayEntity>>() {}
                             .getType());
                     this.calculatePayEntities = (ArrayList) ((json == null ? 1 : 0) != 0 ? null
-                            : parser.createTranslationAppearAnimator(new StringReader(json), listType));
+                            : parser.fromJson(new StringReader(json), listType));
                 }
                 Intent intent = getIntent();
                 char[] typeKeyChars = {};

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -86,13 +89,13 @@ public class CalendarActivity extends BaseTicketActivity {
         decodeText((ViewConfiguration.getScrollDefaultDelay() >> 16) + 4, new char[]{},
                 (byte) (getApplicationInfo().targetSdkVersion + 16), datesKey);
         if (extras.containsKey(((String) datesKey[0]).intern())) {
-            lambda$clearDb$11 gson = TicketFareCalculator.getInstance().getGson();
+            Gson gson = TicketFareCalculator.getInstance().getGson();
             Intent datesIntent = getIntent();
             Object[] datesExtraKey = new Object[1];
             decodeText(getPackageName().codePointAt(1) - 107, new char[]{},
                     (byte) (48 - android.text.TextUtils.lastIndexOf("", '0', 0, 0)), datesExtraKey);
-            selectedDates = (ArrayList) gson.setIconSize(datesIntent.getStringExtra(((String) datesExtraKey[0]).intern()),
-                    new BottomAppBar$5<ArrayList<Date>>() {}.getType());
+            selectedDates = (ArrayList) gson.fromJson(datesIntent.getStringExtra(((String) datesExtraKey[0]).intern()),
+                    new TypeToken<ArrayList<Date>>() {}.getType());
         }
 
         bindViews();
@@ -179,12 +182,12 @@ public class CalendarActivity extends BaseTicketActivity {
                             Object[] departKey = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127, departKey);
                             String attr_departDate = ((String) departKey[0]).intern();
-                            lambda$clearDb$11 departGson = TicketFareCalculator.getInstance().getGson();
+                            Gson departGson = TicketFareCalculator.getInstance().getGson();
                             String departJson;
                             if (departDetail == null) {
-                                departJson = departGson.getCalendarDateSelectedColor(addControl.setIconSize);
+                                departJson = departGson.toJson(JsonNull.INSTANCE);
                             } else {
-                                departJson = departGson.createTranslationAppearAnimator(departDetail, departDetail.getClass());
+                                departJson = departGson.toJson(departDetail, departDetail.getClass());
                             }
                             intent.putExtra(attr_departDate, departJson);
 
@@ -196,12 +199,12 @@ public class CalendarActivity extends BaseTicketActivity {
                             Object[] returnKey = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, 127 - ExpandableListView.getPackedPositionType(0L), returnKey);
                             String attr_returnDate = ((String) returnKey[0]).intern();
-                            lambda$clearDb$11 returnGson = TicketFareCalculator.getInstance().getGson();
+                            Gson returnGson = TicketFareCalculator.getInstance().getGson();
                             String returnJson;
                             if (returnDetail == null) {
-                                returnJson = returnGson.getCalendarDateSelectedColor(addControl.setIconSize);
+                                returnJson = returnGson.toJson(JsonNull.INSTANCE);
                             } else {
-                                returnJson = returnGson.createTranslationAppearAnimator(returnDetail, returnDetail.getClass());
+                                returnJson = returnGson.toJson(returnDetail, returnDetail.getClass());
                             }
                             intent.putExtra(attr_returnDate, returnJson);
                             activity.setResult(RESULT_OK, intent);
@@ -775,12 +778,12 @@ public class CalendarActivity extends BaseTicketActivity {
         decodeText(getApplicationInfo().targetSdkVersion - 27, new char[]{},
                 (byte) (super.getResources().getString(R.string.vmb20_label_nam).substring(1, 2).length() + 107), extraKey);
         String attr_date = ((String) extraKey[0]).intern();
-        lambda$clearDb$11 gson = TicketFareCalculator.getInstance().getGson();
+        Gson gson = TicketFareCalculator.getInstance().getGson();
         String json;
         if (detail != null) {
-            json = gson.createTranslationAppearAnimator(detail, detail.getClass());
+            json = gson.toJson(detail, detail.getClass());
         } else {
-            json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = gson.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(attr_date, json);
         setResult(RESULT_OK, intent);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.respon.HotelSearchResponse;
 
 import java.io.StringReader;
@@ -16,9 +18,9 @@ public final class CameraSource$ShutterCallback implements Runnable {
     @Override
     public final void run() {
         try {
-            lambda$clearDb$11 parser = this.request.owner.parser;
-            BottomAppBar$5 responseType = BottomAppBar$5.get(HotelSearchResponse.class);
-            Object parsed = this.json == null ? null : parser.createTranslationAppearAnimator(new StringReader(this.json), responseType);
+            Gson parser = this.request.owner.parser;
+            TypeToken responseType = TypeToken.get(HotelSearchResponse.class);
+            Object parsed = this.json == null ? null : parser.fromJson(new StringReader(this.json), responseType);
             HotelSearchResponse hotelSearchResponse = (HotelSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HotelSearchResponse.class).cast(parsed);
             VtGeneralRequest.access$4900(this.request.owner).setIconSize(hotelSearchResponse.hotels, VtGeneralRequest.access$3700(this.request.owner));
             VtGeneralRequest.access$3400(this.request.owner).items.clear();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.EVRINEX.R;
 import com.ralleza.entity.respon.CancelFeeRespon;
 
@@ -13,8 +15,8 @@ public final class CancelFeeParser implements Runnable {
     public final void run() {
         CancelFeeHolder cancelFeeHolder = this.holder;
         String str = this.json;
-        JsonConverter serializer = cancelFeeHolder.this$0.serializer;
-        JsonType typeToken = JsonType.get(CancelFeeRespon.class);
+        Gson serializer = cancelFeeHolder.this$0.serializer;
+        TypeToken typeToken = TypeToken.get(CancelFeeRespon.class);
         Object parsed = str == null ? null : serializer.fromJson(new StringReader(str), typeToken);
         CancelFeeRespon cancelFeeRespon = (CancelFeeRespon) TypeUtils.wrap(CancelFeeRespon.class).cast(parsed);
         if (cancelFeeRespon == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -795,7 +796,7 @@ public class CancellationTokenSource extends processPredictedResult {
     @Override
     public final void setIconSize(int requestId, String response) {
         super.setIconSize(requestId, response);
-        new JsonParser();
+        new Gson();
         if ((requestId == 312 ? 'N' : '9') == 'N') {
             sequence = (counter + 95) % 128;
             if ((sequence % 2 == 0 ? '2' : 'F') != '2') {

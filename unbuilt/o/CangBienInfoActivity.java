@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -761,9 +764,9 @@ public class CangBienInfoActivity extends BaseServiceActivity {
             super.onResponse(code, json);
             int one = 1;
             if (code == 202) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(CangBienInforResponse.class);
-                Object parsed = json == null ? null : gson.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(CangBienInforResponse.class);
+                Object parsed = json == null ? null : gson.fromJson(new StringReader(json), typeToken);
                 CangBienInforResponse response = (CangBienInforResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CangBienInforResponse.class)
                         .cast(parsed);
                 if (response.listDM != null) {
@@ -794,12 +797,12 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                 branchToggle = state % 128;
                 Object parsed;
                 parse: {
-                    lambda$clearDb$11 gson;
-                    BottomAppBar$5 typeToken;
+                    Gson gson;
+                    TypeToken typeToken;
                     present: {
                         if (state % 2 == 0) {
                             gson = getGson();
-                            typeToken = BottomAppBar$5.get(CangBienInforResponse.class);
+                            typeToken = TypeToken.get(CangBienInforResponse.class);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -810,7 +813,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                             }
                         } else {
                             gson = getGson();
-                            typeToken = BottomAppBar$5.get(CangBienInforResponse.class);
+                            typeToken = TypeToken.get(CangBienInforResponse.class);
                             if (json != null) {
                                 break present;
                             }
@@ -827,7 +830,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                         parsed = null;
                         break parse;
                     }
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                    parsed = gson.fromJson(new StringReader(json), typeToken);
                 }
                 CangBienInforResponse response = (CangBienInforResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CangBienInforResponse.class)
                         .cast(parsed);
@@ -850,9 +853,9 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                 }
             } else {
                 if (code == 206) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(CangBienInforResponse.class);
-                    Object parsed = json == null ? null : gson.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(CangBienInforResponse.class);
+                    Object parsed = json == null ? null : gson.fromJson(new StringReader(json), typeToken);
                     CangBienInforResponse response = (CangBienInforResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CangBienInforResponse.class)
                             .cast(parsed);
                     String taxCode = response.taxCode;
@@ -898,9 +901,9 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                     return;
                 }
                 if ((code == 204 ? 0 : 1) == 0) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.cangbien.CangBienBillResponse.class);
-                    Object parsed = (json == null ? 0 : 1) != 0 ? gson.createTranslationAppearAnimator(new StringReader(json), typeToken)
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.cangbien.CangBienBillResponse.class);
+                    Object parsed = (json == null ? 0 : 1) != 0 ? gson.fromJson(new StringReader(json), typeToken)
                             : null;
                     com.EVRINEX.entities.cangbien.CangBienBillResponse response = (com.EVRINEX.entities.cangbien.CangBienBillResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.cangbien.CangBienBillResponse.class)
                             .cast(parsed);
@@ -932,25 +935,25 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                         Object[] requestKey = new Object[1];
                         decodeString(null, null, requestKeyBytes, requestKeyOffset, requestKey);
                         Intent withRequest = intent.putExtra(((String) requestKey[0]).intern(),
-                                getGson().createTranslationAppearAnimator(request, request.getClass()));
+                                getGson().toJson(request, request.getClass()));
                         byte[] responseKeyBytes = {};
                         int responseKeyOffset = getPackageName().length() + 120;
                         Object[] responseKeyResult = new Object[1];
                         decodeString(null, null, responseKeyBytes, responseKeyOffset, responseKeyResult);
                         String responseKey = ((String) responseKeyResult[0]).intern();
-                        lambda$clearDb$11 responseGson = getGson();
+                        Gson responseGson = getGson();
                         Intent withResponse = withRequest.putExtra(responseKey,
-                                response == null ? responseGson.getCalendarDateSelectedColor(addControl.setIconSize)
-                                : responseGson.createTranslationAppearAnimator(response, response.getClass()));
+                                response == null ? responseGson.toJson(JsonNull.INSTANCE)
+                                : responseGson.toJson(response, response.getClass()));
                         byte[] listKeyBytes = {};
                         int listKeyOffset = getApplicationInfo().targetSdkVersion + 94;
                         Object[] listKeyResult = new Object[1];
                         decodeString(null, null, listKeyBytes, listKeyOffset, listKeyResult);
                         String listKey = ((String) listKeyResult[0]).intern();
-                        lambda$clearDb$11 listGson = getGson();
+                        Gson listGson = getGson();
                         ArrayList<KeyValueTypeEntity> list = buildConfirmList(response);
                         startActivityForResult(withResponse.putExtra(listKey,
-                                listGson.createTranslationAppearAnimator(list, list.getClass())),
+                                listGson.toJson(list, list.getClass())),
                                 AppConstants.RequestCode.Success_Transfer.getValue());
                     }
                 }

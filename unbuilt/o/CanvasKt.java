@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -329,16 +332,16 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
         int entryStep = branchCounter + 39;
         branchState = entryStep % 128;
         int entryParity = entryStep % 2;
-        lambda$clearDb$11 jsonSerializer = this.serializer;
+        Gson jsonSerializer = this.serializer;
         Intent intent = getIntent();
         Object[] decoded = new Object[1];
         decodeString(super.getResources().getString(R.string.vt_order_voucher_code_lbl).substring(6, 7).codePointAt(0) - 101,
                 new char[]{}, false, getPackageName().length() + 268, getPackageName().codePointAt(5) - 65, decoded);
         String stringExtra = intent.getStringExtra(((String) decoded[0]).intern());
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(SuggestTourDetailsEntity.class);
+        TypeToken typeToken = TypeToken.get(SuggestTourDetailsEntity.class);
         Object parsed;
         if (stringExtra != null) {
-            parsed = jsonSerializer.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+            parsed = jsonSerializer.fromJson(new StringReader(stringExtra), typeToken);
             int parseStep = branchCounter + 99;
             branchState = parseStep % 128;
             int parseParity = parseStep % 2;
@@ -499,18 +502,18 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
         decodeString((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10, new char[]{}, false,
                 MotionEvent.axisFromString("") + 276, 2 - View.resolveSize(0, 0), decoded);
         String extraKey = ((String) decoded[0]).intern();
-        lambda$clearDb$11 jsonSerializer = this.serializer;
+        Gson jsonSerializer = this.serializer;
         SuggestTourDetailsEntity entity = this.tourEntity;
         String tourJson;
         if (entity == null) {
             int nullStep = branchCounter + 15;
             branchState = nullStep % 128;
-            tourJson = jsonSerializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            tourJson = jsonSerializer.toJson(JsonNull.INSTANCE);
             if (nullStep % 2 != 0) {
                 int nullTrap = 32 / 0;
             }
         } else {
-            tourJson = jsonSerializer.createTranslationAppearAnimator(entity, entity.getClass());
+            tourJson = jsonSerializer.toJson(entity, entity.getClass());
         }
         intent.putExtra(extraKey, tourJson);
         Date date = this.selectedDates.get(0);
@@ -531,8 +534,8 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
                     ((String) decodedKey[0]).intern()));
             intent.putExtra("EXTRA_SELECTED_TOUR_PACKAGE",
                     tourPackage != null
-                            ? jsonSerializer.createTranslationAppearAnimator(tourPackage, tourPackage.getClass())
-                            : jsonSerializer.getCalendarDateSelectedColor(addControl.setIconSize));
+                            ? jsonSerializer.toJson(tourPackage, tourPackage.getClass())
+                            : jsonSerializer.toJson(JsonNull.INSTANCE));
         }
         Date time = this.selectedDate;
         if (time != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,7 +57,7 @@ public class CardDetailFragment extends Fragment {
     private RecyclerView walletRecycler;
     private LinearLayout getAmountBag;
     private Button provisioningButton;
-    private JsonParser getCertificatePinner;
+    private Gson getCertificatePinner;
     private LinearLayout getMaxElevation;
     private TextView getSupportButtonTintMode;
     private TextView getValueOfTouchPositionAbsolute;
@@ -266,36 +268,36 @@ public class CardDetailFragment extends Fragment {
                             if (CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails != null
                                     && (!CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails.isEmpty() ? 26 : 50) != 50) {
                                 isAuto auto = CardDetailFragment.getHostContext(fragment);
-                                JsonParser parser = CardDetailFragment.setIconSize(fragment);
+                                Gson parser = CardDetailFragment.setIconSize(fragment);
                                 AccountEntity entity = CardDetailFragment.setObjects(fragment);
                                 String calendarDateSelectedColor;
                                 if (entity == null) {
                                     int i12 = createTranslationAppearAnimator + 33;
                                     setIconSize = i12 % 128;
                                     int i13 = i12 % 2;
-                                    calendarDateSelectedColor = parser.getCalendarDateSelectedColor(addControl.setIconSize);
+                                    calendarDateSelectedColor = parser.toJson(JsonNull.INSTANCE);
                                 } else {
-                                    calendarDateSelectedColor = parser.createTranslationAppearAnimator(entity,
+                                    calendarDateSelectedColor = parser.toJson(entity,
                                             entity.getClass());
                                 }
-                                JsonParser parser1 = CardDetailFragment.setIconSize(fragment);
+                                Gson parser1 = CardDetailFragment.setIconSize(fragment);
                                 ArrayList<TokenVisaResponse.TokenVisaEntity> tokenDetails = CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails;
                                 String calendarDateSelectedColor1;
                                 if (tokenDetails == null) {
                                     int i12 = setIconSize + 57;
                                     createTranslationAppearAnimator = i12 % 128;
                                     if ((i12 % 2 == 0 ? 0 : 1) != 1) {
-                                        calendarDateSelectedColor1 = parser1.getCalendarDateSelectedColor(addControl.setIconSize);
+                                        calendarDateSelectedColor1 = parser1.toJson(JsonNull.INSTANCE);
                                         try {
                                             ((Object) null).hashCode();
                                         } catch (Throwable e1) {
                                             throw e1;
                                         }
                                     } else {
-                                        calendarDateSelectedColor1 = parser1.getCalendarDateSelectedColor(addControl.setIconSize);
+                                        calendarDateSelectedColor1 = parser1.toJson(JsonNull.INSTANCE);
                                     }
                                 } else {
-                                    calendarDateSelectedColor1 = parser1.createTranslationAppearAnimator(tokenDetails,
+                                    calendarDateSelectedColor1 = parser1.toJson(tokenDetails,
                                             tokenDetails.getClass());
                                 }
                                 addAnimatingView.setIconSize(auto, calendarDateSelectedColor,
@@ -794,15 +796,15 @@ public class CardDetailFragment extends Fragment {
                 @Override
                 public final void getCalendarDateSelectedColor(Object item) {
                     isAuto auto = CardDetailFragment.getHostContext(fragment);
-                    JsonParser parser = CardDetailFragment.setIconSize(fragment);
+                    Gson parser = CardDetailFragment.setIconSize(fragment);
                     AccountEntity entity = CardDetailFragment.setObjects(fragment);
-                    String s6 = entity == null ? parser.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : parser.createTranslationAppearAnimator(entity, entity.getClass());
-                    JsonParser parser1 = CardDetailFragment.setIconSize(fragment);
+                    String s6 = entity == null ? parser.toJson(JsonNull.INSTANCE)
+                            : parser.toJson(entity, entity.getClass());
+                    Gson parser1 = CardDetailFragment.setIconSize(fragment);
                     ArrayList<TokenVisaResponse.TokenVisaEntity> tokenDetails = CardDetailFragment.ModelResource(fragment).tokenDetails;
                     addAnimatingView.setIconSize(auto, s6,
-                            tokenDetails == null ? parser1.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : parser1.createTranslationAppearAnimator(tokenDetails, tokenDetails.getClass()),
+                            tokenDetails == null ? parser1.toJson(JsonNull.INSTANCE)
+                            : parser1.toJson(tokenDetails, tokenDetails.getClass()),
                             ((TokenVisaResponse.TokenVisaEntity) item).tokenRequestorID);
                 }
             };
@@ -1179,11 +1181,11 @@ public class CardDetailFragment extends Fragment {
                             Object[] os11 = new Object[1];
                             decodeKeyedString(cs10, i13, os11);
                             String s7 = ((String) os11[0]).intern();
-                            JsonParser parser = new JsonParser();
+                            Gson parser = new Gson();
                             AccountEntity entity = accountEntity;
                             maxElevation3.startActivity(intent.putExtra(s7,
-                                    entity == null ? parser.getCalendarDateSelectedColor(addControl.setIconSize)
-                                    : parser.createTranslationAppearAnimator(entity, entity.getClass())));
+                                    entity == null ? parser.toJson(JsonNull.INSTANCE)
+                                    : parser.toJson(entity, entity.getClass())));
                             return;
                         }
                         Context maxElevation3 = getMaxElevation();

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -33,7 +36,7 @@ public class CardDetailFragment extends Fragment {
     private TextView titleText;
     private TextView cardNumberText;
     private LinearLayout amountBagLayout;
-    private JsonConverter jsonConverter;
+    private Gson jsonConverter;
     private LinearLayout elevationLayout;
     private CardListAdapter listAdapter;
     private RecyclerView recyclerView;
@@ -47,10 +50,10 @@ public class CardDetailFragment extends Fragment {
      */
     public final void onAccessTokenReceived(String json) {
         try {
-            JsonConverterBuilder builder = new JsonConverterBuilder();
-            builder.escapeHtml = false;
-            JsonConverter converter = builder.build();
-            JsonType tokenType = JsonType.get(GetAccessTokenResponse.class);
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson converter = builder.create();
+            TypeToken tokenType = TypeToken.get(GetAccessTokenResponse.class);
             Object parsed;
             if ((json == null ? 95 : 83) != 95) {
                 parsed = converter.fromJson(new StringReader(json), tokenType);
@@ -176,7 +179,7 @@ public class CardDetailFragment extends Fragment {
                         CardDetailFragment.hostActivityOf(fragment).hideProgress();
                         CardDetailFragment.hostActivityOf(fragment).runOnUiThread(() -> {
                             try {
-                                JsonType detailsType = JsonType.get(com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity.class);
+                                TypeToken detailsType = TypeToken.get(com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity.class);
                                 Object parsedDetails;
                                 if ((payload == null ? 0 : 1) != 0) {
                                     parsedDetails = converter.fromJson(new StringReader(payload), detailsType);

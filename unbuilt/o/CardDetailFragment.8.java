@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -43,7 +45,7 @@ public class CardDetailFragment extends Fragment {
     private ImageView imageView;
     private AccountEntity account;
 
-    private GsonDeserializer deserializer;
+    private Gson deserializer;
 
 
 
@@ -165,7 +167,7 @@ public class CardDetailFragment extends Fragment {
                 int counter = sequenceState + 123;
                 sequenceIndex = counter % 128;
                 CardHost host;
-                GsonDeserializer serializer;
+                Gson serializer;
                 AccountEntity entity;
                 String accountJson;
                 if (counter % 2 == 0) {
@@ -180,9 +182,9 @@ public class CardDetailFragment extends Fragment {
                         throw e;
                     }
                     if (isNull == 1) {
-                        accountJson = serializer.serializeElement(NullElement.INSTANCE);
+                        accountJson = serializer.toJson(JsonNull.INSTANCE);
                     } else {
-                        accountJson = serializer.serialize(entity, entity.getClass());
+                        accountJson = serializer.toJson(entity, entity.getClass());
                     }
                 } else {
                     host = getHost();
@@ -191,19 +193,19 @@ public class CardDetailFragment extends Fragment {
                     // A null account is serialized as a JSON null element rather than reaching
                     // getClass(), which would throw on null.
                     if ((entity == null ? 30 : 24) == 30) {
-                        accountJson = serializer.serializeElement(NullElement.INSTANCE);
+                        accountJson = serializer.toJson(JsonNull.INSTANCE);
                     } else {
-                        accountJson = serializer.serialize(entity, entity.getClass());
+                        accountJson = serializer.toJson(entity, entity.getClass());
                     }
                 }
-                GsonDeserializer tokenSerializer = this.deserializer;
+                Gson tokenSerializer = this.deserializer;
                 ArrayList<TokenVisaResponse.TokenVisaEntity> tokenDetails = cards.tokenDetails;
                 // Only the first token's requestor ID is passed on, but the whole token list is
                 // serialized alongside the account.
                 TokenDetailOpener.open(host, accountJson,
                         (tokenDetails == null ? 64 : 88) != 64
-                        ? tokenSerializer.serialize(tokenDetails, tokenDetails.getClass())
-                        : tokenSerializer.serializeElement(NullElement.INSTANCE),
+                        ? tokenSerializer.toJson(tokenDetails, tokenDetails.getClass())
+                        : tokenSerializer.toJson(JsonNull.INSTANCE),
                         cards.tokenDetails.get(0).tokenRequestorID);
             } else {
                 getHost().showMessage(getString(R.string.str_empty_token));

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,7 +41,7 @@ public class CardDetailFragment extends Fragment {
     private TextView cardNumberText;
     private TextView hideText;
     private TextView maxEmsText;
-    private JsonParser jsonParser;
+    private Gson jsonParser;
     private CardAdapter cardAdapter;
     private TokenVisaResponse identityVisaResponse;
     private TokenVisaResponse visaResponse;
@@ -332,11 +333,11 @@ public class CardDetailFragment extends Fragment {
         decodeKeyLong = 6728547209889890150l;
     }
 
-    static JsonParser getParser(CardDetailFragment h) {
+    static Gson getParser(CardDetailFragment h) {
         int j = sequenceState + 35;
         sequenceCounter = j % 128;
         boolean even = j % 2 == 0;
-        JsonParser parser = h.jsonParser;
+        Gson parser = h.jsonParser;
         if (even) {
             int trap = 23 / 0;
         }

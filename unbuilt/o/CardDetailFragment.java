@@ -1,4 +1,8 @@
 package o;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -54,7 +58,7 @@ public class CardDetailFragment extends Fragment {
     private TextView counterText;
     private TokenVisaResponse tokenVisaResponse;
     private TokenVisaResponse cardTokenResponse;
-    private JsonParser jsonParser;
+    private Gson jsonParser;
     private LinearLayout pvlLayout;
     private TextView fullNameText;
     private TextView cardNameText;
@@ -103,7 +107,7 @@ public class CardDetailFragment extends Fragment {
         Object[] objArr = new Object[1];
         decodeStringB(cArr, c, objArr);
         String string = ((String) objArr[0]).intern();
-        JsonParser jsonParser2 = new JsonParser();
+        Gson jsonParser2 = new Gson();
         String str;
         if ((accountEntity == null ? 67 : 22) != 67) {
             str = jsonParser2.toJson(accountEntity, accountEntity.getClass());
@@ -111,9 +115,9 @@ public class CardDetailFragment extends Fragment {
             int next = sequenceState + 97;
             sequenceIndex = next % 128;
             if ((next % 2 == 0 ? 1 : 0) != 1) {
-                str = jsonParser2.toJson(JsonNullValue.INSTANCE);
+                str = jsonParser2.toJson(JsonNull.INSTANCE);
             } else {
-                str = jsonParser2.toJson(JsonNullValue.INSTANCE);
+                str = jsonParser2.toJson(JsonNull.INSTANCE);
                 try {
                     Object[] objArr2 = null;
                     int length = objArr2.length;
@@ -154,7 +158,7 @@ public class CardDetailFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        JsonParser jsonParser2 = new JsonParser();
+        Gson jsonParser2 = new Gson();
         Bundle arguments = getArguments();
         char[] cArr = {};
         int defaultMaxBrightness = 50821 - KeyEvent.getDeadChar(0, 0);
@@ -201,7 +205,7 @@ public class CardDetailFragment extends Fragment {
         this.quickMenuList.setLayoutManager(new LinearLayoutManager(getHostActivity(), 0, false));
         this.quickMenuList.setHasFixedSize(true);
         this.retryButton.setVisibility(0);
-        this.jsonParser = new JsonParserBuilder().create();
+        this.jsonParser = new GsonBuilder().create();
         setupViews();
         setClickListeners();
         return this.itemView;

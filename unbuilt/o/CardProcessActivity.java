@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -67,8 +69,8 @@ public class CardProcessActivity extends BaseRequestActivity {
       // Only the reply to request id 1982, the id used to build the request in onCreate, is parsed
       // here.
       if (requestId == 1982) {
-         JsonConverter converter = getJsonConverter();
-         TypeHolder type = TypeHolder.get(CardProcessResponse.class);
+         Gson converter = getJsonConverter();
+         TypeToken type = TypeToken.get(CardProcessResponse.class);
          Object parsed = data == null ? null : converter.fromJson(new StringReader(data), type);
          this.response = (CardProcessResponse) BoxedTypes.wrap(CardProcessResponse.class).cast(parsed);
          this.showCards();

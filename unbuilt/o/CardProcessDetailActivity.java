@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -189,7 +192,7 @@ public class CardProcessDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            JsonConverter converter;
+            Gson converter;
             int isNull;
             try {
                 Object cached = ReflectionCache.methods.get(-1382540776);
@@ -202,7 +205,7 @@ public class CardProcessDetailActivity extends BaseActivity {
                             .getMethod("", null);
                     ReflectionCache.methods.put(-1382540776, cached);
                 }
-                converter = (JsonConverter) ((Method) cached).invoke(provider, null);
+                converter = (Gson) ((Method) cached).invoke(provider, null);
                 isNull = entity == null ? 1 : 0;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
@@ -216,9 +219,9 @@ public class CardProcessDetailActivity extends BaseActivity {
                 int counter = cycleIndex + 53;
                 stateIndex = counter % 128;
                 if ((counter % 2 == 0 ? 0 : oddFlag) != 0) {
-                    json = converter.serialize(NullElement.INSTANCE);
+                    json = converter.toJson(JsonNull.INSTANCE);
                 } else {
-                    json = converter.serialize(NullElement.INSTANCE);
+                    json = converter.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
@@ -354,7 +357,7 @@ public class CardProcessDetailActivity extends BaseActivity {
             int entryCounter = cycleIndex + 85;
             stateIndex = entryCounter % 128;
             int entryParity = entryCounter % 2;
-            JsonConverter converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             Intent intent = getIntent();
             int nameSeed = super.getResources().getString(R.string.lable_sixy).substring(0, 5).codePointAt(1) - 1049649581;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -365,7 +368,7 @@ public class CardProcessDetailActivity extends BaseActivity {
             Object[] nameResult = new Object[1];
             decodeString(nameSeed, nameKey, nameStep, nameBase, nameLength, nameResult);
             String json = intent.getStringExtra(((String) nameResult[0]).intern());
-            TypeDescriptor entityType = TypeDescriptor.get(CardProcessResponse.CardProcessEntity.class);
+            TypeToken entityType = TypeToken.get(CardProcessResponse.CardProcessEntity.class);
             Object parsed;
             if (json == null) {
                 int counter = cycleIndex + 3;

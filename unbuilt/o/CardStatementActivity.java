@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1446,16 +1451,16 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
     @Override
     public final void onServiceResponse(int i, String s) {
         super.onServiceResponse(i, s);
-        JsonConverterBuilder converterBuilder = new JsonConverterBuilder();
+        GsonBuilder converterBuilder = new GsonBuilder();
         int i1 = 0;
-        converterBuilder.escapeHtml = false;
-        JsonConverter converter = converterBuilder.build();
-        JsonTextReader reader = new JsonTextReader(new StringReader(s));
+        converterBuilder.disableHtmlEscaping();
+        Gson converter = converterBuilder.create();
+        JsonReader reader = new JsonReader(new StringReader(s));
         int i2 = 1;
         if ((i != 14 ? 1 : 0) != 1) {
             loaded = true;
-            HisAccountEntity entity = accountEntity = (HisAccountEntity) converter.read(reader,
-                    TypeInfo.get((Type) HisAccountEntity.class));
+            HisAccountEntity entity = accountEntity = (HisAccountEntity) converter.fromJson(reader,
+                    TypeToken.get((Type) HisAccountEntity.class));
             this.historyEntries.addAll(entity.transactions);
             AbstractCollection historyEntries = this.historyEntries;
             if ((historyEntries != null ? 1 : 0) == 1) {
@@ -1482,8 +1487,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                 int i3 = stepMarker + 35;
                 stepCounter = i3 % 128;
                 if ((i3 % 2 != 0 ? 32 : 58) != 32 ? i == 898 : i == 11771) {
-                    JsonConverter parser = getJsonParser();
-                    TypeInfo type = TypeInfo.get(com.EVRINEX.entities.CurrentEmailEntity.class);
+                    Gson parser = getJsonParser();
+                    TypeToken type = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                     Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
                     showConfirmDialog(getString(R.string.Label_email_statement_success,
                             ((com.EVRINEX.entities.CurrentEmailEntity) TypeWrapper.wrap(com.EVRINEX.entities.CurrentEmailEntity.class)
@@ -1491,8 +1496,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     return;
                 }
                 if (i == 42) {
-                    JsonConverter parser = getJsonParser();
-                    TypeInfo type = TypeInfo.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
+                    Gson parser = getJsonParser();
+                    TypeToken type = TypeToken.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
                     Object parsed = (s == null ? 28 : 4) == 4 ? parser.fromJson(new StringReader(s), type)
                             : empty;
                     com.EVRINEX.entities.responses.StatementPeriodEntity entity = (com.EVRINEX.entities.responses.StatementPeriodEntity) TypeWrapper.wrap(com.EVRINEX.entities.responses.StatementPeriodEntity.class)
@@ -1510,8 +1515,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                 int i4 = stepCounter + 67;
                 stepMarker = i4 % 128;
                 if (i4 % 2 == 0 ? i == 35 : (i != 43 ? 0 : i2) != 0) {
-                    statementDetail = (DetailStatementInfoEntity) converter.read(reader,
-                            TypeInfo.get((Type) DetailStatementInfoEntity.class));
+                    statementDetail = (DetailStatementInfoEntity) converter.fromJson(reader,
+                            TypeToken.get((Type) DetailStatementInfoEntity.class));
                     historyMap.clear();
                     if ((historyMap = buildDetailMap()).size() == 0) {
                         new EmptyHistoryDialog(this, this, getString(R.string.empty_his_statement),
@@ -1523,8 +1528,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     return;
                 }
             } else {
-                JsonConverter parser = getJsonParser();
-                TypeInfo type = TypeInfo.get(ConfigResponse.class);
+                Gson parser = getJsonParser();
+                TypeToken type = TypeToken.get(ConfigResponse.class);
                 Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
                 Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) TypeWrapper.wrap(ConfigResponse.class)
                         .cast(parsed)).values.iterator();
@@ -1713,7 +1718,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
         Object[] os1 = os = new Object[1];
         decodeChars(i, cs, i1, i2, false, os);
         String s = ((String) os1[0]).intern();
-        JsonConverter converter = getJsonParser();
+        Gson converter = getJsonParser();
         String s1;
         if ((entity == null ? 57 : 0) != 57) {
             s1 = converter.toJson(entity, entity.getClass());
@@ -1721,7 +1726,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
             int i3 = stepCounter + 49;
             stepMarker = i3 % 128;
             int i4 = i3 % 2;
-            s1 = converter.serialize(JsonNullValue.INSTANCE);
+            s1 = converter.toJson(JsonNull.INSTANCE);
             int i5 = stepMarker + 81;
             stepCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1137,23 +1139,23 @@ public class CardsActivity extends BaseRequestActivity {
                 step = cursorB + 111;
                 cursorA = step % 128;
                 parse: {
-                    lambda$clearDb$11 gson;
-                    BottomAppBar$5 type;
+                    Gson gson;
+                    TypeToken type;
                     if (step % 2 == 0) {
                         gson = getGson();
-                        type = BottomAppBar$5.get(ListAccountEntity.class);
+                        type = TypeToken.get(ListAccountEntity.class);
                         if (response == null) {
                             break parse;
                         }
                     } else {
                         gson = getGson();
-                        type = BottomAppBar$5.get(ListAccountEntity.class);
+                        type = TypeToken.get(ListAccountEntity.class);
                         int trap = 94 / 0;
                         if (response == null) {
                             break parse;
                         }
                     }
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = gson.fromJson(new StringReader(response), type);
                 }
                 ListAccountEntity entity = (ListAccountEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
@@ -1168,14 +1170,14 @@ public class CardsActivity extends BaseRequestActivity {
                 return;
             }
             if (code == 4007) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 type = BottomAppBar$5.get(CheckCardInfo.class);
+                Gson gson = getGson();
+                TypeToken type = TypeToken.get(CheckCardInfo.class);
                 if (response == null) {
                     step = cursorB + 71;
                     cursorA = step % 128;
                     parity = step % 2;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = gson.fromJson(new StringReader(response), type);
                 }
                 CheckCardInfo info = (CheckCardInfo) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(CheckCardInfo.class).cast(parsed);
@@ -1185,9 +1187,9 @@ public class CardsActivity extends BaseRequestActivity {
                     return;
                 }
             } else if (code == 42) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
-                Object result = response != null ? gson.createTranslationAppearAnimator(new StringReader(response), type)
+                Gson gson = getGson();
+                TypeToken type = TypeToken.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
+                Object result = response != null ? gson.fromJson(new StringReader(response), type)
                         : parsed;
                 com.EVRINEX.entities.responses.StatementPeriodEntity entity = (com.EVRINEX.entities.responses.StatementPeriodEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.responses.StatementPeriodEntity.class)
@@ -1208,10 +1210,10 @@ public class CardsActivity extends BaseRequestActivity {
             } else {
                 if (code == 346) {
                     try {
-                        lambda$clearDb$11 gson = getGson();
-                        BottomAppBar$5 type = BottomAppBar$5.get(InitTransactionResponseEnitity.class);
+                        Gson gson = getGson();
+                        TypeToken type = TypeToken.get(InitTransactionResponseEnitity.class);
                         Object result = response == null ? null
-                                : gson.createTranslationAppearAnimator(new StringReader(response), type);
+                                : gson.fromJson(new StringReader(response), type);
                         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) getPreviewPhoto
                                 .isCompatVectorFromResourcesEnabled(InitTransactionResponseEnitity.class).cast(result);
                         transaction.fromAccountSOTP = SecurityGuard.resume;
@@ -1301,11 +1303,11 @@ public class CardsActivity extends BaseRequestActivity {
                     return;
                 }
                 if (code == 501) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 type = BottomAppBar$5.get(ConfigResponse.class);
+                    Gson gson = getGson();
+                    TypeToken type = TypeToken.get(ConfigResponse.class);
                     Object result;
                     if (response != null) {
-                        result = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                        result = gson.fromJson(new StringReader(response), type);
                     } else {
                         step = cursorA + 69;
                         cursorB = step % 128;
@@ -1333,8 +1335,8 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                     }
                 } else if (code == 99992) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 type = BottomAppBar$5.get(PaymentStmtInfo.class);
+                    Gson gson = getGson();
+                    TypeToken type = TypeToken.get(PaymentStmtInfo.class);
                     Object result;
                     if (response == null) {
                         step = cursorB + 57;
@@ -1344,7 +1346,7 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                         result = null;
                     } else {
-                        result = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                        result = gson.fromJson(new StringReader(response), type);
                     }
                     PaymentStmtInfo info = (PaymentStmtInfo) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(PaymentStmtInfo.class).cast(result);
@@ -1357,10 +1359,10 @@ public class CardsActivity extends BaseRequestActivity {
                     step = cursorB + 3;
                     cursorA = step % 128;
                     parity = step % 2;
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 type = BottomAppBar$5.get(EncryptPayloadEntity.class);
+                    Gson gson = getGson();
+                    TypeToken type = TypeToken.get(EncryptPayloadEntity.class);
                     Object result = response == null ? null
-                            : gson.createTranslationAppearAnimator(new StringReader(response), type);
+                            : gson.fromJson(new StringReader(response), type);
                     EncryptPayloadEntity payload = (EncryptPayloadEntity) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(EncryptPayloadEntity.class).cast(result);
                     if (provisioningInterface != null) {
@@ -1370,10 +1372,10 @@ public class CardsActivity extends BaseRequestActivity {
                         return;
                     }
                 } else if (code == 5003) {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 type = BottomAppBar$5.get(BaseEntity.class);
+                    Gson gson = getGson();
+                    TypeToken type = TypeToken.get(BaseEntity.class);
                     Object result = response == null ? null
-                            : gson.createTranslationAppearAnimator(new StringReader(response), type);
+                            : gson.fromJson(new StringReader(response), type);
                     BaseEntity entity = (BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                             .cast(result);
                     if (!isFinishing()) {
@@ -1390,11 +1392,11 @@ public class CardsActivity extends BaseRequestActivity {
                     cursorA = step % 128;
                     Object result;
                     parse: {
-                        lambda$clearDb$11 gson;
-                        BottomAppBar$5 type;
+                        Gson gson;
+                        TypeToken type;
                         if (step % 2 != 0) {
                             gson = getGson();
-                            type = BottomAppBar$5.get(TokenVisaResponse.class);
+                            type = TypeToken.get(TokenVisaResponse.class);
                             int length = ((Object[]) null).length;
                             if (response == null) {
                                 result = null;
@@ -1402,13 +1404,13 @@ public class CardsActivity extends BaseRequestActivity {
                             }
                         } else {
                             gson = getGson();
-                            type = BottomAppBar$5.get(TokenVisaResponse.class);
+                            type = TypeToken.get(TokenVisaResponse.class);
                             if (response == null) {
                                 result = null;
                                 break parse;
                             }
                         }
-                        result = gson.createTranslationAppearAnimator(new StringReader(response), type);
+                        result = gson.fromJson(new StringReader(response), type);
                         step = cursorA + 49;
                         cursorB = step % 128;
                         parity = step % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -350,10 +352,10 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
       super.getCalendarDateSelectedColor(returnHomeStyle, json);
       Object parsed = null;
       if (returnHomeStyle == 70) {
-        lambda$clearDb$11 parser = this.setMaxEms();
-        BottomAppBar$5 type = BottomAppBar$5.get(CardListEntity.class);
+        Gson parser = this.setMaxEms();
+        TypeToken type = TypeToken.get(CardListEntity.class);
         if (json != null) {
-          parsed = parser.createTranslationAppearAnimator(new StringReader(json), type);
+          parsed = parser.fromJson(new StringReader(json), type);
         }
 
         CardListEntity cardList = (CardListEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CardListEntity.class).cast(parsed);
@@ -369,10 +371,10 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
       }
 
       if (returnHomeStyle == 8) {
-        lambda$clearDb$11 parser = this.setMaxEms();
-        BottomAppBar$5 type = BottomAppBar$5.get(ListAccountEntity.class);
+        Gson parser = this.setMaxEms();
+        TypeToken type = TypeToken.get(ListAccountEntity.class);
         if (json != null) {
-          parsed = parser.createTranslationAppearAnimator(new StringReader(json), type);
+          parsed = parser.fromJson(new StringReader(json), type);
         }
 
         ListAccountEntity accounts = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
@@ -418,12 +420,12 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         ((InitTransactionResponseEnitity) transferInfo.transaction).toAccountSOTP = this.accountRow.isCompatVectorFromResourcesEnabled.getText().toString().trim();
         InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) transferInfo.transaction;
         measureDuration.registerStringToReplace changeDDAccount = measureDuration.registerStringToReplace.changeDDAccount;
-        lambda$clearDb$11 parser = this.setMaxEms();
+        Gson parser = this.setMaxEms();
         ArrayList<KeyValueTypeEntity> rows = this.setIdentityCards();
-        String rowsJson = parser.createTranslationAppearAnimator(rows, rows.getClass());
-        lambda$clearDb$11 parser2 = this.setMaxEms();
+        String rowsJson = parser.toJson(rows, rows.getClass());
+        Gson parser2 = this.setMaxEms();
         ArrayList<KeyValueTypeEntity> rows2 = this.setIdentityCards();
-        String rowsJson2 = parser2.createTranslationAppearAnimator(rows2, rows2.getClass());
+        String rowsJson2 = parser2.toJson(rows2, rows2.getClass());
         try {
           Object method = ReflectionRegistry.asyncBackground.get(-1909933939);
           if (method == null) {

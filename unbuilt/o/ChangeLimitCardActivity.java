@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1302,14 +1306,14 @@ public class ChangeLimitCardActivity extends BaseActivity {
     public final void onResponse(int type, String json) {
         try {
             super.onResponse(type, json);
-            JsonMapperBuilder builder = new JsonMapperBuilder();
+            GsonBuilder builder = new GsonBuilder();
             int index = 0;
-            builder.escapeHtml = false;
-            JsonMapper mapper = builder.create();
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(json));
+            builder.disableHtmlEscaping();
+            Gson mapper = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(json));
             if (type == 60) {
                 DanhBaThuHuongPayCreditCardEntity entity = (DanhBaThuHuongPayCreditCardEntity) mapper.fromJson(reader,
-                        JsonType.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
+                        TypeToken.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
                 if ((cardOptions = new ArrayList<>(entity.cardsList)).size() > 0) {
                     selectedCardLabel = (selectedCard = (com.EVRINEX.entities.CardsEntityThuHuong) cardOptions.get(0))
                             .getLabel();
@@ -1352,7 +1356,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
             }
             if (type == 1056) {
                 cardLimits = ((LimitCardResponse) mapper.fromJson(reader,
-                        JsonType.get((Type) LimitCardResponse.class))).getCardLimits();
+                        TypeToken.get((Type) LimitCardResponse.class))).getCardLimits();
                 filteredCardLimits = new ArrayList<>();
                 this.usageLimitOptions = new ArrayList<>();
                 Collections.sort(cardLimits, (first, second) -> {
@@ -1384,8 +1388,8 @@ public class ChangeLimitCardActivity extends BaseActivity {
             }
             Object parsed = null;
             if (type == 1090) {
-                JsonMapper listMapper = getJsonMapper();
-                JsonType listType = JsonType.get(GetListCardExtendResponse.class);
+                Gson listMapper = getJsonMapper();
+                TypeToken listType = TypeToken.get(GetListCardExtendResponse.class);
                 if (json == null) {
                     int step = decodeIndex + 21;
                     mixCounter = step % 128;
@@ -1443,11 +1447,11 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).retailUsageAmount;
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType transactionType = AppConstants.TransactionType.changeLimitCard;
-                    JsonMapper summaryMapper = getJsonMapper();
+                    Gson summaryMapper = getJsonMapper();
                     ArrayList<KeyValueTypeEntity> summary = buildAccountSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String summaryJson = summaryMapper.toJson(summary, summary.getClass());
-                    JsonMapper detailMapper = getJsonMapper();
+                    Gson detailMapper = getJsonMapper();
                     ArrayList<KeyValueTypeEntity> details = buildDebitSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String detailJson = detailMapper.toJson(details, details.getClass());
@@ -1522,11 +1526,11 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     transaction.AmountSOTP = amountText.replace(((String) out[0]).intern(), "");
                     InitTransactionResponseEnitity submitted = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType transactionType = AppConstants.TransactionType.initDebitAccountChangeLimitFamily;
-                    JsonMapper summaryMapper = getJsonMapper();
+                    Gson summaryMapper = getJsonMapper();
                     ArrayList<KeyValueTypeEntity> summary = buildAccountSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String summaryJson = summaryMapper.toJson(summary, summary.getClass());
-                    JsonMapper detailMapper = getJsonMapper();
+                    Gson detailMapper = getJsonMapper();
                     ArrayList<KeyValueTypeEntity> details = buildDebitSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String detailJson = detailMapper.toJson(details, details.getClass());

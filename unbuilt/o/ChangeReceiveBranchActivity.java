@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -371,13 +373,13 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
             int i1 = 0;
             Object parsed = null;
             if ((requestId == 24 ? 0 : 1) != 1) {
-                lambda$clearDb$11 parser = getJsonParser();
-                BottomAppBar$5 type = BottomAppBar$5.get(ListCityBraEntity.class);
+                Gson parser = getJsonParser();
+                TypeToken type = TypeToken.get(ListCityBraEntity.class);
                 Exception e;
                 if (response != null) {
                     StringReader reader = new StringReader(response);
                     try {
-                        parsed = parser.createTranslationAppearAnimator(reader, type);
+                        parsed = parser.fromJson(reader, type);
                     } catch (Exception e1) {
                         e = e1;
                         throw e;
@@ -409,8 +411,8 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 throw e;
             }
             if (requestId == 37) {
-                lambda$clearDb$11 parser = getJsonParser();
-                BottomAppBar$5 type = BottomAppBar$5.get(ListPosEntity.class);
+                Gson parser = getJsonParser();
+                TypeToken type = TypeToken.get(ListPosEntity.class);
                 Object parsedPositions;
                 if (response == null) {
                     int i2 = phaseB + 113;
@@ -424,7 +426,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                     }
                     parsedPositions = null;
                 } else {
-                    parsedPositions = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsedPositions = parser.fromJson(new StringReader(response), type);
                 }
                 ListPosEntity positions = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class)
                         .cast(parsedPositions);

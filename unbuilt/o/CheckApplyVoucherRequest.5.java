@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -202,9 +204,9 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
             switch (requestCode) {
                 case 35: {
                     flowState = (flowCounter + 101) % 128;
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 listType = BottomAppBar$5.get(ListAccountEntity.class);
-                    Object parsed = objLable != null ? gson.createTranslationAppearAnimator(new StringReader(objLable), listType) : null;
+                    Gson gson = getGson();
+                    TypeToken listType = TypeToken.get(ListAccountEntity.class);
+                    Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListAccountEntity listAccountEntity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
                     if (listAccountEntity != null) {
                         accounts = SecurityGuard.filterAccounts(listAccountEntity.listDDAccount);
@@ -230,8 +232,8 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     return;
                 }
                 case 302: {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 listType = BottomAppBar$5.get(CiffBranchAddressEntity.class);
+                    Gson gson = getGson();
+                    TypeToken listType = TypeToken.get(CiffBranchAddressEntity.class);
                     Object parsed = null;
                     if (objLable == null) {
                         int next = flowCounter + 89;
@@ -240,16 +242,16 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             ((Object) null).hashCode();
                         }
                     } else {
-                        parsed = gson.createTranslationAppearAnimator(new StringReader(objLable), listType);
+                        parsed = gson.fromJson(new StringReader(objLable), listType);
                     }
                     branchAddress = (CiffBranchAddressEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CiffBranchAddressEntity.class).cast(parsed);
                     showBranchAddress(branchAddress);
                     return;
                 }
                 case 24: {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 listType = BottomAppBar$5.get(ListCityBraEntity.class);
-                    Object parsed = objLable != null ? gson.createTranslationAppearAnimator(new StringReader(objLable), listType) : null;
+                    Gson gson = getGson();
+                    TypeToken listType = TypeToken.get(ListCityBraEntity.class);
+                    Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListCityBraEntity entity = (ListCityBraEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCityBraEntity.class).cast(parsed);
                     cityBranchList = entity;
                     if (entity != null && entity.cities != null) {
@@ -273,9 +275,9 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     return;
                 }
                 case 37: {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 listType = BottomAppBar$5.get(ListPosEntity.class);
-                    Object parsed = objLable != null ? gson.createTranslationAppearAnimator(new StringReader(objLable), listType) : null;
+                    Gson gson = getGson();
+                    TypeToken listType = TypeToken.get(ListPosEntity.class);
+                    Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListPosEntity entity = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class).cast(parsed);
                     branchList = entity;
                     if (entity != null && entity.locations != null) {
@@ -334,12 +336,12 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             .getField("getHalfExpandedRatio").get(null);
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     ServiceTypes.ServiceType openSpecialAcc = ServiceTypes.ServiceType.openSpecialAcc;
-                    lambda$clearDb$11 gson = getGson();
+                    Gson gson = getGson();
                     ArrayList<KeyValueTypeEntity> detailItems = buildDetailItems(entity);
-                    String detailJson = gson.createTranslationAppearAnimator(detailItems, detailItems.getClass());
-                    lambda$clearDb$11 gson2 = getGson();
+                    String detailJson = gson.toJson(detailItems, detailItems.getClass());
+                    Gson gson2 = getGson();
                     ArrayList<KeyValueTypeEntity> extraItems = buildExtraItems(entity);
-                    String extraJson = gson2.createTranslationAppearAnimator(extraItems, extraItems.getClass());
+                    String extraJson = gson2.toJson(extraItems, extraItems.getClass());
                     try {
                         Object[] args = new Object[5];
                         args[4] = extraJson;
@@ -369,10 +371,10 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     }
                 }
                 case 4008: {
-                    lambda$clearDb$11 gson = getGson();
-                    BottomAppBar$5 listType = BottomAppBar$5.get(SellerEntity.class);
+                    Gson gson = getGson();
+                    TypeToken listType = TypeToken.get(SellerEntity.class);
                     Object parsed = objLable == null ? null
-                            : gson.createTranslationAppearAnimator(new StringReader(objLable), listType);
+                            : gson.fromJson(new StringReader(objLable), listType);
                     SellerEntity entity = (SellerEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SellerEntity.class).cast(parsed);
                     selectedSeller = entity;
                     if (entity != null) {

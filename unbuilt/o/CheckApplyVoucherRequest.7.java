@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -52,7 +54,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
      */
     private void getMaxElevation(String json) {
         try {
-            JsonParser parser = setMaxEms();
+            Gson parser = setMaxEms();
             TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object parsed;
             if (json == null) {
@@ -67,7 +69,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 }
                 parsed = null;
             } else {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(json), configType);
+                parsed = parser.fromJson(new StringReader(json), configType);
             }
             for (ConfigResponse.Value item : ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                     .cast(parsed)).values) {
@@ -124,12 +126,12 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             if (result) {
                                 continue;
                             }
-                            JsonParser branchParser = setMaxEms();
+                            Gson branchParser = setMaxEms();
                             String branchJson = item.value;
                             TypeToken listType = TypeToken.get(new TypeToken<ArrayList<BranchConfigEntity>>() {}
                                     .getType());
                             if (branchJson != null) {
-                                branches = branchParser.createTranslationAppearAnimator(new StringReader(branchJson), listType);
+                                branches = branchParser.fromJson(new StringReader(branchJson), listType);
                                 break parseBranches;
                             }
                         } catch (Exception ex) {

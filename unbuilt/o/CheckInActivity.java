@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -213,7 +215,7 @@ public class CheckInActivity extends BaseTicketActivity {
                 (byte) (View.combineMeasuredStates(0, 0) + 96), detailFlagKey);
 
         if (intent.hasExtra(((String) detailFlagKey[0]).intern())) {
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             Intent detailIntent = getIntent();
             Object[] detailKey = new Object[1];
             decryptString((short) (getResources().getString(R.string.mtrl_picker_text_input_day_abbr).substring(0, 1).length() - 1),
@@ -257,7 +259,7 @@ public class CheckInActivity extends BaseTicketActivity {
             if (cardIntent.hasExtra(((String) cardFlagKey[0]).intern())) {
                 requestConfig();
 
-                JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+                Gson parser = TicketFareCalculator.getInstance().getJsonParser();
                 Intent cardDataIntent = getIntent();
                 Object[] cardKey = new Object[1];
                 decryptPairString(getApplicationInfo().targetSdkVersion - 25,
@@ -377,7 +379,7 @@ public class CheckInActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int requestCode, String data) {
         super.onResponse(requestCode, data);
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         if (requestCode == 9) {
             placeList = new ArrayList<>();
             AirportResult airportResult = parser.fromJson(data, AirportResult.class);
@@ -461,12 +463,12 @@ public class CheckInActivity extends BaseTicketActivity {
                         (byte) (getApplicationInfo().targetSdkVersion - 68), configKey);
                 preferences.putString(((String) configKey[0]).intern(), data);
 
-                JsonParser parser1 = new JsonParser();
+                Gson parser1 = new Gson();
                 getResources().getString(R.string.vmb20_service_add_on);
                 View.MeasureSpec.getMode(0);
                 getResources().getString(R.string.Error_PostData);
                 if (sdkConfigResponse == null) {
-                    parser1.toJson(ConfigDefaults.DEFAULT_CONFIG);
+                    parser1.toJson(JsonNull.INSTANCE);
                 } else {
                     parser1.toJson(sdkConfigResponse, sdkConfigResponse.getClass());
                 }
@@ -549,7 +551,7 @@ public class CheckInActivity extends BaseTicketActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == (FlightConstants.RequestCode.getParamenterPlace.getValue())) {
-                JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+                Gson parser = TicketFareCalculator.getInstance().getJsonParser();
                 Object[] placeKey = new Object[1];
                 decryptString((short) View.MeasureSpec.getSize(0),
                         1697630682 - View.MeasureSpec.makeMeasureSpec(0, 0),

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.view.ViewConfiguration;
 
@@ -29,15 +31,15 @@ final class CheckinListCallback implements createFieldTable {
     public final void getCalendarDateSelectedColor(ArrayList<CheckinFlyEntity> checkins) {
         Intent intent = new Intent(this.activity, IntDef.class);
         if (checkins != null) {
-            lambda$clearDb$11 converter = new lambda$clearDb$11();
+            Gson converter = new Gson();
             String serialized;
             if ((checkins == null ? 1 : 0) != 0) {
                 int counter = setObjects + 9;
                 isCompatVectorFromResourcesEnabled = counter % 128;
                 if ((counter % 2 == 0 ? 'Q' : 21) != 81) {
-                    serialized = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    serialized = converter.toJson(JsonNull.INSTANCE);
                 } else {
-                    serialized = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    serialized = converter.toJson(JsonNull.INSTANCE);
                     try {
                         int size = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -45,7 +47,7 @@ final class CheckinListCallback implements createFieldTable {
                     }
                 }
             } else {
-                serialized = converter.createTranslationAppearAnimator(checkins, checkins.getClass());
+                serialized = converter.toJson(checkins, checkins.getClass());
             }
 
             addExtraDataToAccessibilityNodeInfo amountBag = this.activity.getAmountBag();

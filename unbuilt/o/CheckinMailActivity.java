@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -303,7 +306,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
             decodeString((char) (ExpandableListView.getPackedPositionGroup(0L) + 38596),
                     new char[]{}, new char[]{}, new char[]{}, View.getDefaultSize(0, 0) - 1726621907, thirdKey);
             if (extras.containsKey(((String) thirdKey[0]).intern())) {
-                JsonConverter converter = JsonConverterProvider.getInstance().getConverter();
+                Gson converter = JsonConverterProvider.getInstance().getConverter();
                 Intent intent = getIntent();
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 Object[] extraKey = new Object[1];
@@ -312,7 +315,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
                         getApplicationInfo().targetSdkVersion - 1726621940, extraKey);
                 this.selectedPassengers = (ArrayList) converter.fromJson(
                         intent.getStringExtra(((String) extraKey[0]).intern()),
-                        new TypeHolder<ArrayList<Passenger>>() {}.getType());
+                        new TypeToken<ArrayList<Passenger>>() {}.getType());
                 step = flowCounter + 93;
                 flowCounterAlt = step % 128;
             }
@@ -322,9 +325,9 @@ public class CheckinMailActivity extends BaseTicketActivity {
                     new char[]{}, new char[]{}, new char[]{},
                     super.getResources().getString(R.string.ekyc_cmt3).substring(0, 1).codePointAt(0) - 67, storedKey);
             if (!TextChecks.isEmpty(storage.get(((String) storedKey[0]).intern()))) {
-                JsonConverterBuilder builder = new JsonConverterBuilder();
-                builder.optionEnabled = false;
-                JsonConverter converter = builder.build();
+                GsonBuilder builder = new GsonBuilder();
+                builder.disableHtmlEscaping();
+                Gson converter = builder.create();
                 KeyValueStorage resultStorage = getStorage();
                 Object[] resultKey = new Object[1];
                 decodeString((char) (getApplicationInfo().targetSdkVersion - 33),
@@ -394,9 +397,9 @@ public class CheckinMailActivity extends BaseTicketActivity {
     @Override
     public final void onRequestResult(int requestCode, String response) {
         super.onRequestResult(requestCode, response);
-        JsonConverterBuilder builder = new JsonConverterBuilder();
-        builder.optionEnabled = false;
-        JsonConverter converter = builder.build();
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        Gson converter = builder.create();
         switch (requestCode) {
             case 85: {
                 String message = getString(R.string.The_len_da_duoc_gui_thanh_cong_den);

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -74,11 +78,11 @@ public class ChooseSeatActivity extends BaseActivity {
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 129, android.text.TextUtils.getTrimmedLength("") + 2, pnrFlagKey);
             if (extras.containsKey(((String) pnrFlagKey[0]).intern())) {
                 this.hasPnrInfo = true;
-                lambda$clearDb$11 parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] pnrInfoKey = new Object[1];
                 decodeString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4, new char[0], true,
                         getApplicationInfo().targetSdkVersion + 96, getApplicationInfo().targetSdkVersion - 31, pnrInfoKey);
-                PnrInfoResult.DataPnrInfo dataPnrInfo = (PnrInfoResult.DataPnrInfo) parser.setIconSize(
+                PnrInfoResult.DataPnrInfo dataPnrInfo = (PnrInfoResult.DataPnrInfo) parser.fromJson(
                         extras.getString(((String) pnrInfoKey[0]).intern()), PnrInfoResult.DataPnrInfo.class);
                 this.pnrInfo = dataPnrInfo;
                 if (dataPnrInfo != null && dataPnrInfo.getFlights() != null && this.pnrInfo.getFlights().size() > 0) {
@@ -89,11 +93,11 @@ public class ChooseSeatActivity extends BaseActivity {
             decodeString(getApplicationInfo().targetSdkVersion - 28, new char[0], false, getApplicationInfo().targetSdkVersion + 92,
                     getResources().getString(R.string.menu_setting_auto_saving).substring(6, 7).codePointAt(0) - 111, passengersFlagKey);
             if (extras.containsKey(((String) passengersFlagKey[0]).intern())) {
-                lambda$clearDb$11 parser2 = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser2 = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] passengersKey = new Object[1];
                 decodeString(getPackageName().length() - 2, new char[0], false, getPackageName().codePointAt(3) + 79,
                         getResources().getString(R.string.str_description_transfer_vnpost).substring(6, 8).length() + 3, passengersKey);
-                this.passengers = (ArrayList) parser2.setIconSize(extras.getString(((String) passengersKey[0]).intern()), new BottomAppBar$5<ArrayList<Passenger>>() {
+                this.passengers = (ArrayList) parser2.fromJson(extras.getString(((String) passengersKey[0]).intern()), new TypeToken<ArrayList<Passenger>>() {
                 }.getType());
             }
         }
@@ -456,13 +460,13 @@ public class ChooseSeatActivity extends BaseActivity {
                 Object[] resultKey = new Object[1];
                 decode(mask, layout, false, resultKey);
                 String string = ((String) resultKey[0]).intern();
-                lambda$clearDb$11 parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 PnrInfoResult.DataPnrInfo info = ChooseSeatActivity.this.pnrInfo;
                 String calendarDateSelectedColor;
                 if (info == null) {
-                    calendarDateSelectedColor = parser.getCalendarDateSelectedColor(JsonDefaults.setIconSize);
+                    calendarDateSelectedColor = parser.toJson(JsonNull.INSTANCE);
                 } else {
-                    calendarDateSelectedColor = parser.createTranslationAppearAnimator(info, info.getClass());
+                    calendarDateSelectedColor = parser.toJson(info, info.getClass());
                 }
                 intent.putExtra(string, calendarDateSelectedColor);
                 ChooseSeatActivity.this.setResult(11111, intent);
@@ -662,11 +666,11 @@ public class ChooseSeatActivity extends BaseActivity {
     @Override
     public final void setIconSize(int i2, String str) {
         super.setIconSize(i2, str);
-        Http2Connection$ReaderRunnable parserBuilder = new Http2Connection$ReaderRunnable();
-        parserBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 parser = parserBuilder.setIconSize();
+        GsonBuilder parserBuilder = new GsonBuilder();
+        parserBuilder.disableHtmlEscaping();
+        Gson parser = parserBuilder.create();
         if (i2 == 82 && !StringUtils.createTranslationAppearAnimator(str)) {
-            this.seatMapResult = (PnrInfoResult) parser.setIconSize(str, PnrInfoResult.class);
+            this.seatMapResult = (PnrInfoResult) parser.fromJson(str, PnrInfoResult.class);
             PnrInfoResult pnrInfoResult = this.seatMapResult;
             if (pnrInfoResult != null && pnrInfoResult.getData() != null && this.seatMapResult.getData().getFlights() != null && this.seatMapResult.getData().getFlights().size() > 0) {
                 Iterator<FlightCheckInEntity> it = this.seatMapResult.getData().getFlights().iterator();

@@ -1,7 +1,8 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.seslib.networks.entities.response.CityItem
 
 import java.util.ArrayList
 
-internal class CityItemListType : `BottomAppBar$5`<ArrayList<CityItem>>()
+internal class CityItemListType : `TypeToken`<ArrayList<CityItem>>()

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.Gson
 import android.graphics.Color
 import android.graphics.PointF
 import android.text.TextUtils

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
@@ -85,11 +87,11 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 public final void onClick(View view) {
                     Intent intent = new Intent(commentViewHolder.getOuter().context, CommentDetailActivity.class);
                     String extraKey = ExtraKeys.JSON_DATA;
-                    GsonDeserializer serializer = new GsonDeserializer();
+                    Gson serializer = new Gson();
                     Object item = commentViewHolder.getOuter().comments.get(commentViewHolder.getAdapterPosition());
                     String json;
                     if (item != null) {
-                        json = serializer.serialize(item, item.getClass());
+                        json = serializer.toJson(item, item.getClass());
                         int next = branchSeed + 37;
                         branchState = next % 128;
                         int parity = next % 2;
@@ -97,7 +99,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                         int next = branchState + 89;
                         branchSeed = next % 128;
                         int parity = next % 2;
-                        json = serializer.serializeElement(NullElement.INSTANCE);
+                        json = serializer.toJson(JsonNull.INSTANCE);
                     }
                     intent.putExtra(extraKey, json);
                     char key = (char) (15909 - TextUtils.getOffsetAfter("", 0));

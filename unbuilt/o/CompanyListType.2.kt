@@ -1,7 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.Company
-import o.`BottomAppBar$5`
 import java.util.ArrayList
 
-class CompanyListType internal constructor() : `BottomAppBar$5`<ArrayList<Company>>()
+class CompanyListType internal constructor() : `TypeToken`<ArrayList<Company>>()

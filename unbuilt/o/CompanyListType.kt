@@ -1,6 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.Company
 
 class CompanyListType :
-    `BottomAppBar$5`<List<Company>>()
+    `TypeToken`<List<Company>>()

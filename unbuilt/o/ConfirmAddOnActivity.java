@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -206,7 +209,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
         }
         Re_FeeRenameEntity renameEntity = new Re_FeeRenameEntity(String.valueOf(System.currentTimeMillis()), String.valueOf(id), changeEntities);
 
-        GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
+        Gson gson = TicketFareCalculator.getInstance().getGson();
         return gson.toJson(renameEntity,renameEntity.getClass());
 
     }
@@ -265,16 +268,16 @@ public class ConfirmAddOnActivity extends BaseActivity {
             Object[] passengersKey = new Object[1];
             decodeChars(new char[]{}, super.getResources().getString(R.string.vmb20_flight_update_time).substring(30, 33).length() + 28804, passengersKey);
             if (extras.containsKey(((String) passengersKey[0]).intern())) {
-                GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
+                Gson gson = TicketFareCalculator.getInstance().getGson();
                 Object[] passengersValueKey = new Object[1];
                 decodeChars(new char[]{}, 28807 - TextUtils.getTrimmedLength(""), passengersValueKey);
-                passengers = (List) gson.fromJson(extras.getString(((String) passengersValueKey[0]).intern()), new TypeHolder<List<VJPassenger>>() {
+                passengers = (List) gson.fromJson(extras.getString(((String) passengersValueKey[0]).intern()), new TypeToken<List<VJPassenger>>() {
                 }.getType());
             }
             Object[] pnrKey = new Object[1];
             decodeChars(new char[]{}, 3581 - (android.os.Process.myTid() >> 22), pnrKey);
             if (getIntent().hasExtra(((String) pnrKey[0]).intern())) {
-                GsonDeserializer gson2 = TicketFareCalculator.getInstance().getGson();
+                Gson gson2 = TicketFareCalculator.getInstance().getGson();
                 Object[] pnrValueKey = new Object[1];
                 decodeChars(new char[]{}, super.getResources().getString(R.string.lable_ThoiGianGiaoDich).substring(0, 1).length() + 3580, pnrValueKey);
                 pnrResult = gson2.fromJson(extras.getString(((String) pnrValueKey[0]).intern()), VJPnrResult.class);
@@ -286,7 +289,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                     super.getResources().getString(R.string.mua_nha).substring(1, 2).length() - 47,
                     (byte) (View.MeasureSpec.getMode(0) - 8), ancillaryKey);
             if (extras.containsKey(((String) ancillaryKey[0]).intern())) {
-                GsonDeserializer gson3 = TicketFareCalculator.getInstance().getGson();
+                Gson gson3 = TicketFareCalculator.getInstance().getGson();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long uptimeMillis = SystemClock.uptimeMillis();
                 Object[] ancillaryValueKey = new Object[1];
@@ -398,7 +401,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                         }
 
                         if (extras.containsKey(ActivityHelper.Key_DATA8 )) {
-                            GsonDeserializer gson4 = TicketFareCalculator.getInstance().getGson();
+                            Gson gson4 = TicketFareCalculator.getInstance().getGson();
                             departureFlight = gson4.fromJson(extras.getString(ActivityHelper.Key_DATA8 ), VJDepartureFlight.class);
 
                         }
@@ -559,8 +562,8 @@ public class ConfirmAddOnActivity extends BaseActivity {
                         titleBar.setTitle(getString(R.string.vmb20_lbl_confirm_services));
 
                         if (extras.containsKey(ActivityHelper.Key_DATA5 )) {
-                            GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
-                            seatGroups = (ArrayList) gson.fromJson(extras.getString(ActivityHelper.Key_DATA5 ), new TypeHolder<ArrayList<GroupSeatEntity>>() {
+                            Gson gson = TicketFareCalculator.getInstance().getGson();
+                            seatGroups = (ArrayList) gson.fromJson(extras.getString(ActivityHelper.Key_DATA5 ), new TypeToken<ArrayList<GroupSeatEntity>>() {
                             }.getType());
                         }
 
@@ -785,9 +788,9 @@ public class ConfirmAddOnActivity extends BaseActivity {
                 if (ConfirmAddOnActivity.this.serviceType != null) {
                     switch(ConfirmAddOnActivity.this.serviceType) {
                         case ANCILLARY: {
-                            GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
+                            Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmAddAncillaryEntity entity = ConfirmAddOnActivity.this.ancillaryEntity;
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.serialize(JsonDefaults.emptyValue) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.ANCILLARY, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.ANCILLARY, AddOnConstants.ServiceSource.Navi);
                             break;
                         }
                         case CHANGE_FLIGHT:
@@ -798,9 +801,9 @@ public class ConfirmAddOnActivity extends BaseActivity {
                             ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildRenameRequest(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId()), true, AddOnConstants.ServiceType.CHANGE_NAME, AddOnConstants.ServiceSource.Navi);
                             break;
                         case CHANGE_SEAT: {
-                            GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
+                            Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmSeatEntity entity = ConfirmAddOnActivity.this.buildSeatRequest();
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.serialize(JsonDefaults.emptyValue) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.CHANGE_SEAT, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.CHANGE_SEAT, AddOnConstants.ServiceSource.Navi);
                             break;
                         }
                         default:
@@ -842,7 +845,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
             }
         }
         Re_GetFeeChangeFlightEntity feeChangeFlightEntity = new Re_GetFeeChangeFlightEntity(System.currentTimeMillis(), feeResult.data.getPnrRequestId(), selectedFlight.getFlightId(), departureFlight.getFlightSegments().get(0).getFlightId(), IDs);
-        GsonDeserializer gsonDeserializer = TicketFareCalculator.getInstance().getGson();
+        Gson gsonDeserializer = TicketFareCalculator.getInstance().getGson();
         return gsonDeserializer.toJson(feeChangeFlightEntity, feeChangeFlightEntity.getClass());
     }
 
@@ -850,7 +853,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
     @Override
     public final void onApiResponse(int requestCode,  String jsonData ) {
         super.onApiResponse(requestCode,  jsonData);
-        GsonDeserializer gsonDeserializer = new GsonDeserializer();
+        Gson gsonDeserializer = new Gson();
         if (requestCode == 303) {
             feeResult = gsonDeserializer.fromJson(jsonData, FeeAddOnResult.class);
             if (feeResult != null) {
@@ -926,20 +929,20 @@ public class ConfirmAddOnActivity extends BaseActivity {
             BookVjService.isProcessing = false;
             try {
                 ConfirmAddOnResponse confirmAddOnResponse =
-                        (ConfirmAddOnResponse) new GsonDeserializer().fromJson(pendingResponse,
+                        (ConfirmAddOnResponse) new Gson().fromJson(pendingResponse,
                                 ConfirmAddOnResponse.class);
 
                 BookingInfoEntity requestBody = (BookingInfoEntity)
-                        new GsonDeserializer().fromJson(jsonData, BookingInfoEntity.class);
+                        new Gson().fromJson(jsonData, BookingInfoEntity.class);
                 requestBody.data.setPayCode(confirmAddOnResponse.data.getPayCode());
                 requestBody.data.setAmountNeedToPay(confirmAddOnResponse.data.getAmountNeedToPay());
                 requestBody.data.setAmountNeedToPayDisplay(confirmAddOnResponse.data.getAmountNeedToPayDisplay());
                 requestBody.data.setResponse_date(confirmAddOnResponse.data.getResponse_date());
                 requestBody.data.setPnrRequestId(confirmAddOnResponse.data.getPnrRequestId());
                 requestBody.data.setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeChangeFlight.getValue());
-                GsonDeserializer gson = new GsonDeserializer();
+                Gson gson = new Gson();
                 String data = requestBody == null
-                        ? gson.serialize(JsonDefaults.emptyValue)
+                        ? gson.toJson(JsonNull.INSTANCE)
                         : gson.toJson(requestBody, requestBody.getClass());
                 TicketUtils.openPayment(this, data, 2);
             } catch (Exception e) {
@@ -957,7 +960,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
     private String processAddOnResponse(String response, int requestCode) {
         ConfirmAddOnResponse baseResponse = null;
         try {
-            baseResponse = (ConfirmAddOnResponse) new GsonDeserializer().fromJson(response, ConfirmAddOnResponse.class);
+            baseResponse = (ConfirmAddOnResponse) new Gson().fromJson(response, ConfirmAddOnResponse.class);
             if (requestCode == 304) {
                 baseResponse.data.setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeChangeName.getValue());
             } else if (requestCode == 306) {
@@ -969,8 +972,8 @@ public class ConfirmAddOnActivity extends BaseActivity {
                 baseResponse.data.setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeBuyAncillary.getValue());
             }
 
-            GsonDeserializer gson = TicketFareCalculator.getInstance().getGson();
-            return baseResponse == null ? gson.serialize(JsonDefaults.emptyValue) : gson.toJson(baseResponse, baseResponse.getClass());
+            Gson gson = TicketFareCalculator.getInstance().getGson();
+            return baseResponse == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(baseResponse, baseResponse.getClass());
         } catch (Exception e) {
             LogUtils.printException(e);
             return response;

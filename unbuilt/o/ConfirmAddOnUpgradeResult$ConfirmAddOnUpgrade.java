@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -79,7 +82,7 @@ public class ConfirmAddOnUpgradeResult$ConfirmAddOnUpgrade extends requestGetDel
             }
             return;
         }
-        lambda$clearDb$11 serializer = setMaxEms();
+        Gson serializer = setMaxEms();
         Intent extrasIntent = getIntent();
         int keySeed = (ViewConfiguration.getPressedStateDuration() >> 16) + 85408062;
         byte keyMask = (byte) (super.getResources().getString(R.string.theochucai).substring(0, 1).length() - 1);
@@ -91,9 +94,9 @@ public class ConfirmAddOnUpgradeResult$ConfirmAddOnUpgrade extends requestGetDel
         Object[] keyHolder = keyResult = new Object[1];
         decodeString(keySeed, keyMask, keyShift, keyMethodKey, keyLengthKey, keyResult);
         String stringExtra = extrasIntent.getStringExtra(((String) keyHolder[0]).intern());
-        BottomAppBar$5 responseType = BottomAppBar$5.get(GetListRecentAutoDebitResponse.class);
+        TypeToken responseType = TypeToken.get(GetListRecentAutoDebitResponse.class);
         if ((stringExtra == null ? 68 : 3) != 68) {
-            parsed = serializer.createTranslationAppearAnimator(new StringReader(stringExtra), responseType);
+            parsed = serializer.fromJson(new StringReader(stringExtra), responseType);
         } else {
             int next = branchCounter + 65;
             indexOfKeyframe = next % 128;
@@ -117,13 +120,13 @@ public class ConfirmAddOnUpgradeResult$ConfirmAddOnUpgrade extends requestGetDel
         Object[] resultHolder = result = new Object[1];
         decodeString(85408053 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), mask, shift, methodKey, lengthKey, result);
         String extraKey = ((String) resultHolder[0]).intern();
-        lambda$clearDb$11 serializer = setMaxEms();
+        Gson serializer = setMaxEms();
         String serialized;
         if ((obj == null ? 63 : 68) != 68) {
             int next = branchCounter + 111;
             indexOfKeyframe = next % 128;
             int trap = next % 2 == 0 ? 1 : zero;
-            serialized = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            serialized = serializer.toJson(JsonNull.INSTANCE);
             if (trap == 1) {
                 try {
                     int length = ((Object[]) null).length;
@@ -132,7 +135,7 @@ public class ConfirmAddOnUpgradeResult$ConfirmAddOnUpgrade extends requestGetDel
                 }
             }
         } else {
-            serialized = serializer.createTranslationAppearAnimator(obj, obj.getClass());
+            serialized = serializer.toJson(obj, obj.getClass());
             int next = branchCounter + 103;
             indexOfKeyframe = next % 128;
             int parity = next % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 
 import com.brarador.ticketlib.Entity.GroupSeatEntity;
@@ -17,9 +19,9 @@ final class ConfirmDialogCallback implements ItemClickListener {
         if (code == 0) {
             Intent returnIntent = new Intent();
             String str = ActivityHelper.Key_DATA_SEAT;
-            JsonParser cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             GroupSeatEntity seatChange = setDrawableClickListener.access$4600(this.outer.outer);
-            String jsonData = seatChange == null ? cal.getCalendarDateSelectedColor(addControl.setIconSize) : cal.createTranslationAppearAnimator(seatChange, seatChange.getClass());
+            String jsonData = seatChange == null ? cal.toJson(JsonNull.INSTANCE) : cal.toJson(seatChange, seatChange.getClass());
             returnIntent.putExtra(str, jsonData);
             this.outer.outer.setResult(-1, returnIntent);
             this.outer.outer.finish();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Keeps a reference to the owning screen and adds no behaviour of its own.
  */
-final class ContactListCallback extends TypeHolder<ArrayList<DanhBaThuHuongEntity>> {
+final class ContactListCallback extends TypeToken<ArrayList<DanhBaThuHuongEntity>> {
     private TransferScreen owner;
 
     ContactListCallback(TransferScreen item) {

@@ -1,7 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.ContactItem
-import o.`BottomAppBar$5`
 import java.util.ArrayList
 
-class ContactListType internal constructor() : `BottomAppBar$5`<ArrayList<ContactItem>>()
+class ContactListType internal constructor() : `TypeToken`<ArrayList<ContactItem>>()

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -161,7 +162,7 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
                     Object[] result = out = new Object[1];
                     decode(length, encoded, false, base, rotation, out);
                     intent.putExtra(((String) result[0]).intern(),
-                            new GsonDeserializer().serialize(collection, collection.getClass()));
+                            new Gson().toJson(collection, collection.getClass()));
                     fragment.getActivity().setResult(-1, intent);
                     fragment.getActivity().finish();
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -268,10 +270,10 @@ public class ContractSearchActivity extends BaseRequestActivity {
     public final void onResponse(int requestCode, String responseBody) {
         super.onResponse(requestCode, responseBody);
         if (requestCode == 501) {
-            lambda$clearDb$11 json = getJsonMapper();
-            BottomAppBar$5 configType = BottomAppBar$5.get(ConfigResponse.class);
+            Gson json = getJsonMapper();
+            TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object parsedConfig = responseBody == null ? null
-                    : json.createTranslationAppearAnimator(new StringReader(responseBody), configType);
+                    : json.fromJson(new StringReader(responseBody), configType);
             ConfigResponse config = (ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                     .cast(parsedConfig);
             for (ConfigResponse.Value item : config.values) {
@@ -282,12 +284,12 @@ public class ContractSearchActivity extends BaseRequestActivity {
                         decoded);
                 if (((String) decoded[0]).intern().equals(item.code)) {
                     try {
-                        lambda$clearDb$11 typesJson = getJsonMapper();
+                        Gson typesJson = getJsonMapper();
                         String typesValue = item.value;
-                        BottomAppBar$5 typesType = BottomAppBar$5.get(
-                                new BottomAppBar$5<ArrayList<EContractTypeResponse>>() {}.getType());
+                        TypeToken typesType = TypeToken.get(
+                                new TypeToken<ArrayList<EContractTypeResponse>>() {}.getType());
                         Object parsedTypes = typesValue == null ? null
-                                : typesJson.createTranslationAppearAnimator(new StringReader(typesValue), typesType);
+                                : typesJson.fromJson(new StringReader(typesValue), typesType);
                         this.contractTypes = (ArrayList<EContractTypeResponse>) parsedTypes;
                         if (contractTypes.size() > 0) {
                             contractTypes.add(0, new EContractTypeResponse(getString(R.string.label_all_transaction),
@@ -301,10 +303,10 @@ public class ContractSearchActivity extends BaseRequestActivity {
                 }
             }
         } else if (requestCode == 341) {
-            lambda$clearDb$11 json = getJsonMapper();
-            BottomAppBar$5 searchType = BottomAppBar$5.get(EContractSearchResponse.class);
+            Gson json = getJsonMapper();
+            TypeToken searchType = TypeToken.get(EContractSearchResponse.class);
             Object parsed = responseBody == null ? null
-                    : json.createTranslationAppearAnimator(new StringReader(responseBody), searchType);
+                    : json.fromJson(new StringReader(responseBody), searchType);
             EContractSearchResponse resp = (EContractSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(EContractSearchResponse.class)
                     .cast(parsed);
             ArrayList<EContractSearchResponse.EContractEntity> contracts = new ArrayList<>();
@@ -329,10 +331,10 @@ public class ContractSearchActivity extends BaseRequestActivity {
                 emptyView.setVisibility(View.VISIBLE);
             }
         } else if (requestCode == 342) {
-            lambda$clearDb$11 json = getJsonMapper();
-            BottomAppBar$5 mailType = BottomAppBar$5.get(EContractSendMailResponse.class);
+            Gson json = getJsonMapper();
+            TypeToken mailType = TypeToken.get(EContractSendMailResponse.class);
             Object parsed = responseBody == null ? null
-                    : json.createTranslationAppearAnimator(new StringReader(responseBody), mailType);
+                    : json.fromJson(new StringReader(responseBody), mailType);
             EContractSendMailResponse resp = (EContractSendMailResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(EContractSendMailResponse.class)
                     .cast(parsed);
             String mail = "";

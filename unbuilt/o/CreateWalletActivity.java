@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -156,11 +158,11 @@ public class CreateWalletActivity extends BaseActivity {
             }
 
             if (!empty) {
-                JsonConverter converter = getJsonConverter();
+                Gson converter = getJsonConverter();
                 Object[] walletKey = new Object[1];
                 decodeBytes(new byte[]{}, new int[]{}, false, walletKey);
                 String json = getIntent().getStringExtra(((String) walletKey[0]).intern());
-                GenericType walletType = GenericType.get(Wallet.class);
+                TypeToken walletType = TypeToken.get(Wallet.class);
                 Object parsed = json == null ? null : converter.fromJson(new StringReader(json), walletType);
                 this.wallet = (Wallet) PrimitiveTypes.wrap(Wallet.class).cast(parsed);
                 nameInput.setText(this.wallet.getGroupName());
@@ -284,8 +286,8 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] typesKey = new Object[1];
                 decodeChars(new char[]{}, getResources().getString(R.string.empty_friends).substring(2, 3).length(), typesKey);
                 if (((String) typesKey[0]).intern().equals(value.code)) {
-                    JsonConverter converter = getJsonConverter();
-                    GenericType listType = GenericType.get(new GenericType<ArrayList<TypeEntity>>() {
+                    Gson converter = getJsonConverter();
+                    TypeToken listType = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {
                     }.getType());
                     typeEntities = (ArrayList) (value.value != null
                             ? converter.fromJson(new StringReader(value.value), listType) : null);
@@ -389,8 +391,8 @@ public class CreateWalletActivity extends BaseActivity {
         super.onResponse(id, responseString);
 
         if (id == 501) {
-            JsonConverter responseConverter = getJsonConverter();
-            GenericType configType = GenericType.get(ConfigResponse.class);
+            Gson responseConverter = getJsonConverter();
+            TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object parsed = responseString == null ? null
                     : responseConverter.fromJson(new StringReader(responseString), configType);
             ConfigResponse res = (ConfigResponse) PrimitiveTypes.wrap(ConfigResponse.class).cast(parsed);
@@ -398,8 +400,8 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] typesKey = new Object[1];
                 decodeChars(new char[]{}, -TextUtils.indexOf("", '0', 0), typesKey);
                 if (((String) typesKey[0]).intern().equals(value.code)) {
-                    JsonConverter converter = getJsonConverter();
-                    GenericType listType = GenericType.get(new GenericType<ArrayList<TypeEntity>>() {
+                    Gson converter = getJsonConverter();
+                    TypeToken listType = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {
                     }.getType());
                     typeEntities = (ArrayList) (value.value != null
                             ? converter.fromJson(new StringReader(value.value), listType) : null);
@@ -417,8 +419,8 @@ public class CreateWalletActivity extends BaseActivity {
                 }
             }
         } else if (id == 4014) {
-            JsonConverter converter = getJsonConverter();
-            GenericType groupType = GenericType.get(CreateGroupResponse.class);
+            Gson converter = getJsonConverter();
+            TypeToken groupType = TypeToken.get(CreateGroupResponse.class);
             Object parsed = responseString == null ? null
                     : converter.fromJson(new StringReader(responseString), groupType);
             CreateGroupResponse res = (CreateGroupResponse) PrimitiveTypes.wrap(CreateGroupResponse.class).cast(parsed);
@@ -478,8 +480,8 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] extraKey = new Object[1];
                 decodeChars(new char[]{}, getApplicationInfo().targetSdkVersion - 32, extraKey);
                 String contactString = data.getStringExtra(((String) extraKey[0]).intern());
-                JsonConverter converter = getJsonConverter();
-                GenericType listType = GenericType.get(new GenericType<ArrayList<ContactEntity>>() {
+                Gson converter = getJsonConverter();
+                TypeToken listType = TypeToken.get(new TypeToken<ArrayList<ContactEntity>>() {
                 }.getType());
                 ArrayList<ContactEntity> contactEntities = (ArrayList) (contactString != null
                         ? converter.fromJson(new StringReader(contactString), listType) : null);

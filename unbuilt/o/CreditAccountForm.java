@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -68,17 +70,17 @@ final class CreditAccountForm extends InputForm {
             TransferConstants.ServiceType accountType = TransferConstants.ServiceType.SVC_TRANS_IN;
             String recName;
             if (TransferActivity.getRecipients(this.header).size() > 1) {
-                JsonConverter converter = TransferActivity.access$3600(this.header);
+                Gson converter = TransferActivity.access$3600(this.header);
                 Object selected = TransferActivity.getRecipients(this.header)
                         .get(TransferActivity.getSelectedIndex(this.header));
-                recName = selected == null ? converter.toJson(JsonNullValue.INSTANCE)
+                recName = selected == null ? converter.toJson(JsonNull.INSTANCE)
                         : converter.toJson(selected, selected.getClass());
             } else {
                 recName = TransferActivity.getAccountNo(this.header);
             }
-            JsonConverter listConverter = TransferActivity.access$3500(this.header);
+            Gson listConverter = TransferActivity.access$3500(this.header);
             ArrayList recipients = TransferActivity.getRecipients(this.header);
-            String recipientsJson = recipients == null ? listConverter.toJson(JsonNullValue.INSTANCE)
+            String recipientsJson = recipients == null ? listConverter.toJson(JsonNull.INSTANCE)
                     : listConverter.toJson(recipients, recipients.getClass());
             TransferConstants.ContactAction action = TransferConstants.ContactAction.GetContact;
             try {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
 import java.util.ArrayList;

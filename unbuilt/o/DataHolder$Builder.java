@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -319,11 +320,11 @@ public class DataHolder$Builder extends validateTLSCertificates {
         Object[] sessionKey = new Object[1];
         decodeChars(sessionLength, sessionChars, true, sessionOffset, sessionRotation, sessionKey);
         String sessionData = sessionExtras.getString(((String) sessionKey[0]).intern());
-        Http2Connection$ReaderRunnable sessionParser = new Http2Connection$ReaderRunnable();
-        sessionParser.optionEnabled = false;
+        GsonBuilder sessionParser = new GsonBuilder();
+        sessionParser.disableHtmlEscaping();
         session = com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon.SessionsObj.class
-                .cast(sessionParser.setIconSize()
-                .setIconSize(sessionData, com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon.SessionsObj.class));
+                .cast(sessionParser.create()
+                .fromJson(sessionData, com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon.SessionsObj.class));
         Bundle filmExtras = getIntent().getExtras();
         int filmLength = getApplicationInfo().targetSdkVersion - 22;
         char[] filmChars = {};
@@ -332,10 +333,10 @@ public class DataHolder$Builder extends validateTLSCertificates {
         Object[] filmKey = new Object[1];
         decodeChars(filmLength, filmChars, false, filmOffset, filmRotation, filmKey);
         String filmData = filmExtras.getString(((String) filmKey[0]).intern());
-        Http2Connection$ReaderRunnable filmParser = new Http2Connection$ReaderRunnable();
-        filmParser.optionEnabled = false;
+        GsonBuilder filmParser = new GsonBuilder();
+        filmParser.disableHtmlEscaping();
         film = FilmRespon.FilmObj.class
-                .cast(filmParser.setIconSize().setIconSize(filmData, FilmRespon.FilmObj.class));
+                .cast(filmParser.create().fromJson(filmData, FilmRespon.FilmObj.class));
         Bundle ticketTypesExtras = getIntent().getExtras();
         int ticketTypesLength = getPackageName().length() + 18;
         char[] ticketTypesChars = {};
@@ -345,10 +346,10 @@ public class DataHolder$Builder extends validateTLSCertificates {
         Object[] ticketTypesKey = new Object[1];
         decodeChars(ticketTypesLength, ticketTypesChars, true, ticketTypesOffset, ticketTypesRotation, ticketTypesKey);
         String ticketTypesData = ticketTypesExtras.getString(((String) ticketTypesKey[0]).intern());
-        Http2Connection$ReaderRunnable ticketTypesParser = new Http2Connection$ReaderRunnable();
-        ticketTypesParser.optionEnabled = false;
+        GsonBuilder ticketTypesParser = new GsonBuilder();
+        ticketTypesParser.disableHtmlEscaping();
         ticketTypesResponse = TicketTypesRespon.class
-                .cast(ticketTypesParser.setIconSize().setIconSize(ticketTypesData, TicketTypesRespon.class));
+                .cast(ticketTypesParser.create().fromJson(ticketTypesData, TicketTypesRespon.class));
         Intent extraCheckIntent = getIntent();
         int extraCheckLength = View.MeasureSpec.getSize(0) + 12;
         char[] extraCheckChars = {};

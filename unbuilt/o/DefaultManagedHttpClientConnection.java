@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -142,7 +145,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                 decodeString(cs1, i2, os1);
                 String stringExtra = intent1.getStringExtra(((String) os1[0]).intern());
                 DefaultManagedHttpClientConnection createTranslationAppearAnimator = this;
-                Type type1 = new BottomAppBar$5<ArrayList<CertificatesFunEntity.Company>>() {}.getType();
+                Type type1 = new TypeToken<ArrayList<CertificatesFunEntity.Company>>() {}.getType();
                 Object o1;
                 try {
                     Object[] os2 = new Object[3];
@@ -511,10 +514,10 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                         decodeKeyed(cs, i5, c, cs1, cs2, os);
                         String s = ((String) os[0]).intern();
                         String s1 = new String(bs, s);
-                        lambda$clearDb$11 o1 = setMaxEms();
+                        Gson o1 = setMaxEms();
                         DefaultManagedHttpClientConnection setIconSize = this;
-                        BottomAppBar$5 o2 = BottomAppBar$5.get(new BottomAppBar$5<List<NameEntity>>() {}.getType());
-                        List list = (List) o1.createTranslationAppearAnimator(new StringReader(s1), o2);
+                        TypeToken o2 = TypeToken.get(new TypeToken<List<NameEntity>>() {}.getType());
+                        List list = (List) o1.fromJson(new StringReader(s1), o2);
                         this.asyncBackground.clear();
                         getCalendarDateSelectedColor(getCertificatePinner, list);
                     } catch (IOException e) {}
@@ -790,12 +793,12 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
         Object[] os1 = new Object[1];
         decodeString(cs3, i2, os1);
         String s2 = ((String) os1[0]).intern();
-        lambda$clearDb$11 o1 = setMaxEms();
+        Gson o1 = setMaxEms();
         String s3;
         if ((entity == null ? 37 : 79) != 37) {
-            s3 = o1.createTranslationAppearAnimator(entity, entity.getClass());
+            s3 = o1.toJson(entity, entity.getClass());
         } else {
-            s3 = o1.getCalendarDateSelectedColor(addControl.setIconSize);
+            s3 = o1.toJson(JsonNull.INSTANCE);
             int i3 = flowToggle + 3;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -806,16 +809,16 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
         Object[] os2 = new Object[1];
         decodeString(cs4, i3, os2);
         String s4 = ((String) os2[0]).intern();
-        lambda$clearDb$11 o2 = setMaxEms();
+        Gson o2 = setMaxEms();
         CertificatesFunEntity.Product getIsReturn = this.getIsReturn;
         String calendarDateSelectedColor;
         if ((getIsReturn == null ? 1 : i) != 0) {
             int i4 = flowCounter + 29;
             flowToggle = i4 % 128;
             if ((i4 % 2 == 0 ? 34 : 18) != 34) {
-                calendarDateSelectedColor = o2.getCalendarDateSelectedColor(addControl.setIconSize);
+                calendarDateSelectedColor = o2.toJson(JsonNull.INSTANCE);
             } else {
-                calendarDateSelectedColor = o2.getCalendarDateSelectedColor(addControl.setIconSize);
+                calendarDateSelectedColor = o2.toJson(JsonNull.INSTANCE);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
@@ -823,7 +826,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                 }
             }
         } else {
-            calendarDateSelectedColor = o2.createTranslationAppearAnimator(getIsReturn, getIsReturn.getClass());
+            calendarDateSelectedColor = o2.toJson(getIsReturn, getIsReturn.getClass());
         }
         intent.putExtra(s4, calendarDateSelectedColor);
         startActivity(intent);
@@ -836,8 +839,8 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
         int i2 = i1 % 2;
         super.getCalendarDateSelectedColor(i, s);
         if (i == 9984) {
-            lambda$clearDb$11 o1 = setMaxEms();
-            BottomAppBar$5 o2 = BottomAppBar$5.get(CertificatesDetailEntity.class);
+            Gson o1 = setMaxEms();
+            TypeToken o2 = TypeToken.get(CertificatesDetailEntity.class);
             Object o3;
             if ((s == null ? 0 : 1) != 1) {
                 o3 = null;
@@ -845,7 +848,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
             } else {
-                o3 = o1.createTranslationAppearAnimator(new StringReader(s), o2);
+                o3 = o1.fromJson(new StringReader(s), o2);
             }
             int i3;
             try {

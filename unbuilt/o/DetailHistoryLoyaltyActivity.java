@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -121,7 +123,7 @@ public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSi
             Object[] typeOut = new Object[1];
             decodeString(typeStart, typeMask, typeAddend, typeSeed, typeLength, typeOut);
             this.detailType = intent.getStringExtra(((String) typeOut[0]).intern());
-            lambda$clearDb$11 jsonConverter = getJsonConverter();
+            Gson jsonConverter = getJsonConverter();
             Intent jsonIntent = getIntent();
             char jsonKey = (char) (super.getResources().getString(R.string.create_payment_explain_textview_taxi)
                     .substring(0, 13).length() - 13);
@@ -130,7 +132,7 @@ public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSi
             Object[] jsonOut = new Object[1];
             decodeChars(jsonKey, jsonStart, jsonCount, jsonOut);
             String json = jsonIntent.getStringExtra(((String) jsonOut[0]).intern());
-            BottomAppBar$5 entityType = BottomAppBar$5.get(DetailHistoryLoyaltyEntity.class);
+            TypeToken entityType = TypeToken.get(DetailHistoryLoyaltyEntity.class);
             Object parsed;
             if (json == null) {
                 int counter = stateCounterA + 13;
@@ -138,7 +140,7 @@ public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSi
                 int unusedParity = counter % 2;
                 parsed = null;
             } else {
-                parsed = jsonConverter.createTranslationAppearAnimator(new StringReader(json), entityType);
+                parsed = jsonConverter.fromJson(new StringReader(json), entityType);
             }
             this.entity = (DetailHistoryLoyaltyEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DetailHistoryLoyaltyEntity.class)
                     .cast(parsed);

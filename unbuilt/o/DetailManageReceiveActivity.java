@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -76,11 +78,11 @@ public class DetailManageReceiveActivity extends BaseActivity {
         Object[] purposeKey = new Object[1];
         decodeString(null, null, new byte[]{}, getPackageName().codePointAt(3) + 81, purposeKey);
         if (intent.hasExtra(((String) purposeKey[0]).intern())) {
-            JsonMapper mapper = getJsonMapper();
+            Gson mapper = getJsonMapper();
             Object[] purposeExtra = new Object[1];
             decodeString(null, null, new byte[]{}, 127 - View.getDefaultSize(0, 0), purposeExtra);
             String json = getIntent().getStringExtra(((String) purposeExtra[0]).intern());
-            JsonTypeRef typeRef = JsonTypeRef.get(new JsonTypeRef<QrReceivePurposeEntity>() {}.getType());
+            TypeToken typeRef = TypeToken.get(new TypeToken<QrReceivePurposeEntity>() {}.getType());
             receivePurpose = (QrReceivePurposeEntity) (json != null
                     ? mapper.fromJson(new StringReader(json), typeRef) : null);
         }
@@ -88,12 +90,12 @@ public class DetailManageReceiveActivity extends BaseActivity {
         Object[] detailKey = new Object[1];
         decodeString(null, null, new byte[]{}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127, detailKey);
         if (intent.hasExtra(((String) detailKey[0]).intern())) {
-            JsonMapper mapper = getJsonMapper();
+            Gson mapper = getJsonMapper();
             Object[] detailExtra = new Object[1];
             decodeString(null, null, new byte[]{}, super.getResources().getString(R.string.vmb20_error_null_TenCongTy)
                     .substring(17, 18).codePointAt(0) + 95, detailExtra);
             String json = getIntent().getStringExtra(((String) detailExtra[0]).intern());
-            JsonTypeRef typeRef = JsonTypeRef.get(new JsonTypeRef<HistoryDetailAccEntity>() {}.getType());
+            TypeToken typeRef = TypeToken.get(new TypeToken<HistoryDetailAccEntity>() {}.getType());
             Object parsed = null;
             if (json != null) {
                 parsed = mapper.fromJson(new StringReader(json), typeRef);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -253,8 +255,8 @@ private BuiltInConverters$StreamingResponseBodyConverter adapter;
             DetailRefundResponse detailRefundResponse;
             super.getCalendarDateSelectedColor(i, str);
             if (i == 4031) {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(DetailRefundResponse.class);
+                Gson gson = setMaxEms();
+                TypeToken typeToken = TypeToken.get(DetailRefundResponse.class);
                 Object parsed = null;
                 if (str == null) {
                     int i2 = flowState + 39;
@@ -263,7 +265,7 @@ private BuiltInConverters$StreamingResponseBodyConverter adapter;
                         ((Object) null).hashCode();
                     }
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(str), typeToken);
+                    parsed = gson.fromJson(new StringReader(str), typeToken);
                 }
                 detailRefundResponse = (DetailRefundResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DetailRefundResponse.class).cast(parsed);
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -161,12 +165,12 @@ public class DetailReportActivity extends BaseActivity {
     @Override
     public final void onResponse(int i, String str) {
         super.onResponse(i, str);
-        Http2Connection$ReaderRunnable parserBuilder = new Http2Connection$ReaderRunnable();
-        parserBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 jsonParser = parserBuilder.setIconSize();
-        BottomAppBar$1 jsonReader = new BottomAppBar$1(new StringReader(str));
+        GsonBuilder parserBuilder = new GsonBuilder();
+        parserBuilder.disableHtmlEscaping();
+        Gson jsonParser = parserBuilder.create();
+        JsonReader jsonReader = new JsonReader(new StringReader(str));
         if (i == 92) {
-            BaseEntity entity = (BaseEntity) jsonParser.createTranslationAppearAnimator(jsonReader, BottomAppBar$5.get((Type) BaseEntity.class));
+            BaseEntity entity = (BaseEntity) jsonParser.fromJson(jsonReader, TypeToken.get((Type) BaseEntity.class));
             new ConfirmDialog(this, true, 0, getString(R.string.cancel_auto_save)).show();
         }
         int i2 = counterA + 43;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -72,7 +73,7 @@ final class DocListCallback implements resetOverride
     public final void isCompatVectorFromResourcesEnabled(String s)
     {
         ReaderParser parser = sha512.access$3600(backgroundHandler);
-        BottomAppBar$5 typetoken = BottomAppBar$5.get(new ListTypeToken(this).getType());
+        TypeToken typetoken = TypeToken.get(new ListTypeToken(this).getType());
         ArrayList arraylist = (ArrayList) ((s == null ? 52 : 33) != 52
                 ? parser.createTranslationAppearAnimator(new StringReader(s), typetoken) : null);
         if((arraylist != null ? 78 : 61) == 78)

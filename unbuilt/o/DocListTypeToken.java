@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
-final class DocListTypeToken extends BottomAppBar$5<ArrayList<setMaxCharacterCount>> {
+final class DocListTypeToken extends TypeToken<ArrayList<setMaxCharacterCount>> {
 
     DocListTypeToken(StyleListener styleListener)
     {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Process;
@@ -51,10 +53,10 @@ final class DocumentLoader implements DocumentCallback {
     @Override
     public final void loadDocuments(String s) {
         BackgroundHandler.onDocumentsReceived(handler);
-        lambda$clearDb$11 parser = BackgroundHandler.access$3500(handler);
-        BottomAppBar$5 listType = BottomAppBar$5.get(new ResultListToken(this).getType());
+        Gson parser = BackgroundHandler.access$3500(handler);
+        TypeToken listType = TypeToken.get(new ResultListToken(this).getType());
         ArrayList arraylist = (ArrayList) ((s == null ? 31 : 41) != 31
-                ? parser.createTranslationAppearAnimator(new StringReader(s), listType) : null);
+                ? parser.fromJson(new StringReader(s), listType) : null);
 
         BackgroundHandler.access$4100(handler);
         Iterator<DocumentInfo> iterator = arraylist.iterator();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
@@ -92,12 +94,12 @@ final class DocumentStatusCallback implements UploadCallback {
 
   @Override
   public final void onResultReceived(String dataJson) {
-    lambda$clearDb$11 gson = SubmitDocCheckActivity.access$3400(activity);
-    BottomAppBar$5 typeToken = BottomAppBar$5.get(new DocumentTypeToken(this).getType());
+    Gson gson = SubmitDocCheckActivity.access$3400(activity);
+    TypeToken typeToken = TypeToken.get(new DocumentTypeToken(this).getType());
     int one = 1;
     Object parsed;
     if ((dataJson == null ? 1 : 0) != 1) {
-      parsed = gson.createTranslationAppearAnimator(new StringReader(dataJson), typeToken);
+      parsed = gson.fromJson(new StringReader(dataJson), typeToken);
     } else {
       int next = tick + 79;
       tock = next % 128;

@@ -1,6 +1,8 @@
 package o;
 
-final class DocumentTypeToken extends BottomAppBar$5<UploadResponse> {
+import com.google.gson.reflect.TypeToken;
+
+final class DocumentTypeToken extends TypeToken<UploadResponse> {
   private DocumentStatusCallback outer;
 
   DocumentTypeToken(DocumentStatusCallback outer) {

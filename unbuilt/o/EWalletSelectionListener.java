@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import com.EVRINEX.entities.CheckEWalletResponse;
 
 import java.util.ArrayList;
@@ -16,10 +18,10 @@ final class EWalletSelectionListener implements EWalletAdapter.OnEWalletSelected
         // Navigation starts from the globally active activity, which may not be owner.
         BaseActivity activity = AppState.activeActivity;
         // A null entity is sent as JSON null rather than skipped.
-        String entityJson = checkEWalletEntity == null ? this.owner.getGson().toJsonNull(JsonNullValue.INSTANCE) : this.owner.getGson().toJson(checkEWalletEntity, checkEWalletEntity.getClass());
-        GsonDeserializer mapper = this.owner.getGson();
+        String entityJson = checkEWalletEntity == null ? this.owner.getGson().toJson(JsonNull.INSTANCE) : this.owner.getGson().toJson(checkEWalletEntity, checkEWalletEntity.getClass());
+        Gson mapper = this.owner.getGson();
         ArrayList<CheckEWalletResponse.CheckEWalletEntity> allEwallets = this.owner.ewallets;
         // The full list goes along too, and it is also sent as JSON null when none is loaded.
-        EWalletNavigator.open(activity, entityJson, allEwallets == null ? mapper.toJsonNull(JsonNullValue.INSTANCE) : mapper.toJson(allEwallets, allEwallets.getClass()));
+        EWalletNavigator.open(activity, entityJson, allEwallets == null ? mapper.toJson(JsonNull.INSTANCE) : mapper.toJson(allEwallets, allEwallets.getClass()));
     }
 }

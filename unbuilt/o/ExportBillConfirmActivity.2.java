@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -84,7 +85,7 @@ public class ExportBillConfirmActivity extends BaseActivity {
             int counter = stateA;
             int parity = counter % 2;
 
-            JsonParser jsonParser = this.jsonParser;
+            Gson jsonParser = this.jsonParser;
             Intent dataIntent = getIntent();
             char billKey = (char) (super.getResources().getString(R.string.vmb20_lbl_service_add_on).substring(2, 3)
                     .codePointAt(0) - 99);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -630,7 +631,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                 int step = flowToggle + 35;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                JsonParser parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 int valueKeyLength = getApplicationInfo().targetSdkVersion - 29;
                 char[] valueKeyChars = {};
                 byte valueKeyShift = (byte) (getApplicationInfo().targetSdkVersion + 23);
@@ -643,7 +644,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
             Object[] detailKey = new Object[1];
             decodeLongs(detailKeyChars, detailKeySeed, detailKey);
             if ((extras.containsKey(((String) detailKey[0]).intern()) ? 94 : 65) == 94) {
-                JsonParser parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 char[] detailValueChars = {};
                 int detailValueSeed = getPackageName().codePointAt(2) + 48454;
                 Object[] detailValue = new Object[1];
@@ -1149,7 +1150,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
     public final void onResponse(int what, String res) {
         super.onResponse(what, res);
         if (what == 300) {
-            com.brarador.ticketlib.Entity.Respon.ResponseEntity trackingFlightResponse = new JsonParser()
+            com.brarador.ticketlib.Entity.Respon.ResponseEntity trackingFlightResponse = new Gson()
                     .fromJson(res, TrackingFlightResponse.class);
             if (trackingFlightResponse != null) {
                 int step = flowCounter + 13;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -67,11 +69,11 @@ final class FileStatusUpdater implements ResponseCallback {
     @Override
     public final void onResponse(String response) {
         try {
-            lambda$clearDb$11 parser = BackgroundHandler.access$3400(this.handler);
-            BottomAppBar$5 resultType = BottomAppBar$5.get(new ParserTypeToken(this).getType());
+            Gson parser = BackgroundHandler.access$3400(this.handler);
+            TypeToken resultType = TypeToken.get(new ParserTypeToken(this).getType());
             Object parsed;
             if (response != null) {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(response), resultType);
+                parsed = parser.fromJson(new StringReader(response), resultType);
                 int step = cursorA + 119;
                 cursorB = step % 128;
                 int parity = step % 2;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -859,14 +863,14 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
         try {
             super.onRequestResult(messageId, displayName);
 
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 gson = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(displayName));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson gson = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(displayName));
 
             if (messageId == 20) {
-                RegisterTouchIdEntity entity = (RegisterTouchIdEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) RegisterTouchIdEntity.class));
+                RegisterTouchIdEntity entity = (RegisterTouchIdEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) RegisterTouchIdEntity.class));
                 String id = entity.touchId;
                 boolean empty;
                 try {
@@ -1123,8 +1127,8 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                     return;
                 }
                 passwordDialog.close();
-                RegisterTouchIdEntity entity = (RegisterTouchIdEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) RegisterTouchIdEntity.class));
+                RegisterTouchIdEntity entity = (RegisterTouchIdEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) RegisterTouchIdEntity.class));
                 String transId = entity.touchTransId;
                 boolean empty;
                 try {

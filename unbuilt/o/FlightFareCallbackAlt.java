@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.brarador.ticketlib.Entity.Segment;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBFareEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBSelectedFlightEntity;
@@ -31,7 +32,7 @@ final class FlightFareCallbackAlt implements ResultCallback {
         vmbfareentity.amount = Integer.parseInt(FlightListScreen.access$3500(selectCallback.owner).getAmount());
         fares.add(vmbfareentity);
         vmbselectedflightentity.fare = fares;
-        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.SELECTED_FLIGHT), (new JsonParser()).toJson(vmbselectedflightentity, vmbselectedflightentity.getClass()))
+        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.SELECTED_FLIGHT), (new Gson()).toJson(vmbselectedflightentity, vmbselectedflightentity.getClass()))
                 .execute();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.FDepart;
 import com.brarador.ticketlib.Entity.GroupFlight;
@@ -60,7 +61,7 @@ final class FlightSelectCallbackAlt implements ResultCallback {
         if (!StringUtils.isEmpty(groupflight.getBestFlight().getFlightId()))
             event.flightId = Long.parseLong(groupflight.getBestFlight().getFlightId());
         event.flightIndex = ActivityHelper.getInstance().getSelectedFlightPosition();
-        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.VIEW_DETAIL), (new JsonParser()).toJson(event, event.getClass()))
+        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.VIEW_DETAIL), (new Gson()).toJson(event, event.getClass()))
                 .execute();
     }
 

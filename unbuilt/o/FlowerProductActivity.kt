@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1085,7 +1086,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
             val flowerBoxName = (flowerBoxKey[0] as String).intern()
             val flowerBoxJson: String?
             if (flowerBox == null) {
-                flowerBoxJson = converter.toJson(JsonNullValue.INSTANCE)
+                flowerBoxJson = converter.toJson(JsonNull.INSTANCE)
             } else {
                 flowerBoxJson = converter.toJson(flowerBox, flowerBox.javaClass)
                 launcherCounter = (launcherShadow + 17) % 128
@@ -1104,7 +1105,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
             if (categories == null) {
                 val step = launcherCounter + 59
                 launcherShadow = step % 128
-                categoriesJson = converter.toJson(JsonNullValue.INSTANCE)
+                categoriesJson = converter.toJson(JsonNull.INSTANCE)
                 if (step % 2 != 0) {
                     (null as Any?)!!.hashCode()
                 }
@@ -1124,7 +1125,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 val priceRangesJson: String?
                 if (priceRanges == null) {
                     launcherShadow = (launcherCounter + 117) % 128
-                    priceRangesJson = converter.toJson(JsonNullValue.INSTANCE)
+                    priceRangesJson = converter.toJson(JsonNull.INSTANCE)
                 } else {
                     priceRangesJson = converter.toJson(priceRanges, priceRanges.javaClass)
                 }
@@ -1136,7 +1137,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
             val productsKey = arrayOfNulls<Any>(1)
             decodePairs(productsLength, charArrayOf(), productsMask, productsKey)
             intent.putExtra((productsKey[0] as String).intern(),
-                if (products == null) converter.toJson(JsonNullValue.INSTANCE)
+                if (products == null) converter.toJson(JsonNull.INSTANCE)
                 else converter.toJson(products, products.javaClass))
 
             val catIdBase = 146 - Gravity.getAbsoluteGravity(0, 0)
@@ -1158,7 +1159,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 citiesJson = converter.toJson(cities, cities.javaClass)
             } else {
                 launcherShadow = (launcherCounter + 55) % 128
-                citiesJson = converter.toJson(JsonNullValue.INSTANCE)
+                citiesJson = converter.toJson(JsonNull.INSTANCE)
             }
             intent.putExtra(citiesName, citiesJson)
             return intent

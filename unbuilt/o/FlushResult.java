@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -803,12 +805,12 @@ public class FlushResult extends requestGetDeliveryFee {
                                 selectedCompany.brandName, selectedCompany.brandName, selectedCompany.hotLine);
                 InitTransactionResponseEnitity transactionResponse = (InitTransactionResponseEnitity) clientModel.transaction;
                 measureDuration.registerStringToReplace registration = measureDuration.registerStringToReplace.signUpVcbs;
-                GsonDeserializer gson7 = setMaxEms();
+                Gson gson7 = setMaxEms();
                 java.util.ArrayList<KeyValueTypeEntity> summaryList = buildSummaryList();
-                String summaryJson = gson7.createTranslationAppearAnimator(summaryList, summaryList.getClass());
-                GsonDeserializer gson8 = setMaxEms();
+                String summaryJson = gson7.toJson(summaryList, summaryList.getClass());
+                Gson gson8 = setMaxEms();
                 java.util.ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems((InitTransactionResponseEnitity) clientModel.transaction);
-                String transactionJson = gson8.createTranslationAppearAnimator(transactionItems, transactionItems.getClass());
+                String transactionJson = gson8.toJson(transactionItems, transactionItems.getClass());
                 try {
                     Object[] objectArray4 = new Object[]{this, transactionResponse, registration, summaryJson, transactionJson};
                     Object method4 = ReflectedClasses.asyncBackground.get(-1909933939);
@@ -838,11 +840,11 @@ public class FlushResult extends requestGetDeliveryFee {
     }
 
     private void parseCompanies(String result) {
-        GsonDeserializer gson7 = setMaxEms();
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.invest.StockCompanyEntity.class);
+        Gson gson7 = setMaxEms();
+        TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.invest.StockCompanyEntity.class);
         Object parsed;
         if (!(result == null)) {
-            parsed = gson7.createTranslationAppearAnimator(new StringReader(result), typeToken);
+            parsed = gson7.fromJson(new StringReader(result), typeToken);
         } else {
             parsed = null;
             int i = flagState + 17;
@@ -895,8 +897,8 @@ public class FlushResult extends requestGetDeliveryFee {
             int i = flagState + 33;
             guardState = i % 128;
             int i1 = i % 2;
-            GsonDeserializer gson7 = setMaxEms();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(UserInformationEntity.class);
+            Gson gson7 = setMaxEms();
+            TypeToken typeToken = TypeToken.get(UserInformationEntity.class);
             Object parsed;
 
             if (result == null) {
@@ -915,7 +917,7 @@ public class FlushResult extends requestGetDeliveryFee {
                 int i5 = i4 % 2;
                 parsed = null;
             } else {
-                parsed = gson7.createTranslationAppearAnimator(new StringReader(result), typeToken);
+                parsed = gson7.fromJson(new StringReader(result), typeToken);
             }
 
             userInfo = (UserInformationEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(UserInformationEntity.class).cast(parsed);
@@ -1304,11 +1306,11 @@ public class FlushResult extends requestGetDeliveryFee {
     }
 
     private void parseAccounts(String result) {
-        GsonDeserializer gson7 = setMaxEms();
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+        Gson gson7 = setMaxEms();
+        TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
         Object parsed;
         if (!(result == null)) {
-            parsed = gson7.createTranslationAppearAnimator(new StringReader(result), typeToken);
+            parsed = gson7.fromJson(new StringReader(result), typeToken);
         } else {
             parsed = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -101,7 +103,7 @@ public final class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public final void onClick(View clicked) {
                     Intent intent = new Intent(FollowViewHolder.this.getAdapter().context, MarketDetailActivity.class);
                     String extraKey = ActivityLifecycleTracker.isCompatVectorFromResourcesEnabled;
-                    GsonDeserializer serializer = new GsonDeserializer();
+                    Gson serializer = new Gson();
                     Object item = FollowViewHolder.this.getAdapter().items.get(FollowViewHolder.this.getAdapterPosition());
                     int fallback = 0;
                     String json;
@@ -111,14 +113,14 @@ public final class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         int next = clickCounter + 79;
                         clickState = next % 128;
                         if (next % 2 == 0) {
-                            json = serializer.readString(NullValue.VALUE);
+                            json = serializer.toJson(JsonNull.INSTANCE);
                             try {
                                 int unused = 96 / 0;
                             } catch (Throwable e) {
                                 throw e;
                             }
                         } else {
-                            json = serializer.readString(NullValue.VALUE);
+                            json = serializer.toJson(JsonNull.INSTANCE);
                         }
                     }
                     intent.putExtra(extraKey, json);

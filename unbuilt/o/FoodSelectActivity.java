@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,9 +55,9 @@ public class FoodSelectActivity extends BaseActivity {
             Object[] decoded = new Object[1];
             decodeString25(new char[]{}, getApplicationInfo().targetSdkVersion - 32, decoded);
             String seatJson = bundle.getString(((String) decoded[0]).intern());
-            JsonConverterBuilder builder = new JsonConverterBuilder();
-            builder.htmlEscaping = false;
-            seatRespon = SeatRespon.class.cast(builder.build().fromJson(seatJson, SeatRespon.class));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            seatRespon = SeatRespon.class.cast(builder.create().fromJson(seatJson, SeatRespon.class));
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -17,9 +19,7 @@ import com.EVRINEX.entities.BaseResponseContactEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class FriendContainerActivity extends BaseActivity {
     private static short[] encodedShorts;
@@ -330,13 +330,13 @@ public class FriendContainerActivity extends BaseActivity {
         if (requestType != 1) {
             return;
         }
-        lambda$clearDb$11 parser = getJsonParser();
-        BottomAppBar$5 type = BottomAppBar$5.get(BaseResponseContactEntity.class);
+        Gson parser = getJsonParser();
+        TypeToken type = TypeToken.get(BaseResponseContactEntity.class);
         Object parsed;
         if (response == null) {
             parsed = null;
         } else {
-            parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+            parsed = parser.fromJson(new StringReader(response), type);
             int j1 = tickA + 111;
             tickB = j1 % 128;
             int k1 = j1 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -1172,7 +1173,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                                     Object[] os = new Object[1];
                                     decodeString(i9, cs, b, os);
                                     detailIntent.putExtra(((String) os[0]).intern(),
-                                            new JsonConverter().toJson(chosen, chosen.getClass()));
+                                            new Gson().toJson(chosen, chosen.getClass()));
                                     FriendsFragment.hostActivityOf(fragment).startActivity(detailIntent);
                                 }
                             }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.CheckEWalletResponse;
 
 import java.util.ArrayList;
 
-final class GenericLifecycleObserver$14 extends BottomAppBar$5<ArrayList<CheckEWalletResponse.CheckEWalletEntity>> {
+final class GenericLifecycleObserver$14 extends TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>> {
     private GenericLifecycleObserver observer;
 
     GenericLifecycleObserver$14(GenericLifecycleObserver genericLifecycleObserver) {

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.CheckEWalletResponse;
 
 import java.util.ArrayList;
 
-final class GenericLifecycleObserver$17 extends BottomAppBar$5<ArrayList<CheckEWalletResponse.CheckEWalletEntity>> {
+final class GenericLifecycleObserver$17 extends TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>> {
     private GenericLifecycleObserver observer;
 
     GenericLifecycleObserver$17(GenericLifecycleObserver genericLifecycleObserver) {

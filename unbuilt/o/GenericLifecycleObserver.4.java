@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
@@ -28,9 +30,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -86,9 +86,9 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                 // Every other code goes on from here.
                 if ((action == 1033 ? 3 : 33) != 3) {
                     if (action == 35) {
-                        lambda$clearDb$11 gson = setMaxEms();
-                        BottomAppBar$5 type = BottomAppBar$5.get(ListAccountEntity.class);
-                        Object parsed = data != null ? gson.createTranslationAppearAnimator(new StringReader(data), type) : noResult;
+                        Gson gson = setMaxEms();
+                        TypeToken type = TypeToken.get(ListAccountEntity.class);
+                        Object parsed = data != null ? gson.fromJson(new StringReader(data), type) : noResult;
                         // When data is null, parsed is null. The result is stored in the field
                         // before its list is checked, so a response with an empty list still
                         // replaces the previous one.
@@ -299,12 +299,12 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                             }
                         } else {
                             if (action == 18) {
-                                lambda$clearDb$11 gson = setMaxEms();
-                                BottomAppBar$5 type = BottomAppBar$5.get(BaseEntity.class);
+                                Gson gson = setMaxEms();
+                                TypeToken type = TypeToken.get(BaseEntity.class);
                                 // A null body gives a null entity, and reading baseEntity.code
                                 // then fails.
                                 Object parsed = (data == null ? 95 : 54) != 95
-                                        ? gson.createTranslationAppearAnimator(new StringReader(data), type) : null;
+                                        ? gson.fromJson(new StringReader(data), type) : null;
                                 BaseEntity baseEntity = (BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                                         .cast(parsed);
                                 String code = baseEntity.code;
@@ -352,10 +352,10 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                 }
                             }
                             if (action == 1038) {
-                                lambda$clearDb$11 gson = setMaxEms();
-                                BottomAppBar$5 type = BottomAppBar$5.get(CheckEWalletResponse.class);
+                                Gson gson = setMaxEms();
+                                TypeToken type = TypeToken.get(CheckEWalletResponse.class);
                                 Object parsed = data == null ? null
-                                        : gson.createTranslationAppearAnimator(new StringReader(data), type);
+                                        : gson.fromJson(new StringReader(data), type);
                                 CheckEWalletResponse response = (CheckEWalletResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.class)
                                         .cast(parsed);
                                 // The field is assigned before the check, so a null or empty
@@ -407,9 +407,9 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                     // initResponse, so a later action 17 still sees the earlier
                                     // one.
                                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) info.transaction;
-                                    lambda$clearDb$11 gson = setMaxEms();
+                                    Gson gson = setMaxEms();
                                     ArrayList<KeyValueTypeEntity> list = createTranslationAppearAnimator((InitTransactionResponseEnitity) info.transaction);
-                                    String json = gson.createTranslationAppearAnimator(list, list.getClass());
+                                    String json = gson.toJson(list, list.getClass());
                                     // This request is always sent as cancelEwallet, whatever
                                     // this.after holds.
                                     measureDuration.registerStringToReplace cancelEwallet = measureDuration.registerStringToReplace.cancelEwallet;
@@ -443,10 +443,10 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                     }
                                 }
                                 if (action == 4025) {
-                                    lambda$clearDb$11 gson = setMaxEms();
-                                    BottomAppBar$5 type = BottomAppBar$5.get(QuotaResponse.class);
+                                    Gson gson = setMaxEms();
+                                    TypeToken type = TypeToken.get(QuotaResponse.class);
                                     Object parsed = data == null ? null
-                                            : gson.createTranslationAppearAnimator(new StringReader(data), type);
+                                            : gson.fromJson(new StringReader(data), type);
                                     QuotaResponse response = (QuotaResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(QuotaResponse.class)
                                             .cast(parsed);
                                     // A null response, from a null body, is ignored. A non-null
@@ -571,15 +571,15 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                             .getField("getHalfExpandedRatio").get(null);
                                     InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) info.transaction;
                                     measureDuration.registerStringToReplace changeLimitEWallet = measureDuration.registerStringToReplace.changeLimitEWallet;
-                                    lambda$clearDb$11 gson = setMaxEms();
+                                    Gson gson = setMaxEms();
                                     // The two lists are built from the updated initResponse and
                                     // serialized separately. They are passed as the last two
                                     // String arguments in this order.
                                     ArrayList<KeyValueTypeEntity> list = setIconSize(initResponse);
-                                    String json = gson.createTranslationAppearAnimator(list, list.getClass());
-                                    lambda$clearDb$11 gson1 = setMaxEms();
+                                    String json = gson.toJson(list, list.getClass());
+                                    Gson gson1 = setMaxEms();
                                     ArrayList<KeyValueTypeEntity> list1 = setObjects(initResponse);
-                                    String json1 = gson1.createTranslationAppearAnimator(list1, list1.getClass());
+                                    String json1 = gson1.toJson(list1, list1.getClass());
                                     try {
                                         Object[] args = new Object[5];
                                         args[4] = json1;
@@ -614,9 +614,9 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                         }
                     }
                 } else {
-                    lambda$clearDb$11 gson = setMaxEms();
-                    BottomAppBar$5 type = BottomAppBar$5.get(ListPhoneResponse.class);
-                    Object parsed = data == null ? null : gson.createTranslationAppearAnimator(new StringReader(data), type);
+                    Gson gson = setMaxEms();
+                    TypeToken type = TypeToken.get(ListPhoneResponse.class);
+                    Object parsed = data == null ? null : gson.fromJson(new StringReader(data), type);
                     ListPhoneResponse response = (ListPhoneResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPhoneResponse.class)
                             .cast(parsed);
                     // A null body makes response null, and this access then fails.
@@ -652,8 +652,8 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                     }
                 }
             } else {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(com.EVRINEX.entities.ListPartnerResponse.class);
+                Gson gson = setMaxEms();
+                TypeToken type = TypeToken.get(com.EVRINEX.entities.ListPartnerResponse.class);
                 Object parsed;
                 // A null body leaves parsed as null, and reading partners below then fails.
                 if ((data != null ? 1 : zero) != 1) {
@@ -668,7 +668,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                     }
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(data), type);
+                    parsed = gson.fromJson(new StringReader(data), type);
                     int counter = rotationCursor + 117;
                     computeHorizontalScrollRange = counter % 128;
                     int parity = counter % 2;

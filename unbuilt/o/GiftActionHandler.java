@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -344,7 +346,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                         }
                         throw e;
                     }
-                    JsonMapper mapper;
+                    Gson mapper;
                     try {
                         Object getter = ReflectionCache.methodCache.get(-1382540776);
                         if (getter == null) {
@@ -354,7 +356,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                                     .getMethod("", null);
                             ReflectionCache.methodCache.put(-1382540776, getter);
                         }
-                        mapper = (JsonMapper) ((Method) getter).invoke(provider, null);
+                        mapper = (Gson) ((Method) getter).invoke(provider, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -364,12 +366,12 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                     }
                     String json;
                     if (entity == null) {
-                        json = mapper.serializeElement(JsonNullValue.INSTANCE);
+                        json = mapper.toJson(JsonNull.INSTANCE);
                         int nullCounter = stateB + 59;
                         stateA = nullCounter % 128;
                         int nullParity = nullCounter % 2;
                     } else {
-                        json = mapper.serialize(entity, entity.getClass());
+                        json = mapper.toJson(entity, entity.getClass());
                     }
                     intent.putExtra(dataName, json);
                     byte[] typeKey = {};

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.animation.Animator;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -214,11 +216,11 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                            this.finish();
                            break done;
                         }
-                        lambda$clearDb$11 parser = this.setMaxEms();
+                        Gson parser = this.setMaxEms();
                         String json = records.get(0).getCertificatePinner();
-                        BottomAppBar$5 reportType = BottomAppBar$5.get(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class);
+                        TypeToken reportType = TypeToken.get(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class);
                         if(json != null) {
-                           report = parser.createTranslationAppearAnimator(new StringReader(json), reportType);
+                           report = parser.fromJson(new StringReader(json), reportType);
                            break parsed;
                         }
                      } catch (Exception e) {
@@ -244,11 +246,11 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                   try {
                      com.EVRINEX.entities.responses.HistoryDetailReportEntity entity = (com.EVRINEX.entities.responses.HistoryDetailReportEntity)getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class)
                            .cast(report);
-                     lambda$clearDb$11 contentParser = this.setMaxEms();
+                     Gson contentParser = this.setMaxEms();
                      String tranContent = entity.tranContent;
-                     BottomAppBar$5 contentType = BottomAppBar$5.get(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class);
+                     TypeToken contentType = TypeToken.get(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class);
                      Object content = tranContent == null ? null
-                           : contentParser.createTranslationAppearAnimator(new StringReader(tranContent), contentType);
+                           : contentParser.fromJson(new StringReader(tranContent), contentType);
                      com.EVRINEX.entities.responses.HistoryDetailReportEntity giftEntity = (com.EVRINEX.entities.responses.HistoryDetailReportEntity)getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class)
                            .cast(content);
                      giftEntity.gift = measureDuration.isHide.Nhan;

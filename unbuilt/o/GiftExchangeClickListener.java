@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -329,7 +331,7 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
                         }
                         throw e;
                     }
-                    JsonConverter converter;
+                    Gson converter;
                     try {
                         Object method = ReflectionRegistry.asyncBackground.get(-1382540776);
                         if (method == null) {
@@ -339,7 +341,7 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
                                     .getMethod("", (Class[]) null);
                             ReflectionRegistry.asyncBackground.put(-1382540776, method);
                         }
-                        converter = (JsonConverter) ((Method) method).invoke(converterSource, (Object[]) null);
+                        converter = (Gson) ((Method) method).invoke(converterSource, (Object[]) null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -348,8 +350,8 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
                         throw e;
                     }
                     intent.putExtra(payloadExtra,
-                            entity == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(entity, entity.getClass()));
+                            entity == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(entity, entity.getClass()));
                     char[] typeNameData = {};
                     int typeNameLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 5;
                     Object[] typeName = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -68,7 +69,7 @@ public class GlideException extends validateTLSCertificates {
 		Intent intent;
 		String m;
 		Object[] objArr;
-		Http2Connection$ReaderRunnable reader;
+		GsonBuilder reader;
 		float length;
 		try {
 			intent = this.getIntent();
@@ -76,18 +77,18 @@ public class GlideException extends validateTLSCertificates {
 			if (intent.hasExtra(((String) objArr[0]).intern())) {
 				prep((char) (this.getPackageName().length() - 7), -1 - (byte) KeyEvent.getModifierMetaStateMask(), ExpandableListView.getPackedPositionType(0L) + 11, objArr = new Object[1]);
 				m = this.getIntent().getExtras().getString(((String) objArr[0]).intern());
-				reader = new Http2Connection$ReaderRunnable();
-				reader.enabledFlag = false;
-				this.filmObj = (FilmRespon.FilmObj) reader.setIconSize().setIconSize(m, FilmRespon.FilmObj.class);
+				reader = new GsonBuilder();
+				reader.disableHtmlEscaping();
+				this.filmObj = (FilmRespon.FilmObj) reader.create().fromJson(m, FilmRespon.FilmObj.class);
 			}
 			intent = this.getIntent();
 			prep((char) (super.getResources().getString(R.string.str_total_money_pay).substring(0, 1).codePointAt(0) - 84), this.getPackageName().codePointAt(2) - 98, 12 + android.text.TextUtils.getTrimmedLength(""), objArr = new Object[1]);
 			if (intent.hasExtra(((String) objArr[0]).intern())) {
 				prep((char) (android.text.TextUtils.getOffsetBefore("", 0)), 10 + (super.getResources().getString(R.string.vmb_label_ex_firstname_hint).substring(8, 9).length()), 11 + (super.getResources().getString(R.string.sotp_doc_lap).substring(9, 10).length()), objArr = new Object[1]);
 				m = this.getIntent().getExtras().getString(((String) objArr[0]).intern());
-				reader = new Http2Connection$ReaderRunnable();
-				reader.enabledFlag = false;
-				this.selectedCinema = (CinemaGroupRespon.CinemaGroupObj.CinemaObj) reader.setIconSize().setIconSize(m, CinemaGroupRespon.CinemaGroupObj.CinemaObj.class);
+				reader = new GsonBuilder();
+				reader.disableHtmlEscaping();
+				this.selectedCinema = (CinemaGroupRespon.CinemaGroupObj.CinemaObj) reader.create().fromJson(m, CinemaGroupRespon.CinemaGroupObj.CinemaObj.class);
 			}
 			intent = this.getIntent();
 			length = PointF.length(0.0F, 0.0F);

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1554,16 +1558,16 @@ public class GradientColorInflaterCompat extends BaseActivity implements History
     public final void getCalendarDateSelectedColor(int id, String response) {
         try {
             super.getCalendarDateSelectedColor(id, response);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 parser = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(response));
             if ((id == 35 ? 54 : 71) != 71) {
                 check: {
                     AbstractCollection accounts;
                     try {
-                        ListAccountEntity entity = (ListAccountEntity) parser.createTranslationAppearAnimator(reader,
-                                BottomAppBar$5.get((Type) ListAccountEntity.class));
+                        ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
+                                TypeToken.get((Type) ListAccountEntity.class));
                         if (entity != null) {
                             accountList = SessionData.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                         }
@@ -1611,8 +1615,8 @@ public class GradientColorInflaterCompat extends BaseActivity implements History
                 return;
             }
             if ((id == 44 ? 47 : 33) != 33) {
-                if ((historyResponse = (HisAccountEntity) parser.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) HisAccountEntity.class))).listReport == null
+                if ((historyResponse = (HisAccountEntity) parser.fromJson(reader,
+                        TypeToken.get((Type) HisAccountEntity.class))).listReport == null
                         || historyResponse.listReport.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
                     accountListView.setVisibility(View.GONE);
@@ -1691,15 +1695,15 @@ public class GradientColorInflaterCompat extends BaseActivity implements History
                     }
                 }
             } else if (id == 138) {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 token = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson gson = setMaxEms();
+                TypeToken token = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
                 if ((response == null ? 0 : 1) != 1) {
                     int temp = sSlotB + 105;
                     sSlotA = temp % 128;
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(response), token);
+                    parsed = gson.fromJson(new StringReader(response), token);
                 }
                 ListAccountEntity accounts = (ListAccountEntity) TypeWrapper.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -124,7 +126,7 @@ public class GroupWalletListActivity extends BaseActivity {
                 Object[] result = new Object[1];
                 decodeString4(encoded, key, result);
                 if (((String) result[0]).intern().equals(value.code)) {
-                    JsonParser parser = getJsonParser();
+                    Gson parser = getJsonParser();
                     String json = value.value;
                     TypeToken token = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {}.getType());
                     if (json == null) {
@@ -138,7 +140,7 @@ public class GroupWalletListActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        parsed = parser.parse(new StringReader(json), token);
+                        parsed = parser.fromJson(new StringReader(json), token);
                     }
                     walletTypes = (ArrayList) parsed;
                     continue;
@@ -261,7 +263,7 @@ public class GroupWalletListActivity extends BaseActivity {
             super.onResponse(requestCode, json);
             Object parsed = null;
             if ((requestCode == 4013 ? 29 : 41) != 41) {
-                JsonParser parser = getJsonParser();
+                Gson parser = getJsonParser();
                 TypeToken token = TypeToken.get(GroupWalletResponse.class);
                 if (json == null) {
                     int step2 = rotationIndex + 37;
@@ -274,7 +276,7 @@ public class GroupWalletListActivity extends BaseActivity {
                         }
                     }
                 } else {
-                    parsed = parser.parse(new StringReader(json), token);
+                    parsed = parser.fromJson(new StringReader(json), token);
                 }
                 GroupWalletResponse response = (GroupWalletResponse) BoxedTypes.wrap(GroupWalletResponse.class)
                         .cast(parsed);
@@ -330,9 +332,9 @@ public class GroupWalletListActivity extends BaseActivity {
                 return;
             }
             if ((requestCode == 501 ? 0 : 1) == 0) {
-                JsonParser parser = getJsonParser();
+                Gson parser = getJsonParser();
                 TypeToken token = TypeToken.get(ConfigResponse.class);
-                Object config = json == null ? null : parser.parse(new StringReader(json), token);
+                Object config = json == null ? null : parser.fromJson(new StringReader(json), token);
                 for (ConfigResponse.Value value : (SecurityGuard.config = (ConfigResponse) BoxedTypes.wrap(ConfigResponse.class)
                         .cast(config)).values) {
                     char[] encoded = {};
@@ -341,14 +343,14 @@ public class GroupWalletListActivity extends BaseActivity {
                     Object[] result = new Object[1];
                     decodeString4(encoded, key, result);
                     if (((String) result[0]).intern().equals(value.code)) {
-                        JsonParser typeParser = getJsonParser();
+                        Gson typeParser = getJsonParser();
                         String typesJson = value.value;
                         TypeToken typesToken = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {}.getType());
                         Object types;
                         if (typesJson == null) {
                             types = null;
                         } else {
-                            types = typeParser.parse(new StringReader(typesJson), typesToken);
+                            types = typeParser.fromJson(new StringReader(typesJson), typesToken);
                             int step2 = rotationOffset + 47;
                             rotationIndex = step2 % 128;
                             int parity2 = step2 % 2;

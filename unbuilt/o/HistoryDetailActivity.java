@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -25,9 +27,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class HistoryDetailActivity extends BaseActivity {
 
@@ -76,7 +76,7 @@ public class HistoryDetailActivity extends BaseActivity {
 
     private void loadDetail() {
         rotation = (stateCounter + 81) % 128;
-        lambda$clearDb$11 gson = getJsonParser();
+        Gson gson = getJsonParser();
         Intent i = getIntent();
 
         char[] cipherArray;
@@ -93,11 +93,11 @@ public class HistoryDetailActivity extends BaseActivity {
         messageArray = new char[]{};
         decryptString(cipherArray, key, enKey, keyArray, messageArray, out);
         String data = i.getStringExtra(((String) out[0]).intern());
-        BottomAppBar$5 token = BottomAppBar$5.get(HistoryDetailAccEntity.class);
+        TypeToken token = TypeToken.get(HistoryDetailAccEntity.class);
 
         Object obj = null;
         if ((data == null ? 23 : 5) != 23) {
-            obj = gson.createTranslationAppearAnimator(new StringReader(data), token);
+            obj = gson.fromJson(new StringReader(data), token);
         } else {
             rotation = (stateCounter + 25) % 128;
         }

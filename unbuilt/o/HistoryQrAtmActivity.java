@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -302,7 +306,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
             super.onResponse(requestId, response);
             GsonBuilder builder = new GsonBuilder();
             int index = 0;
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
+            builder.disableHtmlEscaping();
             Gson gson = builder.create();
             JsonReader jsonReader = new JsonReader(new StringReader(response));
 

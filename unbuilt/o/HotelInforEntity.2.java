@@ -1,4 +1,7 @@
 package o;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,10 +28,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.BottomAppBar$5;
-import o.Http2Connection$ReaderRunnable;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class HotelInforEntity extends PermissionFragment {
 
@@ -210,7 +210,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 }
                 if (!storedBlank) {
-                    lambda$clearDb$11 parser = new lambda$clearDb$11();
+                    Gson parser = new Gson();
                     hostActivity();
                     Object jsonStorage = BaseActivity.getStorage();
                     Object[] keyOut = new Object[1];
@@ -238,9 +238,9 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                         throw e;
                     }
-                    BottomAppBar$5 menuType = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<MenuEntity>>() {}.getType());
+                    TypeToken menuType = TypeToken.get(new TypeToken<ArrayList<MenuEntity>>() {}.getType());
                     this.menuEntities = (ArrayList) (json == null ? null
-                            : parser.createTranslationAppearAnimator(new StringReader(json), menuType));
+                            : parser.fromJson(new StringReader(json), menuType));
                     useDefaultMenu = false;
                 }
             }
@@ -395,9 +395,9 @@ public class HotelInforEntity extends PermissionFragment {
                     throw e;
                 }
                 if (!storedBlank) {
-                    Http2Connection$ReaderRunnable readerRunnable = new Http2Connection$ReaderRunnable();
-                    readerRunnable.isCompatVectorFromResourcesEnabled_3 = false;
-                    lambda$clearDb$11 bannerParser = readerRunnable.setIconSize();
+                    GsonBuilder readerRunnable = new GsonBuilder();
+                    readerRunnable.disableHtmlEscaping();
+                    Gson bannerParser = readerRunnable.create();
                     hostActivity();
                     Object jsonStorage = BaseActivity.getStorage();
                     Object[] jsonKeyOut = new Object[1];
@@ -425,14 +425,14 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                         throw e;
                     }
-                    BottomAppBar$5 bannerType = BottomAppBar$5.get(BannerEntity.class);
+                    TypeToken bannerType = TypeToken.get(BannerEntity.class);
                     Object parsed;
                     if (bannerJson == null) {
                         int nullStep = lastState + 107;
                         stateCounter = nullStep % 128;
                         parsed = null;
                     } else {
-                        parsed = bannerParser.createTranslationAppearAnimator(new StringReader(bannerJson), bannerType);
+                        parsed = bannerParser.fromJson(new StringReader(bannerJson), bannerType);
                         int parsedStep = lastState + 125;
                         stateCounter = parsedStep % 128;
                     }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.util.TypedValue;
@@ -115,7 +118,7 @@ public class HotelInforEntity extends PermissionFragment {
                         throw e;
                     }
                     if (!storedValueCheck) {
-                        JsonConverter converter = new JsonConverter();
+                        Gson converter = new Gson();
                         setMaxEms();
                         Object listStorage = requestGetDeliveryFee.getInstance();
                         char[] encodedListKey = {};
@@ -145,7 +148,7 @@ public class HotelInforEntity extends PermissionFragment {
                             throw e;
                         }
                         HotelInforEntity self = this;
-                        TypeHolder menuListType = TypeHolder.get(new TypeHolder<ArrayList<MenuEntity>>() {}.getType());
+                        TypeToken menuListType = TypeToken.get(new TypeToken<ArrayList<MenuEntity>>() {}.getType());
                         Object parsedList;
                         if ((storedJson == null ? 0 : 1) != 1) {
                             int next = flowCounter + 111;
@@ -153,7 +156,7 @@ public class HotelInforEntity extends PermissionFragment {
                             int parity = next % 2;
                             parsedList = null;
                         } else {
-                            parsedList = converter.createTranslationAppearAnimator(new StringReader(storedJson), menuListType);
+                            parsedList = converter.fromJson(new StringReader(storedJson), menuListType);
                         }
                         Iterator iterator = (this.menuEntities = (ArrayList) parsedList).iterator();
                         while (true) {
@@ -183,16 +186,16 @@ public class HotelInforEntity extends PermissionFragment {
                             Object[] decodedWriteKey = new Object[1];
                             decryptString(encodedWriteKey, writeKeyLength, decodedWriteKey);
                             String writeKey = ((String) decodedWriteKey[0]).intern();
-                            JsonConverter writer = new JsonConverter();
+                            Gson writer = new Gson();
                             ArrayList<MenuEntity> currentEntities = this.menuEntities;
                             String serializedMenu;
                             if (currentEntities == null) {
-                                serializedMenu = writer.getCalendarDateSelectedColor(addControl.setIconSize);
+                                serializedMenu = writer.toJson(JsonNull.INSTANCE);
                                 int next = flowState + 83;
                                 flowCounter = next % 128;
                                 int parity = next % 2;
                             } else {
-                                serializedMenu = writer.createTranslationAppearAnimator(currentEntities,
+                                serializedMenu = writer.toJson(currentEntities,
                                         currentEntities.getClass());
                             }
                             try {

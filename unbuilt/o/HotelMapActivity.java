@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -40,9 +42,9 @@ public class HotelMapActivity extends BaseActivity implements OnMapReadyCallback
         // Without the extra, or when it parses to null, hotelDetail stays null and none of the
         // screen below is filled in.
         if (this.getIntent().hasExtra("EXTRA_HOTEL")) {
-            final JsonMapper serializer = this.serializer;
+            final Gson serializer = this.serializer;
             final String json = this.getIntent().getStringExtra("EXTRA_HOTEL");
-            final JsonType type = JsonType.get(HotelDetail.class);
+            final TypeToken type = TypeToken.get(HotelDetail.class);
             final Object parsed = json == null ? null : serializer.fromJson(new StringReader(json), type);
             this.hotelDetail = (HotelDetail)TypeUtils.wrap(HotelDetail.class).cast(parsed);
         }

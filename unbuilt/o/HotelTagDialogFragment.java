@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -65,10 +67,10 @@ public class HotelTagDialogFragment extends DialogFragment {
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final GsonDeserializer deserializer = new GsonDeserializer();
+        final Gson deserializer = new Gson();
         final String tagJson = getArguments().getString(ARG_TAG);
-        final TypeDescriptor tagType = TypeDescriptor.get(TagItem.class);
-        final Object parsed = tagJson == null ? null : deserializer.deserialize(new StringReader(tagJson), tagType);
+        final TypeToken tagType = TypeToken.get(TagItem.class);
+        final Object parsed = tagJson == null ? null : deserializer.fromJson(new StringReader(tagJson), tagType);
         final TagItem tag = (TagItem) BoxedTypes.wrap(TagItem.class)
                 .cast(parsed);
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -421,9 +423,9 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
         super.getCalendarDateSelectedColor(requestId, json);
         int zero = 0;
         if (requestId == 138) {
-            lambda$clearDb$11 parser = setMaxEms();
-            BottomAppBar$5 responseType = BottomAppBar$5.get(ListCardNewResponse.class);
-            Object parsed = json == null ? null : parser.createTranslationAppearAnimator(new StringReader(json), responseType);
+            Gson parser = setMaxEms();
+            TypeToken responseType = TypeToken.get(ListCardNewResponse.class);
+            Object parsed = json == null ? null : parser.fromJson(new StringReader(json), responseType);
             ListCardNewResponse response = (ListCardNewResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardNewResponse.class).cast(parsed);
             if ((response != null ? 99 : 16) != 16) {
                 int step = getMbCheckinId + 111;

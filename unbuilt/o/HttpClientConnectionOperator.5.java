@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1070,12 +1071,12 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
       measureDuration.registerStringToReplace confirmReplace = measureDuration.registerStringToReplace.QRCodeCard;
       // The detail and summary lists are each serialized with their runtime class as the type
       // argument. The results become the last two arguments of the final call.
-      lambda$clearDb$11 detailConverter = setMaxEms();
+      Gson detailConverter = setMaxEms();
       ArrayList<KeyValueTypeEntity> detailRows = setObjects(infoTransferEntity);
-      String detailText = detailConverter.createTranslationAppearAnimator(detailRows, detailRows.getClass());
-      lambda$clearDb$11 summaryConverter = setMaxEms();
+      String detailText = detailConverter.toJson(detailRows, detailRows.getClass());
+      Gson summaryConverter = setMaxEms();
       ArrayList<KeyValueTypeEntity> summaryRows = getCalendarDateSelectedColor(infoTransferEntity);
-      String summaryText = summaryConverter.createTranslationAppearAnimator(summaryRows,
+      String summaryText = summaryConverter.toJson(summaryRows,
           summaryRows.getClass());
       try {
         // The argument order must match the resolved signature: FragmentActivity,

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -202,7 +203,7 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
             Bundle extras = findGroupInDependents;
             if (extras != null) {
 
-                Type type = new BottomAppBar$5<ArrayList<QRMerchantEntity>>() {
+                Type type = new TypeToken<ArrayList<QRMerchantEntity>>() {
                 }.getType();
                 char[] merchantKeyChars = {};
                 int merchantKeyOffset = super.getResources().getString(R.string.null_VuiLongChonHinhThucTraLai).substring(13, 14).length() + 17;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -138,12 +140,12 @@ public class HttpConnectionMetrics extends BaseTicketActivity {
             }
 
             if (bundle.containsKey(ActivityHelper.Key_DATA3)) {
-                this.feeResult = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(ActivityHelper.Key_DATA3), GetFeeResult.class);
+                this.feeResult = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA3), GetFeeResult.class);
             }
 
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             if (bundle.containsKey(decodeStringWithKey(-61 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), (short) (super.getResources().getString(R.string.error_fingerprint_noavailable_for_FactoryRom).substring(29, 30).length() - 82), this.getApplicationInfo().targetSdkVersion + 1158176729, (byte) (this.getApplicationInfo().targetSdkVersion - 91), super.getResources().getString(R.string.vmb_hint_fullname).substring(0, 1).codePointAt(0) - 989078475, new Object[1]).intern())) {
-                this.baseRequest = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(decodeStringWithKey(this.getApplicationInfo().targetSdkVersion - 95, (short) (super.getResources().getString(R.string.vmb_no_bill_info).substring(15, 16).codePointAt(0) - 186), 1158176762 - Drawable.resolveOpacity(0, 0), (byte) (this.getPackageName().codePointAt(3) - 104), -989078433 - (ViewConfiguration.getTapTimeout() >> 16), new Object[1]).intern()), Re_BaseFlightEntity.class);
+                this.baseRequest = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(decodeStringWithKey(this.getApplicationInfo().targetSdkVersion - 95, (short) (super.getResources().getString(R.string.vmb_no_bill_info).substring(15, 16).codePointAt(0) - 186), 1158176762 - Drawable.resolveOpacity(0, 0), (byte) (this.getPackageName().codePointAt(3) - 104), -989078433 - (ViewConfiguration.getTapTimeout() >> 16), new Object[1]).intern()), Re_BaseFlightEntity.class);
             }
 
             this.nextButton.setVisibility(this.baseRequest == null ? 8 : 0);
@@ -153,32 +155,32 @@ public class HttpConnectionMetrics extends BaseTicketActivity {
             }
 
             if (bundle.containsKey(decodeStringWithKey(this.getApplicationInfo().targetSdkVersion - 95, (short) (super.getResources().getString(R.string.lable_ChuHopDong).substring(0, 1).length() - 65), super.getResources().getString(R.string.des_straight_face).substring(22, 23).length() + 1158176771, (byte) (super.getResources().getString(R.string.vt_text_in_bracket).substring(0, 6).length() - 83), this.getPackageName().codePointAt(2) - 989078542, new Object[1]).intern())) {
-                this.feeAddOnResponse = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(decodeStringWithKey(-62 - View.combineMeasuredStates(0, 0), (short) (super.getResources().getString(R.string.vmb_no_bill_info).substring(15, 16).codePointAt(0) - 169), super.getResources().getString(R.string.ts_reward_hoadon).substring(17, 18).codePointAt(0) + 1158176740, (byte) (this.getPackageName().codePointAt(0) - 176), super.getResources().getString(R.string.chua_cap_nhat_tip_info).substring(110, 113).codePointAt(2) - 989078537, new Object[1]).intern()), FeeAddOnResult.class);
+                this.feeAddOnResponse = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(decodeStringWithKey(-62 - View.combineMeasuredStates(0, 0), (short) (super.getResources().getString(R.string.vmb_no_bill_info).substring(15, 16).codePointAt(0) - 169), super.getResources().getString(R.string.ts_reward_hoadon).substring(17, 18).codePointAt(0) + 1158176740, (byte) (this.getPackageName().codePointAt(0) - 176), super.getResources().getString(R.string.chua_cap_nhat_tip_info).substring(110, 113).codePointAt(2) - 989078537, new Object[1]).intern()), FeeAddOnResult.class);
             }
 
             if (bundle.containsKey(decodeString(new byte[]{}, new int[]{}, false, new Object[1]).intern())) {
                 String mParentPkg = decodeString(new byte[]{}, new int[]{}, false, new Object[1]).intern();
-                this.feeChangeRequest = new lambda$clearDb$11().setIconSize(bundle.getString(mParentPkg), Re_GetFeeChangeFlightEntity.class);
+                this.feeChangeRequest = new Gson().fromJson(bundle.getString(mParentPkg), Re_GetFeeChangeFlightEntity.class);
                 if (this.feeChangeRequest != null) {
                     this.nextButton.setVisibility(0);
                 }
             }
 
             if (bundle.containsKey(ActivityHelper.Key_DATA4)) {
-                this.departureFlight = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(ActivityHelper.Key_DATA4), VJDepartureFlight.class);
+                this.departureFlight = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA4), VJDepartureFlight.class);
             }
 
             if (bundle.containsKey(ActivityHelper.Key_DATA5)) {
-                this.pnrResult = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(ActivityHelper.Key_DATA5), VJPnrResult.class);
+                this.pnrResult = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA5), VJPnrResult.class);
             }
 
             if (bundle.containsKey(ActivityHelper.Key_DATA6)) {
-                this.passengers = (List) TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(ActivityHelper.Key_DATA6), (new BottomAppBar$5<ArrayList<VJPassenger>>() {
+                this.passengers = (List) TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA6), (new TypeToken<ArrayList<VJPassenger>>() {
                 }).getType());
             }
 
             if (bundle.containsKey(ActivityHelper.Key_DATA7)) {
-                this.flightInfo = TicketFareCalculator.getInstance().getJsonConverter().setIconSize(bundle.getString(ActivityHelper.Key_DATA7), com.brarador.ticketlib.Entity.VJFlight.class);
+                this.flightInfo = TicketFareCalculator.getInstance().getJsonConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA7), com.brarador.ticketlib.Entity.VJFlight.class);
             }
 
             if (this.changeType != null) {
@@ -748,7 +750,7 @@ public class HttpConnectionMetrics extends BaseTicketActivity {
     @Override
     public final void onApiResult(int requestCode, String response) {
         super.onApiResult(requestCode, response);
-        new lambda$clearDb$11();
+        new Gson();
         if (requestCode == 304) {
             try {
                 SimpleListViewEntity.showMessage(this, response, 1);

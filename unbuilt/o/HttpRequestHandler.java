@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -186,7 +188,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                lambda$clearDb$11 parser;
+                Gson parser;
                 try {
                     Object parserMethod = ReflectionCache2.asyncBackground.get(-1382540776);
                     if (parserMethod == null) {
@@ -195,7 +197,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                                 android.text.TextUtils.indexOf("", "", 0, 0) + 734)).getMethod("", null);
                         ReflectionCache2.asyncBackground.put(-1382540776, parserMethod);
                     }
-                    parser = (lambda$clearDb$11) ((Method) parserMethod).invoke(parserHolder, null);
+                    parser = (Gson) ((Method) parserMethod).invoke(parserHolder, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -203,12 +205,12 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                BottomAppBar$5 token = BottomAppBar$5.get(HistoryDetailTransForeignResponse.class);
+                TypeToken token = TypeToken.get(HistoryDetailTransForeignResponse.class);
                 Object parsed;
                 if (pendingJson == null) {
                     parsed = null;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(pendingJson), token);
+                    parsed = parser.fromJson(new StringReader(pendingJson), token);
                     int parseState = stateValue + 69;
                     stateOffset = parseState % 128;
                     int parseParity = parseState % 2;
@@ -669,11 +671,11 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 stateOffset = state % 128;
                 Object parsed;
                 parse: {
-                    lambda$clearDb$11 parser;
-                    BottomAppBar$5 token;
+                    Gson parser;
+                    TypeToken token;
                     if (state % 2 == 0) {
                         parser = getAccountParser();
-                        token = BottomAppBar$5.get(ListAccountEntity.class);
+                        token = TypeToken.get(ListAccountEntity.class);
                         try {
                             int quotient = 91 / 0;
                         } catch (Throwable e) {
@@ -685,13 +687,13 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                         }
                     } else {
                         parser = getAccountParser();
-                        token = BottomAppBar$5.get(ListAccountEntity.class);
+                        token = TypeToken.get(ListAccountEntity.class);
                         if (response == null) {
                             parsed = null;
                             break parse;
                         }
                     }
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), token);
+                    parsed = parser.fromJson(new StringReader(response), token);
                 }
                 ListAccountEntity entity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);
@@ -793,8 +795,8 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 return;
             }
             if (code == 9971) {
-                lambda$clearDb$11 parser = getAccountParser();
-                BottomAppBar$5 token = BottomAppBar$5.get(FeeTracingResponse.class);
+                Gson parser = getAccountParser();
+                TypeToken token = TypeToken.get(FeeTracingResponse.class);
                 Object parsed;
                 if (response == null) {
                     int emptyState = stateOffset + 17;
@@ -802,7 +804,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     int emptyParity = emptyState % 2;
                     parsed = null;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), token);
+                    parsed = parser.fromJson(new StringReader(response), token);
                 }
                 Iterator<InvestigatePurposeEntity> iterator = ((FeeTracingResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(FeeTracingResponse.class)
                         .cast(parsed)).investigatePurposeObj.iterator();
@@ -892,9 +894,9 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 ((InitTransactionResponseEnitity) info.transaction).AmountSOTP = feeAmount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) info.transaction;
                 measureDuration.registerStringToReplace tracingType = measureDuration.registerStringToReplace.CreateTracing;
-                lambda$clearDb$11 parser = getAccountParser();
+                Gson parser = getAccountParser();
                 ArrayList<KeyValueTypeEntity> items = buildDetailItems(info);
-                String itemsJson = parser.createTranslationAppearAnimator(items, items.getClass());
+                String itemsJson = parser.toJson(items, items.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -149,10 +151,10 @@ public class HttpUriRequest extends processPredictedResult {
         if (bundle.containsKey(((String) feeKeyOut[0]).intern())) {
             int counter = guardCounter + 5;
             guardCounterNext = counter % 128;
-            lambda$clearDb$11 parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             Object[] feeValueOut = new Object[1];
             decodeString((char) (getPackageName().length() + 14282), super.getResources().getString(R.string.flw_label_order_info).substring(5, 6).length() + 3, (ViewConfiguration.getLongPressTimeout() >> 16) + 4, feeValueOut);
-            feeAddOnResult = parser.setIconSize(bundle.getString(((String) feeValueOut[0]).intern()), FeeAddOnResult.class);
+            feeAddOnResult = parser.fromJson(bundle.getString(((String) feeValueOut[0]).intern()), FeeAddOnResult.class);
         }
         Object[] typeKeyOut = new Object[1];
         decodeString((char) (getPackageName().codePointAt(0) - 99), (ViewConfiguration.getTapTimeout() >> 16) + 8, (byte) KeyEvent.getModifierMetaStateMask() + 6, typeKeyOut);
@@ -164,7 +166,7 @@ public class HttpUriRequest extends processPredictedResult {
             changeType = (getNextFocusable.findGroupInDependents) bundle.getSerializable(((String) typeValueOut[0]).intern());
         }
         if (bundle.containsKey(ActivityHelper.Key_DATA5)) {
-            seatList = (ArrayList) ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(ActivityHelper.Key_DATA5), new BottomAppBar$5<ArrayList<GroupSeatEntity>>() {
+            seatList = (ArrayList) ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
             }.getType());
         }
         if (bundle.containsKey(key) && changeType != null) {
@@ -334,7 +336,7 @@ public class HttpUriRequest extends processPredictedResult {
     public final void setIconSize(int requestCode, String responseString) {
         super.setIconSize(requestCode, responseString);
 
-        lambda$clearDb$11 parser = new lambda$clearDb$11();
+        Gson parser = new Gson();
         if (requestCode == 304) {
             try {
                 SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, responseString, 1);
@@ -381,7 +383,7 @@ public class HttpUriRequest extends processPredictedResult {
             ConfirmAddOnResponse confirmAddOnResponse = null;
             boolean parsed;
             try {
-                confirmAddOnResponse = (ConfirmAddOnResponse) parser.setIconSize(responseString, ConfirmAddOnResponse.class);
+                confirmAddOnResponse = (ConfirmAddOnResponse) parser.fromJson(responseString, ConfirmAddOnResponse.class);
                 parsed = true;
             } catch (Exception e) {
                 setNumericShortcut.getCalendarDateSelectedColor(e);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -150,7 +152,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] itemsNameAgain = new Object[1];
             decodeStrings(itemsKeyAgain, itemsLengthAgain, itemsNameAgain);
             String stringExtra = intent.getStringExtra(((String) itemsNameAgain[0]).intern());
-            JsonParser jsonParser = getJsonParser();
+            Gson jsonParser = getJsonParser();
             TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
             ArrayList list = headerItems = (ArrayList) ((stringExtra == null ? 0 : 1) != 1 ? null
                     : jsonParser.fromJson(new StringReader(stringExtra), typeToken));
@@ -165,7 +167,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             flowCounterA = step % 128;
             Object parsed;
             parse: {
-                JsonParser jsonParser;
+                Gson jsonParser;
                 String stringExtra;
                 TypeToken typeToken;
                 nonNull: {
@@ -443,7 +445,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] summaryName = new Object[1];
             decodeChars(summaryLength, summaryChars, summaryShift, summaryName);
             String summaryKey = ((String) summaryName[0]).intern();
-            JsonParser summaryParser = getJsonParser();
+            Gson summaryParser = getJsonParser();
             ArrayList<KeyValueTypeEntity> summaryItems = buildSummaryItems();
             intent.putExtra(summaryKey, summaryParser.toJson(summaryItems, summaryItems.getClass()));
             int[] dataKey = {};
@@ -457,7 +459,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] detailName = new Object[1];
             decodeStrings(detailKey, detailLength, detailName);
             String detailExtraKey = ((String) detailName[0]).intern();
-            JsonParser detailParser = getJsonParser();
+            Gson detailParser = getJsonParser();
             ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems();
             intent.putExtra(detailExtraKey,
                     detailParser.toJson(transactionItems, transactionItems.getClass()));
@@ -1188,7 +1190,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
                 throw failure;
             }
             int parity = step % 2;
-            JsonParser jsonParser = getJsonParser();
+            Gson jsonParser = getJsonParser();
             ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems();
             TransactionDetailScreen.open(this,
                     jsonParser.toJson(transactionItems,
@@ -1448,7 +1450,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             int step = flowCounterB + 15;
             flowCounterA = step % 128;
             int parity = step % 2;
-            JsonParser jsonParser = getJsonParser();
+            Gson jsonParser = getJsonParser();
             TypeToken typeToken = TypeToken.get(BaseEntity.class);
             Object parsed = (body == null ? 12 : 35) != 35 ? null : jsonParser.fromJson(new StringReader(body), typeToken);
             BaseEntity entity = (BaseEntity) PrimitiveTypes.wrap(BaseEntity.class)

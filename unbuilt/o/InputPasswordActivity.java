@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -263,13 +267,13 @@ public class InputPasswordActivity extends BaseRequestActivity {
     public final void onRequestSuccess(int i, String str) {
         try {
             super.onRequestSuccess(i, str);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 setIconSize = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(str));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson setIconSize = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(str));
             if (i == 47) {
-                ChangePassDefaultEntity changePassDefaultEntity = (ChangePassDefaultEntity) setIconSize.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ChangePassDefaultEntity.class));
+                ChangePassDefaultEntity changePassDefaultEntity = (ChangePassDefaultEntity) setIconSize.fromJson(reader,
+                        TypeToken.get((Type) ChangePassDefaultEntity.class));
                 String sessionId = changePassDefaultEntity.sessionId;
                 boolean sessionEmpty;
                 try {
@@ -343,8 +347,8 @@ public class InputPasswordActivity extends BaseRequestActivity {
                 decryptString(new int[]{287173545, -1996032593},
                         super.getResources().getString(R.string.label_select_city).substring(5, 6).length() + 1, expected);
                 if (code.equals(((String) expected[0]).intern())) {
-                    lambda$clearDb$11 parser = getParser();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ChangePassDefaultEntity.class);
+                    Gson parser = getParser();
+                    TypeToken typeToken = TypeToken.get(ChangePassDefaultEntity.class);
                     Object parsed;
                     if (str == null) {
                         int nullCounter = flowState + 13;
@@ -352,7 +356,7 @@ public class InputPasswordActivity extends BaseRequestActivity {
                         int nullParity = nullCounter % 2;
                         parsed = null;
                     } else {
-                        parsed = parser.createTranslationAppearAnimator(new StringReader(str), typeToken);
+                        parsed = parser.fromJson(new StringReader(str), typeToken);
                         int parsedCounter = flowCounter + 95;
                         flowState = parsedCounter % 128;
                         int parsedParity = parsedCounter % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -398,15 +401,13 @@ public final class InsetDialogOnTouchListener {
             baseEntity.lng = ((String) lng[0]).intern();
             baseEntity.gcmId = VMB20TicketConfig.getConfig(activity).getPhone();
 
-            Http2Connection$ReaderRunnable gsonBuilder = new Http2Connection$ReaderRunnable();
-            setOrdersItem excluder = gsonBuilder.setObjects.createTranslationAppearAnimator();
-            excluder.setIconSize = true;
-            gsonBuilder.setObjects = excluder;
-            GsonDeserializer gson = gsonBuilder.setIconSize();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.excludeFieldsWithoutExposeAnnotation();
+            Gson gson = gsonBuilder.create();
             if (baseEntity != null) {
-                return gson.createTranslationAppearAnimator(baseEntity, baseEntity.getClass());
+                return gson.toJson(baseEntity, baseEntity.getClass());
             }
-            return gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            return gson.toJson(JsonNull.INSTANCE);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

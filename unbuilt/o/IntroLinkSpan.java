@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,7 +33,7 @@ final class IntroLinkSpan extends ClickableSpan {
         if (owner.product != null && !TextUtils.isEmpty(owner.product.getIntroUrl())) {
             Context context = owner.context;
             Intent intent = new Intent(owner.context, ProductIntroActivity.class);
-            GsonDeserializer deserializer = new GsonDeserializer();
+            Gson deserializer = new Gson();
             ItemProductEntity product = owner.product;
             int keyLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 21;
             char[] encodedKey = {};
@@ -42,7 +44,7 @@ final class IntroLinkSpan extends ClickableSpan {
             String productKey = ((String) keyResult[0]).intern();
             String productJson;
             if (product != null) {
-                productJson = deserializer.deserialize(product, product.getClass());
+                productJson = deserializer.toJson(product, product.getClass());
                 int next = flowCounter + 103;
                 flowParity = next % 128;
                 int parity = next % 2;
@@ -50,10 +52,10 @@ final class IntroLinkSpan extends ClickableSpan {
                 int next = flowParity + 7;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
-                    productJson = deserializer.toJson(EmptyJson.INSTANCE);
+                    productJson = deserializer.toJson(JsonNull.INSTANCE);
                     int trap = 76 / 0;
                 } else {
-                    productJson = deserializer.toJson(EmptyJson.INSTANCE);
+                    productJson = deserializer.toJson(JsonNull.INSTANCE);
                 }
             }
             Intent withProduct = intent.putExtra(productKey, productJson);

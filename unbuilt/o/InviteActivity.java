@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -877,10 +879,10 @@ public class InviteActivity extends BaseActivity {
             super.onResponse(requestCode, responseData);
             String response = "";
             if (requestCode == 501) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ConfigResponse.class);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                 Object json = responseData == null ? null
-                        : gson.createTranslationAppearAnimator(new StringReader(responseData), typeToken);
+                        : gson.fromJson(new StringReader(responseData), typeToken);
 
                 Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                         .cast(json)).values.iterator();
@@ -1037,10 +1039,10 @@ public class InviteActivity extends BaseActivity {
                     // The dynamic link is optional; failures leave the screen without one.
                 }
             } else if (requestCode == 1094) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.TopRefResponse.class);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.TopRefResponse.class);
                 Object json = responseData == null ? null
-                        : gson.createTranslationAppearAnimator(new StringReader(responseData), typeToken);
+                        : gson.fromJson(new StringReader(responseData), typeToken);
 
                 com.EVRINEX.entities.TopRefResponse topRefResponseJson = (com.EVRINEX.entities.TopRefResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.TopRefResponse.class)
                         .cast(json);
@@ -1092,12 +1094,12 @@ public class InviteActivity extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeLongString(key, length, offset, out);
                 startActivity(intent.putExtra(((String) out[0]).intern(),
-                        getGson().createTranslationAppearAnimator(lstData, lstData.getClass())));
+                        getGson().toJson(lstData, lstData.getClass())));
             } else if (requestCode == 1093) {
-                lambda$clearDb$11 gson = getGson();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(RefHistoryResponse.class);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(RefHistoryResponse.class);
                 Object json = responseData != null
-                        ? gson.createTranslationAppearAnimator(new StringReader(responseData), typeToken) : null;
+                        ? gson.fromJson(new StringReader(responseData), typeToken) : null;
 
                 RefHistoryResponse refHistoryResponseJson = (RefHistoryResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(RefHistoryResponse.class)
                         .cast(json);
@@ -1111,7 +1113,7 @@ public class InviteActivity extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeLongString(key, length, offset, out);
                 Intent historyIntent = intent.putExtra(((String) out[0]).intern(),
-                        getGson().createTranslationAppearAnimator(lstData, lstData.getClass()));
+                        getGson().toJson(lstData, lstData.getClass()));
                 String linkExtraKey = (String) ((Class) HiddenClassLoader.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                         >> 16), 4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         android.text.TextUtils.indexOf("", ""))).getField("setTitleNumber").get(null);

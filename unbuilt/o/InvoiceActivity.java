@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -39,7 +41,7 @@ public class InvoiceActivity extends FragmentActivity {
     private String dialogTitle;
     public String okText;
     private String cancelText;
-    public JsonParser jsonParser;
+    public Gson jsonParser;
     public boolean keysReady;
     public ProgressHandler progressHandler;
     private SimpleDialog activeDialog;
@@ -88,7 +90,7 @@ public class InvoiceActivity extends FragmentActivity {
         dialogTitle = InvoiceActivity.this.getString(R.string.vnpayinvoice_notifi);
         okText = InvoiceActivity.this.getString(R.string.vnpayinvoice_ok);
         cancelText = InvoiceActivity.this.getString(R.string.vnpayinvoice_cancel);
-        jsonParser = new JsonParser();
+        jsonParser = new Gson();
         progressHandler = new ProgressHandler(this, ProgressHandler.DEFAULT);
     }
 
@@ -247,8 +249,8 @@ public class InvoiceActivity extends FragmentActivity {
         decryptString(new int[]{}, 7 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), keyHolder);
         String key = ((String) keyHolder[0]).intern();
 
-        JsonParser jsonParser = new JsonParser();
-        String data = (JsonRequest.config != null) ? jsonParser.toJson(JsonRequest.config, JsonRequest.config.getClass()) : jsonParser.toJson(DefaultConfig.INSTANCE);
+        Gson jsonParser = new Gson();
+        String data = (JsonRequest.config != null) ? jsonParser.toJson(JsonRequest.config, JsonRequest.config.getClass()) : jsonParser.toJson(JsonNull.INSTANCE);
         outState.putString(key, data);
     }
 
@@ -256,7 +258,7 @@ public class InvoiceActivity extends FragmentActivity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         Object[] keyHolder = new Object[1];
         decryptString(new int[]{},
                 super.getResources().getString(R.string.vmb20_label_email_notformat).substring(4, 5).length() + 5,

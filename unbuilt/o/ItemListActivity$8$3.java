@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -153,7 +154,7 @@ final class ItemListActivity$8$3 implements Runnable {
         Object[] tag = new Object[1];
         decodeString(new char[]{}, ViewConfiguration.getDoubleTapTimeout() >> 16, tag);
         LogSEGVNP.d(((String) tag[0]).intern(), message.toString());
-        ItemListResponse response = new JsonParser().fromJson(this.val$body, ItemListResponse.class);
+        ItemListResponse response = new Gson().fromJson(this.val$body, ItemListResponse.class);
         emptyResult: {
             if (response != null) {
                 int counter = slotB + 13;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,7 +48,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
     private static ArrayList<getCertificatePinner> focusClearListeners;
     public SesMainViewModel viewModel;
     private mayHaveInterferingAnimations messageDialog;
-    public lambda$clearDb$11 serializer;
+    public Gson serializer;
     private String notifyLabel;
     private String getAmountBag;
     public getInsetDodgeRect resourceHelper;
@@ -223,15 +226,15 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
         isScrollGesturesEnabledDuringRotateOrZoom.isCompatVectorFromResourcesEnabled.size();
         isScrollGesturesEnabledDuringRotateOrZoom.getCalendarDateSelectedColor.size();
         setShowProgressText.setIconSize(this, "savedInstanceState");
-        this.serializer = new lambda$clearDb$11();
+        this.serializer = new Gson();
         if (bundle != null) {
             setShowProgressText.setIconSize(this, "savedInstanceState != null");
             int globalFlag = setMaxEms == null ? 3 : 7;
             Object restoredConfig = null;
             if (globalFlag != 7) {
-                lambda$clearDb$11 globalSerializer = this.serializer;
+                Gson globalSerializer = this.serializer;
                 String globalJson = bundle.getString("globalData");
-                BottomAppBar$5 globalType = BottomAppBar$5.get(IntBuffer.class);
+                TypeToken globalType = TypeToken.get(IntBuffer.class);
                 Object restoredGlobal;
                 if ((globalJson == null ? 1 : 0) != 0) {
                     int step = setIdentityCards + 47;
@@ -239,22 +242,22 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
                     int parity = step % 2;
                     restoredGlobal = null;
                 } else {
-                    restoredGlobal = globalSerializer.createTranslationAppearAnimator(new StringReader(globalJson), globalType);
+                    restoredGlobal = globalSerializer.fromJson(new StringReader(globalJson), globalType);
                     int step = setIdentityCards + 3;
                     isLayoutRequested = step % 128;
                     int parity = step % 2;
                 }
                 setMaxEms = (IntBuffer) getPreviewPhoto.isCompatVectorFromResourcesEnabled(IntBuffer.class).cast(restoredGlobal);
             }
-            lambda$clearDb$11 configSerializer = this.serializer;
+            Gson configSerializer = this.serializer;
             String configJson = bundle.getString("config");
-            BottomAppBar$5 configType = BottomAppBar$5.get(getSelectPartner.createTranslationAppearAnimator.class);
+            TypeToken configType = TypeToken.get(getSelectPartner.createTranslationAppearAnimator.class);
             if (configJson == null) {
                 int step = isLayoutRequested + 47;
                 setIdentityCards = step % 128;
                 int parity = step % 2;
             } else {
-                restoredConfig = configSerializer.createTranslationAppearAnimator(new StringReader(configJson), configType);
+                restoredConfig = configSerializer.fromJson(new StringReader(configJson), configType);
             }
             getSelectPartner.createTranslationAppearAnimator config = (getSelectPartner.createTranslationAppearAnimator) getPreviewPhoto.isCompatVectorFromResourcesEnabled(getSelectPartner.createTranslationAppearAnimator.class)
                     .cast(restoredConfig);
@@ -332,7 +335,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
         try {
             super.onSaveInstanceState(bundle);
             setShowProgressText.setIconSize(this, "_onSaveInstanceState");
-            lambda$clearDb$11 configSerializer = this.serializer;
+            Gson configSerializer = this.serializer;
             getSelectPartner.createTranslationAppearAnimator config = getSelectPartner.setIconSize;
             String configJson;
             Exception failure;
@@ -341,22 +344,22 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
                 setIdentityCards = step % 128;
                 int parity = step % 2;
                 try {
-                    configJson = configSerializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    configJson = configSerializer.toJson(JsonNull.INSTANCE);
                 } catch (Exception e) {
                     failure = e;
                     throw failure;
                 }
             } else {
-                configJson = configSerializer.createTranslationAppearAnimator(config,
+                configJson = configSerializer.toJson(config,
                         config.getClass());
             }
             bundle.putString("config", configJson);
-            lambda$clearDb$11 globalSerializer = this.serializer;
+            Gson globalSerializer = this.serializer;
             IntBuffer globalData = setMaxEms;
             int one = 1;
             String globalJson;
             if ((globalData == null ? 0 : 1) != 0) {
-                globalJson = globalSerializer.createTranslationAppearAnimator(globalData, globalData.getClass());
+                globalJson = globalSerializer.toJson(globalData, globalData.getClass());
                 try {
                     int step = isLayoutRequested + 91;
                     setIdentityCards = step % 128;
@@ -368,7 +371,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
                 int step = setIdentityCards + 5;
                 isLayoutRequested = step % 128;
                 if ((step % 2 != 0 ? 0 : one) != 0) {
-                    globalJson = globalSerializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    globalJson = globalSerializer.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable t) {
@@ -376,7 +379,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
                     }
                 } else {
                     try {
-                        globalJson = globalSerializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                        globalJson = globalSerializer.toJson(JsonNull.INSTANCE);
                     } catch (Exception e) {
                         failure = e;
                         throw failure;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -25,7 +27,7 @@ public final class JsonListLoader extends TemplateLoader {
     }
 
     @Override
-    public final TemplateData parse(GsonDeserializer gsonDeserializer, String str) {
+    public final TemplateData parse(Gson gsonDeserializer, String str) {
         // Counter obfuscation: an even state deliberately divides by zero.
         int counter = callCounterNext + 87;
         callCounter = counter % 128;
@@ -52,10 +54,10 @@ public final class JsonListLoader extends TemplateLoader {
         return templateType;
     }
 
-    private ListTemplateData loadList(GsonDeserializer gsonDeserializer, String str) {
+    private ListTemplateData loadList(Gson gsonDeserializer, String str) {
         ListTemplateData result;
         try {
-            List list = (List) gsonDeserializer.fromJson(str, new TypeHolder<List<TemplateItem>>() {
+            List list = (List) gsonDeserializer.fromJson(str, new TypeToken<List<TemplateItem>>() {
             }.getType());
             result = new ListTemplateData();
             result.items = list;

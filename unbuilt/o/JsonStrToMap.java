@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -351,7 +353,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] airlineCheckKey = new Object[1];
 				decodeString(airlineCheckShift, airlineCheckOffset, airlineCheckSeed, airlineCheckLength, airlineCheckMask, airlineCheckKey);
 				if (bundleIntent.containsKey(((String) airlineCheckKey[0]).intern())) {
-					lambda$clearDb$11 airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 					short airlineDataShift = (short) (super.getResources().getString(R.string.vxr_list_trip_choose_other_trip)
 							.substring(14, 15).length() - 1);
 					int airlineDataOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) - 913253552;
@@ -362,8 +364,8 @@ public class JsonStrToMap extends processPredictedResult {
 					byte airlineDataMask = (byte) (getApplicationInfo().targetSdkVersion - 33);
 					Object[] airlineDataKey = new Object[1];
 					decodeString(airlineDataShift, airlineDataOffset, airlineDataSeed, airlineDataLength, airlineDataMask, airlineDataKey);
-					airlineList = (ArrayList<FlightCommonEntity>) airlineJson.setIconSize(bundleIntent.getString(((String) airlineDataKey[0]).intern()),
-							new BottomAppBar$5<ArrayList<FlightCommonEntity>>() {
+					airlineList = (ArrayList<FlightCommonEntity>) airlineJson.fromJson(bundleIntent.getString(((String) airlineDataKey[0]).intern()),
+							new TypeToken<ArrayList<FlightCommonEntity>>() {
 							}.getType());
 				}
 				short flightCheckShift = (short) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -377,7 +379,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] flightCheckKey = new Object[1];
 				decodeString(flightCheckShift, flightCheckOffset, flightCheckSeed, flightCheckLength, flightCheckMask, flightCheckKey);
 				if (bundleIntent.containsKey(((String) flightCheckKey[0]).intern())) {
-					lambda$clearDb$11 flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 					short flightDataShift = (short) (getApplicationInfo().targetSdkVersion - 33);
 					int flightDataOffset = super.getResources().getString(R.string.ts_lock_card_acion).substring(22, 23)
 							.length() - 913253550;
@@ -387,8 +389,8 @@ public class JsonStrToMap extends processPredictedResult {
 							.substring(0, 1).codePointAt(0) - 84);
 					Object[] flightDataKey = new Object[1];
 					decodeString(flightDataShift, flightDataOffset, flightDataSeed, flightDataLength, flightDataMask, flightDataKey);
-					flightList = (ArrayList<FlightCommonEntity>) flightJson.setIconSize(bundleIntent.getString(((String) flightDataKey[0]).intern()),
-							new BottomAppBar$5<ArrayList<FlightCommonEntity>>() {
+					flightList = (ArrayList<FlightCommonEntity>) flightJson.fromJson(bundleIntent.getString(((String) flightDataKey[0]).intern()),
+							new TypeToken<ArrayList<FlightCommonEntity>>() {
 							}.getType());
 				}
 				short transitCheckShift = (short) (ViewConfiguration.getTouchSlop() >> 8);
@@ -400,7 +402,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] transitCheckKey = new Object[1];
 				decodeString(transitCheckShift, transitCheckOffset, transitCheckSeed, transitCheckLength, transitCheckMask, transitCheckKey);
 				if (bundleIntent.containsKey(((String) transitCheckKey[0]).intern())) {
-					lambda$clearDb$11 transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 					short transitDataShift = (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
 					int transitDataOffset = -913253578 + getApplicationInfo().targetSdkVersion;
 					int transitDataSeed = android.text.TextUtils.indexOf("", "", 0, 0) - 2063846462;
@@ -409,8 +411,8 @@ public class JsonStrToMap extends processPredictedResult {
 							.codePointAt(0) - 105);
 					Object[] transitDataKey = new Object[1];
 					decodeString(transitDataShift, transitDataOffset, transitDataSeed, transitDataLength, transitDataMask, transitDataKey);
-					transitList = (ArrayList<FlightCommonEntity>) transitJson.setIconSize(bundleIntent.getString(((String) transitDataKey[0]).intern()),
-							new BottomAppBar$5<ArrayList<FlightCommonEntity>>() {
+					transitList = (ArrayList<FlightCommonEntity>) transitJson.fromJson(bundleIntent.getString(((String) transitDataKey[0]).intern()),
+							new TypeToken<ArrayList<FlightCommonEntity>>() {
 							}.getType());
 					int transitCounter = sortStateA + 83;
 					sortStateB = transitCounter % 128;
@@ -420,14 +422,14 @@ public class JsonStrToMap extends processPredictedResult {
 					dateList = (ArrayList<FlightCommonEntity>) ViewStubProxy$1.getCalendarDateSelectedColor()
 							.createTranslationAppearAnimator()
 							.setIconSize(bundleIntent.getString(ActivityHelper.Key_DATA3),
-									new BottomAppBar$5<ArrayList<FlightCommonEntity>>() {
+									new TypeToken<ArrayList<FlightCommonEntity>>() {
 									}.getType());
 				}
 				if (bundleIntent.containsKey(ActivityHelper.Key_DATA4)) {
 					timeList = (ArrayList<FlightCommonEntity>) ViewStubProxy$1.getCalendarDateSelectedColor()
 							.createTranslationAppearAnimator()
 							.setIconSize(bundleIntent.getString(ActivityHelper.Key_DATA4),
-									new BottomAppBar$5<ArrayList<FlightCommonEntity>>() {
+									new TypeToken<ArrayList<FlightCommonEntity>>() {
 									}.getType());
 					int timeCounter = sortStateB + 53;
 					sortStateA = timeCounter % 128;
@@ -495,7 +497,7 @@ public class JsonStrToMap extends processPredictedResult {
 		VMBDuration.screen_duration = String.valueOf(System.currentTimeMillis() - startTime.longValue());
 		if (tripType == getNextFocusable.ModelResource.ChieuDi) {
 			SimpleListViewEntity.setIconSize((getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getValueOfTouchPositionAbsolute)),
-					new lambda$clearDb$11().createTranslationAppearAnimator(VMBDuration, VMBDuration.getClass())).createTranslationAppearAnimator();
+					new Gson().toJson(VMBDuration, VMBDuration.getClass())).createTranslationAppearAnimator();
 			int counter = sortStateB + 9;
 			sortStateA = counter % 128;
 			if (counter % 2 != 0) {
@@ -504,7 +506,7 @@ public class JsonStrToMap extends processPredictedResult {
 			return;
 		}
 		SimpleListViewEntity.setIconSize((getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.NavigationMenuPresenter$SeparatorViewHolder)),
-				new lambda$clearDb$11().createTranslationAppearAnimator(VMBDuration, VMBDuration.getClass())).createTranslationAppearAnimator();
+				new Gson().toJson(VMBDuration, VMBDuration.getClass())).createTranslationAppearAnimator();
 		int counter = sortStateA + 117;
 		sortStateB = counter % 128;
 		int parity = counter % 2;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.io.StringReader;
 import java.lang.reflect.Type;
 
@@ -15,12 +19,12 @@ public final class JsonUtils {
     if (android.text.TextUtils.isEmpty(json)) {
       return null;
     }
-    Http2Connection$ReaderRunnable jsonBuilder =  new Http2Connection$ReaderRunnable();
-    jsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-    lambda$clearDb$11 parser = jsonBuilder.setIconSize();
-    BottomAppBar$1 jsonReader = new BottomAppBar$1(new StringReader(json));
-    jsonReader.setIconSize(true);
-    Object object = parser.createTranslationAppearAnimator(jsonReader, BottomAppBar$5.get((Type) classOfT));
+    GsonBuilder jsonBuilder =  new GsonBuilder();
+    jsonBuilder.disableHtmlEscaping();
+    Gson parser = jsonBuilder.create();
+    JsonReader jsonReader = new JsonReader(new StringReader(json));
+    jsonReader.setLenient(true);
+    Object object = parser.fromJson(jsonReader, TypeToken.get((Type) classOfT));
     return classOfT.cast(object);
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -246,12 +248,12 @@ public final class KeyCycleOscillator$ProgressSet {
         Object[] buffer = new Object[1];
         decodeStringVariant(c, arr1, arr2, arr3, start, buffer);
         String tag = sb.append(((String) buffer[0]).intern()).toString();
-        lambda$clearDb$11 serializer = new lambda$clearDb$11();
+        Gson serializer = new Gson();
         String body;
         if (appearance != null) {
-            body = serializer.createTranslationAppearAnimator(appearance, appearance.getClass());
+            body = serializer.toJson(appearance, appearance.getClass());
         } else {
-            body = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            body = serializer.toJson(JsonNull.INSTANCE);
         }
         sharedObjects.isCompatVectorFromResourcesEnabled(tag, body);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.KeyValueTypeEntity;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the owning activity so callbacks for this key-value list can reach it.
  */
-final class KeyValueListHolder extends BottomAppBar$5<ArrayList<KeyValueTypeEntity>> {
+final class KeyValueListHolder extends TypeToken<ArrayList<KeyValueTypeEntity>> {
     private PayBillActivity activity;
 
     KeyValueListHolder(PayBillActivity activity) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.KeyValueTypeEntity;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the owning activity so callbacks for this key-value type list can reach it.
  */
-final class KeyValueListTypeHolder extends BottomAppBar$5<ArrayList<KeyValueTypeEntity>> {
+final class KeyValueListTypeHolder extends TypeToken<ArrayList<KeyValueTypeEntity>> {
     private PayBillActivity activity;
 
     KeyValueListTypeHolder(PayBillActivity activity) {

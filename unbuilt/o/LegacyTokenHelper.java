@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,10 +30,6 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import o.BottomAppBar$1;
-import o.BottomAppBar$5;
-import o.Http2Connection$ReaderRunnable;
-import o.lambda$clearDb$11;
 
 public class LegacyTokenHelper extends BaseActivity {
     private TextView noReceiveOtpLabel;
@@ -524,16 +524,16 @@ public class LegacyTokenHelper extends BaseActivity {
     public final void onServiceResponse(int requestType, String body) {
         try {
             super.onServiceResponse(requestType, body);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 parser = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(body));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(body));
             if (requestType == 83) {
                 int parseStep = branchCounter + 15;
                 branchIndex = parseStep % 128;
                 int parseParity = parseStep % 2;
-                changePassEntity = (ChangePassDefaultEntity) parser.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ChangePassDefaultEntity.class));
+                changePassEntity = (ChangePassDefaultEntity) parser.fromJson(reader,
+                        TypeToken.get((Type) ChangePassDefaultEntity.class));
                 int flowOrdinal = flowType.ordinal();
                 int route;
                 switch (flowOrdinal) {

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
-final class ListTypeToken extends BottomAppBar$5<ArrayList<UploadResult>> {
+final class ListTypeToken extends TypeToken<ArrayList<UploadResult>> {
    private DocListCallback owner;
 
    ListTypeToken(DocListCallback owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -320,17 +322,17 @@ public class LoanByFdActivity extends BaseActivity {
         int i = branchSeed + 101;
         branchState = i % 128;
         int i1 = i % 2;
-        GsonDeserializer gson = getGson();
+        Gson gson = getGson();
         Intent intent = getIntent();
         char[] cs = {};
         int i2 = getApplicationInfo().targetSdkVersion + 60646;
         Object[] os = new Object[1];
         decodeString(cs, i2, os);
         String stringExtra = intent.getStringExtra(((String) os[0]).intern());
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
+        TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
         Object o3;
         if ((stringExtra == null ? 0 : 1) != 0) {
-            o3 = gson.parseJson(new StringReader(stringExtra), typeToken);
+            o3 = gson.fromJson(new StringReader(stringExtra), typeToken);
         } else {
             int i3 = branchSeed + 117;
             branchState = i3 % 128;
@@ -1075,11 +1077,11 @@ public class LoanByFdActivity extends BaseActivity {
                 branchSeed = i1 % 128;
                 Object o1;
                 l1: {
-                    GsonDeserializer gson;
-                    BottomAppBar$5 typeToken;
+                    Gson gson;
+                    TypeToken typeToken;
                     if (i1 % 2 != 0) {
                         gson = getGson();
-                        typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+                        typeToken = TypeToken.get(ListAccountEntity.class);
                         try {
                             int i2 = 60 / 0;
                         } catch (Throwable e) {
@@ -1091,13 +1093,13 @@ public class LoanByFdActivity extends BaseActivity {
                         }
                     } else {
                         gson = getGson();
-                        typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+                        typeToken = TypeToken.get(ListAccountEntity.class);
                         if (s == null) {
                             o1 = null;
                             break l1;
                         }
                     }
-                    o1 = gson.parseJson(new StringReader(s), typeToken);
+                    o1 = gson.fromJson(new StringReader(s), typeToken);
                 }
                 ListAccountEntity entity = (ListAccountEntity) BoxingUtils.wrap(ListAccountEntity.class)
                         .cast(o1);
@@ -1205,12 +1207,12 @@ public class LoanByFdActivity extends BaseActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     Constants.ServiceType openLoanByFD1 = Constants.ServiceType.openLoanByFD;
-                    GsonDeserializer gson = getGson();
+                    Gson gson = getGson();
                     ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(entity);
-                    String s1 = gson.writeJson(confirmItems, confirmItems.getClass());
-                    GsonDeserializer gson1 = getGson();
+                    String s1 = gson.toJson(confirmItems, confirmItems.getClass());
+                    Gson gson1 = getGson();
                     ArrayList<KeyValueTypeEntity> list = buildResultItems(entity);
-                    String s2 = gson1.writeJson(list, list.getClass());
+                    String s2 = gson1.toJson(list, list.getClass());
                     try {
                         Object[] os = new Object[5];
                         os[4] = s2;
@@ -1246,9 +1248,9 @@ public class LoanByFdActivity extends BaseActivity {
                     int i1 = branchSeed + 61;
                     branchState = i1 % 128;
                     int i2 = i1 % 2;
-                    GsonDeserializer gson = getGson();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ConfigResponse.class);
-                    Object o3 = s == null ? null : gson.parseJson(new StringReader(s), typeToken);
+                    Gson gson = getGson();
+                    TypeToken typeToken = TypeToken.get(ConfigResponse.class);
+                    Object o3 = s == null ? null : gson.fromJson(new StringReader(s), typeToken);
                     ConfigResponse response = (ConfigResponse) BoxingUtils.wrap(ConfigResponse.class)
                             .cast(o3);
                     if ((response.values != null ? 37 : 12) == 37 && response.values.size() > 0) {
@@ -2375,11 +2377,11 @@ public class LoanByFdActivity extends BaseActivity {
                         Object[] os1 = new Object[1];
                         decodePairs(i7, cs1, b1, os1);
                         this.contactJson = intent.getStringExtra(((String) os1[0]).intern());
-                        GsonDeserializer gson = getGson();
+                        Gson gson = getGson();
                         String contactJson = this.contactJson;
-                        BottomAppBar$5 typeToken = BottomAppBar$5.get(DanhBaThuHuongEntity.class);
+                        TypeToken typeToken = TypeToken.get(DanhBaThuHuongEntity.class);
                         Object o3 = (contactJson != null ? 15 : i5) != 15 ? null
-                                : gson.parseJson(new StringReader(contactJson), typeToken);
+                                : gson.fromJson(new StringReader(contactJson), typeToken);
                         String creditAccountNo = ((DanhBaThuHuongEntity) BoxingUtils.wrap(DanhBaThuHuongEntity.class)
                                 .cast(o3)).creditAccountNo;
                         boolean booleanValue;

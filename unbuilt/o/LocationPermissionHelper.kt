@@ -1,5 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
+import com.google.gson.Gson
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -221,8 +223,8 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
         override fun onSuccess(requestMethodByUrl: Int, message: String?) {
             try {
                 val session = BookingPartner.instance.getSession()
-                val mapper = JsonMapper()
-                val type = JsonType.get(SessionResponse::class.java)
+                val mapper = Gson()
+                val type = TypeToken.get(SessionResponse::class.java)
                 val parsed: Any? = if (message == null) null else mapper.fromJson(StringReader(message), type)
                 session.token = (ClassUtils.wrap(SessionResponse::class.java).cast(parsed) as SessionResponse).data.token
             } catch (ignored: Exception) {

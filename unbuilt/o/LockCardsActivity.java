@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -220,8 +222,8 @@ public class LockCardsActivity extends BaseTransferActivity {
             Object parsed;
             parse: {
                 String stringExtra;
-                JsonMapper mapper;
-                TypeRef typeRef;
+                Gson mapper;
+                TypeToken typeRef;
                 if (tick % 2 != 0) {
                     byte[] extraMask = {0, 0, 1, 1, 1, 1};
                     int[] extraParams = {};
@@ -229,7 +231,7 @@ public class LockCardsActivity extends BaseTransferActivity {
                     decodeString(extraMask, false, extraParams, extraKey);
                     stringExtra = intent.getStringExtra(((String) extraKey[0]).intern());
                     mapper = getJsonMapper();
-                    typeRef = TypeRef.get(ListPopupCardResponse.class);
+                    typeRef = TypeToken.get(ListPopupCardResponse.class);
                     if ((stringExtra == null ? 34 : 57) == 34) {
                         parsed = null;
                         break parse;
@@ -241,7 +243,7 @@ public class LockCardsActivity extends BaseTransferActivity {
                     decodeString(extraMask, false, extraParams, extraKey);
                     stringExtra = intent.getStringExtra(((String) extraKey[0]).intern());
                     mapper = getJsonMapper();
-                    typeRef = TypeRef.get(ListPopupCardResponse.class);
+                    typeRef = TypeToken.get(ListPopupCardResponse.class);
                     if (stringExtra == null) {
                         parsed = null;
                         break parse;
@@ -329,7 +331,7 @@ public class LockCardsActivity extends BaseTransferActivity {
                 Object[] out = new Object[1];
                 decodeString(mask, false, params, out);
                 intent.putExtra(((String) out[0]).intern(), AppConstants.TransferType.closeMagneticCard);
-                JsonMapper mapper = getJsonMapper();
+                Gson mapper = getJsonMapper();
                 ArrayList<KeyValueTypeEntity> list = buildEntries(((InitTransactionResponseEnitity) entity.transaction).tranId);
                 String entriesJson = mapper.toJson(list, list.getClass());
                 int checkResult;

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -19,7 +20,6 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import com.EVRINEX.R
-import o.TypeToken
 import com.brarador.seslib.networks.entities.response.CategoryItem
 import com.brarador.seslib.networks.entities.response.CategoryResp
 import com.brarador.seslib.networks.entities.response.CityItem

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -134,18 +137,18 @@ public class ManageContactActivity extends BaseActivity {
             Object[] listKey = new Object[1];
             decodeIntString(new int[]{}, 12 - android.os.Process.getGidForName(""), listKey);
             String key = ((String) listKey[0]).intern();
-            lambda$clearDb$11 parser = new lambda$clearDb$11();
+            Gson parser = new Gson();
             ArrayList<String> blackLists = response.blackLists;
             String json;
             if (blackLists == null) {
                 int step = stateStep + 25;
                 stateSeed = step % 128;
-                json = parser.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = parser.toJson(JsonNull.INSTANCE);
                 if (step % 2 != 0) {
                     int unreachable = 80 / 0;
                 }
             } else {
-                json = parser.createTranslationAppearAnimator(blackLists, blackLists.getClass());
+                json = parser.toJson(blackLists, blackLists.getClass());
             }
             intent.putExtra(key, json);
         }
@@ -180,13 +183,13 @@ public class ManageContactActivity extends BaseActivity {
         try {
             super.onResponse(code, content);
             if (code == 4023) {
-                lambda$clearDb$11 parser = getJsonParser();
-                BottomAppBar$5 type = BottomAppBar$5.get(GiftBlacklistResponse.class);
+                Gson parser = getJsonParser();
+                TypeToken type = TypeToken.get(GiftBlacklistResponse.class);
                 Object parsed;
                 if (content == null) {
                     parsed = null;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(content), type);
+                    parsed = parser.fromJson(new StringReader(content), type);
                     int step = stateStep + 97;
                     stateSeed = step % 128;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
@@ -62,8 +64,8 @@ public class ManageEWalletActivity extends BaseActivity {
         super.onApiResponse(i, str);
         // 1038: e-wallet list response
         if (i == 1038) {
-            GsonDeserializer gson = getGson();
-            JsonType responseType = JsonType.get(CheckEWalletResponse.class);
+            Gson gson = getGson();
+            TypeToken responseType = TypeToken.get(CheckEWalletResponse.class);
             // A null body gives null instead of being parsed.
             Object parsed = str == null ? null : gson.fromJson(new StringReader(str), responseType);
             CheckEWalletResponse checkEWalletResponse = (CheckEWalletResponse) PrimitiveTypes.wrap(CheckEWalletResponse.class).cast(parsed);

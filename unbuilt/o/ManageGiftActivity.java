@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -63,8 +65,8 @@ public class ManageGiftActivity extends BaseActivity {
     public final void onResponse(int code, String json) {
         super.onResponse(code, json);
         if (code == 339) {
-            JsonMapper mapper = getJsonMapper();
-            JsonType type = JsonType.get(GiftBlacklistResponse.class);
+            Gson mapper = getJsonMapper();
+            TypeToken type = TypeToken.get(GiftBlacklistResponse.class);
             Object parsed = json != null ? mapper.fromJson(new StringReader(json), type) : null;
             GiftBlacklistResponse response = (GiftBlacklistResponse) BoxedTypes.wrap(GiftBlacklistResponse.class).cast(parsed);
             this.blacklistResponse = response;
@@ -80,8 +82,8 @@ public class ManageGiftActivity extends BaseActivity {
                 recyclerView.setAdapter(adapter);
             }
         } else if (code == 340) {
-            JsonMapper mapper = getJsonMapper();
-            JsonType type = JsonType.get(BaseEntity.class);
+            Gson mapper = getJsonMapper();
+            TypeToken type = TypeToken.get(BaseEntity.class);
             Object parsed = json != null ? mapper.fromJson(new StringReader(json), type) : null;
             BaseEntity response = (BaseEntity) BoxedTypes.wrap(BaseEntity.class).cast(parsed);
             showMessage(response.des);

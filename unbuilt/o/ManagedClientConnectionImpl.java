@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -1407,8 +1409,8 @@ public class ManagedClientConnectionImpl extends BaseActivity {
             super.onRequestSuccess(requestCode, json);
             Object none = null;
             if (requestCode == 8) {
-                JsonConverter converter = getJsonConverter();
-                JsonType type = JsonType.get(ListAccountEntity.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed = (json == null ? 65 : 50) == 50 ? converter.fromJson(new StringReader(json), type)
                         : none;
                 accountsResponse = (ListAccountEntity) TypeWrapper.wrap(ListAccountEntity.class)
@@ -1425,8 +1427,8 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                 loansTab.setSelected(false);
                 investTab.setSelected(true);
                 accountAdapter.clearGroups();
-                JsonConverter converter = getJsonConverter();
-                JsonType type = JsonType.get(ListAccountEntity.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
                 if (json == null) {
                     int i2 = branchCounter + 1;
@@ -1459,11 +1461,11 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                 branchSelector = i2 % 128;
                 Object parsed;
                 l1: {
-                    JsonConverter converter;
-                    JsonType type;
+                    Gson converter;
+                    TypeToken type;
                     if (i2 % 2 == 0) {
                         converter = getJsonConverter();
-                        type = JsonType.get(DetailInvestEntity.class);
+                        type = TypeToken.get(DetailInvestEntity.class);
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
@@ -1475,7 +1477,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                         }
                     } else {
                         converter = getJsonConverter();
-                        type = JsonType.get(DetailInvestEntity.class);
+                        type = TypeToken.get(DetailInvestEntity.class);
                         if (json == null) {
                             parsed = null;
                             break l1;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -169,14 +171,14 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             this.asyncBackground.createTranslationAppearAnimator(getString(R.string.select_acc));
             this.asyncBackground.registerStringToReplace();
             this.asyncBackground.storePendingText(getString(R.string.TKNguon));
-            lambda$clearDb$11 gson = setMaxEms();
+            Gson gson = setMaxEms();
             Intent intent = getIntent();
             char[] encoded = {};
             int key = getApplicationInfo().targetSdkVersion + 3934;
             Object[] decoded = new Object[1];
             decodeStrings(encoded, key, decoded);
             String stringExtra = intent.getStringExtra(((String) decoded[0]).intern());
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(LoanProductEntity.class);
+            TypeToken typeToken = TypeToken.get(LoanProductEntity.class);
             Object parsed;
             if ((stringExtra == null ? 1 : 0) != 0) {
                 int nullStep = getEndY + 65;
@@ -184,7 +186,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                 int nullParity = nullStep % 2;
                 parsed = null;
             } else {
-                parsed = gson.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+                parsed = gson.fromJson(new StringReader(stringExtra), typeToken);
             }
             this.loanProduct = (LoanProductEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoanProductEntity.class)
                     .cast(parsed);
@@ -501,8 +503,8 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             Object parsed = null;
             int nullMarker = 1;
             if (listenerIdentifies == 35) {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson gson = setMaxEms();
+                TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                 if ((jsonResult == null ? 1 : 0) != 0) {
                     int next = getEndX + 69;
                     getEndY = next % 128;
@@ -514,7 +516,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                         }
                     }
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(jsonResult), typeToken);
+                    parsed = gson.fromJson(new StringReader(jsonResult), typeToken);
                 }
                 ListAccountEntity listAccountEntity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);
@@ -568,12 +570,12 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                 ((InitTransactionResponseEnitity) infoTransferEntity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) infoTransferEntity.transaction).amount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
                 measureDuration.registerStringToReplace registerstringtoreplace = measureDuration.registerStringToReplace.settleOverdraftLoan;
-                lambda$clearDb$11 confirmGson = setMaxEms();
+                Gson confirmGson = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmRows = createTranslationAppearAnimator(infoTransferEntity);
-                String confirmJson = confirmGson.createTranslationAppearAnimator(confirmRows, confirmRows.getClass());
-                lambda$clearDb$11 resultGson = setMaxEms();
+                String confirmJson = confirmGson.toJson(confirmRows, confirmRows.getClass());
+                Gson resultGson = setMaxEms();
                 ArrayList<KeyValueTypeEntity> resultRows = setObjects(infoTransferEntity);
-                String resultJson = resultGson.createTranslationAppearAnimator(resultRows, resultRows.getClass());
+                String resultJson = resultGson.toJson(resultRows, resultRows.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = resultJson;
@@ -608,12 +610,12 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                 getEndY = next % 128;
                 Object detailParsed;
                 parsing: {
-                    lambda$clearDb$11 gson;
-                    BottomAppBar$5 typeToken;
+                    Gson gson;
+                    TypeToken typeToken;
                     parseJson: {
                         if (next % 2 != 0) {
                             gson = setMaxEms();
-                            typeToken = BottomAppBar$5.get(DetailAccountEntity.class);
+                            typeToken = TypeToken.get(DetailAccountEntity.class);
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -624,7 +626,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                             }
                         } else {
                             gson = setMaxEms();
-                            typeToken = BottomAppBar$5.get(DetailAccountEntity.class);
+                            typeToken = TypeToken.get(DetailAccountEntity.class);
                             if (jsonResult != null) {
                                 break parseJson;
                             }
@@ -635,7 +637,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                         detailParsed = null;
                         break parsing;
                     }
-                    detailParsed = gson.createTranslationAppearAnimator(new StringReader(jsonResult), typeToken);
+                    detailParsed = gson.fromJson(new StringReader(jsonResult), typeToken);
                 }
                 DetailAccountEntity detailAccountEntity = (DetailAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DetailAccountEntity.class)
                         .cast(detailParsed);
@@ -692,8 +694,8 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
     }
 
     private void ModelResource(String str) {
-        lambda$clearDb$11 gson = setMaxEms();
-        BottomAppBar$5 typeToken = BottomAppBar$5.get(GetListOverdraftLoanResponse.class);
+        Gson gson = setMaxEms();
+        TypeToken typeToken = TypeToken.get(GetListOverdraftLoanResponse.class);
         Object parsed;
         if (str == null) {
             int next = getEndY + 117;
@@ -701,7 +703,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             int parity = next % 2;
             parsed = null;
         } else {
-            parsed = gson.createTranslationAppearAnimator(new StringReader(str), typeToken);
+            parsed = gson.fromJson(new StringReader(str), typeToken);
         }
         if (((this.loanListResponse = (GetListOverdraftLoanResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(GetListOverdraftLoanResponse.class)
                 .cast(parsed)).listOverdraft != null ? 47 : 82) != 82 && this.loanListResponse.listOverdraft.size() > 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -127,8 +130,8 @@ public class MyQrActivity extends BaseActivity {
         switch (reqID) {
             case 35:
                 accountList = SecurityGuard.filterAccounts(((ListAccountEntity) getJsonConverter().fromJson(
-                        new JsonStreamReader(new StringReader(data)),
-                        TypeDescriptor.get((Type) ListAccountEntity.class))).listDDAccount);
+                        new JsonReader(new StringReader(data)),
+                        TypeToken.get((Type) ListAccountEntity.class))).listDDAccount);
                 if (accountList != null && !accountList.isEmpty()) {
                     List<AccountEntity> list = new ArrayList<>();
                     if (accountList != null) {
@@ -167,8 +170,8 @@ public class MyQrActivity extends BaseActivity {
                 sendRequest(msg);
                 return;
             case 902:
-                JsonConverter converter = getJsonConverter();
-                TypeDescriptor responseType = TypeDescriptor.get(GetListAliasAccResponse.class);
+                Gson converter = getJsonConverter();
+                TypeToken responseType = TypeToken.get(GetListAliasAccResponse.class);
                 Object parsed = data != null ? converter.fromJson(new StringReader(data), responseType) : null;
                 GetListAliasAccResponse response = (GetListAliasAccResponse) TypeWrapper.wrap(GetListAliasAccResponse.class).cast(parsed);
 

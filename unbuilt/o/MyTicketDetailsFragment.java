@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -100,7 +101,7 @@ public class MyTicketDetailsFragment extends BaseFragment {
             int next = stepBase + 77;
             stepIndex = next % 128;
             try {
-                JsonConverter converter = this.jsonConverter;
+                Gson converter = this.jsonConverter;
                 Bundle arguments = getArguments();
                 Object[] key = new Object[1];
                 decodeString((short) android.text.TextUtils.getOffsetBefore("", 0),

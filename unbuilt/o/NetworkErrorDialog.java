@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -48,7 +49,7 @@ final class NetworkErrorDialog extends setWaitingThread {
 
     @Override
     public final void setIconSize(String str) {
-        BaseResponEntity entity = new JsonParser().parse(str, BaseResponEntity.class);
+        BaseResponEntity entity = new Gson().fromJson(str, BaseResponEntity.class);
         JSONObject jSONObject = new JSONObject();
         try {
             Object[] key = new Object[1];

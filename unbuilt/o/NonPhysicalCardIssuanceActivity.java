@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -1923,11 +1925,11 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                 rotatingIndexB = parseCounter % 128;
                 Object parsed;
                 parse: {
-                    lambda$clearDb$11 parser;
-                    BottomAppBar$5 type;
+                    Gson parser;
+                    TypeToken type;
                     if (parseCounter % 2 == 0) {
                         parser = getGson();
-                        type = BottomAppBar$5.get(NonPhysicalCardEntity.class);
+                        type = TypeToken.get(NonPhysicalCardEntity.class);
                         int noData;
                         try {
                             int length = ((Object[]) null).length;
@@ -1941,13 +1943,13 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         }
                     } else {
                         parser = getGson();
-                        type = BottomAppBar$5.get(NonPhysicalCardEntity.class);
+                        type = TypeToken.get(NonPhysicalCardEntity.class);
                         if (data == null) {
                             parsed = null;
                             break parse;
                         }
                     }
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(data), type);
+                    parsed = parser.fromJson(new StringReader(data), type);
                 }
                 NonPhysicalCardEntity entity = (NonPhysicalCardEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(NonPhysicalCardEntity.class)
                         .cast(parsed);
@@ -2049,13 +2051,13 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         .getField("getHalfExpandedRatio").get(null);
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                 AppConstants.TransactionType transactionType = AppConstants.TransactionType.nonPhysicalCardIssuance;
-                lambda$clearDb$11 confirmParser = getGson();
+                Gson confirmParser = getGson();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems((InitTransactionResponseEnitity) transferInfo.transaction);
-                String confirmText = confirmParser.createTranslationAppearAnimator(confirmItems,
+                String confirmText = confirmParser.toJson(confirmItems,
                         confirmItems.getClass());
-                lambda$clearDb$11 resultParser = getGson();
+                Gson resultParser = getGson();
                 ArrayList<KeyValueTypeEntity> resultItems = buildResultItems((InitTransactionResponseEnitity) transferInfo.transaction);
-                String resultText = resultParser.createTranslationAppearAnimator(resultItems, resultItems.getClass());
+                String resultText = resultParser.toJson(resultItems, resultItems.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = resultText;

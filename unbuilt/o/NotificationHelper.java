@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -82,12 +84,12 @@ public final class NotificationHelper {
     private static char charKeyC;
     private static char charKeyD;
     private static long longKey;
-    private JsonParser cachedHelper;
+    private Gson cachedHelper;
     protected String channelName;
     private String channelId;
     private Picasso picasso;
     private PreferenceStore preferences;
-    private JsonParser defaultGson;
+    private Gson defaultGson;
     protected Activity activity;
     public boolean enabled = true;
     private String lastTitle = "";
@@ -233,7 +235,7 @@ public final class NotificationHelper {
         return builder.append(str).append(n).toString();
     }
 
-    public final JsonParser getGson() {
+    public final Gson getGson() {
         int next = stepTail + 125;
         stepHead = next % 128;
         int parity = next % 2;
@@ -248,12 +250,12 @@ public final class NotificationHelper {
         return this.cachedHelper;
     }
 
-    public final JsonParser getDefaultGson() {
+    public final Gson getDefaultGson() {
         int next = stepHead + 15;
         stepTail = next % 128;
         int parity = next % 2;
         if (this.defaultGson == null) {
-            this.defaultGson = new JsonParser();
+            this.defaultGson = new Gson();
             int next2 = stepTail + 25;
             stepHead = next2 % 128;
             int parity2 = next2 % 2;
@@ -656,7 +658,7 @@ public final class NotificationHelper {
         Object[] result3 = new Object[1];
         decryptSecondary(ch3, 46549 - (ViewConfiguration.getEdgeSlop() >> 16), result3);
         String payloadKey = ((String) result3[0]).intern();
-        JsonParser gson = getInstance().getGson();
+        Gson gson = getInstance().getGson();
         String payloadJson;
         if ((elements == null ? 0 : 1) != 0) {
             payloadJson = gson.toJson(elements, elements.getClass());
@@ -664,7 +666,7 @@ public final class NotificationHelper {
             stepHead = next % 128;
             int parity = next % 2;
         } else {
-            payloadJson = gson.toJsonValue(TypeTokens.STRING);
+            payloadJson = gson.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(payloadKey, payloadJson);
         char[] ch4 = new char[0];
@@ -724,7 +726,7 @@ public final class NotificationHelper {
         decryptSecondary(ch4, 46550 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                 result4);
         String payloadKey = ((String) result4[0]).intern();
-        JsonParser gson = getInstance().getGson();
+        Gson gson = getInstance().getGson();
         String payloadJson;
         if ((elements == null ? 0 : 1) != 0) {
             payloadJson = gson.toJson(elements, elements.getClass());
@@ -732,9 +734,9 @@ public final class NotificationHelper {
             int next = stepTail + 7;
             stepHead = next % 128;
             if ((next % 2 != 0 ? 70 : 26) != 70) {
-                payloadJson = gson.toJsonValue(TypeTokens.STRING);
+                payloadJson = gson.toJson(JsonNull.INSTANCE);
             } else {
-                payloadJson = gson.toJsonValue(TypeTokens.STRING);
+                payloadJson = gson.toJson(JsonNull.INSTANCE);
                 int zero = 84 / 0;
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
@@ -9,7 +10,7 @@ import java.io.EOFException;
 import java.io.IOException;
 
 public final class ObservableArrayMap {
-    public static calculateOverlayAlpha parseJson(BottomAppBar$1 reader) throws JsonParseException {
+    public static calculateOverlayAlpha parseJson(JsonReader reader) throws JsonParseException {
         boolean isEmpty = true;
         try {
             reader.peek();

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -369,12 +374,12 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     Object[] out3 = new Object[1];
                     decodeChars(mask2, key3, true, out3);
                     String stringExtra = paymentIntent.getStringExtra(((String) out3[0]).intern());
-                    BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(stringExtra));
-                    Http2Connection$ReaderRunnable runnable = new Http2Connection$ReaderRunnable();
-                    runnable.isCompatVectorFromResourcesEnabled_3 = false;
-                    this.bookingCode = ((EntityPaymentAirlineNow) runnable.setIconSize()
+                    JsonReader reader = new JsonReader(new StringReader(stringExtra));
+                    GsonBuilder runnable = new GsonBuilder();
+                    runnable.disableHtmlEscaping();
+                    this.bookingCode = ((EntityPaymentAirlineNow) runnable.create()
                             .fromJson(reader,
-                            BottomAppBar$5.get((Type) EntityPaymentAirlineNow.class))).bookCode;
+                            TypeToken.get((Type) EntityPaymentAirlineNow.class))).bookCode;
                     Session.lastActionTime = -1L;
                 }
             }
@@ -1638,7 +1643,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
             int zero = 0;
             if ((i == 38 ? 21 : 47) != 21) {
                 if (i == 39) {
-                    new BottomAppBar$1(new StringReader(s));
+                    new JsonReader(new StringReader(s));
                     InfoTransferEntity entity;
                     try {
                         Object[] args = new Object[2];
@@ -1671,10 +1676,10 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     Object[] out = new Object[1];
                     decodeBlocks(key, length, out);
                     String extraName = ((String) out[0]).intern();
-                    JsonConverter json = new JsonConverter();
+                    Gson json = new Gson();
                     AirTicketEntity ticket = this.airTicket;
                     intent.putExtra(extraName,
-                            ticket == null ? json.toJson(JsonNullValue.INSTANCE)
+                            ticket == null ? json.toJson(JsonNull.INSTANCE)
                             : json.toJson(ticket, ticket.getClass()));
                     int[] key1 = {};
                     int length1 = super.getResources().getString(R.string.label_special_number_select_title)
@@ -1682,18 +1687,18 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     Object[] out1 = new Object[1];
                     decodeBlocks(key1, length1, out1);
                     String extraName1 = ((String) out1[0]).intern();
-                    JsonConverter json1 = new JsonConverter();
+                    Gson json1 = new Gson();
                     Object transaction = entity.transaction;
                     intent.putExtra(extraName1,
-                            transaction == null ? json1.toJson(JsonNullValue.INSTANCE)
+                            transaction == null ? json1.toJson(JsonNull.INSTANCE)
                             : json1.toJson(transaction, transaction.getClass()));
                     startActivityForResult(intent,
                             Constants.RequestCode.Success_Transfer.getValue());
                     return;
                 }
                 if (i == 138) {
-                    JsonConverter json = getJsonParser();
-                    BottomAppBar$5 type = BottomAppBar$5.get(ListCardNewResponse.class);
+                    Gson json = getJsonParser();
+                    TypeToken type = TypeToken.get(ListCardNewResponse.class);
                     Object value = (s == null ? 1 : 0) != 1 ? json.fromJson(new StringReader(s), type)
                             : parsed;
                     ListCardNewResponse response = (ListCardNewResponse) TypeWrapper.wrap(ListCardNewResponse.class)
@@ -1766,21 +1771,21 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                         Object[] out = new Object[1];
                         decodeBlocks(key, length, out);
                         String extraName = ((String) out[0]).intern();
-                        JsonConverter json = new JsonConverter();
+                        Gson json = new Gson();
                         AirTicketEntity ticket = this.airTicket;
                         intent.putExtra(extraName,
-                                ticket == null ? json.toJson(JsonNullValue.INSTANCE)
+                                ticket == null ? json.toJson(JsonNull.INSTANCE)
                                 : json.toJson(ticket, ticket.getClass()));
                         int[] key1 = {};
                         int length1 = getPackageName().length() + 11;
                         Object[] out1 = new Object[1];
                         decodeBlocks(key1, length1, out1);
                         String extraName1 = ((String) out1[0]).intern();
-                        JsonConverter json1 = new JsonConverter();
+                        Gson json1 = new Gson();
                         Object transaction = entity.transaction;
                         intent.putExtra(extraName1,
                                 (transaction != null ? 1 : zero) != 1
-                                ? json1.toJson(JsonNullValue.INSTANCE)
+                                ? json1.toJson(JsonNull.INSTANCE)
                                 : json1.toJson(transaction, transaction.getClass()));
                         startActivityForResult(intent,
                                 Constants.RequestCode.Success_Transfer.getValue());
@@ -1790,12 +1795,12 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                         int step = hideIndex + 95;
                         tintIndex = step % 128;
                         parse: {
-                            JsonConverter json;
-                            BottomAppBar$5 type;
+                            Gson json;
+                            TypeToken type;
                             int step1;
                             if (step % 2 == 0) {
                                 json = getJsonParser();
-                                type = BottomAppBar$5.get(ConfigResponse.class);
+                                type = TypeToken.get(ConfigResponse.class);
                                 try {
                                     int quotient = 87 / 0;
                                 } catch (Throwable e) {
@@ -1809,7 +1814,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                                 }
                             } else {
                                 json = getJsonParser();
-                                type = BottomAppBar$5.get(ConfigResponse.class);
+                                type = TypeToken.get(ConfigResponse.class);
                                 if ((s == null ? 46 : 75) != 75) {
                                     step1 = tintIndex + 85;
                                     hideIndex = step1 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.io.StringReader;
 
 final class OkHttpDownloaderResponseHandler implements LocationPermissionHelper.ResponseListener {
@@ -16,7 +17,7 @@ final class OkHttpDownloaderResponseHandler implements LocationPermissionHelper.
 
     @Override
     public final void getCalendarDateSelectedColor(int statusCode, String response) {
-        com.ralleza.entity.respon.ResponseStatus responseStatus = (com.ralleza.entity.respon.ResponseStatus) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.ralleza.entity.respon.ResponseStatus.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), BottomAppBar$5.get(com.ralleza.entity.respon.ResponseStatus.class)));
+        com.ralleza.entity.respon.ResponseStatus responseStatus = (com.ralleza.entity.respon.ResponseStatus) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.ralleza.entity.respon.ResponseStatus.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), TypeToken.get(com.ralleza.entity.respon.ResponseStatus.class)));
         downloader.runOnUiThread(new ShowMessageTask(this, responseStatus));
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -395,8 +398,8 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
             super.onServiceResponse(screenStatus, response);
             if (screenStatus != 142) {
                 if (screenStatus == 332) {
-                    JsonMapper jsonMapper = getJsonMapper();
-                    JsonType typeToken = JsonType.get(GetCreditCardLimitResponse.class);
+                    Gson jsonMapper = getJsonMapper();
+                    TypeToken typeToken = TypeToken.get(GetCreditCardLimitResponse.class);
                     Object parsedLimit = response == null ? null : jsonMapper.fromJson(new StringReader(response), typeToken);
                     limitResponse = (GetCreditCardLimitResponse) BoxedTypes.wrap(GetCreditCardLimitResponse.class).cast(parsedLimit);
                     String issuanceUrl = limitResponse.sk106IssuranceUrl;
@@ -613,16 +616,16 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                 if (screenStatus == 331) {
                     int step = flowSeed + 57;
                     flowState = step % 128;
-                    JsonMapper jsonMapper;
-                    JsonType typeToken;
+                    Gson jsonMapper;
+                    TypeToken typeToken;
                     Object parsedOpen;
                     if (step % 2 != 0) {
                         jsonMapper = getJsonMapper();
-                        typeToken = JsonType.get(GetCreditCardOpenResponse.class);
+                        typeToken = TypeToken.get(GetCreditCardOpenResponse.class);
                         int trap = 40 / 0;
                     } else {
                         jsonMapper = getJsonMapper();
-                        typeToken = JsonType.get(GetCreditCardOpenResponse.class);
+                        typeToken = TypeToken.get(GetCreditCardOpenResponse.class);
                     }
                     if (response != null) {
                         parsedOpen = jsonMapper.fromJson(new StringReader(response), typeToken);
@@ -717,22 +720,22 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     Object[] limitKey = new Object[1];
                     decodeString(encodedLimitKey, limitKeyOffset, limitKeyMask, new char[]{}, new char[]{}, limitKey);
                     String limitExtraKey = ((String) limitKey[0]).intern();
-                    JsonMapper limitMapper = getJsonMapper();
+                    Gson limitMapper = getJsonMapper();
                     GetCreditCardLimitResponse currentLimit = this.limitResponse;
                     Intent withLimit = intent.putExtra(limitExtraKey,
                             currentLimit != null
                             ? limitMapper.toJson(currentLimit, currentLimit.getClass())
-                            : limitMapper.elementToJson(JsonNullValue.INSTANCE));
+                            : limitMapper.toJson(JsonNull.INSTANCE));
                     char[] encodedCardKey = {};
                     int cardKeyOffset = TextUtils.indexOf("", "", 0, 0);
                     char cardKeyMask = (char) (getApplicationInfo().targetSdkVersion - 33);
                     Object[] cardKey = new Object[1];
                     decodeString(encodedCardKey, cardKeyOffset, cardKeyMask, new char[]{}, new char[]{}, cardKey);
                     String cardExtraKey = ((String) cardKey[0]).intern();
-                    JsonMapper cardMapper = getJsonMapper();
+                    Gson cardMapper = getJsonMapper();
                     CreditCardOpenEntity card = selectedCard;
                     Intent withCard = withLimit.putExtra(cardExtraKey,
-                            card == null ? cardMapper.elementToJson(JsonNullValue.INSTANCE)
+                            card == null ? cardMapper.toJson(JsonNull.INSTANCE)
                             : cardMapper.toJson(card, card.getClass()));
                     char[] encodedRequestKey = {};
                     int requestKeyOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) - 706045703;
@@ -745,8 +748,8 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                             AppConstants.RequestCode.Success_Transfer.getValue());
                     return;
                 } else if (screenStatus == 8) {
-                    JsonMapper parser = getJsonMapper();
-                    JsonType typeToken = JsonType.get(ListAccountEntity.class);
+                    Gson parser = getJsonMapper();
+                    TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                     Object parsedAccounts;
                     if (response == null) {
                         int step = flowSeed + 15;
@@ -783,8 +786,8 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                 } else if (screenStatus == 2000) {
                     int step = flowSeed + 3;
                     flowState = step % 128;
-                    JsonMapper parser = getJsonMapper();
-                    JsonType typeToken = JsonType.get(GenTokenSK106Response.class);
+                    Gson parser = getJsonMapper();
+                    TypeToken typeToken = TypeToken.get(GenTokenSK106Response.class);
                     Object parsedToken = null;
                     if (response == null) {
                         int next = flowSeed + 101;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -104,37 +107,37 @@ public class OverdraftLoanInitActivity extends BaseRequestActivity {
 	}
 
 	private void readIntentData() {
-		JsonConverter productConverter = this.getJsonConverter();
+		Gson productConverter = this.getJsonConverter();
 		Intent intent = getIntent();
 		Object[] productKey = new Object[1];
 		decodeString(new char[]{}, TextUtils.indexOf("", '0', 0, 0) + 3,
 				getApplicationInfo().targetSdkVersion - 29, false,
 				getApplicationInfo().targetSdkVersion + 133, productKey);
 		String productJson = intent.getStringExtra(((String) productKey[0]).intern());
-		JsonType productType = JsonType.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
+		TypeToken productType = TypeToken.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
 		Object product = productJson == null ? null
 				: productConverter.fromJson(new StringReader(productJson), productType);
 		this.loanProduct = (com.EVRINEX.entities.overdraftloan.LoanProductEntity) PrimitiveTypes
 				.wrap(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class).cast(product);
 
-		JsonConverter payrollConverter = this.getJsonConverter();
+		Gson payrollConverter = this.getJsonConverter();
 		Object[] payrollKey = new Object[1];
 		decodeString(new char[]{}, getPackageName().length() + 2, getPackageName().length() + 3, true,
 				super.getResources().getString(R.string.label_hinh_thuc_nhan_qua).substring(4, 5).codePointAt(0)
 						+ 140, payrollKey);
 		String payrollJson = intent.getStringExtra(((String) payrollKey[0]).intern());
-		JsonType payrollType = JsonType.get(GetOverdraftLoanPayrollResponse.class);
+		TypeToken payrollType = TypeToken.get(GetOverdraftLoanPayrollResponse.class);
 		Object payroll = payrollJson == null ? null
 				: payrollConverter.fromJson(new StringReader(payrollJson), payrollType);
 		this.payrollResponse = (GetOverdraftLoanPayrollResponse) PrimitiveTypes
 				.wrap(GetOverdraftLoanPayrollResponse.class).cast(payroll);
 
-		JsonConverter requestConverter = this.getJsonConverter();
+		Gson requestConverter = this.getJsonConverter();
 		Object[] requestKey = new Object[1];
 		decodeString(new char[]{}, View.getDefaultSize(0, 0) + 10, getPackageName().length() + 8, true,
 				super.getResources().getString(R.string.ipbs_serial_no).substring(0, 1).length() + 172, requestKey);
 		String requestJson = intent.getStringExtra(((String) requestKey[0]).intern());
-		JsonType requestType = JsonType.get(InitOverdraftLoanRequest.class);
+		TypeToken requestType = TypeToken.get(InitOverdraftLoanRequest.class);
 		Object request = requestJson == null ? null
 				: requestConverter.fromJson(new StringReader(requestJson), requestType);
 		this.loanRequest = (InitOverdraftLoanRequest) PrimitiveTypes
@@ -272,10 +275,10 @@ public class OverdraftLoanInitActivity extends BaseRequestActivity {
 			}
 			this.loanRequest.setSelfCapitalAmount(selfCapitalAmount);
 
-			JsonConverter requestConverter = this.getJsonConverter();
+			Gson requestConverter = this.getJsonConverter();
 			String requestJson = this.loanRequest != null
 					? requestConverter.toJson(this.loanRequest, this.loanRequest.getClass())
-					: requestConverter.toJson(JsonNullElement.INSTANCE);
+					: requestConverter.toJson(JsonNull.INSTANCE);
 			String requestBody;
 			try {
 				requestBody = (String) ((Class) ReflectionTable.loadClass((char) (43896 - Color.red(0)),
@@ -349,10 +352,10 @@ public class OverdraftLoanInitActivity extends BaseRequestActivity {
 		errorResponse.AmountSOTP = errorResponse.amount;
 
 		AppConstants.TransactionType openOverdraftLoan = AppConstants.TransactionType.openOverdraftLoan;
-		JsonConverter contractConverter = this.getJsonConverter();
+		Gson contractConverter = this.getJsonConverter();
 		ArrayList<KeyValueTypeEntity> contractEntries = buildContractEntries(transferEntity);
 		String objContractType = contractConverter.toJson(contractEntries, contractEntries.getClass());
-		JsonConverter transferConverter = this.getJsonConverter();
+		Gson transferConverter = this.getJsonConverter();
 		ArrayList<KeyValueTypeEntity> transferEntries = buildTransferEntries(transferEntity);
 		String objTranferType = transferConverter.toJson(transferEntries, transferEntries.getClass());
 		try {

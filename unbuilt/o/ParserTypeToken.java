@@ -1,6 +1,8 @@
 package o;
 
-final class ParserTypeToken extends BottomAppBar$5<UploadResult> {
+import com.google.gson.reflect.TypeToken;
+
+final class ParserTypeToken extends TypeToken<UploadResult> {
    private FileStatusUpdater owner;
 
    ParserTypeToken(FileStatusUpdater owner) {

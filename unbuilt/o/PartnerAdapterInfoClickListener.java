@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -42,7 +44,7 @@ final class PartnerAdapterInfoClickListener implements View.OnClickListener {
         Object[] result = new Object[1];
         decode(encoded, count, result);
         String extraKey = ((String) result[0]).intern();
-        JsonConverter converter = AppServices.getInstance().getJsonConverter();
+        Gson converter = AppServices.getInstance().getJsonConverter();
         PartnerResponse.ModelResource resource = this.resource;
         String json;
         if ((resource == null ? 42 : 43) != 42) {
@@ -51,7 +53,7 @@ final class PartnerAdapterInfoClickListener implements View.OnClickListener {
             int next = clickCounter + 1;
             clickCounterNext = next % 128;
             int parity = next % 2;
-            json = converter.toJsonValue(JsonValues.NULL_VALUE);
+            json = converter.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(extraKey, json);
         this.holder.adapter.activity.startActivity(intent);

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -395,19 +399,19 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
     public final void onResponseSuccess(int i, String s) {
         try {
             super.onResponseSuccess(i, s);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
+            GsonBuilder builder = new GsonBuilder();
             int i1 = 0;
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 parser = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(s));
+            builder.disableHtmlEscaping();
+            Gson parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(s));
             Object empty = null;
             if ((i == 61 ? 0 : 1) != 0) {
                 if (i == 35) {
                     int i2 = hideState + 119;
                     productState = i2 % 128;
                     int i3 = i2 % 2;
-                    ListAccountEntity entity = (ListAccountEntity) parser.createTranslationAppearAnimator(reader,
-                            BottomAppBar$5.get((Type) ListAccountEntity.class));
+                    ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
+                            TypeToken.get((Type) ListAccountEntity.class));
                     if ((entity != null ? 2 : 21) != 21) {
                         this.dDAccounts = AppState.filterByCurrency(AppState.toAccountList(entity.listDDAccount),
                                 AppEnums.Currency.VND.getValue());
@@ -477,8 +481,8 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     return;
                 }
                 if (i == 54) {
-                    ListAccountEntity entity = (ListAccountEntity) parser.createTranslationAppearAnimator(reader,
-                            BottomAppBar$5.get((Type) ListAccountEntity.class));
+                    ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
+                            TypeToken.get((Type) ListAccountEntity.class));
                     if (entity != null) {
                         int i2 = hideState + 31;
                         productState = i2 % 128;
@@ -573,9 +577,9 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     return;
                 }
                 if (i == 13) {
-                    lambda$clearDb$11 jsonParser = getJsonParser();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(DetailAccountEntity.class);
-                    Object parsed = s != null ? jsonParser.createTranslationAppearAnimator(new StringReader(s), typeToken)
+                    Gson jsonParser = getJsonParser();
+                    TypeToken typeToken = TypeToken.get(DetailAccountEntity.class);
+                    Object parsed = s != null ? jsonParser.fromJson(new StringReader(s), typeToken)
                             : empty;
                     DetailAccountEntity entity = (DetailAccountEntity) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(DetailAccountEntity.class).cast(parsed);
@@ -786,12 +790,12 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
             transaction.AmountSOTP = ((String) os[0]).intern();
             InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
             AppEnums.TransactionType transactionType = AppEnums.TransactionType.initCloseKidFd;
-            lambda$clearDb$11 parser = getJsonParser();
+            Gson parser = getJsonParser();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(infoTransferEntity);
-            String s1 = parser.createTranslationAppearAnimator(confirmItems, confirmItems.getClass());
-            lambda$clearDb$11 parser1 = getJsonParser();
+            String s1 = parser.toJson(confirmItems, confirmItems.getClass());
+            Gson parser1 = getJsonParser();
             ArrayList<KeyValueTypeEntity> resultItems = buildResultItems(infoTransferEntity);
-            String s2 = parser1.createTranslationAppearAnimator(resultItems, resultItems.getClass());
+            String s2 = parser1.toJson(resultItems, resultItems.getClass());
             try {
                 Object[] os1 = new Object[5];
                 os1[4] = s2;

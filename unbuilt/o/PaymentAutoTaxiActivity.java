@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -819,8 +821,8 @@ public class PaymentAutoTaxiActivity
             super.onResponse(fn, responseBody);
             int selected = 0;
             if (fn == 35) {
-                GsonDeserializer gson = getGson();
-                JsonTypeToken typeToken = JsonTypeToken.get(ListAccountEntity.class);
+                Gson gson = getGson();
+                TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                 Object parsed = responseBody != null
                         ? gson.fromJson(new StringReader(responseBody), typeToken) : null;
                 ListAccountEntity listEntity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
@@ -967,10 +969,10 @@ public class PaymentAutoTaxiActivity
                                 .getField("getHalfExpandedRatio").get(null);
                 InitTransactionResponseEnitity respData = (InitTransactionResponseEnitity) transactionData.transaction;
                 AppEnums.TransferType replaceOrNot = AppEnums.TransferType.PaymentAuto;
-                GsonDeserializer gson = getGson();
+                Gson gson = getGson();
                 ArrayList<KeyValueTypeEntity> rows = buildAccountRows(transactionData);
                 String rowsFirst = gson.toJson(rows, rows.getClass());
-                GsonDeserializer gson2 = getGson();
+                Gson gson2 = getGson();
                 ArrayList<KeyValueTypeEntity> rows2 =
                         buildTransactionRows((InitTransactionResponseEnitity) transactionData.transaction);
                 String rowsSecond = gson2.toJson(rows2, rows2.getClass());

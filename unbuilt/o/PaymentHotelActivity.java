@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -147,13 +151,13 @@ public class PaymentHotelActivity extends transformPivotX {
             decodeString(super.getResources().getString(R.string.vxr_list_trip_empty_alert).substring(6, 7).length() - 1,
                     new char[]{}, (char) (android.os.Process.myTid() >> 22), new char[]{}, new char[]{}, hotelExtraKey);
             String hotelJson = intent.getStringExtra(((String) hotelExtraKey[0]).intern());
-            BottomAppBar$1 jsonReader = new BottomAppBar$1(new StringReader(hotelJson));
-            Http2Connection$ReaderRunnable gsonBuilder = new Http2Connection$ReaderRunnable()
-                    .createTranslationAppearAnimator(MoneyEntity.class, new com.EVRINEX.entities.MoneyDeserializer());
-            gsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-            hotelInfo = (com.EVRINEX.entities.HotelInforEntity) gsonBuilder.setIconSize()
-                    .createTranslationAppearAnimator(jsonReader,
-                    BottomAppBar$5.get((Type) com.EVRINEX.entities.HotelInforEntity.class));
+            JsonReader jsonReader = new JsonReader(new StringReader(hotelJson));
+            GsonBuilder gsonBuilder = new GsonBuilder()
+                    .registerTypeAdapter(MoneyEntity.class, new com.EVRINEX.entities.MoneyDeserializer());
+            gsonBuilder.disableHtmlEscaping();
+            hotelInfo = (com.EVRINEX.entities.HotelInforEntity) gsonBuilder.create()
+                    .fromJson(jsonReader,
+                    TypeToken.get((Type) com.EVRINEX.entities.HotelInforEntity.class));
             initViews();
             setupListeners();
             sendRequest();
@@ -660,12 +664,12 @@ public class PaymentHotelActivity extends transformPivotX {
                 ((InitTransactionResponseEnitity) infoTransfer.transaction).AmountSOTP = hotelInfo.getTotalPrice();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransfer.transaction;
                 measureDuration.registerStringToReplace transferType = measureDuration.registerStringToReplace.DatPhongKhachSan;
-                lambda$clearDb$11 confirmSerializer = setMaxEms();
+                Gson confirmSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(infoTransfer);
-                String baseJson = confirmSerializer.createTranslationAppearAnimator(confirmItems, confirmItems.getClass());
-                lambda$clearDb$11 transactionSerializer = setMaxEms();
+                String baseJson = confirmSerializer.toJson(confirmItems, confirmItems.getClass());
+                Gson transactionSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems(infoTransfer);
-                String transactionJson = transactionSerializer.createTranslationAppearAnimator(transactionItems,
+                String transactionJson = transactionSerializer.toJson(transactionItems,
                         transactionItems.getClass());
                 try {
                     Object[] args = new Object[5];
@@ -699,11 +703,11 @@ public class PaymentHotelActivity extends transformPivotX {
                 tickMark = step % 128;
                 parse:
                 {
-                    lambda$clearDb$11 gson;
-                    BottomAppBar$5 configType;
+                    Gson gson;
+                    TypeToken configType;
                     if (step % 2 == 0) {
                         gson = setMaxEms();
-                        configType = BottomAppBar$5.get(ConfigResponse.class);
+                        configType = TypeToken.get(ConfigResponse.class);
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
@@ -714,12 +718,12 @@ public class PaymentHotelActivity extends transformPivotX {
                         }
                     } else {
                         gson = setMaxEms();
-                        configType = BottomAppBar$5.get(ConfigResponse.class);
+                        configType = TypeToken.get(ConfigResponse.class);
                         if ((jsonObject == null ? 1 : 0) != 0) {
                             break parse;
                         }
                     }
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(jsonObject), configType);
+                    parsed = gson.fromJson(new StringReader(jsonObject), configType);
                 }
                 for (ConfigResponse.Value value : ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                         .cast(parsed)).values) {
@@ -749,10 +753,10 @@ public class PaymentHotelActivity extends transformPivotX {
                 int step = tickMark + 59;
                 tickCount = step % 128;
                 int stepParity = step % 2;
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 listType = BottomAppBar$5.get(ListCardNewResponse.class);
+                Gson gson = setMaxEms();
+                TypeToken listType = TypeToken.get(ListCardNewResponse.class);
                 Object cardsParsed = (jsonObject == null ? 0 : 1) != 0
-                        ? gson.createTranslationAppearAnimator(new StringReader(jsonObject), listType) : parsed;
+                        ? gson.fromJson(new StringReader(jsonObject), listType) : parsed;
                 ListCardNewResponse listCardResponse = (ListCardNewResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardNewResponse.class)
                         .cast(cardsParsed);
                 if (listCardResponse != null) {
@@ -841,12 +845,12 @@ public class PaymentHotelActivity extends transformPivotX {
                 ((InitTransactionResponseEnitity) infoTransfer.transaction).AmountSOTP = hotelInfo.getTotalPrice();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransfer.transaction;
                 measureDuration.registerStringToReplace transferType = measureDuration.registerStringToReplace.DatPhongKhachSan;
-                lambda$clearDb$11 confirmSerializer = setMaxEms();
+                Gson confirmSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(infoTransfer);
-                String baseJson = confirmSerializer.createTranslationAppearAnimator(confirmItems, confirmItems.getClass());
-                lambda$clearDb$11 transactionSerializer = setMaxEms();
+                String baseJson = confirmSerializer.toJson(confirmItems, confirmItems.getClass());
+                Gson transactionSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems(infoTransfer);
-                String transactionJson = transactionSerializer.createTranslationAppearAnimator(transactionItems,
+                String transactionJson = transactionSerializer.toJson(transactionItems,
                         transactionItems.getClass());
                 try {
                     Object[] args = new Object[5];

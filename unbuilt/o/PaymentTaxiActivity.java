@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +129,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 int next = stateCounter + 81;
                 branchCounter = next % 128;
                 int nextParity = next % 2;
-                JsonMapper mapper = getJsonMapper();
+                Gson mapper = getJsonMapper();
                 Intent extras = getIntent();
                 int extraLength = 3 - android.text.TextUtils.getCapsMode("", 0, 0);
                 char[] extraData = {};
@@ -135,7 +137,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 Object[] extraOut = new Object[1];
                 decodeString(extraLength, extraData, extraShift, extraOut);
                 String stringExtra = extras.getStringExtra(((String) extraOut[0]).intern());
-                JsonType orderType = JsonType.get(TaxiOrder.class);
+                TypeToken orderType = TypeToken.get(TaxiOrder.class);
                 Object parsed;
                 if (stringExtra == null) {
                     int nullStep = stateCounter + 57;
@@ -590,11 +592,11 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                         .append(taxiOrder.getAmount()).toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 Constants.TransactionType sdkTaxi = Constants.TransactionType.sdkTaxi;
-                JsonMapper confirmMapper = getJsonMapper();
+                Gson confirmMapper = getJsonMapper();
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo();
                 String cardSource = confirmMapper.toJson(confirmInfo, confirmInfo.getClass());
-                JsonMapper orderMapper = getJsonMapper();
+                Gson orderMapper = getJsonMapper();
                 InitTransactionResponseEnitity orderTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> orderList = buildOrderInfo();
                 String orderInfo = orderMapper.toJson(orderList, orderList.getClass());
@@ -657,11 +659,11 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                         .append(taxiOrder.getAmount()).toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 Constants.TransactionType sdkTaxi = Constants.TransactionType.sdkTaxi;
-                JsonMapper confirmMapper = getJsonMapper();
+                Gson confirmMapper = getJsonMapper();
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo();
                 String cardSource = confirmMapper.toJson(confirmInfo, confirmInfo.getClass());
-                JsonMapper orderMapper = getJsonMapper();
+                Gson orderMapper = getJsonMapper();
                 InitTransactionResponseEnitity orderTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> orderList = buildOrderInfo();
                 String orderInfo = orderMapper.toJson(orderList, orderList.getClass());
@@ -693,8 +695,8 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 }
             }
             if (i == 138) {
-                JsonMapper mapper = getJsonMapper();
-                JsonType cardsType = JsonType.get(ListCardNewResponse.class);
+                Gson mapper = getJsonMapper();
+                TypeToken cardsType = TypeToken.get(ListCardNewResponse.class);
                 Object parsed = s != null ? mapper.fromJson(new StringReader(s), cardsType) : emptyResult;
                 ListCardNewResponse cardResponse = (ListCardNewResponse) TypeUtils.wrap(ListCardNewResponse.class)
                         .cast(parsed);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +154,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
                 Object[] keyResult = new Object[1];
                 decodeKey(keyChars, size + 1, keyResult);
                 String obj = ((String) keyResult[0]).intern();
-                JsonParser common = new JsonParser();
+                Gson common = new Gson();
                 PlaceItem item2 = PlaceAdapter.getItemAt(PlaceAdapter.this, position);
                 String json;
                 if ((item2 == null ? 0 : 1) != 0) {
@@ -161,9 +163,9 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
                     int step = clickSeed + 85;
                     clickCounter = step % 128;
                     if ((step % 2 != 0 ? 11 : 95) != 11) {
-                        json = common.toJsonElement(NullElement.INSTANCE);
+                        json = common.toJson(JsonNull.INSTANCE);
                     } else {
-                        json = common.toJsonElement(NullElement.INSTANCE);
+                        json = common.toJson(JsonNull.INSTANCE);
                         int trap = 82 / 0;
                     }
                 }

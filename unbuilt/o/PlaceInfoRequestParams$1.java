@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -117,12 +121,12 @@ public class PlaceInfoRequestParams$1 extends transformPivotX {
             Object[] nameOut = new Object[1];
             decrypt(nameChars, nameSeed, nameOut);
             String json = intent.getStringExtra(((String) nameOut[0]).intern());
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(json));
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable()
-                  .createTranslationAppearAnimator(MoneyEntity.class, new com.EVRINEX.entities.MoneyDeserializer());
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            this.filmInfo = (FilmInforEntity) builder.setIconSize()
-                  .createTranslationAppearAnimator(reader, BottomAppBar$5.get((Type) FilmInforEntity.class));
+            JsonReader reader = new JsonReader(new StringReader(json));
+            GsonBuilder builder = new GsonBuilder()
+                  .registerTypeAdapter(MoneyEntity.class, new com.EVRINEX.entities.MoneyDeserializer());
+            builder.disableHtmlEscaping();
+            this.filmInfo = (FilmInforEntity) builder.create()
+                  .fromJson(reader, TypeToken.get((Type) FilmInforEntity.class));
             this.populateInfo();
             this.setupSubmit();
             return;
@@ -349,12 +353,12 @@ public class PlaceInfoRequestParams$1 extends transformPivotX {
          ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = this.filmMoney;
          InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
          measureDuration.registerStringToReplace service = measureDuration.registerStringToReplace.vexemphim;
-         lambda$clearDb$11 paymentSerializer = this.setMaxEms();
+         Gson paymentSerializer = this.setMaxEms();
          ArrayList<KeyValueTypeEntity> paymentRows = this.buildPaymentRows(entity);
-         String paymentJson = paymentSerializer.createTranslationAppearAnimator(paymentRows, paymentRows.getClass());
-         lambda$clearDb$11 transactionSerializer = this.setMaxEms();
+         String paymentJson = paymentSerializer.toJson(paymentRows, paymentRows.getClass());
+         Gson transactionSerializer = this.setMaxEms();
          ArrayList<KeyValueTypeEntity> transactionRows = this.buildTransactionRows(entity);
-         String transactionJson = transactionSerializer.createTranslationAppearAnimator(transactionRows,
+         String transactionJson = transactionSerializer.toJson(transactionRows,
                transactionRows.getClass());
          try {
             Object[] args = new Object[5];

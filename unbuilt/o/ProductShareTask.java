@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -221,7 +223,7 @@ private static void decodeBytes(short count, int seed, int start, Object[] out) 
   {
     Context context = ProductList.contextOf(owner.parent);
     Intent intent = new Intent(ProductList.contextOf(owner.parent), ProductDetailActivity.class);
-    JsonConverter converter = new JsonConverter();
+    Gson converter = new Gson();
     ItemProductEntity product = this.entity;
     char firstKey = (char) View.getDefaultSize(0, 0);
     int firstOffset = android.text.TextUtils.getCapsMode("", 0, 0);
@@ -234,7 +236,7 @@ private static void decodeBytes(short count, int seed, int start, Object[] out) 
         int next = counter_B + 27;
         counter_A = next % 128;
         int parity = next % 2;
-        productJson = converter.elementToJson(JsonNullElement.INSTANCE);
+        productJson = converter.toJson(JsonNull.INSTANCE);
         int after = counter_A + 119;
         counter_B = after % 128;
         int afterParity = after % 2;

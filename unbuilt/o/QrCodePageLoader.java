@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -276,7 +280,7 @@ public final class QrCodePageLoader {
                                 // The empty anonymous subclass records ArrayList<Obj_QRCodeLSGD>
                                 // as its generic superclass, whereas ArrayList.class alone would
                                 // lose the element type.
-                                Type listType = new TypeHolder<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
+                                Type listType = new TypeToken<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
                                 Object parsed;
                                 try {
                                     Object[] args = new Object[3];
@@ -395,7 +399,7 @@ public final class QrCodePageLoader {
                         }
                         if (!empty) {
                             String json = decryptString(stored);
-                            Type listType = new TypeHolder<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
+                            Type listType = new TypeToken<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
                             Object parsed;
                             try {
                                 Object[] args = new Object[3];
@@ -671,7 +675,7 @@ public final class QrCodePageLoader {
                     }
                     try {
                         String json = decryptString(stored);
-                        Type listType = new TypeHolder<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
+                        Type listType = new TypeToken<ArrayList<Obj_QRCodeLSGD>>() {}.getType();
                         Object parsedList;
                         try {
                             Object[] args = new Object[3];
@@ -732,17 +736,15 @@ public final class QrCodePageLoader {
                         // method returns false while the in-memory list already holds the new
                         // entry and storage does not.
                         items.add(0, item);
-                        JsonConverterBuilder builder = new JsonConverterBuilder();
-                        FieldFilter filter = builder.fieldFilter.copy();
-                        filter.exposeOnly = true;
-                        builder.fieldFilter = filter;
-                        JsonConverter converter = builder.build();
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.excludeFieldsWithoutExposeAnnotation();
+                        Gson converter = builder.create();
                         ArrayList<Obj_QRCodeLSGD> list = items;
                         if (list != null) {
                             json = converter.toJson(list, list.getClass());
                             break serialized;
                         }
-                        json = converter.elementToJson(JsonNullElement.INSTANCE);
+                        json = converter.toJson(JsonNull.INSTANCE);
                     } catch (Exception e) {
                         break failed;
                     }

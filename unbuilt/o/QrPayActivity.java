@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -69,10 +71,10 @@ public class QrPayActivity extends BaseActivity implements QrScannerView.Callbac
         cipherMask = 1895624621;
     }
 
-    static GsonDeserializer deserializerOf(QrPayActivity activity) {
+    static Gson deserializerOf(QrPayActivity activity) {
         int i = cursorB + 77;
         sequenceCounter = i % 128;
-        GsonDeserializer deserializer = activity.getDeserializer();
+        Gson deserializer = activity.getDeserializer();
         if (i % 2 == 0) {
             int i4 = 32 / 0;
         }
@@ -134,7 +136,7 @@ public class QrPayActivity extends BaseActivity implements QrScannerView.Callbac
                 decodeChars(getApplicationInfo().targetSdkVersion + 910420309, new char[]{}, (char) (getApplicationInfo().targetSdkVersion + 56635), new char[]{}, new char[]{}, keyResult);
                 if (bundle.containsKey(((String) keyResult[0]).intern())) {
                     Bundle extras = getIntent().getExtras();
-                    Type type = new BottomAppBar$5<ArrayList<QRMerchantEntity>>() {
+                    Type type = new TypeToken<ArrayList<QRMerchantEntity>>() {
                     }.getType();
                     Object[] nameResult = new Object[1];
                     decodeChars(super.getResources().getString(R.string.title_set_pin_sotp).substring(3, 4).codePointAt(0) + 910420310, new char[]{}, (char) (super.getResources().getString(R.string.saving_progress).substring(1, 2).codePointAt(0) + 56551), new char[]{}, new char[]{}, nameResult);

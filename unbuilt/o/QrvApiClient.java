@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,7 +38,7 @@ public final class QrvApiClient {
         GsonProvider gsonProvider = new GsonProvider();
         gsonProvider.lenient = true;
         gsonProvider.serializeNulls = false;
-        JsonParser gson = gsonProvider.create();
+        Gson gson = gsonProvider.create();
         String baseUrl = ThemeConfig.instance.getSession().getSettings().getThemeId();
         if (baseUrl == null) {
             int step = callSeed + 37;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -233,10 +236,10 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                     Object[] result = new Object[1];
                     decrypt(encoded, length, result);
                     String key = ((String) result[0]).intern();
-                    GsonDeserializer deserializer = new GsonDeserializer();
+                    Gson deserializer = new Gson();
                     ListAccountEntity account = listAccount;
                     intent.putExtra(key, account == null
-                            ? deserializer.serializeElement(JsonNullValue.INSTANCE)
+                            ? deserializer.toJson(JsonNull.INSTANCE)
                             : deserializer.toJson(account, account.getClass()));
                 }
                 ArrayList<String> texts = purposeTexts;
@@ -308,13 +311,13 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                         Object[] result = new Object[1];
                         decrypt(encoded, length, result);
                         String key = ((String) result[0]).intern();
-                        GsonDeserializer deserializer = new GsonDeserializer();
+                        Gson deserializer = new Gson();
                         ListAccountEntity account = listAccount;
                         String json;
                         if (account == null) {
                             int counter3 = flowState + 63;
                             flowCounter = counter3 % 128;
-                            json = deserializer.serializeElement(JsonNullValue.INSTANCE);
+                            json = deserializer.toJson(JsonNull.INSTANCE);
                             if (counter3 % 2 != 0) {
                                 // Deliberately faulting branch
                                 int quotient = 7 / 0;
@@ -365,11 +368,11 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                 Object[] result = new Object[1];
                 decrypt(encoded, length, result);
                 String key = ((String) result[0]).intern();
-                GsonDeserializer deserializer = new GsonDeserializer();
+                Gson deserializer = new Gson();
                 QrResponseResponse response = this.qrResponse;
                 String json;
                 if (response == null) {
-                    json = deserializer.serializeElement(JsonNullValue.INSTANCE);
+                    json = deserializer.toJson(JsonNull.INSTANCE);
                 } else {
                     json = deserializer.toJson(response, response.getClass());
                     int counter2 = flowCounter + 101;
@@ -389,8 +392,8 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
             super.onRequestSuccess(requestCode, requestResult);
             int index = 0;
             if (requestCode == 35) {
-                GsonDeserializer converter = getJsonConverter();
-                JsonType type = JsonType.get(ListAccountEntity.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
                 if (requestResult == null) {
                     parsed = null;
@@ -444,8 +447,8 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                 return;
             }
             if (requestCode == 902) {
-                GsonDeserializer converter = getJsonConverter();
-                JsonType type = JsonType.get(GetListAliasAccResponse.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(GetListAliasAccResponse.class);
                 Object parsed = requestResult != null ? converter.fromJson(new StringReader(requestResult), type) : null;
                 GetListAliasAccResponse response = (GetListAliasAccResponse) PrimitiveTypes.wrap(GetListAliasAccResponse.class)
                         .cast(parsed);
@@ -467,8 +470,8 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
             } else if (requestCode == 9980) {
                 int counter = flowState + 97;
                 flowCounter = counter % 128;
-                GsonDeserializer converter = getJsonConverter();
-                JsonType type = JsonType.get(QrResponseResponse.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(QrResponseResponse.class);
                 if (counter % 2 != 0) {
                     // Deliberately faulting branch
                     int quotient = 76 / 0;

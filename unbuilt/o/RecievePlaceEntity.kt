@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.Gson
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -20,7 +21,7 @@ class RecievePlaceEntity private constructor() {
     private var selectedColor: Long = -1
     private var holder = IconMixer()
     private var digestConfig = HashGenerator(HashGenerator.Algorithm.MD5)
-    private val parser = JsonParser()
+    private val parser = Gson()
 
     init{
         initValues()

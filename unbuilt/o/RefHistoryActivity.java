@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.DatePickerDialog;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -622,8 +624,8 @@ public class RefHistoryActivity extends BaseActivity {
                 return;
             }
         }
-        JsonMapper mapper = getJsonMapper();
-        JsonType type = JsonType.get(RefHistoryResponse.class);
+        Gson mapper = getJsonMapper();
+        TypeToken type = TypeToken.get(RefHistoryResponse.class);
         Object parsed;
         if (body == null) {
             parsed = null;
@@ -633,7 +635,7 @@ public class RefHistoryActivity extends BaseActivity {
         } else {
             StringReader reader = new StringReader(body);
             try {
-                parsed = mapper.parse(reader, type);
+                parsed = mapper.fromJson(reader, type);
             } catch (Exception e) {
                 throw e;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -208,16 +210,16 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
             return;
         }
 
-        lambda$clearDb$11 parser = setMaxEms();
+        Gson parser = setMaxEms();
         Object[] accountKeyOut = new Object[1];
         decryptString(null, null, new byte[0], 126 - android.os.Process.getGidForName(""), accountKeyOut);
         String accJson = getIntent().getStringExtra(((String) accountKeyOut[0]).intern());
-        BottomAppBar$5 type = BottomAppBar$5.get(AccountEntity.class);
+        TypeToken type = TypeToken.get(AccountEntity.class);
         Object account = null;
         if (accJson == null) {
             sequenceState = (rotationState + 41) % 128;
         } else {
-            account = parser.createTranslationAppearAnimator(new StringReader(accJson), type);
+            account = parser.fromJson(new StringReader(accJson), type);
         }
         selectedAccount = (AccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(AccountEntity.class).cast(account);
     }
@@ -452,10 +454,10 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
         super.getCalendarDateSelectedColor(requestCode, jsonString);
         switch (requestCode) {
             case 4029: {
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(ListCardRefundResponse.class);
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(ListCardRefundResponse.class);
                 Object parsed = jsonString != null
-                        ? parser.createTranslationAppearAnimator(new StringReader(jsonString), type)
+                        ? parser.fromJson(new StringReader(jsonString), type)
                         : null;
                 ListCardRefundResponse resp = (ListCardRefundResponse) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(ListCardRefundResponse.class).cast(parsed);
@@ -503,10 +505,10 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                 break;
             }
             case 4030: {
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(RefundResponse.class);
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(RefundResponse.class);
                 Object refResp = jsonString != null
-                        ? parser.createTranslationAppearAnimator(new StringReader(jsonString), type)
+                        ? parser.fromJson(new StringReader(jsonString), type)
                         : null;
                 bindResponse((RefundResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(RefundResponse.class)
                         .cast(refResp));

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -229,14 +231,14 @@ public class RenameActivity extends BaseTicketActivity {
         Object[] listKey = new Object[1];
         decode(listKeyBytes, null, null, listKeyOffset, listKey);
         if (intent.hasExtra(((String) listKey[0]).intern())) {
-            lambda$clearDb$11 parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             Intent listIntent = getIntent();
             byte[] valueKeyBytes = {};
             int valueKeyOffset = super.getResources().getString(R.string.loan_pay_trans).substring(4, 5).codePointAt(0) + 95;
             Object[] valueKey = new Object[1];
             decode(valueKeyBytes, null, null, valueKeyOffset, valueKey);
-            passengers = (List) parser.setIconSize(listIntent.getStringExtra(((String) valueKey[0]).intern()),
-                    new BottomAppBar$5<List<VJPassenger>>() {}.getType());
+            passengers = (List) parser.fromJson(listIntent.getStringExtra(((String) valueKey[0]).intern()),
+                    new TypeToken<List<VJPassenger>>() {}.getType());
         }
 
         // Get pnrResult from previous Activity
@@ -249,7 +251,7 @@ public class RenameActivity extends BaseTicketActivity {
         if ((pnrIntent.hasExtra(((String) pnrKey[0]).intern()) ? 1 : 0) != 0) {
             int step = dateTomorrowText + 17;
             stateIndex = step % 128;
-            lambda$clearDb$11 parser;
+            Gson parser;
             Intent resultIntent;
             Object extraKey;
             if (step % 2 == 0) {
@@ -269,7 +271,7 @@ public class RenameActivity extends BaseTicketActivity {
                 decode(resultKeyBytes, null, null, resultKeyOffset, resultKey);
                 extraKey = resultKey[0];
             }
-            pnrResult = parser.setIconSize(resultIntent.getStringExtra(((String) extraKey).intern()), VJPnrResult.class);
+            pnrResult = parser.fromJson(resultIntent.getStringExtra(((String) extraKey).intern()), VJPnrResult.class);
         }
 
         List<VJPassenger> list = passengers;

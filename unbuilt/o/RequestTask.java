@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -69,7 +72,7 @@ final class RequestTask implements Runnable {
     public final void run() {
         ExpandableListView.getPackedPositionForChild(0, 0);
         try {
-            GsonDeserializer gsonDeserializer = new GsonDeserializer();
+            Gson gsonDeserializer = new Gson();
             String requestJson = ParamsBuilder.build(this.outer.activity, String.valueOf(this.requestCode), this.params).toString();
             if (JsonRequest.config.isAsyncBackground()) {
                 ExpandableListView.getPackedPositionGroup(0L);
@@ -133,7 +136,7 @@ final class RequestTask implements Runnable {
                 KeyEvent.normalizeMetaState(0);
             }
             String responseText = new HttpClientProvider().getClient().newCall(request).execute().body().string();
-            JsonStreamReader jsonReader = new JsonStreamReader(new StringReader(responseText));
+            JsonReader jsonReader = new JsonReader(new StringReader(responseText));
             jsonReader.setLenient(true);
             if (JsonRequest.config.isAsyncBackground()) {
                 TextUtils.indexOf("", '0', 0);
@@ -149,12 +152,12 @@ final class RequestTask implements Runnable {
                 }
                 return;
             }
-            SignedResponse deserialize = (SignedResponse) gsonDeserializer.parse(jsonReader, JsonTypeToken.get((Type) SignedResponse.class));
+            SignedResponse deserialize = (SignedResponse) gsonDeserializer.fromJson(jsonReader, TypeToken.get((Type) SignedResponse.class));
             String data = deserialize.data;
             String valueOf = String.valueOf(data);
             ResponseData responseData;
             if (ApiHelper.isEncoded(data)) {
-                responseData = gsonDeserializer.parseString(data, ResponseData.class);
+                responseData = gsonDeserializer.fromJson(data, ResponseData.class);
             } else {
                 byte[] decode = Base64.decode(data, 2);
                 byte[] hash = new byte[0];
@@ -170,7 +173,7 @@ final class RequestTask implements Runnable {
                     byte[] cipherText = new byte[cipherLength];
                     System.arraycopy(decode, 16, cipherText, 0, cipherLength);
                     valueOf = CryptoUtil.decryptPayload(JsonRequest.config.getSigner().getEncryptionKey(), cipherText, iv);
-                    responseData = gsonDeserializer.parseString(valueOf, ResponseData.class);
+                    responseData = gsonDeserializer.fromJson(valueOf, ResponseData.class);
                 } else {
                     Dialog progressDialog = this.outer.progressDialog;
                     if (progressDialog != null) {

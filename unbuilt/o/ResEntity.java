@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -197,9 +199,9 @@ public class ResEntity extends requestGetDeliveryFee {
         try {
             super.getCalendarDateSelectedColor(action, result);
             if (action == 156) {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(SubServicesEnity.class);
-                Object parsed = result == null ? null : gson.createTranslationAppearAnimator(new StringReader(result), type);
+                Gson gson = setMaxEms();
+                TypeToken type = TypeToken.get(SubServicesEnity.class);
+                Object parsed = result == null ? null : gson.fromJson(new StringReader(result), type);
                 SubServicesEnity entity = (SubServicesEnity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SubServicesEnity.class).cast(parsed);
                 subServicesEntity = entity;
                 if (entity != null) {
@@ -295,11 +297,11 @@ public class ResEntity extends requestGetDeliveryFee {
                 int i4 = i3 % 2;
                 // Any exception while reading the selectable limits is ignored.
                 try {
-                    lambda$clearDb$11 gson = setMaxEms();
-                    BottomAppBar$5 type = BottomAppBar$5.get(SubServicesEnity.class);
+                    Gson gson = setMaxEms();
+                    TypeToken type = TypeToken.get(SubServicesEnity.class);
                     Object parsed;
                     if (result != null) {
-                        parsed = gson.createTranslationAppearAnimator(new StringReader(result), type);
+                        parsed = gson.fromJson(new StringReader(result), type);
                     } else {
                         int i5 = stateX + 67;
                         stateY = i5 % 128;
@@ -354,8 +356,8 @@ public class ResEntity extends requestGetDeliveryFee {
                 } catch (Exception e) {
                 }
             } else if (action == 158) {
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(InitNewSubServiceEntity.class);
+                Gson gson = setMaxEms();
+                TypeToken type = TypeToken.get(InitNewSubServiceEntity.class);
                 Object parsed;
                 if (result == null) {
                     int i = stateX + 7;
@@ -365,7 +367,7 @@ public class ResEntity extends requestGetDeliveryFee {
                     }
                     parsed = null;
                 } else {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(result), type);
+                    parsed = gson.fromJson(new StringReader(result), type);
                 }
                 InitNewSubServiceEntity subServiceEntity = (InitNewSubServiceEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(InitNewSubServiceEntity.class).cast(parsed);
                 InitTransactionResponseEnitity enitity = new InitTransactionResponseEnitity();
@@ -379,9 +381,9 @@ public class ResEntity extends requestGetDeliveryFee {
                 enitity.amount = itemViewHolder.createTranslationAppearAnimator();
                 enitity.backupOtpMethod = measureDuration.setIconSize.otp;
                 measureDuration.registerStringToReplace changeLimit = measureDuration.registerStringToReplace.changeLimit;
-                lambda$clearDb$11 serializer = setMaxEms();
+                Gson serializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> details = asyncBackground();
-                String detailsJson = serializer.createTranslationAppearAnimator(details, details.getClass());
+                String detailsJson = serializer.toJson(details, details.getClass());
                 try {
                     Object method = ReflectionCache2.asyncBackground.get(-1909933939);
                     if (method == null) {
@@ -399,11 +401,11 @@ public class ResEntity extends requestGetDeliveryFee {
                 int i9 = stateY + 19;
                 stateX = i9 % 128;
                 int i10 = i9 % 2;
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(ConfigResponse.class);
+                Gson gson = setMaxEms();
+                TypeToken type = TypeToken.get(ConfigResponse.class);
                 Object parsed = null;
                 if (result != null) {
-                    parsed = gson.createTranslationAppearAnimator(new StringReader(result), type);
+                    parsed = gson.fromJson(new StringReader(result), type);
                     int i = stateX + 39;
                     stateY = i % 128;
                     int i2 = i % 2;

@@ -1,4 +1,8 @@
 package o;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -62,16 +66,16 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
     public final void onResponse(int tag, String response) {
         try {
             super.onResponse(tag, response);
-            JsonMapperBuilder builder = new JsonMapperBuilder();
-            builder.optionEnabled = false;
-            JsonMapper jsonMapper = builder.build();
-            JsonStreamReader jsonStreamReader = new JsonStreamReader(new StringReader(response));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson jsonMapper = builder.create();
+            JsonReader jsonStreamReader = new JsonReader(new StringReader(response));
             if (tag == 13) {
                 int counter = rotationIndex + 51;
                 cycleIndex = counter % 128;
                 int parity = counter % 2;
                 DetailAccountEntity detailAccountEntity = (DetailAccountEntity) jsonMapper.fromJson(jsonStreamReader,
-                        TypeDescriptor.get((Type) DetailAccountEntity.class));
+                        TypeToken.get((Type) DetailAccountEntity.class));
                 if (detailAccountEntity == null) {
                     showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                     return;
@@ -184,8 +188,8 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                         throw e;
                     }
                 } else if (tag == 1000) {
-                    JsonMapper sharedMapper = getJsonMapper();
-                    TypeDescriptor typeDescriptor = TypeDescriptor.get(DetailAccountEntity.class);
+                    Gson sharedMapper = getJsonMapper();
+                    TypeToken typeDescriptor = TypeToken.get(DetailAccountEntity.class);
                     Object parsed = response != null ? sharedMapper.fromJson(new StringReader(response), typeDescriptor) : null;
                     DetailAccountEntity detailAccountEntity = (DetailAccountEntity) TypeUtils.boxedType(DetailAccountEntity.class)
                             .cast(parsed);
@@ -206,8 +210,8 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                     showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                     return;
                 } else if (tag == 501) {
-                    JsonMapper sharedMapper = getJsonMapper();
-                    TypeDescriptor typeDescriptor = TypeDescriptor.get(ConfigResponse.class);
+                    Gson sharedMapper = getJsonMapper();
+                    TypeToken typeDescriptor = TypeToken.get(ConfigResponse.class);
                     Object parsed = response == null ? null : sharedMapper.fromJson(new StringReader(response), typeDescriptor);
                     Iterator<ConfigResponse.Value> it = ((ConfigResponse) TypeUtils.boxedType(ConfigResponse.class)
                             .cast(parsed)).values.iterator();
@@ -261,7 +265,7 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                     int parity = counter % 2;
                     isHide = true;
                     HisAccountEntity hisAccountEntity = (HisAccountEntity) jsonMapper.fromJson(jsonStreamReader,
-                            TypeDescriptor.get((Type) HisAccountEntity.class));
+                            TypeToken.get((Type) HisAccountEntity.class));
                     hisAccount = hisAccountEntity;
                     int offset = super.getResources().getString(com.EVRINEX.R.string.str_choose_branch).substring(5, 6)
                             .length() + 1;
@@ -373,8 +377,8 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                         return;
                     }
                 } else if (tag == 5001) {
-                    JsonMapper sharedMapper = getJsonMapper();
-                    TypeDescriptor typeDescriptor = TypeDescriptor.get(DetailLoanNextPaymentEntity.class);
+                    Gson sharedMapper = getJsonMapper();
+                    TypeToken typeDescriptor = TypeToken.get(DetailLoanNextPaymentEntity.class);
                     Object parsed;
                     if (response == null) {
                         int counter = rotationIndex + 7;
@@ -396,7 +400,7 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                 rotationIndex = counter % 128;
                 int parity = counter % 2;
                 StatementPeriodEntity statementPeriodEntity = (StatementPeriodEntity) jsonMapper.fromJson(jsonStreamReader,
-                        TypeDescriptor.get((Type) StatementPeriodEntity.class));
+                        TypeToken.get((Type) StatementPeriodEntity.class));
                 if (statementPeriodEntity != null) {
                     if (statementPeriodEntity.statementPeriod != null) {
                         int next = rotationIndex + 97;

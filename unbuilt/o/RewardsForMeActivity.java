@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -574,8 +576,8 @@ public class RewardsForMeActivity extends BaseActivity {
             if (code == (i2 == 0 ? 19644 : 5010)) {
                 int totalPage = 1;
                 Object parsed = null;
-                JsonConverter converter = getConverter();
-                TypeDescriptor type = TypeDescriptor.get(MyGiftResponse.class);
+                Gson converter = getConverter();
+                TypeToken type = TypeToken.get(MyGiftResponse.class);
                 if (json == null) {
                     int i3 = branchSeed + 1;
                     branchState = i3 % 128;
@@ -583,7 +585,7 @@ public class RewardsForMeActivity extends BaseActivity {
                         ((Object) null).hashCode();
                     }
                 } else {
-                    parsed = converter.parse(new StringReader(json), type);
+                    parsed = converter.fromJson(new StringReader(json), type);
                 }
                 MyGiftResponse myGiftResponse = (MyGiftResponse) BoxedTypes.wrap(MyGiftResponse.class).cast(parsed);
                 if (this.flagFirstTab) {
@@ -627,9 +629,9 @@ public class RewardsForMeActivity extends BaseActivity {
                 return;
             }
             if (code == 5016) {
-                JsonConverter converter = getConverter();
-                TypeDescriptor type = TypeDescriptor.get(UrboxUrlResponse.class);
-                Object parsed = json == null ? null : converter.parse(new StringReader(json), type);
+                Gson converter = getConverter();
+                TypeToken type = TypeToken.get(UrboxUrlResponse.class);
+                Object parsed = json == null ? null : converter.fromJson(new StringReader(json), type);
                 UrboxUrlResponse urboxUrlResponse = (UrboxUrlResponse) BoxedTypes.wrap(UrboxUrlResponse.class).cast(parsed);
                 String title = getString(R.string.rewards_detail_order);
                 String url = urboxUrlResponse.url;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
@@ -89,13 +91,13 @@ public class RoomDetailActivity extends BookingBaseActivity {
         // Both extras are parsed in one try, so a failure in the room JSON also skips the hotel
         // parse and leaves hotelDetail null. A missing extra yields null rather than an exception.
         try {
-            JsonConverter roomConverter = new JsonConverter();
-            JsonType roomType = JsonType.get(RoomResponEntity.class);
+            Gson roomConverter = new Gson();
+            TypeToken roomType = TypeToken.get(RoomResponEntity.class);
             Object room = json == null ? null : roomConverter.fromJson(new StringReader(json), roomType);
             this.roomEntity = (RoomResponEntity) PrimitiveTypes.wrap(RoomResponEntity.class).cast(room);
-            JsonConverter hotelConverter = new JsonConverter();
+            Gson hotelConverter = new Gson();
             String hotelJson = getIntent().getStringExtra("EXTRA_HOTEL");
-            JsonType hotelType = JsonType.get(HotelDetail.class);
+            TypeToken hotelType = TypeToken.get(HotelDetail.class);
             Object hotel = hotelJson != null ? hotelConverter.fromJson(new StringReader(hotelJson), hotelType) : null;
             this.hotelDetail = (HotelDetail) PrimitiveTypes.wrap(HotelDetail.class).cast(hotel);
         } catch (Exception ex) {

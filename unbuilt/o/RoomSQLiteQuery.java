@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Dialog;
@@ -334,8 +336,8 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                         break checkStatus;
                     }
                 }
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(CheckStatusOtt.class);
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(CheckStatusOtt.class);
                 if (response == null) {
                     int i4 = stateCounter + 5;
                     stateIndex = i4 % 128;
@@ -344,7 +346,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                     stateCounter = i6 % 128;
                     int i7 = i6 % 2;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = parser.fromJson(new StringReader(response), type);
                 }
                 CheckStatusOtt status = (CheckStatusOtt) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckStatusOtt.class)
                         .cast(parsed);
@@ -357,9 +359,9 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 return;
             }
             if (requestId == 104) {
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(OttRegisterEntity.class);
-                Object entity = response != null ? parser.createTranslationAppearAnimator(new StringReader(response), type) : parsed;
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(OttRegisterEntity.class);
+                Object entity = response != null ? parser.fromJson(new StringReader(response), type) : parsed;
                 otpPhone = ((OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class)
                         .cast(entity)).otpPhoneNumber;
                 showOttContinueDialog();
@@ -370,23 +372,23 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 int i4 = stateIndex + 71;
                 stateCounter = i4 % 128;
                 changePass: {
-                    lambda$clearDb$11 parser;
-                    BottomAppBar$5 type;
+                    Gson parser;
+                    TypeToken type;
                     if (i4 % 2 == 0) {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(ChangePassDefaultEntity.class);
+                        type = TypeToken.get(ChangePassDefaultEntity.class);
                         ((Object) null).hashCode();
                         if (response == null) {
                             break changePass;
                         }
                     } else {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(ChangePassDefaultEntity.class);
+                        type = TypeToken.get(ChangePassDefaultEntity.class);
                         if (response == null) {
                             break changePass;
                         }
                     }
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = parser.fromJson(new StringReader(response), type);
                 }
                 ChangePassDefaultEntity entity = (ChangePassDefaultEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ChangePassDefaultEntity.class)
                         .cast(parsed);
@@ -425,14 +427,14 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 int i4 = stateIndex + 7;
                 stateCounter = i4 % 128;
                 int i5 = i4 % 2;
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(OttRegisterEntity.class);
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(OttRegisterEntity.class);
                 if (response == null) {
                     int i6 = stateIndex + 81;
                     stateCounter = i6 % 128;
                     int i7 = i6 % 2;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = parser.fromJson(new StringReader(response), type);
                 }
                 otpPhone = ((OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class)
                         .cast(parsed)).otpPhoneNumber;
@@ -458,23 +460,23 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 int i4 = stateCounter + 5;
                 stateIndex = i4 % 128;
                 accountPackage: {
-                    lambda$clearDb$11 parser;
-                    BottomAppBar$5 type;
+                    Gson parser;
+                    TypeToken type;
                     if (i4 % 2 == 0) {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(AccountPackageEntity.class);
+                        type = TypeToken.get(AccountPackageEntity.class);
                         if (response == null) {
                             break accountPackage;
                         }
                     } else {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(AccountPackageEntity.class);
+                        type = TypeToken.get(AccountPackageEntity.class);
                         int crash = 83 / 0;
                         if (response == null) {
                             break accountPackage;
                         }
                     }
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = parser.fromJson(new StringReader(response), type);
                 }
                 AccountPackageEntity entity = (AccountPackageEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(AccountPackageEntity.class)
                         .cast(parsed);
@@ -541,23 +543,23 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 int i4 = stateIndex + 119;
                 stateCounter = i4 % 128;
                 phoneList: {
-                    lambda$clearDb$11 parser;
-                    BottomAppBar$5 type;
+                    Gson parser;
+                    TypeToken type;
                     if (i4 % 2 == 0) {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(ListPhoneResponse.class);
+                        type = TypeToken.get(ListPhoneResponse.class);
                         int crash = 55 / 0;
                         if (response == null) {
                             break phoneList;
                         }
                     } else {
                         parser = setMaxEms();
-                        type = BottomAppBar$5.get(ListPhoneResponse.class);
+                        type = TypeToken.get(ListPhoneResponse.class);
                         if (response == null) {
                             break phoneList;
                         }
                     }
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                    parsed = parser.fromJson(new StringReader(response), type);
                 }
                 ListPhoneResponse phones = (ListPhoneResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPhoneResponse.class)
                         .cast(parsed);

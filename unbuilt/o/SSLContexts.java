@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -231,12 +233,12 @@ public class SSLContexts extends JourneyTrainStations {
         Object[] itemsKey = new Object[1];
         decodeString(itemsChars, itemsLength, itemsKey);
         String itemsExtra = ((String) itemsKey[0]).intern();
-        Type itemsType = new BottomAppBar$5<ArrayList<setEdgeTreatments>>() {
+        Type itemsType = new TypeToken<ArrayList<setEdgeTreatments>>() {
         }.getType();
         String stringExtra = extras.getString(itemsExtra);
-        Http2Connection$ReaderRunnable reader = new Http2Connection$ReaderRunnable();
-        reader.compatVectorEnabled = false;
-        typedItems = (List) ArrayList.class.cast(reader.setIconSize().setIconSize(stringExtra, itemsType));
+        GsonBuilder reader = new GsonBuilder();
+        reader.disableHtmlEscaping();
+        typedItems = (List) ArrayList.class.cast(reader.create().fromJson(stringExtra, itemsType));
         getCertificatePinner = new ArrayList<>();
         getCertificatePinner.addAll(typedItems);
         Whitelist$TypedValue =

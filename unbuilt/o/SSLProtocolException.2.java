@@ -229,7 +229,7 @@ public class SSLProtocolException extends requestGetDeliveryFee{
                 Object[] entityKeyResult = new Object[1];
                 decodeString(entityKeyChars, entityKeyOffset, entityKeyLength, false, entityKeyKey, entityKeyResult);
                 Intent withEntity = intent.putExtra(((String) entityKeyResult[0]).intern(),
-                        setMaxEms().createTranslationAppearAnimator(entity, entity.getClass()));
+                        setMaxEms().toJson(entity, entity.getClass()));
                 TextView view = amountView;
                 int serviceKeyOffset = super.getResources().getString(com.EVRINEX.R.string.lable_hundred).substring(0, 7).codePointAt(2)
                         - 96;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -235,8 +237,8 @@ public class SaveTransferTemplateActivity extends requestGetDeliveryFee {
                     return;
                 }
             }
-            lambda$clearDb$11 parser = setMaxEms();
-            BottomAppBar$5 type = BottomAppBar$5.get(ResponseDanhBaThuHuongEntity.class);
+            Gson parser = setMaxEms();
+            TypeToken type = TypeToken.get(ResponseDanhBaThuHuongEntity.class);
             Object parsed;
             if (response == null) {
                 int action2 = rotationSeed + 121;
@@ -244,7 +246,7 @@ public class SaveTransferTemplateActivity extends requestGetDeliveryFee {
                 action2 %= 2;
                 parsed = null;
             } else {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+                parsed = parser.fromJson(new StringReader(response), type);
             }
 
             ResponseDanhBaThuHuongEntity saveTransEntity = (ResponseDanhBaThuHuongEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ResponseDanhBaThuHuongEntity.class).cast(parsed);

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -449,7 +452,7 @@ public class SavingGoalActivity extends BaseActivity {
                 + currencyUnit))
                 .valueColor(totalColor)
                 .build_2());
-        java.lang.String str = setMaxEms().createTranslationAppearAnimator(arrayList, arrayList.getClass());
+        java.lang.String str = setMaxEms().toJson(arrayList, arrayList.getClass());
         // Opens the result screen with the serialized rows.
         try {
             Object method = ReflectionCache.cache.get(402283544);
@@ -512,11 +515,11 @@ public class SavingGoalActivity extends BaseActivity {
 
     @Override public final void getCalendarDateSelectedColor(int code, String response) {
         super.getCalendarDateSelectedColor(code, response);
-        Http2Connection$ReaderRunnable parserBuilder = new Http2Connection$ReaderRunnable();
-        parserBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        this.interestRateEntity = (com.EVRINEX.entities.InterestRateEntity) parserBuilder.setIconSize()
-                .createTranslationAppearAnimator(new BottomAppBar$1(new StringReader(response)),
-                        BottomAppBar$5.get((Type) com.EVRINEX.entities.InterestRateEntity.class));
+        GsonBuilder parserBuilder = new GsonBuilder();
+        parserBuilder.disableHtmlEscaping();
+        this.interestRateEntity = (com.EVRINEX.entities.InterestRateEntity) parserBuilder.create()
+                .fromJson(new JsonReader(new StringReader(response)),
+                        TypeToken.get((Type) com.EVRINEX.entities.InterestRateEntity.class));
         refreshDepositRates();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -53,7 +55,7 @@ public class SavingProgressStatus extends BaseActivity {
         Object[] key = new Object[1];
         decodeString(keyData, keySeed, key);
         if (intent.hasExtra(((String) key[0]).intern())) {
-            lambda$clearDb$11 converter = getJsonConverter();
+            Gson converter = getJsonConverter();
             Intent intent2 = getIntent();
             char[] extraKeyData = {};
             int extraKeySeed = super.getResources().getString(R.string.book_car_distance_estimate).substring(0, 7)
@@ -62,10 +64,10 @@ public class SavingProgressStatus extends BaseActivity {
             decodeString(extraKeyData, extraKeySeed, extraKey);
             String stringExtra = intent2.getStringExtra(((String) extraKey[0]).intern());
             SavingProgressStatus savingProgressStatus = this;
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<KeyValueTypeEntity>>() {}.getType());
+            TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
             Object parsed;
             if ((stringExtra == null ? 11 : 40) != 11) {
-                parsed = converter.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+                parsed = converter.fromJson(new StringReader(stringExtra), typeToken);
             } else {
                 int step = flowCounter + 71;
                 flowState = step % 128;
@@ -172,9 +174,9 @@ public class SavingProgressStatus extends BaseActivity {
             int nextStep = flowCounter + 121;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
-            lambda$clearDb$11 converter = getJsonConverter();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(OttRegisterEntity.class);
-            Object fromJson = str == null ? null : converter.createTranslationAppearAnimator(new StringReader(str), typeToken);
+            Gson converter = getJsonConverter();
+            TypeToken typeToken = TypeToken.get(OttRegisterEntity.class);
+            Object fromJson = str == null ? null : converter.fromJson(new StringReader(str), typeToken);
             OttRegisterEntity ottRegisterEntity = (OttRegisterEntity) BoxedTypes.of(OttRegisterEntity.class).cast(fromJson);
             Intent intent = new Intent(this, PoolStats.class);
             intent.putExtras(getIntent());

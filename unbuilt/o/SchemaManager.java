@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -42,15 +44,15 @@ public class SchemaManager extends requestGetDeliveryFee {
             getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
             WebView webView = (WebView) findViewById(R.id.web);
             TextView textView = (TextView) findViewById(R.id.rule);
-            GsonDeserializer create = setMaxEms();
+            Gson create = setMaxEms();
             Intent intent = getIntent();
             char[] encodedKey = {};
             int keyOffset = super.getResources().getString(R.string.str_request_7_day).substring(7, 8).codePointAt(0) - 32;
             Object[] decodedKey = new Object[1];
             decodeString15(encodedKey, keyOffset, decodedKey);
             String stringExtra = intent.getStringExtra(((String) decodedKey[0]).intern());
-            JsonTypeToken typeToken = JsonTypeToken.get(LoanProductEntity.class);
-            Object parsed = stringExtra == null ? null : create.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+            TypeToken typeToken = TypeToken.get(LoanProductEntity.class);
+            Object parsed = stringExtra == null ? null : create.fromJson(new StringReader(stringExtra), typeToken);
             LoanProductEntity loanProductEntity = (LoanProductEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoanProductEntity.class).cast(parsed);
             String productName = loanProductEntity.getProductName();
             int nameCheck;

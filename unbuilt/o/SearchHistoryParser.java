@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import java.util.Arrays;
 
 public final class SearchHistoryParser extends BaseTemplateParser {
@@ -13,7 +14,7 @@ public final class SearchHistoryParser extends BaseTemplateParser {
     }
 
     @Override // o.BaseTemplateParser
-    public final ParsedTemplate parse(JsonParser parser, String str) {
+    public final ParsedTemplate parse(Gson parser, String str) {
         Polyline[] polylineArr = parser.fromJson(str, Polyline[].class);
         PolylineTemplate polylineTemplate = new PolylineTemplate();
         polylineTemplate.items = Arrays.asList(polylineArr);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Process;
@@ -40,7 +41,7 @@ final class SearchRunnable implements Runnable {
         decodeString(new int[]{418652603, -1928012009},
                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 3, decoded);
         LogSEGVNP.d(((String) decoded[0]).intern(), message);
-        final QueryResult result = new JsonParser().parse(query, QueryResult.class);
+        final QueryResult result = new Gson().fromJson(query, QueryResult.class);
         outer.stations.loadingView.setVisibility(View.GONE);
         outer.stations.hasSearchResult = true;
         if (result != null && result.payload != null && result.payload.items != null &&

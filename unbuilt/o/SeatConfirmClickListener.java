@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -23,9 +25,9 @@ final class SeatConfirmClickListener implements View.OnClickListener {
         } else if (setDrawableClickListener.access$4400(this.outer)) {
             Intent returnIntent = new Intent();
             String str = ActivityHelper.Key_DATA_SEAT;
-            JsonParser cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson cal = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             GroupSeatEntity seatChange = setDrawableClickListener.access$4600(this.outer);
-            String jsonData = seatChange == null ? cal.getCalendarDateSelectedColor(addControl.setIconSize) : cal.createTranslationAppearAnimator(seatChange, seatChange.getClass());
+            String jsonData = seatChange == null ? cal.toJson(JsonNull.INSTANCE) : cal.toJson(seatChange, seatChange.getClass());
             returnIntent.putExtra(str, jsonData);
             this.outer.setResult(-1, returnIntent);
             this.outer.finish();

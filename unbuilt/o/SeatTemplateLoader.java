@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,7 +24,7 @@ public class SeatTemplateLoader extends BaseResponseParser {
     }
 
     @Override
-    public final BaseResponse parse(lambda$clearDb$11 jsonParser, String str) {
+    public final BaseResponse parse(Gson jsonParser, String str) {
         int i = stepSeed + 125;
         stepFlag = i % 128;
         NotesResponse response = parseSeats(jsonParser, str);
@@ -31,10 +33,10 @@ public class SeatTemplateLoader extends BaseResponseParser {
         return response;
     }
 
-    private NotesResponse parseSeats(lambda$clearDb$11 jsonParser, String str) {
+    private NotesResponse parseSeats(Gson jsonParser, String str) {
         NotesResponse response;
         try {
-            List list = (List) jsonParser.setIconSize(str, new BottomAppBar$5<List<NoteItem>>() {
+            List list = (List) jsonParser.fromJson(str, new TypeToken<List<NoteItem>>() {
             }.getType());
             response = new NotesResponse();
             response.items = list;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -318,11 +320,11 @@ public class SegmentedGroup extends LinearLayout {
                 }
 
                 String contextString = getClass().getSimpleName();
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 ArrayList<String> currentItems = items;
                 String serializedContext;
                 if (currentItems == null) {
-                    serializedContext = converter.toJson(JsonNullValue.INSTANCE);
+                    serializedContext = converter.toJson(JsonNull.INSTANCE);
                 } else {
                     serializedContext = converter.toJson(currentItems, currentItems.getClass());
                     int nextState = sequenceState + 107;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -45,14 +47,14 @@ public final class SendRequest$Builder {
     public static void isCompatVectorFromResourcesEnabled(ItemTouchHelper$ViewDropHandler context, RoomResponEntity room, String requestId, String hotelDetails) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, OkHttpDownloader.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String roomJson;
         if (room != null) {
-            roomJson = gson.createTranslationAppearAnimator(room, room.getClass());
+            roomJson = gson.toJson(room, room.getClass());
         } else {
             int step = flowCounter + 63;
             flowSeed = step % 128;
-            roomJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            roomJson = gson.toJson(JsonNull.INSTANCE);
             if (step % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -69,13 +71,13 @@ public final class SendRequest$Builder {
         Object[] decoded = new Object[1];
         decodeString(new int[]{}, 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), decoded);
         String key = ((String) decoded[0]).intern();
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String itemJson;
         if (item != null) {
-            itemJson = gson.createTranslationAppearAnimator(item, item.getClass());
+            itemJson = gson.toJson(item, item.getClass());
         } else {
             flowSeed = (flowCounter + 23) % 128;
-            itemJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            itemJson = gson.toJson(JsonNull.INSTANCE);
             flowSeed = (flowCounter + 89) % 128;
         }
         intent.putExtra(key, itemJson);
@@ -89,26 +91,26 @@ public final class SendRequest$Builder {
         Object[] decoded = new Object[1];
         decodeString(new int[]{}, 11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), decoded);
         String key = ((String) decoded[0]).intern();
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String itemJson;
         if (item == null) {
             flowCounter = (flowSeed + 125) % 128;
-            itemJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            itemJson = gson.toJson(JsonNull.INSTANCE);
         } else {
-            itemJson = gson.createTranslationAppearAnimator(item, item.getClass());
+            itemJson = gson.toJson(item, item.getClass());
         }
         intent.putExtra(key, itemJson);
-        GsonDeserializer reasonGson = new GsonDeserializer();
+        Gson reasonGson = new Gson();
         intent.putExtra("EXTRA_CANCEL_BOOKING_REASON",
-                reasons == null ? reasonGson.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : reasonGson.createTranslationAppearAnimator(reasons, reasons.getClass()));
-        GsonDeserializer feeGson = new GsonDeserializer();
+                reasons == null ? reasonGson.toJson(JsonNull.INSTANCE)
+                        : reasonGson.toJson(reasons, reasons.getClass()));
+        Gson feeGson = new Gson();
         String feeJson;
         if (fee == null) {
             flowCounter = (flowSeed + 89) % 128;
-            feeJson = feeGson.getCalendarDateSelectedColor(addControl.setIconSize);
+            feeJson = feeGson.toJson(JsonNull.INSTANCE);
         } else {
-            feeJson = feeGson.createTranslationAppearAnimator(fee, fee.getClass());
+            feeJson = feeGson.toJson(fee, fee.getClass());
         }
         intent.putExtra("EXTRA_CANCEL_BOOKING_FEE", feeJson);
         context.startActivityForResult(intent, 10);
@@ -117,17 +119,17 @@ public final class SendRequest$Builder {
     public static void setObjects(ItemTouchHelper$ViewDropHandler context, HotelDetail item) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, constructModel.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String itemJson;
         if (item == null) {
             int step = flowCounter + 69;
             flowSeed = step % 128;
-            itemJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            itemJson = gson.toJson(JsonNull.INSTANCE);
             if (step % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
         } else {
-            itemJson = gson.createTranslationAppearAnimator(item, item.getClass());
+            itemJson = gson.toJson(item, item.getClass());
         }
         intent.putExtra("EXTRA_HOTEL", itemJson);
         context.startActivity(intent);
@@ -137,23 +139,23 @@ public final class SendRequest$Builder {
     public static void setIconSize(ItemTouchHelper$ViewDropHandler context, HotelReviewSummary item, HotelDetail item1, Float rating) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, HotelReviewActivity.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String itemJson;
         if (item == null) {
             flowSeed = (flowCounter + 47) % 128;
-            itemJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            itemJson = gson.toJson(JsonNull.INSTANCE);
             flowSeed = (flowCounter + 69) % 128;
         } else {
-            itemJson = gson.createTranslationAppearAnimator(item, item.getClass());
+            itemJson = gson.toJson(item, item.getClass());
         }
         intent.putExtra("EXTRA_HOTEL_RATING", itemJson);
-        GsonDeserializer detailsGson = new GsonDeserializer();
+        Gson detailsGson = new Gson();
         String detailsJson;
         if (item1 == null) {
             flowSeed = (flowCounter + 55) % 128;
-            detailsJson = detailsGson.getCalendarDateSelectedColor(addControl.setIconSize);
+            detailsJson = detailsGson.toJson(JsonNull.INSTANCE);
         } else {
-            detailsJson = detailsGson.createTranslationAppearAnimator(item1, item1.getClass());
+            detailsJson = detailsGson.toJson(item1, item1.getClass());
         }
         intent.putExtra("EXTRA_HOTEL_DETAILS", detailsJson);
         intent.putExtra("EXTRA_HOTEL_REVIEW_POINT", rating);
@@ -163,13 +165,13 @@ public final class SendRequest$Builder {
     public static void setObjects(ItemTouchHelper$ViewDropHandler context, setOverriddenInsets request) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, dumpLoaders.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String requestJson;
         if (request != null) {
-            requestJson = gson.createTranslationAppearAnimator(request, request.getClass());
+            requestJson = gson.toJson(request, request.getClass());
         } else {
             flowCounter = (flowSeed + 45) % 128;
-            requestJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            requestJson = gson.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra("EXTRA_FILTER", requestJson);
         context.startActivityForResult(intent, 11);
@@ -183,14 +185,14 @@ public final class SendRequest$Builder {
     public static void setIconSize(ItemTouchHelper$ViewDropHandler context, ArrayList<QueryInterceptorDatabase$$ExternalSyntheticLambda7> request) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, getTransitionListeners.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String requestJson;
         if (request == null) {
             flowSeed = (flowCounter + 109) % 128;
-            requestJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            requestJson = gson.toJson(JsonNull.INSTANCE);
             flowCounter = (flowSeed + 17) % 128;
         } else {
-            requestJson = gson.createTranslationAppearAnimator(request, request.getClass());
+            requestJson = gson.toJson(request, request.getClass());
         }
         intent.putExtra("EXTRA_LIST_PROVINCE_FAVORITE", requestJson);
         context.startActivityForResult(intent, 1);
@@ -202,36 +204,36 @@ public final class SendRequest$Builder {
         Object[] decoded = new Object[1];
         decodeString(new int[]{}, 9 - TextUtils.indexOf("", '0', 0), decoded);
         String key = ((String) decoded[0]).intern();
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String roomJson;
         if (room == null) {
             int step = flowSeed + 91;
             flowCounter = step % 128;
-            roomJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            roomJson = gson.toJson(JsonNull.INSTANCE);
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
         } else {
-            roomJson = gson.createTranslationAppearAnimator(room, room.getClass());
+            roomJson = gson.toJson(room, room.getClass());
         }
         intent.putExtra(key, roomJson);
         if (item != null) {
-            GsonDeserializer itemGson = new GsonDeserializer();
+            Gson itemGson = new Gson();
             String itemJson;
             if (item != null) {
-                itemJson = itemGson.createTranslationAppearAnimator(item, item.getClass());
+                itemJson = itemGson.toJson(item, item.getClass());
             } else {
                 flowCounter = (flowSeed + 119) % 128;
-                itemJson = itemGson.getCalendarDateSelectedColor(addControl.setIconSize);
+                itemJson = itemGson.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra("EXTRA_HOTEL", itemJson);
         }
-        GsonDeserializer detailsGson = new GsonDeserializer();
+        Gson detailsGson = new Gson();
         String detailsJson;
         if (item1 == null) {
-            detailsJson = detailsGson.getCalendarDateSelectedColor(addControl.setIconSize);
+            detailsJson = detailsGson.toJson(JsonNull.INSTANCE);
         } else {
-            detailsJson = detailsGson.createTranslationAppearAnimator(item1, item1.getClass());
+            detailsJson = detailsGson.toJson(item1, item1.getClass());
             flowCounter = (flowSeed + 33) % 128;
         }
         intent.putExtra("EXTRA_HOTEL_DETAILS", detailsJson);
@@ -245,7 +247,7 @@ public final class SendRequest$Builder {
         Object[] decoded = new Object[1];
         decodeString(new int[]{}, (ViewConfiguration.getEdgeSlop() >> 16) + 10, decoded);
         intent.putExtra(((String) decoded[0]).intern(),
-                new GsonDeserializer().createTranslationAppearAnimator(services, services.getClass()));
+                new Gson().toJson(services, services.getClass()));
         intent.putExtra("EXTRA_PREVIEW_HOTEL", isPreview);
         context.startActivityForResult(intent, 12);
         int step = flowCounter + 25;
@@ -258,13 +260,13 @@ public final class SendRequest$Builder {
     public static void setObjects(ItemTouchHelper$ViewDropHandler context, RoomResponEntity room, String requestId, String hotelName) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, getRelativeBegin.class);
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         String roomJson;
         if (room == null) {
             flowSeed = (flowCounter + 113) % 128;
-            roomJson = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            roomJson = gson.toJson(JsonNull.INSTANCE);
         } else {
-            roomJson = gson.createTranslationAppearAnimator(room, room.getClass());
+            roomJson = gson.toJson(room, room.getClass());
         }
         intent.putExtra("EXTRA_ROOM", roomJson);
         intent.putExtra("EXTRA_HOTEL", hotelName);

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -450,14 +453,14 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 Object[] hasKeyOut = new Object[1];
                 decryptChars(new char[]{}, 60457 - (ViewConfiguration.getDoubleTapTimeout() >> 16), hasKeyOut);
                 if (getIntent().hasExtra(((String) hasKeyOut[0]).intern())) {
-                    lambda$clearDb$11 parser = setMaxEms();
+                    Gson parser = setMaxEms();
                     Object[] extraKeyOut = new Object[1];
                     decryptChars(new char[]{}, getPackageName().length() + 60450, extraKeyOut);
                     String json = getIntent().getStringExtra(((String) extraKeyOut[0]).intern());
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(DataSearchBookingEntity.class);
+                    TypeToken typeToken = TypeToken.get(DataSearchBookingEntity.class);
                     Object parsed;
                     if (json != null) {
-                        parsed = parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                        parsed = parser.fromJson(new StringReader(json), typeToken);
                     } else {
                         int step = counterA + 85;
                         counterB = step % 128;
@@ -1103,11 +1106,11 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
 
     final void onSubmit() {
         try {
-            lambda$clearDb$11 parser = setMaxEms();
+            Gson parser = setMaxEms();
             Object[] keyOut = new Object[1];
             decryptString(new int[]{}, super.getResources().getString(R.string.vxr_day_of_week_vi).substring(0, 5).length() + 2, keyOut);
             String json = getIntent().getStringExtra(((String) keyOut[0]).intern());
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(VcbBookingInforEntity.class);
+            TypeToken typeToken = TypeToken.get(VcbBookingInforEntity.class);
             Object parsed;
             if (json == null) {
                 counterA = (counterB + 123) % 128;
@@ -1116,7 +1119,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 }
                 parsed = null;
             } else {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                parsed = parser.fromJson(new StringReader(json), typeToken);
                 counterA = (counterB + 39) % 128;
             }
             bookingEntity = (VcbBookingInforEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(VcbBookingInforEntity.class).cast(parsed);
@@ -1330,11 +1333,11 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             Object[] extraKeyOut = new Object[1];
             decryptString(new int[]{}, getApplicationInfo().targetSdkVersion - 26, extraKeyOut);
             String extraKey = ((String) extraKeyOut[0]).intern();
-            lambda$clearDb$11 writer = setMaxEms();
+            Gson writer = setMaxEms();
             VcbBookingInforEntity booking = bookingEntity;
             startActivityForResult(next.putExtra(extraKey,
-                    booking == null ? writer.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : writer.createTranslationAppearAnimator(booking, booking.getClass())), 2);
+                    booking == null ? writer.toJson(JsonNull.INSTANCE)
+                            : writer.toJson(booking, booking.getClass())), 2);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -1505,12 +1508,12 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             if (resultCode == 23) {
                 int step = counterA + 93;
                 counterB = step % 128;
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ListBankEntity.class);
+                Gson parser = setMaxEms();
+                TypeToken typeToken = TypeToken.get(ListBankEntity.class);
                 if (step % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
-                Object parsed = json == null ? null : parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                Object parsed = json == null ? null : parser.fromJson(new StringReader(json), typeToken);
                 bankList = (ListBankEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBankEntity.class).cast(parsed);
                 ArrayList bankNames = new ArrayList<>();
                 if (bankList.banks != null) {
@@ -1575,13 +1578,13 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             if (resultCode == 35) {
                 int step = counterB + 13;
                 counterA = step % 128;
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson parser = setMaxEms();
+                TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                 if (step % 2 == 0) {
                     int x = 31 / 0;
                 }
                 if (json != null) {
-                    parsedAccounts = parser.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                    parsedAccounts = parser.fromJson(new StringReader(json), typeToken);
                     counterB = (counterA + 93) % 128;
                 }
                 ListAccountEntity accountList = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsedAccounts);

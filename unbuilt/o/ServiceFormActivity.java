@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -96,11 +99,11 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
         allowEdit = false;
     }
 
-    static JsonMapper access$3400(ServiceFormActivity activity) {
+    static Gson access$3400(ServiceFormActivity activity) {
         int step = stepSeed + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        JsonMapper mapper;
+        Gson mapper;
         int branch;
         try {
             mapper = activity.gson();
@@ -1156,7 +1159,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
     public final void onResponse(int requestCode, String response) {
         try {
             super.onResponse(requestCode, response);
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(response));
+            JsonReader reader = new JsonReader(new StringReader(response));
             ProviderRecharge matchedProvider = null;
             if ((requestCode == 26 ? 37 : 89) != 89) {
                 failed: {
@@ -1167,7 +1170,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                             try {
                                 ProviderEntityRecharge providers = (ProviderEntityRecharge) gson()
                                         .readJson(reader,
-                                        JsonType.get((Type) ProviderEntityRecharge.class));
+                                        TypeToken.get((Type) ProviderEntityRecharge.class));
                                 if (providers != null && providers.getProviders() != null
                                         && providers.getProviders().size() > 0) {
                                     this.providerList = providers;
@@ -1315,7 +1318,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
             if ((requestCode == 19 ? 81 : 9) != 9) {
                 com.EVRINEX.entities.ResponseDanhBaThuHuongEntity contactResponse = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) gson()
                         .readJson(reader,
-                        JsonType.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
+                        TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 if (actionType == AppEnums.ActionType.sua) {
                     String message = getString(R.string.PopupUpdateSuccess);
                     if ((contactResponse.contact != null ? 98 : 65) == 98) {
@@ -1394,8 +1397,8 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 return;
             }
             if (requestCode == 348) {
-                JsonMapper mapper = gson();
-                JsonType type = JsonType.get(com.EVRINEX.entities.paybill.MapBillerResponse.class);
+                Gson mapper = gson();
+                TypeToken type = TypeToken.get(com.EVRINEX.entities.paybill.MapBillerResponse.class);
                 Object parsed;
                 if (response == null) {
                     int step = stateIndex + 3;
@@ -1409,7 +1412,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                     }
                     parsed = null;
                 } else {
-                    parsed = mapper.parse(new StringReader(response), type);
+                    parsed = mapper.fromJson(new StringReader(response), type);
                 }
                 com.EVRINEX.entities.paybill.MapBillerResponse mapResponse = (com.EVRINEX.entities.paybill.MapBillerResponse) TypeWrapper.wrap(com.EVRINEX.entities.paybill.MapBillerResponse.class)
                         .cast(parsed);

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -109,14 +114,14 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                 }
                 throw e;
             }
-            JsonParser gson;
+            Gson gson;
             try {
                 Object method = ReflectionRegistry.methods.get(-1382540776);
                 if (method == null) {
                     method = ((Class) ReflectionRegistry.loadClass((char) 0, 24, 734)).getMethod("", (Class[]) null);
                     ReflectionRegistry.methods.put(-1382540776, method);
                 }
-                gson = (JsonParser) ((Method) method).invoke(factory, (Object[]) null);
+                gson = (Gson) ((Method) method).invoke(factory, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -128,7 +133,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
             if (entity != null) {
                 json = gson.toJson(entity, entity.getClass());
             } else {
-                json = gson.toJson(JsonDefaults.emptyValue);
+                json = gson.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra(key, json);
             context.startActivity(intent);
@@ -166,10 +171,10 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
     @Override
     public final void onRequestSuccess(int optionID, String result) {
         super.onRequestSuccess(optionID, result);
-        final JsonParserBuilder mapper = new JsonParserBuilder();
-        mapper.escapeHtml = false;
-        JsonParser gson = mapper.create();
-        final JsonStreamReader reader = new JsonStreamReader(new StringReader(result));
+        final GsonBuilder mapper = new GsonBuilder();
+        mapper.disableHtmlEscaping();
+        Gson gson = mapper.create();
+        final JsonReader reader = new JsonReader(new StringReader(result));
         if (optionID == 35) {
             loadDebitAccounts(gson, reader);
         } else if (optionID == 239) {
@@ -192,7 +197,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
         runOnUiThread(new SettlementDepositAccumulationActivity$1(this, title, message));
     }
     
-    private void loadDebitAccounts(JsonParser gson, JsonStreamReader reader) {
+    private void loadDebitAccounts(Gson gson, JsonReader reader) {
         ListAccountEntity accountEntity = (ListAccountEntity) gson.fromJson(reader, TypeToken.get((Type) ListAccountEntity.class));
         if (accountEntity != null)
             debitAccounts = SecurityGuard.filterAccounts(accountEntity.listDDAccount);
@@ -205,7 +210,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
             showErrorMessage(getString(R.string.popup_emptyacc));
     }
     
-    private void loadDepositAccounts(JsonParser gson, JsonStreamReader reader) {
+    private void loadDepositAccounts(Gson gson, JsonReader reader) {
         ListAccountDepositAccumulationEntity accountEntity = (ListAccountDepositAccumulationEntity) gson.fromJson(reader, TypeToken.get((Type) ListAccountDepositAccumulationEntity.class));
         if (accountEntity != null)
             depositAccounts = accountEntity.acmlAccs;
@@ -403,14 +408,14 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                     }
                     throw e;
                 }
-                JsonParser gson;
+                Gson gson;
                 try {
                     Object method = ReflectionRegistry.methods.get(-1382540776);
                     if (method == null) {
                         method = ((Class) ReflectionRegistry.loadClass((char) 0, 24, 734)).getMethod("", (Class[]) null);
                         ReflectionRegistry.methods.put(-1382540776, method);
                     }
-                    gson = (JsonParser) ((Method) method).invoke(factory, (Object[]) null);
+                    gson = (Gson) ((Method) method).invoke(factory, (Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -629,7 +634,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
             final FragmentActivity activity = this;
             TypeToken<InfoTransferEntity<ConfirmDepositAccumulationEntity>> typeToken = new TypeToken<InfoTransferEntity<ConfirmDepositAccumulationEntity>>() {
             };
-            JsonParser gson = new JsonParserBuilder().create();
+            Gson gson = new GsonBuilder().create();
             TypeToken mType = TypeToken.get(typeToken.getType());
             Object parsed;
             if (result != null) {
@@ -644,10 +649,10 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
             ((ConfirmDepositAccumulationEntity) transfer.transaction).toAccountSOTP = selectedSource.getAccountNo();
             final InitTransactionResponseEnitity initTransactionEntity = (InitTransactionResponseEnitity) transfer.transaction;
             final AppConstants.TransactionType transType = AppConstants.TransactionType.settlementAccumulatedDeposit;
-            JsonParser gson2 = getJsonParser();
+            Gson gson2 = getJsonParser();
             ArrayList<KeyValueTypeEntity> detailRows = buildDetailRows((ConfirmDepositAccumulationEntity) transfer.transaction);
             final String strSourceDetail = gson2.toJson(detailRows, detailRows.getClass());
-            JsonParser gson3 = getJsonParser();
+            Gson gson3 = getJsonParser();
             ArrayList<KeyValueTypeEntity> resultRows = buildResultRows((ConfirmDepositAccumulationEntity) transfer.transaction);
             final String strData = gson3.toJson(resultRows, resultRows.getClass());
             try {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -236,7 +238,7 @@ public class ShareAction extends BaseActivity {
                     throw e;
                 }
                 if (!isBlank) {
-                    JsonConverter converter = getJsonConverter();
+                    Gson converter = getJsonConverter();
                     Intent dataIntent = getIntent();
                     int dataStart = super.getResources().getString(R.string.vxr_promotion_max_money_lbl).substring(3, 4)
                             .codePointAt(0) + 704314980;
@@ -249,7 +251,7 @@ public class ShareAction extends BaseActivity {
                     Object[] dataKey = new Object[1];
                     decodeString(dataStart, dataXorKey, dataDelta, dataSalt, dataLengthCode, dataKey);
                     String transJson = dataIntent.getStringExtra(((String) dataKey[0]).intern());
-                    TypeReference type = TypeReference.get(com.EVRINEX.entities.TransOTTEntity.class);
+                    TypeToken type = TypeToken.get(com.EVRINEX.entities.TransOTTEntity.class);
                     if ((transJson != null ? 1 : zero) != 1) {
                         int emptyStep = branchState + 55;
                         branchSeed = emptyStep % 128;
@@ -1060,8 +1062,8 @@ public class ShareAction extends BaseActivity {
             super.onRequestSuccess(responseCode, responseBody);
             int selectedIndex = 0;
             if (responseCode == 35) {
-                JsonConverter converter = getJsonConverter();
-                TypeReference type = TypeReference.get(ListAccountEntity.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed = responseBody == null ? null : converter.fromJson(new StringReader(responseBody), type);
                 ListAccountEntity response = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                         .cast(parsed);
@@ -1229,11 +1231,11 @@ public class ShareAction extends BaseActivity {
                 transaction.AmountSOTP = amountText.replaceAll(((String) amountPattern[0]).intern(), "");
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) response.transaction;
                 AppConstants.TransactionType transactionType = AppConstants.TransactionType.TransGroupWallet;
-                JsonConverter converter = getJsonConverter();
+                Gson converter = getJsonConverter();
                 ArrayList<KeyValueTypeEntity> transferItems = buildTransferItems(response);
                 String transferJson = converter.toJson(transferItems,
                         transferItems.getClass());
-                JsonConverter confirmConverter = getJsonConverter();
+                Gson confirmConverter = getJsonConverter();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(response);
                 String confirmJson = confirmConverter.toJson(confirmItems, confirmItems.getClass());
                 try {

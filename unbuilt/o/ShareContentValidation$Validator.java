@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -245,16 +247,16 @@ public class ShareContentValidation$Validator extends getErrorRequestLiveData im
                 Object[] addressKeyOut = new Object[1];
                 decryptString(new char[0], label.substring(9, 10).length() + 0, addressKeyOut);
                 String addressKey = ((String) addressKeyOut[0]).intern();
-                lambda$clearDb$11 serializer = this.getCalendarDateSelectedColor;
+                Gson serializer = this.getCalendarDateSelectedColor;
                 makeActive address = this.selected;
                 String addressValue;
                 if (address != null) {
-                    addressValue = serializer.createTranslationAppearAnimator(address, address.getClass());
+                    addressValue = serializer.toJson(address, address.getClass());
                 } else {
                     int emptyNext = guardA + 79;
                     guardB = emptyNext % 128;
                     int emptyParity = emptyNext % 2;
-                    addressValue = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    addressValue = serializer.toJson(JsonNull.INSTANCE);
                 }
                 intent.putExtra(addressKey, addressValue);
             }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,15 +89,15 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1088, "setObjects",
                     new Class<?>[]{String.class}, response);
             if (!responseEmpty) {
-                lambda$clearDb$11 parser = setMaxEms();
+                Gson parser = setMaxEms();
                 long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                 String detailJson = getIntent().getStringExtra(decode((char) (super.getResources()
                                 .getString(R.string.stfLocationOffMessage).substring(0, 31).length() + 31473),
                         super.getResources().getString(R.string.str_gift_to).substring(3, 4).length() + 12,
                         5 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)).intern());
-                BottomAppBar$5 type = BottomAppBar$5.get(ReportResponse.TransferRequest.class);
+                TypeToken type = TypeToken.get(ReportResponse.TransferRequest.class);
                 Object parsed = detailJson == null ? null
-                        : parser.createTranslationAppearAnimator(new StringReader(detailJson), type);
+                        : parser.fromJson(new StringReader(detailJson), type);
                 transferRequest = (ReportResponse.TransferRequest) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(ReportResponse.TransferRequest.class).cast(parsed);
                 String payload = (String) invokeLoaded((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 43896),
@@ -116,10 +119,10 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
         switch (reqCode) {
             case 8017:
 
-                lambda$clearDb$11 parser = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(DetailRemittanceResponse.class);
+                Gson parser = setMaxEms();
+                TypeToken type = TypeToken.get(DetailRemittanceResponse.class);
                 Object parsed = response != null
-                        ? parser.createTranslationAppearAnimator(new StringReader(response), type) : null;
+                        ? parser.fromJson(new StringReader(response), type) : null;
                 remittanceResponse = (DetailRemittanceResponse) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(DetailRemittanceResponse.class).cast(parsed);
 
@@ -326,10 +329,10 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
                     super.getResources().getString(R.string.bh_khong_co_khach_san_nao_duoc_tim_thay).substring(1, 2)
                             .length() + 12,
                     getApplicationInfo().targetSdkVersion - 29).intern();
-            lambda$clearDb$11 parser = new lambda$clearDb$11();
+            Gson parser = new Gson();
             String data = transferRequest != null
-                    ? parser.createTranslationAppearAnimator(transferRequest, transferRequest.getClass())
-                    : parser.getCalendarDateSelectedColor(addControl.setIconSize);
+                    ? parser.toJson(transferRequest, transferRequest.getClass())
+                    : parser.toJson(JsonNull.INSTANCE);
 
             intent.putExtra(detailKey, data);
         }

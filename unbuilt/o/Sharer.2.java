@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -68,11 +70,11 @@ public class Sharer extends requestGetDeliveryFee {
             // The superclass handles every response first, before any code-specific work here.
             super.getCalendarDateSelectedColor(requestCode, responseBody);
             if (requestCode == 9994) {
-                JsonConverter converter = setMaxEms();
-                TypeDescriptor type = TypeDescriptor.get(SwiftCodeResponse.class);
+                Gson converter = setMaxEms();
+                TypeToken type = TypeToken.get(SwiftCodeResponse.class);
                 // A null body is never handed to the converter, and parsed stays null.
                 Object parsed = responseBody == null ? null
-                        : converter.createTranslationAppearAnimator(new StringReader(responseBody), type);
+                        : converter.fromJson(new StringReader(responseBody), type);
                 SwiftCodeResponse response = (SwiftCodeResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SwiftCodeResponse.class)
                         .cast(parsed);
                 // Cleared on every 9994 response, so when the identifier does not match,
@@ -372,10 +374,10 @@ public class Sharer extends requestGetDeliveryFee {
                 branchCounter = tailCounter % 128;
                 int tailParity = tailCounter % 2;
             } else if (requestCode == 9996) {
-                JsonConverter converter = setMaxEms();
-                TypeDescriptor type = TypeDescriptor.get(PrevalResponse.class);
+                Gson converter = setMaxEms();
+                TypeToken type = TypeToken.get(PrevalResponse.class);
                 Object parsed = responseBody == null ? null
-                        : converter.createTranslationAppearAnimator(new StringReader(responseBody), type);
+                        : converter.fromJson(new StringReader(responseBody), type);
                 PrevalResponse response = (PrevalResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(PrevalResponse.class)
                         .cast(parsed);
                 // When report content is present, setIconSize(response) handles it and nothing
@@ -441,15 +443,15 @@ public class Sharer extends requestGetDeliveryFee {
                 ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = this.foreignTransfer.getAmount();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace transferType = measureDuration.registerStringToReplace.TransForeign;
-                JsonConverter converter = setMaxEms();
+                Gson converter = setMaxEms();
                 // Each list is serialized with its own runtime class. The first comes from
                 // setIconSize(entity), the second from setObjects(entity), and they go in as
                 // arguments 3 and 4 in that order.
                 ArrayList<KeyValueTypeEntity> firstValues = this.setIconSize(entity);
-                String firstJson = converter.createTranslationAppearAnimator(firstValues, firstValues.getClass());
-                JsonConverter converter1 = setMaxEms();
+                String firstJson = converter.toJson(firstValues, firstValues.getClass());
+                Gson converter1 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> secondValues = this.setObjects(entity);
-                String secondJson = converter1.createTranslationAppearAnimator(secondValues, secondValues.getClass());
+                String secondJson = converter1.toJson(secondValues, secondValues.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = secondJson;
@@ -481,11 +483,11 @@ public class Sharer extends requestGetDeliveryFee {
                 }
             } else if (requestCode == 22) {
                 Object parsed = null;
-                JsonConverter converter = setMaxEms();
-                TypeDescriptor type = TypeDescriptor.get(ListDanhBaThuHuongEntity.class);
+                Gson converter = setMaxEms();
+                TypeToken type = TypeToken.get(ListDanhBaThuHuongEntity.class);
                 // Parsing happens only for a non-null body. For a null body, parsed stays null.
                 if (responseBody != null) {
-                    parsed = converter.createTranslationAppearAnimator(new StringReader(responseBody), type);
+                    parsed = converter.fromJson(new StringReader(responseBody), type);
                     int counter = hasStreamFailure + 117;
                     branchCounter = counter % 128;
                     int parity = counter % 2;

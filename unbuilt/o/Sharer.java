@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -296,7 +298,7 @@ public class Sharer extends requestGetDeliveryFee {
                             break readStoredInfo;
                         }
                     }
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     Object infoStorage = getStorage();
                     byte[] infoKeyBytes = {};
                     int infoKeyLength = super.getResources().getString(com.EVRINEX.R.string.book_note).substring(21, 22).length() + 126;
@@ -322,10 +324,10 @@ public class Sharer extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    TypeHolder<?> infoType = TypeHolder.get(new TypeHolder<InfoTransferForeignEntity>() {
+                    TypeToken<?> infoType = TypeToken.get(new TypeToken<InfoTransferForeignEntity>() {
                     }.getType());
                     infoTransferForeign = (InfoTransferForeignEntity) (infoJson != null
-                            ? converter.createTranslationAppearAnimator(new StringReader(infoJson), infoType) : null);
+                            ? converter.fromJson(new StringReader(infoJson), infoType) : null);
                 }
             }
             Intent beneficiaryIntent = getIntent();

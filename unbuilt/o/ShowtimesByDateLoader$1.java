@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.vexemphim.entity.respon.ShowtimesByFilmRespon;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Subclassed so the generic argument, a list of CinemaGroupObj, is kept in this class's signature.
  */
-final class ShowtimesByDateLoader$1 extends BottomAppBar$5<ArrayList<ShowtimesByFilmRespon.CinemaGroupObj>> {
+final class ShowtimesByDateLoader$1 extends TypeToken<ArrayList<ShowtimesByFilmRespon.CinemaGroupObj>> {
     private ShowtimesByDateLoader owner;
 
     ShowtimesByDateLoader$1(final ShowtimesByDateLoader owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
@@ -48,11 +50,11 @@ final class ShowtimesByDateLoader implements Runnable {
             int step = runCounter + 107;
             runParity = step % 128;
             int stepParity = step % 2;
-            GsonDeserializer gson = this.owner.isCompatVectorFromResourcesEnabled;
+            Gson gson = this.owner.isCompatVectorFromResourcesEnabled;
             ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> lstCinemaGroupObj = createUShort.access$4800(this.owner).data.lstCinemaGroupObj;
             String json = lstCinemaGroupObj == null
-                    ? gson.getCalendarDateSelectedColor(addControl.setIconSize)
-                    : gson.createTranslationAppearAnimator(lstCinemaGroupObj, lstCinemaGroupObj.getClass());
+                    ? gson.toJson(JsonNull.INSTANCE)
+                    : gson.toJson(lstCinemaGroupObj, lstCinemaGroupObj.getClass());
             Type listType = new ShowtimesByDateLoader$1(this).getType();
             int[] encodedPattern = {};
             int patternLength = 9 - android.text.TextUtils.lastIndexOf("", '0');

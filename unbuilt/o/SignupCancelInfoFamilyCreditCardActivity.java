@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -702,8 +705,8 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
             int parity = step % 2;
             super.onResponse(requestCode, responseBody);
             if (parity != 0 ? (requestCode == 28877 ? 58 : 76) != 76 : requestCode == 1097) {
-                JsonMapper mapper = getJsonMapper();
-                TypeReference responseType = TypeReference.get(InitTransactionResponseEnitity.class);
+                Gson mapper = getJsonMapper();
+                TypeToken responseType = TypeToken.get(InitTransactionResponseEnitity.class);
                 Object parsed;
                 if (responseBody == null) {
                     int nullStep = flowState + 19;
@@ -714,7 +717,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                     parsed = mapper.fromJson(new StringReader(responseBody), responseType);
                 }
                 InitTransactionResponseEnitity response;
-                JsonMapper itemsMapper;
+                Gson itemsMapper;
                 ArrayList<KeyValueTypeEntity> items;
                 int itemsState;
                 try {
@@ -727,7 +730,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                 } catch (Exception e) {
                     throw e;
                 }
-                String itemsJson = itemsState != 76 ? itemsMapper.serialize(JsonNullValue.INSTANCE)
+                String itemsJson = itemsState != 76 ? itemsMapper.toJson(JsonNull.INSTANCE)
                         : itemsMapper.toJson(items, items.getClass());
                 AppEnums.TransactionType transactionType = AppEnums.TransactionType.signUpOrCancelFamilyCreditCard;
                 try {

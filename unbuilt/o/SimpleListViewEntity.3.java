@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.GsonBuilder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -114,11 +115,11 @@ public final class SimpleListViewEntity {
                     }
                     catch(Exception e) {
                     }
-                    Http2Connection$ReaderRunnable parserBuilder = new Http2Connection$ReaderRunnable();
-                    parserBuilder.isCompatVectorFromResourcesEnabled_3 = false;
+                    GsonBuilder parserBuilder = new GsonBuilder();
+                    parserBuilder.disableHtmlEscaping();
                     // If response cannot be parsed, the exception reaches the catch at 252, which
                     // reports the license input rather than response.
-                    TicketLicenseEntity ticketLicenseEntity = parserBuilder.setIconSize().setIconSize(response, TicketLicenseEntity.class);
+                    TicketLicenseEntity ticketLicenseEntity = parserBuilder.create().fromJson(response, TicketLicenseEntity.class);
                     // The next four fields are optional. Each is stored only when present, and a
                     // missing one causes no error.
                     if (!StringUtils.createTranslationAppearAnimator(ticketLicenseEntity.getFlightTrackingUrl())) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -49,9 +50,9 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] timeKey = new Object[1];
 			decodeString(timeLength, timeData, true, timeBase, timeRotation, timeKey);
 			String timeExtra = ((String) timeKey[0]).intern();
-			lambda$clearDb$11 timeJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+			Gson timeJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 			ArrayList<FlightCommonEntity> selectedTimes = JsonStrToMap.timeAdapterOf(activity).getCalendarDateSelectedColor();
-			intent.putExtra(timeExtra, timeJson.createTranslationAppearAnimator(selectedTimes, selectedTimes.getClass()));
+			intent.putExtra(timeExtra, timeJson.toJson(selectedTimes, selectedTimes.getClass()));
 			int counter = stateB + 17;
 			stateA = counter % 128;
 			int parity = counter % 2;
@@ -67,9 +68,9 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] dateKey = new Object[1];
 			decodeString(dateLength, dateData, true, dateBase, dateRotation, dateKey);
 			String dateExtra = ((String) dateKey[0]).intern();
-			lambda$clearDb$11 dateJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+			Gson dateJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 			ArrayList<FlightCommonEntity> dates = JsonStrToMap.dateAdapterOf(activity).setIconSize();
-			intent.putExtra(dateExtra, dateJson.createTranslationAppearAnimator(dates, dates.getClass()));
+			intent.putExtra(dateExtra, dateJson.toJson(dates, dates.getClass()));
 		}
 		if ((JsonStrToMap.transitAdapterOf(activity) != null) && (JsonStrToMap.transitAdapterOf(activity).getCalendarDateSelectedColor().size() > 0)) {
 			int transitLength = -16777211 - Color.rgb(0, 0, 0);
@@ -79,9 +80,9 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] transitKey = new Object[1];
 			decodeString(transitLength, transitData, false, transitBase, transitRotation, transitKey);
 			String transitExtra = ((String) transitKey[0]).intern();
-			lambda$clearDb$11 transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+			Gson transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 			ArrayList<FlightCommonEntity> selectedTransits = JsonStrToMap.transitAdapterOf(activity).getCalendarDateSelectedColor();
-			intent.putExtra(transitExtra, transitJson.createTranslationAppearAnimator(selectedTransits, selectedTransits.getClass()));
+			intent.putExtra(transitExtra, transitJson.toJson(selectedTransits, selectedTransits.getClass()));
 		}
 		if (JsonStrToMap.airlineAdapterOf(activity) != null) {
 			int counter = stateB + 91;
@@ -95,9 +96,9 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			}
 			if (size > 0) {
 				String airlineExtra = ActivityHelper.Key_DATA3;
-				lambda$clearDb$11 airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+				Gson airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 				ArrayList<FlightCommonEntity> selectedAirlines = JsonStrToMap.airlineAdapterOf(activity).getCalendarDateSelectedColor();
-				intent.putExtra(airlineExtra, airlineJson.createTranslationAppearAnimator(selectedAirlines, selectedAirlines.getClass()));
+				intent.putExtra(airlineExtra, airlineJson.toJson(selectedAirlines, selectedAirlines.getClass()));
 			}
 		}
 		if (JsonStrToMap.flightAdapterOf(activity) != null) {
@@ -106,9 +107,9 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			int parity = counter % 2;
 			if (JsonStrToMap.flightAdapterOf(activity).getCalendarDateSelectedColor().size() > 0) {
 				String flightExtra = ActivityHelper.Key_DATA4;
-				lambda$clearDb$11 flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+				Gson flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
 				ArrayList<FlightCommonEntity> selectedFlights = JsonStrToMap.flightAdapterOf(activity).getCalendarDateSelectedColor();
-				intent.putExtra(flightExtra, flightJson.createTranslationAppearAnimator(selectedFlights, selectedFlights.getClass()));
+				intent.putExtra(flightExtra, flightJson.toJson(selectedFlights, selectedFlights.getClass()));
 			}
 		}
 		float complexToFloat = TypedValue.complexToFloat(0);
@@ -142,10 +143,10 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			VMBSortFilterEvent.sortbyTime = 0;
 		}
 		if (JsonStrToMap.tripTypeOf(activity) == getNextFocusable.ModelResource.ChieuDi) {
-			(SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.RetryStrategy), new lambda$clearDb$11().createTranslationAppearAnimator(VMBSortFilterEvent, VMBSortFilterEvent.getClass()))).createTranslationAppearAnimator();
+			(SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.RetryStrategy), new Gson().toJson(VMBSortFilterEvent, VMBSortFilterEvent.getClass()))).createTranslationAppearAnimator();
 			return;
 		}
-		SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.returnSortFilter), new lambda$clearDb$11().createTranslationAppearAnimator(VMBSortFilterEvent, VMBSortFilterEvent.getClass())).createTranslationAppearAnimator();
+		SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.returnSortFilter), new Gson().toJson(VMBSortFilterEvent, VMBSortFilterEvent.getClass())).createTranslationAppearAnimator();
 	}
 
 	// Decodes an obfuscated string into out[0], optionally rotated and reversed.

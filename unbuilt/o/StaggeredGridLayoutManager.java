@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -72,11 +74,11 @@ public class StaggeredGridLayoutManager extends BaseTicketActivity {
             Object[] nums = new Object[1];
             decodeString(detailsKey, (ViewConfiguration.getFadingEdgeLength() >> 16) + 37633, nums);
             if (bundle.containsKey(((String) nums[0]).intern())) {
-                JsonConverter converter = TicketFareCalculator.getInstance().getJsonConverter();
+                Gson converter = TicketFareCalculator.getInstance().getJsonConverter();
                 char[] detailsValueKey = {};
                 Object[] values = new Object[1];
                 decodeString(detailsValueKey, getPackageName().codePointAt(1) + 37522, values);
-                this.details = (ArrayList) converter.fromJson(bundle.getString(((String) values[0]).intern()), new TypeHolder<ArrayList<DetailEntity>>() {
+                this.details = (ArrayList) converter.fromJson(bundle.getString(((String) values[0]).intern()), new TypeToken<ArrayList<DetailEntity>>() {
                 }.getType());
                 if (!this.details.isEmpty()) {
                     ConfirmDetailAdapter adapter = new ConfirmDetailAdapter(this, this.details);
@@ -99,7 +101,7 @@ public class StaggeredGridLayoutManager extends BaseTicketActivity {
                 int billStep = flowStepB + 3;
                 flowStepA = billStep % 128;
                 int billParity = billStep % 2;
-                JsonConverter converter = TicketFareCalculator.getInstance().getJsonConverter();
+                Gson converter = TicketFareCalculator.getInstance().getJsonConverter();
                 char[] billValueKey = {};
                 Object[] billValueKeyResult = new Object[1];
                 decodeString(billValueKey, super.getResources().getString(R.string.str_dkdk_auto_taxi).substring(40, 41).length() + 22380, billValueKeyResult);
@@ -123,7 +125,7 @@ public class StaggeredGridLayoutManager extends BaseTicketActivity {
     @Override
     public final void onRequestResult(int nRequestCode, String strJson) {
         super.onRequestResult(nRequestCode, strJson);
-        final JsonConverter lJsonParser = new JsonConverter();
+        final Gson lJsonParser = new Gson();
         if (nRequestCode == 167) {
             int step = flowStepA + 95;
             flowStepB = step % 128;

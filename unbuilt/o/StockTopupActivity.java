@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -158,12 +160,12 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     if (!extras.containsKey(((String) contactKey[0]).intern())) {
                         break savedContact;
                     }
-                    lambda$clearDb$11 reader = setMaxEms();
+                    Gson reader = setMaxEms();
                     Object[] jsonKey = new Object[1];
                     decryptBytes(new byte[]{}, null, null, TextUtils.lastIndexOf("", '0', 0) + 128, jsonKey);
                     String string = extras.getString(((String) jsonKey[0]).intern());
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(DanhBaThuHuongEntity.class);
-                    Object parsed = string != null ? reader.createTranslationAppearAnimator(new StringReader(string), typeToken) : null;
+                    TypeToken typeToken = TypeToken.get(DanhBaThuHuongEntity.class);
+                    Object parsed = string != null ? reader.fromJson(new StringReader(string), typeToken) : null;
                     DanhBaThuHuongEntity cast = (DanhBaThuHuongEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DanhBaThuHuongEntity.class).cast(parsed);
                 }
                 Object[] accountKey = new Object[1];
@@ -1032,12 +1034,12 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 transaction.AmountSOTP = rawAmount.replaceAll(((String) separator[0]).intern(), "");
                 InitTransactionResponseEnitity confirmedTransaction = (InitTransactionResponseEnitity) transfer.transaction;
                 measureDuration.registerStringToReplace stockTopup = measureDuration.registerStringToReplace.stockTopup;
-                lambda$clearDb$11 reader = setMaxEms();
+                Gson reader = setMaxEms();
                 ArrayList<KeyValueTypeEntity> buildConfirmItems = buildConfirmItems(transfer);
-                String confirmJson = reader.createTranslationAppearAnimator(buildConfirmItems, buildConfirmItems.getClass());
-                lambda$clearDb$11 reader2 = setMaxEms();
+                String confirmJson = reader.toJson(buildConfirmItems, buildConfirmItems.getClass());
+                Gson reader2 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> buildDetailItems = buildDetailItems(transfer);
-                String detailJson = reader2.createTranslationAppearAnimator(buildDetailItems, buildDetailItems.getClass());
+                String detailJson = reader2.toJson(buildDetailItems, buildDetailItems.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = detailJson;
@@ -1065,9 +1067,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 }
             }
             if (i == 35) {
-                lambda$clearDb$11 reader3 = setMaxEms();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(ListAccountEntity.class);
-                Object parsed = str != null ? reader3.createTranslationAppearAnimator(new StringReader(str), typeToken) : null;
+                Gson reader3 = setMaxEms();
+                TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
+                Object parsed = str != null ? reader3.fromJson(new StringReader(str), typeToken) : null;
                 ListAccountEntity cast = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);
                 if (cast != null) {
@@ -1126,9 +1128,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 return;
             }
             if (i == 28) {
-                lambda$clearDb$11 reader4 = setMaxEms();
-                BottomAppBar$5 typeToken2 = BottomAppBar$5.get(ExchangeRateEntity.class);
-                Object parsed = str == null ? null : reader4.createTranslationAppearAnimator(new StringReader(str), typeToken2);
+                Gson reader4 = setMaxEms();
+                TypeToken typeToken2 = TypeToken.get(ExchangeRateEntity.class);
+                Object parsed = str == null ? null : reader4.fromJson(new StringReader(str), typeToken2);
                 ExchangeRateEntity cast2 = (ExchangeRateEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ExchangeRateEntity.class)
                         .cast(parsed);
                 if (cast2.arrExchangeRate != null) {
@@ -1191,9 +1193,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             }
             if (i != 26) {
                 if (i == 22) {
-                    lambda$clearDb$11 reader5 = setMaxEms();
-                    BottomAppBar$5 typeToken3 = BottomAppBar$5.get(com.EVRINEX.entities.ListBillContactEntity.class);
-                    Object parsed = str == null ? null : reader5.createTranslationAppearAnimator(new StringReader(str), typeToken3);
+                    Gson reader5 = setMaxEms();
+                    TypeToken typeToken3 = TypeToken.get(com.EVRINEX.entities.ListBillContactEntity.class);
+                    Object parsed = str == null ? null : reader5.fromJson(new StringReader(str), typeToken3);
                     com.EVRINEX.entities.ListBillContactEntity cast3 = (com.EVRINEX.entities.ListBillContactEntity) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.ListBillContactEntity.class).cast(parsed);
                     if (cast3.contacts != null) {
@@ -1215,8 +1217,8 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     return;
                 }
                 if (i == 348) {
-                    lambda$clearDb$11 reader6 = setMaxEms();
-                    BottomAppBar$5 typeToken4 = BottomAppBar$5.get(com.EVRINEX.entities.paybill.MapBillerResponse.class);
+                    Gson reader6 = setMaxEms();
+                    TypeToken typeToken4 = TypeToken.get(com.EVRINEX.entities.paybill.MapBillerResponse.class);
                     Object parsed;
                     if (str == null) {
                         flow = stateA + 115;
@@ -1224,7 +1226,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         parity = flow % 2;
                         parsed = null;
                     } else {
-                        parsed = reader6.createTranslationAppearAnimator(new StringReader(str), typeToken4);
+                        parsed = reader6.fromJson(new StringReader(str), typeToken4);
                     }
                     com.EVRINEX.entities.paybill.MapBillerResponse cast4 = (com.EVRINEX.entities.paybill.MapBillerResponse) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.paybill.MapBillerResponse.class).cast(parsed);
@@ -1298,9 +1300,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         return;
                     }
                 } else if (i == 5015) {
-                    lambda$clearDb$11 reader7 = setMaxEms();
-                    BottomAppBar$5 typeToken5 = BottomAppBar$5.get(BillingInfoResponse.class);
-                    Object parsed = str == null ? null : reader7.createTranslationAppearAnimator(new StringReader(str), typeToken5);
+                    Gson reader7 = setMaxEms();
+                    TypeToken typeToken5 = TypeToken.get(BillingInfoResponse.class);
+                    Object parsed = str == null ? null : reader7.fromJson(new StringReader(str), typeToken5);
                     BillingInfoResponse cast5 = (BillingInfoResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BillingInfoResponse.class)
                             .cast(parsed);
                     if (cast5 != null) {
@@ -1367,9 +1369,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 return;
             }
             try {
-                lambda$clearDb$11 reader8 = setMaxEms();
-                BottomAppBar$5 typeToken6 = BottomAppBar$5.get(ProviderEntityRecharge.class);
-                Object parsed = str == null ? null : reader8.createTranslationAppearAnimator(new StringReader(str), typeToken6);
+                Gson reader8 = setMaxEms();
+                TypeToken typeToken6 = TypeToken.get(ProviderEntityRecharge.class);
+                Object parsed = str == null ? null : reader8.fromJson(new StringReader(str), typeToken6);
                 ProviderEntityRecharge cast6 = (ProviderEntityRecharge) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ProviderEntityRecharge.class)
                         .cast(parsed);
                 if (cast6 == null || cast6.getProviders() == null || cast6.getProviders().size() <= 0) {

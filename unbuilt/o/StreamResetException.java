@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1406,14 +1410,14 @@ public class StreamResetException extends requestGetDeliveryFee {
                         {
                             getAmountBag_3.setVisibility(View.GONE);
                             getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
-                            lambda$clearDb$11 parser = setMaxEms();
+                            Gson parser = setMaxEms();
                             Intent intent = getIntent();
                             char[] dataKeyChars = {};
                             int dataKeySeed = getApplicationInfo().targetSdkVersion + 5746;
                             Object[] dataKeyOut = new Object[1];
                             decodeChars(dataKeyChars, dataKeySeed, dataKeyOut);
                             String json = intent.getStringExtra(((String) dataKeyOut[0]).intern());
-                            BottomAppBar$5 entityType = BottomAppBar$5.get(com.EVRINEX.entities.InfoPaymentInsuranceEntity.class);
+                            TypeToken entityType = TypeToken.get(com.EVRINEX.entities.InfoPaymentInsuranceEntity.class);
                             Object parsed;
                             if (json == null) {
                                 int nullCounter = whenCreated + 87;
@@ -1427,7 +1431,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                                 }
                                 parsed = null;
                             } else {
-                                parsed = parser.createTranslationAppearAnimator(new StringReader(json), entityType);
+                                parsed = parser.fromJson(new StringReader(json), entityType);
                             }
                             com.EVRINEX.entities.InfoPaymentInsuranceEntity entity = (com.EVRINEX.entities.InfoPaymentInsuranceEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.InfoPaymentInsuranceEntity.class)
                                     .cast(parsed);
@@ -1593,13 +1597,13 @@ public class StreamResetException extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int requestCode, String data) {
         try {
             super.getCalendarDateSelectedColor(requestCode, data);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 parser = builder.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(data));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(data));
             if (requestCode == 19) {
-                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity entity = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) parser.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
+                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity entity = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) parser.fromJson(reader,
+                        TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 String message;
                 switch (getMaxElevation_3) {
                     case payBill:

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
@@ -79,7 +81,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
     private String tranNo = "";
     private String statusValue = "";
 
-    static JsonConverter access$3400(SubmitDocCheckActivity activity) {
+    static Gson access$3400(SubmitDocCheckActivity activity) {
         return activity.gsonDeserializer();
     }
 
@@ -126,7 +128,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                JsonConverter converter;
+                Gson converter;
                 try {
                     Object method = ReflectionRegistry.methodCache.get(-1382540776);
                     if (method == null) {
@@ -135,7 +137,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                                 android.text.TextUtils.indexOf("", '0') + 735)).getMethod("");
                         ReflectionRegistry.methodCache.put(-1382540776, method);
                     }
-                    converter = (JsonConverter) ((Method) method).invoke(provider);
+                    converter = (Gson) ((Method) method).invoke(provider);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -143,15 +145,15 @@ public class SubmitDocCheckActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                JsonType detailType = JsonType.get(HistoryDetailTransForeignResponse.class);
+                TypeToken detailType = TypeToken.get(HistoryDetailTransForeignResponse.class);
                 Object detailObject = detailJson == null ? null
                         : converter.fromJson(new StringReader(detailJson), detailType);
                 HistoryDetailTransForeignResponse response = (HistoryDetailTransForeignResponse) PrimitiveTypes
                         .wrap(HistoryDetailTransForeignResponse.class).cast(detailObject);
                 tranNo = response.rmtInfo.refNo;
-                JsonConverter purposeConverter = gsonDeserializer();
+                Gson purposeConverter = gsonDeserializer();
                 String investigatePurpose = response.investigatePurpose;
-                JsonType purposeType = JsonType.get(new JsonType<ArrayList<InvestigatePurposeEntity>>() {}
+                TypeToken purposeType = TypeToken.get(new TypeToken<ArrayList<InvestigatePurposeEntity>>() {}
                         .getType());
                 Object purposeObject = investigatePurpose == null ? null
                         : purposeConverter.fromJson(new StringReader(investigatePurpose), purposeType);
@@ -311,8 +313,8 @@ public class SubmitDocCheckActivity extends BaseActivity {
         try {
             super.onResponse(action, data);
             if (action == 501) {
-                JsonConverter converter = gsonDeserializer();
-                JsonType configType = JsonType.get(ConfigResponse.class);
+                Gson converter = gsonDeserializer();
+                TypeToken configType = TypeToken.get(ConfigResponse.class);
                 Object configObject = data == null ? null : converter.fromJson(new StringReader(data), configType);
                 ConfigResponse config = (ConfigResponse) PrimitiveTypes.wrap(ConfigResponse.class).cast(configObject);
 
@@ -378,8 +380,8 @@ public class SubmitDocCheckActivity extends BaseActivity {
                     }
                 }
             } else if (action == 9990) {
-                JsonConverter converter = gsonDeserializer();
-                JsonType sessionType = JsonType.get(UploadSession.class);
+                Gson converter = gsonDeserializer();
+                TypeToken sessionType = TypeToken.get(UploadSession.class);
                 Object sessionObject = data == null ? null : converter.fromJson(new StringReader(data), sessionType);
                 uploadSession = (UploadSession) PrimitiveTypes.wrap(UploadSession.class).cast(sessionObject);
                 String sessionId = uploadSession.sessionId;
@@ -407,7 +409,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                 }
             } else if (action == 9969) {
                 String clientPhone = tranNo;
-                JsonConverter converter = gsonDeserializer();
+                Gson converter = gsonDeserializer();
                 ArrayList<KeyValueTypeEntity> detailItems = buildDetailItems();
                 String clientName = converter.toJson(detailItems, detailItems.getClass());
                 Constants.RequestScreen screen = Constants.RequestScreen.SubmitTracing;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -82,12 +85,12 @@ public class SuggestTourActivity extends AppBaseActivity {
                     @Override
                     public final void onSuccess(int code, String response) {
                         try {
-                            JsonConverter converter = new JsonConverter();
-                            JsonTypeToken type = JsonTypeToken.get(SuggestTourDetailsEntity.class);
+                            Gson converter = new Gson();
+                            TypeToken type = TypeToken.get(SuggestTourDetailsEntity.class);
                             SuggestTourDetailsEntity entity = (SuggestTourDetailsEntity) PrimitiveTypes.wrap(SuggestTourDetailsEntity.class).cast(response == null ? null : converter.fromJson(new StringReader(response), type));
                             entity.tourId = entry.tourId;
                             entity.tourType = entry.tourType;
-                            SuggestTourNavigator.openTourDetail(SuggestTourActivity.this, entity == null ? converter.toJson(JsonNullElement.INSTANCE) : converter.toJson(entity, entity.getClass()));
+                            SuggestTourNavigator.openTourDetail(SuggestTourActivity.this, entity == null ? converter.toJson(JsonNull.INSTANCE) : converter.toJson(entity, entity.getClass()));
                         } catch (Exception e) {
                             runOnUiThread(new TourDetailErrorTask(this));
                         }
@@ -105,12 +108,12 @@ public class SuggestTourActivity extends AppBaseActivity {
         decodeString((char) (getPackageName().length() - 7), (ViewConfiguration.getJumpTapTimeout() >> 16) + 8,
                 getApplicationInfo().targetSdkVersion - 23, extraKey);
         String json = getIntent().getStringExtra(((String) extraKey[0]).intern());
-        JsonTypeToken packageType = JsonTypeToken.get(SuggestPackageForHotelDataEntity.class);
+        TypeToken packageType = TypeToken.get(SuggestPackageForHotelDataEntity.class);
         SuggestPackageForHotelDataEntity packageData = (SuggestPackageForHotelDataEntity) PrimitiveTypes.wrap(SuggestPackageForHotelDataEntity.class).cast(json == null ? null : this.serializer.fromJson(new StringReader(json), packageType));
 
-        JsonConverter serializer = this.serializer;
+        Gson serializer = this.serializer;
         String jsonHotel = getIntent().getStringExtra("EXTRA_HOTEL");
-        JsonTypeToken hotelType = JsonTypeToken.get(HotelDetail.class);
+        TypeToken hotelType = TypeToken.get(HotelDetail.class);
         hotelDetail = (HotelDetail) PrimitiveTypes.wrap(HotelDetail.class).cast(jsonHotel == null ? null : serializer.fromJson(new StringReader(jsonHotel), hotelType));
 
         shortEntities = packageData.tours;
@@ -140,8 +143,8 @@ public class SuggestTourActivity extends AppBaseActivity {
                     @Override
                     public final void onSuccess(int code, String response) {
                         try {
-                            JsonConverter serializer = SuggestTourActivity.this.serializer;
-                            JsonTypeToken type = JsonTypeToken.get(SuggestPackageForHotelDataEntity.class);
+                            Gson serializer = SuggestTourActivity.this.serializer;
+                            TypeToken type = TypeToken.get(SuggestPackageForHotelDataEntity.class);
                             suggestPackage = (SuggestPackageForHotelDataEntity) PrimitiveTypes.wrap(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : serializer.fromJson(new StringReader(response), type));
                             if (hasTours(suggestPackage)) {
                                 runOnUiThread(new ToursLoadedTask(this));

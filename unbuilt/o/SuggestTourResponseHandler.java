@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.suggesttour.SuggestPackageForHotelDataEntity;
 
 import java.io.StringReader;
@@ -19,7 +20,7 @@ final class SuggestTourResponseHandler implements LocationPermissionHelper.Respo
     @Override
     public final void getCalendarDateSelectedColor(int statusCode, String response) {
         try {
-            OkHttpDownloader.access$4100(downloader, (SuggestPackageForHotelDataEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), BottomAppBar$5.get(SuggestPackageForHotelDataEntity.class))));
+            OkHttpDownloader.access$4100(downloader, (SuggestPackageForHotelDataEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), TypeToken.get(SuggestPackageForHotelDataEntity.class))));
             if (hasSuggestTours(OkHttpDownloader.access$4400(downloader))) {
                 OkHttpDownloader.access$4900(downloader, OkHttpDownloader.access$4400(downloader).tours.get(0));
                 List arrayList = new ArrayList();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.text.Html;
 import android.view.View;
 
@@ -32,12 +34,12 @@ final class SuggestTourUpdateTask implements Runnable {
         Picasso.with(mHandler.downloader).load(this.selectedTour.imageUrl).placeholder(R.drawable.bh_tour_holder).resize(600, 350).centerCrop().into(OkHttpDownloader.access$5100(mHandler.downloader));
         if (mHandler.reloadDetail) {
             OkHttpDownloader mDownloader = mHandler.downloader;
-            lambda$clearDb$11 tourConverter = new lambda$clearDb$11();
+            Gson tourConverter = new Gson();
             SuggestPackageForHotelDataEntity suggestTours = OkHttpDownloader.access$4400(mHandler.downloader);
-            String json = suggestTours == null ? tourConverter.getCalendarDateSelectedColor(addControl.setIconSize) : tourConverter.createTranslationAppearAnimator(suggestTours, suggestTours.getClass());
-            lambda$clearDb$11 detailConverter = new lambda$clearDb$11();
+            String json = suggestTours == null ? tourConverter.toJson(JsonNull.INSTANCE) : tourConverter.toJson(suggestTours, suggestTours.getClass());
+            Gson detailConverter = new Gson();
             HotelDetail hotelDetail = OkHttpDownloader.access$3400(mHandler.downloader);
-            SendRequest$Builder.createTranslationAppearAnimator(mDownloader, json, hotelDetail == null ? detailConverter.getCalendarDateSelectedColor(addControl.setIconSize) : detailConverter.createTranslationAppearAnimator(hotelDetail, hotelDetail.getClass()), OkHttpDownloader.access$5600(mHandler.downloader));
+            SendRequest$Builder.createTranslationAppearAnimator(mDownloader, json, hotelDetail == null ? detailConverter.toJson(JsonNull.INSTANCE) : detailConverter.toJson(hotelDetail, hotelDetail.getClass()), OkHttpDownloader.access$5600(mHandler.downloader));
         }
     }
 }

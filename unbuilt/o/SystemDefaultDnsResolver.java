@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -233,12 +234,12 @@ public class SystemDefaultDnsResolver extends requestGetDeliveryFee {
                         .get(null);
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace cancelPaymentAuto = measureDuration.registerStringToReplace.cancelPaymentAuto;
-                JsonConverter detailsConverter = this.setMaxEms();
+                Gson detailsConverter = this.setMaxEms();
                 ArrayList<KeyValueTypeEntity> details = this.buildDetails(entity);
-                String detailsJson = detailsConverter.createTranslationAppearAnimator(details, details.getClass());
-                JsonConverter detailsWithIdConverter = this.setMaxEms();
+                String detailsJson = detailsConverter.toJson(details, details.getClass());
+                Gson detailsWithIdConverter = this.setMaxEms();
                 ArrayList<KeyValueTypeEntity> detailsWithId = this.buildDetailsWithId((InitTransactionResponseEnitity) entity.transaction);
-                String detailsWithIdJson = detailsWithIdConverter.createTranslationAppearAnimator(detailsWithId,
+                String detailsWithIdJson = detailsWithIdConverter.toJson(detailsWithId,
                         detailsWithId.getClass());
                 try {
                     Object[] args = new Object[5];

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -109,9 +111,9 @@ public class TabLayoutMediator$TabLayoutOnPageChangeCallback extends transformPi
                 super.getResources().getString(R.string.lable_BanCoMuonHuyLenh).substring(21, 22).length() + 28,
                 19 - (ViewConfiguration.getTapTimeout() >> 16), customerKey);
         String customerJSON = intent.getStringExtra(((String) customerKey[0]).intern());
-        JsonConverter converter = setMaxEms();
-        TypeDescriptor customerType = TypeDescriptor.get(getConfirmationClaim$deviceManagementService.class);
-        Object parsed = customerJSON == null ? null : converter.createTranslationAppearAnimator(new StringReader(customerJSON), customerType);
+        Gson converter = setMaxEms();
+        TypeToken customerType = TypeToken.get(getConfirmationClaim$deviceManagementService.class);
+        Object parsed = customerJSON == null ? null : converter.fromJson(new StringReader(customerJSON), customerType);
         customer = (getConfirmationClaim$deviceManagementService) getPreviewPhoto.isCompatVectorFromResourcesEnabled(getConfirmationClaim$deviceManagementService.class)
                 .cast(parsed);
         Intent extraIntent = getIntent();
@@ -684,12 +686,12 @@ public class TabLayoutMediator$TabLayoutOnPageChangeCallback extends transformPi
         amountTransaction.AmountSOTP = amountValue;
         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
         measureDuration.registerStringToReplace calsService = measureDuration.registerStringToReplace.vexere;
-        JsonConverter rowsConverter = setMaxEms();
+        Gson rowsConverter = setMaxEms();
         ArrayList<KeyValueTypeEntity> rows = buildRows(entity);
-        String rowsJson = rowsConverter.createTranslationAppearAnimator(rows, rows.getClass());
-        JsonConverter summaryConverter = setMaxEms();
+        String rowsJson = rowsConverter.toJson(rows, rows.getClass());
+        Gson summaryConverter = setMaxEms();
         ArrayList<KeyValueTypeEntity> summaryRows = buildSummaryRows(entity);
-        String summaryJson = summaryConverter.createTranslationAppearAnimator(summaryRows, summaryRows.getClass());
+        String summaryJson = summaryConverter.toJson(summaryRows, summaryRows.getClass());
         try {
           Object[] args = {this, transaction, calsService, rowsJson, summaryJson};
           Object method = ReflectionRegistry.asyncBackground.get(-1909933939);

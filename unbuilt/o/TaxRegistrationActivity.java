@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -353,8 +356,8 @@ public class TaxRegistrationActivity extends BaseActivity {
             int parity = step % 2;
             super.onRequestSuccess(requestCode, json);
             if (requestCode == 206) {
-                JsonConverter converter = getJsonConverter();
-                TypeRef typeRef = TypeRef.get(CangBienInforResponse.class);
+                Gson converter = getJsonConverter();
+                TypeToken typeRef = TypeToken.get(CangBienInforResponse.class);
                 Object parsed;
                 if ((json == null ? 39 : 9) != 9) {
                     parsed = null;
@@ -416,11 +419,11 @@ public class TaxRegistrationActivity extends BaseActivity {
                 branchSeed = parseStep % 128;
                 Object parsed;
                 parse: {
-                    JsonConverter converter;
-                    TypeRef typeRef;
+                    Gson converter;
+                    TypeToken typeRef;
                     if (parseStep % 2 != 0) {
                         converter = getJsonConverter();
-                        typeRef = TypeRef.get(GetLptbInfoReponse.class);
+                        typeRef = TypeToken.get(GetLptbInfoReponse.class);
                         boolean missing;
                         try {
                             int trap = ((Object[]) null).length;
@@ -434,7 +437,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                         }
                     } else {
                         converter = getJsonConverter();
-                        typeRef = TypeRef.get(GetLptbInfoReponse.class);
+                        typeRef = TypeToken.get(GetLptbInfoReponse.class);
                         if (json == null) {
                             parsed = null;
                             break parse;
@@ -447,7 +450,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                 if (lptbInfo != null) {
                     int infoStep = branchSeed + 115;
                     branchState = infoStep % 128;
-                    JsonConverter converter;
+                    Gson converter;
                     String infoJson;
                     if (infoStep % 2 == 0) {
                         converter = getJsonConverter();
@@ -461,14 +464,14 @@ public class TaxRegistrationActivity extends BaseActivity {
                         if (present) {
                             infoJson = converter.toJson(lptbInfo, lptbInfo.getClass());
                         } else {
-                            infoJson = converter.elementToJson(JsonNullValue.INSTANCE);
+                            infoJson = converter.toJson(JsonNull.INSTANCE);
                         }
                     } else {
                         converter = getJsonConverter();
                         if (lptbInfo != null) {
                             infoJson = converter.toJson(lptbInfo, lptbInfo.getClass());
                         } else {
-                            infoJson = converter.elementToJson(JsonNullValue.INSTANCE);
+                            infoJson = converter.toJson(JsonNull.INSTANCE);
                         }
                     }
                     TaxNavigator.openTaxInfo(this, infoJson, this.taxTypeView.getText().toString(), this.typeCodeA,

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -679,12 +681,12 @@ public class ThreadSafeClientConnManager
                 break l1;
               }
               onMapSharedElements elements = iterator.next();
-              lambda$clearDb$11 parser = new lambda$clearDb$11();
+              Gson parser = new Gson();
               String json = elements.setMaxEms();
-              BottomAppBar$5 type = BottomAppBar$5.get(OttMetaDataEntity.class);
+              TypeToken type = TypeToken.get(OttMetaDataEntity.class);
               if (json != null)
               {
-                parsed = parser.createTranslationAppearAnimator(new StringReader(json), type);
+                parsed = parser.fromJson(new StringReader(json), type);
                 break l6;
               }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -45,7 +46,7 @@ public final class TicketFareCalculator {
 
     private Pattern pattern;
     private final int limit = 100;
-    private JsonParser parser;
+    private Gson parser;
     private HashMap<Integer, Typeface> typefaces = new HashMap<>();
 
     public TicketFareCalculator() {
@@ -77,7 +78,7 @@ public final class TicketFareCalculator {
         return instance;
     }
 
-    public JsonParser getParser() {
+    public Gson getParser() {
         if (parser == null) {
             parser = new JsonParserFactory().create();
         }

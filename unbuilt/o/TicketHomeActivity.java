@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -192,7 +194,7 @@ public class TicketHomeActivity extends BaseTicketActivity
         eventHomeSelectHome.sdkVersion = RequestFactory.getSdkInfo().sdkVersion;
 
         ViewUtils.attachData(TrackerRegistry.getTracker(TripKeys.homeOpen),
-                new JsonParser().toJson(eventHomeSelectHome, eventHomeSelectHome.getClass()))
+                new Gson().toJson(eventHomeSelectHome, eventHomeSelectHome.getClass()))
                 .send();
         ErrorFlags.errorCode = "";
         ErrorFlags.message = "";
@@ -1593,7 +1595,7 @@ public class TicketHomeActivity extends BaseTicketActivity
     protected final void onApiResponse(int requestCode, String response) {
         try {
             super.onApiResponse(requestCode, response);
-            JsonParser parser = new JsonParser();
+            Gson parser = new Gson();
             if (requestCode != 1) {
                 if (requestCode == 11) {
                     Exception failure = null;
@@ -1604,14 +1606,14 @@ public class TicketHomeActivity extends BaseTicketActivity
                             Object[] configKey = new Object[1];
                             decodeWithMask(new byte[]{}, new int[]{}, true, configKey);
                             storage.put(((String) configKey[0]).intern(), response);
-                            JsonParser configParser = new JsonParser();
+                            Gson configParser = new Gson();
                             if (configResponse != null) {
                                 configParser.toJson(configResponse, configResponse.getClass());
                             } else {
                                 int step = branchSeed + 65;
                                 branchState = step % 128;
                                 int parity = step % 2;
-                                configParser.getMessage(ErrorCodes.GENERIC);
+                                configParser.toJson(JsonNull.INSTANCE);
                             }
                             applyConfig(configResponse);
                             bindViews();
@@ -1682,12 +1684,12 @@ public class TicketHomeActivity extends BaseTicketActivity
                     return;
                 }
                 if (requestCode == 270) {
-                    TicketDetailsRespon ticketDetailsRespon = new JsonParser().fromJson(response, TicketDetailsRespon.class);
+                    TicketDetailsRespon ticketDetailsRespon = new Gson().fromJson(response, TicketDetailsRespon.class);
                     paymentCodeInput.setText("");
-                    JsonParser detailsParser = new JsonParser();
+                    Gson detailsParser = new Gson();
                     String details;
                     if (ticketDetailsRespon == null) {
-                        details = detailsParser.getMessage(ErrorCodes.GENERIC);
+                        details = detailsParser.toJson(JsonNull.INSTANCE);
                         int step = branchState + 81;
                         branchSeed = step % 128;
                         int parity = step % 2;
@@ -1702,7 +1704,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 int parity = step % 2;
                 if (requestCode == 273) {
                     try {
-                        SessionRespon session = new JsonParser().fromJson(response, SessionRespon.class);
+                        SessionRespon session = new Gson().fromJson(response, SessionRespon.class);
                         SecureStorage storage = getSecureStorage();
                         int keyLength = super.getResources().getString(R.string.str_title_list_member).substring(10, 11)
                                 .length() + 8;

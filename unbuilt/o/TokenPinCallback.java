@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -46,12 +48,12 @@ final class TokenPinCallback implements Callback<TokenPinResponse> {
     public final void onResponse(Call<TokenPinResponse> call, Response<TokenPinResponse> response) {
         l1: {
             l2: {
-                JsonParser jsonParser;
+                Gson jsonParser;
                 try {
                     if (this.setter == null) {
                         return;
                     }
-                    jsonParser = new JsonParser();
+                    jsonParser = new Gson();
                     Object body = response.body();
                     if (body != null) {
                         jsonParser.toJson(body, body.getClass());
@@ -65,10 +67,10 @@ final class TokenPinCallback implements Callback<TokenPinResponse> {
                 int i1 = i % 2;
                 try {
                     if (i1 == 0) {
-                        jsonParser.toJson(JsonNullValue.INSTANCE);
+                        jsonParser.toJson(JsonNull.INSTANCE);
                         break l2;
                     }
-                    jsonParser.toJson(JsonNullValue.INSTANCE);
+                    jsonParser.toJson(JsonNull.INSTANCE);
                 } catch (Exception e) {
                     break l1;
                 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -259,12 +262,12 @@ public final class TokenRequestManager {
                             AudioTrack.getMaxVolume();
                             ViewConfiguration.getKeyRepeatDelay();
                             TextUtils.getTrimmedLength("");
-                            JsonParser jsonParser = new JsonParser();
+                            Gson jsonParser = new Gson();
                             Object body = response.body();
                             if (body != null) {
                                 jsonParser.toJson(body, body.getClass());
                             } else {
-                                jsonParser.toJson(JsonNullValue.INSTANCE);
+                                jsonParser.toJson(JsonNull.INSTANCE);
                             }
                             ExpandableListView.getPackedPositionType(0L);
                             ExpandableListView.getPackedPositionGroup(0L);
@@ -279,10 +282,10 @@ public final class TokenRequestManager {
                                 decodeString(c, offset, length, out);
                                 if (code.equals(((String) out[0]).intern())) {
                                     ResultListener successListener = listener;
-                                    JsonParser successParser = new JsonParser();
+                                    Gson successParser = new Gson();
                                     Object successBody = response.body();
                                     successListener.onSuccess(successBody == null
-                                            ? successParser.toJson(JsonNullValue.INSTANCE)
+                                            ? successParser.toJson(JsonNull.INSTANCE)
                                             : successParser.toJson(successBody, successBody.getClass()));
                                     return;
                                 }
@@ -600,9 +603,9 @@ public final class TokenRequestManager {
             ResultListener listener) {
         try {
             TradeEntity tradeEntity = new TradeEntity(endpoint);
-            JsonParserBuilder builder = new JsonParserBuilder();
-            builder.enabled = false;
-            JsonParser jsonParser = builder.build();
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson jsonParser = builder.create();
             String publicKey;
             String decryptKey;
             l1: {
@@ -718,7 +721,7 @@ public final class TokenRequestManager {
                 public final void onResponse(Call<CardFullResponse> call, Response<CardFullResponse> response) {
                     try {
                         l1: {
-                            JsonParser parser;
+                            Gson parser;
                             try {
                                 parser = jsonParser;
                                 Object body = response.body();
@@ -734,7 +737,7 @@ public final class TokenRequestManager {
                             cycleStep = i2 % 128;
                             int i3 = i2 % 2;
                             try {
-                                parser.toJson(JsonNullValue.INSTANCE);
+                                parser.toJson(JsonNull.INSTANCE);
                             } catch (Exception e) {
                                 listener.onError("");
                                 return;

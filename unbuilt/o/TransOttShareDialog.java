@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -63,7 +65,7 @@ final class TransOttShareDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            JsonConverter converter;
+            Gson converter;
             try {
                 Object method = ClassResolver.asyncBackground.get(-1382540776);
                 if (method == null) {
@@ -75,7 +77,7 @@ final class TransOttShareDialog extends ConfirmDialog2 {
                             .getMethod("", null);
                     ClassResolver.asyncBackground.put(-1382540776, method);
                 }
-                converter = (JsonConverter) ((Method) method).invoke(provider, null);
+                converter = (Gson) ((Method) method).invoke(provider, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -86,7 +88,7 @@ final class TransOttShareDialog extends ConfirmDialog2 {
             com.EVRINEX.entities.TransOTTEntity current = entity;
             String str;
             if ((current == null ? 1 : 0) != 1) {
-                str = converter.createTranslationAppearAnimator(current, current.getClass());
+                str = converter.toJson(current, current.getClass());
                 int step = tempA + 119;
                 cursorStep = step % 128;
                 int parity = step % 2;
@@ -94,9 +96,9 @@ final class TransOttShareDialog extends ConfirmDialog2 {
                 int step = tempA + 101;
                 cursorStep = step % 128;
                 if ((step % 2 == 0 ? 0 : 1) != 0) {
-                    str = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    str = converter.toJson(JsonNull.INSTANCE);
                 } else {
-                    str = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    str = converter.toJson(JsonNull.INSTANCE);
                     int trap = ((Object[]) null).length;
                 }
             }

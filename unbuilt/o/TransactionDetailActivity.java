@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -79,7 +81,7 @@ public class TransactionDetailActivity extends BaseActivity {
                 int extraStep = flowCounter + 113;
                 flowState = extraStep % 128;
                 int extraParity = extraStep % 2;
-                JsonMapper jsonMapper = getJsonMapper();
+                Gson jsonMapper = getJsonMapper();
                 Intent intent2 = getIntent();
                 char[] dataKeyChars = {};
                 int dataKeyShift = super.getResources().getString(R.string.mdtp_year_picker_description).substring(4, 5).length()
@@ -91,7 +93,7 @@ public class TransactionDetailActivity extends BaseActivity {
                 Object[] dataKey = new Object[1];
                 decodeChars(dataKeyChars, dataKeyShift, dataKeyLength, true, dataKeyOffset, dataKey);
                 String json = intent2.getStringExtra(((String) dataKey[0]).intern());
-                JsonType entityType = JsonType.get(HistoryTraSoatEntity.class);
+                TypeToken entityType = TypeToken.get(HistoryTraSoatEntity.class);
                 Object parsed = (json == null ? 73 : 34) != 73
                         ? jsonMapper.fromJson(new StringReader(json), entityType) : null;
                 HistoryTraSoatEntity historyTraSoatEntity = (HistoryTraSoatEntity) BoxedTypes.wrap(HistoryTraSoatEntity.class)

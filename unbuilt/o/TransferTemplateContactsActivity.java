@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -117,8 +119,8 @@ public class TransferTemplateContactsActivity extends BaseActivity {
                 // The timer task runs off the UI thread and posts the hide back to it.
                 new Timer().schedule(new HideEmptyStatusTask(this), 5000);
             }
-            JsonConverter converter = getJsonConverter();
-            TypeRef type = TypeRef.get(ListDanhBaThuHuongEntity.class);
+            Gson converter = getJsonConverter();
+            TypeToken type = TypeToken.get(ListDanhBaThuHuongEntity.class);
             Object parsed = response == null ? null : converter.fromJson(new StringReader(response), type);
             // A null response parses to null, and res is then dereferenced on the next line.
             ListDanhBaThuHuongEntity res = (ListDanhBaThuHuongEntity) BoxedTypes.wrap(ListDanhBaThuHuongEntity.class)

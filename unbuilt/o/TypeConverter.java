@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -547,13 +551,13 @@ public class TypeConverter extends requestGetDeliveryFee implements TranHistoryA
     @Override
     public final void getCalendarDateSelectedColor(int i, String str) {
         super.getCalendarDateSelectedColor(i, str);
-        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-        builder.isCompatVectorFromResourcesEnabled_3 = false;
-        JsonMapper parseReader = builder.setIconSize();
-        JsonStreamReader jsonStreamReader = new JsonStreamReader(new StringReader(str));
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        Gson parseReader = builder.create();
+        JsonReader jsonStreamReader = new JsonReader(new StringReader(str));
         if (i == 352) {
-            HistoryTraSoatEntity historyTraSoatEntity = (HistoryTraSoatEntity) parseReader.createTranslationAppearAnimator(jsonStreamReader,
-                    BottomAppBar$5.get((Type) HistoryTraSoatEntity.class));
+            HistoryTraSoatEntity historyTraSoatEntity = (HistoryTraSoatEntity) parseReader.fromJson(jsonStreamReader,
+                    TypeToken.get((Type) HistoryTraSoatEntity.class));
             if (historyTraSoatEntity.listTSOLTrans == null || historyTraSoatEntity.listTSOLTrans.size() == 0) {
                 setMaxEms(getString(R.string.KhongCoGiaoDichNao));
             } else {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -264,7 +265,7 @@ public class UpdateInfoActivity extends processPredictedResult {
                                 .length() + 60181), getApplicationInfo().targetSdkVersion - 4,
                         getApplicationInfo().targetSdkVersion - 28, key);
                 String listPassenger = getIntent().getStringExtra(((String) key[0]).intern());
-                checkedPassengers = (ArrayList<Passenger>) TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(listPassenger, new BottomAppBar$5<ArrayList<Passenger>>() {
+                checkedPassengers = (ArrayList<Passenger>) TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(listPassenger, new TypeToken<ArrayList<Passenger>>() {
                 }.getType());
             }
         }

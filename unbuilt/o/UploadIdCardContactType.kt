@@ -1,6 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.ContactItem
 
 /** Giữ kiểu generic [ContactItem] cho lớp cha. */
-class UploadIdCardContactType internal constructor() : `BottomAppBar$5`<ContactItem>()
+class UploadIdCardContactType internal constructor() : `TypeToken`<ContactItem>()

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -367,11 +369,11 @@ public class UrboxGiftActivity extends BaseRequestActivity {
                 stateNext = step % 128;
 
                 // WHAT: *** Parse response
-                JsonConverter converter = getJsonConverter();
-                JsonType type = JsonType.get(LoyaltyUserDetailEntity.class);
+                Gson converter = getJsonConverter();
+                TypeToken type = TypeToken.get(LoyaltyUserDetailEntity.class);
                 if (response != null) {
                     StringReader reader = new StringReader(response);
-                    parsed = converter.parse(reader, type);
+                    parsed = converter.fromJson(reader, type);
                 }
                 Class entityClass = TypeUtils.wrap(LoyaltyUserDetailEntity.class);
 

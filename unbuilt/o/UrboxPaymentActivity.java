@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -437,8 +439,8 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
                 isGiftDetail = responseType == 11896;
             }
             if (isGiftDetail) {
-                lambda$clearDb$11 parser = this.getJsonParser();
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(HoaDonUrboxEntity.class);
+                Gson parser = this.getJsonParser();
+                TypeToken typeToken = TypeToken.get(HoaDonUrboxEntity.class);
                 Object parsed;
                 if (data == null) {
                     int nullSequence = stepB + 43;
@@ -446,7 +448,7 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
                     int nullParity = nullSequence % 2;
                     parsed = null;
                 } else {
-                    parsed = parser.createTranslationAppearAnimator(new StringReader(data), typeToken);
+                    parsed = parser.fromJson(new StringReader(data), typeToken);
                 }
                 this.urboxEntity = (HoaDonUrboxEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HoaDonUrboxEntity.class).cast(parsed);
                 this.totalAmountText = String.valueOf(java.lang.Double.parseDouble(this.urboxEntity.uboxGiftDetail.totalAmount)
@@ -551,12 +553,12 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
                 ((InitTransactionResponseEnitity) transferEntity.transaction).amount = this.totalAmountView.getText().toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferEntity.transaction;
                 measureDuration.registerStringToReplace serviceType = measureDuration.registerStringToReplace.urbox;
-                lambda$clearDb$11 billParser = this.getJsonParser();
+                Gson billParser = this.getJsonParser();
                 ArrayList<KeyValueTypeEntity> billList = this.buildBillList(transferEntity);
-                String billJson = billParser.createTranslationAppearAnimator(billList, billList.getClass());
-                lambda$clearDb$11 summaryParser = this.getJsonParser();
+                String billJson = billParser.toJson(billList, billList.getClass());
+                Gson summaryParser = this.getJsonParser();
                 ArrayList<KeyValueTypeEntity> summaryList = this.buildSummaryList(transferEntity);
-                String summaryJson = summaryParser.createTranslationAppearAnimator(summaryList, summaryList.getClass());
+                String summaryJson = summaryParser.toJson(summaryList, summaryList.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = summaryJson;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
@@ -196,25 +201,25 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
     @Override
     public final void getCalendarDateSelectedColor(int i, String str) {
         super.getCalendarDateSelectedColor(i, str);
-        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
+        GsonBuilder builder = new GsonBuilder();
         int fallback = 0;
-        builder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 parser = builder.setIconSize();
-        new BottomAppBar$1(new StringReader(str));
+        builder.disableHtmlEscaping();
+        Gson parser = builder.create();
+        new JsonReader(new StringReader(str));
         if ((i == 288 ? 1 : 0) != 0) {
             int step = stateA + 41;
             stateB = step % 128;
-            BottomAppBar$5 typeToken;
+            TypeToken typeToken;
             int isNull;
             try {
-                typeToken = BottomAppBar$5.get(GetDetailLoyaltyGiftResponse.class);
+                typeToken = TypeToken.get(GetDetailLoyaltyGiftResponse.class);
                 isNull = str == null ? 1 : 0;
             } catch (Exception e) {
                 throw e;
             }
             Object obj = null;
             if (isNull != 1) {
-                obj = parser.createTranslationAppearAnimator(new StringReader(str), typeToken);
+                obj = parser.fromJson(new StringReader(str), typeToken);
             } else {
                 int next = stateB + 49;
                 stateA = next % 128;
@@ -370,7 +375,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            lambda$clearDb$11 parser;
+            Gson parser;
             try {
                 Object parserMethod = ReflectionCache.asyncBackground.get(-1382540776);
                 if (parserMethod == null) {
@@ -383,7 +388,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                             .getMethod("", null);
                     ReflectionCache.asyncBackground.put(-1382540776, parserMethod);
                 }
-                parser = (lambda$clearDb$11) ((Method) parserMethod).invoke(parserFactory, null);
+                parser = (Gson) ((Method) parserMethod).invoke(parserFactory, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -397,17 +402,17 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 int next = stateA + 57;
                 stateB = next % 128;
                 if ((next % 2 != 0 ? 0 : 1) != 1) {
-                    giftJson = parser.getCalendarDateSelectedColor(addControl.setIconSize);
+                    giftJson = parser.toJson(JsonNull.INSTANCE);
                     try {
                         int trap = 81 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    giftJson = parser.getCalendarDateSelectedColor(addControl.setIconSize);
+                    giftJson = parser.toJson(JsonNull.INSTANCE);
                 }
             } else {
-                giftJson = parser.createTranslationAppearAnimator(response, response.getClass());
+                giftJson = parser.toJson(response, response.getClass());
             }
             Intent withGift = intent.putExtra(giftExtraKey, giftJson);
             int firstKey = getPackageName().length() - 958050534;
@@ -479,7 +484,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            lambda$clearDb$11 parser;
+            Gson parser;
             try {
                 Object parserMethod = ReflectionCache.asyncBackground.get(-1382540776);
                 if (parserMethod == null) {
@@ -492,7 +497,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                             .getMethod("", null);
                     ReflectionCache.asyncBackground.put(-1382540776, parserMethod);
                 }
-                parser = (lambda$clearDb$11) ((Method) parserMethod).invoke(parserFactory, null);
+                parser = (Gson) ((Method) parserMethod).invoke(parserFactory, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -500,7 +505,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(GiftLoyaltyEntity.class);
+            TypeToken typeToken = TypeToken.get(GiftLoyaltyEntity.class);
             Object obj;
             if (stringExtra == null) {
                 int next = stateB + 23;
@@ -514,7 +519,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 }
                 obj = null;
             } else {
-                obj = parser.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+                obj = parser.fromJson(new StringReader(stringExtra), typeToken);
             }
             GiftLoyaltyEntity giftLoyaltyEntity = (GiftLoyaltyEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(GiftLoyaltyEntity.class).cast(obj);
@@ -579,7 +584,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                lambda$clearDb$11 parser;
+                Gson parser;
                 try {
                     Object parserMethod = ReflectionCache.asyncBackground.get(-1382540776);
                     if (parserMethod == null) {
@@ -589,7 +594,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                                 734 - TextUtils.getCapsMode("", 0, 0))).getMethod("", null);
                         ReflectionCache.asyncBackground.put(-1382540776, parserMethod);
                     }
-                    parser = (lambda$clearDb$11) ((Method) parserMethod).invoke(parserFactory, null);
+                    parser = (Gson) ((Method) parserMethod).invoke(parserFactory, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -597,10 +602,10 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                BottomAppBar$5 typeToken = BottomAppBar$5.get(new BottomAppBar$5<List<String>>() {
+                TypeToken typeToken = TypeToken.get(new TypeToken<List<String>>() {
                 }.getType());
                 List images = (List) ((imageJson == null ? 34 : 29) != 29 ? null
-                        : parser.createTranslationAppearAnimator(new StringReader(imageJson), typeToken));
+                        : parser.fromJson(new StringReader(imageJson), typeToken));
                 if (images != null && !images.isEmpty()) {
                     int next = stateB + 43;
                     stateA = next % 128;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -119,7 +124,7 @@ public class VJFlight extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            JsonParser jsonParser;
+            Gson jsonParser;
             try {
                 Object method = ReflectionCache2.asyncBackground.get(-1382540776);
                 if (method == null) {
@@ -129,7 +134,7 @@ public class VJFlight extends requestGetDeliveryFee {
                             .getMethod("", null);
                     ReflectionCache2.asyncBackground.put(-1382540776, method);
                 }
-                jsonParser = (JsonParser) ((Method) method).invoke(instance, null);
+                jsonParser = (Gson) ((Method) method).invoke(instance, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -142,13 +147,13 @@ public class VJFlight extends requestGetDeliveryFee {
                 int i3 = valueOf + 85;
                 value = i3 % 128;
                 if (i3 % 2 != 0) {
-                    json = jsonParser.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                     ((Object) null).hashCode();
                 } else {
-                    json = jsonParser.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                 }
             } else {
-                json = jsonParser.createTranslationAppearAnimator(accountEntity, accountEntity.getClass());
+                json = jsonParser.toJson(accountEntity, accountEntity.getClass());
                 int i3 = value + 61;
                 valueOf = i3 % 128;
                 int i4 = i3 % 2;
@@ -213,10 +218,10 @@ public class VJFlight extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int i, String str) {
         try {
             super.getCalendarDateSelectedColor(i, str);
-            Http2Connection$ReaderRunnable runnable = new Http2Connection$ReaderRunnable();
-            runnable.isCompatVectorFromResourcesEnabled_3 = false;
-            JsonParser jsonParser = runnable.setIconSize();
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(str));
+            GsonBuilder runnable = new GsonBuilder();
+            runnable.disableHtmlEscaping();
+            Gson jsonParser = runnable.create();
+            JsonReader reader = new JsonReader(new StringReader(str));
             if (i == 142) {
                 int i2 = value + 81;
                 valueOf = i2 % 128;
@@ -399,8 +404,8 @@ public class VJFlight extends requestGetDeliveryFee {
             if (i2 != 3) {
                 int i3 = valueOf + 9;
                 value = i3 % 128;
-                JsonParser jsonParser;
-                BottomAppBar$5 token;
+                Gson jsonParser;
+                TypeToken token;
                 if (i3 % 2 == 0) {
                     this.isReturn = true;
                     Object instance;
@@ -434,7 +439,7 @@ public class VJFlight extends requestGetDeliveryFee {
                                     .getMethod("", null);
                             ReflectionCache2.asyncBackground.put(-1382540776, method);
                         }
-                        jsonParser = (JsonParser) ((Method) method).invoke(instance, null);
+                        jsonParser = (Gson) ((Method) method).invoke(instance, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -442,7 +447,7 @@ public class VJFlight extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    token = BottomAppBar$5.get(AccountEntity.class);
+                    token = TypeToken.get(AccountEntity.class);
                 } else {
                     this.isReturn = false;
                     Object instance;
@@ -474,7 +479,7 @@ public class VJFlight extends requestGetDeliveryFee {
                                     .getMethod("", null);
                             ReflectionCache2.asyncBackground.put(-1382540776, method);
                         }
-                        jsonParser = (JsonParser) ((Method) method).invoke(instance, null);
+                        jsonParser = (Gson) ((Method) method).invoke(instance, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -482,13 +487,13 @@ public class VJFlight extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    token = BottomAppBar$5.get(AccountEntity.class);
+                    token = TypeToken.get(AccountEntity.class);
                 }
                 Object parsed;
                 if (stringExtra == null) {
                     parsed = null;
                 } else {
-                    parsed = jsonParser.createTranslationAppearAnimator(new StringReader(stringExtra), token);
+                    parsed = jsonParser.fromJson(new StringReader(stringExtra), token);
                     int i4 = valueOf + 47;
                     value = i4 % 128;
                     int i5 = i4 % 2;
@@ -593,9 +598,9 @@ public class VJFlight extends requestGetDeliveryFee {
         }
     }
 
-    private void loadAccumulationAccounts(JsonParser jsonParser, BottomAppBar$1 reader) {
-        ListAccountDepositAccumulationEntity listAccountDepositAccumulationEntity = (ListAccountDepositAccumulationEntity) jsonParser.createTranslationAppearAnimator(reader,
-                BottomAppBar$5.get((Type) ListAccountDepositAccumulationEntity.class));
+    private void loadAccumulationAccounts(Gson jsonParser, JsonReader reader) {
+        ListAccountDepositAccumulationEntity listAccountDepositAccumulationEntity = (ListAccountDepositAccumulationEntity) jsonParser.fromJson(reader,
+                TypeToken.get((Type) ListAccountDepositAccumulationEntity.class));
         if (listAccountDepositAccumulationEntity != null) {
             int i = valueOf + 43;
             value = i % 128;
@@ -758,10 +763,10 @@ public class VJFlight extends requestGetDeliveryFee {
         }
     }
 
-    private void loadDdAccounts(JsonParser jsonParser, BottomAppBar$1 reader) {
+    private void loadDdAccounts(Gson jsonParser, JsonReader reader) {
         try {
-            ListAccountEntity listAccountEntity = (ListAccountEntity) jsonParser.createTranslationAppearAnimator(reader,
-                    BottomAppBar$5.get((Type) ListAccountEntity.class));
+            ListAccountEntity listAccountEntity = (ListAccountEntity) jsonParser.fromJson(reader,
+                    TypeToken.get((Type) ListAccountEntity.class));
             if (listAccountEntity != null) {
                 this.ddAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
             }
@@ -1114,9 +1119,9 @@ public class VJFlight extends requestGetDeliveryFee {
         }
     }
 
-    private void loadAcmlDetail(JsonParser jsonParser, BottomAppBar$1 reader) {
-        DetailAccountEntity detailAccountEntity = (DetailAccountEntity) jsonParser.createTranslationAppearAnimator(reader,
-                BottomAppBar$5.get((Type) DetailAccountEntity.class));
+    private void loadAcmlDetail(Gson jsonParser, JsonReader reader) {
+        DetailAccountEntity detailAccountEntity = (DetailAccountEntity) jsonParser.fromJson(reader,
+                TypeToken.get((Type) DetailAccountEntity.class));
         if (detailAccountEntity != null && detailAccountEntity.acmlDetail != null) {
             String period = detailAccountEntity.acmlDetail.AcmlPeriod;
             char c = (char) (getPackageName().length() - 7);
@@ -1469,14 +1474,14 @@ public class VJFlight extends requestGetDeliveryFee {
 
     private void submitDeposit(String str) {
         try {
-            BottomAppBar$5<InfoTransferEntity<ConfirmDepositAccumulationEntity>> typeToken = new BottomAppBar$5<InfoTransferEntity<ConfirmDepositAccumulationEntity>>() {};
-            Http2Connection$ReaderRunnable runnable = new Http2Connection$ReaderRunnable();
-            JsonParser jsonParser = runnable.setIconSize();
+            TypeToken<InfoTransferEntity<ConfirmDepositAccumulationEntity>> typeToken = new TypeToken<InfoTransferEntity<ConfirmDepositAccumulationEntity>>() {};
+            GsonBuilder runnable = new GsonBuilder();
+            Gson jsonParser = runnable.create();
             Type type = typeToken.getType();
-            BottomAppBar$5 token = BottomAppBar$5.get(type);
+            TypeToken token = TypeToken.get(type);
             Object parsed;
             if (str != null) {
-                parsed = jsonParser.createTranslationAppearAnimator(new StringReader(str), token);
+                parsed = jsonParser.fromJson(new StringReader(str), token);
             } else {
                 int i1 = value + 39;
                 valueOf = i1 % 128;
@@ -1514,13 +1519,13 @@ public class VJFlight extends requestGetDeliveryFee {
             ((ConfirmDepositAccumulationEntity) entity.transaction).toAccountSOTP = this.targetAccount.getAccountNo();
             InitTransactionResponseEnitity initTransaction = (InitTransactionResponseEnitity) entity.transaction;
             measureDuration.registerStringToReplace met = measureDuration.registerStringToReplace.sendOriginalInPeriodAccumulatedDeposit;
-            JsonParser confirmParser = setMaxEms();
+            Gson confirmParser = setMaxEms();
             ArrayList<KeyValueTypeEntity> confirmRows = buildConfirmRows((ConfirmDepositAccumulationEntity) entity.transaction);
-            String confirmJson = confirmParser.createTranslationAppearAnimator(confirmRows, confirmRows.getClass());
-            JsonParser targetParser = setMaxEms();
+            String confirmJson = confirmParser.toJson(confirmRows, confirmRows.getClass());
+            Gson targetParser = setMaxEms();
             ConfirmDepositAccumulationEntity confirmTransaction = (ConfirmDepositAccumulationEntity) entity.transaction;
             ArrayList<KeyValueTypeEntity> targetRows = buildTargetRows();
-            String targetJson = targetParser.createTranslationAppearAnimator(targetRows, targetRows.getClass());
+            String targetJson = targetParser.toJson(targetRows, targetRows.getClass());
             try {
                 Object[] args = new Object[5];
                 args[4] = targetJson;

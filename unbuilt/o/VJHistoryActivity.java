@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -79,7 +81,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
             Object[] actionKey = new Object[1];
             decryptString(new char[]{}, getApplicationInfo().targetSdkVersion - 32, actionKey);
             if (getIntent().getSerializableExtra(((String) actionKey[0]).intern()) != null) {
-                JsonConverter converter = JsonConverterProvider.getBuilder().create();
+                Gson converter = JsonConverterProvider.getBuilder().create();
                 Object[] dataKey = new Object[1];
                 decryptString(new char[]{}, super.getResources().getString(R.string.empty_int_card).substring(3, 4).length() + 0, dataKey);
                 pendingAction = converter.fromJson(getIntent().getExtras().getString(((String) dataKey[0]).intern()), PendingActionData.class);
@@ -246,9 +248,9 @@ public class VJHistoryActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int requestCode, final String jsonStr) {
         super.onResponse(requestCode, jsonStr);
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         if (requestCode == 300) {
-            TrackingFlightResponse data1 = new JsonConverter().fromJson(jsonStr, TrackingFlightResponse.class);
+            TrackingFlightResponse data1 = new Gson().fromJson(jsonStr, TrackingFlightResponse.class);
             if (data1 != null && data1.data != null && data1.data.flightInfo != null) {
                 FlightDetailInfoEntity flightInfo = data1.data.flightInfo.get(0);
                 com.brarador.ticketlib.Utils.ActivityHelper
@@ -312,15 +314,15 @@ public class VJHistoryActivity extends BaseTicketActivity {
             return;
         }
         try {
-            SDKConfigResponse data11 = new JsonConverter().fromJson(jsonStr, SDKConfigResponse.class);
+            SDKConfigResponse data11 = new Gson().fromJson(jsonStr, SDKConfigResponse.class);
             KeyValueStore store = getStore();
             Object[] out = new Object[1];
             decryptString(new char[]{}, super.getResources().getString(R.string.vmb20_loai_may_bay).substring(8, 9).codePointAt(0) - 31, out);
             store.put(((String) out[0]).intern(), jsonStr);
-            JsonConverter parser = new JsonConverter();
+            Gson parser = new Gson();
             android.os.Process.getGidForName("");
             if (data11 == null) {
-                parser.toJsonElement(JsonNullElement.INSTANCE);
+                parser.toJson(JsonNull.INSTANCE);
             } else {
                 parser.toJson(data11, data11.getClass());
             }

@@ -1,6 +1,6 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField
-import o.`BottomAppBar$5`
 
-class ValidateFieldType internal constructor() : `BottomAppBar$5`<SDKValidateField>()
+class ValidateFieldType internal constructor() : `TypeToken`<SDKValidateField>()

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,13 +10,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class ValidationFragment extends Fragment {
-    private GsonDeserializer gsonDeserializer;
+    private Gson gsonDeserializer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created per onCreate, so it is null before that step runs.
-        gsonDeserializer = new GsonDeserializer();
+        gsonDeserializer = new Gson();
     }
 
     @Override

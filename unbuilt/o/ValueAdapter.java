@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 /**
@@ -12,7 +13,7 @@ public final class ValueAdapter implements ValueReader {
     }
 
     @Override
-    public final Object read(JsonTokenReader reader, float f) throws IOException {
+    public final Object read(JsonReader reader, float f) throws IOException {
         return JsonValues.readValue(reader, f);
     }
 }

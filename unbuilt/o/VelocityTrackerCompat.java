@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -139,7 +140,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
         arrowDownToggle.setOnClickListener(view -> {
             VMBDurationEntity vmbDurationEntity = new VMBDurationEntity();
             vmbDurationEntity.screen_duration = String.valueOf(System.currentTimeMillis() - lastClickTime);
-            SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.screenDurationEvent), new JsonParser().createTranslationAppearAnimator(vmbDurationEntity, vmbDurationEntity.getClass())).createTranslationAppearAnimator();
+            SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.screenDurationEvent), new Gson().toJson(vmbDurationEntity, vmbDurationEntity.getClass())).createTranslationAppearAnimator();
 
             arrowDownToggle.setIconSelect(com.EVRINEX.R.drawable.vmb20_arrow_down_ico);
             arrowUpToggle.setIconSelect(com.EVRINEX.R.drawable.vmb20_arrow_up_ico);
@@ -395,14 +396,14 @@ public class VelocityTrackerCompat extends processPredictedResult {
             Object[] infoKey = new Object[1];
             decodeChars(infoKeyChar, infoKeyStart, infoKeyLength, infoKey);
             if (extra.containsKey(((String) infoKey[0]).intern())) {
-                JsonParser parser = JsonParserProvider.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = JsonParserProvider.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                 char infoValueChar = (char) (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
                 int infoValueStart = getPackageName().length() - 2;
                 int infoValueLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 5;
                 Object[] infoValueKey = new Object[1];
                 decodeChars(infoValueChar, infoValueStart, infoValueLength, infoValueKey);
-                informationEntity = parser.setIconSize(extra.getString(((String) infoValueKey[0]).intern()), InformationEntity.class);
+                informationEntity = parser.fromJson(extra.getString(((String) infoValueKey[0]).intern()), InformationEntity.class);
             }
 
             int payloadKeyStart = super.getResources().getString(com.EVRINEX.R.string.So_cp_luu_hanh).substring(8, 9).length() - 1;
@@ -421,8 +422,8 @@ public class VelocityTrackerCompat extends processPredictedResult {
                     case NoiDia: {
                         PriceFlights oneway;
                         PriceFlights roundtrip;
-                        quotation = new JsonParser()
-                                .setIconSize(payloadJson, Quotation.class);
+                        quotation = new Gson()
+                                .fromJson(payloadJson, Quotation.class);
                         oneway = quotation.getPriceFlights().get(0);
                         if (tripType != null && tripType == o.TripType.KhuHoi) {
                             roundtrip = quotation.getPriceFlights().get(1);
@@ -591,8 +592,8 @@ public class VelocityTrackerCompat extends processPredictedResult {
                         adultCount = informationEntity.Adult;
                         childCount = informationEntity.Child;
                         infantCount = informationEntity.Infant;
-                        detailResult = new JsonParser()
-                                .setIconSize(payloadJson, DetailFlightResult.class);
+                        detailResult = new Gson()
+                                .fromJson(payloadJson, DetailFlightResult.class);
                         if (detailResult == null || detailResult.data == null || ((DetailFlightResult.DataFlight) detailResult.data).getFlight() == null || ((DetailFlightResult.DataFlight) detailResult.data).getFlight().size() <= 0) {
                             break;
                         }

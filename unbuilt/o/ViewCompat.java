@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -35,18 +37,18 @@ public class ViewCompat extends requestGetDeliveryFee
         Object[] extraKey = new Object[1];
         decryptString(extraKeyChars, extraKeyLength, extraKey);
         if (intent.hasExtra(((String) extraKey[0]).intern())) {
-            JsonConverter converter = setMaxEms();
+            Gson converter = setMaxEms();
             Intent intent1 = getIntent();
             char[] listKeyChars = {};
             int listKeyLength = 9 - Color.argb(0, 0, 0, 0);
             Object[] listKey = new Object[1];
             decryptString(listKeyChars, listKeyLength, listKey);
             String stringExtra = intent1.getStringExtra(((String) listKey[0]).intern());
-            TypeReference listType = TypeReference.get(new TypeReference<ArrayList<HistoryTransForeignResponse.HistoryTransEntity>>() {}
+            TypeToken listType = TypeToken.get(new TypeToken<ArrayList<HistoryTransForeignResponse.HistoryTransEntity>>() {}
                     .getType());
             Object parsed;
             if ((stringExtra == null ? 61 : 84) != 61) {
-                parsed = converter.createTranslationAppearAnimator(new StringReader(stringExtra), listType);
+                parsed = converter.fromJson(new StringReader(stringExtra), listType);
             } else {
                 int i2 = stateValue + 87;
                 sequenceCounter = i2 % 128;
@@ -370,11 +372,11 @@ public class ViewCompat extends requestGetDeliveryFee
             int i3 = sequenceCounter + 113;
             stateValue = i3 % 128;
             int i4 = i3 % 2;
-            JsonConverter converter = setMaxEms();
-            TypeReference responseType = TypeReference.get(HistoryTransForeignResponse.class);
+            Gson converter = setMaxEms();
+            TypeToken responseType = TypeToken.get(HistoryTransForeignResponse.class);
             Object parsed;
             if ((responseData == null ? 49 : 35) != 49) {
-                parsed = converter.createTranslationAppearAnimator(new StringReader(responseData), responseType);
+                parsed = converter.fromJson(new StringReader(responseData), responseType);
             } else {
                 int i5 = stateValue + 119;
                 sequenceCounter = i5 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -83,7 +85,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         ParseViewer.getInstance().bind(this);
         int zero = 0;
         setupToolbar("", false, 0, null);
-        JsonConverter converter = this.jsonConverter;
+        Gson converter = this.jsonConverter;
         Intent intent = getIntent();
         int[] extraKeyParams = {};
         byte[] extraKeyFlags = {};
@@ -254,14 +256,14 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
             Object[] extraKeyOut = new Object[1];
             decryptShifted(extraKeyParams, true, extraKeyFlags, extraKeyOut);
             String extraKey = ((String) extraKeyOut[0]).intern();
-            JsonConverter converter = this.jsonConverter;
+            Gson converter = this.jsonConverter;
             VoucherItem current = voucher;
             String json;
             if ((current != null ? 0 : one) != 0) {
                 int emptyCounter = branchFlag + 103;
                 VoucherDetailActivity.branchState = emptyCounter % 128;
                 int emptyParity = emptyCounter % 2;
-                json = converter.serialize(JsonDefaults.EMPTY);
+                json = converter.toJson(JsonNull.INSTANCE);
                 int afterCounter = VoucherDetailActivity.branchState + 37;
                 branchFlag = afterCounter % 128;
                 int afterParity = afterCounter % 2;

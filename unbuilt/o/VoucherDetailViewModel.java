@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -39,7 +40,6 @@ import java.util.UUID;
 
 import o.ActivityCompat$1;
 import o.AnimationHandler$FrameCallbackProvider14;
-import o.BottomAppBar$5;
 import o.GhostViewHolder;
 import o.RoomSQLiteQuery;
 import o.ViewUtils$3;
@@ -147,7 +147,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                 if (requestId == 501) {
                     cycleB = (cycleA + 21) % 128;
                     LocalDataSaverExampleSnippets parser = setMaxEms();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(ConfigResponse.class);
+                    TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                     if (cycleB % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
@@ -259,7 +259,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                     return;
                 } else if (requestId == 106) {
                     LocalDataSaverExampleSnippets parser = setMaxEms();
-                    BottomAppBar$5 typeToken = BottomAppBar$5.get(CheckStatusOtt.class);
+                    TypeToken typeToken = TypeToken.get(CheckStatusOtt.class);
                     Object parsedStatus = response != null ? parser.createTranslationAppearAnimator(new StringReader(response), typeToken) : parsed;
                     CheckStatusOtt checkStatusOtt = (CheckStatusOtt) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckStatusOtt.class)
                             .cast(parsedStatus);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -215,7 +217,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
                 int i3 = i2 % 2;
                 if (voucher != null) {
                     final Intent mIntent = new Intent(VoucherListActivity.this, VoucherDetailActivity.class);
-                    JsonMapper mapper = this.jsonMapper;
+                    Gson mapper = this.jsonMapper;
                     char c = (char) (getApplicationInfo().targetSdkVersion + 9832);
                     int i4 = super.getResources().getString(R.string.alias_main_title_list).substring(4, 5)
                             .codePointAt(0) - 6;
@@ -223,7 +225,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
                     Object[] decoded = new Object[1];
                     decodeString(c, i4, i5, decoded);
                     Intent putInt = mIntent.putExtra(((String) decoded[0]).intern(), voucher == null
-                            ? mapper.toJson(JsonNullElement.INSTANCE)
+                            ? mapper.toJson(JsonNull.INSTANCE)
                             : mapper.toJson(voucher, voucher.getClass()));
                     startActivityForResult(putInt, 1018);
                     int i6 = evenCounter + 27;
@@ -365,7 +367,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
         Object[] decoded = new Object[1];
         decodeString(c, i, i1, decoded);
         String mTag1 = ((String) decoded[0]).intern();
-        JsonMapper mapper = this.jsonMapper;
+        Gson mapper = this.jsonMapper;
         String json;
         if (voucher != null) {
             json = mapper.toJson(voucher, voucher.getClass());
@@ -376,7 +378,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
             int i2 = oddCounter + 79;
             evenCounter = i2 % 128;
             int i3 = i2 % 2;
-            json = mapper.toJson(JsonNullElement.INSTANCE);
+            json = mapper.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(mTag1, json);
         setResult(-1, intent);
@@ -433,7 +435,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
                 AnalyticsTracker.getInstance();
                 AnalyticsEvent event = AnalyticsTracker.newEvent(AnalyticsEventName.VOUCHER_LIST);
                 String paramKey = AnalyticsParam.VOUCHER_CODES;
-                JsonMapper mapper = AnalyticsTracker.getInstance().getJsonMapper();
+                Gson mapper = AnalyticsTracker.getInstance().getJsonMapper();
                 List<String> codes = toNameList(list);
                 event.putParam(paramKey, mapper.toJson(codes, codes.getClass())).send();
                 int length = ((Object[]) null).length;
@@ -441,7 +443,7 @@ public class VoucherListActivity extends BaseViewModelActivity<VoucherListViewMo
                 AnalyticsTracker.getInstance();
                 AnalyticsEvent event = AnalyticsTracker.newEvent(AnalyticsEventName.VOUCHER_LIST);
                 String paramKey = AnalyticsParam.VOUCHER_CODES;
-                JsonMapper mapper = AnalyticsTracker.getInstance().getJsonMapper();
+                Gson mapper = AnalyticsTracker.getInstance().getJsonMapper();
                 List<String> codes = toNameList(list);
                 event.putParam(paramKey, mapper.toJson(codes, codes.getClass())).send();
             }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -68,7 +70,7 @@ public class VoucherListActivity extends BaseTicketActivity {
     }
 
     private void readIntentExtras() {
-        JsonParser gsonUtil = TicketFareCalculator.getInstance().getJsonParser();
+        Gson gsonUtil = TicketFareCalculator.getInstance().getJsonParser();
         byte[] bArr = new byte[0];
         Object[] key = new Object[1];
         decodeString(bArr, null, null, super.getResources().getString(R.string.market_Error_NET_CLOSED).substring(10, 11).codePointAt(0) + 95, key);
@@ -107,7 +109,7 @@ public class VoucherListActivity extends BaseTicketActivity {
         VMBValidateMissingEntity validateMissingEntity = new VMBValidateMissingEntity();
         validateMissingEntity.screen_name = EventKeys.VOUCHER_LIST_SCREEN;
         validateMissingEntity.text = captionId;
-        CommonUtils.withData(EventTracker.newEvent(EventKeys.VALIDATE_MISSING), new JsonParser().toJson(validateMissingEntity, validateMissingEntity.getClass())).send();
+        CommonUtils.withData(EventTracker.newEvent(EventKeys.VALIDATE_MISSING), new Gson().toJson(validateMissingEntity, validateMissingEntity.getClass())).send();
     }
 
     private void setupViews() {
@@ -169,7 +171,7 @@ public class VoucherListActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int key, String value) {
         super.onResponse(key, value);
-        JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+        Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
         if (key != 276) {
             if (key == 377) {
                 ResponseEntity disCountResponse = (VmbDisCountResponse) jsonParser.fromJson(value, VmbDisCountResponse.class);
@@ -177,9 +179,9 @@ public class VoucherListActivity extends BaseTicketActivity {
                     Intent resultIntent = new Intent();
                     Object[] resultKey = new Object[1];
                     decodeString(new byte[0], null, null, getApplicationInfo().targetSdkVersion + 94, resultKey);
-                    JsonParser resultParser = TicketFareCalculator.getInstance().getJsonParser();
+                    Gson resultParser = TicketFareCalculator.getInstance().getJsonParser();
                     Object discountData = disCountResponse.data;
-                    resultIntent.putExtra(((String) resultKey[0]).intern(), discountData == null ? resultParser.toJson(JsonNullValue.INSTANCE) : resultParser.toJson(discountData, discountData.getClass()));
+                    resultIntent.putExtra(((String) resultKey[0]).intern(), discountData == null ? resultParser.toJson(JsonNull.INSTANCE) : resultParser.toJson(discountData, discountData.getClass()));
                     setResult(RESULT_OK, resultIntent);
                     finish();
                     VMBVoucherApplyEventEntity eventEntity = new VMBVoucherApplyEventEntity();
@@ -187,7 +189,7 @@ public class VoucherListActivity extends BaseTicketActivity {
                     eventEntity.vmbVoucherEntity = new VMBVoucherEntity();
                     eventEntity.vmbVoucherEntity.voucherCode = ((VmbDisCountResponse.DisCountData) disCountResponse.data).getPromoCode();
                     eventEntity.vmbVoucherEntity.discountValue = String.valueOf(((VmbDisCountResponse.DisCountData) disCountResponse.data).getDiscountAmount());
-                    CommonUtils.withData(EventTracker.newEvent(EventKeys.VOUCHER_APPLY), new JsonParser().toJson(eventEntity, eventEntity.getClass())).send();
+                    CommonUtils.withData(EventTracker.newEvent(EventKeys.VOUCHER_APPLY), new Gson().toJson(eventEntity, eventEntity.getClass())).send();
                 }
             }
         } else {
@@ -210,16 +212,16 @@ public class VoucherListActivity extends BaseTicketActivity {
             // -1 opens the voucher details, -100 clears the selection, anything else applies the voucher
             if (position == -1) {
                 VoucherSelection.clearOnReturn = false;
-                JsonParser gsonUtil2 = TicketFareCalculator.getInstance().getJsonParser();
+                Gson gsonUtil2 = TicketFareCalculator.getInstance().getJsonParser();
                 Intent detailIntent = new Intent(this, VoucherDetailActivity.class);
                 Object[] key = new Object[1];
                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
                 decodeString(new byte[0], null, null, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 126, key);
-                detailIntent.putExtra(((String) key[0]).intern(), selectedVoucher == null ? gsonUtil2.toJson(JsonNullValue.INSTANCE) : gsonUtil2.toJson(selectedVoucher, selectedVoucher.getClass()));
+                detailIntent.putExtra(((String) key[0]).intern(), selectedVoucher == null ? gsonUtil2.toJson(JsonNull.INSTANCE) : gsonUtil2.toJson(selectedVoucher, selectedVoucher.getClass()));
                 decodeString(new byte[0], null, null, getApplicationInfo().targetSdkVersion + 94, key);
-                detailIntent.putExtra(((String) key[0]).intern(), bookFlight == null ? gsonUtil2.toJson(JsonNullValue.INSTANCE) : gsonUtil2.toJson(bookFlight, bookFlight.getClass()));
+                detailIntent.putExtra(((String) key[0]).intern(), bookFlight == null ? gsonUtil2.toJson(JsonNull.INSTANCE) : gsonUtil2.toJson(bookFlight, bookFlight.getClass()));
                 decodeString(new byte[0], null, null, getPackageName().length() + 120, key);
-                detailIntent.putExtra(((String) key[0]).intern(), voucherRequest == null ? gsonUtil2.toJson(JsonNullValue.INSTANCE) : gsonUtil2.toJson(voucherRequest, voucherRequest.getClass()));
+                detailIntent.putExtra(((String) key[0]).intern(), voucherRequest == null ? gsonUtil2.toJson(JsonNull.INSTANCE) : gsonUtil2.toJson(voucherRequest, voucherRequest.getClass()));
                 detailIntent.putExtra(ActivityHelper.Key_DATA3, appliedPromoCode);
                 startActivityForResult(detailIntent, 100);
             } else if (position != -100) {

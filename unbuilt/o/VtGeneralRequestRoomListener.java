@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.respon.HotelSearchResponse;
 import com.ralleza.entity.respon.RoomResponEntity;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -38,10 +40,10 @@ public final class VxrApiProvider {
 
     public VxrApiProvider(OkHttpClient okHttpClient) {
         setAutoHandwritingEnabled.createTranslationAppearAnimator(okHttpClient, "");
-        Http2Connection$ReaderRunnable gsonBuilder = new Http2Connection$ReaderRunnable();
-        gsonBuilder.getCalendarDateSelectedColor = true;
-        gsonBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        final lambda$clearDb$11 gson = gsonBuilder.setIconSize();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        gsonBuilder.disableHtmlEscaping();
+        final Gson gson = gsonBuilder.create();
         String baseUrl = SdkContext.Companion.getInstance().getProfile().getBaseUrl();
         if (baseUrl == null) {
             int i = stateA + 111;

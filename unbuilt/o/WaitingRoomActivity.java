@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -362,8 +364,8 @@ public class WaitingRoomActivity extends requestGetDeliveryFee {
     int next = seedIndex + 23;
     counter = next % 128;
     int parity = next % 2;
-    JsonMapper parser = setMaxEms();
-    BottomAppBar$5 typeToken = BottomAppBar$5.get(LoungeDataEntity.class);
+    Gson parser = setMaxEms();
+    TypeToken typeToken = TypeToken.get(LoungeDataEntity.class);
     Object parsed;
     if (responseBody == null) {
       parsed = null;
@@ -371,7 +373,7 @@ public class WaitingRoomActivity extends requestGetDeliveryFee {
       seedIndex = nullStep % 128;
       int nullParity = nullStep % 2;
     } else {
-      parsed = parser.createTranslationAppearAnimator(new StringReader(responseBody), typeToken);
+      parsed = parser.fromJson(new StringReader(responseBody), typeToken);
     }
     LoungeDataEntity datumEntity = (LoungeDataEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoungeDataEntity.class)
       .cast(parsed);

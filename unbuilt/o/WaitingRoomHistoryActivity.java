@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -80,7 +82,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
         if (intent.hasExtra(((String) extraKey[0]).intern())) {
             int counter2 = stateB + 71;
             stateA = counter2 % 128;
-            lambda$clearDb$11 parser = setMaxEms();
+            Gson parser = setMaxEms();
             Intent currentIntent = getIntent();
             Object[] extraName = new Object[1];
             decodeString(new char[]{}, getPackageName().length() - 5,
@@ -89,10 +91,10 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
                     super.getResources().getString(R.string.card_empty).substring(13, 14).codePointAt(0) + 103,
                     extraName);
             String stringExtra = currentIntent.getStringExtra(((String) extraName[0]).intern());
-            BottomAppBar$5 type = BottomAppBar$5.get(LoungeHistoryEntity.class);
+            TypeToken type = TypeToken.get(LoungeHistoryEntity.class);
             Object loungeHistoryEntity = null;
             if (stringExtra != null) {
-                loungeHistoryEntity = parser.createTranslationAppearAnimator(new StringReader(stringExtra), type);
+                loungeHistoryEntity = parser.fromJson(new StringReader(stringExtra), type);
                 int counter3 = stateB + 99;
                 stateA = counter3 % 128;
             } else {
@@ -419,11 +421,11 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
         if (requestCode == 6011) {
             int counter2 = stateA + 103;
             stateB = counter2 % 128;
-            lambda$clearDb$11 parser = setMaxEms();
-            BottomAppBar$5 type = BottomAppBar$5.get(LoungeHistoryEntity.class);
+            Gson parser = setMaxEms();
+            TypeToken type = TypeToken.get(LoungeHistoryEntity.class);
             Object object;
             if (content != null) {
-                object = parser.createTranslationAppearAnimator(new StringReader(content), type);
+                object = parser.fromJson(new StringReader(content), type);
             } else {
                 int counter3 = stateA + 117;
                 stateB = counter3 % 128;

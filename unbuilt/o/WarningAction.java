@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 
@@ -52,9 +55,9 @@ final class WarningAction extends MessageDialog {
             int seed = stateIndex + 73;
             nextState = seed % 128;
             if (mode == 1) {
-                JsonConverter gson = TrasoatSearchActivity.getParseConverter(this.owner);
+                Gson gson = TrasoatSearchActivity.getParseConverter(this.owner);
                 String string = this.payload;
-                TypeHolder typeHolder = TypeHolder.get(DataDetailTrasoatEntity.class);
+                TypeToken typeHolder = TypeToken.get(DataDetailTrasoatEntity.class);
                 Object parsed;
                 if (string == null) {
                     int nullSeed = stateIndex + 79;
@@ -72,10 +75,10 @@ final class WarningAction extends MessageDialog {
                 Object[] keyHolder = new Object[1];
                 decryptString(new char[]{}, 14, keyHolder);
                 String entityKey = ((String) keyHolder[0]).intern();
-                JsonConverter entityConverter = TrasoatSearchActivity.getEntityConverter(this.owner);
+                Gson entityConverter = TrasoatSearchActivity.getEntityConverter(this.owner);
                 Intent detailIntent = intent.putExtra(entityKey,
                         entity != null ? entityConverter.toJson(entity, entity.getClass())
-                        : entityConverter.elementToJson(JsonNullValue.INSTANCE));
+                        : entityConverter.toJson(JsonNull.INSTANCE));
                 int currentMode = TrasoatSearchActivity.getMode(this.owner);
                 Object[] modeKeyHolder = new Object[1];
                 decryptString(new char[]{}, 12, modeKeyHolder);
@@ -107,10 +110,10 @@ final class WarningAction extends MessageDialog {
             Object[] listKeyHolder = new Object[1];
             decryptString(new char[]{}, 11, listKeyHolder);
             String listKey = ((String) listKeyHolder[0]).intern();
-            JsonConverter listConverter = TrasoatSearchActivity.getListConverter(this.owner);
+            Gson listConverter = TrasoatSearchActivity.getListConverter(this.owner);
             ArrayList list = TrasoatSearchActivity.getResultList(this.owner);
             Intent listIntent = resultIntent.putExtra(listKey,
-                    list == null ? listConverter.elementToJson(JsonNullValue.INSTANCE)
+                    list == null ? listConverter.toJson(JsonNull.INSTANCE)
                     : listConverter.toJson(list, list.getClass()));
             String extraValue = TrasoatSearchActivity.getExtraValue(this.owner);
             Object[] valueKeyHolder = new Object[1];

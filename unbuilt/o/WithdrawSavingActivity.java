@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -751,8 +754,8 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
             JsonConfig config = new JsonConfig();
             int i1 = 0;
             config.enabled = false;
-            JsonMapper mapper = config.create();
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(s));
+            Gson mapper = config.create();
+            JsonReader reader = new JsonReader(new StringReader(s));
             if ((i == 61 ? 0 : 1) != 0) {
                 if (i == 142) {
                     loadAccountList();
@@ -760,7 +763,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 }
                 if (i == 35) {
                     ListAccountEntity entity = (ListAccountEntity) mapper.fromJson(reader,
-                            TypeRef.get((Type) ListAccountEntity.class));
+                            TypeToken.get((Type) ListAccountEntity.class));
                     l1: {
                         if (entity != null) {
                             int i2 = tickState + 11;
@@ -818,7 +821,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 }
                 if (i == 54) {
                     ListAccountEntity entity = (ListAccountEntity) mapper.fromJson(reader,
-                            TypeRef.get((Type) ListAccountEntity.class));
+                            TypeToken.get((Type) ListAccountEntity.class));
                     if (entity != null) {
                         accountList = entity.listFDAccounts;
                     }
@@ -897,7 +900,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         tickState = i2 % 128;
                         int i3 = i2 % 2;
                         ExchangeRateEntity entity = (ExchangeRateEntity) mapper.fromJson(reader,
-                                TypeRef.get((Type) ExchangeRateEntity.class));
+                                TypeToken.get((Type) ExchangeRateEntity.class));
                         if (entity.arrExchangeRate != null) {
                             int i4 = tickCounter + 81;
                             tickState = i4 % 128;
@@ -960,7 +963,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                     }
                     if (i == 13) {
                         DetailAccountEntity entity = (DetailAccountEntity) mapper.fromJson(reader,
-                                TypeRef.get((Type) DetailAccountEntity.class));
+                                TypeToken.get((Type) DetailAccountEntity.class));
                         this.detailAccount = entity;
                         if (entity != null) {
                             if (isMatured(entity.accountDetail)) {
@@ -1186,10 +1189,10 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
             transaction1.AmountSOTP = s2;
             InitTransactionResponseEnitity transaction2 = (InitTransactionResponseEnitity) entity.transaction;
             Constants.TransferType rutTietKiem1 = Constants.TransferType.rutTietKiem;
-            JsonMapper mapper = getJsonMapper();
+            Gson mapper = getJsonMapper();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(entity);
             String s3 = mapper.toJson(confirmItems, confirmItems.getClass());
-            JsonMapper mapper2 = getJsonMapper();
+            Gson mapper2 = getJsonMapper();
             ArrayList<KeyValueTypeEntity> list = buildTransferItems(entity);
             String s4 = mapper2.toJson(list, list.getClass());
             try {

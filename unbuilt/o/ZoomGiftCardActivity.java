@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -46,7 +47,7 @@ public class ZoomGiftCardActivity extends BaseActivity {
 			decodeString(new int[]{}, getPackageName().length() - 1, extraKey);
 			if (getIntent().hasExtra(((String) extraKey[0]).intern())) {
 				Bundle extras = getIntent().getExtras();
-				Type type = new TypeHolder<List<String>>() {}.getType();
+				Type type = new TypeToken<List<String>>() {}.getType();
 				long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
 				Object[] listKey = new Object[1];
 				decodeString(new int[]{}, (packedPosition > 0 ? 1 : (packedPosition == 0 ? 0 : -1)) + 6, listKey);

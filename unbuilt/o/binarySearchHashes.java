@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import com.EVRINEX.R;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-import o.Http2Connection$ReaderRunnable;
 
 public class binarySearchHashes extends requestGetDeliveryFee {
 
@@ -206,9 +206,9 @@ public class binarySearchHashes extends requestGetDeliveryFee {
         // code 15.
         super.getCalendarDateSelectedColor(functionCode, description);
 
-        Http2Connection$ReaderRunnable readerRunnable = new Http2Connection$ReaderRunnable();
-        readerRunnable.isCompatVectorFromResourcesEnabled_3 = false;
-        readerRunnable.setIconSize();
+        GsonBuilder readerRunnable = new GsonBuilder();
+        readerRunnable.disableHtmlEscaping();
+        readerRunnable.create();
         new JsonReader(new StringReader(description));
         // Any other function code gets no extra handling here.
         if (functionCode == 15) {

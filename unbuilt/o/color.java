@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -798,20 +800,20 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         Object[] idOut = new Object[1];
         decodeCipher(idSeed, new char[]{}, idKey, new char[]{}, new char[]{}, idOut);
         Intent withId = intent.putExtra(((String) idOut[0]).intern(), suggestion.createTranslationAppearAnimator);
-        JsonConverter converter = this.getCalendarDateSelectedColor;
+        Gson converter = this.getCalendarDateSelectedColor;
         int fromSeed = super.getResources().getString(R.string.str_tooltips_token_visa).substring(89, 96).codePointAt(0) - 32;
         char fromKey = (char) (super.getResources().getString(R.string.HuyGiaoDichVanTay).substring(39, 40).codePointAt(0)
                 - 110);
         Object[] fromOut = new Object[1];
         decodeCipher(fromSeed, new char[]{}, fromKey, new char[]{}, new char[]{}, fromOut);
         Intent withFrom = withId.putExtra(((String) fromOut[0]).intern(),
-                converter.createTranslationAppearAnimator(from, from.getClass()));
-        JsonConverter toConverter = this.getCalendarDateSelectedColor;
+                converter.toJson(from, from.getClass()));
+        Gson toConverter = this.getCalendarDateSelectedColor;
         int toSeed = getApplicationInfo().targetSdkVersion - 32;
         Object[] toOut = new Object[1];
         decodeChars(new char[]{}, toSeed, toOut);
         startActivityForResult(withFrom.putExtra(((String) toOut[0]).intern(),
-                toConverter.createTranslationAppearAnimator(to, to.getClass())), 1040);
+                toConverter.toJson(to, to.getClass())), 1040);
         int next = stateFlag + 103;
         sequenceFlag = next % 128;
         if ((next % 2 == 0 ? 0 : one) != 0) {
@@ -835,15 +837,15 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         Object[] out = new Object[1];
         decodeChars(new char[]{}, seed, out);
         String storageKey = ((String) out[0]).intern();
-        JsonConverter converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
         String serialized;
         if ((positioning == null ? 23 : 82) != 82) {
             int nextEmpty = sequenceFlag + 13;
             stateFlag = nextEmpty % 128;
             if ((nextEmpty % 2 != 0 ? 27 : 75) != 27) {
-                serialized = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                serialized = converter.toJson(JsonNull.INSTANCE);
             } else {
-                serialized = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                serialized = converter.toJson(JsonNull.INSTANCE);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -854,7 +856,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             sequenceFlag = afterEmpty % 128;
             int afterEmptyParity = afterEmpty % 2;
         } else {
-            serialized = converter.createTranslationAppearAnimator(positioning, positioning.getClass());
+            serialized = converter.toJson(positioning, positioning.getClass());
             int afterValue = stateFlag + 3;
             sequenceFlag = afterValue % 128;
             int afterValueParity = afterValue % 2;
@@ -958,30 +960,30 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         Object[] pickupOut = new Object[1];
         decodeCipher(pickupSeed, new char[]{}, pickupKey, new char[]{}, new char[]{}, pickupOut);
         String pickupExtra = ((String) pickupOut[0]).intern();
-        JsonConverter converter = this.getCalendarDateSelectedColor;
+        Gson converter = this.getCalendarDateSelectedColor;
         intent.putExtra(pickupExtra,
-                pickup == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                : converter.createTranslationAppearAnimator(pickup, pickup.getClass()));
+                pickup == null ? converter.toJson(JsonNull.INSTANCE)
+                : converter.toJson(pickup, pickup.getClass()));
         int destinationSeed = 1 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         Object[] destinationOut = new Object[1];
         decodeChars(new char[]{}, destinationSeed, destinationOut);
         String destinationExtra = ((String) destinationOut[0]).intern();
-        JsonConverter destinationConverter = this.getCalendarDateSelectedColor;
+        Gson destinationConverter = this.getCalendarDateSelectedColor;
         String destinationValue;
         if ((destination == null ? 72 : 9) != 72) {
-            destinationValue = destinationConverter.createTranslationAppearAnimator(destination, destination.getClass());
+            destinationValue = destinationConverter.toJson(destination, destination.getClass());
         } else {
             int next = sequenceFlag + 45;
             stateFlag = next % 128;
             if (next % 2 != 0) {
-                destinationValue = destinationConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                destinationValue = destinationConverter.toJson(JsonNull.INSTANCE);
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                destinationValue = destinationConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                destinationValue = destinationConverter.toJson(JsonNull.INSTANCE);
             }
         }
         intent.putExtra(destinationExtra, destinationValue);
@@ -1240,19 +1242,19 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         Object[] placesOut = new Object[1];
         decodeChars(new char[]{}, placesSeed, placesOut);
         String placesExtra = ((String) placesOut[0]).intern();
-        JsonConverter converter = this.getCalendarDateSelectedColor;
+        Gson converter = this.getCalendarDateSelectedColor;
         List<makeActive> places = this.recommendPlaces;
         String placesValue;
         if (places == null) {
             int next = sequenceFlag + 29;
             stateFlag = next % 128;
             int parity = next % 2;
-            placesValue = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+            placesValue = converter.toJson(JsonNull.INSTANCE);
             int after = sequenceFlag + 111;
             stateFlag = after % 128;
             int afterParity = after % 2;
         } else {
-            placesValue = converter.createTranslationAppearAnimator(places,
+            placesValue = converter.toJson(places,
                     places.getClass());
         }
         intent.putExtra(placesExtra, placesValue);
@@ -1263,24 +1265,24 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             Object[] pickupOut = new Object[1];
             decodeCipher(pickupSeed, new char[]{}, pickupKey, new char[]{}, new char[]{}, pickupOut);
             String pickupExtra = ((String) pickupOut[0]).intern();
-            JsonConverter pickupConverter = this.getCalendarDateSelectedColor;
+            Gson pickupConverter = this.getCalendarDateSelectedColor;
             makeActive pickup = this.selectedAddress;
             String pickupValue;
             if ((pickup == null ? 1 : 0) != 0) {
                 int next = stateFlag + 85;
                 sequenceFlag = next % 128;
                 if (next % 2 == 0) {
-                    pickupValue = pickupConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    pickupValue = pickupConverter.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    pickupValue = pickupConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    pickupValue = pickupConverter.toJson(JsonNull.INSTANCE);
                 }
             } else {
-                pickupValue = pickupConverter.createTranslationAppearAnimator(pickup,
+                pickupValue = pickupConverter.toJson(pickup,
                         pickup.getClass());
                 int next = stateFlag + 83;
                 sequenceFlag = next % 128;
@@ -1601,10 +1603,10 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             Object[] pickupOut = new Object[1];
             decodeCipher(pickupSeed, new char[]{}, pickupKey, new char[]{}, new char[]{}, pickupOut);
             String pickupExtra = ((String) pickupOut[0]).intern();
-            JsonConverter converter = this.getCalendarDateSelectedColor;
+            Gson converter = this.getCalendarDateSelectedColor;
             intent.putExtra(pickupExtra,
-                    pickup == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                    : converter.createTranslationAppearAnimator(pickup, pickup.getClass()));
+                    pickup == null ? converter.toJson(JsonNull.INSTANCE)
+                    : converter.toJson(pickup, pickup.getClass()));
             int flagSeed = super.getResources().getString(R.string.error_null_gift).substring(1, 2).codePointAt(0) - 104;
             char flagKey = (char) (getPackageName().length() - 7);
             Object[] flagOut = new Object[1];
@@ -1617,7 +1619,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             String destinationExtra;
             String destinationValue;
             resolved: {
-                JsonConverter converter;
+                Gson converter;
                 if ((next % 2 == 0 ? 59 : 36) != 36) {
                     int seed = View.MeasureSpec.getMode(1) * 1;
                     Object[] out = new Object[1];
@@ -1625,7 +1627,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                     destinationExtra = ((String) out[0]).intern();
                     converter = this.getCalendarDateSelectedColor;
                     if ((destination == null ? 1 : zero) != 1) {
-                        destinationValue = converter.createTranslationAppearAnimator(destination, destination.getClass());
+                        destinationValue = converter.toJson(destination, destination.getClass());
                         break resolved;
                     }
                 } else {
@@ -1635,21 +1637,21 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                     destinationExtra = ((String) out[0]).intern();
                     converter = this.getCalendarDateSelectedColor;
                     if ((destination == null ? 1 : zero) == 0) {
-                        destinationValue = converter.createTranslationAppearAnimator(destination, destination.getClass());
+                        destinationValue = converter.toJson(destination, destination.getClass());
                         break resolved;
                     }
                 }
                 int step = stateFlag + 67;
                 sequenceFlag = step % 128;
                 if (step % 2 == 0) {
-                    destinationValue = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    destinationValue = converter.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    destinationValue = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    destinationValue = converter.toJson(JsonNull.INSTANCE);
                 }
             }
             intent.putExtra(destinationExtra, destinationValue);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -229,7 +230,7 @@ public final class compareAndExchange extends BottomSheetDialog {
                     vmbRedirectEntity.errorType = ((String) errorType[0]).intern();
                     SimpleListViewEntity
                             .setIconSize(
-                                    getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.setIdentityCards), new lambda$clearDb$11().createTranslationAppearAnimator(vmbRedirectEntity, vmbRedirectEntity.getClass()))
+                                    getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.setIdentityCards), new Gson().toJson(vmbRedirectEntity, vmbRedirectEntity.getClass()))
                             .createTranslationAppearAnimator();
                 }
             }
@@ -428,7 +429,7 @@ public final class compareAndExchange extends BottomSheetDialog {
                     vmbRedirectEntity.errorType = ((String) errorType[0]).intern();
                     SimpleListViewEntity
                             .setIconSize(
-                                    getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getEndY), new lambda$clearDb$11().createTranslationAppearAnimator(vmbRedirectEntity, vmbRedirectEntity.getClass()))
+                                    getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getEndY), new Gson().toJson(vmbRedirectEntity, vmbRedirectEntity.getClass()))
                             .createTranslationAppearAnimator();
                 }
             }
@@ -639,7 +640,7 @@ public final class compareAndExchange extends BottomSheetDialog {
                 vmbRedirectEntity.errorType = ((String) errorType[0]).intern();
                 SimpleListViewEntity
                         .setIconSize(
-                                getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.isLayoutRequested), new lambda$clearDb$11().createTranslationAppearAnimator(vmbRedirectEntity, vmbRedirectEntity.getClass()))
+                                getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.isLayoutRequested), new Gson().toJson(vmbRedirectEntity, vmbRedirectEntity.getClass()))
                         .createTranslationAppearAnimator();
             }
 

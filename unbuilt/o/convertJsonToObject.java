@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
@@ -29,7 +30,7 @@ public final class convertJsonToObject extends getServiceComponentByAction {
     }
 
     @Override
-    public final initForMode getCalendarDateSelectedColor(JsonParser gson, String jsonObject) {
+    public final initForMode getCalendarDateSelectedColor(Gson gson, String jsonObject) {
         int i = pendingIndex + 59;
         pendingCount = i%128;
         boolean modDividend = i % 2 == 0;
@@ -71,10 +72,10 @@ public final class convertJsonToObject extends getServiceComponentByAction {
         return 60;
     }
 
-    private static StreetViewPanoramaOrientation$Builder parseBuilder(JsonParser gson, String jsonObject) {
+    private static StreetViewPanoramaOrientation$Builder parseBuilder(Gson gson, String jsonObject) {
         StreetViewPanoramaOrientation$Builder carInfo = null;
         try {
-            carInfo = gson.setIconSize(jsonObject, StreetViewPanoramaOrientation$Builder.class);
+            carInfo = gson.fromJson(jsonObject, StreetViewPanoramaOrientation$Builder.class);
             JSONObject root = new JSONObject(jsonObject);
             int[] encodedKey = {};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -96,7 +97,7 @@ public final class convertJsonToObject extends getServiceComponentByAction {
                     hasLocation = currentLocation != null;
                 }
                 if (!hasLocation || !carInfo.carLocationInfo.setIconSize()) {
-                    getNextLocationOffset pickerItemAtOffset = gson.setIconSize(locationObject.getString((String) locationObject.keys().next()), getNextLocationOffset.class);
+                    getNextLocationOffset pickerItemAtOffset = gson.fromJson(locationObject.getString((String) locationObject.keys().next()), getNextLocationOffset.class);
                     if (pickerItemAtOffset != null) {
                         int i4 = pendingCount + 101;
                         pendingIndex = i4%128;
@@ -121,11 +122,11 @@ public final class convertJsonToObject extends getServiceComponentByAction {
         return carInfo;
     }
 
-    public static StreetViewPanoramaOrientation$Builder isCompatVectorFromResourcesEnabled(JsonParser gson,
+    public static StreetViewPanoramaOrientation$Builder isCompatVectorFromResourcesEnabled(Gson gson,
                                                                                           String jsonObject) {
         StreetViewPanoramaOrientation$Builder carInfo = null;
         try {
-            carInfo = gson.setIconSize(jsonObject, StreetViewPanoramaOrientation$Builder.class);
+            carInfo = gson.fromJson(jsonObject, StreetViewPanoramaOrientation$Builder.class);
             JSONObject root = new JSONObject(jsonObject);
             int[] encodedKey = {};
             int i = 8 - View.MeasureSpec.getSize(0);
@@ -141,7 +142,7 @@ public final class convertJsonToObject extends getServiceComponentByAction {
                 decodeString19(encodedLocationKey, (ViewConfiguration.getLongPressTimeout() >> 16) + 8, locationKey);
                 JSONObject locationObject = root.getJSONObject(((String) locationKey[0]).intern());
                 if (carInfo != null && (carInfo.carLocationInfo == null || !carInfo.carLocationInfo.setIconSize())) {
-                    getNextLocationOffset pickerItemAtOffset = gson.setIconSize(locationObject.getString((String) locationObject.keys().next()), getNextLocationOffset.class);
+                    getNextLocationOffset pickerItemAtOffset = gson.fromJson(locationObject.getString((String) locationObject.keys().next()), getNextLocationOffset.class);
                     if (pickerItemAtOffset != null) {
                         carInfo.carLocationInfo = pickerItemAtOffset;
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -146,7 +148,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         int step = stepA + 91;
         stepB = step % 128;
         int parity = step % 2;
-        JsonConverter jsonConverter = this.jsonConverter;
+        Gson jsonConverter = this.jsonConverter;
         Intent intent = getIntent();
         char seed = (char) (super.getResources().getString(R.string.str_add_more_to_child_deposit_acc)
                 .substring(3, 4).length() - 1);
@@ -154,10 +156,10 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         Object[] decoded = new Object[1];
         decodeString(seed, new char[]{}, new char[]{}, new char[]{}, offset, decoded);
         String stringExtra = intent.getStringExtra(((String) decoded[0]).intern());
-        JsonType type = JsonType.get(OrderDetail2.class);
+        TypeToken type = TypeToken.get(OrderDetail2.class);
         Object parsed;
         if (stringExtra != null) {
-            parsed = jsonConverter.createTranslationAppearAnimator(new StringReader(stringExtra), type);
+            parsed = jsonConverter.fromJson(new StringReader(stringExtra), type);
         } else {
             int step2 = stepB + 91;
             stepA = step2 % 128;
@@ -243,16 +245,16 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                 int step = stepA + 1;
                 stepB = step % 128;
                 int parity = step % 2;
-                JsonConverter jsonConverter = this.jsonConverter;
+                Gson jsonConverter = this.jsonConverter;
                 char seed = (char) (super.getResources().getString(R.string.change_default_acc_new)
                         .substring(3, 4).codePointAt(0) - 32);
                 int offset = getPackageName().length() - 7;
                 Object[] decoded = new Object[1];
                 decodeString(seed, new char[]{}, new char[]{}, new char[]{}, offset, decoded);
                 String stringExtra = intent.getStringExtra(((String) decoded[0]).intern());
-                JsonType type = JsonType.get(OrderDetail2.class);
+                TypeToken type = TypeToken.get(OrderDetail2.class);
                 Object parsed = stringExtra == null ? null
-                        : jsonConverter.createTranslationAppearAnimator(new StringReader(stringExtra), type);
+                        : jsonConverter.fromJson(new StringReader(stringExtra), type);
                 if ((orderDetail = (OrderDetail2) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OrderDetail2.class)
                         .cast(parsed)) == null) {
                     return;

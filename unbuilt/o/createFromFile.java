@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -263,10 +267,10 @@ public class createFromFile extends requestGetDeliveryFee {
 	@Override
 	public final void getCalendarDateSelectedColor(int requestCode, String response) {
 		super.getCalendarDateSelectedColor(requestCode, response);
-		Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-		builder.isCompatVectorFromResourcesEnabled_3 = false;
-		lambda$clearDb$11 parser = builder.setIconSize();
-		BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+		GsonBuilder builder = new GsonBuilder();
+		builder.disableHtmlEscaping();
+		Gson parser = builder.create();
+		JsonReader reader = new JsonReader(new StringReader(response));
 		if (requestCode == 15) {
 			int tick = tickA + 99;
 			tickB = tick % 128;
@@ -279,8 +283,8 @@ public class createFromFile extends requestGetDeliveryFee {
 			return;
 		}
 		if (requestCode == 501) {
-			final ConfigResponse configResponse = (ConfigResponse) parser.createTranslationAppearAnimator(reader,
-					BottomAppBar$5.get((Type) ConfigResponse.class));
+			final ConfigResponse configResponse = (ConfigResponse) parser.fromJson(reader,
+					TypeToken.get((Type) ConfigResponse.class));
 			final createFromFile activity = this;
 			runOnUiThread(new Runnable() {
 				@Override

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -94,15 +99,15 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
         this.titleText = ((String) titleOut[0]).intern();
     }
 
-    static lambda$clearDb$11 access$3400(dispatchNestedPrePerformAccessibilityAction activity) {
+    static Gson access$3400(dispatchNestedPrePerformAccessibilityAction activity) {
         return activity.setMaxEms();
     }
 
-    static lambda$clearDb$11 access$3500(dispatchNestedPrePerformAccessibilityAction activity) {
+    static Gson access$3500(dispatchNestedPrePerformAccessibilityAction activity) {
         return activity.setMaxEms();
     }
 
-    static lambda$clearDb$11 access$3600(dispatchNestedPrePerformAccessibilityAction activity) {
+    static Gson access$3600(dispatchNestedPrePerformAccessibilityAction activity) {
         return activity.setMaxEms();
     }
 
@@ -830,13 +835,13 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
     @Override
     public final void getCalendarDateSelectedColor(int requestType, String response) {
         super.getCalendarDateSelectedColor(requestType, response);
-        Http2Connection$ReaderRunnable converterBuilder = new Http2Connection$ReaderRunnable();
-        converterBuilder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 converter = converterBuilder.setIconSize();
-        BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+        GsonBuilder converterBuilder = new GsonBuilder();
+        converterBuilder.disableHtmlEscaping();
+        Gson converter = converterBuilder.create();
+        JsonReader reader = new JsonReader(new StringReader(response));
         if (requestType == 35) {
-            ListAccountEntity accounts = (ListAccountEntity) converter.createTranslationAppearAnimator(reader,
-                    BottomAppBar$5.get((Type) ListAccountEntity.class));
+            ListAccountEntity accounts = (ListAccountEntity) converter.fromJson(reader,
+                    TypeToken.get((Type) ListAccountEntity.class));
             if (accounts != null) {
                 this.ddAccountList = SecurityGuard.isCompatVectorFromResourcesEnabled(accounts.listDDAccount);
                 this.cardImage.setVisibility(8);
@@ -850,8 +855,8 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 return;
             }
         } else if (requestType == 171) {
-            this.traSoatEntity = (ListTraSoatEntity) converter.createTranslationAppearAnimator(reader,
-                    BottomAppBar$5.get((Type) ListTraSoatEntity.class));
+            this.traSoatEntity = (ListTraSoatEntity) converter.fromJson(reader,
+                    TypeToken.get((Type) ListTraSoatEntity.class));
             if (this.traSoatEntity.transactions == null || this.traSoatEntity.transactions.isEmpty()) {
                 this.setMaxEms(this.getString(R.string.KhongCoGiaoDichNao));
                 return;
@@ -859,27 +864,27 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
             requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
             String account = this.accountText.getText().toString();
             String selectedCurrency = this.currency;
-            lambda$clearDb$11 entityConverter = this.setMaxEms();
+            Gson entityConverter = this.setMaxEms();
             ListTraSoatEntity result = this.traSoatEntity;
             String resultJson = result != null
-                    ? entityConverter.createTranslationAppearAnimator(result, result.getClass())
-                    : entityConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                    ? entityConverter.toJson(result, result.getClass())
+                    : entityConverter.toJson(JsonNull.INSTANCE);
             int currentType = this.transType;
             String fromDate = this.fromDateValue;
             String toDate = this.toDateValue;
-            lambda$clearDb$11 accountsConverter = this.setMaxEms();
+            Gson accountsConverter = this.setMaxEms();
             ArrayList<AccountEntity> accounts = this.ddAccountList;
             String accountsJson;
             if (accounts == null) {
-                accountsJson = accountsConverter.getCalendarDateSelectedColor(addControl.setIconSize);
+                accountsJson = accountsConverter.toJson(JsonNull.INSTANCE);
             } else {
-                accountsJson = accountsConverter.createTranslationAppearAnimator(accounts, accounts.getClass());
+                accountsJson = accountsConverter.toJson(accounts, accounts.getClass());
             }
             setFillViewport.setIconSize(currentActivity, account, selectedCurrency, resultJson, currentType,
                     fromDate, toDate, accountsJson);
         } else if (requestType == 170) {
-            CardListEntity cards = (CardListEntity) converter.createTranslationAppearAnimator(reader,
-                    BottomAppBar$5.get((Type) CardListEntity.class));
+            CardListEntity cards = (CardListEntity) converter.fromJson(reader,
+                    TypeToken.get((Type) CardListEntity.class));
             if (cards.getCardList() == null || cards.getCardList().size() <= 0) {
                 this.setMaxEms(this.getString(R.string.popup_emptyacc));
                 return;
@@ -892,8 +897,8 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 this.cardNumber = this.cardList.get(0).cardNumber;
             }
         } else if (requestType == 8) {
-            ListAccountEntity accounts = (ListAccountEntity) converter.createTranslationAppearAnimator(reader,
-                    BottomAppBar$5.get((Type) ListAccountEntity.class));
+            ListAccountEntity accounts = (ListAccountEntity) converter.fromJson(reader,
+                    TypeToken.get((Type) ListAccountEntity.class));
             if (accounts != null) {
                 this.accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(accounts.listDDAccount);
                 this.cardImage.setVisibility(8);
@@ -908,9 +913,9 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
         } else if (requestType == 168) {
             if (this.transType != 0) {
                 if (this.transType == 1) {
-                    lambda$clearDb$11 detailConverter = this.setMaxEms();
-                    BottomAppBar$5 detailType = BottomAppBar$5.get(DataDetailTrasoatEntity.class);
-                    Object parsed = response == null ? null : detailConverter.createTranslationAppearAnimator(new StringReader(response), detailType);
+                    Gson detailConverter = this.setMaxEms();
+                    TypeToken detailType = TypeToken.get(DataDetailTrasoatEntity.class);
+                    Object parsed = response == null ? null : detailConverter.fromJson(new StringReader(response), detailType);
                     DataDetailTrasoatEntity detail = (DataDetailTrasoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DataDetailTrasoatEntity.class)
                             .cast(parsed);
                     Intent intent = new Intent(this, initializeDrawableForDisplay.class);
@@ -921,11 +926,11 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                     Object[] detailKeyOut = new Object[1];
                     decodeChars(detailKeyChars, detailKeyRotation, detailKeyLength, false, detailKeyOffset, detailKeyOut);
                     String detailKey = ((String) detailKeyOut[0]).intern();
-                    lambda$clearDb$11 extraConverter = this.setMaxEms();
+                    Gson extraConverter = this.setMaxEms();
                     Intent withDetail = intent.putExtra(detailKey,
                             detail != null
-                            ? extraConverter.createTranslationAppearAnimator(detail, detail.getClass())
-                            : extraConverter.getCalendarDateSelectedColor(addControl.setIconSize));
+                            ? extraConverter.toJson(detail, detail.getClass())
+                            : extraConverter.toJson(JsonNull.INSTANCE));
                     String selectedCurrency = this.currency;
                     char[] currencyKeyChars = {};
                     int currencyKeyRotation = getPackageName().length() - 5;
@@ -986,11 +991,11 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 Object[] accountsKeyOut = new Object[1];
                 decodeChars(accountsKeyChars, accountsKeyRotation, accountsKeyLength, false, accountsKeyOffset, accountsKeyOut);
                 String accountsKey = ((String) accountsKeyOut[0]).intern();
-                lambda$clearDb$11 accountsConverter = this.setMaxEms();
+                Gson accountsConverter = this.setMaxEms();
                 ArrayList<AccountEntity> accounts = this.ddAccountList;
                 Intent withAccounts = withResponse.putExtra(accountsKey,
-                        accounts == null ? accountsConverter.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : accountsConverter.createTranslationAppearAnimator(accounts, accounts.getClass()));
+                        accounts == null ? accountsConverter.toJson(JsonNull.INSTANCE)
+                        : accountsConverter.toJson(accounts, accounts.getClass()));
                 String description = this.transDescription;
                 char[] descriptionKeyChars = {};
                 int descriptionKeyRotation = super.getResources().getString(R.string.flw_promotion_detail_order_not_apply_time)
@@ -1045,9 +1050,9 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 if (currentType == 0) {
                     this.transDescription = item.description;
                     String account = this.accountText.getText().toString();
-                    lambda$clearDb$11 converter = this.setMaxEms();
-                    String itemJson = item == null ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(item, item.getClass());
+                    Gson converter = this.setMaxEms();
+                    String itemJson = item == null ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(item, item.getClass());
                     String request;
                     try {
                         Object[] args = new Object[3];
@@ -1080,10 +1085,10 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                     Object[] middleOut = new Object[1];
                     decodeKeyed(middleChars, middleKey, middleOut);
                     String decodedMiddle = ((String) middleOut[0]).intern();
-                    lambda$clearDb$11 converter = this.setMaxEms();
+                    Gson converter = this.setMaxEms();
                     String itemJson = item == null
-                            ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(item, item.getClass());
+                            ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(item, item.getClass());
                     String request;
                     try {
                         Object[] args = new Object[3];
@@ -1125,11 +1130,11 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                     Object[] middleOut = new Object[1];
                     decodeChars(middleChars, middleRotation, middleLength, true, middleOffset, middleOut);
                     decodedMiddle = ((String) middleOut[0]).intern();
-                    lambda$clearDb$11 converter = this.setMaxEms();
+                    Gson converter = this.setMaxEms();
                     if (item == null) {
-                        itemJson = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                        itemJson = converter.toJson(JsonNull.INSTANCE);
                     } else {
-                        itemJson = converter.createTranslationAppearAnimator(item, item.getClass());
+                        itemJson = converter.toJson(item, item.getClass());
                     }
                 } catch (Exception e) {
                     return;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -53,16 +57,16 @@ public class dispatchWindowInsetsAnimationStart extends requestGetDeliveryFee {
     @Override
     public final void getCalendarDateSelectedColor(int code, String content){
         super.getCalendarDateSelectedColor(code, content);
-        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-        builder.isCompatVectorFromResourcesEnabled_3 = false;
-        lambda$clearDb$11 gson = builder.setIconSize();
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        Gson gson = builder.create();
 
-        BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(content));
+        JsonReader reader = new JsonReader(new StringReader(content));
 
         switch (code) {
             case 239:
-                ListAccountDepositAccumulationEntity responseEntity = (ListAccountDepositAccumulationEntity) gson.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) ListAccountDepositAccumulationEntity.class));
+                ListAccountDepositAccumulationEntity responseEntity = (ListAccountDepositAccumulationEntity) gson.fromJson(reader,
+                        TypeToken.get((Type) ListAccountDepositAccumulationEntity.class));
                 if(responseEntity.acmlAccs!=null && responseEntity.acmlAccs.size()>0) {
                     findViewById(R.id.empty).setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);

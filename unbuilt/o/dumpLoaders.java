@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -91,19 +94,19 @@ public class dumpLoaders extends BaseActivity{
       Object[] key = new Object[1];
       decodeString(new byte[]{}, new int[]{}, true, key);
       String keyName=((String) key[0]).intern();
-      lambda$clearDb$11 serializer=this.serializer;
+      Gson serializer=this.serializer;
       HistoryFilter filter=this.filterState;
       intent.putExtra(keyName, (filter != null ? 0 : 1) != 0
-            ? serializer.getCalendarDateSelectedColor(addControl.setIconSize)
-            : serializer.createTranslationAppearAnimator(filter, filter.getClass()));
+            ? serializer.toJson(JsonNull.INSTANCE)
+            : serializer.toJson(filter, filter.getClass()));
       this.setResult(-1, intent);
       this.finish();
    }
 
    private void loadFilter() {
-      lambda$clearDb$11 serializer=this.serializer;
+      Gson serializer=this.serializer;
       String json=this.getIntent().getStringExtra("EXTRA_FILTER");
-      BottomAppBar$5 type=BottomAppBar$5.get(HistoryFilter.class);
+      TypeToken type=TypeToken.get(HistoryFilter.class);
       Object parsed = null;
       if(json == null) {
          int step = flowCounter + 3;
@@ -116,7 +119,7 @@ public class dumpLoaders extends BaseActivity{
          int parity = next % 2;
       } else {
          StringReader reader = new StringReader(json);
-         parsed = serializer.createTranslationAppearAnimator(reader, type);
+         parsed = serializer.fromJson(reader, type);
       }
 
       this.filterState = (HistoryFilter)getPreviewPhoto.isCompatVectorFromResourcesEnabled(HistoryFilter.class).cast(parsed);

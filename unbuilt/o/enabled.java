@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -127,24 +129,24 @@ public final class enabled implements isSSL {
             step = stepB + 23;
             stepA = step % 128;
             appendColumns session = host.getMaxElevation();
-            lambda$clearDb$11 json = host.whenCreated();
+            Gson json = host.whenCreated();
             Intent firstIntent = host.isCompatVectorFromResourcesEnabled().getIntent();
             out = new Object[1];
             decryptString((short) ((ViewConfiguration.getTouchSlop() >> 8) + 21),
                     762884250 - ExpandableListView.getPackedPositionGroup(0L),
                     TextUtils.getTrimmedLength("") + 790019638, TextUtils.getOffsetAfter("", 0) - 24770,
                     (byte) (100 - TextUtils.indexOf("", '0', 0)), out);
-            session.activeEntry = json.setIconSize(firstIntent.getStringExtra(((String) out[0]).intern()),
+            session.activeEntry = json.fromJson(firstIntent.getStringExtra(((String) out[0]).intern()),
                     makeActive.class);
             appendColumns secondSession = host.getMaxElevation();
-            lambda$clearDb$11 secondJson = host.whenCreated();
+            Gson secondJson = host.whenCreated();
             Intent secondIntent = host.isCompatVectorFromResourcesEnabled().getIntent();
             out = new Object[1];
             decryptString((short) (-40 - android.os.Process.getGidForName("")), Color.green(0) + 762884260,
                     790019624 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     -24770 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     (byte) (-13 - TextUtils.lastIndexOf("", '0')), out);
-            secondSession.setObjects = secondJson.setIconSize(
+            secondSession.setObjects = secondJson.fromJson(
                     secondIntent.getStringExtra(((String) out[0]).intern()), makeActive.class);
             host.createTranslationAppearAnimator(false);
             step = stepA + 21;
@@ -1041,14 +1043,14 @@ public final class enabled implements isSSL {
         Object[] out = new Object[1];
         decryptChars(new char[]{}, 26 - Color.red(0), out);
         String tag = ((String) out[0]).intern();
-        lambda$clearDb$11 json = new lambda$clearDb$11();
+        Gson json = new Gson();
         String serialized;
         if (amount == null) {
             int step = stepB + 83;
             stepA = step % 128;
-            serialized = json.getCalendarDateSelectedColor(addControl.setIconSize);
+            serialized = json.toJson(JsonNull.INSTANCE);
         } else {
-            serialized = json.createTranslationAppearAnimator(amount, amount.getClass());
+            serialized = json.toJson(amount, amount.getClass());
         }
         getRequestId.setIconSize(tag, serialized);
         VcbBookingInforEntity entity = host;
@@ -1155,10 +1157,10 @@ public final class enabled implements isSSL {
                 -24770 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                 (byte) (52 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), out);
         String tag = ((String) out[0]).intern();
-        lambda$clearDb$11 json = new lambda$clearDb$11();
+        Gson json = new Gson();
         getRequestId.setIconSize(tag,
-                relation == null ? json.getCalendarDateSelectedColor(addControl.setIconSize)
-                : json.createTranslationAppearAnimator(relation, relation.getClass()));
+                relation == null ? json.toJson(JsonNull.INSTANCE)
+                : json.toJson(relation, relation.getClass()));
         makeActive active = relation.setObjects();
         if (active.setObjects() <= 0L) {
             int step = stepB + 115;
@@ -1220,27 +1222,27 @@ public final class enabled implements isSSL {
         Object[] out = new Object[1];
         decryptChars(new char[]{}, View.resolveSize(0, 0) + 25, out);
         String tag = ((String) out[0]).intern();
-        lambda$clearDb$11 json = new lambda$clearDb$11();
+        Gson json = new Gson();
         getRequestId.setIconSize(tag,
-                positioning == null ? json.getCalendarDateSelectedColor(addControl.setIconSize)
-                : json.createTranslationAppearAnimator(positioning, positioning.getClass()));
+                positioning == null ? json.toJson(JsonNull.INSTANCE)
+                : json.toJson(positioning, positioning.getClass()));
         getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
         out = new Object[1];
         decryptChars(new char[]{}, KeyEvent.keyCodeFromString("") + 16, out);
         String key = ((String) out[0]).intern();
-        lambda$clearDb$11 serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
         String value;
         if (positioning == null) {
             int step = stepA + 21;
             stepB = step % 128;
             if (step % 2 == 0) {
-                value = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                value = serializer.toJson(JsonNull.INSTANCE);
                 ((Object) null).hashCode();
             } else {
-                value = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                value = serializer.toJson(JsonNull.INSTANCE);
             }
         } else {
-            value = serializer.createTranslationAppearAnimator(positioning, positioning.getClass());
+            value = serializer.toJson(positioning, positioning.getClass());
         }
         limit.createTranslationAppearAnimator(key, value);
         makeBasic basic = host;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -114,20 +116,20 @@ public class encoded extends processPredictedResult {
                 Object[] flightFlag = new Object[1];
                 decodeStringA(new char[]{}, 3 + super.getResources().getString(R.string.market_Error_PostData).substring(3, 4).length(), flightFlag);
                 if (getIntent().hasExtra(((String) flightFlag[0]).intern())) {
-                    GsonDeserializer deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                     Object[] flightKey = new Object[1];
                     decodeStringA(new char[]{}, super.getResources().getString(R.string.bh_email).substring(0, 5).codePointAt(1) - 105, flightKey);
-                    this.flightEntity = deserializer.setIconSize(getIntent().getStringExtra(((String) flightKey[0]).intern()), Re_BaseFlightEntity.class);
+                    this.flightEntity = deserializer.fromJson(getIntent().getStringExtra(((String) flightKey[0]).intern()), Re_BaseFlightEntity.class);
                 }
 
                 Object[] ticketFlag = new Object[1];
                 decodeStringB(new int[]{}, getPackageName().codePointAt(1) - 106, ticketFlag);
                 if (getIntent().getExtras().containsKey(((String) ticketFlag[0]).intern())) {
                     guardCount = (guardIndex + 85) % 128;
-                    GsonDeserializer deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                     Object[] ticketKey = new Object[1];
                     decodeStringB(new int[]{}, super.getResources().getString(R.string.vxr_my_promotion_code).substring(0, 1).length() + 4, ticketKey);
-                    this.ticketInfo = deserializer.setIconSize(getIntent().getStringExtra(((String) ticketKey[0]).intern()), InformationEntity.class);
+                    this.ticketInfo = deserializer.fromJson(getIntent().getStringExtra(((String) ticketKey[0]).intern()), InformationEntity.class);
                     guardCount = (guardIndex + 77) % 128;
                 }
 
@@ -363,7 +365,7 @@ public class encoded extends processPredictedResult {
         VMBDurationEntity durationEntity = new VMBDurationEntity();
         durationEntity.screen_duration = String.valueOf(System.currentTimeMillis() - startTimeMillis.longValue());
         SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.requestGetDeliveryFee),
-                new GsonDeserializer().createTranslationAppearAnimator(durationEntity, durationEntity.getClass()))
+                new Gson().toJson(durationEntity, durationEntity.getClass()))
                 .createTranslationAppearAnimator();
         if (loadingLayout != null) {
             guardCount = (guardIndex + 111) % 128;
@@ -425,7 +427,7 @@ public class encoded extends processPredictedResult {
             loadingEventEntity.message = message;
 
             SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getCallingPid),
-                    new GsonDeserializer().createTranslationAppearAnimator(loadingEventEntity, loadingEventEntity.getClass()))
+                    new Gson().toJson(loadingEventEntity, loadingEventEntity.getClass()))
                     .createTranslationAppearAnimator();
             guardIndex = (guardCount + 63) % 128;
         }
@@ -476,7 +478,7 @@ public class encoded extends processPredictedResult {
             loadingEventEntity.responseCode = String.valueOf(callingpid);
             loadingEventEntity.message = message;
             SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getCallingPid),
-                    new GsonDeserializer().createTranslationAppearAnimator(loadingEventEntity, loadingEventEntity.getClass()))
+                    new Gson().toJson(loadingEventEntity, loadingEventEntity.getClass()))
                     .createTranslationAppearAnimator();
             guardCount = (guardIndex + 37) % 128;
         }
@@ -495,9 +497,9 @@ public class encoded extends processPredictedResult {
                     Object[] keyOut = new Object[1];
                     decodeStringB(new int[]{}, 19 - View.MeasureSpec.getMode(0), keyOut);
                     String key = ((String) keyOut[0]).intern();
-                    GsonDeserializer deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                     PlaceSearchRequest request = this.placeSearchRequest;
-                    amountBag.setIconSize(key, request == null ? deserializer.getCalendarDateSelectedColor(addControl.setIconSize) : deserializer.createTranslationAppearAnimator(request, request.getClass()));
+                    amountBag.setIconSize(key, request == null ? deserializer.toJson(JsonNull.INSTANCE) : deserializer.toJson(request, request.getClass()));
                     break;
                 }
                 case 1: {
@@ -506,14 +508,14 @@ public class encoded extends processPredictedResult {
                     Object[] keyOut = new Object[1];
                     decodeStringA(new char[]{}, getPackageName().codePointAt(4) - 67, keyOut);
                     String key = ((String) keyOut[0]).intern();
-                    GsonDeserializer deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                     PlaceSearchRequest request = this.placeSearchRequest;
                     String value;
                     if (request != null) {
-                        value = deserializer.createTranslationAppearAnimator(request, request.getClass());
+                        value = deserializer.toJson(request, request.getClass());
                     } else {
                         guardCount = (guardIndex + 41) % 128;
-                        value = deserializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                        value = deserializer.toJson(JsonNull.INSTANCE);
                     }
                     amountBag.setIconSize(key, value);
                     break;
@@ -523,7 +525,7 @@ public class encoded extends processPredictedResult {
             if (VMB20TicketConfig.sendStatusHotNotify != null) {
                 getMaxLines hotNotify = VMB20TicketConfig.sendStatusHotNotify;
             }
-            com.brarador.ticketlib.Entity.BaseFlightEntity baseEntity = new GsonDeserializer().setIconSize(response, com.brarador.ticketlib.Entity.BaseFlightEntity.class);
+            com.brarador.ticketlib.Entity.BaseFlightEntity baseEntity = new Gson().fromJson(response, com.brarador.ticketlib.Entity.BaseFlightEntity.class);
             getErrorDialog.getCertificatePinner = response;
 
             if (baseEntity != null) {
@@ -548,7 +550,7 @@ public class encoded extends processPredictedResult {
                 loadingEventEntity.responseCode = baseEntity.code;
                 loadingEventEntity.message = baseEntity.desc;
                 SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getCallingPid),
-                        new GsonDeserializer().createTranslationAppearAnimator(loadingEventEntity, loadingEventEntity.getClass()))
+                        new Gson().toJson(loadingEventEntity, loadingEventEntity.getClass()))
                         .createTranslationAppearAnimator();
                 return;
             }

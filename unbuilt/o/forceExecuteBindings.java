@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,25 +70,25 @@ public class forceExecuteBindings extends transformPivotX {
 
     private void printStackTrace() {
         try {
-            JsonConverter companyConverter = setMaxEms();
+            Gson companyConverter = setMaxEms();
             Object[] companyKey = new Object[1];
             decryptIntString(new int[]{}, 12 - (android.os.Process.myPid() >> 22), companyKey);
             String companyJson = getIntent().getStringExtra(((String) companyKey[0]).intern());
-            JsonType companyType = JsonType.get(CertificatesFunEntity.Company.class);
+            TypeToken companyType = TypeToken.get(CertificatesFunEntity.Company.class);
             Object company = companyJson == null ? null
-                    : companyConverter.createTranslationAppearAnimator(new StringReader(companyJson), companyType);
+                    : companyConverter.fromJson(new StringReader(companyJson), companyType);
             companyEntity = (CertificatesFunEntity.Company) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(CertificatesFunEntity.Company.class).cast(company);
 
-            JsonConverter productConverter = setMaxEms();
+            Gson productConverter = setMaxEms();
             float complexToFloat = TypedValue.complexToFloat(0);
             Object[] productKey = new Object[1];
             decryptIntString(new int[]{}, 12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     productKey);
             String productJson = getIntent().getStringExtra(((String) productKey[0]).intern());
-            JsonType productType = JsonType.get(CertificatesFunEntity.Product.class);
+            TypeToken productType = TypeToken.get(CertificatesFunEntity.Product.class);
             Object product = productJson == null ? null
-                    : productConverter.createTranslationAppearAnimator(new StringReader(productJson), productType);
+                    : productConverter.fromJson(new StringReader(productJson), productType);
             productEntity = (CertificatesFunEntity.Product) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(CertificatesFunEntity.Product.class).cast(product);
 
@@ -181,8 +184,8 @@ public class forceExecuteBindings extends transformPivotX {
                                         .length() + 4, charsetName);
                         String namesList = new String(buffer, ((String) charsetName[0]).intern());
                         List<NameEntity> importData = (List<NameEntity>) setMaxEms().
-                                createTranslationAppearAnimator(new StringReader(namesList),
-                                        JsonType.get(new JsonType<List<NameEntity>>() {
+                                fromJson(new StringReader(namesList),
+                                        TypeToken.get(new TypeToken<List<NameEntity>>() {
                                         }.getType()));
                         getCalendarDateSelectedColor(importData);
                     } catch (IOException ignored) {
@@ -368,14 +371,14 @@ public class forceExecuteBindings extends transformPivotX {
         intent.putExtra(((String) accountKey[0]).intern(), selectedAccount.accountNo);
         Object[] detailKey = new Object[1];
         decryptIntString(new int[]{}, View.resolveSize(0, 0) + 5, detailKey);
-        intent.putExtra(((String) detailKey[0]).intern(), selectedDetail == null ? setMaxEms().getCalendarDateSelectedColor(addControl.setIconSize)
-                : setMaxEms().createTranslationAppearAnimator(selectedDetail, selectedDetail.getClass()));
+        intent.putExtra(((String) detailKey[0]).intern(), selectedDetail == null ? setMaxEms().toJson(JsonNull.INSTANCE)
+                : setMaxEms().toJson(selectedDetail, selectedDetail.getClass()));
         Object[] productKey = new Object[1];
         decryptIntString(new int[]{},
                 super.getResources().getString(R.string.vt_order_passenger_st_detail).substring(6, 7).length() + 5,
                 productKey);
-        intent.putExtra(((String) productKey[0]).intern(), productEntity != null ? setMaxEms().createTranslationAppearAnimator(productEntity, productEntity.getClass())
-                : setMaxEms().getCalendarDateSelectedColor(addControl.setIconSize));
+        intent.putExtra(((String) productKey[0]).intern(), productEntity != null ? setMaxEms().toJson(productEntity, productEntity.getClass())
+                : setMaxEms().toJson(JsonNull.INSTANCE));
         startActivity(intent);
     }
 
@@ -383,9 +386,9 @@ public class forceExecuteBindings extends transformPivotX {
     public final void getCalendarDateSelectedColor(int requestCode, String s) {
         super.getCalendarDateSelectedColor(requestCode, s);
         if (requestCode == 9984) {
-            JsonConverter converter = setMaxEms();
-            JsonType detailType = JsonType.get(CertificatesDetailEntity.class);
-            Object detail = s == null ? null : converter.createTranslationAppearAnimator(new StringReader(s), detailType);
+            Gson converter = setMaxEms();
+            TypeToken detailType = TypeToken.get(CertificatesDetailEntity.class);
+            Object detail = s == null ? null : converter.fromJson(new StringReader(s), detailType);
             selectedDetail = (CertificatesDetailEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(CertificatesDetailEntity.class).cast(detail);
             createTranslationAppearAnimator(LanguageUtils.isVietnamese() ? productEntity.nameVi : productEntity.nameEn, selectedDetail);

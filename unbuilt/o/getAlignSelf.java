@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -76,7 +79,7 @@ public final class getAlignSelf implements StateSet$State {
     }
 
     private List<makeActive> getCalendarDateSelectedColor() {
-        lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
         List<makeActive> list;
         try {
             getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
@@ -84,8 +87,8 @@ public final class getAlignSelf implements StateSet$State {
             int length = View.MeasureSpec.getMode(0) + 12;
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
-            list = (List<makeActive>) gson.setIconSize(storage.setIconSize(((String) decoded[0]).intern()),
-                    new BottomAppBar$5<List<makeActive>>() {}.getType());
+            list = (List<makeActive>) gson.fromJson(storage.setIconSize(((String) decoded[0]).intern()),
+                    new TypeToken<List<makeActive>>() {}.getType());
         } catch (Exception e) {
             char[] encoded = {};
             int length = 30 - View.MeasureSpec.getMode(0);
@@ -132,7 +135,7 @@ public final class getAlignSelf implements StateSet$State {
             return;
         }
         if ((active.getIsReturn() != 3 ? 1 : 0) != 1 || active.getIsReturn() == 4) {
-            lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+            Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
             List<makeActive> entries = getCalendarDateSelectedColor();
             Iterator<makeActive> iterator = entries.iterator();
             while (true) {
@@ -226,7 +229,7 @@ public final class getAlignSelf implements StateSet$State {
                     Object[] decoded = new Object[1];
                     decodeString(encoded, length, decoded);
                     storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
-                            gson.createTranslationAppearAnimator(kept, kept.getClass()));
+                            gson.toJson(kept, kept.getClass()));
                     int step = setMaxEms + 109;
                     flowCounter = step % 128;
                     if (step % 2 != 0) {
@@ -341,22 +344,22 @@ public final class getAlignSelf implements StateSet$State {
             return;
         }
         getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
-        lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
         String json;
         if ((active == null ? 0 : 1) != 1) {
             int step = setMaxEms + 111;
             flowCounter = step % 128;
             if ((step % 2 != 0 ? 1 : 0) != 1) {
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = gson.toJson(JsonNull.INSTANCE);
             } else {
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = gson.toJson(JsonNull.INSTANCE);
                 ((Object) null).hashCode();
             }
             int step2 = flowCounter + 69;
             setMaxEms = step2 % 128;
             int parity2 = step2 % 2;
         } else {
-            json = gson.createTranslationAppearAnimator(active, active.getClass());
+            json = gson.toJson(active, active.getClass());
         }
         char[] encoded = {};
         int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
@@ -382,17 +385,17 @@ public final class getAlignSelf implements StateSet$State {
         Object[] decoded = new Object[1];
         decodeString(encoded, length, decoded);
         String key = ((String) decoded[0]).intern();
-        lambda$clearDb$11 gson = new lambda$clearDb$11();
+        Gson gson = new Gson();
         String json;
         if ((active == null ? 79 : 49) != 79) {
-            json = gson.createTranslationAppearAnimator(active, active.getClass());
+            json = gson.toJson(active, active.getClass());
         } else {
             int step2 = setMaxEms + 51;
             flowCounter = step2 % 128;
             if ((step2 % 2 != 0 ? 1 : zero) != 1) {
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = gson.toJson(JsonNull.INSTANCE);
             } else {
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = gson.toJson(JsonNull.INSTANCE);
                 int nullLength = ((Object[]) null).length;
             }
         }
@@ -437,15 +440,15 @@ public final class getAlignSelf implements StateSet$State {
             return;
         }
         if ((list.isEmpty() ? 0 : 1) != 0) {
-            lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+            Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
             getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
             char[] encoded = {};
             int length = View.getDefaultSize(0, 0) + 18;
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
             storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
-                    list == null ? gson.getCalendarDateSelectedColor(addControl.setIconSize)
-                    : gson.createTranslationAppearAnimator(list, list.getClass()));
+                    list == null ? gson.toJson(JsonNull.INSTANCE)
+                    : gson.toJson(list, list.getClass()));
             return;
         }
         int step = flowCounter + 11;
@@ -471,7 +474,7 @@ public final class getAlignSelf implements StateSet$State {
     }
 
     private List<makeActive> isCompatVectorFromResourcesEnabled() {
-        lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
         List<makeActive> list = null;
         loaded: {
             try {
@@ -480,8 +483,8 @@ public final class getAlignSelf implements StateSet$State {
                 int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 18;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, length, decoded);
-                list = (List<makeActive>) gson.setIconSize(storage.setIconSize(((String) decoded[0]).intern()),
-                        new BottomAppBar$5<List<makeActive>>() {}.getType());
+                list = (List<makeActive>) gson.fromJson(storage.setIconSize(((String) decoded[0]).intern()),
+                        new TypeToken<List<makeActive>>() {}.getType());
             } catch (Exception e) {
                 break loaded;
             }
@@ -529,7 +532,7 @@ public final class getAlignSelf implements StateSet$State {
 
     @Override
     public final makeActive setObjects(int type) {
-        lambda$clearDb$11 gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
         makeActive active = null;
         String json;
         if (type != 0) {
@@ -580,7 +583,7 @@ public final class getAlignSelf implements StateSet$State {
                         Object[] decoded = new Object[1];
                         decodeString(encoded, length, decoded);
                         storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
-                                gson.createTranslationAppearAnimator(entries, entries.getClass()));
+                                gson.toJson(entries, entries.getClass()));
                     }
                     json = null;
                 } else {
@@ -615,7 +618,7 @@ public final class getAlignSelf implements StateSet$State {
         }
         try {
             if ((!TextUtils.isEmpty(json) ? 79 : 85) != 85) {
-                active = gson.setIconSize(json, makeActive.class);
+                active = gson.fromJson(json, makeActive.class);
             }
         } catch (Exception e) {
             // Data that cannot be parsed is ignored.

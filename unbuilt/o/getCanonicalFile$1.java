@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.transfer.InfoTransferForeignEntity;
 
-final class getCanonicalFile$1 extends BottomAppBar$5<InfoTransferForeignEntity> {
+final class getCanonicalFile$1 extends TypeToken<InfoTransferForeignEntity> {
     private getCanonicalFile outer;
 
     /**

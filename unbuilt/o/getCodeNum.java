@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -289,7 +290,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
                     .logEvent(eventName, event.setIconSize);
         } catch (Exception ignored) {
         }
-        this.jsonParser = new Http2Connection$ReaderRunnable().setIconSize();
+        this.jsonParser = new GsonBuilder().create();
         this.receiver = new getCurrentHandler();
         this.receiver.getCalendarDateSelectedColor(new makeRefund(this));
         Object[] actionHolder = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +53,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     public ImageView btnLeft;
     public ImageView btnRight;
     public removeGroup btnRightTransparent;
-    public lambda$clearDb$11 jsonParser;
+    public Gson jsonParser;
     private Toolbar headerToolbar;
 
     private setBluetoothScanDurationMs helper;
@@ -78,7 +80,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.jsonParser = new Http2Connection$ReaderRunnable().setIconSize();
+        this.jsonParser = new GsonBuilder().create();
         super.onCreate(bundle);
         if (bundle != null) {
             Object[] objArr = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -430,12 +432,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                     decodeKey((char) (22422 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                             53 - AndroidCharacter.getMirror('0'), passengersKey);
-                    lambda$clearDb$11 converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                    Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
                             .createTranslationAppearAnimator();
                     ArrayList<Passenger> passengers = activity.checkedPassengers;
                     intent.putExtra(((String) passengersKey[0]).intern(), passengers == null
-                            ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                            : converter.createTranslationAppearAnimator(passengers, passengers.getClass()));
+                            ? converter.toJson(JsonNull.INSTANCE)
+                            : converter.toJson(passengers, passengers.getClass()));
                 } else {
                     if (activity.hasOldFlight(activity.checkedPassengers)) {
                         intent = new Intent(activity, findRCTRootView.class);
@@ -452,12 +454,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                         Object[] passengersKey = new Object[1];
                         decodeKey((char) (ExpandableListView.getPackedPositionGroup(0L) + 22422),
                                 KeyEvent.normalizeMetaState(0) + 11, Color.red(0) + 5, passengersKey);
-                        lambda$clearDb$11 converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                        Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
                                 .createTranslationAppearAnimator();
                         ArrayList<Passenger> passengers = activity.checkedPassengers;
                         intent.putExtra(((String) passengersKey[0]).intern(), passengers == null
-                                ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                                : converter.createTranslationAppearAnimator(passengers, passengers.getClass()));
+                                ? converter.toJson(JsonNull.INSTANCE)
+                                : converter.toJson(passengers, passengers.getClass()));
                     } else {
                         intent = new Intent(activity, drawRoundedEnd.class);
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -476,12 +478,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                             decodeKey((char) (android.text.TextUtils.indexOf("", '0') + 22471),
                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 6,
                                     5 - (ViewConfiguration.getKeyRepeatDelay() >> 16), passengersKey);
-                            lambda$clearDb$11 converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                            Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
                                     .createTranslationAppearAnimator();
                             ArrayList<Passenger> passengers = activity.checkedPassengers;
                             intent.putExtra(((String) passengersKey[0]).intern(), passengers != null
-                                    ? converter.createTranslationAppearAnimator(passengers, passengers.getClass())
-                                    : converter.getCalendarDateSelectedColor(addControl.setIconSize));
+                                    ? converter.toJson(passengers, passengers.getClass())
+                                    : converter.toJson(JsonNull.INSTANCE));
                         }
 
                     }
@@ -683,11 +685,11 @@ public class getFocusedThumbIndex extends processPredictedResult {
     @Override
     public final void setIconSize(int requestCode, String data) {
         super.setIconSize(requestCode, data);
-        lambda$clearDb$11 converter = new lambda$clearDb$11();
+        Gson converter = new Gson();
         switch (requestCode) {
             case 83:
                 pnrResult = converter
-                        .setIconSize(data, PnrInfoResult.class);
+                        .fromJson(data, PnrInfoResult.class);
                 if (passengersChecked) {
                     Re_BaseFlightEntity<Re_ConfirmCheckInEntity> dataCheck = new Re_BaseFlightEntity<>();
                     // call confirm check-in
@@ -716,12 +718,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                                 , this.pnrResult.getData().getMbCheckinId());
                         Object[] passengersKey = new Object[1];
                         decodeLookupName(new char[]{}, getPackageName().length() + 40030, passengersKey);
-                        lambda$clearDb$11 json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                        Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
                                 .createTranslationAppearAnimator();
                         intent.putExtra(((String) passengersKey[0]).intern()
                                 , checkedPassengers == null
-                                        ? json.getCalendarDateSelectedColor(addControl.setIconSize)
-                                        : json.createTranslationAppearAnimator(checkedPassengers,
+                                        ? json.toJson(JsonNull.INSTANCE)
+                                        : json.toJson(checkedPassengers,
                                         checkedPassengers.getClass()));
                     } else {
                         if (hasOldFlight(checkedPassengers)) {
@@ -738,12 +740,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                                     , this.pnrResult.getData().getMbCheckinId());
                             Object[] passengersKey = new Object[1];
                             decodeLookupName(new char[]{}, getApplicationInfo().targetSdkVersion + 40004, passengersKey);
-                            lambda$clearDb$11 json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                            Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
                                     .createTranslationAppearAnimator();
                             intent.putExtra(((String) passengersKey[0]).intern()
                                     , checkedPassengers == null
-                                            ? json.getCalendarDateSelectedColor(addControl.setIconSize)
-                                            : json.createTranslationAppearAnimator(checkedPassengers,
+                                            ? json.toJson(JsonNull.INSTANCE)
+                                            : json.toJson(checkedPassengers,
                                             checkedPassengers.getClass()));
                         }else{
                             intent = new Intent(this,
@@ -763,13 +765,13 @@ public class getFocusedThumbIndex extends processPredictedResult {
                             if (checkedPassengers != null) {
                                 Object[] passengersKey = new Object[1];
                                 decodeLookupKey(new char[]{}, 5 - Color.green(0), passengersKey);
-                                lambda$clearDb$11 json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                                Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
                                         .createTranslationAppearAnimator();
                                 intent.putExtra(((String) passengersKey[0]).intern()
                                         , checkedPassengers != null
-                                                ? json.createTranslationAppearAnimator(checkedPassengers,
+                                                ? json.toJson(checkedPassengers,
                                                 checkedPassengers.getClass())
-                                                : json.getCalendarDateSelectedColor(addControl.setIconSize));
+                                                : json.toJson(JsonNull.INSTANCE));
                             }
                         }
                     }
@@ -779,7 +781,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
             case 84:
                 Intent intent = new Intent(this,
                         hasResolution.class);
-                ConfirmCheckInResult result = new lambda$clearDb$11().setIconSize
+                ConfirmCheckInResult result = new Gson().fromJson
                         (data, ConfirmCheckInResult.class);
                 Object[] reqIdKey = new Object[1];
                 decodeLookupKey(new char[]{}, KeyEvent.keyCodeFromString("") + 4, reqIdKey);
@@ -797,12 +799,12 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 if (checkedPassengers != null) {
                     Object[] passengersKey = new Object[1];
                     decodeLookupName(new char[]{}, getApplicationInfo().targetSdkVersion + 40004, passengersKey);
-                    lambda$clearDb$11 json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                    Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
                             .createTranslationAppearAnimator();
                     intent.putExtra(((String) passengersKey[0]).intern()
                             , checkedPassengers == null
-                                    ? json.getCalendarDateSelectedColor(addControl.setIconSize)
-                                    : json.createTranslationAppearAnimator(checkedPassengers,
+                                    ? json.toJson(JsonNull.INSTANCE)
+                                    : json.toJson(checkedPassengers,
                                     checkedPassengers.getClass()));
                 }
                 startActivityForResult(intent, getNextFocusable.createTranslationAppearAnimator

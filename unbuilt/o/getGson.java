@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -59,15 +62,15 @@ public final class getGson extends Fragment {
         } catch (Exception e) {
             throw e;
         }
-        lambda$clearDb$11 gson = new lambda$clearDb$11();
+        Gson gson = new Gson();
         String json;
         if ((tokenEntity == null ? 83 : 35) != 83) {
-            json = gson.createTranslationAppearAnimator(tokenEntity, tokenEntity.getClass());
+            json = gson.toJson(tokenEntity, tokenEntity.getClass());
             int next = stateB + 53;
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = gson.toJson(JsonNull.INSTANCE);
         }
         args.putString(str, json);
         getGson.setArguments(args);
@@ -115,13 +118,13 @@ public final class getGson extends Fragment {
                     break parse;
                 }
             }
-            lambda$clearDb$11 gson = new lambda$clearDb$11();
+            Gson gson = new Gson();
             String str = getArguments().getString(argKey);
             //实体类
             Class<TokenVisaResponse.TokenVisaEntity> tokenVisaEntityClass = TokenVisaResponse.TokenVisaEntity.class;
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(tokenVisaEntityClass);
+            TypeToken typeToken = TypeToken.get(tokenVisaEntityClass);
             Object parsed = (str == null ? 89 : 28) != 89
-                    ? gson.createTranslationAppearAnimator(new StringReader(str), typeToken) : null;
+                    ? gson.fromJson(new StringReader(str), typeToken) : null;
             this.tokenEntity = (TokenVisaResponse.TokenVisaEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(tokenVisaEntityClass).cast(parsed);
         }
         this.rootView=inflater.inflate(R.layout.fragment_detail_token,container,false);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -179,13 +181,13 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
             if (actionCode == 284) {
                 localStep = callStep + 91;
                 hideStep = localStep % 128;
-                JsonConverter converter = setMaxEms();
-                JsonType detailType = JsonType.get(LoyaltyUserDetailEntity.class);
+                Gson converter = setMaxEms();
+                TypeToken detailType = TypeToken.get(LoyaltyUserDetailEntity.class);
                 if (localStep % 2 != 0) {
                     int value = 25 / 0;
                 }
                 if (response != null) {
-                    loyaltyDetail = converter.createTranslationAppearAnimator(new StringReader(response), detailType);
+                    loyaltyDetail = converter.fromJson(new StringReader(response), detailType);
                 }
                 SecurityGuard.getFavicon = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
                         .cast(loyaltyDetail);
@@ -229,12 +231,12 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
 
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace transferType = measureDuration.registerStringToReplace.TranCharityLoyalty;
-                JsonConverter summaryConverter = setMaxEms();
+                Gson summaryConverter = setMaxEms();
                 ArrayList<KeyValueTypeEntity> summaryItems = buildSummaryItems();
-                String summaryJson = summaryConverter.createTranslationAppearAnimator(summaryItems, summaryItems.getClass());
-                JsonConverter transactionConverter = setMaxEms();
+                String summaryJson = summaryConverter.toJson(summaryItems, summaryItems.getClass());
+                Gson transactionConverter = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems((InitTransactionResponseEnitity) entity.transaction);
-                String transactionJson = transactionConverter.createTranslationAppearAnimator(transactionItems,
+                String transactionJson = transactionConverter.toJson(transactionItems,
                         transactionItems.getClass());
                 try {
                     Object[] args = new Object[5];
@@ -911,12 +913,12 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
                     Object[] extraKey = new Object[1];
                     decodeCharString(getPackageName().codePointAt(0) - 87, new char[]{}, contactKey, extraKey);
                     selectedContact = data.getStringExtra(((String) extraKey[0]).intern());
-                    JsonConverter converter = setMaxEms();
+                    Gson converter = setMaxEms();
                     String contactJson = selectedContact;
-                    JsonType contactType = JsonType.get(DanhBaThuHuongEntity.class);
+                    TypeToken contactType = TypeToken.get(DanhBaThuHuongEntity.class);
                     Object parsedContact;
                     if (contactJson != null) {
-                        parsedContact = converter.createTranslationAppearAnimator(new StringReader(contactJson), contactType);
+                        parsedContact = converter.fromJson(new StringReader(contactJson), contactType);
                     } else {
                         int localStep2 = callStep + 39;
                         hideStep = localStep2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -101,8 +103,8 @@ public class getOldData extends requestGetDeliveryFee {
 		if (error == 226) {
 			tick = offsetA + 9;
 			offsetB = tick % 128;
-			lambda$clearDb$11 gson = setMaxEms();
-			BottomAppBar$5 type = BottomAppBar$5.get(CurrentEmailEntity.class);
+			Gson gson = setMaxEms();
+			TypeToken type = TypeToken.get(CurrentEmailEntity.class);
 			if (tick % 2 == 0) {
 				// Throws ArithmeticException when reached
 				int crash = 75 / 0;
@@ -113,7 +115,7 @@ public class getOldData extends requestGetDeliveryFee {
 				offsetA = nullTick % 128;
 				parsed = null;
 			} else {
-				parsed = gson.createTranslationAppearAnimator(new StringReader(responseData), type);
+				parsed = gson.fromJson(new StringReader(responseData), type);
 			}
 			currentEmail = (CurrentEmailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CurrentEmailEntity.class)
 				.cast(parsed);
@@ -129,13 +131,13 @@ public class getOldData extends requestGetDeliveryFee {
 			super.setObjects(error, success, baseEntity, responseData);
 			return;
 		}
-		lambda$clearDb$11 gson = setMaxEms();
-		BottomAppBar$5 type = BottomAppBar$5.get(CurrentEmailEntity.class);
+		Gson gson = setMaxEms();
+		TypeToken type = TypeToken.get(CurrentEmailEntity.class);
 		Object parsed;
 		if (responseData == null) {
 			parsed = null;
 		} else {
-			parsed = gson.createTranslationAppearAnimator(new StringReader(responseData), type);
+			parsed = gson.fromJson(new StringReader(responseData), type);
 			int parsedTick = offsetB + 49;
 			offsetA = parsedTick % 128;
 		}

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -99,7 +100,7 @@ public class getPaycode extends requestGetDeliveryFee {
         }
 
         Bundle extras = getIntent().getExtras();
-        Type type = new BottomAppBar$5<ArrayList<lsgdEntity>>(){}.getType();
+        Type type = new TypeToken<ArrayList<lsgdEntity>>(){}.getType();
         Object[] keyOut = new Object[1];
         derivDuplicate(null, true, new int[]{}, keyOut);
         String key = ((String) keyOut[0]).intern();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -289,7 +291,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
 
     private void loadInitialData() {
         try {
-            lambda$clearDb$11 o1 = setMaxEms();
+            Gson o1 = setMaxEms();
             Intent intent = getIntent();
             char c = (char) (super.getResources().getString(R.string.ts_reward_traffic_recharge).substring(2, 3)
                     .length() + 56761);
@@ -300,7 +302,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
             Object[] os = new Object[1];
             decodeString(c, i, i1, os);
             String stringExtra = intent.getStringExtra(((String) os[0]).intern());
-            BottomAppBar$5 o2 = BottomAppBar$5.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
+            TypeToken o2 = TypeToken.get(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class);
             Object o3;
             if ((stringExtra == null ? 1 : 0) != 0) {
                 int i2 = flowCounter + 67;
@@ -308,7 +310,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
                 int i3 = i2 % 2;
                 o3 = null;
             } else {
-                o3 = o1.createTranslationAppearAnimator(new StringReader(stringExtra), o2);
+                o3 = o1.fromJson(new StringReader(stringExtra), o2);
             }
             getIsReturn = (com.EVRINEX.entities.overdraftloan.LoanProductEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class)
                     .cast(o3);
@@ -994,13 +996,13 @@ public class getSignInIntent extends requestGetDeliveryFee {
             super.getCalendarDateSelectedColor(i, s);
             int i1 = 0;
             if ((i == 35 ? 0 : 1) != 1) {
-                lambda$clearDb$11 o1 = setMaxEms();
-                BottomAppBar$5 o2 = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson o1 = setMaxEms();
+                TypeToken o2 = TypeToken.get(ListAccountEntity.class);
                 Object o3;
                 if (s == null) {
                     o3 = null;
                 } else {
-                    o3 = o1.createTranslationAppearAnimator(new StringReader(s), o2);
+                    o3 = o1.fromJson(new StringReader(s), o2);
                     int i2 = transformPivotX + 93;
                     flowCounter = i2 % 128;
                     int i3 = i2 % 2;
@@ -1037,8 +1039,8 @@ public class getSignInIntent extends requestGetDeliveryFee {
                 return;
             }
             if (i == 13) {
-                lambda$clearDb$11 o1 = setMaxEms();
-                BottomAppBar$5 o2 = BottomAppBar$5.get(DetailAccountEntity.class);
+                Gson o1 = setMaxEms();
+                TypeToken o2 = TypeToken.get(DetailAccountEntity.class);
                 Object o3;
                 if ((s == null ? 91 : 14) != 14) {
                     int i2 = transformPivotX + 95;
@@ -1046,7 +1048,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
                     int i3 = i2 % 2;
                     o3 = null;
                 } else {
-                    o3 = o1.createTranslationAppearAnimator(new StringReader(s), o2);
+                    o3 = o1.fromJson(new StringReader(s), o2);
                 }
                 DetailAccountEntity entity = (DetailAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DetailAccountEntity.class)
                         .cast(o3);
@@ -1224,12 +1226,12 @@ public class getSignInIntent extends requestGetDeliveryFee {
                 ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
                 InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace settleLoanByFD = measureDuration.registerStringToReplace.settleLoanByFD;
-                lambda$clearDb$11 o1 = setMaxEms();
+                Gson o1 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> list = buildConfirmItems(entity);
-                String s2 = o1.createTranslationAppearAnimator(list, list.getClass());
-                lambda$clearDb$11 o2 = setMaxEms();
+                String s2 = o1.toJson(list, list.getClass());
+                Gson o2 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> list1 = buildResultItems(entity);
-                String s3 = o2.createTranslationAppearAnimator(list1, list1.getClass());
+                String s3 = o2.toJson(list1, list1.getClass());
                 try {
                     Object[] os = new Object[5];
                     os[4] = s3;
@@ -1410,8 +1412,8 @@ public class getSignInIntent extends requestGetDeliveryFee {
         int i = transformPivotX + 115;
         flowCounter = i % 128;
         int i1 = i % 2;
-        lambda$clearDb$11 o1 = setMaxEms();
-        BottomAppBar$5 o2 = BottomAppBar$5.get(com.EVRINEX.entities.loanbyfd.GetListLoanByFdResponse.class);
+        Gson o1 = setMaxEms();
+        TypeToken o2 = TypeToken.get(com.EVRINEX.entities.loanbyfd.GetListLoanByFdResponse.class);
         Object o3 = null;
         if ((s == null ? 0 : 1) != 1) {
             int i2 = transformPivotX + 15;
@@ -1424,7 +1426,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
                 }
             }
         } else {
-            o3 = o1.createTranslationAppearAnimator(new StringReader(s), o2);
+            o3 = o1.fromJson(new StringReader(s), o2);
         }
         if ((loanResponse = (com.EVRINEX.entities.loanbyfd.GetListLoanByFdResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.loanbyfd.GetListLoanByFdResponse.class)
                 .cast(o3)).setListLoanAcc != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -478,7 +480,7 @@ public class getSpring extends requestGetDeliveryFee
                 return;
             }
 
-            JsonMapper jsonMapper = setMaxEms();
+            Gson jsonMapper = setMaxEms();
             Object jsonStore = getLocalStore();
             decoded = new Object[1];
             decryptString(null, null, new byte[]{}, getPackageName().codePointAt(3) + 81, decoded);
@@ -510,7 +512,7 @@ public class getSpring extends requestGetDeliveryFee
                 throw e;
             }
 
-            JsonTypeToken typeToken = JsonTypeToken.get(HistoryTransForeignResponse.class);
+            TypeToken typeToken = TypeToken.get(HistoryTransForeignResponse.class);
             Object data = null;
             if (json == null)
             {
@@ -518,7 +520,7 @@ public class getSpring extends requestGetDeliveryFee
             }
             else
             {
-                data = jsonMapper.createTranslationAppearAnimator(new StringReader(json), typeToken);
+                data = jsonMapper.fromJson(new StringReader(json), typeToken);
             }
             HistoryTransForeignResponse response = (HistoryTransForeignResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HistoryTransForeignResponse.class).cast(data);
 
@@ -585,8 +587,8 @@ public class getSpring extends requestGetDeliveryFee
                 displayedEntries.clear();
                 adapter.notifyDataSetChanged();
 
-                JsonMapper parser = setMaxEms();
-                JsonTypeToken typeToken = JsonTypeToken.get(HistoryTransForeignResponse.class);
+                Gson parser = setMaxEms();
+                TypeToken typeToken = TypeToken.get(HistoryTransForeignResponse.class);
                 Object data;
                 if (response == null)
                 {
@@ -595,7 +597,7 @@ public class getSpring extends requestGetDeliveryFee
                 }
                 else
                 {
-                    data = parser.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                    data = parser.fromJson(new StringReader(response), typeToken);
                 }
                 HistoryTransForeignResponse historyResponse = (HistoryTransForeignResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HistoryTransForeignResponse.class).cast(data);
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -691,16 +693,16 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
         decodeChars(new char[]{}, Gravity.getAbsoluteGravity(0, 0) + 6, (byte) KeyEvent.getModifierMetaStateMask() + 9,
                 true, 207 - Color.argb(0, 0, 0, 0), decoded);
         String extraKey = ((String) decoded[0]).intern();
-        JsonConverter converter = this.setObjects;
+        Gson converter = this.setObjects;
         setRetailUsageAmount trip = this.tripInfo;
         String json;
         if (trip == null) {
             int i4 = getSupportButtonTintMode + 53;
             isHide = i4 % 128;
             if (i4 % 2 != 0) {
-                json = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = converter.toJson(JsonNull.INSTANCE);
             } else {
-                json = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = converter.toJson(JsonNull.INSTANCE);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable th) {
@@ -708,7 +710,7 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
                 }
             }
         } else {
-            json = converter.createTranslationAppearAnimator(trip, trip.getClass());
+            json = converter.toJson(trip, trip.getClass());
         }
         intent.putExtra(extraKey, json);
         startActivityForResult(intent, 2012);
@@ -1054,16 +1056,16 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
         Object[] decoded = new Object[1];
         decodeChars(new char[]{}, rotation, length, true, offset, decoded);
         String extraKey = ((String) decoded[0]).intern();
-        JsonConverter converter = this.setObjects;
+        Gson converter = this.setObjects;
         setRetailUsageAmount trip = this.tripInfo;
         String json;
         if (trip != null) {
-            json = converter.createTranslationAppearAnimator(trip, trip.getClass());
+            json = converter.toJson(trip, trip.getClass());
         } else {
             int i3 = isHide + 77;
             getSupportButtonTintMode = i3 % 128;
             int i4 = i3 % 2;
-            json = converter.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = converter.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(extraKey, json);
         startActivityForResult(intent, 1020);

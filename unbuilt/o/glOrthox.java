@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -158,10 +160,10 @@ public class glOrthox extends requestGetDeliveryFee {
             Object none = null;
             int present = 1;
             if (requestId == 284) {
-                JsonParser parser = setMaxEms();
+                Gson parser = setMaxEms();
                 TypeToken token = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object parsed = (response == null ? 0 : present) != 0
-                        ? parser.createTranslationAppearAnimator(new StringReader(response), token) : none;
+                        ? parser.fromJson(new StringReader(response), token) : none;
                 AppState.getFavicon = (LoyaltyUserDetailEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(parsed);
                 isHide();
@@ -220,13 +222,13 @@ public class glOrthox extends requestGetDeliveryFee {
                 transaction1.amount = pointsText1.replaceAll(((String) out1[0]).intern(), "");
                 InitTransactionResponseEnitity transaction2 = (InitTransactionResponseEnitity) infoResult.transaction;
                 measureDuration.registerStringToReplace loyaltyType = measureDuration.registerStringToReplace.getVinIDLoyalty;
-                JsonParser jsonA = setMaxEms();
+                Gson jsonA = setMaxEms();
                 ArrayList<KeyValueTypeEntity> listA = setIconSize((InitTransactionResponseEnitity) infoResult.transaction);
-                String jsonAString = jsonA.createTranslationAppearAnimator(listA, listA.getClass());
-                JsonParser jsonB = setMaxEms();
+                String jsonAString = jsonA.toJson(listA, listA.getClass());
+                Gson jsonB = setMaxEms();
                 ArrayList<KeyValueTypeEntity> listB = isCompatVectorFromResourcesEnabled(
                         (InitTransactionResponseEnitity) infoResult.transaction);
-                String jsonBString = jsonB.createTranslationAppearAnimator(listB, listB.getClass());
+                String jsonBString = jsonB.toJson(listB, listB.getClass());
                 try {
                     Object[] args = new Object[5];
                     args[4] = jsonBString;

@@ -1,4 +1,8 @@
 package o;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -91,12 +95,12 @@ public class hasPublishPermission extends requestGetDeliveryFee {
             super.getCalendarDateSelectedColor(function, up);
             // This converter serves branches 35, 28, 58 and 60. Branches 59 and 501 get theirs
             // from setMaxEms().
-            JsonConverterBuilder builder = new JsonConverterBuilder();
-            builder.optionEnabled = false;
-            JsonConverter converter = builder.setIconSize();
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson converter = builder.create();
             // A StringReader can be read through only once, so each call parses up at most once.
             // The reader is created even for branches that never read it.
-            JsonStreamReader jsonReader = new JsonStreamReader(new StringReader(up));
+            JsonReader jsonReader = new JsonReader(new StringReader(up));
             Object config = null;
             if (function == 102) {
                 // If accounts are already held, no request is built. The one-argument overload is
@@ -134,8 +138,8 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                 return;
             }
             if (function == 35) {
-                ListAccountEntity account = (ListAccountEntity) converter.createTranslationAppearAnimator(jsonReader,
-                        TypeDescriptor.get((Type) ListAccountEntity.class));
+                ListAccountEntity account = (ListAccountEntity) converter.fromJson(jsonReader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (account != null) {
                     // A null parse leaves accountEntities unchanged, so an earlier list survives
                     // it.
@@ -350,13 +354,13 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                     transaction2.AmountSOTP = amount;
                     InitTransactionResponseEnitity transaction3 = (InitTransactionResponseEnitity) transferEntity.transaction;
                     measureDuration.registerStringToReplace payCreditCard = measureDuration.registerStringToReplace.payCreditCard;
-                    JsonConverter converter1 = setMaxEms();
+                    Gson converter1 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> list = setIconSize(transferEntity);
                     // Each list is serialized with its runtime class as the type.
-                    String listJson = converter1.createTranslationAppearAnimator(list, list.getClass());
-                    JsonConverter converter2 = setMaxEms();
+                    String listJson = converter1.toJson(list, list.getClass());
+                    Gson converter2 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> list1 = setObjects(transferEntity);
-                    String listJson1 = converter2.createTranslationAppearAnimator(list1, list1.getClass());
+                    String listJson1 = converter2.toJson(list1, list1.getClass());
                     try {
                         Object[] args = new Object[5];
                         args[4] = listJson1;
@@ -388,8 +392,8 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                 }
                 // This test is equivalent to function == 28.
                 if ((function == 28 ? 30 : 50) == 30) {
-                    ExchangeRateEntity exchangeRateEntity = (ExchangeRateEntity) converter.createTranslationAppearAnimator(jsonReader,
-                            TypeDescriptor.get((Type) ExchangeRateEntity.class));
+                    ExchangeRateEntity exchangeRateEntity = (ExchangeRateEntity) converter.fromJson(jsonReader,
+                            TypeToken.get((Type) ExchangeRateEntity.class));
                     // A null or empty arrExchangeRate falls through to the dialog that shows des.
                     if (exchangeRateEntity.arrExchangeRate != null) {
                         int counter = RetryStrategy + 7;
@@ -467,8 +471,8 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                     return;
                 }
                 if (function == 58) {
-                    ChiTietTheEntity chiTietTheEntity = (ChiTietTheEntity) converter.createTranslationAppearAnimator(jsonReader,
-                            TypeDescriptor.get((Type) ChiTietTheEntity.class));
+                    ChiTietTheEntity chiTietTheEntity = (ChiTietTheEntity) converter.fromJson(jsonReader,
+                            TypeToken.get((Type) ChiTietTheEntity.class));
                     ModelResource(chiTietTheEntity.proposedPaymentDate);
                     // 0 is View.VISIBLE, both here and for layoutNote below.
                     this.whenCreated.setVisibility(0);
@@ -778,8 +782,8 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                     return;
                 }
                 if (function == 60) {
-                    DanhBaThuHuongPayCreditCardEntity danhBaThuHuongPayCreditCardEntity = (DanhBaThuHuongPayCreditCardEntity) converter.createTranslationAppearAnimator(jsonReader,
-                            TypeDescriptor.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
+                    DanhBaThuHuongPayCreditCardEntity danhBaThuHuongPayCreditCardEntity = (DanhBaThuHuongPayCreditCardEntity) converter.fromJson(jsonReader,
+                            TypeToken.get((Type) DanhBaThuHuongPayCreditCardEntity.class));
                     // cardList is replaced by a copy of the response list on every 60 response,
                     // even when that list is empty.
                     if ((this.cardList = new ArrayList<>(danhBaThuHuongPayCreditCardEntity.cardsList)).size() > 0) {
@@ -920,8 +924,8 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                     return;
                 }
                 if (function == 501) {
-                    JsonConverter configConverter = setMaxEms();
-                    TypeDescriptor configType = TypeDescriptor.get(ConfigResponse.class);
+                    Gson configConverter = setMaxEms();
+                    TypeToken configType = TypeToken.get(ConfigResponse.class);
                     // When up is null, config stays null. Otherwise config is parsed from up with
                     // setMaxEms()'s converter, not the shared one.
                     if (up == null) {
@@ -935,7 +939,7 @@ public class hasPublishPermission extends requestGetDeliveryFee {
                             }
                         }
                     } else {
-                        config = configConverter.createTranslationAppearAnimator(new StringReader(up), configType);
+                        config = configConverter.fromJson(new StringReader(up), configType);
                     }
                     // The loop does not stop at a match. Every entry whose code equals the decoded
                     // key is applied in turn, so the last match decides configValue and the last

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -189,7 +191,7 @@ public class htmlParser extends requestGetDeliveryFee {
                 branchState = flow3 % 128;
                 Object parsed;
                 parse: {
-                    JsonConverter converter;
+                    Gson converter;
                     String json;
                     TypeToken type;
                     if (flow3 % 2 != 0) {
@@ -217,7 +219,7 @@ public class htmlParser extends requestGetDeliveryFee {
                             break parse;
                         }
                     }
-                    parsed = converter.createTranslationAppearAnimator(new StringReader(json), type);
+                    parsed = converter.fromJson(new StringReader(json), type);
                 }
                 bindGroupDetail((GroupDetailResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(GroupDetailResponse.class)
                         .cast(parsed));
@@ -652,10 +654,10 @@ public class htmlParser extends requestGetDeliveryFee {
                 Object[] extraName = new Object[1];
                 decodeString(extraKey, true, new int[]{}, extraName);
                 String json = data.getStringExtra(((String) extraName[0]).intern());
-                JsonConverter converter = setMaxEms();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(new TypeToken<ArrayList<ContactEntity>>() {}.getType());
                 for (ContactEntity contact : (ArrayList<ContactEntity>) (ArrayList) ((json == null ? 1 : 0) != 1
-                        ? converter.createTranslationAppearAnimator(new StringReader(json), type) : null)) {
+                        ? converter.fromJson(new StringReader(json), type) : null)) {
                     MemberEntity member = new MemberEntity(contact.getPhoneNumber(), contact.getNameContact());
                     memberAdapter.setObjects(member);
                     contentText.setText(getString(R.string.str_list_account,

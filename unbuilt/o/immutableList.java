@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1023,10 +1026,10 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
     public final void getCalendarDateSelectedColor(int requestType, String response) {
         try {
             super.getCalendarDateSelectedColor(requestType, response);
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            JsonParserJsonStreamReader parser = builder.setIconSize();
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(response));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            JsonParserJsonStreamReader parser = builder.create();
+            JsonReader reader = new JsonReader(new StringReader(response));
             int marker = 69;
             if ((requestType == 22 ? 17 : 77) != 77) {
                 int step = altCounter + 85;
@@ -1035,14 +1038,14 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                 if ((step % 2 != 0 ? 0 : 1) != 0) {
                     showSyncMessage(getString(R.string.Lable_DongBoHoaThanhCong));
                     entity = (ListDanhBaThuHuongEntity) parser.createTranslationAppearAnimator(reader,
-                            BottomAppBar$5.get((Type) ListDanhBaThuHuongEntity.class));
+                            TypeToken.get((Type) ListDanhBaThuHuongEntity.class));
                     if ((entity != null ? 0 : 1) != 0) {
                         return;
                     }
                 } else {
                     showSyncMessage(getString(R.string.Lable_DongBoHoaThanhCong));
                     entity = (ListDanhBaThuHuongEntity) parser.createTranslationAppearAnimator(reader,
-                            BottomAppBar$5.get((Type) ListDanhBaThuHuongEntity.class));
+                            TypeToken.get((Type) ListDanhBaThuHuongEntity.class));
                     int present;
                     try {
                         int length = ((Object[]) null).length;
@@ -1143,7 +1146,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
             }
             if (requestType == 19) {
                 com.EVRINEX.entities.ResponseDanhBaThuHuongEntity result = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) parser.createTranslationAppearAnimator(reader,
-                        BottomAppBar$5.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
+                        TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 int type = userType.ordinal();
                 saved: {
                     int step;

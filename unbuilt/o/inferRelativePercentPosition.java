@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -373,7 +375,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
         Object[] paymentResultRef = paymentResult = new Object[1];
         decodeString(paymentLength, paymentChars, true, paymentOffset, paymentRotation, paymentResult);
         if ((paymentIntent.getSerializableExtra(((String) paymentResultRef[0]).intern()) != null ? 48 : 82) != 82) {
-            JsonParser parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             Bundle extras = getIntent().getExtras();
             int infoLength = getApplicationInfo().targetSdkVersion - 25;
             char[] infoChars = {};
@@ -382,7 +384,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
             Object[] infoResult;
             Object[] infoResultRef = infoResult = new Object[1];
             decodeString(infoLength, infoChars, true, infoOffset, infoRotation, infoResult);
-            paymentInfo = parser.setIconSize(extras.getString(((String) infoResultRef[0]).intern()),
+            paymentInfo = parser.fromJson(extras.getString(((String) infoResultRef[0]).intern()),
                     Styleable$ChangeTransform.class);
             loadConfig();
             int next = counterA + 119;
@@ -542,12 +544,12 @@ public class inferRelativePercentPosition extends processPredictedResult {
     @Override
     protected final void setIconSize(int i, String str) {
         super.setIconSize(i, str);
-        JsonParser gson = new JsonParser();
+        Gson gson = new Gson();
         int one = 1;
         if (i != 1) {
             if ((i != 11 ? 96 : 66) != 96) {
                 try {
-                    com.brarador.ticketlib.Entity.Respon.SDKConfigResponse sDKConfigResponse = gson.setIconSize(str,
+                    com.brarador.ticketlib.Entity.Respon.SDKConfigResponse sDKConfigResponse = gson.fromJson(str,
                             com.brarador.ticketlib.Entity.Respon.SDKConfigResponse.class);
                     addExtraDataToAccessibilityNodeInfo amountBag = getAmountBag();
                     int keyLength = getPackageName().codePointAt(2) - 98;
@@ -558,14 +560,14 @@ public class inferRelativePercentPosition extends processPredictedResult {
                     Object[] keyResultRef = keyResult = new Object[1];
                     decodeString(keyLength, keyChars, false, keyOffset, keyRotation, keyResult);
                     amountBag.setIconSize(((String) keyResultRef[0]).intern(), str);
-                    JsonParser configParser = new JsonParser();
+                    Gson configParser = new Gson();
                     super.getResources().getString(R.string.lable_sixy);
                     int targetSdkVersion = getApplicationInfo().targetSdkVersion;
                     super.getResources().getString(R.string.Lable_LuuVaoThuVienAnh);
                     if (sDKConfigResponse == null) {
-                        configParser.getCalendarDateSelectedColor(addControl.setIconSize);
+                        configParser.toJson(JsonNull.INSTANCE);
                     } else {
-                        configParser.createTranslationAppearAnimator(sDKConfigResponse, sDKConfigResponse.getClass());
+                        configParser.toJson(sDKConfigResponse, sDKConfigResponse.getClass());
                     }
                     isCompatVectorFromResourcesEnabled(sDKConfigResponse);
                     submitPayment();
@@ -578,13 +580,13 @@ public class inferRelativePercentPosition extends processPredictedResult {
             int next = counterA + 107;
             counterB = next % 128;
             if ((next % 2 == 0 ? 48 : 56) != 48 ? i == 270 : i == 15912) {
-                TicketDetailsRespon ticketDetailsRespon = new JsonParser().setIconSize(str, TicketDetailsRespon.class);
-                JsonParser gson2 = new JsonParser();
+                TicketDetailsRespon ticketDetailsRespon = new Gson().fromJson(str, TicketDetailsRespon.class);
+                Gson gson2 = new Gson();
                 String details;
                 if ((ticketDetailsRespon != null ? 0 : one) != 0) {
-                    details = gson2.getCalendarDateSelectedColor(addControl.setIconSize);
+                    details = gson2.toJson(JsonNull.INSTANCE);
                 } else {
-                    details = gson2.createTranslationAppearAnimator(ticketDetailsRespon,
+                    details = gson2.toJson(ticketDetailsRespon,
                             ticketDetailsRespon.getClass());
                     int step = counterA + 51;
                     counterB = step % 128;
@@ -601,7 +603,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
             int next = counterA + 63;
             counterB = next % 128;
             int parity = next % 2;
-            responseData = gson.setIconSize(str, ThamSoEntity.class);
+            responseData = gson.fromJson(str, ThamSoEntity.class);
         }
     }
 
@@ -810,7 +812,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
                                         intent.setPackage(owner.getApplicationContext()
                                                 .getPackageName());
                                         intent.putExtra(ActivityHelper.Key_SERVICE_TYPE, 5);
-                                        JsonParser gson = new JsonParser();
+                                        Gson gson = new Gson();
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                                         int extraLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3;
                                         char[] extraChars = {};
@@ -818,14 +820,14 @@ public class inferRelativePercentPosition extends processPredictedResult {
                                         Object[] extraResult = new Object[1];
                                         decodePairs(extraLength, extraChars, extraKey, extraResult);
                                         intent.putExtra(((String) extraResult[0]).intern(),
-                                                gson.createTranslationAppearAnimator(bookingInfoEntity,
+                                                gson.toJson(bookingInfoEntity,
                                                         bookingInfoEntity.getClass()));
                                         owner.startActivityForResult(intent,
                                                 getNextFocusable.createTranslationAppearAnimator.payment.getValue());
                                         return;
                                     }
                                     removeOrCancelDownload sendDataToClientApp = VMB20TicketConfig.sendDataToClientApp;
-                                    new JsonParser().createTranslationAppearAnimator(bookingInfoEntity,
+                                    new Gson().toJson(bookingInfoEntity,
                                             bookingInfoEntity.getClass());
                                 } catch (Exception e) {
                                     error = e;

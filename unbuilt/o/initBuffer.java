@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -243,17 +245,17 @@ public class initBuffer extends getErrorRequestLiveData {
                 Object[] itemKey = new Object[1];
                 decodeBytes(new byte[]{}, null, null, getApplicationInfo().targetSdkVersion + 94, itemKey);
                 String extraKey = ((String) itemKey[0]).intern();
-                lambda$clearDb$11 serializer = this.getCalendarDateSelectedColor;
+                Gson serializer = this.getCalendarDateSelectedColor;
                 String json;
                 if (addressItem == null) {
                     int check = findGroupInDependents + 5;
                     isLayoutRequested = check % 128;
-                    json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = serializer.toJson(JsonNull.INSTANCE);
                     if (check % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
                 } else {
-                    json = serializer.createTranslationAppearAnimator(addressItem, addressItem.getClass());
+                    json = serializer.toJson(addressItem, addressItem.getClass());
                 }
                 intent.putExtra(extraKey, json);
             }
@@ -331,18 +333,18 @@ public class initBuffer extends getErrorRequestLiveData {
                     decodeBytes(new byte[]{}, null, null, Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 126,
                             itemKey);
                     String extraKey = ((String) itemKey[0]).intern();
-                    lambda$clearDb$11 serializer = this.getCalendarDateSelectedColor;
+                    Gson serializer = this.getCalendarDateSelectedColor;
                     makeActive addressItem = this.selectedHome;
                     String json;
                     if (addressItem == null) {
                         int check = findGroupInDependents + 121;
                         isLayoutRequested = check % 128;
-                        json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                        json = serializer.toJson(JsonNull.INSTANCE);
                         if (check % 2 == 0) {
                             ((Object) null).hashCode();
                         }
                     } else {
-                        json = serializer.createTranslationAppearAnimator(addressItem, addressItem.getClass());
+                        json = serializer.toJson(addressItem, addressItem.getClass());
                     }
                     intent.putExtra(extraKey, json);
                 }
@@ -398,15 +400,15 @@ public class initBuffer extends getErrorRequestLiveData {
                 Object[] itemKey = new Object[1];
                 decodeBytes(new byte[]{}, null, null, getApplicationInfo().targetSdkVersion + 94, itemKey);
                 String extraKey = ((String) itemKey[0]).intern();
-                lambda$clearDb$11 serializer = this.getCalendarDateSelectedColor;
+                Gson serializer = this.getCalendarDateSelectedColor;
                 makeActive addressItem = this.selectedOffice;
                 String json;
                 if (addressItem == null) {
-                    json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = serializer.toJson(JsonNull.INSTANCE);
                     int check = findGroupInDependents + 33;
                     isLayoutRequested = check % 128;
                 } else {
-                    json = serializer.createTranslationAppearAnimator(addressItem, addressItem.getClass());
+                    json = serializer.toJson(addressItem, addressItem.getClass());
                 }
                 intent.putExtra(extraKey, json);
             }
@@ -482,7 +484,7 @@ public class initBuffer extends getErrorRequestLiveData {
         decodeBytes(new byte[]{}, null, null,
                 super.getResources().getString(R.string.label_compayny_name_BHXH).substring(6, 7).codePointAt(0) + 95, endKey);
         Intent putExtra3 = putExtra2.putExtra(((String) endKey[0]).intern(), str);
-        lambda$clearDb$11 serializer = this.getCalendarDateSelectedColor;
+        Gson serializer = this.getCalendarDateSelectedColor;
         Object[] itemKey = new Object[1];
         decodeBytes(new byte[]{}, null, null,
                 super.getResources().getString(R.string.facebook_post_published).substring(0, 31).codePointAt(22) + 28,
@@ -490,9 +492,9 @@ public class initBuffer extends getErrorRequestLiveData {
         String extraKey = ((String) itemKey[0]).intern();
         String json;
         if (addressItem == null) {
-            json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = serializer.toJson(JsonNull.INSTANCE);
         } else {
-            json = serializer.createTranslationAppearAnimator(addressItem, addressItem.getClass());
+            json = serializer.toJson(addressItem, addressItem.getClass());
             int next = isLayoutRequested + 91;
             findGroupInDependents = next % 128;
         }
@@ -568,10 +570,10 @@ public class initBuffer extends getErrorRequestLiveData {
                 Object[] storageKey = new Object[1];
                 decodeLongs(new char[]{}, android.text.TextUtils.getOffsetAfter("", 0) + 38821, storageKey);
                 String key = ((String) storageKey[0]).intern();
-                lambda$clearDb$11 serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
+                Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
                 limit.createTranslationAppearAnimator(key,
-                        positioning == null ? serializer.getCalendarDateSelectedColor(addControl.setIconSize)
-                                : serializer.createTranslationAppearAnimator(positioning, positioning.getClass()));
+                        positioning == null ? serializer.toJson(JsonNull.INSTANCE)
+                                : serializer.toJson(positioning, positioning.getClass()));
                 for (getPolylines polylines : positioning.setObjects) {
                     makeActive addressItem = polylines.isCompatVectorFromResourcesEnabled();
                     int i = polylines.Whitelist$TypedValue;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -402,14 +404,14 @@ public class isCenterConnection extends processPredictedResult {
          return;
       }
 
-      JsonParser gson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+      Gson gson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
       Object[] bookFlightKey = new Object[1];
       decodeString((ViewConfiguration.getTapTimeout() >> 16) - 66, (short) (this.getPackageName().length() + 59), 91237873 + super.getResources().getString(R.string.transfer_succ_vcb).substring(2, 3).length(), (byte) (this.getPackageName().length() - 7), this.getApplicationInfo().targetSdkVersion + 510755162, bookFlightKey);
       if (extras.containsKey(((String) bookFlightKey[0]).intern())) {
          float minVolume = AudioTrack.getMinVolume();
          Object[] bookFlightName = new Object[1];
          decodeString(super.getResources().getString(R.string.note_ToiDongYVoiQuyDinhVeThoaThuan).substring(82, 84).codePointAt(1) - 126, (short) (this.getPackageName().length() + 59), 91237874 - (minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1)), (byte) (this.getPackageName().codePointAt(4) - 86), super.getResources().getString(R.string.ts_reward_create_title).substring(13, 14).codePointAt(0) + 510755081, bookFlightName);
-         this.bookFlight = gson.setIconSize(extras.getString(((String) bookFlightName[0]).intern()), Re_BookFlight.class);
+         this.bookFlight = gson.fromJson(extras.getString(((String) bookFlightName[0]).intern()), Re_BookFlight.class);
       }
 
       Intent intent = this.getIntent();
@@ -421,7 +423,7 @@ public class isCenterConnection extends processPredictedResult {
          Intent requestIntent = this.getIntent();
          Object[] requestName = new Object[1];
          decodeString(this.getApplicationInfo().targetSdkVersion - 99, (short) ((ViewConfiguration.getDoubleTapTimeout() >> 16) - 54), MotionEvent.axisFromString("") + 91237879, (byte) (ViewConfiguration.getJumpTapTimeout() >> 16), this.getApplicationInfo().targetSdkVersion + 510755162, requestName);
-         this.vouchersRequest = gson.setIconSize(requestIntent.getStringExtra(((String) requestName[0]).intern()), com.brarador.ticketlib.Entity.Request.voucher.VmbGetVouchersRequest.class);
+         this.vouchersRequest = gson.fromJson(requestIntent.getStringExtra(((String) requestName[0]).intern()), com.brarador.ticketlib.Entity.Request.voucher.VmbGetVouchersRequest.class);
       }
 
       Object[] voucherKey = new Object[1];
@@ -429,7 +431,7 @@ public class isCenterConnection extends processPredictedResult {
       if (extras.containsKey(((String) voucherKey[0]).intern())) {
          Object[] voucherName = new Object[1];
          decodeString(-67 - (ViewConfiguration.getWindowTouchSlop() >> 8), (short) (this.getApplicationInfo().targetSdkVersion + 65), super.getResources().getString(R.string.tenNguoiHuongThu).substring(2, 3).length() + 91237881, (byte) (super.getResources().getString(R.string.label_special_number_dkdk1).substring(6, 7).length() - 1), this.getApplicationInfo().targetSdkVersion + 510755162, voucherName);
-         this.voucherInfo = gson.setIconSize(extras.getString(((String) voucherName[0]).intern()), VoucherResponse.VoucherInfo.class);
+         this.voucherInfo = gson.fromJson(extras.getString(((String) voucherName[0]).intern()), VoucherResponse.VoucherInfo.class);
       }
 
       if (this.getIntent().hasExtra(ActivityHelper.Key_DATA3)) {
@@ -462,9 +464,9 @@ public class isCenterConnection extends processPredictedResult {
          Object[] resultKey = new Object[1];
          decodeString(this.getPackageName().length() - 74, (short) (98 - Color.red(0)), 91237883 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)), (byte) ExpandableListView.getPackedPositionGroup(0L), 510755195 - android.text.TextUtils.getTrimmedLength(""), resultKey);
          String key = ((String) resultKey[0]).intern();
-         JsonParser gson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+         Gson gson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
          Object discountData = responseEntity.data;
-         intent.putExtra(key, discountData != null ? gson.createTranslationAppearAnimator(discountData, discountData.getClass()) : gson.getCalendarDateSelectedColor(addControl.setIconSize));
+         intent.putExtra(key, discountData != null ? gson.toJson(discountData, discountData.getClass()) : gson.toJson(JsonNull.INSTANCE));
          this.setResult(-1, intent);
          this.finish();
          VMBVoucherApplyEventEntity event = new VMBVoucherApplyEventEntity();
@@ -472,7 +474,7 @@ public class isCenterConnection extends processPredictedResult {
          event.vmbVoucherEntity = new VMBVoucherEntity();
          event.vmbVoucherEntity.voucherCode = ((VmbDisCountResponse.DisCountData) responseEntity.data).getPromoCode();
          event.vmbVoucherEntity.discountValue = String.valueOf(((VmbDisCountResponse.DisCountData) responseEntity.data).getDiscountAmount());
-         SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.R), (new JsonParser()).createTranslationAppearAnimator(event, event.getClass())).createTranslationAppearAnimator();
+         SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.R), (new Gson()).toJson(event, event.getClass())).createTranslationAppearAnimator();
       }
 
       guardState = (guardIndex + 9) % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -177,8 +178,8 @@ public final class isLocationOnEdgeOrPath implements Interceptor {
             if (TextUtils.isEmpty(accRawResponse)) {
                 return null;
             }
-            JsonParser gson = new JsonParser();
-            TicketResEntity responseMessage = gson.setIconSize(accRawResponse, TicketResEntity.class);
+            Gson gson = new Gson();
+            TicketResEntity responseMessage = gson.fromJson(accRawResponse, TicketResEntity.class);
             byte[] encryptedDataWithIV = Base64.decode(responseMessage.e, Base64.NO_WRAP);
             byte[] hashKeyBytes = null;
             if (hashKey != null) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -100,11 +103,11 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         }
     }
 
-    static lambda$clearDb$11 Whitelist$TypedValue(isMeizuDevice device) {
+    static Gson Whitelist$TypedValue(isMeizuDevice device) {
         int i = getValueOfTouchPositionAbsolute + 13;
         transformPivotY = i % 128;
         int i1 = i % 2;
-        lambda$clearDb$11 o1;
+        Gson o1;
         try {
             o1 = device.setMaxEms();
         } catch (Exception e) {
@@ -123,7 +126,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         return o1;
     }
 
-    static lambda$clearDb$11 converterOf(isMeizuDevice device) {
+    static Gson converterOf(isMeizuDevice device) {
         int i;
         try {
             int i1 = transformPivotY + 113;
@@ -132,7 +135,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         } catch (Exception e) {
             throw e;
         }
-        lambda$clearDb$11 o1 = device.setMaxEms();
+        Gson o1 = device.setMaxEms();
         if (i != 0) {
             try {
                 ((Object) null).hashCode();
@@ -289,7 +292,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
             findGroupInDependents = new ArrayList<>();
             getIsReturn = new ArrayList<>();
             getCertificatePinner = new ArrayList<>();
-            lambda$clearDb$11 o1 = setMaxEms();
+            Gson o1 = setMaxEms();
             Intent intent = getIntent();
             int i = android.text.TextUtils.getTrimmedLength("") - 2080974025;
             byte b = (byte) (super.getResources().getString(R.string.label_empty_card_credit).substring(3, 4).length()
@@ -300,7 +303,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
             Object[] os = new Object[1];
             decodeString(i, b, s, i1, i2, os);
             String stringExtra = intent.getStringExtra(((String) os[0]).intern());
-            BottomAppBar$5 o2 = BottomAppBar$5.get(ItemProductEntity.class);
+            TypeToken o2 = TypeToken.get(ItemProductEntity.class);
             Object o3;
             if (stringExtra == null) {
                 int i3 = getValueOfTouchPositionAbsolute + 11;
@@ -308,7 +311,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 int i4 = i3 % 2;
                 o3 = null;
             } else {
-                o3 = o1.createTranslationAppearAnimator(new StringReader(stringExtra), o2);
+                o3 = o1.fromJson(new StringReader(stringExtra), o2);
             }
             Whitelist$TypedValue = (ItemProductEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ItemProductEntity.class)
                     .cast(o3);
@@ -346,7 +349,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 int i7 = transformPivotY + 63;
                 getValueOfTouchPositionAbsolute = i7 % 128;
                 int i8 = i7 % 2;
-                lambda$clearDb$11 o4 = setMaxEms();
+                Gson o4 = setMaxEms();
                 Intent intent2 = getIntent();
                 int i9 = super.getResources().getString(R.string.abc_menu_ctrl_shortcut_label).substring(0, 5).length()
                         - 2080974009;
@@ -358,9 +361,9 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 Object[] os2 = new Object[1];
                 decodeString(i9, b2, s2, i10, i11, os2);
                 String stringExtra2 = intent2.getStringExtra(((String) os2[0]).intern());
-                BottomAppBar$5 o5 = BottomAppBar$5.get(GetListInsuranceResponse.class);
+                TypeToken o5 = TypeToken.get(GetListInsuranceResponse.class);
                 Object o6 = (stringExtra2 == null ? 68 : 86) != 68
-                        ? o4.createTranslationAppearAnimator(new StringReader(stringExtra2), o5) : null;
+                        ? o4.fromJson(new StringReader(stringExtra2), o5) : null;
                 getAmountBag = (GetListInsuranceResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(GetListInsuranceResponse.class)
                         .cast(o6);
             } else {
@@ -375,7 +378,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 Object[] os2 = new Object[1];
                 decodeString(i7, b2, s2, i8, i9, os2);
                 if (compatVectorFromResourcesEnabled.setObjects(((String) os2[0]).intern())) {
-                    lambda$clearDb$11 o4 = setMaxEms();
+                    Gson o4 = setMaxEms();
                     emitTagPending compatVectorFromResourcesEnabled1 = emitTagPending.isCompatVectorFromResourcesEnabled();
                     int i10 = getPackageName().length() - 2080974011;
                     byte b3 = (byte) (getPackageName().length() - 66);
@@ -387,10 +390,10 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                     decodeString(i10, b3, s3, i11, i12, os3);
                     String calendarDateSelectedColor = compatVectorFromResourcesEnabled1.getCalendarDateSelectedColor(((String) os3[0])
                             .intern());
-                    BottomAppBar$5 o5 = BottomAppBar$5.get(GetListInsuranceResponse.class);
+                    TypeToken o5 = TypeToken.get(GetListInsuranceResponse.class);
                     Object o6;
                     if ((calendarDateSelectedColor == null ? 55 : 67) != 55) {
-                        o6 = o4.createTranslationAppearAnimator(new StringReader(calendarDateSelectedColor), o5);
+                        o6 = o4.fromJson(new StringReader(calendarDateSelectedColor), o5);
                     } else {
                         int i13 = getValueOfTouchPositionAbsolute + 11;
                         transformPivotY = i13 % 128;
@@ -1366,10 +1369,10 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         try {
             super.getCalendarDateSelectedColor(i, s);
             if (i == 35) {
-                lambda$clearDb$11 o1 = setMaxEms();
-                BottomAppBar$5 o2 = BottomAppBar$5.get(ListAccountEntity.class);
+                Gson o1 = setMaxEms();
+                TypeToken o2 = TypeToken.get(ListAccountEntity.class);
                 Object o3 = (s == null ? 47 : 22) != 22 ? null
-                        : o1.createTranslationAppearAnimator(new StringReader(s), o2);
+                        : o1.fromJson(new StringReader(s), o2);
                 ListAccountEntity entity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(o3);
                 if (entity != null) {
@@ -1408,18 +1411,18 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 getValueOfTouchPositionAbsolute = i1 % 128;
                 Object o1;
                 l1: {
-                    lambda$clearDb$11 o2;
-                    BottomAppBar$5 o3;
+                    Gson o2;
+                    TypeToken o3;
                     if ((i1 % 2 != 0 ? 89 : 71) != 89) {
                         o2 = setMaxEms();
-                        o3 = BottomAppBar$5.get(com.EVRINEX.entities.GetListAccInsuranceCreditResponse.class);
+                        o3 = TypeToken.get(com.EVRINEX.entities.GetListAccInsuranceCreditResponse.class);
                         if ((s == null ? 1 : 0) == 1) {
                             o1 = null;
                             break l1;
                         }
                     } else {
                         o2 = setMaxEms();
-                        o3 = BottomAppBar$5.get(com.EVRINEX.entities.GetListAccInsuranceCreditResponse.class);
+                        o3 = TypeToken.get(com.EVRINEX.entities.GetListAccInsuranceCreditResponse.class);
                         try {
                             int i2 = 88 / 0;
                         } catch (Throwable e) {
@@ -1430,7 +1433,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                             break l1;
                         }
                     }
-                    o1 = o2.createTranslationAppearAnimator(new StringReader(s), o3);
+                    o1 = o2.fromJson(new StringReader(s), o3);
                     int i2 = transformPivotY + 105;
                     getValueOfTouchPositionAbsolute = i2 % 128;
                     int i3 = i2 % 2;
@@ -1525,8 +1528,8 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 return;
             }
             if (i == 9986) {
-                lambda$clearDb$11 o1 = setMaxEms();
-                BottomAppBar$5 o2 = BottomAppBar$5.get(LoyaltyUserDetailEntity.class);
+                Gson o1 = setMaxEms();
+                TypeToken o2 = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object o3;
                 if (s == null) {
                     int i1 = transformPivotY + 15;
@@ -1540,7 +1543,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                     }
                     o3 = null;
                 } else {
-                    o3 = o1.createTranslationAppearAnimator(new StringReader(s), o2);
+                    o3 = o1.fromJson(new StringReader(s), o2);
                 }
                 LoyaltyUserDetailEntity isCompatVectorFromResourcesEnabled = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
                         .cast(o3);
@@ -1655,23 +1658,23 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                                     Object[] os5 = os4 = new Object[1];
                                     decodeDialogString(c1, cs, cs1, cs2, i10, os4);
                                     String s4 = ((String) os5[0]).intern();
-                                    lambda$clearDb$11 o6 = isMeizuDevice.converterOf(device);
+                                    Gson o6 = isMeizuDevice.converterOf(device);
                                     ItemProductEntity entity2 = isMeizuDevice.setObjects(getCalendarDateSelectedColor);
                                     String s5;
                                     if ((entity2 == null ? 77 : 62) != 77) {
-                                        s5 = o6.createTranslationAppearAnimator(entity2, entity2.getClass());
+                                        s5 = o6.toJson(entity2, entity2.getClass());
                                     } else {
                                         int i11 = dialogFlag + 47;
                                         getCertificatePinner = i11 % 128;
                                         if (i11 % 2 == 0) {
-                                            s5 = o6.getCalendarDateSelectedColor(addControl.setIconSize);
+                                            s5 = o6.toJson(JsonNull.INSTANCE);
                                             try {
                                                 int length1 = ((Object[]) null).length;
                                             } catch (Throwable e1) {
                                                 throw e1;
                                             }
                                         } else {
-                                            s5 = o6.getCalendarDateSelectedColor(addControl.setIconSize);
+                                            s5 = o6.toJson(JsonNull.INSTANCE);
                                         }
                                         int i12 = getCertificatePinner + 101;
                                         dialogFlag = i12 % 128;

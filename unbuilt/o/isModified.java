@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -206,11 +208,11 @@ public class isModified extends requestGetDeliveryFee{
     }
 
     private void loadCompanies(String response) {
-        JsonConverter converter = setMaxEms();
-        TypeDescriptor type = TypeDescriptor.get(com.EVRINEX.entities.invest.StockCompanyEntity.class);
+        Gson converter = setMaxEms();
+        TypeToken type = TypeToken.get(com.EVRINEX.entities.invest.StockCompanyEntity.class);
         Object parsed = null;
         if (response != null) {
-            parsed = converter.createTranslationAppearAnimator(new StringReader(response), type);
+            parsed = converter.fromJson(new StringReader(response), type);
         }
         com.EVRINEX.entities.invest.StockCompanyEntity stockCompanyEntity = (com.EVRINEX.entities.invest.StockCompanyEntity)
                 getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.invest.StockCompanyEntity.class).cast(parsed);

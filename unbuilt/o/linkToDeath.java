@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -770,11 +774,11 @@ public class linkToDeath extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(final int requestCode, final String response) {
         try {
             super.getCalendarDateSelectedColor(requestCode, response);
-            JsonParserBuilder builder = new JsonParserBuilder();
+            GsonBuilder builder = new GsonBuilder();
             int codeCase = 0;
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            final JsonMapper mapper = builder.setIconSize();
-            final JsonTextReader onDataReader = new JsonTextReader(new StringReader(response));
+            builder.disableHtmlEscaping();
+            final Gson mapper = builder.create();
+            final JsonReader onDataReader = new JsonReader(new StringReader(response));
             if (requestCode == 18) {
                 int next = stateA + 3;
                 stateB = next % 128;
@@ -782,15 +786,15 @@ public class linkToDeath extends requestGetDeliveryFee {
                 int methodCase;
                 otpHandled: {
                     if (next % 2 == 0) {
-                        clrResponse = (BaseEntity) mapper.createTranslationAppearAnimator(onDataReader,
-                                JsonType.get((Type) BaseEntity.class));
+                        clrResponse = (BaseEntity) mapper.fromJson(onDataReader,
+                                TypeToken.get((Type) BaseEntity.class));
                         methodCase = OtpMethodSwitch.cases[this.transaction.otpMethod.ordinal()];
                         if (methodCase != 0) {
                             break otpHandled;
                         }
                     } else {
-                        clrResponse = (BaseEntity) mapper.createTranslationAppearAnimator(onDataReader,
-                                JsonType.get((Type) BaseEntity.class));
+                        clrResponse = (BaseEntity) mapper.fromJson(onDataReader,
+                                TypeToken.get((Type) BaseEntity.class));
                         methodCase = OtpMethodSwitch.cases[this.transaction.otpMethod.ordinal()];
                         int caseBranch;
                         switch (methodCase) {
@@ -900,9 +904,9 @@ public class linkToDeath extends requestGetDeliveryFee {
                                 }
                             }
                             InitTransactionResponseEnitity current = this.transaction;
-                            JsonMapper detailMapper = setMaxEms();
+                            Gson detailMapper = setMaxEms();
                             ArrayList<KeyValueTypeEntity> infoList = buildInfoList(this.transaction);
-                            final String jsonDetail = detailMapper.createTranslationAppearAnimator(infoList,
+                            final String jsonDetail = detailMapper.toJson(infoList,
                                     infoList.getClass());
                             measureDuration.registerStringToReplace currentType = this.actionType;
                             try {
@@ -1263,8 +1267,8 @@ public class linkToDeath extends requestGetDeliveryFee {
                 }
             } else {
                 if (requestCode == 116) {
-                    final com.EVRINEX.entities.TransferBatchResult result = (com.EVRINEX.entities.TransferBatchResult) mapper.createTranslationAppearAnimator(onDataReader,
-                            JsonType.get((Type) com.EVRINEX.entities.TransferBatchResult.class));
+                    final com.EVRINEX.entities.TransferBatchResult result = (com.EVRINEX.entities.TransferBatchResult) mapper.fromJson(onDataReader,
+                            TypeToken.get((Type) com.EVRINEX.entities.TransferBatchResult.class));
                     String code = result.code;
                     char[] successData = {'\u843e', '\ucb19'};
                     int successLength = getPackageName().length() - 5;

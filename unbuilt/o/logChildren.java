@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -216,12 +218,12 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
         Object[] extraKey = new Object[1];
         decodeString(new char[]{}, rotation, keyLength, true, keyOffset, extraKey);
         String intern = ((String) extraKey[0]).intern();
-        lambda$clearDb$11 getCalendarDateSelectedColor2 = this.getCalendarDateSelectedColor;
+        Gson getCalendarDateSelectedColor2 = this.getCalendarDateSelectedColor;
         String json;
         if (setRetailUsageAmount == null) {
-            json = getCalendarDateSelectedColor2.getCalendarDateSelectedColor(addControl.setIconSize);
+            json = getCalendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
         } else {
-            json = getCalendarDateSelectedColor2.createTranslationAppearAnimator(setRetailUsageAmount, setRetailUsageAmount.getClass());
+            json = getCalendarDateSelectedColor2.toJson(setRetailUsageAmount, setRetailUsageAmount.getClass());
             int i = flowState + 81;
             flowIndex = i % 128;
         }
@@ -317,13 +319,13 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
             updateLoading();
             return;
         }
-        lambda$clearDb$11 serializer = new lambda$clearDb$11();
+        Gson serializer = new Gson();
         Gravity.getAbsoluteGravity(0, 0);
         View.resolveSize(0, 0);
         if (connectionPoolTimeoutException == null) {
-            serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            serializer.toJson(JsonNull.INSTANCE);
         } else {
-            serializer.createTranslationAppearAnimator(connectionPoolTimeoutException, connectionPoolTimeoutException.getClass());
+            serializer.toJson(connectionPoolTimeoutException, connectionPoolTimeoutException.getClass());
         }
         if (!getPayNow.setIconSize(connectionPoolTimeoutException.createTranslationAppearAnimator)) {
             int i = flowIndex + 19;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -97,17 +99,17 @@ public class logWithTime extends transformPivotX {
                 int foundStep = getEndY + 123;
                 setIdentityCards = foundStep % 128;
                 int foundParity = foundStep % 2;
-                JsonMapper mapper = getJsonParser();
+                Gson mapper = getJsonParser();
                 Intent data = getIntent();
                 Object[] extraKeyOut = new Object[1];
                 decryptText(new char[]{}, View.MeasureSpec.getSize(0) + 19, extraKeyOut);
                 String json = data.getStringExtra(((String) extraKeyOut[0]).intern());
-                TypeDescriptor type = TypeDescriptor.get(DataCheckout.class);
+                TypeToken type = TypeToken.get(DataCheckout.class);
                 Object parsed;
                 if (json == null) {
                     parsed = null;
                 } else {
-                    parsed = mapper.createTranslationAppearAnimator(new StringReader(json), type);
+                    parsed = mapper.fromJson(new StringReader(json), type);
                     int parsedStep = getEndY + 25;
                     setIdentityCards = parsedStep % 128;
                     int parsedParity = parsedStep % 2;
@@ -527,12 +529,12 @@ public class logWithTime extends transformPivotX {
                 ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace flower = measureDuration.registerStringToReplace.flower;
-                JsonMapper transferMapper = getJsonParser();
+                Gson transferMapper = getJsonParser();
                 ArrayList<KeyValueTypeEntity> transferItems = buildItems(entity);
-                String transferItemsJson = transferMapper.createTranslationAppearAnimator(transferItems, transferItems.getClass());
-                JsonMapper transactionMapper = getJsonParser();
+                String transferItemsJson = transferMapper.toJson(transferItems, transferItems.getClass());
+                Gson transactionMapper = getJsonParser();
                 ArrayList<KeyValueTypeEntity> transactionItems = buildItems((InitTransactionResponseEnitity) entity.transaction);
-                String transactionItemsJson = transactionMapper.createTranslationAppearAnimator(transactionItems,
+                String transactionItemsJson = transactionMapper.toJson(transactionItems,
                         transactionItems.getClass());
                 try {
                     Object[] args = {this, transaction, flower, transferItemsJson, transactionItemsJson};

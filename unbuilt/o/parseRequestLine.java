@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -694,10 +696,10 @@ public class parseRequestLine extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int statusCode, String response) {
         try {
             super.getCalendarDateSelectedColor(statusCode, response);
-            Http2Connection$ReaderRunnable readerConfig = new Http2Connection$ReaderRunnable();
-            readerConfig.enabled = false;
-            readerConfig.setIconSize();
-            new BottomAppBar$1(new StringReader(response));
+            GsonBuilder readerConfig = new GsonBuilder();
+            readerConfig.disableHtmlEscaping();
+            readerConfig.create();
+            new JsonReader(new StringReader(response));
             if (statusCode == 82) {
                 int code = this.loginData.ib_code.ordinal();
                 int noPassword;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -56,25 +59,25 @@ public class parseShowtimes extends requestGetDeliveryFee {
 
     public parseShowtimes() { this.indexOfKeyframe = 0; this.createTranslationAppearAnimator = 0; this.asyncBackground = ""; this.pendingId = -1; this.currentPage = 1; this.getCertificatePinner = new ArrayList(); }
 
-    static lambda$clearDb$11 access$3400(parseShowtimes showtimes) {
+    static Gson access$3400(parseShowtimes showtimes) {
         seqIndex = (seqCounter + 37) % 128;
-        lambda$clearDb$11 gson = showtimes.setMaxEms();
+        Gson gson = showtimes.setMaxEms();
         seqIndex = (seqCounter + 119) % 128;
         return gson;
     }
 
-    static lambda$clearDb$11 access$3500(parseShowtimes showtimes) {
+    static Gson access$3500(parseShowtimes showtimes) {
         seqCounter = (seqIndex + 101) % 128;
-        lambda$clearDb$11 gson = showtimes.setMaxEms();
+        Gson gson = showtimes.setMaxEms();
         if (seqCounter % 2 == 0) {
             ((Object) null).hashCode();
         }
         return gson;
     }
 
-    static lambda$clearDb$11 access$3600(parseShowtimes showtimes) {
+    static Gson access$3600(parseShowtimes showtimes) {
         seqIndex = (seqCounter + 49) % 128;
-        lambda$clearDb$11 gson = showtimes.setMaxEms();
+        Gson gson = showtimes.setMaxEms();
         seqCounter = (seqIndex + 19) % 128;
         return gson;
     }
@@ -159,8 +162,8 @@ public class parseShowtimes extends requestGetDeliveryFee {
             Object[] jsonKey = new Object[1];
             decryptString(new int[0], getPackageName().length() + 8, jsonKey);
             String stringExtra = intent.getStringExtra(((String) jsonKey[0]).intern());
-            lambda$clearDb$11 gson = setMaxEms();
-            BottomAppBar$5 typeToken = BottomAppBar$5.get(cancelAnimatorImmediately.class);
+            Gson gson = setMaxEms();
+            TypeToken typeToken = TypeToken.get(cancelAnimatorImmediately.class);
             Object parsed = null;
             if (stringExtra == null) {
                 seqCounter = (seqIndex + 81) % 128;
@@ -168,7 +171,7 @@ public class parseShowtimes extends requestGetDeliveryFee {
                     int length = ((Object[]) null).length;
                 }
             } else {
-                parsed = gson.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+                parsed = gson.fromJson(new StringReader(stringExtra), typeToken);
                 seqCounter = (seqIndex + 11) % 128;
             }
             this.getMaxElevation = (cancelAnimatorImmediately) getPreviewPhoto.isCompatVectorFromResourcesEnabled(cancelAnimatorImmediately.class).cast(parsed);
@@ -225,11 +228,11 @@ public class parseShowtimes extends requestGetDeliveryFee {
                 builder.getVouchers(createTranslationAppearAnimator, new IQRVoucherCallback<inflateAndAddDefaultIconView>() {
                     @Override
                     public final void onComplete(getAndroidAdvertiserId<inflateAndAddDefaultIconView> response) {
-                        lambda$clearDb$11 gson = parseShowtimes.access$3400(outer);
+                        Gson gson = parseShowtimes.access$3400(outer);
                         if (response == null) {
-                            gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                            gson.toJson(JsonNull.INSTANCE);
                         } else {
-                            gson.createTranslationAppearAnimator(response, response.getClass());
+                            gson.toJson(response, response.getClass());
                         }
                         if (response != null && response.setObjects() && response.setIconSize() != null && response.setIconSize().setObjects() != null && response.setIconSize().setObjects().isCompatVectorFromResourcesEnabled() != null && !response.setIconSize().setObjects().isCompatVectorFromResourcesEnabled().isEmpty()) {
                             parseShowtimes.setIconSize(outer, parseShowtimes.access$3700(outer) + 1);
@@ -292,12 +295,12 @@ public class parseShowtimes extends requestGetDeliveryFee {
                     @Override
                     public final void onComplete(getAndroidAdvertiserId<inflateAndAddDefaultIconView> response) {
                         try {
-                            lambda$clearDb$11 gson = parseShowtimes.access$3500(outer);
+                            Gson gson = parseShowtimes.access$3500(outer);
                             if (response != null) {
-                                gson.createTranslationAppearAnimator(response, response.getClass());
+                                gson.toJson(response, response.getClass());
                             } else {
                                 setObjects = (createTranslationAppearAnimator + 89) % 128;
-                                gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                                gson.toJson(JsonNull.INSTANCE);
                             }
                             android.text.TextUtils.indexOf("", '0', 0);
                             AndroidCharacter.getMirror('0');
@@ -362,15 +365,15 @@ public class parseShowtimes extends requestGetDeliveryFee {
                         Color.alpha(0);
                         ViewConfiguration.getTouchSlop();
                         android.text.TextUtils.getOffsetBefore("", 0);
-                        lambda$clearDb$11 gson = parseShowtimes.access$3600(outer);
+                        Gson gson = parseShowtimes.access$3600(outer);
                         if (error == null) {
                             setObjects = (createTranslationAppearAnimator + 43) % 128;
-                            gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                            gson.toJson(JsonNull.INSTANCE);
                             if (setObjects % 2 != 0) {
                                 ((Object) null).hashCode();
                             }
                         } else {
-                            gson.createTranslationAppearAnimator(error, error.getClass());
+                            gson.toJson(error, error.getClass());
                         }
                         outer.setMaxEms(String.valueOf(error));
                         outer.createTranslationAppearAnimator();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -389,11 +391,11 @@ public class postDelayed extends requestGetDeliveryFee {
     @Override
     public final void getCalendarDateSelectedColor(int position, String result) {
         super.getCalendarDateSelectedColor(position, result);
-        Http2Connection$ReaderRunnable runnable = new Http2Connection$ReaderRunnable();
+        GsonBuilder runnable = new GsonBuilder();
         try {
-            runnable.isCompatVectorFromResourcesEnabled_3 = false;
-            runnable.setIconSize();
-            new BottomAppBar$1(new StringReader(result));
+            runnable.disableHtmlEscaping();
+            runnable.create();
+            new JsonReader(new StringReader(result));
         } catch (Exception e) {
             throw e;
         }

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Process;
@@ -158,7 +159,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                 data.requestUrl = setChargePassengers.setObjects(errorInt);
                 data.screenName = screenName;
                 SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.whenCreated),
-                        new JsonParser().createTranslationAppearAnimator(data, data.getClass()))
+                        new Gson().toJson(data, data.getClass()))
                         .createTranslationAppearAnimator();
             } catch (Exception e) {
             }

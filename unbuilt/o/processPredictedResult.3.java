@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -82,7 +83,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                 String tag = ((String) tagOut[0]).intern();
 
                 try {
-                    JsonParser parser = new JsonParser();
+                    Gson parser = new Gson();
 
                     String typeText = "" + requestType;
                     addExtraDataToAccessibilityNodeInfo amountBag = getAmountBag();
@@ -324,7 +325,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                     // empty response
                     if (!(android.text.TextUtils.isEmpty(response))) {
 
-                        TicketResEntity data2 = parser.setIconSize(response, TicketResEntity.class);
+                        TicketResEntity data2 = parser.fromJson(response, TicketResEntity.class);
                         if (data2 == null) {
                             setResult(3);
                             finish();
@@ -671,7 +672,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                                                             vmbErrorEventEntity.requestUrl = setChargePassengers.setObjects(id);
 
                                                             vmbErrorEventEntity.screenName = screen_name;
-                                                            String vmbErrorEventEntityJsonstring = new JsonParser().createTranslationAppearAnimator(vmbErrorEventEntity,
+                                                            String vmbErrorEventEntityJsonstring = new Gson().toJson(vmbErrorEventEntity,
                                                                     vmbErrorEventEntity.getClass());
                                                             SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.whenCreated), vmbErrorEventEntityJsonstring).createTranslationAppearAnimator();
                                                         } catch (Exception e) {

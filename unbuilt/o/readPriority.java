@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -18,7 +20,7 @@ public final class readPriority {
     private static int stateNext = 0;
     private static long xorKey;
     private static readPriority instance = null;
-    private JsonParser parser;
+    private Gson parser;
     private String stringFive;
     private String stringFour;
     private int slot;
@@ -146,7 +148,7 @@ public final class readPriority {
         return typeface;
     }
 
-    public final JsonParser getParser() {
+    public final Gson getParser() {
         try {
             int next = pinnerState + 11;
             keyframeState = next % 128;
@@ -156,13 +158,13 @@ public final class readPriority {
                     return parser;
                 }
             } else {
-                JsonParser current = parser;
+                Gson current = parser;
                 int length = ((Object[]) null).length;
                 if (current != null) {
                     return parser;
                 }
             }
-            parser = new Http2Connection$ReaderRunnable().setIconSize();
+            parser = new GsonBuilder().create();
             int after = pinnerState + 53;
             keyframeState = after % 128;
             int parity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.R;
 import com.ralleza.entity.respon.HotelSearchResponse;
 
@@ -17,9 +19,9 @@ public final class registerAnimatorsCompleteCallback implements Runnable {
     @Override
     public final void run() {
         VtGeneralRequest$setObjects searchTask = this.task;
-        lambda$clearDb$11 serializer = searchTask.outer.serializer;
-        BottomAppBar$5 type = BottomAppBar$5.get(HotelSearchResponse.class);
-        Object parsed = this.json == null ? null : serializer.createTranslationAppearAnimator(new StringReader(this.json), type);
+        Gson serializer = searchTask.outer.serializer;
+        TypeToken type = TypeToken.get(HotelSearchResponse.class);
+        Object parsed = this.json == null ? null : serializer.fromJson(new StringReader(this.json), type);
         HotelSearchResponse hotelSearchResponse = (HotelSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HotelSearchResponse.class).cast(parsed);
         VtGeneralRequest.access$3500(searchTask.outer);
         if (VtGeneralRequest.access$3400(searchTask.outer) == null) {

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -126,14 +130,14 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 int i2 = stepCounter + 19;
                 RetryStrategy = i2 % 128;
                 int i3 = i2 % 2;
-                JsonMapper o1 = setMaxEms();
+                Gson o1 = setMaxEms();
                 Intent intent2 = getIntent();
                 char[] cs2 = {};
                 int i4 = super.getResources().getString(R.string.service_saving_draw).substring(2, 3).length() + 7;
                 Object[] os2 = new Object[1];
                 decodeChars(cs2, i4, os2);
                 String stringExtra = intent2.getStringExtra(((String) os2[0]).intern());
-                TypeDescriptor o2 = TypeDescriptor.get(CheckRegEntity.class);
+                TypeToken o2 = TypeToken.get(CheckRegEntity.class);
                 Object o3;
                 if ((stringExtra == null ? 8 : 86) != 86) {
                     int i5 = stepCounter + 9;
@@ -141,7 +145,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     int i6 = i5 % 2;
                     o3 = null;
                 } else {
-                    o3 = o1.createTranslationAppearAnimator(new StringReader(stringExtra), o2);
+                    o3 = o1.fromJson(new StringReader(stringExtra), o2);
                 }
                 CheckRegEntity entity = (CheckRegEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckRegEntity.class)
                         .cast(o3);
@@ -1065,13 +1069,13 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
     public final void getCalendarDateSelectedColor(int i, String s) {
         try {
             super.getCalendarDateSelectedColor(i, s);
-            JsonMapperBuilder builder = new JsonMapperBuilder();
-            builder.optionEnabled = false;
-            JsonMapper o1 = builder.setIconSize();
-            JsonStreamReader o2 = new JsonStreamReader(new StringReader(s));
+            GsonBuilder builder = new GsonBuilder();
+            builder.disableHtmlEscaping();
+            Gson o1 = builder.create();
+            JsonReader o2 = new JsonReader(new StringReader(s));
             if (i == 47) {
-                ChangePassDefaultEntity entity = (ChangePassDefaultEntity) o1.createTranslationAppearAnimator(o2,
-                        TypeDescriptor.get((Type) ChangePassDefaultEntity.class));
+                ChangePassDefaultEntity entity = (ChangePassDefaultEntity) o1.fromJson(o2,
+                        TypeToken.get((Type) ChangePassDefaultEntity.class));
                 String sessionId = entity.sessionId;
                 int i1;
                 try {
@@ -1177,18 +1181,18 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     RetryStrategy = i5 % 128;
                     Object o1;
                     l1: {
-                        JsonMapper o2;
-                        TypeDescriptor o3;
+                        Gson o2;
+                        TypeToken o3;
                         l2: {
                             if ((i5 % 2 != 0 ? 1 : 0) != 1) {
                                 o2 = setMaxEms();
-                                o3 = TypeDescriptor.get(ChangePassDefaultEntity.class);
+                                o3 = TypeToken.get(ChangePassDefaultEntity.class);
                                 if ((s == null ? 94 : 17) == 17) {
                                     break l2;
                                 }
                             } else {
                                 o2 = setMaxEms();
-                                o3 = TypeDescriptor.get(ChangePassDefaultEntity.class);
+                                o3 = TypeToken.get(ChangePassDefaultEntity.class);
                                 int i6;
                                 try {
                                     int length = ((Object[]) null).length;
@@ -1206,7 +1210,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                             o1 = null;
                             break l1;
                         }
-                        o1 = o2.createTranslationAppearAnimator(new StringReader(s), o3);
+                        o1 = o2.fromJson(new StringReader(s), o3);
                     }
                     ChangePassDefaultEntity entity1 = (ChangePassDefaultEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ChangePassDefaultEntity.class)
                             .cast(o1);

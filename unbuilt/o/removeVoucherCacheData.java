@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1287,12 +1288,12 @@ public class removeVoucherCacheData extends processPredictedResult {
             return;
         }
         this.getAmountBag = new ArrayList<>();
-        Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable()
-                .createTranslationAppearAnimator(MoneyEntity.class,
+        GsonBuilder builder = new GsonBuilder()
+                .registerTypeAdapter(MoneyEntity.class,
                 new com.brarador.ticketlib.Entity.Serializable.MoneyDeserializer());
-        builder.isCompatVectorFromResourcesEnabled_3 = false;
-        Iterator<com.brarador.ticketlib.Entity.DienDenNoiBoEntity.DataDiemDenNoBo.airwaysEntity> it = builder.setIconSize()
-                .setIconSize(str, com.brarador.ticketlib.Entity.DienDenNoiBoEntity.class).data.airways.iterator();
+        builder.disableHtmlEscaping();
+        Iterator<com.brarador.ticketlib.Entity.DienDenNoiBoEntity.DataDiemDenNoBo.airwaysEntity> it = builder.create()
+                .fromJson(str, com.brarador.ticketlib.Entity.DienDenNoiBoEntity.class).data.airways.iterator();
         while (it.hasNext()) {
             com.brarador.ticketlib.Entity.DienDenNoiBoEntity.DataDiemDenNoBo.airwaysEntity airway = it.next();
             DetailEntity detailEntity = new DetailEntity.builder(airway.cityName).value(airway.code).desc("").build_2();
@@ -1524,11 +1525,11 @@ public class removeVoucherCacheData extends processPredictedResult {
     private void setIconSize(String str) {
         if (!StringUtils.createTranslationAppearAnimator(str)) {
             this.getEndY = new ArrayList<>();
-            Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable()
-                    .createTranslationAppearAnimator(MoneyEntity.class,
+            GsonBuilder builder = new GsonBuilder()
+                    .registerTypeAdapter(MoneyEntity.class,
                     new com.brarador.ticketlib.Entity.Serializable.MoneyDeserializer());
-            builder.isCompatVectorFromResourcesEnabled_3 = false;
-            ThamSoEntity entity = builder.setIconSize().setIconSize(str, ThamSoEntity.class);
+            builder.disableHtmlEscaping();
+            ThamSoEntity entity = builder.create().fromJson(str, ThamSoEntity.class);
             Iterator<ThamSoEntity.Data.airportEntity> it = entity.data.airport.iterator();
             while (it.hasNext()) {
                 ThamSoEntity.Data.airportEntity next = it.next();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -341,11 +343,11 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
             Object[] os = new Object[1];
             decodeKeyed(b, i2, s, i3, i4, os);
             String s1 = ((String) os[0]).intern();
-            lambda$clearDb$11 json = this.getCalendarDateSelectedColor;
+            Gson json = this.getCalendarDateSelectedColor;
             makeActive fromAddress = this.fromAddress;
             String s2;
             if ((fromAddress == null ? 1 : 0) != 1) {
-                s2 = json.createTranslationAppearAnimator(fromAddress, fromAddress.getClass());
+                s2 = json.toJson(fromAddress, fromAddress.getClass());
                 int i5 = flagNext + 107;
                 flagIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -353,10 +355,10 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
                 int i5 = flagIndex + 79;
                 flagNext = i5 % 128;
                 if ((i5 % 2 == 0 ? 1 : 0) != 0) {
-                    s2 = json.getCalendarDateSelectedColor(addControl.setIconSize);
+                    s2 = json.toJson(JsonNull.INSTANCE);
                     ((Object) null).hashCode();
                 } else {
-                    s2 = json.getCalendarDateSelectedColor(addControl.setIconSize);
+                    s2 = json.toJson(JsonNull.INSTANCE);
                 }
             }
             intent.putExtra(s1, s2);
@@ -364,9 +366,9 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
             Object[] os2 = new Object[1];
             decodeIndexed(null, true, is, os2);
             String s3 = ((String) os2[0]).intern();
-            lambda$clearDb$11 json1 = this.getCalendarDateSelectedColor;
+            Gson json1 = this.getCalendarDateSelectedColor;
             makeActive active = this.toAddress;
-            intent.putExtra(s3, active == null ? json1.getCalendarDateSelectedColor(addControl.setIconSize) : json1.createTranslationAppearAnimator(active, active.getClass()));
+            intent.putExtra(s3, active == null ? json1.toJson(JsonNull.INSTANCE) : json1.toJson(active, active.getClass()));
             startActivityForResult(intent, 1033);
         }
     }
@@ -477,29 +479,29 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         Object[] os1 = new Object[1];
         decodeKeyed(b, i, s, i1, i2, os1);
         String s1 = ((String) os1[0]).intern();
-        lambda$clearDb$11 json = this.getCalendarDateSelectedColor;
+        Gson json = this.getCalendarDateSelectedColor;
         makeActive fromAddress = this.fromAddress;
         String calendarDateSelectedColor;
         if ((fromAddress == null ? 0 : 1) != 1) {
             int i3 = flagIndex + 57;
             flagNext = i3 % 128;
             int i4 = i3 % 2;
-            calendarDateSelectedColor = json.getCalendarDateSelectedColor(addControl.setIconSize);
+            calendarDateSelectedColor = json.toJson(JsonNull.INSTANCE);
         } else {
-            calendarDateSelectedColor = json.createTranslationAppearAnimator(fromAddress, fromAddress.getClass());
+            calendarDateSelectedColor = json.toJson(fromAddress, fromAddress.getClass());
         }
         intent.putExtra(s1, calendarDateSelectedColor);
         int[] is1 = {};
         Object[] os3 = new Object[1];
         decodeIndexed(null, true, is1, os3);
         String s2 = ((String) os3[0]).intern();
-        lambda$clearDb$11 json1 = this.getCalendarDateSelectedColor;
+        Gson json1 = this.getCalendarDateSelectedColor;
         makeActive active = this.toAddress;
         String calendarDateSelectedColor1;
         if (active == null) {
-            calendarDateSelectedColor1 = json1.getCalendarDateSelectedColor(addControl.setIconSize);
+            calendarDateSelectedColor1 = json1.toJson(JsonNull.INSTANCE);
         } else {
-            calendarDateSelectedColor1 = json1.createTranslationAppearAnimator(active, active.getClass());
+            calendarDateSelectedColor1 = json1.toJson(active, active.getClass());
             int i3 = flagIndex + 65;
             flagNext = i3 % 128;
             int i4 = i3 % 2;
@@ -585,11 +587,11 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         Object[] os2 = new Object[1];
         decodeIndexed(null, true, is2, os2);
         if (intent.hasExtra(((String) os2[0]).intern())) {
-            lambda$clearDb$11 json = this.getCalendarDateSelectedColor;
+            Gson json = this.getCalendarDateSelectedColor;
             int[] is3 = {};
             Object[] os3 = new Object[1];
             decodeIndexed(null, true, is3, os3);
-            this.toAddress = json.setIconSize(intent.getStringExtra(((String) os3[0]).intern()), makeActive.class);
+            this.toAddress = json.fromJson(intent.getStringExtra(((String) os3[0]).intern()), makeActive.class);
         }
     }
 
@@ -934,32 +936,32 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         Object[] os2 = new Object[1];
         decodeKeyed(b1, i3, s2, i4, i5, os2);
         String s3 = ((String) os2[0]).intern();
-        lambda$clearDb$11 json = this.getCalendarDateSelectedColor;
+        Gson json = this.getCalendarDateSelectedColor;
         makeActive fromAddress = this.fromAddress;
         String s4;
         if ((fromAddress == null ? 72 : 37) != 72) {
-            s4 = json.createTranslationAppearAnimator(fromAddress, fromAddress.getClass());
+            s4 = json.toJson(fromAddress, fromAddress.getClass());
         } else {
             int i6 = flagNext + 85;
             flagIndex = i6 % 128;
             int i7 = i6 % 2;
-            s4 = json.getCalendarDateSelectedColor(addControl.setIconSize);
+            s4 = json.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(s3, s4);
         int[] is = {};
         Object[] os4 = new Object[1];
         decodeIndexed(null, true, is, os4);
         String s5 = ((String) os4[0]).intern();
-        lambda$clearDb$11 json1 = this.getCalendarDateSelectedColor;
+        Gson json1 = this.getCalendarDateSelectedColor;
         makeActive active = this.toAddress;
         String calendarDateSelectedColor;
         if ((active == null ? 0 : 1) != 1) {
             int i6 = flagIndex + 107;
             flagNext = i6 % 128;
             int i7 = i6 % 2;
-            calendarDateSelectedColor = json1.getCalendarDateSelectedColor(addControl.setIconSize);
+            calendarDateSelectedColor = json1.toJson(JsonNull.INSTANCE);
         } else {
-            calendarDateSelectedColor = json1.createTranslationAppearAnimator(active, active.getClass());
+            calendarDateSelectedColor = json1.toJson(active, active.getClass());
         }
         intent.putExtra(s5, calendarDateSelectedColor);
         setResult(-1, intent);

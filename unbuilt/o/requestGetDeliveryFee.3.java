@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -572,10 +574,10 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                             l8: {
                                                 l9: {
                                                     try {
-                                                        JsonMapper o5 = owner.setMaxEms();
-                                                        TypeInfo o6 = TypeInfo.get(BaseEntity.class);
+                                                        Gson o5 = owner.setMaxEms();
+                                                        TypeToken o6 = TypeToken.get(BaseEntity.class);
                                                         Object o7 = s == null ? null
-                                                                : o5.createTranslationAppearAnimator(new StringReader(s),
+                                                                : o5.fromJson(new StringReader(s),
                                                                 o6);
                                                         entity = (BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                                                                 .cast(o7);

@@ -1,4 +1,7 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -63,12 +66,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements
                         Object[] os2 = new Object[1];
                         decodeChars(cs1, i2, os2);
                         String json = s1.replace(s2, ((String) os2[0]).intern());
-                        JsonMapper mapper = setMaxEms();
-                        JsonType type = JsonType.get(CrossLoginEntity.class);
+                        Gson mapper = setMaxEms();
+                        TypeToken type = TypeToken.get(CrossLoginEntity.class);
                         if (json == null) {
                             break nullInput;
                         }
-                        parsed = mapper.createTranslationAppearAnimator(new StringReader(json), type);
+                        parsed = mapper.fromJson(new StringReader(json), type);
                     } catch (Exception ignored) {
                         return;
                     }
@@ -368,7 +371,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements
             String userKey;
             String userJson;
             build: {
-                JsonMapper mapper;
+                Gson mapper;
                 noUser: {
                     try {
                         data = new JSONObject();
@@ -383,7 +386,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements
                         if (userInfo == null) {
                             break noUser;
                         }
-                        userJson = mapper.createTranslationAppearAnimator(userInfo, userInfo.getClass());
+                        userJson = mapper.toJson(userInfo, userInfo.getClass());
                     } catch (Exception ignored) {
                         return null;
                     }
@@ -397,10 +400,10 @@ public class requestGetDeliveryFee extends FragmentActivity implements
                 int i1 = i % 2;
                 try {
                     if (i1 != 0) {
-                        userJson = mapper.getCalendarDateSelectedColor(addControl.setIconSize);
+                        userJson = mapper.toJson(JsonNull.INSTANCE);
                         break build;
                     }
-                    userJson = mapper.getCalendarDateSelectedColor(addControl.setIconSize);
+                    userJson = mapper.toJson(JsonNull.INSTANCE);
                 } catch (Exception ignored) {
                     return null;
                 }

@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -57,15 +59,15 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   Object[] os = new Object[1];
                   decodeCharString(cs, i, os);
                   if (object.has(((String) os[0]).intern())) {
-                     lambda$clearDb$11 parser = setMaxEms();
+                     Gson parser = setMaxEms();
                      char[] cs1 = {};
                      int i1 = android.os.Process.myTid() >> 22;
                      Object[] os1 = new Object[1];
                      decodeCharString(cs1, i1, os1);
                      String string = object.getString(((String) os1[0]).intern());
-                     BottomAppBar$5 entityType = BottomAppBar$5.get(UserInfoEntity.class);
+                     TypeToken entityType = TypeToken.get(UserInfoEntity.class);
                      Object parsed = string == null ? null
-                           : parser.createTranslationAppearAnimator(new StringReader(string), entityType);
+                           : parser.fromJson(new StringReader(string), entityType);
                      SessionData.setBarrierType = (UserInfoEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(UserInfoEntity.class)
                            .cast(parsed);
                   }

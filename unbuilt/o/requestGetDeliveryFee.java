@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -22,7 +24,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.Http2Connection$ReaderRunnable;
 
 public class requestGetDeliveryFee extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     static int asyncBackground;
@@ -31,7 +32,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     private InfoDialog2       messageDialog;
     private boolean           activityLaunched;
     public TitleBar           titleBar;
-    private JsonParser jsonParser;
+    private Gson jsonParser;
     public View contentView;
 
     public final void getIsReturn() {
@@ -454,7 +455,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
-    public final JsonParser setMaxEms() {
+    public final Gson setMaxEms() {
         try {
             int next = asyncBackground + 89;
             requestGetDeliveryFee.sequenceB = next % 128;
@@ -465,7 +466,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         break check;
                     }
                 } else {
-                    JsonParser existing;
+                    Gson existing;
                     try {
                         existing = this.jsonParser;
                     } catch (Exception e1) {
@@ -481,11 +482,11 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         break check;
                     }
                 }
-                Http2Connection$ReaderRunnable builder = new Http2Connection$ReaderRunnable();
-                builder.isCompatVectorFromResourcesEnabled_3 = false;
-                this.jsonParser = builder.setIconSize();
+                GsonBuilder builder = new GsonBuilder();
+                builder.disableHtmlEscaping();
+                this.jsonParser = builder.create();
             }
-            JsonParser result = this.jsonParser;
+            Gson result = this.jsonParser;
             int counter;
             try {
                 counter = requestGetDeliveryFee.sequenceB;

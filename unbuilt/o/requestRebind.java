@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -647,11 +651,11 @@ public class requestRebind extends requestGetDeliveryFee {
     public final void getCalendarDateSelectedColor(int serviceCode, String responseData) {
         try {
             super.getCalendarDateSelectedColor(serviceCode, responseData);
-            Http2Connection$ReaderRunnable runnable = new Http2Connection$ReaderRunnable();
+            GsonBuilder runnable = new GsonBuilder();
             int selectedIndex = 0;
-            runnable.isCompatVectorFromResourcesEnabled_3 = false;
-            lambda$clearDb$11 gson = runnable.setIconSize();
-            BottomAppBar$1 jsonReader = new BottomAppBar$1(new StringReader(responseData));
+            runnable.disableHtmlEscaping();
+            Gson gson = runnable.create();
+            JsonReader jsonReader = new JsonReader(new StringReader(responseData));
             if (serviceCode == 61) {
                 int i2 = setIdentityCards + 33;
                 asyncBackground = i2 % 128;
@@ -718,8 +722,8 @@ public class requestRebind extends requestGetDeliveryFee {
                 return;
             }
             if (serviceCode == 35) {
-                ListAccountEntity accounts = (ListAccountEntity) gson.createTranslationAppearAnimator(jsonReader,
-                        BottomAppBar$5.get((Type) ListAccountEntity.class));
+                ListAccountEntity accounts = (ListAccountEntity) gson.fromJson(jsonReader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (accounts != null) {
                     this.sourceAccounts = AccountSession.createTranslationAppearAnimator(allSourceAccounts = AccountSession.isCompatVectorFromResourcesEnabled(accounts.listDDAccount),
                             currencyCode);
@@ -802,8 +806,8 @@ public class requestRebind extends requestGetDeliveryFee {
                 return;
             }
             if ((serviceCode == 54 ? 1 : 0) != 0) {
-                ListAccountEntity accounts = (ListAccountEntity) gson.createTranslationAppearAnimator(jsonReader,
-                        BottomAppBar$5.get((Type) ListAccountEntity.class));
+                ListAccountEntity accounts = (ListAccountEntity) gson.fromJson(jsonReader,
+                        TypeToken.get((Type) ListAccountEntity.class));
                 if (accounts != null) {
                     this.accountsList = accounts.listFDAccounts;
                 }
@@ -897,8 +901,8 @@ public class requestRebind extends requestGetDeliveryFee {
                 int i2 = setIdentityCards + 123;
                 asyncBackground = i2 % 128;
                 int i3 = i2 % 2;
-                ExchangeRateEntity stbExchangeRate = (ExchangeRateEntity) gson.createTranslationAppearAnimator(jsonReader,
-                        BottomAppBar$5.get((Type) ExchangeRateEntity.class));
+                ExchangeRateEntity stbExchangeRate = (ExchangeRateEntity) gson.fromJson(jsonReader,
+                        TypeToken.get((Type) ExchangeRateEntity.class));
                 checkRates: {
                     if (stbExchangeRate.arrExchangeRate != null) {
                         int i4 = setIdentityCards + 105;
@@ -1022,12 +1026,12 @@ public class requestRebind extends requestGetDeliveryFee {
                 amountEnitity.AmountSOTP = encodedAmount;
                 InitTransactionResponseEnitity transactionStatus = (InitTransactionResponseEnitity) transactionResponse.transaction;
                 measureDuration.registerStringToReplace command = measureDuration.registerStringToReplace.nopTietKiem;
-                lambda$clearDb$11 itemsGson = setMaxEms();
+                Gson itemsGson = setMaxEms();
                 ArrayList<KeyValueTypeEntity> items = buildConfirmItems(transactionResponse);
-                String jsonItems = itemsGson.createTranslationAppearAnimator(items, items.getClass());
-                lambda$clearDb$11 itemsGson2 = setMaxEms();
+                String jsonItems = itemsGson.toJson(items, items.getClass());
+                Gson itemsGson2 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> items2 = buildSummaryItems(transactionResponse);
-                String jsonItems2 = itemsGson2.createTranslationAppearAnimator(items2, items2.getClass());
+                String jsonItems2 = itemsGson2.toJson(items2, items2.getClass());
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = jsonItems2;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -24,10 +26,10 @@ public final class setAccountLink extends getServiceComponentByAction {
         super(geterrorrequestlivedata, issl);
     }
 
-    private setOneOrRound parseList(JsonParser jsonParser, String str) {
+    private setOneOrRound parseList(Gson jsonParser, String str) {
         setOneOrRound setoneorround;
         try {
-            List list = (List) jsonParser.setIconSize(str, new TypeToken<List<setSwitchTextAppearance>>() {
+            List list = (List) jsonParser.fromJson(str, new TypeToken<List<setSwitchTextAppearance>>() {
             }.getType());
             setoneorround = new setOneOrRound();
             setoneorround.getCalendarDateSelectedColor = list;
@@ -49,7 +51,7 @@ public final class setAccountLink extends getServiceComponentByAction {
     }
 
     @Override
-    public final initForMode getCalendarDateSelectedColor(JsonParser jsonParser, String str) {
+    public final initForMode getCalendarDateSelectedColor(Gson jsonParser, String str) {
         int next = setIconSize + 69;
         setUposDepositCardInfo = next % 128;
         int branch = next % 2 != 0 ? 64 : 26;

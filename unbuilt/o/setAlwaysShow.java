@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -291,7 +292,7 @@ public class setAlwaysShow extends processPredictedResult {
       super.onBackPressed();
       VMBDurationEntity event = new VMBDurationEntity();
       event.screen_duration = String.valueOf(System.currentTimeMillis() - startTime.longValue());
-      SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getCertificatePinner), new JsonParser().createTranslationAppearAnimator(event, event.getClass())).createTranslationAppearAnimator();
+      SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.getCertificatePinner), new Gson().toJson(event, event.getClass())).createTranslationAppearAnimator();
       int marker;
       try {
          int step = branchCounter + 75;
@@ -600,12 +601,12 @@ public class setAlwaysShow extends processPredictedResult {
                decode((char) (16391 - Color.blue(0)), new char[]{}, new char[]{}, new char[]{},
                      1120169031 - (ViewConfiguration.getScrollBarSize() >> 8), infoKey);
                if (extras.containsKey(((String) infoKey[0]).intern())) {
-                  JsonParser jsonParser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                  Gson jsonParser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                   Intent infoIntent = this.getIntent();
                   Object[] infoExtraKey = new Object[1];
                   decode((char) (super.getResources().getString(R.string.error_fingerprint_no_available_for_root).substring(6, 7).length() + 16390),
                         new char[]{}, new char[]{}, new char[]{}, 1120169031 - KeyEvent.getDeadChar(0, 0), infoExtraKey);
-                  this.info = jsonParser.setIconSize(infoIntent.getStringExtra(((String) infoExtraKey[0]).intern()), InformationEntity.class);
+                  this.info = jsonParser.fromJson(infoIntent.getStringExtra(((String) infoExtraKey[0]).intern()), InformationEntity.class);
                }
                this.feeJson = this.info.fee;
                if (this.kind == null) {
@@ -643,7 +644,7 @@ public class setAlwaysShow extends processPredictedResult {
                            }
                            switch (kindCase) {
                               case 2:
-                                 if ((this.feeData = new JsonParser().setIconSize(this.feeJson, FeeQuocTeEntity.class)) != null) {
+                                 if ((this.feeData = new Gson().fromJson(this.feeJson, FeeQuocTeEntity.class)) != null) {
                                     switch (this.tripType) {
                                        case MotChieu:
                                           if (this.feeData.data != null && this.feeData.data.flight != null) {
@@ -662,7 +663,7 @@ public class setAlwaysShow extends processPredictedResult {
                            }
                            break done;
                         }
-                        if ((this.quotation = new JsonParser().setIconSize(this.feeJson, Quotation.class)) == null) {
+                        if ((this.quotation = new Gson().fromJson(this.feeJson, Quotation.class)) == null) {
                            break done;
                         }
                      } catch (Exception e) {

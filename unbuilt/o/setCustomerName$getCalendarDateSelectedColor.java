@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
@@ -87,13 +89,13 @@ final class setCustomerName$getCalendarDateSelectedColor implements Runnable {
             }
             return;
         }
-        lambda$clearDb$11 parser = new lambda$clearDb$11();
-        BottomAppBar$5 type = BottomAppBar$5.get(ResponseStatus.class);
+        Gson parser = new Gson();
+        TypeToken type = TypeToken.get(ResponseStatus.class);
         Object parsed;
         if (response == null) {
             parsed = null;
         } else {
-            parsed = parser.createTranslationAppearAnimator(new StringReader(response), type);
+            parsed = parser.fromJson(new StringReader(response), type);
             flowCounter = (indexOfKeyframe + 1) % 128;
         }
         ResponseStatus responseStatus = (ResponseStatus) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ResponseStatus.class).cast(parsed);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,10 +88,10 @@ public class setDrawPath extends processPredictedResult {
         }
         decodeString(new byte[]{}, new int[]{}, true, decoded);
         if (getIntent().getSerializableExtra(((String) decoded[0]).intern()) != null) {
-            JsonParser gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
             Bundle extras = getIntent().getExtras();
             decodeString(new byte[]{}, new int[]{}, true, decoded);
-            keyword = gson.setIconSize(extras.getString(((String) decoded[0]).intern()), setKeyword.class);
+            keyword = gson.fromJson(extras.getString(((String) decoded[0]).intern()), setKeyword.class);
             requestConfig();
         } else {
             initViews();
@@ -101,18 +103,18 @@ public class setDrawPath extends processPredictedResult {
         super.setIconSize(requestType, msg);
         if (requestType == 11) {
             try {
-                SDKConfigResponse dataResponse = new JsonParser().setIconSize(msg, SDKConfigResponse.class);
+                SDKConfigResponse dataResponse = new Gson().fromJson(msg, SDKConfigResponse.class);
                 addExtraDataToAccessibilityNodeInfo settings = getAmountBag();
                 Object[] decoded = new Object[1];
                 decodeString(new byte[]{}, new int[]{}, false, decoded);
                 settings.setIconSize(((String) decoded[0]).intern(), msg);
 
-                JsonParser gson = new JsonParser();
+                Gson gson = new Gson();
 
                 if (dataResponse == null) {
-                    gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                    gson.toJson(JsonNull.INSTANCE);
                 } else {
-                    gson.createTranslationAppearAnimator(dataResponse, dataResponse.getClass());
+                    gson.toJson(dataResponse, dataResponse.getClass());
                 }
 
                 isCompatVectorFromResourcesEnabled(dataResponse);
@@ -189,8 +191,8 @@ public class setDrawPath extends processPredictedResult {
             Object[] decoded = new Object[1];
             decodeString(new byte[]{1, 1, 1, 1}, new int[]{}, true, decoded);
             String extraKey = ((String) decoded[0]).intern();
-            JsonParser gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-            intent.putExtra(extraKey, (entity == null) ? gson.getCalendarDateSelectedColor(addControl.setIconSize) : gson.createTranslationAppearAnimator(entity, entity.getClass()));
+            Gson gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            intent.putExtra(extraKey, (entity == null) ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()));
             decodeString(new byte[]{}, new int[]{}, true, decoded);
             intent.putExtra(((String) decoded[0]).intern(), flowType);
             decodeString(new byte[]{}, new int[]{}, false, decoded);

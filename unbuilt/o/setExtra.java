@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -32,9 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.BottomAppBar$5;
 import o.getPreviewPhoto;
-import o.lambda$clearDb$11;
 
 public class setExtra extends requestGetDeliveryFee {
 
@@ -227,7 +227,7 @@ public class setExtra extends requestGetDeliveryFee {
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                lambda$clearDb$11 gson;
+                Gson gson;
                 try {
                     Method method = (Method) ClassResolver.asyncBackground.get(-1382540776);
                     if (method == null) {
@@ -236,13 +236,13 @@ public class setExtra extends requestGetDeliveryFee {
                                 .getMethod("");
                         ClassResolver.asyncBackground.put(-1382540776, method);
                     }
-                    gson = (lambda$clearDb$11) method.invoke(gsonHolder);
+                    gson = (Gson) method.invoke(gsonHolder);
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                BottomAppBar$5 type = BottomAppBar$5.get(new BottomAppBar$5<List<RefHistoryData>>() {
+                TypeToken type = TypeToken.get(new TypeToken<List<RefHistoryData>>() {
                 }.getType());
-                historyItems = (ArrayList<RefHistoryData>) (json == null ? null : gson.createTranslationAppearAnimator(new StringReader(json), type));
+                historyItems = (ArrayList<RefHistoryData>) (json == null ? null : gson.fromJson(new StringReader(json), type));
             }
             if (getIntent().hasExtra((String) ((Class<?>) ClassResolver.createTranslationAppearAnimator((char) View.MeasureSpec.getMode(0),
                     (android.os.Process.myPid() >> 22) + 4, -1 - ExpandableListView.getPackedPositionChild(0L)))
@@ -323,10 +323,10 @@ public class setExtra extends requestGetDeliveryFee {
         super.getCalendarDateSelectedColor(methodid, response);
         switch (methodid) {
             case 1093:
-                lambda$clearDb$11 gson = setMaxEms();
-                BottomAppBar$5 type = BottomAppBar$5.get(RefHistoryResponse.class);
+                Gson gson = setMaxEms();
+                TypeToken type = TypeToken.get(RefHistoryResponse.class);
                 RefHistoryResponse refHistoryResponse = (RefHistoryResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(RefHistoryResponse.class)
-                        .cast(response == null ? null : gson.createTranslationAppearAnimator(new StringReader(response), type));
+                        .cast(response == null ? null : gson.fromJson(new StringReader(response), type));
                 historyItems.clear();
                 historyItems = refHistoryResponse.lstHistoryDataResponse;
                 if (adapter != null) {

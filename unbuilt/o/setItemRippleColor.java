@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -313,7 +314,7 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
                 return;
             }
             if (actionID == 161) {
-                JsonConverter parser = getJsonConverter();
+                Gson parser = getJsonConverter();
                 ResponseType responseType = ResponseType.get(ChangePassDefaultEntity.class);
                 Object obj;
                 if (s == null) {
@@ -321,7 +322,7 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
                     curState = (prevState + 91) % 128;
                     obj = null;
                 } else {
-                    obj = parser.fromReader(new StringReader(s), responseType);
+                    obj = parser.fromJson(new StringReader(s), responseType);
                 }
                 ChangePassDefaultEntity result = (ChangePassDefaultEntity) PrimitiveTypes
                         .wrapperOf(ChangePassDefaultEntity.class).cast(obj);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -145,14 +147,14 @@ public class setLanquage extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!passed) {
-                    lambda$clearDb$11 parser = setMaxEms();
+                    Gson parser = setMaxEms();
                     Intent intent5 = getIntent();
                     Object[] sixthExtraKey = new Object[1];
                     decryptChars(super.getResources().getString(R.string.empty_6_number).substring(30, 31).length()
                                     + 1724501263, new char[]{}, (char) (getApplicationInfo().targetSdkVersion + 9661),
                             new char[]{}, new char[]{}, sixthExtraKey);
                     String listJson = intent5.getStringExtra(((String) sixthExtraKey[0]).intern());
-                    BottomAppBar$5 listType = BottomAppBar$5.get(new BottomAppBar$5<ArrayList<String>>() {}.getType());
+                    TypeToken listType = TypeToken.get(new TypeToken<ArrayList<String>>() {}.getType());
                     if (listJson == null) {
                         int next = flowState + 33;
                         flowCounter = next % 128;
@@ -160,7 +162,7 @@ public class setLanquage extends requestGetDeliveryFee {
                             ((Object) null).hashCode();
                         }
                     } else {
-                        parsed = parser.createTranslationAppearAnimator(new StringReader(listJson), listType);
+                        parsed = parser.fromJson(new StringReader(listJson), listType);
                     }
                     this.blockedNumbers = (ArrayList) parsed;
                 }
@@ -451,15 +453,15 @@ public class setLanquage extends requestGetDeliveryFee {
             Object parsed = null;
             if (type != 340) {
                 if (type == 4021) {
-                    lambda$clearDb$11 parser = setMaxEms();
-                    BottomAppBar$5 responseType = BottomAppBar$5.get(PhoneBookResponse.class);
+                    Gson parser = setMaxEms();
+                    TypeToken responseType = TypeToken.get(PhoneBookResponse.class);
                     Object phoneBook;
                     if (response == null) {
                         int step = flowCounter + 79;
                         flowState = step % 128;
                         phoneBook = null;
                     } else {
-                        phoneBook = parser.createTranslationAppearAnimator(new StringReader(response), responseType);
+                        phoneBook = parser.fromJson(new StringReader(response), responseType);
                     }
                     PhoneBookResponse phoneBookResponse = (PhoneBookResponse) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(PhoneBookResponse.class).cast(phoneBook);
@@ -527,11 +529,11 @@ public class setLanquage extends requestGetDeliveryFee {
             flowState = step % 128;
             parse:
             {
-                lambda$clearDb$11 parser;
-                BottomAppBar$5 entityType;
+                Gson parser;
+                TypeToken entityType;
                 if (step % 2 != 0) {
                     parser = setMaxEms();
-                    entityType = BottomAppBar$5.get(BaseEntity.class);
+                    entityType = TypeToken.get(BaseEntity.class);
                     if (response == null) {
                         int next = flowState + 87;
                         flowCounter = next % 128;
@@ -539,7 +541,7 @@ public class setLanquage extends requestGetDeliveryFee {
                     }
                 } else {
                     parser = setMaxEms();
-                    entityType = BottomAppBar$5.get(BaseEntity.class);
+                    entityType = TypeToken.get(BaseEntity.class);
                     ((Object) null).hashCode();
                     if (response == null) {
                         int next = flowState + 87;
@@ -547,7 +549,7 @@ public class setLanquage extends requestGetDeliveryFee {
                         break parse;
                     }
                 }
-                parsed = parser.createTranslationAppearAnimator(new StringReader(response), entityType);
+                parsed = parser.fromJson(new StringReader(response), entityType);
             }
             String des = ((BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                     .cast(parsed)).des;

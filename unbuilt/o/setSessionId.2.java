@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.R;
 import com.ralleza.entity.respon.CancelFeeEntity;
 import com.ralleza.entity.respon.CancelReasonEntity;
@@ -30,12 +32,12 @@ public final class setSessionId implements Runnable {
         CancelFeeEntity cancelFeeEntity = fee;
         ArrayList arrayList;
         try {
-            lambda$clearDb$11 jsonParser = binding.this$0.jsonParser;
+            Gson jsonParser = binding.this$0.jsonParser;
             String normalized = new JSONArray(json).toString();
-            BottomAppBar$5 listType = BottomAppBar$5.get(new convertToByteArrayList$createTranslationAppearAnimator$isCompatVectorFromResourcesEnabled(binding)
+            TypeToken listType = TypeToken.get(new convertToByteArrayList$createTranslationAppearAnimator$isCompatVectorFromResourcesEnabled(binding)
                     .getType());
             arrayList = (ArrayList) (normalized == null ? null
-                    : jsonParser.createTranslationAppearAnimator(new StringReader(normalized), listType));
+                    : jsonParser.fromJson(new StringReader(normalized), listType));
         } catch (JSONException unused) {
             arrayList = new ArrayList<>();
         }

@@ -1,4 +1,6 @@
 package o;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -59,8 +61,8 @@ public class sha512 extends requestGetDeliveryFee {
             int entryParity = entryCounter % 2;
             super.getCalendarDateSelectedColor(code, data);
             if ((code == 501 ? 0 : 1) != 1) {
-                JsonMapper jsonMapper = setMaxEms();
-                TypeHolder configType = TypeHolder.get(ConfigResponse.class);
+                Gson jsonMapper = setMaxEms();
+                TypeToken configType = TypeToken.get(ConfigResponse.class);
                 Object parsedConfig;
                 if (data == null) {
                     int nullCounter = setValueFrom + 15;
@@ -74,7 +76,7 @@ public class sha512 extends requestGetDeliveryFee {
                     }
                     parsedConfig = null;
                 } else {
-                    parsedConfig = jsonMapper.createTranslationAppearAnimator(new StringReader(data), configType);
+                    parsedConfig = jsonMapper.fromJson(new StringReader(data), configType);
                 }
                 Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                         .cast(parsedConfig)).values.iterator();
@@ -154,13 +156,13 @@ public class sha512 extends requestGetDeliveryFee {
                             throw e;
                         }
                         if (!relationEmpty) {
-                            JsonMapper relationMapper = setMaxEms();
+                            Gson relationMapper = setMaxEms();
                             String relationJson = value.value;
                             sha512 owner = this;
-                            TypeHolder relationType = TypeHolder.get(new TypeHolder<ArrayList<RelationshipEntity>>() {}
+                            TypeToken relationType = TypeToken.get(new TypeToken<ArrayList<RelationshipEntity>>() {}
                                     .getType());
                             for (RelationshipEntity dataRelationshipEntity : (ArrayList<RelationshipEntity>) (ArrayList) (relationJson == null
-                                    ? null : relationMapper.createTranslationAppearAnimator(new StringReader(relationJson), relationType))) {
+                                    ? null : relationMapper.fromJson(new StringReader(relationJson), relationType))) {
                                 String reltnVI = dataRelationshipEntity.name_vi;
                                 String reltnEN = dataRelationshipEntity.name_en;
                                 Object key;
@@ -280,10 +282,10 @@ public class sha512 extends requestGetDeliveryFee {
                             throw e;
                         }
                         if (!docEmpty) {
-                            JsonMapper docMapper = setMaxEms();
+                            Gson docMapper = setMaxEms();
                             String docJson = value.value;
                             sha512 docOwner = this;
-                            TypeHolder docListType = TypeHolder.get(new TypeHolder<ArrayList<DocTypeEntity>>() {}
+                            TypeToken docListType = TypeToken.get(new TypeToken<ArrayList<DocTypeEntity>>() {}
                                     .getType());
                             Object documentList;
                             if (docJson == null) {
@@ -298,7 +300,7 @@ public class sha512 extends requestGetDeliveryFee {
                                 }
                                 documentList = null;
                             } else {
-                                documentList = docMapper.createTranslationAppearAnimator(new StringReader(docJson), docListType);
+                                documentList = docMapper.fromJson(new StringReader(docJson), docListType);
                             }
                             setIconSize((ArrayList) documentList);
                         }
@@ -352,11 +354,11 @@ public class sha512 extends requestGetDeliveryFee {
                 return;
             }
             if (code == 9990) {
-                JsonMapper jsonMapper = setMaxEms();
-                TypeHolder loggerType = TypeHolder.get(AppEventsLogger.class);
+                Gson jsonMapper = setMaxEms();
+                TypeToken loggerType = TypeToken.get(AppEventsLogger.class);
                 Object parsedLogger;
                 if ((data == null ? 0 : 1) != 0) {
-                    parsedLogger = jsonMapper.createTranslationAppearAnimator(new StringReader(data), loggerType);
+                    parsedLogger = jsonMapper.fromJson(new StringReader(data), loggerType);
                 } else {
                     int nullCounter = setValueFrom + 69;
                     getCurrentViewIndicators = nullCounter % 128;
@@ -447,9 +449,9 @@ public class sha512 extends requestGetDeliveryFee {
                 Object[] extraName = new Object[1];
                 decodeText(seed, key, offset, length, shift, extraName);
                 intent.putExtra(((String) extraName[0]).intern(), measureDuration.registerStringToReplace.uploadSuccess);
-                JsonMapper jsonMapper = this.setMaxEms();
+                Gson jsonMapper = this.setMaxEms();
                 ArrayList<KeyValueTypeEntity> list = this.buildDetailItems();
-                String var7 = jsonMapper.createTranslationAppearAnimator(list, list.getClass());
+                String var7 = jsonMapper.toJson(list, list.getClass());
                 boolean detailEmpty;
                 try {
                     Object[] checkArgs = {var7};

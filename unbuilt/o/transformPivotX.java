@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -289,9 +291,9 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
         int branch = flowParity + 61;
         flowCounter = branch % 128;
         if (branch % 2 != 0 ? requestId == 73 : requestId == 35) {
-            BottomAppBar$1 reader = new BottomAppBar$1(new StringReader(response));
+            JsonReader reader = new JsonReader(new StringReader(response));
             ArrayList<AccountEntity> accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(((ListAccountEntity) setMaxEms()
-                    .createTranslationAppearAnimator(reader, BottomAppBar$5.get((Type) ListAccountEntity.class))).listDDAccount);
+                    .createTranslationAppearAnimator(reader, TypeToken.get((Type) ListAccountEntity.class))).listDDAccount);
             accountList = accounts;
             if ((filterEnabled ? 0 : 1) == 0) {
                 accounts = accountSelectorView.getCalendarDateSelectedColor(accounts);

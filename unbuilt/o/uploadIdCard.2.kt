@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.Gson
 import android.content.res.ColorStateList
 import android.text.Html
 import android.text.TextWatcher
@@ -73,7 +74,7 @@ class uploadIdCard : getFlightTitle() {
             } else {
                 // Gson needs the full generic type from the type token; the result is cast
                 // straight to SDKValidateField.
-                val parsed = GsonDeserializer().setIconSize(validationJson, uploadIdCard_Whitelist_TypedValue().type)
+                val parsed = Gson().fromJson(validationJson, uploadIdCard_Whitelist_TypedValue().type)
                 parsed as SDKValidateField
             }
         }

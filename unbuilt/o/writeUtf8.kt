@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -188,7 +189,7 @@ class writeUtf8 : isRefund() {
         val cache = emitTagPending.isCompatVectorFromResourcesEnabled()
         val cartKey = createAccessTokenFromNativeLogin.setIconSize.getCalendarDateSelectedColor()
             .registerStringToReplace()
-        val cartJson = `lambda$clearDb$11`().createTranslationAppearAnimator(cartItems, cartItems.javaClass)
+        val cartJson = Gson().toJson(cartItems, cartItems.javaClass)
         cache.isCompatVectorFromResourcesEnabled(cartKey, cartJson)
         cartAdapter?.createTranslationAppearAnimator = cartItems
         cartAdapter?.notifyDataSetChanged()

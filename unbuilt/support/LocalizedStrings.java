@@ -1,5 +1,7 @@
 package support;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -68,7 +70,7 @@ public final class LocalizedStrings {
                         .intern());
                 // only parse when the stored text is present and not empty
                 if (((storedText != null ? 25 : 36) != 25 || (storedText.length() == 0 ? 1 : 0) == 1 ? 1 : 0) == 0) {
-                    GsonDeserializer deserializer = new GsonDeserializer();
+                    Gson deserializer = new Gson();
                     ConfigRepository jsonRepository = ConfigRepository.instance;
                     Guard.checkResult(jsonRepository, "");
                     StringTable jsonTable = jsonRepository.getAmountBag();
@@ -76,8 +78,8 @@ public final class LocalizedStrings {
                     int jsonKeyLength = 15 - View.getDefaultSize(0, 0);
                     Object[] decodedJsonKey = new Object[1];
                     decodeChars(encodedJsonKey, jsonKeyLength, decodedJsonKey);
-                    Object parsed = deserializer.deserialize(jsonTable.decode(((String) decodedJsonKey[0]).intern()),
-                            new TypeCapture<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}
+                    Object parsed = deserializer.fromJson(jsonTable.decode(((String) decodedJsonKey[0]).intern()),
+                            new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}
                             .getType());
                     Guard.checkResult(parsed, "");
                     configs = (ArrayList) parsed;

@@ -1,5 +1,6 @@
 package taxi;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -47,7 +48,7 @@ public abstract class BookStepFragment extends BaseFragment {
     private TextView statusText;
     private ImageView statusNetworkIcon;
     public TaxiMapController taxiMapController;
-    public JsonParser jsonParser;
+    public Gson jsonParser;
     public final static byte[] scrambledBytes = {};
     public final static int keySeed = 90;
     public BookHostActivity hostActivity;

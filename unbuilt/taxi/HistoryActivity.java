@@ -1,5 +1,7 @@
 package taxi;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -200,12 +202,12 @@ public class HistoryActivity extends BaseActivity implements SwipeRefreshLayout.
         Object[] extraKeyResult = new Object[1];
         decodeString(extraKeyLength, extraKeyShift, extraKeyData, extraKeyResult);
         String extraKey = ((String) extraKeyResult[0]).intern();
-        JsonConverter converter = this.jsonConverter;
+        Gson converter = this.jsonConverter;
         String json;
         if (historyItem != null) {
             json = converter.toJson(historyItem, historyItem.getClass());
         } else {
-            json = converter.serialize(JsonNullElement.INSTANCE);
+            json = converter.toJson(JsonNull.INSTANCE);
         }
         intent.putExtra(extraKey, json);
         startActivityForResult(intent, 2012);
@@ -287,10 +289,10 @@ public class HistoryActivity extends BaseActivity implements SwipeRefreshLayout.
         }
 
         // The string and the serialized form are computed but not used.
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         super.getResources().getString(R.string.NguoiNhanTra);
         if (apiError == null) {
-            converter.serialize(JsonNullElement.INSTANCE);
+            converter.toJson(JsonNull.INSTANCE);
         } else {
             converter.toJson(apiError, apiError.getClass());
         }

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -205,7 +207,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
     }
 
     private void readHistoryFromIntent() {
-        GsonDeserializer gson = new GsonDeserializer();
+        Gson gson = new Gson();
         Intent intent = getIntent();
         char[] chars1 = {};
         int fix1 = super.getResources().getString(R.string.sdk_taxi_Insufficient_account_balance).substring(8, 9).length()
@@ -487,7 +489,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             booking.totalAmountPayment = ticketResponse.data.amount;
             booking.totalAmountNotFormat = ticketResponse.data.amount;
 
-            GsonDeserializer gson = new GsonDeserializer();
+            Gson gson = new Gson();
             char[] tagChars = {};
             int length8 = 53950 - TextUtils.indexOf("", '0');
             Object[] out10 = new Object[1];
@@ -551,7 +553,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             int b = counterLow + 11;
             counterHigh = b % 128;
             if (b % 2 != 0 ? action == 32672 : action == 259) {
-                BookHistoryRespon result = new GsonDeserializer().fromJson(json, BookHistoryRespon.class);
+                BookHistoryRespon result = new Gson().fromJson(json, BookHistoryRespon.class);
                 if (result.data.books.size() == 0) {
                     noMorePages = true;
                     int c = counterHigh + 65;
@@ -571,20 +573,20 @@ public class BookHistoryActivity extends BaseTicketActivity {
                 return;
             }
             if (action == 260) {
-                ticketResponse = new GsonDeserializer().fromJson(json, TicketDetailsRespon.class);
+                ticketResponse = new Gson().fromJson(json, TicketDetailsRespon.class);
                 if (!VMB20TicketConfig.getConfig(this).getTemplate()
                         .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())) {
-                    GsonDeserializer gson = new GsonDeserializer();
+                    Gson gson = new Gson();
                     TicketDetailsRespon details = ticketResponse;
                     String detailJson;
                     if (details == null) {
                         int c = counterLow + 103;
                         counterHigh = c % 128;
                         if (c % 2 != 0) {
-                            detailJson = gson.serialize(DefaultValues.emptyDetails);
+                            detailJson = gson.toJson(JsonNull.INSTANCE);
                             int len = ((Object[]) null).length;
                         } else {
-                            detailJson = gson.serialize(DefaultValues.emptyDetails);
+                            detailJson = gson.toJson(JsonNull.INSTANCE);
                         }
                     } else {
                         detailJson = gson.toJson(details, details.getClass());

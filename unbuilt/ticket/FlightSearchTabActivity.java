@@ -1,5 +1,6 @@
 package ticket;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -640,7 +641,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode==-1) {
             if (requestCode==TicketConstants.RequestCode.getAirpotFromSearching.getValue()) {
-                JsonParser parser=TicketFareCalculator.getInstance().getParser();
+                Gson parser=TicketFareCalculator.getInstance().getParser();
                 Bundle bundle = data.getExtras();
                 Object[] resultKey = new Object[1];
                 decodeChars(getApplicationInfo().targetSdkVersion - 29, new char[]{}, true,
@@ -741,7 +742,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
     @Override
     public final void onResponse(int action, String response) {
         super.onResponse(action, response);
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         // Airline list
         if (action == 10) {
             airlineList = new ArrayList<>();
@@ -761,7 +762,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         } else {
             // Flight search result
             if (action == 300) {
-                TrackingFlightResponse trackingResponse=new JsonParser().fromJson(response, TrackingFlightResponse.class);
+                TrackingFlightResponse trackingResponse=new Gson().fromJson(response, TrackingFlightResponse.class);
                 flightResponse = trackingResponse;
                 if (trackingResponse != null && trackingResponse.data != null && ((TrackingFlightResponse.TrackingFlightList) trackingResponse.data).flightInfo != null) {
                     if (searchType != 2) {
@@ -787,7 +788,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
 
                 showMessage(msg);
             } else if (action == 301) {
-                airways = new JsonParser().fromJson(response, AirwayResponse.class).data.airways;
+                airways = new Gson().fromJson(response, AirwayResponse.class).data.airways;
                 // Departure airports
                 if (pickerType == TicketConstants.LoadState.DiemDi) {
                     allDestinations=new ArrayList<>();

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -50,20 +52,20 @@ final class ResultClickListener implements View.OnClickListener {
                     (byte) (TextUtils.getCapsMode("", 0, 0) + 125), keyOut);
             String extraKey = ((String) keyOut[0]).intern();
             TicketFareCalculator calculator = TicketFareCalculator.getInstance();
-            JsonParser parser = calculator.getJsonParser();
+            Gson parser = calculator.getJsonParser();
             PnrInfoResult.DataPnrInfo dataPnrInfo = TicketInfoActivity.access$4800(this.activity);
             String pnrJson;
             if (dataPnrInfo == null) {
                 int step = clickCount + 115;
                 clickStep = step % 128;
                 if (step % 2 != 0) {
-                    pnrJson = parser.serializeElement(JsonNullElement.INSTANCE);
+                    pnrJson = parser.toJson(JsonNull.INSTANCE);
                 } else {
-                    pnrJson = parser.serializeElement(JsonNullElement.INSTANCE);
+                    pnrJson = parser.toJson(JsonNull.INSTANCE);
                     int unused = 66 / 0;
                 }
             } else {
-                pnrJson = parser.serialize(dataPnrInfo, dataPnrInfo.getClass());
+                pnrJson = parser.toJson(dataPnrInfo, dataPnrInfo.getClass());
             }
             intent.putExtra(extraKey, pnrJson);
         }
@@ -73,15 +75,15 @@ final class ResultClickListener implements View.OnClickListener {
                     (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 96), keyOut);
             String passengerKey = ((String) keyOut[0]).intern();
             TicketFareCalculator calculator2 = TicketFareCalculator.getInstance();
-            JsonParser passengerParser = calculator2.getJsonParser();
+            Gson passengerParser = calculator2.getJsonParser();
             Passenger passenger = TicketInfoActivity.access$5200(this.activity);
             String passengerJson;
             if (passenger == null) {
                 int step = clickStep + 117;
                 clickCount = step % 128;
-                passengerJson = passengerParser.serializeElement(JsonNullElement.INSTANCE);
+                passengerJson = passengerParser.toJson(JsonNull.INSTANCE);
             } else {
-                passengerJson = passengerParser.serialize(passenger, passenger.getClass());
+                passengerJson = passengerParser.toJson(passenger, passenger.getClass());
             }
             intent.putExtra(passengerKey, passengerJson);
         }

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -35,8 +37,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.addControl;
-import o.lambda$clearDb$11;
 
 public class SeatInfoActivity extends BaseTicketActivity {
     private SeatGroupAdapter adapter;
@@ -235,7 +235,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
             if (extras.containsKey(((String) os1[0]).intern())) {
                 int i1 = stateB + 121;
                 stateA = i1 % 128;
-                lambda$clearDb$11 gson;
+                Gson gson;
                 Object key;
                 if (i1 % 2 != 0) {
                     gson = JsonProvider.getInstance().getGson();
@@ -248,7 +248,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                     decodeString(null, new int[]{}, true, os2);
                     key = os2[0];
                 }
-                this.pnrResult = gson.setIconSize(extras.getString(((String) key).intern()), VJPnrResult.class);
+                this.pnrResult = gson.fromJson(extras.getString(((String) key).intern()), VJPnrResult.class);
             }
             com.brarador.ticketlib.Entity.Respon.ResponseEntity responseEntity = this.pnrResult;
             if (responseEntity != null) {
@@ -422,15 +422,15 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 Object[] os = new Object[1];
                 decodeListenerString(new int[]{1768827955, -1021502267}, View.MeasureSpec.getMode(0) + 4, os);
                 String key = ((String) os[0]).intern();
-                lambda$clearDb$11 gson = JsonProvider.getInstance().getGson();
+                Gson gson = JsonProvider.getInstance().getGson();
                 String json;
                 if (groupSeatEntity != null) {
-                    json = gson.createTranslationAppearAnimator(groupSeatEntity, groupSeatEntity.getClass());
+                    json = gson.toJson(groupSeatEntity, groupSeatEntity.getClass());
                 } else {
                     int i3 = listenerStateA + 73;
                     listenerStateB = i3 % 128;
                     int i4 = i3 % 2;
-                    json = gson.getCalendarDateSelectedColor(addControl.setIconSize);
+                    json = gson.toJson(JsonNull.INSTANCE);
                     int i5 = listenerStateA + 5;
                     listenerStateB = i5 % 128;
                     int i6 = i5 % 2;
@@ -733,7 +733,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 }
                 if (intent.hasExtra(ActivityHelper.Key_DATA_SEAT)) {
                     this.btnNext.setVisibility(0);
-                    GroupSeatEntity groupSeatEntity = JsonProvider.getInstance().getGson().setIconSize(intent.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
+                    GroupSeatEntity groupSeatEntity = JsonProvider.getInstance().getGson().fromJson(intent.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
                     Iterator<GroupSeatEntity> it = this.groupSeats.iterator();
                     int i4 = stateB + 97;
                     stateA = i4 % 128;
@@ -779,13 +779,13 @@ public class SeatInfoActivity extends BaseTicketActivity {
             int i2 = stateA + 35;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                this.seatResult = JsonProvider.getInstance().getGson().setIconSize(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
+                this.seatResult = JsonProvider.getInstance().getGson().fromJson(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
                 loadPassengers();
                 Object obj = null;
                 obj.hashCode();
             } else {
-                lambda$clearDb$11 gson = JsonProvider.getInstance().getGson();
-                this.seatResult = gson.setIconSize(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
+                Gson gson = JsonProvider.getInstance().getGson();
+                this.seatResult = gson.fromJson(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
                 loadPassengers();
             }
         }

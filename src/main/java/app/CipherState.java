@@ -2,7 +2,11 @@ package app;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
+    public char first;
+    public char firstChar;
     public char result;
+    public char second;
+    public char secondChar;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static void applyKey(int[] a0) {

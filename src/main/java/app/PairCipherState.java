@@ -2,5 +2,7 @@ package app;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class PairCipherState extends o.DecodeState {
+    public char first;
+    public char second;
     public char value;
 }

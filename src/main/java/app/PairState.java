@@ -2,4 +2,6 @@ package app;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class PairState extends o.DecodeState {
+    public char first;
+    public char second;
 }

@@ -2,4 +2,6 @@ package common;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class PairCipherState extends o.DecodeState {
+    public char first;
+    public char second;
 }

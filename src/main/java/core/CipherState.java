@@ -2,7 +2,9 @@ package core;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
+    public int current;
     public char currentChar;
+    public char previous;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static int mix(int a0) {

@@ -2,4 +2,5 @@ package http;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CharDecodeState extends o.DecodeState {
+    public char previous;
 }

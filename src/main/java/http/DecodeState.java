@@ -2,5 +2,6 @@ package http;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class DecodeState extends o.DecodeState {
-    public char current;
+    public char first;
+    public char second;
 }

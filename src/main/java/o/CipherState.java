@@ -5,9 +5,11 @@ public class CipherState extends o.DecodeState {
     public char current;
     public char currentChar;
     public char first;
+    public char firstChar;
     public int key;
     public char output;
     public char second;
+    public char secondChar;
     public int setObjects;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.

@@ -1,5 +1,6 @@
 package o;
 
 public final class Counter extends DecodeState {
-    int createTranslationAppearAnimator;
+    public int createTranslationAppearAnimator;
+    public int count;
 }

@@ -5,16 +5,22 @@ package o;
  * that its callers read. Other names of it extend this class. Nothing here decodes.
  */
 public class DecodeState {
+    public int ModelResource;
     public int OFFSET;
+    public int addToSweep;
     public int base;
+    public int baseIndex;
     public int blockIndex;
     public int blockSize;
     public int bookingComponent;
+    public int byteValue;
+    public int calendar;
     public int center;
     public int ch;
     public char charA;
     public char charB;
     public int classDefItem_counter;
+    public int col;
     public int col1;
     public int col2;
     public int colA;
@@ -55,6 +61,8 @@ public class DecodeState {
     public int keyOffset;
     public int keyPosition;
     public int keyValue;
+    public int langCounter;
+    public int last;
     public int lastChar;
     public int left;
     public int leftCol;
@@ -63,6 +71,9 @@ public class DecodeState {
     public int loopIndex;
     public int low;
     public int mOffset;
+    public int matchIndex;
+    public int mixedChar;
+    public char nextChar;
     public int offA;
     public int offB;
     public int offset;
@@ -70,6 +81,8 @@ public class DecodeState {
     public int offsetB;
     public char outChar;
     public char output;
+    public int pairA;
+    public int pairB;
     public int pos;
     public int position;
     public int prev;
@@ -77,6 +90,7 @@ public class DecodeState {
     public int previous;
     public int previousChar;
     public int previousDecodedChar;
+    public int previousValue;
     public int readIndex;
     public int relative;
     public int render;
@@ -86,6 +100,7 @@ public class DecodeState {
     public int rightRow;
     public int rotation;
     public int round;
+    public int row;
     public int row1;
     public int row2;
     public int rowA;
@@ -103,11 +118,14 @@ public class DecodeState {
     public int setIconSize;
     public char setObjects;
     public int shift;
+    public int shortValue;
+    public int size;
     public int sourceChar;
     public int stateA;
     public int stateB;
     public int step;
     public int stepCounter;
+    public int target;
     public int temp;
     public int tempChar;
     public int titleView;

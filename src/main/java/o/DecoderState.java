@@ -2,6 +2,8 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class DecoderState extends o.DecodeState {
+    public char firstChar;
+    public char secondChar;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static char[] prepare(long a0, char[] a1, int a2) {

@@ -2,4 +2,6 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class PairDecodeState extends o.DecodeState {
+    public char first;
+    public char second;
 }

@@ -28,6 +28,7 @@ public class ReflectionCache {
     public static final Map<Integer, Object> cachedMethods = methodCache;
     public static final Map<Integer, Object> resolvedMethods = methodCache;
     public static final Map<Integer, Object> decoders = methodCache;
+    public static final Map<Integer, Object> cacheInstances = methodCache;
 
     protected ReflectionCache() {
     }
@@ -86,10 +87,6 @@ public class ReflectionCache {
 
     public static Object getClientVersion(int a0, int a1, char a2) throws ClassNotFoundException {
         throw missing(a0, a1, a2);
-    }
-
-    public static Object getInstance() throws ClassNotFoundException {
-        throw missing();
     }
 
     public static Object getMethodAccessor(int a0, int a1, char a2) throws ClassNotFoundException {

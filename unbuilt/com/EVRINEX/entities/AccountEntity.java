@@ -475,6 +475,14 @@ public class AccountEntity implements ErrorIconProvider, Cloneable, nextElementS
         }
     }
 
+    public String getTermTime() {
+        return termTime;
+    }
+
+    public String getInterest() {
+        return interest;
+    }
+
     public String getAccountNo() {
         String accountNumber = this.cardAccount;
         if (TextUtils.isEmpty(this.cardAccount)) {

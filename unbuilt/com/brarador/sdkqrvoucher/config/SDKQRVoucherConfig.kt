@@ -1,5 +1,7 @@
 package com.brarador.sdkqrvoucher.config
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -26,7 +28,6 @@ import com.brarador.sdkqrvoucher.di.module.WModules
 import com.brarador.sdkqrvoucher.ui.activities.home.QrvHomeViewModel
 import o.CharDecodeState
 import o.HttpError
-import o.JsonParser
 import o.LicenseChecker
 import o.LongDecodeState
 import o.LongTableState
@@ -911,12 +912,12 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             } as QrvHomeViewModel
             viewModel.getVoucherForPaymentLiveData.observeForever { result ->
                 // The JSON form of the data is built but not used.
-                val parser = JsonParser()
+                val parser = Gson()
                 val data = result.getData()
                 if (data == null) {
-                    parser.serializeElement(NullJsonElement.INSTANCE)
+                    parser.toJson(JsonNull.INSTANCE)
                 } else {
-                    parser.serialize(data, data.javaClass)
+                    parser.toJson(data, data.javaClass)
                 }
                 callback?.onComplete(result)
             }
@@ -934,12 +935,12 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
                 WInjection.g().provideValue("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getVoucherForPaymentLiveData.observeForever { result ->
-                val parser = JsonParser()
+                val parser = Gson()
                 val data = result.getData()
                 if (data == null) {
-                    parser.serializeElement(NullJsonElement.INSTANCE)
+                    parser.toJson(JsonNull.INSTANCE)
                 } else {
-                    parser.serialize(data, data.javaClass)
+                    parser.toJson(data, data.javaClass)
                 }
                 callback?.onComplete(result)
             }
@@ -958,12 +959,12 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
                 WInjection.g().provideValue("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getShopCategoriesLiveData.observeForever { result ->
-                val parser = JsonParser()
+                val parser = Gson()
                 val data = result.getData()
                 if (data == null) {
-                    parser.serializeElement(NullJsonElement.INSTANCE)
+                    parser.toJson(JsonNull.INSTANCE)
                 } else {
-                    parser.serialize(data, data.javaClass)
+                    parser.toJson(data, data.javaClass)
                 }
                 callBack?.onComplete(result)
             }
@@ -982,12 +983,12 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
                 WInjection.g().provideValue("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.searchShopsLiveData.observeForever { result ->
-                val parser = JsonParser()
+                val parser = Gson()
                 val data = result.getData()
                 if (data == null) {
-                    parser.serializeElement(NullJsonElement.INSTANCE)
+                    parser.toJson(JsonNull.INSTANCE)
                 } else {
-                    parser.serialize(data, data.javaClass)
+                    parser.toJson(data, data.javaClass)
                 }
                 callback?.onComplete(result)
             }
@@ -1006,12 +1007,12 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
                 WInjection.g().provideValue("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getShopDetailLiveData.observeForever { result ->
-                val parser = JsonParser()
+                val parser = Gson()
                 val data = result.getData()
                 if (data == null) {
-                    parser.serializeElement(NullJsonElement.INSTANCE)
+                    parser.toJson(JsonNull.INSTANCE)
                 } else {
-                    parser.serialize(data, data.javaClass)
+                    parser.toJson(data, data.javaClass)
                 }
                 callback?.onComplete(result)
             }

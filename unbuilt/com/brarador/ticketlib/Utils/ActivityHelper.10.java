@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -21,7 +23,6 @@ import common.NullElement;
 import common.StringDecodeState;
 import common.ReflectionCache;
 import common.HistoryActivity;
-import o.JsonParser;
 import common.HistoryRequest;
 import common.CharDecodeState;
 import common.BlankActivity;
@@ -52,15 +53,15 @@ public class ActivityHelper {
             objectArray = new Object[1];
             ActivityHelper.decodeChars(new char[]{}, -TextUtils.indexOf("", '0', 0, 0), objectArray);
             String index2 = ((String) objectArray[0]).intern();
-            JsonParser playerFactory = TicketFareCalculator.getInstance().getJsonParser();
+            Gson playerFactory = TicketFareCalculator.getInstance().getJsonParser();
             String expLink;
             if ((otaLink == null ? 1 : 0) != 1) {
-                expLink = playerFactory.serialize(otaLink, otaLink.getClass());
+                expLink = playerFactory.toJson(otaLink, otaLink.getClass());
             } else {
                 int tick = tickA + 21;
                 tickB = tick % 128;
                 int parity = tick % 2;
-                expLink = playerFactory.serializeElement(NullElement.INSTANCE);
+                expLink = playerFactory.toJson(JsonNull.INSTANCE);
                 int nextTick = tickB + 61;
                 tickA = nextTick % 128;
                 int nextParity = nextTick % 2;
@@ -88,15 +89,15 @@ public class ActivityHelper {
             objectArray = new Object[1];
             ActivityHelper.decodeChars(new char[]{}, (ViewConfiguration.getEdgeSlop() >> 16) + 1, objectArray);
             String params = ((String) objectArray[0]).intern();
-            JsonParser converter = TicketFareCalculator.getInstance().getJsonParser();
+            Gson converter = TicketFareCalculator.getInstance().getJsonParser();
             String urlConvert;
             if ((url == null ? 72 : 17) != 72) {
-                urlConvert = converter.serialize(url, url.getClass());
+                urlConvert = converter.toJson(url, url.getClass());
             } else {
                 int nullTick = tickA + 29;
                 tickB = nullTick % 128;
                 int nullParity = nullTick % 2;
-                urlConvert = converter.serializeElement(NullElement.INSTANCE);
+                urlConvert = converter.toJson(JsonNull.INSTANCE);
                 int nextTick = tickB + 81;
                 tickA = nextTick % 128;
                 int nextParity = nextTick % 2;

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,7 +21,6 @@ import core.AltListFlightActivity;
 import core.ConfirmFlightActivity;
 import core.InfoBookTicketActivity;
 import core.JsonNullValue;
-import o.JsonParser;
 import core.ListFlightActivity;
 import core.StringUtils;
 import core.TermsActivity;
@@ -192,7 +193,7 @@ public class ActivityHelper {
                 flightSelected.sid =  informationEntity.sid;
                 flightSelected.flights = informationEntity.flights;
                 Tracker.create(TrackingEventNames.nameOf(TrackingEventType.FLIGHT_SELECTED)
-                        , new JsonParser().toJson(flightSelected, flightSelected.getClass()))
+                        , new Gson().toJson(flightSelected, flightSelected.getClass()))
                         .send();
                 return;
             } catch (Exception error) {
@@ -240,13 +241,13 @@ public class ActivityHelper {
             Object[] decodedInfo = new Object[1];
             decodeParams(keyLength, keyShift, keyOffset, keyByte, keySeed, decodedInfo);
             String infoKey = ((String) decodedInfo[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String infoJson;
             if (infogatefull == null) {
                 int nextStep = flowState + 67;
                 flowCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                infoJson = parser.toJson(JsonNull.INSTANCE);
             } else {
                 // The runtime class is passed as the type, so fields declared on a subclass of
                 // InformationEntity are included too.
@@ -325,20 +326,20 @@ public class ActivityHelper {
                     Object[] decodedInfo = new Object[1];
                     decodeParams(keyLength, keyShift, keyOffset, keyByte, keySeed, decodedInfo);
                     String infoKey = ((String) decodedInfo[0]).intern();
-                    JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+                    Gson parser = TicketFareCalculator.getInstance().getJsonParser();
                     String infoJson;
                     if (infogatefull == null) {
                         int step = flowState + 99;
                         flowCounter = step % 128;
                         if (step % 2 == 0) {
-                            infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                            infoJson = parser.toJson(JsonNull.INSTANCE);
                             try {
                                 int guard = 14 / 0;
                             } catch (Throwable error) {
                                 throw error;
                             }
                         } else {
-                            infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                            infoJson = parser.toJson(JsonNull.INSTANCE);
                         }
                     } else {
                         infoJson = parser.toJson(infogatefull, infogatefull.getClass());
@@ -384,15 +385,15 @@ public class ActivityHelper {
                     Object[] decodedInfo = new Object[1];
                     decodeParams(keyLength, keyShift, keyOffset, keyByte, keySeed, decodedInfo);
                     String infoKey = ((String) decodedInfo[0]).intern();
-                    JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+                    Gson parser = TicketFareCalculator.getInstance().getJsonParser();
                     String infoJson;
                     if (infogatefull == null) {
                         int step = flowState + 103;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                            infoJson = parser.toJson(JsonNull.INSTANCE);
                         } else {
-                            infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                            infoJson = parser.toJson(JsonNull.INSTANCE);
                             try {
                                 ((Object) null).hashCode();
                             } catch (Throwable error) {
@@ -487,10 +488,10 @@ public class ActivityHelper {
             Object[] decodedInfo = new Object[1];
             decodeParams(keyLength, keyShift, keyOffset, keyByte, keySeed, decodedInfo);
             String infoKey = ((String) decodedInfo[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String infoJson;
             if (informationEntity == null) {
-                infoJson = parser.serializeElement(JsonNullValue.INSTANCE);
+                infoJson = parser.toJson(JsonNull.INSTANCE);
             } else {
                 infoJson = parser.toJson(informationEntity, informationEntity.getClass());
                 int step = flowState + 123;

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +29,6 @@ import http.CacheKey;
 import http.CacheKeyHelper;
 import http.DetailPriceActivity;
 import http.JsonNullElement;
-import o.JsonParser;
 import http.LoadingActivity;
 import http.StringUtils;
 import http.TicketEnums;
@@ -97,20 +98,20 @@ public class ActivityHelper {
             Object[] keyResult = new Object[1];
             decodeKey(keyInt, keyShort, keySeed, keyByte, keyMask, keyResult);
             String keyParam = ((String) keyResult[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String paramJson;
             if ((param == null ? 0 : 1) != 1) {
                 int guard = guardCounter + 81;
                 lastGuard = guard % 128;
                 if (guard % 2 != 0) {
-                    paramJson = jsonParser.elementToJson(JsonNullElement.INSTANCE);
+                    paramJson = jsonParser.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    paramJson = jsonParser.elementToJson(JsonNullElement.INSTANCE);
+                    paramJson = jsonParser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 // Passes the runtime class rather than InformationEntity.class as the type to
@@ -167,8 +168,8 @@ public class ActivityHelper {
             Object[] keyResult = new Object[1];
             decodeCharKey(keyChars, keySeed, keyResult);
             String jsonStringDataTax = obj.get(((String) keyResult[0]).intern()).toString();
-            // Uses a new JsonParser here, not the shared one from TicketFareCalculator.
-            dataTaxFare = new JsonParser().fromJson(jsonStringDataTax, FlightDetailEntity.class);
+            // Uses a new Gson here, not the shared one from TicketFareCalculator.
+            dataTaxFare = new Gson().fromJson(jsonStringDataTax, FlightDetailEntity.class);
         } catch (JSONException e) {
             ViewConfiguration.getTapTimeout();
         }
@@ -291,7 +292,7 @@ public class ActivityHelper {
         // The tracking entity is stored as JSON under KEY_DETAIL_PRICE_OBJECT. Each call saves a
         // new entry under that key.
         CacheEntry.create(CacheKeyHelper.getKey(CacheKey.KEY_DETAIL_PRICE_OBJECT),
-                new JsonParser().toJson(detailPrice, detailPrice.getClass()))
+                new Gson().toJson(detailPrice, detailPrice.getClass()))
                 .save();
         int guard = lastGuard + 103;
         guardCounter = guard % 128;
@@ -371,10 +372,10 @@ public class ActivityHelper {
             Object[] baseKeyResult = new Object[1];
             decodeKey(baseKeyInt, baseKeyShort, baseKeySeed, baseKeyByte, baseKeyMask, baseKeyResult);
             String keyBaseParameter = ((String) baseKeyResult[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             // baseParameter is serialized with its runtime class and passed as a JSON string.
             intent.putExtra(keyBaseParameter,
-                    baseParameter == null ? jsonParser.elementToJson(JsonNullElement.INSTANCE)
+                    baseParameter == null ? jsonParser.toJson(JsonNull.INSTANCE)
                     : jsonParser.toJson(baseParameter, baseParameter.getClass()));
         }
         if (param != null) {
@@ -391,10 +392,10 @@ public class ActivityHelper {
             Object[] paramKeyResult = new Object[1];
             decodeKey(paramKeyInt, paramKeyShort, paramKeySeed, paramKeyByte, paramKeyMask, paramKeyResult);
             String keyInformationEntity = ((String) paramKeyResult[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             // param is non-null inside this block, so the comparison with 38 always picks toJson.
             intent.putExtra(keyInformationEntity,
-                    (param != null ? 38 : fallbackMarker) != 38 ? jsonParser.elementToJson(JsonNullElement.INSTANCE)
+                    (param != null ? 38 : fallbackMarker) != 38 ? jsonParser.toJson(JsonNull.INSTANCE)
                     : jsonParser.toJson(param, param.getClass()));
         }
         // Equivalent to flightTrip == Empty. In that case the activity is started without a

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,9 +26,7 @@ import java.util.List;
 import internal.BookSuccessActivity;
 import internal.DiaDiemActivity;
 import internal.HangHangKhongActivity;
-import internal.JsonConverter;
 import internal.JsonHelper;
-import internal.JsonNullElement;
 import internal.ThoiGianActivity;
 import internal.ThoiGianDefaultActivity;
 import internal.TicketTypes;
@@ -128,20 +128,20 @@ public class ActivityHelper {
                     Drawable.resolveOpacity(0, 0) - 1877078481,
                     listKey);
             String key = ((String) listKey[0]).intern();
-            JsonConverter converter = JsonHelper.getInstance().getConverter();
+            Gson converter = JsonHelper.getInstance().getConverter();
             String json;
             if (list == null) {
                 int step = counterA + 3;
                 counterB = step % 128;
                 if (step % 2 == 0) {
-                    json = converter.toJson(JsonNullElement.INSTANCE);
+                    json = converter.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = converter.toJson(JsonNullElement.INSTANCE);
+                    json = converter.toJson(JsonNull.INSTANCE);
                 }
                 int step2 = counterA + 11;
                 counterB = step2 % 128;
@@ -194,13 +194,13 @@ public class ActivityHelper {
                     -1877078481 - (KeyEvent.getMaxKeyCode() >> 16),
                     listKey);
             String key = ((String) listKey[0]).intern();
-            JsonConverter converter = JsonHelper.getInstance().getConverter();
+            Gson converter = JsonHelper.getInstance().getConverter();
             String json;
             if (list == null) {
                 int step = counterB + 67;
                 counterA = step % 128;
                 int parity = step % 2;
-                json = converter.toJson(JsonNullElement.INSTANCE);
+                json = converter.toJson(JsonNull.INSTANCE);
             } else {
                 json = converter.toJson(list, list.getClass());
             }
@@ -218,13 +218,13 @@ public class ActivityHelper {
         intent.putExtra(((String) requestKey[0]).intern(), requestCode);
 
         String dateKey = Key_DATA3;
-        JsonConverter converter = JsonHelper.getInstance().getConverter();
+        Gson converter = JsonHelper.getInstance().getConverter();
         String dateJson;
         if (date == null) {
             int step = counterA + 87;
             counterB = step % 128;
             int parity = step % 2;
-            dateJson = converter.toJson(JsonNullElement.INSTANCE);
+            dateJson = converter.toJson(JsonNull.INSTANCE);
             int step2 = counterB + 27;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
@@ -279,20 +279,20 @@ public class ActivityHelper {
                         -1877078481 - View.resolveSize(0, 0),
                         listKey);
                 String key = ((String) listKey[0]).intern();
-                JsonConverter converter = JsonHelper.getInstance().getConverter();
+                Gson converter = JsonHelper.getInstance().getConverter();
                 String json;
                 if (arrayList == null) {
                     int step2 = counterA + 35;
                     counterB = step2 % 128;
                     if (step2 % 2 == 0) {
-                        json = converter.toJson(JsonNullElement.INSTANCE);
+                        json = converter.toJson(JsonNull.INSTANCE);
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        json = converter.toJson(JsonNullElement.INSTANCE);
+                        json = converter.toJson(JsonNull.INSTANCE);
                     }
                 } else {
                     json = converter.toJson(arrayList, arrayList.getClass());
@@ -366,9 +366,9 @@ public class ActivityHelper {
                         Color.rgb(0, 0, 0) - 1860301265,
                         listKey);
                 String key = ((String) listKey[0]).intern();
-                JsonConverter converter = JsonHelper.getInstance().getConverter();
+                Gson converter = JsonHelper.getInstance().getConverter();
                 intent.putExtra(key,
-                        list == null ? converter.toJson(JsonNullElement.INSTANCE)
+                        list == null ? converter.toJson(JsonNull.INSTANCE)
                         : converter.toJson(list, list.getClass()));
             }
         }

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,7 +28,6 @@ import o.BookingSuccessActivity;
 import internal.CheckInActivity;
 import o.ChooseSeatActivity;
 import internal.FlightDetailInfoActivity;
-import internal.JsonConverter;
 import internal.SearchFlightActivity;
 import internal.StringRes;
 import internal.TicketDetailsActivity;
@@ -101,8 +102,8 @@ public class ActivityHelper {
                 decodeChars(new char[] {}, android.os.Process.myTid() * 43 + 0, returnKeyOut);
             }
             String keyReturnFlightData = ((String) returnKeyOut[0]).intern();
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
-            String toJson = departureFlightBriefInfo == null ? json.getString(StringRes.FALLBACK_TEXT_ID) : json.toJson(departureFlightBriefInfo, departureFlightBriefInfo.getClass());
+            Gson json = TicketFareCalculator.getInstance().getGson();
+            String toJson = departureFlightBriefInfo == null ? json.toJson(JsonNull.INSTANCE) : json.toJson(departureFlightBriefInfo, departureFlightBriefInfo.getClass());
             intent.putExtra(keyReturnFlightData, toJson);
             int m = sequence + 119;
             lastSequence = m % 128;
@@ -120,8 +121,8 @@ public class ActivityHelper {
             Object[] keyOut = new Object[1];
             decodeChars(keyChars, 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), keyOut);
             String key = ((String) keyOut[0]).intern();
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
-            intent.putExtra(key, (flightDetailInfo != null ? json.toJson(flightDetailInfo, flightDetailInfo.getClass()) : json.getString(StringRes.FALLBACK_TEXT_ID)));
+            Gson json = TicketFareCalculator.getInstance().getGson();
+            intent.putExtra(key, (flightDetailInfo != null ? json.toJson(flightDetailInfo, flightDetailInfo.getClass()) : json.toJson(JsonNull.INSTANCE)));
 
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int first = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 20;
@@ -158,12 +159,12 @@ public class ActivityHelper {
                     (byte) (103 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                     -1877078489 - (ViewConfiguration.getLongPressTimeout() >> 16), keyBookPnrOut);
             String keyBookPnr = ((String) keyBookPnrOut[0]).intern();
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
+            Gson json = TicketFareCalculator.getInstance().getGson();
             String bookPnrJson;
             if (pnrInfo == null) {
                 int m = sequence + 113;
                 lastSequence = m % 128;
-                bookPnrJson = json.getString(StringRes.FALLBACK_TEXT_ID);
+                bookPnrJson = json.toJson(JsonNull.INSTANCE);
                 if (m % 2 != 0) {
                     int length = 31 / 0;
                 }
@@ -183,12 +184,12 @@ public class ActivityHelper {
                     (byte) (android.os.Process.getGidForName("") - 78),
                     -1877078489 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), keyPassengerInfoOut);
             String keyPassengerInfo = ((String) keyPassengerInfoOut[0]).intern();
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
+            Gson json = TicketFareCalculator.getInstance().getGson();
             String passengerInfoJson;
             if (passengerList == null) {
                 int m = lastSequence + 119;
                 sequence = m % 128;
-                passengerInfoJson = json.getString(StringRes.FALLBACK_TEXT_ID);
+                passengerInfoJson = json.toJson(JsonNull.INSTANCE);
                 if (m % 2 == 0) {
                     ((Object) null).hashCode();
                 }
@@ -216,13 +217,13 @@ public class ActivityHelper {
                     (byte) (103 - Color.red(0)),
                     (ViewConfiguration.getTapTimeout() >> 16) - 1877078489, keyBookPnrOut);
             String keyBookPnr = ((String) keyBookPnrOut[0]).intern();
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
+            Gson json = TicketFareCalculator.getInstance().getGson();
 
             String bookPnrJson;
             if (pnrInfo == null) {
                 int m = lastSequence + 87;
                 sequence = m % 128;
-                bookPnrJson = json.getString(StringRes.FALLBACK_TEXT_ID);
+                bookPnrJson = json.toJson(JsonNull.INSTANCE);
                 int k = sequence + 65;
                 lastSequence = k % 128;
             } else {
@@ -354,11 +355,11 @@ public class ActivityHelper {
         if (groupSeatLists != null) {
             int n = lastSequence + 99;
             sequence = n % 128;
-            JsonConverter json = TicketFareCalculator.getInstance().getGson();
+            Gson json = TicketFareCalculator.getInstance().getGson();
             if (n % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
-            String groupSeatList = groupSeatLists == null ? json.getString(StringRes.FALLBACK_TEXT_ID)
+            String groupSeatList = groupSeatLists == null ? json.toJson(JsonNull.INSTANCE)
                     : json.toJson(groupSeatLists, groupSeatLists.getClass());
             intent.putExtra(Key_DATA5, groupSeatList);
         }

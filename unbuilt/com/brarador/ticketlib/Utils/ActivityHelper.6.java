@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -26,7 +28,6 @@ import internal.CheckInActivity;
 import o.ConfirmAddOnActivity;
 import internal.FlightTrackingActivity;
 import internal.InfoFlightVjActivity;
-import o.JsonParser;
 import internal.JsonValues;
 import internal.MapActivity;
 import o.RenameActivity;
@@ -34,7 +35,7 @@ import o.TicketFareCalculator;
 
 /**
  * Starts the ticket screens for a result. Each object argument is turned into JSON by
- * TicketFareCalculator's JsonParser and put under a key that decodeParams writes into decoded[0].
+ * TicketFareCalculator's Gson and put under a key that decodeParams writes into decoded[0].
  * Plain strings are put as they are. The request code is always callback.getValue().
  */
 public class ActivityHelper {
@@ -67,7 +68,7 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // The outer guard has already ruled out null, so this test fails and the entity is
             // always serialised below.
@@ -76,7 +77,7 @@ public class ActivityHelper {
                 // The sums are never negative, so % 128 keeps both counters in 0..127.
                 sliceIndex = next % 128;
                 int parity = next % 2;
-                json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                json = jsonParser.toJson(JsonNull.INSTANCE);
             } else {
                 // The runtime class is passed as the type, so the JSON follows the object's actual
                 // class rather than the declared FlightDetailInfoEntity.
@@ -108,7 +109,7 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // Always true inside the outer guard, so checkInEntity is serialised.
             if ((checkInEntity != null ? 1 : 0) != 0) {
@@ -117,7 +118,7 @@ public class ActivityHelper {
                 int inner = sliceCount + 51;
                 sliceIndex = inner % 128;
                 int innerParity = inner % 2;
-                json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                json = jsonParser.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra(key, json);
         }
@@ -189,10 +190,10 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             // infoFlightVj is non-null here, so the toJson side is the one taken.
             intent.putExtra(key,
-                    (infoFlightVj == null ? 79 : 30) != 30 ? jsonParser.elementToJson(JsonValues.NULL_ELEMENT)
+                    (infoFlightVj == null ? 79 : 30) != 30 ? jsonParser.toJson(JsonNull.INSTANCE)
                     : jsonParser.toJson(infoFlightVj, infoFlightVj.getClass()));
             int after = sliceCount + 15;
             sliceIndex = after % 128;
@@ -239,11 +240,11 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             // getClass() on a List gives only the raw list class. The VJPassenger element type is
             // erased and is not passed to the parser.
             intent.putExtra(key,
-                    (vjPassenger == null ? 55 : 42) != 42 ? jsonParser.elementToJson(JsonValues.NULL_ELEMENT)
+                    (vjPassenger == null ? 55 : 42) != 42 ? jsonParser.toJson(JsonNull.INSTANCE)
                     : jsonParser.toJson(vjPassenger, vjPassenger.getClass()));
         }
         if ((infoFlightVj != null ? 63 : 46) == 63) {
@@ -257,7 +258,7 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // Never true inside the non-null guard, so infoFlightVj is serialised in the else
             // branch.
@@ -265,14 +266,14 @@ public class ActivityHelper {
                 int next = sliceIndex + 31;
                 sliceCount = next % 128;
                 if (next % 2 == 0) {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                 }
                 int after = sliceCount + 31;
                 sliceIndex = after % 128;
@@ -325,21 +326,21 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // dataIn is non-null inside this block, so the list is serialised.
             if ((dataIn == null ? 0 : 1) != 1) {
                 int inner = sliceCount + 101;
                 sliceIndex = inner % 128;
                 if (inner % 2 != 0) {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 json = jsonParser.toJson(dataIn, dataIn.getClass());
@@ -363,11 +364,11 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // Cannot be true inside the non-null guard, so only the toJson branch runs.
             if (infoFlightVj == null) {
-                json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                json = jsonParser.toJson(JsonNull.INSTANCE);
                 int inner = sliceCount + 113;
                 sliceIndex = inner % 128;
                 int innerParity = inner % 2;
@@ -389,21 +390,21 @@ public class ActivityHelper {
             Object[] decoded = new Object[1];
             decodeParams(keyBase, keyCode, keyStep, keyShift, keyMask, decoded);
             String key = ((String) decoded[0]).intern();
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // Cannot be true inside the non-null guard, so the request object is serialised.
             if (addAncillaryRequest == null) {
                 int inner = sliceCount + 113;
                 sliceIndex = inner % 128;
                 if ((inner % 2 == 0 ? 1 : zero) != 1) {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = jsonParser.elementToJson(JsonValues.NULL_ELEMENT);
+                    json = jsonParser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 json = jsonParser.toJson(addAncillaryRequest, addAncillaryRequest.getClass());
@@ -415,9 +416,9 @@ public class ActivityHelper {
             // assigned before this method is called for these extras to go under the keys the
             // target reads.
             String key = Key_DATA3;
-            JsonParser jsonParser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson jsonParser = TicketFareCalculator.getInstance().getJsonParser();
             intent.putExtra(key,
-                    (feeAddOnResult == null ? 87 : 39) != 39 ? jsonParser.elementToJson(JsonValues.NULL_ELEMENT)
+                    (feeAddOnResult == null ? 87 : 39) != 39 ? jsonParser.toJson(JsonNull.INSTANCE)
                     : jsonParser.toJson(feeAddOnResult, feeAddOnResult.getClass()));
         }
         if (vjBookingKey != null) {

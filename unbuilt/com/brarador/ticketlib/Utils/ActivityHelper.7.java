@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +29,6 @@ import http.ChangeBookingActivity;
 import o.ConfirmAddOnActivity;
 import http.FeeAddOnActivity;
 import http.JsonNullValue;
-import o.JsonParser;
 import http.ListFlightVJActivity;
 import http.TicketEnums;
 import o.TicketFareCalculator;
@@ -110,8 +111,8 @@ public  class ActivityHelper {
             Object[] keyHolder3 = new Object[1];
             decodeKey(i9, s3, i10, b3, i11, keyHolder3);
             String intern = ((String) keyHolder3[0]).intern();
-            JsonParser calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
-            intent.putExtra(intern, feeAddOnResult == null ? calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE) : calendarDateSelectedColor.toJson(feeAddOnResult, feeAddOnResult.getClass()));
+            Gson calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
+            intent.putExtra(intern, feeAddOnResult == null ? calendarDateSelectedColor.toJson(JsonNull.INSTANCE) : calendarDateSelectedColor.toJson(feeAddOnResult, feeAddOnResult.getClass()));
         }
         // XOR with true negates the test, so this runs only for a non-null search string.
         if ((json_result_serach == null) ^ true) {
@@ -132,20 +133,20 @@ public  class ActivityHelper {
             // The name comes from a public static field instead of decodeKey, so its value at call
             // time is what the receiver has to look up.
             String str = Key_DATA5;
-            JsonParser calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (!(arrayList != null)) {
                 int i7 = flowState + 29;
                 flowCounter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                     try {
                         int length1 = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 string = calendarDateSelectedColor2.toJson(arrayList, arrayList.getClass());
@@ -193,7 +194,7 @@ public  class ActivityHelper {
             Object[] keyHolder3 = new Object[1];
             decodeKey(i6, s3, i7, b3, i8, keyHolder3);
             String intern = ((String) keyHolder3[0]).intern();
-            JsonParser calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (feeAddOnResult != null) {
                 string = calendarDateSelectedColor.toJson(feeAddOnResult, feeAddOnResult.getClass());
@@ -201,7 +202,7 @@ public  class ActivityHelper {
                 int i9 = flowState + 79;
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                string = calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE);
+                string = calendarDateSelectedColor.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra(intern, string);
             int i9 = flowCounter + 13;
@@ -241,8 +242,8 @@ public  class ActivityHelper {
             Object[] keyHolder = new Object[1];
             decodeKey(i2, s, i3, b, i4, keyHolder);
             String intern = ((String) keyHolder[0]).intern();
-            JsonParser calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
-            intent.putExtra(intern, vjPnrResult != null ? calendarDateSelectedColor.toJson(vjPnrResult, vjPnrResult.getClass()) : calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE));
+            Gson calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
+            intent.putExtra(intern, vjPnrResult != null ? calendarDateSelectedColor.toJson(vjPnrResult, vjPnrResult.getClass()) : calendarDateSelectedColor.toJson(JsonNull.INSTANCE));
         }
         if (vjflight != null) {
             int i = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 19;
@@ -254,20 +255,20 @@ public  class ActivityHelper {
             Object[] keyHolder = new Object[1];
             decodeKey(i, s, i1, b, i2, keyHolder);
             String intern2 = ((String) keyHolder[0]).intern();
-            JsonParser calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (vjflight == null) {
                 int i3 = flowState + 45;
                 flowCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 string = calendarDateSelectedColor2.toJson(vjflight, vjflight.getClass());
@@ -306,8 +307,8 @@ public  class ActivityHelper {
             Object[] keyHolder = new Object[1];
             decodeKey(i, s, i1, b, i2, keyHolder);
             String intern = ((String) keyHolder[0]).intern();
-            JsonParser calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
-            intent.putExtra(intern, vjListFlight == null ? calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE) : calendarDateSelectedColor.toJson(vjListFlight, vjListFlight.getClass()));
+            Gson calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
+            intent.putExtra(intern, vjListFlight == null ? calendarDateSelectedColor.toJson(JsonNull.INSTANCE) : calendarDateSelectedColor.toJson(vjListFlight, vjListFlight.getClass()));
         }
         if (vjPnrResult != null) {
             int i = -19 - (android.os.Process.myTid() >> 22);
@@ -318,7 +319,7 @@ public  class ActivityHelper {
             Object[] keyHolder = new Object[1];
             decodeKey(i, s, i1, b, i2, keyHolder);
             String intern = ((String) keyHolder[0]).intern();
-            JsonParser calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (vjPnrResult != null) {
                 string = calendarDateSelectedColor2.toJson(vjPnrResult, vjPnrResult.getClass());
@@ -326,9 +327,9 @@ public  class ActivityHelper {
                 int i3 = flowCounter + 77;
                 flowState = i3 % 128;
                 if (i3 % 2 == 0) {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                 } else {
-                    string = calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor2.toJson(JsonNull.INSTANCE);
                     try {
                         int i4 = 3 / 0;
                     } catch (Throwable e) {
@@ -351,13 +352,13 @@ public  class ActivityHelper {
             Object[] keyHolder = new Object[1];
             decodeKey(i, s, i1, b, i2, keyHolder);
             String intern2 = ((String) keyHolder[0]).intern();
-            JsonParser calendarDateSelectedColor3 = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor3 = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (vjdepartureFlight == null) {
                 int i3 = flowCounter + 101;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
-                string = calendarDateSelectedColor3.serializeElement(JsonNullValue.INSTANCE);
+                string = calendarDateSelectedColor3.toJson(JsonNull.INSTANCE);
                 int i5 = flowCounter + 37;
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
@@ -396,20 +397,20 @@ public  class ActivityHelper {
             // 74.
             decodeKey(i3, (short) (73 - b1), i5, b2, i6, keyHolder2);
             String intern = ((String) keyHolder2[0]).intern();
-            JsonParser calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (vjPnrResult == null) {
                 int i7 = flowState + 47;
                 flowCounter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    string = calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor.toJson(JsonNull.INSTANCE);
                     try {
                         int i8 = 65 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    string = calendarDateSelectedColor.serializeElement(JsonNullValue.INSTANCE);
+                    string = calendarDateSelectedColor.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 string = calendarDateSelectedColor.toJson(vjPnrResult, vjPnrResult.getClass());
@@ -418,15 +419,15 @@ public  class ActivityHelper {
         }
         if (feeAddOnResult != null) {
             String str = Key_DATA6;
-            JsonParser calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
-            intent.putExtra(str, feeAddOnResult == null ? calendarDateSelectedColor2.serializeElement(JsonNullValue.INSTANCE) : calendarDateSelectedColor2.toJson(feeAddOnResult, feeAddOnResult.getClass()));
+            Gson calendarDateSelectedColor2 = TicketFareCalculator.getInstance().getJsonParser();
+            intent.putExtra(str, feeAddOnResult == null ? calendarDateSelectedColor2.toJson(JsonNull.INSTANCE) : calendarDateSelectedColor2.toJson(feeAddOnResult, feeAddOnResult.getClass()));
         }
         if (vjdepartureFlight != null) {
             int i4 = flowCounter + 45;
             flowState = i4 % 128;
             String str2;
             String string;
-            JsonParser calendarDateSelectedColor3;
+            Gson calendarDateSelectedColor3;
             if (i4 % 2 != 0) {
                 str2 = Key_DATA7;
                 calendarDateSelectedColor3 = TicketFareCalculator.getInstance().getJsonParser();
@@ -442,7 +443,7 @@ public  class ActivityHelper {
             if (vjdepartureFlight != null) {
                 string = calendarDateSelectedColor3.toJson(vjdepartureFlight, vjdepartureFlight.getClass());
             } else {
-                string = calendarDateSelectedColor3.serializeElement(JsonNullValue.INSTANCE);
+                string = calendarDateSelectedColor3.toJson(JsonNull.INSTANCE);
                 int i5 = flowCounter + 15;
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
@@ -453,13 +454,13 @@ public  class ActivityHelper {
             // The return leg is a VJDepartureFlight stored under Key_DATA8, while the departure
             // leg goes under Key_DATA7.
             String str3 = Key_DATA8;
-            JsonParser calendarDateSelectedColor5 = TicketFareCalculator.getInstance().getJsonParser();
+            Gson calendarDateSelectedColor5 = TicketFareCalculator.getInstance().getJsonParser();
             String string;
             if (vjreturnFlight == null) {
                 int i5 = flowCounter + 21;
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
-                string = calendarDateSelectedColor5.serializeElement(JsonNullValue.INSTANCE);
+                string = calendarDateSelectedColor5.toJson(JsonNull.INSTANCE);
             } else {
                 string = calendarDateSelectedColor5.toJson(vjreturnFlight, vjreturnFlight.getClass());
             }

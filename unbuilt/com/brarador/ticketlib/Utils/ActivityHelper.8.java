@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -29,7 +31,6 @@ import o.TicketFareCalculator;
 import http.JsonNullElement;
 import http.DetailHistoryActivity;
 import http.TicketEnums;
-import o.JsonParser;
 import http.ListAirportActivity;
 import http.SearchAncillaryActivity;
 
@@ -66,25 +67,25 @@ public class ActivityHelper {
             // only its output slot, and the string is interned before use.
             decodeParams(i2, s, i3, b, i4, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if ((data == null ? 2 : 29) != 29) {
                 int i5 = branchSeed + 57;
                 branchState = i5 % 128;
                 if (i5 % 2 != 0) {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 // Serializes with the runtime class instead of the declared parameter type. data
                 // is known non-null inside the outer check, so this is the branch taken.
-                json = parser.serialize(data, data.getClass());
+                json = parser.toJson(data, data.getClass());
                 int i5 = branchState + 121;
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
@@ -112,12 +113,12 @@ public class ActivityHelper {
             Object[] buffer = new Object[1];
             decodeParams(i, s, i1, b, i2, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if ((data == null ? 96 : 82) != 82) {
-                json = parser.serializeElement(JsonNullElement.INSTANCE);
+                json = parser.toJson(JsonNull.INSTANCE);
             } else {
-                json = parser.serialize(data, data.getClass());
+                json = parser.toJson(data, data.getClass());
                 int i3 = branchSeed + 111;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -143,25 +144,25 @@ public class ActivityHelper {
             Object[] buffer = new Object[1];
             decodeParams(i2, s, i3, b, i4, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if (data2 == null) {
                 int i5 = branchState + 77;
                 branchSeed = i5 % 128;
                 if (i5 % 2 == 0) {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                     try {
                         int i6 = 68 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 // data2 is non-null inside the outer check, so it is always serialized here with
                 // its runtime class.
-                json = parser.serialize(data2, data2.getClass());
+                json = parser.toJson(data2, data2.getClass());
             }
             intent.putExtra(key, json);
         }
@@ -206,12 +207,12 @@ public class ActivityHelper {
             Object[] buffer = new Object[1];
             decodeParams(i, s, i1, b, i2, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if ((data == null ? 0 : 1) != 0) {
                 // data is non-null inside the outer check, so the PNR result is always serialized
                 // here.
-                json = parser.serialize(data, data.getClass());
+                json = parser.toJson(data, data.getClass());
                 int i3 = branchSeed + 95;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
@@ -219,14 +220,14 @@ public class ActivityHelper {
                 int i3 = branchState + 45;
                 branchSeed = i3 % 128;
                 if (i3 % 2 == 0) {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                 }
             }
             intent.putExtra(key, json);
@@ -279,17 +280,17 @@ public class ActivityHelper {
             // The seat-list key is read from Key_DATA5 at call time, so whatever that public
             // static field holds at that moment becomes the extra key.
             String key = Key_DATA5;
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if ((groupSeat == null ? 20 : 70) != 20) {
                 // groupSeat is non-null here, so the list is serialized with its runtime class, an
                 // ArrayList.
-                json = parser.serialize(groupSeat, groupSeat.getClass());
+                json = parser.toJson(groupSeat, groupSeat.getClass());
                 int i = branchState + 79;
                 branchSeed = i % 128;
                 int i1 = i % 2;
             } else {
-                json = parser.serializeElement(JsonNullElement.INSTANCE);
+                json = parser.toJson(JsonNull.INSTANCE);
             }
             // When groupSeat is null no extra is added under this key, and the screen still opens.
             intent.putExtra(key, json);
@@ -320,25 +321,25 @@ public class ActivityHelper {
             Object[] buffer = new Object[1];
             decodeParams(i2, s, i3, b, i4, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             if ((detailEntity == null ? 22 : 43) != 43) {
                 int i5 = branchSeed + 91;
                 branchState = i5 % 128;
                 if ((i5 % 2 != 0 ? 86 : 99) != 99) {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    json = parser.serializeElement(JsonNullElement.INSTANCE);
+                    json = parser.toJson(JsonNull.INSTANCE);
                 }
             } else {
                 // detailEntity has already been dereferenced above, so the list is always
                 // serialized here.
-                json = parser.serialize(detailEntity, detailEntity.getClass());
+                json = parser.toJson(detailEntity, detailEntity.getClass());
             }
             intent.putExtra(key, json);
         }
@@ -355,17 +356,17 @@ public class ActivityHelper {
             Object[] buffer = new Object[1];
             decodeParams(i2, s, i3, b, i4, buffer);
             String key = ((String) buffer[0]).intern();
-            JsonParser parser = TicketFareCalculator.getInstance().getJsonParser();
+            Gson parser = TicketFareCalculator.getInstance().getJsonParser();
             String json;
             // requestEbill is known non-null inside the outer check, so the serialize branch below
             // is the one taken.
             if (requestEbill == null) {
-                json = parser.serializeElement(JsonNullElement.INSTANCE);
+                json = parser.toJson(JsonNull.INSTANCE);
                 int i5 = branchState + 119;
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                json = parser.serialize(requestEbill, requestEbill.getClass());
+                json = parser.toJson(requestEbill, requestEbill.getClass());
             }
             // The e-bill request travels as JSON alongside the detail list. Either extra may be
             // absent on its own.

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Utils;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,7 +22,6 @@ import http.CheckInActivity;
 import http.CheckInContinueActivity;
 import http.Http20Draft16$FrameLogger;
 import o.IdentityCard;
-import http.JsonConverter;
 import http.JsonNullElement;
 import o.JsonStrToMap;
 import http.ManageBookingActivity;
@@ -64,8 +65,8 @@ public class ActivityHelper {
             // openCheckInFrommOtt.
             decodeParams(-20 - TextUtils.indexOf("", '0', 0), (short) (View.resolveSizeAndState(0, 0, 0) - 34), TextUtils.indexOf("", "", 0) - 1821754438, (byte) (TextUtils.getOffsetAfter("", 0) + 103), -1877078489 - (ViewConfiguration.getDoubleTapTimeout() >> 16), objArr);
             String key = ((String) objArr[0]).intern();
-            JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
-            intent.putExtra(key, arrayList == null ? obj.serializeNull(JsonNullElement.INSTANCE) : obj.serialize(arrayList, arrayList.getClass()));
+            Gson obj = TicketFareCalculator.getInstance().getConverter();
+            intent.putExtra(key, arrayList == null ? obj.toJson(JsonNull.INSTANCE) : obj.toJson(arrayList, arrayList.getClass()));
         }
         if (!(arrayList2 == null || arrayList2.size() <= 0)) {
             Object[] objArr2 = new Object[1];
@@ -73,12 +74,12 @@ public class ActivityHelper {
             // -16777235 + 16777216 = -19.
             decodeParams(-16777235 - Color.rgb(0, 0, 0), (short) (74 - (ViewConfiguration.getEdgeSlop() >> 16)), (byte) KeyEvent.getModifierMetaStateMask() - 1821754442, (byte) ((ViewConfiguration.getScrollBarSize() >> 8) - 100), -1877078441 - AndroidCharacter.getMirror('0'), objArr2);
             String key2 = ((String) objArr2[0]).intern();
-            JsonConverter obj2 = TicketFareCalculator.getInstance().getConverter();
+            Gson obj2 = TicketFareCalculator.getInstance().getConverter();
             String json2;
             if (arrayList2 == null) {
-                json2 = obj2.serializeNull(JsonNullElement.INSTANCE);
+                json2 = obj2.toJson(JsonNull.INSTANCE);
             } else {
-                json2 = obj2.serialize(arrayList2, arrayList2.getClass());
+                json2 = obj2.toJson(arrayList2, arrayList2.getClass());
                 className = (counterB + 49) % 128;
             }
             intent.putExtra(key2, json2);
@@ -92,13 +93,13 @@ public class ActivityHelper {
                 Object[] objArr3 = new Object[1];
                 decodeParams(-19 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (short) (35 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), -1821754448 - (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1), (byte) (-79 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), -1877078489 - Color.argb(0, 0, 0, 0), objArr3);
                 String key3 = ((String) objArr3[0]).intern();
-                JsonConverter obj3 = TicketFareCalculator.getInstance().getConverter();
+                Gson obj3 = TicketFareCalculator.getInstance().getConverter();
                 String json3;
                 if (arrayList3 == null) {
                     className = (counterB + 79) % 128;
-                    json3 = obj3.serializeNull(JsonNullElement.INSTANCE);
+                    json3 = obj3.toJson(JsonNull.INSTANCE);
                 } else {
-                    json3 = obj3.serialize(arrayList3, arrayList3.getClass());
+                    json3 = obj3.toJson(arrayList3, arrayList3.getClass());
                 }
                 intent.putExtra(key3, json3);
             }
@@ -117,13 +118,13 @@ public class ActivityHelper {
             }
             if (hasItems) {
                 counterB = (className + 115) % 128;
-                JsonConverter obj4 = TicketFareCalculator.getInstance().getConverter();
+                Gson obj4 = TicketFareCalculator.getInstance().getConverter();
                 String json4;
                 if (arrayList4 == null) {
                     counterB = (className + 73) % 128;
-                    json4 = obj4.serializeNull(JsonNullElement.INSTANCE);
+                    json4 = obj4.toJson(JsonNull.INSTANCE);
                 } else {
-                    json4 = obj4.serialize(arrayList4, arrayList4.getClass());
+                    json4 = obj4.toJson(arrayList4, arrayList4.getClass());
                 }
                 // Lists four and five go under the public static keys Key_DATA3 and Key_DATA4, not
                 // under keys from decodeParams. The receiver has to read them with the same field
@@ -132,13 +133,13 @@ public class ActivityHelper {
             }
         }
         if (!(arrayList5 == null || arrayList5.size() <= 0)) {
-            JsonConverter obj5 = TicketFareCalculator.getInstance().getConverter();
+            Gson obj5 = TicketFareCalculator.getInstance().getConverter();
             String json5;
             if (arrayList5 == null) {
-                json5 = obj5.serializeNull(JsonNullElement.INSTANCE);
+                json5 = obj5.toJson(JsonNull.INSTANCE);
                 className = (counterB + 97) % 128;
             } else {
-                json5 = obj5.serialize(arrayList5, arrayList5.getClass());
+                json5 = obj5.toJson(arrayList5, arrayList5.getClass());
             }
             intent.putExtra(Key_DATA4, json5);
         }
@@ -177,20 +178,20 @@ public class ActivityHelper {
             // extra in the check-in, continue, play-later and booking launchers.
             decodeChars(new char[]{'\ubbe4', '\ufa9b', '\u5dfc', '\ubba0', '\u40fd', '\u7891', '\u29e6', '\u56a5', '\u5327', '\u5817', '\u0142', '\u6fd4'}, View.combineMeasuredStates(0, 0) + 1, objArr3);
             String key = ((String) objArr3[0]).intern();
-            JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
+            Gson obj = TicketFareCalculator.getInstance().getConverter();
             String json;
             if (placeSearchRequest == null) {
                 int i8 = counterB + 117;
                 className = i8 % 128;
                 if (i8 % 2 == 0) {
-                    json = obj.serializeNull(JsonNullElement.INSTANCE);
+                    json = obj.toJson(JsonNull.INSTANCE);
                     // always throws an ArithmeticException
                     int i9 = 38 / 0;
                 } else {
-                    json = obj.serializeNull(JsonNullElement.INSTANCE);
+                    json = obj.toJson(JsonNull.INSTANCE);
                 }
             } else {
-                json = obj.serialize(placeSearchRequest, placeSearchRequest.getClass());
+                json = obj.toJson(placeSearchRequest, placeSearchRequest.getClass());
             }
             intent.putExtra(key, json);
             counterB = (className + 13) % 128;
@@ -221,8 +222,8 @@ public class ActivityHelper {
             // openFilter.
             decodeParams((ViewConfiguration.getMinimumFlingVelocity() >> 16) - 19, (short) (View.combineMeasuredStates(0, 0) - 34), -1821754437 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1), (byte) ((ViewConfiguration.getTouchSlop() >> 8) + 103), -1877078488 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), objArr);
             String key = ((String) objArr[0]).intern();
-            JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
-            intent.putExtra(key, (detailEntity == null ? 78 : 19) != 19 ? obj.serializeNull(JsonNullElement.INSTANCE) : obj.serialize(detailEntity, detailEntity.getClass()));
+            Gson obj = TicketFareCalculator.getInstance().getConverter();
+            intent.putExtra(key, (detailEntity == null ? 78 : 19) != 19 ? obj.toJson(JsonNull.INSTANCE) : obj.toJson(detailEntity, detailEntity.getClass()));
             className = (counterB + 75) % 128;
         }
         if ((identityCard == null ? 1 : 0) == 0) {
@@ -231,8 +232,8 @@ public class ActivityHelper {
             // callers of this table.
             decodeChars(new char[]{'\ubbe4', '\ufa9b', '\u5dfc', '\ubba0', '\u40fd', '\u7891', '\u29e6', '\u56a5', '\u5327', '\u5817', '\u0142', '\u6fd4'}, 1 - View.resolveSize(0, 0), objArr2);
             String key2 = ((String) objArr2[0]).intern();
-            JsonConverter obj2 = TicketFareCalculator.getInstance().getConverter();
-            intent.putExtra(key2, (identityCard == null ? 27 : 30) != 30 ? obj2.serializeNull(JsonNullElement.INSTANCE) : obj2.serialize(identityCard, identityCard.getClass()));
+            Gson obj2 = TicketFareCalculator.getInstance().getConverter();
+            intent.putExtra(key2, (identityCard == null ? 27 : 30) != 30 ? obj2.toJson(JsonNull.INSTANCE) : obj2.toJson(identityCard, identityCard.getClass()));
         }
         // requestCode must be non-null here; there is no Empty shortcut in this method.
         fragmentActivity.startActivityForResult(intent, requestCode.getValue());
@@ -254,12 +255,12 @@ public class ActivityHelper {
             Object[] objArr = new Object[1];
             decodeChars(new char[]{'\ubbe4', '\ufa9b', '\u5dfc', '\ubba0', '\u40fd', '\u7891', '\u29e6', '\u56a5', '\u5327', '\u5817', '\u0142', '\u6fd4'}, -android.os.Process.getGidForName(""), objArr);
             String key = ((String) objArr[0]).intern();
-            JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
+            Gson obj = TicketFareCalculator.getInstance().getConverter();
             String json;
             if (identityCard == null) {
-                json = obj.serializeNull(JsonNullElement.INSTANCE);
+                json = obj.toJson(JsonNull.INSTANCE);
             } else {
-                json = obj.serialize(identityCard, identityCard.getClass());
+                json = obj.toJson(identityCard, identityCard.getClass());
                 className = (counterB + 41) % 128;
             }
             intent.putExtra(key, json);
@@ -292,7 +293,7 @@ public class ActivityHelper {
         Object[] objArr2 = new Object[1];
         decodeChars(new char[]{'\ubbe4', '\ufa9b', '\u5dfc', '\ubba0', '\u40fd', '\u7891', '\u29e6', '\u56a5', '\u5327', '\u5817', '\u0142', '\u6fd4'}, (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 1, objArr2);
         String decodeChars = ((String) objArr2[0]).intern();
-        JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
+        Gson obj = TicketFareCalculator.getInstance().getConverter();
         String json;
         // The comparison is true only when styleable$ChangeTransform is null, because the char
         // chosen is then '\b'.
@@ -300,14 +301,14 @@ public class ActivityHelper {
             int i3 = className + 119;
             counterB = i3 % 128;
             if (i3 % 2 != 0) {
-                json = obj.serializeNull(JsonNullElement.INSTANCE);
+                json = obj.toJson(JsonNull.INSTANCE);
                 // always throws an ArithmeticException
                 int i4 = 29 / 0;
             } else {
-                json = obj.serializeNull(JsonNullElement.INSTANCE);
+                json = obj.toJson(JsonNull.INSTANCE);
             }
         } else {
-            json = obj.serialize(styleable$ChangeTransform, styleable$ChangeTransform.getClass());
+            json = obj.toJson(styleable$ChangeTransform, styleable$ChangeTransform.getClass());
             counterB = (className + 1) % 128;
         }
         intent.putExtra(decodeChars, json);
@@ -330,13 +331,13 @@ public class ActivityHelper {
             Object[] objArr2 = new Object[1];
             decodeChars(new char[]{'\ubbe4', '\ufa9b', '\u5dfc', '\ubba0', '\u40fd', '\u7891', '\u29e6', '\u56a5', '\u5327', '\u5817', '\u0142', '\u6fd4'}, 1 - (ViewConfiguration.getPressedStateDuration() >> 16), objArr2);
             String key = ((String) objArr2[0]).intern();
-            JsonConverter obj = TicketFareCalculator.getInstance().getConverter();
+            Gson obj = TicketFareCalculator.getInstance().getConverter();
             String json;
             if (manageBookingData != null) {
-                json = obj.serialize(manageBookingData, manageBookingData.getClass());
+                json = obj.toJson(manageBookingData, manageBookingData.getClass());
             } else {
                 className = (counterB + 3) % 128;
-                json = obj.serializeNull(JsonNullElement.INSTANCE);
+                json = obj.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra(key, json);
         }

@@ -1,8 +1,9 @@
 package com.pelvinex.mobileEnablement.service
 
+import com.google.gson.JsonNull
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.pelvinex.mobileEnablement.displayCard.decoding.CharDecodeState
-import o.`BottomAppBar$5`
-import o.`lambda$clearDb$11`
 import o.addControl
 import java.lang.reflect.Type
 import java.util.TreeMap
@@ -14,11 +15,11 @@ object JsonUtil {
     private var keySeed = 0
     private var byteTable: ByteArray? = null
     private var counter = 1
-    private val gsonInstance: `lambda$clearDb$11`
+    private val gsonInstance: Gson
     private var shadowCounter = 0
 
     @get:JvmName("getGson")
-    val gson: `lambda$clearDb$11`
+    val gson: Gson
         get() {
             val current = counter
             shadowCounter = (current + 109) % 128
@@ -29,13 +30,13 @@ object JsonUtil {
 
     init {
         initTables()
-        gsonInstance = `lambda$clearDb$11`()
+        gsonInstance = Gson()
         shadowCounter = (counter + 103) % 128
     }
 
     fun <TargetType> convertJsonToObject(source: String, cls: Class<TargetType>): TargetType {
         shadowCounter = (counter + 61) % 128
-        val result: TargetType = gsonInstance.setIconSize(source, cls)
+        val result: TargetType = gsonInstance.fromJson(source, cls)
         val next = shadowCounter + 117
         counter = next % 128
         if ((if (next % 2 == 0) 56 else 27) != 56) {
@@ -46,7 +47,7 @@ object JsonUtil {
 
     fun <TargetType> convertJsonToObject(source: String, cls: Type): TargetType {
         shadowCounter = (counter + 117) % 128
-        val result: TargetType = gsonInstance.setIconSize(source, cls)
+        val result: TargetType = gsonInstance.fromJson(source, cls)
         counter = (shadowCounter + 69) % 128
         return result
     }
@@ -54,9 +55,9 @@ object JsonUtil {
     fun convertObjectToJson(source: Any): String {
         shadowCounter = (counter + 103) % 128
         val ret: String = if (source == null) {
-            gsonInstance.getCalendarDateSelectedColor(addControl.setIconSize)
+            gsonInstance.toJson(JsonNull.INSTANCE)
         } else {
-            gsonInstance.createTranslationAppearAnimator(source, source.javaClass)
+            gsonInstance.toJson(source, source.javaClass)
         }
         val next = counter + 99
         shadowCounter = next % 128
@@ -68,15 +69,15 @@ object JsonUtil {
 
     fun convertObjectToSortedJson(source: Any): String {
         shadowCounter = (counter + 113) % 128
-        val map: TreeMap<*, *>? = gsonInstance.setIconSize(
-            if (source == null) gsonInstance.getCalendarDateSelectedColor(addControl.setIconSize)
-            else gsonInstance.createTranslationAppearAnimator(source, source.javaClass),
+        val map: TreeMap<*, *>? = gsonInstance.fromJson(
+            if (source == null) gsonInstance.toJson(JsonNull.INSTANCE)
+            else gsonInstance.toJson(source, source.javaClass),
             TreeMap::class.java
         )
         val out: String = if (map == null) {
-            gsonInstance.getCalendarDateSelectedColor(addControl.setIconSize)
+            gsonInstance.toJson(JsonNull.INSTANCE)
         } else {
-            gsonInstance.createTranslationAppearAnimator(map, map.javaClass)
+            gsonInstance.toJson(map, map.javaClass)
         }
         val next = shadowCounter + 61
         counter = next % 128
@@ -88,8 +89,8 @@ object JsonUtil {
 
     fun convertObjectToMap(obj: Any): Map<String, String> {
         val sorted = convertObjectToSortedJson(obj)
-        val type: Type = object : `BottomAppBar$5`<Map<String, String>>() {}.type
-        val out: Map<String, String> = gsonInstance.setIconSize(sorted, type)
+        val type: Type = object : `TypeToken`<Map<String, String>>() {}.type
+        val out: Map<String, String> = gsonInstance.fromJson(sorted, type)
         counter = (shadowCounter + 15) % 128
         return out
     }

@@ -1,5 +1,5 @@
 package com.pelvinex.mobileFoundation.dataProvider
 
-import o.`BottomAppBar$5`
+import com.google.gson.reflect.TypeToken
 
-class `DataProviderKt$get$$inlined$getType$2` : `BottomAppBar$5`()
+class `DataProviderKt$get$$inlined$getType$2` : `TypeToken`()

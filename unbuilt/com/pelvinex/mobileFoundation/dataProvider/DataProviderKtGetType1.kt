@@ -1,5 +1,5 @@
 package com.pelvinex.mobileFoundation.dataProvider
 
-import o.`BottomAppBar$5`
+import com.google.gson.reflect.TypeToken
 
-class `DataProviderKt$getType$1` : `BottomAppBar$5`()
+class `DataProviderKt$getType$1` : `TypeToken`()

@@ -1,5 +1,7 @@
 package com.brarador.sdkqrvoucher.di.module
 
+import com.google.gson.GsonBuilder
+import com.google.gson.Gson
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -38,8 +40,6 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import o.`Http2Connection$ReaderRunnable`
-import o.`lambda$clearDb$11`
 import okhttp3.Cache
 import okhttp3.CertificatePinner
 import okhttp3.MediaType
@@ -95,7 +95,7 @@ val wNetworks: WModule = wModule(decryptedName()) {
         }
     )
     addDefinition(
-        WInjectFactory.createWModuleBean(2, "", false, `lambda$clearDb$11`::class) {
+        WInjectFactory.createWModuleBean(2, "", false, Gson::class) {
             createGson()
         }
     )
@@ -307,8 +307,8 @@ private fun getKeyStore(certBase64: String): KeyStore? {
     }
 }
 
-fun createGson(): `lambda$clearDb$11` {
-    return `Http2Connection$ReaderRunnable`().setIconSize()
+fun createGson(): Gson {
+    return GsonBuilder().create()
 }
 
 fun createMediaType(): MediaType? {

@@ -1,5 +1,7 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,8 +22,6 @@ import o.ReflectionCache;
 import o.SimpleListViewEntity;
 import o.StringUtils;
 import o.TicketFareCalculator;
-import o.addControl;
-import o.lambda$clearDb$11;
 
 public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfigResponse>{
 
@@ -438,23 +438,23 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
 
     //config
     public String getValidateField(){
-        lambda$clearDb$11 gson = TicketFareCalculator.getInstance().getConverter();
+        Gson gson = TicketFareCalculator.getInstance().getConverter();
         SDKValidateField sdkValidateField = data.sdkConfig.validateField;
-        String result = sdkValidateField != null ? gson.createTranslationAppearAnimator(sdkValidateField, sdkValidateField.getClass()) : gson.getCalendarDateSelectedColor(addControl.setIconSize);
+        String result = sdkValidateField != null ? gson.toJson(sdkValidateField, sdkValidateField.getClass()) : gson.toJson(JsonNull.INSTANCE);
         return result;
     }
 
     public String getTextConfig(){
-        lambda$clearDb$11 gson = TicketFareCalculator.getInstance().getConverter();
+        Gson gson = TicketFareCalculator.getInstance().getConverter();
         ArrayList<SDKTextConfig> textConfig = data.sdkConfig.textConfig;
-        String result = textConfig != null ? gson.createTranslationAppearAnimator(textConfig, textConfig.getClass()) : gson.getCalendarDateSelectedColor(addControl.setIconSize);
+        String result = textConfig != null ? gson.toJson(textConfig, textConfig.getClass()) : gson.toJson(JsonNull.INSTANCE);
         return result;
     }
 
     public String getLinks(){
-        lambda$clearDb$11 gson = TicketFareCalculator.getInstance().getConverter();
+        Gson gson = TicketFareCalculator.getInstance().getConverter();
         ArrayList<Links> links = data.sdkConfig.links;
-        String result = links != null ? gson.createTranslationAppearAnimator(links, links.getClass()) : gson.getCalendarDateSelectedColor(addControl.setIconSize);
+        String result = links != null ? gson.toJson(links, links.getClass()) : gson.toJson(JsonNull.INSTANCE);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package com.pelvinex.mobileEnablement.dms.security
 
+import com.google.gson.reflect.TypeToken
 import android.os.Process
 import com.pelvinex.mobileEnablement.displayCard.cipher.ByteCipherState
 import com.pelvinex.mobileEnablement.displayCard.crypto.ServiceRegistry
@@ -14,8 +15,6 @@ import com.pelvinex.mobileFoundation.dataProvider.Content
 import com.pelvinex.mobileFoundation.dataProvider.Headers
 import com.pelvinex.mobileFoundation.dataProvider.NetworkResult
 import java.util.Collections
-import common.TypeToken
-
 private val ROUND_KEY_0 = '\u31c4'
 private val ROUND_KEY_1 = '\u7205'
 private val ROUND_KEY_2 = '\ub8fe'

@@ -1,5 +1,6 @@
 package com.pelvinex.mobileEnablement.pushProvisioning.i
 
+import com.google.gson.Gson
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
@@ -15,8 +16,6 @@ import com.pelvinex.mobileEnablement.pushProvisioning.cipher.LevelState
 import com.pelvinex.mobileEnablement.pushProvisioning.n.ErrorResponse
 import com.pelvinex.mobileFoundation.dataProvider.Logger
 import com.pelvinex.mobileFoundation.dataProvider.NetworkError
-
-import o.JsonParser
 
 class ErrorMapper private constructor() {
 
@@ -112,7 +111,7 @@ class ErrorMapper private constructor() {
         }
         if (s != null) {
             try {
-                val c1 = JsonParser().parse(s, ErrorResponse::class.java)
+                val c1 = Gson().fromJson(s, ErrorResponse::class.java)
                 val reason = c1.reason
                 if (reason != null) {
                     when (reason.hashCode()) {

@@ -1,5 +1,6 @@
 package com.brarador.sdkflowerv2.ui.activities.confirm
 
+import com.google.gson.reflect.TypeToken
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
@@ -30,7 +31,6 @@ import http.ErrorInfo
 import http.FlowerBox
 import http.JsonProvider
 import http.ReflectionCache
-import http.TypeToken
 import http.formatDate
 import java.lang.reflect.Method
 import java.util.Calendar

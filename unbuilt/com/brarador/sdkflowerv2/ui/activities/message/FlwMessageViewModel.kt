@@ -1,18 +1,18 @@
 package com.brarador.sdkflowerv2.ui.activities.message
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.MessageFlower
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 
 import common.ApiHelper
 import common.JsonHelper
-import o.`BottomAppBar$5`
 
 class FlwMessageViewModel(private val apiHelper: ApiHelper):FlwBaseViewModel() {
     var lstMessage: List<MessageFlower> = emptyList()
     var selectMsgID = 0
 
     // Captures the generic list type for JSON deserialization.
-    class MessageListToken: `BottomAppBar$5`<List<MessageFlower>>()
+    class MessageListToken: `TypeToken`<List<MessageFlower>>()
 
     /**
      * An empty string or any parse exception leaves lstMessage unchanged, keeping its previous
@@ -21,7 +21,7 @@ class FlwMessageViewModel(private val apiHelper: ApiHelper):FlwBaseViewModel() {
     fun parseListMessageFromJson(json: String){
         if(json.isEmpty()) return
         try {
-            lstMessage = JsonHelper.getInstance().getParser().setIconSize(json, MessageListToken().type)
+            lstMessage = JsonHelper.getInstance().getParser().fromJson(json, MessageListToken().type)
         } catch (e: Exception){}
     }
 }

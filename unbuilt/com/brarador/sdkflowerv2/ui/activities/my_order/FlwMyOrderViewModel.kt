@@ -18,7 +18,7 @@ class FlwMyOrderViewModel(private val apiHelper: ApiHelper): FlwBaseViewModel(){
     fun parseFlowerBoxFromJson(json: String){
         if(json.isEmpty()) return
         try {
-            flowerBox = JsonHelper.getInstance().getParser().setIconSize(json, FlowerBox::class.java)
+            flowerBox = JsonHelper.getInstance().getParser().fromJson(json, FlowerBox::class.java)
         } catch (e: Exception){}
     }
 
@@ -28,7 +28,7 @@ class FlwMyOrderViewModel(private val apiHelper: ApiHelper): FlwBaseViewModel(){
     fun parseSelectFlowerFromJson(json: String){
         if(json.isEmpty()) return
         try {
-            selectFlower = JsonHelper.getInstance().getParser().setIconSize(json, ProductByCatResp::class.java)
+            selectFlower = JsonHelper.getInstance().getParser().fromJson(json, ProductByCatResp::class.java)
         } catch (e: Exception){}
     }
 }

@@ -1,8 +1,8 @@
 package com.brarador.sdkflowerv2.ui.activities.product
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.CategoryResp
 
-import o.`BottomAppBar$5`
 
 // Captures the generic list type for JSON deserialization.
-class CategoryListToken: `BottomAppBar$5`<List<CategoryResp>>()
+class CategoryListToken: `TypeToken`<List<CategoryResp>>()

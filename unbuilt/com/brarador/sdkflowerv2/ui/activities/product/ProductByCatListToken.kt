@@ -1,8 +1,8 @@
 package com.brarador.sdkflowerv2.ui.activities.product
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 
-import o.`BottomAppBar$5`
 
 // Captures the generic list type for JSON deserialization.
-class ProductByCatListToken: `BottomAppBar$5`<List<ProductByCatResp>>()
+class ProductByCatListToken: `TypeToken`<List<ProductByCatResp>>()

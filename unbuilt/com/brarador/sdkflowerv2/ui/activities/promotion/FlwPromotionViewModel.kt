@@ -49,7 +49,7 @@ class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel
   fun parseFlowerBoxFromJson(json: String) {
     if (json.isEmpty()) return
     try {
-      flowerBox = JsonParserProvider.getInstance().getParser().setIconSize(json, HttpParamInfo::class.java)
+      flowerBox = JsonParserProvider.getInstance().getParser().fromJson(json, HttpParamInfo::class.java)
     } catch (e: Exception) {
       // invalid JSON keeps the previous flower box
     }
@@ -58,7 +58,7 @@ class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel
   fun parseListFlowersFromJson(json: String) {
     if (json.isEmpty()) return
     lstFlowers = try {
-      JsonParserProvider.getInstance().getParser().setIconSize(json, ProductListTypeToken().type)
+      JsonParserProvider.getInstance().getParser().fromJson(json, ProductListTypeToken().type)
     } catch (e: Exception) {
       listOf()
     }

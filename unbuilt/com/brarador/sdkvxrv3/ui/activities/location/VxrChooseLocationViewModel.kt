@@ -1,5 +1,6 @@
 package com.brarador.sdkvxrv3.ui.activities.location
 
+import com.google.gson.reflect.TypeToken
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.brarador.sdkvxrv3.di.VxrCommon
@@ -10,7 +11,6 @@ import com.brarador.sdkvxrv3.networks.entities.response.PointItem
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.BookingRequest
-import o.`BottomAppBar$5`
 import o.CertificateException
 import o.JsonConverter
 import o.MonthsPagerAdapter
@@ -54,7 +54,7 @@ class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VX
         }
     }
     
-    private class PointListType : `BottomAppBar$5`<List<PointItem>>()
+    private class PointListType : `TypeToken`<List<PointItem>>()
     
     fun updateDepartPointNote(uuid: String, note: String) {
         for (i in 0 until listDepartPoint.size) {

@@ -1,5 +1,6 @@
 package com.brarador.sdkvxrv3.ui.activities.promotion
 
+import com.google.gson.reflect.TypeToken
 import androidx.lifecycle.MutableLiveData
 import com.brarador.sdkvxrv3.di.VxrCommon
 import com.brarador.sdkvxrv3.networks.entities.request.ApplyVoucherRequest
@@ -12,7 +13,6 @@ import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import common.ApiHelper
 import o.BookingRequest
 import common.JsonProvider
-import o.`BottomAppBar$5`
 
 internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
     VXRBaseViewModel() {
@@ -53,7 +53,7 @@ internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
 
         try {
             val parser = JsonProvider.getInstance().getParser()
-            val listType = object : `BottomAppBar$5`<List<VouchersItem?>>() {}.type
+            val listType = object : `TypeToken`<List<VouchersItem?>>() {}.type
             val listVoucher: List<VouchersItem?> = parser.setIconSize(json, listType)
             lstVoucher = listVoucher
         } catch (e: Exception) {

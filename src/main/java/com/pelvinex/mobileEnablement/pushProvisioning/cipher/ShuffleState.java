@@ -1,12 +1,11 @@
 package com.pelvinex.mobileEnablement.pushProvisioning.cipher;
 
-public final class ShuffleState
-{
-    public static char permIndexMax;
-    public static byte cipherMode;
-    public static int beginCounter;
-    public static int permiterCounter;
-    public static char permIndexMin;
-
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class ShuffleState extends o.DecodeState {
+    public static int counter;
+    public static char current;
+    public static byte key;
     public static final Object lock = new Object();
+    public static int position;
+    public static char previous;
 }

@@ -58,7 +58,7 @@ class FlwCancelOrderViewModel(val apiHelper: ApiHelper) : FlwBaseViewModel() {
         if (strJson.isEmpty()) return
         try {
             dataHistoryOrderDetail = JsonHelper.getInstance()
-                .getParser().parseJson(
+                .getParser().fromJson(
                     strJson,
                     DataHistoryOrderDetail::class.java
                 ) as DataHistoryOrderDetail

@@ -18,7 +18,7 @@ class FlwPromotionDetailViewModel(apiHelper: ApiHelper) : FlwPromotionViewModel(
         }
 
         try {
-            voucherInfo = JsonHelper.getInstance().getParser().setIconSize(json, VoucherInfo::class.java)
+            voucherInfo = JsonHelper.getInstance().getParser().fromJson(json, VoucherInfo::class.java)
         } catch (e: Exception) {}
     }
 }

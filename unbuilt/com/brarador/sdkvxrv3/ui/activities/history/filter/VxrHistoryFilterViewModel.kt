@@ -1,5 +1,6 @@
 package com.brarador.sdkvxrv3.ui.activities.history.filter
 
+import com.google.gson.reflect.TypeToken
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -16,7 +17,6 @@ import common.HistoryFilterEntity
 import common.ReflectionCache
 import common.log
 import java.lang.reflect.Method
-import o.`BottomAppBar$5`
 
 class VxrHistoryFilterViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
 
@@ -24,7 +24,7 @@ class VxrHistoryFilterViewModel(private val apiHelper: ApiHelper) : VXRBaseViewM
     var filterEntity: HistoryFilterEntity? = null
 
     // Carries the generic list type needed to parse the transport list JSON.
-    class TransportListType : `BottomAppBar$5`<List<TransportCompaniesItem?>?>() {}
+    class TransportListType : `TypeToken`<List<TransportCompaniesItem?>?>() {}
 
     fun parseJson2ListTransport(data: String) {
         val prefix = arrayOfNulls<Any>(1)

@@ -1,6 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField
 
 /** Giữ kiểu generic [SDKValidateField] cho lớp cha. */
-class UploadIdCardSdkFieldType internal constructor() : `BottomAppBar$5`<SDKValidateField>()
+class UploadIdCardSdkFieldType internal constructor() : `TypeToken`<SDKValidateField>()

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +9,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class ConnectivityManagerCompat extends Fragment {
-    private lambda$clearDb$11 parser;
+    private Gson parser;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.parser = new lambda$clearDb$11();
+        this.parser = new Gson();
     }
 
     @Override

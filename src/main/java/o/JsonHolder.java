@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.Gson;
+
 final class JsonHolder {
     static JsonHolder instance;
-    JsonParser parser;
+    Gson parser;
 }

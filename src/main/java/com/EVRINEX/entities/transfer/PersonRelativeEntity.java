@@ -1,0 +1,8 @@
+package com.EVRINEX.entities.transfer;
+
+import com.google.gson.annotations.SerializedName;
+
+public class PersonRelativeEntity {
+    @SerializedName("id")
+    public String id;
+}

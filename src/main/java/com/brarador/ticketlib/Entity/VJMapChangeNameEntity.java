@@ -1,0 +1,18 @@
+package com.brarador.ticketlib.Entity;
+
+import com.google.gson.annotations.SerializedName;
+
+public class VJMapChangeNameEntity {
+    @SerializedName("type")
+    private String type;
+    @SerializedName("showTitle")
+    private int showTitle;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setShowTitle(int showTitle) {
+        this.showTitle = showTitle;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelvinex.mobileEnablement.displayCard.cipher;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CardCipherTable extends o.DecodeState {
+    public static char current;
+    public static int index;
+    public static final Object lock = new Object();
+    public static char state;
+}

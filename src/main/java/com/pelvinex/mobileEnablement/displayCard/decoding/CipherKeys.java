@@ -1,0 +1,8 @@
+package com.pelvinex.mobileEnablement.displayCard.decoding;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class CipherKeys extends o.DecodeState {
+    public static int index;
+    public static int key;
+    public static final Object lock = new Object();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class DigraphPattern extends o.DecodeState {
+    public char first;
+    public char second;
+}
