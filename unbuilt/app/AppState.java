@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Context;
@@ -208,7 +210,7 @@ public final class AppState {
                         }
                         throw thrown;
                     }
-                    JsonCodec codec;
+                    Gson codec;
                     try {
                         Object cached = ClassResolver.methodCache.get(-1382540776);
                         if (cached == null) {
@@ -222,7 +224,7 @@ public final class AppState {
                                     .getMethod("", null);
                             ClassResolver.methodCache.put(-1382540776, cached);
                         }
-                        codec = (JsonCodec) ((Method) cached).invoke(factory, null);
+                        codec = (Gson) ((Method) cached).invoke(factory, null);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -313,7 +315,7 @@ public final class AppState {
                 }
                 throw thrown;
             }
-            JsonCodec codec;
+            Gson codec;
             int nullMarker;
             try {
                 Object cached = ClassResolver.methodCache.get(-1382540776);
@@ -328,7 +330,7 @@ public final class AppState {
                             .getMethod("", null);
                     ClassResolver.methodCache.put(-1382540776, cached);
                 }
-                codec = (JsonCodec) ((Method) cached).invoke(factory, null);
+                codec = (Gson) ((Method) cached).invoke(factory, null);
                 nullMarker = response == null ? 37 : 26;
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
@@ -344,10 +346,10 @@ public final class AppState {
                 int step2 = branchCounterA + 23;
                 branchCounterB = step2 % 128;
                 if ((step2 % 2 != 0 ? 1 : zero) != 1) {
-                    json = codec.serializeElement(JsonNullValue.INSTANCE);
+                    json = codec.toJson(JsonNull.INSTANCE);
                     ((Object) null).hashCode();
                 } else {
-                    json = codec.serializeElement(JsonNullValue.INSTANCE);
+                    json = codec.toJson(JsonNull.INSTANCE);
                 }
             }
             store.putString(preferenceKey, json);
@@ -444,7 +446,7 @@ public final class AppState {
                     }
                     throw thrown;
                 }
-                JsonCodec codec;
+                Gson codec;
                 try {
                     Object cached = ClassResolver.methodCache.get(-1382540776);
                     if (cached == null) {
@@ -456,7 +458,7 @@ public final class AppState {
                                 .getMethod("", null);
                         ClassResolver.methodCache.put(-1382540776, cached);
                     }
-                    codec = (JsonCodec) ((Method) cached).invoke(factory, null);
+                    codec = (Gson) ((Method) cached).invoke(factory, null);
                 } catch (Throwable thrown) {
                     Throwable cause = thrown.getCause();
                     if (cause != null) {
@@ -519,7 +521,7 @@ public final class AppState {
                 }
                 throw thrown;
             }
-            JsonCodec codec;
+            Gson codec;
             int nullMarker;
             try {
                 Object cached = ClassResolver.methodCache.get(-1382540776);
@@ -529,7 +531,7 @@ public final class AppState {
                             734 - android.text.TextUtils.indexOf("", "", 0, 0))).getMethod("", null);
                     ClassResolver.methodCache.put(-1382540776, cached);
                 }
-                codec = (JsonCodec) ((Method) cached).invoke(factory, null);
+                codec = (Gson) ((Method) cached).invoke(factory, null);
                 nullMarker = state == null ? 1 : 0;
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
@@ -540,7 +542,7 @@ public final class AppState {
             }
             store.putString(preferenceKey,
                     nullMarker != 1 ? codec.toJson(state, state.getClass())
-                    : codec.serializeElement(JsonNullValue.INSTANCE));
+                    : codec.toJson(JsonNull.INSTANCE));
             int step2 = branchCounterB + 53;
             branchCounterA = step2 % 128;
             if ((step2 % 2 != 0 ? 1 : zero) != 0) {
@@ -853,7 +855,7 @@ public final class AppState {
     public static void setDealPromotion(DealPromotionEntity promotion) {
         try {
             dealPromotion = promotion;
-            JsonCodec codec = new JsonCodec();
+            Gson codec = new Gson();
             if ((promotion != null ? 1 : 0) != 0) {
                 int step = branchCounterA + 49;
                 branchCounterB = step % 128;
@@ -907,7 +909,7 @@ public final class AppState {
                     if ((promotion == null ? 45 : 14) != 45) {
                         json = codec.toJson(promotion, promotion.getClass());
                     } else {
-                        json = codec.serializeElement(JsonNullValue.INSTANCE);
+                        json = codec.toJson(JsonNull.INSTANCE);
                     }
                 } else {
                     Object factory;
@@ -958,7 +960,7 @@ public final class AppState {
                     if (promotion != null) {
                         json = codec.toJson(promotion, promotion.getClass());
                     } else {
-                        json = codec.serializeElement(JsonNullValue.INSTANCE);
+                        json = codec.toJson(JsonNull.INSTANCE);
                     }
                 }
                 try {

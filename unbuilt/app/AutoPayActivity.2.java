@@ -1,5 +1,7 @@
 package app;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import android.content.Context;
 import android.graphics.Color;
@@ -52,10 +54,10 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 	public final void onResponse(int requestCode, String jsonResponse) {
 		try {
 			super.onResponse(requestCode, jsonResponse);
-			GsonBuilderHolder builder = new GsonBuilderHolder();
-			builder.optionEnabled = false;
-			Gson gson = builder.build();
-			JsonReaderWrapper reader = new JsonReaderWrapper(new StringReader(jsonResponse));
+			GsonBuilder builder = new GsonBuilder();
+			builder.disableHtmlEscaping();
+			Gson gson = builder.create();
+			JsonReader reader = new JsonReader(new StringReader(jsonResponse));
 			switch (requestCode) {
 
 				case 26: {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -108,7 +109,7 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
   }
      
   private void sendPaySuccessEvent() {
-        JsonHelper parser = new JsonHelper();
+        Gson parser = new Gson();
         bookFlightResponse = parser.fromJson(getIntent().getStringExtra(decryptChars(new char[]{}, getPackageName().length() - 6).intern()), BookFlightRespon.class);
         VMBPaySuccessEventEntity eventSuccess = new VMBPaySuccessEventEntity();
         eventSuccess.bookID = bookFlightResponse.data.bookCode;
@@ -132,7 +133,7 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
         catch (ParseException e) {
             // An unparsable expiry date leaves the due date and time unset
         }
-        TrackingEventUtils.createRequest(TrackingParams.eventName(TrackingEvent.PAY_SUCCESS), new JsonHelper().toJson(eventSuccess, eventSuccess.getClass())).send();
+        TrackingEventUtils.createRequest(TrackingParams.eventName(TrackingEvent.PAY_SUCCESS), new Gson().toJson(eventSuccess, eventSuccess.getClass())).send();
   }
 
   private void initViews() {

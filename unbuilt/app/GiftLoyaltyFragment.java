@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1799,7 +1800,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     }
                     throw e;
                 }
-                ObjectSerializer serializer;
+                Gson serializer;
                 try {
                     Object method = ReflectionCache2.methodCache.get(-1382540776);
                     if (method == null) {
@@ -1809,7 +1810,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                 .getMethod("", null);
                         ReflectionCache2.methodCache.put(-1382540776, method);
                     }
-                    serializer = (ObjectSerializer) ((Method) method).invoke(helper, null);
+                    serializer = (Gson) ((Method) method).invoke(helper, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1817,7 +1818,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     }
                     throw e;
                 }
-                intent.putExtra(listExtra, serializer.serialize(giftList, giftList.getClass()));
+                intent.putExtra(listExtra, serializer.toJson(giftList, giftList.getClass()));
                 char[] encoded2 = {};
                 int key2 = View.resolveSizeAndState(0, 0, 0) + 62273;
                 Object[] decoded2 = new Object[1];

@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.JsonNull
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -446,7 +447,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             val tripExtraKey = (tripExtraKeyOut[0] as String).intern()
             val tripMapper = JsonMapperProvider.getInstance().getMapper()
             val tripJson = if (trip == null) {
-                tripMapper.toJsonElement(JsonNullElement.INSTANCE)
+                tripMapper.toJson(JsonNull.INSTANCE)
             } else {
                 tripMapper.toJson(trip, trip.javaClass)
             }
@@ -457,7 +458,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             val seatMapExtraKey = (seatMapExtraKeyOut[0] as String).intern()
             val seatMapMapper = JsonMapperProvider.getInstance().getMapper()
             val seatMapJson = if (seatMap == null) {
-                seatMapMapper.toJsonElement(JsonNullElement.INSTANCE)
+                seatMapMapper.toJson(JsonNull.INSTANCE)
             } else {
                 seatMapMapper.toJson(seatMap, seatMap.javaClass)
             }
@@ -467,7 +468,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             val searchBoxJson = if (searchBox != null) {
                 searchBoxMapper.toJson(searchBox, searchBox.javaClass)
             } else {
-                searchBoxMapper.toJsonElement(JsonNullElement.INSTANCE)
+                searchBoxMapper.toJson(JsonNull.INSTANCE)
             }
             val searchBoxExtraKeyOut = arrayOfNulls<Any>(1)
             decodeExtraKey(charArrayOf(), KeyEvent.keyCodeFromString("") + 1, searchBoxExtraKeyOut)

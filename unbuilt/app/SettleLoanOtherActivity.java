@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +161,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     throw e;
                 }
                 if (!isEmpty) {
-                    JsonHelper jsonHelper = getJsonParser();
+                    Gson jsonHelper = getJsonParser();
                     Intent intent2 = getIntent();
                     char key2 = (char) (super.getResources().getString(R.string.tong_tienlai).substring(0, 1)
                             .codePointAt(0) + 35460);
@@ -492,7 +493,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     return;
                 }
                 if (requestType == 13) {
-                    JsonHelper jsonHelper = getJsonParser();
+                    Gson jsonHelper = getJsonParser();
                     TypeToken typeToken = TypeToken.get(DetailAccountEntity.class);
                     Object parsed;
                     if (response == null) {
@@ -635,10 +636,10 @@ public class SettleLoanOtherActivity extends BaseActivity {
                             android.text.TextUtils.getOffsetBefore("", 0))).getField("getHalfExpandedRatio").get(null);
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                     Codes.RequestType settleLoanOther1 = Codes.RequestType.settleLoanOther;
-                    JsonHelper jsonHelper = getJsonParser();
+                    Gson jsonHelper = getJsonParser();
                     ArrayList<KeyValueTypeEntity> loanInfo = buildLoanInfo(transferInfo);
                     String loanInfoJson = jsonHelper.toJson(loanInfo, loanInfo.getClass());
-                    JsonHelper jsonHelper1 = getJsonParser();
+                    Gson jsonHelper1 = getJsonParser();
                     ArrayList<KeyValueTypeEntity> transferInfoList = buildTransferInfo(transferInfo);
                     String transferInfoJson = jsonHelper1.toJson(transferInfoList, transferInfoList.getClass());
                     try {
@@ -675,7 +676,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 return;
             }
-            JsonHelper jsonHelper = getJsonParser();
+            Gson jsonHelper = getJsonParser();
             TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed = (response == null ? 93 : 38) != 38 ? null : jsonHelper.fromJson(new StringReader(response), typeToken);
             ListAccountEntity listAccountEntity = (ListAccountEntity) Casts.of(ListAccountEntity.class).cast(parsed);
@@ -699,7 +700,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
         Object parsed;
         parse:
         {
-            JsonHelper jsonHelper;
+            Gson jsonHelper;
             TypeToken typeToken;
             if ((flowCounterLocal % 2 == 0 ? 51 : 19) != 19) {
                 jsonHelper = getJsonParser();

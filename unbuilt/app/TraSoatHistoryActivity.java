@@ -2,6 +2,7 @@ package app;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -515,8 +516,8 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
     @Override
     public final void onResponse(int requestCode, String response) {
         super.onResponse(requestCode, response);
-        HttpResponseParser parserBuilder = new HttpResponseParser();
-        parserBuilder.escapeHtml = false;
+        GsonBuilder parserBuilder = new GsonBuilder();
+        parserBuilder.disableHtmlEscaping();
         Gson mapper = parserBuilder.create();
         JsonReader reader = new JsonReader(new StringReader(response));
         if (requestCode == 173) {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonNull;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
@@ -177,7 +178,7 @@ public class UserProfile {
                         (byte) (120 - TextUtils.lastIndexOf("", '0', 0, 0)),
                         TextUtils.indexOf("", "", 0) - 1729341200, key);
                 if (secureStore.contains(((String) key[0]).intern())) {
-                    ModelSerializer serializer = StorageProvider.getInstance().getSerializer();
+                    Gson serializer = StorageProvider.getInstance().getSerializer();
                     Object[] dataKey = new Object[1];
                     decodeChain(-64 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (short) (23 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
@@ -1089,7 +1090,7 @@ public class UserProfile {
                             if (changed) {
                                 tickB = (tickA + 69) % 128;
                                 KeyValueStore store = StorageProvider.getInstance().getStore();
-                                ModelSerializer serializer = StorageProvider.getInstance().getSerializer();
+                                Gson serializer = StorageProvider.getInstance().getSerializer();
                                 UserProfile current = UserProfile.instance;
                                 if (tickB % 2 == 0) {
                                     int trap = 93 / 0;

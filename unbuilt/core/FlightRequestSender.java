@@ -1,6 +1,7 @@
 package core;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import android.app.Activity;
 import android.graphics.Color;
 import android.util.Base64;
@@ -547,9 +548,9 @@ public final class FlightRequestSender {
                                 if (activity.isFinishing()) {
                                     break logDecrypted;
                                 }
-                                JsonHelper jsonHelper = new JsonHelper();
-                                jsonHelper.lenient = false;
-                                flightResult = jsonHelper.createConverter()
+                                GsonBuilder jsonHelper = new GsonBuilder();
+                                jsonHelper.disableHtmlEscaping();
+                                flightResult = jsonHelper.create()
                                         .fromJson(decryptedData, com.brarador.ticketlib.Entity.BaseFlightEntity.class);
                                 String code = flightResult.code;
                                 byte[] successCodeBytes = {-92, -92};

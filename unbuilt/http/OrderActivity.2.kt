@@ -1,5 +1,6 @@
 package http
 
+import com.google.gson.JsonNull
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.media.AudioTrack
@@ -256,7 +257,7 @@ class OrderActivity : BaseActivity() {
             val localeTicket = if (info == null) {
                 val step = secondaryCounter + 43
                 primaryCounter = step % 128
-                val json = serializer.serializeElement(NullElement.INSTANCE)
+                val json = serializer.toJson(JsonNull.INSTANCE)
                 if (step % 2 == 0) {
                     (null as Any?)!!.hashCode()
                 }
@@ -264,7 +265,7 @@ class OrderActivity : BaseActivity() {
                 secondaryCounter = nextStep % 128
                 json
             } else {
-                serializer.serialize(info, info.javaClass)
+                serializer.toJson(info, info.javaClass)
             }
             val keyResult = arrayOfNulls<Any>(1)
             decodeString(

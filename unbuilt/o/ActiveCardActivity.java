@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
@@ -420,12 +421,12 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
                         android.text.TextUtils.indexOf("", '0') + 1)).getField("getHalfExpandedRatio").get(null);
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) setIconSize.transaction;
                 measureDuration.registerStringToReplace activeCard = measureDuration.registerStringToReplace.activeCard;
-                ObjectSerializer serializer = setMaxEms();
+                Gson serializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> detailList = createTranslationAppearAnimator(setIconSize);
-                String detailJson = serializer.createTranslationAppearAnimator(detailList, detailList.getClass());
-                ObjectSerializer serializer2 = setMaxEms();
+                String detailJson = serializer.toJson(detailList, detailList.getClass());
+                Gson serializer2 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> summaryList = isCompatVectorFromResourcesEnabled(setIconSize);
-                String summaryJson = serializer2.createTranslationAppearAnimator(summaryList,
+                String summaryJson = serializer2.toJson(summaryList,
                         summaryList.getClass());
                 try {
                     Object[] args = new Object[5];

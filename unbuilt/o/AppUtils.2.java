@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class AppUtils {
   private SecureStore mPrefs;
   public BaseActivity mHost;
   public Decryptor mDecryptor;
-  private JsonHelper mHelperHolder;
+  private Gson mHelperHolder;
   private com.squareup.picasso.Picasso mPicasso;
   private Typeface mBoldTypeface;
   private Typeface mRegularTypeface;
@@ -158,10 +159,10 @@ public final class AppUtils {
     return px;
   }
 
-  public final JsonHelper getJsonParser() {
+  public final Gson getJsonParser() {
     stepIndex = (stepNext + 37) % 128;
     if (mHelperHolder == null) {
-      mHelperHolder = new JsonHelper();
+      mHelperHolder = new Gson();
       stepIndex = (stepNext + 55) % 128;
     }
     return mHelperHolder;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -210,7 +211,7 @@ public class BookSeatActivity extends BaseActivity {
                 int i3 = requestCounter + 91;
                 pivotCounter = i3 % 128;
                 int i4 = i3 % 2;
-                JsonHelper jsonHelper = this.jsonHelper;
+                Gson jsonHelper = this.jsonHelper;
                 Intent intent1 = getIntent();
                 char[] chars1 = {};
                 int length1 = getPackageName().length() - 6;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -654,7 +655,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                      Object[] result = new Object[1];
                      decryptString(key, start, length, result);
                      intent.putExtra(((String) result[0]).intern(),
-                           new ObjectSerializer().createTranslationAppearAnimator(collection, collection.getClass()));
+                           new Gson().toJson(collection, collection.getClass()));
                      owner.getActivity().setResult(-1, intent);
                      owner.getActivity().finish();
                      return;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -55,7 +56,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             Object[] objArr = new Object[1];
             decodeChars(cArr, formatKey, objArr);
             String str = ((String) objArr[0]).intern();
-            JsonCodec jsonCodec = setMaxEms();
+            Gson jsonCodec = setMaxEms();
             Intent intent = getIntent();
             int[] extraKeyData = {};
             int extraKeyLength = super.getResources().getString(com.EVRINEX.R.string.str_cancel_qr_receive_success).substring(15, 17)
@@ -66,7 +67,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             TypeCache typeToken = TypeCache.get(SpecialAccountListEntity.class);
             Object parsed;
             if ((stringExtra == null ? 1 : 0) != 1) {
-                parsed = jsonCodec.createTranslationAppearAnimator(new StringReader(stringExtra), typeToken);
+                parsed = jsonCodec.fromJson(new StringReader(stringExtra), typeToken);
             } else {
                 int round = getTextViewField + 69;
                 flowState = round % 128;

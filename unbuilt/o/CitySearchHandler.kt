@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import com.google.gson.Gson
 import android.graphics.Color
 import android.graphics.PointF
@@ -40,12 +41,12 @@ internal class CitySearchHandler(
         } else if (!o.TextMatcher.matches(city, homeFragment.getString(R.string.flw_home_choose_city_place_holder), true)) {
             val flwStoreEvent = FlwStoreEvent.getInstance()
 
-            val gsonBuilder = o.GsonDeserializer()
+            val gsonBuilder = Gson()
 
             val selectCity = homeFragment.getHomeViewModel().selectCity
             val gson =
-                if (selectCity == null) gsonBuilder.writeElement(NullElement.INSTANCE)
-                else gsonBuilder.writeObject(
+                if (selectCity == null) gsonBuilder.toJson(JsonNull.INSTANCE)
+                else gsonBuilder.toJson(
                     selectCity,
                     selectCity::class.java
                 )

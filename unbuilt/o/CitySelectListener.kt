@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.media.AudioTrack
 import android.os.Process
 import android.os.SystemClock
@@ -53,7 +54,7 @@ internal class CitySelectListener(private val dialog: CitySelectDialog) : (CityI
             val json = if (item != null) {
                 serializer.toJson(item, item.javaClass)
             } else {
-                serializer.elementToJson(JsonNullValue.INSTANCE)
+                serializer.toJson(JsonNull.INSTANCE)
             }
             val key = arrayOfNulls<Any>(1)
             decodeString(intArrayOf(), (ViewConfiguration.getJumpTapTimeout() shr 16) + 13, key)

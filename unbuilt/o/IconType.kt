@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -117,9 +118,9 @@ class IconType : isRefund() {
             if (data == null) {
                 val i = intentSeed + 105
                 intentCounter = i % 128
-                json = gson.getCalendarDateSelectedColor(addControl.setIconSize)
+                json = gson.toJson(JsonNull.INSTANCE)
             } else {
-                json = gson.createTranslationAppearAnimator(data, data.javaClass)
+                json = gson.toJson(data, data.javaClass)
             }
             val c1 = (33074 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar()
             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -739,11 +740,11 @@ class IconType : isRefund() {
                 val gson = onFinish.getCalendarDateSelectedColor().isCompatVectorFromResourcesEnabled()
                 val json: String
                 if (flower != null) {
-                    json = gson.createTranslationAppearAnimator(flower, flower.javaClass)
+                    json = gson.toJson(flower, flower.javaClass)
                 } else {
                     val i2 = resultSeed + 25
                     resultCounter = i2 % 128
-                    json = gson.getCalendarDateSelectedColor(addControl.setIconSize)
+                    json = gson.toJson(JsonNull.INSTANCE)
                 }
                 val key = arrayOfNulls<Any>(1)
                 decryptResultKey(charArrayOf(), ExpandableListView.getPackedPositionType(0L) + 30497, key)

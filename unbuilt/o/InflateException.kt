@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -122,9 +123,9 @@ class InflateException {
             }
             val converter = readPriority.createTranslationAppearAnimator().getCalendarDateSelectedColor()
             val json: String = if (list != null) {
-                converter.createTranslationAppearAnimator(list, list.javaClass)
+                converter.toJson(list, list.javaClass)
             } else {
-                converter.getCalendarDateSelectedColor(addControl.setIconSize)
+                converter.toJson(JsonNull.INSTANCE)
             }
             val builder1 = o1.calculateCloseIconBounds()
             val bs1 = byteArrayOf(0, 0, 0, 0, 0, 0, 1, 1, 0, 1, 1, 0)

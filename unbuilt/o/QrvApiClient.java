@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -35,9 +36,9 @@ public final class QrvApiClient {
 
     public QrvApiClient(OkHttpClient client) {
         Preconditions.require(client, "");
-        GsonProvider gsonProvider = new GsonProvider();
-        gsonProvider.lenient = true;
-        gsonProvider.serializeNulls = false;
+        GsonBuilder gsonProvider = new GsonBuilder();
+        gsonProvider.setLenient();
+        gsonProvider.disableHtmlEscaping();
         Gson gson = gsonProvider.create();
         String baseUrl = ThemeConfig.instance.getSession().getSettings().getThemeId();
         if (baseUrl == null) {

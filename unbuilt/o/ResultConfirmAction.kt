@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.content.Intent
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -29,9 +30,9 @@ class ResultConfirmAction(
         val serializer = BackendFactory.setObjects().setIconSize()
         val selection = getAppInstanceId.isCompatVectorFromResourcesEnabled(activity)
         val json = if (selection != null) {
-            serializer.createTranslationAppearAnimator(selection, selection.javaClass)
+            serializer.toJson(selection, selection.javaClass)
         } else {
-            serializer.getCalendarDateSelectedColor(addControl.setIconSize)
+            serializer.toJson(JsonNull.INSTANCE)
         }
         val keyHolder = arrayOfNulls<Any>(1)
         decodeString(

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.JsonNull;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -645,9 +646,9 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
             makeActive origin = this.setIconSize.setObjects;
             String json;
             if (origin != null) {
-                json = this.setObjects.createTranslationAppearAnimator(origin, origin.getClass());
+                json = this.setObjects.toJson(origin, origin.getClass());
             } else {
-                json = this.setObjects.getCalendarDateSelectedColor(addControl.setIconSize);
+                json = this.setObjects.toJson(JsonNull.INSTANCE);
             }
             intent.putExtra(key, json);
         }
@@ -692,8 +693,8 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
             decodeText(new byte[]{}, null, null, 127 - (ViewConfiguration.getTapTimeout() >> 16), destinationJsonKey);
             String destinationJson = intent.getStringExtra(((String) destinationJsonKey[0]).intern());
 
-            makeActive originPlace = this.setObjects.setIconSize(originJson, makeActive.class);
-            makeActive destinationPlace = this.setObjects.setIconSize(destinationJson, makeActive.class);
+            makeActive originPlace = this.setObjects.fromJson(originJson, makeActive.class);
+            makeActive destinationPlace = this.setObjects.fromJson(destinationJson, makeActive.class);
             if (hasDestination && hasOrigin && originPlace != null && destinationPlace != null) {
                 selectMarker(originPlace);
                 if (isDistanceTooShort(originPlace, destinationPlace)) {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -221,14 +222,14 @@ class TapRight : isRefund(){
             if (flowerBox != null) {
                 val boxKey = decodeIntentKey((Process.getGidForName("") + 1).toChar(), charArrayOf(), charArrayOf(), charArrayOf(),
                     -963678024 - ExpandableListView.getPackedPositionChild(0L))
-                intent.putExtra(boxKey.intern(), converter.createTranslationAppearAnimator(flowerBox, flowerBox.javaClass))
+                intent.putExtra(boxKey.intern(), converter.toJson(flowerBox, flowerBox.javaClass))
             }
             val itemKey = decodeIntentKey((28243 - Gravity.getAbsoluteGravity(0, 0)).toChar(), charArrayOf(), charArrayOf(), charArrayOf(),
                 KeyEvent.getModifierMetaStateMask().toByte() + 1).intern()
             val itemJson = if (item != null) {
-                converter.createTranslationAppearAnimator(item, item.javaClass)
+                converter.toJson(item, item.javaClass)
             } else {
-                converter.getCalendarDateSelectedColor(addControl.setIconSize)
+                converter.toJson(JsonNull.INSTANCE)
             }
             intent.putExtra(itemKey, itemJson)
             return intent

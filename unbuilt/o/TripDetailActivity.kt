@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.JsonNull
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -317,9 +318,9 @@ class TripDetailActivity : LoginButton() {
         ).apply {
             val serializer = BackendFactory.setObjects().setIconSize()
             val json = if (bookInfo != null) {
-                serializer.createTranslationAppearAnimator(bookInfo, bookInfo.javaClass)
+                serializer.toJson(bookInfo, bookInfo.javaClass)
             } else {
-                serializer.getCalendarDateSelectedColor(addControl.setIconSize)
+                serializer.toJson(JsonNull.INSTANCE)
             }
             putExtra(
                 decodeExtraKey(

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioTrack;
@@ -44,13 +46,13 @@ final class VisibilityAnimatorProvider$3 extends ConfirmDialog2 {
         Object[] entityKeyResult = new Object[1];
         decodeString(entityKeyBytes, null, null, entityKeyOffset, entityKeyResult);
         String entityKey = ((String) entityKeyResult[0]).intern();
-        EntitySerializer serializer = VisibilityAnimatorProvider.access$3400(owner);
+        Gson serializer = VisibilityAnimatorProvider.access$3400(owner);
         ItemProductEntity entity = VisibilityAnimatorProvider.setObjects(this.provider);
         String entityJson;
         if (entity == null) {
-            entityJson = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+            entityJson = serializer.toJson(JsonNull.INSTANCE);
         } else {
-            entityJson = serializer.createTranslationAppearAnimator(entity, entity.getClass());
+            entityJson = serializer.toJson(entity, entity.getClass());
             int step = callStep + 63;
             callTurn = step % 128;
             int parity = step % 2;

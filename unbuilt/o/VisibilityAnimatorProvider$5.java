@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,23 +49,23 @@ final class VisibilityAnimatorProvider$5 extends ConfirmDialog2 {
         Object[] keyResult = new Object[1];
         decodeString(keyMask, keyInput, keyShiftTable, keySeed, keyOffset, keyResult);
         String entityKey = ((String) keyResult[0]).intern();
-        EntitySerializer serializer = VisibilityAnimatorProvider.access$3500(owner);
+        Gson serializer = VisibilityAnimatorProvider.access$3500(owner);
         ItemProductEntity entity = VisibilityAnimatorProvider.setObjects(this.provider);
         String entityJson;
         if (entity != null) {
-            entityJson = serializer.createTranslationAppearAnimator(entity, entity.getClass());
+            entityJson = serializer.toJson(entity, entity.getClass());
         } else {
             int step = callStep + 49;
             callTurn = step % 128;
             if (step % 2 != 0) {
-                entityJson = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                entityJson = serializer.toJson(JsonNull.INSTANCE);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                entityJson = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                entityJson = serializer.toJson(JsonNull.INSTANCE);
             }
             int next = callTurn + 119;
             callStep = next % 128;

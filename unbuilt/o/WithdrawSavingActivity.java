@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
@@ -751,9 +752,9 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
     public final void onResponse(int i, String s) {
         try {
             super.onResponse(i, s);
-            JsonConfig config = new JsonConfig();
+            GsonBuilder config = new GsonBuilder();
             int i1 = 0;
-            config.enabled = false;
+            config.disableHtmlEscaping();
             Gson mapper = config.create();
             JsonReader reader = new JsonReader(new StringReader(s));
             if ((i == 61 ? 0 : 1) != 0) {

@@ -465,18 +465,18 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             val jsonBuilder = getCurrentFraction.createTranslationAppearAnimator().setObjects()
             intent.putExtra(
                 decodeExtraKey(byteArrayOf(), intArrayOf(), false).intern(),
-                jsonBuilder.createTranslationAppearAnimator(listData, listData.javaClass)
+                jsonBuilder.toJson(listData, listData.javaClass)
             )
             if (tripsItem != null) {
                 intent.putExtra(
                     decodeExtraKey(null, intArrayOf(), true).intern(),
-                    jsonBuilder.createTranslationAppearAnimator(tripsItem, tripsItem.javaClass)
+                    jsonBuilder.toJson(tripsItem, tripsItem.javaClass)
                 )
             }
             if (searchBox != null) {
                 intent.putExtra(
                     decodeExtraKey(null, intArrayOf(), true).intern(),
-                    jsonBuilder.createTranslationAppearAnimator(searchBox, searchBox.javaClass)
+                    jsonBuilder.toJson(searchBox, searchBox.javaClass)
                 )
             }
             return intent

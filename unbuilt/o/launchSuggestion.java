@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -179,11 +181,11 @@ public class launchSuggestion extends processPredictedResult {
                     super.getResources().getString(R.string.str_feature_empty).substring(0, 1).codePointAt(0) + 36,
                     getPackageName().codePointAt(0) - 96, dataCheckKey);
             if (extras.containsKey(((String) dataCheckKey[0]).intern())) {
-                ObjectConverter converter = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson converter = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] dataKey = new Object[1];
                 decode(TextUtils.indexOf("", "", 0, 0) + 4, new char[]{}, true,
                         getApplicationInfo().targetSdkVersion + 87, ImageFormat.getBitsPerPixel(0) + 4, dataKey);
-                pnrResult = (VJPnrResult) converter.setIconSize(extras.getString(((String) dataKey[0]).intern()), VJPnrResult.class);
+                pnrResult = (VJPnrResult) converter.fromJson(extras.getString(((String) dataKey[0]).intern()), VJPnrResult.class);
 
                 if (SimpleListViewEntity.setIconSize(pnrResult) && !SimpleListViewEntity.getCalendarDateSelectedColor(((VJPnrResult.DataPnr) pnrResult.data).getFlights())) {
                     if (((VJPnrResult.DataPnr) pnrResult.data).getFlights().size() == 1) {
@@ -571,10 +573,10 @@ public class launchSuggestion extends processPredictedResult {
                         super.getResources().getString(R.string.gift_value).substring(0, 2).length() + 114,
                         getApplicationInfo().targetSdkVersion - 30, dataKey);
                 String dataExtraKey = ((String) dataKey[0]).intern();
-                ObjectConverter converter = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson converter = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 intebt.putExtra(dataExtraKey, pnrResult == null
-                        ? converter.getCalendarDateSelectedColor(addControl.setIconSize)
-                        : converter.createTranslationAppearAnimator(pnrResult, pnrResult.getClass()));
+                        ? converter.toJson(JsonNull.INSTANCE)
+                        : converter.toJson(pnrResult, pnrResult.getClass()));
                 int valueKeyLength = super.getResources().getString(R.string.vx_transfer).substring(26, 27).length() + 4;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] valueKey = new Object[1];

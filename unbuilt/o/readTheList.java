@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonNull;
+import com.google.gson.Gson;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.location.Location;
@@ -289,7 +291,7 @@ public class readTheList extends setCheckFFPInfo implements getAlgorithm, isSSL 
            }else{
                overlayGroups.isCompatVectorFromResourcesEnabled(FragmentFactory.getCalendarDateSelectedColor().getCustomerTaxNo());
                overlayGroups.setIconSize(getPayNow.getCalendarDateSelectedColor(overlayGroups));
-               ObjectSerializer serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
+               Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
                int check= overlayGroups == null ? 90:38;
 
                if(check !=38){
@@ -299,16 +301,16 @@ public class readTheList extends setCheckFFPInfo implements getAlgorithm, isSSL 
                    parity = next%2;
 
                    if(parity !=0){
-                       String json = serializer.getCalendarDateSelectedColor(addControl.setIconSize);
+                       String json = serializer.toJson(JsonNull.INSTANCE);
                        int crash = 28/0;
                    }else{
 
-                       VPError.isCompatVectorFromResourcesEnabled(this.createTranslationAppearAnimator, serializer.getCalendarDateSelectedColor(addControl.setIconSize), 102);
+                       VPError.isCompatVectorFromResourcesEnabled(this.createTranslationAppearAnimator, serializer.toJson(JsonNull.INSTANCE), 102);
                    }
 
                }else{
 
-                   VPError.isCompatVectorFromResourcesEnabled(this.createTranslationAppearAnimator, serializer.createTranslationAppearAnimator(overlayGroups, overlayGroups.getClass()), 102);
+                   VPError.isCompatVectorFromResourcesEnabled(this.createTranslationAppearAnimator, serializer.toJson(overlayGroups, overlayGroups.getClass()), 102);
                }
            }
 

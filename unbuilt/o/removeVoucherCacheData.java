@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
 import android.content.Intent;
 import android.graphics.Color;
@@ -433,20 +435,20 @@ public class removeVoucherCacheData extends processPredictedResult {
             Object[] objArr3 = new Object[1];
             decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr3);
             if (extras.containsKey(((String) objArr3[0]).intern())) {
-                JsonHelper helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] objArr4 = new Object[1];
                 decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr4);
-                this.pnrResult = helper.setIconSize(extras.getString(((String) objArr4[0]).intern()), VJPnrResult.class);
+                this.pnrResult = helper.fromJson(extras.getString(((String) objArr4[0]).intern()), VJPnrResult.class);
             }
             Object[] objArr5 = new Object[1];
             decodeChars(new char[0], super.getResources().getString(R.string.str_choose_group).substring(0, 2).codePointAt(1) - 104, objArr5);
             if (extras.containsKey(((String) objArr5[0]).intern())) {
                 int i2 = hideNow + 3;
                 transformPivotX = i2 % 128;
-                JsonHelper helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] objArr6 = new Object[1];
                 decodeChars(new char[0], getApplicationInfo().targetSdkVersion - 33, objArr6);
-                this.selectedFlight = helper.setIconSize(extras.getString(((String) objArr6[0]).intern()), com.brarador.ticketlib.Entity.VJFlight.class);
+                this.selectedFlight = helper.fromJson(extras.getString(((String) objArr6[0]).intern()), com.brarador.ticketlib.Entity.VJFlight.class);
             }
             com.brarador.ticketlib.Entity.VJFlight flight = this.selectedFlight;
             if (flight != null) {
@@ -1120,11 +1122,11 @@ public class removeVoucherCacheData extends processPredictedResult {
                 } else if (this.calculateCloseIconBounds == null) {
                     return;
                 }
-                JsonHelper helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Bundle extras = intent.getExtras();
                 Object[] objArr = new Object[1];
                 decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr);
-                DetailEntity entity = helper.setIconSize(extras.getString(((String) objArr[0]).intern()), DetailEntity.class);
+                DetailEntity entity = helper.fromJson(extras.getString(((String) objArr[0]).intern()), DetailEntity.class);
                 switch (this.calculateCloseIconBounds) {
                     case DiemDi:
                         this.findGroupInDependents = entity;
@@ -1154,11 +1156,11 @@ public class removeVoucherCacheData extends processPredictedResult {
                 }
                 if (i == getNextFocusable.createTranslationAppearAnimator.AirportNew.getValue() && this.getEndX != null
                         && intent != null) {
-                    JsonHelper helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                     Bundle extras2 = intent.getExtras();
                     Object[] objArr2 = new Object[1];
                     decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr2);
-                    AirportItem item = helper.setIconSize(extras2.getString(((String) objArr2[0]).intern()), AirportItem.class);
+                    AirportItem item = helper.fromJson(extras2.getString(((String) objArr2[0]).intern()), AirportItem.class);
                     if (item != null) {
                         switch (this.getEndX) {
                             case DiemDi: {
@@ -1236,11 +1238,11 @@ public class removeVoucherCacheData extends processPredictedResult {
                     }
                 }
             } else {
-                JsonHelper helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Bundle extras3 = intent.getExtras();
                 Object[] objArr3 = new Object[1];
                 decodeChars(new char[0], KeyEvent.keyCodeFromString(""), objArr3);
-                DetailEntity entity2 = this.getIsReturn = helper.setIconSize(extras3.getString(((String) objArr3[0]).intern()),
+                DetailEntity entity2 = this.getIsReturn = helper.fromJson(extras3.getString(((String) objArr3[0]).intern()),
                         DetailEntity.class);
                 this.dateSelector.setObjects.setText(entity2.name);
                 int i4 = hideNow + 51;
@@ -1444,7 +1446,7 @@ public class removeVoucherCacheData extends processPredictedResult {
     @Override
     public final void setIconSize(int what, String data) {
         super.setIconSize(what, data);
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         if (what != 1) {
             if (what == 122) {
                 createTranslationAppearAnimator(data);
@@ -1456,7 +1458,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                 int i2 = hideNow + 3;
                 transformPivotX = i2 % 128;
                 if (what == 997) {
-                    this.getMaxElevation = helper.setIconSize(data, com.brarador.ticketlib.Entity.Respon.AirportInternational.class);
+                    this.getMaxElevation = helper.fromJson(data, com.brarador.ticketlib.Entity.Respon.AirportInternational.class);
                     addExtraDataToAccessibilityNodeInfo amountBag = getAmountBag();
                     Object[] objArr = new Object[1];
                     decodeString(new byte[]{1, 1, 1, 1, 1, 0, 1, 1, 1}, new int[0], false, objArr);
@@ -1470,18 +1472,18 @@ public class removeVoucherCacheData extends processPredictedResult {
                     Object[] objArr2 = new Object[1];
                     decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr2);
                     String key = ((String) objArr2[0]).intern();
-                    JsonHelper listHelper = new JsonHelper();
+                    Gson listHelper = new Gson();
                     List<Airport> airport = this.getMaxElevation.data.getAirport();
                     String airportJson;
                     if (airport == null) {
                         int i5 = hideNow + 111;
                         transformPivotX = i5 % 128;
-                        airportJson = listHelper.getCalendarDateSelectedColor(addControl.setIconSize);
+                        airportJson = listHelper.toJson(JsonNull.INSTANCE);
                         if (i5 % 2 != 0) {
                             int length = ((Object[]) null).length;
                         }
                     } else {
-                        airportJson = listHelper.createTranslationAppearAnimator(airport, airport.getClass());
+                        airportJson = listHelper.toJson(airport, airport.getClass());
                         int i5 = hideNow + 53;
                         transformPivotX = i5 % 128;
                     }
@@ -1504,7 +1506,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                         }
                     }
                 }
-                VJListFlight flight = helper.setIconSize(data, VJListFlight.class);
+                VJListFlight flight = helper.fromJson(data, VJListFlight.class);
                 if (flight != null && flight.data != null && flight.data.getFlightData() != null) {
                     int i2 = transformPivotX + 105;
                     hideNow = i2 % 128;

@@ -116,7 +116,7 @@ class setSegmentId : OnReceiveContentViewBehavior() {
         fun setObjects(context: Context, data: OrdersItem?): Intent {
             return Intent(context, setSegmentId::class.java).apply {
                 data?.let {
-                    val json = getCurrentFraction.createTranslationAppearAnimator().setObjects().createTranslationAppearAnimator(it, it.javaClass)
+                    val json = getCurrentFraction.createTranslationAppearAnimator().setObjects().toJson(it, it.javaClass)
                     val key = decryptExtraKey(
                         (KeyEvent.getModifierMetaStateMask().toByte() + 100).toShort(),
                         407395781 - TextUtils.indexOf("", "", 0),

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
- * A saved passenger contact: name, contact details, identity papers and frequent-flyer cards.
+ * A saved passenger contact: name, phone (the email is its parent's), identity papers and frequent-flyer cards.
  * Java, not Kotlin: its Kotlin callers read it both as properties and through getX(); Contact extends it.
  */
-public class ContactItem {
+public class ContactItem extends VMBPassengerContactItem {
     @SerializedName("passengerId")
     private String passengerId;
     @SerializedName("firstName")
@@ -19,8 +19,6 @@ public class ContactItem {
     private String gender;
     @SerializedName("birthDate")
     private String birthDate;
-    @SerializedName("email")
-    private String email;
     @SerializedName("phone")
     private String phone;
     @SerializedName("identityCards")
@@ -61,12 +59,12 @@ public class ContactItem {
         this.birthDate = birthDate;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
     public String getPhone() {
         return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     public ArrayList<IdentityCard> getIdentityCards() {

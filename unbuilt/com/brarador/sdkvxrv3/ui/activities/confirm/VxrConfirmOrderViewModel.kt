@@ -31,7 +31,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: MonthsPagerAdapter) : VXRB
         if (json.isEmpty()) return
         try {
             tripItem = getCurrentFraction.createTranslationAppearAnimator().setObjects()
-                .setIconSize(json, TripsItem::class.java)
+                .fromJson(json, TripsItem::class.java)
         } catch (e: Exception) {
         }
     }
@@ -40,7 +40,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: MonthsPagerAdapter) : VXRB
         if (json.isEmpty()) return
         try {
             searchTripBox = getCurrentFraction.createTranslationAppearAnimator().setObjects()
-                .setIconSize(json, BookingRequest::class.java)
+                .fromJson(json, BookingRequest::class.java)
         } catch (e: Exception) {
         }
     }

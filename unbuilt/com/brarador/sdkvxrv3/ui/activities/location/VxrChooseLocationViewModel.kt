@@ -12,7 +12,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.BookingRequest
 import o.CertificateException
-import o.JsonConverter
+import o.getCurrentFraction
 import o.MonthsPagerAdapter
 
 class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
@@ -29,7 +29,7 @@ class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VX
     fun parseTripItemFromJson(jsonString: String) {
         if (jsonString.isEmpty()) return
         try {
-            tripItem = JsonConverter.createTranslationAppearAnimator().setObjects().setIconSize(jsonString, TripsItem::class.java)
+            tripItem = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, TripsItem::class.java)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }
@@ -38,7 +38,7 @@ class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VX
     fun parseSearchBoxFromJson(jsonString: String) {
         if (jsonString.isEmpty()) return
         try {
-            searchTripBox = JsonConverter.createTranslationAppearAnimator().setObjects().setIconSize(jsonString, BookingRequest::class.java)
+            searchTripBox = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, BookingRequest::class.java)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }
@@ -48,7 +48,7 @@ class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VX
         if (jsonString.isEmpty()) return
         try {
             val listType = PointListType().type
-            lstPoint = JsonConverter.createTranslationAppearAnimator().setObjects().setIconSize(jsonString, listType)
+            lstPoint = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, listType)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }

@@ -1,0 +1,5 @@
+package com.brarador.sdkflowerv2.networks.entities.response
+
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
+
+class CategoryResponse : FlwResponseEntity<CategoryDataResp>()
