@@ -27,6 +27,8 @@ import com.squareup.picasso.RequestCreator;
 
 import java.lang.reflect.Method;
 
+import app.PrefsManager;
+
 public final class AccountInfoHolder {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_OFFSET;
@@ -298,10 +300,10 @@ public final class AccountInfoHolder {
                 Throwable e;
                 Exception e1;
                 l2: {
-                    ReflectionCache store;
+                    PrefsManager store;
                     Object method;
                     try {
-                        store = ReflectionCache.getInstance();
+                        store = PrefsManager.getInstance();
                         try {
                             method = MethodCache.methods.get(-1701890275);
                         } catch (Throwable e2) {
@@ -329,7 +331,7 @@ public final class AccountInfoHolder {
                         if ((store.contains(key) ? 0 : 1) != 0) {
                             return;
                         }
-                        ReflectionCache store1 = ReflectionCache.getInstance();
+                        PrefsManager store1 = PrefsManager.getInstance();
                         String key1;
                         try {
                             Object method1 = MethodCache.methods.get(-1701890275);
@@ -349,7 +351,7 @@ public final class AccountInfoHolder {
                             }
                             throw e2;
                         }
-                        String value = store1.get(key1);
+                        String value = store1.getString(key1);
                         int i;
                         try {
                             Object[] os = {value};
@@ -388,7 +390,7 @@ public final class AccountInfoHolder {
                         Object method1;
                         try {
                             com.squareup.picasso.Picasso picasso = PicassoProvider.get(this.context);
-                            ReflectionCache store1 = ReflectionCache.getInstance();
+                            PrefsManager store1 = PrefsManager.getInstance();
                             String key1;
                             try {
                                 Object method2 = MethodCache.methods.get(-1701890275);
@@ -407,7 +409,7 @@ public final class AccountInfoHolder {
                                 }
                                 throw e3;
                             }
-                            creator = picasso.load(store1.get(key1));
+                            creator = picasso.load(store1.getString(key1));
                             Context context = this.context;
                             try {
                                 os = new Object[2];

@@ -238,7 +238,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             throw rethrow(e);
                         }
                         table[second] = mixed;
-                        mixer[second] = state.key;
+                        mixer[second] = (char) state.key;
                         int index = state.index;
                         char encodedChar = encoded[state.index];
                         decoded[index] = (char) (int) (mixer[second] ^ encodedChar

@@ -165,7 +165,7 @@ public abstract class HotelHistoryAdapter extends BaseAdapter {
                }
 
                bufB[swapIndex] = nChar;
-               bufA[swapIndex] = state.key;
+               bufA[swapIndex] = (char) state.key;
 
                out[state.index] = (char) (int)
                ((input[state.index] ^ bufA[swapIndex])

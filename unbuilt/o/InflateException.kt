@@ -117,7 +117,7 @@ class InflateException {
                 list.add(0, item)
             } else {
                 val parsed: MutableList<Any?> = readPriority.createTranslationAppearAnimator().getCalendarDateSelectedColor()
-                    .setIconSize(s, (ArrayList<Any?>() as MutableList<Any?>).javaClass) as MutableList<Any?>
+                    .fromJson(s, (ArrayList<Any?>() as MutableList<Any?>).javaClass) as MutableList<Any?>
                 list = parsed
                 list.add(0, item)
             }

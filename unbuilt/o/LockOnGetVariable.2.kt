@@ -103,7 +103,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
                 val prefs = settings.setIconSize((flowType[0] as String).intern())
                 val categoryResp: ListCategory? =
                     readPriority.createTranslationAppearAnimator().getCalendarDateSelectedColor()
-                        .setIconSize(prefs, CategoryResp::class.java).data
+                        .fromJson(prefs, CategoryResp::class.java).data
                 val list: ArrayList<CategoryItem>?
                 if (categoryResp != null) {
                     list = categoryResp.listCategory
@@ -131,7 +131,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
                     val prefs2 = settings.setIconSize((cityType[0] as String).intern())
                     if (!prefs2.isNullOrEmpty()) {
                         val currentCity = readPriority.createTranslationAppearAnimator()
-                            .getCalendarDateSelectedColor().setIconSize(prefs2, CityItem::class.java)
+                            .getCalendarDateSelectedColor().fromJson(prefs2, CityItem::class.java)
                         isCompatVectorFromResourcesEnabled(currentCity.code!!)
                         val districtList: ArrayList<DistrictItem>? = currentCity.districts
                         if (districtList == null) {
@@ -150,7 +150,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
                     val cityListJson = cityListSettings.setIconSize((cityListType[0] as String).intern())
                     val cityList: ArrayList<*> = readPriority.createTranslationAppearAnimator()
                         .getCalendarDateSelectedColor()
-                        .setIconSize(cityListJson, object : TypeToken<ArrayList<CityItem>>() {}.type)
+                        .fromJson(cityListJson, object : TypeToken<ArrayList<CityItem>>() {}.type)
                     getTickActiveTintList.isCompatVectorFromResourcesEnabled().setIconSize
                     val districtList: ArrayList<DistrictItem>? = (cityList[0] as CityItem).districts
                     getTemplate(districtList!!).show(supportFragmentManager, null)

@@ -410,7 +410,7 @@ public final class SeatMapBinding implements ViewBinding {
                     throw e;
                 }
                 array6[intValue2] = charValue;
-                array5[intValue2] = decryptState.key;
+                array5[intValue2] = (char) decryptState.key;
                 final int index = decryptState.index;
                 final char inputChar = array[decryptState.index];
                 array7[index] = (char) (int) (array5[intValue2] ^ inputChar

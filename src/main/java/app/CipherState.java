@@ -4,6 +4,7 @@ package app;
 public class CipherState extends o.DecodeState {
     public char first;
     public char firstChar;
+    public char keyChar;
     public char result;
     public char second;
     public char secondChar;

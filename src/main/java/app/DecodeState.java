@@ -2,6 +2,7 @@ package app;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class DecodeState extends o.DecodeState {
+    public int previous;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static char[] decodeChar(long a0, char[] a1, int a2) {

@@ -2,7 +2,7 @@ package core;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class CipherState extends o.DecodeState {
-    public int current;
+    public char current;
     public char currentChar;
     public char previous;
     public char value;

@@ -3,5 +3,6 @@ package o;
 public final class AccountPackageEntity extends DecodeState {
    public int createTranslationAppearAnimator;
    public int getCalendarDateSelectedColor;
-   public int setIconSize;
+   public char setIconSize;
+   public char currentChar;
 }

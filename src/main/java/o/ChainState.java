@@ -2,6 +2,5 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class ChainState extends o.DecodeState {
-    public static int Lookup;
     public char previous;
 }

@@ -7,6 +7,7 @@ public class CipherState extends o.DecodeState {
     public char first;
     public char firstChar;
     public int key;
+    public char lastChar;
     public char output;
     public char second;
     public char secondChar;

@@ -2,6 +2,7 @@ package o;
 
 /** Another name of a hidden-string decoder's state; see o.DecodeState. */
 public class DecodeCursor extends o.DecodeState {
+    public int previous;
     public char value;
     // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
     public static char[] prepare(long a0, char[] a1, int a2) {

@@ -45,7 +45,7 @@ public class DecodeState {
     public int cursorIndex;
     public int defaultColor;
     public int element;
-    public int first;
+    public char first;
     public int firstChar;
     public int firstCol;
     public int firstColumn;
@@ -87,7 +87,7 @@ public class DecodeState {
     public int position;
     public int prev;
     public char prevChar;
-    public int previous;
+    public char previous;
     public int previousChar;
     public int previousDecodedChar;
     public int previousValue;
@@ -108,7 +108,7 @@ public class DecodeState {
     public int rowFirst;
     public int rowOffset;
     public int rowSecond;
-    public int second;
+    public char second;
     public int secondChar;
     public int secondCol;
     public int secondColumn;

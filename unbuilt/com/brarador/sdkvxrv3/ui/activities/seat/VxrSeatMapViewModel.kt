@@ -20,7 +20,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.SeatMapItem
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.BookingRequest
-import o.Counter
+import o.readPriority
 import http.DecodeState
 import http.FoodSelection
 import o.MonthsPagerAdapter
@@ -43,7 +43,7 @@ class VxrSeatMapViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseVi
     fun parseTripItemFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            tripItem = Counter.getInstance().getParser().fromJson(json, TripsItem::class.java)
+            tripItem = readPriority.getInstance().getParser().fromJson(json, TripsItem::class.java)
         } catch (_: Exception) {
         }
     }
@@ -51,7 +51,7 @@ class VxrSeatMapViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseVi
     fun parseSeatMapRespFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            seatMap = Counter.getInstance().getParser().fromJson(json, SeatMap::class.java)
+            seatMap = readPriority.getInstance().getParser().fromJson(json, SeatMap::class.java)
         } catch (_: Exception) {
         }
     }
@@ -60,7 +60,7 @@ class VxrSeatMapViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseVi
         if (json.isEmpty()) return
         try {
             searchTripBox =
-                Counter.getInstance().getParser().fromJson(json, BookingRequest::class.java)
+                readPriority.getInstance().getParser().fromJson(json, BookingRequest::class.java)
         } catch (_: Exception) {
         }
     }

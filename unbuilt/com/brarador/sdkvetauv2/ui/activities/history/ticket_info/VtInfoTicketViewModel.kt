@@ -422,7 +422,7 @@ class VtInfoTicketViewModel(private val apiHelper: ApiHelper) :
                     throw e.cause ?: e
                 }
                 maskCopy[keyIndex] = mixed
-                keys[keyIndex] = state.key
+                keys[keyIndex] = state.key.toChar()
                 val position = state.index
                 val digit = digits[state.index]
                 result[position] = (keys[keyIndex].code.toLong() xor digit.code.toLong()

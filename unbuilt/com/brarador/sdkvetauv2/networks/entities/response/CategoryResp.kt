@@ -1,0 +1,5 @@
+package com.brarador.sdkvetauv2.networks.entities.response
+
+import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
+
+class CategoryResp : VTResponseEntity<Data>()

@@ -1,0 +1,5 @@
+package com.brarador.sdkvxrv3.networks.entities.response
+
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
+
+class SearchOrderResponse : VXRResponseEntity<SearchOrderDataResp>()

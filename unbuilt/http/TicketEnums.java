@@ -1,0 +1,5 @@
+package http;
+
+/** Another name of the app's constants; see o.AppConstants. */
+public class TicketEnums extends o.AppConstants {
+}

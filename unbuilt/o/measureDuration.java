@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Another name of the app's constants; see o.AppConstants. isHide stands here itself, since Kotlin callers
+ * reach nested types only through the class that declares them.
+ */
+public class measureDuration extends AppConstants {
+
+    public enum isHide {
+        Nhan,
+        Gui
+    }
+}
