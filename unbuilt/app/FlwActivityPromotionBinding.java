@@ -44,6 +44,8 @@ public final class FlwActivityPromotionBinding implements ViewBinding {
 
     public final RecyclerView voucherList;
 
+    public final View viewLine;
+
     @Override
     public final View getRoot() {
         int iPlus = stateB + 5;
@@ -58,7 +60,7 @@ public final class FlwActivityPromotionBinding implements ViewBinding {
         throw null;
     }
 
-    private FlwActivityPromotionBinding(android.widget.LinearLayout linearLayout, AppTextView searchButtonView, AppEditText searchEditTextView, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, RecyclerView recyclerView, AppTextView emptyTextView) {
+    private FlwActivityPromotionBinding(android.widget.LinearLayout linearLayout, AppTextView searchButtonView, AppEditText searchEditTextView, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, RecyclerView recyclerView, AppTextView emptyTextView, View viewLine) {
         this.rootLayout = linearLayout;
         this.searchButton = searchButtonView;
         this.searchEditText = searchEditTextView;
@@ -66,6 +68,7 @@ public final class FlwActivityPromotionBinding implements ViewBinding {
         this.emptyLayout = linearLayout2;
         this.voucherList = recyclerView;
         this.emptyText = emptyTextView;
+        this.viewLine = viewLine;
     }
 
     private LinearLayout getEmptyLayout() {
@@ -137,8 +140,12 @@ public final class FlwActivityPromotionBinding implements ViewBinding {
                         if (recyclerView != null) {
                             AppTextView emptyText = (AppTextView) ViewBindings.findChildViewById(view, R.id.tvVoucherEmpty);
                             if (emptyText != null) {
-                                android.widget.LinearLayout linearLayout2 = (LinearLayout) view;
-                                return new FlwActivityPromotionBinding(linearLayout2, searchButton, searchEditText, appCompatImageView, linearLayout, recyclerView, emptyText);
+                                View viewLine = ViewBindings.findChildViewById(view, R.id.viewLine);
+                                if (viewLine != null) {
+                                    android.widget.LinearLayout linearLayout2 = (LinearLayout) view;
+                                    return new FlwActivityPromotionBinding(linearLayout2, searchButton, searchEditText, appCompatImageView, linearLayout, recyclerView, emptyText, viewLine);
+                                }
+                                missingId = R.id.viewLine;
                             }
                         } else {
                             missingId = R.id.rcvVouchers;

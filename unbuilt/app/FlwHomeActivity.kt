@@ -43,6 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.ChangeBounds
+import o.FlwActivityHomeBinding
 import java.lang.reflect.Method
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -70,7 +71,7 @@ class FlwHomeActivity : FlwBaseActivity() {
 
     override fun screenMode(): Int = screenMode
 
-    private fun inflateBinding(): FlwHomeBinding = FlwHomeBinding.inflate(layoutInflater)
+    private fun inflateBinding(): FlwActivityHomeBinding = FlwActivityHomeBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -178,14 +179,14 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
 
         // Menu buttons, each child's tag selects the screen to open
-        val menuCount = (binding as FlwHomeBinding).menuContainer.childCount
+        val menuCount = (binding as FlwActivityHomeBinding).layoutBottomBar.childCount
         for (index in 0 until menuCount) {
-            val menuView = (binding as FlwHomeBinding).menuContainer.getChildAt(index)
+            val menuView = (binding as FlwActivityHomeBinding).layoutBottomBar.getChildAt(index)
             menuView.onSingleClick { view -> onMenuClick(view.tag?.toString() ?: "") }
         }
 
         // Setup ViewPager
-        (binding as FlwHomeBinding).slidePager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        (binding as FlwActivityHomeBinding).pageSlide.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 if (position == slideCount - 1) {
                     selectDot(2)
@@ -203,7 +204,7 @@ class FlwHomeActivity : FlwBaseActivity() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         })
 
-        val noticeText = (binding as FlwHomeBinding).noticeText
+        val noticeText = (binding as FlwActivityHomeBinding).tvVerCode
         if (FlwSession.getInstance().hasNotice()) {
             noticeText.visible()
             val noticeOut = arrayOfNulls<Any>(1)
@@ -216,13 +217,13 @@ class FlwHomeActivity : FlwBaseActivity() {
 
     override fun initAction() {
         super.initAction()
-        val homeBinding = binding as FlwHomeBinding
+        val homeBinding = binding as FlwActivityHomeBinding
 
-        homeBinding.searchBox.onSingleClick {
+        homeBinding.btnSearchFlower.onSingleClick {
             homeViewModel.requestSearchFlower()
         }
 
-        homeBinding.cityLayout.onSingleClick {
+        homeBinding.layoutDeliveryLocation.onSingleClick {
             if (homeViewModel.getListCitiesLiveData.value != null) {
                 val response = homeViewModel.getListCitiesLiveData.value
                 if (!response?.listCitys.isNullOrEmpty()) {
@@ -236,7 +237,7 @@ class FlwHomeActivity : FlwBaseActivity() {
             homeViewModel.requestGetListCities(true)
         }
 
-        homeBinding.categoryLayout.onSingleClick {
+        homeBinding.layoutCategory.onSingleClick {
             val categories = FlwSession.getInstance().getCategories()
             if (categories.isNullOrEmpty()) {
                 showCategoriesWhenLoaded = true
@@ -247,7 +248,7 @@ class FlwHomeActivity : FlwBaseActivity() {
             showCategoryPicker(FlwSession.getInstance().getCategories())
         }
 
-        homeBinding.priceLayout.onSingleClick {
+        homeBinding.layoutPriceLevel.onSingleClick {
             if (homeViewModel.getPriceRangeLiveData.value != null) {
                 val priceRanges = homeViewModel.getPriceRangeLiveData.value!!.listPriceRange
                 if (!priceRanges.isNullOrEmpty()) {
@@ -259,7 +260,7 @@ class FlwHomeActivity : FlwBaseActivity() {
             homeViewModel.requestGetPriceRange()
         }
 
-        homeBinding.partnerLayout.onSingleClick {
+        homeBinding.layoutBranch.onSingleClick {
             if (homeViewModel.selectCity == null) {
                 return@onSingleClick
             }
@@ -291,7 +292,7 @@ class FlwHomeActivity : FlwBaseActivity() {
     // region ----------- Observer funcs -----------
 
     private fun updateCartBadge(list: List<ProductByCatResp>) {
-        val cartBadge = (binding as FlwHomeBinding).cartBadge
+        val cartBadge = (binding as FlwActivityHomeBinding).imgHasProduct
         if (list.filterNotNull().isNotEmpty()) {
             cartBadge.visible()
             return
@@ -302,9 +303,9 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun onSlidesLoaded(response: CategoryDataResp) {
         val categories = response.lstCategories
         if (categories.isNullOrEmpty()) {
-            val slidePager = (binding as FlwHomeBinding).slidePager
+            val slidePager = (binding as FlwActivityHomeBinding).pageSlide
             slidePager.gone()
-            val dotContainer = (binding as FlwHomeBinding).dotContainer
+            val dotContainer = (binding as FlwActivityHomeBinding).layoutDotIndicator
             dotContainer.gone()
             return
         }
@@ -326,15 +327,15 @@ class FlwHomeActivity : FlwBaseActivity() {
                 decodeChars(keyChar, charArrayOf(), charArrayOf(), charArrayOf(), -1308197276 - ImageFormat.getBitsPerPixel(0), keyOut)
                 val savedCity = mapper.fromJson(storage.getString((keyOut[0] as String).intern(), ""), City::class.java) ?: City()
                 if (savedCity.districtId == 0L) {
-                    (binding as FlwHomeBinding).cityText.text = getString(R.string.flw_home_choose_city_place_holder)
-                    val cityText = (binding as FlwHomeBinding).cityText
+                    (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = getString(R.string.flw_home_choose_city_place_holder)
+                    val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
                     cityText.visible()
                 } else {
                     val matchedCity = cities.firstOrNull { it.districtId == savedCity.districtId }
                     if (matchedCity != null) {
                         homeViewModel.selectCity = matchedCity
-                        (binding as FlwHomeBinding).cityText.text = matchedCity.districtName
-                        val cityText = (binding as FlwHomeBinding).cityText
+                        (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = matchedCity.districtName
+                        val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
                         cityText.visible()
                     }
                 }
@@ -366,8 +367,8 @@ class FlwHomeActivity : FlwBaseActivity() {
             val selectedCategory = FlwSession.getInstance().getCategories()[0]
             homeViewModel.selectCategory = selectedCategory
             selectedCategoryId = selectedCategory.catId
-            (binding as FlwHomeBinding).categoryText.text = selectedCategory.catName
-            val categoryText = (binding as FlwHomeBinding).categoryText
+            (binding as FlwActivityHomeBinding).tvCategory.text = selectedCategory.catName
+            val categoryText = (binding as FlwActivityHomeBinding).tvCategory
             categoryText.visible()
         }
         if (showCategoriesWhenLoaded) {
@@ -442,8 +443,8 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun showCityPicker(cities: List<City>) {
         CityPickerDialog(this, 1, null, cities) { city ->
             homeViewModel.selectCity = city
-            (binding as FlwHomeBinding).cityText.text = city.districtName
-            val cityText = (binding as FlwHomeBinding).cityText
+            (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = city.districtName
+            val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
             cityText.visible()
         }.show()
     }
@@ -451,9 +452,9 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun showCategoryPicker(categories: List<CategoryResp>) {
         CategoryPickerDialog(this, categories) { category ->
             homeViewModel.selectCategory = category
-            (binding as FlwHomeBinding).categoryText.text = category.catName
+            (binding as FlwActivityHomeBinding).tvCategory.text = category.catName
             selectedCategoryId = category.catId
-            val categoryText = (binding as FlwHomeBinding).categoryText
+            val categoryText = (binding as FlwActivityHomeBinding).tvCategory
             categoryText.visible()
         }.show()
     }
@@ -461,8 +462,8 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun showPricePicker(priceRanges: List<PriceRange>) {
         PriceRangePickerDialog(this, priceRanges) { range ->
             homeViewModel.selectPriceRange = range
-            (binding as FlwHomeBinding).priceText.text = range.text
-            val priceText = (binding as FlwHomeBinding).priceText
+            (binding as FlwActivityHomeBinding).tvPriceLevel.text = range.text
+            val priceText = (binding as FlwActivityHomeBinding).tvPriceLevel
             priceText.visible()
         }.show()
     }
@@ -470,8 +471,8 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun showPartnerPicker(partners: List<Partners>) {
         PartnerPickerDialog(this, partners) { partner ->
             homeViewModel.selectPartner = partner
-            (binding as FlwHomeBinding).partnerText.text = partner.partnerName
-            val partnerText = (binding as FlwHomeBinding).partnerText
+            (binding as FlwActivityHomeBinding).tvBranch.text = partner.partnerName
+            val partnerText = (binding as FlwActivityHomeBinding).tvBranch
             partnerText.visible()
         }.show()
     }
@@ -504,15 +505,15 @@ class FlwHomeActivity : FlwBaseActivity() {
             return
         }
         homeViewModel.selectCategory = category
-        (binding as FlwHomeBinding).categoryText.text = category.catName
+        (binding as FlwActivityHomeBinding).tvCategory.text = category.catName
         selectedCategoryId = category.catId
-        val categoryText = (binding as FlwHomeBinding).categoryText
+        val categoryText = (binding as FlwActivityHomeBinding).tvCategory
         categoryText.visible()
         homeViewModel.requestSearchFlower()
     }
 
     private fun showSlides(categories: List<CategoryResp>) {
-        val slidePager = (binding as FlwHomeBinding).slidePager
+        val slidePager = (binding as FlwActivityHomeBinding).pageSlide
         slidePager.offscreenPageLimit = categories.size
         val context: Context = this
         slidePager.adapter = CategorySlideAdapter(context, categories) { category -> onSlideClick(category) }
@@ -527,21 +528,21 @@ class FlwHomeActivity : FlwBaseActivity() {
             dot.setBackgroundResource(R.drawable.flw_tab_dot_unselect)
             // At most three dots: start, middle and end
             if (index <= 2) {
-                (binding as FlwHomeBinding).dotContainer.addView(dot)
+                (binding as FlwActivityHomeBinding).layoutDotIndicator.addView(dot)
             }
         }
         selectDot(0)
-        val shownPager = (binding as FlwHomeBinding).slidePager
+        val shownPager = (binding as FlwActivityHomeBinding).pageSlide
         shownPager.visible()
-        val dotContainer = (binding as FlwHomeBinding).dotContainer
+        val dotContainer = (binding as FlwActivityHomeBinding).layoutDotIndicator
         dotContainer.visible()
     }
 
     // 0 : Start : 1 : Middle : 2: End
     private fun selectDot(position: Int) {
-        val childCount = (binding as FlwHomeBinding).dotContainer.childCount
+        val childCount = (binding as FlwActivityHomeBinding).layoutDotIndicator.childCount
         for (index in 0 until childCount) {
-            val dot = (binding as FlwHomeBinding).dotContainer.getChildAt(index)
+            val dot = (binding as FlwActivityHomeBinding).layoutDotIndicator.getChildAt(index)
             if (index == position) {
                 ThemeResolver.getInstance()
                 val context: Context = this

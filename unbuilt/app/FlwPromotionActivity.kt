@@ -31,7 +31,7 @@ import com.brarador.sdkflowerv2.ui.activities.promotion.FlwPromotionViewModel
 import java.lang.reflect.Method
 import java.util.Locale
 
-class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotionViewModel>() {
+class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPromotionViewModel>() {
 
     private var voucherListAdapter: VoucherListAdapter? = null
     val viewModel: FlwPromotionViewModel by lazy {
@@ -52,7 +52,7 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
         return viewModel
     }
 
-    override fun provideBinding(): FlwPromotionActBinding {
+    override fun provideBinding(): FlwActivityPromotionBinding {
         return inflateBinding()
     }
 
@@ -60,8 +60,8 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
         return titleResId
     }
 
-    private fun inflateBinding(): FlwPromotionActBinding {
-        return FlwPromotionActBinding.inflate(layoutInflater)
+    private fun inflateBinding(): FlwActivityPromotionBinding {
+        return FlwActivityPromotionBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
     override fun initView() {
         super.initView()
         if (pageType == 1) {
-            binding.txtSearch.setHint(R.string.flw_promotion_hint_2)
+            binding.searchEditText.setHint(R.string.flw_promotion_hint_2)
             binding.viewLine.show()
 
             setToolbarIcon(R.drawable.flw_ic_close) {
@@ -107,13 +107,13 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
             }
             applyToolbarStyle()
             applyHeaderStyle()
-            binding.tvEmptyMessage.text = getString(R.string.flw_promotion_search_not_found)
-            binding.layoutEmpty.hide()
+            binding.emptyText.text = getString(R.string.flw_promotion_search_not_found)
+            binding.emptyLayout.hide()
         } else if (pageType == 2) {
-            binding.txtSearch.setHint(R.string.flw_promotion_hint_1)
+            binding.searchEditText.setHint(R.string.flw_promotion_hint_1)
             binding.viewLine.hide()
-            binding.tvEmptyMessage.text = getString(R.string.flw_promotion_empty_alert)
-            binding.layoutEmpty.hide()
+            binding.emptyText.text = getString(R.string.flw_promotion_empty_alert)
+            binding.emptyLayout.hide()
         }
 
         voucherListAdapter = VoucherListAdapter(
@@ -137,16 +137,16 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
                     viewModel.requestApplyVoucher(data.getPromoCode())
                 }
             })
-        binding.rvVoucher.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.rvVoucher.adapter = voucherListAdapter
-        binding.txtSearch.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.voucherList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.voucherList.adapter = voucherListAdapter
+        binding.searchEditText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 if (text.isNullOrEmpty()) {
-                    binding.imgClear.hide()
-                    binding.txtSearch.typeface = hintTypeface
+                    binding.clearIcon.hide()
+                    binding.searchEditText.typeface = hintTypeface
                 } else {
-                    binding.imgClear.show()
-                    binding.txtSearch.typeface = textTypeface
+                    binding.clearIcon.show()
+                    binding.searchEditText.typeface = textTypeface
                 }
                 updateApplyButton()
                 val searchContent = FlwUtils.getInstance()
@@ -158,11 +158,11 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
                         .contains(searchContent)
                 }
                 if (filteredVouchers.isEmpty()) {
-                    binding.layoutEmpty.show()
-                    binding.rvVoucher.hide()
+                    binding.emptyLayout.show()
+                    binding.voucherList.hide()
                 } else {
-                    binding.layoutEmpty.hide()
-                    binding.rvVoucher.show()
+                    binding.emptyLayout.hide()
+                    binding.voucherList.show()
                 }
                 voucherListAdapter?.updateData(filteredVouchers)
             }
@@ -171,8 +171,8 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
 
     override fun initListener() {
         super.initListener()
-        binding.imgClear.setOnClickListener {
-            binding.txtSearch.setText("")
+        binding.clearIcon.setOnClickListener {
+            binding.searchEditText.setText("")
         }
         binding.viewLine.onSingleClick {
             viewModel.requestApplyVoucher(getSearchText())
@@ -232,11 +232,11 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
 
     private fun onGetListVoucherSuccess(data: VoucherDataResp) {
         if (data.getListVoucher().isNullOrEmpty()) {
-            binding.layoutEmpty.show()
-            binding.rvVoucher.hide()
+            binding.emptyLayout.show()
+            binding.voucherList.hide()
         } else {
-            binding.layoutEmpty.hide()
-            binding.rvVoucher.show()
+            binding.emptyLayout.hide()
+            binding.voucherList.show()
             voucherListAdapter?.updateData(data.getListVoucher())
         }
     }
@@ -284,7 +284,7 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
         val errorCodeKey = arrayOfNulls<Any>(1)
         decryptBlock(intArrayOf(271781949, 508941252), 4 - ExpandableListView.getPackedPositionType(0L), errorCodeKey)
         if (code == (errorCodeKey[0] as String).intern()) {
-            binding.layoutEmpty.show()
+            binding.emptyLayout.show()
         }
     }
 
@@ -303,7 +303,7 @@ class FlwPromotionActivity : FlwBaseActivity<FlwPromotionActBinding, FlwPromotio
     }
 
     private fun getSearchText(): String {
-        return binding.txtSearch.text.toString().trim()
+        return binding.searchEditText.text.toString().trim()
     }
 
     // Only the category list is looked up through this cache.

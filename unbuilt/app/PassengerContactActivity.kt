@@ -34,14 +34,14 @@ import com.brarador.ticketlib.viewmodel.VMBMainViewModel
 
 import java.lang.reflect.Method
 
-class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>() {
+class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
     private val viewModel: VMBMainViewModel by lazy { VMBMainViewModel() }
     private val contacts: ArrayList<VMBPassengerContactItem> = ArrayList<VMBPassengerContactItem>()
 
-    override fun createBinding(): ActivityPassengerContactBinding = inflateBinding()
+    override fun createBinding(): PassengerContactBinding = inflateBinding()
 
-    private fun inflateBinding(): ActivityPassengerContactBinding =
-        ActivityPassengerContactBinding.inflate(this.layoutInflater)
+    private fun inflateBinding(): PassengerContactBinding =
+        PassengerContactBinding.inflate(this.layoutInflater)
 
     val contactItems: ArrayList<VMBPassengerContactItem>
         get() = contacts
@@ -81,7 +81,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
         }
 
         ThemeManager.getInstance()
-        with(getBinding().actionButton)
+        with(getBinding().plusCard)
         {
             val tabsGradient = intArrayOf(
                 ColorParser.parse(ThemeManager.getInstance().getTheme(this@PassengerContactActivity).getColor(decodeChars(byteArrayOf(), false, intArrayOf()).intern())),
@@ -121,7 +121,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
     }
 
     override fun initActions() {
-        with(getBinding().actionButton)
+        with(getBinding().plusCard)
         {
             ViewUtils.setOnSingleClick(this, {
                 if (PassengerContactFragment::class.java.name.let { BaseActivity.findFragment(this@PassengerContactActivity, it) } != null) {
@@ -190,7 +190,7 @@ class PassengerContactActivity : BaseActivity<ActivityPassengerContactBinding>()
     }
 
     private fun showNotification(messType: String?) {
-        with(getBinding().notificationContainer) {
+        with(getBinding().notiLayout) {
             this.removeAllViews()
             this.addView(NotificationBar(this@PassengerContactActivity, messType).apply {
                 layoutParams = CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {

@@ -176,7 +176,7 @@ public final class PassengerContactBinding implements ViewBinding {
                     if (tabs != null) {
                         View titleView = view.findViewById(R.id.title);
                         if (titleView != null) {
-                            TitleBinding title = TitleBinding.from(titleView);
+                            TitleBinding title = TitleBinding.bind(titleView);
                             return new PassengerContactBinding((CoordinatorLayout) view, fragment, imgPlus, layoutNoti, layoutPlus, tabs, title);
                         }
                         missingId = R.id.title;

@@ -404,10 +404,10 @@ class PolicyActivity : BaseActivity() {
         return binding
     }
 
-    private fun createWebViewHolder(): ActivityPolicyBinding {
+    private fun createWebViewHolder(): FlwActivityPolicyBinding {
         val next = stateIndex + 73
         stepIndex = next % 128
-        val binding = ActivityPolicyBinding.inflate(layoutInflater)
+        val binding = FlwActivityPolicyBinding.inflate(layoutInflater)
         val after = stateIndex + 21
         stepIndex = after % 128
         return binding
@@ -430,7 +430,7 @@ class PolicyActivity : BaseActivity() {
             hasUrl = false
         }
         if (hasUrl) {
-            (requireBinding() as ActivityPolicyBinding).webView.loadUrl(policyTitle)
+            (requireBinding() as FlwActivityPolicyBinding).policyWebView.loadUrl(policyTitle)
             val next = stepIndex + 41
             stateIndex = next % 128
         }
@@ -472,7 +472,7 @@ class PolicyActivity : BaseActivity() {
         val next = stateIndex + 57
         stepIndex = next % 128
         super.initViews()
-        (requireBinding() as ActivityPolicyBinding).webView.settings.run {
+        (requireBinding() as FlwActivityPolicyBinding).policyWebView.settings.run {
             javaScriptEnabled = true
             domStorageEnabled = true
             allowFileAccess = true
@@ -498,7 +498,7 @@ class PolicyActivity : BaseActivity() {
                 mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
         }
-        (requireBinding() as ActivityPolicyBinding).webView.webViewClient =
+        (requireBinding() as FlwActivityPolicyBinding).policyWebView.webViewClient =
             object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)

@@ -10,17 +10,17 @@ class PriceRangePickerDialog(context: Context, private val priceRanges: List<Pri
      * Each read of this getter inflates a fresh binding.
      */
     override val inflatedBinding: ViewBinding
-        get() = DialogPickerBinding.inflate(layoutInflater)
+        get() = DialogBottomBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        (binding as DialogPickerBinding).btnClose.setOnClickListener { dismiss() }
-        (binding as DialogPickerBinding).ivIcon.let {
+        (binding as DialogBottomBinding).closeIcon.setOnClickListener { dismiss() }
+        (binding as DialogBottomBinding).headerIcon.let {
             ViewUtils.setImageFromAttr(it, com.EVRINEX.R.attr.flw_ic_money_circle, context)
             ViewUtils.setupView(it)
         }
-        (binding as DialogPickerBinding).tvTitle.setText(com.EVRINEX.R.string.flw_dialog_pick_price_range_title)
-        (binding as DialogPickerBinding).rvItems.layoutManager = LinearLayoutManager(hostContext, LinearLayoutManager.VERTICAL, false)
-        (binding as DialogPickerBinding).rvItems.adapter = SelectableItemAdapter(hostContext, 3, priceRanges, FlowerSession.getInstance().getSelectedPriceRange(), {
+        (binding as DialogBottomBinding).header.setText(com.EVRINEX.R.string.flw_dialog_pick_price_range_title)
+        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(hostContext, LinearLayoutManager.VERTICAL, false)
+        (binding as DialogBottomBinding).dataList.adapter = SelectableItemAdapter(hostContext, 3, priceRanges, FlowerSession.getInstance().getSelectedPriceRange(), {
             // The dialog closes before the caller's callback runs.
             dismiss()
             onPriceRangeSelected(it)

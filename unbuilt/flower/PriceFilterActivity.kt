@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
+import o.FlwCustomFilterDialogBinding
 import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 import com.brarador.sdkflowerv2.ui.activities.product.FlwProductViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
@@ -333,10 +334,10 @@ class PriceFilterActivity : FlwBaseActivity() {
     override fun getViewBinding(): ViewBinding? = inflateFilterBinding()
     override fun getTitleId(): Int = titleRes
 
-    private fun inflateFilterBinding() = FilterDialogBinding.inflate(this.layoutInflater)
+    private fun inflateFilterBinding() = FlwCustomFilterDialogBinding.inflate(this.layoutInflater)
 
     override fun initListeners() {
-        (getBinding() as FilterDialogBinding).applyButton.setOnClickListener {
+        (getBinding() as FlwCustomFilterDialogBinding).btnSubmit.setOnClickListener {
             val intent = Intent()
             intent.putExtra(decodeChars(byteArrayOf(1, 1, 1, 1), intArrayOf(), true).intern(), priceCode)
             intent.putExtra(decodeBlocks(intArrayOf(), 8 - ExpandableListView.getPackedPositionChild(0L)).intern(), sortType)
@@ -345,7 +346,7 @@ class PriceFilterActivity : FlwBaseActivity() {
             FlowerSession.instance.getFilterState().setPriceCode(priceCode)
             finish()
         }
-        (getBinding() as FilterDialogBinding).closeButton.setOnClickListener {
+        (getBinding() as FlwCustomFilterDialogBinding).imgClose.setOnClickListener {
             finish()
         }
     }
@@ -370,9 +371,9 @@ class PriceFilterActivity : FlwBaseActivity() {
             decodeChars(byteArrayOf(0, 1, 0, 0, 0, 0, 0, 0), intArrayOf(), false).intern()
         labelMap[resources.getString(R.string.flw_label_name_z_a)] =
             decodeChars(byteArrayOf(), intArrayOf(), false).intern()
-        for (i in 0..(getBinding() as FilterDialogBinding).sortGroup.childCount) {
-            if ((getBinding() as FilterDialogBinding).sortGroup.getChildAt(i) is AppCompatRadioButton) {
-                val button = (getBinding() as FilterDialogBinding).sortGroup.getChildAt(i) as AppCompatRadioButton
+        for (i in 0..(getBinding() as FlwCustomFilterDialogBinding).rbGroup.childCount) {
+            if ((getBinding() as FlwCustomFilterDialogBinding).rbGroup.getChildAt(i) is AppCompatRadioButton) {
+                val button = (getBinding() as FlwCustomFilterDialogBinding).rbGroup.getChildAt(i) as AppCompatRadioButton
                 if (labelMap[button.text] == FlowerSession.instance.getFilterState().getSortType()) {
                     button.isChecked = true
                 }
@@ -387,21 +388,21 @@ class PriceFilterActivity : FlwBaseActivity() {
             )
         }
 
-        (getBinding() as FilterDialogBinding).sortGroup.setOnCheckedChangeListener { _, checkedId ->
+        (getBinding() as FlwCustomFilterDialogBinding).rbGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                (getBinding() as FilterDialogBinding).priceAscRadio.id -> {
+                (getBinding() as FlwCustomFilterDialogBinding).rbPriceASC.id -> {
                     statusLive.value = decodeBlocks(intArrayOf(), 9 - (ViewConfiguration.getEdgeSlop() shr 16)).intern()
                 }
-                (getBinding() as FilterDialogBinding).priceDescRadio.id -> {
+                (getBinding() as FlwCustomFilterDialogBinding).rbPriceDESC.id -> {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     statusLive.value = decodeBlocks(
                         intArrayOf(), 10 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                     ).intern()
                 }
-                (getBinding() as FilterDialogBinding).nameAzRadio.id -> {
+                (getBinding() as FlwCustomFilterDialogBinding).rbNameASC.id -> {
                     statusLive.value = decodeChars(byteArrayOf(0, 1, 0, 0, 0, 0, 0, 0), intArrayOf(), false).intern()
                 }
-                (getBinding() as FilterDialogBinding).nameZaRadio.id -> {
+                (getBinding() as FlwCustomFilterDialogBinding).rbNameDESC.id -> {
                     statusLive.value = decodeChars(byteArrayOf(), intArrayOf(), false).intern()
                 }
                 else -> {
@@ -417,7 +418,7 @@ class PriceFilterActivity : FlwBaseActivity() {
     override fun initObservers() {
         super.initObservers()
         statusLive.observe(this, Observer {
-            sortType = if ((getBinding() as FilterDialogBinding).priceAscRadio.isChecked) {
+            sortType = if ((getBinding() as FlwCustomFilterDialogBinding).rbPriceASC.isChecked) {
                 decodeBlocks(intArrayOf(), 9 - Color.argb(0, 0, 0, 0)).intern()
             } else {
                 it
@@ -435,7 +436,7 @@ class PriceFilterActivity : FlwBaseActivity() {
         lst.forEach {
             it.isChecked = it.code == FlowerSession.instance.getFilterState().getPriceCode()
         }
-        (getBinding() as FilterDialogBinding).priceRangeList.apply {
+        (getBinding() as FlwCustomFilterDialogBinding).recyPriceRange.apply {
             adapter = priceRangeAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }

@@ -1,5 +1,6 @@
 package http
 
+import app.DialogBottomBinding
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -12,15 +13,15 @@ class ReceiverListDialog(
     private val onReceiverSelected: (ReceiverCallName) -> Unit
 ) : BaseBindingDialog(context) {
 
-    override fun inflateBinding(): ViewBinding = ReceiverListDialogBinding.inflate(layoutInflater)
+    override fun inflateBinding(): ViewBinding = DialogBottomBinding.inflate(layoutInflater)
 
     override fun setupViews() {
-        (binding as ReceiverListDialogBinding).closeButton.setOnClickListener { dismiss() }
+        (binding as DialogBottomBinding).closeIcon.setOnClickListener { dismiss() }
 
-        (binding as ReceiverListDialogBinding).icon.setupView()
-        (binding as ReceiverListDialogBinding).header.setText(R.string.flw_receiver_flower_for_header)
+        (binding as DialogBottomBinding).headerIcon.setupView()
+        (binding as DialogBottomBinding).header.setText(R.string.flw_receiver_flower_for_header)
         
-        (binding as ReceiverListDialogBinding).recycler.layoutManager =
+        (binding as DialogBottomBinding).dataList.layoutManager =
             LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
 
         // The stored name lets the adapter mark the currently chosen receiver.
@@ -41,6 +42,6 @@ class ReceiverListDialog(
             }
         )
 
-        (binding as ReceiverListDialogBinding).recycler.adapter = adapter
+        (binding as DialogBottomBinding).dataList.adapter = adapter
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * The app's constants: the enums its screens, intents and entities share. The same family stands under other
- * names (measureDuration, Constants, AppEnums, TransferConstants, TicketEnums, DurationMeter, AncillaryConstants
- * in several packages); those extend this class, so their callers reach the same nested types.
+ * The app's constants: the enums that its screens, intents and entities share. The same family stands under many
+ * other names (measureDuration, Constants, AppEnums, TicketConstants... in several packages); those extend this
+ * class, so that their callers reach the same nested types.
  */
 public class AppConstants {
 
@@ -17,15 +17,30 @@ public class AppConstants {
     public enum AccountType {
         TienGuiTichLuy;
 
-        public String getType() {
+        public java.lang.String getType() {
             return name();
         }
+    }
+
+    public enum Action {
+        GetContact,
+        xoa;
+
+        public int getVaule() {
+            return ordinal();
+        }
+    }
+
+    public enum ActionKind {
+        WAIT_PROVIDER_DOC,
+        ADD_PROFILE;
     }
 
     public enum ActionType {
         them,
         GetContact,
-        sua;
+        sua,
+        None;
 
         public int getVaule() {
             return ordinal();
@@ -36,29 +51,57 @@ public class AppConstants {
         Empty;
     }
 
-    public enum AmountOption {
-        ;
+    public enum AirportType {
+        NoiDia,
+        QuocTe;
     }
 
-    public enum AncillaryKind {
-        BAGGAGE,
-        MEAL,
-        AIRLINE,
-        PASSENGER,
-        BOD;
+    public enum AmountOption {
+        ;
+
+        public java.lang.String getvalue() {
+            return name();
+        }
+    }
+
+    /** Another name of ServiceType: the same constants. */
+    public static final class AncillaryKind {
+        public static final ServiceType BAGGAGE = ServiceType.BAGGAGE;
+        public static final ServiceType MEAL = ServiceType.MEAL;
+        public static final ServiceType AIRLINE = ServiceType.AIRLINE;
+        public static final ServiceType PASSENGER = ServiceType.PASSENGER;
+        public static final ServiceType BOD = ServiceType.BOD;
+
+        private AncillaryKind() {
+        }
+    }
+
+    public enum AncillaryType {
+        DEPBAG,
+        RETBAG,
+        DEPMEAL,
+        RETMEAL;
     }
 
     public enum AuthMethod {
+        otp,
         fingerPrint,
         pin,
-        softOtp,
-        otp;
+        softOtp;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum AuthType {
+        pin;
     }
 
     public enum BillChannel {
         EXPRESS;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -89,6 +132,18 @@ public class AppConstants {
         }
     }
 
+    public enum Bounds {
+        VIETNAMESE_SPACE_NUMBER;
+    }
+
+    public enum Builder {
+        ;
+    }
+
+    public enum ButtonMode {
+        oneText;
+    }
+
     public enum calculateCloseIconBounds {
         TEXT_SPACE,
         TEXT_ONLY,
@@ -100,6 +155,64 @@ public class AppConstants {
         VIETNAMESE_SPACE_NUMBER,
         NON_SPECIAL_CHARACTER,
         NUMBER;
+    }
+
+    public enum CardType {
+        CreditCard,
+        debitCard;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum Category {
+        LEGALID,
+        BAG,
+        MEAL,
+        CHECKIN,
+        VOUCHER;
+    }
+
+    public enum ChangeType {
+        ANCILLARY,
+        CHANGE_FLIGHT,
+        CHANGE_NAME,
+        CHANGE_NAME_STEP_ONE,
+        CHANGE_SEAT,
+        EDITBOOK2;
+    }
+
+    public enum Channel {
+        nhanTin,
+        EMAIL;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum CharFilter {
+        ;
+    }
+
+    public enum Code {
+        Success_Transfer,
+        ListGift,
+        ResetData,
+        CheckIn,
+        getFlightDetailInfoFromSearchTab,
+        payment,
+        bookSuccess,
+        EN;
+
+        public int getValue() {
+            return ordinal();
+        }
+    }
+
+    public enum ConditionType {
+        ;
     }
 
     public enum ConfigType {
@@ -154,7 +267,7 @@ public class AppConstants {
     public enum Currency {
         VND;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -162,7 +275,7 @@ public class AppConstants {
     public enum CurrencyCode {
         VND;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -173,9 +286,14 @@ public class AppConstants {
         EUR,
         GBP,
         AUD,
-        JPY;
+        JPY,
+        OTher;
 
-        public String getValue() {
+        public java.lang.Integer getIndex() {
+            return ordinal();
+        }
+
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -183,7 +301,15 @@ public class AppConstants {
     public enum CurrencyUnit {
         VND;
 
-        public String getValue() {
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum CustomerLevel {
+        VIP;
+
+        public java.lang.String getString() {
             return name();
         }
     }
@@ -194,16 +320,55 @@ public class AppConstants {
     }
 
     public enum DateRangeResult {
+        FAIL_FROMDATE_BIGER_TODATE,
+        FAIL_PERIOD,
+        SUCCESS,
+        QUERY_ERROR,
+        QUERY_MAX_1MONTH;
+    }
+
+    public enum DateType {
         ;
+    }
+
+    public enum DayType {
+        NgayDi,
+        NgayVe;
+    }
+
+    public enum Defaults {
+        statusKeys,
+        DEFAULT_LOCATION;
+    }
+
+    public enum DeliveryMethod {
+        EXPRESS,
+        EMAIL;
+
+        public java.lang.String getValue() {
+            return name();
+        }
     }
 
     public enum DetailType {
         CHECK_TRANSACTION;
     }
 
+    public enum DialogMode {
+        ONE,
+        TWO;
+
+        public int getMode() {
+            return ordinal();
+        }
+    }
+
     public enum Direction {
         DPT,
-        RET;
+        RET,
+        MotChieu,
+        KhuHoi,
+        QuocTe;
     }
 
     public enum DocStatus {
@@ -211,11 +376,33 @@ public class AppConstants {
     }
 
     public enum DocType {
+        LEGALID,
+        BENINF,
+        RELTN,
+        PAYMT,
         OTHER;
+
+        public java.lang.String getType() {
+            return name();
+        }
     }
 
-    public enum EntryType {
-        type_header;
+    public enum DocumentType {
+        CMND,
+        PASSPORT,
+        LEGALID,
+        RELTN,
+        CMTQD,
+        HC,
+        THECCCD;
+    }
+
+    /** Another name of ItemType: the same constants. */
+    public static final class EntryType {
+        public static final ItemType type_header = ItemType.type_header;
+
+        private EntryType() {
+        }
     }
 
     public enum F {
@@ -254,7 +441,7 @@ public class AppConstants {
         ChangeAccountDD,
         lockCard;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -263,8 +450,16 @@ public class AppConstants {
         QuocTe;
     }
 
+    public enum FlowSource {
+        Empty;
+    }
+
     public enum FlowType {
         traSoatReward;
+    }
+
+    public enum FormMode {
+        NORMAL;
     }
 
     public enum Function {
@@ -289,7 +484,7 @@ public class AppConstants {
     public enum getCalendarDateSelectedColor {
         TienGuiTichLuy;
 
-        public String getType() {
+        public java.lang.String getType() {
             return name();
         }
     }
@@ -314,7 +509,7 @@ public class AppConstants {
     public enum getFavicon {
         TranOut;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -381,7 +576,7 @@ public class AppConstants {
         UNFINISHED,
         COMPLETE;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -396,6 +591,14 @@ public class AppConstants {
         CMND;
     }
 
+    public enum HISTORY_DETAIL {
+        ;
+    }
+
+    public enum HTTP {
+        ;
+    }
+
     public enum IdentityDocType {
         CMND,
         HC,
@@ -404,11 +607,21 @@ public class AppConstants {
     }
 
     public enum IdType {
-        CMND;
+        CMND,
+        NORMAL,
+        PASSPORT;
+
+        public java.lang.String getType() {
+            return name();
+        }
     }
 
     public enum indexOfKeyframe {
         nhanTin;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum InputFilterType {
@@ -417,6 +630,15 @@ public class AppConstants {
         VIETNAMESE_SPECIALCHARATER,
         NUMBER,
         NON_SPECIAL_CHARACTER;
+    }
+
+    public enum InputKind {
+        NON_NUMBER,
+        NUMBER;
+    }
+
+    public enum InputListener {
+        ;
     }
 
     public enum InputMode {
@@ -455,20 +677,72 @@ public class AppConstants {
         LUCKY;
     }
 
+    public enum IssueType {
+        ;
+    }
+
     public enum ItemType {
         type_header2,
         type_header_icon_left,
         type_hyper_link,
         type_infor_value,
+        type_parent,
         type_header,
-        type_default_click;
+        type_default_click,
+        type_default,
+        type_widthDrawVnpost,
+        tip_tool,
+        type_money,
+        type_money1,
+        type_money_creditCard,
+        type_default_vertical,
+        type_threelable_horizontal,
+        type_textimage,
+        type_textimage_horizontal,
+        type_line,
+        two_line,
+        type_contact,
+        type_url,
+        type_infor,
+        type_card_status_active,
+        header;
+
+        public int getValue() {
+            return ordinal();
+        }
+    }
+
+    /** Another name of ItemType: the same constants. */
+    public static final class KeyValueTypes {
+        public static final ItemType type_header2 = ItemType.type_header2;
+
+        private KeyValueTypes() {
+        }
+    }
+
+    public enum Kind {
+        lockToken,
+        unLockToken,
+        activeToken,
+        type_header2;
+    }
+
+    public enum Label {
+        oneText;
     }
 
     public enum Language {
-        VN;
+        VN("vi"),
+        EN("en");
 
-        public String getValue() {
-            return name();
+        private final java.lang.String value;
+
+        Language(java.lang.String value) {
+            this.value = value;
+        }
+
+        public java.lang.String getValue() {
+            return value;
         }
     }
 
@@ -478,13 +752,24 @@ public class AppConstants {
         PASSPORT;
     }
 
+    public enum LinkType {
+        linkEwallet;
+    }
+
+    public enum ListMode {
+        TWO,
+        EMPTY;
+    }
+
     public enum ListOption {
         None;
     }
 
     public enum ListType {
         HOR,
-        VER;
+        VER,
+        Airline,
+        QuocTe;
 
         public int getType() {
             return ordinal();
@@ -492,11 +777,25 @@ public class AppConstants {
     }
 
     public enum LoadState {
+        DiemDi,
+        Airline,
+        DiemDen;
+    }
+
+    public enum LocationType {
         ;
     }
 
     public enum LoginType {
         ;
+    }
+
+    public enum LookupType {
+        PNR;
+
+        public java.lang.String getValue() {
+            return name();
+        }
     }
 
     public enum ManagedClientConnectionImpl {
@@ -505,13 +804,23 @@ public class AppConstants {
         ChuyenTienNgayTuongLai;
     }
 
+    public enum MenuType {
+        CHANGE_NAME;
+    }
+
     public enum Mode {
         NORMAL,
+        MNEMONIC,
         Empty;
     }
 
     public enum ModelResource {
-        them;
+        them,
+        TEMPLATE01;
+
+        public java.lang.String getValue() {
+            return name();
+        }
 
         public int getVaule() {
             return ordinal();
@@ -522,7 +831,25 @@ public class AppConstants {
         TransRequest;
     }
 
+    public enum NETWORK {
+        ;
+    }
+
+    public enum OpenMode {
+        Navi,
+        Temp,
+        Empty;
+
+        public int getValue() {
+            return ordinal();
+        }
+    }
+
     public enum OpenType {
+        ;
+    }
+
+    public enum Option {
         ;
     }
 
@@ -531,10 +858,18 @@ public class AppConstants {
         pin,
         otp,
         softOtp;
+
+        public java.lang.String getValue() {
+            return name();
+        }
     }
 
     public enum PageMode {
         SUA;
+    }
+
+    public enum PASSENGER_LIST {
+        ;
     }
 
     public enum PassengerCategory {
@@ -542,8 +877,10 @@ public class AppConstants {
     }
 
     public enum PassengerType {
+        NguoiLon,
         Child,
-        Infant;
+        Infant,
+        Adult;
     }
 
     public enum PaymentMethod {
@@ -557,15 +894,50 @@ public class AppConstants {
     }
 
     public enum PaymentType {
+        Stock,
         Wallet,
         VETC,
-        Stock,
         Agency,
         Card;
+
+        public int getValue() {
+            return ordinal();
+        }
+    }
+
+    public enum Period {
+        Ngay,
+        Tuan,
+        Thang;
+    }
+
+    public enum PeriodCode {
+        INTERGER_DINHKY_DAY,
+        INTERGER_DINHKY_WEEK,
+        INTERGER_DINHKY_MONTH;
+    }
+
+    public enum Pinning {
+        ;
+    }
+
+    public enum PlaceType {
+        HOTEL,
+        PROVINCE,
+        CITY,
+        AREA;
+    }
+
+    public enum PnrType {
+        ;
     }
 
     public enum PostType {
         ;
+    }
+
+    public enum PrintMode {
+        NORMAL;
     }
 
     public enum printStackTrace {
@@ -575,8 +947,31 @@ public class AppConstants {
         FILE_UPLOADED;
     }
 
+    public enum ProcessState {
+        NORMAL,
+        UPLOAD,
+        MNEMONIC,
+        FILE_UPLOADED,
+        FILE_APPROVED,
+        LEGAL;
+    }
+
+    public enum ProductAvailability {
+        tichDiem,
+        suDungDiem,
+        ExDatePP;
+    }
+
+    public enum ProductFlag {
+        sua;
+    }
+
     public enum ProfileAction {
         ADD_PROFILE;
+    }
+
+    public enum PurposeAction {
+        Empty;
     }
 
     public enum QrRequestCode {
@@ -588,6 +983,32 @@ public class AppConstants {
 
         public int getValue() {
             return ordinal();
+        }
+    }
+
+    public enum QrService {
+        SVC_QR_MVISA,
+        SVC_QR_MVISA_MASTERPASS;
+    }
+
+    public enum ReceiveChannel {
+        EXPRESS;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum RecycleType {
+        body;
+    }
+
+    public enum Region {
+        VN,
+        NoiDia;
+
+        public java.lang.String getValue() {
+            return name();
         }
     }
 
@@ -730,21 +1151,44 @@ public class AppConstants {
         PaymentAuto,
         cancelPaymentAuto,
         cancelEwallet,
-        sendGift;
+        sendGift,
+        ewallet,
+        TranBatch247,
+        TranBatchIn,
+        TranBatchOut,
+        getFullCardNum;
+    }
+
+    public enum Request {
+        payment;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum RequestCode {
         Success_Transfer,
+        bookSuccess,
         GetContact,
         Next_Activity,
         EditContact,
+        CheckIn,
         Empty,
+        payment,
         paymentQrCode,
         RequestPermission,
         amtQrCode,
+        CANCEL_PMT11,
+        getParamenterPlace,
+        Navi,
+        getFlightDetailInfoFromSearchTab,
         Success,
         transferQrCode,
-        bookSuccess;
+        getAirpotFromSearching,
+        getTrackingListFlightResult,
+        searchFlight,
+        AirportSearch;
 
         public int getValue() {
             return ordinal();
@@ -759,27 +1203,53 @@ public class AppConstants {
         }
     }
 
-    public enum requestGetDeliveryFee {
-        type_money,
-        type_header2,
-        type_header,
-        type_textimage_horizontal,
-        type_contact,
-        type_textimage,
-        tip_tool,
-        type_money1;
+    /** Another name of ItemType: the same constants. */
+    public static final class requestGetDeliveryFee {
+        public static final ItemType type_money = ItemType.type_money;
+        public static final ItemType type_header2 = ItemType.type_header2;
+        public static final ItemType type_header = ItemType.type_header;
+        public static final ItemType type_textimage_horizontal = ItemType.type_textimage_horizontal;
+        public static final ItemType type_contact = ItemType.type_contact;
+        public static final ItemType type_textimage = ItemType.type_textimage;
+        public static final ItemType tip_tool = ItemType.tip_tool;
+        public static final ItemType type_money1 = ItemType.type_money1;
+
+        private requestGetDeliveryFee() {
+        }
+    }
+
+    public enum RequestMode {
+        EMPTY;
     }
 
     public enum RequestScreen {
         SubmitTracing;
     }
 
+    public enum RequestStatus {
+        UNFINISHED,
+        COMPLETE;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
     public enum RequestType {
-        ;
+        payTicket,
+        settleLoanOther;
     }
 
     public enum ResponseKind {
         ;
+    }
+
+    public enum ResultType {
+        Success_Transfer;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum RetryStrategy {
@@ -788,12 +1258,17 @@ public class AppConstants {
         VNPAY_PENDINGACTIVATION;
     }
 
-    public enum RowType {
-        type_default,
-        type_threelable_horizontal,
-        type_header,
-        type_line,
-        type_header2;
+    /** Another name of ItemType: the same constants. */
+    public static final class RowType {
+        public static final ItemType type_default = ItemType.type_default;
+        public static final ItemType type_threelable_horizontal = ItemType.type_threelable_horizontal;
+        public static final ItemType type_header = ItemType.type_header;
+        public static final ItemType type_line = ItemType.type_line;
+        public static final ItemType type_header2 = ItemType.type_header2;
+        public static final ItemType header = ItemType.header;
+
+        private RowType() {
+        }
     }
 
     public enum Screen {
@@ -802,20 +1277,68 @@ public class AppConstants {
         changeLimitEWallet;
     }
 
+    public enum ScrollOrientation {
+        HORIZONTAL;
+    }
+
+    public enum SdkFunction {
+        SDK_CHANGE_DEFAULT_ACC;
+    }
+
+    public enum SearchMode {
+        PLACE,
+        LOCATION;
+    }
+
+    public enum SearchType {
+        PNR,
+        TECKITNO;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
+    public enum SeatClass {
+        PhoThong,
+        PhoThong1;
+    }
+
+    public enum SeatFlow {
+        CHANGE_SEAT;
+    }
+
     public enum SeatGroupInfo {
         ;
     }
 
+    public enum SelectionMode {
+        TWO;
+    }
+
+    public enum SelectionType {
+        IssuePlace,
+        Nationality;
+    }
+
     public enum SeparatorViewHolder {
         EDIT,
-        NEW;
+        NEW,
+        SELECT;
+    }
+
+    public enum SERVER {
+        ;
     }
 
     public enum Service {
-        SVC_OPEN_CREDIT_CARD;
+        SVC_OPEN_CREDIT_CARD,
+        SVC_MAKE_MONEY,
+        SVC_TRANS_OUT;
     }
 
     public enum ServiceCode {
+        SERVICE_CODE_REGISTER_PHYSICAL,
         SVC_PRINT_CARD,
         SVC_CARD_DEBIT_PRINTING,
         SVC_VNSHOP,
@@ -833,16 +1356,18 @@ public class AppConstants {
         SVC_TRANS_RECVE_AMOUNT,
         SVC_AGENCY_TOPUP,
         SVC_TOPUP_WALLET_CARD,
+        SVC_CARD_ISSUANCE,
         SVC_TRANS_OUT,
         POSTPAID_PHONE,
         SVC_PAYMENT_CREDIT_TAXI,
         SVC_PAY_SOCIAL_INSURANCE,
+        SVC_ADD_SAVING,
+        SVC_TRANSER,
         SVC_KID_SAVING_CLOSE,
         SVC_CLOSE_ACCUMULATION_DEPOSIT,
         SVC_QR_ATM_TK,
         SVC_SDK_TAXI,
         SERVICE_CODE_REGISTER_NON_PHYSICAL,
-        SVC_CARD_ISSUANCE,
         EMPTY,
         SVC_REPORT,
         SVC_TRANS_ALL,
@@ -865,7 +1390,6 @@ public class AppConstants {
         SVC_Gift,
         SVC_PAY_CREDIT_CARD,
         SVC_OPEN_SAVING,
-        SVC_ADD_SAVING,
         SVC_DRAW_SAVING,
         SVC_CLOSE_SAVING,
         SVC_AUTO_SAVING,
@@ -879,22 +1403,39 @@ public class AppConstants {
         SVC_TRANS_VNPOST;
     }
 
+    public enum ServiceSource {
+        Navi,
+        bookSuccess;
+    }
+
     public enum ServiceType {
         SVC_TRASOAT,
         billPayment,
         napTienDienTu,
         tallavo,
+        traSoatReward,
         SVC_TRANS_CHARITY,
         registerAlerLoan,
         SVC_REQUEST_TRANSFER,
         SVC_AUTODEBIT,
         SVC_TRANS_IN,
+        ANCILLARY,
+        CHANGE_FLIGHT,
+        CHANGE_NAME,
+        CHANGE_SEAT,
         openLoanByFD,
+        SVC_MAKE_MONEY,
+        openSpecialAcc,
         SVC_TOPUP_WALLET,
         SVC_TOPUP_CARD,
         SVC_TOPUP_VETC,
         SVC_STOCK_TOPUP,
-        SVC_AGENCY_TOPUP;
+        SVC_AGENCY_TOPUP,
+        BAGGAGE,
+        MEAL,
+        AIRLINE,
+        PASSENGER,
+        BOD;
 
         public int getVaule() {
             return ordinal();
@@ -932,7 +1473,7 @@ public class AppConstants {
         pin,
         softOtp;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -955,21 +1496,52 @@ public class AppConstants {
         CONFIG;
     }
 
+    public enum Size {
+        ;
+    }
+
     public enum SmsOption {
         khongNhanTin,
         nhanTin;
     }
 
+    public enum Status {
+        SUCCESS,
+        WATING,
+        DENIED,
+        EXPRIRED_MONEY,
+        UNDO,
+        TS02,
+        TS03,
+        TS04,
+        TS00,
+        TS01,
+        TS05,
+        TS06,
+        TS07,
+        TS08,
+        TS09,
+        KhongThanhCong;
+    }
+
     public enum StatusCode {
-        WAIT_PROVIDER_DOC;
+        WAIT_PROVIDER_DOC,
+        ADD_PROFILE;
+    }
+
+    public enum Tab {
+        tatCa,
+        TAB_ONE,
+        TAB_TWO;
     }
 
     public enum Template {
+        TEMPLATE02,
+        TEMPLATE01,
         TEMPLATE05,
-        TEMPLATE06,
-        TEMPLATE02;
+        TEMPLATE06;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -991,6 +1563,22 @@ public class AppConstants {
         TEXT_ADD_CHARATER;
     }
 
+    public enum TitleMode {
+        oneText;
+    }
+
+    public enum TitleStyle {
+        oneText;
+    }
+
+    public enum TopupService {
+        SVC_TOPUP_WALLET,
+        SVC_TOPUP_CARD,
+        SVC_TOPUP_VETC,
+        SVC_STOCK_TOPUP,
+        SVC_AGENCY_TOPUP;
+    }
+
     public enum TracingStatus {
         TS00,
         TS08,
@@ -1002,6 +1590,14 @@ public class AppConstants {
         TS06,
         TS07,
         TS09;
+    }
+
+    public enum Transaction {
+        TranOut;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum TransactionCode {
@@ -1021,32 +1617,42 @@ public class AppConstants {
 
     public enum TransactionType {
         payCangBien,
+        TranCard,
+        TranOut,
+        TranOutCard,
+        Tran247,
         registerAlerLoan,
         payCreditCardOther,
         rewardTopupHTVC,
         vnshop,
         agencyTopup,
+        cardIssuance,
         payTicket,
         tatToanTietKiem,
         updateAutoDebit,
         deleteAutoDebit,
         changeLimitCard,
         initDebitAccountChangeLimitFamily,
+        changeDefaultAcc,
         signUpOrCancelFamilyCreditCard,
         initCloseKidFd,
         settlementAccumulatedDeposit,
         sdkTaxi,
         getFullCardNum,
         nonPhysicalCardIssuance,
+        lockCard,
+        cancelInternetCard,
+        registerInternetCard,
+        unlockCard,
+        DatPhongKhachSan,
+        changeLimit,
+        refundLoyalty,
         openOverdraftLoan,
         TranInNhanh,
-        TranOut,
-        TranOutCard,
-        Tran247,
-        TranCard,
         TransferRecevAmount,
         TransForeign,
-        TransGroupWallet;
+        TransGroupWallet,
+        EMPTY;
     }
 
     public enum TransferMode {
@@ -1054,7 +1660,8 @@ public class AppConstants {
     }
 
     public enum TransferOrderType {
-        ;
+        FUTURE,
+        PERIODIC;
     }
 
     public enum TransferStatus {
@@ -1076,13 +1683,18 @@ public class AppConstants {
         TranOutCard,
         Tran247,
         closeMagneticCard,
-        PaymentAuto;
+        PaymentAuto,
+        SVC_CHECK_TRANSFER_FOREIGN,
+        TransForeign,
+        TranCard,
+        TransferRecevAmount,
+        payCreditCardOther;
     }
 
     public enum transformPivotX {
         VND;
 
-        public String getValue() {
+        public java.lang.String getValue() {
             return name();
         }
     }
@@ -1092,7 +1704,22 @@ public class AppConstants {
         SVC_TRANS_OUT_D,
         SVC_TRANS_OUT_DINHKY,
         SVC_TRANS_OUT_TUONGLAI,
-        EMPTY;
+        EMPTY,
+        SVC_TRANS_CARD,
+        SVC_TRANS_RECVE_AMOUNT,
+        SVC_MAKE_MONEY,
+        SVC_PAY_BILL,
+        SVC_PAY_CREDIT_CARD_OTHERS,
+        SVC_TOPUP_CARD,
+        SVC_TOPUP_VETC,
+        SVC_TOPUP_WALLET,
+        SVC_TRANS_IN_D,
+        SVC_TRANS_IN_DINHKY,
+        SVC_TRANS_IN_H,
+        SVC_TRANS_IN_TUONGLAI,
+        SVC_CHECK_TRANSFER_FOREIGN,
+        SVC_AGENCY_TOPUP,
+        SVC_STOCK_TOPUP;
     }
 
     public enum TraSoatType {
@@ -1101,21 +1728,70 @@ public class AppConstants {
     }
 
     public enum TripType {
+        ONEWAY,
+        ROUNTRIP,
         MotChieu;
+    }
+
+    public enum Type {
+        oneText,
+        VIP;
+    }
+
+    /** Another name of ItemType: the same constants. */
+    public static final class type {
+        public static final ItemType type_default = ItemType.type_default;
+
+        private type() {
+        }
     }
 
     public enum TypedValue {
         tatCa,
         tienVao,
-        tienRa;
+        tienRa,
+        NoiDia;
+    }
+
+    public enum UNEXPECTED {
+        ;
+    }
+
+    public enum Unit {
+        ;
+    }
+
+    public enum UserStatus {
+        ;
     }
 
     public enum UserType {
-        VIP;
+        VIP,
+        chuyenTien,
+        bhxh,
+        hoaDon,
+        vidientu;
     }
 
-    public enum ValueType {
-        type_money;
+    public enum ValidateCallback {
+        ;
+    }
+
+    /** Another name of ItemType: the same constants. */
+    public static final class ValueType {
+        public static final ItemType type_money = ItemType.type_money;
+
+        private ValueType() {
+        }
+    }
+
+    public enum Version {
+        VERSION_1;
+    }
+
+    public enum ViewMode {
+        BY_CINEMA,
+        BY_FILM;
     }
 
     public enum whenCreated {
@@ -1127,5 +1803,4 @@ public class AppConstants {
         RutTienThe,
         RutTienTaiKhoan;
     }
-
 }

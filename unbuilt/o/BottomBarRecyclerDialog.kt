@@ -1,5 +1,6 @@
 package o
 
+import app.DialogBottomBinding
 import android.content.Context
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,15 +10,15 @@ class BottomBarRecyclerDialog(
     context: Context,
     private val items: List<String>,
     private val onItemSelected: (String) -> Unit) :
-    BaseBindingDialog<ListDialogBinding>(context) {
-    override fun createBinding(): ListDialogBinding = ListDialogBinding.inflate(layoutInflater)
+    BaseBindingDialog<DialogBottomBinding>(context) {
+    override fun createBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.closeView.setOnClickListener { dismiss() }
-        ViewStyleHelper.setupIcon(binding.iconView)
-        binding.titleView.setText(com.EVRINEX.R.string.flw_receiver_delivery_time_header)
-        binding.recyclerView.layoutManager = LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = SelectableTextAdapter(dialogContext, 6, items,
+        binding.closeIcon.setOnClickListener { dismiss() }
+        ViewStyleHelper.setupIcon(binding.headerIcon)
+        binding.header.setText(com.EVRINEX.R.string.flw_receiver_delivery_time_header)
+        binding.dataList.layoutManager = LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
+        binding.dataList.adapter = SelectableTextAdapter(dialogContext, 6, items,
             SdkSession.instance.getOrderState().getSelectedTime()) { value: String ->
             dismiss()
             onItemSelected(value)

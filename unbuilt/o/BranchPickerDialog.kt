@@ -1,5 +1,6 @@
 package o
 
+import app.DialogBottomBinding
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,21 +15,21 @@ class BranchPickerDialog(
 ) : BaseBindingDialog(context) {
 
     /**
-     * initViews casts binding to SetBodyBinding, so this method must return that type.
+     * initViews casts binding to DialogBottomBinding, so this method must return that type.
      */
     override fun createBinding(): ViewBinding {
-        return SetBodyBinding.inflate(layoutInflater)
+        return DialogBottomBinding.inflate(layoutInflater)
     }
 
     override fun initViews() {
-        (binding as SetBodyBinding).btnClose.setOnClickListener(DismissClickListener(this))
+        (binding as DialogBottomBinding).closeIcon.setOnClickListener(DismissClickListener(this))
 
-        ThemeHelper.setImageAttr((binding as SetBodyBinding).ivIcon, com.EVRINEX.R.attr.flw_ic_branch, context)
-        ThemeHelper.applyTint((binding as SetBodyBinding).ivIcon)
+        ThemeHelper.setImageAttr((binding as DialogBottomBinding).headerIcon, com.EVRINEX.R.attr.flw_ic_branch, context)
+        ThemeHelper.applyTint((binding as DialogBottomBinding).headerIcon)
 
-        (binding as SetBodyBinding).tvTitle.setText(com.EVRINEX.R.string.flw_dialog_pick_branch_title)
+        (binding as DialogBottomBinding).header.setText(com.EVRINEX.R.string.flw_dialog_pick_branch_title)
 
-        (binding as SetBodyBinding).rvList.layoutManager = LinearLayoutManager(hostContext(), RecyclerView.VERTICAL, false)
+        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(hostContext(), RecyclerView.VERTICAL, false)
 
         val adapter = SelectableListAdapter(
             hostContext(), 4,
@@ -42,6 +43,6 @@ class BranchPickerDialog(
             FlowerSdk.getPrefs().saveSelectedPartner(it.partnerName.toString())
         }
 
-        (binding as SetBodyBinding).rvList.adapter = adapter
+        (binding as DialogBottomBinding).dataList.adapter = adapter
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import app.PassengerInfoBinding
 import android.view.View
 
 import java.util.Calendar

@@ -26,7 +26,7 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var cards = ArrayList<FfpCard>()
     var categories: FfpCardListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemFfpCardBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val binding = VmbAddMemberIdItemBinding.inflate(LayoutInflater.from(parent.context), parent)
         return CardViewHolder(binding, categories)
     }
 
@@ -44,43 +44,43 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class CardViewHolder(
-        private val binding: ItemFfpCardBinding,
+        private val binding: VmbAddMemberIdItemBinding,
         val categoryListener: FfpCardListener?
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             // Clear button empties the FFP card number field
-            binding.imgClear.setOnSafeClickListener { binding.edtFfpCard.setText("") }
+            binding.imgClearId.setOnSafeClickListener { binding.edtMemberId.setText("") }
         }
 
         fun bind(card: FfpCard) {
-            binding.tvAirlineName.text = card.airlineName ?: ""
-            binding.edtFfpCard.setText(card.ffpCard ?: "")
+            binding.edtAirline.setText(card.airlineName ?: "")
+            binding.edtMemberId.setText(card.ffpCard ?: "")
 
             // Add TextWatcher for the FFP card number field
-            binding.edtFfpCard.addTextChangedListener(
+            binding.edtMemberId.addTextChangedListener(
                 CardTextWatcher(
                     binding,
                     itemView.context,
-                    binding.edtFfpCard as EditText,
+                    binding.edtMemberId as EditText,
                     InputConfig.Type.NUMBER,
                     this,
                     card
                 )
             )
 
-            binding.layoutAirline.setOnClickListener { categoryListener?.onAirlineClick(card)}
-            binding.tvDelete.setOnClickListener { categoryListener?.onDeleteClick(card)}
+            binding.layoutBrand.setOnClickListener { categoryListener?.onAirlineClick(card)}
+            binding.tvDel.setOnClickListener { categoryListener?.onDeleteClick(card)}
 
             if (card.isExpanded() == true) {
-                binding.layoutDetail.toVisible()
+                binding.container.toVisible()
             } else {
-                binding.layoutDetail.toGone()
+                binding.container.toGone()
             }
 
-            binding.layoutAirline.isEnabled = card.isEnable() == true
-            binding.edtFfpCard.isEnabled = card.isEnable() == true
-            binding.tvDelete.visibility = if (card.isEnable() == true) View.VISIBLE else View.GONE
+            binding.layoutBrand.isEnabled = card.isEnable() == true
+            binding.edtMemberId.isEnabled = card.isEnable() == true
+            binding.tvDel.visibility = if (card.isEnable() == true) View.VISIBLE else View.GONE
 
 
             // Resolve theme colors from encoded lookup keys
@@ -101,12 +101,12 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ColorStateList.valueOf(hintColor)
             )
 
-            binding.tilFfpCard.setHintTextColor(
+            binding.tilMemberId.setHintTextColor(
                 ColorStateList.valueOf(hintColor)
             )
 
             // Set the text color for the delete button
-            binding.tvDelete.setTextColor(enabledColor)
+            binding.tvDel.setTextColor(enabledColor)
         }
 
         companion object {
@@ -341,7 +341,7 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     private class CardTextWatcher(
-        private val binding: ItemFfpCardBinding,
+        private val binding: VmbAddMemberIdItemBinding,
         context: Context,
         editText: EditText,
         inputType: InputConfig.Type,
@@ -356,9 +356,9 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val value = InputTextUtils.normalize(s.toString()).toString()
             card.setFfpCard(value)
             if (!s.isNullOrEmpty()) {
-                binding.imgClear.toVisible()
+                binding.imgClearId.toVisible()
             } else {
-                binding.imgClear.toGone()
+                binding.imgClearId.toGone()
             }
         }
 

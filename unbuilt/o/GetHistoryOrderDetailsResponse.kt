@@ -29,7 +29,7 @@ import java.lang.reflect.Method
 
 import kotlin.math.sign
 
-class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwHelpBinding>() {
+class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwActivityHelpBinding>() {
 
     private val viewModelHolder: Lazy<FlwHelpViewModel> = lazy {
         val repository = synchronized(ServiceLocator.instance()) {
@@ -48,8 +48,8 @@ class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwHelpBinding>() {
     private val helpViewModel: FlwHelpViewModel
         get() = viewModelHolder.value
 
-    override fun inflateBindingWithGeneric(): FlwHelpBinding =
-        FlwHelpBinding.inflate(layoutInflater)
+    override fun inflateBindingWithGeneric(): FlwActivityHelpBinding =
+        FlwActivityHelpBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -323,11 +323,11 @@ class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwHelpBinding>() {
     }
 
     override fun showLoadingView() {
-        ViewVisibility.show(binding.frameLayout)
+        ViewVisibility.show(binding.webLoadingLayout)
     }
 
     override fun hideLoadingView() {
-        ViewVisibility.hide(binding.frameLayout)
+        ViewVisibility.hide(binding.webLoadingLayout)
     }
 
     override fun findCachedViewById(id: Int): View? {

@@ -1,5 +1,6 @@
 package o
 
+import app.DialogBottomBinding
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,17 +13,17 @@ class InternalSettings(
     private val districts: List<District>,
     var addressBook: AddressBook?,
     private val onDistrictSelected: (District) -> Unit
-) : BaseBindingDialog<FlwDialogFullAddressBinding>(context) {
+) : BaseBindingDialog<DialogBottomBinding>(context) {
 
     override fun setupViews() {
         binding.apply {
-            closeButton.setOnClickListener { dismiss() }
-            markerIcon.setImageFromAttr(R.attr.flw_ic_marker_circle, context)
-            markerIcon.applyIconStyle()
-            districtLabel.setText(R.string.flw_address_district_lbl)
-            recyclerView.layoutManager =
+            closeIcon.setOnClickListener { dismiss() }
+            headerIcon.setImageFromAttr(R.attr.flw_ic_marker_circle, context)
+            headerIcon.applyIconStyle()
+            header.setText(R.string.flw_address_district_lbl)
+            dataList.layoutManager =
                 LinearLayoutManager(ownerContext, RecyclerView.VERTICAL, false)
-            recyclerView.adapter =
+            dataList.adapter =
                 DistrictAdapter(ownerContext,
                     7,
                     districts,
@@ -41,7 +42,7 @@ class InternalSettings(
         }
     }
 
-    override fun createBinding(): FlwDialogFullAddressBinding {
-        return FlwDialogFullAddressBinding.inflate(layoutInflater)
+    override fun createBinding(): DialogBottomBinding {
+        return DialogBottomBinding.inflate(layoutInflater)
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
+import app.FlwActivityPickHistoryDateBinding
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.ui.activities.my_order.FlwMyOrderViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
@@ -173,11 +174,11 @@ class MyOrderActivity : FlwBaseActivity() {
      *
      * @return the view binding
      */
-    private val viewBinding: MyOrderBinding
+    private val viewBinding: FlwActivityPickHistoryDateBinding
         get() {
             val step = stateA + 37
             stateB = step % 128
-            val inflated = MyOrderBinding.inflate(layoutInflater)
+            val inflated = FlwActivityPickHistoryDateBinding.inflate(layoutInflater)
             val next = stateB + 13
             stateA = next % 128
             return inflated
@@ -324,7 +325,7 @@ class MyOrderActivity : FlwBaseActivity() {
                 startCalendar.timeInMillis = selectedTime
             }
         }
-        val picker = (binding as MyOrderBinding).datePicker
+        val picker = (binding as FlwActivityPickHistoryDateBinding).calendarView
         picker.setDateRange(startCalendar.time, Date())
             .setSelectionMode(CalendarPicker.SelectionMode.SINGLE)
             .setSelectedDate(calendar.time)
@@ -353,7 +354,7 @@ class MyOrderActivity : FlwBaseActivity() {
      */
     override fun setupListener() {
         super.setupListener()
-        (binding as MyOrderBinding).datePicker
+        (binding as FlwActivityPickHistoryDateBinding).calendarView
             .setOnDateSelectedListener(object : CalendarPicker.OnDateSelectedListener {
                 override fun onDateSelected(date: Date, view: View) {
                     calendar.timeInMillis = date.time

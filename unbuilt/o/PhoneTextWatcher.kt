@@ -1,5 +1,6 @@
 package o
 
+import app.PassengerInfoBinding
 import android.text.Editable
 import android.widget.EditText
 

@@ -1,5 +1,6 @@
 package o
 
+import app.DialogBottomBinding
 import android.content.Context
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,34 +13,34 @@ class PickCityDialog(
     var addressBook: AddressBook?,
     private val cities: List<City>,
     private val onCitySelected: (city: City) -> Unit
-) : BaseBindingDialog<DialogPickCityBinding>(context) {
+) : BaseBindingDialog<DialogBottomBinding>(context) {
 
-    override fun inflateBinding(): DialogPickCityBinding {
-        return DialogPickCityBinding.inflate(layoutInflater)
+    override fun inflateBinding(): DialogBottomBinding {
+        return DialogBottomBinding.inflate(layoutInflater)
     }
 
 
 
     override fun bindViews() {
         // Set close button handler
-        binding.btnClose.setOnClickListener({
+        binding.closeIcon.setOnClickListener({
             dismiss()
         })
 
-        binding.ivMarker.setImageDrawable(AppCompatResources.getDrawable(dialogContext, com.EVRINEX.R.drawable.flw_ic_marker_circle))
+        binding.headerIcon.setImageDrawable(AppCompatResources.getDrawable(dialogContext, com.EVRINEX.R.drawable.flw_ic_marker_circle))
 
-        binding.ivMarker.applyColorFilter()
+        binding.headerIcon.applyColorFilter()
 
         // Mode 1 picks a city, mode 2 picks the city of an address
         if (mode == 1) {
             // Any mode other than 1 or 2 keeps the layout's default title.
-            binding.tvTitle.setText(com.EVRINEX.R.string.flw_dialog_pick_city_title)
+            binding.header.setText(com.EVRINEX.R.string.flw_dialog_pick_city_title)
         } else if (mode == 2) {
-            binding.tvTitle.setText(com.EVRINEX.R.string.flw_address_city_lbl)
+            binding.header.setText(com.EVRINEX.R.string.flw_address_city_lbl)
         }
 
         // Bind city list
-        binding.rvCity.layoutManager =
+        binding.dataList.layoutManager =
             LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
 
         // The session's selected city name is passed as the current selection.
@@ -56,7 +57,7 @@ class PickCityDialog(
         if (mode == 2) {
             adapter.addressBook = addressBook
         }
-        binding.rvCity.adapter = adapter
+        binding.dataList.adapter = adapter
     }
 
     companion object

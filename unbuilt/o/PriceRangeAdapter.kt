@@ -1,5 +1,6 @@
 package o
 
+import app.FlwCustomTextFilterItemBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,15 +13,15 @@ class PriceRangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var enabled: Boolean = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = PriceRangeItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val binding = FlwCustomTextFilterItemBinding.inflate(LayoutInflater.from(parent.context), parent)
         return PriceRangeViewHolder(binding, ::selectPosition, enabled, selectedIndex)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as PriceRangeViewHolder).apply {
             val item = items[position]
-            binding.checkBox.text = item.text
-            binding.checkBox.isChecked = item.isChecked
+            binding.radioButton.text = item.text
+            binding.radioButton.isChecked = item.isChecked
         }
     }
 

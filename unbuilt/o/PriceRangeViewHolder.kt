@@ -1,9 +1,10 @@
 package o
 
+import app.FlwCustomTextFilterItemBinding
 import androidx.recyclerview.widget.RecyclerView
 
 class PriceRangeViewHolder(
-    val binding: PriceRangeItemBinding,
+    val binding: FlwCustomTextFilterItemBinding,
     private val onItemClick: (Int) -> Unit,
     private var enabled: Boolean,
     private var initialIndex: Int
@@ -11,7 +12,7 @@ class PriceRangeViewHolder(
     RecyclerView.ViewHolder(binding.root) {
 
     init {
-        binding.checkBox.setOnClickListener {
+        binding.radioButton.setOnClickListener {
             onItemClick.invoke(adapterPosition)
         }
     }

@@ -33,7 +33,7 @@ class QrvHomeActivity : BaseActivity() {
     }
 
     override fun createViewBinding(): ViewBinding {
-        return ActivityQrvHomeBinding.inflate(layoutInflater)
+        return QrvActivityHomeBinding.inflate(layoutInflater)
     }
 
     override fun getLayoutResId(): Int {

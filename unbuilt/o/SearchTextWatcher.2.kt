@@ -1,16 +1,17 @@
 package o
 
+import app.LayoutListPromotionBinding
 import android.view.View
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersItem
 import java.util.Locale
 
 class SearchTextWatcher(
-    private val binding: VouchersBinding,
+    private val binding: LayoutListPromotionBinding,
     private val fragment: VoucherListFragment
 ) : SimpleTextWatcher() {
 
     override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) {
-        binding.ivClear.visibility = if (cs.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.clearIcon.visibility = if (cs.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         val query = cs?.toString().orEmpty()
         val lowerCaseQuery = TextNormalizer.getInstance().normalize(query).lowercase(Locale.getDefault())

@@ -1,5 +1,6 @@
 package o;
 
+import app.PassengerInfoBinding;
 import android.view.View;
 
 public final class SelectionClickListener implements View.OnClickListener {

@@ -21,6 +21,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.EVRINEX.R
+import core.TransportInfoDialogBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.squareup.picasso.Picasso
 import com.brarador.sdkvxrv3.networks.entities.response.TransportCompanyInformation
@@ -32,14 +33,14 @@ class TransportCompanyBottomSheet(
     private val companyInfo: TransportCompanyInformation?,
 ) : BottomSheetDialogFragment() {
 
-    private lateinit var binding: TransportCompanyBinding
+    private lateinit var binding: TransportInfoDialogBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val newBinding = TransportCompanyBinding.inflate(inflater, container)
+        val newBinding = TransportInfoDialogBinding.create(inflater, container)
         binding = newBinding
         return newBinding.root // Trả về root view có chứa ViewPager
     }

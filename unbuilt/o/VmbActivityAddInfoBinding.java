@@ -1,5 +1,6 @@
 package o;
 
+import app.TitleBinding;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package o
 
+import app.LayoutListPromotionBinding
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,7 +10,7 @@ class VoucherListFragment: BaseFragment() {
     internal var vouchers: List<VouchersItem>? = null
     internal var voucherAdapter: VoucherAdapter? = null
 
-    override fun inflateBinding() = VouchersBinding.inflate(layoutInflater)
+    override fun inflateBinding() = LayoutListPromotionBinding.inflate(layoutInflater)
 
     override fun loadData() {
     }
@@ -29,7 +30,7 @@ class VoucherListFragment: BaseFragment() {
         )
 
         // Setup RecyclerView hiển thị danh sách voucher
-        (findBinding() as VouchersBinding).rvVouchers.apply {
+        (findBinding() as LayoutListPromotionBinding).voucherRecycler.apply {
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
             adapter = voucherAdapter
         }
@@ -39,16 +40,16 @@ class VoucherListFragment: BaseFragment() {
      * với voucher fragment này sẽ có code liên quan đến filter
      */
     override fun setupListeners() {
-        (findBinding() as VouchersBinding).let { binding ->
+        (findBinding() as LayoutListPromotionBinding).let { binding ->
             // Xử lý nút x xoá text tìm kiếm
-            binding.ivClear.setOnViewClick {
-                binding.edtSearch.setText("")
+            binding.clearIcon.setOnViewClick {
+                binding.hintView.setText("")
             }
 
             // Filter danh sách voucher khi gõ vào tìm kiếm
-            binding.edtSearch.addTextChangedListener(SearchTextWatcher(binding, this))
+            binding.hintView.addTextChangedListener(SearchTextWatcher(binding, this))
 
-            binding.swipeRefresh.setOnRefreshListener {
+            binding.voucherLayout.setOnRefreshListener {
                 vouchers = null
                 //refresh
                 loadVouchers(true)
@@ -60,23 +61,23 @@ class VoucherListFragment: BaseFragment() {
         val viewModel = mainViewModel
 
         viewModel.getVouchersLiveData.observe(this) {
-            (findBinding() as VouchersBinding).let { binding ->
-                binding.swipeRefresh.isRefreshing = false
+            (findBinding() as LayoutListPromotionBinding).let { binding ->
+                binding.voucherLayout.isRefreshing = false
                 it?.data?.let { item ->
                     // Quan trọng: Sắp xếp theo hạn sử dụng gần nhất
                     vouchers = item.vouchers.sortedWith(VoucherExpiryComparator())
                     voucherAdapter!!.setItems(item.vouchers)
                     val isListEmpty = vouchers.isNullOrEmpty()
                     binding.emptyView.visibility = if (isListEmpty) View.VISIBLE else View.GONE
-                    binding.layoutList.visibility = if (isListEmpty) View.GONE else View.VISIBLE
-                    binding.layoutSearch.visibility = if (isListEmpty) View.GONE else View.VISIBLE
+                    binding.voucherList.visibility = if (isListEmpty) View.GONE else View.VISIBLE
+                    binding.searchBox.visibility = if (isListEmpty) View.GONE else View.VISIBLE
                 }
             }
         }
 
         viewModel.onErrorLiveData.observe(this) {
-            (findBinding() as VouchersBinding).let { binding ->
-                binding.swipeRefresh.isRefreshing = false
+            (findBinding() as LayoutListPromotionBinding).let { binding ->
+                binding.voucherLayout.isRefreshing = false
             }
         }
     }
@@ -89,7 +90,7 @@ class VoucherListFragment: BaseFragment() {
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
-        if (menuVisible && (findBinding() as VouchersBinding).swipeRefresh.isRefreshing.not()) {
+        if (menuVisible && (findBinding() as LayoutListPromotionBinding).voucherLayout.isRefreshing.not()) {
             loadVouchers(false)
         }
     }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Another name of the app's constants; see o.AppConstants. isHide stands here itself, since Kotlin callers
- * reach nested types only through the class that declares them.
+ * Another name of the app's constants; see o.AppConstants.
+ * isHide stands here itself, since Kotlin callers reach nested types only in the class that declares them.
  */
-public class measureDuration extends AppConstants {
+public class measureDuration extends o.AppConstants {
 
     public enum isHide {
         Nhan,

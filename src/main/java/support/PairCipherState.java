@@ -4,4 +4,6 @@ package support;
 public class PairCipherState extends o.DecodeState {
     public char left;
     public char right;
+    public int x;
+    public int y;
 }

@@ -78,7 +78,7 @@ public class AccountEntity implements ErrorIconProvider, Cloneable, nextElementS
     public String currentBalance;
     @SerializedName(value = "accountCurr")
     public String accountCurr;
-    public AccountConstants.AccountCurrType accountCurrType = AccountConstants.AccountCurrType.OTher;
+    public AccountConstants.CurrencyType accountCurrType = AccountConstants.CurrencyType.OTher;
     @SerializedName(value = "accountType")
     public String accountType;
     @SerializedName(value = "branchCode")
@@ -240,19 +240,19 @@ public class AccountEntity implements ErrorIconProvider, Cloneable, nextElementS
 
     public AccountEntity() {
         this.checkGone = true;
-        this.accountCurrType = AccountConstants.AccountCurrType.OTher;
+        this.accountCurrType = AccountConstants.CurrencyType.OTher;
         this.drawableId = -1;
     }
 
     public AccountEntity(String accountNo) {
         this.checkGone = true;
-        this.accountCurrType = AccountConstants.AccountCurrType.OTher;
+        this.accountCurrType = AccountConstants.CurrencyType.OTher;
         this.drawableId = -1;
         this.accountNo = accountNo;
     }
     public AccountEntity(String userFullName, String userCif, String userTokenization, String appPartnerId, String netAssetsAmount, String serviceId, String iconLink, String companyName, String companyNameEn) {
         this.checkGone = true;
-        this.accountCurrType = AccountConstants.AccountCurrType.OTher;
+        this.accountCurrType = AccountConstants.CurrencyType.OTher;
         this.drawableId = -1;
         this.userFullName = userFullName;
         this.userCif = userCif;

@@ -9,7 +9,7 @@ import common.EntityTypes;
  * false, backgroundView 0 and url null, while build() gives true, -1 and an empty string.
  */
 public class KeyValueTypeEntity<T> {
-	public EntityTypes.type type = EntityTypes.type.type_default;
+	public EntityTypes.ItemType type = EntityTypes.ItemType.type_default;
 	public String code = "";
 	public String key = "";
 	public String value = "";
@@ -25,7 +25,7 @@ public class KeyValueTypeEntity<T> {
 	public int valueImage = -1;
 	public int background = -1;
 	public String info = "";
-	public EntityTypes.TransactionType typeTrans = EntityTypes.TransactionType.EMPTY;
+	public EntityTypes.TranType typeTrans = EntityTypes.TranType.EMPTY;
 
 	public String value2 = "";
 	public int value2Color = -1;
@@ -103,7 +103,7 @@ public class KeyValueTypeEntity<T> {
 
 	}
 
-	public void setType(EntityTypes.type type) {
+	public void setType(EntityTypes.ItemType type) {
 		this.type = type;
 	}
 
@@ -190,14 +190,14 @@ public class KeyValueTypeEntity<T> {
 		private boolean isFee;
 
 		private ArrayList<T> list;
-		private EntityTypes.type type = EntityTypes.type.type_default;
+		private EntityTypes.ItemType type = EntityTypes.ItemType.type_default;
 		private int valueColor = -1;
 
 		private String key1 = "";
 		private String value1 = "";
 		private int value1Color = -1;
 		private String info = "";
-		private EntityTypes.TransactionType typeTrans = EntityTypes.TransactionType.EMPTY;
+		private EntityTypes.TranType typeTrans = EntityTypes.TranType.EMPTY;
 
 		private String value2 = "";
 		private int value2Color = -1;
@@ -227,14 +227,14 @@ public class KeyValueTypeEntity<T> {
 		/**
 		 * The third argument is stored as key1. value1 keeps its empty default.
 		 */
-		public builder(String key, String value, String value1, EntityTypes.type type) {
+		public builder(String key, String value, String value1, EntityTypes.ItemType type) {
 			this.key = key;
 			this.value = value;
 			this.key1 = value1;
 			this.type = type;
 		}
 
-		public builder(String key, String value, EntityTypes.type type) {
+		public builder(String key, String value, EntityTypes.ItemType type) {
 			this.key = key;
 			this.value = value;
 			this.type = type;
@@ -259,7 +259,7 @@ public class KeyValueTypeEntity<T> {
 			return this;
 		}
 
-		public builder type(EntityTypes.type type) {
+		public builder type(EntityTypes.ItemType type) {
 			this.type = type;
 			return this;
 		}
@@ -340,7 +340,7 @@ public class KeyValueTypeEntity<T> {
 			return this;
 		}
 
-		public builder typeTrans(EntityTypes.TransactionType typeTrans) {
+		public builder typeTrans(EntityTypes.TranType typeTrans) {
 			this.typeTrans = typeTrans;
 			return this;
 		}

@@ -4,6 +4,6 @@ import o.TransactionTypes;
 
 public class TransTypeEntity {
     public String transTypename;
-    public TransactionTypes.TransTypeCode transTypeCode;
+    public TransactionTypes.ServiceCode transTypeCode;
     public String type;
 }

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.CipherState
 import o.ReflectionCache
-import o.StringCipher
+import o.DecodeState
 import java.lang.reflect.Method
 
 data class Pax(
@@ -163,8 +163,8 @@ data class Pax(
 
         // Decodes a string whose characters are mixed with a rolling key through reflectively loaded helpers.
         private fun decodeWithKey(encoded: CharArray, length: Int): String {
-            val state = StringCipher()
-            val chars = StringCipher.unpack(cipherKey xor 0xe00cf41129850cedUL.toLong(), encoded, length)
+            val state = DecodeState()
+            val chars = DecodeState.unpack(cipherKey xor 0xe00cf41129850cedUL.toLong(), encoded, length)
             state.index = 4
             // The second reflective call advances state.index.
             while (state.index < chars.size) {

@@ -1,6 +1,7 @@
 package com.brarador.sdkvetauv2.networks.entities.response
 
 import com.google.gson.annotations.SerializedName
+import com.brarador.sdkvxrv3.networks.entities.response.ExcludeDates
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack

@@ -1,5 +1,6 @@
 package com.brarador.sdkvxrv3.networks.entities.response
 
+import com.brarador.sdkvxrv3.networks.entities.request.CustomerData
 import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -25,7 +26,7 @@ data class OrdersItem(
     var createdAt: String,
 
     @field:SerializedName(value = "customer")
-    var customer: Customer,
+    var customer: CustomerData,
 
     @field:SerializedName(value = "displayStatus")
     var displayStatus: String,
@@ -70,7 +71,7 @@ data class OrdersItem(
     var refundFee: Int = 0,
 
     @field:SerializedName(value = "refund_policy")
-    var refundPolicies: List<RefundPolicies>,
+    var refundPolicies: List<RefundPolicy>,
 
     @field:SerializedName(value = "refund_policy_description")
     var refundPolicyDescription: String,

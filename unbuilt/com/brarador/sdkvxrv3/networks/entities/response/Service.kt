@@ -1,6 +1,8 @@
 package com.brarador.sdkvxrv3.networks.entities.response
 
 import com.google.gson.annotations.SerializedName
+import com.brarador.sdkvetauv2.networks.entities.response.Agencies
+import com.brarador.sdkvetauv2.networks.entities.response.JourneyBusStations
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.os.Process

@@ -1,0 +1,8 @@
+package http;
+
+/**
+ * Another name of the app's constants; see o.AppConstants.
+ * stand here itself, since Kotlin callers reach nested types only in the class that declares them.
+ */
+public class TicketConstants extends o.AppConstants {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Another name of the app's constants; see o.AppConstants.
+ * stand here itself, since Kotlin callers reach nested types only in the class that declares them.
+ */
+public class LoyaltyTypes extends o.AppConstants {
+}
