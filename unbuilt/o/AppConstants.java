@@ -136,10 +136,6 @@ public class AppConstants {
         VIETNAMESE_SPACE_NUMBER;
     }
 
-    public enum Builder {
-        ;
-    }
-
     public enum ButtonMode {
         oneText;
     }
@@ -154,7 +150,8 @@ public class AppConstants {
         NON_SPECIAL_CHARACTER_TYPE_2,
         VIETNAMESE_SPACE_NUMBER,
         NON_SPECIAL_CHARACTER,
-        NUMBER;
+        NUMBER,
+        IssuePlace;
     }
 
     public enum CardType {
@@ -250,6 +247,13 @@ public class AppConstants {
         Create,
         backRemove,
         Edit,
+        AirportNew,
+        getParamenterPlace,
+        getParamenterTime,
+        Navi,
+        searchFlight,
+        bookSuccess,
+        payment,
         ListGift,
         Empty,
         EditContact,
@@ -257,7 +261,9 @@ public class AppConstants {
         VexemPhim,
         VeXeRe,
         Success,
-        Wallet;
+        Wallet,
+        ticketDetails,
+        CheckIn;
 
         public int getValue() {
             return ordinal();
@@ -364,11 +370,10 @@ public class AppConstants {
     }
 
     public enum Direction {
+        MotChieu,
         DPT,
         RET,
-        MotChieu,
-        KhuHoi,
-        QuocTe;
+        KhuHoi;
     }
 
     public enum DocStatus {
@@ -395,6 +400,10 @@ public class AppConstants {
         CMTQD,
         HC,
         THECCCD;
+    }
+
+    public enum Enqueue {
+        MotChieu;
     }
 
     /** Another name of ItemType: the same constants. */
@@ -439,7 +448,17 @@ public class AppConstants {
 
     public enum findGroupInDependents {
         ChangeAccountDD,
-        lockCard;
+        CHANGE_FLIGHT,
+        CHANGE_NAME,
+        CHANGE_SEAT,
+        ANCILLARY,
+        lockCard,
+        REFUND,
+        CHECK_IN;
+
+        public java.lang.String getType() {
+            return name();
+        }
 
         public java.lang.String getValue() {
             return name();
@@ -471,6 +490,9 @@ public class AppConstants {
     }
 
     public enum getAmountBag {
+        NguoiLon,
+        TreEm,
+        Embe,
         WATER,
         CABLE_TV,
         POSTPAID_PHONE,
@@ -502,6 +524,8 @@ public class AppConstants {
     }
 
     public enum getEndY {
+        TAB_ONE,
+        TAB_TWO,
         None,
         AutoFD;
     }
@@ -534,11 +558,13 @@ public class AppConstants {
         SVC_HOTEL,
         SVC_HOTEL_CARD,
         SVC_AUTODEBIT,
+        VIETNAMESE_SPACE_NUMBER,
         SVC_TRANS_RECVE_AMOUNT,
         SVC_PAY_CREDIT_CARD,
         SVC_VeXeRe,
         SVC_STOCK_TOPUP,
         SVC_TOPUP_WALLET_CARD,
+        TEXT_ONLY,
         SVC_CLOSE_SAVING,
         SVC_FILM,
         SVC_CLOSE_ACCUMULATION_DEPOSIT,
@@ -569,7 +595,8 @@ public class AppConstants {
         SVC_AUTO_SAVING,
         SVC_DIGIBANCAS,
         SVC_REGISTRATION_TAX,
-        SVC_TRANS_VNPOST_WITHDRAW;
+        SVC_TRANS_VNPOST_WITHDRAW,
+        NON_SPECIAL_CHARACTER;
     }
 
     public enum getMbCheckinId {
@@ -589,14 +616,6 @@ public class AppConstants {
 
     public enum getValueOfTouchPositionAbsolute {
         CMND;
-    }
-
-    public enum HISTORY_DETAIL {
-        ;
-    }
-
-    public enum HTTP {
-        ;
     }
 
     public enum IdentityDocType {
@@ -816,6 +835,7 @@ public class AppConstants {
 
     public enum ModelResource {
         them,
+        ChieuDi,
         TEMPLATE01;
 
         public java.lang.String getValue() {
@@ -829,10 +849,6 @@ public class AppConstants {
 
     public enum moneyTransferRequest {
         TransRequest;
-    }
-
-    public enum NETWORK {
-        ;
     }
 
     public enum OpenMode {
@@ -866,10 +882,6 @@ public class AppConstants {
 
     public enum PageMode {
         SUA;
-    }
-
-    public enum PASSENGER_LIST {
-        ;
     }
 
     public enum PassengerCategory {
@@ -917,6 +929,12 @@ public class AppConstants {
         INTERGER_DINHKY_MONTH;
     }
 
+    public enum PickerType {
+        DiemDi,
+        DiemDen,
+        Airline;
+    }
+
     public enum Pinning {
         ;
     }
@@ -944,6 +962,7 @@ public class AppConstants {
         NORMAL,
         UPLOAD,
         LEGAL,
+        TWO,
         FILE_UPLOADED;
     }
 
@@ -1327,10 +1346,6 @@ public class AppConstants {
         SELECT;
     }
 
-    public enum SERVER {
-        ;
-    }
-
     public enum Service {
         SVC_OPEN_CREDIT_CARD,
         SVC_MAKE_MONEY,
@@ -1458,7 +1473,8 @@ public class AppConstants {
         RELTN,
         BENINF,
         PAYMT,
-        OTHER;
+        OTHER,
+        CONTACT;
     }
 
     public enum setFrameProcessingPoolSize {
@@ -1651,8 +1667,7 @@ public class AppConstants {
         TranInNhanh,
         TransferRecevAmount,
         TransForeign,
-        TransGroupWallet,
-        EMPTY;
+        TransGroupWallet;
     }
 
     public enum TransferMode {
@@ -1719,7 +1734,8 @@ public class AppConstants {
         SVC_TRANS_IN_TUONGLAI,
         SVC_CHECK_TRANSFER_FOREIGN,
         SVC_AGENCY_TOPUP,
-        SVC_STOCK_TOPUP;
+        SVC_STOCK_TOPUP,
+        SVC_CANCEL_AUTO_SAVING;
     }
 
     public enum TraSoatType {
@@ -1738,23 +1754,12 @@ public class AppConstants {
         VIP;
     }
 
-    /** Another name of ItemType: the same constants. */
-    public static final class type {
-        public static final ItemType type_default = ItemType.type_default;
-
-        private type() {
-        }
-    }
-
     public enum TypedValue {
+        NoiDia,
+        QuocTe,
         tatCa,
         tienVao,
-        tienRa,
-        NoiDia;
-    }
-
-    public enum UNEXPECTED {
-        ;
+        tienRa;
     }
 
     public enum Unit {
@@ -1795,6 +1800,7 @@ public class AppConstants {
     }
 
     public enum whenCreated {
+        NgayDi,
         ib,
         bankplus;
     }

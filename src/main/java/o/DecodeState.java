@@ -33,6 +33,7 @@ public class DecodeState {
     public int column2;
     public int columnA;
     public int columnB;
+    public int columnIndex;
     public int count;
     public int countdown;
     public int counter;

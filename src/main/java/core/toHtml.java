@@ -1,0 +1,5 @@
+package core;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class toHtml extends o.DecodeState {
+}

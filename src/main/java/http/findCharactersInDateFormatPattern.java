@@ -1,0 +1,7 @@
+package http;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class findCharactersInDateFormatPattern extends o.DecodeState {
+    public int column;
+    public char getCalendarDateSelectedColor;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class ShapeAppearance extends o.DecodeState {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Another name of a hidden-string decoder's state; see o.DecodeState. */
+public class onAnimationEnd extends o.DecodeState {
+    public int setObjects;
+    // Steps of the hidden cipher, which the first commit does not hold: each says so by throwing.
+    public static char[] createTranslationAppearAnimator(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
+}
