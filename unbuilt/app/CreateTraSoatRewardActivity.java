@@ -708,7 +708,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
          long diffInMillis = today.getTime() - selectedDate.getTime();
          // Up to 30 days back for the OMNI product, 999 days otherwise.
          if (diffInMillis < 0L || diffInMillis > (((Class<?>) ReflectionCache2.loadClass((char) (-1 - MotionEvent.axisFromString("")),
-               View.MeasureSpec.getMode(0) + 4, Color.blue(0))).getField("").get(null) == AppConstants.ProductType.OMNI_PRODUCT
+               View.MeasureSpec.getMode(0) + 4, Color.blue(0))).getField("").get(null) == app.ProductInfo.ProductType.OMNI_PRODUCT
                ? 30 : 999) * 86400000L) {
             outOfRange = true;
          } else {

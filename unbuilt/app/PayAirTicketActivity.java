@@ -564,7 +564,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
             long threadTime = android.os.SystemClock.currentThreadTimeMillis();
             if ((((Class) ReflectionCache2.loadClass(deadChar,
                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 3,
-                    Color.red(0))).getField("").get(null) != AppConstants.AppType.OMNI_PRODUCT
+                    Color.red(0))).getField("").get(null) != app.ProductInfo.ProductType.OMNI_PRODUCT
                     ? 53 : 0) != 0) {
                 int next = counterA + 55;
                 counterB = next % 128;

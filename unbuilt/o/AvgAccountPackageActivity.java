@@ -348,7 +348,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
                 if (((Class) ReflectionCache.createTranslationAppearAnimator((char) (48 - AndroidCharacter.getMirror('0')),
                         TextUtils.getTrimmedLength("") + 4,
                         -1 - TextUtils.lastIndexOf("", '0', 0))).getField("").get(null)
-                        == measureDuration.getEndX.OMNI_PRODUCT) {
+                        == app.ProductInfo.ProductType.OMNI_PRODUCT) {
                     int productStep = flowStep + 13;
                     flowState = productStep % 128;
                     limit = productStep % 2 != 0 ? 110 : 6;

@@ -492,7 +492,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
             productChecked: {
                 showChoice: {
                     Object productType;
-                    Constants.ProductType omniProduct;
+                    app.ProductInfo.ProductType omniProduct;
                     try {
                         if (false) {
                             throw (JSONException) null;
@@ -501,7 +501,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                             if (((Class) HiddenClasses.load((char) Color.argb(0, 0, 0, 0),
                                     ImageFormat.getBitsPerPixel(0) + 5,
                                     android.os.Process.getThreadPriority(0) + 20 >> 6)).getField("")
-                                    .get(null) != Constants.ProductType.OMNI_PRODUCT) {
+                                    .get(null) != app.ProductInfo.ProductType.OMNI_PRODUCT) {
                                 break showChoice;
                             }
                             break productChecked;
@@ -510,7 +510,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 4,
                                 ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).getField("")
                                 .get(null);
-                        omniProduct = Constants.ProductType.OMNI_PRODUCT;
+                        omniProduct = app.ProductInfo.ProductType.OMNI_PRODUCT;
                     } catch (JSONException e1) {
                         e = e1;
                         return;

@@ -1108,7 +1108,7 @@ public class PaymentHotelActivity extends transformPivotX {
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 4,
                                 AndroidCharacter.getMirror('0') - 48)).getField("").get(null)
-                                != measureDuration.getEndX.OMNI_PRODUCT ? 69 : 94) != 94) {
+                                != app.ProductInfo.ProductType.OMNI_PRODUCT ? 69 : 94) != 94) {
                             break showGroup;
                         }
                         break skipGroup;
@@ -1116,7 +1116,7 @@ public class PaymentHotelActivity extends transformPivotX {
                     Object product = ((Class) ReflectionCache2.createTranslationAppearAnimator(
                             (char) Drawable.resolveOpacity(0, 0), 4 - (ViewConfiguration.getTapTimeout() >> 16),
                             View.MeasureSpec.makeMeasureSpec(0, 0))).getField("").get(null);
-                    measureDuration.getEndX omniProduct = measureDuration.getEndX.OMNI_PRODUCT;
+                    app.ProductInfo.ProductType omniProduct = app.ProductInfo.ProductType.OMNI_PRODUCT;
                     int length = ((Object[]) null).length;
                     if (product == omniProduct) {
                         break skipGroup;

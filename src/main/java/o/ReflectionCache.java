@@ -45,6 +45,10 @@ public class ReflectionCache {
         throw missing(a0, a1, a2);
     }
 
+    public static Object convert(char a0, int a1, int a2) throws ClassNotFoundException {
+        throw missing(a0, a1, a2);
+    }
+
     public static Object createTranslationAppearAnimator(char a0, int a1, int a2) throws ClassNotFoundException {
         throw missing(a0, a1, a2);
     }
