@@ -43,6 +43,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public final class AppState {
+    public static Context context;
     public static int productAvailability;
     public static String sessionToken;
     public static long elapsedMark;

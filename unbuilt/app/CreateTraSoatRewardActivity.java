@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import o.getPreviewPhoto;
+import o.WrapHeightListView;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import o.WrapHeightListView;
+
 public class ShopPaymentActivity extends BaseRequestActivity {
     public static final byte[] nameTable = {};
     public static final int nameSeed;

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.TagLayout;
+
 public class ShowtimesByFilmAdapter extends BaseAdapter {
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_BASE;

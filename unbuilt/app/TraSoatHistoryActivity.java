@@ -36,6 +36,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.WrapHeightListView;
+
 public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryAdapter.OnItemClickListener {
     public static final byte[] xorKeyBytes = {};
     public static final int xorBase = 204;

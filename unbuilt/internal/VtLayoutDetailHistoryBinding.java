@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import o.FontTextView;
+
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;

@@ -14,6 +14,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import o.FontButton;
+import o.FontTextView;
+
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;

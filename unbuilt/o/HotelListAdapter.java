@@ -480,8 +480,8 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       holder.nameOnImage = (TextView) view.findViewById(R.id.tvNameOnImage);
       holder.finalPrice = (TextView) view.findViewById(R.id.tvFinalPrice);
       holder.address = (TextView) view.findViewById(R.id.tvAddress);
-      holder.rateStars = (RatingView) view.findViewById(R.id.wdsRate);
-      holder.rateStarsOnImage = (RatingView) view.findViewById(R.id.wdsRateOnImage);
+      holder.rateStars = (StarRatingView) view.findViewById(R.id.wdsRate);
+      holder.rateStarsOnImage = (StarRatingView) view.findViewById(R.id.wdsRateOnImage);
       holder.rateDes = (TextView) view.findViewById(R.id.tvRateDes);
       holder.numComment = (TextView) view.findViewById(R.id.tvNumComment);
       holder.salePercent = (TextView) view.findViewById(R.id.tvSalePercent);
@@ -818,13 +818,13 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       private TextView rateDes;
       private TextView roomCount;
       private TextView rate;
-      private RatingView rateStars;
+      private StarRatingView rateStars;
       TextView nameOnImage;
       private TextView finalPrice;
       private TextView salePercent;
       TextView name;
       private TextView priceOneNight;
-      private RatingView rateStarsOnImage;
+      private StarRatingView rateStarsOnImage;
       private TextView numComment;
       public TextView recentTitle;
       private ChipGroup tagGroup;

@@ -80,7 +80,7 @@ object markStartedSpecialEffect {
 
     // Turns the encoded chars into a string; the per-char transform and the index step are looked up reflectively.
     private fun decodeString(encoded: CharArray, seed: Int, result: Array<Any?>) {
-        val style = LikeView.Style()
+        val style = `LikeView$Style`()
         style.getCalendarDateSelectedColor = seed
         val length = encoded.size
         val decoded = LongArray(length)

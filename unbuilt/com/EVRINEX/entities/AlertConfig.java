@@ -1,6 +1,6 @@
 package com.EVRINEX.entities;
 
-import o.SecurityGuard;
+import app.AppState;
 
 public class AlertConfig {
     private String noteVI;
@@ -15,6 +15,6 @@ public class AlertConfig {
      * Either note may be null, and it is returned exactly as it was passed in.
      */
     public String getNote(){
-        return SecurityGuard.checkIntegrity() ? noteVI : noteEN;
+        return AppState.checkIntegrity() ? noteVI : noteEN;
     }
 }

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,9 +22,7 @@ import java.lang.reflect.Method;
 
 import common.MethodRegistry;
 import common.ReflectionCache;
-import o.SecurityGuard;
 import common.onAnimationEnd;
-import common.requestGetDeliveryFee;
 
 public class BaseRequestContactEntity {
 
@@ -153,17 +152,17 @@ public class BaseRequestContactEntity {
             int counter = isCompatVectorFromResourcesEnabled + 49;
             createTranslationAppearAnimator = counter % 128;
             if (counter % 2 != 0) {
-                boolean vietnamese = SecurityGuard.getAmountBag.getString(R.string.Language).equals(SecurityGuard.getAmountBag.getString(R.string.vn_display));
+                boolean vietnamese = AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display));
                 ((Object) null).hashCode();
                 if (!vietnamese) {
-                    string = SecurityGuard.getAmountBag.getString(R.string.en).toUpperCase();
+                    string = AppState.context.getString(R.string.en).toUpperCase();
                 } else {
-                    string = SecurityGuard.getAmountBag.getString(R.string.vi);
+                    string = AppState.context.getString(R.string.vi);
                 }
-            } else if (!(SecurityGuard.getAmountBag.getString(R.string.Language).equals(SecurityGuard.getAmountBag.getString(R.string.vn_display)))) {
-                string = SecurityGuard.getAmountBag.getString(R.string.en).toUpperCase();
+            } else if (!(AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display)))) {
+                string = AppState.context.getString(R.string.en).toUpperCase();
             } else {
-                string = SecurityGuard.getAmountBag.getString(R.string.vi);
+                string = AppState.context.getString(R.string.vi);
             }
             this.lang = string;
             this.nonce = String.valueOf(System.currentTimeMillis());
@@ -182,11 +181,11 @@ public class BaseRequestContactEntity {
             Object[] modelPartHolder = new Object[1];
             decodeString(new char[]{}, 1 - (ViewConfiguration.getPressedStateDuration() >> 16), modelPartHolder);
             this.deviceModel = modelBuilder.append(((String) modelPartHolder[0]).intern()).append(Build.MODEL).toString();
-            DisplayMetrics displayMetrics = SecurityGuard.getAmountBag.getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = AppState.context.getResources().getDisplayMetrics();
             int heightPixels = displayMetrics.heightPixels;
             int widthPixels = displayMetrics.widthPixels;
             StringBuilder screenBuilder = new StringBuilder();
-            requestGetDeliveryFee appContext = SecurityGuard.getAmountBag;
+            Context appContext = AppState.context;
             int firstDimension;
             try {
                 Object[] args = {appContext};
@@ -212,7 +211,7 @@ public class BaseRequestContactEntity {
             Object[] screenPartHolder = new Object[1];
             decodeString(new char[]{}, -TextUtils.indexOf("", '0', 0, 0), screenPartHolder);
             StringBuilder screenWithPart = screenWithFirst.append(((String) screenPartHolder[0]).intern());
-            requestGetDeliveryFee secondContext = SecurityGuard.getAmountBag;
+            Context secondContext = AppState.context;
             int secondDimension;
             try {
                 Object[] args = {secondContext};

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -16,7 +17,6 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-import shared.AppGlobals;
 import shared.ReflectiveLoader;
 
 /**
@@ -245,7 +245,7 @@ public class BranchBooking implements ErrorIconProvider {
   public String getValue() {
     // Language is decided by comparing two string resources. When they match, the Vietnamese field
     // is returned; otherwise the English one is returned, even if it is null.
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       return address;
     } else {
       return addressEn;
@@ -253,7 +253,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public String getProvinceName() {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       return provinceName;
     } else {
       return provinceNameEn;
@@ -265,7 +265,7 @@ public class BranchBooking implements ErrorIconProvider {
    * was.
    */
   public void setProvinceName(String provinceName) {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       this.provinceName = provinceName;
     } else {
       this.provinceNameEn = provinceName;
@@ -273,7 +273,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public String getDistrictName() {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       return districtName;
     } else {
       return districtNameEn;
@@ -281,7 +281,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public void setDistrictName(String districtName) {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       this.districtName = districtName;
     } else {
       this.districtNameEn = districtName;
@@ -289,7 +289,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public String getOfficeName() {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       return officeName;
     } else {
       return officeNameEn;
@@ -297,7 +297,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public void setOfficeName(String officeName) {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       this.officeName = officeName;
     } else {
       this.officeNameEn = officeName;
@@ -305,7 +305,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public String getAddress() {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       return address;
     } else {
       return addressEn;
@@ -313,7 +313,7 @@ public class BranchBooking implements ErrorIconProvider {
   }
 
   public void setAddress(String address) {
-    if (AppGlobals.context.getString(R.string.Language).equals(AppGlobals.context.getString(R.string.vn_display))) {
+    if (AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
       this.address = address;
     } else {
       this.addressEn = address;

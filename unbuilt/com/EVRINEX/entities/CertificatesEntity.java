@@ -1,10 +1,10 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class CertificatesEntity extends BaseEntity {
     @SerializedName(value = "investmentProductTypeList")
@@ -30,7 +30,7 @@ public class CertificatesEntity extends BaseEntity {
 
         @Override
         public String getLabel() {
-            return SecurityGuard.checkIntegrity() ? this.nameVi : this.nameEn;
+            return AppState.checkIntegrity() ? this.nameVi : this.nameEn;
         }
 
         @Override

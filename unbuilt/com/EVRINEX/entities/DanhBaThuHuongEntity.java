@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -26,7 +27,6 @@ import java.util.ArrayList;
 import o.AccountPackageEntity;
 import core.ReflectionCache;
 import core.TransferEnums;
-import core.AppState;
 import core.ReflectionCache2;
 
 public class DanhBaThuHuongEntity extends BaseEntity {

@@ -1,9 +1,9 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
 
-import o.AppState;
 
 /**
  * Booking search record. Localised names are stored as private pairs, one Vietnamese and one with

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -22,7 +23,6 @@ import java.util.Iterator;
 import core.ReflectionCache;
 import core.getCard;
 import core.measureDuration;
-import o.SecurityGuard;
 import core.ReflectionCache2;
 
 public class DealPromotionEntity extends BaseEntity {
@@ -813,7 +813,7 @@ public class DealPromotionEntity extends BaseEntity {
         public String getSmallImgMbByCustomLevel() {
             try {
                 // VIP customers get the VIP image when one is set
-                if (SecurityGuard.registerStringToReplace == measureDuration.getIsReturn.VIP) {
+                if (AppState.registerStringToReplace == measureDuration.getIsReturn.VIP) {
                     String vipImage = this.smallImgMbVip;
                     boolean vipImageEmpty;
                     try {

@@ -1,7 +1,7 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
-import o.SecurityGuard;
 
 public class DepartmentBranch {
     @SerializedName(value = "id")
@@ -14,6 +14,6 @@ public class DepartmentBranch {
     public String nameEn;
 
     public String getName() {
-        return SecurityGuard.checkIntegrity() ? nameVn : nameEn;
+        return AppState.checkIntegrity() ? nameVn : nameEn;
     }
 }

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import core.AppState;
 import core.CipherState;
 import core.ReflectionCache;
 

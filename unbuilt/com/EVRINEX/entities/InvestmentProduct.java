@@ -1,8 +1,8 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
-import core.AppState;
 
 public class InvestmentProduct implements ErrorIconProvider {
     @SerializedName(value = "id")

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.os.SystemClock;
@@ -10,9 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.MainApplication;
 import common.ReflectionCache2;
-import o.SecurityGuard;
 
 /**
  * Every SerializedName string here matches its field's name. Renaming a field does not change
@@ -73,7 +72,7 @@ public class ItemProductEntity {
      */
     public String getName() {
         try {
-            MainApplication application = SecurityGuard.application;
+            Context application = AppState.context;
             String name = this.name;
             String nameEn = this.nameEn;
             try {
@@ -136,7 +135,7 @@ public class ItemProductEntity {
      */
     public String getContent() {
         try {
-            MainApplication application = SecurityGuard.application;
+            Context application = AppState.context;
             String content = this.content;
             String contentEn = this.contentEn;
             try {
@@ -199,7 +198,7 @@ public class ItemProductEntity {
      */
     public String getIntroUrl() {
         try {
-            MainApplication application = SecurityGuard.application;
+            Context application = AppState.context;
             String introUrl = this.introUrl;
             String introUrlEn = this.introUrlEn;
             try {
@@ -235,11 +234,11 @@ public class ItemProductEntity {
     }
 
     /**
-     * This takes a different route from getName. The SecurityGuard.checkIntegrity() result alone
+     * This takes a different route from getName. The AppState.checkIntegrity() result alone
      * picks buttonName or buttonNameEn.
      */
     public String getButtonName() {
-        return SecurityGuard.checkIntegrity() ? buttonName : buttonNameEn;
+        return AppState.checkIntegrity() ? buttonName : buttonNameEn;
     }
 
     // Rethrows any throwable without declaring it
@@ -266,7 +265,7 @@ public class ItemProductEntity {
          * The same boolean test as getButtonName picks nameVi or nameEn.
          */
         public String getNameInfo() {
-            return SecurityGuard.checkIntegrity() ? nameVi : nameEn;
+            return AppState.checkIntegrity() ? nameVi : nameEn;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,7 +12,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import common.ReflectionCache2;
-import o.SecurityGuard;
 
 /**
  * Base and its subclasses are inner classes, so creating one needs an enclosing
@@ -66,7 +66,7 @@ public class LenhChuyenTienEntity<T> extends BaseEntity {
                     }
                     throw e;
                 }
-                amount.setCcy(!isVN ? this.currency : SecurityGuard.application.getString(R.string.CUR_VND));
+                amount.setCcy(!isVN ? this.currency : AppState.context.getString(R.string.CUR_VND));
                 return this.amount;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -78,8 +78,8 @@ public class LenhChuyenTienEntity<T> extends BaseEntity {
          * not by checkIntegrity.
          */
         public String getStatusDes() {
-            return SecurityGuard.application.getString(R.string.Language)
-                    .equals(SecurityGuard.application.getString(R.string.vn_display)) ? desc : descEN;
+            return AppState.context.getString(R.string.Language)
+                    .equals(AppState.context.getString(R.string.vn_display)) ? desc : descEN;
         }
 
         // Rethrows any throwable without declaring it

@@ -1,8 +1,8 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
-import o.SecurityGuard;
 
 public class ListAccBeniCharityEntity implements ErrorIconProvider {
 
@@ -20,7 +20,7 @@ public class ListAccBeniCharityEntity implements ErrorIconProvider {
 	
 	@Override
 	public String getLabel() {
-		return SecurityGuard.checkIntegrity() ? name : nameEN;
+		return AppState.checkIntegrity() ? name : nameEN;
 	}
 
 	@Override

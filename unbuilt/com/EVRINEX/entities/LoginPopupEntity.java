@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
@@ -11,9 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.SecurityGuard;
 import core.ReflectionCache2;
-import core.requestGetDeliveryFee;
 
 public class LoginPopupEntity extends BaseEntity {
     @SerializedName(value = "id")
@@ -81,7 +80,7 @@ public class LoginPopupEntity extends BaseEntity {
 
     public String getRoutingName() {
         try {
-            requestGetDeliveryFee context = SecurityGuard.getAmountBag;
+            Context context = AppState.context;
             String button = this.button;
             String buttonEn = this.buttonEn;
             try {
@@ -113,7 +112,7 @@ public class LoginPopupEntity extends BaseEntity {
 
     public String getUrlDetail() {
         try {
-            requestGetDeliveryFee context = SecurityGuard.getAmountBag;
+            Context context = AppState.context;
             String urlDetail = this.urlDetail;
             String urlDetailEn = this.urlDetailEn;
             try {
@@ -146,7 +145,7 @@ public class LoginPopupEntity extends BaseEntity {
 
     public String getUrlApp() {
         try {
-            requestGetDeliveryFee context = SecurityGuard.getAmountBag;
+            Context context = AppState.context;
             String urlApp = this.urlApp;
             String urlAppEn = this.urlAppEn;
             try {

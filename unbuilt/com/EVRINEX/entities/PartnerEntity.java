@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -7,9 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.AppState;
 import core.ReflectionCache2;
-import core.requestGetDeliveryFee;
 
 public class PartnerEntity {
     @SerializedName(value = "code")
@@ -32,7 +31,7 @@ public class PartnerEntity {
     // Picks the localized name through a reflected helper.
     public String getName() {
         try {
-            requestGetDeliveryFee appContext = AppState.getAmountBag;
+            Context appContext = AppState.context;
             String name = this.name;
             String nameEn = this.nameEn;
             try {

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import core.ReflectionCache2;
-import o.SecurityGuard;
 
 public class ProductEntity {
     @SerializedName(value = "productCode")
@@ -33,7 +33,7 @@ public class ProductEntity {
     // picks the localized product name through a reflected helper
     public String getProductName() {
         try {
-            Object[] args = {SecurityGuard.appContext, productName, productNameEn};
+            Object[] args = {AppState.context, productName, productNameEn};
             Object method = ReflectionCache2.cache.get(1635408957);
             if (method == null) {
                 method = ((Class<?>) ReflectionCache2.loadClass((char) 0, 21, android.os.Process.getGidForName("") + 970))

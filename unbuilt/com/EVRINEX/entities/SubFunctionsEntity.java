@@ -1,12 +1,12 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.SecurityGuard;
 import o.ReflectionCache2;
 
 public class SubFunctionsEntity {
@@ -61,7 +61,7 @@ public class SubFunctionsEntity {
   }
 
   public String getFunctionName() {
-    return SecurityGuard.checkIntegrity() ? functionName : functionNameEn;
+    return AppState.checkIntegrity() ? functionName : functionNameEn;
   }
 
   public SubFunctionsEntity(String id, String name, String nameEn, int drawable, int type) {

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import common.DecodeState2;
 import common.MethodEntity;
 import common.ReflectionCache;
 import common.ReflectionCache2;
-import o.SecurityGuard;
 
 public class SubServicesEnity {
     @SerializedName("totalAmountTransferred")
@@ -119,8 +119,8 @@ public class SubServicesEnity {
                 int fallback = 2;
                 vietnamese: {
                     if ((next % 2 != 0 ? 34 : 7) != 7) {
-                        boolean equals = SecurityGuard.context.getString(R.string.Language)
-                                .equals(SecurityGuard.context.getString(R.string.vn_display));
+                        boolean equals = AppState.context.getString(R.string.Language)
+                                .equals(AppState.context.getString(R.string.vn_display));
                         int notVietnamese;
                         try {
                             ((Object) null).hashCode();
@@ -131,8 +131,8 @@ public class SubServicesEnity {
                         if (notVietnamese != 0) {
                             break vietnamese;
                         }
-                    } else if ((SecurityGuard.context.getString(R.string.Language)
-                            .equals(SecurityGuard.context.getString(R.string.vn_display)) ? 85 : 47) == 47) {
+                    } else if ((AppState.context.getString(R.string.Language)
+                            .equals(AppState.context.getString(R.string.vn_display)) ? 85 : 47) == 47) {
                         break vietnamese;
                     }
                     int step = flowCounter + 3;

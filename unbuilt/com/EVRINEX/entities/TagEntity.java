@@ -1,7 +1,7 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
-import o.SecurityGuard;
 
 public class TagEntity {
 
@@ -13,7 +13,7 @@ public class TagEntity {
     public String functionId;
 
     public String getTagName() {
-        return SecurityGuard.checkIntegrity() ? tagNameVi : tagNameEn;
+        return AppState.checkIntegrity() ? tagNameVi : tagNameEn;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,7 +16,6 @@ import java.lang.reflect.Method;
 
 import core.CharPattern;
 import core.ReflectionCache;
-import o.SecurityGuard;
 
 public class TokenCardEntity {
     // Counters updated on each call; their values do not change any result.
@@ -116,11 +116,11 @@ public class TokenCardEntity {
                 int innerCounter = stateC + 119;
                 stateD = innerCounter % 128;
                 int innerParity = innerCounter % 2;
-                return SecurityGuard.stringBag.getString(R.string.lable_TheGhiNo_NoiDia);
+                return AppState.context.getString(R.string.lable_TheGhiNo_NoiDia);
             }
-            return SecurityGuard.stringBag.getString(R.string.card_quocte);
+            return AppState.context.getString(R.string.card_quocte);
         }
-        String string = SecurityGuard.stringBag.getString(R.string.the_tin_dung);
+        String string = AppState.context.getString(R.string.the_tin_dung);
         int nextCounter = stateD + 61;
         stateC = nextCounter % 128;
         if ((nextCounter % 2 == 0 ? 0 : one) != 0) {

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.accountpkg;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
@@ -8,7 +9,6 @@ import com.EVRINEX.entities.CardNewEntity;
 
 import java.util.ArrayList;
 
-import core.AppState;
 
 public class AccountPackageEntity extends BaseEntity {
 
@@ -110,7 +110,7 @@ public class AccountPackageEntity extends BaseEntity {
         @Override
         public String getLabel() {
             // Vietnamese name when the current language is the Vietnamese display setting
-            return AppState.application.getString(R.string.Language).equals(AppState.application.getString(R.string.vn_display))
+            return AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))
                     ? codeName : codeNameEn;
         }
 

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.autotopup;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
@@ -11,8 +12,6 @@ import com.EVRINEX.entities.BaseEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import core.AppState;
-import core.MainApplication;
 import core.ReflectionCache2;
 
 public class DataListServiceEntity extends BaseEntity{
@@ -42,7 +41,7 @@ public class DataListServiceEntity extends BaseEntity{
         @Override
         public String getLabel() {
             try {
-                MainApplication application = AppState.application;
+                Context application = AppState.context;
                 String categoryName = this.categoryName;
                 String categoryNameEn = this.categoryNameEn;
                 try {

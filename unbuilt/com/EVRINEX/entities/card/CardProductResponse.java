@@ -1,9 +1,9 @@
 package com.EVRINEX.entities.card;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 /**
  * Has no BaseEntity parent, unlike most responses in this package.
@@ -35,14 +35,14 @@ public class CardProductResponse {
 
         // Picks the local-language note or its English counterpart
         public String getEcardIssueNote() {
-            return SecurityGuard.checkIntegrity() ? ecardIssueNote : ecardIssueNoteEn;
+            return AppState.checkIntegrity() ? ecardIssueNote : ecardIssueNoteEn;
         }
 
         /**
          * Same choice as getEcardIssueNote, applied to issueNote and issueNoteEn.
          */
         public String getIssueNote() {
-            return SecurityGuard.checkIntegrity() ? issueNote : issueNoteEn;
+            return AppState.checkIntegrity() ? issueNote : issueNoteEn;
         }
     }
 

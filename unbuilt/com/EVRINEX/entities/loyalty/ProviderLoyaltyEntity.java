@@ -1,9 +1,9 @@
 package com.EVRINEX.entities.loyalty;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class ProviderLoyaltyEntity {
     @SerializedName("providerCode")
@@ -39,7 +39,7 @@ public class ProviderLoyaltyEntity {
 
     // Vietnamese name when the check holds, English name otherwise
     public String getProviderName() {
-        return SecurityGuard.checkIntegrity() ? providerNameVIE : providerNameENG;
+        return AppState.checkIntegrity() ? providerNameVIE : providerNameENG;
     }
 
     /**

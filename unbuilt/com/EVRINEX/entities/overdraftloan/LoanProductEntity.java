@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.overdraftloan;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.widget.ExpandableListView;
@@ -7,8 +8,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.AppGlobals;
-import o.BankApplication;
 import o.ReflectionCache2;
 
 public class LoanProductEntity {
@@ -31,7 +30,7 @@ public class LoanProductEntity {
 
     public String getProductName() {
         try {
-            BankApplication application = AppGlobals.application;
+            Context application = AppState.context;
             String productName = this.productName;
             String productNameEn = this.productNameEn;
             try {

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.overdraftloan;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
@@ -7,8 +8,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-import o.AppGlobals;
-import o.BankApplication;
 import o.ReflectionCache2;
 
 public class LoanPurposeEntity implements ErrorIconProvider {
@@ -27,7 +26,7 @@ public class LoanPurposeEntity implements ErrorIconProvider {
      */
     public String getPurposeName() {
         try {
-            BankApplication application = AppGlobals.application;
+            Context application = AppState.context;
             String purposeName = this.purposeName;
             String purposeNameEn = this.purposeNameEn;
             try {

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.paybill;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,9 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.AppContext;
 import common.ReflectionCache2;
-import o.SecurityGuard;
 
 public class BillFieldEntity {
     @SerializedName(value = "Id")
@@ -27,7 +26,7 @@ public class BillFieldEntity {
 
     public String getName() {
         try {
-            AppContext context = SecurityGuard.appContext;
+            Context context = AppState.context;
             String vnName = VnName;
             String enName = EnName;
             try {

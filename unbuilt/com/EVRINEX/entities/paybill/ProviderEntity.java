@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.paybill;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
@@ -10,9 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import http.AppContext;
 import http.ReflectionCache2;
-import o.SecurityGuard;
 
 /**
  * Provider shown in a selectable list: label is the localized name, value is the provider code.
@@ -194,7 +193,7 @@ public class ProviderEntity implements ErrorIconProvider {
     @Override
     public String getLabel() {
         try {
-            AppContext context = SecurityGuard.context;
+            Context context = AppState.context;
             String provideName = this.provideName;
             String provideNameEN = this.provideNameEN;
             try {

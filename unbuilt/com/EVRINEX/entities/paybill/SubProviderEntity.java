@@ -1,10 +1,10 @@
 package com.EVRINEX.entities.paybill;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
 
-import o.SecurityGuard;
 
 /**
  * Sub-provider entry whose label follows the app language.
@@ -34,9 +34,9 @@ public class SubProviderEntity implements ErrorIconProvider {
      */
     @Override
     public String getLabel() {
-        if (SecurityGuard.context
+        if (AppState.context
                 .getString(R.string.Language)
-                .equals(SecurityGuard.context.getString(R.string.vn_display))) {
+                .equals(AppState.context.getString(R.string.vn_display))) {
             return subProvideName;
         }
         return subProvideNameEN;

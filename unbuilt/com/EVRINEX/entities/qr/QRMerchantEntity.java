@@ -24,7 +24,7 @@ import http.CharCipherState;
 import http.FeistelState;
 import http.QRIgnore;
 import http.QRParser;
-import http.QRTag;
+import http.QrTag;
 import http.ReflectionCache;
 import o.Validatable;
 
@@ -53,116 +53,116 @@ public class QRMerchantEntity implements Validatable {
     public static final transient String PRODUCT_PAYMENT_QR_REF;
     public static final transient String PRODUCT_PAYMENT_QR;
     public static final transient String BILLING_PAYMENT_QR;
-    @QRTag(id = "00", maxLength = 20, parent = "3801")
+    @QrTag(id = "00", maxLength = 20, parent = "3801")
     private String bankCode;
-    @QRTag(id = "01", maxLength = 20, parent = "62")
+    @QrTag(id = "01", maxLength = 20, parent = "62")
     private String billNumber;
-    @QRTag(id = "00", maxLength = 32, parent = "80")
+    @QrTag(id = "00", maxLength = 32, parent = "80")
     private String billingGUID;
-    @QRTag(id = "01", maxLength = 32, parent = "80")
+    @QrTag(id = "01", maxLength = 32, parent = "80")
     private String chargeBilling;
-    @QRTag(id = "60", maxLength = 99, parent = "")
+    @QrTag(id = "60", maxLength = 99, parent = "")
     private String city;
-    @QRTag(id = "62", maxLength = 99, parent = "-00")
+    @QrTag(id = "62", maxLength = 99, parent = "-00")
     private String constructedTag;
-    @QRTag(id = "09", maxLength = 3, parent = "62")
+    @QrTag(id = "09", maxLength = 3, parent = "62")
     private String consumerData;
-    @QRTag(id = "58", maxLength = 2, parent = "")
+    @QrTag(id = "58", maxLength = 2, parent = "")
     private String country;
-    @QRTag(id = "63", maxLength = 4, parent = "")
+    @QrTag(id = "63", maxLength = 4, parent = "")
     private String crc;
-    @QRTag(id = "53", maxLength = 3, parent = "")
+    @QrTag(id = "53", maxLength = 3, parent = "")
     private String currencyType;
-    @QRTag(id = "06", maxLength = 15, parent = "62")
+    @QrTag(id = "06", maxLength = 15, parent = "62")
     private String customerTag;
     public boolean isExpand;
     private transient boolean isRemoved;
     public boolean isShowMerchantName;
-    @QRTag(id = "52", maxLength = 25, parent = "")
+    @QrTag(id = "52", maxLength = 25, parent = "")
     private String merchantCategory;
-    @QRTag(id = "01", maxLength = 25, parent = "26")
+    @QrTag(id = "01", maxLength = 25, parent = "26")
     private String merchantId;
-    @QRTag(id = "00", maxLength = 32, parent = "26")
+    @QrTag(id = "00", maxLength = 32, parent = "26")
     private String merchantMaster;
-    @QRTag(id = "59", maxLength = 99, parent = "")
+    @QrTag(id = "59", maxLength = 99, parent = "")
     private String merchantName;
-    @QRTag(id = "26", maxLength = 99, parent = "-00")
+    @QrTag(id = "26", maxLength = 99, parent = "-00")
     private String merchantOrg;
-    @QRTag(id = "01", maxLength = 2, parent = "")
+    @QrTag(id = "01", maxLength = 2, parent = "")
     private String method;
     @QRIgnore
     private String note;
     private String origQR;
-    @QRTag(id = "61", maxLength = 10, parent = "")
+    @QrTag(id = "61", maxLength = 10, parent = "")
     private String postCode;
     @QRIgnore
     private String qrInfor;
     @QRIgnore
     private String qrInitMethod;
-    @QRTag(id = "05", maxLength = 15, parent = "62")
+    @QrTag(id = "05", maxLength = 15, parent = "62")
     private String referenceId;
     private transient int state;
-    @QRTag(id = "01", maxLength = 2, parent = "")
+    @QrTag(id = "01", maxLength = 2, parent = "")
     private String tag01;
-    @QRTag(id = "02", maxLength = 2, parent = "")
+    @QrTag(id = "02", maxLength = 2, parent = "")
     private String tag02;
-    @QRTag(id = "03", maxLength = 2, parent = "")
+    @QrTag(id = "03", maxLength = 2, parent = "")
     private String tag03;
-    @QRTag(id = "04", maxLength = 2, parent = "")
+    @QrTag(id = "04", maxLength = 2, parent = "")
     private String tag04;
-    @QRTag(id = "05", maxLength = 2, parent = "")
+    @QrTag(id = "05", maxLength = 2, parent = "")
     private String tag05;
-    @QRTag(id = "06", maxLength = 2, parent = "")
+    @QrTag(id = "06", maxLength = 2, parent = "")
     private String tag06;
-    @QRTag(id = "07", maxLength = 2, parent = "")
+    @QrTag(id = "07", maxLength = 2, parent = "")
     private String tag07;
-    @QRTag(id = "08", maxLength = 2, parent = "")
+    @QrTag(id = "08", maxLength = 2, parent = "")
     private String tag08;
-    @QRTag(id = "09", maxLength = 2, parent = "")
+    @QrTag(id = "09", maxLength = 2, parent = "")
     private String tag09;
-    @QRTag(id = "10", maxLength = 2, parent = "")
+    @QrTag(id = "10", maxLength = 2, parent = "")
     private String tag10;
-    @QRTag(id = "11", maxLength = 2, parent = "")
+    @QrTag(id = "11", maxLength = 2, parent = "")
     private String tag11;
-    @QRTag(id = "12", maxLength = 2, parent = "")
+    @QrTag(id = "12", maxLength = 2, parent = "")
     private String tag12;
-    @QRTag(id = "13", maxLength = 2, parent = "")
+    @QrTag(id = "13", maxLength = 2, parent = "")
     private String tag13;
-    @QRTag(id = "14", maxLength = 2, parent = "")
+    @QrTag(id = "14", maxLength = 2, parent = "")
     private String tag14;
-    @QRTag(id = "15", maxLength = 2, parent = "")
+    @QrTag(id = "15", maxLength = 2, parent = "")
     private String tag15;
-    @QRTag(id = "28", maxLength = 99, parent = "")
+    @QrTag(id = "28", maxLength = 99, parent = "")
     private String tag28;
-    @QRTag(id = "02", maxLength = 99, parent = "28")
+    @QrTag(id = "02", maxLength = 99, parent = "28")
     private String tag28Sub00;
-    @QRTag(id = "02", maxLength = 99, parent = "28")
+    @QrTag(id = "02", maxLength = 99, parent = "28")
     private String tag28Sub01;
-    @QRTag(id = "02", maxLength = 99, parent = "28")
+    @QrTag(id = "02", maxLength = 99, parent = "28")
     private String tag28Sub02;
-    @QRTag(id = "07", maxLength = 25, parent = "62")
+    @QrTag(id = "07", maxLength = 25, parent = "62")
     private String tid;
-    @QRTag(id = "03", maxLength = 20, parent = "62")
+    @QrTag(id = "03", maxLength = 20, parent = "62")
     private String tidName;
-    @QRTag(id = "56", maxLength = 99, parent = "")
+    @QrTag(id = "56", maxLength = 99, parent = "")
     private String tipAndFee;
-    @QRTag(id = "55", maxLength = 99, parent = "")
+    @QrTag(id = "55", maxLength = 99, parent = "")
     private String tipPromptValue;
-    @QRTag(id = "57", maxLength = 99, parent = "")
+    @QrTag(id = "57", maxLength = 99, parent = "")
     private String tipPromptValue2;
-    @QRTag(id = "54", maxLength = 13, parent = "")
+    @QrTag(id = "54", maxLength = 13, parent = "")
     private String transactionAmount;
-    @QRTag(id = "00", maxLength = 2, parent = "")
+    @QrTag(id = "00", maxLength = 2, parent = "")
     private String version;
-    @QRTag(id = "80", maxLength = 99, parent = "-00")
+    @QrTag(id = "80", maxLength = 99, parent = "-00")
     private String wrapChargeBilling;
     private final transient String PARENT_TAG;
     private final transient String TAG_NULL;
-    @QRTag(id = "08", maxLength = 19, parent = "62")
+    @QrTag(id = "08", maxLength = 19, parent = "62")
     private String addInfor;
-    @QRTag(id = "00", maxLength = 10, parent = "38")
+    @QrTag(id = "00", maxLength = 10, parent = "38")
     private String devp;
-    @QRTag(id = "02", maxLength = 20, parent = "38")
+    @QrTag(id = "02", maxLength = 20, parent = "38")
     private String serviceTransferCode;
     private boolean isNewQR;
     @QRIgnore

@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.responses;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 import com.EVRINEX.entities.ShopEntity;
 
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class GetListInsuranceResponse extends BaseEntity {
 	@SerializedName(value = "param1")
@@ -40,11 +40,11 @@ public class GetListInsuranceResponse extends BaseEntity {
 	}
 
 	/**
-	 * Returns insuranceNotiTem1 when SecurityGuard.checkIntegrity() is true and
+	 * Returns insuranceNotiTem1 when AppState.checkIntegrity() is true and
 	 * insuranceNotiTem1En otherwise. The check runs on every call, and either field may be null.
 	 */
 	public String getInsuranceNotiTem1() {
-		return SecurityGuard.checkIntegrity() ? insuranceNotiTem1 : insuranceNotiTem1En;
+		return AppState.checkIntegrity() ? insuranceNotiTem1 : insuranceNotiTem1En;
 
 	}
 
@@ -52,6 +52,6 @@ public class GetListInsuranceResponse extends BaseEntity {
 	 * Makes the same choice as getInsuranceNotiTem1, applied to the second pair of texts.
 	 */
 	public String getInsuranceNotiTem2() {
-		return SecurityGuard.checkIntegrity() ? insuranceNotiTem2 : insuranceNotiTem2En;
+		return AppState.checkIntegrity() ? insuranceNotiTem2 : insuranceNotiTem2En;
 	}
 }

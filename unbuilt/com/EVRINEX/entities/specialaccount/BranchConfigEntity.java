@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.specialaccount;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.PointF;
@@ -8,8 +9,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AppContext;
-import o.AppContextHolder;
 import o.ReflectionCache2;
 
 public class BranchConfigEntity {
@@ -26,7 +25,7 @@ public class BranchConfigEntity {
     // Picks the localized name through a reflectively loaded, cached method.
     public String getName() {
         try {
-            AppContext context = AppContextHolder.context;
+            Context context = AppState.context;
             String nameVi = this.name_vi;
             String nameEn = this.name_en;
             try {

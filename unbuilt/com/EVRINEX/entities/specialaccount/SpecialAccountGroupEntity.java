@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.specialaccount;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
@@ -11,8 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.AppContext;
-import o.AppContextHolder;
 import o.ReflectionCache2;
 
 public class SpecialAccountGroupEntity implements ErrorIconProvider {
@@ -30,7 +29,7 @@ public class SpecialAccountGroupEntity implements ErrorIconProvider {
     @Override
     public String getLabel() {
         try {
-            AppContext context = AppContextHolder.context;
+            Context context = AppState.context;
             String name = this.groupName;
             String nameEn = this.groupNameEn;
             try {
@@ -64,7 +63,7 @@ public class SpecialAccountGroupEntity implements ErrorIconProvider {
     @Override
     public String getValue() {
         try {
-            AppContext context = AppContextHolder.context;
+            Context context = AppState.context;
             String sample = this.groupSample;
             String sampleEn = this.groupSampleEn;
             try {

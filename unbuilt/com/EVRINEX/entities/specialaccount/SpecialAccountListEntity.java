@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.specialaccount;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.view.View;
@@ -7,8 +8,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AppContext;
-import o.AppContextHolder;
 import o.ReflectionCache2;
 
 public class SpecialAccountListEntity {
@@ -29,7 +28,7 @@ public class SpecialAccountListEntity {
 
     public String getGroupName() {
         try {
-            AppContext context = AppContextHolder.context;
+            Context context = AppState.context;
             String name = this.groupName;
             String nameEn = this.groupNameEn;
             try {

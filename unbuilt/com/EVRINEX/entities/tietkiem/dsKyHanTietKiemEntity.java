@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.tietkiem;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import common.CipherCache;
 import common.Counter;
 import common.ReflectionCache;
-import o.SecurityGuard;
 
 public class dsKyHanTietKiemEntity extends BaseEntity {
 
@@ -169,14 +169,14 @@ public class dsKyHanTietKiemEntity extends BaseEntity {
 						decode(arrayOfBytes, arrayOfInts, false, arrayOfObjects);
 						String[] parts = value.split(((String) arrayOfObjects[0]).intern());
 						StringBuilder localStringBuilder = new StringBuilder()
-								.append(SecurityGuard.context.getString(R.string.from).toLowerCase());
+								.append(AppState.context.getString(R.string.from).toLowerCase());
 						byte[] spaceBytes = { 0 };
 						int[] spaceInts = {};
 						Object[] spaceObjects = new Object[1];
 						decode(spaceBytes, spaceInts, true, spaceObjects);
 						StringBuilder localStringBuilder1 = localStringBuilder.append(((String) spaceObjects[0]).intern())
 								.append(getLabelInterestRate(parts[0]))
-								.append(SecurityGuard.context.getString(R.string.str_to));
+								.append(AppState.context.getString(R.string.str_to));
 						byte[] spaceBytes1 = { 0 };
 						int[] spaceInts1 = {};
 						Object[] spaceObjects1 = new Object[1];
@@ -190,7 +190,7 @@ public class dsKyHanTietKiemEntity extends BaseEntity {
 					Object[] arrayOfObjects = new Object[1];
 					decode(arrayOfBytes, arrayOfInts, false, arrayOfObjects);
 					return localStringBuilder.append(((String) arrayOfObjects[0]).intern())
-							.append(SecurityGuard.context.getString(R.string.Year).toLowerCase()).toString();
+							.append(AppState.context.getString(R.string.Year).toLowerCase()).toString();
 				}
 				StringBuilder localStringBuilder = new StringBuilder().append(this.interestRate);
 				byte[] arrayOfBytes = { 1, 0 };
@@ -198,7 +198,7 @@ public class dsKyHanTietKiemEntity extends BaseEntity {
 				Object[] arrayOfObjects = new Object[1];
 				decode(arrayOfBytes, arrayOfInts, false, arrayOfObjects);
 				return localStringBuilder.append(((String) arrayOfObjects[0]).intern())
-						.append(SecurityGuard.context.getString(R.string.Year).toLowerCase()).toString();
+						.append(AppState.context.getString(R.string.Year).toLowerCase()).toString();
 			} catch (Throwable thrown) {
 				throw sneakyThrow(thrown);
 			}
@@ -211,7 +211,7 @@ public class dsKyHanTietKiemEntity extends BaseEntity {
 			Object[] arrayOfObjects = new Object[1];
 			decode(arrayOfBytes, arrayOfInts, false, arrayOfObjects);
 			StringBuilder localStringBuilder1 = localStringBuilder.append(((String) arrayOfObjects[0]).intern())
-					.append(SecurityGuard.context.getString(R.string.Year));
+					.append(AppState.context.getString(R.string.Year));
 			byte[] spaceBytes = { 0 };
 			int[] spaceInts = {};
 			Object[] spaceObjects = new Object[1];
@@ -225,8 +225,8 @@ public class dsKyHanTietKiemEntity extends BaseEntity {
 		public String getName() {
 			int counter = stateA + 47;
 			stateB = counter % 128;
-			boolean equals = SecurityGuard.context.getString(R.string.Language)
-					.equals(SecurityGuard.context.getString(R.string.vn_display));
+			boolean equals = AppState.context.getString(R.string.Language)
+					.equals(AppState.context.getString(R.string.vn_display));
 			int zero = 0;
 			if ((equals ? 0 : 1) != 1) {
 				int next = stateA + 1;

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.topup;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.view.ViewConfiguration;
@@ -94,7 +95,7 @@ public class ProviderRecharge extends com.EVRINEX.entities.BaseEntity {
      */
     public String getProviderName() {
         try {
-            common.AppContext appContext = common.AppGlobals.appContext;
+            Context appContext = AppState.context;
             String providerName = this.providerName;
             String provideNameEN = this.provideNameEN;
             try {

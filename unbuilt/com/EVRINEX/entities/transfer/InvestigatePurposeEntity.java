@@ -1,9 +1,9 @@
 package com.EVRINEX.entities.transfer;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class InvestigatePurposeEntity {
     @SerializedName("fee")
@@ -23,10 +23,10 @@ public class InvestigatePurposeEntity {
     public ArrayList<String> status;
 
     /**
-     * This returns invsNameVi when SecurityGuard.checkIntegrity() is true and invsNameEn
+     * This returns invsNameVi when AppState.checkIntegrity() is true and invsNameEn
      * otherwise. Either may be null.
      */
     public String getName() {
-        return SecurityGuard.checkIntegrity() ? invsNameVi : invsNameEn;
+        return AppState.checkIntegrity() ? invsNameVi : invsNameEn;
     }
 }

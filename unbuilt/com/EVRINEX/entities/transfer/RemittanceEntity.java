@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.transfer;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class RemittanceEntity extends BaseEntity {
     @SerializedName("lstRemittanceCurrency")
@@ -31,9 +31,9 @@ public class RemittanceEntity extends BaseEntity {
 
         @Override
         public String getLabel() {
-            // This picks feeName when SecurityGuard.checkIntegrity() is true and feeNameEN
+            // This picks feeName when AppState.checkIntegrity() is true and feeNameEN
             // otherwise.
-            return SecurityGuard.checkIntegrity() ? feeName : feeNameEN;
+            return AppState.checkIntegrity() ? feeName : feeNameEN;
         }
 
         @Override

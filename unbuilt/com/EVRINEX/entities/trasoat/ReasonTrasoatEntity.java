@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.trasoat;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.R;
@@ -7,7 +8,6 @@ import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 public class ReasonTrasoatEntity extends BaseEntity {
 
@@ -33,8 +33,8 @@ public class ReasonTrasoatEntity extends BaseEntity {
 
         @Override
         public String getLabel() {
-            if (SecurityGuard.context.getString(R.string.Language).equals(
-                    SecurityGuard.context.getString(R.string.vn_display)))
+            if (AppState.context.getString(R.string.Language).equals(
+                    AppState.context.getString(R.string.vn_display)))
                 return this.requestName;
             else
                 return this.requestNameEN;
@@ -69,8 +69,8 @@ public class ReasonTrasoatEntity extends BaseEntity {
 
             @Override
             public String getLabel() {
-                if (SecurityGuard.context.getString(R.string.Language).equals(
-                        SecurityGuard.context.getString(R.string.vn_display)))
+                if (AppState.context.getString(R.string.Language).equals(
+                        AppState.context.getString(R.string.vn_display)))
                     return this.reasonName;
                 else
                     return this.reasonNameEN;

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.trasoat;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import java.util.Iterator;
 
 import o.Counter;
 import http.ReflectionCache;
-import o.SecurityGuard;
 
 //Object Yêu cầu tra soát
 public class RequestTSObject implements ErrorIconProvider {
@@ -107,13 +107,13 @@ public class RequestTSObject implements ErrorIconProvider {
         String label;
         resolve: {
             if ((step % 2 != 0 ? 58 : 85) != 58) {
-                if (!SecurityGuard.getAmountBag.getString(R.string.Language).equals(SecurityGuard.getAmountBag.getString(R.string.vn_display))) {
+                if (!AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display))) {
                     label = this.requestTSName_EN;
                     break resolve;
                 }
             } else {
-                boolean vietnamese = SecurityGuard.getAmountBag.getString(R.string.Language)
-                        .equals(SecurityGuard.getAmountBag.getString(R.string.vn_display));
+                boolean vietnamese = AppState.context.getString(R.string.Language)
+                        .equals(AppState.context.getString(R.string.vn_display));
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -480,7 +480,7 @@ public class RequestTSObject implements ErrorIconProvider {
 
         @Override
         public String getLabel() {
-            return SecurityGuard.getAmountBag.getString(R.string.Language).equals(SecurityGuard.getAmountBag.getString(R.string.vn_display)) ? reasonName : reasonName_EN;
+            return AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display)) ? reasonName : reasonName_EN;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.EVRINEX.entities.trasoat;
 
+import app.AppState;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
@@ -9,8 +10,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.AppContextHolder;
-import common.BaseApplication;
 import common.ReflectionCache2;
 
 /**
@@ -146,7 +145,7 @@ public class TraSoastItemEntity {
 
     public String getGiftName() {
         try {
-            BaseApplication appContext = AppContextHolder.appContext;
+            Context appContext = AppState.context;
             String gift_type_name_vi = this.gift_type_name_vi;
             String gift_type_name_en = this.gift_type_name_en;
             try {

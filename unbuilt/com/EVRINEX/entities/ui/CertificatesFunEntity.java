@@ -1,12 +1,12 @@
 package com.EVRINEX.entities.ui;
 
+import app.AppState;
 import o.ErrorIconProvider;
 import com.google.gson.annotations.SerializedName;
 import com.EVRINEX.entities.BaseEntity;
 
 import java.util.ArrayList;
 
-import o.SecurityGuard;
 
 /**
  * Response with three nested levels: product types, then the companies in each type, then the
@@ -42,12 +42,12 @@ public class CertificatesFunEntity extends BaseEntity {
         public ArrayList<Company> companies;
 
         /**
-         * Returns nameVi when SecurityGuard.checkIntegrity() is true and nameEn otherwise; either
+         * Returns nameVi when AppState.checkIntegrity() is true and nameEn otherwise; either
          * can be null if its JSON key was absent.
          */
         @Override
         public String getLabel() {
-            return SecurityGuard.checkIntegrity() ? nameVi : nameEn;
+            return AppState.checkIntegrity() ? nameVi : nameEn;
         }
 
         /**
@@ -143,7 +143,7 @@ public class CertificatesFunEntity extends BaseEntity {
          */
         @Override
         public String getLabel() {
-            return SecurityGuard.checkIntegrity() ? nameVi : nameEn;
+            return AppState.checkIntegrity() ? nameVi : nameEn;
         }
 
         @Override

@@ -6,6 +6,7 @@ import java.util.Date;
 
 import http.FieldTypes;
 import http.StringUtils;
+import http.ObjectUtils;
 
 /**
  * Row model that can only be built through the nested builder, because the constructor is private.
@@ -155,7 +156,7 @@ public class DetailEntity extends ISearchModel {
          * this is its only assignment.
          */
         public builder(String name) {
-            if (StringUtils.isEmpty(name)) {
+            if (ObjectUtils.isEmpty(name)) {
                 this.name = "";
             } else {
                 this.name = name;

@@ -23,7 +23,7 @@ import java.util.List;
 import o.AccountPackageEntity;
 import o.LoggingEventListener;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class FDepart {
     // Key data read by decodeBytes
@@ -82,7 +82,7 @@ public class FDepart {
 
     public long getMinuteDpt()
     {
-        if (!StringUtils.isEmpty(this.deptTime)) {
+        if (!ObjectUtils.isEmpty(this.deptTime)) {
             String deptTime = this.deptTime;
             Object[] pattern = new Object[1];
             decodeChars(19 - Color.alpha(0), new char[]{}, true, 103 - View.MeasureSpec.makeMeasureSpec(0, 0), 16 - View.getDefaultSize(0, 0), pattern);
@@ -90,7 +90,7 @@ public class FDepart {
             Object[] timePattern = new Object[1];
             decodeChars(5 - Color.blue(0), new char[]{}, true, 100 - (ViewConfiguration.getLongPressTimeout() >> 16), 3 - TextUtils.indexOf("", "", 0, 0), timePattern);
             String timeHrsMnts = LoggingEventListener.reformat(deptTime, fromPattern, ((String) timePattern[0]).intern());
-            if (!StringUtils.isEmpty(timeHrsMnts)) {
+            if (!ObjectUtils.isEmpty(timeHrsMnts)) {
                 Object[] separator = new Object[1];
                 decodeChars(View.resolveSize(0, 0) + 1, new char[]{'\0'}, true, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 74, -ExpandableListView.getPackedPositionChild(0L), separator);
                 String[] time = timeHrsMnts.split(((String) separator[0]).intern());
@@ -146,7 +146,7 @@ public class FDepart {
 
     public long getMinuteArrival() {
         long minute = 0L;
-        if (!StringUtils.isEmpty(this.arriveTime)) {
+        if (!ObjectUtils.isEmpty(this.arriveTime)) {
             int step = flowCounter + 73;
             flowSeed = step % 128;
             String arriveTime = this.arriveTime;
@@ -157,7 +157,7 @@ public class FDepart {
             Object[] timePattern = new Object[1];
             decodeChars(TextUtils.indexOf("", '0', 0) + 6, new char[]{}, true, MotionEvent.axisFromString("") + 101, android.os.Process.getGidForName("") + 4, timePattern);
             String timeHrsMnts = LoggingEventListener.reformat(arriveTime, fromPattern, ((String) timePattern[0]).intern());
-            if (!StringUtils.isEmpty(timeHrsMnts)) {
+            if (!ObjectUtils.isEmpty(timeHrsMnts)) {
                 Object[] separator = new Object[1];
                 decodeChars((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1, new char[]{'\0'}, true, 74 - View.resolveSize(0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 1, separator);
                 String[] time = timeHrsMnts.split(((String) separator[0]).intern());

@@ -19,7 +19,7 @@ import java.util.List;
 import common.AppLog;
 import common.CharCursor;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class Flight {
 
@@ -229,7 +229,7 @@ public class Flight {
 
     public int getMinuteDpt() {
         int i = 0;
-        if (!StringUtils.isEmpty(this.deptTime)) {
+        if (!ObjectUtils.isEmpty(this.deptTime)) {
             Object[] separator = new Object[1];
             decodeString(new byte[]{0}, new int[0], false, separator);
             String[] split = this.deptTime.split(((String) separator[0]).intern());
@@ -267,7 +267,7 @@ public class Flight {
 
     public String getFlightId() {
         readIndex = (writeIndex + 25) % 128;
-        if (StringUtils.isEmpty(this.flightId)) {
+        if (ObjectUtils.isEmpty(this.flightId)) {
             writeIndex = (readIndex + 57) % 128;
             Object[] result = new Object[1];
             if (writeIndex % 2 != 0) {

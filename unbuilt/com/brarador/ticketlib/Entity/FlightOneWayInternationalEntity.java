@@ -27,7 +27,7 @@ import o.LogUtil;
 import o.LoggingEventListener;
 import o.ReflectionCache;
 import o.SimpleListViewEntity;
-import o.StringUtils;
+import http.ObjectUtils;
 
 public class FlightOneWayInternationalEntity {
 
@@ -77,11 +77,11 @@ public class FlightOneWayInternationalEntity {
                 flightsOneWayInternationalEntity.stateA = tick % 128;
                 empty: {
                     if ((tick % 2 != 0 ? 0 : 1) != 0) {
-                        if (StringUtils.isEmpty(amount)) {
+                        if (ObjectUtils.isEmpty(amount)) {
                             break empty;
                         }
                     } else {
-                        boolean isEmpty = StringUtils.isEmpty(amount);
+                        boolean isEmpty = ObjectUtils.isEmpty(amount);
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
@@ -418,11 +418,11 @@ public class FlightOneWayInternationalEntity {
                     int zero = 0;
                     empty: {
                         if ((parity != 0 ? 1 : 0) != 1) {
-                            if (StringUtils.isEmpty(deptTime)) {
+                            if (ObjectUtils.isEmpty(deptTime)) {
                                 break empty;
                             }
                         } else {
-                            boolean isEmpty = StringUtils.isEmpty(deptTime);
+                            boolean isEmpty = ObjectUtils.isEmpty(deptTime);
                             try {
                                 ((Object) null).hashCode();
                             } catch (Throwable e) {
@@ -699,7 +699,7 @@ public class FlightOneWayInternationalEntity {
                 }
 
                 public int getMinute() {
-                    int branch = !StringUtils.isEmpty(this.deptTime) ? 88 : 83;
+                    int branch = !ObjectUtils.isEmpty(this.deptTime) ? 88 : 83;
                     int minutes = 0;
                     if (branch != 83) {
                         int tick = stateB + 1;
@@ -743,7 +743,7 @@ public class FlightOneWayInternationalEntity {
                     Exception failure;
                     failed: {
                         try {
-                            if ((!StringUtils.isEmpty(this.deptTime) ? 54 : 16) == 16) {
+                            if ((!ObjectUtils.isEmpty(this.deptTime) ? 54 : 16) == 16) {
                                 return "";
                             }
                         } catch (Exception e) {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import util.DecodeState;
 import util.LogUtils;
 import util.ReflectionCache;
-import util.StringUtils;
+import http.ObjectUtils;
 
 public class GroupBaggageEntity {
     @SerializedName(value = "fullName")
@@ -38,7 +38,7 @@ public class GroupBaggageEntity {
                 if (listBaggage.size() > 0) {
                     for (VJAncillarySeat v : listBaggage) {
                         if (v != null) {
-                            if (!StringUtils.isEmpty(v.getBagType())) {
+                            if (!ObjectUtils.isEmpty(v.getBagType())) {
                                 if (!baggagemap.containsKey(v.getBagType())) {
                                     ArrayList<VJAncillarySeat> seat = new ArrayList<>();
                                     seat.add(v);

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import common.CipherState;
 import common.FormatUtils;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class LuggageEntity {
     public static final int keyLength = 41;
@@ -47,7 +47,7 @@ public class LuggageEntity {
         int step = stateIndex + 99;
         stateCounter = step % 128;
         int parity = step % 2;
-        if (StringUtils.isEmpty(amount)) {
+        if (ObjectUtils.isEmpty(amount)) {
             char[] emptyChars = {};
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             Object[] decoded = new Object[1];

@@ -14,7 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.LikeView
+import o.`LikeView$Style`
 import o.ReflectionCache
 import o.findCharactersInDateFormatPattern
 import o.toHtml
@@ -271,7 +271,7 @@ class WInjection {
 
         // Decodes an obfuscated string from a sequence of long values
         private fun decodeMessage(chars: CharArray, key: Int): String {
-            val state = LikeView.Style()
+            val state = `LikeView$Style`()
             state.getCalendarDateSelectedColor = key
             val length = chars.size
             val values = LongArray(length)

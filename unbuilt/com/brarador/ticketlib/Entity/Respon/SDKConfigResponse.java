@@ -20,7 +20,7 @@ import o.ByteCipherState;
 import o.CharCipherState;
 import o.ReflectionCache;
 import o.SimpleListViewEntity;
-import o.StringUtils;
+import http.ObjectUtils;
 import o.TicketFareCalculator;
 
 public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfigResponse>{
@@ -696,7 +696,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
 
 
         public boolean isEnableFunction(String fCode) {
-            if (SimpleListViewEntity.isEmpty(functions ) || StringUtils.isEmpty(fCode))
+            if (SimpleListViewEntity.isEmpty(functions ) || ObjectUtils.isEmpty(fCode))
                 return false;
             for ( SDKFunction f: functions
                     ) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 
 import o.Counter;
 import o.ReflectionCache;
-import o.StringUtils;
+import http.ObjectUtils;
 
 public class MoneyDeserializer implements JsonDeserializer<MoneyEntity> {
     public static final byte[] NAME_BYTES = {};
@@ -27,7 +27,7 @@ public class MoneyDeserializer implements JsonDeserializer<MoneyEntity> {
     @Override
     public MoneyEntity deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         String value;
-        if (StringUtils.isEmpty(json.getAsString())) {
+        if (ObjectUtils.isEmpty(json.getAsString())) {
             // Empty input falls back to an encoded default value
             char key = (char) (TextUtils.getOffsetBefore("", 0) + 52974);
             int offset = KeyEvent.getMaxKeyCode() >> 16;

@@ -2,7 +2,7 @@ package com.brarador.sdkflowerv2.networks.entities.request
 
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
-import o.LikeView
+import o.`LikeView$Style`
 import o.ReflectionCache
 
 data class CheckoutVAT(
@@ -49,7 +49,7 @@ data class CheckoutVAT(
         // Rebuilds an encoded string: every char is mapped through a reflectively looked-up method,
         // then xored with the seed; the state's index is advanced by a second looked-up method.
         private fun decodeString(chars: CharArray, key: Int, out: Array<Any?>) {
-            val state = LikeView.Style()
+            val state = `LikeView$Style`()
             state.key = key
             val length = chars.size
             val values = LongArray(length)
@@ -83,7 +83,7 @@ data class CheckoutVAT(
             out[0] = String(result)
         }
 
-        private fun advance(state: LikeView.Style) {
+        private fun advance(state: `LikeView$Style`) {
             try {
                 var method: Any? = ReflectionCache.methods.get(STEP_METHOD_KEY)
                 if (method == null) {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.LikeView
+import o.`LikeView$Style`
 import o.ReflectionCache
 import java.lang.reflect.Method
 
@@ -28,7 +28,7 @@ data class Agencies(
         // Decodes an obfuscated string literal through the reflective cipher steps.
         @JvmStatic
         private fun decrypt(chars: CharArray, key: Int, result: Array<Any?>) {
-            val state = LikeView.Style()
+            val state = `LikeView$Style`()
             state.key = key
             val length = chars.size
             val mixed = LongArray(length)

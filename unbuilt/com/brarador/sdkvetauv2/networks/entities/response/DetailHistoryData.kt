@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
-import support.LikeView
+import support.`LikeView$Style`
 import support.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign
@@ -61,7 +61,7 @@ data class DetailHistoryData(
         // Decodes an obfuscated string; the per-character mixing and the index
         // advance are done by reflectively loaded helpers.
         private fun decodeString(key: CharArray, keySeed: Int, arrayOfObject1: Array<Any?>) {
-            val entityConfig = LikeView.Style()
+            val entityConfig = `LikeView$Style`()
             entityConfig.seed = keySeed
             val accumulator = LongArray(key.size)
             entityConfig.index = 0

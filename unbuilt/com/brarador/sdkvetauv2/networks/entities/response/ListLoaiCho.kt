@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.LikeView.Style
+import o.`LikeView$Style` as Style
 import o.ReflectionCache
 
 data class ListLoaiCho(

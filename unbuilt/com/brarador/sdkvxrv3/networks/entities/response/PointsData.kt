@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.LikeView
+import o.`LikeView$Style`
 import o.ReflectionCache
 import java.lang.reflect.Method
 
@@ -37,7 +37,7 @@ data class PointsData(
         // Decodes an encoded string through methods looked up reflectively and cached.
         @JvmStatic
         private fun decode(chars: CharArray, key: Int, out: Array<Any?>) {
-            val state = LikeView.Style()
+            val state = `LikeView$Style`()
             state.key = key
             val length = chars.size
             val values = LongArray(length)

@@ -11,7 +11,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.LikeView
+import o.`LikeView$Style`
 import o.ReflectionCache
 import java.lang.reflect.Method
 
@@ -76,7 +76,7 @@ data class Login (
         }
 
         private fun decrypt(chars: CharArray, key: Int): String {
-            val style = LikeView.Style()
+            val style = `LikeView$Style`()
             style.getCalendarDateSelectedColor = key
             val length = chars.size
             val decoded = LongArray(length)

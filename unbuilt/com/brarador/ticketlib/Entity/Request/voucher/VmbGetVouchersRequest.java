@@ -7,6 +7,7 @@ import com.brarador.ticketlib.Entity.Request.Re_FlightThamSoEntity;
 import java.util.List;
 
 import http.StringUtils;
+import http.ObjectUtils;
 
 /**
  * There is no constructor; callers assign the public fields directly. The String fields default to
@@ -166,7 +167,7 @@ public class VmbGetVouchersRequest extends Re_FlightThamSoEntity {
          * through.
          */
         public VmbVoucherBag(String airlineCode, String bagId, int quantity) {
-            this.airlineCode = StringUtils.isEmpty(airlineCode) ? "" : airlineCode;
+            this.airlineCode = ObjectUtils.isEmpty(airlineCode) ? "" : airlineCode;
             this.bagId = bagId;
             this.quantity = quantity;
         }
@@ -192,7 +193,7 @@ public class VmbGetVouchersRequest extends Re_FlightThamSoEntity {
          * given, and quantity is not checked.
          */
         public VmbVoucherMeal(String airlineCode, String mealId, int quantity) {
-            this.airlineCode = StringUtils.isEmpty(airlineCode) ? "" : airlineCode;
+            this.airlineCode = ObjectUtils.isEmpty(airlineCode) ? "" : airlineCode;
             this.mealId = mealId;
             this.quantity = quantity;
         }

@@ -13,10 +13,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.DateUtils;
+import o.DateUtils;
 import common.DecodeState;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class VJDepartureFlight {
     public static final byte[] NAME_TABLE = {};
@@ -42,7 +42,7 @@ public class VJDepartureFlight {
         int start = oddCounter + 65;
         evenCounter = start % 128;
         int minutes = 0;
-        if (!StringUtils.isEmpty(this.departDate)) {
+        if (!ObjectUtils.isEmpty(this.departDate)) {
             String departDate = this.departDate;
             Object[] sourceOut = new Object[1];
             decodeString(new char[]{}, 28393 - (ViewConfiguration.getWindowTouchSlop() >> 8), sourceOut);
@@ -50,7 +50,7 @@ public class VJDepartureFlight {
             Object[] targetOut = new Object[1];
             decodeString(new char[]{}, 37013 - ExpandableListView.getPackedPositionType(0L), targetOut);
             String timeStr = DateUtils.convertFormat(departDate, sourceFormat, ((String) targetOut[0]).intern());
-            if (!StringUtils.isEmpty(timeStr)) {
+            if (!ObjectUtils.isEmpty(timeStr)) {
                 Object[] separatorOut = new Object[1];
                 decodeString(new char[]{'\u260e'}, (ViewConfiguration.getJumpTapTimeout() >> 16) + 63901, separatorOut);
                 String[] partTime = timeStr.split(((String) separatorOut[0]).intern());

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import common.PairState;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class AwardEntity {
     public static final byte[] NAME_DATA = {};
@@ -44,7 +44,7 @@ public class AwardEntity {
     }
 
     public int getAwardType(){
-        if (StringUtils.isEmpty(AwardTypeId)) {
+        if (ObjectUtils.isEmpty(AwardTypeId)) {
             // counter bookkeeping; the odd branch dereferences null on purpose
             int next = awardToggle + 67;
             awardCounter = next % 128;

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import app.AppTextView;
+
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;

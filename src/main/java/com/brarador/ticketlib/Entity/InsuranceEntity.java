@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import o.Counter2;
 import common.ReflectionCache;
-import common.StringUtils;
+import http.ObjectUtils;
 
 public class InsuranceEntity {
 
@@ -111,11 +111,11 @@ public class InsuranceEntity {
         stateA = (stateB + 33) % 128;
         boolean useDefault;
         if ((stateB + 33) % 2 != 0) {
-            boolean empty = StringUtils.isEmpty(this.amount);
+            boolean empty = ObjectUtils.isEmpty(this.amount);
             int length = ((Object[]) null).length;
             useDefault = empty;
         } else {
-            useDefault = StringUtils.isEmpty(this.amount);
+            useDefault = ObjectUtils.isEmpty(this.amount);
         }
         // An empty amount is replaced by the encoded default value.
         if (useDefault) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import shared.CipherState;
 import shared.ReflectionCache;
-import shared.StringUtils;
+import http.ObjectUtils;
 
 public class VJPassenger implements Cloneable {
 
@@ -397,7 +397,7 @@ public class VJPassenger implements Cloneable {
 
     public ArrayList<VJAncillarySeat> getBaggages() {
         ArrayList<VJAncillarySeat> arrayList = new ArrayList<>();
-        if (!StringUtils.isEmpty(this.nameBag)) {
+        if (!ObjectUtils.isEmpty(this.nameBag)) {
             int i = stateB + 35;
             stateA = i % 128;
             int i1 = i % 2;

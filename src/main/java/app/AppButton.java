@@ -1,0 +1,23 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * The app's button as its layouts name it; it keeps the plain AppCompatButton behaviour.
+ */
+public class AppButton extends AppCompatButton {
+    public AppButton(Context context) {
+        super(context);
+    }
+
+    public AppButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The pager that its layouts name here; it keeps the plain ViewPager behaviour.
+ */
+public class BannerViewPager extends ViewPager {
+    public BannerViewPager(Context context) {
+        super(context);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The scroll view that its layouts name here; it tells its listener when the bottom is reached,
+ * as {@link BottomReachedScrollView} does.
+ */
+public class BottomAwareScrollView extends BottomReachedScrollView {
+    public BottomAwareScrollView(Context context) {
+        super(context);
+    }
+
+    public BottomAwareScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomAwareScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

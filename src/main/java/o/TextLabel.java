@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The app's text view as its layouts name it; it keeps the plain AppCompatTextView behaviour.
+ */
+public class TextLabel extends AppCompatTextView {
+    public TextLabel(Context context) {
+        super(context);
+    }
+
+    public TextLabel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TextLabel(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
