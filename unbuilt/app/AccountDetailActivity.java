@@ -453,7 +453,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
                             lastToken = this.historyAccount.nextIndex;
                             String expectedName = this.expectedName;
                             String accountNumber = this.accountNumber;
-                            String sessionId = AppSession.sessionId;
+                            String sessionId = SecurityGuard.sessionId;
                             String endValue = this.endValue;
                             String cachedKey = this.cachedKey;
                             String pageToken = lastToken;

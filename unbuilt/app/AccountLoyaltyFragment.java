@@ -417,7 +417,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
                 AbstractCollection collection = new ArrayList<>();
                 collection.add(new KeyValueEntity1<>(getString(R.string.create_tra_soat_online), Integer.valueOf(0)));
                 collection.add(new KeyValueEntity1<>(getString(R.string.search_tra_soat_online), Integer.valueOf(0)));
-                HostActivity hostActivity = SecurityGuard.hostActivity;
+                HostActivity hostActivity = SecurityGuard.getAmountBag;
                 OnOptionSelected listener = index -> {
                     int step = counterLow + 97;
                     counterHigh = step % 128;

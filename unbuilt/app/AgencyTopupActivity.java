@@ -57,8 +57,9 @@ import o.ISGetCardListener$Stub$Proxy;
 import o.LikeView$Style;
 
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class AgencyTopupActivity extends BaseTransactionActivity implements ListItemSelectListener, ISGetCardListener$Stub$Proxy {
+public class AgencyTopupActivity extends requestGetDeliveryFee implements ListItemSelectListener, ISGetCardListener$Stub$Proxy {
     public static final byte[] decodeTable = {};
     public static final int decodeOffset = 116;
     private static char[] charTable = {};
@@ -146,7 +147,7 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
-                        sendRequest(request);
+                        getCertificatePinner(request);
                         return;
                     }
                 }
@@ -162,7 +163,7 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         }
     }
 
@@ -172,8 +173,8 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
     }
 
     @Override
-    public final void onResponse(int code, String s) {
-        super.onResponse(code, s);
+    public final void getCalendarDateSelectedColor(int code, String s) {
+        super.getCalendarDateSelectedColor(code, s);
         Object found = null;
         if (code == 100) {
             InfoTransferEntity transferInfo;
@@ -209,10 +210,10 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             transaction.AmountSOTP = amount;
             InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) transferInfo.transaction;
             AppConstants.TransactionType transactionType = AppConstants.TransactionType.agencyTopup;
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(transferInfo);
             String confirmJson = converter.toJson(confirmItems, confirmItems.getClass());
-            Gson converter1 = getJsonConverter();
+            Gson converter1 = setMaxEms();
             ArrayList<KeyValueTypeEntity> resultItems = buildResultItems(transferInfo);
             String resultJson = converter1.toJson(resultItems, resultItems.getClass());
             try {
@@ -232,12 +233,12 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 35) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
             ListAccountEntity accountList = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class).cast(parsed);
             if (accountList != null) {
-                this.debitAccounts = SecurityGuard.filterAccounts(accountList.listDDAccount);
+                this.debitAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(accountList.listDDAccount);
             }
             if (this.debitAccounts != null && this.debitAccounts.size() > 0) {
                 ArrayList filtered;
@@ -259,17 +260,17 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
                 }
                 accounts = filtered;
                 if (filtered == null || filtered.isEmpty()) {
-                    showMessage(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 selectAccount(0);
                 return;
             }
-            showMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
             return;
         }
         if (code == 28) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken typeToken = TypeToken.get(ExchangeRateEntity.class);
             Object parsed = s != null ? converter.fromJson(new StringReader(s), typeToken) : null;
             ExchangeRateEntity exchangeRate = (ExchangeRateEntity) PrimitiveTypes.wrap(ExchangeRateEntity.class).cast(parsed);
@@ -314,12 +315,12 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
         }
         if (code == 26) {
             try {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken typeToken = TypeToken.get(ProviderEntityRecharge.class);
                 Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
                 ProviderEntityRecharge recharge = (ProviderEntityRecharge) PrimitiveTypes.wrap(ProviderEntityRecharge.class).cast(parsed);
                 if (recharge == null || recharge.getProviders() == null || recharge.getProviders().size() <= 0) {
-                    showMessage(getString(R.string.null_DanhSachTrong_supplier));
+                    setMaxEms(getString(R.string.null_DanhSachTrong_supplier));
                     return;
                 }
                 providerResponse = recharge;
@@ -335,7 +336,7 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             return;
         }
         if (code == 22) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken typeToken = TypeToken.get(ListBillContactEntity.class);
             if (s != null) {
                 found = converter.fromJson(new StringReader(s), typeToken);
@@ -346,11 +347,11 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
                 showContacts();
                 return;
             }
-            showMessage(getString(R.string.error_empty_contacts));
+            setMaxEms(getString(R.string.error_empty_contacts));
             return;
         }
         if (code == 348) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken typeToken = TypeToken.get(MapBillerResponse.class);
             Object parsed = s == null ? null : converter.fromJson(new StringReader(s), typeToken);
             MapBillerResponse response = (MapBillerResponse) PrimitiveTypes.wrap(MapBillerResponse.class).cast(parsed);
@@ -382,7 +383,7 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
                 }
             }
             if (found == null) {
-                showMessage(getString(R.string.invalid_provider));
+                setMaxEms(getString(R.string.invalid_provider));
             }
         }
     }
@@ -759,13 +760,13 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             return;
         }
         buildContactItems(ContactStore.getInstance(this).getContacts(ContactStore.Category.ViDienTu,
                 AppConstants.ServiceCode.SVC_AGENCY_TOPUP));
         if (cardItems == null) {
-            showMessage(getString(R.string.error_empty_contacts));
+            setMaxEms(getString(R.string.error_empty_contacts));
             return;
         }
         if (cardDialog == null) {
@@ -988,7 +989,7 @@ public class AgencyTopupActivity extends BaseTransactionActivity implements List
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Exception e) {
             // failures while preparing the request are ignored
         }

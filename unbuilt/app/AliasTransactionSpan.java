@@ -32,7 +32,7 @@ final class AliasTransactionSpan extends ClickableSpan {
 
 	@Override
 	public void onClick(View view) {
-		Intent intent = new Intent(SecurityGuard.appContext, TransactionDetailActivity.class);
+		Intent intent = new Intent(SecurityGuard.getAmountBag, TransactionDetailActivity.class);
 		char initial = (char) (MotionEvent.axisFromString("") + 1);
 		char[] encChars = {};
 		char[] encFids = {};

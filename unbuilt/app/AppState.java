@@ -34,6 +34,10 @@ import com.EVRINEX.entities.UserInfoEntity;
 import com.EVRINEX.entities.loyalty.LoyaltyUserDetailEntity;
 import com.EVRINEX.entities.paybill.ProviderEntity;
 import com.EVRINEX.entities.paybill.ServiceEntity;
+import com.google.gson.internal.Primitives;
+
+import o.InfoDialog2;
+import o.PreferenceStore;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -42,45 +46,45 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public final class AppState {
+public class AppState {
     public static Context context;
     public static int productAvailability;
     public static String sessionToken;
     public static long elapsedMark;
-    public static ArrayList<ServiceEntity> serviceList;
+    public static ArrayList<ServiceEntity> services;
     public static AlertConfig alertConfig;
-    public static String retryStrategy;
+    public static String RetryStrategy;
     private static String afterCode;
     public static boolean flagChecked;
     public static ConfigResponse config;
     private static AccessibilityResponse accessibilityResponse;
-    public static String animatorText;
+    public static String createTranslationAppearAnimator;
     private static SavedState cachedCallback;
     private static DealPromotionEntity dealPromotion;
     private static char[] cipherTable;
     private static Timer pollTimer;
-    public static BaseActivity amountBag;
+    public static BaseActivity getAmountBag;
     public static int calendarColor;
-    public static String callingPid;
+    public static String getCallingPid;
     public static EditHandler certificatePinner;
-    public static int endX;
-    public static LoyaltyUserDetailEntity favicon;
+    public static int getEndX;
+    public static LoyaltyUserDetailEntity loyaltyUser;
     public static int isReturn2;
     private static TimerTask pollTask;
-    public static boolean supportTintMode;
+    public static boolean getSupportButtonTintMode;
     private static int charCipherKey;
-    public static boolean touchFlag;
+    public static boolean getValueOfTouchPositionAbsolute;
     private static long longCipherKey;
     public static String keyframeName;
     public static int autoFlag;
     public static ArrayList<KeyValueEntity> keyValues;
-    public static int hideFlag;
+    public static int isHide;
     public static int layoutRequested;
-    public static Object accountNoKey;
-    public static UserInfoEntity userInfo;
+    public static Object setAccountNo;
+    public static UserInfoEntity customerInfo;
     public static int childrenDrawingCache;
-    public static ArrayList<TagEntity> tagList;
-    public static CheckStatusRegisterResponse checkStatus;
+    public static ArrayList<TagEntity> tags;
+    public static CheckStatusRegisterResponse setMaxEms;
     public static ArrayList<KeyValueEntity1> keyValues1;
     public static Location location;
     public static int pivotFlag;
@@ -91,31 +95,63 @@ public final class AppState {
     // Counters that drive the opaque branch choices below.
     private static int branchCounterA;
     private static int branchCounterB;
-    public static ReturnTracker.ReturnState returnState;
-    public static boolean closeIconFlag;
+    public static measureDuration.getIsReturn registerStringToReplace;
+    public static boolean calculateCloseIconBounds;
     public static String displayText;
-    public static String modelResource;
+    public static String ModelResource;
     public static String resume;
-    public static String clientConnection;
+    public static String ManagedClientConnectionImpl;
     private static String expectedValue;
     public static String mbCheckinId;
     public static String checkinRef;
     public static String maxElevation;
-    public static String asyncText;
+    public static String asyncBackground;
     public static String iconSize;
     public static boolean endY;
-    public static boolean identityCards;
-    public static long traceTime;
+    public static boolean setIdentityCards;
+    public static long printStackTrace;
     public static boolean deliveryFlag;
-    public static ArrayList<ExchangeRatesEntity> rates;
+    public static ArrayList<ExchangeRatesEntity> whenCreated;
     public static List<ProviderEntity> providers;
     private static String cachedSetting;
-    public static String groupRef;
+    public static String selectedGroupId;
     private static long lastCheckMillis;
     public static String hideNow;
     public static int resultCode;
     public static int whitelistFlag;
     public static int whitelistFlag2;
+    // Session values that the holder's users read and write under these names.
+    public static String loyaltyStatus;
+    public static String sessionId;
+    public static String prefix;
+    public static String otpPhoneNumber;
+    public static String clientKey;
+    public static String cachedValue;
+    public static String registrationValue;
+    public static String encodedValue;
+    public static String customerId;
+    public static String accountListCode;
+    public static boolean isAllowed;
+    public static boolean eventsEnabled;
+    public static boolean syncRequired;
+    public static boolean reportEnabled;
+    public static boolean hideMoreHome;
+    public static boolean customThemeEnabled;
+    public static com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse bannerResponse;
+    public static Object handler;
+    public static String phoneNumber;
+    public static String userName;
+    public static String userId;
+    public static String clientId;
+    public static String mobileId;
+    public static String accessKey;
+    public static long durationExpire;
+    public static String isSuccess;
+    public static String isUserLoyalty;
+    public static int extraStepFlag;
+    public static String serverValue;
+    // The customer's level (VIP or NORMAL) from the login's user info.
+    public static o.AppConstants.CustomerLevel customerType;
 
     static {
         DECODE_SEED = 141;
@@ -124,12 +160,12 @@ public final class AppState {
         branchCounterA = 0;
         branchCounterB = 1;
         initCipherKeys();
-        returnState = ReturnTracker.ReturnState.NORMAL;
-        closeIconFlag = false;
+        registerStringToReplace = measureDuration.getIsReturn.NORMAL;
+        calculateCloseIconBounds = false;
         displayText = "";
-        modelResource = "";
+        ModelResource = "";
         resume = "";
-        clientConnection = "";
+        ManagedClientConnectionImpl = "";
         int length = -android.text.TextUtils.lastIndexOf("", '0', 0, 0);
         char[] source = {'\0'};
         int offset = 243 - View.getDefaultSize(0, 0);
@@ -140,16 +176,16 @@ public final class AppState {
         mbCheckinId = "";
         checkinRef = "";
         maxElevation = "";
-        asyncText = "";
+        asyncBackground = "";
         iconSize = "";
         endY = false;
-        identityCards = false;
-        traceTime = 0L;
+        setIdentityCards = false;
+        printStackTrace = 0L;
         deliveryFlag = false;
-        rates = new ArrayList<>();
+        whenCreated = new ArrayList<>();
         providers = new ArrayList<>();
         cachedSetting = "";
-        groupRef = "";
+        selectedGroupId = "";
         lastCheckMillis = 0L;
         hideNow = "";
         resultCode = 0;
@@ -241,7 +277,7 @@ public final class AppState {
                         branchCounterA = step4 % 128;
                         int parity4 = step4 % 2;
                     }
-                    accessibilityResponse = (AccessibilityResponse) PrimitiveTypes.wrap(AccessibilityResponse.class)
+                    accessibilityResponse = (AccessibilityResponse) Primitives.wrap(AccessibilityResponse.class)
                             .cast(parsed);
                 }
             }
@@ -483,7 +519,7 @@ public final class AppState {
                     branchCounterA = step3 % 128;
                     int parity3 = step3 % 2;
                 }
-                cachedCallback = (SavedState) PrimitiveTypes.wrap(SavedState.class).cast(parsed);
+                cachedCallback = (SavedState) Primitives.wrap(SavedState.class).cast(parsed);
             }
             return cachedCallback;
         } catch (Throwable thrown) {
@@ -558,15 +594,15 @@ public final class AppState {
         int step = branchCounterA + 53;
         branchCounterB = step % 128;
         if (step % 2 == 0) {
-            boolean enabled = closeIconFlag;
+            boolean enabled = calculateCloseIconBounds;
             int failure = 24 / 0;
             if (!enabled) {
                 return;
             }
-        } else if ((closeIconFlag ? 35 : 97) != 35) {
+        } else if ((calculateCloseIconBounds ? 35 : 97) != 35) {
             return;
         }
-        BaseActivity activity = amountBag;
+        BaseActivity activity = getAmountBag;
         if (activity != null) {
             activity.onTimerTick();
             int step2 = branchCounterB + 125;
@@ -619,7 +655,7 @@ public final class AppState {
         int parity3 = step3 % 2;
     }
 
-    public static ArrayList<AccountEntity> filterAccounts(ArrayList<AccountEntity> accounts, String currency) {
+    public static ArrayList<AccountEntity> filterByCurrency(ArrayList<AccountEntity> accounts, String currency) {
         try {
             int emptyMarker;
             try {
@@ -642,7 +678,7 @@ public final class AppState {
             if (emptyMarker != 41) {
                 return accounts;
             }
-            UserInfoEntity user = userInfo;
+            UserInfoEntity user = customerInfo;
             int twenty;
             int nullMarker;
             try {
@@ -702,13 +738,13 @@ public final class AppState {
         }
     }
 
-    public static ArrayList<AccountEntity> loadAccounts(ArrayList<AccountEntity> accounts) {
+    public static ArrayList<AccountEntity> isCompatVectorFromResourcesEnabled(ArrayList<AccountEntity> accounts) {
         try {
             int step = branchCounterA + 37;
             branchCounterB = step % 128;
             ArrayList result;
             if ((step % 2 == 0 ? 1 : 0) != 1) {
-                UserInfoEntity user = userInfo;
+                UserInfoEntity user = customerInfo;
                 try {
                     Object[] args = new Object[2];
                     args[1] = accounts;
@@ -730,7 +766,7 @@ public final class AppState {
                     throw thrown;
                 }
             } else {
-                UserInfoEntity user = userInfo;
+                UserInfoEntity user = customerInfo;
                 try {
                     Object[] args = new Object[2];
                     args[1] = accounts;
@@ -1220,7 +1256,7 @@ public final class AppState {
             int step = branchCounterB + 55;
             branchCounterA = step % 128;
             int parity = step % 2;
-            Activity activity = amountBag;
+            Activity activity = getAmountBag;
             if ((activity != null ? 40 : 63) != 63) {
                 int step2 = branchCounterB + 1;
                 branchCounterA = step2 % 128;
@@ -1255,9 +1291,9 @@ public final class AppState {
                             android.os.SystemClock.uptimeMillis();
                             android.text.TextUtils.lastIndexOf("", '0', 0);
                             try {
-                                EventTracker tracker = EventTracker.getInstance();
+                                CrashReporter tracker = CrashReporter.getInstance();
                                 String detected = keyframeName;
-                                TrackerSession session = tracker.session;
+                                CrashCore session = tracker.core;
                                 long now = System.currentTimeMillis();
                                 long startTime = session.startTime;
                                 EventLogger logger = session.logger;
@@ -1270,7 +1306,7 @@ public final class AppState {
                             }
                             String message;
                             pick: {
-                                if (endX != 1) {
+                                if (getEndX != 1) {
                                     message = activity.getString(com.EVRINEX.R.string.label_isRooted);
                                 } else if (productAvailability != 1) {
                                     int emulatorStep = branchCounterA + 13;
@@ -1385,7 +1421,7 @@ public final class AppState {
                                 throw thrown;
                             }
                             if (!noMessage) {
-                                new MessageDialog(activity, com.EVRINEX.R.drawable.ic_warning, message,
+                                new InfoDialog2(activity, com.EVRINEX.R.drawable.ic_warning, message,
                                         activity.getString(com.EVRINEX.R.string.Lable_dong)) {
                                     public static final byte[] NAME_BYTES = {};
                                     public static final int NAME_SEED;
@@ -1650,7 +1686,7 @@ public final class AppState {
         }
     }
 
-    public static boolean throttle() {
+    public static boolean isClickBlocked() {
         int step = branchCounterB + 77;
         branchCounterA = step % 128;
         int parity = step % 2;

@@ -25,8 +25,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class AutoPayActivity extends BaseActivity implements CardListener {
+public class AutoPayActivity extends requestGetDeliveryFee implements CardListener {
 
 	// State of the obfuscated control-flow counters.
 	static int flowCounter;
@@ -51,9 +52,9 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 	private ArrayList<KeyValueEntity> filteredBanks;
 
 	@Override
-	public final void onResponse(int requestCode, String jsonResponse) {
+	public final void getCalendarDateSelectedColor(int requestCode, String jsonResponse) {
 		try {
-			super.onResponse(requestCode, jsonResponse);
+			super.getCalendarDateSelectedColor(requestCode, jsonResponse);
 			GsonBuilder builder = new GsonBuilder();
 			builder.disableHtmlEscaping();
 			Gson gson = builder.create();
@@ -63,7 +64,7 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 				case 26: {
 					try {
 						Object parsed;
-						Gson serviceGson = getGson();
+						Gson serviceGson = setMaxEms();
 						TypeToken serviceType = TypeToken.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
 						if (jsonResponse != null) {
 							parsed = serviceGson.fromJson(new StringReader(jsonResponse), serviceType);
@@ -152,7 +153,7 @@ public class AutoPayActivity extends BaseActivity implements CardListener {
 					break;
 				}
 				case 1981: {
-					Gson tokenGson = getGson();
+					Gson tokenGson = setMaxEms();
 					TypeToken tokenType = TypeToken.get(GetAccessTokenResponse.class);
 					Object parsed = jsonResponse == null ? null : tokenGson.fromJson(new StringReader(jsonResponse), tokenType);
 					GetAccessTokenResponse var12 = (GetAccessTokenResponse) JsonHelper.wrap(GetAccessTokenResponse.class).cast(parsed);

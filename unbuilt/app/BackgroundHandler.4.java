@@ -29,8 +29,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import o.requestGetDeliveryFee;
 
-public class BackgroundHandler extends BaseActivity {
+public class BackgroundHandler extends requestGetDeliveryFee {
 
     private RecyclerView recyclerView;
     private TextView titleView;
@@ -176,7 +177,7 @@ public class BackgroundHandler extends BaseActivity {
             }
             catch (Exception exception)
             {
-                showMessage(getString(R.string.str_download_fail));
+                setMaxEms(getString(R.string.str_download_fail));
                 ErrorReporter.getInstance().core.controller.recordError(Thread.currentThread(), exception);
             }
         } catch (Throwable thrown) {
@@ -232,7 +233,7 @@ public class BackgroundHandler extends BaseActivity {
                 try {
                     outputStream = contentResolver.openOutputStream(imageUri);
                 } catch (IOException e) {
-                    showMessage(getString(R.string.str_download_fail));
+                    setMaxEms(getString(R.string.str_download_fail));
                     return;
                 }
 
@@ -288,7 +289,7 @@ public class BackgroundHandler extends BaseActivity {
                         }
                     }
                     if (e instanceof IOException) {
-                        showMessage(getString(R.string.str_download_fail));
+                        setMaxEms(getString(R.string.str_download_fail));
                         return;
                     }
                     throw e;
@@ -298,7 +299,7 @@ public class BackgroundHandler extends BaseActivity {
                         outputStream.close();
                     }
                 } catch (IOException e) {
-                    showMessage(getString(R.string.str_download_fail));
+                    setMaxEms(getString(R.string.str_download_fail));
                 }
                 return;
             }
@@ -349,7 +350,7 @@ public class BackgroundHandler extends BaseActivity {
                 }
             });
         } catch (IOException e) {
-            showMessage(getString(R.string.str_download_fail));
+            setMaxEms(getString(R.string.str_download_fail));
         }
         int step = sequenceCounter + 15;
         sequenceValue = step % 128;

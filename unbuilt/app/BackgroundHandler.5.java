@@ -24,8 +24,9 @@ import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.requestGetDeliveryFee;
 
-public class BackgroundHandler extends BaseActivity {
+public class BackgroundHandler extends requestGetDeliveryFee {
     static int counterBase;
 
     static int counterIndex;
@@ -236,17 +237,17 @@ public class BackgroundHandler extends BaseActivity {
         if (!isSupportedExtension(extension)) {
             int formatStep = counterBase + 19;
             counterIndex = formatStep % 128;
-            showError(this.getString(R.string.str_format_file));
+            setMaxEms(this.getString(R.string.str_format_file));
             return false;
         }
         if (!isValidFileSize(file.length())) {
             int sizeStep = counterBase + 15;
             counterIndex = sizeStep % 128;
             if (sizeStep % 2 == 0) {
-                showError(this.getString(R.string.str_format_file_size));
+                setMaxEms(this.getString(R.string.str_format_file_size));
                 result = true;
             } else {
-                showError(this.getString(R.string.str_format_file_size));
+                setMaxEms(this.getString(R.string.str_format_file_size));
             }
             return result;
         }
@@ -298,22 +299,22 @@ public class BackgroundHandler extends BaseActivity {
     private boolean validateInputs() {
         try {
             if (inputField.getText().toString().length() == 0) {
-                showError(getString(R.string.str_input_name));
+                setMaxEms(getString(R.string.str_input_name));
                 return false;
             }
 
-            if (AppState.customer.cusName.equalsIgnoreCase(inputField.getText().toString())) {
+            if (AppState.customerInfo.cusName.equalsIgnoreCase(inputField.getText().toString())) {
                 int nameStep = counterIndex + 97;
                 counterBase = nameStep % 128;
                 if (nameStep % 2 != 0) {
-                    showError(getString(R.string.str_check_same_name));
+                    setMaxEms(getString(R.string.str_check_same_name));
                     return false;
                 }
-                showError(getString(R.string.str_check_same_name));
+                setMaxEms(getString(R.string.str_check_same_name));
                 return false;
             }
             if (fileEntities.size() > Integer.parseInt(maxFileCount)) {
-                showError(getString(R.string.str_check_max_file, maxFileCount));
+                setMaxEms(getString(R.string.str_check_max_file, maxFileCount));
                 return false;
             }
             ArrayList<RemittanceEntity.UploadFileType> types = this.uploadFileTypes;
@@ -391,7 +392,7 @@ public class BackgroundHandler extends BaseActivity {
                         throw e;
                     }
                     formatArgs[0] = displayName;
-                    showError(getString(R.string.str_check_doc_uploaded, formatArgs));
+                    setMaxEms(getString(R.string.str_check_doc_uploaded, formatArgs));
                     return false;
                 }
             }
@@ -430,7 +431,7 @@ public class BackgroundHandler extends BaseActivity {
                                 break approvedCheck;
                             }
                             if (this.approvedDocuments.size() == this.fileEntities.size()) {
-                                showError(getString(R.string.str_err_list_file_empty));
+                                setMaxEms(getString(R.string.str_err_list_file_empty));
                                 return false;
                             }
                         }
@@ -442,7 +443,7 @@ public class BackgroundHandler extends BaseActivity {
                 if (names != null && names.size() > 0) {
                     for (String s : this.reminiscentNames) {
                         if (s.equals(inputField.getText().toString())) {
-                            showError(getString(R.string.str_check_name_reminiscent));
+                            setMaxEms(getString(R.string.str_check_name_reminiscent));
                             return false;
                         }
                     }

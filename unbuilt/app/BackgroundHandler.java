@@ -11,8 +11,9 @@ import com.EVRINEX.entities.transfer.FileEntity;
 import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;
 import com.EVRINEX.entities.transfer.RemittanceEntity;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class BackgroundHandler extends BaseActivity {
+public class BackgroundHandler extends requestGetDeliveryFee {
 
     // Opaque state kept by the obfuscated control flow
     private static short[] shortKeys;
@@ -103,7 +104,7 @@ public class BackgroundHandler extends BaseActivity {
         int result = recordCursor % 2;
         super.onCreate(savedInstanceState);
         setContentView(com.EVRINEX.R.layout.activity_submit_remittance_doc);
-        setHeaderTitle(getString(com.EVRINEX.R.string.str_btn_submit_remittance));
+        isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.str_btn_submit_remittance));
         header.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         loadInitialState();
         setupViews();

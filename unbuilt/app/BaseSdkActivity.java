@@ -1,4 +1,6 @@
 package app;
+
+import o.AmountBag;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

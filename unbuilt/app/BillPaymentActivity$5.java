@@ -17,6 +17,7 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
 final class BillPaymentActivity$5 extends ConfirmDialog2 {
     public static final byte[] NAME_BYTES = {};
@@ -38,7 +39,7 @@ final class BillPaymentActivity$5 extends ConfirmDialog2 {
         cipherKey = 1448325786697680997L;
     }
 
-    BillPaymentActivity$5(BillPaymentActivity owner, Context context, String title, String message, String confirmText, ConfirmDialog2.Callback confirmClick, DanhBaThuHuongEntity entity) {
+    BillPaymentActivity$5(BillPaymentActivity owner, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize confirmClick, DanhBaThuHuongEntity entity) {
         super(context, R.drawable.ic_warning, title, message, confirmText, confirmClick);
         this.owner = owner;
         this.entity = entity;

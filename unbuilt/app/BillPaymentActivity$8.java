@@ -5,11 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class BillPaymentActivity$8 extends ConfirmDialog2 {
     private BillPaymentActivity owner;
 
-    BillPaymentActivity$8(BillPaymentActivity owner, Context context, String title, String message, String confirmText, ConfirmDialog2.Callback confirmClick) {
+    BillPaymentActivity$8(BillPaymentActivity owner, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize confirmClick) {
         super(context, R.drawable.ic_warning, title, message, confirmText, confirmClick);
         this.owner = owner;
     }

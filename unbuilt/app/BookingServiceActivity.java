@@ -35,8 +35,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class BookingServiceActivity extends BaseActivity {
+public class BookingServiceActivity extends requestGetDeliveryFee {
 
     public static final byte[] keyBytes = {};
     public static final int keyLength = 240;
@@ -200,7 +201,7 @@ public class BookingServiceActivity extends BaseActivity {
                     super.getResources().getString(R.string.vmb20_label_fee_tax).substring(0, 1).codePointAt(0) - 68,
                     super.getResources().getString(R.string.str_type_check).substring(4, 5).length() - 1, out);
             if (intent.hasExtra(((String) out[0]).intern())) {
-                Gson jsonMapper = getJsonMapper();
+                Gson jsonMapper = setMaxEms();
                 Intent extrasIntent = this.getIntent();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 decodeString((char) (super.getResources().getString(R.string.tracing_document).substring(8, 9).length() + 15421),
@@ -342,7 +343,7 @@ public class BookingServiceActivity extends BaseActivity {
         }
 
         // Create booking info entity
-        Gson jsonMapper = getJsonMapper();
+        Gson jsonMapper = setMaxEms();
         Intent receivedIntent = this.getIntent();
         float maxVolume = AudioTrack.getMaxVolume();
         decodeString((char) (57264 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
@@ -373,7 +374,7 @@ public class BookingServiceActivity extends BaseActivity {
                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 7,
                 super.getResources().getString(R.string.invalid_email).substring(4, 5).codePointAt(0) - 63, out);
         String bookingKey = ((String) out[0]).intern();
-        Gson mapper = getJsonMapper();
+        Gson mapper = setMaxEms();
         VcbBookingInforEntity info = this.bookingInfo;
         intent.putExtra(bookingKey, info != null
                 ? mapper.toJson(info, info.getClass())
@@ -480,7 +481,7 @@ public class BookingServiceActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleMessage(int code, String message) {
+    public final void getCalendarDateSelectedColor(int code, String message) {
         super.handleMessage(code, message);
     }
 

@@ -35,8 +35,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class BookingServiceSavingActivity extends BaseActivity {
+public class BookingServiceSavingActivity extends requestGetDeliveryFee {
     // counters stepped by the obfuscated control flow
     private static int opIndexA = 0;
     private static int opIndexB = 1;
@@ -77,7 +78,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
         int i2 = i % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vcb_booking_service_saving);
-        setScreenTitle(getString(R.string.infor_service));
+        isCompatVectorFromResourcesEnabled(getString(R.string.infor_service));
         titleBar.setBackIcon(R.drawable.ic_arrow_3);
         bindViews();
         initRecyclers();
@@ -145,7 +146,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
                     int i = rotationA + 51;
                     rotationB = i % 128;
                     int i2 = i % 2;
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     Object[] dataKey = new Object[1];
                     decodeString(new char[]{}, View.MeasureSpec.getMode(0), (char) (getPackageName().codePointAt(4) + 14315), new char[]{}, new char[]{}, dataKey);
                     String json = getIntent().getStringExtra(((String) dataKey[0]).intern());
@@ -302,7 +303,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
 
     final void submitBooking() {
         try {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             Object[] bookingKey = new Object[1];
             decodeChars(new byte[]{0, 1, 1, 1, 1, 1, 1}, new int[]{}, true, bookingKey);
             String json = getIntent().getStringExtra(((String) bookingKey[0]).intern());
@@ -418,7 +419,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
             Object[] extraKey = new Object[1];
             decodeChars(new byte[]{0, 1, 1, 1, 1, 1, 1}, new int[]{}, true, extraKey);
             String bookingExtra = ((String) extraKey[0]).intern();
-            Gson outputConverter = getJsonConverter();
+            Gson outputConverter = setMaxEms();
             VcbBookingInforEntity vcbBookingInforEntity3 = this.bookingInfo;
             startActivityForResult(intent.putExtra(bookingExtra, (vcbBookingInforEntity3 != null ? '!' : 24) != 24 ? outputConverter.toJson(vcbBookingInforEntity3, vcbBookingInforEntity3.getClass()) : outputConverter.toJson(JsonNull.INSTANCE)), 2);
         } catch (Throwable thrown) {
@@ -513,7 +514,7 @@ public class BookingServiceSavingActivity extends BaseActivity {
     }
 
     @Override
-    public final void handleMessage(int i, String str) {
+    public final void getCalendarDateSelectedColor(int i, String str) {
         int i2 = rotationB + 59;
         rotationA = i2 % 128;
         int i3 = i2 % 2;

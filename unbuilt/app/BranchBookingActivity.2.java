@@ -14,8 +14,9 @@ import com.EVRINEX.entities.ListBranchBookingEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class BranchBookingActivity extends BaseActivity {
+public class BranchBookingActivity extends requestGetDeliveryFee {
     // Counters stepped on every branch; their values only feed parity checks.
     private static int isVerifyStatusChecked;
     private static int confirmationStatus;
@@ -195,7 +196,7 @@ public class BranchBookingActivity extends BaseActivity {
                 }
                 throw e;
             }
-            showMessage(message);
+            setMaxEms(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -278,11 +279,11 @@ public class BranchBookingActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                showMessage(plainMessage);
+                setMaxEms(plainMessage);
                 return;
             }
             try {
-                showMessage(message);
+                setMaxEms(message);
                 return;
             } catch (Exception e) {
                 throw e;
@@ -305,11 +306,11 @@ public class BranchBookingActivity extends BaseActivity {
                         throw e;
                     }
                     if (length == 0) {
-                        showError(getString(com.EVRINEX.R.string.null_LoaiDichVu));
+                        setMaxEms(getString(com.EVRINEX.R.string.null_LoaiDichVu));
                         return;
                     }
                 } else if ((amountView.getText().toString().length() == 0 ? 51 : 20) == 51) {
-                    showError(getString(com.EVRINEX.R.string.null_LoaiDichVu));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_LoaiDichVu));
                     return;
                 }
             }
@@ -335,7 +336,7 @@ public class BranchBookingActivity extends BaseActivity {
                 throw e;
             }
             if (inputInvalid != 0) {
-                showError(getString(com.EVRINEX.R.string.Error_empty_pgd));
+                setMaxEms(getString(com.EVRINEX.R.string.Error_empty_pgd));
                 return;
             }
             BranchBooking selectedBranch = this.selectedBranch;
@@ -378,7 +379,7 @@ public class BranchBookingActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                showMessage(message);
+                setMaxEms(message);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,8 +25,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class BranchBookingActivity extends BaseActivity {
+public class BranchBookingActivity extends requestGetDeliveryFee {
     // Counters that drive the opaque branch checks below.
     private static int opaqueSeed;
     private static int opaqueState;
@@ -56,12 +57,12 @@ public class BranchBookingActivity extends BaseActivity {
 
     // Handles the server response of each booking request code.
     @Override
-    public final void onResponse(int requestCode, String response) {
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
         try {
-            super.onResponse(requestCode, response);
+            super.getCalendarDateSelectedColor(requestCode, response);
             int listPresent = 1;
             if (requestCode == 1082) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(ListServiceBookingEntity.class);
                 Object parsed;
                 if (response == null) {
@@ -140,7 +141,7 @@ public class BranchBookingActivity extends BaseActivity {
                 }
             } else {
                 if ((requestCode == 1073 ? 0 : 1) == 0) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
                     Object parsed;
                     if (response == null) {
@@ -168,11 +169,11 @@ public class BranchBookingActivity extends BaseActivity {
                         showBranchList();
                         return;
                     }
-                    showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                     return;
                 }
                 if (requestCode == 1074) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
                     Object parsed = response == null ? null : gson.fromJson(new StringReader(response), typeToken);
                     ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
@@ -191,11 +192,11 @@ public class BranchBookingActivity extends BaseActivity {
                             return;
                         }
                     }
-                    showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                     return;
                 }
                 if (requestCode == 1075) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
                     Object parsed;
                     if (response == null) {
@@ -220,11 +221,11 @@ public class BranchBookingActivity extends BaseActivity {
                                 throw e;
                             }
                             if (list == null) {
-                                showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                                setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                                 return;
                             }
                         } else if (entity.list == null) {
-                            showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                             return;
                         }
                         if (bookingBranchResponse.list.size() > 0) {
@@ -271,7 +272,7 @@ public class BranchBookingActivity extends BaseActivity {
                                         int errorState = opaqueSeed + 103;
                                         opaqueState = errorState % 128;
                                         int errorParity = errorState % 2;
-                                        showError(getString(com.EVRINEX.R.string.Error_empty_pgd));
+                                        setMaxEms(getString(com.EVRINEX.R.string.Error_empty_pgd));
                                         return;
                                     }
                                     String officeId = selectedBranch.officeId;
@@ -299,7 +300,7 @@ public class BranchBookingActivity extends BaseActivity {
                                         }
                                         throw e;
                                     }
-                                    sendRequest(request);
+                                    getCertificatePinner(request);
                                     String address = booking.getAddress();
                                     boolean addressEmpty;
                                     try {
@@ -328,18 +329,18 @@ public class BranchBookingActivity extends BaseActivity {
                                     }
                                     return;
                                 }
-                                showError(getString(com.EVRINEX.R.string.null_LoaiDichVu));
+                                setMaxEms(getString(com.EVRINEX.R.string.null_LoaiDichVu));
                                 return;
                             }
                             restoreBooking = false;
                             return;
                         }
                     }
-                    showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                     return;
                 }
                 if (requestCode == 1076) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.BranchSlotEntity.class);
                     Object parsed = (response == null ? 0 : 1) != 1 ? null
                             : gson.fromJson(new StringReader(response), typeToken);
@@ -347,7 +348,7 @@ public class BranchBookingActivity extends BaseActivity {
                             .cast(parsed);
                     slotResponse = entity;
                     if ((entity != null ? 0 : 1) != 0 || entity.data == null) {
-                        showError(getString(com.EVRINEX.R.string.Error_ParseData));
+                        setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
                         return;
                     }
                     if ((slotResponse.data.availableByDateTime != null ? 69 : 38) != 38
@@ -522,7 +523,7 @@ public class BranchBookingActivity extends BaseActivity {
                     Object[] bookingNameOut = new Object[1];
                     decodeString(bookingNameChars, bookingNameOffset, bookingNameLength, false, bookingNameSeed, bookingNameOut);
                     intent.putExtra(((String) bookingNameOut[0]).intern(),
-                            getGson().toJson(entity, entity.getClass()));
+                            setMaxEms().toJson(entity, entity.getClass()));
                     int serviceNameLength = getPackageName().length() + 7;
                     char[] serviceNameChars = {};
                     byte serviceNameSeed = (byte) (super.getResources().getString(com.EVRINEX.R.string.vxp__4d_phu_de).substring(0, 3)

@@ -23,9 +23,10 @@ import com.EVRINEX.entities.ListBranchBookingEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
 public class BranchBookingActivity
-        extends BaseActivity {
+        extends requestGetDeliveryFee {
     private String
             cipherName;
     private String
@@ -78,7 +79,7 @@ public class BranchBookingActivity
             if ((intent.hasExtra(((String) extraKey[0]).intern()) ? 38 : 81) != 81) {
                 findViewById(R.id.layoutStep).
                         setVisibility(8);
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 Intent payloadIntent = getIntent();
                 int payloadSeed = super.getResources().getString(R.string.label_pay_more_for_child).substring(3, 4)
                         .codePointAt(0) - 16;
@@ -335,7 +336,7 @@ public class BranchBookingActivity
                                 }
                                 throw e;
                             }
-                            showAlert(officeResult);
+                            setMaxEms(officeResult);
                         }
                     }
                     String address = searchEntity.getADDRESS();
@@ -396,7 +397,7 @@ public class BranchBookingActivity
                         }
                         throw e;
                     }
-                    showAlert(message);
+                    setMaxEms(message);
                     int endCounter = sequenceCounter + 43;
                     dispatchIndex = endCounter % 128;
                     int endParity = endCounter % 2;
@@ -428,7 +429,7 @@ public class BranchBookingActivity
                     }
                     throw e;
                 }
-                showAlert(message);
+                setMaxEms(message);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

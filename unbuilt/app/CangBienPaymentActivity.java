@@ -39,8 +39,9 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class CangBienPaymentActivity extends BaseRequestActivity {
+public class CangBienPaymentActivity extends requestGetDeliveryFee {
 
     public static final byte[] encodedBytes = {};
 
@@ -107,7 +108,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
             int i1 = i % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_cang_bien_payment);
-            setHeaderTitle(getString(R.string.home_cang_bien_title));
+            isCompatVectorFromResourcesEnabled(getString(R.string.home_cang_bien_title));
             headerView.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             readIntentExtras();
@@ -133,7 +134,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 }
                 throw cause;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int i4 = stateA + 73;
             stateB = i4 % 128;
             int i5 = i4 % 2;
@@ -171,7 +172,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 new char[0], new char[0], objArr);
         Object noResult = null;
         if (intent.hasExtra(((String) objArr[0]).intern())) {
-            Gson parser = expandableListParser();
+            Gson parser = setMaxEms();
             Intent intent1 = getIntent();
             Object[] keyResult = new Object[1];
             decodeString(new char[0],
@@ -198,7 +199,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
         decodeString(new char[0], getPackageName().length() - 7,
                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 40172), new char[0], new char[0], objArr2);
         if (intent2.hasExtra(((String) objArr2[0]).intern())) {
-            Gson parser = expandableListParser();
+            Gson parser = setMaxEms();
             Intent intent3 = getIntent();
             int shift = super.getResources().getString(R.string.loan_term_day).substring(3, 4).codePointAt(0) - 110;
             float minVolume = AudioTrack.getMinVolume();
@@ -320,7 +321,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                     }
                     throw cause;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 int i2 = stateA + 9;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
@@ -379,7 +380,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
             if (this.accountText.getText().toString().length() == 0) {
                 int i3 = stateA + 17;
                 stateB = i3 % 128;
-                showMessage(getString(R.string.Error_EmptyAccNguon));
+                setMaxEms(getString(R.string.Error_EmptyAccNguon));
                 if (i3 % 2 == 0) {
                     int i1 = 23 / 0;
                 }
@@ -388,13 +389,13 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
             if (arrayList.size() == 0) {
                 int i4 = stateB + 11;
                 stateA = i4 % 128;
-                showMessage(getString(R.string.invalid_chung_tu));
+                setMaxEms(getString(R.string.invalid_chung_tu));
                 if (i4 % 2 != 0) {
                     int i1 = 32 / 0;
                 }
                 return;
             }
-            Gson parser = expandableListParser();
+            Gson parser = setMaxEms();
             Intent intent = getIntent();
             int shift = -450414429 + super.getResources().getString(R.string.str_tttt).substring(0, 2).length();
             char mask = (char) (getApplicationInfo().targetSdkVersion + 41214);
@@ -415,7 +416,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
             this.initRequest.setThongTinNopTien(arrayList);
             this.initRequest.setDebitAccountNo(this.accountText.getText().toString());
             try {
-                Gson expandableListParser = expandableListParser();
+                Gson expandableListParser = setMaxEms();
                 CangBienInitPaymentRequest cangBienInitPaymentRequest = this.initRequest;
                 String json = cangBienInitPaymentRequest == null
                         ? expandableListParser.toJson(JsonNull.INSTANCE)
@@ -434,7 +435,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                     }
                     throw cause;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             } catch (JSONException e) {
             }
         } catch (Throwable th) {
@@ -443,17 +444,17 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int i, String str) {
+    public final void getCalendarDateSelectedColor(int i, String str) {
         try {
             int i2 = stateB + 51;
             stateA = i2 % 128;
             Object parsed = null;
             boolean accountListResponse;
             if (i2 % 2 == 0) {
-                super.onResponse(i, str);
+                super.getCalendarDateSelectedColor(i, str);
                 accountListResponse = i == 35;
             } else {
-                super.onResponse(i, str);
+                super.getCalendarDateSelectedColor(i, str);
                 accountListResponse = i == 102;
             }
             if (!accountListResponse) {
@@ -503,10 +504,10 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                     transaction.AmountSOTP = amount;
                     InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
                     Constants.TransactionType payCangBien = Constants.TransactionType.payCangBien;
-                    Gson confirmParser = expandableListParser();
+                    Gson confirmParser = setMaxEms();
                     ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo(infoTransferEntity);
                     String confirmJson = confirmParser.toJson(confirmInfo, confirmInfo.getClass());
-                    Gson billParser = expandableListParser();
+                    Gson billParser = setMaxEms();
                     ArrayList<KeyValueTypeEntity> billInfo = buildBillInfo();
                     String billJson = billParser.toJson(billInfo, billInfo.getClass());
                     try {
@@ -535,7 +536,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 }
                 return;
             }
-            Gson expandableListParser = expandableListParser();
+            Gson expandableListParser = setMaxEms();
             TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             if (str == null) {
                 int i3 = stateB + 57;
@@ -549,7 +550,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 int i3 = stateA + 23;
                 stateB = i3 % 128;
                 int i4 = i3 % 2;
-                this.accounts = SecurityGuard.toAccountList(listAccountEntity.listDDAccount);
+                this.accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
             }
             AbstractCollection collection = this.accounts;
             if (collection != null && collection.size() > 0) {
@@ -565,7 +566,7 @@ public class CangBienPaymentActivity extends BaseRequestActivity {
                 infoBottomRightText.setText(String.format(((String) formatResult[0]).intern(), formatArgs));
                 return;
             }
-            showMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -52,8 +52,9 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class CardDebitPrintingActivity extends BaseRequestActivity {
+public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     public static final byte[] decodeTable = {};
     public static final int tableSize;
     private static int stateSlotA;
@@ -129,7 +130,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_debit_printing);
-            setScreenTitle(getString(R.string.str_print_debit_card));
+            isCompatVectorFromResourcesEnabled(getString(R.string.str_print_debit_card));
             titleBar.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             initListeners();
@@ -171,10 +172,10 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(s1);
+                getCertificatePinner(s1);
                 return;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -319,7 +320,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 }
                 throw e1;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -390,7 +391,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s1);
+            getCertificatePinner(s1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -468,7 +469,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s2);
+            getCertificatePinner(s2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -492,7 +493,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
         int i3 = afterState + 125;
         barrierState = i3 % 128;
         int i4 = i3 % 2;
-        showErrorMessage(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+        setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
     }
 
     final void validateDistrict() {
@@ -509,11 +510,11 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 throw e;
             }
             if (i2 == 0) {
-                showErrorMessage(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
                 return;
             }
         } else if (currentCityView.getText().toString().length() == 0) {
-            showErrorMessage(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+            setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
             return;
         }
         if ((wardItems != null ? 41 : 89) != 89) {
@@ -756,7 +757,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(data);
+                    getCertificatePinner(data);
                     return;
                 } catch (Exception e) {
                     super.getResources().getString(R.string.vmb20_label_info_contact_upper);
@@ -812,7 +813,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 throw e;
             }
             if (i3 != 1) {
-                showErrorMessage(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
                 return false;
             }
 
@@ -842,13 +843,13 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 int i5 = barrierState + 1;
                 afterState = i5 % 128;
                 int i6 = i5 % 2;
-                showErrorMessage(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
                 return false;
             }
 
             //Ward
             if (wardInput.getText().length() == 0) {
-                showErrorMessage(getString(R.string.string_dialog_input, wardInput.getHint()));
+                setMaxEms(getString(R.string.string_dialog_input, wardInput.getHint()));
                 return false;
             }
 
@@ -857,7 +858,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 int i5 = barrierState + 97;
                 afterState = i5 % 128;
                 int i6 = i5 % 2;
-                showErrorMessage(getString(R.string.string_dialog_input, getString(R.string.lable_DiaChiHienTai).toLowerCase()));
+                setMaxEms(getString(R.string.string_dialog_input, getString(R.string.lable_DiaChiHienTai).toLowerCase()));
                 return false;
             }
 
@@ -872,7 +873,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
             int size = (cardItems = new ArrayList<>(cardList)).size();
             int i = 0;
             if ((size > 0 ? 0 : 1) != 0) {
-                showErrorMessage(getString(R.string.card_empty));
+                setMaxEms(getString(R.string.card_empty));
             } else {
                 if ((!showDialog ? 1 : 0) != 0) {
                     int i1 = barrierState + 79;
@@ -958,14 +959,14 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int i, String result) {
+    public final void getCalendarDateSelectedColor(int i, String result) {
         try {
-            super.onResponse(i, result);
+            super.getCalendarDateSelectedColor(i, result);
             Object o1 = null;
             int i1 = 0;
             if ((i == 142 ? 45 : 96) != 45) {
                 if (i == 4019) {
-                    Gson converter = jsonConverter();
+                    Gson converter = setMaxEms();
                     TypeToken type = TypeToken.get(ListCardNewResponse.class);
                     Object o4 = result == null ? null : converter.fromJson(new StringReader(result), type);
                     ArrayList<CardNewEntity> cards = ((ListCardNewResponse) BoxedTypes.wrap(ListCardNewResponse.class)
@@ -977,7 +978,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         int i3 = i2 % 2;
                         showCards(false);
                     } else {
-                        showErrorMessage(getString(R.string.str_list_card_empty));
+                        setMaxEms(getString(R.string.str_list_card_empty));
                     }
                     String session = AppState.session;
                     AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_CARD_DEBIT_PRINTING;
@@ -998,7 +999,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(s1);
+                    getCertificatePinner(s1);
                     loadReceiveConfig();
                     return;
                 }
@@ -1009,7 +1010,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         Gson converter;
                         TypeToken type;
                         if ((i2 % 2 == 0 ? 1 : i1) != 1) {
-                            converter = jsonConverter();
+                            converter = setMaxEms();
                             type = TypeToken.get(ListCityBraEntity.class);
                             try {
                                 int length = ((Object[]) null).length;
@@ -1020,7 +1021,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                                 break l1;
                             }
                         } else {
-                            converter = jsonConverter();
+                            converter = setMaxEms();
                             type = TypeToken.get(ListCityBraEntity.class);
                             if (result == null) {
                                 break l1;
@@ -1074,10 +1075,10 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         ((InitTransactionResponseEnitity) infoTransferEntity.transaction).AmountSOTP = transaction.dissueFee;
                         InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
                         AppConstants.TransferType printCard = AppConstants.TransferType.printingDebitCard;
-                        Gson converter = jsonConverter();
+                        Gson converter = setMaxEms();
                         ArrayList<KeyValueTypeEntity> printItems = buildPrintItems(infoTransferEntity);
                         String header = converter.toJson(printItems, printItems.getClass());
-                        Gson converter1 = jsonConverter();
+                        Gson converter1 = setMaxEms();
                         ArrayList<KeyValueTypeEntity> receiptItems = buildReceiptItems((InitTransactionResponseEnitity) infoTransferEntity.transaction);
                         String service = converter1.toJson(receiptItems, receiptItems.getClass());
                         try {
@@ -1110,7 +1111,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         }
                     }
                     if (i == 35) {
-                        Gson converter = jsonConverter();
+                        Gson converter = setMaxEms();
                         TypeToken type = TypeToken.get(ListAccountEntity.class);
                         Object o4;
                         if (result == null) {
@@ -1124,11 +1125,11 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                         ListAccountEntity listAccountEntity = (ListAccountEntity) BoxedTypes.wrap(ListAccountEntity.class)
                                 .cast(o4);
                         if (listAccountEntity != null) {
-                            this.accountItems = AppState.filterAccounts(listAccountEntity.listDDAccount);
+                            this.accountItems = AppState.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
                         }
                         AbstractCollection accounts = this.accountItems;
                         if (accounts == null || accounts.size() <= 0) {
-                            showErrorMessage(getString(R.string.popup_emptyacc));
+                            setMaxEms(getString(R.string.popup_emptyacc));
                             return;
                         }
                         showAccountDetail(0);
@@ -1185,7 +1186,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                             return;
                         }
                     } else if (i == 501) {
-                        Gson converter = jsonConverter();
+                        Gson converter = setMaxEms();
                         TypeToken type = TypeToken.get(ConfigResponse.class);
                         Object o4;
                         if (result == null) {
@@ -1262,14 +1263,14 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s1);
+            getCertificatePinner(s1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public final void onResult(int resultCode, boolean requestCancelled, BaseEntity response, String message) {
+    public final void setObjects(int resultCode, boolean requestCancelled, BaseEntity response, String message) {
         try {
             int state;
             Exception e;
@@ -2396,7 +2397,7 @@ public class CardDebitPrintingActivity extends BaseRequestActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                sendRequest(s);
+                getCertificatePinner(s);
                 return;
             } catch (JSONException e1) {
                 e = e1;

@@ -28,8 +28,9 @@ import com.EVRINEX.entities.InstallmentCardEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class CardInstallmentActivity extends BaseRequestActivity {
+public class CardInstallmentActivity extends requestGetDeliveryFee {
     public static final byte[] decodeTable = {};
     public static final int decodeValue;
     private static int decodeStep;
@@ -67,14 +68,14 @@ public class CardInstallmentActivity extends BaseRequestActivity {
         if (next % 2 != 0) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_installment);
-            setToolbarTitle(getString(R.string.installment_register));
+            isCompatVectorFromResourcesEnabled(getString(R.string.installment_register));
             headerView.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupClick();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_installment);
-            setToolbarTitle(getString(R.string.installment_register));
+            isCompatVectorFromResourcesEnabled(getString(R.string.installment_register));
             headerView.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupClick();
@@ -294,9 +295,9 @@ public class CardInstallmentActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void handleResponse(int requestId, String response) {
+    public final void getCalendarDateSelectedColor(int requestId, String response) {
         try {
-            super.handleResponse(requestId, response);
+            super.getCalendarDateSelectedColor(requestId, response);
             Object allowedParsed = null;
             if (requestId == 311) {
                 int next = flowState + 101;
@@ -306,7 +307,7 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                     Gson converter;
                     TypeToken type;
                     if (next % 2 != 0) {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(InstallmentCardEntity.class);
                         int hasResponse;
                         try {
@@ -320,7 +321,7 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                             break parseCards;
                         }
                     } else {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(InstallmentCardEntity.class);
                         if (response == null) {
                             parsed = null;
@@ -342,11 +343,11 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                             throw e;
                         }
                         if (size <= 0) {
-                            showMessage(getString(R.string.qr_atm_empty_card));
+                            setMaxEms(getString(R.string.qr_atm_empty_card));
                             return;
                         }
                     } else if (entity.data.size() <= 0) {
-                        showMessage(getString(R.string.qr_atm_empty_card));
+                        setMaxEms(getString(R.string.qr_atm_empty_card));
                         return;
                     }
                     InstallmentCardEntity.InstallCardment card = selectedCard = (InstallmentCardEntity.InstallCardment) (cardList = new ArrayList<>(entity.data))
@@ -405,7 +406,7 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                     }
                     return;
                 }
-                showMessage(getString(R.string.qr_atm_empty_card));
+                setMaxEms(getString(R.string.qr_atm_empty_card));
                 return;
             }
             if (requestId == 312) {
@@ -415,7 +416,7 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                     Gson converter;
                     TypeToken type;
                     if (next % 2 != 0) {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(InstallmentAllowedEntity.class);
                         try {
                             int length = ((Object[]) null).length;
@@ -426,7 +427,7 @@ public class CardInstallmentActivity extends BaseRequestActivity {
                             break parseAllowed;
                         }
                     } else {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(InstallmentAllowedEntity.class);
                         if (response == null) {
                             break parseAllowed;

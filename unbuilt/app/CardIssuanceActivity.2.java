@@ -30,13 +30,14 @@ import o.FragmentActivity$2;
 import o.HeaderBehavior$FlingRunnable;
 import o.RippleDrawableCompat$1;
 import o.TimeoutError;
+import o.requestGetDeliveryFee;
 
 /**
  * Screen for requesting a card. The user picks a card type, a card, a linked account, a deal
  * location, a city and district, and a delivery option. Each picker dialog is built on first use,
  * kept in a field and shown again on later taps.
  */
-public class CardIssuanceActivity extends BaseActivity {
+public class CardIssuanceActivity extends requestGetDeliveryFee {
     // Counters that drive the control-flow branches throughout the class.
     static int flowCounter;
     static int flowOffset;
@@ -301,7 +302,7 @@ public class CardIssuanceActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                showMessage(message);
+                setMaxEms(message);
                 return;
             }
             // Built once; later calls reuse it. The handler reads accounts at pick time, so the
@@ -468,7 +469,7 @@ public class CardIssuanceActivity extends BaseActivity {
                             }
                             throw e1;
                         }
-                        showMessage(s);
+                        setMaxEms(s);
                     } else {
                         this.branchInfoText.setVisibility(8);
                         addressLayout.setVisibility(0);
@@ -596,7 +597,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 }
                 throw e;
             }
-            showMessage(s2);
+            setMaxEms(s2);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -618,6 +619,6 @@ public class CardIssuanceActivity extends BaseActivity {
         int i = flowCounter + 117;
         flowOffset = i % 128;
         int i1 = i % 2;
-        showError(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+        setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
     }
 }

@@ -35,8 +35,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.requestGetDeliveryFee;
 
-public class CardIssuanceActivity extends BaseServiceActivity {
+public class CardIssuanceActivity extends requestGetDeliveryFee {
     static int flowCounter;
     static int flowIndex;
 
@@ -63,7 +64,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
 
     // Handles the response of each card issuance request, chosen by its request code.
     @Override
-    public final void onServiceResponse(int errorTypes, String errorDesc) {
+    public final void getCalendarDateSelectedColor(int errorTypes, String errorDesc) {
         try {
             int step = flowCounter + 7;
             flowIndex = step % 128;
@@ -72,12 +73,12 @@ public class CardIssuanceActivity extends BaseServiceActivity {
             int absent = 1;
             sessionRequest: {
                 if (parity == 0) {
-                    super.onServiceResponse(errorTypes, errorDesc);
+                    super.getCalendarDateSelectedColor(errorTypes, errorDesc);
                     if (errorTypes != 14834) {
                         break sessionRequest;
                     }
                 } else {
-                    super.onServiceResponse(errorTypes, errorDesc);
+                    super.getCalendarDateSelectedColor(errorTypes, errorDesc);
                     if (errorTypes != 921) {
                         break sessionRequest;
                     }
@@ -97,7 +98,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             if (errorTypes == 319) {
@@ -116,7 +117,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             if (errorTypes == 142) {
@@ -140,7 +141,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     }
                     throw e;
                 }
-                sendRequest(cardRequest);
+                getCertificatePinner(cardRequest);
                 int requestStep = flowIndex + 17;
                 flowCounter = requestStep % 128;
                 int requestParity = requestStep % 2;
@@ -158,11 +159,11 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     }
                     throw e;
                 }
-                sendRequest(branchRequest);
+                getCertificatePinner(branchRequest);
                 return;
             }
             if ((errorTypes == 301 ? 24 : 47) != 47) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken typeToken = TypeToken.get(CardProductResponse.class);
                 Object json = errorDesc == null ? null : parser.fromJson(new StringReader(errorDesc), typeToken);
                 if ((cardProductResponse = (CardProductResponse) PrimitiveTypes.wrap(CardProductResponse.class)
@@ -284,7 +285,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                 }
             } else {
                 if (errorTypes == 35) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                     Object json = errorDesc != null ? parser.fromJson(new StringReader(errorDesc), typeToken) : parsedJson;
                     ListAccountEntity entity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
@@ -308,7 +309,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     return;
                 }
                 if (errorTypes == 302) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(CiffBranchAddressEntity.class);
                     Object json;
                     if (errorDesc == null) {
@@ -435,7 +436,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                     int cityStep = flowIndex + 69;
                     flowCounter = cityStep % 128;
                     int cityParity = cityStep % 2;
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListCityBraEntity.class);
                     if (errorDesc == null) {
                         int emptyStep = flowCounter + 51;
@@ -495,11 +496,11 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                                 .getField("getHalfExpandedRatio").get(null);
                         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                         ServiceConstants.TransactionType cardIssuance = ServiceConstants.TransactionType.cardIssuance;
-                        Gson infoParser = getJsonParser();
+                        Gson infoParser = setMaxEms();
                         ArrayList<KeyValueTypeEntity> transactionInfo = buildTransactionInfo((InitTransactionResponseEnitity) transferInfo.transaction);
                         String transactionInfoJson = infoParser.toJson(transactionInfo,
                                 transactionInfo.getClass());
-                        Gson detailsParser = getJsonParser();
+                        Gson detailsParser = setMaxEms();
                         ArrayList<KeyValueTypeEntity> details = buildTransactionDetails((InitTransactionResponseEnitity) transferInfo.transaction);
                         String detailsJson = detailsParser.toJson(details, details.getClass());
                         try {
@@ -538,7 +539,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                             Gson parser;
                             TypeToken typeToken;
                             if (posStep % 2 != 0) {
-                                parser = getJsonParser();
+                                parser = setMaxEms();
                                 typeToken = TypeToken.get(ListPosEntity.class);
                                 int nullMarker;
                                 try {
@@ -552,7 +553,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                                     break posParse;
                                 }
                             } else {
-                                parser = getJsonParser();
+                                parser = setMaxEms();
                                 typeToken = TypeToken.get(ListPosEntity.class);
                                 if (errorDesc == null) {
                                     posJson = null;
@@ -585,7 +586,7 @@ public class CardIssuanceActivity extends BaseServiceActivity {
                         int messageKey = 276 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                         Object[] messageResult = new Object[1];
                         decryptChars(encodedMessage, messageStart, messageLength, false, messageKey, messageResult);
-                        showMessage(((String) messageResult[0]).intern());
+                        setMaxEms(((String) messageResult[0]).intern());
                     }
                 }
             }

@@ -85,7 +85,7 @@ public class CardIssuanceActivity extends BaseActivity {
             cardTypeCollection.add(new KeyValueEntity1<>(domesticLabel, domesticValue));
             KeyValueEntity1 entity = selectedCardType = this.cardTypes.get(0);
             this.cardTypeText.setText(entity.getKey());
-            String cusName = Session.customer.cusName;
+            String cusName = SecurityGuard.customerInfo.cusName;
             boolean booleanValue;
             try {
                 Object[] checkArgs = {cusName};
@@ -109,9 +109,9 @@ public class CardIssuanceActivity extends BaseActivity {
             if (!booleanValue) {
                 int step = branchSeed + 103;
                 branchState = step % 128;
-                if (step % 2 == 0 ? (Session.customer.cusName.length() > 45 ? 1 : 0) != 0
-                        : (Session.customer.cusName.length() > 20 ? 0 : 1) != 1) {
-                    String[] nameParts = Session.customer.cusName.split(separator);
+                if (step % 2 == 0 ? (SecurityGuard.customerInfo.cusName.length() > 45 ? 1 : 0) != 0
+                        : (SecurityGuard.customerInfo.cusName.length() > 20 ? 0 : 1) != 1) {
+                    String[] nameParts = SecurityGuard.customerInfo.cusName.split(separator);
                     if (nameParts.length > 1) {
                         TextView holderName = this.holderNameView;
                         Object[] formatArgs = {nameParts[0], nameParts[nameParts.length - 1]};
@@ -127,7 +127,7 @@ public class CardIssuanceActivity extends BaseActivity {
                         int parity = nextStep % 2;
                     }
                 } else {
-                    this.holderNameView.setText(Session.customer.cusName.toUpperCase());
+                    this.holderNameView.setText(SecurityGuard.customerInfo.cusName.toUpperCase());
                 }
             }
             int intValue;
@@ -588,7 +588,7 @@ public class CardIssuanceActivity extends BaseActivity {
             TextView termsView = this.termsTextView;
             Resources resources;
             int colorRes;
-            if (Session.customerLevel == CustomerTier.Level.VIP) {
+            if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
                 resources = getResources();
                 colorRes = com.EVRINEX.R.color.color_vip;
             } else {

@@ -22,8 +22,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class ChangePointConfirmActivity extends BaseActivity implements ResultCallback {
+public class ChangePointConfirmActivity extends requestGetDeliveryFee implements ResultCallback {
     public static final byte[] nameTable = {};
     public static final int keySeed = 194;
 
@@ -52,7 +53,7 @@ public class ChangePointConfirmActivity extends BaseActivity implements ResultCa
         int parity = counter % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_point_confirm);
-        setToolbarTitle(getString(R.string.XacNhanThongTin));
+        isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
         toolbar.setLeftIcon(R.drawable.ic_arrow_3);
         toolbar.setRightIcon(R.drawable.ic_home);
         whenCreated();
@@ -114,7 +115,7 @@ public class ChangePointConfirmActivity extends BaseActivity implements ResultCa
             decodeString(null, null, hasListKeyBytes, hasListKeyOffset, hasListKey);
             if (listIntent.hasExtra(((String) hasListKey[0]).intern())) {
                 items = new ArrayList<>();
-                Gson gson = getJsonConverter();
+                Gson gson = setMaxEms();
                 Intent stringIntent = getIntent();
                 byte[] listKeyBytes = {};
                 int listKeyOffset = getApplicationInfo().targetSdkVersion + 94;

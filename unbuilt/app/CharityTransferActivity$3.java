@@ -3,11 +3,12 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 /**
  * Warning message dialog with the ic_warning icon; closing it triggers nothing further.
  */
-final class CharityTransferActivity$3 extends MessageDialog {
+final class CharityTransferActivity$3 extends InfoDialog2 {
     private CharityTransferActivity owner;
     
     CharityTransferActivity$3(final CharityTransferActivity owner, final Context context, final String s, final String s2) {
@@ -16,6 +17,6 @@ final class CharityTransferActivity$3 extends MessageDialog {
     }
     
     @Override
-    public final void onMessageClosed() {
+    public final void onConfirm() {
     }
 }

@@ -6,16 +6,16 @@ import android.graphics.ImageFormat;
 import android.os.SystemClock;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 /**
  * Warning confirm dialog. Cancelling does nothing; confirming submits the stored request code and
  * data.
  */
-final class CharityTransferActivity$4 extends ConfirmDialog
-{
+final class CharityTransferActivity$4 extends ConfirmDialog2 {
     private CharityTransferActivity owner;
     
-    CharityTransferActivity$4(final CharityTransferActivity owner, final Context context, final String s, final String s2, final String s3, final ConfirmDialog.Callback callback) {
+    CharityTransferActivity$4(final CharityTransferActivity owner, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, s, s2, s3, callback);
         this.owner = owner;
     }

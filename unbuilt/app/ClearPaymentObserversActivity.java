@@ -16,8 +16,9 @@ import java.lang.reflect.Method;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class ClearPaymentObserversActivity extends BaseActivity
+public class ClearPaymentObserversActivity extends requestGetDeliveryFee
         implements CameraController.Listener {
     // Branch counters: every method steps them and picks its path by their parity.
     static int counter;
@@ -137,12 +138,12 @@ public class ClearPaymentObserversActivity extends BaseActivity
             int i = counterMod + 69;
             counter = i % 128;
             if ((i % 2 != 0 ? 1 : 0) != 0) {
-                BaseActivity activity = SecurityGuard.currentActivity;
+                BaseActivity activity = SecurityGuard.getAmountBag;
                 String value = this.pendingValue;
                 try {
                     // The argument order follows the looked-up signature (FragmentActivity,
                     // String, String). The third argument is always empty. The activity passed is
-                    // SecurityGuard.currentActivity, not this one.
+                    // SecurityGuard.getAmountBag, not this one.
                     Object[] args = new Object[3];
                     args[2] = "";
                     args[1] = value;
@@ -172,7 +173,7 @@ public class ClearPaymentObserversActivity extends BaseActivity
                     throw e;
                 }
             } else {
-                BaseActivity activity = SecurityGuard.currentActivity;
+                BaseActivity activity = SecurityGuard.getAmountBag;
                 String value = this.pendingValue;
                 try {
                     Object[] args = new Object[3];
@@ -211,9 +212,9 @@ public class ClearPaymentObserversActivity extends BaseActivity
             int current;
             Exception e;
             try {
-                // The intent is built from SecurityGuard.currentActivity rather than this
+                // The intent is built from SecurityGuard.getAmountBag rather than this
                 // activity.
-                startActivity(new Intent(SecurityGuard.currentActivity, NextStepActivity.class));
+                startActivity(new Intent(SecurityGuard.getAmountBag, NextStepActivity.class));
                 current = ClearPaymentObserversActivity.counter;
             } catch (Exception e1) {
                 e = e1;
@@ -452,7 +453,7 @@ public class ClearPaymentObserversActivity extends BaseActivity
         }
         // When permission is denied on request 13, only an error is shown. Unlike request 4, the
         // activity stays open.
-        showError(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+        setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
     }
 
     @Override

@@ -1511,7 +1511,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			if (transactionInfo.backupOtpMethod == AppConstants.OtpMethod.otp
 					|| transactionInfo.backupOtpMethod == AppConstants.OtpMethod.pin) {
 				confirmDialog = new ConfirmAirTicketActivity$20(this, this, note, getString(R.string.Button_Huy),
-						getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal, fromPin);
+						getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, fromPin);
 				int shownStep = flowState + 51;
 				flowCounter = shownStep % 128;
 				int shownParity = shownStep % 2;
@@ -1524,14 +1524,14 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			return;
 		}
 		confirmDialog = new ConfirmAirTicketActivity$1(this, this, getString(R.string.Error_FingerTouch), "",
-				getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal, fromPin);
+				getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, fromPin);
 	}
 	
 	@Override
 	public final void showSupportDialog() {
 		String title = getString(R.string.label_HoTroDatVeVaThanhToan);
 		new ConfirmAirTicketActivity$5(this, this, title, getString(R.string.Button_Dong),
-				getString(R.string.Button_Agree), ConfirmDialog2.ButtonLayout.horizontal);
+				getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal);
 		int step = flowCounter + 123;
 		flowState = step % 128;
 		int parity = step % 2;
@@ -1847,11 +1847,11 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			showAmountDetails(false);
 			confirmDialog = new ConfirmAirTicketActivity$10(this, this,
 					getString(R.string.Error_FingerTouch_Fatal), "", getString(R.string.Button_DongY),
-					ConfirmDialog2.ButtonLayout.horizontal);
+					ConfirmDialog2.setIconSize.horizontal);
 			return;
 		}
 		confirmDialog = new ConfirmAirTicketActivity$6(this, this, message, getString(R.string.Button_Huy),
-				getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal);
+				getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
 	}
 	
 	@Override

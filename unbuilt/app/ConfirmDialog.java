@@ -21,7 +21,7 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
 
-public final class ConfirmDialog extends BaseDialog {
+public final class ConfirmDialog extends TransparentDialog {
 
     public static final int keySize = 172;
     // Counters that are only ever used to update one another

@@ -28,8 +28,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class ConfirmInfoTraSoatActivity extends BaseActivity implements ResultCallback {
+public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements ResultCallback {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_DATA_SEED;
     private static int decodeCounter;
@@ -59,7 +60,7 @@ public class ConfirmInfoTraSoatActivity extends BaseActivity implements ResultCa
         int parity = state % 2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_confirm_info_trasoat);
-        setHeaderTitle(getString(R.string.XacNhanThongTin));
+        isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
         headerView.setStartIcon(R.drawable.ic_arrow_3);
         headerView.setEndIcon(R.drawable.ic_home);
         continueButton = (Button) findViewById(R.id.btContinue);
@@ -149,12 +150,12 @@ public class ConfirmInfoTraSoatActivity extends BaseActivity implements ResultCa
     }
 
     @Override
-    public final void onResponse(int code, String message) {
+    public final void getCalendarDateSelectedColor(int code, String message) {
         try {
             int state = stateCounter + 39;
             stateSeed = state % 128;
             boolean even = state % 2 == 0;
-            super.onResponse(code, message);
+            super.getCalendarDateSelectedColor(code, message);
             if ((even ? code == 20256 : code == 232) || code == 5008) {
                 InfoTransferEntity entity;
                 try {
@@ -232,7 +233,7 @@ public class ConfirmInfoTraSoatActivity extends BaseActivity implements ResultCa
         decode(encoded, length, result);
         if (intent.hasExtra(((String) result[0]).intern())) {
             //Get keyValue
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             Intent extras = getIntent();
             int[] encodedKey = {};
             int keyLength = super.getResources().getString(R.string.speech_prompt).substring(0, 14).length() - 3;

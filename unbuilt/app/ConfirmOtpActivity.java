@@ -44,8 +44,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
+import o.requestGetDeliveryFee;
 
-public class ConfirmOtpActivity extends BaseActivity {
+public class ConfirmOtpActivity extends requestGetDeliveryFee {
     private static int stateCounter;
     private static int stateSeed;
     private static int stateIndex;
@@ -170,9 +171,9 @@ public class ConfirmOtpActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String responseText) {
+    public final void getCalendarDateSelectedColor(int requestCode, String responseText) {
         try {
-            super.onResponse(requestCode, responseText);
+            super.getCalendarDateSelectedColor(requestCode, responseText);
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
             Gson mapper = builder.create();
@@ -955,7 +956,7 @@ public class ConfirmOtpActivity extends BaseActivity {
                 throw e;
             }
             noteArgs[0] = maskedPhone;
-            showAlert(getString(R.string.Note_MaXacNhanDaDuocGui, noteArgs));
+            setMaxEms(getString(R.string.Note_MaXacNhanDaDuocGui, noteArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1175,15 +1176,15 @@ public class ConfirmOtpActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    sendRequest(payload);
+                    getCertificatePinner(payload);
                     return;
                 }
             } else {
                 if ((otp.length() == 0 ? 1 : zero) == 1) {
-                    showAlert(getString(R.string.Error_Empty_OTP));
+                    setMaxEms(getString(R.string.Error_Empty_OTP));
                     return;
                 }
-                showAlert(getString(R.string.Error_OTP));
+                setMaxEms(getString(R.string.Error_OTP));
             }
             int exitStep = stateOffset + 27;
             stateIndex = exitStep % 128;
@@ -2021,7 +2022,7 @@ public class ConfirmOtpActivity extends BaseActivity {
                 Object[] popupOut = new Object[1];
                 decryptLookup(popupData, popupIndex, popupOut);
                 String popupKey = ((String) popupOut[0]).intern();
-                Gson mapper = getJsonMapper();
+                Gson mapper = setMaxEms();
                 List<LoginPopupEntity> popups = pendingEntity.popups;
                 String popupsJson;
                 if (popups == null) {

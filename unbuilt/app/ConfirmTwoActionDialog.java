@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public final class ConfirmTwoActionDialog extends BaseDialog {
+public final class ConfirmTwoActionDialog extends TransparentDialog {
     private ImageView closeView;
     private TextView actionTopView;
     private TextView actionBottomView;

@@ -19,8 +19,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.DialogFragment;
 
-public class ConfirmationDialogFragment extends BaseDialogFragment {
+public class ConfirmationDialogFragment extends DialogFragment {
     private static char[] encodedChars;
     private static long seedValue;
     public static final int keyOffset = 134;

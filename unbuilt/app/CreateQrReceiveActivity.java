@@ -49,8 +49,9 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import o.requestGetDeliveryFee;
 
-public class CreateQrReceiveActivity extends BaseActivity {
+public class CreateQrReceiveActivity extends requestGetDeliveryFee {
     private static short[] encodedShorts;
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
@@ -184,7 +185,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                 stepCounter = i1 % 128;
                 int i2 = i1 % 2;
             }
-            setHeaderTitle(title);
+            isCompatVectorFromResourcesEnabled(title);
             header.setBackIcon(R.drawable.ic_arrow_3);
             tvAddMoney = (TextView) findViewById(R.id.tvAddMoney);
             llAddMoney = (LinearLayout) findViewById(R.id.llAddMoney);
@@ -249,7 +250,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
             CheckSumResponse.CheckSum value;
             l1: {
                 if ((prefs.contains(((String) os1[0]).intern()) ? 1 : 0) != 0) {
-                    Gson o1 = getGson();
+                    Gson o1 = setMaxEms();
                     PrefsStore prefs1 = PrefsStore.getInstance();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int i6 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1162231719;
@@ -323,7 +324,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(s3);
+                getCertificatePinner(s3);
             } else {
                 PrefsStore prefs2 = PrefsStore.getInstance();
                 int i9 = Color.blue(0) + 1162231754;
@@ -365,7 +366,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                             }
                             throw e;
                         }
-                        sendRequest(s5);
+                        getCertificatePinner(s5);
                     } else {
                         PrefsStore prefs3 = PrefsStore.getInstance();
                         int i12 = ExpandableListView.getPackedPositionChild(0L) + 1162231767;
@@ -377,7 +378,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                         Object[] os4 = new Object[1];
                         decodeShortString(i12, b3, s4, i13, i14, os4);
                         if (prefs3.contains(((String) os4[0]).intern())) {
-                            Gson o1 = getGson();
+                            Gson o1 = setMaxEms();
                             PrefsStore prefs4 = PrefsStore.getInstance();
                             int i15 = getPackageName().length() + 1162231759;
                             byte b4 = (byte) View.MeasureSpec.getMode(0);
@@ -402,7 +403,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
             Object[] os3 = new Object[1];
             decodeCharString(cs, i9, os3);
             if (intent.hasExtra(((String) os3[0]).intern())) {
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 Intent intent1 = getIntent();
                 char[] cs1 = {};
                 int i10 = android.os.Process.getThreadPriority(0) + 20 >> 6;
@@ -473,7 +474,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
             Object[] os4 = new Object[1];
             decodeCharString(cs1, i10, os4);
             if (intent1.hasExtra(((String) os4[0]).intern())) {
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 Intent intent2 = getIntent();
                 char[] cs2 = {};
                 int i11 = super.getResources().getString(R.string.bh_tong_cong).substring(0, 1).length() - 1;
@@ -598,7 +599,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(s3);
+                getCertificatePinner(s3);
                 int i14 = stateIndex + 87;
                 stepCounter = i14 % 128;
                 int i15 = i14 % 2;
@@ -1170,7 +1171,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    sendRequest(s1);
+                    getCertificatePinner(s1);
                     return;
                 }
                 String s = edtPurpose.getText().toString();
@@ -1199,7 +1200,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(s2);
+                getCertificatePinner(s2);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1581,13 +1582,13 @@ public class CreateQrReceiveActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int i, String s) {
+    public final void getCalendarDateSelectedColor(int i, String s) {
         try {
-            super.onResponse(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             int i1 = 83;
             int i2 = 0;
             if ((i == 35 ? 4 : 15) == 4) {
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 TypeToken o2 = TypeToken.get(ListAccountEntity.class);
                 Object o3 = s == null ? null : o1.fromJson(new StringReader(s), o2);
                 ListAccountEntity entity = (ListAccountEntity) Primitives.wrap(ListAccountEntity.class)
@@ -1709,11 +1710,11 @@ public class CreateQrReceiveActivity extends BaseActivity {
                     this.accountPresenter.adapter.selectedIndex = i2;
                     return;
                 }
-                showMessage(getString(R.string.popup_emptyacc));
+                setMaxEms(getString(R.string.popup_emptyacc));
                 return;
             }
             if ((i == 9979 ? 0 : 1) != 1) {
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 TypeToken o2 = TypeToken.get(QrTempResponse.class);
                 Object o3;
                 if ((s == null ? 0 : 1) != 1) {
@@ -1764,7 +1765,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                 int i3 = stateIndex + 63;
                 stepCounter = i3 % 128;
                 int i4 = i3 % 2;
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 TypeToken o2 = TypeToken.get(CreateQrResponse.class);
                 Object o3 = s == null ? null : o1.fromJson(new StringReader(s), o2);
                 QrReceivePurposeEntity qrReceiveByPurposeCreated = ((CreateQrResponse) Primitives.wrap(CreateQrResponse.class)
@@ -1795,7 +1796,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                 }
             }
             if ((i == 9976 ? 6 : 1) != 1) {
-                Gson o1 = getGson();
+                Gson o1 = setMaxEms();
                 TypeToken o2 = TypeToken.get(CreateQrResponse.class);
                 Object o3 = s == null ? null : o1.fromJson(new StringReader(s), o2);
                 QrReceivePurposeEntity qrReceiveByPurposeCreated = ((CreateQrResponse) Primitives.wrap(CreateQrResponse.class)
@@ -1832,7 +1833,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int i, boolean z, BaseEntity entity, String s) {
+    public final void setObjects(int i, boolean z, BaseEntity entity, String s) {
         try {
             int i1 = stepCounter + 113;
             stateIndex = i1 % 128;
@@ -2008,7 +2009,7 @@ public class CreateQrReceiveActivity extends BaseActivity {
                     return true;
                 }
             }
-            showMessage(getString(R.string.str_validate_purpose));
+            setMaxEms(getString(R.string.str_validate_purpose));
             return false;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -50,8 +50,9 @@ import o.WrapHeightListView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import o.requestGetDeliveryFee;
 
-public class CreateTraSoatRewardActivity extends BaseRequestActivity implements RewardListAdapter.OnItemSelectedListener {
+public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implements RewardListAdapter.OnItemSelectedListener {
 
    // Tables and keys read by the string decoders at the end of the class.
    private static short[] encodedShorts;
@@ -123,7 +124,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
       flowCounter = (flowIndex + 113) % 128;
       super.onCreate(bundle);
       setContentView(R.layout.activity_create_trasoat_reward);
-      setScreenTitle(getString(R.string.ts_reward_create_title));
+      isCompatVectorFromResourcesEnabled(getString(R.string.ts_reward_create_title));
       headerBar.setBackIcon(R.drawable.ic_arrow_3);
       bindViews();
       initDefaults();
@@ -245,7 +246,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                      }
                      throw e;
                   }
-                  sendRequest(request);
+                  getCertificatePinner(request);
                   flowIndex = (flowCounter + 21) % 128;
                   return;
                }
@@ -275,7 +276,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   }
                   throw e;
                }
-               sendRequest(request);
+               getCertificatePinner(request);
                return;
             }
             String pageFrom = fromDate;
@@ -297,7 +298,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                }
                throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
          } catch (Throwable t) {
             throw sneakyThrow(t);
          }
@@ -319,7 +320,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
          return;
       }
       if (isDateTooOld(dateFormat.format(cal.getTime()))) {
-         showMessage(getString(R.string.trasoat_max_30));
+         setMaxEms(getString(R.string.trasoat_max_30));
          return;
       }
       toDateText.setText(dateFormat.format(cal.getTime()));
@@ -327,7 +328,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
    }
 
    private void setMessage(int step) {
-      showMessage(getString(R.string.NgayTuongLai));
+      setMaxEms(getString(R.string.NgayTuongLai));
       if (step % 2 == 0) {
          int length = ((Object[]) null).length;
       }
@@ -338,13 +339,13 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
       cal.set(year, month, day);
       if (isDateInFuture(dateFormat.format(cal.getTime()))) {
          flowIndex = (flowCounter + 119) % 128;
-         showMessage(getString(R.string.NgayTuongLai));
+         setMaxEms(getString(R.string.NgayTuongLai));
          return;
       }
       if (isDateTooOld(dateFormat.format(cal.getTime()))) {
          int step = flowCounter + 29;
          flowIndex = step % 128;
-         showMessage(getString(R.string.trasoat_max_30));
+         setMaxEms(getString(R.string.trasoat_max_30));
          if (step % 2 == 0) {
             int trap = 82 / 0;
          }
@@ -401,7 +402,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             } else {
                s = getString(R.string.string_dialog_select1, selectedRewardText.getHint().toString().toLowerCase());
             }
-            showMessage(s);
+            setMaxEms(s);
             return;
          }
          if (accountLayout.getVisibility() == 0) {
@@ -424,19 +425,19 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                throw e;
             }
             if (isBlank) {
-               showMessage(getString(R.string.popup_empty_acc));
+               setMaxEms(getString(R.string.popup_empty_acc));
                return;
             }
          }
          
          if (fromDateText.getText().toString().length() == 0) {
-            showMessage(getString(R.string.ChuaChonThoiGianTuNgay));
+            setMaxEms(getString(R.string.ChuaChonThoiGianTuNgay));
             return;
          }
          if (toDateText.getText().toString().length() == 0) {
             int step = flowIndex + 75;
             flowCounter = step % 128;
-            showMessage(getString(R.string.ChuaChonThoiGianDenNgay));
+            setMaxEms(getString(R.string.ChuaChonThoiGianDenNgay));
             if (step % 2 != 0) {
                int length = ((Object[]) null).length;
             }
@@ -466,10 +467,10 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
          }
          switch (CreateTraSoatRewardActivity$1.$SwitchMap$app$AppConstants$DateRangeResult[validationResult.ordinal()]) {
             case 1:
-               showMessage(getString(R.string.trasoat_wrong_day));
+               setMaxEms(getString(R.string.trasoat_wrong_day));
                break;
             case 2:
-               showMessage(getString(R.string.trasoat_7_day));
+               setMaxEms(getString(R.string.trasoat_7_day));
                break;
             case 3: {
                ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> emptyList = new ArrayList<>();
@@ -485,7 +486,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   cardJson = null;
                   if (selectedOption.getValue() != null) {
                      try {
-                        Gson mapper = getJsonMapper();
+                        Gson mapper = setMaxEms();
                         Object value = selectedOption.getValue();
                         String json = value == null
                               ? mapper.toJson(JsonNull.INSTANCE)
@@ -519,7 +520,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                      }
                      throw e;
                   }
-                  sendRequest(request);
+                  getCertificatePinner(request);
                   return;
                }
                if (selectedRewardText.getText().toString().equals(getString(R.string.ts_reward_from_acc))) {
@@ -551,7 +552,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                      }
                      throw e;
                   }
-                  sendRequest(request);
+                  getCertificatePinner(request);
                   return;
                }
                String cardFlag = decryptBlocks(new int[]{1263483781, 1618788168},
@@ -586,7 +587,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   }
                   throw e;
                }
-               sendRequest(request);
+               getCertificatePinner(request);
                return;
             }
             default:
@@ -626,7 +627,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
          }
          if (selectedRewardText.getText().toString().length() == 0) {
             String s = getString(R.string.string_dialog_select1, selectedRewardText.getHint().toString().toLowerCase());
-            showMessage(s);
+            setMaxEms(s);
             return;
          }
          if (selectedRewardText.getText().toString().equals(getString(R.string.ts_reward_from_acc))) {
@@ -722,13 +723,13 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
    }
    
    @Override
-   public final void onResponse(int responseCode, String responseBody) {
-      super.onResponse(responseCode, responseBody);
+   public final void getCalendarDateSelectedColor(int responseCode, String responseBody) {
+      super.getCalendarDateSelectedColor(responseCode, responseBody);
       
       if (responseCode == 35) {
          int step = flowCounter + 93;
          flowIndex = step % 128;
-         Gson mapper = getJsonMapper();
+         Gson mapper = setMaxEms();
          TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
          if (step % 2 == 0) {
             int trap = 85 / 0;
@@ -766,10 +767,10 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                return;
             }
          }
-         showMessage(getString(R.string.popup_emptyacc));
+         setMaxEms(getString(R.string.popup_emptyacc));
       } else if (responseCode == 349) {
          flowCounter = (flowIndex + 101) % 128;
-         Gson mapper = getJsonMapper();
+         Gson mapper = setMaxEms();
          TypeToken typeToken = TypeToken.get(ListCardTraSoatResponse.class);
          Object parsed = responseBody != null ? mapper.fromJson(new StringReader(responseBody), typeToken) : null;
          ListCardTraSoatResponse cardResponse = (ListCardTraSoatResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardTraSoatResponse.class).cast(parsed);
@@ -777,10 +778,10 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             cardList = new ArrayList<>(cardResponse.cards);
             showCardDialog(false);
          } else {
-            showMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
          }
       } else if (responseCode == 350 || responseCode == 356) {
-         Gson mapper = getJsonMapper();
+         Gson mapper = setMaxEms();
          TypeToken typeToken = TypeToken.get(ListTraSoatEntity.class);
          Object parsed = responseBody == null ? null : mapper.fromJson(new StringReader(responseBody), typeToken);
          traSoatResponse = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class).cast(parsed);
@@ -809,7 +810,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                super.getResources().getString(R.string.vmb20_label_note_book_history_spe_1).substring(41, 42).length() + 13).intern();
          Intent withResponse = intent.putExtra(responseKey, responseBody);
          String itemKey = decryptBlocks(new int[]{}, getPackageName().codePointAt(4) - 66).intern();
-         Gson mapper = getJsonMapper();
+         Gson mapper = setMaxEms();
          com.EVRINEX.entities.trasoat.TraSoastItemEntity item = selectedTraSoat;
          String itemJson;
          if (item == null) {
@@ -1023,7 +1024,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                            }
                            throw e;
                         }
-                        sendRequest(request);
+                        getCertificatePinner(request);
                         flowIndex = (flowCounter + 35) % 128;
                      }
                   }
@@ -1108,7 +1109,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             }
             throw e;
          }
-         sendRequest(request);
+         getCertificatePinner(request);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -1259,7 +1260,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   selectCard(0);
                }
             } else {
-               showMessage(getString(R.string.popup_emptyacc));
+               setMaxEms(getString(R.string.popup_emptyacc));
             }
             return;
          }
@@ -1275,7 +1276,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             }
             throw e;
          }
-         sendRequest(request);
+         getCertificatePinner(request);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -1316,7 +1317,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
             
             String itemJson;
             try {
-               Gson mapper = getJsonMapper();
+               Gson mapper = setMaxEms();
                if (item == null) {
                   itemJson = mapper.toJson(JsonNull.INSTANCE);
                } else {
@@ -1342,7 +1343,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                   }
                   throw e;
                }
-               sendRequest(request);
+               getCertificatePinner(request);
             } catch (Exception e) {
                // Failures while building or sending the request are ignored.
             }
@@ -1368,7 +1369,7 @@ public class CreateTraSoatRewardActivity extends BaseRequestActivity implements 
                }
                throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
          } catch (Exception e) {
             // Failures while building or sending the request are ignored.
          }

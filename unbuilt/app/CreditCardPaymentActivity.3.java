@@ -153,8 +153,8 @@ public class CreditCardPaymentActivity extends BaseActivity {
                         int nextParity = nextCounter % 2;
                     }
                     String note;
-                    CustomerProfile.Tier tier;
-                    CustomerProfile.Tier vipTier;
+                    o.AppConstants.CustomerLevel tier;
+                    o.AppConstants.CustomerLevel vipTier;
                     try {
                         Object[] noteArgs = new Object[2];
                         noteArgs[0] = label;
@@ -197,8 +197,8 @@ public class CreditCardPaymentActivity extends BaseActivity {
                         // This general note is always built when state is 26, whether or not the
                         // "today" note was shown.
                         note = getString(R.string.lable_note_pay_credit_card, noteArgs);
-                        tier = SecurityGuard.customerTier;
-                        vipTier = CustomerProfile.Tier.VIP;
+                        tier = SecurityGuard.customerType;
+                        vipTier = o.AppConstants.CustomerLevel.VIP;
                     } catch (Exception caught) {
                         e = caught;
                         break failed;

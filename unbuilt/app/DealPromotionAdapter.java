@@ -301,7 +301,7 @@ public final class DealPromotionAdapter
                      .setVisibility(0);
                TextView nameView = DealViewHolder.nameOf(holder);
                String dealName;
-               if (AppState.isVietnamese()) {
+               if (AppState.checkIntegrity()) {
                   int next = flowStep + 39;
                   flowTurn = next % 128;
                   int nextParity = next % 2;
@@ -375,7 +375,7 @@ public final class DealPromotionAdapter
                         builder.text.append(separatorText);
                         String label = context.getString(R.string.label_layMaUuDai);
                         String replacement;
-                        if ((AppState.customerLevel == Customer.Level.VIP ? 0 : 1) != 0) {
+                        if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 0 : 1) != 0) {
                            byte[] replacementKey = {};
                            int[] replacementParams = {};
                            Object[] decoded = new Object[1];

@@ -28,7 +28,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class DetailBottomSheetDialog extends BaseDialog {
+public final class DetailBottomSheetDialog extends TransparentDialog {
 
     public static final byte[] encodedData;
     public static final int dataSeed;

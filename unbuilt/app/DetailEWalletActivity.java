@@ -32,8 +32,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.requestGetDeliveryFee;
 
-public class DetailEWalletActivity extends BaseActivity {
+public class DetailEWalletActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
     private static int decodeCounterA;
@@ -104,7 +105,7 @@ public class DetailEWalletActivity extends BaseActivity {
         int next = flowCounterB + 77;
         flowCounterA = next % 128;
         int parity = next % 2;
-        setScreenTitle(getString(R.string.str_link_vi));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_link_vi));
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         headerBar.setRightIcon(R.drawable.ic_home);
         recyclerView = (RecyclerView) findViewById(R.id.rvDetail);
@@ -120,7 +121,7 @@ public class DetailEWalletActivity extends BaseActivity {
         try {
             if (getIntent().hasExtra(GenericLifecycleObserver.EXTRA_SELECTED_EWALLET)) {
                 String selectedEwalletStr = getIntent().getStringExtra(GenericLifecycleObserver.EXTRA_SELECTED_EWALLET);
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken walletType = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                 Object parsedWallet;
                 if (selectedEwalletStr == null) {
@@ -166,11 +167,11 @@ public class DetailEWalletActivity extends BaseActivity {
                     }
                     throw th2;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
 
             if (getIntent().hasExtra(GenericLifecycleObserver.EXTRA_EWALLET_LIST)) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 String eWalletList = getIntent().getStringExtra(GenericLifecycleObserver.EXTRA_EWALLET_LIST);
                 TypeToken listType = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}
                         .getType());
@@ -216,9 +217,9 @@ public class DetailEWalletActivity extends BaseActivity {
         int next = flowCounterB + 65;
         flowCounterA = next % 128;
         int parity = next % 2;
-        BaseActivity activity = AppState.currentActivity;
+        BaseActivity activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.cancelEwallet;
-        Gson parser = getJsonParser();
+        Gson parser = setMaxEms();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet == null) {
@@ -226,7 +227,7 @@ public class DetailEWalletActivity extends BaseActivity {
         } else {
             walletJson = parser.toJson(wallet, wallet.getClass());
         }
-        Gson listParser = getJsonParser();
+        Gson listParser = setMaxEms();
         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = this.walletEntities;
         String listJson;
         if (list != null) {
@@ -249,9 +250,9 @@ public class DetailEWalletActivity extends BaseActivity {
         int next = flowCounterB + 85;
         flowCounterA = next % 128;
         int parity = next % 2;
-        BaseActivity activity = AppState.currentActivity;
+        BaseActivity activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.changeEwallet;
-        Gson parser = getJsonParser();
+        Gson parser = setMaxEms();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet == null) {
@@ -266,7 +267,7 @@ public class DetailEWalletActivity extends BaseActivity {
         } else {
             walletJson = parser.toJson(wallet, wallet.getClass());
         }
-        Gson listParser = getJsonParser();
+        Gson listParser = setMaxEms();
         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = this.walletEntities;
         String listJson;
         if (list == null) {
@@ -281,10 +282,10 @@ public class DetailEWalletActivity extends BaseActivity {
     }
 
     final void handleEwallet() {
-        BaseActivity activity = AppState.currentActivity;
+        BaseActivity activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.changeLimitEWallet;
         String customerCode = this.lastCustomerCode;
-        Gson parser = getJsonParser();
+        Gson parser = setMaxEms();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
         String walletJson;
         if (wallet != null) {
@@ -305,11 +306,11 @@ public class DetailEWalletActivity extends BaseActivity {
     }
 
     @Override
-    public final void onServiceResult(int serviceCode, String result) {
+    public final void getCalendarDateSelectedColor(int serviceCode, String result) {
         try {
             super.onServiceResult(serviceCode, result);
             if (serviceCode == 4024) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken responseType = TypeToken.get(DetailWalletResponse.class);
                 Object parsedResponse;
                 if (result == null) {
@@ -385,7 +386,7 @@ public class DetailEWalletActivity extends BaseActivity {
     }
 
     @Override
-    public final void onServiceComplete(final int serviceCode, boolean isSuccessful, BaseEntity responseModel, String baseResult) {
+    public final void setObjects(final int serviceCode, boolean isSuccessful, BaseEntity responseModel, String baseResult) {
         int next = flowCounterA + 105;
         flowCounterB = next % 128;
         int parity = next % 2;

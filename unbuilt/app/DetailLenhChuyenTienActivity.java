@@ -14,8 +14,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class DetailLenhChuyenTienActivity extends BaseActivity {
+public class DetailLenhChuyenTienActivity extends requestGetDeliveryFee {
     public static final byte[] METHOD_NAME_DATA = {};
     private static final long CIPHER_SEED = -8777278769693925136L;
 
@@ -27,7 +28,7 @@ public class DetailLenhChuyenTienActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_report);
-        setHeaderTitle(getString(R.string.lable_ChiTietLenhChuyenTien));
+        isCompatVectorFromResourcesEnabled(getString(R.string.lable_ChiTietLenhChuyenTien));
         findViewById(R.id.linFooter).setVisibility(View.GONE);
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         headerBar.setRightIcon(R.drawable.ic_home);

@@ -132,7 +132,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
             }
 
             String customerLabel;
-            if (SecurityGuard.customerType != AppEnums.CustomerType.VIP) {
+            if (SecurityGuard.customerType != o.AppConstants.CustomerLevel.VIP) {
                 int[] encodedLabel = {224627648, 1476115767, 1733357632, -18981350};
                 // The key comes from the second code point of the package name, so the decoded
                 // label depends on which package the app runs as.

@@ -33,10 +33,11 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
 import o.HeaderBehavior$FlingRunnable;
 
-public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
+public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     public static final byte[] nameTable = {};
     public static final int nameSeed;
     private static int decodeStep;
@@ -95,7 +96,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
             if ((step % 2 == 0 ? 76 : 29) != 76) {
                 super.onCreate(bundle);
                 setContentView(R.layout.activity_add_contact_social_insurance);
-                setToolbarTitle(getString(R.string.label_chinhsua));
+                isCompatVectorFromResourcesEnabled(getString(R.string.label_chinhsua));
                 toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
                 setupViews();
                 try {
@@ -106,7 +107,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
             } else {
                 super.onCreate(bundle);
                 setContentView(R.layout.activity_add_contact_social_insurance);
-                setToolbarTitle(getString(R.string.label_chinhsua));
+                isCompatVectorFromResourcesEnabled(getString(R.string.label_chinhsua));
                 toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
                 setupViews();
             }
@@ -125,7 +126,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(cityRequest);
+            getCertificatePinner(cityRequest);
             String typeRequest;
             try {
                 char keyChar = (char) (43896 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -140,7 +141,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(typeRequest);
+            getCertificatePinner(typeRequest);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -947,9 +948,9 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String response) {
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
         try {
-            super.onResponse(requestCode, response);
+            super.getCalendarDateSelectedColor(requestCode, response);
             JsonReader reader = new JsonReader(new StringReader(response));
             int index = 0;
             if (requestCode == 201) {
@@ -970,7 +971,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                         break cities;
                     }
                     this.pendingFetch = false;
-                    ArrayList listBHXHCom = ((com.EVRINEX.entities.responses.GetCompanyInsuranceResponse) getJsonParser()
+                    ArrayList listBHXHCom = ((com.EVRINEX.entities.responses.GetCompanyInsuranceResponse) setMaxEms()
                             .fromJson(reader,
                             TypeToken.get((Type) com.EVRINEX.entities.responses.GetCompanyInsuranceResponse.class)))
                             .getListBHXHCom();
@@ -995,7 +996,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                     showCompanyDialog();
                     return;
                 }
-                ArrayList listBHXHCity = ((GetCityInsuranceResponse) getJsonParser()
+                ArrayList listBHXHCity = ((GetCityInsuranceResponse) setMaxEms()
                         .fromJson(reader, TypeToken.get((Type) GetCityInsuranceResponse.class)))
                         .getListBHXHCity();
                 if (((cityList = new ArrayList<>(listBHXHCity)).size() > 0 ? 0 : 1) != 1) {
@@ -1058,7 +1059,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                                 }
                                 throw e;
                             }
-                            sendRequest(companyRequest);
+                            getCertificatePinner(companyRequest);
                             return;
                         }
                         cityIndex++;
@@ -1068,7 +1069,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                     }
                 }
             } else if (requestCode == 1070) {
-                typeEntities = ((GetInfoTypeInsuranceResponse) getJsonParser()
+                typeEntities = ((GetInfoTypeInsuranceResponse) setMaxEms()
                         .fromJson(reader,
                         TypeToken.get((Type) GetInfoTypeInsuranceResponse.class))).getTypeList();
                 infoList = new ArrayList<>();
@@ -1108,7 +1109,7 @@ public class EditSocialInsuranceContactActivity extends BaseRequestActivity {
                     }
                 }
             } else if (requestCode == 19) {
-                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity result = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) getJsonParser()
+                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity result = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
                         .fromJson(reader,
                         TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 ContactStorage.getInstance(this)

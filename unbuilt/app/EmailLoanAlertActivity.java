@@ -42,8 +42,9 @@ import o.getPreviewPhoto;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class EmailLoanAlertActivity extends BaseTransactionActivity implements FingerprintHelper.Callback {
+public class EmailLoanAlertActivity extends requestGetDeliveryFee implements FingerprintHelper.Callback {
     public static final byte[] keyBytes = {};
     public static final int keySeed;
     private static int stateA;
@@ -93,7 +94,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
             int parity = step % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_email_loan_alert);
-            setToolbarTitle(getString(R.string.side_email_loan_title_register));
+            isCompatVectorFromResourcesEnabled(getString(R.string.side_email_loan_title_register));
             toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
@@ -115,7 +116,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -459,18 +460,18 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     throw e;
                 }
                 if (emailEntity == null) {
-                    showError(getString(R.string.Error_ParseData));
+                    setMaxEms(getString(R.string.Error_ParseData));
                     return;
                 }
             } else if (this.emailEntity == null) {
-                showError(getString(R.string.Error_ParseData));
+                setMaxEms(getString(R.string.Error_ParseData));
                 return;
             }
             if ((!termsHolder.isChecked() ? 56 : 21) != 21) {
                 int step2 = stateFlag + 9;
                 stateCounter = step2 % 128;
                 if (step2 % 2 == 0) {
-                    showError(getString(R.string.error_DongYDieuKhoanSuDung));
+                    setMaxEms(getString(R.string.error_DongYDieuKhoanSuDung));
                     try {
                         ((Object) null).hashCode();
                         return;
@@ -478,7 +479,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                         throw e;
                     }
                 }
-                showError(getString(R.string.error_DongYDieuKhoanSuDung));
+                setMaxEms(getString(R.string.error_DongYDieuKhoanSuDung));
                 return;
             }
             try {
@@ -506,7 +507,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             } catch (JSONException e) {
                 return;
@@ -654,7 +655,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
                 return;
@@ -692,23 +693,23 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
     }
 
     @Override
-    public final void onRequestSuccess(int requestType, String response) {
+    public final void getCalendarDateSelectedColor(int requestType, String response) {
         try {
             int step = stateFlag + 103;
             stateCounter = step % 128;
             otherRequest: {
                 if (step % 2 == 0) {
-                    super.onRequestSuccess(requestType, response);
+                    super.getCalendarDateSelectedColor(requestType, response);
                     if (requestType != 26067) {
                         break otherRequest;
                     }
                 } else {
-                    super.onRequestSuccess(requestType, response);
+                    super.getCalendarDateSelectedColor(requestType, response);
                     if (requestType != 226) {
                         break otherRequest;
                     }
                 }
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                 Object parsed = response == null ? null : gson.fromJson(new StringReader(response), typeToken);
                 String cusEmail = (emailEntity = (com.EVRINEX.entities.CurrentEmailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.CurrentEmailEntity.class)
@@ -843,7 +844,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     }
                 }
             } else if ((requestType == 18 ? 94 : 7) == 94) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(BaseEntity.class);
                 Object parsed = (response == null ? 10 : 64) != 10 ? gson.fromJson(new StringReader(response), typeToken)
                         : null;
@@ -906,7 +907,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
     }
 
     @Override
-    public final void onRequestError(int requestType, boolean flag, BaseEntity entity, String response) {
+    public final void setObjects(int requestType, boolean flag, BaseEntity entity, String response) {
         int step = stateCounter + 37;
         stateFlag = step % 128;
         int parity = step % 2;
@@ -923,7 +924,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
             Gson gson;
             TypeToken typeToken;
             if (parity2 == 0) {
-                gson = getGson();
+                gson = setMaxEms();
                 typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                 int present;
                 try {
@@ -937,7 +938,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     break parse;
                 }
             } else {
-                gson = getGson();
+                gson = setMaxEms();
                 typeToken = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                 if ((response == null ? 47 : marker) == 47) {
                     parsed = null;
@@ -1028,7 +1029,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
         if (currentCode.equals(((String) result2[0]).intern())) {
             runOnUiThread(() -> {
                 new ConfirmDialog2(this, entity.des, getString(R.string.Lable_dong),
-                        getString(R.string.email_setting), ConfirmDialog2.Orientation.horizontal) {
+                        getString(R.string.email_setting), ConfirmDialog2.setIconSize.horizontal) {
                 };
                 int next = stateCounter + 73;
                 stateFlag = next % 128;
@@ -1170,7 +1171,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                 if (currentRole != null && currentRole == AppEnums.AuthMethod.pin) {
                     confirmDialog = new ConfirmDialog2(this, string,
                             getString(R.string.Button_Huy), getString(R.string.Button_DongY),
-                            ConfirmDialog2.Orientation.horizontal, dialogFlag) {
+                            ConfirmDialog2.setIconSize.horizontal, dialogFlag) {
                     };
                     return;
                 }
@@ -1181,7 +1182,7 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                     return;
                 }
                 confirmDialog = new ConfirmDialog2(this, getString(R.string.Error_FingerTouch), "",
-                        getString(R.string.Button_DongY), ConfirmDialog2.Orientation.horizontal, dialogFlag) {
+                        getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, dialogFlag) {
                 };
                 return;
             } catch (Exception e1) {
@@ -1408,14 +1409,14 @@ public class EmailLoanAlertActivity extends BaseTransactionActivity implements F
                         if ((currentRole != null ? 24 : 27) != 27 && currentRole == AppEnums.AuthMethod.pin) {
                             this.confirmDialog = new ConfirmDialog2(this, message,
                                     getString(R.string.Button_Huy), getString(R.string.Button_DongY),
-                                    ConfirmDialog2.Orientation.horizontal) {
+                                    ConfirmDialog2.setIconSize.horizontal) {
                             };
                             return;
                         }
                         updateFingerprintUi(false);
                         this.confirmDialog = new ConfirmDialog2(this,
                                 getString(R.string.Error_FingerTouch_Fatal), "", getString(R.string.Button_DongY),
-                                ConfirmDialog2.Orientation.horizontal) {
+                                ConfirmDialog2.setIconSize.horizontal) {
                         };
                         return;
                     } catch (Exception e1) {

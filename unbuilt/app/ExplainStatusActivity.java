@@ -15,14 +15,15 @@ import androidx.core.content.ContextCompat;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
+import o.requestGetDeliveryFee;
 
-public class ExplainStatusActivity extends BaseActivity {
+public class ExplainStatusActivity extends requestGetDeliveryFee {
 
     private TextView textView;
 
     @Override
-    public final void onRequestResult(int i, String str) {
-        super.onRequestResult(i, str);
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
     }
 
     @Override
@@ -30,7 +31,7 @@ public class ExplainStatusActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_explain_tra_soat);
-            setTitleText(getString(R.string.explain_status_title));
+            isCompatVectorFromResourcesEnabled(getString(R.string.explain_status_title));
             toolbar.setIconResource(R.drawable.ic_arrow_3);
             textView = findViewById(R.id.tvText);
             Integer textColorAttr = R.attr.textColor1;

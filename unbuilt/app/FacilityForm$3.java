@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 /**
  * Inner class of FacilityForm
@@ -17,7 +18,7 @@ final class FacilityForm$3 extends ConfirmDialog2 {
      * The dialog always shows the warning icon; the other arguments pass straight to the
      * superclass.
      */
-    FacilityForm$3(FacilityForm form, Context ctx, String title, String img, String err, ConfirmDialog2.Mode cb) {
+    FacilityForm$3(FacilityForm form, Context ctx, String title, String img, String err, ConfirmDialog2.setIconSize cb) {
         super(ctx, R.drawable.ic_warning, title, img, err, cb);
         this.parent = form;
     }

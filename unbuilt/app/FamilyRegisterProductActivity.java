@@ -149,7 +149,7 @@ this.titleBar.setRightIcon(rightIcon);
         decodeString(new int[]{1670719197, 971614785},
                 4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), assetsFolder);
         familyAnimation.setImageAssetsFolder(((String) assetsFolder[0]).intern());
-        if(AppSession.customerTier == CustomerInfo.Tier.VIP){
+        if(SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP){
             familyAnimation.setAnimation(R.raw.familypack_vip);
         }else {
             familyAnimation.setAnimation(R.raw.familypack_thuong);

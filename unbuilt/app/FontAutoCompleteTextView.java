@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import java.util.ArrayList;
+import support.TypefaceCache;
+import com.brarador.ticketlib.Utils.VMBConstant;
 
 public class FontAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     private OnTextCopyPasteCutListener copyPasteCutListener;
@@ -44,22 +46,22 @@ public class FontAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     }
 
     private void init() {
-        Typefaces.Style style;
+        VMBConstant.FONT_STYLE style;
         Typeface typeface = getTypeface();
         // Keeps the bold and italic flags of the current typeface but takes the cached typeface
         // for that style; no typeface counts as NORMAL.
         if (typeface != null) {
             if (typeface.isItalic() && typeface.isBold()) {
-                style = Typefaces.Style.BOLD_ITALIC;
+                style = VMBConstant.FONT_STYLE.BOLD_ITALIC;
             } else if (typeface.isBold()) {
-                style = Typefaces.Style.BOLD;
+                style = VMBConstant.FONT_STYLE.BOLD;
             } else if (typeface.isItalic()) {
-                style = Typefaces.Style.ITALIC;
+                style = VMBConstant.FONT_STYLE.ITALIC;
             } else {
-                style = Typefaces.Style.NORMAL;
+                style = VMBConstant.FONT_STYLE.NORMAL;
             }
         } else {
-            style = Typefaces.Style.NORMAL;
+            style = VMBConstant.FONT_STYLE.NORMAL;
         }
         setTypeface(TypefaceCache.getTypeface(style));
         // Forwards focus changes to every registered listener.

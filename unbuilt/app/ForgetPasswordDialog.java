@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 final class ForgetPasswordDialog extends InfoDialog2 {
    private ForgetPasswordClickListener listener;

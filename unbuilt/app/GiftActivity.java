@@ -22,8 +22,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import o.requestGetDeliveryFee;
 
-public class GiftActivity extends BaseActivity {
+public class GiftActivity extends requestGetDeliveryFee {
     // Byte steps used to build reflective method names
     public static final byte[] NAME_DATA = {};
     public static final int NAME_DATA_KEY = 56;
@@ -48,7 +49,7 @@ public class GiftActivity extends BaseActivity {
 
         // Set title
         String title = getString(R.string.wish_content);
-        setHeaderTitle(title);
+        isCompatVectorFromResourcesEnabled(title);
 
         // Configure header
         header.setStartIcon(-1);

@@ -431,7 +431,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                 new GiftClickRegisterDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
                         getString(R.string.button_desau), getString(R.string.lable_DangKyNgay),
-                        ConfirmDialog2.Orientation.horizontal);
+                        ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
         }
@@ -439,7 +439,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
             new GiftClickLimitDialog(this, getLoyaltyActivity(), getString(R.string.error_limit_point_loyalty),
                     getString(R.string.button_close), getString(R.string.label_Thele),
-                    ConfirmDialog2.Orientation.horizontal);
+                    ConfirmDialog2.setIconSize.horizontal);
             int tick2 = tickA + 61;
             tickB = tick2 % 128;
             int parity2 = tick2 % 2;
@@ -454,7 +454,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                 new GiftClickZeroPointDialog(this, getLoyaltyActivity(), getString(R.string.error_point_equal_0),
                         getString(R.string.button_close), getString(R.string.label_pay_by_cash),
-                        ConfirmDialog2.Orientation.horizontal);
+                        ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
         }
@@ -521,7 +521,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                         }
                         new GiftClickEmptyDialog(this, getLoyaltyActivity(),
                                 getString(R.string.error_empty_gift), getString(R.string.button_close),
-                                ConfirmDialog2.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                     }
                 }
             }
@@ -543,7 +543,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                 new GiftItemRegisterDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
                         getString(R.string.button_desau), getString(R.string.lable_DangKyNgay),
-                        ConfirmDialog2.Orientation.horizontal);
+                        ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
         }
@@ -568,7 +568,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 }
                 new GiftItemLimitDialog(this, getLoyaltyActivity(),
                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
-                        getString(R.string.label_Thele), ConfirmDialog2.Orientation.horizontal);
+                        getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
         }
@@ -593,7 +593,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     if ((giftType.gifts != null ? 1 : 0) != 1 || giftType.gifts.isEmpty()) {
                         new GiftItemEmptyDialog(this, getLoyaltyActivity(),
                                 getString(R.string.error_empty_gift), getString(R.string.button_close),
-                                ConfirmDialog2.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         continue;
                     }
                     Intent intent = new Intent(requireActivity(), GiftDetailActivity.class);
@@ -735,7 +735,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                     < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                                 new GiftDetailLimitDialog(this, getLoyaltyActivity(),
                                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
-                                        getString(R.string.label_Thele), ConfirmDialog2.Orientation.horizontal);
+                                        getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                                 int tick3 = tickB + 119;
                                 tickA = tick3 % 128;
                                 int parity3 = tick3 % 2;
@@ -876,7 +876,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                     new GiftExchangeRegisterDialog(this, getLoyaltyActivity(),
                             getString(R.string.label_register_loyalty), getString(R.string.button_desau),
-                            getString(R.string.lable_DangKyNgay), ConfirmDialog2.Orientation.horizontal);
+                            getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
@@ -887,7 +887,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                     new GiftExchangeLimitDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
-                            getString(R.string.label_Thele), ConfirmDialog2.Orientation.horizontal);
+                            getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                     int tick3 = tickB + 49;
                     tickA = tick3 % 128;
                     int parity3 = tick3 % 2;
@@ -963,7 +963,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                             }
                             new GiftExchangeEmptyDialog(this, getLoyaltyActivity(),
                                     getString(R.string.error_empty_gift), getString(R.string.button_close),
-                                    ConfirmDialog2.Orientation.horizontal);
+                                    ConfirmDialog2.setIconSize.horizontal);
                         }
                     }
                 }
@@ -1001,7 +1001,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                     new GiftButtonsRegisterDialog(this, getLoyaltyActivity(),
                             getString(R.string.label_register_loyalty), getString(R.string.button_desau),
-                            getString(R.string.lable_DangKyNgay), ConfirmDialog2.Orientation.horizontal);
+                            getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
@@ -1009,7 +1009,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                 new GiftButtonsLimitDialog(this, getLoyaltyActivity(),
                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
-                        getString(R.string.label_Thele), ConfirmDialog2.Orientation.horizontal);
+                        getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
             if (SecurityGuard.loyaltyUser != null) {
@@ -1020,7 +1020,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                     new GiftButtonsZeroPointDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_point_equal_0), getString(R.string.button_close),
-                            getString(R.string.label_pay_by_cash), ConfirmDialog2.Orientation.horizontal);
+                            getString(R.string.label_pay_by_cash), ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
@@ -1108,7 +1108,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                             }
                             new GiftButtonsEmptyDialog(this, getLoyaltyActivity(),
                                     getString(R.string.error_empty_gift), getString(R.string.button_close),
-                                    ConfirmDialog2.Orientation.horizontal);
+                                    ConfirmDialog2.setIconSize.horizontal);
                         }
                     }
                 }
@@ -1771,7 +1771,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 if (giftList.isEmpty()) {
                     new GiftListEmptyDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_empty_gift), getString(R.string.button_close),
-                            ConfirmDialog2.Orientation.horizontal);
+                            ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
                 Intent intent = new Intent(requireActivity(), GiftListActivity.class);

@@ -103,7 +103,7 @@ public class GiftOpenActivity extends BaseActivity {
             giftInfo = (GiftInfo) BoxingUtils.wrap(GiftInfo.class).cast(parsed);
         }
 
-        if (Session.customerLevel == CustomerInfo.Level.NORMAL) {
+        if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.NORMAL) {
             step = stepOffset + 23;
             stateIndex = step % 128;
             parity = step % 2;
@@ -128,8 +128,8 @@ public class GiftOpenActivity extends BaseActivity {
         Animator.AnimatorListener listener = new Animator.AnimatorListener() {
             @Override
             public final void onAnimationEnd(Animator animators) {
-                if (Session.customerLevel != null
-                        && Session.customerLevel == CustomerInfo.Level.NORMAL) {
+                if (SecurityGuard.customerType != null
+                        && SecurityGuard.customerType == o.AppConstants.CustomerLevel.NORMAL) {
                     GiftOpenActivity.getAnimationView(animationViewHolder).setAnimation(R.raw.giftbox_step2);
                 } else {
                     GiftOpenActivity.getAnimationView(animationViewHolder).setAnimation(R.raw.giftboxvip_step2);

@@ -26,8 +26,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.requestGetDeliveryFee;
 
-public class GiftTransactionDetailActivity extends BaseActivity {
+public class GiftTransactionDetailActivity extends requestGetDeliveryFee {
     private RecyclerView rvData;
     private InitTransactionResponseEnitity transaction;
     private ArrayList<KeyValueTypeEntity> detailItems;
@@ -46,7 +47,7 @@ public class GiftTransactionDetailActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_detail_gift);
         try {
-            setHeaderTitle(getString(R.string.ChitietGD));
+            isCompatVectorFromResourcesEnabled(getString(R.string.ChitietGD));
             headerIcon.setIconResource(R.drawable.ic_arrow_3);
             this.rvData = (RecyclerView) findViewById(R.id.rvData);
             this.tvRetry = (TextView) findViewById(R.id.tvRetry);
@@ -376,7 +377,7 @@ public class GiftTransactionDetailActivity extends BaseActivity {
             if (!resCode.equals(decodeString(new byte[]{0, 0}, true, new int[]{}).intern())) {
                 Intent i = new Intent();
                 String extraKey = decodeString(new byte[]{0, 1, 1, 1}, false, new int[]{}).intern();
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 InitTransactionResponseEnitity entity = this.transaction;
                 String setObjects;
                 if (entity == null) {

@@ -30,9 +30,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
 public class GroupTransferActivity
-    extends BaseActivity
+    extends requestGetDeliveryFee
 {
     private java.lang.String primaryValue;
     private java.lang.String secondaryValue;
@@ -52,18 +53,18 @@ public class GroupTransferActivity
     static int altCounter;
 
     @Override
-    public final void onResponse(int requestCode, java.lang.String jsonData)
+    public final void getCalendarDateSelectedColor(int requestCode, java.lang.String jsonData)
     {
         try {
             boolean isSuccess = true;
-            super.onResponse(requestCode, jsonData);
+            super.getCalendarDateSelectedColor(requestCode, jsonData);
             int selectedIndex = 0;
             isSuccess = false;
             if (requestCode != 35) {
                 isSuccess = true;
             }
             if (!isSuccess) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken responseType = TypeToken.get(ListAccountEntity.class);
                 Object parsed = jsonData != null
                         ? gson.fromJson(new StringReader(jsonData), responseType)
@@ -74,7 +75,7 @@ public class GroupTransferActivity
                     accountList = AccountMapper.toAccountList(response.listDDAccount);
                 }
                 if ((accountList == null || accountList.size() <= 0) ? true : false) {
-                    showAlert(getString(R.string.str_not_acc));
+                    setMaxEms(getString(R.string.str_not_acc));
                     return;
                 }
                 int nextCounter = altCounter + 33;
@@ -131,7 +132,7 @@ public class GroupTransferActivity
                     return;
                 }
             } else if (requestCode == 4015) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken responseType = TypeToken.get(GroupDetailResponse.class);
                 Object parsed;
                 if (jsonData == null) {
@@ -224,11 +225,11 @@ public class GroupTransferActivity
                                 .substring(13, 14).codePointAt(0) - 116,
                         patternResult);
                 transactionInfo.transaction.AmountSOTP = amountText.replaceAll(((String) patternResult[0]).intern(), "");
-                Gson jsonSerializer = getGson();
+                Gson jsonSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> summaryList = buildSummaryList(transactionInfo);
                 java.lang.String serializedSummary = jsonSerializer.toJson(summaryList,
                         summaryList.getClass());
-                Gson detailSerializer = getGson();
+                Gson detailSerializer = setMaxEms();
                 ArrayList<KeyValueTypeEntity> detailList = buildDetailList(transactionInfo);
                 java.lang.String serializedDetail = detailSerializer.toJson(detailList,
                         detailList.getClass());
@@ -265,7 +266,7 @@ public class GroupTransferActivity
                 ((Object) null).hashCode();
                 return;
             } else if (requestCode == 501) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken responseType = TypeToken.get(ConfigResponse.class);
                 Object parsed;
                 if (jsonData == null) {

@@ -20,7 +20,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public final class HeaderContentListDialog extends BaseDialog {
+public final class HeaderContentListDialog extends TransparentDialog {
     private String content;
     private int iconIndex;
     private final boolean cancelable;

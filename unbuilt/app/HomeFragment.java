@@ -210,10 +210,10 @@ public class HomeFragment extends BaseFragment {
             } else if (idView == R.id.tvExpirePass) {
                 startActivity(new Intent(getHostActivity(HomeFragment.this), ChangePasswordActivity.class));
                 getWarningPassLayout(HomeFragment.this).setVisibility(View.GONE);
-                SecurityGuard.loginInfo.resetPassDate = "";
+                SecurityGuard.customerInfo.resetPassDate = "";
             } else if (idView == R.id.ivCloseExpirePass) {
                 getWarningPassLayout(HomeFragment.this).setVisibility(View.GONE);
-                SecurityGuard.loginInfo.resetPassDate = "";
+                SecurityGuard.customerInfo.resetPassDate = "";
             } else if (idView == R.id.tvShowBalance) {
                 ((MainActivity) getHostActivity(HomeFragment.this)).showBalance(getAmountView(HomeFragment.this).getText().toString());
             }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 import com.google.android.material.textfield.TextInputEditText;
+import o.DrawableLoader;
 
 public class IconTextInputEditText extends TextInputEditText {
     public IconTextInputEditText(Context context, AttributeSet attrs) {
@@ -31,21 +32,21 @@ public class IconTextInputEditText extends TextInputEditText {
             boolean hasValue = array.hasValue(R.styleable.attrs_drawableLeft);
             Drawable drawableLeft = null;
             if (hasValue) {
-                drawableLeft = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableLeft, 0));
+                drawableLeft = DrawableLoader.getDrawable(getContext(), array.getResourceId(R.styleable.attrs_drawableLeft, 0));
             }
             Drawable drawableTop = null;
             if (array.hasValue(R.styleable.attrs_drawableTop)) {
-                drawableTop = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableTop, 0));
+                drawableTop = DrawableLoader.getDrawable(getContext(), array.getResourceId(R.styleable.attrs_drawableTop, 0));
                 hasValue = true;
             }
             Drawable drawableRight = null;
             if (array.hasValue(R.styleable.attrs_drawableRight)) {
-                drawableRight = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableRight, 0));
+                drawableRight = DrawableLoader.getDrawable(getContext(), array.getResourceId(R.styleable.attrs_drawableRight, 0));
                 hasValue = true;
             }
             Drawable drawableBottom = null;
             if (array.hasValue(R.styleable.attrs_drawableBottom)) {
-                drawableBottom = Drawables.load(getContext(), array.getResourceId(R.styleable.attrs_drawableBottom, 0));
+                drawableBottom = DrawableLoader.getDrawable(getContext(), array.getResourceId(R.styleable.attrs_drawableBottom, 0));
                 hasValue = true;
             }
             if (hasValue) {

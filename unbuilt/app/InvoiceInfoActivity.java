@@ -16,8 +16,9 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import com.EVRINEX.R;
+import o.requestGetDeliveryFee;
 
-public class InvoiceInfoActivity extends BaseActivity {
+public class InvoiceInfoActivity extends requestGetDeliveryFee {
 
     // Control-flow counters updated throughout the class
     private static int stateCounter;
@@ -41,15 +42,15 @@ public class InvoiceInfoActivity extends BaseActivity {
     private boolean isValid() {
         if (Update.session.getTemplateCode().compareTo(VoucherConstants.Template.TEMPLATE02.getValue()) == 0) {
             if (InputUtils.isEmpty(taxCodeField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_ma_so_thue));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_ma_so_thue));
                 return false;
             }
             if (InputUtils.isEmpty(companyNameField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_ten_cong_ty));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_ten_cong_ty));
                 return false;
             }
             if (InputUtils.isEmpty(companyAddressField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_cong_ty));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_cong_ty));
                 int next = stateToggle + 77;
                 stateCounter = next % 128;
                 int parity = next % 2;
@@ -57,11 +58,11 @@ public class InvoiceInfoActivity extends BaseActivity {
             }
         } else {
             if (InputUtils.isEmpty(companyNameField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_ten_cong_ty));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_ten_cong_ty));
                 return false;
             }
             if (InputUtils.isEmpty(taxCodeField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_ma_so_thue));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_ma_so_thue));
                 int next = stateToggle + 55;
                 stateCounter = next % 128;
                 if (next % 2 != 0) {
@@ -70,22 +71,22 @@ public class InvoiceInfoActivity extends BaseActivity {
                 return false;
             }
             if (InputUtils.isEmpty(companyAddressField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_cong_ty));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_cong_ty));
                 return false;
             }
         }
 
         if (deliveryType.compareTo(VoucherConstants.DeliveryMethod.EXPRESS.getValue()) == 0) {
             if (InputUtils.isEmpty(nameInput.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_ho_ten_nguoi_nhan));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_ho_ten_nguoi_nhan));
                 return false;
             }
             if (InputUtils.isEmpty(invoiceAddressField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_nhan_hoa_don));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_dia_chi_nhan_hoa_don));
                 return false;
             }
             if (InputUtils.isEmpty(phoneField.getText().toString().trim())) {
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_so_dien_thoai));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_so_dien_thoai));
                 return false;
             }
             String phone = phoneField.getText().toString();
@@ -101,7 +102,7 @@ public class InvoiceInfoActivity extends BaseActivity {
                     return true;
                 }
             }
-            showAlert(getString(R.string.vxp_so_dien_thoai_khong_hop_le));
+            setMaxEms(getString(R.string.vxp_so_dien_thoai_khong_hop_le));
             return false;
         }
         if (deliveryType.compareTo(VoucherConstants.DeliveryMethod.EMAIL.getValue()) == 0) {
@@ -109,7 +110,7 @@ public class InvoiceInfoActivity extends BaseActivity {
                 int next = stateCounter + 113;
                 stateToggle = next % 128;
                 int parity = next % 2;
-                showAlert(getString(R.string.vxp_quy_khach_vui_long_nhap_email_nhan_hoa_don));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_nhap_email_nhan_hoa_don));
                 return false;
             }
             if (!emailField.getText().toString().isEmpty()) {
@@ -121,7 +122,7 @@ public class InvoiceInfoActivity extends BaseActivity {
                 decipherChars(new char[]{}, (char) (getApplicationInfo().targetSdkVersion - 33), new char[]{},
                         TextUtils.lastIndexOf("", '0', 0, 0) - 340040078, new char[]{}, patternResult);
                 if (!email.matches(((String) patternResult[0]).intern())) {
-                    showAlert(getString(R.string.vxp_email_khong_dung_dinh_dang));
+                    setMaxEms(getString(R.string.vxp_email_khong_dung_dinh_dang));
                     return false;
                 }
             }

@@ -29,8 +29,9 @@ import com.EVRINEX.entities.overdraftloan.LoanProductEntity;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
+import o.requestGetDeliveryFee;
 
-public class LoanAgreementActivity extends BaseActivity {
+public class LoanAgreementActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_KEY;
     private static int decodeCounter;
@@ -59,12 +60,12 @@ public class LoanAgreementActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_loan_agreement);
-            setToolbarTitle(getString(R.string.loan_by_fd_agreement_title));
+            isCompatVectorFromResourcesEnabled(getString(R.string.loan_by_fd_agreement_title));
             header.setBackIcon(R.drawable.ic_arrow_3);
 
             WebView webView = (WebView) findViewById(R.id.web);
             TextView rule = (TextView) findViewById(R.id.rule);
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             Intent intent = getIntent();
             Object[] extraKey = new Object[1];
             decode(null, null, new byte[]{},
@@ -296,7 +297,7 @@ public class LoanAgreementActivity extends BaseActivity {
             int step = flowState + 67;
             flowCounter = step % 128;
             boolean odd = step % 2 != 0;
-            showMessage(getString(R.string.overdraft_loan_agreement_validate));
+            setMaxEms(getString(R.string.overdraft_loan_agreement_validate));
             if (odd) {
                 int length = ((Object[]) null).length;
             }

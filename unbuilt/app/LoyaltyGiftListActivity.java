@@ -27,9 +27,10 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.requestGetDeliveryFee;
 
 
-public class LoyaltyGiftListActivity extends BaseActivity {
+public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
 
     TextView emptyView;
     private RecyclerView giftList;
@@ -89,7 +90,7 @@ public class LoyaltyGiftListActivity extends BaseActivity {
         int offset = 126 - android.os.Process.getGidForName("");
         Object[] decoded = new Object[1];
         decodeString(null, null, encoded, offset, decoded);
-        setScreenTitle(intent.getStringExtra(((String) decoded[0]).intern()));
+        isCompatVectorFromResourcesEnabled(intent.getStringExtra(((String) decoded[0]).intern()));
         toolbar.setBackIcon(R.drawable.ic_arrow_3);
         int state = opaqueState + 117;
         opaqueNext = state % 128;

@@ -16,8 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.DialogFragment;
 
-public class MessageDialogFragment extends BaseDialogFragment {
+public class MessageDialogFragment extends DialogFragment {
     TranslationAppearAnimator translationAppearAnimator;
 
     public interface TranslationAppearAnimator {

@@ -3,13 +3,14 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class PackagePurchaseActivity$2 extends ConfirmDialog2
 {
 	private PackagePurchaseActivity owner;
 
 	PackagePurchaseActivity$2(PackagePurchaseActivity activity, Context context, String title, String message, String buttonText,
-	                     ConfirmDialog2.Callback callback)
+	                     ConfirmDialog2.setIconSize callback)
 	{
 		super(context, R.drawable.ic_warning, title, message, buttonText, callback);
 		owner = activity;

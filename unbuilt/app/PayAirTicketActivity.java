@@ -50,8 +50,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class PayAirTicketActivity extends BaseActivity implements View.OnClickListener {
+public class PayAirTicketActivity extends requestGetDeliveryFee implements View.OnClickListener {
     private static char xorChar;
     private static long xorLong;
     private static int charSeed;
@@ -387,7 +388,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
         serviceCode = AppConstants.ServiceCode.SVC_PAY_BOOKFLIGHT;
         super.onCreate(bundle);
         setContentView(R.layout.activity_pay_air_ticket);
-        setToolbarTitle(getString(R.string.Lable_Thongtinthanhtoan));
+        isCompatVectorFromResourcesEnabled(getString(R.string.Lable_Thongtinthanhtoan));
         headerView.setBackIcon(R.drawable.ic_arrow_3);
         AnalyticsLogger logger = AnalyticsLogger.getInstance();
         int screenOffset = getApplicationInfo().targetSdkVersion + 1932136328;
@@ -462,7 +463,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                             decodeChars(innerShift, innerBase, innerData, false, innerLength, innerResult);
                             json = object.getJSONObject(((String) innerResult[0]).intern()).toString();
                         }
-                        Gson converter = getJsonConverter();
+                        Gson converter = setMaxEms();
                         TypeToken bookingToken = TypeToken.get(com.brarador.ticketlib.Entity.BookingInfoData.class);
                         Object none = null;
                         Object parsedBooking = json == null ? null
@@ -472,7 +473,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         int typeExtra = getIntent().getIntExtra(bookingTypeKey, 0);
                         this.bookingType = typeExtra;
                         if ((typeExtra != 0 ? 77 : 98) != 98 && typeExtra != 6) {
-                            Gson upgradeConverter = getJsonConverter();
+                            Gson upgradeConverter = setMaxEms();
                             TypeToken upgradeToken = TypeToken.get(ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class);
                             Object parsedUpgrade = json != null
                                     ? upgradeConverter.fromJson(new StringReader(json), upgradeToken) : none;
@@ -617,7 +618,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                 }
                 throw failure;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -627,7 +628,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
     public final void showSupportDialog() {
         String message = getString(R.string.label_HoTroDatVeVaThanhToan);
         new ConfirmDialog(this, this, message, getString(R.string.Button_Dong),
-                getString(R.string.Button_Agree), ConfirmDialog2.Orientation.horizontal);
+                getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal);
         int next = counterB + 1;
         counterA = next % 128;
         if ((next % 2 != 0 ? 79 : 78) != 79) {
@@ -1326,7 +1327,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         error = null;
                     }
                     if (error != null) {
-                        showMessage(error);
+                        setMaxEms(error);
                         return;
                     }
                     Object serviceName;
@@ -1380,7 +1381,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
                 String error;
@@ -1393,7 +1394,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     int stepParity = step % 2;
                 }
                 if ((error != null ? 1 : 0) == 1) {
-                    showMessage(error);
+                    setMaxEms(error);
                     return;
                 }
                 String code = this.bookingCode;
@@ -1432,11 +1433,11 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             } catch (Exception e) {
                 super.getResources().getString(R.string.vxr_history_title);
-                showMessage(getString(R.string.app_VCB_name));
+                setMaxEms(getString(R.string.app_VCB_name));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1524,7 +1525,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                             }
                             throw e;
                         }
-                        sendRequest(request);
+                        getCertificatePinner(request);
                     }
                     break;
                 case creditcard:
@@ -1556,7 +1557,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 default:
                     break;
@@ -1724,7 +1725,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
             } else {
-                showMessage(getString(R.string.qr_atm_empty_card));
+                setMaxEms(getString(R.string.qr_atm_empty_card));
                 int step = counterA + 37;
                 counterB = step % 128;
                 int stepParity = step % 2;
@@ -1735,19 +1736,19 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public final void onResponse(int code, String body) {
+    public final void getCalendarDateSelectedColor(int code, String body) {
         try {
             int next = counterA + 51;
             counterB = next % 128;
             int parity = next % 2;
-            super.onResponse(code, body);
+            super.getCalendarDateSelectedColor(code, body);
             Object none = null;
             if (code != 39 && code != 257) {
                 int step = counterB + 57;
                 counterA = step % 128;
                 int stepParity = step % 2;
                 if (code == 138) {
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     TypeToken listToken = TypeToken.get(ListCardNewResponse.class);
                     Object parsed = body != null ? converter.fromJson(new StringReader(body), listToken) : none;
                     ListCardNewResponse response = (ListCardNewResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCardNewResponse.class)
@@ -1767,10 +1768,10 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                                 showCardPicker(false);
                                 return;
                             }
-                            showMessage(getString(R.string.qr_atm_empty_card));
+                            setMaxEms(getString(R.string.qr_atm_empty_card));
                             return;
                         }
-                        showMessage(getString(R.string.qr_atm_empty_card));
+                        setMaxEms(getString(R.string.qr_atm_empty_card));
                         return;
                     }
                 } else if (code == 225) {
@@ -1849,7 +1850,7 @@ public class PayAirTicketActivity extends BaseActivity implements View.OnClickLi
                             AppConstants.RequestCode.Success_Transfer.getValue());
                     return;
                 } else if ((code == 501 ? 70 : 96) == 70) {
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     TypeToken configToken = TypeToken.get(ConfigResponse.class);
                     Object parsed = body != null ? converter.fromJson(new StringReader(body), configToken) : none;
                     for (ConfigResponse.Value value : ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)

@@ -42,8 +42,9 @@ import java.lang.reflect.Type;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.requestGetDeliveryFee;
 
-public class PayCreditCardOtherActivity extends BaseTransactionActivity {
+public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
     private static short[] shortTable;
     public static final byte[] decodeKey = {};
     public static final int xorSeed = 164;
@@ -77,12 +78,12 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
             int parity = state % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_paycreditcard_other);
-            setToolbarTitle(getString(R.string.ThanhToanTheTinDung_to_other));
+            isCompatVectorFromResourcesEnabled(getString(R.string.ThanhToanTheTinDung_to_other));
             toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setLabels();
             bindListeners();
-            String sessionId = Session.sessionId;
+            String sessionId = SecurityGuard.sessionId;
             AppConstants.ServiceCode service = AppConstants.ServiceCode.SVC_PAY_CREDIT_CARD_OTHERS;
             int nextStateValue = stateCode + 19;
             nextState = nextStateValue % 128;
@@ -103,7 +104,7 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -490,7 +491,7 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                     int i7 = stateCode + 73;
                     nextState = i7 % 128;
                     int i8 = i7 % 2;
-                    showError(getString(R.string.card_account_empty));
+                    setMaxEms(getString(R.string.card_account_empty));
                     return;
                 }
                 int amountCheck;
@@ -514,7 +515,7 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                 }
                 if (amountCheck != 76) {
                     if (sourceAccountNo.equals(cardAccount)) {
-                        showError(getString(R.string.Error_DebitEqualsCredit));
+                        setMaxEms(getString(R.string.Error_DebitEqualsCredit));
                         return;
                     }
                     int i8 = stateCode + 31;
@@ -539,22 +540,22 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
-                showError(getString(R.string.Error_EmptyAmountThanhToanToiThieu));
+                setMaxEms(getString(R.string.Error_EmptyAmountThanhToanToiThieu));
                 return;
             }
-            showError(getString(R.string.Error_EmptyAccNguon));
+            setMaxEms(getString(R.string.Error_EmptyAccNguon));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
     }
 
     @Override
-    public final void onResponse(int i, String str) {
+    public final void getCalendarDateSelectedColor(int i, String str) {
         try {
-            super.onResponse(i, str);
+            super.getCalendarDateSelectedColor(i, str);
             GsonBuilder parserBuilder = new GsonBuilder();
             int selectedIndex = 0;
             parserBuilder.disableHtmlEscaping();
@@ -568,18 +569,18 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                     int i3 = nextState + 49;
                     stateCode = i3 % 128;
                     int i4 = i3 % 2;
-                    this.accountList = Session.filterAccounts(entity.listDDAccount);
+                    this.accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                 }
                 AbstractCollection collection = this.accountList;
                 if ((collection != null ? 60 : 92) == 92) {
-                    showError(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 int i3 = nextState + 111;
                 stateCode = i3 % 128;
                 int i4 = i3 % 2;
                 if ((collection.size() <= 0 ? 65 : notEmpty) == 65) {
-                    showError(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 showSelectedAccount(0);
@@ -717,10 +718,10 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                 transaction.extraText = getString(R.string.pay_credit_card_note1, noteArgs);
                 InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) entity.transaction;
                 AppConstants.TransactionType payCreditCardOther = AppConstants.TransactionType.payCreditCardOther;
-                Gson detailParser = getJsonParser();
+                Gson detailParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> detailRows = buildDetailRows(entity);
                 String detailJson = detailParser.toJson(detailRows, detailRows.getClass());
-                Gson summaryParser = getJsonParser();
+                Gson summaryParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> summaryRows = buildSummaryRows(entity);
                 String summaryJson = summaryParser.toJson(summaryRows, summaryRows.getClass());
                 try {
@@ -1282,7 +1283,7 @@ public class PayCreditCardOtherActivity extends BaseTransactionActivity {
                     Object[] extraKey2 = new Object[1];
                     decryptString(i11, b1, s1, i12, i13, extraKey2);
                     this.selectedContact = intent.getStringExtra(((String) extraKey2[0]).intern());
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     String contact = this.selectedContact;
                     TypeToken contactType = TypeToken.get(DanhBaThuHuongEntity.class);
                     Object parsed = contact == null ? null

@@ -106,8 +106,8 @@ class PolicyActivity : BaseActivity() {
             while (state.index < length) {
                 val next = cursorB + 1
                 cursorA = next % 128
-                state.current = chars[state.index].code
-                result[state.index] = (offset + state.current).toChar()
+                state.current = chars[state.index]
+                result[state.index] = (offset + state.current.code).toChar()
                 val position = state.index
                 val encoded = result[position]
                 val seed = mode

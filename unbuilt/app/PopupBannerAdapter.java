@@ -312,7 +312,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                         decryptString(encodedPrefix, (ViewConfiguration.getFadingEdgeLength() >> 16) + 37337, prefix);
                         if (link.startsWith(((String) prefix[0]).intern())) {
                             stateIndex = (stateIndexAlt + 119) % 128;
-                            BaseActivity current = SecurityGuard.currentActivity;
+                            BaseActivity current = SecurityGuard.getAmountBag;
                             String linkTitle = item.linkTitle;
                             String target = item.link;
                             try {
@@ -423,16 +423,16 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                         Object[] expected = new Object[1];
                         decryptString(encodedExpected, KeyEvent.getDeadChar(0, 0) + 53069, expected);
                         if (storedValue.equalsIgnoreCase(((String) expected[0]).intern())) {
-                            SecurityGuard.currentActivity.startActivity(
-                                    new Intent(SecurityGuard.currentActivity, OptionalFeatureActivity.class));
+                            SecurityGuard.getAmountBag.startActivity(
+                                    new Intent(SecurityGuard.getAmountBag, OptionalFeatureActivity.class));
                             return;
                         }
                     }
                     break;
                 }
                 case 28:
-                    SecurityGuard.currentActivity.startActivity(
-                            new Intent(SecurityGuard.currentActivity, FeatureInfoActivity.class));
+                    SecurityGuard.getAmountBag.startActivity(
+                            new Intent(SecurityGuard.getAmountBag, FeatureInfoActivity.class));
                     return;
                 case 29: {
                     Object helper = BaseActivity.resolveHelper();
@@ -494,16 +494,16 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                         decryptString(encodedExpected, (ViewConfiguration.getPressedStateDuration() >> 16) + 53069,
                                 expected);
                         if (storedValue.equalsIgnoreCase(((String) expected[0]).intern())) {
-                            SecurityGuard.currentActivity.startActivity(
-                                    new Intent(SecurityGuard.currentActivity, ExtraFeatureActivity.class));
+                            SecurityGuard.getAmountBag.startActivity(
+                                    new Intent(SecurityGuard.getAmountBag, ExtraFeatureActivity.class));
                             return;
                         }
                     }
                     break;
                 }
                 case 30:
-                    SecurityGuard.currentActivity.startActivity(
-                            new Intent(SecurityGuard.currentActivity, FeatureListActivity.class));
+                    SecurityGuard.getAmountBag.startActivity(
+                            new Intent(SecurityGuard.getAmountBag, FeatureListActivity.class));
                     return;
                 default:
                     dialog.dismiss();
@@ -637,17 +637,17 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                 int i = stateIndex + 81;
                 stateIndexAlt = i % 128;
                 if ((i % 2) == 0) {
-                    if (SecurityGuard.currentActivity instanceof HomeActivity) {
-                        ((HomeActivity) SecurityGuard.currentActivity)
-                                .openFunction(SecurityGuard.currentActivity, item.functionId);
+                    if (SecurityGuard.getAmountBag instanceof HomeActivity) {
+                        ((HomeActivity) SecurityGuard.getAmountBag)
+                                .openFunction(SecurityGuard.getAmountBag, item.functionId);
                         return;
                     }
                 } else {
-                    boolean isHome = SecurityGuard.currentActivity instanceof HomeActivity;
+                    boolean isHome = SecurityGuard.getAmountBag instanceof HomeActivity;
                     int division = 54 / 0;
                     if (isHome) {
-                        ((HomeActivity) SecurityGuard.currentActivity)
-                                .openFunction(SecurityGuard.currentActivity, item.functionId);
+                        ((HomeActivity) SecurityGuard.getAmountBag)
+                                .openFunction(SecurityGuard.getAmountBag, item.functionId);
                         return;
                     }
                 }

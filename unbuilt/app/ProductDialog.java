@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public final class ProductDialog extends BaseDialog {
+public final class ProductDialog extends TransparentDialog {
 
   OnOptionSelectedListener listener;
 

@@ -416,9 +416,9 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                                 TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.paybill.ServicesResponseEntity.class);
                                 Object parsed = (response == null ? 82 : 52) != 82
                                         ? converter.fromJson(new StringReader(response), typeToken) : null;
-                                AppSession.services = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) TypeUtils.boxedType(com.EVRINEX.entities.paybill.ServicesResponseEntity.class)
+                                SecurityGuard.services = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) TypeUtils.boxedType(com.EVRINEX.entities.paybill.ServicesResponseEntity.class)
                                         .cast(parsed)).getService();
-                                if ((AppSession.services != null ? 60 : 7) == 7) {
+                                if ((SecurityGuard.services != null ? 60 : 7) == 7) {
                                     return;
                                 }
                             } catch (Exception e) {
@@ -431,12 +431,12 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                                 int size;
                                 try {
                                     if (parity != 0) {
-                                        if (AppSession.services.size() > 0) {
+                                        if (SecurityGuard.services.size() > 0) {
                                             break hasServices;
                                         }
                                         return;
                                     }
-                                    size = AppSession.services.size();
+                                    size = SecurityGuard.services.size();
                                 } catch (Exception e) {
                                     break failed;
                                 }
@@ -814,7 +814,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
             ListAccountEntity accounts = (ListAccountEntity) TypeUtils.boxedType(ListAccountEntity.class)
                     .cast(parsed);
             if (accounts != null) {
-                this.accountList = AppSession.toAccountList(accounts.listDDAccount);
+                this.accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(accounts.listDDAccount);
             }
             AbstractCollection accountCollection = this.accountList;
             if (accountCollection != null) {
@@ -882,7 +882,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
                             int step2 = flowCountB + 13;
                             flowCountA = step2 % 128;
                             int parity2 = step2 % 2;
-                            Iterator<ServiceEntity> services = AppSession.services.iterator();
+                            Iterator<ServiceEntity> services = SecurityGuard.services.iterator();
                             ServiceEntity service;
                             do {
                                 if ((services.hasNext() ? 98 : 54) == 54) {

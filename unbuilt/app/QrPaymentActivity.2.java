@@ -116,7 +116,7 @@ public class QrPaymentActivity extends BaseNetworkActivity implements QrHandler.
             int minSdk = i % 2 != 0 ? 23 : 13;
             if (Build.VERSION.SDK_INT >= minSdk) {
                 stateIndex = (sequenceCounter + 37) % 128;
-                BaseNetworkActivity currentActivity = AppState.currentActivity;
+                BaseNetworkActivity currentActivity = AppState.getAmountBag;
                 byte[] bs = {-102, -111, -110, -93, -102, -115, -87, -119, -120, -117, -113, -113, -117, -83, -85, -114,
                         -82, -87, -127, -117, -120, -85, -127, -119, -126};
                 // The key is the code point at index 14 of a string resource plus 95, so that

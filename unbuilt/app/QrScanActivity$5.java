@@ -16,6 +16,7 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.qr.QRMerchantEntity;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
 final class QrScanActivity$5 extends ConfirmDialog2 {
     private static short[] encodedShorts;
@@ -44,10 +45,10 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         offsetKey = 1761350700;
     }
 
-    QrScanActivity$5(QrScanActivity activity, Context context, String title, String message, String button, ConfirmDialog2.Style style, QRMerchantEntity entity) {
+    QrScanActivity$5(QrScanActivity activity, Context context, String title, String message, String button, ConfirmDialog2.setIconSize style, QRMerchantEntity entity) {
+        super(context, R.drawable.ic_warning, title, message, button, style);
         this.owner = activity;
         this.merchantEntity = entity;
-        super(context, R.drawable.ic_warning, title, message, button, style);
     }
 
     @Override
@@ -73,7 +74,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onDetail() {
+    public final void onCancel() {
         Intent intent = new Intent(this.owner, WaitingRoomActivity.class);
         short codeDelta = (short) (87 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

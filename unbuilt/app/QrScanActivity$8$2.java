@@ -11,12 +11,13 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.InfoDialog2;
 
 final class QrScanActivity$8$2 extends InfoDialog2 {
 
     QrScanActivity$8$2(QrScanActivity$8 parent, Context context, String message, String buttonText) {
-        this.outer = parent;
         super(context, R.drawable.ic_warning, message, buttonText);
+        this.outer = parent;
     }
 
     @Override

@@ -13,8 +13,9 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.qr.QRMerchantEntity;
 import com.EVRINEX.entities.qr.QRNapasEntity;
+import o.requestGetDeliveryFee;
 
-public class QrScanActivity extends BaseActivity implements QrScanner.OnResultListener {
+public class QrScanActivity extends requestGetDeliveryFee implements QrScanner.OnResultListener {
 
     // rolling counters that drive the opaque branch checks
     static int opaqueIndex;
@@ -66,12 +67,12 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
             );
 
             if (lookupResult == null) {
-                showError(getString(R.string.Lable_MaQRKhongHopLe));
+                setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
                 return;
             }
         } catch (Exception ex) {
             ExpandableListView.getPackedPositionType(0L);
-            showError(getString(R.string.Lable_MaQRKhongHopLe));
+            setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
             return;
         }
 
@@ -101,7 +102,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
                     }
                 } catch (Exception ex) {
                     ExpandableListView.getPackedPositionType(0L);
-                    showError(getString(R.string.Lable_MaQRKhongHopLe));
+                    setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
                     return;
                 }
 
@@ -113,7 +114,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
                     return;
                 } catch (Exception ex) {
                     ExpandableListView.getPackedPositionType(0L);
-                    showError(getString(R.string.Lable_MaQRKhongHopLe));
+                    setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
                     return;
                 }
             }
@@ -132,7 +133,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
                     openPaymentScreen(entity, qrString);
                     return;
                 }
-                showError(getString(R.string.Lable_MaQRKhongHopLe));
+                setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
                 return;
             }
             openNapasDetail((QRNapasEntity) lookupResult);
@@ -140,7 +141,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
         } catch (Exception ex) {
         }
         ExpandableListView.getPackedPositionType(0L);
-        showError(getString(R.string.Lable_MaQRKhongHopLe));
+        setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
     }
 
     private void routeEntity(QRMerchantEntity entity) {
@@ -152,7 +153,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
         boolean whitelisted = isWhitelisted(entity);
 
         if (!isEntityValid(entity)) {
-            showError(getString(R.string.Lable_MaQRKhongHopLe));
+            setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
             int step = opaqueCounter + 103;
             opaqueIndex = step % 128;
             if (step % 2 != 0) {
@@ -396,7 +397,7 @@ public class QrScanActivity extends BaseActivity implements QrScanner.OnResultLi
                     title,
                     getString(R.string.Button_Huy),
                     getString(R.string.button_continue),
-                    ConfirmDialog2.ButtonLayout.horizontal);
+                    ConfirmDialog2.setIconSize.horizontal);
             int tick = opaqueIndex + 27;
             opaqueCounter = tick % 128;
             int tickParity = tick % 2;

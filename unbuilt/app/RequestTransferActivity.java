@@ -18,8 +18,9 @@ import com.EVRINEX.entities.KeyValueEntity1;
 import com.EVRINEX.entities.wallet.GroupDetailResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class RequestTransferActivity extends BaseActivity {
+public class RequestTransferActivity extends requestGetDeliveryFee {
     static int counter = 0;
     private static int counterPrimary = 0;
     private static int counterSecondary = 1;
@@ -135,7 +136,7 @@ public class RequestTransferActivity extends BaseActivity {
     }
 
     private void initViews() {
-        setScreenTitle(getString(R.string.str_request_pay_money));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_request_pay_money));
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         headerBar.setRightIcon(R.drawable.ic_home);
         this.amountInput = (EditText) findViewById(R.id.edtMoney);
@@ -294,7 +295,7 @@ public class RequestTransferActivity extends BaseActivity {
                             .codePointAt(0) - 32;
                     Object[] objArr6 = new Object[1];
                     decodeText(cArr16, codePointAt4, objArr6);
-                    showMessage(((String) objArr6[0]).intern());
+                    setMaxEms(((String) objArr6[0]).intern());
                 }
             }
         } catch (Throwable undeclared) {

@@ -15,12 +15,13 @@ import com.EVRINEX.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.requestGetDeliveryFee;
 
 /**
  * Lets the user pick rooms, adults, children and each child's age. The stored searchState changes
  * only when the select-room button passes the checks.
  */
-public class SearchConditionActivity extends BaseActivity implements View.OnClickListener, ChildrenAgeAdapter.OnAgeClickListener {
+public class SearchConditionActivity extends requestGetDeliveryFee implements View.OnClickListener, ChildrenAgeAdapter.OnAgeClickListener {
 
     private NumberStepper roomNumber;
     private NumberStepper adultNumber;
@@ -130,11 +131,11 @@ public class SearchConditionActivity extends BaseActivity implements View.OnClic
             // Every room needs at least one adult.
             if (numOfAdult < numOfRoom) {
                 String message = getString(R.string.bh_so_luong_khach_phai_lon_hon_hoac_bang_so_phong_dat);
-                showAlert(message);
+                setMaxEms(message);
                 return;
             } else if (numOfRoom << 3 < numOfAdult + numOfChildren) {
                 String message = getString(R.string.bh_1_phong_toi_da_8_khach);
-                showAlert(message);
+                setMaxEms(message);
                 return;
             } else {
                 // The state is saved after each field is set.

@@ -10,9 +10,10 @@ import com.brarador.vexemphim.entity.respon.SeatEntity;
 import com.brarador.vexemphim.entity.respon.SeatRespon;
 import com.brarador.vexemphim.entity.respon.TicketTypesRespon;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
 // Seat selection screen: validates the chosen seats, shows the matching messages and highlights seats.
-public class SeatSelectionActivity extends BaseActivity {
+public class SeatSelectionActivity extends requestGetDeliveryFee {
 	static int checkinCounter;
 	static int checkinSequence;
     private int selectedCount = 0;
@@ -28,18 +29,18 @@ public class SeatSelectionActivity extends BaseActivity {
         if (checkByLimit) {
             checkinCounter = (checkinSequence + 3) % 128;
             if (selectedCount == 0) {
-                showMessage(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
                 return false;
             } else if (selectedCount < selectionLimit) {
-                showMessage(getString(R.string.vxp_vui_long_chon_du_so_da_chon_o_mh_truoc));
+                setMaxEms(getString(R.string.vxp_vui_long_chon_du_so_da_chon_o_mh_truoc));
                 return false;
             }
         } else {
             if (selectedCount == 0) {
-                showMessage(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
+                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
                 return false;
             } else if (selectedCount > seatResponse.data.maxSeats) {
-                showMessage(getString(
+                setMaxEms(getString(
                         R.string.vxp_quy_khach_chi_co_the_chon_toi_da_x_ghe_1_lan,
                         String.valueOf(seatResponse.data.maxSeats)));
                 return false;

@@ -28,8 +28,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class SelectIdTypeActivity extends BaseActivity {
+public class SelectIdTypeActivity extends requestGetDeliveryFee {
     private RecyclerView recyclerView;
     private IdTypeAdapter adapter;
     private ArrayList<IdTypeItem> items;
@@ -53,7 +54,7 @@ public class SelectIdTypeActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ekcy_select_id_type);
-            setHeaderTitle(getString(R.string.lable_DangKyVCB2));
+            isCompatVectorFromResourcesEnabled(getString(R.string.lable_DangKyVCB2));
             headerBar.setBackIcon(R.drawable.ic_arrow_3);
             recyclerView = findViewById(R.id.rvIdType);
             final SelectIdTypeActivity self = this;
@@ -308,7 +309,7 @@ public class SelectIdTypeActivity extends BaseActivity {
                     int doneParity = doneCounter % 2;
                     return;
                 }
-                showError(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

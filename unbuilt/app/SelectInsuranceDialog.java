@@ -119,7 +119,7 @@ public abstract class SelectInsuranceDialog {
         String text = context.getString(R.string.check_insurance_2, insuranceName);
         int one = 1;
         String replacement;
-        if (Session.customerTier == Customer.Tier.VIP) {
+        if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
             int step = flowIndex + 25;
             flowCounter = step % 128;
             if (step % 2 == 0) {

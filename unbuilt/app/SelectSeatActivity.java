@@ -32,11 +32,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
+import o.requestGetDeliveryFee;
 
 /**
  * Màn hình chọn ghế
  */
-public class SelectSeatActivity extends BaseActivity {
+public class SelectSeatActivity extends requestGetDeliveryFee {
 
     // Opaque counters advanced on entry to several methods.
     static int checkinSequence;
@@ -185,7 +186,7 @@ public class SelectSeatActivity extends BaseActivity {
 
     private void bindViews() {
         initToolbar();
-        setToolbarTitle(extraString);
+        isCompatVectorFromResourcesEnabled(extraString);
         titleView = (TextView) findViewById(R.id.tvTitle);
         screenView = (ImageView) findViewById(R.id.ivScreen);
         infoLayout = (LinearLayout) findViewById(R.id.llInfo1);
@@ -308,7 +309,7 @@ public class SelectSeatActivity extends BaseActivity {
             int intV1 = intV0 + 93;
             checkinSequence = intV1 % 128;
             int parity = intV1 % 2;
-            showMessage(getString(R.string.chi_duoc_chon_1_loai_ghe));
+            setMaxEms(getString(R.string.chi_duoc_chon_1_loai_ghe));
         }
     }
 

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class ServiceActivity$6 extends ConfirmDialog2 {
 
@@ -13,10 +14,10 @@ final class ServiceActivity$6 extends ConfirmDialog2 {
      * The value is kept until confirmation. The fields are set before super so base-constructor
      * callbacks see them.
      */
-    ServiceActivity$6(ServiceActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Options options, String value) {
+    ServiceActivity$6(ServiceActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize options, String value) {
+        super(context, R.drawable.ic_warning, str, str2, str3, options);
         this.activity = activity;
         this.value = value;
-        super(context, R.drawable.ic_warning, str, str2, str3, options);
     }
 
     /**

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class ServiceActivity$8 extends ConfirmDialog2 {
 
     private ServiceActivity activity;
 
-    ServiceActivity$8(ServiceActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Options options) {
-        this.activity = activity;
+    ServiceActivity$8(ServiceActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize options) {
         super(context, R.drawable.ic_warning, str, str2, str3, options);
+        this.activity = activity;
     }
 
     @Override

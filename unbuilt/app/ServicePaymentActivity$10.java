@@ -5,17 +5,18 @@ import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class ServicePaymentActivity$10 extends ConfirmDialog2 {
     private ServicePaymentActivity activity;
     
-    ServicePaymentActivity$10(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.DialogListener listener) {
-        this.activity = activity;
+    ServicePaymentActivity$10(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_warning, s, s2, s3, listener);
+        this.activity = activity;
     }
     
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         try {
             final ServicePaymentActivity activity = this.activity;
             final String selectedName = ServicePaymentActivity.getSelectedName(activity);
@@ -43,7 +44,7 @@ final class ServicePaymentActivity$10 extends ConfirmDialog2 {
     }
     
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

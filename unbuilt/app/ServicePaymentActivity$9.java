@@ -14,6 +14,7 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
 final class ServicePaymentActivity$9 extends ConfirmDialog2 {
     private static short[] encodedShorts;
@@ -43,14 +44,14 @@ final class ServicePaymentActivity$9 extends ConfirmDialog2 {
         indexKey = 1655277213;
     }
     
-    ServicePaymentActivity$9(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.DialogListener listener, final DanhBaThuHuongEntity contact) {
+    ServicePaymentActivity$9(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener, final DanhBaThuHuongEntity contact) {
+        super(context, R.drawable.ic_warning, s, s2, s3, listener);
         this.activity = activity;
         this.contact = contact;
-        super(context, R.drawable.ic_warning, s, s2, s3, listener);
     }
     
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         try {
             final Intent intent = new Intent(this.activity, EditContactActivity.class);
             final Object[] extraName = new Object[1];
@@ -95,7 +96,7 @@ final class ServicePaymentActivity$9 extends ConfirmDialog2 {
     }
     
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
         final int step = callCounter + 73;
         callState = step % 128;
         if ((step % 2 == 0 ? 0 : 70) != 0) {

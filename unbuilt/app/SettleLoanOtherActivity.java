@@ -37,10 +37,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import o.requestGetDeliveryFee;
 
 import o.HeaderBehavior$FlingRunnable;
 
-public class SettleLoanOtherActivity extends BaseActivity {
+public class SettleLoanOtherActivity extends requestGetDeliveryFee {
 
     public static final byte[] byteTable = {};
     public static final int byteTableKey;
@@ -87,7 +88,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
         int flowCounterLocal2 = (flowCounterLocal) % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loan_other_settle);
-        setScreenTitle(getString(R.string.settle_loan_title));
+        isCompatVectorFromResourcesEnabled(getString(R.string.settle_loan_title));
         Toolbars.setNavigationIcon(R.drawable.ic_arrow_3);
         initViews();
         loadIntentData();
@@ -161,7 +162,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     throw e;
                 }
                 if (!isEmpty) {
-                    Gson jsonHelper = getJsonParser();
+                    Gson jsonHelper = setMaxEms();
                     Intent intent2 = getIntent();
                     char key2 = (char) (super.getResources().getString(R.string.tong_tienlai).substring(0, 1)
                             .codePointAt(0) + 35460);
@@ -200,7 +201,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -266,7 +267,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                         if (date.getTime() > System.currentTimeMillis()) {
                             new ConfirmLoanOtherDialog(this, this, getString(R.string.notification_continue_loan_other),
                                     getString(R.string.button_close), getString(R.string.button_continue),
-                                    ConfirmDialog2.ButtonOrientation.horizontal);
+                                    ConfirmDialog2.setIconSize.horizontal);
                             break confirm;
                         }
                         loanAccount = this.loanAccountText.getText().toString();
@@ -302,7 +303,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                         }
                     }
                     try {
-                        sendRequest(request);
+                        getCertificatePinner(request);
                         return;
                     } catch (Exception e) {
                         // a failed request is ignored here
@@ -375,7 +376,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -435,7 +436,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -446,13 +447,13 @@ public class SettleLoanOtherActivity extends BaseActivity {
             int flowCounterLocal = flowCounter + 73;
             flowIndex = flowCounterLocal % 128;
             int flowCounterLocal2 = flowCounterLocal % 2;
-            showAlert(getString(R.string.Error_EmptyAccNguon));
+            setMaxEms(getString(R.string.Error_EmptyAccNguon));
             return false;
         }
         if ((this.loanAccountText.getText().toString().length() == 0 ? 1 : 27) != 1) {
             return true;
         }
-        showAlert(getString(R.string.error_loan_account_validate));
+        setMaxEms(getString(R.string.error_loan_account_validate));
         int flowCounterLocal3 = flowCounter + 57;
         flowIndex = flowCounterLocal3 % 128;
         int flowCounterLocal4 = (flowCounterLocal3) % 2;
@@ -480,12 +481,12 @@ public class SettleLoanOtherActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestType, String response) {
+    public final void getCalendarDateSelectedColor(int requestType, String response) {
         try {
             int flowCounterLocal = flowCounter + 79;
             flowIndex = flowCounterLocal % 128;
             int flowCounterLocal2 = (flowCounterLocal) % 2;
-            super.onResponse(requestType, response);
+            super.getCalendarDateSelectedColor(requestType, response);
             int present = 1;
             if ((requestType == 8004 ? 5 : 22) != 5) {
                 if (requestType == 8003) {
@@ -493,7 +494,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     return;
                 }
                 if (requestType == 13) {
-                    Gson jsonHelper = getJsonParser();
+                    Gson jsonHelper = setMaxEms();
                     TypeToken typeToken = TypeToken.get(DetailAccountEntity.class);
                     Object parsed;
                     if (response == null) {
@@ -636,10 +637,10 @@ public class SettleLoanOtherActivity extends BaseActivity {
                             android.text.TextUtils.getOffsetBefore("", 0))).getField("getHalfExpandedRatio").get(null);
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                     Codes.RequestType settleLoanOther1 = Codes.RequestType.settleLoanOther;
-                    Gson jsonHelper = getJsonParser();
+                    Gson jsonHelper = setMaxEms();
                     ArrayList<KeyValueTypeEntity> loanInfo = buildLoanInfo(transferInfo);
                     String loanInfoJson = jsonHelper.toJson(loanInfo, loanInfo.getClass());
-                    Gson jsonHelper1 = getJsonParser();
+                    Gson jsonHelper1 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> transferInfoList = buildTransferInfo(transferInfo);
                     String transferInfoJson = jsonHelper1.toJson(transferInfoList, transferInfoList.getClass());
                     try {
@@ -676,7 +677,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 return;
             }
-            Gson jsonHelper = getJsonParser();
+            Gson jsonHelper = setMaxEms();
             TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed = (response == null ? 93 : 38) != 38 ? null : jsonHelper.fromJson(new StringReader(response), typeToken);
             ListAccountEntity listAccountEntity = (ListAccountEntity) Casts.of(ListAccountEntity.class).cast(parsed);
@@ -688,7 +689,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 fillAccountInfo(0);
                 return;
             }
-            showAlert(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -703,7 +704,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
             Gson jsonHelper;
             TypeToken typeToken;
             if ((flowCounterLocal % 2 == 0 ? 51 : 19) != 19) {
-                jsonHelper = getJsonParser();
+                jsonHelper = setMaxEms();
                 typeToken = TypeToken.get(GetListLoanOtherResponse.class);
                 try {
                     ((Object) null).hashCode();
@@ -715,7 +716,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                     break parse;
                 }
             } else {
-                jsonHelper = getJsonParser();
+                jsonHelper = setMaxEms();
                 typeToken = TypeToken.get(GetListLoanOtherResponse.class);
                 if (str == null) {
                     parsed = null;
@@ -878,7 +879,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int flowCounterLocal7 = flowCounter + 77;
             flowIndex = flowCounterLocal7 % 128;
             int flowCounterLocal8 = flowCounterLocal7 % 2;
@@ -1147,7 +1148,7 @@ public class SettleLoanOtherActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -39,8 +39,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import o.WrapHeightListView;
+import o.requestGetDeliveryFee;
 
-public class ShopPaymentActivity extends BaseRequestActivity {
+public class ShopPaymentActivity extends requestGetDeliveryFee {
     public static final byte[] nameTable = {};
     public static final int nameSeed;
     private static int stateIndexA;
@@ -110,7 +111,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                 if ((i % 2 != 0 ? 10 : 57) != 10) {
                     super.onCreate(bundle);
                     setContentView(R.layout.activity_paymentvnshop);
-                    setScreenTitle(getString(R.string.Title_Thongtindonhang));
+                    isCompatVectorFromResourcesEnabled(getString(R.string.Title_Thongtindonhang));
                     toolbar.setBackIcon(R.drawable.ic_arrow_3);
                     extras = getIntent().getExtras();
                     if ((extras != null ? 0 : 1) != 0) {
@@ -119,7 +120,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                 } else {
                     super.onCreate(bundle);
                     setContentView(R.layout.activity_paymentvnshop);
-                    setScreenTitle(getString(R.string.Title_Thongtindonhang));
+                    isCompatVectorFromResourcesEnabled(getString(R.string.Title_Thongtindonhang));
                     toolbar.setBackIcon(R.drawable.ic_arrow_3);
                     extras = getIntent().getExtras();
                     int i1;
@@ -177,7 +178,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
             AnalyticsLogger logger = AnalyticsLogger.getInstance();
             byte[] data = {};
             int i3 = getPackageName().codePointAt(2) + 18;
@@ -261,7 +262,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -355,7 +356,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                 }
                 throw e1;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
             int i4 = ShopPaymentActivity.branchState + 103;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -597,9 +598,9 @@ public class ShopPaymentActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int i, String s) {
+    public final void getCalendarDateSelectedColor(int i, String s) {
         try {
-            super.onResponse(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
             Gson parser = builder.create();
@@ -635,7 +636,7 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                     }
                     AbstractCollection vndAccounts = this.vndAccounts;
                     if (vndAccounts == null || vndAccounts.size() <= 0) {
-                        showMessage(getString(R.string.popup_emptyacc));
+                        setMaxEms(getString(R.string.popup_emptyacc));
                         return;
                     }
                     InfoCardHolder accountCard = this.accountCard;
@@ -730,10 +731,10 @@ public class ShopPaymentActivity extends BaseRequestActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = orderId;
                     InitTransactionResponseEnitity transaction3 = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType vnshop = AppConstants.TransactionType.vnshop;
-                    Gson parser1 = getJsonParser();
+                    Gson parser1 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> list = buildConfirmItems(entity);
                     String s2 = parser1.toJson(list, list.getClass());
-                    Gson parser2 = getJsonParser();
+                    Gson parser2 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> receiptItems = buildReceiptItems(entity);
                     String s3 = parser2.toJson(receiptItems, receiptItems.getClass());
                     try {

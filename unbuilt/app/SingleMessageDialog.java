@@ -17,7 +17,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public final class SingleMessageDialog extends BaseDialog {
+public final class SingleMessageDialog extends TransparentDialog {
     public static final byte[] DATA_BYTES = {};
     public static final int DATA_LENGTH = 153;
     private static int sequenceIndex = 0;

@@ -13,6 +13,7 @@ import com.brarador.sdkvetauv2.config.VtConfigFont;
 
 import o.ActionBarDrawerToggle;
 import o.BackendFactory;
+import o.DrawableLoader;
 
 /**
  * Text view that reads its XML attributes at construction to set typeface, compound drawables,
@@ -59,26 +60,22 @@ public class StyledTextView extends AppCompatTextView {
                 boolean isEnable = false;
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.getFavicon)) {
                     isEnable = true;
-                    left = ResourceLookup.getInstance()
-                            .getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.getFavicon, 0));
+                    left = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.getFavicon, 0));
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.resume)) {
                     isEnable = true;
-                    top = ResourceLookup.getInstance()
-                            .getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.resume, 0));
+                    top = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.resume, 0));
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.after)) {
                     isEnable = true;
-                    right = ResourceLookup.getInstance()
-                            .getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.after, 0));
+                    right = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.after, 0));
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl)) {
                     isEnable = true;
-                    bottom = ResourceLookup.getInstance()
-                            .getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl, 0));
+                    bottom = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl, 0));
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.setFrameProcessingPoolSize)) {

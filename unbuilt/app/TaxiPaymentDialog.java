@@ -34,7 +34,7 @@ import o.KeyCycleOscillator$ProgressSet;
 import o.ProductionEnvironment;
 import o.WidgetContainer;
 
-public final class TaxiPaymentDialog extends BaseDialog {
+public final class TaxiPaymentDialog extends TransparentDialog {
 
     public static final byte[] NAME_TABLE = {};
 

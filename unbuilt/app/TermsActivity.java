@@ -32,8 +32,9 @@ import java.lang.reflect.Type;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.requestGetDeliveryFee;
 
-public class TermsActivity extends BaseRequestActivity {
+public class TermsActivity extends requestGetDeliveryFee {
     public static final byte[] methodNameBytes = {};
     public static final int methodNameBase;
     private static int decodeCounter;
@@ -85,7 +86,7 @@ public class TermsActivity extends BaseRequestActivity {
             this.checkBox = (CheckBox) findViewById(R.id.checkBox);
             this.registerButton = (Button) findViewById(R.id.btnRegister);
             this.webView = (WebView) findViewById(R.id.webView);
-            setScreenTitle(getString(R.string.label_term_and_condintion));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_term_and_condintion));
             toolbar.setIcon(R.drawable.ic_arrow_3);
             String url;
             try {
@@ -170,7 +171,7 @@ public class TermsActivity extends BaseRequestActivity {
     private void submitRegistration() {
         try {
             if (!this.checkBox.isChecked()) {
-                showMessage(getString(R.string.term_register_loyalty));
+                setMaxEms(getString(R.string.term_register_loyalty));
                 int i = flowSeed + 65;
                 flowCounter = i % 128;
                 return;
@@ -192,7 +193,7 @@ public class TermsActivity extends BaseRequestActivity {
                 }
                 throw th;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -264,7 +265,7 @@ public class TermsActivity extends BaseRequestActivity {
                     return;
                 }
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int i2 = flowCounter + 41;
             flowSeed = i2 % 128;
             if (i2 % 2 != 0) {
@@ -278,8 +279,8 @@ public class TermsActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestResult(int i, String str) {
-        super.onRequestResult(i, str);
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
         GsonBuilder jsonParserBuilder = new GsonBuilder();
         jsonParserBuilder.disableHtmlEscaping();
         Gson jsonParser = jsonParserBuilder.create();
@@ -307,7 +308,7 @@ public class TermsActivity extends BaseRequestActivity {
             int i1 = flowSeed + 77;
             flowCounter = i1 % 128;
             Object parsed = null;
-            Gson configParser = getJsonParser();
+            Gson configParser = setMaxEms();
             TypeToken configType = TypeToken.get(ConfigResponse.class);
             if (i1 % 2 != 0) {
                 // deliberate null dereference on this branch

@@ -46,8 +46,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItemSelectedListener {
+public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements OnListItemSelectedListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_BASE = 209;
     private static char[] charTable = new char[]{};
@@ -99,7 +100,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_up_htvc_loyalty);
-        setScreenTitle(getResources().getString(R.string.title_mua_goi_cuoc_truyen_hinh));
+        isCompatVectorFromResourcesEnabled(getResources().getString(R.string.title_mua_goi_cuoc_truyen_hinh));
         setupUi();
         setListeners();
     }
@@ -290,7 +291,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         
             providerRow = new TopUpHtvcLoyaltyActivity$5(this, this, getWindow().getDecorView(), getString(R.string.supplier));   
             providerRow.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
@@ -376,7 +377,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 }
             } else if (isValidSelection(selectedProvider.providerCode, selectedPackage, selectedTerm)) {           
                 String providerCode = selectedProvider.providerCode;
@@ -400,7 +401,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -432,7 +433,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 throw e;
             }
             if (codeEmpty) {
-                showAlert(getString(R.string.error_null_maKhachHang_maDauThu));
+                setMaxEms(getString(R.string.error_null_maKhachHang_maDauThu));
                 return false;
             } else {
                 return true;
@@ -464,7 +465,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 throw e;
             }
             if (providerEmpty) {
-                showAlert(getString(R.string.PopupProvideEmpty));
+                setMaxEms(getString(R.string.PopupProvideEmpty));
                 return false;
             }
             boolean packageEmpty = true;
@@ -489,7 +490,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 }
             }
             if (packageEmpty){            
-                showAlert(getString(R.string.null_package));
+                setMaxEms(getString(R.string.null_package));
                 return false;
             }
             boolean termEmpty = true;
@@ -513,7 +514,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 }
             }
             if (termEmpty) {
-                showAlert(getString(R.string.lable_QuyKhachVuiLongChonKyHan));
+                setMaxEms(getString(R.string.lable_QuyKhachVuiLongChonKyHan));
                 return false;
             }
             return true;
@@ -549,15 +550,15 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
 
 
     @Override
-    public final void onRequestSuccess(int requestCode, String value) {
+    public final void getCalendarDateSelectedColor(int requestCode, String value) {
         try {
-            super.onRequestSuccess(requestCode, value);
+            super.getCalendarDateSelectedColor(requestCode, value);
             switch (requestCode) {
             default:
                 break;
 
             case 365: {
-            	Gson parser = getJsonConverter();
+            	Gson parser = setMaxEms();
             	TypeToken type = TypeToken.get(ProviderLoyaltyResponse.class);
             	Object parsed = null;
             	if (value!=null){
@@ -566,7 +567,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
             	ProviderLoyaltyResponse response = (ProviderLoyaltyResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ProviderLoyaltyResponse.class).cast(parsed);        	
             	
                 if (response == null || response.providers == null) {
-                    showAlert(getString(R.string.null_DanhSachTrong_supplier));
+                    setMaxEms(getString(R.string.null_DanhSachTrong_supplier));
                     return;
                 }
             	if (response.providers.size()>0){
@@ -574,14 +575,14 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
             		if (providerSelected)
             			selectedProvider = response.providers.get(0);
             	}else{
-            		showAlert(getString(R.string.null_DanhSachTrong_supplier));
+            		setMaxEms(getString(R.string.null_DanhSachTrong_supplier));
                     return;
             	}
             	providerRow.valueView.setText(selectedProvider.getProviderName());
                 break;
             }
             case 366: {
-            	Gson parser = getJsonConverter();
+            	Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(BillPackageResponse.class);
                 Object parsed = null;
                 if (value != null) {
@@ -599,7 +600,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
             }
 
             case 284: {
-            	Gson parser = getJsonConverter();
+            	Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object usrDetail = null;
                 if (value != null) {
@@ -687,7 +688,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 break;
             }
 
@@ -718,10 +719,10 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
                 ((InitTransactionResponseEnitity)infoTransfer.transaction).AmountSOTP = ((InitTransactionResponseEnitity)infoTransfer.transaction).exchangeAmount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransfer.transaction;
                 Constants.TransactionType transactionType = Constants.TransactionType.rewardTopupHTVC;
-                Gson confirmParser = getJsonConverter();
+                Gson confirmParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmRows = buildConfirmRows((InitTransactionResponseEnitity) infoTransfer.transaction);
                 String confirmJson = confirmParser.toJson(confirmRows, confirmRows.getClass());
-                Gson summaryParser = getJsonConverter();
+                Gson summaryParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> summaryRows = buildSummaryRows();
                 String summaryJson = summaryParser.toJson(summaryRows, summaryRows.getClass());
                 try {
@@ -756,7 +757,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
     }
 
     @Override
-    public final void onRequestError(int requestCode, boolean abandoned, BaseEntity baseEntity, String filePath) {
+    public final void setObjects(int requestCode, boolean abandoned, BaseEntity baseEntity, String filePath) {
         showDialog: {
             if (requestCode == 284) {
                 Object[] firstCode = new Object[1];
@@ -778,7 +779,7 @@ public class TopUpHtvcLoyaltyActivity extends BaseActivity implements OnListItem
             }
         }
         runOnUiThread(() -> {
-            new TopUpHtvcLoyaltyActivity$2(this, this, baseEntity.des, "", getString(R.string.button_close), ConfirmDialog2.ButtonOrientation.horizontal);
+            new TopUpHtvcLoyaltyActivity$2(this, this, baseEntity.des, "", getString(R.string.button_close), ConfirmDialog2.setIconSize.horizontal);
         });
     }
 

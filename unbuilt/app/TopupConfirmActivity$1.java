@@ -2,14 +2,15 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import o.InfoDialog2;
 
 final class TopupConfirmActivity$1 extends InfoDialog2
 {
   private TopupConfirmActivity activity;
   
   TopupConfirmActivity$1(final TopupConfirmActivity activity, final Context context, final int n, final String s, final String s2) {
-    this.activity = activity;
     super(context, n, s, s2);
+    this.activity = activity;
   }
   
   @Override

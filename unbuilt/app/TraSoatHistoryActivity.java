@@ -37,8 +37,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import o.WrapHeightListView;
+import o.requestGetDeliveryFee;
 
-public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryAdapter.OnItemClickListener {
+public class TraSoatHistoryActivity extends requestGetDeliveryFee implements TranHistoryAdapter.OnItemClickListener {
     public static final byte[] xorKeyBytes = {};
     public static final int xorBase = 204;
     private static int xorCounter = 0;
@@ -86,7 +87,7 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_history_trasoat);
-        setHeaderTitle(getString(R.string.history_tra_soat));
+        isCompatVectorFromResourcesEnabled(getString(R.string.history_tra_soat));
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         headerBar.setRightIcon(R.drawable.ic_infor_status);
         bindViews();
@@ -231,17 +232,17 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
             int i3 = flowState + 93;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            showMessage(getString(R.string.NgayTuongLai));
+            setMaxEms(getString(R.string.NgayTuongLai));
             return;
         }
         if (showAlert(dateFormat.format(calendar.getTime()))) {
             int i6 = flowCounter + 9;
             flowState = i6 % 128;
             if (i6 % 2 != 0) {
-                showMessage(getString(R.string.trasoat_max_180));
+                setMaxEms(getString(R.string.trasoat_max_180));
                 return;
             }
-            showMessage(getString(R.string.trasoat_max_180));
+            setMaxEms(getString(R.string.trasoat_max_180));
             int i7 = 81 / 0;
             return;
         }
@@ -256,11 +257,11 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
             int i5 = flowCounter + 105;
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                showMessage(getString(R.string.NgayTuongLai));
+                setMaxEms(getString(R.string.NgayTuongLai));
                 int length = ((Object[]) null).length;
                 return;
             }
-            showMessage(getString(R.string.NgayTuongLai));
+            setMaxEms(getString(R.string.NgayTuongLai));
             return;
         }
         if (!showAlert(dateFormat.format(calendar.getTime()))) {
@@ -270,7 +271,7 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
         int i3 = flowCounter + 51;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        showMessage(getString(R.string.trasoat_max_180));
+        setMaxEms(getString(R.string.trasoat_max_180));
     }
 
     private void bindListeners() {
@@ -314,11 +315,11 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
     final void searchTransactions() {
         try {
             if (fromDateText.getText().equals(getString(R.string.ChonNgay))) {
-                showMessage(getString(R.string.ChuaChonThoiGianTuNgay));
+                setMaxEms(getString(R.string.ChuaChonThoiGianTuNgay));
                 return;
             }
             if (toDateText.getText().equals(getString(R.string.ChonNgay))) {
-                showMessage(getString(R.string.ChuaChonThoiGianDenNgay));
+                setMaxEms(getString(R.string.ChuaChonThoiGianDenNgay));
                 int i5 = flowCounter + 65;
                 flowState = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -355,10 +356,10 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
             int ordinal = searchTraSoatResult.ordinal();
             switch (ordinal) {
                 case 0:
-                    showMessage(searchTraSoatResult.toString());
+                    setMaxEms(searchTraSoatResult.toString());
                     return;
                 case 1:
-                    showMessage(searchTraSoatResult.toString(getString(R.string.Lable_30Ngay)));
+                    setMaxEms(searchTraSoatResult.toString(getString(R.string.Lable_30Ngay)));
                     return;
                 default:
                     int i2 = flowState + 5;
@@ -458,7 +459,7 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
             }
         } catch (Throwable undeclared) {
@@ -516,8 +517,8 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
     }
 
     @Override
-    public final void onResponse(int requestCode, String response) {
-        super.onResponse(requestCode, response);
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
+        super.getCalendarDateSelectedColor(requestCode, response);
         GsonBuilder parserBuilder = new GsonBuilder();
         parserBuilder.disableHtmlEscaping();
         Gson mapper = parserBuilder.create();
@@ -531,7 +532,7 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
                 int i3 = i2 % 2;
                 tranList.addAll(entity.listTSOLTrans);
             } else {
-                showMessage(getString(R.string.KhongCoGiaoDichNao));
+                setMaxEms(getString(R.string.KhongCoGiaoDichNao));
             }
             adapter.setItems(tranList);
             TranHistoryAdapter currentAdapter = adapter;
@@ -585,7 +586,7 @@ public class TraSoatHistoryActivity extends BaseActivity implements TranHistoryA
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 int i4 = flowState + 79;
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;

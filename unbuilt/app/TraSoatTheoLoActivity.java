@@ -34,11 +34,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
 /**
  * Màn hình tạo mới tra soát theo lô.
  */
-public class TraSoatTheoLoActivity extends BaseActivity {
+public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
     public static final byte[] DECODE_BYTES = {};
     public static final int BYTE_SEED;
     // Bộ đếm của các hàm giải mã.
@@ -251,7 +252,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 int parity = step % 2;
                 String title = this.titleText;
                 String modeText = selectModeText();
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> list = adapter.getSelectedItems();
                 String json;
                 if ((list == null ? 31 : 75) != 31) {
@@ -295,7 +296,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     throw caught;
                 }
                 try {
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 } catch (Exception caught) {
                     error = caught;
                     throw error;
@@ -317,7 +318,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     if (step % 2 == 0) {
                         title = this.titleText;
                         modeText = selectModeText();
-                        gson = getGson();
+                        gson = setMaxEms();
                         item = adapter.getSelectedItems().get(1);
                         if (item != null) {
                             json = gson.toJson(item, item.getClass());
@@ -326,7 +327,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     } else {
                         title = this.titleText;
                         modeText = selectModeText();
-                        gson = getGson();
+                        gson = setMaxEms();
                         item = adapter.getSelectedItems().get(0);
                         if (item != null) {
                             json = gson.toJson(item, item.getClass());
@@ -360,7 +361,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     }
                     throw caught;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -428,7 +429,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 if ((adapter.getSelectedItems().size() > 10 ? 59 : 87) != 59) {
                     return true;
                 }
-                showMessage(getString(R.string.str_over_limit_list_transfer_trasoat));
+                setMaxEms(getString(R.string.str_over_limit_list_transfer_trasoat));
                 int exitStep = flowStateNext + 35;
                 flowState = exitStep % 128;
                 if ((exitStep % 2 == 0 ? 0 : one) != 0) {
@@ -442,7 +443,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 return false;
             }
         }
-        showMessage(getString(R.string.label_chonloaigiaodich));
+        setMaxEms(getString(R.string.label_chonloaigiaodich));
         return false;
     }
 
@@ -461,7 +462,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
             Object[] listNameResult = new Object[1];
             decodeXorChars(listNameKey, listNameLength, listNameResult);
             String dataJson = intent.getStringExtra(((String) listNameResult[0]).intern());
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken type = TypeToken.get(ListTraSoatEntity.class);
             Object parsed = dataJson == null ? null
                     : gson.fromJson(new StringReader(dataJson), type);
@@ -552,7 +553,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
     }
 
     private void initViews() {
-        setScreenTitle(getString(R.string.create_tra_soat_online));
+        isCompatVectorFromResourcesEnabled(getString(R.string.create_tra_soat_online));
         titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         RecyclerView rvTransfer = (RecyclerView) findViewById(R.id.rvTransfer);
         continueButton = (Button) findViewById(R.id.btContinue);
@@ -991,15 +992,15 @@ public class TraSoatTheoLoActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String s) {
+    public final void getCalendarDateSelectedColor(int requestCode, String s) {
         int entryStep = flowState + 103;
         flowStateNext = entryStep % 128;
         int entryParity = entryStep % 2;
-        super.onResponse(requestCode, s);
+        super.getCalendarDateSelectedColor(requestCode, s);
         Object parsedList = null;
         int zero = 0;
         if (requestCode == 5007) {
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken type = TypeToken.get(ListTSOLResponse.class);
             Object parsed;
             if (s == null) {
@@ -1018,7 +1019,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 flowState = cardStep % 128;
                 int cardParity = cardStep % 2;
             }
-            Gson listGson = getGson();
+            Gson listGson = setMaxEms();
             ArrayList<KeyValueTypeEntity> list = buildSummaryItems(response.listTSOLDetail);
             ConfirmLauncher.open(this, listGson.toJson(list, list.getClass()), s,
                     this.selectMode);
@@ -1050,7 +1051,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                                 AppConstants.RequestCode.Success_Transfer.getValue());
                     }
                 } else {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken type = TypeToken.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
                     Object parsed;
                     if ((s == null ? 54 : 90) != 54) {
@@ -1075,7 +1076,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                     Object[] dataKeyResult = new Object[1];
                     decodeChars(dataKey, dataKeyLength, dataKeyResult);
                     String dataName = ((String) dataKeyResult[0]).intern();
-                    Gson detailGson = getGson();
+                    Gson detailGson = setMaxEms();
                     Intent withData = intent.putExtra(dataName,
                             detail == null ? detailGson.toJson(JsonNull.INSTANCE)
                             : detailGson.toJson(detail, detail.getClass()));
@@ -1135,7 +1136,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                 Gson gson;
                 TypeToken type;
                 if (listStep % 2 == 0) {
-                    gson = getGson();
+                    gson = setMaxEms();
                     type = TypeToken.get(ListTraSoatEntity.class);
                     int missing;
                     try {
@@ -1148,7 +1149,7 @@ public class TraSoatTheoLoActivity extends BaseActivity {
                         break parsing;
                     }
                 } else {
-                    gson = getGson();
+                    gson = setMaxEms();
                     type = TypeToken.get(ListTraSoatEntity.class);
                     if (s == null) {
                         break parsing;

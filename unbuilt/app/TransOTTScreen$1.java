@@ -16,9 +16,9 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
-final class TransOTTScreen$1 extends ConfirmDialog
-{
+final class TransOTTScreen$1 extends ConfirmDialog2 {
     private static short[] encodedShorts;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_BASE;
@@ -47,7 +47,7 @@ final class TransOTTScreen$1 extends ConfirmDialog
         offsetKey = -709919677;
     }
 
-    TransOTTScreen$1(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style,
+    TransOTTScreen$1(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog2.setIconSize style,
             com.EVRINEX.entities.TransOTTEntity e, String t)
     {
         super(ctx, R.drawable.ic_warning, title, msg, btn, style);
@@ -57,7 +57,7 @@ final class TransOTTScreen$1 extends ConfirmDialog
     }
 
     @Override
-    public final void onSecondaryAction()
+    public final void onCancel()
     {
         try
         {
@@ -454,7 +454,7 @@ final class TransOTTScreen$1 extends ConfirmDialog
     }
 
     @Override
-    public final void onPrimaryAction()
+    public final void onConfirm()
     {
         int nextBranch = branchSeed + 1;
         branchValue = nextBranch % 128;

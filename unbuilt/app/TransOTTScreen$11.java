@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransOTTScreen$11 extends ConfirmDialog
-{
+final class TransOTTScreen$11 extends ConfirmDialog2 {
     private TransOTTScreen outer;
     private com.EVRINEX.entities.TransOTTEntity entity;
 
-    TransOTTScreen$11(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style,
+    TransOTTScreen$11(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog2.setIconSize style,
             com.EVRINEX.entities.TransOTTEntity e)
     {
         super(ctx, R.drawable.ic_warning, title, msg, btn, style);
@@ -20,11 +20,11 @@ final class TransOTTScreen$11 extends ConfirmDialog
     }
 
     @Override
-    public final void onPrimaryAction()
+    public final void onConfirm()
     {
         try
         {
-            BaseActivity activity = Session.currentActivity;
+            BaseActivity activity = SecurityGuard.getAmountBag;
             String ewalletGroupId = entity.ewalletGroupId;
             String transferId = entity.transferId;
             String tranId = entity.tranId;
@@ -58,7 +58,7 @@ final class TransOTTScreen$11 extends ConfirmDialog
     }
 
     @Override
-    public final void onSecondaryAction()
+    public final void onCancel()
     {
     }
 

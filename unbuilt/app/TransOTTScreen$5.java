@@ -4,19 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransOTTScreen$5 extends ConfirmDialog
-{
+final class TransOTTScreen$5 extends ConfirmDialog2 {
     private TransOTTScreen outer;
 
-    TransOTTScreen$5(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style)
+    TransOTTScreen$5(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog2.setIconSize style)
     {
         super(ctx, R.drawable.ic_warning, title, msg, btn, style);
         this.outer = outer;
     }
 
     @Override
-    public final void onPrimaryAction()
+    public final void onConfirm()
     {
         try
         {
@@ -48,7 +48,7 @@ final class TransOTTScreen$5 extends ConfirmDialog
     }
 
     @Override
-    public final void onSecondaryAction()
+    public final void onCancel()
     {
     }
 

@@ -5,13 +5,13 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransOTTScreen$8 extends ConfirmDialog
-{
+final class TransOTTScreen$8 extends ConfirmDialog2 {
     private TransOTTScreen outer;
     private com.EVRINEX.entities.TransOTTEntity entity;
 
-    TransOTTScreen$8(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog.Style style,
+    TransOTTScreen$8(TransOTTScreen outer, Context ctx, String title, String msg, String btn, ConfirmDialog2.setIconSize style,
             com.EVRINEX.entities.TransOTTEntity e)
     {
         super(ctx, R.drawable.ic_warning, title, msg, btn, style);
@@ -20,17 +20,17 @@ final class TransOTTScreen$8 extends ConfirmDialog
     }
 
     @Override
-    public final void onSecondaryAction()
+    public final void onCancel()
     {
         TransOTTScreen.access$3700(this.outer);
     }
 
     @Override
-    public final void onPrimaryAction()
+    public final void onConfirm()
     {
         try
         {
-            BaseActivity activity = Session.currentActivity;
+            BaseActivity activity = SecurityGuard.getAmountBag;
             String ewalletGroupId = entity.ewalletGroupId;
             String transferId = entity.transferId;
             String tranId = entity.tranId;

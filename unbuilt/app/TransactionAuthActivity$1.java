@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 /**
  * Warning dialog whose OK notifies the activity's dialog callback, if one is set.
@@ -11,12 +12,12 @@ final class TransactionAuthActivity$1 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message) {
-        this.activity = activity;
         super(context, R.drawable.ic_warning, title, message);
+        this.activity = activity;
     }
 
     @Override
-    public final void onOk() {
+    public final void onConfirm() {
         // With no callback set, OK only dismisses the dialog.
         if (TransactionAuthActivity.getDialogCallback(this.activity) != null) {
             TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();

@@ -3,17 +3,18 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 final class TransactionAuthActivity$11 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$11(TransactionAuthActivity activity, Context context, String title, String message) {
-        this.activity = activity;
         super(context, R.drawable.ic_warning, title, message);
+        this.activity = activity;
     }
 
     @Override
-    public final void onOk() {
+    public final void onConfirm() {
         // Acknowledging this warning always finishes the activity, and no callback is notified.
         this.activity.finish();
     }

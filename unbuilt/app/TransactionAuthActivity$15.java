@@ -8,6 +8,7 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.InitTransactionResponseEnitity;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
 /**
  * Confirmation whose confirm starts PIN authentication. Its cancel closes the activity only when
@@ -18,14 +19,14 @@ final class TransactionAuthActivity$15 extends ConfirmDialog2 {
     private boolean finishOnCancel;
 
     TransactionAuthActivity$15(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
-            ConfirmDialog2.Config config, boolean finishOnCancel) {
+            ConfirmDialog2.setIconSize config, boolean finishOnCancel) {
+        super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;
         this.finishOnCancel = finishOnCancel;
-        super(context, R.drawable.ic_warning, title, message, buttonText, config);
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
         // When finishOnCancel is false, cancelling only dismisses and the activity stays open.
         if (this.finishOnCancel) {
             this.activity.finish();
@@ -33,7 +34,7 @@ final class TransactionAuthActivity$15 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
         try {
             TransactionAuthActivity.prepareAuthentication(this.activity);
             // If preparation has already handled authentication, the reflected step is skipped.

@@ -3,17 +3,18 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
-final class TransactionAuthActivity$16 extends MessageDialog {
+final class TransactionAuthActivity$16 extends InfoDialog2 {
     private TransactionAuthActivity owner;
 
     TransactionAuthActivity$16(TransactionAuthActivity activity, Context context, String title, String message) {
-        this.owner = activity;
         super(context, R.drawable.ic_warning, title, message);
+        this.owner = activity;
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         // The button click is handed entirely to access$3400 on the owning activity.
         TransactionAuthActivity.access$3400(this.owner);
     }

@@ -10,24 +10,25 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 /**
  * Dialog that offers the transaction's backup auth method. Positive sends a payTicket request, and
  * negative may close the activity.
  */
-final class TransactionAuthActivity$20 extends ConfirmDialog {
+final class TransactionAuthActivity$20 extends ConfirmDialog2 {
     private TransactionAuthActivity owner;
     private boolean finishOnClick;
 
     TransactionAuthActivity$20(TransactionAuthActivity activity, Context context, String title, String message,
-            String buttonText, ConfirmDialog.Style style, boolean finishOnClick) {
+            String buttonText, ConfirmDialog2.setIconSize style, boolean finishOnClick) {
+        super(context, R.drawable.ic_warning, title, message, buttonText, style);
         this.owner = activity;
         this.finishOnClick = finishOnClick;
-        super(context, R.drawable.ic_warning, title, message, buttonText, style);
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
         // Only when finishOnClick is set does dismissing end the activity, with result code 0
         // (RESULT_CANCELED) and an empty intent.
         if (this.finishOnClick) {
@@ -38,7 +39,7 @@ final class TransactionAuthActivity$20 extends ConfirmDialog {
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         try {
             // The backup flag is set and the backup method prepared before anything is sent, so
             // the request goes out with that state already in place.

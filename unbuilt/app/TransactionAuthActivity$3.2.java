@@ -4,20 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransactionAuthActivity$3 extends ConfirmDialog {
+final class TransactionAuthActivity$3 extends ConfirmDialog2 {
     private TransactionAuthActivity owner;
     private boolean finishOnClick;
 
     TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message,
-            String buttonText, ConfirmDialog.Style style, boolean finishOnClick) {
+            String buttonText, ConfirmDialog2.setIconSize style, boolean finishOnClick) {
+        super(context, R.drawable.ic_warning, title, message, buttonText, style);
         this.owner = activity;
         this.finishOnClick = finishOnClick;
-        super(context, R.drawable.ic_warning, title, message, buttonText, style);
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         // With finishOnClick, the activity ends with result 0 and the close listener is skipped.
         // Otherwise a set listener is notified and the activity stays open.
         if (this.finishOnClick) {
@@ -30,6 +31,6 @@ final class TransactionAuthActivity$3 extends ConfirmDialog {
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 }

@@ -3,14 +3,15 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class TransactionAuthActivity$3 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
-            ConfirmDialog2.Config config) {
-        this.activity = activity;
+            ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
+        this.activity = activity;
     }
 
     /**
@@ -18,10 +19,10 @@ final class TransactionAuthActivity$3 extends ConfirmDialog2 {
      * callback.
      */
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
     }
 }

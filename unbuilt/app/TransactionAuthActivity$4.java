@@ -10,6 +10,7 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.InitTransactionResponseEnitity;
 
 import java.lang.reflect.Method;
+import o.ConfirmDialog2;
 
 /**
  * Confirmation whose confirm starts PIN authentication. Its decline runs the same activity step as
@@ -19,18 +20,18 @@ final class TransactionAuthActivity$4 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$4(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
-            ConfirmDialog2.Config config) {
-        this.activity = activity;
+            ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
+        this.activity = activity;
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
         TransactionAuthActivity.access$3400(this.activity);
     }
 
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
         try {
             TransactionAuthActivity.prepareAuthentication(this.activity);
             // This is skipped when preparation reports authentication as already handled.

@@ -3,20 +3,21 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
 final class TransactionAuthActivity$5 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
     private boolean finishOnConfirm;
 
     TransactionAuthActivity$5(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
-            ConfirmDialog2.Config config, boolean finishOnConfirm) {
+            ConfirmDialog2.setIconSize config, boolean finishOnConfirm) {
+        super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;
         this.finishOnConfirm = finishOnConfirm;
-        super(context, R.drawable.ic_warning, title, message, buttonText, config);
     }
 
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
         // finishOnConfirm takes precedence: the activity closes and the callback is not notified.
         // Otherwise the callback, if set, is told the dialog closed.
         if (this.finishOnConfirm) {
@@ -27,6 +28,6 @@ final class TransactionAuthActivity$5 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
     }
 }

@@ -3,14 +3,15 @@ package app;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransactionAuthActivity$6 extends ConfirmDialog {
+final class TransactionAuthActivity$6 extends ConfirmDialog2 {
     private TransactionAuthActivity owner;
 
     TransactionAuthActivity$6(TransactionAuthActivity activity, Context context, String title, String message,
-            String buttonText, ConfirmDialog.Style style) {
-        this.owner = activity;
+            String buttonText, ConfirmDialog2.setIconSize style) {
         super(context, R.drawable.ic_warning, title, message, buttonText, style);
+        this.owner = activity;
     }
 
     /**
@@ -18,10 +19,10 @@ final class TransactionAuthActivity$6 extends ConfirmDialog {
      * untouched.
      */
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 }

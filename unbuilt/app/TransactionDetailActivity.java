@@ -29,8 +29,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
-public class TransactionDetailActivity extends BaseActivity {
+public class TransactionDetailActivity extends requestGetDeliveryFee {
     static int hideCounter;
     static int flowSaved;
     private ArrayList<KeyValueTypeEntity> rows;
@@ -111,7 +112,7 @@ public class TransactionDetailActivity extends BaseActivity {
             Object[] detailFlagOut = new Object[1];
             unmask(new char[]{}, super.getResources().getString(R.string.vmb_note_not_use_tax_num).substring(5, 6).codePointAt(0) - 98, detailFlagOut);
             if (intent.hasExtra(((String) detailFlagOut[0]).intern())) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 Intent detailIntent = getIntent();
                 Object[] detailKeyOut = new Object[1];
                 unmask(new char[]{}, super.getResources().getString(R.string.guide_swipe).substring(10, 12).codePointAt(1) - 115, detailKeyOut);
@@ -384,7 +385,7 @@ public class TransactionDetailActivity extends BaseActivity {
                         rows.add(new KeyValueTypeEntity.builder<String>(originalLabel, originalText + separator + dataDetail.transactionDetail.REWARD_CARD.RW_ORGCURRENCY).build());
                     }
                     else {
-                        Gson itemConverter = getJsonConverter();
+                        Gson itemConverter = setMaxEms();
                         Intent itemIntent = getIntent();
                         Object[] itemKeyOut = new Object[1];
                         unmask(new char[]{}, (ViewConfiguration.getWindowTouchSlop() >> 8) + 1, itemKeyOut);

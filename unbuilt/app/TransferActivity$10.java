@@ -4,21 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.EVRINEX.R;
+import o.ConfirmDialog2;
 
-final class TransferActivity$10 extends ConfirmDialog {
+final class TransferActivity$10 extends ConfirmDialog2 {
 	private TransferActivity activity;
 	private boolean finishOnConfirm;
 
 	TransferActivity$10(TransferActivity transferActivity, Context context,
 			String title, String message, String buttonLabel,
-			ConfirmDialog.Type type, boolean flag) {
+			ConfirmDialog2.setIconSize type, boolean flag) {
+		super(context, R.drawable.ic_warning, title, message, buttonLabel, type);
 		activity = transferActivity;
 		finishOnConfirm = flag;
-		super(context, R.drawable.ic_warning, title, message, buttonLabel, type);
 	}
 
 	@Override
-	public final void onPositiveClick() {
+	public final void onConfirm() {
 		if (finishOnConfirm) {
 			Intent intent = new Intent();
 			activity.setResult(-1, intent);
@@ -30,6 +31,6 @@ final class TransferActivity$10 extends ConfirmDialog {
 	}
 
 	@Override
-	public final void onNegativeClick() {
+	public final void onCancel() {
 	}
 }

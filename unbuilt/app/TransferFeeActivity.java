@@ -17,12 +17,13 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 import com.EVRINEX.entities.trasoat.RequestTSObject;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.requestGetDeliveryFee;
 
 /**
  * Screen for choosing a request type and the account charged the fee. A response to action 354
  * completes the transaction and sends it on.
  */
-public class TransferFeeActivity extends BaseServiceActivity {
+public class TransferFeeActivity extends requestGetDeliveryFee {
 
     /**
      * Shared by all instances, and every update reduces it modulo 128, so it always stays in
@@ -179,7 +180,7 @@ public class TransferFeeActivity extends BaseServiceActivity {
     }
 
     @Override
-    public final void onServiceResponse(int actionCode, boolean isSuccess, BaseEntity entity, String serviceName) {
+    public final void setObjects(int actionCode, boolean isSuccess, BaseEntity entity, String serviceName) {
         int i = keyTable + 97;
         flowCounter = i % 128;
         // Only action 354 is handled here. Every other action goes to the superclass.
@@ -216,7 +217,7 @@ public class TransferFeeActivity extends BaseServiceActivity {
                     // A code other than the expected one shows the description and stops, so
                     // nothing is sent on.
                     if (!statusEntity.code.equals(((String) decoded[0]).intern())) {
-                        showErrorMessage(statusEntity.des);
+                        setMaxEms(statusEntity.des);
                         return;
                     }
 
@@ -251,7 +252,7 @@ public class TransferFeeActivity extends BaseServiceActivity {
                     transObj.AmountSOTP = encodedAmount;
 
                     ServiceTypes.ServiceType serviceType = ServiceTypes.ServiceType.traSoatReward;
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     ArrayList<KeyValueTypeEntity> list = toKeyValueList(statusEntity);
                     // The key-value list is turned into JSON and sent along with the transaction.
                     String json = converter.toJson(list, list.getClass());

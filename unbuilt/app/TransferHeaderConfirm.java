@@ -21,6 +21,7 @@ import com.EVRINEX.entities.InitTransactionResponseEnitity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ConfirmDialog2;
 
 final class TransferHeaderConfirm extends ConfirmDialog2 {
     public static final byte[] decodeBytes = {};
@@ -33,7 +34,7 @@ final class TransferHeaderConfirm extends ConfirmDialog2 {
     private TransferHeader header;
     private String payload;
 
-    TransferHeaderConfirm(TransferHeader header, Context context, String title, String message, String confirmText, ConfirmDialog2.IconType iconType, String payload) {
+    TransferHeaderConfirm(TransferHeader header, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize iconType, String payload) {
         super(context, R.drawable.ic_warning, title, message, confirmText, iconType);
         this.header = header;
         this.payload = payload;

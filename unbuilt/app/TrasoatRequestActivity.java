@@ -27,8 +27,9 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
-public class TrasoatRequestActivity extends BaseRequestActivity {
+public class TrasoatRequestActivity extends requestGetDeliveryFee {
 
     static int flowSeed;
     static int flowState;
@@ -146,7 +147,7 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -159,14 +160,14 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                     int next = flowSeed + 65;
                     flowState = next % 128;
                     if (next % 2 == 0) {
-                        showMessage(getString(R.string.uncheck_rule_trasoat));
+                        setMaxEms(getString(R.string.uncheck_rule_trasoat));
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        showMessage(getString(R.string.uncheck_rule_trasoat));
+                        setMaxEms(getString(R.string.uncheck_rule_trasoat));
                     }
                     return;
                 }
@@ -175,7 +176,7 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                 String reasonID = reasonObject.reasonID;
                 String departmentID = reasonObject.departmentInfo.departmentID;
                 String accountCharge = accountView.getVisibility() == View.VISIBLE ? accountView.getText().toString() : "";
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TransactionDetail transactionDetail = dataDetail.transactionDetail;
                 String detailJson;
                 if ((transactionDetail == null ? 1 : 0) != 1) {
@@ -221,7 +222,7 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -239,20 +240,20 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
             int next2 = flowState + 51;
             flowSeed = next2 % 128;
             if (next2 % 2 != 0) {}
-            showMessage(getString(R.string.validate_request));
+            setMaxEms(getString(R.string.validate_request));
             return false;
         }
         if (reasonSpinner.getSelectedText().length() == 0) {
-            showMessage(getString(R.string.validate_reason));
+            setMaxEms(getString(R.string.validate_reason));
             return false;
         }
         if ((accountView.getVisibility() == View.VISIBLE ? 94 : hidden) == 94 && accountView.getText().toString().length() == 0) {
             int next2 = flowSeed + 125;
             flowState = next2 % 128;
             if (next2 % 2 == 0) {
-                showMessage(getString(R.string.account_charge_fee_empty));
+                setMaxEms(getString(R.string.account_charge_fee_empty));
             } else {
-                showMessage(getString(R.string.account_charge_fee_empty));
+                setMaxEms(getString(R.string.account_charge_fee_empty));
                 valid = false;
             }
             int next3 = flowState + 49;
@@ -270,7 +271,7 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int responseCode, String body) {
+    public final void getCalendarDateSelectedColor(int responseCode, String body) {
         try {
             int next = flowSeed + 3;
             flowState = next % 128;
@@ -278,17 +279,17 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
             Object parsed = null;
             handleAccounts: {
                 if (parity == 0) {
-                    super.onResponse(responseCode, body);
+                    super.getCalendarDateSelectedColor(responseCode, body);
                     if (responseCode != 119) {
                         break handleAccounts;
                     }
                 } else {
-                    super.onResponse(responseCode, body);
+                    super.getCalendarDateSelectedColor(responseCode, body);
                     if (responseCode != 35) {
                         break handleAccounts;
                     }
                 }
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken token = TypeToken.get(ListAccountEntity.class);
                 if (body == null) {
                     int next2 = flowState + 101;
@@ -303,14 +304,14 @@ public class TrasoatRequestActivity extends BaseRequestActivity {
                     int next2 = flowState + 121;
                     flowSeed = next2 % 128;
                     int parity2 = next2 % 2;
-                    this.accounts = SecurityGuard.toAccountList(entity.listDDAccount);
+                    this.accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                 }
                 AbstractCollection accounts = this.accounts;
                 if (accounts != null && accounts.size() > 0) {
                     accountView.setText(this.accounts.get(0).accountNo);
                     return;
                 }
-                showMessage(getString(R.string.popup_emptyacc));
+                setMaxEms(getString(R.string.popup_emptyacc));
                 int next2 = flowSeed + 117;
                 flowState = next2 % 128;
                 int parity2 = next2 % 2;

@@ -35,11 +35,12 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 
 import o.getPreviewPhoto;
+import o.requestGetDeliveryFee;
 
 /**
  * Shows the shop web page and, when requested, the user's loyalty points.
  */
-public class VnShopWebViewActivity extends BaseRequestActivity {
+public class VnShopWebViewActivity extends requestGetDeliveryFee {
     public static final byte[] literalBytes = {};
     public static final int literalKey;
     private static int decodeStepA;
@@ -217,11 +218,11 @@ public class VnShopWebViewActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(s5);
+                    getCertificatePinner(s5);
                     ((Object) null).hashCode();
                     return;
                 }
-                sendRequest(s4);
+                getCertificatePinner(s4);
                 return;
             }
             this.wrapPoint.setVisibility(8);
@@ -376,9 +377,9 @@ public class VnShopWebViewActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int i, String str) {
-        super.onRequestSuccess(i, str);
-        Gson gson = getJsonParser();
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
+        Gson gson = setMaxEms();
         TypeToken typeToken = TypeToken.get(LoyaltyUserDetailEntity.class);
         Object obj = null;
         if (str != null) {
@@ -513,7 +514,7 @@ public class VnShopWebViewActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestError(int i, boolean z, BaseEntity baseEntity, String str) {
+    public final void setObjects(int i, boolean z, BaseEntity baseEntity, String str) {
         int i1 = stepA + 21;
         stepB = i1 % 128;
         int i2 = i1 % 2;
@@ -556,7 +557,7 @@ public class VnShopWebViewActivity extends BaseRequestActivity {
         // The matched error codes are shown in a dialog instead of the default handling.
         runOnUiThread(() -> {
             String des = baseEntity.des;
-            new ConfirmDialog2(this, des, "", getString(R.string.button_close), ConfirmDialog2.ButtonLayout.horizontal) {
+            new ConfirmDialog2(this, des, "", getString(R.string.button_close), ConfirmDialog2.setIconSize.horizontal) {
             };
             int i9 = stepA + 39;
             stepB = i9 % 128;

@@ -8,7 +8,7 @@ class ChooseLocationViewModelProvider(
     private val key: String
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        return WInjection.instance.provideValue(
+        return WInjection.g().provideValue<Any>(
             key,
             VxrChooseLocationViewModel::class
         ) as ViewModel

@@ -25,7 +25,7 @@ class CityListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val cityHolder = holder as CityViewHolder
         val city = cities[position]
-        val view: TextView = cityHolder.itemView.findViewById<CustomTextView>(R.id.tvLocation)
+        val view: TextView = cityHolder.itemView.findViewById<CustomTextView>(R.id.tvLocation)!!
         view.text = city.cityName
         ViewClicks.setOnClick(cityHolder.itemView) { onCityClick?.invoke(city) }
     }

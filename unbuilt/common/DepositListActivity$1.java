@@ -29,7 +29,7 @@ final class DepositListActivity$1
                 message,
                 owner.getString(R.string.button_cancel),
                 owner.getString(R.string.button_continue),
-                ConfirmDialog2.ButtonOrientation.horizontal
+                ConfirmDialog2.setIconSize.horizontal
         );
     }
 }

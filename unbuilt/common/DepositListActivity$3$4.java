@@ -3,6 +3,7 @@ package common;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 /**
  * Info dialog with warning icon. Its single button closes the owning activity.
@@ -18,7 +19,7 @@ final class DepositListActivity$3$4 extends InfoDialog2 {
   }
 
   @Override
-  public final void onButtonClick()
+  public final void onConfirm()
   {
     outer.owner.finish();
   }

@@ -36,7 +36,7 @@ public final class ListDialogAdapter extends BaseAdapter {
     }
 
     public final void filter(String keys) {
-        keys = StringHelper.normalize(keys);
+        keys = StringUtils.normalize(keys);
         if (keys != null && !keys.isEmpty()) {
             filteredItems.clear();
 
@@ -44,7 +44,7 @@ public final class ListDialogAdapter extends BaseAdapter {
                 int[] separatorData = {-1425991483, -1744256922};
                 Object[] separator = new Object[1];
                 decrypt(separatorData, 1, separator);
-                if (StringHelper.normalize((item.getTitle() +
+                if (StringUtils.normalize((item.getTitle() +
                         ((String) separator[0]).intern() +
                         item.getDes()).toLowerCase()).contains(keys.toLowerCase())) {
                     filteredItems.add(item);
@@ -86,7 +86,7 @@ public final class ListDialogAdapter extends BaseAdapter {
         ListEntity item = filteredItems.get(position);
         if (item != null) {
             ViewHolder holder = (ViewHolder) convertView.getTag();
-            if (!StringHelper.isEmpty(item.getDes())) {
+            if (!StringUtils.isEmpty(item.getDes())) {
                 holder.content.setVisibility(View.VISIBLE);
                 holder.content.setText(item.getDes());
             } else {

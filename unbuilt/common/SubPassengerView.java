@@ -19,6 +19,8 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 
+import o.DateUtils;
+
 public final class SubPassengerView extends ConstraintLayout {
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_SEED;
@@ -195,7 +197,7 @@ public final class SubPassengerView extends ConstraintLayout {
                 decodeShifted(new byte[]{0, 0, 1, 0, 0, 0, 0, 0, 0, 0}, true, new int[]{}, sourceFormat);
                 Object[] targetFormat = new Object[1];
                 decodeIndexed(new byte[]{}, null, null, 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), targetFormat);
-                tvBOD.setText(String.format(bodFmt, DateConverter.reformat(birthday, ((String) sourceFormat[0]).intern(), ((String) targetFormat[0]).intern())));
+                tvBOD.setText(String.format(bodFmt, DateUtils.convertFormat(birthday, ((String) sourceFormat[0]).intern(), ((String) targetFormat[0]).intern())));
             }
 
             line.setVisibility(index == count - 1 ? VISIBLE : GONE);

@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Credentials;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -41,7 +43,7 @@ public final class BasicAuthInterceptor implements Interceptor {
     Object headerName;
 
     if (step % 2 != 0) {
-      ChainInspector.inspect(chain, "");
+      Intrinsics.checkNotNullParameter(chain, "");
       builder = chain.request().newBuilder();
       int[] encrypted = {};
       int length = Color.red(0) + 13;
@@ -49,7 +51,7 @@ public final class BasicAuthInterceptor implements Interceptor {
       decode(encrypted, length, decoded);
       headerName = decoded[0];
     } else {
-      ChainInspector.inspect(chain, "");
+      Intrinsics.checkNotNullParameter(chain, "");
       builder = chain.request().newBuilder();
       int[] encrypted = {};
       int length = 49 >>> Color.red(0);

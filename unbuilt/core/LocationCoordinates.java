@@ -1,13 +1,14 @@
 package core;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class LocationCoordinates {
     @SerializedName(value = "lat")
-    @IncludedField
+    @Expose
     private double lat;
 
     @SerializedName(value = "lng")
-    @IncludedField
+    @Expose
     private double lng;
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.fenvatia.common.UtilsString;
+import com.fenvatia.common.Utils;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -538,7 +538,7 @@ public class Place
     }
 
     public final String getDistance() {
-        if (UtilsString.isNullOrEmpty(distance)) {
+        if (Utils.isNullOrEmpty(distance)) {
             Object[] out = new Object[1];
             decode(new byte[]{0}, new int[]{}, false, out);
             return ((String) out[0]).intern();

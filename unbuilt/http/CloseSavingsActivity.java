@@ -41,9 +41,10 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import o.requestGetDeliveryFee;
 
 
-public class CloseSavingsActivity extends BaseRequestActivity {
+public class CloseSavingsActivity extends requestGetDeliveryFee {
     public static final byte[] keyBytes = {};
     public static final int keyLength;
     private static int cursorA;
@@ -101,7 +102,7 @@ public class CloseSavingsActivity extends BaseRequestActivity {
         guardB = (guardA + 29) % 128;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tietkiem);
-        setToolbarTitle(getString(R.string.TatToanTKTietKiem));
+        isCompatVectorFromResourcesEnabled(getString(R.string.TatToanTKTietKiem));
         headerView.setBackIcon(R.drawable.ic_arrow_3);
         initViews();
         setupInputs();
@@ -250,7 +251,7 @@ public class CloseSavingsActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -663,9 +664,9 @@ public class CloseSavingsActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int id, String response) {
+    public final void getCalendarDateSelectedColor(int id, String response) {
         try {
-            super.onResponse(id, response);
+            super.getCalendarDateSelectedColor(id, response);
             GsonBuilder builder = new GsonBuilder();
             int selection = 0;
             builder.disableHtmlEscaping();
@@ -712,7 +713,7 @@ public class CloseSavingsActivity extends BaseRequestActivity {
                 int[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(flags, keys, true, decoded);
-                showMessage(getString(((String) decoded[0]).intern().equalsIgnoreCase(presetAccount)
+                setMaxEms(getString(((String) decoded[0]).intern().equalsIgnoreCase(presetAccount)
                         ? R.string.str_empty_account_dd_valid : R.string.popup_emptyacc));
                 return;
             }

@@ -1,5 +1,7 @@
 package http;
 
+import com.EVRINEX.entities.alias.GetOpenAliasAccResponse;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.fenvatia.config.SEGDefaultConfig;
+
+import core.BasicAuthInterceptor;
 import com.fenvatia.config.VNPRequestConfig;
 
 import java.io.File;
@@ -327,7 +329,7 @@ public final class HttpClientProvider {
             OkHttpClient.Builder clientBuilder = builder.build().newBuilder();
             String userName = VNPRequestConfig.getUserName();
             String password = VNPRequestConfig.getPassword();
-            this.client = clientBuilder.addInterceptor(new AuthInterceptor(userName, password))
+            this.client = clientBuilder.addInterceptor(new BasicAuthInterceptor(userName, password))
                     .connectTimeout(VNPRequestConfig.getTimeOut(), TimeUnit.SECONDS)
                     .readTimeout(VNPRequestConfig.getTimeOut(), TimeUnit.SECONDS)
                     .writeTimeout(VNPRequestConfig.getTimeOut(), TimeUnit.SECONDS)

@@ -12,6 +12,7 @@ import com.brarador.sdkvetauv2.config.VtConfigFont;
 
 import o.ActionBarDrawerToggle;
 import o.BackendFactory;
+import o.DrawableLoader;
 
 public class StyledTextInputEditText extends TextInputEditText {
     public StyledTextInputEditText(Context context, AttributeSet attributeSet) {
@@ -38,26 +39,26 @@ public class StyledTextInputEditText extends TextInputEditText {
                     setTypeface(VtConfigFont.getFont(obtainStyledAttributes.getInt(ActionBarDrawerToggle.setIconSize.isAuto, 0)));
                 }
                 if (obtainStyledAttributes.hasValue(ActionBarDrawerToggle.setIconSize.getFavicon)) {
-                    drawable2 = ResourceLookup.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.getFavicon, 0));
+                    drawable2 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.getFavicon, 0));
                     z = true;
                 } else {
                     z = false;
                     drawable2 = null;
                 }
                 if (obtainStyledAttributes.hasValue(ActionBarDrawerToggle.setIconSize.resume)) {
-                    drawable3 = ResourceLookup.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.resume, 0));
+                    drawable3 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.resume, 0));
                     z = true;
                 } else {
                     drawable3 = null;
                 }
                 if (obtainStyledAttributes.hasValue(ActionBarDrawerToggle.setIconSize.after)) {
-                    drawable = ResourceLookup.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.after, 0));
+                    drawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.after, 0));
                     z = true;
                 } else {
                     drawable = null;
                 }
                 if (obtainStyledAttributes.hasValue(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl)) {
-                    drawable4 = ResourceLookup.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl, 0));
+                    drawable4 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ActionBarDrawerToggle.setIconSize.ManagedClientConnectionImpl, 0));
                     z = true;
                 }
                 if (obtainStyledAttributes.hasValue(ActionBarDrawerToggle.setIconSize.setFrameProcessingPoolSize) && obtainStyledAttributes.getBoolean(ActionBarDrawerToggle.setIconSize.setFrameProcessingPoolSize, false)) {

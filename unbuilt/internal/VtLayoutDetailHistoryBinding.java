@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import o.FontTextView;
+import o.TitleBarBinding;
 
 import com.EVRINEX.R;
 

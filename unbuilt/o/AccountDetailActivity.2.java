@@ -29,7 +29,7 @@ import java.util.Iterator;
  * serialized as JSON. The hide timer removes the subtitle view five seconds after the last
  * restart.
  */
-public class AccountDetailActivity extends BaseActivity implements
+public class AccountDetailActivity extends requestGetDeliveryFee implements
         HistoryAdapter.OnItemClickListener {
 
     private AccountEntity account;
@@ -122,7 +122,7 @@ public class AccountDetailActivity extends BaseActivity implements
                     throw e;
                 }
             } catch (Exception e) {
-                showError(getString(com.EVRINEX.R.string.error_input));
+                setMaxEms(getString(com.EVRINEX.R.string.error_input));
                 return;
             }
             int next = counterB + 71;
@@ -195,7 +195,7 @@ public class AccountDetailActivity extends BaseActivity implements
         // to the key HistoryDetailActivity reads.
         decodeBytes(bytes, params, true, out);
         String key = ((String) out[0]).intern();
-        Gson converter = getJsonConverter();
+        Gson converter = setMaxEms();
         String json;
         // A null entity is still sent, as a JSON null element, so the extra is always present.
         if ((historyDetailAccEntity == null ? 66 : 4) != 4) {
@@ -251,7 +251,7 @@ public class AccountDetailActivity extends BaseActivity implements
             Gson converter;
             TypeToken type;
             if (branch != 9) {
-                converter = getJsonConverter();
+                converter = setMaxEms();
                 type = TypeToken.get(GetListAliasAccResponse.class);
                 int check;
                 try {
@@ -265,7 +265,7 @@ public class AccountDetailActivity extends BaseActivity implements
                     break parse;
                 }
             } else {
-                converter = getJsonConverter();
+                converter = setMaxEms();
                 type = TypeToken.get(GetListAliasAccResponse.class);
                 if ((str == null ? 40 : 93) == 40) {
                     parsed = null;
@@ -300,7 +300,7 @@ public class AccountDetailActivity extends BaseActivity implements
                 return;
             }
         } else {
-            showError(getString(com.EVRINEX.R.string.str_empty_alias_with_this_account));
+            setMaxEms(getString(com.EVRINEX.R.string.str_empty_alias_with_this_account));
         }
         int next = counterA + 119;
         counterB = next % 128;

@@ -136,7 +136,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultCallbac
             Object[] familyArgs = new Object[3];
             familyArgs[2] = extraValue;
             familyArgs[1] = typeName;
-            familyArgs[0] = SecurityGuard.token;
+            familyArgs[0] = SecurityGuard.sessionToken;
             char classSeed = (char) (View.resolveSizeAndState(0, 0, 0) + 43896);
             float maxVolume = AudioTrack.getMaxVolume();
             familyContent = (String) ((Class) ReflectionLoader.loadClass(classSeed, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15, 35 - Color.green(0)))
@@ -203,7 +203,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultCallbac
           Object[] postArgs = new Object[3];
           postArgs[2] = extraValue;
           postArgs[1] = typeName;
-          postArgs[0] = SecurityGuard.token;
+          postArgs[0] = SecurityGuard.sessionToken;
           postField = (String) ((Class) ReflectionLoader.loadClass((char) (Color.alpha(0) + 43896), 16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), View.combineMeasuredStates(0, 0) + 35))
               .getMethod("", String.class, String.class, String.class)
               .invoke(null, postArgs);

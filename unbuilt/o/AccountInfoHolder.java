@@ -683,7 +683,7 @@ public final class AccountInfoHolder {
         if ((i >= 24 ? 0 : 1) != 0) {
             TextView failText = this.failText;
             String string = context.getString(R.string.fail_current_balance);
-            if ((Session.customerType != CustomerTypes.Type.VIP ? 0 : 1) != 1) {
+            if ((SecurityGuard.customerType != o.AppConstants.CustomerLevel.VIP ? 0 : 1) != 1) {
                 int i2 = flowStep + 105;
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -708,7 +708,7 @@ public final class AccountInfoHolder {
         int i3 = i2 % 2;
         TextView failText = this.failText;
         String string = context.getString(R.string.fail_current_balance);
-        if (Session.customerType != CustomerTypes.Type.VIP) {
+        if (SecurityGuard.customerType != o.AppConstants.CustomerLevel.VIP) {
             int i4 = 7 - android.text.TextUtils.getCapsMode("", 0, 0);
             char[] cs1 = {};
             byte b1 = (byte) (android.text.TextUtils.getOffsetBefore("", 0) + 65);

@@ -1,9 +1,9 @@
 package o;
 
 final class AccountSelectListener implements ItemSelectListener {
-    private AccountSelectorView selector;
+    private TaxiAccountPicker selector;
 
-    AccountSelectListener(AccountSelectorView view) {
+    AccountSelectListener(TaxiAccountPicker view) {
         selector = view;
     }
 

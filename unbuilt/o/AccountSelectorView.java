@@ -1,118 +1,122 @@
 package o;
 
-import android.graphics.drawable.Drawable;
-import android.view.KeyEvent;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.View;
-import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.EVRINEX.R;
+import com.EVRINEX.entities.AccountEntity;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Locale;
 
-final class AccountSelectorView extends AccountListBase {
-    final PaymentAutoTaxiActivity owner;
+/**
+ * Shared by every instance, the two static counters are each reduced modulo 128, so they stay
+ * within 0..127.
+ */
+public class AccountSelectorView extends LinearLayout {
+    private TextView allTitleView;
+    private TextView descriptionView;
+    private final Context context;
+    private ArrayList<AccountEntity> accounts;
+    private TextView titleView;
 
-    AccountSelectorView(PaymentAutoTaxiActivity owner, BaseActivity host, View decorView) {
-        super(host, decorView, R.id.layoutAccount);
-        this.owner = owner;
+    private static int stateCounter = 1;
+    private static int stateIndex;
+    private static char[] encodedChars = { '\u95ea', '\u3b28', '\uc8c7', '\u9e56', '\u2fec' };
+    private static long seed = 4051862789929122651L;
+
+    public AccountSelectorView(Context context) {
+        super(context);
+        this.context = context;
     }
 
-    @Override public final void onAccountClick() {
-        try {
-            ArrayList siblings = PaymentAutoTaxiActivity.getAccountList(owner);
-            int type = 0;
-            if (siblings != null && PaymentAutoTaxiActivity.getAccountList(
-                    owner).size() > 0) {
-                if (PaymentAutoTaxiActivity.getAccountPopup(owner) == null) {
-                    String accNo = PaymentAutoTaxiActivity.getSelectedAccountNo(owner);
-                    boolean noSelection;
-                    try {
-                        Object[] args = {accNo};
-                        Object method = ReflectionCache2.methodCache.get(-1924926868);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache2.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
-                                    android.text.TextUtils.indexOf("", '0', 0, 0) + 18,
-                                    android.text.TextUtils.getOffsetAfter("", 0) + 1089))
-                                    .getMethod("setObjects", String.class);
-                            ReflectionCache2.methodCache.put(-1924926868, method);
-                        }
-                        noSelection = (Boolean) ((Method) method).invoke(null, args);
-                    } catch (Throwable thrown) {
-                        Throwable inner = thrown.getCause();
-                        if (inner == null) {
-                            throw thrown;
-                        }
-                        throw inner;
-                    }
-                    if (!noSelection) {
-                        String acctSel = PaymentAutoTaxiActivity.getSelectedAccountNo(owner);
-                        ArrayList acctList =
-                                PaymentAutoTaxiActivity.getAccountList(owner);
-                        try {
-                            Object[] args = new Object[3];
-                            args[2] = acctList;
-                            args[1] = acctSel;
-                            args[0] = 0;
-                            Object method = ReflectionCache2.methodCache.get(-1996281619);
-                            if (method == null) {
-                                long uptime = android.os.SystemClock.uptimeMillis();
-                                long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache2.loadClass((char) (1
-                                        - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
-                                        21 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
-                                        View.combineMeasuredStates(0, 0) + 969))
-                                        .getMethod("setIconSize", int.class, String.class, ArrayList.class);
-                                ReflectionCache2.methodCache.put(-1996281619, method);
-                            }
-                            type = (Integer) ((Method) method).invoke(null, args);
-                        } catch (Throwable thrown) {
-                            Throwable inner = thrown.getCause();
-                            if (inner == null) {
-                                throw thrown;
-                            }
-                            throw inner;
-                        }
-                    }
-                    PaymentAutoTaxiActivity activity = owner;
-                    PaymentAutoTaxiActivity.setAccountPopup(activity, new AccountPickerDialog(
-                            activity, activity.getString(R.string.str_select_acc_payment),
-                            PaymentAutoTaxiActivity.getAccountList(owner), true, false, type,
-                            new AccountSelectListener(this)));
-                    return;
-                }
-                PaymentAutoTaxiActivity.getAccountPopup(owner).dialog.show();
-                return;
-            }
-            BaseActivity host = owner;
-            String userId = AppSession.userId;
-            AppEnums.ServiceCode serviceCode = AppEnums.ServiceCode.SVC_SDK_TAXI;
-            String request;
-            try {
-                Object[] args = new Object[2];
-                args[1] = serviceCode;
-                args[0] = userId;
-                long elapsed = android.os.SystemClock.elapsedRealtime();
-                request = (String) ((Class) ReflectionCache2.loadClass((char) (43897
-                        - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
-                        Drawable.resolveOpacity(0, 0) + 16, (KeyEvent.getMaxKeyCode() >> 16) + 35))
-                        .getMethod("setIconSize", String.class, AppEnums.ServiceCode.class).invoke(null, args);
-            } catch (Throwable thrown) {
-                Throwable inner = thrown.getCause();
-                if (inner == null) {
-                    throw thrown;
-                }
-                throw inner;
-            }
-            host.sendRequest(request);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+    public AccountSelectorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+    }
+
+    public AccountSelectorView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.context = context;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        // With stateCounter at its starting value 1, the first sum is 78 and the second 14, which
+        // is even, so the branch below is skipped.
+        int next = stateCounter + 77;
+        stateIndex = next % 128;
+        super.onFinishInflate();
+        next = stateCounter + 13;
+        stateIndex = next % 128;
+        // Throws a NullPointerException when the counter value is odd
+        if (next % 2 != 0) {
+            int length = ((Object[]) null).length;
         }
     }
 
-    @Override public final void onClearClick() {}
+    public void setAccountSelected(String title, AccountEntity entity) {
+        int next = stateCounter + 97;
+        stateIndex = next % 128;
+        if (title != null) {
+            throw null;
+        }
+        Locale.getDefault();
+        String balance = entity.availBalance;
+        String currency = entity.accountCurr;
+        TextUtils.lastIndexOf("", '0');
+        View.MeasureSpec.getMode(0);
+        View.MeasureSpec.makeMeasureSpec(0, 0);
+        throw null;
+    }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    public void setLabels(String s, String images) {
+        throw null;
+    }
+
+    /**
+     * Once accounts is set it is returned as is and source is ignored. A null source gives null,
+     * and so does an empty one.
+     */
+    public ArrayList<AccountEntity> filterAccounts(ArrayList<AccountEntity> source) {
+        int next = stateIndex + 93;
+        stateCounter = next % 128;
+
+        if (accounts != null) {
+            return accounts;
+        }
+        next = stateIndex + 19;
+        stateCounter = next % 128;
+        if (next % 2 == 0) {
+            // Throws a NullPointerException on even counter values
+            ((Object) null).hashCode();
+            if (source == null) {
+                return null;
+            }
+        } else if (source == null) {
+            return null;
+        }
+        if (!source.isEmpty()) {
+            accounts = new ArrayList<>();
+            context.getString(R.string.SoTaiKhoan);
+            throw null;
+        }
+        return null;
+    }
+
+    public void setGoneTitle() {
+        throw null;
+    }
+
+    public void setGoneDescriptAccount() {
+        throw null;
+    }
+
+    public void setGoneAllTitle() {
+        throw null;
     }
 }

@@ -13,7 +13,7 @@ final class ActionDialog extends InfoDialog2 {
     }
 
     @Override
-    public void onAction() {
+    public void onConfirm() {
         // Forwards only when the activity is enabled and has an info dialog; otherwise the button
         // does nothing.
         if (SecurityActivity.isEnabled(activity) && SecurityActivity.getInfoDialog(activity) != null) {

@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 final class ActionDialog extends ConfirmDialog2 {
   private AccountActivity activity;
   ActionDialog(final AccountActivity _a, final Context context, final String _t, final String _m, final String _buttonTitle,
-      final ConfirmDialog2.ButtonStyle _buttonStyle) {
+      final ConfirmDialog2.setIconSize _buttonStyle) {
     super(context, R.drawable.ic_warning, _t, _m, _buttonTitle, _buttonStyle);
     activity = _a;
   }

@@ -30,7 +30,7 @@ final class ActivityLaunchDialog extends ConfirmDialog2 {
     private GiftExchangeFragment fragment;
 
     ActivityLaunchDialog(GiftExchangeFragment fgmt, Context context, String title,
-                         String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+                         String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;
     }

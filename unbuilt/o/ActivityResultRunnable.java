@@ -21,7 +21,7 @@ final class ActivityResultRunnable implements Runnable {
     private static char keyChar;
     private static long keyLong;
     private static int keyInt;
-    private ResultCallback callback;
+    private VJHistoryClickListener callback;
     private int actionCode;
     private Object payload;
 
@@ -32,7 +32,7 @@ final class ActivityResultRunnable implements Runnable {
         keyInt = 1895624621;
     }
 
-    ActivityResultRunnable(ResultCallback resultCallback, int i, Object o) {
+    ActivityResultRunnable(VJHistoryClickListener resultCallback, int i, Object o) {
         callback = resultCallback;
         actionCode = i;
         payload = o;

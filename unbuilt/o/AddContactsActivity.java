@@ -34,7 +34,7 @@ import o.AppConstants.ServiceType;
 
 import org.json.JSONObject;
 
-public class AddContactsActivity extends BaseActivity implements View.OnClickListener, ResultCallback, ProviderSelectListener, ScreenActionListener {
+public class AddContactsActivity extends requestGetDeliveryFee implements View.OnClickListener, ResultCallback, ProviderSelectListener, ScreenActionListener {
 
     private EncodedPayloadHolder customerCodeInput;
     private LinearLayout nameLayout;
@@ -239,7 +239,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                     customerCodeInput.input.getText().toString().trim(),
                     jsonBody, 0
             };
-            sendRequest(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
+            getCertificatePinner(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
             return;
         }
         int step = counterB + 91;
@@ -255,7 +255,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
             };
             int next = counterA + 43;
             counterB = next % 128;
-            sendRequest(invokeRequestBuilder("createTranslationAppearAnimator", shortParams, args));
+            getCertificatePinner(invokeRequestBuilder("createTranslationAppearAnimator", shortParams, args));
             return;
         }
         int branch = counterB + 95;
@@ -274,7 +274,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
             counterB = next % 128;
             int after = counterB + 25;
             counterA = after % 128;
-            sendRequest(invokeRequestBuilder("createTranslationAppearAnimator", shortParams, args));
+            getCertificatePinner(invokeRequestBuilder("createTranslationAppearAnimator", shortParams, args));
             return;
         }
         if (themDBlTK == 3) {
@@ -287,7 +287,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                     ((Object) null).hashCode();
                 }
                 if (emptyName) {
-                    showError(getString(R.string.empty_name));
+                    setMaxEms(getString(R.string.empty_name));
                     return;
                 }
             }
@@ -304,7 +304,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
             };
             int next = counterA + 71;
             counterB = next % 128;
-            sendRequest(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
+            getCertificatePinner(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
             return;
         }
         if (themDBlTK == 4) {
@@ -318,7 +318,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                     customerCodeInput.input.getText().toString().trim(),
                     jsonBody, 0
             };
-            sendRequest(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
+            getCertificatePinner(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
         }
     }
 
@@ -332,18 +332,18 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
         if (TextUtils.isEmpty(providerCode)) {
             int check = counterB + 19;
             counterA = check % 128;
-            showError(getString(R.string.error_supplier_electronic_recharge_is_null));
+            setMaxEms(getString(R.string.error_supplier_electronic_recharge_is_null));
             return check % 2 != 0;
         }
 
         if (layoutService.getVisibility() == View.VISIBLE && TextUtils.isEmpty(serviceCode)) {
-            showError(getString(R.string.error_servicetype_is_null));
+            setMaxEms(getString(R.string.error_servicetype_is_null));
             return false;
         }
 
         String nickname = nickNameInput.input.getText().toString().trim();
         if (isRejectedText(nickname)) {
-            showError(getString(R.string.PopupCusName));
+            setMaxEms(getString(R.string.PopupCusName));
             return false;
         }
 
@@ -361,7 +361,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                         if (themDBlTK == 2) {
                             int last = counterB + 115;
                             counterA = last % 128;
-                            showError(getString(R.string.null_SoTheMaKhachHang2));
+                            setMaxEms(getString(R.string.null_SoTheMaKhachHang2));
                             if (last % 2 != 0) {
                                 ((Object) null).hashCode();
                             }
@@ -369,7 +369,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                         return false;
                     }
                 }
-                showError(getString(R.string.null_SoTheMaKhachHang));
+                setMaxEms(getString(R.string.null_SoTheMaKhachHang));
                 return false;
             }
         }
@@ -391,7 +391,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                 Object[] decoded = new Object[1];
                 decodeChars(encoded, decodedLength, decoded);
                 if (((String) decoded[0]).intern().equals(entity.Condition) && field.getValue().length() == 0) {
-                    showError(getString(R.string.label_empty_dynamic, field.getLabel()));
+                    setMaxEms(getString(R.string.label_empty_dynamic, field.getLabel()));
                     return false;
                 }
                 jsonBody.put(entity.Id, field.getValue());
@@ -522,15 +522,15 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public final void onResponse(int paymentType, String bathuong) {
+    public final void getCalendarDateSelectedColor(int paymentType, String bathuong) {
 
-        super.onResponse(paymentType, bathuong);
+        super.getCalendarDateSelectedColor(paymentType, bathuong);
         JsonReader reader = new JsonReader(new StringReader(bathuong));
         if (paymentType == 26) {
             int step = counterA + 11;
             counterB = step % 128;
             try {
-                ProviderEntityRecharge recharge = (ProviderEntityRecharge) getGson().fromJson(reader,
+                ProviderEntityRecharge recharge = (ProviderEntityRecharge) setMaxEms().fromJson(reader,
                         TypeToken.get((Type) ProviderEntityRecharge.class));
                 boolean hasProviders = false;
                 if (recharge != null) {
@@ -549,7 +549,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
                     rechargeEntity = recharge;
                     loadProviders();
                 } else {
-                    showError(getString(R.string.null_DanhSachTrong_supplier));
+                    setMaxEms(getString(R.string.null_DanhSachTrong_supplier));
                 }
             } catch (Exception e) {
 
@@ -558,7 +558,7 @@ public class AddContactsActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         if (paymentType == 19) {
-            ResponseDanhBaThuHuongEntity entity = (ResponseDanhBaThuHuongEntity) getGson().fromJson(reader,
+            ResponseDanhBaThuHuongEntity entity = (ResponseDanhBaThuHuongEntity) setMaxEms().fromJson(reader,
                     TypeToken.get((Type) ResponseDanhBaThuHuongEntity.class));
             ContactStore.getInstance(this).saveContacts(entity.contact, ContactStore.ContactType.ViDienTu);
 

@@ -14,7 +14,7 @@ final class AddSocialInsuranceActivity$3 extends InfoDialog2 {
     }
 
     @Override
-    public final void onConfirmed() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         this.outer.setResult(-1, intent);
         this.outer.finish();

@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 // Screen for adding a social insurance contact
-public class AddSocialInsuranceActivity extends BaseActivity {
+public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     public static final byte[] LOOKUP_NAME_DELTAS = {};
     public static final int LOOKUP_NAME_BASE = 49;
     private static int stringCounter = 0;
@@ -79,13 +79,13 @@ public class AddSocialInsuranceActivity extends BaseActivity {
             if (step % 2 != 0) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_add_contact_social_insurance);
-                setScreenTitle(getString(R.string.ThemMoi));
+                isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
                 toolbarView.setBackIcon(R.drawable.ic_arrow_3);
                 setupViews();
             } else {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_add_contact_social_insurance);
-                setScreenTitle(getString(R.string.ThemMoi));
+                isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
                 toolbarView.setBackIcon(R.drawable.ic_arrow_3);
                 setupViews();
                 int length = ((Object[]) null).length;
@@ -107,7 +107,7 @@ public class AddSocialInsuranceActivity extends BaseActivity {
                 }
                 throw t;
             }
-            sendRequest(firstRequest);
+            getCertificatePinner(firstRequest);
             String secondRequest;
             try {
                 char c = (char) (View.combineMeasuredStates(0, 0) + 43896);
@@ -123,7 +123,7 @@ public class AddSocialInsuranceActivity extends BaseActivity {
                 }
                 throw t;
             }
-            sendRequest(secondRequest);
+            getCertificatePinner(secondRequest);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -515,13 +515,13 @@ public class AddSocialInsuranceActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int i, String str) {
+    public final void getCalendarDateSelectedColor(int i, String str) {
         try {
-            super.onRequestSuccess(i, str);
+            super.getCalendarDateSelectedColor(i, str);
             JsonReader jsonReader = new JsonReader(new StringReader(str));
             if (i != 201) {
                 if (i == 1070) {
-                    GetInfoTypeInsuranceResponse getInfoTypeInsuranceResponse = (GetInfoTypeInsuranceResponse) getGson()
+                    GetInfoTypeInsuranceResponse getInfoTypeInsuranceResponse = (GetInfoTypeInsuranceResponse) setMaxEms()
                             .fromJson(jsonReader, TypeToken.get((Type) GetInfoTypeInsuranceResponse.class));
                     this.typeEntities = getInfoTypeInsuranceResponse.getTypeList();
                     this.infoTypes = new ArrayList<>();
@@ -537,7 +537,7 @@ public class AddSocialInsuranceActivity extends BaseActivity {
                     return;
                 }
                 if (i == 19) {
-                    com.EVRINEX.entities.ResponseDanhBaThuHuongEntity responseDanhBaThuHuongEntity = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) getGson()
+                    com.EVRINEX.entities.ResponseDanhBaThuHuongEntity responseDanhBaThuHuongEntity = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
                             .fromJson(jsonReader, TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                     BeneficiaryDirectory.getInstance(this)
                             .addContact(responseDanhBaThuHuongEntity.contact, BeneficiaryDirectory.ContactType.BHXH);
@@ -576,14 +576,14 @@ public class AddSocialInsuranceActivity extends BaseActivity {
             int parity = i2 % 2;
             if (this.loadingCompanies) {
                 this.loadingCompanies = false;
-                ArrayList listBHXHCom = ((com.EVRINEX.entities.responses.GetCompanyInsuranceResponse) getGson()
+                ArrayList listBHXHCom = ((com.EVRINEX.entities.responses.GetCompanyInsuranceResponse) setMaxEms()
                         .fromJson(jsonReader, TypeToken.get((Type) com.EVRINEX.entities.responses.GetCompanyInsuranceResponse.class)))
                         .getListBHXHCom();
                 this.companyItems = new ArrayList<>(listBHXHCom);
                 openCompanyDialog();
                 return;
             }
-            ArrayList listBHXHCity = ((GetCityInsuranceResponse) getGson()
+            ArrayList listBHXHCity = ((GetCityInsuranceResponse) setMaxEms()
                     .fromJson(jsonReader, TypeToken.get((Type) GetCityInsuranceResponse.class))).getListBHXHCity();
             this.cityItems = new ArrayList<>(listBHXHCity);
             selectedCity = (CityInsuranceEntity) this.cityItems.get(0);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Lets the user pick one delivery address. The selection is kept as flags on the entities held by
  * AddressRepository, not in the adapter.
  */
-public class AddressSelectionActivity extends BaseActivity implements AddressCallback {
+public class AddressSelectionActivity extends requestGetDeliveryFee implements AddressCallback {
     private AddressAdapter addressAdapter;
     private ListView addressListView;
 
@@ -32,7 +32,7 @@ public class AddressSelectionActivity extends BaseActivity implements AddressCal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_diachigiaohang);
 
-        setToolbarTitle(getString(R.string.thongtin_lienhe));
+        isCompatVectorFromResourcesEnabled(getString(R.string.thongtin_lienhe));
         actionBarHelper.setHomeIcon(R.drawable.ic_arrow_3);
         addressListView = findViewById(R.id.lv);
         addressAdapter = new AddressAdapter(this, this);
@@ -51,7 +51,7 @@ public class AddressSelectionActivity extends BaseActivity implements AddressCal
                 setResult(RESULT_OK);
                 finish();
             } else
-                showMessage(getString(R.string.lable_VuiLongChon1DiaDiemGiaoHang));
+                setMaxEms(getString(R.string.lable_VuiLongChon1DiaDiemGiaoHang));
         });
         Button tv = findViewById(R.id.btThemMoi);
         tv.setTransformationMethod(null);
@@ -60,7 +60,7 @@ public class AddressSelectionActivity extends BaseActivity implements AddressCal
                 // At most 10 addresses may be stored. With 10 or more, the add flow is not
                 // started.
                 if (AddressRepository.getInstance().getAddresses().size() >= 10) {
-                    showMessage(getString(R.string.lable_Luu10DiaChi));
+                    setMaxEms(getString(R.string.lable_Luu10DiaChi));
                     return;
                 }
                 try {
@@ -182,7 +182,7 @@ public class AddressSelectionActivity extends BaseActivity implements AddressCal
     @Override
     public final void onDeleteAddress( Object address) {
         String message = getString(R.string.lable_QuyKhachCoChacMuonXoaDanhSach);
-        new DeleteAddressDialog(this, this, message, getString(R.string.Button_Dong), getString(R.string.Button_Agree), ConfirmDialog2.ButtonLayout.horizontal, address);
+        new DeleteAddressDialog(this, this, message, getString(R.string.Button_Dong), getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal, address);
     }
 
     /**
@@ -198,7 +198,7 @@ public class AddressSelectionActivity extends BaseActivity implements AddressCal
         private Object address;
         private AddressSelectionActivity activity;
 
-        public DeleteAddressDialog(AddressSelectionActivity activity, Context context, String message, String btnPositive, String btnNegative, ButtonLayout buttonLayout, Object address) {
+        public DeleteAddressDialog(AddressSelectionActivity activity, Context context, String message, String btnPositive, String btnNegative, ConfirmDialog2.setIconSize buttonLayout, Object address) {
             super(context, R.drawable.ic_warning, message, btnPositive, btnNegative, buttonLayout);
             this.activity = activity;
             this.address = address;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class AftRecordClearDialog extends MessageDialog {
+final class AftRecordClearDialog extends InfoDialog2 {
     private ListAFTEntity$AFTRecord record;
 
     AftRecordClearDialog(final ListAFTEntity$AFTRecord record, final Context context, final String s, final String s2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class AftRecordCloseDialog extends MessageDialog {
+final class AftRecordCloseDialog extends InfoDialog2 {
     private ListAFTEntity$AFTRecord record;
 
     AftRecordCloseDialog(final ListAFTEntity$AFTRecord record, final Context context, final String s, final String s2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class AftRecordDismissDialog extends MessageDialog {
+final class AftRecordDismissDialog extends InfoDialog2 {
     private ListAFTEntity$AFTRecord record;
 
     AftRecordDismissDialog(final ListAFTEntity$AFTRecord record, final Context context, final String s, final String s2) {

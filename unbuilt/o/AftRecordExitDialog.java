@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class AftRecordExitDialog extends MessageDialog {
+final class AftRecordExitDialog extends InfoDialog2 {
     private ListAFTEntity$AFTRecord record;
 
     AftRecordExitDialog(final ListAFTEntity$AFTRecord record, final Context context, final String s, final String s2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class AftRecordWarningDialog extends MessageDialog {
+final class AftRecordWarningDialog extends InfoDialog2 {
     private AftRecordWarningTask task;
 
     AftRecordWarningDialog(final AftRecordWarningTask task, final Context context, final String s, final String s2) {

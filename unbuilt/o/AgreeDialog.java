@@ -23,7 +23,7 @@ final class AgreeDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent intent;
         try {
             intent = new Intent(this.task.activity, notifyItemRemoved.class);

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class AirlineSelectionActivity extends BaseActivity implements ScreenContract {
+public class AirlineSelectionActivity extends requestGetDeliveryFee implements ScreenContract {
     public static final byte[] PAYLOAD_BYTES = {};
     public static final int KEY_SEED = 43;
     private static int stepCounter = 0;
@@ -208,7 +208,7 @@ public class AirlineSelectionActivity extends BaseActivity implements ScreenCont
         }
         ArrayList<DetailEntity> arrayList = this.selectedEntities;
         if (arrayList != null && arrayList.size() > 5) {
-            showMessage(getString(R.string.vmb20_label_select_over_6));
+            setMaxEms(getString(R.string.vmb20_label_select_over_6));
             this.entities.get(i).isCheck = false;
             getAdapter(this).notifyDataSetChanged();
             return;

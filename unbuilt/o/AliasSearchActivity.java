@@ -809,7 +809,7 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
             decodeString(codeFlags, true, codeParams, codeResult);
             if (((String) codeResult[0]).intern().equals(entity.code)) {
                 this.runOnUiThread(() -> {
-                    new WarningDialog(this, this, entity.des, getString(R.string.Lable_dong));
+                    new AliasSearchActivityWarningDialog(this, this, entity.des, getString(R.string.Lable_dong));
                     int dialogCounter = currentState + 125;
                     nextState = dialogCounter % 128;
                     if ((dialogCounter % 2 == 0 ? 54 : 33) != 33) {

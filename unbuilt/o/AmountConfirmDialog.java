@@ -10,12 +10,12 @@ final class AmountConfirmDialog extends ConfirmDialog2 {
     private tryAttachBadgeToAnchor outer;
 
     AmountConfirmDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
-        this.outer = tryattachbadgetoanchor;
         super(context, R.drawable.ic_warning, str, str2, str3, listener);
+        this.outer = tryattachbadgetoanchor;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             tryAttachBadgeToAnchor anchor = this.outer;
             String amountBag = tryAttachBadgeToAnchor.getAmountBag(anchor);
@@ -49,7 +49,7 @@ final class AmountConfirmDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows any throwable without declaring it

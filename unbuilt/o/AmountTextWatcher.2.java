@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 /**
  * Keeps the clear icon and the content label color in step with the field after every edit.
  */
-final class AmountTextWatcher extends BoundTextWatcher {
+final class AmountTextWatcher extends LengthLimitWatcher {
     private AmountInputRow row;
 
     AmountTextWatcher(AmountInputRow row, EditText editText, int maxLength, String text) {

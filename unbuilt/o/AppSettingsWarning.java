@@ -16,7 +16,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class AppSettingsWarning extends ConfirmDialog {
+final class AppSettingsWarning extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
     public static final int KEY_LENGTH = 206;
@@ -70,7 +70,7 @@ final class AppSettingsWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         if (Build.VERSION.SDK_INT >= 21) {
             int tick = tickA + 111;
@@ -301,7 +301,7 @@ final class AppSettingsWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int i = tickB + 101;
         tickA = i % 128;
         i = i % 2;

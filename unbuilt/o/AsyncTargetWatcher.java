@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class AsyncTargetWatcher extends BoundTextWatcher {
+final class AsyncTargetWatcher extends LengthLimitWatcher {
     private final AsyncTarget target;
 
     AsyncTargetWatcher(AsyncTarget asyncTarget, EditText editText, String string) {

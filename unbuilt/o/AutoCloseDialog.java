@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 /**
  * 自动关闭的对话框
  */
-public final class AutoCloseDialog extends BaseDialog {
+public final class AutoCloseDialog extends TransparentDialog {
 
     public String content;
     public int imageResId;

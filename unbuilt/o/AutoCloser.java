@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AutoCloser extends SelectableAdapter {
+public final class AutoCloser extends ReusableAdapter {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     private static int decodeStep;

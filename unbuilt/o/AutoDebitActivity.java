@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class AutoDebitActivity extends BaseTransactionActivity {
+public class AutoDebitActivity extends requestGetDeliveryFee {
 
     private AppConstants.PageMode pageMode;
     private InfoCardHolder infoCard;
@@ -120,7 +120,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     }
                     throw typedError1;
                 }
-                sendRequest(stringArg0);
+                getCertificatePinner(stringArg0);
             } else {
                 buildServiceEntries();
             }
@@ -174,7 +174,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     }
                     throw typedError1;
                 }
-                sendRequest(stringArg0);
+                getCertificatePinner(stringArg0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -533,11 +533,11 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                             throw e;
                         }
                         if (present == 0) {
-                            showErrorPopup(getString(R.string.PopupProvideEmpty));
+                            setMaxEms(getString(R.string.PopupProvideEmpty));
                             return false;
                         }
                     } else if ((providerItem.getSelected() != null ? 57 : 40) == 40) {
-                        showErrorPopup(getString(R.string.PopupProvideEmpty));
+                        setMaxEms(getString(R.string.PopupProvideEmpty));
                         return false;
                     }
                     String providerKey = providerItem.getSelected().getKey();
@@ -623,7 +623,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                                         int i4 = guardIndex + 31;
                                         guardCounter = i4 % 128;
                                         int i5 = i4 % 2;
-                                        showErrorPopup(getString(R.string.Error_EmptyAccNguon));
+                                        setMaxEms(getString(R.string.Error_EmptyAccNguon));
                                         return false;
                                     }
                                 }
@@ -643,20 +643,20 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                                     } else if (termsRow.isChecked()) {
                                         return true;
                                     }
-                                    showErrorPopup(getString(R.string.Error_DeNghiQuyKhachDocVaXacNhanDieuKhoanDichVu));
+                                    setMaxEms(getString(R.string.Error_DeNghiQuyKhachDocVaXacNhanDieuKhoanDichVu));
                                     return false;
                                 }
                                 return true;
                             }
                         }
-                        showErrorPopup(getString(R.string.Error_ChonMaKhachHang));
+                        setMaxEms(getString(R.string.Error_ChonMaKhachHang));
                         return false;
                     }
-                    showErrorPopup(getString(R.string.PopupProvideEmpty));
+                    setMaxEms(getString(R.string.PopupProvideEmpty));
                     return false;
                 }
             }
-            showErrorPopup(getString(R.string.null_LoaiDichVu));
+            setMaxEms(getString(R.string.null_LoaiDichVu));
             return false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -680,9 +680,9 @@ public class AutoDebitActivity extends BaseTransactionActivity {
     }
 
     @Override
-    public final void onResponse(int nodeIndex, String fieldValue) {
+    public final void getCalendarDateSelectedColor(int nodeIndex, String fieldValue) {
         try {
-            super.onResponse(nodeIndex, fieldValue);
+            super.getCalendarDateSelectedColor(nodeIndex, fieldValue);
 
             GsonBuilder httpMessageConverterWrapper =
                     new GsonBuilder();
@@ -695,7 +695,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                 guardIndex = i2 % 128;
                 int i3 = i2 % 2;
                 if (nodeIndex == 94) {
-                    autoDebitList = (ListAccountAutoDebitEntity) getJsonParser()
+                    autoDebitList = (ListAccountAutoDebitEntity) setMaxEms()
                             .createTranslationAppearAnimator(jsonReader,
                                     TypeToken.get((Type) ListAccountAutoDebitEntity.class));
                     this.debitItems = new ArrayList<>();
@@ -735,7 +735,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     }
                     AbstractCollection debits = this.debitItems;
                     if ((debits != null ? 14 : 33) != 14 || debits.size() <= 0) {
-                        showErrorPopup(getString(R.string.null_TaiKhoanAutoDebit));
+                        setMaxEms(getString(R.string.null_TaiKhoanAutoDebit));
                         return;
                     }
                     int i4 = guardIndex + 115;
@@ -747,7 +747,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                 if (nodeIndex == 145) {
                     Exception ex;
                     try {
-                        if (((serviceList = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) getJsonParser()
+                        if (((serviceList = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) setMaxEms()
                                 .createTranslationAppearAnimator(jsonReader,
                                         TypeToken.get((Type) com.EVRINEX.entities.paybill.ServicesResponseEntity.class)))
                                 .getService()) != null ? 77 : 45) != 77) {
@@ -808,11 +808,11 @@ public class AutoDebitActivity extends BaseTransactionActivity {
 
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) requestResponse.transaction;
                     AppConstants.TransactionType successStatus = AppConstants.TransactionType.updateAutoDebit;
-                    Gson confirmParser = getJsonParser();
+                    Gson confirmParser = setMaxEms();
                     ArrayList<KeyValueTypeEntity> confirmDetails = buildConfirmDetails(requestResponse);
                     String transactionDetails = confirmParser.toJson(confirmDetails,
                             confirmDetails.getClass());
-                    Gson resultParser = getJsonParser();
+                    Gson resultParser = setMaxEms();
                     ArrayList<KeyValueTypeEntity> resultDetails = buildResultDetails(requestResponse);
                     String serviceDetails = resultParser.toJson(resultDetails,
                             resultDetails.getClass());
@@ -900,7 +900,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     int i2 = guardCounter + 11;
                     guardIndex = i2 % 128;
                     int i3 = i2 % 2;
-                    this.accountList = SecurityGuard.getDebitAccounts(accounts.listDDAccount);
+                    this.accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(accounts.listDDAccount);
                 }
                 if (pageMode == AppConstants.PageMode.SUA) {
                     AbstractCollection list = this.accountList;
@@ -926,7 +926,7 @@ public class AutoDebitActivity extends BaseTransactionActivity {
                     }
                     return;
                 }
-                showErrorPopup(getString(R.string.popup_emptyacc));
+                setMaxEms(getString(R.string.popup_emptyacc));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -16,7 +16,7 @@ final class BackDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         // Runs the fragment's own back handling, not just dismissing the dialog.
         this.fragment.onBackPressed();
     }

@@ -153,6 +153,20 @@ public final class BackendFactory {
 
     }
 
+    // The instance under the names its callers use (CustomEditText, StyledTextView, VtNoticeDialog...).
+    public static BackendFactory setObjects() {
+        return getInstance();
+    }
+
+    public static void init() {
+        getInstance();
+    }
+
+    // getFont under the name CustomEditText and StyledTextView call.
+    public final Typeface isCompatVectorFromResourcesEnabled(final int style) {
+        return getFont(style);
+    }
+
     public final Typeface getFont(final int iconSize) {
 
         try {

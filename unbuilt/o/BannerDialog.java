@@ -20,7 +20,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class BannerDialog<T> extends BaseDialog {
+public final class BannerDialog<T> extends TransparentDialog {
     private ImageView cancelButton;
     RadioGroup indicatorGroup;
     private BannerPagerAdapter<T> adapter;

@@ -277,7 +277,7 @@ public class BaseActivity extends FragmentActivity {
                 dialog.dismiss();
             }
             BaseActivity instance = currentInstance;
-            this.currentDialog = new MessageDialog(this, instance, instance.titleText, message, okText);
+            this.currentDialog = new ActivityMessageDialog(this, instance, instance.titleText, message, okText);
             this.currentDialog.show();
             this.currentDialog.setCancelable(false);
         }
@@ -319,7 +319,7 @@ public class BaseActivity extends FragmentActivity {
             dialog.dismiss();
         }
         BaseActivity instance = currentInstance;
-        this.currentDialog = new ConfirmDialog(this, instance, instance.titleText, message, confirmText, listener);
+        this.currentDialog = new ActivityConfirmDialog(this, instance, instance.titleText, message, confirmText, listener);
         this.currentDialog.show();
         this.currentDialog.setCancelable(false);
         SingleButtonDialog shownDialog = this.currentDialog;

@@ -14,7 +14,7 @@ final class BatchDoneDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         // Returns result code 0 (RESULT_CANCELED) with an empty intent, then closes without
         // finishTransaction.

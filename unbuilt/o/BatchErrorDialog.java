@@ -16,7 +16,7 @@ final class BatchErrorDialog extends InfoDialog2 {
      * The single button ends the owning activity's transaction through finishTransaction.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         ConfirmTransactionActivity.finishTransaction(this.owner);
     }
 }

@@ -16,7 +16,7 @@ final class BatchNoticeDialog extends InfoDialog2 {
      * Takes the same access$3500 path that NoteDialog uses for unlisted transaction types.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         ConfirmTransactionActivity.access$3500(this.owner);
     }
 }

@@ -28,9 +28,9 @@ final class BeneficiaryActivity$16 extends InfoDialog2 {
 	private com.EVRINEX.entities.ResponseDanhBaThuHuongEntity entity;
 
 	BeneficiaryActivity$16(BeneficiaryActivity activity, Context context, int style, String title, String message, com.EVRINEX.entities.ResponseDanhBaThuHuongEntity response) {
+		super(context, style, title, message);
 		this.owner = activity;
 		this.entity = response;
-		super(context, style, title, message);
 	}
 
 	@Override

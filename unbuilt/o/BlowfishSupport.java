@@ -1,5 +1,7 @@
 package o;
 
+import com.pelvinex.mobileEnablement.pushProvisioning.cipher.BlowfishState;
+
 public final class BlowfishSupport {
     public int round;
     public int left;

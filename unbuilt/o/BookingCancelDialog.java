@@ -39,7 +39,7 @@ final class BookingCancelDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             try {
                 BookingSearchActivity bookingSearchActivity = this.getCalendarDateSelectedColor;
@@ -182,7 +182,7 @@ final class BookingCancelDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         // Intentionally empty.
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class BranchDialogFinish extends WarningDialog {
+final class BranchDialogFinish extends InfoDialog2 {
     private OpenCreditCardActivity activity;
 
     BranchDialogFinish(OpenCreditCardActivity activity, Context context, String branchName, String button) {

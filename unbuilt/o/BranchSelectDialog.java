@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Bottom-anchored dialog listing branches with a search box. The views and the adapter exist only
  * after onCreate.
  */
-public final class BranchSelectDialog extends BaseDialog {
+public final class BranchSelectDialog extends TransparentDialog {
     private final int titleResId;
     EditText searchInput;
     public IconListAdapter adapter;

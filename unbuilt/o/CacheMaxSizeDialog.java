@@ -9,7 +9,7 @@ final class CacheMaxSizeDialog extends ConfirmDialog2 {
     private GiftExchangeFragment fragment;
 
     CacheMaxSizeDialog(GiftExchangeFragment fgmt, Context context, String title,
-                         String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+                         String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;
     }

@@ -18,7 +18,7 @@ final class CalculateFeeAction extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     /**
@@ -26,7 +26,7 @@ final class CalculateFeeAction extends ConfirmDialog2 {
      * resulting code is given to the owner before getAmountBag runs.
      */
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             getRequestRecipients recipients = this.owner;
             String first = getRequestRecipients.createTranslationAppearAnimator(recipients);

@@ -35,7 +35,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class CalculatorResultActivity extends BaseActivity implements IconSizeListener {
+public class CalculatorResultActivity extends requestGetDeliveryFee implements IconSizeListener {
     public static final byte[] decodeTable = {};
     public static final int decodeSeed;
     private static int decoderPhase;
@@ -81,7 +81,7 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
             int parity = next % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_calculator_result);
-            setToolbarTitle(getString(R.string.calculate_result));
+            isCompatVectorFromResourcesEnabled(getString(R.string.calculate_result));
             toolbar.setLeftIcon(R.drawable.ic_arrow_3);
             Object manager;
             try {
@@ -294,7 +294,7 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
                                 throw e;
                             }
                         }
-                        showMessage(getString(R.string.lable_QuyKhachVuiLongToiChiNhanh));
+                        setMaxEms(getString(R.string.lable_QuyKhachVuiLongToiChiNhanh));
                         int after = stateIndex + 107;
                         stateSaved = after % 128;
                         int afterParity = after % 2;
@@ -519,7 +519,7 @@ public class CalculatorResultActivity extends BaseActivity implements IconSizeLi
                     throw e;
                 }
                 if (hasStoredList) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     Object jsonStorage = getStorage();
                     char[] jsonKeyChars = {};
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -18,7 +18,7 @@ final class CancelAction extends InfoDialog2 {
      * intent.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         this.activity.setResult(0, intent);
         this.activity.finish();

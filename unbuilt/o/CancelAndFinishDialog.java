@@ -18,7 +18,7 @@ final class CancelAndFinishDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         owner.setResult(Activity.RESULT_CANCELED, intent);
         owner.finish();

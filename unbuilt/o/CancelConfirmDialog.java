@@ -14,12 +14,12 @@ final class CancelConfirmDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         // do nothing
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         AutoTopupCancelActivity activity = this.activity;
         String customerId = AutoTopupCancelActivity.getCustomerText(activity).getText().toString();
         String serviceId = AutoTopupCancelActivity.getSelectedService(this.activity).categoryID;

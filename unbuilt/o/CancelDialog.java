@@ -15,7 +15,7 @@ final class CancelDialog extends InfoDialog2 {
     }
 
     @Override
-    public void onAction() {
+    public void onConfirm() {
         Intent intent = new Intent();
         // Sets RESULT_CANCELED with an empty Intent before finishing, so the calling activity
         // receives a cancellation.

@@ -13,7 +13,7 @@ final class CancelDialogAction extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.exitRunnable.animator.finish();
     }
 }

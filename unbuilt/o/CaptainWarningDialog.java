@@ -16,7 +16,7 @@ final class CaptainWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
             String captainUser = entity.captainUser;
@@ -42,7 +42,7 @@ final class CaptainWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;

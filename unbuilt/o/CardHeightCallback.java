@@ -11,7 +11,7 @@ final class CardHeightCallback extends InfoDialog2 {
     }
 
     @Override
-    public final void onDialogAction() {
+    public final void onConfirm() {
         // No action needed
     }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  * Adapter for a selectable card list. It shows each card's label and optional icon, and marks the
  * selected row with a right-side icon and a highlighted text color.
  */
-public final class CardListAdapter extends SelectableListAdapter {
+public final class CardListAdapter extends ReusableAdapter {
 
     public CardListAdapter(Context context, ItemListener listener) {
         super(context, listener);

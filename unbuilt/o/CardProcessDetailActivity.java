@@ -31,7 +31,7 @@ import com.EVRINEX.entities.card.CardProcessResponse;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-public class CardProcessDetailActivity extends BaseActivity {
+public class CardProcessDetailActivity extends requestGetDeliveryFee {
     private static short[] encodedShorts;
     public static final byte[] dataBytes = {};
     public static final int keyLength;
@@ -248,7 +248,7 @@ public class CardProcessDetailActivity extends BaseActivity {
         if ((counter % 2 != 0 ? 1 : 0) != 0) {
             super.onCreate(bundle);
             setContentView(R.layout.activity_card_process_detail);
-            setToolbarTitle(getString(R.string.label_card_process));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_card_process));
             toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
             bindViews();
             populateCard();
@@ -260,7 +260,7 @@ public class CardProcessDetailActivity extends BaseActivity {
         } else {
             super.onCreate(bundle);
             setContentView(R.layout.activity_card_process_detail);
-            setToolbarTitle(getString(R.string.label_card_process));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_card_process));
             toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
             bindViews();
             populateCard();
@@ -357,7 +357,7 @@ public class CardProcessDetailActivity extends BaseActivity {
             int entryCounter = cycleIndex + 85;
             stateIndex = entryCounter % 128;
             int entryParity = entryCounter % 2;
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             Intent intent = getIntent();
             int nameSeed = super.getResources().getString(R.string.lable_sixy).substring(0, 5).codePointAt(1) - 1049649581;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -9,11 +9,11 @@ import com.EVRINEX.R;
  * Warning dialog that sends a request built from the value passed at construction, but only when
  * confirmed.
  */
-final class CardServiceActivity$3 extends ConfirmDialog {
+final class CardServiceActivity$3 extends ConfirmDialog2 {
     private CardServiceActivity activity;
     private String requestValue;
 
-    CardServiceActivity$3(CardServiceActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog.Mode mode, String requestValue) {
+    CardServiceActivity$3(CardServiceActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize mode, String requestValue) {
         super(context, R.drawable.ic_warning, title, message, confirmText, mode);
         this.activity = activity;
         this.requestValue = requestValue;

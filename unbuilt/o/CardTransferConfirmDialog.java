@@ -27,12 +27,12 @@ final class CardTransferConfirmDialog extends ConfirmDialog2 {
     private tryAttachBadgeToAnchor outer;
 
     CardTransferConfirmDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
-        this.outer = tryattachbadgetoanchor;
         super(context, R.drawable.ic_warning, str, str2, str3, listener);
+        this.outer = tryattachbadgetoanchor;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         int step = createTranslationAppearAnimator + 107;
         getCalendarDateSelectedColor = step % 128;
         int parity = step % 2;
@@ -317,7 +317,7 @@ final class CardTransferConfirmDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int step = createTranslationAppearAnimator + 115;
         getCalendarDateSelectedColor = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 1) {

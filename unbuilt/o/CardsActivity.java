@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CardsActivity extends BaseRequestActivity {
+public class CardsActivity extends requestGetDeliveryFee {
 
     public static final byte[] dataBytes = {};
 
@@ -145,7 +145,7 @@ public class CardsActivity extends BaseRequestActivity {
         try {
             super.onCreate(bundle);
             setContentView(R.layout.activity_cards);
-            setScreenTitle(getString(R.string.ts_list_card));
+            isCompatVectorFromResourcesEnabled(getString(R.string.ts_list_card));
             titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             readIntentExtras();
             bindViews();
@@ -206,7 +206,7 @@ public class CardsActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
             if (creditMode) {
                 int step = cursorB + 113;
@@ -245,7 +245,7 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 }
             }
             initProvisioning();
@@ -905,7 +905,7 @@ public class CardsActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             step = cursorB + 23;
@@ -967,7 +967,7 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 }
             }
         } catch (Throwable e) {
@@ -1030,7 +1030,7 @@ public class CardsActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 token = this.cardList.get(selectedIndex).token;
                 try {
                     Object[] args = {token};
@@ -1048,7 +1048,7 @@ public class CardsActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -1128,12 +1128,12 @@ public class CardsActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int code, String response) {
+    public final void getCalendarDateSelectedColor(int code, String response) {
         try {
             int step = cursorB + 73;
             cursorA = step % 128;
             int parity = step % 2;
-            super.onResponse(code, response);
+            super.getCalendarDateSelectedColor(code, response);
             Object parsed = null;
             if (code == 8) {
                 step = cursorB + 111;
@@ -1142,13 +1142,13 @@ public class CardsActivity extends BaseRequestActivity {
                     Gson gson;
                     TypeToken type;
                     if (step % 2 == 0) {
-                        gson = getGson();
+                        gson = setMaxEms();
                         type = TypeToken.get(ListAccountEntity.class);
                         if (response == null) {
                             break parse;
                         }
                     } else {
-                        gson = getGson();
+                        gson = setMaxEms();
                         type = TypeToken.get(ListAccountEntity.class);
                         int trap = 94 / 0;
                         if (response == null) {
@@ -1170,7 +1170,7 @@ public class CardsActivity extends BaseRequestActivity {
                 return;
             }
             if (code == 4007) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken type = TypeToken.get(CheckCardInfo.class);
                 if (response == null) {
                     step = cursorB + 71;
@@ -1187,7 +1187,7 @@ public class CardsActivity extends BaseRequestActivity {
                     return;
                 }
             } else if (code == 42) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken type = TypeToken.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
                 Object result = response != null ? gson.fromJson(new StringReader(response), type)
                         : parsed;
@@ -1210,7 +1210,7 @@ public class CardsActivity extends BaseRequestActivity {
             } else {
                 if (code == 346) {
                     try {
-                        Gson gson = getGson();
+                        Gson gson = setMaxEms();
                         TypeToken type = TypeToken.get(InitTransactionResponseEnitity.class);
                         Object result = response == null ? null
                                 : gson.fromJson(new StringReader(response), type);
@@ -1303,7 +1303,7 @@ public class CardsActivity extends BaseRequestActivity {
                     return;
                 }
                 if (code == 501) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken type = TypeToken.get(ConfigResponse.class);
                     Object result;
                     if (response != null) {
@@ -1335,7 +1335,7 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                     }
                 } else if (code == 99992) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken type = TypeToken.get(PaymentStmtInfo.class);
                     Object result;
                     if (response == null) {
@@ -1359,7 +1359,7 @@ public class CardsActivity extends BaseRequestActivity {
                     step = cursorB + 3;
                     cursorA = step % 128;
                     parity = step % 2;
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken type = TypeToken.get(EncryptPayloadEntity.class);
                     Object result = response == null ? null
                             : gson.fromJson(new StringReader(response), type);
@@ -1372,7 +1372,7 @@ public class CardsActivity extends BaseRequestActivity {
                         return;
                     }
                 } else if (code == 5003) {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken type = TypeToken.get(BaseEntity.class);
                     Object result = response == null ? null
                             : gson.fromJson(new StringReader(response), type);
@@ -1395,7 +1395,7 @@ public class CardsActivity extends BaseRequestActivity {
                         Gson gson;
                         TypeToken type;
                         if (step % 2 != 0) {
-                            gson = getGson();
+                            gson = setMaxEms();
                             type = TypeToken.get(TokenVisaResponse.class);
                             int length = ((Object[]) null).length;
                             if (response == null) {
@@ -1403,7 +1403,7 @@ public class CardsActivity extends BaseRequestActivity {
                                 break parse;
                             }
                         } else {
-                            gson = getGson();
+                            gson = setMaxEms();
                             type = TypeToken.get(TokenVisaResponse.class);
                             if (response == null) {
                                 result = null;
@@ -1648,7 +1648,7 @@ public class CardsActivity extends BaseRequestActivity {
                             }
                             throw e;
                         }
-                        sendRequest(request);
+                        getCertificatePinner(request);
                         step = cursorB + 65;
                         cursorA = step % 128;
                         parity = step % 2;
@@ -1856,8 +1856,8 @@ public class CardsActivity extends BaseRequestActivity {
                         }
 
                         private static void decodeChars(char[] chars, int length, Object[] result) throws Throwable {
-                            StringDecoder decoder = new StringDecoder();
-                            char[] output = StringDecoder.decode(decodeKey ^ 0xe00cf41129850cedL, chars, length);
+                            DecodeState decoder = new DecodeState();
+                            char[] output = DecodeState.decode(decodeKey ^ 0xe00cf41129850cedL, chars, length);
                             decoder.position = 4;
                             while (decoder.position < output.length) {
                                 int step = decodeCounterB + 49;
@@ -2015,7 +2015,7 @@ public class CardsActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 step = cursorA + 17;
                 cursorB = step % 128;
                 parity = step % 2;
@@ -2208,7 +2208,7 @@ public class CardsActivity extends BaseRequestActivity {
             int step = cursorB + 55;
             cursorA = step % 128;
             if (step % 2 != 0 ? Build.VERSION.SDK_INT < 31 : Build.VERSION.SDK_INT < 28) {
-                showMessage(getString(R.string.str_error_min_os_9));
+                setMaxEms(getString(R.string.str_error_min_os_9));
                 return;
             }
             step = cursorB + 69;
@@ -2353,7 +2353,7 @@ public class CardsActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     step = cursorB + 97;
                     cursorA = step % 128;
                     parity = step % 2;
@@ -2368,7 +2368,7 @@ public class CardsActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestError(int code, boolean flag, BaseEntity entity, String message) {
+    public final void setObjects(int code, boolean flag, BaseEntity entity, String message) {
         int step = cursorA + 111;
         cursorB = step % 128;
         int parity = step % 2;

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ChangeBackgroundActivity extends BaseActivity {
+public class ChangeBackgroundActivity extends requestGetDeliveryFee {
 
     public static final byte[] lookupData = {};
     public static final int seedKey = 105;
@@ -72,7 +72,7 @@ public class ChangeBackgroundActivity extends BaseActivity {
         setContentView(R.layout.activity_change_background);
 
         String title = getString(R.string.change_bg_label);
-        setScreenTitle(title);
+        isCompatVectorFromResourcesEnabled(title);
         titleBar.setBackIcon(R.drawable.ic_arrow_3);
 
         bindViews();

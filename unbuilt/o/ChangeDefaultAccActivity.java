@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-public class ChangeDefaultAccActivity extends BaseActivity {
+public class ChangeDefaultAccActivity extends requestGetDeliveryFee {
     public static final byte[] DATA = new byte[]{};
     public static final int SEED = 82;
     private TextView accountView;
@@ -75,11 +75,11 @@ public class ChangeDefaultAccActivity extends BaseActivity {
             currentView = (TextView) findViewById(R.id.tvCurrent);
             continueButton = (Button) findViewById(R.id.btContinue);
 
-            if ((AppSession.sessionId != null ? 1 : 0) != 0) {
+            if ((SecurityGuard.sessionId != null ? 1 : 0) != 0) {
                 int next2 = lastTick + 87;
                 tick = next2 % 128;
                 if (next2 % 2 == 0) {
-                    String num = AppSession.userInfo.defaultAccount;
+                    String num = SecurityGuard.customerInfo.defaultAccount;
                     boolean disable;
                     try {
                         Object[] args = {num};
@@ -107,7 +107,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    String num = AppSession.userInfo.defaultAccount;
+                    String num = SecurityGuard.customerInfo.defaultAccount;
                     boolean disable;
                     try {
                         Object[] args = {num};
@@ -131,7 +131,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                     }
                     if (disable) return;
                 }
-                currentView.setText(AppSession.userInfo.defaultAccount);
+                currentView.setText(SecurityGuard.customerInfo.defaultAccount);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -161,7 +161,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                 }
             }
 
-            String sessionId = AppSession.sessionId;
+            String sessionId = SecurityGuard.sessionId;
             TransactionConstants.SdkFunction function = TransactionConstants.SdkFunction.SDK_CHANGE_DEFAULT_ACC;
             int next2 = tick + 67;
             lastTick = next2 % 128;
@@ -186,7 +186,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                 throw t;
             }
 
-            sendRequest(balanceInform);
+            getCertificatePinner(balanceInform);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -217,7 +217,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                 Object[] decoded = new Object[1];
                 decodeString(keyChar, keyLength, keyOffset, decoded);
                 String extraKey = ((String) decoded[0]).intern();
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 ArrayList<KeyValueTypeEntity> entities = buildTransactionEntities();
                 intent.putExtra(extraKey, gson.toJson(entities, entities.getClass()));
 
@@ -254,9 +254,9 @@ public class ChangeDefaultAccActivity extends BaseActivity {
             int next2 = tick + 125;
             lastTick = next2 % 128;
             if ((next2 % 2 != 0 ? 9 : 13) != 9) {
-                showMessage(getString(R.string.validate_slect_default_acc));
+                setMaxEms(getString(R.string.validate_slect_default_acc));
             } else {
-                showMessage(getString(R.string.validate_slect_default_acc));
+                setMaxEms(getString(R.string.validate_slect_default_acc));
                 ((Object) null).hashCode();
             }
             int next3 = tick + 39;
@@ -296,11 +296,11 @@ public class ChangeDefaultAccActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int code, String response) {
-        super.onRequestResult(code, response);
+    public final void getCalendarDateSelectedColor(int code, String response) {
+        super.getCalendarDateSelectedColor(code, response);
         boolean isMyAccount = code == 35;
         if (isMyAccount) {
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken<ListAccountEntity> typeToken = TypeToken.get(ListAccountEntity.class);
             Object parsed;
             if (response == null) {
@@ -330,7 +330,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                         int next2 = tick + 105;
                         lastTick = next2 % 128;
                         if (currentView.getText().toString().equals(accountList.listDDAccount.get(0).accountNo)) {
-                            showMessage(getString(R.string.change_default_acc_empty));
+                            setMaxEms(getString(R.string.change_default_acc_empty));
                             return;
                         }
                     }
@@ -343,7 +343,7 @@ public class ChangeDefaultAccActivity extends BaseActivity {
                     return;
                 }
             }
-            showMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
         }
     }
 

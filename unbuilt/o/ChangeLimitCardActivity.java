@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class ChangeLimitCardActivity extends BaseActivity {
+public class ChangeLimitCardActivity extends requestGetDeliveryFee {
     private static short[] shortKeys;
     public static final byte[] ENCODED_KEY = {};
     public static final int SEED_SIZE;
@@ -134,7 +134,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
         if (counter % 2 != 0) {
             super.onCreate(bundle);
             setContentView(com.EVRINEX.R.layout.activity_change_limit);
-            setScreenTitle(getString(com.EVRINEX.R.string.label_change_limit_card));
+            isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_change_limit_card));
             titleBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
             initViews();
             initListeners();
@@ -142,7 +142,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
         } else {
             super.onCreate(bundle);
             setContentView(com.EVRINEX.R.layout.activity_change_limit);
-            setScreenTitle(getString(com.EVRINEX.R.string.label_change_limit_card));
+            isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_change_limit_card));
             titleBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
             initViews();
             initListeners();
@@ -173,7 +173,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
             Object[] out = new Object[1];
             decryptChars(textLength, sum, encoded, out);
             String expected = ((String) out[0]).intern();
-            BaseActivity currentActivity = AppSession.currentActivity;
+            BaseActivity currentActivity = SecurityGuard.getAmountBag;
             Object session = BaseActivity.getSessionInstance();
             byte mask = (byte) (android.text.TextUtils.lastIndexOf("", '0') + 1);
             int offset = -969592118 + getApplicationInfo().targetSdkVersion;
@@ -339,7 +339,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
         }
         if (accountTypeView.getText().equals(getString(com.EVRINEX.R.string.supplementary_debit_card))) {
             if (debitCards == null) {
-                showError(getString(com.EVRINEX.R.string.no_enough_data_debit));
+                setMaxEms(getString(com.EVRINEX.R.string.no_enough_data_debit));
                 return;
             }
             showCardPicker();
@@ -366,7 +366,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
         }
         counter = mixCounter + 81;
         decodeIndex = counter % 128;
-        showError(getString(com.EVRINEX.R.string.str_empty_credit_card));
+        setMaxEms(getString(com.EVRINEX.R.string.str_empty_credit_card));
     }
 
     final void onUsageLimitClicked() {
@@ -459,7 +459,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                             }
                             throw e;
                         }
-                        showAlert(message);
+                        setMaxEms(message);
                         ArrayList<SelectableItem> cards = this.cardOptions;
                         if (cards != null && !cards.isEmpty()) {
                             cardLabelView.setText(this.cardOptions.get(0).getLabel());
@@ -499,7 +499,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                             }
                             throw e;
                         }
-                        showAlert(message);
+                        setMaxEms(message);
                         ArrayList<DebitCardEntity> debitList = this.debitCards;
                         if (debitList != null) {
                             cardLabelView.setText(debitList.get(0).getLabel());
@@ -705,7 +705,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                 }
                 throw e;
             }
-            showAlert(message);
+            setMaxEms(message);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -930,7 +930,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     }
                 }
                 try {
-                    showAlert(message);
+                    setMaxEms(message);
                 } catch (Exception e) {
                     break swallowed;
                 }
@@ -1140,7 +1140,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     }
                 }
                 try {
-                    showError(getString(com.EVRINEX.R.string.notice_error_empty_usage_limit));
+                    setMaxEms(getString(com.EVRINEX.R.string.notice_error_empty_usage_limit));
                     return;
                 } catch (Exception e) {
                     // Continues with the trailing calls below.
@@ -1279,14 +1279,14 @@ public class ChangeLimitCardActivity extends BaseActivity {
                         return;
                     }
                     try {
-                        showError(getString(com.EVRINEX.R.string.notice_error_empty_cash_limit));
+                        setMaxEms(getString(com.EVRINEX.R.string.notice_error_empty_cash_limit));
                         return;
                     } catch (Exception e) {
                         break swallowed;
                     }
                 }
                 try {
-                    showError(getString(com.EVRINEX.R.string.notice_error_empty_usage_limit));
+                    setMaxEms(getString(com.EVRINEX.R.string.notice_error_empty_usage_limit));
                     return;
                 } catch (Exception e) {
                     // Continues with the trailing calls below.
@@ -1303,9 +1303,9 @@ public class ChangeLimitCardActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int type, String json) {
+    public final void getCalendarDateSelectedColor(int type, String json) {
         try {
-            super.onResponse(type, json);
+            super.getCalendarDateSelectedColor(type, json);
             GsonBuilder builder = new GsonBuilder();
             int index = 0;
             builder.disableHtmlEscaping();
@@ -1351,7 +1351,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     limitDayLayout.setVisibility(View.GONE);
                     return;
                 }
-                showError(getString(com.EVRINEX.R.string.qr_atm_empty_card));
+                setMaxEms(getString(com.EVRINEX.R.string.qr_atm_empty_card));
                 return;
             }
             if (type == 1056) {
@@ -1388,7 +1388,7 @@ public class ChangeLimitCardActivity extends BaseActivity {
             }
             Object parsed = null;
             if (type == 1090) {
-                Gson listMapper = getJsonMapper();
+                Gson listMapper = setMaxEms();
                 TypeToken listType = TypeToken.get(GetListCardExtendResponse.class);
                 if (json == null) {
                     int step = decodeIndex + 21;
@@ -1447,11 +1447,11 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).retailUsageAmount;
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType transactionType = AppConstants.TransactionType.changeLimitCard;
-                    Gson summaryMapper = getJsonMapper();
+                    Gson summaryMapper = setMaxEms();
                     ArrayList<KeyValueTypeEntity> summary = buildAccountSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String summaryJson = summaryMapper.toJson(summary, summary.getClass());
-                    Gson detailMapper = getJsonMapper();
+                    Gson detailMapper = setMaxEms();
                     ArrayList<KeyValueTypeEntity> details = buildDebitSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String detailJson = detailMapper.toJson(details, details.getClass());
@@ -1526,11 +1526,11 @@ public class ChangeLimitCardActivity extends BaseActivity {
                     transaction.AmountSOTP = amountText.replace(((String) out[0]).intern(), "");
                     InitTransactionResponseEnitity submitted = (InitTransactionResponseEnitity) entity.transaction;
                     AppConstants.TransactionType transactionType = AppConstants.TransactionType.initDebitAccountChangeLimitFamily;
-                    Gson summaryMapper = getJsonMapper();
+                    Gson summaryMapper = setMaxEms();
                     ArrayList<KeyValueTypeEntity> summary = buildAccountSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String summaryJson = summaryMapper.toJson(summary, summary.getClass());
-                    Gson detailMapper = getJsonMapper();
+                    Gson detailMapper = setMaxEms();
                     ArrayList<KeyValueTypeEntity> details = buildDebitSummary(
                             (InitTransactionResponseEnitity) entity.transaction);
                     String detailJson = detailMapper.toJson(details, details.getClass());

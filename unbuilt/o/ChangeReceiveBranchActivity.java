@@ -32,7 +32,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ChangeReceiveBranchActivity extends BaseActivity {
+public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
     public static final byte[] decodeTable = {};
     public static final int decodeMarker;
     private static int flowSeedA;
@@ -105,7 +105,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
         int i = phaseB + 57;
         phaseA = i % 128;
         int i1 = i % 2;
-        setTitleText(getString(R.string.str_change_branch_receive_card));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_change_branch_receive_card));
         titleBar.setIcon(R.drawable.ic_close_white);
         saveButton = (Button) findViewById(R.id.btnSave);
         districtView = (TextView) findViewById(R.id.tvCurrentDistrict);
@@ -201,7 +201,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(s1);
+            getCertificatePinner(s1);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -221,11 +221,11 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 throw e;
             }
             if (i1 != 95) {
-                showError(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
                 return;
             }
         } else if (cityView.getText().toString().length() == 0) {
-            showError(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+            setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
             return;
         }
         if ((districtItems != null ? 1 : 0) != 0) {
@@ -264,7 +264,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 int i = phaseB + 75;
                 phaseA = i % 128;
                 int i1 = i % 2;
-                showError(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
                 int i2 = phaseB + 91;
                 phaseA = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -281,7 +281,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 int i = phaseB + 77;
                 phaseA = i % 128;
                 int i1 = i % 2;
-                showError(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
+                setMaxEms(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
                 return;
             }
             int[] encoded = {-403296334, -819715452};
@@ -313,7 +313,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(s1);
+            getCertificatePinner(s1);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -325,7 +325,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
         phaseA = i % 128;
         int i1 = i % 2;
         if (cityView.getText().toString().length() == 0) {
-            showError(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
+            setMaxEms(getString(R.string.null_TinhThanhPhoKhongDuocDeTrong));
             return;
         }
         if ((districtView.getText().toString().length() == 0 ? 16 : 82) != 16) {
@@ -346,7 +346,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 finish();
                 return;
             }
-            showError(getString(R.string.Error_empty_branch_pgd));
+            setMaxEms(getString(R.string.Error_empty_branch_pgd));
             int i2 = phaseB + 81;
             phaseA = i2 % 128;
             int i3 = i2 % 2;
@@ -355,7 +355,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
         int i2 = phaseA + 31;
         phaseB = i2 % 128;
         if (i2 % 2 == 0) {
-            showError(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
+            setMaxEms(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
             try {
                 ((Object) null).hashCode();
                 return;
@@ -363,17 +363,17 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 throw e;
             }
         }
-        showError(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
+        setMaxEms(getString(R.string.null_QuanHuyenKhongDuocDeTrong));
     }
 
     @Override
-    public final void onRequestSuccess(int requestId, String response) {
+    public final void getCalendarDateSelectedColor(int requestId, String response) {
         try {
-            super.onRequestSuccess(requestId, response);
+            super.getCalendarDateSelectedColor(requestId, response);
             int i1 = 0;
             Object parsed = null;
             if ((requestId == 24 ? 0 : 1) != 1) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(ListCityBraEntity.class);
                 Exception e;
                 if (response != null) {
@@ -411,7 +411,7 @@ public class ChangeReceiveBranchActivity extends BaseActivity {
                 throw e;
             }
             if (requestId == 37) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(ListPosEntity.class);
                 Object parsedPositions;
                 if (response == null) {

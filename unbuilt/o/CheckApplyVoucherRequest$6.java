@@ -8,12 +8,12 @@ final class CheckApplyVoucherRequest$6 extends InfoDialog2 {
     private CheckApplyVoucherRequest thisRef;
 
     CheckApplyVoucherRequest$6(CheckApplyVoucherRequest checkApplyVoucherRequest, Context context, String str, String str2) {
-        this.thisRef = checkApplyVoucherRequest;
         super(context, R.drawable.ic_warning, str, str2);
+        this.thisRef = checkApplyVoucherRequest;
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         CheckApplyVoucherRequest.getCatchPayDialog(this.thisRef).setText("");
     }
 }

@@ -13,7 +13,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class CheckApplyVoucherRequest$7 extends MessageDialog {
+final class CheckApplyVoucherRequest$7 extends InfoDialog2 {
    private static short[] encodedShorts;
    public static final byte[] encodedData = new byte[]{};
    public static final int seedConstant = 238;
@@ -33,7 +33,7 @@ final class CheckApplyVoucherRequest$7 extends MessageDialog {
    }
 
    @Override
-   public final void onShown() {
+   public final void onConfirm() {
       CheckApplyVoucherRequest.getInputView(this.request).requestFocus();
       CheckApplyVoucherRequest.getInputView(this.request).postDelayed(() -> {
          int step = counterA + 125;

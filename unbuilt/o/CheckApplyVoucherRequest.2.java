@@ -82,7 +82,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     String accountNo = createTranslationAppearAnimator.accountNo;
                     arrayList.add(new KeyValueTypeEntity.builder<>(accountLabel, accountNo).build_2());
                     String nameLabel = getString(com.EVRINEX.R.string.label_tenkhachhang);
-                    String cusName = SecurityGuard.setBarrierType.cusName;
+                    String cusName = SecurityGuard.customerInfo.cusName;
                     arrayList.add(new KeyValueTypeEntity.builder<>(nameLabel, cusName).build_2());
                     String typeLabel = getString(com.EVRINEX.R.string.label_special_number_acc_type);
                     String groupName = createTranslationAppearAnimator.getGroupName();

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-public class CheckApplyVoucherRequest extends BaseRequestActivity {
+public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     // Counters advanced along the control flow.
     static int flowCounter;
     static int flowState;
@@ -101,7 +101,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
             flowState = (flowCounter + 97) % 128;
             if (sourceAccountView.getText().toString().length() != 0) {
                 if (specialNumberView.getText().toString().length() == 0) {
-                    showError(getString(com.EVRINEX.R.string.label_special_number_validate_ccy));
+                    setMaxEms(getString(com.EVRINEX.R.string.label_special_number_validate_ccy));
                     return false;
                 }
                 if (termsCheckBox.isChecked()) {
@@ -128,7 +128,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                         }
                         if (cityRejected) {
                             flowCounter = (flowState + 3) % 128;
-                            showError(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+                            setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
                             return false;
                         }
                         String district = districtView.getText().toString().trim();
@@ -154,7 +154,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             throw e;
                         }
                         if (districtRejected) {
-                            showError(getString(com.EVRINEX.R.string.null_QuanHuyenKhongDuocDeTrong));
+                            setMaxEms(getString(com.EVRINEX.R.string.null_QuanHuyenKhongDuocDeTrong));
                             return false;
                         }
                         String branch = branchView.getText().toString().trim();
@@ -180,17 +180,17 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             throw e;
                         }
                         if (branchRejected) {
-                            showError(getString(com.EVRINEX.R.string.Error_empty_branch_pgd));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_empty_branch_pgd));
                             return false;
                         }
                     }
                     return true;
                 }
-                showError(getString(com.EVRINEX.R.string.label_special_number_validate_dkdk));
+                setMaxEms(getString(com.EVRINEX.R.string.label_special_number_validate_dkdk));
                 return false;
             }
             flowCounter = (flowState + 13) % 128;
-            showError(getString(com.EVRINEX.R.string.Error_EmptyAccNguon));
+            setMaxEms(getString(com.EVRINEX.R.string.Error_EmptyAccNguon));
             return false;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -198,18 +198,18 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String objLable) {
+    public final void getCalendarDateSelectedColor(int requestCode, String objLable) {
         try {
-            super.onResponse(requestCode, objLable);
+            super.getCalendarDateSelectedColor(requestCode, objLable);
             switch (requestCode) {
                 case 35: {
                     flowState = (flowCounter + 101) % 128;
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken listType = TypeToken.get(ListAccountEntity.class);
                     Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListAccountEntity listAccountEntity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
                     if (listAccountEntity != null) {
-                        accounts = SecurityGuard.filterAccounts(listAccountEntity.listDDAccount);
+                        accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
                     }
                     if (accounts != null) {
                         flowCounter = (flowState + 5) % 128;
@@ -228,11 +228,11 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             return;
                         }
                     }
-                    showError(getString(com.EVRINEX.R.string.popup_emptyacc));
+                    setMaxEms(getString(com.EVRINEX.R.string.popup_emptyacc));
                     return;
                 }
                 case 302: {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken listType = TypeToken.get(CiffBranchAddressEntity.class);
                     Object parsed = null;
                     if (objLable == null) {
@@ -249,7 +249,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     return;
                 }
                 case 24: {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken listType = TypeToken.get(ListCityBraEntity.class);
                     Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListCityBraEntity entity = (ListCityBraEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListCityBraEntity.class).cast(parsed);
@@ -275,7 +275,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     return;
                 }
                 case 37: {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken listType = TypeToken.get(ListPosEntity.class);
                     Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListPosEntity entity = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class).cast(parsed);
@@ -292,7 +292,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             .codePointAt(0) - 105;
                     Object[] decoded = new Object[1];
                     decode(chars, length, decoded);
-                    showError(((String) decoded[0]).intern());
+                    setMaxEms(((String) decoded[0]).intern());
                     return;
                 }
                 case 501: {
@@ -336,10 +336,10 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                             .getField("getHalfExpandedRatio").get(null);
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     ServiceTypes.ServiceType openSpecialAcc = ServiceTypes.ServiceType.openSpecialAcc;
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     ArrayList<KeyValueTypeEntity> detailItems = buildDetailItems(entity);
                     String detailJson = gson.toJson(detailItems, detailItems.getClass());
-                    Gson gson2 = getGson();
+                    Gson gson2 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> extraItems = buildExtraItems(entity);
                     String extraJson = gson2.toJson(extraItems, extraItems.getClass());
                     try {
@@ -371,7 +371,7 @@ public class CheckApplyVoucherRequest extends BaseRequestActivity {
                     }
                 }
                 case 4008: {
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken listType = TypeToken.get(SellerEntity.class);
                     Object parsed = objLable == null ? null
                             : gson.fromJson(new StringReader(objLable), listType);

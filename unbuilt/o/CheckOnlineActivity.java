@@ -31,7 +31,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class CheckOnlineActivity extends BaseActivity {
+public class CheckOnlineActivity extends requestGetDeliveryFee {
 
     // Data used to build the names of the string cipher methods
     public static final byte[] NAME_BYTES = {};
@@ -132,7 +132,7 @@ public class CheckOnlineActivity extends BaseActivity {
                     detailObject = null;
                 }
                 HistoryDetailTransForeignResponse histForeignResponse = Primitives.wrap(HistoryDetailTransForeignResponse.class).cast(detailObject);
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 String purposeJson = histForeignResponse.investigatePurpose;
                 TypeToken purposeType = TypeToken.get(new TypeToken<ArrayList<InvestigatePurposeEntity>>() {
                 }.getType());
@@ -156,7 +156,7 @@ public class CheckOnlineActivity extends BaseActivity {
                 Object[] extraKey = new Object[1];
                 decryptString(new char[]{}, getApplicationInfo().targetSdkVersion - 33, extraKey);
                 String histJson = getIntent().getStringExtra(((String) extraKey[0]).intern());
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken histType = TypeToken.get(HistoryTransForeignResponse.class);
                 Object histObject = histJson != null ? gson.fromJson(new StringReader(histJson), histType) : null;
                 HistoryTransForeignResponse histForeignResponse = Primitives.wrap(HistoryTransForeignResponse.class).cast(histObject);
@@ -256,7 +256,7 @@ public class CheckOnlineActivity extends BaseActivity {
                 Object detailObject = detailJson == null ? null
                         : storedGson.fromJson(new StringReader(detailJson), detailType);
                 HistoryDetailTransForeignResponse histForeignResponse = Primitives.wrap(HistoryDetailTransForeignResponse.class).cast(detailObject);
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 String purposeJson = histForeignResponse.investigatePurpose;
                 TypeToken purposeType = TypeToken.get(new TypeToken<ArrayList<InvestigatePurposeEntity>>() {
                 }.getType());
@@ -299,7 +299,7 @@ public class CheckOnlineActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -309,7 +309,7 @@ public class CheckOnlineActivity extends BaseActivity {
     private void bindViews() {
         int step = branchSeed + 21;
         branchState = step % 128;
-        setHeaderTitle(getString(R.string.tra_soat_online));
+        isCompatVectorFromResourcesEnabled(getString(R.string.tra_soat_online));
         header.setLeftIcon(R.drawable.ic_arrow_3);
 
         rcvInvest = (RecyclerView) findViewById(R.id.rcvInvest);
@@ -342,25 +342,25 @@ public class CheckOnlineActivity extends BaseActivity {
         int messageStep = branchState + 5;
         branchSeed = messageStep % 128;
         String message = getString(R.string.str_request_active_sotp);
-        showMessage(message);
+        setMaxEms(message);
     }
 
     @Override
-    public final void onResponse(int requestCode, String response) {
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
         int step = branchSeed + 17;
         branchState = step % 128;
         if (step % 2 == 0) {
-            super.onResponse(requestCode, response);
+            super.getCalendarDateSelectedColor(requestCode, response);
             if (requestCode != 9973) {
                 return;
             }
         } else {
-            super.onResponse(requestCode, response);
+            super.getCalendarDateSelectedColor(requestCode, response);
             if (requestCode != 1631) {
                 return;
             }
         }
-        Gson gson = getGson();
+        Gson gson = setMaxEms();
 
         // Chuyển json về model response
         TypeToken histType = TypeToken.get(HistoryTransForeignResponse.class);
@@ -454,17 +454,17 @@ public class CheckOnlineActivity extends BaseActivity {
     }
 
     private void setMaxEmsMessage() {
-        showMessage(getString(R.string.str_noti_transaction));
+        setMaxEms(getString(R.string.str_noti_transaction));
     }
 
     @Override
-    public final void onRequestError(int requestCode, boolean isOnline, BaseEntity entity, String typeData) {
+    public final void setObjects(int requestCode, boolean isOnline, BaseEntity entity, String typeData) {
         int step = branchState + 117;
         branchSeed = step % 128;
         if (step % 2 == 0 ? requestCode == 17052 : requestCode == 9973) {
             // Hiển thị thông báo warning
             runOnUiThread(() -> {
-                new WarningDialog(this, this, entity.des, getString(R.string.Lable_dong));
+                new CheckOnlineActivityWarningDialog(this, this, entity.des, getString(R.string.Lable_dong));
                 int shownStep = branchSeed + 107;
                 branchState = shownStep % 128;
                 if (shownStep % 2 != 0) {

@@ -12,18 +12,18 @@ import com.EVRINEX.R;
 final class ChipActivityAction extends ConfirmDialog2 {
     private GiftActionHandler giftActionHandler;
 
-    ChipActivityAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
-        this.giftActionHandler = giftActionHandler;
+    ChipActivityAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, title, message, buttonText, mode);
+        this.giftActionHandler = giftActionHandler;
     }
 
     @Override
-    public final void onCloseClicked() {
+    public final void onCancel() {
         this.giftActionHandler.spacing.closeScreen();
     }
 
     @Override
-    public final void onActionClicked() {
+    public final void onConfirm() {
         // The mark is reset to -1 before the new activity starts.
         SecurityGuard.elapsedMark = -1;
         // The intent is built from SecurityGuard.foregroundActivity, not the dialog context, so it

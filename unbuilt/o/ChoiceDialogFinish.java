@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ChoiceDialogFinish extends WarningDialog {
+final class ChoiceDialogFinish extends InfoDialog2 {
     private OpenCreditCardActivity activity;
 
     ChoiceDialogFinish(OpenCreditCardActivity activity, Context context, String message, String button) {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Keeps the full list in items and the shown subset in displayedItems. Filtering always reads from
  * items, so a shorter pattern can bring back rows an earlier filter hid.
  */
-public final class CityAdapter extends SelectableListAdapter implements Filterable {
+public final class CityAdapter extends ReusableAdapter implements Filterable {
     private final ArrayList<String> items;
     private final CityFilter cityFilter = new CityFilter();
 

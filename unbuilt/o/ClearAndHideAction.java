@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ClearAndHideAction extends MessageDialog {
+final class ClearAndHideAction extends InfoDialog2 {
     private PhoneWalletScreen stroke;
 
     ClearAndHideAction(PhoneWalletScreen settings, Context context, String message, String buttonText) {

@@ -14,7 +14,7 @@ final class ClearInputWarning extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         AccumulationTransferActivity.access$3500(this.owner).setText("");
     }
 }

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ClearObserversDialog extends ConfirmDialog {
+final class ClearObserversDialog extends ConfirmDialog2 {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     private static int shuffleState;
@@ -39,7 +39,7 @@ final class ClearObserversDialog extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         // drop the most recent pending entry before closing
         if ((clearObservers.access$3400(owner) != null ? 82 : 2) != 2) {
             int next = setObjects + 35;
@@ -65,7 +65,7 @@ final class ClearObserversDialog extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Intent intent = new Intent(owner, WrappedDrawableState.class);
         int length = KeyEvent.normalizeMetaState(0) + 9;
         char[] encoded = {};

@@ -13,7 +13,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ClearObserversDialog2 extends ConfirmDialog {
+final class ClearObserversDialog2 extends ConfirmDialog2 {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     private static int shuffleState;
@@ -40,7 +40,7 @@ final class ClearObserversDialog2 extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         // drop the most recent pending entry before closing
         if ((clearObservers.access$3400(owner) != null ? 62 : 19) != 19) {
             int next = setIconSize + 103;
@@ -57,7 +57,7 @@ final class ClearObserversDialog2 extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Intent intent = new Intent(owner, WrappedDrawableState.class);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         char key = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 5658);

@@ -12,7 +12,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ClearPaymentObserversAction extends ConfirmDialog {
+final class ClearPaymentObserversAction extends ConfirmDialog2 {
     public static final byte[] encodedBytes = {};
     public static final int encodedSeed;
     private static int decodeCounter;
@@ -31,7 +31,7 @@ final class ClearPaymentObserversAction extends ConfirmDialog {
         cipherTable = new char[]{};
     }
 
-    ClearPaymentObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog.Type type) {
+    ClearPaymentObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }

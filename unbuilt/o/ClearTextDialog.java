@@ -13,7 +13,7 @@ final class ClearTextDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         startAnimator.getMaxElevation(this.animator).setText("");
     }
 }

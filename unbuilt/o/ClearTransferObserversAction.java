@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ClearTransferObserversAction extends ConfirmDialog {
+final class ClearTransferObserversAction extends ConfirmDialog2 {
     public static final byte[] encodedBytes = {};
     public static final int encodedSeed;
     private static int decodeCounter;
@@ -34,7 +34,7 @@ final class ClearTransferObserversAction extends ConfirmDialog {
         keyInt = 1895624621;
     }
 
-    ClearTransferObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog.Type type) {
+    ClearTransferObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }

@@ -13,7 +13,7 @@ final class ClearWarningDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         if (getSortTripLiveData.access$3400(this.data) != null) {
             getSortTripLiveData.access$4100(this.data);
             getSortTripLiveData.findGroupInDependents(this.data);

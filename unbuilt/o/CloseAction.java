@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class CloseAction extends MessageDialog {
+final class CloseAction extends InfoDialog2 {
     private isArrayContained owner;
 
     CloseAction(isArrayContained publicKeyCredential, Context context, String s, String s1)
@@ -14,7 +14,7 @@ final class CloseAction extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
         isArrayContained.access$3400(owner);
     }

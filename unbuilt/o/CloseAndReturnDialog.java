@@ -14,7 +14,7 @@ final class CloseAndReturnDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         // -1 is Activity.RESULT_OK; the result intent points at ReturnTargetActivity before the
         // activity closes.
         this.owner.setResult(-1, new Intent(this.owner, ReturnTargetActivity.class));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class CloseDialog extends MessageDialog {
+final class CloseDialog extends InfoDialog2 {
     private ShowCloseDialogTask showTask;
 
     CloseDialog(ShowCloseDialogTask showCloseDialogTask, Context context, String str, String str2) {
@@ -13,7 +13,7 @@ final class CloseDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.showTask.owner.finish();
     }
 }

@@ -17,7 +17,7 @@ final class CompletedDialog extends InfoDialog2 {
      * dialogs.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         this.owner.completeTransaction();
     }
 }

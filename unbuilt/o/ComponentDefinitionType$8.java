@@ -9,18 +9,18 @@ final class ComponentDefinitionType$8 extends ConfirmDialog2 {
     private ComponentDefinitionType activity;
 
     ComponentDefinitionType$8(final ComponentDefinitionType activity, final Context context, final String s, final String s2, final String s3, final setIconSize callback) {
-        this.activity = activity;
         super(context, R.drawable.ic_warning, s, s2, s3, callback);
+        this.activity = activity;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         this.activity.setResult(-1);
         this.activity.finish();
         this.activity.startActivity(new Intent(this.activity, SSLProtocolException.class));
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 }

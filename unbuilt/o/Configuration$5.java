@@ -16,7 +16,7 @@ final class Configuration$5 extends InfoDialog2 {
 
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.configuration.finish();
     }
 }

@@ -9,7 +9,7 @@ final class ConfirmAction extends ConfirmDialog2 {
     private boolean finishOnConfirm;
     private PayBillActivity activity;
 
-    ConfirmAction(PayBillActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Type type, boolean finishOnConfirm) {
+    ConfirmAction(PayBillActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize type, boolean finishOnConfirm) {
         super(context, R.drawable.ic_warning, str, str2, str3, type);
         this.activity = activity;
         this.finishOnConfirm = finishOnConfirm;
@@ -20,7 +20,7 @@ final class ConfirmAction extends ConfirmDialog2 {
      * touched.
      */
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         if (this.finishOnConfirm) {
             Intent intent = new Intent();
             this.activity.setResult(0, intent);
@@ -38,6 +38,6 @@ final class ConfirmAction extends ConfirmDialog2 {
      * The negative button has no effect here.
      */
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 }

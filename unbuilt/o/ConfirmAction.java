@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ConfirmAction extends MessageDialog {
+final class ConfirmAction extends InfoDialog2 {
     private isArrayContained owner;
 
     ConfirmAction(isArrayContained publicKeyCredential, Context context, String s, String s1)
@@ -14,7 +14,7 @@ final class ConfirmAction extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
         isArrayContained.access$3400(owner);
     }

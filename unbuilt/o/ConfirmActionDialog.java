@@ -16,7 +16,7 @@ final class ConfirmActionDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             startAnimator animator = this.animator;
             String first = startAnimator.Whitelist$TypedValue(animator);
@@ -50,7 +50,7 @@ final class ConfirmActionDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -18,7 +18,7 @@ final class ConfirmAddOnResponse$ConfirmAddOnData$1 extends ConfirmDialog2 {
 
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             ConfirmAddOnResponse$ConfirmAddOnData target = this.data;
             String currency = ConfirmAddOnResponse$ConfirmAddOnData.setObjects(target);
@@ -52,7 +52,7 @@ final class ConfirmAddOnResponse$ConfirmAddOnData$1 extends ConfirmDialog2 {
 
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     @SuppressWarnings("unchecked")

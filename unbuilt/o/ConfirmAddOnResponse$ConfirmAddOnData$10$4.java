@@ -16,7 +16,7 @@ final class ConfirmAddOnResponse$ConfirmAddOnData$10$4 extends InfoDialog2 {
 
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.outer.data.finish();
     }
 }

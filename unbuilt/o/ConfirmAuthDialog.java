@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 final class ConfirmAuthDialog extends ConfirmDialog2 {
     private SecurityActivity activity;
 
-    ConfirmAuthDialog(SecurityActivity activity, Context context, String defaultMessage, String size, String style, ConfirmDialog2.Style title) {
+    ConfirmAuthDialog(SecurityActivity activity, Context context, String defaultMessage, String size, String style, ConfirmDialog2.setIconSize title) {
         super(context, R.drawable.ic_warning, defaultMessage, size, style, title);
         this.activity = activity;
     }

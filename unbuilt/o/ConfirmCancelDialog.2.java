@@ -14,11 +14,11 @@ extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         verticalChain.access$3700(this.runnable.chain, this.runnable.message);
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 }

@@ -18,12 +18,12 @@ final class ConfirmCertificateTask extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         connection.createTranslationAppearAnimator();
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee activity = this.connection;
             String code = this.certificateCode;

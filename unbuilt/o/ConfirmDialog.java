@@ -11,7 +11,7 @@ final class ConfirmDialog extends ConfirmDialog2 {
     private TransferOrderActivity activity;
     private LenhChuyenTienEntity.Base order;
 
-    ConfirmDialog(TransferOrderActivity activity, Context context, String title, String message, String action, ConfirmDialog2.Listener listener, LenhChuyenTienEntity.Base order) {
+    ConfirmDialog(TransferOrderActivity activity, Context context, String title, String message, String action, ConfirmDialog2.setIconSize listener, LenhChuyenTienEntity.Base order) {
         super(context, R.drawable.ic_warning, title, message, action, listener);
         this.activity = activity;
         this.order = order;
@@ -53,7 +53,7 @@ final class ConfirmDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public final class ConfirmPaymentDialog extends BaseDialog {
+public final class ConfirmPaymentDialog extends TransparentDialog {
     public OnActionListener listener;
     private TextView bottomButton;
     private Context context;

@@ -17,7 +17,7 @@ final class ConfirmRemoveDialog extends ConfirmDialog2 {
 
     private Object removedItem;
 
-    ConfirmRemoveDialog(ManageContactActivity activity, Context context, String question, String textPositive, String textNegative, Orientation orientation, Object removedItem) {
+    ConfirmRemoveDialog(ManageContactActivity activity, Context context, String question, String textPositive, String textNegative, ConfirmDialog2.setIconSize orientation, Object removedItem) {
         super(context, R.drawable.ic_warning, question, textPositive, textNegative, orientation);
         this.activity = activity;
         this.removedItem = removedItem;

@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ConfirmResultAction extends MessageDialog {
+final class ConfirmResultAction extends InfoDialog2 {
     public static final byte[] getFuncDataLength = {};
     public static final int getFuncDataDataLength;
     private static int SetIconDown;
@@ -41,7 +41,7 @@ final class ConfirmResultAction extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
         Intent intent = new Intent();
         byte[] bs = {};

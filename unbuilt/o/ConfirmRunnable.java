@@ -18,6 +18,6 @@ final class ConfirmRunnable implements Runnable {
     public final void run() {
         // The dialog text is the entity's des. The message is not shown here; it is kept for the
         // dialog's callback.
-        new ConfirmDialogWithCancel(this, this.layout, this.entity.des, this.layout.getString(R.string.Button_Huy), this.layout.getString(R.string.button_continue), TwoButtonDialog.ButtonLayout.horizontal);
+        new ConfirmDialogWithCancel(this, this.layout, this.entity.des, this.layout.getString(R.string.Button_Huy), this.layout.getString(R.string.button_continue), ConfirmDialog2.setIconSize.horizontal);
     }
 }

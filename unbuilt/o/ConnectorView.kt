@@ -105,7 +105,7 @@ class ConnectorView @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean =
         super.drawChild(canvas, child, drawingTime).also { drawConnector(canvas) }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         canvas?.save()
         super.dispatchDraw(canvas)
         canvas?.restore()

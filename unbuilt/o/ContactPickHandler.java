@@ -48,7 +48,7 @@ final class ContactPickHandler extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         Intent intent = new Intent();
 
         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();

@@ -24,7 +24,7 @@ final class ContactSender extends ConfirmDialog2 {
 	private static long decodeKey;
 
     ContactSender(BeneficiaryScreen header, Context context, String content,
-                  String title, String cancel_btn_text, ConfirmDialog2.Listener listener) {
+                  String title, String cancel_btn_text, ConfirmDialog2.setIconSize listener) {
 		super(context, R.drawable.ic_warning, content, title, cancel_btn_text,
 				listener);
 		this.header = header;

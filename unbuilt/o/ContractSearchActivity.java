@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ContractSearchActivity extends BaseRequestActivity {
+public class ContractSearchActivity extends requestGetDeliveryFee {
 
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 71;
@@ -72,7 +72,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e_search_contract);
-        setScreenTitle(getString(R.string.label_e_search_contract));
+        isCompatVectorFromResourcesEnabled(getString(R.string.label_e_search_contract));
         ToolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
 
         bindViews();
@@ -112,7 +112,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
             }
             throw rethrowUnchecked(cause);
         }
-        sendRequest(request);
+        getCertificatePinner(request);
     }
 
     private void bindViews(){
@@ -217,11 +217,11 @@ public class ContractSearchActivity extends BaseRequestActivity {
                         activity.sendRequest(request);
                         break;
                     case FAIL_FROMDATE_BIGER_TODATE:
-                        showMessage(args.toString());
+                        setMaxEms(args.toString());
                         break;
                     case FAIL_PERIOD:
                         String hint = activity.getString(R.string.label_90_days);
-                        showMessage(args.toString(hint));
+                        setMaxEms(args.toString(hint));
                         break;
                 }
             }
@@ -267,10 +267,10 @@ public class ContractSearchActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String responseBody) {
-        super.onResponse(requestCode, responseBody);
+    public final void getCalendarDateSelectedColor(int requestCode, String responseBody) {
+        super.getCalendarDateSelectedColor(requestCode, responseBody);
         if (requestCode == 501) {
-            Gson json = getJsonMapper();
+            Gson json = setMaxEms();
             TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object parsedConfig = responseBody == null ? null
                     : json.fromJson(new StringReader(responseBody), configType);
@@ -284,7 +284,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
                         decoded);
                 if (((String) decoded[0]).intern().equals(item.code)) {
                     try {
-                        Gson typesJson = getJsonMapper();
+                        Gson typesJson = setMaxEms();
                         String typesValue = item.value;
                         TypeToken typesType = TypeToken.get(
                                 new TypeToken<ArrayList<EContractTypeResponse>>() {}.getType());
@@ -303,7 +303,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
                 }
             }
         } else if (requestCode == 341) {
-            Gson json = getJsonMapper();
+            Gson json = setMaxEms();
             TypeToken searchType = TypeToken.get(EContractSearchResponse.class);
             Object parsed = responseBody == null ? null
                     : json.fromJson(new StringReader(responseBody), searchType);
@@ -331,7 +331,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
                 emptyView.setVisibility(View.VISIBLE);
             }
         } else if (requestCode == 342) {
-            Gson json = getJsonMapper();
+            Gson json = setMaxEms();
             TypeToken mailType = TypeToken.get(EContractSendMailResponse.class);
             Object parsed = responseBody == null ? null
                     : json.fromJson(new StringReader(responseBody), mailType);
@@ -365,7 +365,7 @@ public class ContractSearchActivity extends BaseRequestActivity {
     final void showSendMailDialog(Object contract) {
         new SendMailDialog(this, this, getString(R.string.label_send_email_note)
                 , getString(R.string.Button_QuayLai), getString(R.string.label_send_email)
-                , ConfirmDialog2.Orientation.horizontal
+                , ConfirmDialog2.setIconSize.horizontal
                 , contract
                 );
     }

@@ -106,7 +106,7 @@ public abstract class CountdownDialog {
                     int indexOf = content.indexOf(((String) decoded[0]).intern());
                     spannableStringBuilder.replace(indexOf, indexOf + 2, payDueIn);
                     int colorRes;
-                    if ((AppState.memberTier == Member.Tier.VIP ? 76 : 20) != 20) {
+                    if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 76 : 20) != 20) {
                         colorRes = R.color.color_vip;
                     } else {
                         int i2 = stateIndex + 31;

@@ -45,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CreateWalletActivity extends BaseActivity {
+public class CreateWalletActivity extends requestGetDeliveryFee {
 
     // Tables and key used by the string decoders at the end of this class.
     public static final byte[] NAME_TABLE = {};
@@ -88,7 +88,7 @@ public class CreateWalletActivity extends BaseActivity {
     private void initViews() {
         Object[] key = new Object[1];
         decodeChars(new char[]{}, 1 - (android.os.Process.myPid() >> 22), key);
-        if (!getIntent().hasExtra(((String) key[0]).intern())) setToolbarTitle(getString(R.string.str_title_create_group));
+        if (!getIntent().hasExtra(((String) key[0]).intern())) isCompatVectorFromResourcesEnabled(getString(R.string.str_title_create_group));
         else {
             Object[] extraKey = new Object[1];
             decodeChars(new char[]{}, getApplicationInfo().targetSdkVersion - 32, extraKey);
@@ -112,7 +112,7 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] titleKey = new Object[1];
                 decodeChars(new char[]{}, getResources().getString(R.string.ekyc_account_payment).substring(13, 14)
                         .codePointAt(0) - 109, titleKey);
-                setToolbarTitle(getIntent().getStringExtra(((String) titleKey[0]).intern()));
+                isCompatVectorFromResourcesEnabled(getIntent().getStringExtra(((String) titleKey[0]).intern()));
             }
         }
         toolbar.setBackIcon(R.drawable.ic_arrow_3);
@@ -158,7 +158,7 @@ public class CreateWalletActivity extends BaseActivity {
             }
 
             if (!empty) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 Object[] walletKey = new Object[1];
                 decodeBytes(new byte[]{}, new int[]{}, false, walletKey);
                 String json = getIntent().getStringExtra(((String) walletKey[0]).intern());
@@ -177,7 +177,7 @@ public class CreateWalletActivity extends BaseActivity {
             }
         }
 
-        if (AppSession.config != null) applyConfig(AppSession.config);
+        if (SecurityGuard.config != null) applyConfig(SecurityGuard.config);
     }
 
     private void setListeners() {
@@ -193,7 +193,7 @@ public class CreateWalletActivity extends BaseActivity {
     }
 
     final void onContinueClicked() {
-        if (AppSession.isBusy()) return;
+        if (SecurityGuard.isClickBlocked()) return;
         else if (continueButton.getText().toString().equals(getString(R.string.button_continue))) {
             if (!validateInput()) return;
 
@@ -241,7 +241,7 @@ public class CreateWalletActivity extends BaseActivity {
                 } catch (Throwable e) {
                     throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
 
         } else {
@@ -286,13 +286,13 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] typesKey = new Object[1];
                 decodeChars(new char[]{}, getResources().getString(R.string.empty_friends).substring(2, 3).length(), typesKey);
                 if (((String) typesKey[0]).intern().equals(value.code)) {
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     TypeToken listType = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {
                     }.getType());
                     typeEntities = (ArrayList) (value.value != null
                             ? converter.fromJson(new StringReader(value.value), listType) : null);
                     for (TypeEntity entity : typeEntities)
-                        keyValueList.add(new KeyValueEntity1(AppSession.isVietnamese() ? entity.name_vi : entity.name_en, entity.id));
+                        keyValueList.add(new KeyValueEntity1(SecurityGuard.checkIntegrity() ? entity.name_vi : entity.name_en, entity.id));
 
                     if (wallet != null)
                         for (KeyValueEntity1 entity : keyValueList)
@@ -382,16 +382,16 @@ public class CreateWalletActivity extends BaseActivity {
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
-        sendRequest(request);
+        getCertificatePinner(request);
 
     }
 
     @Override
-    public final void onResponse(int id, String responseString) {
-        super.onResponse(id, responseString);
+    public final void getCalendarDateSelectedColor(int id, String responseString) {
+        super.getCalendarDateSelectedColor(id, responseString);
 
         if (id == 501) {
-            Gson responseConverter = getJsonConverter();
+            Gson responseConverter = setMaxEms();
             TypeToken configType = TypeToken.get(ConfigResponse.class);
             Object parsed = responseString == null ? null
                     : responseConverter.fromJson(new StringReader(responseString), configType);
@@ -400,13 +400,13 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] typesKey = new Object[1];
                 decodeChars(new char[]{}, -TextUtils.indexOf("", '0', 0), typesKey);
                 if (((String) typesKey[0]).intern().equals(value.code)) {
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     TypeToken listType = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {
                     }.getType());
                     typeEntities = (ArrayList) (value.value != null
                             ? converter.fromJson(new StringReader(value.value), listType) : null);
                     for (TypeEntity entity : typeEntities)
-                        keyValueList.add(new KeyValueEntity1(AppSession.isVietnamese() ? entity.name_vi : entity.name_en, entity.id));
+                        keyValueList.add(new KeyValueEntity1(SecurityGuard.checkIntegrity() ? entity.name_vi : entity.name_en, entity.id));
 
                     if (wallet != null) {
                         for (KeyValueEntity1 entity : keyValueList)
@@ -419,7 +419,7 @@ public class CreateWalletActivity extends BaseActivity {
                 }
             }
         } else if (id == 4014) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken groupType = TypeToken.get(CreateGroupResponse.class);
             Object parsed = responseString == null ? null
                     : converter.fromJson(new StringReader(responseString), groupType);
@@ -464,7 +464,7 @@ public class CreateWalletActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResult(int id, boolean status, BaseEntity entity, String serverMsg) {
+    public final void setObjects(int id, boolean status, BaseEntity entity, String serverMsg) {
         super.onResult(id, status, entity, serverMsg);
     }
 
@@ -480,7 +480,7 @@ public class CreateWalletActivity extends BaseActivity {
                 Object[] extraKey = new Object[1];
                 decodeChars(new char[]{}, getApplicationInfo().targetSdkVersion - 32, extraKey);
                 String contactString = data.getStringExtra(((String) extraKey[0]).intern());
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken listType = TypeToken.get(new TypeToken<ArrayList<ContactEntity>>() {
                 }.getType());
                 ArrayList<ContactEntity> contactEntities = (ArrayList) (contactString != null
@@ -496,7 +496,7 @@ public class CreateWalletActivity extends BaseActivity {
     }
 
     private void setupMemberAdapter(ArrayList<ContactEntity> list) {
-        ContactEntity entity = new ContactEntity(AppSession.user.mobileNo, AppSession.user.cusName, true);
+        ContactEntity entity = new ContactEntity(SecurityGuard.customerInfo.mobileNo, SecurityGuard.customerInfo.cusName, true);
         if (leaderAddPending) list.add(0, entity);
         memberCount = list.size();
         contentText.setText(getString(R.string.str_list_account, String.valueOf(memberCount)));
@@ -562,13 +562,13 @@ public class CreateWalletActivity extends BaseActivity {
     private boolean validateInput() {
 
         if (nameInput.getText().toString().length() == 0) {
-            showError(getString(R.string.str_error_empty_name_wallet));
+            setMaxEms(getString(R.string.str_error_empty_name_wallet));
             return false;
         } else if (nameInput.getText().toString().length() < 3) {
             new FocusFieldAction(this, this, getString(R.string.str_noti_validate_name), getString(R.string.Button_Dong));
             return false;
         } else if (typeInput.valueText.getText().toString().isEmpty()) {
-            showError(getString(R.string.str_error_empty_type_wallet));
+            setMaxEms(getString(R.string.str_error_empty_type_wallet));
             return false;
         }
 
@@ -577,22 +577,22 @@ public class CreateWalletActivity extends BaseActivity {
 
     private boolean validateBeforeSubmit() {
         if (nameInput.getText().toString().length() == 0) {
-            showError(getString(R.string.str_error_empty_name_wallet));
+            setMaxEms(getString(R.string.str_error_empty_name_wallet));
             return false;
         } else if (nameInput.getText().toString().length() < 3) {
             new WarningFocusAction(this, this, getString(R.string.str_noti_validate_name), getString(R.string.Button_Dong));
             return false;
         } else if (typeInput.valueText.getText().toString().isEmpty()) {
-            showError(getString(R.string.str_error_empty_type_wallet));
+            setMaxEms(getString(R.string.str_error_empty_type_wallet));
             return false;
         } else if (specialCheckBox.isChecked()) {
-            showError(getString(R.string.str_feature_empty));
+            setMaxEms(getString(R.string.str_feature_empty));
             return false;
         } else if (members.isEmpty()) {
-            showError(getString(R.string.str_noti_add_member));
+            setMaxEms(getString(R.string.str_noti_add_member));
             return false;
         } else if (members.size() > Integer.parseInt(maxMembers)) {
-            showError(getString(R.string.str_noti_limited_member, maxMembers));
+            setMaxEms(getString(R.string.str_noti_limited_member, maxMembers));
             return false;
         }
 
@@ -634,7 +634,7 @@ public class CreateWalletActivity extends BaseActivity {
             if (cause instanceof JSONException) return;
             throw sneakyThrow(cause);
         }
-        sendRequest(jsonString);
+        getCertificatePinner(jsonString);
     }
 
     // Decodes an obfuscated string from a char table into out[0].

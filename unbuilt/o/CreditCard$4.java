@@ -12,7 +12,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class CreditCard$4 extends MessageDialog {
+final class CreditCard$4 extends InfoDialog2 {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     private static int decodeCounterA;
@@ -39,7 +39,7 @@ final class CreditCard$4 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent winMoneyMsg = new Intent();
         Object[] keyHolder = new Object[1];
         decode(new byte[]{}, new int[]{}, false, keyHolder);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class CreditCard$6 extends ConfirmDialog {
+final class CreditCard$6 extends ConfirmDialog2 {
 
     private CreditCard $super;
 
@@ -14,14 +14,14 @@ final class CreditCard$6 extends ConfirmDialog {
      */
     private boolean finishDirectly;
 
-    CreditCard$6(CreditCard creditCard1, Context context, String heading, String desc, String confirmLabel, ConfirmDialog.Style confirmStyle, boolean finishDirectly) {
+    CreditCard$6(CreditCard creditCard1, Context context, String heading, String desc, String confirmLabel, ConfirmDialog2.setIconSize confirmStyle, boolean finishDirectly) {
         super(context, R.drawable.ic_warning, heading, desc, confirmLabel, confirmStyle);
         this.$super = creditCard1;
         this.finishDirectly = finishDirectly;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         if (this.finishDirectly) {
             Intent winMoneyMsg = new Intent();
             this.$super.setResult(-1, winMoneyMsg);
@@ -34,7 +34,7 @@ final class CreditCard$6 extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
 
     }
 }

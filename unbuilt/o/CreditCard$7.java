@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class CreditCard$7 extends MessageDialog {
+final class CreditCard$7 extends InfoDialog2 {
 
     private CreditCard $super;
 
@@ -15,7 +15,7 @@ final class CreditCard$7 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent winMoneyMsg = new Intent();
         this.$super.setResult(0, winMoneyMsg);
         this.$super.finish();

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class CreditCard$8 extends ConfirmDialog {
+final class CreditCard$8 extends ConfirmDialog2 {
 
     private CreditCard $super;
 
@@ -17,14 +17,14 @@ final class CreditCard$8 extends ConfirmDialog {
      */
     private boolean closeOnSuccess;
 
-    CreditCard$8(CreditCard creditCard5, Context context, String heading, String desc, String confirmLabel, ConfirmDialog.Style confirmStyle, boolean closeOnSuccess) {
+    CreditCard$8(CreditCard creditCard5, Context context, String heading, String desc, String confirmLabel, ConfirmDialog2.setIconSize confirmStyle, boolean closeOnSuccess) {
         super(context, R.drawable.ic_warning, heading, desc, confirmLabel, confirmStyle);
         this.$super = creditCard5;
         this.closeOnSuccess = closeOnSuccess;
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         if (this.closeOnSuccess) {
             Intent winMoneyMsg = new Intent();
             this.$super.setResult(0, winMoneyMsg);
@@ -33,7 +33,7 @@ final class CreditCard$8 extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             CreditCard.setObjects(this.$super, true);
             CreditCard.indexOfKeyframe(this.$super);

@@ -14,7 +14,7 @@ final class CreditCardCancelDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         owner.setResult(0, intent);
         owner.finish();

@@ -16,7 +16,7 @@ final class CreditCardOtpAction extends ConfirmDialog2 {
 
 
 
-    CreditCardOtpAction(CreditCard card, Context context, String title, String message, String context2, ConfirmDialog2.DialogType typeDialog) {
+    CreditCardOtpAction(CreditCard card, Context context, String title, String message, String context2, ConfirmDialog2.setIconSize typeDialog) {
         super(context, R.drawable.ic_warning, title, message, context2, typeDialog);
         this.card = card;
     }
@@ -24,13 +24,13 @@ final class CreditCardOtpAction extends ConfirmDialog2 {
 
 
     @Override
-    public void onNegativeClick() {
+    public void onCancel() {
         // Declining takes the same path as cancelling the fingerprint dialog.
         CreditCard.access$3900(card);
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onConfirm() {
         try {
             // The backup flag is set before prepareVerification, so preparation sees backup mode.
             CreditCard.setUsingBackupMethod(card,true);

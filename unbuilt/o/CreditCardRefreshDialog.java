@@ -13,7 +13,7 @@ final class CreditCardRefreshDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         CreditCard.access$3700(owner);
     }
 }

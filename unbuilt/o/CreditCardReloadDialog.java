@@ -13,7 +13,7 @@ final class CreditCardReloadDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         CreditCard.access$3400(owner);
     }
 }

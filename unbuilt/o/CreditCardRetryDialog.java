@@ -13,7 +13,7 @@ final class CreditCardRetryDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         CreditCard.access$3400(owner);
     }
 }

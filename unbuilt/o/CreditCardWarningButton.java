@@ -18,7 +18,7 @@ final class CreditCardWarningButton extends InfoDialog2 {
     }
 
     @Override
-    public void onButtonClick() {
+    public void onConfirm() {
         // Uses the card held by the task, read at click time.
         CreditCard.access$3400(refreshTask.card);
     }

@@ -47,22 +47,22 @@ public class CustomEditText extends AppCompatEditText {
                 Drawable rightDrawable = null;
                 Drawable bottomDrawable = null;
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.drawableLeftAttr)) {
-                    leftDrawable = ServiceLocator.getInstance().getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableLeftAttr, 0));
+                    leftDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableLeftAttr, 0));
                     isSetDrawableXml = true;
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.drawableTopAttr)) {
-                    topDrawable = ServiceLocator.getInstance().getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableTopAttr, 0));
+                    topDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableTopAttr, 0));
                     isSetDrawableXml = true;
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.drawableRightAttr)) {
-                    rightDrawable = ServiceLocator.getInstance().getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableRightAttr, 0));
+                    rightDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableRightAttr, 0));
                     isSetDrawableXml = true;
                 }
 
                 if (typedArray.hasValue(ActionBarDrawerToggle.setIconSize.drawableBottomAttr)) {
-                    bottomDrawable = ServiceLocator.getInstance().getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableBottomAttr, 0));
+                    bottomDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(ActionBarDrawerToggle.setIconSize.drawableBottomAttr, 0));
                     isSetDrawableXml = true;
                 }
 

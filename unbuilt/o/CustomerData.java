@@ -11,6 +11,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import support.TypefaceCache;
 
 public class CustomerData extends AppCompatAutoCompleteTextView {
     private CopyPasteCutListener copyPasteCutListener;
@@ -48,16 +49,16 @@ public class CustomerData extends AppCompatAutoCompleteTextView {
         final Typeface typeface = this.getTypeface();
         if (typeface != null) {
             if (typeface.isItalic() && typeface.isBold()) {
-                this.setTypeface(Fonts.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
+                this.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
             } else if (typeface.isBold()) {
-                this.setTypeface(Fonts.getTypeface(VMBConstant.FONT_STYLE.BOLD));
+                this.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
             } else if (typeface.isItalic()) {
-                this.setTypeface(Fonts.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
+                this.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
             } else {
-                this.setTypeface(Fonts.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
+                this.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
             }
         } else {
-            this.setTypeface(Fonts.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
+            this.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
         }
         this.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override

@@ -11,8 +11,7 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
  * Confirmation dialog for deleting one entity. On confirm it builds a delete request from the
  * entity and sends it through the owning activity.
  */
-final class DeleteConfirmDialog extends ConfirmDialog
-{
+final class DeleteConfirmDialog extends ConfirmDialog2 {
     private static int scanObjectPos;
 
     private static int scanObjectIndex = 1;
@@ -32,7 +31,7 @@ final class DeleteConfirmDialog extends ConfirmDialog
     private KeyValueTypeEntity entity;
 
     DeleteConfirmDialog(DeleteCallbacks callbacks, Context context, String text, String no, String yes,
-            ConfirmDialog.ButtonLayout layout, KeyValueTypeEntity entity)
+            ConfirmDialog2.setIconSize layout, KeyValueTypeEntity entity)
     {
         super(context, R.drawable.ic_warning, text, no, yes, layout);
 
@@ -56,7 +55,7 @@ final class DeleteConfirmDialog extends ConfirmDialog
             String type = entity.typeTrans.toString();
             String entityCode = entity.code;
             int action = RequestConstants.Action.xoa.getVaule();
-            String resume = AppSession.resume;
+            String resume = SecurityGuard.resume;
             int nextStep = scanObjectIndex + 109;
             scanObjectPos = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -99,7 +98,7 @@ final class DeleteConfirmDialog extends ConfirmDialog
     }
 
     @Override
-    public final void onReset()
+    public final void onCancel()
     {
         // Advances scanObjectIndex from scanObjectPos, again modulo 128.
         int step = scanObjectPos + 1;

@@ -30,7 +30,7 @@ final class DeleteGroupDialog extends ConfirmDialog2 {
     private Wallet wallet;
 
     DeleteGroupDialog(WalletActionListener listener, Context context, String message, String negativeText,
-            String positiveText, ConfirmDialog2.ButtonLayout layout, Wallet wallet) {
+            String positiveText, ConfirmDialog2.setIconSize layout, Wallet wallet) {
         super(context, R.drawable.ic_warning, message, negativeText, positiveText, layout);
         this.listener = listener;
         this.wallet = wallet;

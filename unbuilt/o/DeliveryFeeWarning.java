@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import com.EVRINEX.R;
 
-final class DeliveryFeeWarning extends ConfirmDialog {
+final class DeliveryFeeWarning extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
     DeliveryFeeWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog.setIconSize size) {
@@ -15,7 +15,7 @@ final class DeliveryFeeWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee owner = this.query;
             String result;
@@ -40,7 +40,7 @@ final class DeliveryFeeWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows a checked throwable without declaring it

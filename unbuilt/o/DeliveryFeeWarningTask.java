@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class DeliveryFeeWarningTask extends ConfirmDialog {
+final class DeliveryFeeWarningTask extends ConfirmDialog2 {
     public static final int KEY_LENGTH = 206;
     private static int nextIndex = 0;
     public static final byte[] ENCODED_BYTES = {};
@@ -25,13 +25,13 @@ final class DeliveryFeeWarningTask extends ConfirmDialog {
     private static int magicNumber = 890991931;
     final DeliveryFeeScreen owner;
 
-    DeliveryFeeWarningTask(DeliveryFeeScreen owner, Context context, String title, String message, String closeText, ConfirmDialog.Style style) {
+    DeliveryFeeWarningTask(DeliveryFeeScreen owner, Context context, String title, String message, String closeText, ConfirmDialog2.setIconSize style) {
         super(context, R.drawable.ic_warning, title, message, closeText, style);
         this.owner = owner;
     }
 
     @Override
-    public final void onPrimaryAction() {
+    public final void onConfirm() {
         try {
             if (DeliveryFeeScreen.getPendingRequest(this.owner) != null) {
                 int next = counterB + 87;
@@ -127,7 +127,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog {
     }
 
     @Override
-    public final void onSecondaryAction() {
+    public final void onCancel() {
         try {
             int next = counterA + 3;
             counterB = next % 128;

@@ -34,7 +34,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSizeListener {
+public class DetailHistoryLoyaltyActivity extends requestGetDeliveryFee implements IconSizeListener {
     private static short[] cipherShorts;
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed;
@@ -76,7 +76,7 @@ public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSi
         int unusedParity = counter % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_history_loyalty);
-        setHeaderTitle(getString(R.string.ChiTietLSGD));
+        isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
         this.header.setNavigationIcon(R.drawable.ic_arrow_3);
         populateViews();
         int next = stateCounterA + 97;
@@ -123,7 +123,7 @@ public class DetailHistoryLoyaltyActivity extends BaseActivity implements IconSi
             Object[] typeOut = new Object[1];
             decodeString(typeStart, typeMask, typeAddend, typeSeed, typeLength, typeOut);
             this.detailType = intent.getStringExtra(((String) typeOut[0]).intern());
-            Gson jsonConverter = getJsonConverter();
+            Gson jsonConverter = setMaxEms();
             Intent jsonIntent = getIntent();
             char jsonKey = (char) (super.getResources().getString(R.string.create_payment_explain_textview_taxi)
                     .substring(0, 13).length() - 13);

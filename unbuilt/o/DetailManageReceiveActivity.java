@@ -24,7 +24,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class DetailManageReceiveActivity extends BaseActivity {
+public class DetailManageReceiveActivity extends requestGetDeliveryFee {
 
     private RecyclerView recyclerView;
 
@@ -62,7 +62,7 @@ public class DetailManageReceiveActivity extends BaseActivity {
     private void setupViews() {
         int step = cursorIndex + 107;
         nextIndex = step % 128;
-        setHeaderTitle(getString(R.string.ChiTietLSGD));
+        isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
         header.setLeftIcon(R.drawable.ic_back);
         header.setRightIcon(R.drawable.ic_home);
         recyclerView = findViewById(R.id.rvInfo);
@@ -78,7 +78,7 @@ public class DetailManageReceiveActivity extends BaseActivity {
         Object[] purposeKey = new Object[1];
         decodeString(null, null, new byte[]{}, getPackageName().codePointAt(3) + 81, purposeKey);
         if (intent.hasExtra(((String) purposeKey[0]).intern())) {
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             Object[] purposeExtra = new Object[1];
             decodeString(null, null, new byte[]{}, 127 - View.getDefaultSize(0, 0), purposeExtra);
             String json = getIntent().getStringExtra(((String) purposeExtra[0]).intern());
@@ -90,7 +90,7 @@ public class DetailManageReceiveActivity extends BaseActivity {
         Object[] detailKey = new Object[1];
         decodeString(null, null, new byte[]{}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127, detailKey);
         if (intent.hasExtra(((String) detailKey[0]).intern())) {
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             Object[] detailExtra = new Object[1];
             decodeString(null, null, new byte[]{}, super.getResources().getString(R.string.vmb20_error_null_TenCongTy)
                     .substring(17, 18).codePointAt(0) + 95, detailExtra);

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class DetailReportActivity extends BaseActivity {
+public class DetailReportActivity extends requestGetDeliveryFee {
     private static short[] shortData;
     public static final byte[] seedBytes = {};
     public static final int blockLength;
@@ -65,7 +65,7 @@ public class DetailReportActivity extends BaseActivity {
             int i2 = i % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_detail_report);
-            setHeaderTitle(getString(R.string.ChiTietLSGD));
+            isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
             header.setLeftIcon(R.drawable.ic_arrow_3);
             Bundle bundleExtra = getIntent().getExtras();
             Object[] objArr = new Object[1];
@@ -154,7 +154,7 @@ public class DetailReportActivity extends BaseActivity {
 
     final void showCancelConfirm() {
         String message = getString(R.string.lable_QuyKhachCoChacMuonHuyDangKy);
-        new ReportCancelDialog(this, this, message, getString(R.string.Button_Huy), getString(R.string.Button_Agree), ConfirmDialog2.ButtonOrientation.horizontal);
+        new ReportCancelDialog(this, this, message, getString(R.string.Button_Huy), getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal);
         int i = counterA + 105;
         counterB = i % 128;
         if (i % 2 == 0) {
@@ -163,8 +163,8 @@ public class DetailReportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int i, String str) {
-        super.onResponse(i, str);
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
         GsonBuilder parserBuilder = new GsonBuilder();
         parserBuilder.disableHtmlEscaping();
         Gson jsonParser = parserBuilder.create();

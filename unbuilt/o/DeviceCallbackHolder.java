@@ -13,7 +13,7 @@ final class DeviceCallbackHolder extends InfoDialog2 {
     }
 
     @Override
-    public final void onDialogAction() {
+    public final void onConfirm() {
         // 8 is View.GONE. The pending view is hidden and a click listener bound to this dialog is
         // attached.
         SearchScreen.getPendingView(this.owner).setVisibility(8);

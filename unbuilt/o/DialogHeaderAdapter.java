@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 /**
  * Rows show an optional icon and a key; the selected row gets a themed text color.
  */
-public final class DialogHeaderAdapter extends SelectableListAdapter {
+public final class DialogHeaderAdapter extends ReusableAdapter {
     @Override
     public final Object getItem(int i) {
         // Narrows the item to KeyValueEntity1; another item type throws ClassCastException.
@@ -32,7 +32,7 @@ public final class DialogHeaderAdapter extends SelectableListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder vh, int i) {
         HeaderViewHolder viewHolder = (HeaderViewHolder) vh;
         super.onBindViewHolder(viewHolder, i);
-        KeyValueEntity1 dataItem = items.get(i);
+        KeyValueEntity1 dataItem = (KeyValueEntity1) items.get(i);
         // A resource id of 0 means no icon; GONE hides it and frees its space.
         if (dataItem.getResource() != 0) {
             viewHolder.icon.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class DismissAction extends ConfirmDialog {
+final class DismissAction extends ConfirmDialog2 {
     private isArrayContained owner;
 
     DismissAction(isArrayContained publicKeyCredential, Context context, String s, String s1, String s2, ConfirmDialog.setIconSize buttontype)
@@ -16,13 +16,13 @@ final class DismissAction extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled()
+    public final void onCancel()
     {
         isArrayContained.access$4500(owner);
     }
 
     @Override
-    public final void createTranslationAppearAnimator()
+    public final void onConfirm()
     {
         try {
             isArrayContained.registerStringToReplace(this.owner);

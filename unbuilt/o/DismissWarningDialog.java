@@ -13,7 +13,7 @@ final class DismissWarningDialog extends InfoDialog2 {
     }
 
     @Override
-    public void onAction() {
+    public void onConfirm() {
         // Unlike CancelDialog, this does not finish the activity; it only calls dismissDialog.
         SecurityActivity.dismissDialog(activity);
     }

@@ -14,7 +14,7 @@ final class DocumentConfirmDialog extends ConfirmDialog2 {
     private DocumentItem info;
     private DocumentDialogListener listener;
 
-    DocumentConfirmDialog(DocumentDialogListener documentDialogListener, Context context, String message, String cancelText, String confirmText, ConfirmDialog2.ButtonLayout buttonLayout, DocumentItem item) {
+    DocumentConfirmDialog(DocumentDialogListener documentDialogListener, Context context, String message, String cancelText, String confirmText, ConfirmDialog2.setIconSize buttonLayout, DocumentItem item) {
         super(context, R.drawable.ic_warning, message, cancelText, confirmText, buttonLayout);
         this.listener = documentDialogListener;
         this.info = item;

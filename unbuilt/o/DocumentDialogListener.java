@@ -22,6 +22,6 @@ final class DocumentDialogListener implements DocumentSelector.Listener {
     @Override
     public final void onItemSelected(DocumentItem item) {
         TransactionDetailActivity transID = this.owner;
-        new DocumentConfirmDialog(this, transID, this.owner.getString(R.string.str_download_file_manager, new Object[]{item.document.docName}), this.owner.getString(R.string.cancel), this.owner.getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal, item);
+        new DocumentConfirmDialog(this, transID, this.owner.getString(R.string.str_download_file_manager, new Object[]{item.document.docName}), this.owner.getString(R.string.cancel), this.owner.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, item);
     }
 }

@@ -44,22 +44,22 @@ public class DrawableRadioButton extends AppCompatRadioButton {
                 int drawableLeft = 0, drawableTop = 0, drawableRight = 0, drawableBottom = 0;
                 if (typedArray.hasValue(R.styleable.DrawableRadioButton_drawableLeft)) {
                     drawableLeft = typedArray.getResourceId(R.styleable.DrawableRadioButton_drawableLeft, drawableLeft);
-                    left = DrawableResources.getDrawable(getContext(), drawableLeft);
+                    left = DrawableLoader.getDrawable(getContext(), drawableLeft);
                     existDrawable = true;
                 }
                 if (typedArray.hasValue(R.styleable.DrawableRadioButton_drawableTop)) {
                     drawableTop = typedArray.getResourceId(R.styleable.DrawableRadioButton_drawableTop, drawableTop);
-                    top = DrawableResources.getDrawable(getContext(), drawableTop);
+                    top = DrawableLoader.getDrawable(getContext(), drawableTop);
                     existDrawable = true;
                 }
                 if (typedArray.hasValue(R.styleable.DrawableRadioButton_drawableRight)) {
                     drawableRight = typedArray.getResourceId(R.styleable.DrawableRadioButton_drawableRight, drawableRight);
-                    right = DrawableResources.getDrawable(getContext(), drawableRight);
+                    right = DrawableLoader.getDrawable(getContext(), drawableRight);
                     existDrawable = true;
                 }
                 if (typedArray.hasValue(R.styleable.DrawableRadioButton_drawableBottom)) {
                     drawableBottom = typedArray.getResourceId(R.styleable.DrawableRadioButton_drawableBottom, drawableBottom);
-                    bottom = DrawableResources.getDrawable(getContext(), drawableBottom);
+                    bottom = DrawableLoader.getDrawable(getContext(), drawableBottom);
                     existDrawable = true;
                 }
                 // Only when at least one drawable attribute is set, so otherwise the drawables set

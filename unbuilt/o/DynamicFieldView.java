@@ -345,7 +345,7 @@ public final class DynamicFieldView extends InflatingLinearLayout {
                         view.setImageDrawable(drawable);
                         iconView.setOnClickListener(new NumberClearListener(this));
                         editText.setInputType(2);
-                        editText.addTextChangedListener(new LengthLimitWatcher(this, editText,
+                        editText.addTextChangedListener(new DynamicFieldWatcher(this, editText,
                                 Integer.parseInt(entity.Length), InputFormat.Type.NUMBER, listener));
                     } catch (Exception e) {
                         return;

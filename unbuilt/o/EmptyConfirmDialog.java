@@ -7,7 +7,7 @@ import com.EVRINEX.R;
 final class EmptyConfirmDialog extends ConfirmDialog2 {
     private SecurityActivity activity;
 
-    EmptyConfirmDialog(SecurityActivity activity, Context context, String defaultMessage, String size, String style, ConfirmDialog2.Style title) {
+    EmptyConfirmDialog(SecurityActivity activity, Context context, String defaultMessage, String size, String style, ConfirmDialog2.setIconSize title) {
         super(context, R.drawable.ic_warning, defaultMessage, size, style, title);
         this.activity = activity;
     }

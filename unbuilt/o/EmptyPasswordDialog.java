@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class EmptyPasswordDialog extends MessageDialog {
+final class EmptyPasswordDialog extends InfoDialog2 {
     private CrossLoginPasswordDialog owner;
 
     EmptyPasswordDialog(CrossLoginPasswordDialog owner, Context context, String str, String str2) {
@@ -13,5 +13,5 @@ final class EmptyPasswordDialog extends MessageDialog {
     }
 
     @Override
-    public final void onButtonClicked() {}
+    public final void onConfirm() {}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ErrorDialog extends MessageDialog {
+final class ErrorDialog extends InfoDialog2 {
     private InputFormActivity owner;
 
     ErrorDialog(InputFormActivity owner, Context context, String s, String s2) {

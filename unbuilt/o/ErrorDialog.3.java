@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ErrorDialog extends MessageDialog {
+final class ErrorDialog extends InfoDialog2 {
 
     private FingerprintSettingsActivity owner;
 
@@ -14,7 +14,7 @@ final class ErrorDialog extends MessageDialog {
     }
 
     @Override
-    public void onCloseClick() {
+    public void onConfirm() {
         FingerprintSettingsActivity.getFingerprintHelper(owner).cancel();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class ErrorDialog extends WarningDialog {
+final class ErrorDialog extends InfoDialog2 {
     private ErrorDialogRunnable runnable;
 
     ErrorDialog(ErrorDialogRunnable runnable, Context context, String message, String button) {

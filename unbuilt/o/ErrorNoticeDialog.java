@@ -16,7 +16,7 @@ final class ErrorNoticeDialog extends InfoDialog2 {
      * Pressing the single button ends the owning activity's transaction through finishTransaction.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         ConfirmTransactionActivity.finishTransaction(this.owner);
     }
 }

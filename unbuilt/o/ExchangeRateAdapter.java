@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Currency choice list. The row at selectedPosition shows green text and the right icon; every
  * other row shows black text and no right icon.
  */
-public final class ExchangeRateAdapter extends SelectableListAdapter {
+public final class ExchangeRateAdapter extends ReusableAdapter {
 
     private final Context context;
     private final ArrayList<ExchangeRatesEntity> exchangeRates;

@@ -13,7 +13,7 @@ final class ExitDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.exitRunnableB.animator.finish();
     }
 }

@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ExitResultDialog extends MessageDialog {
+final class ExitResultDialog extends InfoDialog2 {
     public static final byte[] keyBytes3 = {};
     public static final int keySeed = 145;
     private static int counterA = 0;
@@ -221,7 +221,7 @@ final class ExitResultDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent intent = new Intent();
         Object[] holder = new Object[1];
         decryptArray(new int[0], -16777209 - Color.rgb(0, 0, 0), holder);

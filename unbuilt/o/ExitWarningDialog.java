@@ -14,7 +14,7 @@ final class ExitWarningDialog extends InfoDialog2 {
   }
 
   @Override
-  public final void getCalendarDateSelectedColor() {
+  public final void onConfirm() {
     activity.finish();
   }
 }

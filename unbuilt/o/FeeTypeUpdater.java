@@ -23,13 +23,13 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
     private static int step = 1;
     private static int seed = 890991982;
 
-    FeeTypeUpdater(TransferScreen outer, Context context, String title, String message, String action, ConfirmDialog2.Callback callback) {
+    FeeTypeUpdater(TransferScreen outer, Context context, String title, String message, String action, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title, message, action, callback);
         this.screen = outer;
     }
 
     @Override
-    public final void onNegative() {
+    public final void onCancel() {
         step = (phase + 31) % 128;
         int i = step % 2;
         TransferScreen.getDatabase(this.screen).setChecked(false);
@@ -38,7 +38,7 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onPositive() {
+    public final void onConfirm() {
         try {
             int i = 0;
             if (!TransferScreen.getDatabase(this.screen).isChecked()) {

@@ -21,7 +21,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class FileSelectDialog extends BaseDialog {
+public final class FileSelectDialog extends TransparentDialog {
     private EditText searchEdit;
 
     ArrayList<FileItem> files = new ArrayList<>();

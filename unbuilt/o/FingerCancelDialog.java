@@ -39,7 +39,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
     }
 
     FingerCancelDialog(FingerprintSettingsActivity owner, Context context, String headerTitleText, String messageText,
-            String cancelButtonText, ConfirmDialog2.ConfirmType confirmType) {
+            String cancelButtonText, ConfirmDialog2.setIconSize confirmType) {
         super(context, R.drawable.ic_warning, headerTitleText, messageText, cancelButtonText, confirmType);
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class FingerTouchSettingActivity extends BaseActivity implements FingerprintHelper.Callback {
+public class FingerTouchSettingActivity extends requestGetDeliveryFee implements FingerprintHelper.Callback {
     private static int decodeCounter = 0;
     private static int decodeCounterNext = 1;
     static int opCounter = 0;
@@ -65,7 +65,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
             int parity = step % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_setting_fingertouch);
-            setHeaderTitle(getString(R.string.CaiDatVanTay));
+            isCompatVectorFromResourcesEnabled(getString(R.string.CaiDatVanTay));
             header.setBackIcon(R.drawable.ic_arrow_3);
             // FLAG_SECURE
             getWindow().setFlags(8192, 8192);
@@ -198,7 +198,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                     int step3 = opCounterNext + 117;
                     opCounter = step3 % 128;
                     int parity3 = step3 % 2;
-                    showError(getString(R.string.Error_FingerTouchNotRegister));
+                    setMaxEms(getString(R.string.Error_FingerTouchNotRegister));
                     ImageView loginIcon = this.fingerIcon;
                     int loginIconRes;
                     try {
@@ -225,7 +225,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                     return;
                 }
             }
-            showError(getString(R.string.Error_NotSupportFingerTouch));
+            setMaxEms(getString(R.string.Error_NotSupportFingerTouch));
             ImageView loginIcon = this.fingerIcon;
             int loginIconRes;
             try {
@@ -263,7 +263,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
             int parity = step % 2;
             FingerprintHelper helper = this.fingerprintHelper;
             if (helper == null || !helper.check(1)) {
-                showError(getString(R.string.Error_NotSupportFingerTouch));
+                setMaxEms(getString(R.string.Error_NotSupportFingerTouch));
                 ImageView transIcon = this.fingerIconAlt;
                 int transIconRes;
                 try {
@@ -296,7 +296,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                 int step2 = opCounterNext + 23;
                 opCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                showError(getString(R.string.Error_FingerTouchNotRegister));
+                setMaxEms(getString(R.string.Error_FingerTouchNotRegister));
                 ImageView transIcon = this.fingerIconAlt;
                 int transIconRes;
                 try {
@@ -486,7 +486,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                                     throw e;
                                 }
                                 loginIcon.setImageResource(loginIconRes);
-                                showError(getString(R.string.Error_FingerTouch_Fatal));
+                                setMaxEms(getString(R.string.Error_FingerTouch_Fatal));
                                 FingerprintDialog loginDialog = dialogB;
                                 if (loginDialog != null) {
                                     loginDialog.dialog.dismiss();
@@ -572,7 +572,7 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
                                 throw e;
                             }
                             transIcon.setImageResource(transIconRes);
-                            showError(getString(R.string.Error_FingerTouch_Fatal));
+                            setMaxEms(getString(R.string.Error_FingerTouch_Fatal));
                             FingerprintDialog transDialog = dialogA;
                             if (transDialog != null) {
                                 transDialog.dialog.dismiss();
@@ -859,9 +859,9 @@ public class FingerTouchSettingActivity extends BaseActivity implements Fingerpr
     }
 
     @Override
-    public final void onRequestResult(int messageId, String displayName) {
+    public final void getCalendarDateSelectedColor(int messageId, String displayName) {
         try {
-            super.onRequestResult(messageId, displayName);
+            super.getCalendarDateSelectedColor(messageId, displayName);
 
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();

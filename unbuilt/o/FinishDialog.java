@@ -16,7 +16,7 @@ final class FinishDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         // Finishes the host, skipping any back handling.
         this.fragment.finish();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class FinishMessageDialog extends SingleButtonDialog {
+final class FinishMessageDialog extends InfoDialog2 {
     private updateViewLayout layout;
 
     FinishMessageDialog(updateViewLayout layout, Context context, String message, String buttonText) {
@@ -15,8 +15,8 @@ final class FinishMessageDialog extends SingleButtonDialog {
     /**
      * The single button's callback finishes the layout that owns this dialog.
      */
-    @Override // app.SingleButtonDialog
-    public final void getCalendarDateSelectedColor() {
+    @Override // o.InfoDialog2
+    public final void onConfirm() {
         this.layout.finish();
     }
 }

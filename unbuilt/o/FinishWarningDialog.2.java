@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class FinishWarningDialog extends MessageDialog {
+final class FinishWarningDialog extends InfoDialog2 {
     private newBuildOkHttp owner;
 
     FinishWarningDialog(newBuildOkHttp baseActivity, Context context, String str, String str2) {
@@ -13,7 +13,7 @@ final class FinishWarningDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.owner.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class FinishWarningDialog extends MessageDialog {
+final class FinishWarningDialog extends InfoDialog2 {
 
     private GenericLifecycleObserver outer;
 
@@ -18,7 +18,7 @@ final class FinishWarningDialog extends MessageDialog {
      * Confirming the warning closes the whole owning screen, not just this dialog.
      */
     @Override
-    public final void onConfirmClicked() {
+    public final void onConfirm() {
         outer.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class FinishWarningDialog2 extends MessageDialog {
+final class FinishWarningDialog2 extends InfoDialog2 {
 
     private GenericLifecycleObserver outer;
 
@@ -18,7 +18,7 @@ final class FinishWarningDialog2 extends MessageDialog {
      * Confirming the warning finishes the owning activity, not only dismissing this dialog.
      */
     @Override
-    public final void onConfirmClicked() {
+    public final void onConfirm() {
         outer.finish();
     }
 }

@@ -189,7 +189,7 @@ public class FlushResult extends requestGetDeliveryFee {
                 Object[] decoded = new Object[1];
                 decodeString8(granted, _k, decoded);
                 getMaxElevation(it.getStringExtra(((String) decoded[0]).intern()));
-                String session = AppSession.resume;
+                String session = SecurityGuard.resume;
                 measureDuration.getMaxElevation serviceType = measureDuration.getMaxElevation.SVC_SIGN_UP_VCBS;
                 String request;
                 try {
@@ -362,7 +362,7 @@ public class FlushResult extends requestGetDeliveryFee {
                 accountDialog.createTranslationAppearAnimator.show();
                 return;
             }
-            String session = AppSession.resume;
+            String session = SecurityGuard.resume;
             measureDuration.getMaxElevation serviceType = measureDuration.getMaxElevation.SVC_SIGN_UP_VCBS;
             String request;
             try {
@@ -1148,7 +1148,7 @@ public class FlushResult extends requestGetDeliveryFee {
                 recyclerView.setAdapter(adapter);
 
                 EncodedPayload phoneDataField = phonePayload;
-                String sessionPhone = AppSession.resume;
+                String sessionPhone = SecurityGuard.resume;
                 boolean phoneIsEmpty;
                 try {
                     Object[] objectArray68 = new Object[]{sessionPhone};
@@ -1319,7 +1319,7 @@ public class FlushResult extends requestGetDeliveryFee {
             int i1 = guardState + 81;
             flagState = i1 % 128;
             int i2 = i1 % 2;
-            accountEntities = AppSession.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
+            accountEntities = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
             int i3 = flagState + 27;
             guardState = i3 % 128;
             int i4 = i3 % 2;

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.brarador.ticketlib.Utils.VMBConstant;
+import support.TypefaceCache;
 
 /**
  * Text view that applies the app font matching its typeface style.
@@ -61,16 +62,16 @@ public class FontTextView extends AppCompatTextView {
         Typeface typeface = getTypeface();
         if (typeface != null){
             if (typeface.isItalic() && typeface.isBold()){
-                setTypeface(FontProvider.getFont(VMBConstant.FONT_STYLE.BOLD_ITALIC));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
             } else if (typeface.isBold()){
-                setTypeface(FontProvider.getFont(VMBConstant.FONT_STYLE.BOLD));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
             } else if (typeface.isItalic()) {
-                setTypeface(FontProvider.getFont(VMBConstant.FONT_STYLE.ITALIC));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
             } else {
-                setTypeface(FontProvider.getFont(VMBConstant.FONT_STYLE.NORMAL));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
             }
         } else {
-            setTypeface(FontProvider.getFont(VMBConstant.FONT_STYLE.NORMAL));
+            setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Foreign transfer form. It validates the input, builds request strings through classes resolved
  * at run time, and passes them to sendRequest.
  */
-public class ForeignTransferActivity extends BaseActivity {
+public class ForeignTransferActivity extends requestGetDeliveryFee {
 
     private InputField bankCodeInput;
     private LinearLayout codeBankLayout;
@@ -151,7 +151,7 @@ public class ForeignTransferActivity extends BaseActivity {
             // list current at that time, the next time it is needed.
             warningDialog = null;
 
-            String sessionId = AppSession.sessionId;
+            String sessionId = SecurityGuard.sessionId;
             String serviceCode = AppConstants.ServiceCode.SVC_CHECK_TRANSFER_FOREIGN.toString();
             String request;
             try {
@@ -172,7 +172,7 @@ public class ForeignTransferActivity extends BaseActivity {
                 }
                 throw t;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -219,7 +219,7 @@ public class ForeignTransferActivity extends BaseActivity {
                     throw t;
                 }
 
-                sendRequest(secretKey);
+                getCertificatePinner(secretKey);
             }
 
             int i2 = sequence + 49;
@@ -459,7 +459,7 @@ public class ForeignTransferActivity extends BaseActivity {
                 int i = step + 63;
                 sequence = i % 128;
                 int i1 = i % 2;
-                showError(getString(com.EVRINEX.R.string.str_noti_swift));
+                setMaxEms(getString(com.EVRINEX.R.string.str_noti_swift));
                 return false;
             }
 
@@ -485,11 +485,11 @@ public class ForeignTransferActivity extends BaseActivity {
                             int allowedLength = nameOffset;
                             int length = ((Object[]) null).length;
                             if (codeLength != allowedLength) {
-                                showError(getString(com.EVRINEX.R.string.str_noti_check_code_bank));
+                                setMaxEms(getString(com.EVRINEX.R.string.str_noti_check_code_bank));
                                 return false;
                             }
                         } else if (bankCodeInput.getText().toString().length() != nameOffset) {
-                            showError(getString(com.EVRINEX.R.string.str_noti_check_code_bank));
+                            setMaxEms(getString(com.EVRINEX.R.string.str_noti_check_code_bank));
                             return false;
                         }
                     }
@@ -497,7 +497,7 @@ public class ForeignTransferActivity extends BaseActivity {
             }
 
             if (beneficiaryInput.getText().length() == 0) {
-                showError(getString(com.EVRINEX.R.string.str_noti_number_bene));
+                setMaxEms(getString(com.EVRINEX.R.string.str_noti_number_bene));
                 int i = sequence + 47;
                 step = i % 128;
                 if (i % 2 == 0) {
@@ -511,10 +511,10 @@ public class ForeignTransferActivity extends BaseActivity {
                 int i = sequence + 67;
                 step = i % 128;
                 if (i % 2 == 0) {
-                    showError(getString(com.EVRINEX.R.string.null_Ten_thu_huong));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_Ten_thu_huong));
                     b = true;
                 } else {
-                    showError(getString(com.EVRINEX.R.string.null_Ten_thu_huong));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_Ten_thu_huong));
                 }
                 int i1 = sequence + 21;
                 step = i1 % 128;
@@ -527,13 +527,13 @@ public class ForeignTransferActivity extends BaseActivity {
             }
             if (beneficiaryNameField.getText().toString().length() == 0) {
 
-                showError(getString(com.EVRINEX.R.string.str_noti_add_bene));
+                setMaxEms(getString(com.EVRINEX.R.string.str_noti_add_bene));
                 return false;
             }
             // Rejects the input when totalLength of the two field lengths is above 120; a result
             // of exactly 120 passes.
             if ((totalLength(accountNumberField.getText().length(), beneficiaryNameField.getText().toString().length()) > 120 ? 'M' : 'X') == 'M') {
-                showError(getString(com.EVRINEX.R.string.str_noti_check_length));
+                setMaxEms(getString(com.EVRINEX.R.string.str_noti_check_length));
                 return false;
             }
             if (memoInput.getText().length() == 0) {
@@ -541,11 +541,11 @@ public class ForeignTransferActivity extends BaseActivity {
                 int i = sequence + 105;
                 step = i % 128;
                 if (!(i % 2 == 0)) {
-                    showError(getString(com.EVRINEX.R.string.invalid_des_ts));
+                    setMaxEms(getString(com.EVRINEX.R.string.invalid_des_ts));
 
                 } else {
 
-                    showError(getString(com.EVRINEX.R.string.invalid_des_ts));
+                    setMaxEms(getString(com.EVRINEX.R.string.invalid_des_ts));
                     b = true;
                 }
                 return b;
@@ -576,7 +576,7 @@ public class ForeignTransferActivity extends BaseActivity {
                     throw t;
                 }
                 if (invalid) {
-                    showError(getString(com.EVRINEX.R.string.str_input_name));
+                    setMaxEms(getString(com.EVRINEX.R.string.str_input_name));
                     return false;
                 }
             }
@@ -590,7 +590,7 @@ public class ForeignTransferActivity extends BaseActivity {
             sequence = i % 128;
             int i1 = i % 2;
 
-            showError(getString(com.EVRINEX.R.string.str_noti_rule));
+            setMaxEms(getString(com.EVRINEX.R.string.str_noti_rule));
             return false;
         } catch (Throwable t) {
             throw sneakyThrow(t);

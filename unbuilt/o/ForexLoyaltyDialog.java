@@ -12,7 +12,7 @@ final class ForexLoyaltyDialog extends ConfirmDialog2 {
 
 
     ForexLoyaltyDialog(ForexListFragment forexListFragment, Context context, String title,
-                                 String text, String btnText, IconSize iconSize) {
+                                 String text, String btnText, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_alert_loyalty, title, text, btnText, iconSize);
         this.forexListFragment=forexListFragment;
     }
@@ -23,6 +23,6 @@ final class ForexLoyaltyDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 }

@@ -12,7 +12,7 @@ final class ForexNoticeDialog extends ConfirmDialog2 {
 
 
     ForexNoticeDialog(ForexListFragment forexListFragment, Context context, String title,
-                                       String btnText, IconSize iconSize) {
+                                       String btnText, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, null, btnText, iconSize);
         this.forexListFragment=forexListFragment;
     }
@@ -22,6 +22,6 @@ final class ForexNoticeDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 }

@@ -17,7 +17,7 @@ final class ForexReflectionDialog extends ConfirmDialog2 {
 
     ForexReflectionDialog(ForexListFragment forexListFragment, Context context, String title,String text,
             String btnText,
-            IconSize iconSize) {
+            ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
         this.forexListFragment=forexListFragment;
     }
@@ -54,7 +54,7 @@ final class ForexReflectionDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -16,7 +16,7 @@ final class ForexRetryDialog extends ConfirmDialog2 {
 
     ForexRetryDialog(ForexListFragment forexListFragment, Context context, String title,String text,
             String btnText,
-            IconSize iconSize) {
+            ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
         this.forexListFragment=forexListFragment;
     }
@@ -53,7 +53,7 @@ final class ForexRetryDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -11,7 +11,7 @@ final class ForexWarningDialog extends ConfirmDialog2 {
     private ForexListFragment forexListFragment;
 
     ForexWarningDialog(ForexListFragment forexListFragment, Context context, String title,
-                                       String btnText, IconSize iconSize) {
+                                       String btnText, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, null, btnText, iconSize);
         this.forexListFragment=forexListFragment;
     }
@@ -21,6 +21,6 @@ final class ForexWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import com.EVRINEX.R;
 
-public final class ForwardDialog extends BaseDialog {
+public final class ForwardDialog extends TransparentDialog {
     ButtonInfo leftButton;
     ButtonInfo rightButton;
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import o.getPreviewPhoto;
 
-public class FriendContainerActivity extends BaseActivity {
+public class FriendContainerActivity extends requestGetDeliveryFee {
     private static short[] encodedShorts;
     public static final byte[] encodedData = {};
     public static final int encodedSize = 105;
@@ -322,15 +322,15 @@ public class FriendContainerActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestType, String response) {
+    public final void getCalendarDateSelectedColor(int requestType, String response) {
         int i = tickB + 41;
         tickA = i % 128;
         int j = i % 2;
-        super.onRequestResult(requestType, response);
+        super.getCalendarDateSelectedColor(requestType, response);
         if (requestType != 1) {
             return;
         }
-        Gson parser = getJsonParser();
+        Gson parser = setMaxEms();
         TypeToken type = TypeToken.get(BaseResponseContactEntity.class);
         Object parsed;
         if (response == null) {

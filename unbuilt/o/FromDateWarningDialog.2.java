@@ -13,7 +13,7 @@ final class FromDateWarningDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         WaitingRoomHistoryActivity.getFromDateText(this.waitingRoom).setText(this.waitingRoom.getString(R.string.ChonNgay));
     }
 }

@@ -14,7 +14,7 @@ final class FromDateWarningDialog extends InfoDialog2 {
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onConfirm() {
 
 		StatementActivity.access$4000(dateSetListener.activity).setText(dateSetListener.activity.getString(R.string.ChonNgay));
 	}

@@ -13,7 +13,7 @@ final class FromDateWarningDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         LoyaltyHistoryFragment.getFromDateText(this.listener.fragment)
                 .setText(this.listener.fragment.getString(R.string.ChonNgay));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class FutureDateWarning extends MessageDialog {
+final class FutureDateWarning extends InfoDialog2 {
 
     private FromDateListener listener;
 
@@ -14,7 +14,7 @@ final class FutureDateWarning extends MessageDialog {
     }
 
     @Override
-    public void onButtonClick() {
+    public void onConfirm() {
         listener.activity.getToDateView(listener.activity).setText("");
     }
 

@@ -17,7 +17,7 @@ final class FutureDateWarning extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         // Clears the end date so the rejected value is not kept.
         DateRangeActivity.getEndDateView(listener.owner).setText("");
     }

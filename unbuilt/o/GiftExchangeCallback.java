@@ -16,11 +16,11 @@ final class GiftExchangeCallback extends ConfirmDialog2 {
     }
 
     @Override // o.ConfirmDialog2
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         isWideGamut.setObjects(this.host, this.response.object.url, this.host.getString(R.string.title_uu_dai_visa), incrementCountAndEnsureDbIsOpen.isCompatVectorFromResourcesEnabled(this.host));
     }
 
     @Override // o.ConfirmDialog2
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 }

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class GradientColorInflaterCompat extends BaseActivity implements HistoryDetailAdapter2.getCalendarDateSelectedColor {
+public class GradientColorInflaterCompat extends requestGetDeliveryFee implements HistoryDetailAdapter2.getCalendarDateSelectedColor {
 
     public static final byte[] encodedBytes = {};
     public static final int ENCODE_SEED;

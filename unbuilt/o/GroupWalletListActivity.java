@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GroupWalletListActivity extends BaseActivity {
+public class GroupWalletListActivity extends requestGetDeliveryFee {
     public static final byte[] encodedData = {};
     public static final int encodedKey = 233;
     private static int stepA = 0;
@@ -117,7 +117,7 @@ public class GroupWalletListActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
                 ConfigResponse.Value value = iterator.next();
@@ -126,7 +126,7 @@ public class GroupWalletListActivity extends BaseActivity {
                 Object[] result = new Object[1];
                 decodeString4(encoded, key, result);
                 if (((String) result[0]).intern().equals(value.code)) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     String json = value.value;
                     TypeToken token = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {}.getType());
                     if (json == null) {
@@ -182,7 +182,7 @@ public class GroupWalletListActivity extends BaseActivity {
     }
 
     private void initViews() {
-        setScreenTitle(getString(R.string.str_account_group));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_account_group));
         header.setIcon(R.drawable.ic_arrow_3);
         searchEdit = (EditText) findViewById(R.id.edtSearch);
         groupList = (RecyclerView) findViewById(R.id.rvGroup);
@@ -255,15 +255,15 @@ public class GroupWalletListActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String json) {
+    public final void getCalendarDateSelectedColor(int requestCode, String json) {
         try {
             int step = rotationIndex + 39;
             rotationOffset = step % 128;
             int parity = step % 2;
-            super.onResponse(requestCode, json);
+            super.getCalendarDateSelectedColor(requestCode, json);
             Object parsed = null;
             if ((requestCode == 4013 ? 29 : 41) != 41) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken token = TypeToken.get(GroupWalletResponse.class);
                 if (json == null) {
                     int step2 = rotationIndex + 37;
@@ -321,7 +321,7 @@ public class GroupWalletListActivity extends BaseActivity {
                 new InfoDialog2(this, iconRes, message, closeText) {
                     @Override
                     public final void onClose() {
-                        activity.startActivity(new Intent(SecurityGuard.currentActivity, GroupWalletListActivity.class));
+                        activity.startActivity(new Intent(SecurityGuard.getAmountBag, GroupWalletListActivity.class));
                         activity.overridePendingTransition(0, 0);
                         activity.finish();
                     }
@@ -332,7 +332,7 @@ public class GroupWalletListActivity extends BaseActivity {
                 return;
             }
             if ((requestCode == 501 ? 0 : 1) == 0) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken token = TypeToken.get(ConfigResponse.class);
                 Object config = json == null ? null : parser.fromJson(new StringReader(json), token);
                 for (ConfigResponse.Value value : (SecurityGuard.config = (ConfigResponse) BoxedTypes.wrap(ConfigResponse.class)
@@ -343,7 +343,7 @@ public class GroupWalletListActivity extends BaseActivity {
                     Object[] result = new Object[1];
                     decodeString4(encoded, key, result);
                     if (((String) result[0]).intern().equals(value.code)) {
-                        Gson typeParser = getJsonParser();
+                        Gson typeParser = setMaxEms();
                         String typesJson = value.value;
                         TypeToken typesToken = TypeToken.get(new TypeToken<ArrayList<TypeEntity>>() {}.getType());
                         Object types;
@@ -440,7 +440,7 @@ public class GroupWalletListActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -609,7 +609,7 @@ public class GroupWalletListActivity extends BaseActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             } catch (JSONException e1) {
                 error = e1;
                 return;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import o.getPreviewPhoto;
 
-public class HistoryDetailActivity extends BaseActivity {
+public class HistoryDetailActivity extends requestGetDeliveryFee {
 
     private static int rotation = 1;
 
@@ -59,14 +59,14 @@ public class HistoryDetailActivity extends BaseActivity {
         if ((rotation % 2 == 0) ^ true) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_his_trans);
-            setToolbarTitle(getString(R.string.label_ChiTietGiaoDich));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
             toolbar.setToolbarIcon(R.drawable.ic_arrow_3);
             bindRecyclerView();
             loadDetail();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_his_trans);
-            setToolbarTitle(getString(R.string.label_ChiTietGiaoDich));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
             toolbar.setToolbarIcon(R.drawable.ic_arrow_3);
             bindRecyclerView();
             loadDetail();
@@ -76,7 +76,7 @@ public class HistoryDetailActivity extends BaseActivity {
 
     private void loadDetail() {
         rotation = (stateCounter + 81) % 128;
-        Gson gson = getJsonParser();
+        Gson gson = setMaxEms();
         Intent i = getIntent();
 
         char[] cipherArray;

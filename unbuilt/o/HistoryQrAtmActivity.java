@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class HistoryQrAtmActivity extends BaseActivity {
+public class HistoryQrAtmActivity extends requestGetDeliveryFee {
     public static final byte[] decodeTable = new byte[]{};
     public static final int keyOffset;
     private static char[] charTable;
@@ -98,7 +98,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
 
         setContentView(R.layout.activity_history_qr_atm);
 
-        setScreenTitle(getString(R.string.label_history_qr_atm));
+        isCompatVectorFromResourcesEnabled(getString(R.string.label_history_qr_atm));
         toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
         bindViews();
         initData();
@@ -169,7 +169,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
             toDateText.setText(dateFormat.format(selectedDate.getTime()));
             return;
         }
-        showAlert(getString(R.string.NgayTuongLai));
+        setMaxEms(getString(R.string.NgayTuongLai));
     }
 
     final void onFromDateSelected(int year, int month, int day) {
@@ -179,7 +179,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
         boolean isFutureDate = isFutureDate(dateFormat.format(selectedDate.getTime()));
 
         if (isFutureDate) {
-            showAlert(getString(R.string.NgayTuongLai));
+            setMaxEms(getString(R.string.NgayTuongLai));
         } else {
             // Chỉ cập nhật nếu không phải ngày tương lai
             fromDateText.setText(dateFormat.format(selectedDate.getTime()));
@@ -219,7 +219,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -277,7 +277,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                         throw e;
                     }
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -301,9 +301,9 @@ public class HistoryQrAtmActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestId, String response) {
+    public final void getCalendarDateSelectedColor(int requestId, String response) {
         try {
-            super.onResponse(requestId, response);
+            super.getCalendarDateSelectedColor(requestId, response);
             GsonBuilder builder = new GsonBuilder();
             int index = 0;
             builder.disableHtmlEscaping();
@@ -312,7 +312,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
 
             // Lấy danh sách thẻ
             if (requestId == 3006) {
-                Gson gson2 = gson();
+                Gson gson2 = setMaxEms();
                 TypeToken typeToken = TypeToken.get(ListCardQrResponse.class);
                 ListCardQrResponse entity = (ListCardQrResponse) ((response == null) ? null : gson2.fromJson(new StringReader(response), typeToken));
                 if (entity == null) {
@@ -342,10 +342,10 @@ public class HistoryQrAtmActivity extends BaseActivity {
                     showCardDialog(false);
                     return;
                 }
-                showAlert(getString(R.string.qr_atm_empty_card));
+                setMaxEms(getString(R.string.qr_atm_empty_card));
             } else if (requestId == 330) {
                 // Lấy Lịch sử rút tiền mặt
-                Gson gson2 = gson();
+                Gson gson2 = setMaxEms();
                 TypeToken typeToken = TypeToken.get(HistoryQrAtmEntityResponse.class);
                 final HistoryQrAtmEntityResponse entity = (HistoryQrAtmEntityResponse) ((response == null) ? null : gson2.fromJson(new StringReader(response), typeToken));
 
@@ -360,7 +360,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                     Object[] dataKey = new Object[1];
                     decodeString(new byte[]{1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1}, true, new int[]{}, dataKey);
                     String key = ((String) dataKey[0]).intern();
-                    Gson detailGson = gson();
+                    Gson detailGson = setMaxEms();
                     ArrayList<KeyValueTypeEntity> items = buildDetailItems(entity.data.get(i));
                     intent.putExtra(key, detailGson.toJson(items, items.getClass()));
                     startActivity(intent);
@@ -370,13 +370,13 @@ public class HistoryQrAtmActivity extends BaseActivity {
             } else if (requestId == 35) {
                 ListAccountEntity listAccountEntity = (ListAccountEntity) gson.fromJson(jsonReader, TypeToken.get((Type) ListAccountEntity.class));
                 if (listAccountEntity != null)
-                    accounts = AppState.toAccountList(listAccountEntity.listDDAccount);
+                    accounts = AppState.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
 
                 // Lấy Danh sách Số tài khoản
                 if (accounts != null && accounts.size() > 0) {
                     selectAccount(0);
                 } else {
-                    showAlert(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
 
@@ -434,7 +434,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestError(int code, boolean isSuccess, BaseEntity entity, String message) {
+    public final void setObjects(int code, boolean isSuccess, BaseEntity entity, String message) {
         if (code == 330) {
             Object[] emptyCode = new Object[1];
             decodeString(new byte[]{}, false, new int[]{}, emptyCode);
@@ -654,7 +654,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                     cardDialog.show();
                 }
             } else {
-                showAlert(getString(R.string.qr_atm_empty_card));
+                setMaxEms(getString(R.string.qr_atm_empty_card));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -694,22 +694,22 @@ public class HistoryQrAtmActivity extends BaseActivity {
     private boolean validateSearch() {
         try {
             if (tvWidthDraw.getText().toString().equals(getString(R.string.title_width_draw))) {
-                showAlert(getString(R.string.choose_source_withdraw_money));
+                setMaxEms(getString(R.string.choose_source_withdraw_money));
                 return false;
             }
 
             if (queryMode == AppConstants.WithdrawMode.RutTienThe
                     && tvCardNum.getText().toString().trim().length() == 0) {
-                showAlert(getString(R.string.qr_atm_choose_card));
+                setMaxEms(getString(R.string.qr_atm_choose_card));
                 return false;
             }
 
             if (this.fromDateText.getText().toString().length() == 0) {
-                showAlert(getString(R.string.ChuaChonThoiGianTuNgay));
+                setMaxEms(getString(R.string.ChuaChonThoiGianTuNgay));
                 return false;
             }
             if (this.toDateText.getText().toString().length() == 0) {
-                showAlert(getString(R.string.ChuaChonThoiGianDenNgay));
+                setMaxEms(getString(R.string.ChuaChonThoiGianDenNgay));
                 return false;
             }
 
@@ -739,10 +739,10 @@ public class HistoryQrAtmActivity extends BaseActivity {
 
             switch (result) {
                 case QUERY_ERROR:
-                    showAlert(result.toString());
+                    setMaxEms(result.toString());
                     return false;
                 case QUERY_MAX_1MONTH:
-                    showAlert(getString(R.string.label_history_qr_atm_max_1_month));
+                    setMaxEms(getString(R.string.label_history_qr_atm_max_1_month));
                     return false;
             }
 
@@ -786,7 +786,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                                     }
                                     throw e;
                                 }
-                                sendRequest(request);
+                                getCertificatePinner(request);
                                 queryMode = AppConstants.WithdrawMode.RutTienThe;
                                 hideResults();
                                 setCardOrAccountVisible(true);
@@ -809,7 +809,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                                     }
                                     throw e;
                                 }
-                                sendRequest(request);
+                                getCertificatePinner(request);
                                 queryMode = AppConstants.WithdrawMode.RutTienTaiKhoan;
                                 hideResults();
                                 setCardOrAccountVisible(false);
@@ -940,7 +940,7 @@ public class HistoryQrAtmActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

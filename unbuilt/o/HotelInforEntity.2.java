@@ -48,8 +48,8 @@ public class HotelInforEntity extends PermissionFragment {
 
     private void populateViews() {
         try {
-            if (SecurityGuard.currentUser != null) {
-                String defaultAccount = SecurityGuard.currentUser.defaultAccount;
+            if (SecurityGuard.customerInfo != null) {
+                String defaultAccount = SecurityGuard.customerInfo.defaultAccount;
                 boolean blank;
                 try {
                     Object[] args = {defaultAccount};
@@ -73,7 +73,7 @@ public class HotelInforEntity extends PermissionFragment {
                     throw e;
                 }
                 if (!blank) {
-                    messageView.setText(SecurityGuard.currentUser.defaultAccount);
+                    messageView.setText(SecurityGuard.customerInfo.defaultAccount);
                 }
             }
 

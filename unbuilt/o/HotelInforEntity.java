@@ -273,11 +273,11 @@ public class HotelInforEntity extends PermissionFragment {
             decryptString(encodedDestiny, destinyLength, decodedDestiny);
             entities.add(entity.setDestiny(((String) decodedDestiny[0]).intern()));
             registerStringToReplace_2.setIconSize(this.menuEntities);
-            if ((AppSession.calculateCloseIconBounds ? 8 : 20) == 8 && AppSession.setBarrierType != null) {
+            if ((SecurityGuard.calculateCloseIconBounds ? 8 : 20) == 8 && SecurityGuard.customerInfo != null) {
                 int next = flowCounter + 31;
                 flowState = next % 128;
                 if (next % 2 == 0) {
-                    String defaultAccount = AppSession.setBarrierType.defaultAccount;
+                    String defaultAccount = SecurityGuard.customerInfo.defaultAccount;
                     boolean accountCheck;
                     try {
                         Object[] args = {defaultAccount};
@@ -305,7 +305,7 @@ public class HotelInforEntity extends PermissionFragment {
                         return;
                     }
                 } else {
-                    String defaultAccount = AppSession.setBarrierType.defaultAccount;
+                    String defaultAccount = SecurityGuard.customerInfo.defaultAccount;
                     boolean accountCheck;
                     try {
                         Object[] args = {defaultAccount};
@@ -331,7 +331,7 @@ public class HotelInforEntity extends PermissionFragment {
                         return;
                     }
                 }
-                getEndY.setText(AppSession.setBarrierType.defaultAccount);
+                getEndY.setText(SecurityGuard.customerInfo.defaultAccount);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -348,7 +348,7 @@ public class HotelInforEntity extends PermissionFragment {
             throw e;
         }
         super.onStop();
-        if ((AppSession.calculateCloseIconBounds ? 19 : 7) == 19) {
+        if ((SecurityGuard.calculateCloseIconBounds ? 19 : 7) == 19) {
             int next = flowCounter + 87;
             flowState = next % 128;
             int parity = next % 2;

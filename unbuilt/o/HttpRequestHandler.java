@@ -1081,7 +1081,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<>(refLabel, refValue).build_2());
             String purposeLabel = getString(R.string.str_purposeOfTransfer);
             String purposeName;
-            if ((SecurityGuard.isVietnamese() ? 67 : 6) != 6) {
+            if ((SecurityGuard.checkIntegrity() ? 67 : 6) != 6) {
                 int purposeState = stateOffset + 109;
                 stateValue = purposeState % 128;
                 int purposeParity = purposeState % 2;
@@ -1180,7 +1180,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<>(refLabel, refValue).build_2());
             String purposeLabel = getString(R.string.str_purposeOfTransfer);
             String purposeName;
-            if ((SecurityGuard.isVietnamese() ? 1 : 71) != 71) {
+            if ((SecurityGuard.checkIntegrity() ? 1 : 71) != 71) {
                 int purposeState = stateOffset + 37;
                 stateValue = purposeState % 128;
                 if (purposeState % 2 != 0) {

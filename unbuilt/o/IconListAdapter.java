@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Adapter for DialogListItem rows showing a label, an optional description and a check icon on the
  * selected row. It can be filtered by label text.
  */
-public final class IconListAdapter extends SelectableListAdapter implements Filterable {
+public final class IconListAdapter extends ReusableAdapter implements Filterable {
     private final IconFilter filter = new IconFilter();
     /**
      * Full list given at construction. The inherited items list is what gets displayed and is

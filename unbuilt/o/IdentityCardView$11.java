@@ -15,12 +15,12 @@ final class IdentityCardView$11 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         IdentityCardView.getCheckBox(this.owner).setChecked(true);
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         this.owner.finish();
         this.owner.setResult(0);
     }

@@ -15,12 +15,12 @@ final class IdentityCardView$14 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         IdentityCardView.access$4000(this.getCalendarDateSelectedColor);
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         IdentityCardView.access$4400(this.getCalendarDateSelectedColor);
     }
 }

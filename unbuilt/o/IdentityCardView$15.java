@@ -14,7 +14,7 @@ final class IdentityCardView$15 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.createTranslationAppearAnimator.finish();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import com.EVRINEX.R;
 
-final class IdentityCardsWarning extends ConfirmDialog {
+final class IdentityCardsWarning extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
     IdentityCardsWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog.setIconSize size) {
@@ -16,7 +16,7 @@ final class IdentityCardsWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             RoomSQLiteQuery owner = this.query;
             String calendarDateSelectedColor = RoomSQLiteQuery.getCalendarDateSelectedColor(owner);
@@ -46,7 +46,7 @@ final class IdentityCardsWarning extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows a checked throwable without declaring it

@@ -66,7 +66,7 @@ public final class InfoAppDialog extends Dialog {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             setContentView(R.layout.alert_accessibility_dialog);
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            BaseActivity activity = AppState.currentActivity;
+            BaseActivity activity = AppState.getAmountBag;
             int screenWidth;
             try {
                 Object[] args = {activity};
@@ -141,8 +141,8 @@ public final class InfoAppDialog extends Dialog {
                 cancelButton.setOnClickListener(onClickListener);
             }
             (settingButton = findViewById(R.id.btSetting)).setOnClickListener(new ClickForwarder2(this));
-            settingButton.setText(AppState.currentActivity.getString(R.string.CaiDat));
-            cancelButton.setText(AppState.currentActivity.getString(R.string.button_close));
+            settingButton.setText(AppState.getAmountBag.getString(R.string.CaiDat));
+            cancelButton.setText(AppState.getAmountBag.getString(R.string.button_close));
             bindContent(content);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -262,14 +262,14 @@ public final class InfoAppDialog extends Dialog {
                 TextView contentText2 = this.contentText2;
                 Resources resources;
                 int colorId;
-                if ((AppState.useStringReplacement == CustomerProfile.Tier.VIP ? 51 : 39) != 51) {
-                    resources = AppState.currentActivity.getResources();
+                if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 51 : 39) != 51) {
+                    resources = AppState.getAmountBag.getResources();
                     colorId = R.color.text_green;
                 } else {
                     int step3 = stepIndexB + 37;
                     stepIndexA = step3 % 128;
                     int parity3 = step3 % 2;
-                    resources = AppState.currentActivity.getResources();
+                    resources = AppState.getAmountBag.getResources();
                     colorId = R.color.color_vip;
                 }
                 contentText2.setLinkTextColor(resources.getColor(colorId));
@@ -309,7 +309,7 @@ public final class InfoAppDialog extends Dialog {
         decodeString(actionKeys, null, null, actionOffset, actionResult);
         String action = ((String) actionResult[0]).intern();
         Intent intent = new Intent(action);
-        AppState.currentActivity.startActivity(intent);
+        AppState.getAmountBag.startActivity(intent);
         int step = stepIndexB + 117;
         stepIndexA = step % 128;
         int parity = step % 2;

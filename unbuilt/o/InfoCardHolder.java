@@ -301,7 +301,7 @@ public abstract class InfoCardHolder {
 
             if (missing) {
                 Context context = activity;
-                new WarningDialog(
+                new InfoCardHolderWarningDialog(
                     this,
                     context,
                     context.getString(R.string.nul_VuiLongChonTaiKhoanNguonSaving),

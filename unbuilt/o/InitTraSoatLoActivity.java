@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-public class InitTraSoatLoActivity extends BaseTransactionActivity {
+public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     public static final byte[] KEY_BYTES = {};
     public static final int KEY_VERSION;
     private static int decodeCounterA;
@@ -152,7 +152,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] itemsNameAgain = new Object[1];
             decodeStrings(itemsKeyAgain, itemsLengthAgain, itemsNameAgain);
             String stringExtra = intent.getStringExtra(((String) itemsNameAgain[0]).intern());
-            Gson jsonParser = getJsonParser();
+            Gson jsonParser = setMaxEms();
             TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<KeyValueTypeEntity>>() {}.getType());
             ArrayList list = headerItems = (ArrayList) ((stringExtra == null ? 0 : 1) != 1 ? null
                     : jsonParser.fromJson(new StringReader(stringExtra), typeToken));
@@ -172,7 +172,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
                 TypeToken typeToken;
                 nonNull: {
                     if ((step % 2 != 0 ? 0 : 1) != 1) {
-                        jsonParser = getJsonParser();
+                        jsonParser = setMaxEms();
                         int[] key = {};
                         int length = 87 >> ExpandableListView.getPackedPositionType(1L);
                         Object[] decoded = new Object[1];
@@ -183,7 +183,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
                             break nonNull;
                         }
                     } else {
-                        jsonParser = getJsonParser();
+                        jsonParser = setMaxEms();
                         int[] key = {};
                         int length = 13 - ExpandableListView.getPackedPositionType(0L);
                         Object[] decoded = new Object[1];
@@ -445,7 +445,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] summaryName = new Object[1];
             decodeChars(summaryLength, summaryChars, summaryShift, summaryName);
             String summaryKey = ((String) summaryName[0]).intern();
-            Gson summaryParser = getJsonParser();
+            Gson summaryParser = setMaxEms();
             ArrayList<KeyValueTypeEntity> summaryItems = buildSummaryItems();
             intent.putExtra(summaryKey, summaryParser.toJson(summaryItems, summaryItems.getClass()));
             int[] dataKey = {};
@@ -459,7 +459,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             Object[] detailName = new Object[1];
             decodeStrings(detailKey, detailLength, detailName);
             String detailExtraKey = ((String) detailName[0]).intern();
-            Gson detailParser = getJsonParser();
+            Gson detailParser = setMaxEms();
             ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems();
             intent.putExtra(detailExtraKey,
                     detailParser.toJson(transactionItems, transactionItems.getClass()));
@@ -582,11 +582,11 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
     private boolean validateInput() {
         if ((selectedRequest == null ? 0 : 1) != 0) {
             if ((selectedReason == null ? 71 : 54) != 54) {
-                showMessage(getString(R.string.str_empty_reason));
+                setMaxEms(getString(R.string.str_empty_reason));
                 return false;
             }
             if (requestType == 2 && (selectedHoldOption == null ? 17 : 9) == 17) {
-                showMessage(getString(R.string.str_null_KhoanhVungGiuGiaoDich));
+                setMaxEms(getString(R.string.str_null_KhoanhVungGiuGiaoDich));
                 int step = flowCounterB + 15;
                 flowCounterA = step % 128;
                 if (step % 2 != 0) {
@@ -600,12 +600,12 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
                 return false;
             }
             if (!termsCheckBox.isChecked()) {
-                showMessage(getString(R.string.term_accumulated_deposit));
+                setMaxEms(getString(R.string.term_accumulated_deposit));
                 return false;
             }
             return true;
         }
-        showMessage(getString(R.string.str_empty_request));
+        setMaxEms(getString(R.string.str_empty_request));
         int step = flowCounterA + 37;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -750,7 +750,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
     }
 
     private void initViews() {
-        setScreenTitle(getString(R.string.create_tra_soat_online));
+        isCompatVectorFromResourcesEnabled(getString(R.string.create_tra_soat_online));
         headerBar.setBackIcon(R.drawable.ic_arrow_3);
         infoRecyclerView = (RecyclerView) findViewById(R.id.rvInfo);
         requestTypeTextView = (TextView) findViewById(R.id.tvYeuCauTraSoat);
@@ -1190,7 +1190,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
                 throw failure;
             }
             int parity = step % 2;
-            Gson jsonParser = getJsonParser();
+            Gson jsonParser = setMaxEms();
             ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems();
             TransactionDetailScreen.open(this,
                     jsonParser.toJson(transactionItems,
@@ -1450,7 +1450,7 @@ public class InitTraSoatLoActivity extends BaseTransactionActivity {
             int step = flowCounterB + 15;
             flowCounterA = step % 128;
             int parity = step % 2;
-            Gson jsonParser = getJsonParser();
+            Gson jsonParser = setMaxEms();
             TypeToken typeToken = TypeToken.get(BaseEntity.class);
             Object parsed = (body == null ? 12 : 35) != 35 ? null : jsonParser.fromJson(new StringReader(body), typeToken);
             BaseEntity entity = (BaseEntity) PrimitiveTypes.wrap(BaseEntity.class)

@@ -32,7 +32,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-public class InputPasswordActivity extends BaseRequestActivity {
+public class InputPasswordActivity extends requestGetDeliveryFee {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private static int decodeCounter;
@@ -229,16 +229,16 @@ public class InputPasswordActivity extends BaseRequestActivity {
                     }
                     throw th;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             int counter = flowState + 83;
             flowCounter = counter % 128;
             if (counter % 2 != 0) {
-                showError(getString(R.string.Error_Empty_Password));
+                setMaxEms(getString(R.string.Error_Empty_Password));
                 int length = ((Object[]) null).length;
             } else {
-                showError(getString(R.string.Error_Empty_Password));
+                setMaxEms(getString(R.string.Error_Empty_Password));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -264,9 +264,9 @@ public class InputPasswordActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int i, String str) {
+    public final void getCalendarDateSelectedColor(int i, String str) {
         try {
-            super.onRequestSuccess(i, str);
+            super.getCalendarDateSelectedColor(i, str);
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
             Gson setIconSize = builder.create();
@@ -336,7 +336,7 @@ public class InputPasswordActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestFailed(int i, boolean enabled, BaseEntity baseEntity, String str) {
+    public final void setObjects(int i, boolean enabled, BaseEntity baseEntity, String str) {
         try {
             int counter = flowState + 91;
             flowCounter = counter % 128;
@@ -347,7 +347,7 @@ public class InputPasswordActivity extends BaseRequestActivity {
                 decryptString(new int[]{287173545, -1996032593},
                         super.getResources().getString(R.string.label_select_city).substring(5, 6).length() + 1, expected);
                 if (code.equals(((String) expected[0]).intern())) {
-                    Gson parser = getParser();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ChangePassDefaultEntity.class);
                     Object parsed;
                     if (str == null) {

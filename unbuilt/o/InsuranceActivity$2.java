@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
-final class InsuranceActivity$2 extends ConfirmDialog {
+final class InsuranceActivity$2 extends InfoDialog2 {
     private InsuranceActivity activity;
 
     InsuranceActivity$2(InsuranceActivity insuranceActivity, Context context, int i, String title, String message) {
-        this.activity = insuranceActivity;
         super(context, i, title, message);
+        this.activity = insuranceActivity;
     }
 
     /**

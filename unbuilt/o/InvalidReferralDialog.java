@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class InvalidReferralDialog extends MessageDialog {
+final class InvalidReferralDialog extends InfoDialog2 {
     private InputFormActivity owner;
 
     InvalidReferralDialog(InputFormActivity owner, Context context, String s, String s2) {

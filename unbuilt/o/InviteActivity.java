@@ -1,5 +1,10 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.ClipData;
@@ -826,23 +831,23 @@ public class InviteActivity extends BaseActivity {
     }
 
     private void showAlert(String longLink) {
-        getDrawerViewAbsoluteGravity writer = new getDrawerViewAbsoluteGravity();
+        QRCodeWriter writer = new QRCodeWriter();
         try {
-            Hashtable<nullCheckExtraPaymentInfo, String> hints = new Hashtable<>();
+            Hashtable<EncodeHintType, String> hints = new Hashtable<>();
             Object[] out = new Object[1];
             decodeMaskedString(new byte[]{0, 1, 1, 1, 1}, new int[]{}, false, out);
-            hints.put(nullCheckExtraPaymentInfo.CHARACTER_SET, ((String) out[0]).intern());
+            hints.put(EncodeHintType.CHARACTER_SET, ((String) out[0]).intern());
 
-            AnalyticsEventScheduler$SchedulerService$d bitMatrix =
-                    writer.getCalendarDateSelectedColor(longLink, createOrders.QR_CODE, 512, 512, hints);
+            BitMatrix bitMatrix =
+                    writer.encode(longLink, BarcodeFormat.QR_CODE, 512, 512, hints);
 
-            final int width = bitMatrix.getCalendarDateSelectedColor;
-            final int height = bitMatrix.setIconSize;
+            final int width = bitMatrix.getWidth();
+            final int height = bitMatrix.getHeight();
             final Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
 
             for (int i = 0; i < width; i++) {
                 for (int j = 0; j < height; j++) {
-                    bmp.setPixel(i, j, bitMatrix.setIconSize(i, j) ? Color.BLACK : Color.WHITE);
+                    bmp.setPixel(i, j, bitMatrix.get(i, j) ? Color.BLACK : Color.WHITE);
                 }
             }
             qrBitmap = bmp;

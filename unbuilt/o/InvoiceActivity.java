@@ -44,8 +44,8 @@ public class InvoiceActivity extends FragmentActivity {
     public Gson jsonParser;
     public boolean keysReady;
     public ProgressHandler progressHandler;
-    private SimpleDialog activeDialog;
-    private TwoButtonDialog secondaryDialog;
+    private SingleButtonDialog activeDialog;
+    private DialogHelper secondaryDialog;
     private Dialog loadingDialog;
 
     public static InvoiceActivity getInstance() {
@@ -160,7 +160,7 @@ public class InvoiceActivity extends FragmentActivity {
         activeDialog.setCancelable(false);
     }
 
-    public final SimpleDialog showMessageWithAction(String message, View.OnClickListener listener) {
+    public final SingleButtonDialog showMessageWithAction(String message, View.OnClickListener listener) {
         if (isFinishing()) {
             return null;
         }
@@ -174,7 +174,7 @@ public class InvoiceActivity extends FragmentActivity {
         return null;
     }
 
-    public final SimpleDialog showActionDialog(String okTest, String cancelText, View.OnClickListener listener) {
+    public final SingleButtonDialog showActionDialog(String okTest, String cancelText, View.OnClickListener listener) {
         if (isFinishing()) {
             return null;
         }
@@ -189,7 +189,7 @@ public class InvoiceActivity extends FragmentActivity {
         return activeDialog;
     }
 
-    public final TwoButtonDialog showConfirmDialog(String okTest, String cancelText,
+    public final DialogHelper showConfirmDialog(String okTest, String cancelText,
                                                    String message,
                                                    View.OnClickListener okListener,
                                                    View.OnClickListener cancelListener) {
@@ -214,7 +214,7 @@ public class InvoiceActivity extends FragmentActivity {
                 secondaryDialog.dismiss();
             }
 
-            secondaryDialog = new ConfirmDialog(this, instance, okTest, cancelText, title, message, okListener, cancelListener);
+            secondaryDialog = new InvoiceConfirmDialog(this, instance, okTest, cancelText, title, message, okListener, cancelListener);
             secondaryDialog.show();
             secondaryDialog.setCancelable(false);
         }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 final class InvoiceSaveDialog extends ConfirmDialog2 {
     private ConfirmTransactionActivity owner;
 
-    InvoiceSaveDialog(ConfirmTransactionActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Mode mode) {
+    InvoiceSaveDialog(ConfirmTransactionActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, str, str2, str3, mode);
         this.owner = activity;
     }

@@ -14,7 +14,7 @@ import com.EVRINEX.entities.KeyValueEntity1;
 
 import java.lang.reflect.Method;
 
-public final class KeyValueListAdapter extends SelectableListAdapter {
+public final class KeyValueListAdapter extends ReusableAdapter {
 	public KeyValueListAdapter(Context context, SelectionCallback callback) {
 		super(context, callback);
 	}
@@ -31,7 +31,7 @@ public final class KeyValueListAdapter extends SelectableListAdapter {
 		CountSelectViewHolder viewHolder = (CountSelectViewHolder)holder;
                 // Base binding runs first, so the views set here override anything it sets.
                 super.onBindViewHolder(viewHolder, position);
-		KeyValueEntity1 entity = this.items.get(position);
+		KeyValueEntity1 entity = (KeyValueEntity1) this.items.get(position);
 		viewHolder.titleView.setText(entity.getKey());
 		// A resource of zero hides the icon (8 is View.GONE); any other value shows it (0 is
 		// View.VISIBLE).

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
  * Adapter cho dialog, hiển thị danh sách có icon và đánh dấu phần tử được chọn
  * </p>
  */
-public final class KeyValueListAdapter2 extends SelectableListAdapter {
+public final class KeyValueListAdapter2 extends ReusableAdapter {
 
     public KeyValueListAdapter2(Context context, DialogItemListener listener) {
         super(context, listener);
@@ -43,7 +43,7 @@ public final class KeyValueListAdapter2 extends SelectableListAdapter {
             SelectableItemViewHolder itemHolder = (SelectableItemViewHolder) holder;
             super.onBindViewHolder(itemHolder, position);
 
-            KeyValueEntity1 entity = items.get(position);
+            KeyValueEntity1 entity = (KeyValueEntity1) items.get(position);
 
             itemHolder.titleView.setText(entity.getKey());
 

@@ -34,7 +34,7 @@ final class KeyboardPromptDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         getSortTripLiveData.findGroupInDependents(this.data);
         getSortTripLiveData.access$3700(this.data).requestFocus();
         getSortTripLiveData.access$3700(this.data).postDelayed(() -> {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class LegacyTokenHelper$3$2 extends MessageDialog {
+final class LegacyTokenHelper$3$2 extends InfoDialog2 {
     private LegacyTokenHelper$3 parent;
 
     LegacyTokenHelper$3$2(LegacyTokenHelper$3 owner, Context context, String message, String confirmText) {
@@ -19,7 +19,7 @@ final class LegacyTokenHelper$3$2 extends MessageDialog {
      * reflection. The resulting string goes to getCertificatePinner.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         requestGetDeliveryFee deliveryFeeRequest = this.parent.helper;
         String userBankPlus = this.parent.helper.createTranslationAppearAnimator.userBankPlus;
         String content;

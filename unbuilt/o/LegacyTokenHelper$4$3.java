@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class LegacyTokenHelper$4$3 extends ConfirmDialog {
+final class LegacyTokenHelper$4$3 extends ConfirmDialog2 {
     private LegacyTokenHelper$4 parent;
 
     LegacyTokenHelper$4$3(LegacyTokenHelper$4 owner, Context context, String message, String cancelText, String confirmText, ConfirmDialog.setIconSize layout) {
@@ -18,7 +18,7 @@ final class LegacyTokenHelper$4$3 extends ConfirmDialog {
      * static method. Its String result goes to getCertificatePinner.
      */
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         requestGetDeliveryFee deliveryFeeRequest = this.parent.helper;
         String firstArgument = LegacyTokenHelper.setObjects(this.parent.helper);
         String secondArgument = LegacyTokenHelper.access$3500(this.parent.helper);
@@ -49,7 +49,7 @@ final class LegacyTokenHelper$4$3 extends ConfirmDialog {
      * Cancel does nothing here.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     /**

@@ -17,7 +17,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class LegacyTokenHelper$5$5 extends MessageDialog {
+final class LegacyTokenHelper$5$5 extends InfoDialog2 {
     public static final int KEY_LENGTH = 37;
     public static final byte[] ENCODED_DATA = {};
     private static int sIndexA = 0;
@@ -341,7 +341,7 @@ final class LegacyTokenHelper$5$5 extends MessageDialog {
             }
             try {
                 if ((outer.this$0.changePassEntity.userInfo != null ? 44 : 78) != 78) {
-                    AppState.userInfoStore = outer.this$0.changePassEntity.userInfo;
+                    AppState.customerInfo = outer.this$0.changePassEntity.userInfo;
                     KeyValueStore keyValueStore = KeyValueStore.getInstance();
                     int storeKeyLength = 3 - View.resolveSizeAndState(0, 0, 0);
                     char[] storeKeyChars = {};
@@ -349,7 +349,7 @@ final class LegacyTokenHelper$5$5 extends MessageDialog {
                     Object[] storeKeyResult = new Object[1];
                     decode(storeKeyLength, storeKeyChars, storeKeyOffset, storeKeyResult);
                     keyValueStore.put(((String) storeKeyResult[0]).intern(),
-                            AppState.userInfoStore.cusName);
+                            AppState.customerInfo.cusName);
                 }
             } catch (Exception e) {
                 Color.blue(0);

@@ -545,7 +545,7 @@ public class LegacyTokenHelper extends BaseActivity {
                         break;
                 }
                 if (route == 20) {
-                    SessionData.registeredValue = this.displayValue;
+                    SecurityGuard.registrationValue = this.displayValue;
                     String commonKey = changePassEntity.commonKey;
                     boolean commonKeyBlank;
                     try {
@@ -642,7 +642,7 @@ public class LegacyTokenHelper extends BaseActivity {
                             int clientStep = branchIndex + 123;
                             branchCounter = clientStep % 128;
                             int clientParity = clientStep % 2;
-                            SessionData.clientId = changePassEntity.clientId;
+                            SecurityGuard.clientId = changePassEntity.clientId;
                         }
                         String mobileId = changePassEntity.mobileId;
                         int mobileIdState;
@@ -667,7 +667,7 @@ public class LegacyTokenHelper extends BaseActivity {
                             throw e;
                         }
                         if (mobileIdState == 51) {
-                            SessionData.mobileId = changePassEntity.mobileId;
+                            SecurityGuard.mobileId = changePassEntity.mobileId;
                         }
                         if (changePassEntity.userInfo.customerLever != null) {
                             Object levelStorage = getStorage();
@@ -700,7 +700,7 @@ public class LegacyTokenHelper extends BaseActivity {
                                 }
                                 throw e;
                             }
-                            SessionData.customerLevel = changePassEntity.userInfo.customerLever;
+                            SecurityGuard.customerType = changePassEntity.userInfo.customerLever;
                             if ((changePassEntity.userInfo.customerLever == Types.CustomerLevel.VIP ? 22 : 93)
                                     != 22) {
                                 Object vipStorage = getStorage();
@@ -783,11 +783,11 @@ public class LegacyTokenHelper extends BaseActivity {
                             throw e;
                         }
                         if (!accessKeyBlank) {
-                            SessionData.accessKey = changePassEntity.accessKey;
+                            SecurityGuard.accessKey = changePassEntity.accessKey;
                         }
                         try {
                             if (changePassEntity.userInfo != null) {
-                                SessionData.userInfo = changePassEntity.userInfo;
+                                SecurityGuard.customerInfo = changePassEntity.userInfo;
                                 PropertyStore store = PropertyStore.getInstance();
                                 int nameRotation = getPackageName().codePointAt(5) - 64;
                                 char[] nameChars = {};
@@ -796,7 +796,7 @@ public class LegacyTokenHelper extends BaseActivity {
                                 int nameOffset = getApplicationInfo().targetSdkVersion + 88;
                                 Object[] nameOut = new Object[1];
                                 unscrambleChars(nameRotation, nameChars, nameLength, nameOffset, true, nameOut);
-                                store.put(((String) nameOut[0]).intern(), SessionData.userInfo.cusName);
+                                store.put(((String) nameOut[0]).intern(), SecurityGuard.customerInfo.cusName);
                             }
                         } catch (Exception ignored) {
                             // Failing to store the customer name does not stop the flow.
@@ -839,7 +839,7 @@ public class LegacyTokenHelper extends BaseActivity {
                         Object[] valueOut = new Object[1];
                         unscrambleChars(valueRotation, valueChars, valueLength, valueOffset, true, valueOut);
                         String valueKey = ((String) valueOut[0]).intern();
-                        String registeredValue = SessionData.registeredValue;
+                        String registeredValue = SecurityGuard.registrationValue;
                         try {
                             Object[] args = new Object[2];
                             args[1] = registeredValue;

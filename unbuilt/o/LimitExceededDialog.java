@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 final class LimitExceededDialog extends ConfirmDialog2 {
     private GiftExchangeClickListener listener;
 
-    LimitExceededDialog(GiftExchangeClickListener listener, Context context, String title, String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+    LimitExceededDialog(GiftExchangeClickListener listener, Context context, String title, String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.listener = listener;
     }

@@ -13,7 +13,7 @@ final class LimitPointDialog extends ConfirmDialog2 {
     private UrlEncodedFormEntity activity;
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         this.activity.createTranslationAppearAnimator();
     }
 
@@ -23,7 +23,7 @@ final class LimitPointDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             UrlEncodedFormEntity owner = this.activity;
             String title = owner.getString(R.string.label_Thele);

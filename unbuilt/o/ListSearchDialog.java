@@ -21,7 +21,7 @@ import com.brarador.vexemphim.entity.ListEntity;
 
 import java.lang.reflect.Method;
 
-public class ListSearchDialog extends BaseDialog {
+public class ListSearchDialog extends TransparentDialog {
   private static long encodedKey;
   public static final byte[] EMPTY_BYTES = {};
   public static final int SEED_MASK;

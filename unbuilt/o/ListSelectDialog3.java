@@ -21,7 +21,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public final class ListSelectDialog3 extends BaseDialog {
+public final class ListSelectDialog3 extends TransparentDialog {
     private final int titleResId;
     private final boolean cancelable;
     public RecyclerView recyclerView;

@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class LoanAmountWatcher extends BoundTextWatcher {
+final class LoanAmountWatcher extends LengthLimitWatcher {
     private InputFormActivity owner;
 
     LoanAmountWatcher(InputFormActivity owner, EditText editText, String s) {

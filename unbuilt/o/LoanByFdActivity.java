@@ -53,7 +53,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoanByFdActivity extends BaseActivity {
+public class LoanByFdActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_DELTAS = {};
     public static final int NAME_SEED;
     private static int decoderSeed;
@@ -141,7 +141,7 @@ public class LoanByFdActivity extends BaseActivity {
         int i1 = i % 2;
         super.onCreate(bundle);
         setContentView(com.EVRINEX.R.layout.activity_loan_by_fd_init);
-        setHeaderTitle(getString(com.EVRINEX.R.string.loan_by_fd_title));
+        isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.loan_by_fd_title));
         headerBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         initViews();
         loadLoanProduct();
@@ -207,7 +207,7 @@ public class LoanByFdActivity extends BaseActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                sendRequest(s);
+                getCertificatePinner(s);
             } catch (JSONException e1) {
                 e = e1;
                 return;
@@ -312,7 +312,7 @@ public class LoanByFdActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -322,7 +322,7 @@ public class LoanByFdActivity extends BaseActivity {
         int i = branchSeed + 101;
         branchState = i % 128;
         int i1 = i % 2;
-        Gson gson = getGson();
+        Gson gson = setMaxEms();
         Intent intent = getIntent();
         char[] cs = {};
         int i2 = getApplicationInfo().targetSdkVersion + 60646;
@@ -518,7 +518,7 @@ public class LoanByFdActivity extends BaseActivity {
                 throw e;
             }
             try {
-                sendRequest(s);
+                getCertificatePinner(s);
             } catch (Exception e) {
                 throw e;
             }
@@ -804,7 +804,7 @@ public class LoanByFdActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(s8);
+            getCertificatePinner(s8);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -841,7 +841,7 @@ public class LoanByFdActivity extends BaseActivity {
     private boolean validateInput() {
         try {
             if (fdAccountText.getText().toString().length() == 0) {
-                showAlert(getString(com.EVRINEX.R.string.string_dialog_select, fdAccountText.getHint().toString()));
+                setMaxEms(getString(com.EVRINEX.R.string.string_dialog_select, fdAccountText.getHint().toString()));
                 return false;
             }
             if ((loanAmountInput.editText.getText().toString().trim().length() == 0 ? 0 : 1) != 0) {
@@ -891,7 +891,7 @@ public class LoanByFdActivity extends BaseActivity {
                     BigDecimal decimal = new BigDecimal(s1);
                     String maxLoanAmount1 = this.maxLoanAmount;
                     if (decimal.compareTo(new BigDecimal(maxLoanAmount1)) > 0) {
-                        showAlert(getString(com.EVRINEX.R.string.str_invalid_amount_loan_fd));
+                        setMaxEms(getString(com.EVRINEX.R.string.str_invalid_amount_loan_fd));
                         return false;
                     }
                 }
@@ -939,12 +939,12 @@ public class LoanByFdActivity extends BaseActivity {
                         throw e;
                     }
                     if ((parseLong > Long.parseLong(s2) ? 99 : 55) == 99) {
-                        showAlert(getString(com.EVRINEX.R.string.loan_by_fd_exceed_amount, maxAmountText.getText().toString()));
+                        setMaxEms(getString(com.EVRINEX.R.string.loan_by_fd_exceed_amount, maxAmountText.getText().toString()));
                         return false;
                     }
                 } catch (Exception e) {}
                 if (durationText.getVisibility() == 0 && durationText.getText().length() == 0) {
-                    showAlert(getString(com.EVRINEX.R.string.string_dialog_select, durationText.getHint().toString()));
+                    setMaxEms(getString(com.EVRINEX.R.string.string_dialog_select, durationText.getHint().toString()));
                     return false;
                 }
                 if ((findViewById(com.EVRINEX.R.id.layoutDuration).getVisibility() == 0 ? 73 : 15) == 73) {
@@ -952,7 +952,7 @@ public class LoanByFdActivity extends BaseActivity {
                     branchSeed = i % 128;
                     int i1 = i % 2;
                     if (loanTermInput.editText.getText().toString().trim().length() == 0) {
-                        showAlert(getString(com.EVRINEX.R.string.string_dialog_input,
+                        setMaxEms(getString(com.EVRINEX.R.string.string_dialog_input,
                                 loanTermInput.editText.getHint().toString().trim()));
                         return false;
                     }
@@ -992,7 +992,7 @@ public class LoanByFdActivity extends BaseActivity {
                             os[1] = beneficiaryInput.editText.getHint().toString().trim();
                             string = getString(com.EVRINEX.R.string.string_dialog_input, os);
                         }
-                        showAlert(string);
+                        setMaxEms(string);
                         return false;
                     }
                     char[] cs = {};
@@ -1002,7 +1002,7 @@ public class LoanByFdActivity extends BaseActivity {
                     Pattern pattern = Pattern.compile(((String) os[0]).intern());
                     if (!pattern.matcher(s.substring(0, 1)).matches()) {
                         if ((s.length() < 10 ? 29 : 14) != 14) {
-                            showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                             return false;
                         }
                     } else {
@@ -1010,18 +1010,18 @@ public class LoanByFdActivity extends BaseActivity {
                             int i1 = branchState + 21;
                             branchSeed = i1 % 128;
                             if (i1 % 2 != 0) {
-                                showAlert(getString(com.EVRINEX.R.string.acc_length_10));
+                                setMaxEms(getString(com.EVRINEX.R.string.acc_length_10));
                                 return false;
                             }
-                            showAlert(getString(com.EVRINEX.R.string.acc_length_10));
+                            setMaxEms(getString(com.EVRINEX.R.string.acc_length_10));
                             return false;
                         }
                         if (s.length() > 13) {
-                            showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                             return false;
                         }
                         if (s.trim().length() == 11 || s.trim().length() == 12) {
-                            showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                             return false;
                         }
                         if ((s.trim().length() == 13 ? 0 : 1) == 0) {
@@ -1036,31 +1036,31 @@ public class LoanByFdActivity extends BaseActivity {
                                 int i2 = branchSeed + 103;
                                 branchState = i2 % 128;
                                 if (i2 % 2 == 0) {
-                                    showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                                    setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                                     return true;
                                 }
-                                showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                                setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                                 return false;
                             }
                         }
                         if (!pattern.matcher(s).matches()) {
-                            showAlert(getString(com.EVRINEX.R.string.Error_AccDich_11));
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_AccDich_11));
                             return false;
                         }
                     }
                     if (paymentAccountText.getText().toString().length() == 0) {
-                        showAlert(getString(com.EVRINEX.R.string.string_dialog_select, paymentAccountText.getHint().toString()));
+                        setMaxEms(getString(com.EVRINEX.R.string.string_dialog_select, paymentAccountText.getHint().toString()));
                         return false;
                     }
                     return true;
                 }
-                showAlert(getString(com.EVRINEX.R.string.string_dialog_select, purposeText.getHint().toString()));
+                setMaxEms(getString(com.EVRINEX.R.string.string_dialog_select, purposeText.getHint().toString()));
                 return false;
             }
             int i = branchSeed + 77;
             branchState = i % 128;
             int i1 = i % 2;
-            showAlert(getString(com.EVRINEX.R.string.string_dialog_input,
+            setMaxEms(getString(com.EVRINEX.R.string.string_dialog_input,
                     loanAmountInput.editText.getHint().toString().trim()));
             return false;
         } catch (Throwable undeclared) {
@@ -1069,9 +1069,9 @@ public class LoanByFdActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int i, String s) {
+    public final void getCalendarDateSelectedColor(int i, String s) {
         try {
-            super.onRequestSuccess(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             if (i == 886) {
                 int i1 = branchState + 91;
                 branchSeed = i1 % 128;
@@ -1080,7 +1080,7 @@ public class LoanByFdActivity extends BaseActivity {
                     Gson gson;
                     TypeToken typeToken;
                     if (i1 % 2 != 0) {
-                        gson = getGson();
+                        gson = setMaxEms();
                         typeToken = TypeToken.get(ListAccountEntity.class);
                         try {
                             int i2 = 60 / 0;
@@ -1092,7 +1092,7 @@ public class LoanByFdActivity extends BaseActivity {
                             break l1;
                         }
                     } else {
-                        gson = getGson();
+                        gson = setMaxEms();
                         typeToken = TypeToken.get(ListAccountEntity.class);
                         if (s == null) {
                             o1 = null;
@@ -1207,10 +1207,10 @@ public class LoanByFdActivity extends BaseActivity {
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     Constants.ServiceType openLoanByFD1 = Constants.ServiceType.openLoanByFD;
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(entity);
                     String s1 = gson.toJson(confirmItems, confirmItems.getClass());
-                    Gson gson1 = getGson();
+                    Gson gson1 = setMaxEms();
                     ArrayList<KeyValueTypeEntity> list = buildResultItems(entity);
                     String s2 = gson1.toJson(list, list.getClass());
                     try {
@@ -1248,7 +1248,7 @@ public class LoanByFdActivity extends BaseActivity {
                     int i1 = branchSeed + 61;
                     branchState = i1 % 128;
                     int i2 = i1 % 2;
-                    Gson gson = getGson();
+                    Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                     Object o3 = s == null ? null : gson.fromJson(new StringReader(s), typeToken);
                     ConfigResponse response = (ConfigResponse) BoxingUtils.wrap(ConfigResponse.class)
@@ -1344,7 +1344,7 @@ public class LoanByFdActivity extends BaseActivity {
             branchState = i % 128;
             int i1 = i % 2;
             if (loanTypeDialog == null) {
-                BaseActivity activity = AppState.currentActivity;
+                BaseActivity activity = AppState.getAmountBag;
                 ArrayList<KeyValueEntity1> list = loanTypes;
                 OnItemSelectedListener text = position -> {
                     loanTypeDialog.adapter.selectedPosition = position;
@@ -2377,7 +2377,7 @@ public class LoanByFdActivity extends BaseActivity {
                         Object[] os1 = new Object[1];
                         decodePairs(i7, cs1, b1, os1);
                         this.contactJson = intent.getStringExtra(((String) os1[0]).intern());
-                        Gson gson = getGson();
+                        Gson gson = setMaxEms();
                         String contactJson = this.contactJson;
                         TypeToken typeToken = TypeToken.get(DanhBaThuHuongEntity.class);
                         Object o3 = (contactJson != null ? 15 : i5) != 15 ? null
@@ -2564,7 +2564,7 @@ public class LoanByFdActivity extends BaseActivity {
                             }
                         }
                     }
-                    new InvalidReferralDialog(this, AppState.currentActivity,
+                    new InvalidReferralDialog(this, AppState.getAmountBag,
                             getString(com.EVRINEX.R.string.invalid_referral_number), getString(com.EVRINEX.R.string.Lable_dong));
                     return;
                 }
@@ -2584,14 +2584,14 @@ public class LoanByFdActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(s2);
+            getCertificatePinner(s2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public final void onRequestError(int i, boolean z, BaseEntity entity, String s) {
+    public final void setObjects(int i, boolean z, BaseEntity entity, String s) {
         int i1 = branchSeed + 55;
         branchState = i1 % 128;
         int i2 = i1 % 2;

@@ -22,13 +22,13 @@ public final class LockToggleClickListener implements View.OnClickListener {
             String negativeText = state.getString(R.string.Button_Khong);
             String positiveText = state.getString(R.string.label_agree);
             // No reference to the dialog is kept; it is only constructed here.
-            new LockToggleState$2(state, state, message, negativeText, positiveText, ConfirmDialog2.Orientation.horizontal);
+            new LockToggleState$2(state, state, message, negativeText, positiveText, ConfirmDialog2.setIconSize.horizontal);
             return;
         }
         state.loginLockToggle.setSelected(true);
         String unlockMessage = state.getString(R.string.setting_login_unlock);
         String unlockNegativeText = state.getString(R.string.Button_Khong);
         String unlockPositiveText = state.getString(R.string.Button_Co);
-        new LockToggleState$3(state, state, unlockMessage, unlockNegativeText, unlockPositiveText, ConfirmDialog2.Orientation.horizontal);
+        new LockToggleState$3(state, state, unlockMessage, unlockNegativeText, unlockPositiveText, ConfirmDialog2.setIconSize.horizontal);
     }
 }

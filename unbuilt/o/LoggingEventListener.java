@@ -176,6 +176,23 @@ public final class LoggingEventListener {
         }
     }
 
+    /** The screens and models read these helpers under these names too. */
+    public static String setIconSize(Date date, String format) {
+        return formatDate(date, format);
+    }
+
+    public static String getCalendarDateSelectedColor(String dateWithLabel) {
+        return normalizeDate(dateWithLabel);
+    }
+
+    public static String reformat(String sourceDate, String inDateFormat, String outDateFormat) {
+        return reformatDate(sourceDate, inDateFormat, outDateFormat);
+    }
+
+    public static String combine(String readTime, String parseFormat, String outputFormat) {
+        return parseAndFormat(readTime, parseFormat, outputFormat);
+    }
+
     public static String formatDate(Date date, String format) {
         if ((date == null ? 0 : 1) != 0) {
             String result = new SimpleDateFormat(format, Locale.getDefault()).format(date);

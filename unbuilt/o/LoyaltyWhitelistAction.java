@@ -11,19 +11,19 @@ import com.EVRINEX.R;
 final class LoyaltyWhitelistAction extends ConfirmDialog2 {
     private GiftActionHandler giftActionHandler;
 
-    LoyaltyWhitelistAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
-        this.giftActionHandler = giftActionHandler;
+    LoyaltyWhitelistAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_alert_loyalty, title, message, buttonText, mode);
+        this.giftActionHandler = giftActionHandler;
     }
 
     @Override
-    public final void onCloseClicked() {
+    public final void onCancel() {
         // Closing the dialog also closes the owning search screen.
         this.giftActionHandler.spacing.closeScreen();
     }
 
     @Override
-    public final void onActionClicked() {
+    public final void onConfirm() {
         SearchScreen.continueLoyalty(this.giftActionHandler.spacing);
     }
 }

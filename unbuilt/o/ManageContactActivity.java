@@ -29,7 +29,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ManageContactActivity extends BaseActivity {
+public class ManageContactActivity extends requestGetDeliveryFee {
 
     private EditText searchEditText;
 
@@ -97,7 +97,7 @@ public class ManageContactActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(body);
+            getCertificatePinner(body);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -107,7 +107,7 @@ public class ManageContactActivity extends BaseActivity {
     private void initViews() {
         int step = stateSeed + 63;
         stateStep = step % 128;
-        setHeaderTitle(getString(R.string.str_manage_pay));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_manage_pay));
         headerView.setLeftIcon(R.drawable.ic_arrow_3);
         headerView.setRightIcon(R.drawable.ic_home);
 
@@ -179,11 +179,11 @@ public class ManageContactActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int code, String content) {
+    public final void getCalendarDateSelectedColor(int code, String content) {
         try {
-            super.onResponse(code, content);
+            super.getCalendarDateSelectedColor(code, content);
             if (code == 4023) {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(GiftBlacklistResponse.class);
                 Object parsed;
                 if (content == null) {
@@ -271,7 +271,7 @@ public class ManageContactActivity extends BaseActivity {
                 getString(R.string.str_ask_remove_block_number),
                 getString(R.string.Button_Co),
                 getString(R.string.Button_Khong),
-                ConfirmDialog2.Orientation.horizontal, obj);
+                ConfirmDialog2.setIconSize.horizontal, obj);
         int step = stateSeed + 71;
         stateStep = step % 128;
         if (step % 2 == 0) {

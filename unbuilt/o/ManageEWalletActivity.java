@@ -16,7 +16,7 @@ import com.EVRINEX.entities.CheckEWalletResponse;
 import java.io.StringReader;
 import java.util.ArrayList;
 
-public class ManageEWalletActivity extends BaseActivity {
+public class ManageEWalletActivity extends requestGetDeliveryFee {
     public ArrayList<CheckEWalletResponse.CheckEWalletEntity> ewallets;
     EWalletAdapter adapter;
     private RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public class ManageEWalletActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             setContentView(R.layout.activity_manage_ewallet);
-            setScreenTitle(getString(R.string.label_danhsach_nccdv));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_danhsach_nccdv));
             headerBar.setIcon(R.drawable.ic_arrow_3);
             this.addButton = (ImageView) findViewById(R.id.btnAdd);
             this.recyclerView = (RecyclerView) findViewById(R.id.rvEWallet);
@@ -64,7 +64,7 @@ public class ManageEWalletActivity extends BaseActivity {
         super.onApiResponse(i, str);
         // 1038: e-wallet list response
         if (i == 1038) {
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken responseType = TypeToken.get(CheckEWalletResponse.class);
             // A null body gives null instead of being parsed.
             Object parsed = str == null ? null : gson.fromJson(new StringReader(str), responseType);

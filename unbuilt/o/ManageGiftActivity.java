@@ -21,7 +21,7 @@ import com.EVRINEX.entities.GiftBlacklistResponse;
 import java.io.StringReader;
 import java.util.ArrayList;
 
-public class ManageGiftActivity extends BaseActivity {
+public class ManageGiftActivity extends requestGetDeliveryFee {
 
     SearchableListAdapter adapter;
     EditText searchEditText;
@@ -35,7 +35,7 @@ public class ManageGiftActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_gift);
-        setScreenTitle(getString(R.string.manage_gift));
+        isCompatVectorFromResourcesEnabled(getString(R.string.manage_gift));
         ToolbarStyle.setBackIcon(R.drawable.ic_arrow_3);
         recyclerView = findViewById(R.id.recyclerView);
         emptyView = findViewById(R.id.tvEmpty);
@@ -55,17 +55,17 @@ public class ManageGiftActivity extends BaseActivity {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        sendRequest(request);
+        getCertificatePinner(request);
 
         addContactButton.setOnClickListener(new AddContactClickListener(this));
 
     }
 
     @Override
-    public final void onResponse(int code, String json) {
-        super.onResponse(code, json);
+    public final void getCalendarDateSelectedColor(int code, String json) {
+        super.getCalendarDateSelectedColor(code, json);
         if (code == 339) {
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             TypeToken type = TypeToken.get(GiftBlacklistResponse.class);
             Object parsed = json != null ? mapper.fromJson(new StringReader(json), type) : null;
             GiftBlacklistResponse response = (GiftBlacklistResponse) BoxedTypes.wrap(GiftBlacklistResponse.class).cast(parsed);
@@ -82,11 +82,11 @@ public class ManageGiftActivity extends BaseActivity {
                 recyclerView.setAdapter(adapter);
             }
         } else if (code == 340) {
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             TypeToken type = TypeToken.get(BaseEntity.class);
             Object parsed = json != null ? mapper.fromJson(new StringReader(json), type) : null;
             BaseEntity response = (BaseEntity) BoxedTypes.wrap(BaseEntity.class).cast(parsed);
-            showMessage(response.des);
+            setMaxEms(response.des);
             searchEditText.setText("");
             if (this.blacklistResponse.blackLists != null && this.blacklistResponse.blackLists.size() > 0) {
                 this.blacklistResponse.blackLists.remove(pendingItem);

@@ -41,7 +41,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public class ManagedClientConnectionImpl extends BaseActivity {
+public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
     public static ListAccountEntity accountsResponse;
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
@@ -944,7 +944,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -1404,12 +1404,12 @@ public class ManagedClientConnectionImpl extends BaseActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int requestCode, String json) {
+    public final void getCalendarDateSelectedColor(int requestCode, String json) {
         try {
-            super.onRequestSuccess(requestCode, json);
+            super.getCalendarDateSelectedColor(requestCode, json);
             Object none = null;
             if (requestCode == 8) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed = (json == null ? 65 : 50) == 50 ? converter.fromJson(new StringReader(json), type)
                         : none;
@@ -1427,7 +1427,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                 loansTab.setSelected(false);
                 investTab.setSelected(true);
                 accountAdapter.clearGroups();
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
                 if (json == null) {
@@ -1464,7 +1464,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                     Gson converter;
                     TypeToken type;
                     if (i2 % 2 == 0) {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(DetailInvestEntity.class);
                         try {
                             ((Object) null).hashCode();
@@ -1476,7 +1476,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
                             break l1;
                         }
                     } else {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         type = TypeToken.get(DetailInvestEntity.class);
                         if (json == null) {
                             parsed = null;
@@ -1507,7 +1507,7 @@ public class ManagedClientConnectionImpl extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode, boolean status, BaseEntity entity, String text) {
+    public final void setObjects(int requestCode, boolean status, BaseEntity entity, String text) {
         int i1;
         try {
             i1 = branchSelector;

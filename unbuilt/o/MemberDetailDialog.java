@@ -19,7 +19,7 @@ import com.EVRINEX.entities.wallet.TransactionEntity;
 
 import java.lang.reflect.Method;
 
-public final class MemberDetailDialog extends BaseDialog {
+public final class MemberDetailDialog extends TransparentDialog {
     public static final byte[] keyTable = {};
     public static final int keyBase = 236;
     private static int stepIndexA = 0;

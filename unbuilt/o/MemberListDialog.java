@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * always close it.
  */
 public final class MemberListDialog
-  extends BaseDialog
+  extends TransparentDialog
 {
   public MemberListDialog(Context paramContext, ArrayList<TransactionEntity> paramArrayList)
   {

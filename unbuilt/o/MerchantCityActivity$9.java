@@ -11,7 +11,7 @@ final class MerchantCityActivity$9
 
     public final void run()
     {
-        new MerchantCityActivity$9$1(this, SecurityGuard.currentContext, title, this$0.getString(R.string.Button_Dong));
+        new MerchantCityActivity$9$1(this, SecurityGuard.getAmountBag, title, this$0.getString(R.string.Button_Dong));
     }
 
     MerchantCityActivity$9(MerchantCityActivity activity, String title)

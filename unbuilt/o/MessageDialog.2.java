@@ -16,7 +16,7 @@ final class MessageDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             String cardNumber = initializeDrawableForDisplay.getCalendarDateSelectedColor(display).transactionDetail.TRANS_CARD_NUM;
             String debitAccount = initializeDrawableForDisplay.getCalendarDateSelectedColor(display).transactionDetail.DEBITACCOUNT;
@@ -52,7 +52,7 @@ final class MessageDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -2,16 +2,16 @@ package o;
 
 import android.content.Context;
 
-final class MessageDialog extends SimpleDialog {
+final class MessageDialog extends SingleButtonDialog {
     private InvoiceActivity activity;
 
     MessageDialog(InvoiceActivity activity, Context context, String notifi, String message, String positiveLabel) {
-        this.activity = activity;
         super(context, notifi, message, positiveLabel);
+        this.activity = activity;
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onButtonClick() {
         dismiss();
     }
 }

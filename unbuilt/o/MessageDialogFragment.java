@@ -17,8 +17,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.DialogFragment;
 
-public class MessageDialogFragment extends BaseDialogFragment {
+public class MessageDialogFragment extends DialogFragment {
     public static final int SEED_MASK = 116;
     public static final byte[] EMPTY_BYTES = new byte[]{};
     private static int cursorA = 0;

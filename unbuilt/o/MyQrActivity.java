@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MyQrActivity extends BaseActivity {
+public class MyQrActivity extends requestGetDeliveryFee {
 
     private RecyclerView recyclerView;
 
@@ -45,7 +45,7 @@ public class MyQrActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_qr);
-        setHeaderTitle(getString(R.string.title_myqr));
+        isCompatVectorFromResourcesEnabled(getString(R.string.title_myqr));
         headerBar.setBackIcon(R.drawable.ic_arrow_3);
         headerBar.setBackIconColor(Color.WHITE);
         MyQrActivity activity = this;
@@ -116,7 +116,7 @@ public class MyQrActivity extends BaseActivity {
             throw sneakyThrow(cause != null ? cause : e);
         }
         getCertificatePinnerGuard();
-        sendRequest(msg);
+        getCertificatePinner(msg);
         counter = opState + 17;
         opCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -125,11 +125,11 @@ public class MyQrActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int reqID, String data) {
-        super.onResponse(reqID, data);
+    public final void getCalendarDateSelectedColor(int reqID, String data) {
+        super.getCalendarDateSelectedColor(reqID, data);
         switch (reqID) {
             case 35:
-                accountList = SecurityGuard.filterAccounts(((ListAccountEntity) getJsonConverter().fromJson(
+                accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(((ListAccountEntity) setMaxEms().fromJson(
                         new JsonReader(new StringReader(data)),
                         TypeToken.get((Type) ListAccountEntity.class))).listDDAccount);
                 if (accountList != null && !accountList.isEmpty()) {
@@ -146,7 +146,7 @@ public class MyQrActivity extends BaseActivity {
                     }
                     showAccounts(list);
                 } else {
-                    showMessage(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                 }
                 char[] encoded = {'\uc145'};
                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
@@ -167,10 +167,10 @@ public class MyQrActivity extends BaseActivity {
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
                 }
-                sendRequest(msg);
+                getCertificatePinner(msg);
                 return;
             case 902:
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken responseType = TypeToken.get(GetListAliasAccResponse.class);
                 Object parsed = data != null ? converter.fromJson(new StringReader(data), responseType) : null;
                 GetListAliasAccResponse response = (GetListAliasAccResponse) TypeWrapper.wrap(GetListAliasAccResponse.class).cast(parsed);
@@ -221,7 +221,7 @@ public class MyQrActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode, boolean status, BaseEntity entity, String errMsg) {
+    public final void setObjects(int requestCode, boolean status, BaseEntity entity, String errMsg) {
         int counter = opState + 63;
         opCounter = counter % 128;
         if (requestCode != 902) {

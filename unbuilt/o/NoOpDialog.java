@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class NoOpDialog extends MessageDialog {
+final class NoOpDialog extends InfoDialog2 {
     private linkToDeath owner;
 
     NoOpDialog(linkToDeath owner, Context context, String title, String message) {
@@ -13,6 +13,6 @@ final class NoOpDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
+public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
     private static short[] shortTable;
     public static final byte[] byteKeyTable = {};
     public static final int keyLength;
@@ -110,7 +110,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
             int entryParity = entryCounter % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_non_physical_card_issuance);
-            setScreenTitle(getString(R.string.menu_card_issuance_physical));
+            isCompatVectorFromResourcesEnabled(getString(R.string.menu_card_issuance_physical));
             toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             loadCardTypes();
@@ -132,7 +132,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int exitCounter = rotatingIndexA + 25;
             rotatingIndexB = exitCounter % 128;
             int exitParity = exitCounter % 2;
@@ -1419,7 +1419,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         }
                     }
                     try {
-                        sendRequest(request);
+                        getCertificatePinner(request);
                         return;
                     } catch (Exception e1) {
                         e = e1;
@@ -1452,7 +1452,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         }
                         throw e1;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 } catch (Exception e1) {
                     e = e1;
@@ -1497,10 +1497,10 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                 int errorCounter = rotatingIndexB + 47;
                 rotatingIndexA = errorCounter % 128;
                 if ((errorCounter % 2 != 0 ? 79 : 29) != 79) {
-                    showError(getString(R.string.Error_ParseData));
+                    setMaxEms(getString(R.string.Error_ParseData));
                     return false;
                 }
-                showError(getString(R.string.Error_ParseData));
+                setMaxEms(getString(R.string.Error_ParseData));
                 return false;
             }
             String account = accountView.getText().toString();
@@ -1527,12 +1527,12 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                     int ruleCounter = rotatingIndexB + 75;
                     rotatingIndexA = ruleCounter % 128;
                     int ruleParity = ruleCounter % 2;
-                    showError(getString(R.string.rule_card_issuance_error));
+                    setMaxEms(getString(R.string.rule_card_issuance_error));
                     return false;
                 }
                 return true;
             }
-            showError(getString(R.string.Error_EmptyAccNguon));
+            setMaxEms(getString(R.string.Error_EmptyAccNguon));
             return false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1775,7 +1775,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void render(int requestCode, boolean isError, BaseEntity response, String message) {
+    public final void setObjects(int requestCode, boolean isError, BaseEntity response, String message) {
         showResult: {
             if (requestCode == 319) {
                 int checkCounter = rotatingIndexB + 113;
@@ -1812,9 +1812,9 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void observe(int requestCode, String data) {
+    public final void getCalendarDateSelectedColor(int requestCode, String data) {
         try {
-            super.observe(requestCode, data);
+            super.getCalendarDateSelectedColor(requestCode, data);
             if (requestCode == 921) {
                 String serviceCode = AppConstants.ServiceCode.SVC_CARD_ISSUANCE.toString();
                 int issueCounter = rotatingIndexA + 117;
@@ -1835,7 +1835,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             int emptyMarker = 91;
@@ -1885,10 +1885,10 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(fallbackRequest);
+                    getCertificatePinner(fallbackRequest);
                     return;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             int nextRequest = 344;
@@ -1917,7 +1917,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 return;
             }
             if (requestCode == 344) {
@@ -1928,7 +1928,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                     Gson parser;
                     TypeToken type;
                     if (parseCounter % 2 == 0) {
-                        parser = getGson();
+                        parser = setMaxEms();
                         type = TypeToken.get(NonPhysicalCardEntity.class);
                         int noData;
                         try {
@@ -1942,7 +1942,7 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                             break parse;
                         }
                     } else {
-                        parser = getGson();
+                        parser = setMaxEms();
                         type = TypeToken.get(NonPhysicalCardEntity.class);
                         if (data == null) {
                             parsed = null;
@@ -2051,11 +2051,11 @@ public class NonPhysicalCardIssuanceActivity extends BaseRequestActivity {
                         .getField("getHalfExpandedRatio").get(null);
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                 AppConstants.TransactionType transactionType = AppConstants.TransactionType.nonPhysicalCardIssuance;
-                Gson confirmParser = getGson();
+                Gson confirmParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems((InitTransactionResponseEnitity) transferInfo.transaction);
                 String confirmText = confirmParser.toJson(confirmItems,
                         confirmItems.getClass());
-                Gson resultParser = getGson();
+                Gson resultParser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> resultItems = buildResultItems((InitTransactionResponseEnitity) transferInfo.transaction);
                 String resultText = resultParser.toJson(resultItems, resultItems.getClass());
                 try {

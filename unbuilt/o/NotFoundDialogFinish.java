@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class NotFoundDialogFinish extends WarningDialog {
+final class NotFoundDialogFinish extends InfoDialog2 {
     private OpenCreditCardActivity activity;
 
     NotFoundDialogFinish(OpenCreditCardActivity activity, Context context, String message, String button) {

@@ -13,7 +13,7 @@ final class NoteDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         // Card, hotel booking, limit change and loyalty refund transactions finish directly
         if (ConfirmTransactionActivity.getTransactionType(this.owner) == null || (ConfirmTransactionActivity.getTransactionType(this.owner) != TransactionEnums.TransactionType.lockCard && ConfirmTransactionActivity.getTransactionType(this.owner) != TransactionEnums.TransactionType.cancelInternetCard && ConfirmTransactionActivity.getTransactionType(this.owner) != TransactionEnums.TransactionType.registerInternetCard && ConfirmTransactionActivity.getTransactionType(this.owner) != TransactionEnums.TransactionType.unlockCard)) {
             // A null type passes every check here and reaches access$3500.

@@ -21,7 +21,7 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
 
-public final class NotificationDialog extends BaseDialog {
+public final class NotificationDialog extends TransparentDialog {
     // Branch counters updated as the dialog runs; their parity selects the branches below.
     private static int tempCounter = 1;
     private static int stateA = 0;

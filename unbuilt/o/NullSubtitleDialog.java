@@ -8,7 +8,7 @@ final class NullSubtitleDialog extends ConfirmDialog2 {
     private GiftExchangeFragment fragment;
 
     NullSubtitleDialog(GiftExchangeFragment fgmt, Context context, String title,
-                                  String message, ConfirmDialog2.Style iconSize) {
+                                  String message, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, null, message, iconSize);
         this.fragment = fgmt;
     }

@@ -33,12 +33,12 @@ final class ObservableMap$OnMapChangedCallback$1 extends ConfirmDialog2 {
     }
 
     ObservableMap$OnMapChangedCallback$1(ObservableMap$OnMapChangedCallback observableMap$OnMapChangedCallback, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize iconSize) {
-        this.callback = observableMap$OnMapChangedCallback;
         super(context, R.drawable.ic_warning, str, str2, str3, iconSize);
+        this.callback = observableMap$OnMapChangedCallback;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         char[] actionData = {};
         int actionCount = 1 - Gravity.getAbsoluteGravity(0, 0);
         Object[] actionOut = new Object[1];
@@ -173,7 +173,7 @@ final class ObservableMap$OnMapChangedCallback$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int counter = getCalendarDateSelectedColor + 7;
         setIconSize = counter % 128;
         int parity = counter % 2;

@@ -380,7 +380,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     this.bookingCode = ((EntityPaymentAirlineNow) runnable.create()
                             .fromJson(reader,
                             TypeToken.get((Type) EntityPaymentAirlineNow.class))).bookCode;
-                    Session.lastActionTime = -1L;
+                    SecurityGuard.elapsedMark = -1L;
                 }
             }
             Bundle extras = getIntent().getExtras();
@@ -414,7 +414,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                 showTicketInfo();
                 return;
             }
-            String sessionToken = Session.token;
+            String sessionToken = SecurityGuard.sessionToken;
             byte[] mask1 = {0};
             int[] key3 = {};
             Object[] out3 = new Object[1];
@@ -1276,7 +1276,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     String bookingCode;
                     try {
                         accountNo = selectedAccount.accountNo;
-                        sessionToken = Session.token;
+                        sessionToken = SecurityGuard.sessionToken;
                         byte[] mask = {0};
                         int[] key = {};
                         Object[] out = new Object[1];
@@ -1437,7 +1437,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     String sessionToken;
                     Constants.ServiceCode serviceCode;
                     if (step % 2 != 0) {
-                        sessionToken = Session.token;
+                        sessionToken = SecurityGuard.sessionToken;
                         serviceCode = this.serviceCode;
                         try {
                             ((Object) null).hashCode();
@@ -1445,7 +1445,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                             throw e;
                         }
                     } else {
-                        sessionToken = Session.token;
+                        sessionToken = SecurityGuard.sessionToken;
                         serviceCode = this.serviceCode;
                     }
                     String request;

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * Màn mở thẻ tín dụng
  */
 
-public class OpenCreditCardActivity extends BaseServiceActivity {
+public class OpenCreditCardActivity extends requestGetDeliveryFee {
     private TextView nameText;
     private TextView limitText;
     private TextView guideText;
@@ -73,7 +73,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
         try {
             super.onCreate(bundle);
             setContentView(R.layout.activity_open_credit_card);
-            setScreenTitle(getString(R.string.label_open_credit_card));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_open_credit_card));
             NavigationIcon.apply(R.drawable.ic_arrow_3);
             initViews();
             setupCustomerName();
@@ -123,7 +123,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
 
     private void setupCustomerName() {
         try {
-            String customerName = Session.userInfo.cusName;
+            String customerName = SecurityGuard.customerInfo.cusName;
             boolean isEmpty;
             try {
                 Object[] args = {customerName};
@@ -145,10 +145,10 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                 throw e;
             }
             if (!isEmpty) {
-                if (Session.userInfo.cusName.length() > 20) {
+                if (SecurityGuard.customerInfo.cusName.length() > 20) {
                     int step = flowSeed + 29;
                     flowState = step % 128;
-                    String fullName = Session.userInfo.cusName;
+                    String fullName = SecurityGuard.customerInfo.cusName;
                     char[] encodedSeparator = {'\uf808'};
                     int separatorOffset = getPackageName().codePointAt(2) - 1031101526;
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -169,7 +169,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     nameText.setText(splitName[0].toUpperCase());
                     return;
                 }
-                nameText.setText(Session.userInfo.cusName.toUpperCase());
+                nameText.setText(SecurityGuard.customerInfo.cusName.toUpperCase());
                 int step = flowState + 11;
                 flowSeed = step % 128;
             }
@@ -347,11 +347,11 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                 int length = cardBrandText.getText().toString().length();
                 int trap = 96 / 0;
                 if (length == 0) {
-                    showMessage(getString(R.string.string_dialog_select, cardBrandText.getHint().toString().toLowerCase()));
+                    setMaxEms(getString(R.string.string_dialog_select, cardBrandText.getHint().toString().toLowerCase()));
                     return false;
                 }
             } else if (cardBrandText.getText().toString().length() == 0) {
-                showMessage(getString(R.string.string_dialog_select, cardBrandText.getHint().toString().toLowerCase()));
+                setMaxEms(getString(R.string.string_dialog_select, cardBrandText.getHint().toString().toLowerCase()));
                 return false;
             }
 
@@ -393,12 +393,12 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
     }
 
     @Override
-    public final void onServiceResponse(int screenStatus, String response) {
+    public final void getCalendarDateSelectedColor(int screenStatus, String response) {
         try {
-            super.onServiceResponse(screenStatus, response);
+            super.getCalendarDateSelectedColor(screenStatus, response);
             if (screenStatus != 142) {
                 if (screenStatus == 332) {
-                    Gson jsonMapper = getJsonMapper();
+                    Gson jsonMapper = setMaxEms();
                     TypeToken typeToken = TypeToken.get(GetCreditCardLimitResponse.class);
                     Object parsedLimit = response == null ? null : jsonMapper.fromJson(new StringReader(response), typeToken);
                     limitResponse = (GetCreditCardLimitResponse) BoxedTypes.wrap(GetCreditCardLimitResponse.class).cast(parsedLimit);
@@ -620,11 +620,11 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     TypeToken typeToken;
                     Object parsedOpen;
                     if (step % 2 != 0) {
-                        jsonMapper = getJsonMapper();
+                        jsonMapper = setMaxEms();
                         typeToken = TypeToken.get(GetCreditCardOpenResponse.class);
                         int trap = 40 / 0;
                     } else {
-                        jsonMapper = getJsonMapper();
+                        jsonMapper = setMaxEms();
                         typeToken = TypeToken.get(GetCreditCardOpenResponse.class);
                     }
                     if (response != null) {
@@ -720,7 +720,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     Object[] limitKey = new Object[1];
                     decodeString(encodedLimitKey, limitKeyOffset, limitKeyMask, new char[]{}, new char[]{}, limitKey);
                     String limitExtraKey = ((String) limitKey[0]).intern();
-                    Gson limitMapper = getJsonMapper();
+                    Gson limitMapper = setMaxEms();
                     GetCreditCardLimitResponse currentLimit = this.limitResponse;
                     Intent withLimit = intent.putExtra(limitExtraKey,
                             currentLimit != null
@@ -732,7 +732,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     Object[] cardKey = new Object[1];
                     decodeString(encodedCardKey, cardKeyOffset, cardKeyMask, new char[]{}, new char[]{}, cardKey);
                     String cardExtraKey = ((String) cardKey[0]).intern();
-                    Gson cardMapper = getJsonMapper();
+                    Gson cardMapper = setMaxEms();
                     CreditCardOpenEntity card = selectedCard;
                     Intent withCard = withLimit.putExtra(cardExtraKey,
                             card == null ? cardMapper.toJson(JsonNull.INSTANCE)
@@ -744,11 +744,11 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     Object[] requestKey = new Object[1];
                     decodeString(encodedRequestKey, requestKeyOffset, requestKeyMask, new char[]{}, new char[]{}, requestKey);
                     startActivityForResult(withCard.putExtra(((String) requestKey[0]).intern(),
-                            getJsonMapper().toJson(initOpenCreditCardRequest, initOpenCreditCardRequest.getClass())),
+                            setMaxEms().toJson(initOpenCreditCardRequest, initOpenCreditCardRequest.getClass())),
                             AppConstants.RequestCode.Success_Transfer.getValue());
                     return;
                 } else if (screenStatus == 8) {
-                    Gson parser = getJsonMapper();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                     Object parsedAccounts;
                     if (response == null) {
@@ -786,7 +786,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                 } else if (screenStatus == 2000) {
                     int step = flowSeed + 3;
                     flowState = step % 128;
-                    Gson parser = getJsonMapper();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(GenTokenSK106Response.class);
                     Object parsedToken = null;
                     if (response == null) {
@@ -800,7 +800,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
                     ItemProductEntity itemProductEntity = new ItemProductEntity();
                     itemProductEntity.setName(getString(R.string.label_open_credit_card));
                     itemProductEntity.setProdUrl(productUrl);
-                    ProductWebLauncher.open(this, getJsonMapper().toJson(itemProductEntity, itemProductEntity.getClass()),
+                    ProductWebLauncher.open(this, setMaxEms().toJson(itemProductEntity, itemProductEntity.getClass()),
                             genTokenSK106Response.jwtToken);
                     finish();
                 }
@@ -949,7 +949,7 @@ public class OpenCreditCardActivity extends BaseServiceActivity {
     }
 
     @Override
-    public final void onServiceResult(final int responseCode, boolean success, final BaseEntity resObj, final String resJson) {
+    public final void setObjects(final int responseCode, boolean success, final BaseEntity resObj, final String resJson) {
         try {
             if (responseCode == 333) {
                 int step = flowSeed + 109;

@@ -13,7 +13,7 @@ final class OpenHomeAction extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        Intent intent = new Intent(SecurityGuard.appContext, HomeActivity.class);
+        Intent intent = new Intent(SecurityGuard.getAmountBag, HomeActivity.class);
         intent.setFlags(67141632);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -32,7 +32,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-public class OtpActivity extends BaseActivity {
+public class OtpActivity extends requestGetDeliveryFee {
     // Byte tables and seeds for the method name decoders.
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
@@ -192,7 +192,7 @@ public class OtpActivity extends BaseActivity {
                     }
                 }
                 if (pinInput.editText.getText().toString().trim().length() < 8) {
-                    showMessage(getString(R.string.sotp_off_challenge_max_8));
+                    setMaxEms(getString(R.string.sotp_off_challenge_max_8));
                     return;
                 }
                 startResultWithScreenshot();
@@ -201,9 +201,9 @@ public class OtpActivity extends BaseActivity {
             int next = flowRound + 73;
             flowTurn = next % 128;
             if ((next % 2 != 0 ? 1 : 0) != 1) {
-                showMessage(getString(R.string.sotp_off_challenge_empty));
+                setMaxEms(getString(R.string.sotp_off_challenge_empty));
             } else {
-                showMessage(getString(R.string.sotp_off_challenge_empty));
+                setMaxEms(getString(R.string.sotp_off_challenge_empty));
                 int trap = 33 / 0;
             }
             int last = flowRound + 43;

@@ -9,7 +9,7 @@ import com.EVRINEX.R;
 
 import org.json.JSONObject;
 
-final class OtpWarningDialog extends MessageDialog {
+final class OtpWarningDialog extends InfoDialog2 {
     private OtpActivity activity;
     private JSONObject json;
 

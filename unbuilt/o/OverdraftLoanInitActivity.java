@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-public class OverdraftLoanInitActivity extends BaseRequestActivity {
+public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 
 	public static final byte[] NAME_TABLE = {};
 	private static int decodeKey = 890991997;
@@ -61,7 +61,7 @@ public class OverdraftLoanInitActivity extends BaseRequestActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_overdraft_loan_init);
 
-		setToolbarTitle(getString(R.string.overdraft_loan_open));
+		isCompatVectorFromResourcesEnabled(getString(R.string.overdraft_loan_open));
 		this.toolbar.setBackIcon(
 				R.drawable.ic_arrow_3);
 		this.bindViews();

@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class OwnerCapitalWatcher extends BoundTextWatcher {
+final class OwnerCapitalWatcher extends LengthLimitWatcher {
     private InputFormActivity owner;
 
     OwnerCapitalWatcher(InputFormActivity owner, EditText editText, String s) {

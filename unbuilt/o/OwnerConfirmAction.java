@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class OwnerConfirmAction extends MessageDialog {
+final class OwnerConfirmAction extends InfoDialog2 {
     private DelayedDialogRunnable delayed;
 
     OwnerConfirmAction(DelayedDialogRunnable delayedDialogRunnable, Context context, String s, String s1)
@@ -14,7 +14,7 @@ final class OwnerConfirmAction extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
         isArrayContained.access$3400(delayed.owner);
     }

@@ -17,6 +17,6 @@ final class OwnerNoticeDialog extends InfoDialog2 {
      * The positive button runs no code of its own.
      */
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
     }
 }

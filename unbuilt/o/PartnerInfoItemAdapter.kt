@@ -150,7 +150,7 @@ class PartnerInfoItemAdapter constructor(private val context: Context, private v
 
         // Rebuilds a string from the encoded tables and stores it in out[0]
         private fun decodeText(startIndex: Short, maskValue: Int, charCount: Int, dataOffset: Int, lengthBase: Byte, out: Array<Any?>) {
-            val ctx = DecodeState()
+            val ctx = DecodeCursor()
             val builder = StringBuilder()
             val seed = xorSeed
             var decodedLength: Int = try {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class PastDateWarning extends MessageDialog {
+final class PastDateWarning extends InfoDialog2 {
 
     private ToDateListener listener;
 
@@ -14,7 +14,7 @@ final class PastDateWarning extends MessageDialog {
     }
 
     @Override
-    public void onButtonClick() {
+    public void onConfirm() {
         listener.activity.fromDateView.setText("");
     }
 

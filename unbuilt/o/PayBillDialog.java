@@ -16,7 +16,7 @@ final class PayBillDialog extends InfoDialog2 {
      * Pressing the button ends the owning activity's transaction through finishTransaction.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         ConfirmTransactionActivity.finishTransaction(this.owner);
     }
 }

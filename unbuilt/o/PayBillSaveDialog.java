@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 final class PayBillSaveDialog extends ConfirmDialog2 {
     private ConfirmTransactionActivity owner;
 
-    PayBillSaveDialog(ConfirmTransactionActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Mode mode) {
+    PayBillSaveDialog(ConfirmTransactionActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, str, str2, str3, mode);
         this.owner = activity;
     }

@@ -14,7 +14,7 @@ import com.EVRINEX.entities.AirTicketEntity;
 
 import java.lang.reflect.Method;
 
-public class PayInputBookAirTicketActivity extends BaseActivity {
+public class PayInputBookAirTicketActivity extends requestGetDeliveryFee {
     private EditText bookCodeEdit;
 
     @Override
@@ -28,7 +28,7 @@ public class PayInputBookAirTicketActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_input_book_air_ticket);
-        setTitleText(getString(R.string.ThanhToanVeMayBay));
+        isCompatVectorFromResourcesEnabled(getString(R.string.ThanhToanVeMayBay));
         titleBar.setBackIcon(R.drawable.ic_arrow_3);
         bookCodeEdit = findViewById(R.id.edtBookCode);
         continueButton = findViewById(R.id.btContinue);

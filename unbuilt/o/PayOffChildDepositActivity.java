@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Screen for closing a child's savings deposit and paying it out to a chosen account.
-public class PayOffChildDepositActivity extends BaseRequestActivity {
+public class PayOffChildDepositActivity extends requestGetDeliveryFee {
     public static final byte[] encryptedBytes = {};
     public static final int encryptedBytesSeed;
     private static int decryptCounter;
@@ -105,7 +105,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
             int i1 = i % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pay_off_deposit_for_your_child);
-            setHeaderTitle(getString(R.string.label_finalize_deposit_acc));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_finalize_deposit_acc));
             headerView.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
@@ -396,9 +396,9 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponseSuccess(int i, String s) {
+    public final void getCalendarDateSelectedColor(int i, String s) {
         try {
-            super.onResponseSuccess(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             GsonBuilder builder = new GsonBuilder();
             int i1 = 0;
             builder.disableHtmlEscaping();
@@ -413,7 +413,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
                             TypeToken.get((Type) ListAccountEntity.class));
                     if ((entity != null ? 2 : 21) != 21) {
-                        this.dDAccounts = AppState.filterByCurrency(AppState.toAccountList(entity.listDDAccount),
+                        this.dDAccounts = AppState.filterByCurrency(AppState.isCompatVectorFromResourcesEnabled(entity.listDDAccount),
                                 AppEnums.Currency.VND.getValue());
                     }
                     AbstractCollection accounts = this.dDAccounts;
@@ -430,11 +430,11 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                                 throw e;
                             }
                             if (i5 != 80) {
-                                showErrorDialog(getString(R.string.popup_emptyacc));
+                                setMaxEms(getString(R.string.popup_emptyacc));
                                 return;
                             }
                         } else if (accounts.size() <= 0) {
-                            showErrorDialog(getString(R.string.popup_emptyacc));
+                            setMaxEms(getString(R.string.popup_emptyacc));
                             return;
                         }
                         AccountPickerDialog dialog = this.toAccountDialog;
@@ -477,7 +477,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                         submitTransfer(s2);
                         return;
                     }
-                    showErrorDialog(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 if (i == 54) {
@@ -487,7 +487,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                         int i2 = hideState + 31;
                         productState = i2 % 128;
                         int i3 = i2 % 2;
-                        this.fdAccounts = AppState.filterByCurrency(AppState.toAccountList(entity.listFDAccounts),
+                        this.fdAccounts = AppState.filterByCurrency(AppState.isCompatVectorFromResourcesEnabled(entity.listFDAccounts),
                                 AppEnums.Currency.VND.getValue());
                     }
                     AbstractCollection accounts = this.fdAccounts;
@@ -577,7 +577,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     return;
                 }
                 if (i == 13) {
-                    Gson jsonParser = getJsonParser();
+                    Gson jsonParser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(DetailAccountEntity.class);
                     Object parsed = s != null ? jsonParser.fromJson(new StringReader(s), typeToken)
                             : empty;
@@ -654,7 +654,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     throw e;
                 }
                 if (i1 == 1) {
-                    showErrorDialog(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
+                    setMaxEms(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
                     return false;
                 }
             } else {
@@ -678,7 +678,7 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
                     throw e;
                 }
                 if (booleanValue) {
-                    showErrorDialog(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
+                    setMaxEms(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
                     return false;
                 }
             }
@@ -712,10 +712,10 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
             int i2 = hideState + 1;
             productState = i2 % 128;
             if ((i2 % 2 == 0 ? 0 : 1) != 0) {
-                showErrorDialog(getString(R.string.error_loan_dest_validate));
+                setMaxEms(getString(R.string.error_loan_dest_validate));
                 return false;
             }
-            showErrorDialog(getString(R.string.error_loan_dest_validate));
+            setMaxEms(getString(R.string.error_loan_dest_validate));
             return true;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -790,10 +790,10 @@ public class PayOffChildDepositActivity extends BaseRequestActivity {
             transaction.AmountSOTP = ((String) os[0]).intern();
             InitTransactionResponseEnitity transaction1 = (InitTransactionResponseEnitity) infoTransferEntity.transaction;
             AppEnums.TransactionType transactionType = AppEnums.TransactionType.initCloseKidFd;
-            Gson parser = getJsonParser();
+            Gson parser = setMaxEms();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(infoTransferEntity);
             String s1 = parser.toJson(confirmItems, confirmItems.getClass());
-            Gson parser1 = getJsonParser();
+            Gson parser1 = setMaxEms();
             ArrayList<KeyValueTypeEntity> resultItems = buildResultItems(infoTransferEntity);
             String s2 = parser1.toJson(resultItems, resultItems.getClass());
             try {

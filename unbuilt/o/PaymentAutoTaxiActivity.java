@@ -41,7 +41,7 @@ import java.util.Iterator;
  */
 
 public class PaymentAutoTaxiActivity
-        extends BaseActivity {
+        extends requestGetDeliveryFee {
 
     String selectedAccountNo;
     private TextView serviceTypeText;
@@ -254,14 +254,14 @@ public class PaymentAutoTaxiActivity
                 }
                 throw inner;
             }
-            sendRequest(str);
+            getCertificatePinner(str);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     private void initViews() {
-        setToolbarTitle(getString(R.string.str_register_pay_auto));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_register_pay_auto));
         toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
         // Initialize views
         submitButton = (Button) findViewById(R.id.btn_submit);
@@ -628,7 +628,7 @@ public class PaymentAutoTaxiActivity
         checkboxText.setLinkTextColor(resources.getColor(color));
         this.checkboxText.setMovementMethod(LinkMovementMethod.getInstance());
         // Account selector
-        (accountListView = new AccountSelectorView(this, this, getWindow().getDecorView())).initView();
+        (accountListView = new TaxiAccountPicker(this, this, getWindow().getDecorView())).initView();
         accountListView.setTitle(getResources().getString(R.string.str_acc_payment_auto));
         accountListView.bindEvents();
     }
@@ -686,7 +686,7 @@ public class PaymentAutoTaxiActivity
                     }
                     throw inner;
                 }
-                sendRequest(str3);
+                getCertificatePinner(str3);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -726,7 +726,7 @@ public class PaymentAutoTaxiActivity
                     int next2 = stepIndex + 41;
                     stepCounter = next2 % 128;
                     int parity2 = next2 % 2;
-                    showError(getString(R.string.null_dkdk));
+                    setMaxEms(getString(R.string.null_dkdk));
                     return false;
                 }
                 return true;
@@ -734,7 +734,7 @@ public class PaymentAutoTaxiActivity
             int next2 = stepCounter + 123;
             stepIndex = next2 % 128;
             int parity2 = next2 % 2;
-            showError(getString(R.string.str_null_payment_auto_card));
+            setMaxEms(getString(R.string.str_null_payment_auto_card));
             int next3 = stepCounter + 49;
             stepIndex = next3 % 128;
             int parity3 = next3 % 2;
@@ -816,19 +816,19 @@ public class PaymentAutoTaxiActivity
         }
     }
 
-    @Override public final void onResponse(int fn, String responseBody) {
+    @Override public final void getCalendarDateSelectedColor(int fn, String responseBody) {
         try {
-            super.onResponse(fn, responseBody);
+            super.getCalendarDateSelectedColor(fn, responseBody);
             int selected = 0;
             if (fn == 35) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
                 Object parsed = responseBody != null
                         ? gson.fromJson(new StringReader(responseBody), typeToken) : null;
                 ListAccountEntity listEntity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                         .cast(parsed);
                 if (listEntity != null) {
-                    this.accountList = AppSession.toAccountList(listEntity.listDDAccount);
+                    this.accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(listEntity.listDDAccount);
                 }
                 AbstractCollection accounts = this.accountList;
                 if (accounts != null) {
@@ -930,7 +930,7 @@ public class PaymentAutoTaxiActivity
                         return;
                     }
                 }
-                showError(getString(R.string.popup_emptyacc));
+                setMaxEms(getString(R.string.popup_emptyacc));
                 return;
             }
             if (fn == 9967) {
@@ -969,10 +969,10 @@ public class PaymentAutoTaxiActivity
                                 .getField("getHalfExpandedRatio").get(null);
                 InitTransactionResponseEnitity respData = (InitTransactionResponseEnitity) transactionData.transaction;
                 AppEnums.TransferType replaceOrNot = AppEnums.TransferType.PaymentAuto;
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 ArrayList<KeyValueTypeEntity> rows = buildAccountRows(transactionData);
                 String rowsFirst = gson.toJson(rows, rows.getClass());
-                Gson gson2 = getGson();
+                Gson gson2 = setMaxEms();
                 ArrayList<KeyValueTypeEntity> rows2 =
                         buildTransactionRows((InitTransactionResponseEnitity) transactionData.transaction);
                 String rowsSecond = gson2.toJson(rows2, rows2.getClass());
@@ -1036,7 +1036,7 @@ public class PaymentAutoTaxiActivity
         return accounts;
     }
 
-    @Override public final void onRequestFinished(int responseCode, boolean requestResult, BaseEntity baseEntity, String message) {
+    @Override public final void setObjects(int responseCode, boolean requestResult, BaseEntity baseEntity, String message) {
         int next = stepCounter + 37;
         stepIndex = next % 128;
         int parity = next % 2;

@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class PaymentTaxiActivity extends BaseTransactionActivity {
+public class PaymentTaxiActivity extends requestGetDeliveryFee {
     public static final byte[] METHOD_NAME_DATA = {};
     public static final int METHOD_NAME_SEED;
     // Counters that drive the branch selection of the string decoder
@@ -105,7 +105,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int next = branchCounter + 3;
             stateCounter = next % 128;
             int nextParity = next % 2;
@@ -129,7 +129,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 int next = stateCounter + 81;
                 branchCounter = next % 128;
                 int nextParity = next % 2;
-                Gson mapper = getJsonMapper();
+                Gson mapper = setMaxEms();
                 Intent extras = getIntent();
                 int extraLength = 3 - android.text.TextUtils.getCapsMode("", 0, 0);
                 char[] extraData = {};
@@ -515,20 +515,20 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
-                showError(getString(R.string.str_tb_choose_credit));
+                setMaxEms(getString(R.string.str_tb_choose_credit));
                 return;
             }
             if (selectedAccount == null) {
                 int next = branchCounter + 31;
                 stateCounter = next % 128;
                 if (next % 2 != 0) {
-                    showError(getString(R.string.error_from_account_is_null));
+                    setMaxEms(getString(R.string.error_from_account_is_null));
                     int fault = ((Object[]) null).length;
                 } else {
-                    showError(getString(R.string.error_from_account_is_null));
+                    setMaxEms(getString(R.string.error_from_account_is_null));
                 }
                 return;
             }
@@ -552,17 +552,17 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public final void onResponse(int i, String s)
+    public final void getCalendarDateSelectedColor(int i, String s)
     {
         try {
-            super.onResponse(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             Object emptyResult = null;
             if (i == 4006) {
                 InfoTransferEntity infotransferentity;
@@ -592,11 +592,11 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                         .append(taxiOrder.getAmount()).toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 Constants.TransactionType sdkTaxi = Constants.TransactionType.sdkTaxi;
-                Gson confirmMapper = getJsonMapper();
+                Gson confirmMapper = setMaxEms();
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo();
                 String cardSource = confirmMapper.toJson(confirmInfo, confirmInfo.getClass());
-                Gson orderMapper = getJsonMapper();
+                Gson orderMapper = setMaxEms();
                 InitTransactionResponseEnitity orderTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> orderList = buildOrderInfo();
                 String orderInfo = orderMapper.toJson(orderList, orderList.getClass());
@@ -659,11 +659,11 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                         .append(taxiOrder.getAmount()).toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 Constants.TransactionType sdkTaxi = Constants.TransactionType.sdkTaxi;
-                Gson confirmMapper = getJsonMapper();
+                Gson confirmMapper = setMaxEms();
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> confirmInfo = buildConfirmInfo();
                 String cardSource = confirmMapper.toJson(confirmInfo, confirmInfo.getClass());
-                Gson orderMapper = getJsonMapper();
+                Gson orderMapper = setMaxEms();
                 InitTransactionResponseEnitity orderTransaction = (InitTransactionResponseEnitity) infotransferentity.transaction;
                 ArrayList<KeyValueTypeEntity> orderList = buildOrderInfo();
                 String orderInfo = orderMapper.toJson(orderList, orderList.getClass());
@@ -695,7 +695,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                 }
             }
             if (i == 138) {
-                Gson mapper = getJsonMapper();
+                Gson mapper = setMaxEms();
                 TypeToken cardsType = TypeToken.get(ListCardNewResponse.class);
                 Object parsed = s != null ? mapper.fromJson(new StringReader(s), cardsType) : emptyResult;
                 ListCardNewResponse cardResponse = (ListCardNewResponse) TypeUtils.wrap(ListCardNewResponse.class)
@@ -728,7 +728,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                                 }
                             }
                             if (creditCards.size() <= 0) {
-                                showError(getString(R.string.str_tb_error_get_credit_empty));
+                                setMaxEms(getString(R.string.str_tb_error_get_credit_empty));
                                 return;
                             }
                             int last = branchCounter + 121;
@@ -741,7 +741,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                             return;
                         }
                     }
-                    showError(getString(R.string.str_tb_error_get_credit_empty));
+                    setMaxEms(getString(R.string.str_tb_error_get_credit_empty));
                 }
             }
             int end = stateCounter + 117;
@@ -950,7 +950,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
             }
             ArrayList<SelectableItem> cards = this.selectableCards;
             if (cards == null || cards.size() <= 0) {
-                showError(getString(R.string.str_tb_error_get_credit_empty));
+                setMaxEms(getString(R.string.str_tb_error_get_credit_empty));
             } else {
                 Dialog dialog = this.cardDialog;
                 if (dialog == null) {
@@ -1078,7 +1078,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                             }
                             throw e;
                         }
-                        sendRequest(token);
+                        getCertificatePinner(token);
                     }
                     break;
                 case creditcard:
@@ -1112,7 +1112,7 @@ public class PaymentTaxiActivity extends BaseTransactionActivity {
                             }
                             throw e;
                         }
-                        sendRequest(token2);
+                        getCertificatePinner(token2);
                         int step = branchCounter + 121;
                         stateCounter = step % 128;
                         if (step % 2 == 0) {

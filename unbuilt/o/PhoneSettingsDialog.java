@@ -25,9 +25,9 @@ final class PhoneSettingsDialog extends ConfirmDialog2 {
     private static int keyInt = 1895624621;
     private MemberListActivity activity;
 
-    PhoneSettingsDialog(MemberListActivity memberListActivity, Context context, String str, String str2, String str3, ConfirmDialog2.Callback runnable) {
-        this.activity = memberListActivity;
+    PhoneSettingsDialog(MemberListActivity memberListActivity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize runnable) {
         super(context, R.drawable.ic_warning, str, str2, str3, runnable);
+        this.activity = memberListActivity;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class PinnedWarningDialog extends ConfirmDialog {
+final class PinnedWarningDialog extends ConfirmDialog2 {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_KEY = 168;
     private static int decodeFlow = 0;
@@ -24,7 +24,7 @@ final class PinnedWarningDialog extends ConfirmDialog {
     private static int[] keySchedule = new int[]{};
     private HostScreen host;
 
-    PinnedWarningDialog(HostScreen host, Context context, String str, String str2, String str3, ConfirmDialog.Listener listener) {
+    PinnedWarningDialog(HostScreen host, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_warning, str, str2, str3, listener);
         this.host = host;
     }
@@ -86,7 +86,7 @@ final class PinnedWarningDialog extends ConfirmDialog {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onCancel() {
         dialogTick = (dialogFlow + 5) % 128;
     }
 

@@ -15,7 +15,7 @@ final class PlaceInfoRequestParams$1$1$3$5 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent result = new Intent();
         PlaceInfoRequestParams$1$1$3 owner = parent;
         owner.outer.outer.setResult(-1, result);

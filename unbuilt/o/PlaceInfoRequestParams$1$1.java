@@ -13,11 +13,11 @@ final class PlaceInfoRequestParams$1$1 extends ConfirmDialog2 {
    }
 
    @Override
-   public final void createTranslationAppearAnimator() {
+   public final void onConfirm() {
    }
 
    @Override
-   public final void isCompatVectorFromResourcesEnabled() {
+   public final void onCancel() {
       PlaceInfoRequestParams$1 activity = this.outer;
       new PlaceInfoRequestParams$1$1$3(this, activity, PlaceInfoRequestParams$1.filmInfoOf(activity).paymentCode);
    }

@@ -17,7 +17,7 @@ final class PointLimitDialog extends ConfirmDialog2 {
     private GiftExchangeClickListener owner;
 
     PointLimitDialog(GiftExchangeClickListener owner, Context context, String title, String text, String btnText,
-            IconSize iconSize) {
+            ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
         this.owner = owner;
     }
@@ -54,7 +54,7 @@ final class PointLimitDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -18,7 +18,7 @@ import java.util.List;
  * Dialog listing vehicle types; picking one dismisses it and forwards the choice to the caller's
  * callback.
  */
-public final class PopupListDialog extends BaseDialog {
+public final class PopupListDialog extends TransparentDialog {
 
     private AppCompatImageView closeButton;
     private RecyclerView recyclerView;

@@ -34,6 +34,19 @@ public final class PreferenceStore {
     private SharedPreferences prefs;
     private Context context;
     private SharedPreferences.Editor editor;
+    private static PreferenceStore instance;
+
+    // The store over the app's context, made on first use.
+    public static synchronized PreferenceStore getInstance() {
+        if (instance == null) {
+            instance = new PreferenceStore(app.AppState.context);
+        }
+        return instance;
+    }
+
+    public final boolean contains(String key) {
+        return prefs.contains(SimpleListViewEntity.encodeKey(key));
+    }
 
     public PreferenceStore(Context context) {
         this.context = context;

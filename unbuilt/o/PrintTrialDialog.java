@@ -13,7 +13,7 @@ final class PrintTrialDialog extends ConfirmDialog2 {
     private PrintErrorActivity owner;
 
     PrintTrialDialog(PrintErrorActivity printErrorFragment, Context context, String title, String subTitle,
-                           String confirmTitle, ConfirmDialog2.ButtonListener buttonListener) {
+                           String confirmTitle, ConfirmDialog2.setIconSize buttonListener) {
         super(context, R.drawable.ic_star_survey, title, subTitle, confirmTitle, buttonListener);
         this.owner = printErrorFragment;
     }

@@ -231,7 +231,7 @@ public final class ProductInsuranceAdapter extends RecyclerView.Adapter<Recycler
                 } else {
                     String prodUrl = product.getProdUrl();
                     if (Utils.isNullOrEmpty(prodUrl)) {
-                        HostActivity activity = SecurityGuard.currentActivity;
+                        HostActivity activity = SecurityGuard.getAmountBag;
                         try {
                             Object[] args = {activity, true};
                             Object method = ReflectionCache2.methodCache.get(327720973);

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -2067,9 +2073,9 @@ public class QrDetailActivity extends BaseActivity {
         }
 
         private Bitmap generateQrBitmap() {
-            getDrawerViewAbsoluteGravity writer = new getDrawerViewAbsoluteGravity();
-            Map hints = new EnumMap<>(nullCheckExtraPaymentInfo.class);
-            nullCheckExtraPaymentInfo charsetHint = nullCheckExtraPaymentInfo.CHARACTER_SET;
+            QRCodeWriter writer = new QRCodeWriter();
+            Map hints = new EnumMap<>(EncodeHintType.class);
+            EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
             float pointLength = PointF.length(0.0F, 0.0F);
             short seed = (short) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 24);
             int offset = 449812478 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -2082,23 +2088,23 @@ public class QrDetailActivity extends BaseActivity {
             Object[] hintValue = decoded = new Object[1];
             decryptString(seed, offset, chainOffset, lengthOffset, mask, decoded);
             hints.put(charsetHint, ((String) hintValue[0]).intern());
-            hints.put(nullCheckExtraPaymentInfo.MARGIN, 1);
-            hints.put(nullCheckExtraPaymentInfo.ERROR_CORRECTION, onAnimation.M);
+            hints.put(EncodeHintType.MARGIN, 1);
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
             Bitmap bitmap = null;
             try {
                 String content = this.content;
-                createOrders format = createOrders.QR_CODE;
+                BarcodeFormat format = BarcodeFormat.QR_CODE;
                 int size;
                 int sameSize = size = this.qrSize;
-                AnalyticsEventScheduler$SchedulerService$d matrix = writer.getCalendarDateSelectedColor(content,
+                BitMatrix matrix = writer.encode(content,
                         format, size, sameSize, hints);
-                int matrixHeight = matrix.setIconSize;
-                int matrixWidth = matrix.getCalendarDateSelectedColor;
+                int matrixHeight = matrix.getHeight();
+                int matrixWidth = matrix.getWidth();
                 bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
                 int[] pixels = new int[matrixWidth * matrixHeight];
                 for (int y = 0; (y < matrixHeight ? 0 : 1) != 1; y++) {
                     for (int x = 0; (x < matrixWidth ? 0 : 1) == 0; x++) {
-                        pixels[y * matrixWidth + x] = matrix.setIconSize(x, y)
+                        pixels[y * matrixWidth + x] = matrix.get(x, y)
                                 ? -16777216 : -1;
                     }
                 }

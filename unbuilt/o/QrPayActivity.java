@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class QrPayActivity extends BaseActivity implements QrScannerView.Callback {
+public class QrPayActivity extends requestGetDeliveryFee implements QrScannerView.Callback {
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_OFFSET;
     private static int decodeCounter;
@@ -91,7 +91,7 @@ public class QrPayActivity extends BaseActivity implements QrScannerView.Callbac
         int i2 = i % 2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_qr_pay);
-        setToolbarTitle(getString(R.string.Tittle_QuetMaQR));
+        isCompatVectorFromResourcesEnabled(getString(R.string.Tittle_QuetMaQR));
         toolbar.setBackIcon(R.drawable.ic_arrow_3);
         toolbar.setActionIcon(R.drawable.ic_flash_off);
         initViews();
@@ -168,7 +168,7 @@ public class QrPayActivity extends BaseActivity implements QrScannerView.Callbac
             textView2.setOnClickListener(new QrReceiveClickListener(this));
             Object[] messageResult = new Object[1];
             decodeBytes(null, null, new byte[]{}, getPackageName().codePointAt(1) + 16, messageResult);
-            showAlert(((String) messageResult[0]).intern());
+            setMaxEms(((String) messageResult[0]).intern());
             int i7 = cursorB + 49;
             sequenceCounter = i7 % 128;
             int i8 = i7 % 2;

@@ -18,7 +18,7 @@ final class RebindCloseWarning extends InfoDialog2 {
 	/**
 	 * Closing ends the whole activity, not just this dialog.
 	 */
-	@Override public void onCloseClick() {
+	@Override public void onConfirm() {
 		closeTask.rebind.finish();
 	}
 }

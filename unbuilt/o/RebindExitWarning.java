@@ -17,7 +17,7 @@ final class RebindExitWarning extends InfoDialog2 {
 	/**
 	 * Closing finishes the activity, not just the dialog.
 	 */
-	@Override public void onCloseClick() {
+	@Override public void onConfirm() {
 		exitTask.rebind.finish();
 	}
 }

@@ -13,12 +13,12 @@ final class RebindUploadTask extends ConfirmDialog2{
 
 	private RebindActivity rebind;
 	RebindUploadTask(RebindActivity onlineSav,Context context,String title,String message,String okButtonText,
-                     ConfirmDialog2.Callback callback)
+                     ConfirmDialog2.setIconSize callback)
 	{
 		super(context, R.drawable.ic_warning,title,message,okButtonText,callback);
 		rebind = onlineSav;
 	}
-	@Override public void onConfirmClick() {
+	@Override public void onConfirm() {
 		try {
 			RebindActivity activity = rebind;
 			// Token and session key are read before resetRebindState runs, so the request carries
@@ -57,7 +57,7 @@ final class RebindUploadTask extends ConfirmDialog2{
 	/**
 	 * Cancelling sends nothing and leaves the rebind state as it is.
 	 */
-	@Override public void onCancelClick() {
+	@Override public void onCancel() {
 	    return;
 	}
 

@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ReceiveMoneyQrActivity extends BaseRequestActivity {
+public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
     public static final byte[] nameTable = {};
     public static final int nameSeed;
 
@@ -133,7 +133,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            showAlert(accountRequest);
+            setMaxEms(accountRequest);
             int counter2 = flowState + 67;
             flowCounter = counter2 % 128;
             int counter3 = flowCounter + 19;
@@ -166,7 +166,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            showAlert(purposeRequest);
+            setMaxEms(purposeRequest);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -277,7 +277,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                 }
                 return;
             }
-            showMessage(getString(R.string.str_max_create_qr, qrResponse.maxReceivePaymentPurpose));
+            setMaxEms(getString(R.string.str_max_create_qr, qrResponse.maxReceivePaymentPurpose));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -359,7 +359,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                     }
                     startActivity(intent);
                 } else {
-                    showMessage(getString(R.string.str_max_create_qr, qrResponse.maxReceivePaymentPurpose));
+                    setMaxEms(getString(R.string.str_max_create_qr, qrResponse.maxReceivePaymentPurpose));
                 }
             } else {
                 Intent intent = new Intent(this, ManageQrPurposeActivity.class);
@@ -387,12 +387,12 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int requestCode, String requestResult) {
+    public final void getCalendarDateSelectedColor(int requestCode, String requestResult) {
         try {
-            super.onRequestSuccess(requestCode, requestResult);
+            super.getCalendarDateSelectedColor(requestCode, requestResult);
             int index = 0;
             if (requestCode == 35) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
                 if (requestResult == null) {
@@ -411,11 +411,11 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                             .length() + 2;
                     Object[] result = new Object[1];
                     decrypt(encoded, length, result);
-                    accountList = AppState.filterAccounts(listDDAccount, ((String) result[0]).intern());
+                    accountList = AppState.filterByCurrency(listDDAccount, ((String) result[0]).intern());
                 }
                 ArrayList<AccountEntity> accounts = accountList;
                 if (accounts == null || accounts.size() <= 0) {
-                    showMessage(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 int counter = flowState + 125;
@@ -443,11 +443,11 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                showAlert(purposeRequest);
+                setMaxEms(purposeRequest);
                 return;
             }
             if (requestCode == 902) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(GetListAliasAccResponse.class);
                 Object parsed = requestResult != null ? converter.fromJson(new StringReader(requestResult), type) : null;
                 GetListAliasAccResponse response = (GetListAliasAccResponse) PrimitiveTypes.wrap(GetListAliasAccResponse.class)
@@ -470,7 +470,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
             } else if (requestCode == 9980) {
                 int counter = flowState + 97;
                 flowCounter = counter % 128;
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(QrResponseResponse.class);
                 if (counter % 2 != 0) {
                     // Deliberately faulting branch
@@ -785,7 +785,7 @@ public class ReceiveMoneyQrActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestError(int requestCode, boolean status, BaseEntity baseEntity, String message) {
+    public final void setObjects(int requestCode, boolean status, BaseEntity baseEntity, String message) {
         if (requestCode != 902) {
             int counter = flowCounter + 27;
             flowState = counter % 128;

@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class RefHistoryActivity extends BaseActivity {
+public class RefHistoryActivity extends requestGetDeliveryFee {
 
     public static final byte[] EMPTY_BYTES24 = {};
     public static final int KEY_MASK;
@@ -65,7 +65,7 @@ public class RefHistoryActivity extends BaseActivity {
         if ((step % 2 == 0 ? 11 : 37) != 37) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ref_history_detail);
-            setHeaderTitle(getString(R.string.reference_history));
+            isCompatVectorFromResourcesEnabled(getString(R.string.reference_history));
             headerBar.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupDatePickers();
@@ -79,7 +79,7 @@ public class RefHistoryActivity extends BaseActivity {
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ref_history_detail);
-            setHeaderTitle(getString(R.string.reference_history));
+            isCompatVectorFromResourcesEnabled(getString(R.string.reference_history));
             headerBar.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupDatePickers();
@@ -321,7 +321,7 @@ public class RefHistoryActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
             int exitStep = counterB + 69;
             counterA = exitStep % 128;
             if ((exitStep % 2 == 0 ? 1 : zero) != 1) {
@@ -388,11 +388,11 @@ public class RefHistoryActivity extends BaseActivity {
                     throw th;
                 }
                 if (marker == 88) {
-                    showMessage(getString(R.string.ChuaChonThoiGian));
+                    setMaxEms(getString(R.string.ChuaChonThoiGian));
                     return;
                 }
             } else if (this.fromDateView.getText().toString().length() == 0) {
-                showMessage(getString(R.string.ChuaChonThoiGian));
+                setMaxEms(getString(R.string.ChuaChonThoiGian));
                 return;
             }
             int toStep = counterA + 95;
@@ -405,11 +405,11 @@ public class RefHistoryActivity extends BaseActivity {
                     throw th;
                 }
                 if (length == 0) {
-                    showMessage(getString(R.string.ChuaChonThoiGian));
+                    setMaxEms(getString(R.string.ChuaChonThoiGian));
                     return;
                 }
             } else if ((this.toDateView.getText().toString().length() != 0 ? 80 : 81) != 80) {
-                showMessage(getString(R.string.ChuaChonThoiGian));
+                setMaxEms(getString(R.string.ChuaChonThoiGian));
                 return;
             }
             String fromDate = this.fromDateView.getText().toString();
@@ -451,7 +451,7 @@ public class RefHistoryActivity extends BaseActivity {
             if (resultMarker != 55) {
                 switch (ordinal) {
                     case 1:
-                        showMessage(result.toString(getString(R.string.Lable_30Ngay)));
+                        setMaxEms(result.toString(getString(R.string.Lable_30Ngay)));
                         return;
                     case 2:
                         {
@@ -549,14 +549,14 @@ public class RefHistoryActivity extends BaseActivity {
                                 }
                                 throw e;
                             }
-                            sendRequest(request);
+                            getCertificatePinner(request);
                             return;
                         }
                     default:
                         return;
                 }
             }
-            showMessage(result.toString());
+            setMaxEms(result.toString());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -608,23 +608,23 @@ public class RefHistoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String body) {
+    public final void getCalendarDateSelectedColor(int requestCode, String body) {
         int step = counterA + 101;
         counterB = step % 128;
         int parity = step % 2;
         int zero = 0;
         if ((parity == 0 ? 1 : 0) != 0) {
-            super.onResponse(requestCode, body);
+            super.getCalendarDateSelectedColor(requestCode, body);
             if ((requestCode == 29247 ? 1 : zero) != 1) {
                 return;
             }
         } else {
-            super.onResponse(requestCode, body);
+            super.getCalendarDateSelectedColor(requestCode, body);
             if ((requestCode == 1093 ? 8 : 70) == 70) {
                 return;
             }
         }
-        Gson mapper = getJsonMapper();
+        Gson mapper = setMaxEms();
         TypeToken type = TypeToken.get(RefHistoryResponse.class);
         Object parsed;
         if (body == null) {

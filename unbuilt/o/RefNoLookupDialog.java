@@ -14,7 +14,7 @@ final class RefNoLookupDialog extends ConfirmDialog2 {
     /**
      * Any icon passed in is ignored; the warning icon is always used.
      */
-    RefNoLookupDialog(TransactionDetailActivity transID, Context context, String str, String messageString, String confirmString, ConfirmDialog2.ButtonLayout buttonLayout) {
+    RefNoLookupDialog(TransactionDetailActivity transID, Context context, String str, String messageString, String confirmString, ConfirmDialog2.setIconSize buttonLayout) {
         super(context, R.drawable.ic_warning, str, messageString, confirmString, buttonLayout);
         this.owner = transID;
     }

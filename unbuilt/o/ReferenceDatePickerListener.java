@@ -14,7 +14,7 @@ final class ReferenceDatePickerListener extends InfoDialog2 {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         RefHistoryActivity.getToDateView(this.activity).setText(this.activity.getString(R.string.ChonNgay));
     }
 }

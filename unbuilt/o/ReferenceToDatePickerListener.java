@@ -14,7 +14,7 @@ final class ReferenceToDatePickerListener extends InfoDialog2 {
     }
 
      @Override
-     public final void onClose() {
+     public final void onConfirm() {
         RefHistoryActivity.getFromDateView(this.activity).setText(this.activity.getString(R.string.ChonNgay));
     }
 }

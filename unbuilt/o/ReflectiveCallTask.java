@@ -18,7 +18,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
     private boolean finishOnCancel;
     private PayBillActivity activity;
 
-    ReflectiveCallTask(PayBillActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Type type, boolean finishOnCancel) {
+    ReflectiveCallTask(PayBillActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize type, boolean finishOnCancel) {
         super(context, R.drawable.ic_warning, str, str2, str3, type);
         this.activity = activity;
         this.finishOnCancel = finishOnCancel;
@@ -28,7 +28,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
      * Closes the screen with result 0 only when finishOnCancel was set.
      */
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
         if (this.finishOnCancel) {
             Intent intent = new Intent();
             this.activity.setResult(0, intent);
@@ -37,7 +37,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         try {
             // Processing and the background task start before the switch, so they are also set
             // when neither case matches.

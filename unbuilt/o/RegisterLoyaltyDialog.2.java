@@ -8,7 +8,7 @@ final class RegisterLoyaltyDialog extends ConfirmDialog2 {
     private GiftExchangeClickListener listener;
 
     RegisterLoyaltyDialog(GiftExchangeClickListener listener, Context context, String title,
-                       String message, String labelYesBtn, ConfirmDialog2.Style iconSize) {
+                       String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_alert_loyalty, title, message, labelYesBtn, iconSize);
         this.listener = listener;
     }

@@ -8,12 +8,12 @@ final class RegisterLoyaltyDialog extends ConfirmDialog2 {
     private UrlEncodedFormEntity activity;
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         this.activity.createTranslationAppearAnimator();
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         UrlEncodedFormEntity.access$3900(this.activity);
     }
 

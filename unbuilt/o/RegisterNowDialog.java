@@ -12,7 +12,7 @@ final class RegisterNowDialog extends ConfirmDialog2 {
     private GiftExchangeClickListener owner;
 
     RegisterNowDialog(GiftExchangeClickListener owner, Context context, String title, String text, String btnText,
-            IconSize iconSize) {
+            ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_alert_loyalty, title, text, btnText, iconSize);
         this.owner=owner;
     }
@@ -23,6 +23,6 @@ final class RegisterNowDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
     }
 }

@@ -45,7 +45,7 @@ final class ReminderIntentTask extends ConfirmDialog2 {
     }
 
     ReminderIntentTask(startLogin login, Context context, String title, String message, String buttonText,
-            ConfirmDialog2.DialogType type, com.EVRINEX.entities.VcbBookingInforEntity entity) {
+            ConfirmDialog2.setIconSize type, com.EVRINEX.entities.VcbBookingInforEntity entity) {
         super(context, R.drawable.ic_warning, title, message, buttonText, type);
         this.loginActivity = login;
         this.bookingEntity = entity;

@@ -33,7 +33,7 @@ final class RemoveMemberDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             int flow = stateA + 121;
             stateB = flow % 128;
@@ -256,7 +256,7 @@ final class RemoveMemberDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int flow = stateA + 17;
         stateB = flow % 128;
         int marker = flow % 2 == 0 ? 63 : 8;

@@ -14,7 +14,7 @@ final class RemoveSuccessDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         htmlParser.getMemberAdapter(this.parser).setObjects();
         TextView contentText = htmlParser.getContentText(this.parser);
         htmlParser activity = this.parser;

@@ -8,7 +8,7 @@ import com.EVRINEX.R;
 final class ReportCancelDialog extends ConfirmDialog2 {
     private DetailReportActivity activity;
 
-    ReportCancelDialog(DetailReportActivity detailReportActivity, Context context, String str, String str2, String str3, ButtonOrientation orientation) {
+    ReportCancelDialog(DetailReportActivity detailReportActivity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize orientation) {
         super(context, R.drawable.ic_warning, str, str2, str3, orientation);
         this.activity = detailReportActivity;
     }

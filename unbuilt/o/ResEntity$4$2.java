@@ -19,7 +19,7 @@ final class ResEntity$4$2 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         try {
             ResEntity entity = this.clickListener.entity;
             try {
@@ -47,7 +47,7 @@ final class ResEntity$4$2 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -15,7 +15,7 @@ final class ResendOtpDialogListener extends ConfirmDialog2 {
     private ConfirmOtpTransActivity parent;
 
     ResendOtpDialogListener(ConfirmOtpTransActivity parent, Context context, String message, String cancelText, String midText,
-                            ConfirmDialog2.ButtonLayout buttonStackMode) {
+                            ConfirmDialog2.setIconSize buttonStackMode) {
         super(context, R.drawable.ic_warning, message, cancelText, midText, buttonStackMode);
         this.parent = parent;
     }

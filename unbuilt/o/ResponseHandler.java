@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ResponseHandler extends BaseActivity implements ListCallback.ItemListener {
+public class ResponseHandler extends requestGetDeliveryFee implements ListCallback.ItemListener {
     private AccountEntity account;
     private RecyclerView recyclerView;
     private HisAccountEntity hisAccount;
@@ -63,9 +63,9 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
     private static char[] resumeChars;
 
     @Override
-    public final void onResponse(int tag, String response) {
+    public final void getCalendarDateSelectedColor(int tag, String response) {
         try {
-            super.onResponse(tag, response);
+            super.getCalendarDateSelectedColor(tag, response);
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
             Gson jsonMapper = builder.create();
@@ -77,7 +77,7 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                 DetailAccountEntity detailAccountEntity = (DetailAccountEntity) jsonMapper.fromJson(jsonStreamReader,
                         TypeToken.get((Type) DetailAccountEntity.class));
                 if (detailAccountEntity == null) {
-                    showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                     return;
                 } else if (detailAccountEntity.accountDetail != null) {
                     account = detailAccountEntity.accountDetail;
@@ -153,7 +153,7 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                     populateAccumulationDetails();
                     return;
                 } else {
-                    showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                     return;
                 }
             }
@@ -188,13 +188,13 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                         throw e;
                     }
                 } else if (tag == 1000) {
-                    Gson sharedMapper = getJsonMapper();
+                    Gson sharedMapper = setMaxEms();
                     TypeToken typeDescriptor = TypeToken.get(DetailAccountEntity.class);
                     Object parsed = response != null ? sharedMapper.fromJson(new StringReader(response), typeDescriptor) : null;
                     DetailAccountEntity detailAccountEntity = (DetailAccountEntity) TypeUtils.boxedType(DetailAccountEntity.class)
                             .cast(parsed);
                     if (detailAccountEntity == null) {
-                        showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
+                        setMaxEms(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                         return;
                     }
                     if (detailAccountEntity.accountDetail != null) {
@@ -207,10 +207,10 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                         populateAftRecord();
                         return;
                     }
-                    showMessage(getString(com.EVRINEX.R.string.null_DanhSachTrong));
+                    setMaxEms(getString(com.EVRINEX.R.string.null_DanhSachTrong));
                     return;
                 } else if (tag == 501) {
-                    Gson sharedMapper = getJsonMapper();
+                    Gson sharedMapper = setMaxEms();
                     TypeToken typeDescriptor = TypeToken.get(ConfigResponse.class);
                     Object parsed = response == null ? null : sharedMapper.fromJson(new StringReader(response), typeDescriptor);
                     Iterator<ConfigResponse.Value> it = ((ConfigResponse) TypeUtils.boxedType(ConfigResponse.class)
@@ -377,7 +377,7 @@ public class ResponseHandler extends BaseActivity implements ListCallback.ItemLi
                         return;
                     }
                 } else if (tag == 5001) {
-                    Gson sharedMapper = getJsonMapper();
+                    Gson sharedMapper = setMaxEms();
                     TypeToken typeDescriptor = TypeToken.get(DetailLoanNextPaymentEntity.class);
                     Object parsed;
                     if (response == null) {

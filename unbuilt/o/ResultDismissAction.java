@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class ResultDismissAction extends ConfirmDialog {
+final class ResultDismissAction extends ConfirmDialog2 {
     private isArrayContained owner;
     private boolean finishOnConfirm;
 
@@ -20,7 +20,7 @@ final class ResultDismissAction extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled()
+    public final void onCancel()
     {
         if(!finishOnConfirm)
             return;
@@ -30,7 +30,7 @@ final class ResultDismissAction extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator()
+    public final void onConfirm()
     {
         try {
             isArrayContained.registerStringToReplace(this.owner);

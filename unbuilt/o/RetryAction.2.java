@@ -17,7 +17,7 @@ final class RetryAction extends InfoDialog2 {
      * screen stays open.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         if (PayBillActivity.getConfirmDialog(this.activity) != null) {
             PayBillActivity.getConfirmDialog(this.activity).reset();
         }

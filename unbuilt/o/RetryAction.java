@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class RetryAction extends MessageDialog {
+final class RetryAction extends InfoDialog2 {
     private PhoneWalletScreen stroke;
 
     RetryAction(PhoneWalletScreen action, Context context, int drawable, String text, String buttonText) {

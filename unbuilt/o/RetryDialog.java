@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class RetryDialog extends ConfirmDialog {
+final class RetryDialog extends ConfirmDialog2 {
 
     public static final byte[] NAME_TABLE = {};
 
@@ -53,13 +53,13 @@ final class RetryDialog extends ConfirmDialog {
 
     private FingerprintSettingsActivity owner;
 
-    RetryDialog(FingerprintSettingsActivity owner, Context context, String title, String message, String retryText, ConfirmDialog.Callback callback) {
+    RetryDialog(FingerprintSettingsActivity owner, Context context, String title, String message, String retryText, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title,message,retryText,callback);
         this.owner = owner;
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         try {
             int value = counter + 107;
             sequenceState = value % 128;
@@ -118,7 +118,7 @@ final class RetryDialog extends ConfirmDialog {
     }
 
     @Override
-    public void onConfirmClick() {
+    public void onConfirm() {
         try {
             counter = (sequenceState + 37) % 128;
             Object store = FingerprintSettingsActivity.getSettingsStore();

@@ -26,7 +26,7 @@ import com.EVRINEX.entities.loyalty.UrboxUrlResponse;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-public class RewardsForMeActivity extends BaseActivity {
+public class RewardsForMeActivity extends requestGetDeliveryFee {
     public static final byte[] labelBytes = {};
     public static final int labelSeed;
     private static int charState;
@@ -64,7 +64,7 @@ public class RewardsForMeActivity extends BaseActivity {
         branchState = i % 128;
         super.onCreate(bundle);
         setContentView(R.layout.activity_rewards_for_me);
-        setTitleText(getString(R.string.LabelQuaCuaToi));
+        isCompatVectorFromResourcesEnabled(getString(R.string.LabelQuaCuaToi));
         titleBar.setIcon(R.drawable.ic_arrow_3);
         bindViews();
         loadGiftList();
@@ -159,7 +159,7 @@ public class RewardsForMeActivity extends BaseActivity {
                 }
                 throw th;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -531,7 +531,7 @@ public class RewardsForMeActivity extends BaseActivity {
                     }
                     throw th;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 int i5 = branchState + 51;
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
@@ -567,12 +567,12 @@ public class RewardsForMeActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int code, String json) {
+    public final void getCalendarDateSelectedColor(int code, String json) {
         try {
             int i = branchState + 55;
             branchSeed = i % 128;
             int i2 = i % 2;
-            super.onRequestResult(code, json);
+            super.getCalendarDateSelectedColor(code, json);
             if (code == (i2 == 0 ? 19644 : 5010)) {
                 int totalPage = 1;
                 Object parsed = null;

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class RoomSQLiteQuery$10 extends ConfirmDialog {
+final class RoomSQLiteQuery$10 extends ConfirmDialog2 {
     public static final byte[] EMPTY_BYTES = {};
     public static final int seedByte;
     // Counters that only drive opaque branches.
@@ -39,7 +39,7 @@ final class RoomSQLiteQuery$10 extends ConfirmDialog {
         keyInt = 1895624621;
     }
 
-    RoomSQLiteQuery$10(RoomSQLiteQuery roomSQLiteQuery, Context context, String str, String str2, String str3, ConfirmDialog.Mode mode) {
+    RoomSQLiteQuery$10(RoomSQLiteQuery roomSQLiteQuery, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, str, str2, str3, mode);
         this.query = roomSQLiteQuery;
     }

@@ -7,10 +7,10 @@ import android.widget.ExpandableListView;
 
 import com.EVRINEX.R;
 
-final class RoomSQLiteQuery$11 extends ConfirmDialog {
+final class RoomSQLiteQuery$11 extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
-    RoomSQLiteQuery$11(RoomSQLiteQuery roomSQLiteQuery, Context context, String str, String str2, String str3, ConfirmDialog.Mode mode) {
+    RoomSQLiteQuery$11(RoomSQLiteQuery roomSQLiteQuery, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, str, str2, str3, mode);
         this.query = roomSQLiteQuery;
     }

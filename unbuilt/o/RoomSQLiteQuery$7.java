@@ -33,7 +33,7 @@ final class RoomSQLiteQuery$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             int cursor = mode;
             modeIndex = (cursor + 123) % 128;
@@ -220,7 +220,7 @@ final class RoomSQLiteQuery$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int hObj;
         modeIndex = (mode + 125) % 128;
         hObj = (mode + 125) % 2;

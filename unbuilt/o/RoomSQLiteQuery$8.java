@@ -13,6 +13,6 @@ final class RoomSQLiteQuery$8 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

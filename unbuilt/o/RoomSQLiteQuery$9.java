@@ -15,7 +15,7 @@ final class RoomSQLiteQuery$9 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee recorder = this.owner;
             String value;
@@ -38,7 +38,7 @@ final class RoomSQLiteQuery$9 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows any throwable without wrapping it.

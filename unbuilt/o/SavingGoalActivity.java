@@ -33,7 +33,7 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-public class SavingGoalActivity extends BaseActivity {
+public class SavingGoalActivity extends requestGetDeliveryFee {
 
     public static final byte[] NAME_DATA = {};
     public static final int NAME_KEY = 237;

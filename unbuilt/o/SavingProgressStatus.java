@@ -23,7 +23,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class SavingProgressStatus extends BaseActivity {
+public class SavingProgressStatus extends requestGetDeliveryFee {
     public static final byte[] NAME_TABLE;
     public static final int NAME_SEED;
     // Counters driving the control-flow obfuscation.
@@ -44,7 +44,7 @@ public class SavingProgressStatus extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_forgot_password_confirm);
-        setHeaderTitle(getString(R.string.XacNhanThongTin));
+        isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
         headerBar.setBackIcon(R.drawable.ic_arrow_3);
         this.continueButton = (Button) findViewById(R.id.btContinue);
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -55,7 +55,7 @@ public class SavingProgressStatus extends BaseActivity {
         Object[] key = new Object[1];
         decodeString(keyData, keySeed, key);
         if (intent.hasExtra(((String) key[0]).intern())) {
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             Intent intent2 = getIntent();
             char[] extraKeyData = {};
             int extraKeySeed = super.getResources().getString(R.string.book_car_distance_estimate).substring(0, 7)
@@ -165,7 +165,7 @@ public class SavingProgressStatus extends BaseActivity {
     }
 
     @Override
-    public final void onServiceResponse(int code, String str) {
+    public final void getCalendarDateSelectedColor(int code, String str) {
         int step = flowCounter + 13;
         flowState = step % 128;
         int parity = step % 2;
@@ -174,7 +174,7 @@ public class SavingProgressStatus extends BaseActivity {
             int nextStep = flowCounter + 121;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken typeToken = TypeToken.get(OttRegisterEntity.class);
             Object fromJson = str == null ? null : converter.fromJson(new StringReader(str), typeToken);
             OttRegisterEntity ottRegisterEntity = (OttRegisterEntity) BoxedTypes.of(OttRegisterEntity.class).cast(fromJson);

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class ScanLaunchDialog
-        extends ConfirmDialog {
+        extends ConfirmDialog2 {
     private newWifiScanFuture mScanner;
     public static final byte[] DATA_TABLE = new byte[]{};
     public static final int KEY_SEED = 137;
@@ -30,7 +30,7 @@ final class ScanLaunchDialog
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Activity activity = mScanner;
         Intent intent = new Intent(mScanner, getTotal_seat.class).putExtras(mScanner.getIntent());
         char[] encryptedName = {};
@@ -154,7 +154,7 @@ final class ScanLaunchDialog
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int counter = flowSeed + 83;
         flowState = counter % 128;
         if (counter % 2 == 0) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Single-choice list of key/value rows. The row at selectedPosition gets themed text colors and a
  * visible arrow.
  */
-public final class SelectListAdapter extends SelectableAdapter {
+public final class SelectListAdapter extends ReusableAdapter {
 
 
 	private ArrayList<KeyValueEntity1> items;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
  * Bottom-anchored list dialog with a title, search field and cancel button. Set adapter before the
  * dialog is first shown, because onCreate only attaches it if it is already non-null.
  */
-public final class SelectListDialog extends BaseDialog {
+public final class SelectListDialog extends TransparentDialog {
     private final int titleResId;
 
     private final boolean cancelable;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SendMailDialog extends BaseDialog {
+public final class SendMailDialog extends TransparentDialog {
 
     private static int tickA = 0;
     private static int tickB = 1;

@@ -14,7 +14,7 @@ final class SendMailDialog extends ConfirmDialog2 {
     private Object response;
 
     SendMailDialog(ContractSearchActivity activity, Context context, String message
-            , String negative, String positive, ConfirmDialog2.Orientation orientation, Object resp) {
+            , String negative, String positive, ConfirmDialog2.setIconSize orientation, Object resp) {
         super(context, R.drawable.ic_warning
                 , message, negative, positive, orientation);
         this.activity = activity;

@@ -16,7 +16,7 @@ final class ServiceFeeDialog extends InfoDialog2 {
      * The single button always routes to finishTransaction on the owning activity.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         ConfirmTransactionActivity.finishTransaction(this.owner);
     }
 }

@@ -38,7 +38,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class ServiceFormActivity extends BaseActivity implements View.OnClickListener, IconSizeListener,
+public class ServiceFormActivity extends requestGetDeliveryFee implements View.OnClickListener, IconSizeListener,
         SelectionListener, CardListener {
     public static final byte[] dataBytes = {};
     public static final int keyLength;
@@ -132,7 +132,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
             int parity = step % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_add_contacts_vithe);
-            setScreenTitle(getString(R.string.text_chi_tiet));
+            isCompatVectorFromResourcesEnabled(getString(R.string.text_chi_tiet));
             toolbar.setNavigationIcon(R.drawable.ic_arrow_3);
             Intent intent = getIntent();
             byte[] keyData = {};
@@ -760,7 +760,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 providerCode = provider.getProviderCode();
             }
             if (android.text.TextUtils.isEmpty(providerCode)) {
-                showAlert(getString(R.string.error_supplier_electronic_recharge_is_null));
+                setMaxEms(getString(R.string.error_supplier_electronic_recharge_is_null));
                 int step = stepSeed + 3;
                 stateIndex = step % 128;
                 if (step % 2 != 0) {
@@ -778,7 +778,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 stepSeed = step % 128;
                 int parity = step % 2;
                 if (android.text.TextUtils.isEmpty(serviceCode)) {
-                    showAlert(getString(R.string.error_servicetype_is_null));
+                    setMaxEms(getString(R.string.error_servicetype_is_null));
                     return false;
                 }
             }
@@ -803,7 +803,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 throw e;
             }
             if (nicknameEmpty) {
-                showAlert(getString(R.string.PopupCusName));
+                setMaxEms(getString(R.string.PopupCusName));
                 return false;
             }
             if (findViewById(R.id.layoutMa).getVisibility() == 0) {
@@ -855,7 +855,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                                     break;
                             }
                             if (secondMarker != 25) {
-                                showAlert(getString(R.string.null_SoTheMaKhachHang2));
+                                setMaxEms(getString(R.string.null_SoTheMaKhachHang2));
                             }
                             int nextStep = stateIndex + 79;
                             stepSeed = nextStep % 128;
@@ -863,7 +863,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                             return false;
                         }
                     }
-                    showAlert(getString(R.string.null_SoTheMaKhachHang));
+                    setMaxEms(getString(R.string.null_SoTheMaKhachHang));
                     int nextStep = stateIndex + 79;
                     stepSeed = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -884,7 +884,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                         Object[] decoded = new Object[1];
                         decodeStrings(null, null, keyData, keyOffset, decoded);
                         if (((String) decoded[0]).intern().equals(field.Condition) && fieldView.getValue().length() == 0) {
-                            showAlert(getString(R.string.label_empty_dynamic,
+                            setMaxEms(getString(R.string.label_empty_dynamic,
                                     fieldView.getLabel()));
                             return false;
                         }
@@ -1156,9 +1156,9 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public final void onResponse(int requestCode, String response) {
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
         try {
-            super.onResponse(requestCode, response);
+            super.getCalendarDateSelectedColor(requestCode, response);
             JsonReader reader = new JsonReader(new StringReader(response));
             ProviderRecharge matchedProvider = null;
             if ((requestCode == 26 ? 37 : 89) != 89) {
@@ -1168,7 +1168,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                         ProviderRecharge foundProvider = null;
                         providerFound: {
                             try {
-                                ProviderEntityRecharge providers = (ProviderEntityRecharge) gson()
+                                ProviderEntityRecharge providers = (ProviderEntityRecharge) setMaxEms()
                                         .readJson(reader,
                                         TypeToken.get((Type) ProviderEntityRecharge.class));
                                 if (providers != null && providers.getProviders() != null
@@ -1316,7 +1316,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 return;
             }
             if ((requestCode == 19 ? 81 : 9) != 9) {
-                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity contactResponse = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) gson()
+                com.EVRINEX.entities.ResponseDanhBaThuHuongEntity contactResponse = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
                         .readJson(reader,
                         TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 if (actionType == AppEnums.ActionType.sua) {
@@ -1397,7 +1397,7 @@ public class ServiceFormActivity extends BaseActivity implements View.OnClickLis
                 return;
             }
             if (requestCode == 348) {
-                Gson mapper = gson();
+                Gson mapper = setMaxEms();
                 TypeToken type = TypeToken.get(com.EVRINEX.entities.paybill.MapBillerResponse.class);
                 Object parsed;
                 if (response == null) {

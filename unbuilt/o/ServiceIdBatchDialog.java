@@ -14,11 +14,11 @@ final class ServiceIdBatchDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         this.service.startActivity(new Intent(this.service, BatchResult.class));
     }
 }

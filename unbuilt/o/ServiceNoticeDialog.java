@@ -16,6 +16,6 @@ final class ServiceNoticeDialog extends InfoDialog2 {
      * Empty override, so the button triggers no activity action.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
     }
 }

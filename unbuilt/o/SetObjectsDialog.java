@@ -19,7 +19,7 @@ final class SetObjectsDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Intent intent;
         try {
             intent = new Intent(this.task.activity, WrappedDrawableState.class);

@@ -16,7 +16,7 @@ final class SettleDateWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             MotionLayout$TransitionListener activity = this.outer;
             String sourceAccount = MotionLayout$TransitionListener.access$3600(activity)
@@ -48,7 +48,7 @@ final class SettleDateWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -32,7 +32,7 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class SettlementDepositAccumulationActivity extends BaseTransactionActivity {
+public class SettlementDepositAccumulationActivity extends requestGetDeliveryFee {
     // Byte table read by decodeName
     public static final byte[] NAME_BYTES = {};
     
@@ -161,7 +161,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settlement_deposit_accumulation);
-        setHeaderTitle(getString(R.string.label_TatToanTienGuiTichLuy));
+        isCompatVectorFromResourcesEnabled(getString(R.string.label_TatToanTienGuiTichLuy));
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         setListeners();
@@ -169,8 +169,8 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
     }
     
     @Override
-    public final void onRequestSuccess(int optionID, String result) {
-        super.onRequestSuccess(optionID, result);
+    public final void getCalendarDateSelectedColor(int optionID, String result) {
+        super.getCalendarDateSelectedColor(optionID, result);
         final GsonBuilder mapper = new GsonBuilder();
         mapper.disableHtmlEscaping();
         Gson gson = mapper.create();
@@ -200,14 +200,14 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
     private void loadDebitAccounts(Gson gson, JsonReader reader) {
         ListAccountEntity accountEntity = (ListAccountEntity) gson.fromJson(reader, TypeToken.get((Type) ListAccountEntity.class));
         if (accountEntity != null)
-            debitAccounts = SecurityGuard.filterAccounts(accountEntity.listDDAccount);
+            debitAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(accountEntity.listDDAccount);
         
         if (debitAccounts != null && debitAccounts.size() == 0)
-            showErrorMessage(getString(R.string.label_Error_list_account_dd_empty));
+            setMaxEms(getString(R.string.label_Error_list_account_dd_empty));
         else if (debitAccounts != null)
             showSourceDialog();
         else
-            showErrorMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
     }
     
     private void loadDepositAccounts(Gson gson, JsonReader reader) {
@@ -228,7 +228,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                 depositPicker.adapter.selectedPosition = selectedIndex;
             }
         } else
-            showErrorMessage(getString(R.string.popup_emptyacc));
+            setMaxEms(getString(R.string.popup_emptyacc));
     }
     
     private void selectDepositAccount(int index) {
@@ -270,7 +270,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                     }
                     throw e;
                 }
-                sendRequest(key);
+                getCertificatePinner(key);
             }
             
             boolean hasGoal = false;
@@ -444,7 +444,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                 }
                 throw e;
             }
-            sendRequest(key);
+            getCertificatePinner(key);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -472,7 +472,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                 }
                 throw e;
             }
-            sendRequest(key);
+            getCertificatePinner(key);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -567,7 +567,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                 }
                 throw e;
             }
-            sendRequest(key);
+            getCertificatePinner(key);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -605,7 +605,7 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
                     }
                     throw e;
                 }
-                sendRequest(key);
+                getCertificatePinner(key);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -615,11 +615,11 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
     private boolean validateSelection() {
         if (selectedDeposit != null) {
             if (selectedSource == null) {
-                showErrorMessage(getString(R.string.null_VuiLongChonSoTaiKhoanDich));
+                setMaxEms(getString(R.string.null_VuiLongChonSoTaiKhoanDich));
                 return false;
             }
         } else {
-            showErrorMessage(getString(R.string.label_ErrorChonTaiKhoanTienGuiTichLuy));
+            setMaxEms(getString(R.string.label_ErrorChonTaiKhoanTienGuiTichLuy));
             return false;
         }
         return true;
@@ -649,10 +649,10 @@ public class SettlementDepositAccumulationActivity extends BaseTransactionActivi
             ((ConfirmDepositAccumulationEntity) transfer.transaction).toAccountSOTP = selectedSource.getAccountNo();
             final InitTransactionResponseEnitity initTransactionEntity = (InitTransactionResponseEnitity) transfer.transaction;
             final AppConstants.TransactionType transType = AppConstants.TransactionType.settlementAccumulatedDeposit;
-            Gson gson2 = getJsonParser();
+            Gson gson2 = setMaxEms();
             ArrayList<KeyValueTypeEntity> detailRows = buildDetailRows((ConfirmDepositAccumulationEntity) transfer.transaction);
             final String strSourceDetail = gson2.toJson(detailRows, detailRows.getClass());
-            Gson gson3 = getJsonParser();
+            Gson gson3 = setMaxEms();
             ArrayList<KeyValueTypeEntity> resultRows = buildResultRows((ConfirmDepositAccumulationEntity) transfer.transaction);
             final String strData = gson3.toJson(resultRows, resultRows.getClass());
             try {

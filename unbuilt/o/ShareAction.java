@@ -43,7 +43,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ShareAction extends BaseActivity {
+public class ShareAction extends requestGetDeliveryFee {
     private static short[] decodeTable;
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
@@ -119,7 +119,7 @@ public class ShareAction extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -127,7 +127,7 @@ public class ShareAction extends BaseActivity {
 
     private void initViews() {
         try {
-            setToolbarTitle(getString(R.string.str_title_make_money));
+            isCompatVectorFromResourcesEnabled(getString(R.string.str_title_make_money));
             toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
             instructText = (TextView) findViewById(R.id.tvInstruct);
             limitText = (TextView) findViewById(R.id.tvLimit);
@@ -238,7 +238,7 @@ public class ShareAction extends BaseActivity {
                     throw e;
                 }
                 if (!isBlank) {
-                    Gson converter = getJsonConverter();
+                    Gson converter = setMaxEms();
                     Intent dataIntent = getIntent();
                     int dataStart = super.getResources().getString(R.string.vxr_promotion_max_money_lbl).substring(3, 4)
                             .codePointAt(0) + 704314980;
@@ -371,11 +371,11 @@ public class ShareAction extends BaseActivity {
                     try {
                         if (!hasFocus) {
                             ShareAction.getCurrencyText(ShareAction.this)
-                                    .setTextColor(ContextCompat.getColor(SecurityGuard.currentActivity, R.color.gray_text));
+                                    .setTextColor(ContextCompat.getColor(SecurityGuard.getAmountBag, R.color.gray_text));
                             return;
                         }
                         TextView label = ShareAction.getCurrencyText(ShareAction.this);
-                        BaseActivity activity = SecurityGuard.currentActivity;
+                        BaseActivity activity = SecurityGuard.getAmountBag;
                         int colorRes;
                         try {
                             Object[] args = new Object[2];
@@ -1036,7 +1036,7 @@ public class ShareAction extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 int sentStep = branchState + 11;
                 branchSeed = sentStep % 128;
                 int sentParity = sentStep % 2;
@@ -1057,18 +1057,18 @@ public class ShareAction extends BaseActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int responseCode, String responseBody) {
+    public final void getCalendarDateSelectedColor(int responseCode, String responseBody) {
         try {
-            super.onRequestSuccess(responseCode, responseBody);
+            super.getCalendarDateSelectedColor(responseCode, responseBody);
             int selectedIndex = 0;
             if (responseCode == 35) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed = responseBody == null ? null : converter.fromJson(new StringReader(responseBody), type);
                 ListAccountEntity response = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                         .cast(parsed);
                 if (response != null) {
-                    accountList = SecurityGuard.filterAccounts(response.listDDAccount);
+                    accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(response.listDDAccount);
                 }
                 AbstractCollection accounts = accountList;
                 if (accounts != null) {
@@ -1084,11 +1084,11 @@ public class ShareAction extends BaseActivity {
                             throw e;
                         }
                         if (empty == 1) {
-                            showErrorDialog(getString(R.string.label_empty_account));
+                            setMaxEms(getString(R.string.label_empty_account));
                             return;
                         }
                     } else if (accounts.size() <= 0) {
-                        showErrorDialog(getString(R.string.label_empty_account));
+                        setMaxEms(getString(R.string.label_empty_account));
                         return;
                     }
                     selectAccount(0);
@@ -1189,7 +1189,7 @@ public class ShareAction extends BaseActivity {
                     }
                     return;
                 }
-                showErrorDialog(getString(R.string.label_empty_account));
+                setMaxEms(getString(R.string.label_empty_account));
                 return;
             }
             if (responseCode == 4022) {
@@ -1231,11 +1231,11 @@ public class ShareAction extends BaseActivity {
                 transaction.AmountSOTP = amountText.replaceAll(((String) amountPattern[0]).intern(), "");
                 InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) response.transaction;
                 AppConstants.TransactionType transactionType = AppConstants.TransactionType.TransGroupWallet;
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transferItems = buildTransferItems(response);
                 String transferJson = converter.toJson(transferItems,
                         transferItems.getClass());
-                Gson confirmConverter = getJsonConverter();
+                Gson confirmConverter = setMaxEms();
                 ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(response);
                 String confirmJson = confirmConverter.toJson(confirmItems, confirmItems.getClass());
                 try {
@@ -1271,7 +1271,7 @@ public class ShareAction extends BaseActivity {
     }
 
     @Override
-    public final void onRequestError(int errorCode, boolean isCustomError, BaseEntity errorResponse, String errorBody) {
+    public final void setObjects(int errorCode, boolean isCustomError, BaseEntity errorResponse, String errorBody) {
         int step = branchSeed + 99;
         branchState = step % 128;
         int parity = step % 2;
@@ -1280,14 +1280,14 @@ public class ShareAction extends BaseActivity {
             int errorStep = branchSeed + 67;
             branchState = errorStep % 128;
             if ((errorStep % 2 == 0 ? 0 : one) != 0) {
-                showErrorDialog(getString(R.string.str_err_account));
+                setMaxEms(getString(R.string.str_err_account));
                 try {
                     int trap = 36 / 0;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                showErrorDialog(getString(R.string.str_err_account));
+                setMaxEms(getString(R.string.str_err_account));
             }
             int exitStep = branchState + 111;
             branchSeed = exitStep % 128;
@@ -1599,12 +1599,12 @@ public class ShareAction extends BaseActivity {
                 throw e;
             }
             if (isBlank) {
-                showErrorDialog(getString(R.string.str_empty_account_in));
+                setMaxEms(getString(R.string.str_empty_account_in));
                 return false;
             }
             if (accountListView.getAccountNo()
                     .equals(toAccountField.valueText.getText().toString())) {
-                showErrorDialog(getString(R.string.str_validate_duplicate));
+                setMaxEms(getString(R.string.str_validate_duplicate));
                 return false;
             }
             String amount = amountInput.getText().toString();
@@ -1651,7 +1651,7 @@ public class ShareAction extends BaseActivity {
                     throw e;
                 }
                 if (feeBlank) {
-                    showErrorDialog(getString(R.string.str_empty_fee));
+                    setMaxEms(getString(R.string.str_empty_fee));
                     int feeStep = branchSeed + 81;
                     branchState = feeStep % 128;
                     if (feeStep % 2 != 0) {
@@ -1693,10 +1693,10 @@ public class ShareAction extends BaseActivity {
                     int validParity = validStep % 2;
                     return true;
                 }
-                showErrorDialog(getString(R.string.str_empty_content));
+                setMaxEms(getString(R.string.str_empty_content));
                 return false;
             }
-            showErrorDialog(getString(R.string.str_empty_money));
+            setMaxEms(getString(R.string.str_empty_money));
             return false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

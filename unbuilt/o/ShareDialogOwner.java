@@ -287,7 +287,7 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
     }
 
     private void showAlert(String message) {
-        new WarningDialog(this, AppState.dialogOwner,
+        new WarningDialog(this, AppState.getAmountBag,
                 message, getString(R.string.Label_huy),
                 getString(R.string.Button_Confirm), ConfirmDialog2.setIconSize.horizontal);
     }
@@ -298,7 +298,7 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
         ArrayList<TransactionEntity> ownTransactions = new ArrayList<>();
 
         for (TransactionEntity item : originalList) {
-            if (AppState.currentUserId.equals(item.getUserId())) {
+            if (AppState.userId.equals(item.getUserId())) {
                 ownTransactions.add(item);
             } else {
                 resultList.add(item);

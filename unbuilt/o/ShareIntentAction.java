@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ShareIntentAction extends ConfirmDialog {
+final class ShareIntentAction extends ConfirmDialog2 {
     public static final byte[] EMPTY_BYTES = {};
     public static final int DATA_SIZE;
     private static int seedCounterA;
@@ -35,7 +35,7 @@ final class ShareIntentAction extends ConfirmDialog {
         decodeKey = 597257141;
     }
 
-    ShareIntentAction(ShareHost host, Context context, String dialogTitle, String dialogMessage, String positiveButtonText, ConfirmDialog.Callback callback) {
+    ShareIntentAction(ShareHost host, Context context, String dialogTitle, String dialogMessage, String positiveButtonText, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, dialogTitle, dialogMessage, positiveButtonText, callback);
         this.host = host;
     }
@@ -332,7 +332,7 @@ final class ShareIntentAction extends ConfirmDialog {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onCancel() {
         int counter = stateA + 9;
         stateB = counter % 128;
         if ((counter % 2 == 0 ? 63 : 5) != 63) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class Sharer$11 extends ConfirmDialog {
+final class Sharer$11 extends ConfirmDialog2 {
     private Sharer sharer;
 
     Sharer$11(Sharer paramSharer, Context paramContext, String paramString1, String paramString2, String paramString3, ConfirmDialog.Size paramSize) {

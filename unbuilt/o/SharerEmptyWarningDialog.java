@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class SharerEmptyWarningDialog extends MessageDialog {
+final class SharerEmptyWarningDialog extends InfoDialog2 {
     private Sharer sharer;
 
     SharerEmptyWarningDialog(Sharer sharer, Context context, String str, String str2) {
@@ -13,6 +13,6 @@ final class SharerEmptyWarningDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class SharerWarningDialog extends MessageDialog {
+final class SharerWarningDialog extends InfoDialog2 {
     private Sharer sharer;
 
     SharerWarningDialog(Sharer sharer, Context context, String str, String str2) {
@@ -13,7 +13,7 @@ final class SharerWarningDialog extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         Sharer.getEndX(this.sharer).setVisibility(8);
         Sharer.getDetailView(this.sharer).setVisibility(8);
         Sharer.getValueOfTouchPositionAbsolute(this.sharer).setVisibility(8);

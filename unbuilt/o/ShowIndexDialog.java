@@ -16,7 +16,7 @@ final class ShowIndexDialog extends InfoDialog2 {
      * Closing the dialog delegates to the activity; this class adds no behavior of its own.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.task.activity.indexOfKeyframe();
     }
 }

@@ -33,7 +33,7 @@ final class ShowKeyboardDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         try {
             startAnimator.getMaxElevation(this.animator).requestFocus();
             // Shows the soft keyboard once the field has taken focus.

@@ -16,6 +16,6 @@ final class ShowWarningDialogTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.owner;
-        new WarningDialog(this, context, this.message, context.getString(R.string.Button_Dong));
+        new ShowWarningDialogTaskWarningDialog(this, context, this.message, context.getString(R.string.Button_Dong));
     }
 }

@@ -21,7 +21,7 @@ final class ShowWarningRunnable implements Runnable {
   public void run() {
     // The dialog is built from the entity's description each run. The entity must be non-null
     // here.
-    new WarningDialog(this, activity, entity.des, activity.getString(R.string.Button_Dong));
+    new ShowWarningRunnableWarningDialog(this, activity, entity.des, activity.getString(R.string.Button_Dong));
   }
 
 }

@@ -12,7 +12,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class SignInSubmitTask extends ConfirmDialog{
+final class SignInSubmitTask extends ConfirmDialog2 {
   private static int counterOut = 0;
   private static int counterIn = 1;
   public static final byte[] ENCODED_BYTES = new byte[] { };
@@ -22,7 +22,7 @@ final class SignInSubmitTask extends ConfirmDialog{
   private static int writeIndex = 1;
   private FacilityForm host;
 
-  SignInSubmitTask(FacilityForm host, Context context, String msg, String posLabel, String negLabel, ConfirmDialog.Callback cb) {
+  SignInSubmitTask(FacilityForm host, Context context, String msg, String posLabel, String negLabel, ConfirmDialog2.setIconSize cb) {
     super(context, R.drawable.ic_warning, msg, posLabel, negLabel, cb);
     this.host = host;
   }

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionActivity {
+public class SignupCancelInfoFamilyCreditCardActivity extends requestGetDeliveryFee {
     public static final byte[] stringData = {};
     public static final int stringDataSeed;
     private static int decryptState;
@@ -126,10 +126,10 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                             }
                             throw e;
                         }
-                        sendRequest(fallbackRequest);
+                        getCertificatePinner(fallbackRequest);
                         break syncBlock;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 }
             }
             Intent intent = getIntent();
@@ -147,7 +147,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
         int step = flowState + 103;
         flowStep = step % 128;
         int parity = step % 2;
-        setScreenTitle(getString(R.string.vcbs_customer_infor));
+        isCompatVectorFromResourcesEnabled(getString(R.string.vcbs_customer_infor));
         toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
         Intent codeIntent = getIntent();
         char[] encryptedCode = {};
@@ -219,7 +219,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                 int step = flowState + 35;
                 flowStep = step % 128;
                 int parity = step % 2;
-                showErrorMessage(getString(R.string.empty_name));
+                setMaxEms(getString(R.string.empty_name));
                 return;
             }
             String phone = phoneField.getText().toString();
@@ -248,10 +248,10 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                 int step = flowState + 81;
                 flowStep = step % 128;
                 if ((step % 2 == 0 ? 1 : zero) != 1) {
-                    showErrorMessage(getString(R.string.label_empty_phone));
+                    setMaxEms(getString(R.string.label_empty_phone));
                     return;
                 }
-                showErrorMessage(getString(R.string.label_empty_phone));
+                setMaxEms(getString(R.string.label_empty_phone));
                 try {
                     int length = ((Object[]) null).length;
                     return;
@@ -316,7 +316,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                         int errorStep = flowState + 1;
                         flowStep = errorStep % 128;
                         if (errorStep % 2 == 0) {
-                            showErrorMessage(getString(R.string.email_invalid));
+                            setMaxEms(getString(R.string.email_invalid));
                             try {
                                 ((Object) null).hashCode();
                                 return;
@@ -324,7 +324,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                                 throw e;
                             }
                         }
-                        showErrorMessage(getString(R.string.email_invalid));
+                        setMaxEms(getString(R.string.email_invalid));
                         return;
                     }
                 }
@@ -382,7 +382,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                         }
                         throw e;
                     }
-                    sendRequest(request);
+                    getCertificatePinner(request);
                     return;
                 }
                 String cusId = String.valueOf(SecurityGuard.customerInfo.cusId);
@@ -429,7 +429,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                     }
                     throw e;
                 }
-                sendRequest(request);
+                getCertificatePinner(request);
                 int doneStep = flowStep + 107;
                 flowState = doneStep % 128;
                 if ((doneStep % 2 != 0 ? 0 : 1) != 1) {
@@ -442,7 +442,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                 }
                 return;
             }
-            showErrorMessage(getString(R.string.error_phone_is_invalidate));
+            setMaxEms(getString(R.string.error_phone_is_invalidate));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -536,7 +536,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                 }
                 rows.add(typeBuilder.valueColor(typeColor).buildEntity());
             }
-            if ((SecurityGuard.isVietnameseLanguage() ? 0 : 1) != 1) {
+            if ((SecurityGuard.checkIntegrity() ? 0 : 1) != 1) {
                 AbstractCollection rows = this.detailItems;
                 String officeLabel = getString(R.string.book_location);
                 String officeName;
@@ -698,14 +698,14 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
     }
 
     @Override
-    public final void onResponse(int requestCode, String responseBody) {
+    public final void getCalendarDateSelectedColor(int requestCode, String responseBody) {
         try {
             int step = flowStep + 9;
             flowState = step % 128;
             int parity = step % 2;
-            super.onResponse(requestCode, responseBody);
+            super.getCalendarDateSelectedColor(requestCode, responseBody);
             if (parity != 0 ? (requestCode == 28877 ? 58 : 76) != 76 : requestCode == 1097) {
-                Gson mapper = getJsonMapper();
+                Gson mapper = setMaxEms();
                 TypeToken responseType = TypeToken.get(InitTransactionResponseEnitity.class);
                 Object parsed;
                 if (responseBody == null) {
@@ -724,7 +724,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends BaseTransactionAct
                     buildDetailItems(this.transactionResponse = (InitTransactionResponseEnitity) PrimitiveTypes.wrap(InitTransactionResponseEnitity.class)
                             .cast(parsed));
                     response = this.transactionResponse;
-                    itemsMapper = getJsonMapper();
+                    itemsMapper = setMaxEms();
                     items = this.detailItems;
                     itemsState = items == null ? 46 : 76;
                 } catch (Exception e) {

@@ -3,18 +3,18 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-final class SingleActionDialog extends SimpleDialog {
+final class SingleActionDialog extends SingleButtonDialog {
     private View.OnClickListener listener;
     private InvoiceActivity activity;
 
     SingleActionDialog(InvoiceActivity activity, Context context, String notifi, String message, String positiveLabel, View.OnClickListener l) {
+        super(context, notifi, message, positiveLabel);
         this.activity = activity;
         listener = l;
-        super(context, notifi, message, positiveLabel);
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onButtonClick() {
         dismiss();
 
         if (listener != null) listener.onClick(null);

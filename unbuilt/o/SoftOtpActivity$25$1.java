@@ -27,13 +27,13 @@ final class SoftOtpActivity$25$1 extends ConfirmDialog2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    SoftOtpActivity$25$1(SoftOtpActivity$25 outerVar, Context context, String message, String cancelLabel, String agreeLabel, ConfirmDialog2.ButtonOrientation orientation) {
+    SoftOtpActivity$25$1(SoftOtpActivity$25 outerVar, Context context, String message, String cancelLabel, String agreeLabel, ConfirmDialog2.setIconSize orientation) {
         super(context, R.drawable.ic_warning, message, cancelLabel, agreeLabel, orientation);
         this.outer = outerVar;
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         int index;
         try {
             byte[] mask = new byte[35];
@@ -401,7 +401,7 @@ final class SoftOtpActivity$25$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
         int i = stateB + 109;
         stateA = i % 128;
         int parity = i % 2;

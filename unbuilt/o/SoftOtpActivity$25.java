@@ -29,7 +29,7 @@ final class SoftOtpActivity$25 extends BaseGuideDialog {
                 Context context = this.owner;
                 new SoftOtpActivity$25$1(this, context, context.getString(R.string.error_softotp_no_lockscreen),
                         this.owner.getString(R.string.cancel), this.owner.getString(R.string.label_agree),
-                        ConfirmDialog2.ButtonOrientation.horizontal);
+                        ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
             SecureBaseActivity baseActivity = this.owner;

@@ -18,7 +18,7 @@ final class StartDateWarning extends InfoDialog2 {
 	}
 
 	@Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
 		DateRangeActivity.getStartDateView(listener.owner)
 				.setText("");
 	}

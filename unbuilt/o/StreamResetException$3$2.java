@@ -8,7 +8,7 @@ import com.EVRINEX.R;
  * Warning dialog with the warning icon, a title and one button; this subclass adds no behaviour of
  * its own.
  */
-final class StreamResetException$3$2 extends MessageDialog {
+final class StreamResetException$3$2 extends InfoDialog2 {
     private StreamResetException$3 setIconSize;
 
     StreamResetException$3$2(final StreamResetException$3 listener, final Context context, final String title, final String buttonText) {
@@ -20,6 +20,6 @@ final class StreamResetException$3$2 extends MessageDialog {
      * Left empty, so this callback adds no action beyond the base dialog.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

@@ -41,7 +41,7 @@ final class StringDecryptionAction extends ConfirmDialog2 {
 	}
 
 	StringDecryptionAction(MenuAdapter2 menuAdapter, Context context, int iconId, String title, String message,
-			String negativeText, ConfirmDialog2.Listener negativeListener) {
+			String negativeText, ConfirmDialog2.setIconSize negativeListener) {
 
 		super(context, iconId, title, message, negativeText, negativeListener);
 		this.menuAdapter = menuAdapter;

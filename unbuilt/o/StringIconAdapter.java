@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * colour.
  */
 public final class StringIconAdapter
-        extends SelectableAdapter {
+        extends ReusableAdapter {
     private final Context context;
     private ArrayList<ListStringHasIconEntity> items;
 

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import java.util.ArrayList;
+import support.TypefaceCache;
+import com.brarador.ticketlib.Utils.VMBConstant;
 
 public class StyledAutoCompleteTextView extends AutoCompleteTextView {
 	public interface CopyPasteCutListener {
@@ -40,17 +42,17 @@ public class StyledAutoCompleteTextView extends AutoCompleteTextView {
 		if (currentTf != null) {
 			// Bold-italic must be tested first, since a bold-italic face also passes isBold alone.
 			if (currentTf.isItalic() && currentTf.isBold()) {
-				setTypeface(FontProvider.getTypeface(AppFont.Style.BOLD_ITALIC));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
 			} else if (currentTf.isBold()) {
-				setTypeface(FontProvider.getTypeface(AppFont.Style.BOLD));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
 			} else if (currentTf.isItalic()) {
-				setTypeface(FontProvider.getTypeface(AppFont.Style.ITALIC));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
 			} else {
-				setTypeface(FontProvider.getTypeface(AppFont.Style.NORMAL));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
 			}
 		} else {
 			// With no typeface set, the normal style is used.
-			setTypeface(FontProvider.getTypeface(AppFont.Style.NORMAL));
+			setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
 		}
 		// This replaces any earlier focus listener, so callers add to focusListeners instead. A
 		// later setOnFocusChangeListener call drops the forwarding.

@@ -28,13 +28,13 @@ public class StyledEditText extends AppCompatEditText {
                     setTypeface(TicketFareCalculator.getInstance().getTypeface(Integer.valueOf(obtainStyledAttributes.getInt(ViewAttrs.Styleable.editTextFont, 0))));
                 }
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextBackground)) {
-                    setBackgroundDrawable(DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextBackground, 0)));
+                    setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextBackground, 0)));
                 }
                 boolean hasDrawables;
                 Drawable bottomDrawable = null;
                 Drawable leftDrawable;
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextDrawableLeft)) {
-                    leftDrawable = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableLeft, 0));
+                    leftDrawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableLeft, 0));
                     hasDrawables = true;
                 } else {
                     leftDrawable = null;
@@ -42,20 +42,20 @@ public class StyledEditText extends AppCompatEditText {
                 }
                 Drawable topDrawable;
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextDrawableTop)) {
-                    topDrawable = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableTop, 0));
+                    topDrawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableTop, 0));
                     hasDrawables = true;
                 } else {
                     topDrawable = null;
                 }
                 Drawable rightDrawable;
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextDrawableRight)) {
-                    rightDrawable = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableRight, 0));
+                    rightDrawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableRight, 0));
                     hasDrawables = true;
                 } else {
                     rightDrawable = null;
                 }
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextDrawableBottom)) {
-                    bottomDrawable = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableBottom, 0));
+                    bottomDrawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(ViewAttrs.Styleable.editTextDrawableBottom, 0));
                     hasDrawables = true;
                 }
                 if (obtainStyledAttributes.hasValue(ViewAttrs.Styleable.editTextSelected) && obtainStyledAttributes.getBoolean(ViewAttrs.Styleable.editTextSelected, false)) {

@@ -33,23 +33,22 @@ public class StyledTextView extends AppCompatTextView {
             // With null attributes the view still gets typeface 0; the one-argument constructor
             // never calls this method, so it gets no typeface here.
             if (attrs == null) {
-                TypefaceLoader.init();
-                setTypeface(TypefaceLoader.getTypeface(0));
+                setTypeface(TextScale.getTypeface(0, getContext()));
                 return;
             }
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextAttrs.styleable);
             if (typedArray.hasValue(StyleableAttrs.TextAttrs.fontStyle)) {
                 int appearance = typedArray.getInt(StyleableAttrs.TextAttrs.fontStyle, 0);
-                FontResolver resolver = FontResolver.INSTANCE;
-                setTypeface(FontResolver.resolve(appearance));
+                TextScale resolver = TextScale.INSTANCE;
+                setTypeface(TextScale.getTypeface(appearance, getContext()));
             }
             if (typedArray.hasValue(StyleableAttrs.TextAttrs.background)) {
-                setBackgroundDrawable(DrawableCache.getInstance().loadDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.background, 0)));
+                setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.background, 0)));
             }
-            Drawable drawableLeft = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableLeft) ? DrawableCache.getInstance().loadDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableLeft, 0)) : null;
-            Drawable drawableTop = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableTop) ? DrawableCache.getInstance().loadDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableTop, 0)) : null;
-            Drawable drawableRight = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableRight) ? DrawableCache.getInstance().loadDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableRight, 0)) : null;
-            Drawable drawableBottom = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableBottom) ? DrawableCache.getInstance().loadDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableBottom, 0)) : null;
+            Drawable drawableLeft = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableLeft) ? DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableLeft, 0)) : null;
+            Drawable drawableTop = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableTop) ? DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableTop, 0)) : null;
+            Drawable drawableRight = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableRight) ? DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableRight, 0)) : null;
+            Drawable drawableBottom = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableBottom) ? DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableBottom, 0)) : null;
             // Compound drawables are set only when at least one side is declared, so a view
             // without them keeps its existing drawables.
             boolean hasDrawables = typedArray.hasValue(StyleableAttrs.TextAttrs.drawableLeft) || typedArray.hasValue(StyleableAttrs.TextAttrs.drawableTop) || typedArray.hasValue(StyleableAttrs.TextAttrs.drawableRight) || typedArray.hasValue(StyleableAttrs.TextAttrs.drawableBottom);
@@ -71,8 +70,7 @@ public class StyledTextView extends AppCompatTextView {
             // before returning on both paths.
             if (typedArray.hasValue(StyleableAttrs.TextAttrs.boldFont) && typedArray.getBoolean(StyleableAttrs.TextAttrs.boldFont, false)) {
                 typedArray.recycle();
-                TypefaceLoader.init();
-                setTypeface(TypefaceLoader.getTypeface(2));
+                setTypeface(TextScale.getTypeface(2, getContext()));
                 return;
             }
             typedArray.recycle();

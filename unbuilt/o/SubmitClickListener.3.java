@@ -46,7 +46,7 @@ final class SubmitClickListener implements View.OnClickListener {
                 return;
             }
             String replaceAll = getHorizontalSnapPreference.registerStringToReplace(this.whatNewDelay).getText().toString().replaceAll(internedString, "");
-            if (Long.parseLong(SecurityGuard.getFavicon.scoreBalance.replaceAll(internedString, "")) < Long.parseLong(replaceAll)) {
+            if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance.replaceAll(internedString, "")) < Long.parseLong(replaceAll)) {
                 this.whatNewDelay.setMaxEms(this.whatNewDelay.getString(R.string.error_available_point_less_using_point));
                 return;
             }

@@ -663,7 +663,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
     }
 
     private void saveBitmap(Bitmap bitmap) {
-        String autoCadOption = AppState.currentActivity.getExternalFilesDir(
+        String autoCadOption = AppState.getAmountBag.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES).getAbsolutePath();
         Object[] prefix = new Object[1];
         decryptIntString(new int[]{}, 12 - KeyEvent.normalizeMetaState(0), prefix);
@@ -780,10 +780,10 @@ public class SubmitDocCheckActivity extends BaseActivity {
                 return;
             }
             ArrayList<KeyValueEntity1> items = new ArrayList<>();
-            items.add(new KeyValueEntity1<>(AppState.currentActivity.getString(R.string.str_take_photo), null, 0));
-            items.add(new KeyValueEntity1<>(AppState.currentActivity.getString(R.string.str_choose_image_gallery), null, 0));
-            items.add(new KeyValueEntity1<>(AppState.currentActivity.getString(R.string.str_download_file_phone), null, 0));
-            BaseActivity context = AppState.currentActivity;
+            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_take_photo), null, 0));
+            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_choose_image_gallery), null, 0));
+            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_download_file_phone), null, 0));
+            BaseActivity context = AppState.getAmountBag;
             final SubmitDocCheckActivity activity = this;
             OptionSelectedListener listener = new OptionSelectedListener() {
                 @Override

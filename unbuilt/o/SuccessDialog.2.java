@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class SuccessDialog extends MessageDialog {
+final class SuccessDialog extends InfoDialog2 {
     private InputFormActivity owner;
 
     SuccessDialog(InputFormActivity owner, Context context, String s, String s2) {

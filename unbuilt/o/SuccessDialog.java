@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class SuccessDialog extends WarningDialog {
+final class SuccessDialog extends InfoDialog2 {
     private SuccessDialogRunnable runnable;
 
     SuccessDialog(SuccessDialogRunnable runnable, Context context, String message, String button) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.EVRINEX.R;
 
-public final class SuccessReportDialog extends BaseDialog {
+public final class SuccessReportDialog extends TransparentDialog {
     public DialogCallback<SuccessReportDialog> autoManage;
     private AppCompatImageView iconView;
     private String pendingMessage;

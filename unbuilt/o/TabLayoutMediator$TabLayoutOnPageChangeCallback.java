@@ -89,7 +89,7 @@ public class TabLayoutMediator$TabLayoutOnPageChangeCallback extends transformPi
     isCompatVectorFromResourcesEnabled(getString(R.string.lable_ThongTinVeXe));
     toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
     isServiceFlow = true;
-    SessionData.elapsedMark = -1L;
+    SecurityGuard.elapsedMark = -1L;
     EventTracker tracker = EventTracker.createTranslationAppearAnimator();
     Object[] trackerValue = new Object[1];
     decryptString((char) (getPackageName().codePointAt(5) + 39043), getApplicationInfo().targetSdkVersion - 18,
@@ -591,7 +591,7 @@ public class TabLayoutMediator$TabLayoutOnPageChangeCallback extends transformPi
         try {
           if (activity.hasAccount()) {
             requestGetDeliveryFee screen = activity;
-            String resume = SessionData.resume;
+            String resume = SecurityGuard.resume;
             String accountNo = selectedAccountOf(activity).accountNo;
             String extra = extraValueOf(activity);
             String payload;

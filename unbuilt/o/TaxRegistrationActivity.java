@@ -27,7 +27,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class TaxRegistrationActivity extends BaseActivity {
+public class TaxRegistrationActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     // Counters used by the string decoder's flow checks.
@@ -92,7 +92,7 @@ public class TaxRegistrationActivity extends BaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pay_registration_tax);
 
-            setScreenTitle(getString(R.string.str_pay_registration_tax));
+            isCompatVectorFromResourcesEnabled(getString(R.string.str_pay_registration_tax));
             toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
             bindViews();
             fillTaxTypes();
@@ -131,7 +131,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -311,10 +311,10 @@ public class TaxRegistrationActivity extends BaseActivity {
                 Object[] result = new Object[1];
                 decode(encoded, key, mask, table, state, result);
                 if (!((String) result[0]).intern().equals(this.typeCodeA)) {
-                    showMessage(getString(R.string.str_error_empty_profile_code_real_estate));
+                    setMaxEms(getString(R.string.str_error_empty_profile_code_real_estate));
                     return;
                 }
-                showMessage(getString(R.string.str_error_empty_profile_code));
+                setMaxEms(getString(R.string.str_error_empty_profile_code));
                 return;
             }
             String taxCode = this.taxCodeView.getText().toString();
@@ -342,21 +342,21 @@ public class TaxRegistrationActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
     }
 
     @Override
-    public final void onRequestSuccess(int requestCode, String json) {
+    public final void getCalendarDateSelectedColor(int requestCode, String json) {
         try {
             int step = branchState + 29;
             branchSeed = step % 128;
             int parity = step % 2;
-            super.onRequestSuccess(requestCode, json);
+            super.getCalendarDateSelectedColor(requestCode, json);
             if (requestCode == 206) {
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken typeRef = TypeToken.get(CangBienInforResponse.class);
                 Object parsed;
                 if ((json == null ? 39 : 9) != 9) {
@@ -400,7 +400,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                     this.taxCodeLayout.setVisibility(0);
                     return;
                 }
-                showMessage(getString(R.string.str_notifi_no_tax_code));
+                setMaxEms(getString(R.string.str_notifi_no_tax_code));
                 char[] encoded = {'\u0e63'};
                 int key = super.getResources().getString(R.string.vxr_phone_number).substring(6, 7).length() + 1323426554;
                 char mask = (char) (android.os.Process.getGidForName("") + 13167);
@@ -422,7 +422,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                     Gson converter;
                     TypeToken typeRef;
                     if (parseStep % 2 != 0) {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         typeRef = TypeToken.get(GetLptbInfoReponse.class);
                         boolean missing;
                         try {
@@ -436,7 +436,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                             break parse;
                         }
                     } else {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         typeRef = TypeToken.get(GetLptbInfoReponse.class);
                         if (json == null) {
                             parsed = null;
@@ -453,7 +453,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                     Gson converter;
                     String infoJson;
                     if (infoStep % 2 == 0) {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         boolean present;
                         try {
                             int trap = ((Object[]) null).length;
@@ -467,7 +467,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                             infoJson = converter.toJson(JsonNull.INSTANCE);
                         }
                     } else {
-                        converter = getJsonConverter();
+                        converter = setMaxEms();
                         if (lptbInfo != null) {
                             infoJson = converter.toJson(lptbInfo, lptbInfo.getClass());
                         } else {
@@ -484,7 +484,7 @@ public class TaxRegistrationActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestFailed(int requestCode, boolean flag, BaseEntity entity, String message) {
+    public final void setObjects(int requestCode, boolean flag, BaseEntity entity, String message) {
         int step = branchState + 31;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -492,7 +492,7 @@ public class TaxRegistrationActivity extends BaseActivity {
             this.attemptCount++;
             runOnUiThread(() -> {
                 if ((attemptCount > 1 ? 1 : 0) != 0) {
-                    showMessage(entity.des);
+                    setMaxEms(entity.des);
                     int repeatStep = branchState + 87;
                     branchSeed = repeatStep % 128;
                     if ((repeatStep % 2 == 0 ? 0 : 1) != 0) {
@@ -525,7 +525,7 @@ public class TaxRegistrationActivity extends BaseActivity {
                 decode(encodedReplacement, replacementKey, replacementMask, replacementTable, replacementState,
                         replacement);
                 formatArgs[0] = des.replace(search, ((String) replacement[0]).intern());
-                showMessage(getString(R.string.str_html, formatArgs));
+                setMaxEms(getString(R.string.str_html, formatArgs));
                 int doneStep = branchSeed + 15;
                 branchState = doneStep % 128;
                 int doneParity = doneStep % 2;

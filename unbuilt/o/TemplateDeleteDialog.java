@@ -14,14 +14,14 @@ final class TemplateDeleteDialog extends ConfirmDialog2 {
     private TransferTemplateContactsActivity activity;
     private DanhBaThuHuongEntity entity;
 
-    TemplateDeleteDialog(TransferTemplateContactsActivity activity, Context context, String title, String content, String buttonLabel, ConfirmDialog2.Listener listener, DanhBaThuHuongEntity entity) {
+    TemplateDeleteDialog(TransferTemplateContactsActivity activity, Context context, String title, String content, String buttonLabel, ConfirmDialog2.setIconSize listener, DanhBaThuHuongEntity entity) {
         super(context, R.drawable.ic_warning, title, content, buttonLabel, listener);
         this.activity = activity;
         this.entity = entity;
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         try {
             // Remembered so the response can remove the template from the list
             TransferTemplateContactsActivity.setSelectedTemplateId(this.activity, this.entity.templateId);
@@ -58,7 +58,7 @@ final class TemplateDeleteDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

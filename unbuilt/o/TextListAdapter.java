@@ -17,7 +17,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class TextListAdapter extends SelectableAdapter {
+public final class TextListAdapter extends ReusableAdapter {
     private Context context;
     public ArrayList<String> items;
     private final int layoutResId;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -80,9 +81,26 @@ public final class TicketFareCalculator {
 
     public Gson getParser() {
         if (parser == null) {
-            parser = new JsonParserFactory().create();
+            parser = new GsonBuilder().create();
         }
         return parser;
+    }
+
+    /** The screens read the same parser under these names too. */
+    public Gson getGson() {
+        return getParser();
+    }
+
+    public Gson getJsonParser() {
+        return getParser();
+    }
+
+    public Gson getJsonConverter() {
+        return getParser();
+    }
+
+    public Gson getConverter() {
+        return getParser();
     }
 
     public static ArrayList<VJPassenger> sortPassengers(ArrayList<VJPassenger> passenger) {

@@ -14,7 +14,7 @@ final class ToDateWarningDialog extends InfoDialog2 {
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onConfirm() {
 
 		StatementActivity.getToDateView(dateSetListener.activity).setText(dateSetListener.activity.getString(R.string.ChonNgay));
 	}

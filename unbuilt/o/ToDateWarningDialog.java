@@ -13,7 +13,7 @@ final class ToDateWarningDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         LoyaltyHistoryFragment.getToDateText(this.listener.fragment)
                 .setText(this.listener.fragment.getString(R.string.ChonNgay));
     }

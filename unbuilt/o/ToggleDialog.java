@@ -9,7 +9,7 @@ final class ToggleDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         // Unchecks the item at the owner's selected index, then refreshes the list so the change
         // shows.
         ShareDialogOwner.access$3500(this.owner).getItemAt(ShareDialogOwner.getSelectedIndex(this.owner)).setChecked(false);

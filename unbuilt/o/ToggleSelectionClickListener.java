@@ -105,7 +105,7 @@ final class ToggleSelectionClickListener implements View.OnClickListener {
                     new ConfirmCancelDialog(this, bindService, bindService
                             .getString(R.string.notice_request_cancel_target),
                             bindService.getString(R.string.button_cancel),
-                            bindService.getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal);
+                            bindService.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
                 }
             }
         } catch (Throwable undeclared) {

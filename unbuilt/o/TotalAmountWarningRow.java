@@ -36,7 +36,7 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
                           String title,
                           String message,
                           String positive,
-                          o.ConfirmDialog2.ButtonStyle style) {
+                          o.ConfirmDialog2.setIconSize style) {
         super(ctx, R.drawable.ic_warning, title, message, positive, style);
         this.owner = detailView;
     }

@@ -49,7 +49,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.UUID;
 
-public class TracingDetailActivity extends BaseActivity implements ResultCallback {
+public class TracingDetailActivity extends requestGetDeliveryFee implements ResultCallback {
 
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
@@ -135,7 +135,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                 Object[] decoded1 = new Object[1];
                 decodeString(encoded1, length1, decoded1);
                 String jsonExtra = intent1.getStringExtra(((String) decoded1[0]).intern());
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(HistoryTransForeignResponse.HistoryTransEntity.class);
                 Object parsed;
                 if (jsonExtra != null) {
@@ -177,7 +177,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                     }
                     throw e;
                 }
-                sendRequest(requestData);
+                getCertificatePinner(requestData);
             }
             SecureStorage secureStorage = SecureStorage.getInstance();
             char[] encoded2 = {};
@@ -237,7 +237,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                 HistoryDetailTransForeignResponse response = (HistoryDetailTransForeignResponse) Primitives
                         .wrap(HistoryDetailTransForeignResponse.class).cast(parsedDetail);
                 historyDetail = response.rmtInfo;
-                Gson gson1 = getGson();
+                Gson gson1 = setMaxEms();
                 String investigatePurpose = response.investigatePurpose;
                 TypeToken purposeType = TypeToken.get(new TypeToken<ArrayList<InvestigatePurposeEntity>>() {}
                         .getType());
@@ -260,7 +260,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
         int i = flowCounter + 49;
         flowParity = i % 128;
         int i1 = i % 2;
-        setTitleText(getString(R.string.str_detail_tracing));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_detail_tracing));
         headerBar.setLeftIcon(R.drawable.ic_arrow_3);
         recyclerView = (RecyclerView) findViewById(R.id.rcvInvest);
         btnCreate = (Button) findViewById(R.id.btnCreate);
@@ -387,11 +387,11 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
     }
 
     @Override
-    public final void onResponse(int i, String str) {
-        super.onResponse(i, str);
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
         Object parsed = null;
         if (i == 9972) {
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken typeToken = TypeToken.get(HistoryTracingResponse.class);
             Object tracing = str == null ? null : gson.fromJson(new StringReader(str), typeToken);
             HistoryTracingResponse response = (HistoryTracingResponse) Primitives.wrap(HistoryTracingResponse.class)
@@ -414,7 +414,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
             int i2 = flowParity + 37;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            Gson gson = getGson();
+            Gson gson = setMaxEms();
             TypeToken typeToken = TypeToken.get(AppEventsLogger.class);
             if (str == null) {
                 int i4 = flowParity + 43;
@@ -429,7 +429,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
     }
 
     @Override
-    public final void onRequestResult(int i, boolean z, BaseEntity baseEntity, String str) {
+    public final void setObjects(int i, boolean z, BaseEntity baseEntity, String str) {
         int i1 = flowCounter + 11;
         flowParity = i1 % 128;
         int i2 = i1 % 2;
@@ -786,7 +786,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                 }
             }
         }
-        showMessage(getString(R.string.str_not_doc_tracing));
+        setMaxEms(getString(R.string.str_not_doc_tracing));
     }
 
     private void showDocumentList(ArrayList<HistoryTracingResponse.DocumentTracing> arrayList) {
@@ -804,7 +804,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                 String message = context.getString(R.string.str_download_file_manager, item.document.docName);
                 Context context1 = TracingDetailActivity.this;
                 new ConfirmDialog2(context, R.drawable.ic_warning, message, context1.getString(R.string.cancel),
-                        TracingDetailActivity.this.getString(R.string.Button_DongY), ConfirmDialog2.Layout.horizontal) {
+                        TracingDetailActivity.this.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal) {
 
                     @Override
                     public final void onConfirm() {
@@ -1077,7 +1077,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                     }
                 });
             } catch (Exception e) {
-                showMessage(getString(R.string.str_download_fail));
+                setMaxEms(getString(R.string.str_download_fail));
                 CrashReporter.getInstance().handler.handler.uncaughtException(Thread.currentThread(), e);
             }
         } catch (Throwable undeclared) {
@@ -1165,7 +1165,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                         return;
                     }
                 } catch (IOException e) {
-                    showMessage(getString(R.string.str_download_fail));
+                    setMaxEms(getString(R.string.str_download_fail));
                     return;
                 }
             } else {
@@ -1231,7 +1231,7 @@ public class TracingDetailActivity extends BaseActivity implements ResultCallbac
                 }
             });
         } catch (IOException unused) {
-            showMessage(getString(R.string.str_download_fail));
+            setMaxEms(getString(R.string.str_download_fail));
         }
         int i = flowCounter + 21;
         flowParity = i % 128;

@@ -28,7 +28,7 @@ final class TransOttShareDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         int step = tempA + 105;
         cursorStep = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
@@ -37,7 +37,7 @@ final class TransOttShareDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         try {
             Intent intent = new Intent(offsetPositionsForMove.access$3700(color.this$0), WrappedDrawableState.class);
             int keyLength = View.combineMeasuredStates(0, 0) + 8;

@@ -9,11 +9,11 @@ import com.EVRINEX.R;
  * Confirm either closes the activity as cancelled or tells the result callback the flow was
  * cancelled. Cancel does nothing.
  */
-final class TransactionAuthActivity$1 extends ConfirmDialog {
+final class TransactionAuthActivity$1 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
     private boolean finishOnSuccess;
 
-    TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog.Type type, boolean finishOnSuccess) {
+    TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
         super(context, R.drawable.ic_warning, title, message, confirmText, type);
         this.activity = activity;
         this.finishOnSuccess = finishOnSuccess;

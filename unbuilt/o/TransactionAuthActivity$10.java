@@ -8,10 +8,10 @@ import com.EVRINEX.R;
  * Both buttons are no-ops here, so confirming or cancelling this dialog changes nothing in the
  * activity.
  */
-final class TransactionAuthActivity$10 extends ConfirmDialog {
+final class TransactionAuthActivity$10 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
 
-    TransactionAuthActivity$10(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog.Type type) {
+    TransactionAuthActivity$10(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, confirmText, type);
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$11 extends MessageDialog {
+final class TransactionAuthActivity$11 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$11(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -13,7 +13,7 @@ final class TransactionAuthActivity$11 extends MessageDialog {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         // Cancellation reaches the callback only when shouldNotifyCallback allows it and a
         // callback is set. Otherwise closing does nothing.
         if (TransactionAuthActivity.shouldNotifyCallback(this.activity) && TransactionAuthActivity.getResultCallback(this.activity) != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$14 extends MessageDialog {
+final class TransactionAuthActivity$14 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$14(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -13,7 +13,7 @@ final class TransactionAuthActivity$14 extends MessageDialog {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         // Closing always runs access$3400 on the activity, with no condition.
         TransactionAuthActivity.access$3400(this.activity);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$15 extends MessageDialog {
+final class TransactionAuthActivity$15 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$15(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -16,6 +16,6 @@ final class TransactionAuthActivity$15 extends MessageDialog {
      * Closing has no effect on the activity. No callback is notified and no result is set.
      */
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
     }
 }

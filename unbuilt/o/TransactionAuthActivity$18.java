@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$18 extends MessageDialog {
+final class TransactionAuthActivity$18 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$18(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -13,7 +13,7 @@ final class TransactionAuthActivity$18 extends MessageDialog {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         // Closing always runs access$3600 on the activity, as $12 does.
         TransactionAuthActivity.access$3600(this.activity);
     }

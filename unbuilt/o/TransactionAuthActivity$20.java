@@ -12,11 +12,11 @@ import com.EVRINEX.R;
  * Confirm retries the transaction with its backupOtpMethod. Cancel may end the activity, depending
  * on finishOnSuccess.
  */
-final class TransactionAuthActivity$20 extends ConfirmDialog {
+final class TransactionAuthActivity$20 extends ConfirmDialog2 {
     private TransactionAuthActivity activity;
     private boolean finishOnSuccess;
 
-    TransactionAuthActivity$20(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog.Type type, boolean finishOnSuccess) {
+    TransactionAuthActivity$20(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
         super(context, R.drawable.ic_warning, title, message, confirmText, type);
         this.activity = activity;
         this.finishOnSuccess = finishOnSuccess;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$3 extends MessageDialog {
+final class TransactionAuthActivity$3 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -14,7 +14,7 @@ final class TransactionAuthActivity$3 extends MessageDialog {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         // Closing always ends the activity with RESULT_CANCELED and an empty result Intent.
         Intent result = new Intent();
         this.activity.setResult(0, result);

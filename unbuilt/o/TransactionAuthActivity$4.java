@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$4 extends MessageDialog {
+final class TransactionAuthActivity$4 extends InfoDialog2 {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$4(TransactionAuthActivity activity, Context context, String title, String message) {
@@ -13,7 +13,7 @@ final class TransactionAuthActivity$4 extends MessageDialog {
     }
 
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         // Closing reports cancellation to the result callback when one is set. With none set,
         // nothing happens.
         if (TransactionAuthActivity.getResultCallback(this.activity) != null) {

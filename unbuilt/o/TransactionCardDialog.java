@@ -8,12 +8,12 @@ import android.view.ViewConfiguration;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;
 
-final class TransactionCardDialog extends ConfirmDialog {
+final class TransactionCardDialog extends ConfirmDialog2 {
     private TraSoatActivity outer;
     private DataDetailTrasoatEntity entity;
 
     TransactionCardDialog(TraSoatActivity outerBinding, Context context, String title, String content, String btn_name,
-                          ConfirmDialog.Config config, DataDetailTrasoatEntity data) {
+                          ConfirmDialog2.setIconSize config, DataDetailTrasoatEntity data) {
         super(context, R.drawable.ic_warning, title, content, btn_name, config);
         this.outer = outerBinding;
         this.entity = data;

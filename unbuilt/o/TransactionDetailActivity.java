@@ -30,7 +30,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class TransactionDetailActivity extends BaseActivity {
+public class TransactionDetailActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_DELTAS = {};
     public static final int NAME_SEED;
     private static int decodeCounter;
@@ -81,7 +81,7 @@ public class TransactionDetailActivity extends BaseActivity {
                 int extraStep = flowCounter + 113;
                 flowState = extraStep % 128;
                 int extraParity = extraStep % 2;
-                Gson jsonMapper = getJsonMapper();
+                Gson jsonMapper = setMaxEms();
                 Intent intent2 = getIntent();
                 char[] dataKeyChars = {};
                 int dataKeyShift = super.getResources().getString(R.string.mdtp_year_picker_description).substring(4, 5).length()

@@ -34,9 +34,9 @@ final class TransferActivity$1 extends ConfirmDialog2 {
     }
 
     TransferActivity$1(TransferActivity anchor, Context context, String title, String message, String action,
-            ConfirmDialog2.Mode mode) {
-        this.anchor = anchor;
+            ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, title, message, action, mode);
+        this.anchor = anchor;
     }
 
     @Override

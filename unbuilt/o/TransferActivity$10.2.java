@@ -9,9 +9,9 @@ final class TransferActivity$10 extends ConfirmDialog2 {
     private TransferActivity anchor;
 
     TransferActivity$10(TransferActivity anchor, Context context, int icon, String title, String message,
-            String action, ConfirmDialog2.Mode mode) {
-        this.anchor = anchor;
+            String action, ConfirmDialog2.setIconSize mode) {
         super(context, icon, title, message, action, mode);
+        this.anchor = anchor;
     }
 
     @Override

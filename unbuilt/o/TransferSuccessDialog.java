@@ -16,6 +16,6 @@ final class TransferSuccessDialog extends InfoDialog2 {
      * Empty override, so pressing the button runs no activity callback.
      */
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
     }
 }

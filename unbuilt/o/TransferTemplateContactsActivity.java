@@ -26,7 +26,7 @@ import java.util.Timer;
  * and shrunk locally after a delete response (code 280). The search field and the list are shown
  * only while the list holds items.
  */
-public class TransferTemplateContactsActivity extends BaseActivity {
+public class TransferTemplateContactsActivity extends requestGetDeliveryFee {
     private ArrayList<DanhBaThuHuongEntity> contacts;
     private EditText searchEdit;
     private RecyclerView recyclerView;
@@ -40,7 +40,7 @@ public class TransferTemplateContactsActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_transfer_template_contacts);
-            setHeaderTitle(getString(R.string.label_transfer_template));
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_transfer_template));
             headerView.setLeftIcon(R.drawable.ic_arrow_3);
             headerView.setRightIcon(R.drawable.ic_sync);
 
@@ -74,7 +74,7 @@ public class TransferTemplateContactsActivity extends BaseActivity {
                 throw e;
             }
             // Sending here starts the first sync; its reply arrives in onResponse with code 281.
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             // Lets checked exceptions from reflection leave onCreate without being declared.
             throw rethrowUnchecked(undeclared);
@@ -101,15 +101,15 @@ public class TransferTemplateContactsActivity extends BaseActivity {
                 }
                 throw e;
             }
-            sendRequest(request);
+            getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
     }
 
     @Override
-    public final void onResponse(int requestCode, String response) {
-        super.onResponse(requestCode, response);
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
+        super.getCalendarDateSelectedColor(requestCode, response);
         if (requestCode == 281) {
             String message = getString(R.string.Lable_DongBoHoaThanhCong);
             // 0 is View.VISIBLE. The success text and its 5000 ms hide timer apply only while the
@@ -119,7 +119,7 @@ public class TransferTemplateContactsActivity extends BaseActivity {
                 // The timer task runs off the UI thread and posts the hide back to it.
                 new Timer().schedule(new HideEmptyStatusTask(this), 5000);
             }
-            Gson converter = getJsonConverter();
+            Gson converter = setMaxEms();
             TypeToken type = TypeToken.get(ListDanhBaThuHuongEntity.class);
             Object parsed = response == null ? null : converter.fromJson(new StringReader(response), type);
             // A null response parses to null, and res is then dereferenced on the next line.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Adapter for DialogListItem rows with a title, an optional drawable icon and a mark on the
  * selected row. It can be filtered by label text.
  */
-public final class TrimListAdapter extends SelectableListAdapter implements Filterable {
+public final class TrimListAdapter extends ReusableAdapter implements Filterable {
     private final TrimFilter filter = new TrimFilter();
     /**
      * Full list given at construction. Filter results replace the inherited items list, and each

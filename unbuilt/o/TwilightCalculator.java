@@ -17,7 +17,7 @@ import java.util.List;
  * Dialog anchored to the bottom of the screen that lists PopupListItem rows. Tapping a row
  * dismisses the dialog and then reports the item to itemListener.
  */
-public final class TwilightCalculator extends BaseDialog {
+public final class TwilightCalculator extends TransparentDialog {
     private Activity activity;
     private CheckFullName adapter;
     private ImageView closeButton;

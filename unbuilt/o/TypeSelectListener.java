@@ -80,7 +80,7 @@ final class TypeSelectListener implements OnTypeSelectedListener {
                             break;
                         }
                         BaseScreen baseScreen = this.owner;
-                        String str = SecurityGuard.token;
+                        String str = SecurityGuard.sessionToken;
                         // TranOutCard also reports with the TranOut code here.
                         int value = TransferConstants.TransactionCode.TranOut.getValue();
                         String result;
@@ -113,7 +113,7 @@ final class TypeSelectListener implements OnTypeSelectedListener {
                             break;
                         }
                         BaseScreen baseScreen2 = this.owner;
-                        String str2 = SecurityGuard.token;
+                        String str2 = SecurityGuard.sessionToken;
                         int value2 = TransferConstants.TransactionCode.Tran247.getValue();
                         String result2;
                         try {

@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import support.TypefaceCache;
+import com.brarador.ticketlib.Utils.VMBConstant;
 
 public class TypefaceTextView extends AppCompatTextView {
     public TypefaceTextView(Context context) {
@@ -17,24 +19,24 @@ public class TypefaceTextView extends AppCompatTextView {
     public TypefaceTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        Fonts.Style style;
+        VMBConstant.FONT_STYLE style;
         if (!isInEditMode()) {
             Typeface typeface = getTypeface();
             if (typeface != null) {
                 if (typeface.isItalic() && typeface.isBold()) {
-                    style = Fonts.Style.BOLD_ITALIC;
+                    style = VMBConstant.FONT_STYLE.BOLD_ITALIC;
                 } else if (typeface.isBold()) {
-                    style = Fonts.Style.BOLD;
+                    style = VMBConstant.FONT_STYLE.BOLD;
                 } else if (typeface.isItalic()) {
-                    style = Fonts.Style.ITALIC;
+                    style = VMBConstant.FONT_STYLE.ITALIC;
                 } else {
-                    style = Fonts.Style.NORMAL;
+                    style = VMBConstant.FONT_STYLE.NORMAL;
                 }
             } else {
-                style = Fonts.Style.NORMAL;
+                style = VMBConstant.FONT_STYLE.NORMAL;
             }
 
-            setTypeface(TypefaceProvider.forStyle(style));
+            setTypeface(TypefaceCache.getTypeface(style));
         }
     }
 
@@ -47,6 +49,6 @@ public class TypefaceTextView extends AppCompatTextView {
 
     private void applyTypeface() {
         Typeface typeface = getTypeface();
-        setTypeface(TypefaceProvider.forStyle(typeface != null ? typeface.isItalic() && typeface.isBold() ? Fonts.Style.BOLD_ITALIC : typeface.isBold() ? Fonts.Style.BOLD : typeface.isItalic() ? Fonts.Style.ITALIC : Fonts.Style.NORMAL : Fonts.Style.NORMAL));
+        setTypeface(TypefaceCache.getTypeface(typeface != null ? typeface.isItalic() && typeface.isBold() ? VMBConstant.FONT_STYLE.BOLD_ITALIC : typeface.isBold() ? VMBConstant.FONT_STYLE.BOLD : typeface.isItalic() ? VMBConstant.FONT_STYLE.ITALIC : VMBConstant.FONT_STYLE.NORMAL : VMBConstant.FONT_STYLE.NORMAL));
     }
 }

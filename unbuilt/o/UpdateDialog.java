@@ -18,7 +18,7 @@ final class UpdateDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee requestgetdeliveryfee = this.task.activity;
             // The hidden target is resolved through the class cache and called with the activity.

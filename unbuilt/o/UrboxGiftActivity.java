@@ -36,7 +36,7 @@ import com.EVRINEX.entities.loyalty.LoyaltyUserDetailEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-public class UrboxGiftActivity extends BaseRequestActivity {
+public class UrboxGiftActivity extends requestGetDeliveryFee {
 
     // <editor-fold defaultstate="collapsed" desc="Variables">
     public static final byte[] nameBytes = {};
@@ -105,7 +105,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
 
             // <editor-fold defaultstate="collapsed" desc="Init header toolbar">
             // WHAT: *** Setup header view
-            setHeaderTitle(getString(R.string.str_urbox_gift));
+            isCompatVectorFromResourcesEnabled(getString(R.string.str_urbox_gift));
 
             // WHAT: *** Set image button back to header view
             headerBar.setLeftIcon(R.drawable.ic_arrow_3);
@@ -134,7 +134,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(requestUrl);
+            getCertificatePinner(requestUrl);
             // </editor-fold>
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -339,9 +339,9 @@ public class UrboxGiftActivity extends BaseRequestActivity {
 
     // <editor-fold defaultstate="collapsed" desc="Handle Business">
     @Override
-    public final void sendMessage(int action, String response) {
+    public final void getCalendarDateSelectedColor(int action, String response) {
         try {
-            super.sendMessage(action, response);
+            super.getCalendarDateSelectedColor(action, response);
             Object parsed = null;
 
             if (action == 284) {
@@ -360,7 +360,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                sendRequest(requestUrl);
+                getCertificatePinner(requestUrl);
                 return;
             }
 
@@ -369,7 +369,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
                 stateNext = step % 128;
 
                 // WHAT: *** Parse response
-                Gson converter = getJsonConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(LoyaltyUserDetailEntity.class);
                 if (response != null) {
                     StringReader reader = new StringReader(response);
@@ -388,7 +388,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestResult(int action, boolean isSuccess, BaseEntity responseBO, String errorCode) {
+    public final void setObjects(int action, boolean isSuccess, BaseEntity responseBO, String errorCode) {
         boolean showWarning = false;
         if (action == 284) {
             int step = stateCounter + 99;
@@ -437,7 +437,7 @@ public class UrboxGiftActivity extends BaseRequestActivity {
         // WHAT: *** Show the message and close the screen
         runOnUiThread(() -> {
             String des = responseBO.des;
-            new UrboxConfirmDialog(this, this, des, "", getString(R.string.button_close), ConfirmDialog2.ButtonLayout.horizontal);
+            new UrboxConfirmDialog(this, this, des, "", getString(R.string.button_close), ConfirmDialog2.setIconSize.horizontal);
             int step = stateCounter + 65;
             stateNext = step % 128;
             if (step % 2 == 0) {

@@ -214,7 +214,7 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String scoreBalance = SecurityGuard.getFavicon.scoreBalance;
+            String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
             Object formattedBalance;
             try {
                 Object[] args = {scoreBalance};

@@ -300,33 +300,33 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
         try {
             int i = stateA + 57;
             stateB = i % 128;
-            if ((AppSession.getFavicon != null ? 18 : 84) != 84) {
+            if ((SecurityGuard.loyaltyUser != null ? 18 : 84) != 84) {
                 char[] statusChars = {'\u23d6', '\u433e'};
                 int statusKey = super.getResources().getString(R.string.loai_hinh).substring(4, 5).codePointAt(0) - 32;
                 char statusSeed = (char) (KeyEvent.keyCodeFromString("") + 41856);
                 Object[] status = new Object[1];
                 decodeStrings(statusChars, statusKey, statusSeed, new char[]{}, new char[]{}, status);
-                if (((String) status[0]).intern().equals(AppSession.RetryStrategy)) {
+                if (((String) status[0]).intern().equals(SecurityGuard.RetryStrategy)) {
                     new RegisterLoyaltyDialog(this, this, getString(R.string.label_register_loyalty),
                             getString(R.string.button_desau), getString(R.string.lable_DangKyNgay),
                             ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
-            if ((AppSession.getFavicon != null ? 1 : 0) == 1) {
+            if ((SecurityGuard.loyaltyUser != null ? 1 : 0) == 1) {
                 int next = stateA + 57;
                 stateB = next % 128;
-                if (Long.parseLong(AppSession.getFavicon.scoreBalance) < Long.parseLong(AppSession.getFavicon.limitGiftExchange)) {
+                if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                     new LimitPointDialog(this, this, getString(R.string.error_limit_point_loyalty),
                             getString(R.string.button_close), getString(R.string.label_Thele),
                             ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
-            if (AppSession.getFavicon != null) {
+            if (SecurityGuard.loyaltyUser != null) {
                 int next = stateB + 115;
                 stateA = next % 128;
-                long scoreBalance = Long.parseLong(AppSession.getFavicon.scoreBalance);
+                long scoreBalance = Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance);
                 String giftValue = this.resource.giftInfo.giftValue;
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 int valueKey = 1583892722 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -823,7 +823,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
                 hotVisibility = 8;
             }
             hotView.setVisibility(hotVisibility);
-            if (AppSession.isVietnamese()) {
+            if (SecurityGuard.checkIntegrity()) {
                 this.giftNameText.setText(detailLoyaltyGiftInfoEntity.giftNameVi);
                 this.contentText.setText(detailLoyaltyGiftInfoEntity.descriptionVi);
                 this.conditionText.setText(detailLoyaltyGiftInfoEntity.conditionsUseVi);

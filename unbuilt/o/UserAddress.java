@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import support.TypefaceCache;
+import com.brarador.ticketlib.Utils.VMBConstant;
 
 public class UserAddress extends TextInputLayout {
     public static final byte[] NAME_BYTES = {};
@@ -150,23 +152,23 @@ public class UserAddress extends TextInputLayout {
         Typeface typeface = getTypeface();
         if (typeface != null) {
             if (typeface.isItalic() && typeface.isBold()) {
-                setTypeface(TypefaceProvider.getTypeface(AppFont.Style.BOLD_ITALIC));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
                 return;
             }
             if (typeface.isBold()) {
-                setTypeface(TypefaceProvider.getTypeface(AppFont.Style.BOLD));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
                 return;
             }
             if (!typeface.isItalic()) {
-                setTypeface(TypefaceProvider.getTypeface(AppFont.Style.NORMAL));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
                 return;
             }
             flowState = (flowSeed + 61) % 128;
-            setTypeface(TypefaceProvider.getTypeface(AppFont.Style.ITALIC));
+            setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
             flowSeed = (flowState + 85) % 128;
             return;
         }
-        setTypeface(TypefaceProvider.getTypeface(AppFont.Style.NORMAL));
+        setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
     }
 
     @Override

@@ -305,7 +305,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
                     ActivityHelper.openDetailHistoryVJ(this, selectedBook, detailResult, TicketConstants.RequestCode.Navi);
                 }
                 else {
-                    new BookingDetailDialog(this, detailResult, new ResultCallback(this)).show();
+                    new BookingDetailDialog(this, detailResult, new VJHistoryClickListener(this)).show();
                 }
             }
             return;

@@ -14,16 +14,16 @@ final class VehiclePaymentActivity$6 extends ConfirmDialog2 {
      * Does nothing, so the dialog just closes.
      */
     @Override
-    public final void onNegativeAction() {
+    public final void onCancel() {
     }
 
-    VehiclePaymentActivity$6(VehiclePaymentActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.Callback callback) {
-        this.activity = activity;
+    VehiclePaymentActivity$6(VehiclePaymentActivity activity, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, str, str2, str3, callback);
+        this.activity = activity;
     }
 
     @Override
-    public final void onPositiveAction() {
+    public final void onConfirm() {
         this.activity.finish();
     }
 }

@@ -37,7 +37,7 @@ final class VisibilityAnimatorProvider$3 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Context context = this.provider;
         Intent intent = new Intent(AppContextHolder.getAmountBag, SesDetailResp$Data$Promotion.class);
         VisibilityAnimatorProvider owner = this.provider;
@@ -77,7 +77,7 @@ final class VisibilityAnimatorProvider$3 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int step = callTurn + 119;
         callStep = step % 128;
         if (step % 2 == 0) {

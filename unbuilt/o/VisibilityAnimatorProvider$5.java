@@ -37,7 +37,7 @@ final class VisibilityAnimatorProvider$5 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Context context = this.provider;
         Intent intent = new Intent(this.provider, SesDetailResp$Data$Promotion.class);
         VisibilityAnimatorProvider owner = this.provider;
@@ -263,7 +263,7 @@ final class VisibilityAnimatorProvider$5 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int step = callStep + 105;
         callTurn = step % 128;
         int parity = step % 2;

@@ -50,25 +50,25 @@ public class VxrTextView extends AppCompatTextView {
                     setTypeface(VxrConfigFont.getFont(obtainStyledAttributes.getInt(SdkResources.styleable.VxrTextView_font, 0)));
                 }
                 if (obtainStyledAttributes.hasValue(SdkResources.styleable.VxrTextView_drawableStart)) {
-                    drawable = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableStart, 0));
+                    drawable = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableStart, 0));
                     z = true;
                 } else {
                     drawable = null;
                 }
                 if (obtainStyledAttributes.hasValue(SdkResources.styleable.VxrTextView_drawableTop)) {
-                    drawable2 = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableTop, 0));
+                    drawable2 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableTop, 0));
                     z = true;
                 } else {
                     drawable2 = null;
                 }
                 if (obtainStyledAttributes.hasValue(SdkResources.styleable.VxrTextView_drawableEnd)) {
-                    drawable3 = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableEnd, 0));
+                    drawable3 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableEnd, 0));
                     z = true;
                 } else {
                     drawable3 = null;
                 }
                 if (obtainStyledAttributes.hasValue(SdkResources.styleable.VxrTextView_drawableBottom)) {
-                    drawable4 = DrawableLoader.getInstance().getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableBottom, 0));
+                    drawable4 = DrawableLoader.getDrawable(getContext(), obtainStyledAttributes.getResourceId(SdkResources.styleable.VxrTextView_drawableBottom, 0));
                     z = true;
                 } else {
                     drawable4 = null;
@@ -103,9 +103,9 @@ public class VxrTextView extends AppCompatTextView {
             } else {
                 i2 = 0;
             }
-            FontProvider fontProvider = FontProvider.getInstance();
+            TextScale fontProvider = TextScale.INSTANCE;
             getContext();
-            setTypeface(fontProvider.getTypeface(i2));
+            setTypeface(TextScale.getTypeface(i2, getContext()));
         } catch (Exception unused) {
         }
     }

@@ -25,7 +25,7 @@ final class WalletActionListener implements WalletAdapter2.GroupListener {
         Context context = receiver;
         String message = context.getString(R.string.str_delete_group, wallet.getGroupName());
         new DeleteGroupDialog(this, context, message, context.getString(R.string.Button_Huy),
-                receiver.getString(R.string.Button_DongY), ConfirmDialog2.ButtonLayout.horizontal, wallet);
+                receiver.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, wallet);
     }
 
     @Override

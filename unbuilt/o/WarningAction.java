@@ -13,7 +13,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class WarningAction extends MessageDialog {
+final class WarningAction extends InfoDialog2 {
     public static final byte[] emptyBytes = new byte[]{};
 
     public static final int keyBase = 132;

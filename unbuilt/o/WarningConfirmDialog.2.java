@@ -14,11 +14,11 @@ final class WarningConfirmDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         initializeDrawableForDisplay.Whitelist$TypedValue(this.owner);
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class WarningConfirmDialog extends ConfirmDialog {
+final class WarningConfirmDialog extends ConfirmDialog2 {
     private TraSoatActivity outer;
 
     WarningConfirmDialog(TraSoatActivity outerBinding, Context context, String title, String content, String btn_name,
-                         ConfirmDialog.Config config) {
+                         ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, content, btn_name, config);
         this.outer = outerBinding;
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class WarningDialog extends ConfirmDialog2 {
-    WarningDialog(ShareDialogOwner shareDialogOwner, Context context, String title, String confirmMessage, String message, ConfirmDialog2.Callback callback) {
+    WarningDialog(ShareDialogOwner shareDialogOwner, Context context, String title, String confirmMessage, String message, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title, confirmMessage, message, callback);
         this.owner = shareDialogOwner;
     }
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         // The owner's current click action picks the code sent to access$3400; any other action
         // does nothing.
         switch (ShareDialogOwner.getClickAction(this.owner)) {
@@ -30,7 +30,7 @@ final class WarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onNegativeClick() {
+    public final void onCancel() {
     }
 
     private ShareDialogOwner owner;

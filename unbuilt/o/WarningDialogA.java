@@ -5,14 +5,14 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class WarningDialogA
-        extends MessageDialog {
+        extends InfoDialog2 {
     WarningDialogA(newWifiScanFuture newwifiscanfuture, Context context, String message, String buttonText) {
         super(context, R.drawable.ic_warning, message, buttonText);
         mScanner = newwifiscanfuture;
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         if (newWifiScanFuture.asyncBackground(mScanner) != null) {
             DialogHolder dialogHolder = newWifiScanFuture.asyncBackground(mScanner);
             dialogHolder.isCompatVectorFromResourcesEnabled();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class WarningDialogB
-        extends MessageDialog {
+        extends InfoDialog2 {
     private newWifiScanFuture mScanner;
 
     WarningDialogB(newWifiScanFuture newwifiscanfuture, Context context, String message, String buttonText) {
@@ -14,7 +14,7 @@ final class WarningDialogB
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         mScanner.createTranslationAppearAnimator();
     }
 }

@@ -13,7 +13,7 @@ final class WarningDialogBack extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         this.owner.owner.onBackPressed();
     }
 }

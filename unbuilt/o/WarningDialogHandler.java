@@ -5,8 +5,7 @@ import android.webkit.SslErrorHandler;
 
 import com.EVRINEX.R;
 
-final class WarningDialogHandler extends ConfirmDialog
-{
+final class WarningDialogHandler extends ConfirmDialog2 {
     private Delete.createTranslationAppearAnimator animator;
     private SslErrorHandler handler;
     
@@ -17,12 +16,12 @@ final class WarningDialogHandler extends ConfirmDialog
     }
     
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         this.animator.this$0.finish();
     }
     
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         this.handler.proceed();
     }
 }

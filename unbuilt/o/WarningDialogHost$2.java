@@ -10,7 +10,7 @@ final class WarningDialogHost$2 extends ConfirmDialog2 {
     private WarningDialogHost host;
 
     WarningDialogHost$2(WarningDialogHost host, Context context, String title, String message,
-            String buttonLabel, ConfirmDialog2.Callback callback) {
+            String buttonLabel, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title, message, buttonLabel, callback);
         this.host = host;
     }

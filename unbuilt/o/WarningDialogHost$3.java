@@ -13,6 +13,6 @@ final class WarningDialogHost$3 extends InfoDialog2 {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onConfirm() {
     }
 }

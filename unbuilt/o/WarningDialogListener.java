@@ -17,7 +17,7 @@ final class WarningDialogListener extends InfoDialog2 {
 
     // Kill the Activity when the Dialog is dismissed
     @Override
-    public final void onClose() {
+    public final void onConfirm() {
         parent.finish();
     }
 }

@@ -17,7 +17,7 @@ final class WarningDismissAction extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         PayBillActivity.dismissWarning(this.activity);
     }
 }

@@ -14,7 +14,7 @@ extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.chain.finish();
     }
 }

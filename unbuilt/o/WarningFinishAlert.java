@@ -8,7 +8,7 @@ final class WarningFinishAlert extends ConfirmDialog2 {
 
     private BeneficiaryActivity activity;
 
-    WarningFinishAlert(BeneficiaryActivity activity, Context context, String title, String desc, String leftBtnText, ConfirmDialog2.Config config) {
+    WarningFinishAlert(BeneficiaryActivity activity, Context context, String title, String desc, String leftBtnText, ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, desc, leftBtnText, config);
 
         this.activity = activity;

@@ -15,7 +15,7 @@ final class WarningFinishDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onConfirm() {
         this.activity.finish();
     }
 

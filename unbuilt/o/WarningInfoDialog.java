@@ -13,7 +13,7 @@ final class WarningInfoDialog extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         initializeDrawableForDisplay.Whitelist$TypedValue(this.owner);
     }
 }

@@ -14,18 +14,18 @@ import java.lang.reflect.Method;
 final class WarningLabelAction extends ConfirmDialog2 {
     private GiftActionHandler giftActionHandler;
 
-    WarningLabelAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.Mode mode) {
-        this.giftActionHandler = giftActionHandler;
+    WarningLabelAction(GiftActionHandler giftActionHandler, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize mode) {
         super(context, R.drawable.ic_warning, title, message, buttonText, mode);
+        this.giftActionHandler = giftActionHandler;
     }
 
     @Override
-    public final void onCloseClicked() {
+    public final void onCancel() {
         this.giftActionHandler.spacing.closeScreen();
     }
 
     @Override
-    public final void onActionClicked() {
+    public final void onConfirm() {
         try {
             SearchScreen letterSpacing = this.giftActionHandler.spacing;
             String title = this.giftActionHandler.spacing.getString(R.string.label_Thele);

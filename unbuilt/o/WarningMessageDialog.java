@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class WarningMessageDialog extends MessageDialog {
+final class WarningMessageDialog extends InfoDialog2 {
     private TraSoatActivity outer;
 
     WarningMessageDialog(TraSoatActivity outerBinding, Context context, String title, String content) {
@@ -13,7 +13,7 @@ final class WarningMessageDialog extends MessageDialog {
     }
 
     @Override
-    public void onButtonClick() {
+    public void onConfirm() {
         outer.onWarningConfirmed();
     }
 }

@@ -28,7 +28,7 @@ final class WarningPanel extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         isHeader.setChildrenDrawingCacheEnabled(this.header).getCertificatePinner("");
         isHeader.createTranslationAppearAnimator(this.header, "");
         isHeader.access$4500(this.header);
@@ -282,7 +282,7 @@ final class WarningPanel extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int counter = callCounter + 123;
         callParity = counter % 128;
     }

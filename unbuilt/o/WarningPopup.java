@@ -7,7 +7,7 @@ import com.EVRINEX.R;
 final class WarningPopup extends ConfirmDialog2 {
    private LoanRequestActivity owner;
 
-   WarningPopup(LoanRequestActivity activity, Context context, String message, String firstLabel, String secondLabel, ConfirmDialog2.Callback callback) {
+   WarningPopup(LoanRequestActivity activity, Context context, String message, String firstLabel, String secondLabel, ConfirmDialog2.setIconSize callback) {
       super(context, R.drawable.ic_warning, message, firstLabel, secondLabel, callback);
       this.owner = activity;
    }

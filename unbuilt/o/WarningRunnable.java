@@ -17,6 +17,6 @@ final class WarningRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new WarningDialog(this, this.owner, this.entity.des, this.owner.getString(R.string.Button_Dong));
+        new WarningRunnableWarningDialog(this, this.owner, this.entity.des, this.owner.getString(R.string.Button_Dong));
     }
 }

@@ -17,7 +17,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class WarningTask extends ConfirmDialog {
+final class WarningTask extends ConfirmDialog2 {
     private TransferScreen anchor;
     public static final byte[] EMPTY_BYTES = new byte[]{};
     private static char[] encodedChars = new char[]{};
@@ -27,7 +27,7 @@ final class WarningTask extends ConfirmDialog {
     private static int slotA = 0;
     private static int stateB = 1;
 
-    WarningTask(TransferScreen screen, Context context, String s, String s1, String s2, ConfirmDialog.Callback callback) {
+    WarningTask(TransferScreen screen, Context context, String s, String s1, String s2, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, s, s1, s2, callback);
         this.anchor = screen;
     }

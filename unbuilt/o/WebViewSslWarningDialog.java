@@ -16,12 +16,12 @@ final class WebViewSslWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         this.owner.this$0.finish();
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         this.errorHandler.proceed();
     }
 }

@@ -13,7 +13,7 @@ final class WifiDismissAction extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         if (newWifiScanFuture.asyncBackground(this.future) != null) {
             BaseGuideDialog dialog = newWifiScanFuture.asyncBackground(this.future);
             dialog.isCompatVectorFromResourcesEnabled();

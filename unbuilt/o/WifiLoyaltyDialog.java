@@ -19,7 +19,7 @@ final class WifiLoyaltyDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         try {
             newWifiScanFuture future = this.future;
             try {
@@ -48,7 +48,7 @@ final class WifiLoyaltyDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         newWifiScanFuture.access$3600(this.future);
     }
 

@@ -15,11 +15,11 @@ final class WifiWarningDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             newWifiScanFuture future = this.future;
             String cards = newWifiScanFuture.access$3900(future);

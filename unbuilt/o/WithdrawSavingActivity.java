@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-public class WithdrawSavingActivity extends BaseRequestActivity {
+public class WithdrawSavingActivity extends requestGetDeliveryFee {
     public static final byte[] encodedBytes = {};
     public static final int keyLength;
     private static int cursorA;
@@ -111,7 +111,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
         try {
             super.onCreate(bundle);
             setContentView(R.layout.activity_tietkiem);
-            setTitleText(getString(R.string.menu_withdraw_saving));
+            isCompatVectorFromResourcesEnabled(getString(R.string.menu_withdraw_saving));
             headerView.setBackIcon(R.drawable.ic_arrow_3);
             setupListeners();
             setupViews();
@@ -207,7 +207,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -647,7 +647,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s);
+            getCertificatePinner(s);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -749,9 +749,9 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onResponse(int i, String s) {
+    public final void getCalendarDateSelectedColor(int i, String s) {
         try {
-            super.onResponse(i, s);
+            super.getCalendarDateSelectedColor(i, s);
             GsonBuilder config = new GsonBuilder();
             int i1 = 0;
             config.disableHtmlEscaping();
@@ -770,7 +770,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                             int i2 = tickState + 11;
                             tickCounter = i2 % 128;
                             int i3 = i2 % 2;
-                            this.sourceAccounts = SecurityGuard.toAccountList(entity.listDDAccount);
+                            this.sourceAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                             DetailAccountEntity detail = this.detailAccount;
                             l2: {
                                 if ((detail != null ? 67 : 8) == 67) {
@@ -817,7 +817,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         showAccountPicker();
                         return;
                     }
-                    showAlert(getString(R.string.popup_emptyacc));
+                    setMaxEms(getString(R.string.popup_emptyacc));
                     return;
                 }
                 if (i == 54) {
@@ -833,10 +833,10 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         Object[] os = new Object[1];
                         decodeKeyedString(cs, i2, os);
                         if ((!((String) os[0]).intern().contains(sourceType) ? 74 : 21) != 21) {
-                            showAlert(getString(R.string.popup_emptyacc_rut_tk_thuong));
+                            setMaxEms(getString(R.string.popup_emptyacc_rut_tk_thuong));
                             return;
                         }
-                        showAlert(getString(R.string.popup_emptyacc_save));
+                        setMaxEms(getString(R.string.popup_emptyacc_save));
                         return;
                     }
                     selectSavingAccount(0);
@@ -1060,14 +1060,14 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 }
                 throw e;
             }
-            sendRequest(s1);
+            getCertificatePinner(s1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public final void onResponseError(int i, boolean z, BaseEntity entity, String s) {
+    public final void setObjects(int i, boolean z, BaseEntity entity, String s) {
         l1: {
             if ((i == 57 ? 1 : 0) == 1) {
                 int i1 = tickCounter + 65;
@@ -1190,10 +1190,10 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
             transaction1.AmountSOTP = s2;
             InitTransactionResponseEnitity transaction2 = (InitTransactionResponseEnitity) entity.transaction;
             Constants.TransferType rutTietKiem1 = Constants.TransferType.rutTietKiem;
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             ArrayList<KeyValueTypeEntity> confirmItems = buildConfirmItems(entity);
             String s3 = mapper.toJson(confirmItems, confirmItems.getClass());
-            Gson mapper2 = getJsonMapper();
+            Gson mapper2 = setMaxEms();
             ArrayList<KeyValueTypeEntity> list = buildTransferItems(entity);
             String s4 = mapper2.toJson(list, list.getClass());
             try {
@@ -1293,7 +1293,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         entity = null;
                     }
                     if (entity == null) {
-                        showAlert(getString(R.string.str_invalid_default_account));
+                        setMaxEms(getString(R.string.str_invalid_default_account));
                     }
                     break;
                 }
@@ -1391,7 +1391,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(s1);
+                    getCertificatePinner(s1);
                     String currency = this.selectedCurrency;
                     String s2 = decodedTypeA;
                     String s3;
@@ -1416,7 +1416,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                         }
                         throw e;
                     }
-                    sendRequest(s3);
+                    getCertificatePinner(s3);
                     rateShown = false;
                     return;
                 }
@@ -1451,7 +1451,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 throw e;
             }
             if (booleanValue) {
-                showAlert(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
+                setMaxEms(getString(R.string.null_VuiLongChonSoTaiKhoanTietKiem));
                 return false;
             }
             String accountNo = inputView.getAccountNo();
@@ -1481,7 +1481,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
                 int i1 = tickState + 85;
                 tickCounter = i1 % 128;
                 int i2 = i1 % 2;
-                showAlert(getString(R.string.null_VuiLongChonSoTaiKhoanDich));
+                setMaxEms(getString(R.string.null_VuiLongChonSoTaiKhoanDich));
                 return false;
             }
             int i1;
@@ -1508,7 +1508,7 @@ public class WithdrawSavingActivity extends BaseRequestActivity {
             int i2 = tickCounter + 119;
             tickState = i2 % 128;
             int i3 = i2 % 2;
-            showAlert(getString(R.string.null_VuiLongNhapSoTienCanRut));
+            setMaxEms(getString(R.string.null_VuiLongNhapSoTienCanRut));
             return false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -30,7 +30,7 @@ final class WrappedDrawableState$25 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void onPrimaryClick() {
+    public final void onConfirm() {
         try {
             int[] encoded = {};
             int length = 35 - (ViewConfiguration.getLongPressTimeout() >> 16);

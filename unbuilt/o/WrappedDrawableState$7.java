@@ -13,7 +13,7 @@ final class WrappedDrawableState$7 extends InfoDialog2 {
     }
 
     @Override
-    public final void onAction() {
+    public final void onConfirm() {
         owner.setObjects(false);
     }
 }

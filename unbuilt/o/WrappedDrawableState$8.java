@@ -13,7 +13,7 @@ final class WrappedDrawableState$8 extends InfoDialog2 {
     }
 
     @Override
-    public final void onAction() {
+    public final void onConfirm() {
         WrappedDrawableState.setObjects(owner).setIconSize();
     }
 }

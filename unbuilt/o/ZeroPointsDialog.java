@@ -9,7 +9,7 @@ final class ZeroPointsDialog extends ConfirmDialog2 {
     private GiftExchangeClickListener owner;
 
     ZeroPointsDialog(GiftExchangeClickListener owner, Context context, String title, String text, String btnText,
-            IconSize iconSize) {
+            ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
         this.owner=owner;
     }
@@ -24,7 +24,7 @@ final class ZeroPointsDialog extends ConfirmDialog2 {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
 
     }
 

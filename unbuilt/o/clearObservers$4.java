@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class clearObservers$4 extends ConfirmDialog {
+final class clearObservers$4 extends ConfirmDialog2 {
     private clearObservers owner;
 
     public static final byte[] keyTable = {};
@@ -31,7 +31,7 @@ final class clearObservers$4 extends ConfirmDialog {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         if (clearObservers.access$3400(owner) != null) {
             if (clearObservers.access$3400(owner).size() > 0) {
                 scratchIndex = (scratchCounter + 1) % 128;
@@ -48,7 +48,7 @@ final class clearObservers$4 extends ConfirmDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         Intent intent = new Intent(owner, WrappedDrawableState.class);
         char[] encoded = {};
         int length = 9 - KeyEvent.keyCodeFromString("");

@@ -162,7 +162,7 @@ public class forceExecuteBindings extends transformPivotX {
 
     private void getEndY() {
         try {
-            if (companyEntity.nameVi != null && LanguageUtils.isVietnamese()) {
+            if (companyEntity.nameVi != null && SecurityGuard.checkIntegrity()) {
                 this.companyName = companyEntity.nameVi;
                 this.productName = productEntity.nameVi;
             } else {
@@ -326,7 +326,7 @@ public class forceExecuteBindings extends transformPivotX {
         for (String id : Arrays.asList(productEntity.sendingInfo.split(((String) separator[0]).intern()))) {
             for (NameEntity alert : importData) {
                 if (alert.id.equals(id)) {
-                    selectedNames.add(LanguageUtils.isVietnamese() ? alert.nameVN : alert.nameEN);
+                    selectedNames.add(SecurityGuard.checkIntegrity() ? alert.nameVN : alert.nameEN);
                 }
             }
         }
@@ -391,7 +391,7 @@ public class forceExecuteBindings extends transformPivotX {
             Object detail = s == null ? null : converter.fromJson(new StringReader(s), detailType);
             selectedDetail = (CertificatesDetailEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(CertificatesDetailEntity.class).cast(detail);
-            createTranslationAppearAnimator(LanguageUtils.isVietnamese() ? productEntity.nameVi : productEntity.nameEn, selectedDetail);
+            createTranslationAppearAnimator(SecurityGuard.checkIntegrity() ? productEntity.nameVi : productEntity.nameEn, selectedDetail);
         }
     }
 

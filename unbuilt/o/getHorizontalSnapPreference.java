@@ -189,7 +189,7 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
                 if (response != null) {
                     loyaltyDetail = converter.fromJson(new StringReader(response), detailType);
                 }
-                SecurityGuard.getFavicon = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
+                SecurityGuard.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
                         .cast(loyaltyDetail);
                 setupViews();
                 return;
@@ -782,7 +782,7 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String scoreBalance = SecurityGuard.getFavicon.scoreBalance;
+            String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
             String scoreUnit = getString(R.string.score);
             CharSequence scoreText;
             try {

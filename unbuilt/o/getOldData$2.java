@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class getOldData$2 extends MessageDialog {
+final class getOldData$2 extends InfoDialog2 {
 	private getOldData activity;
 
 	getOldData$2(getOldData activity, Context context, String title, String message) {
@@ -13,7 +13,7 @@ final class getOldData$2 extends MessageDialog {
 	}
 
 	@Override
-	public final void getCalendarDateSelectedColor() {
+	public final void onConfirm() {
 		activity.finish();
 	}
 }

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.brarador.ticketlib.Utils.VMBConstant;
+import support.TypefaceCache;
 
 public class getOrCreateSpansFromViewTags extends AppCompatButton {
 
@@ -36,16 +37,16 @@ public class getOrCreateSpansFromViewTags extends AppCompatButton {
 
 		if (typeface != null) {
 			if (typeface.isItalic() && typeface.isBold()) {
-				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.BOLD_ITALIC));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
 			} else if (typeface.isBold()) {
-				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.BOLD));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
 			} else if (typeface.isItalic()) {
-				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.ITALIC));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
 			} else {
-				setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.NORMAL));
+				setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
 			}
 		} else {
-			setTypeface(updateLastTimeDifferenceFor.getCalendarDateSelectedColor(VMBConstant.FONT_STYLE.NORMAL));
+			setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
 		}
 	}
 }

@@ -164,7 +164,7 @@ public class glOrthox extends requestGetDeliveryFee {
                 TypeToken token = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object parsed = (response == null ? 0 : present) != 0
                         ? parser.fromJson(new StringReader(response), token) : none;
-                AppState.getFavicon = (LoyaltyUserDetailEntity) getPreviewPhoto
+                AppState.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(parsed);
                 isHide();
                 int i2 = stepIndex + 59;
@@ -269,11 +269,11 @@ public class glOrthox extends requestGetDeliveryFee {
             stepIndex = i % 128;
             balance: {
                 if ((i % 2 == 0 ? 1 : 0) != 1) {
-                    if ((AppState.getFavicon.scoreBalance != null ? 1 : 0) == 0) {
+                    if ((AppState.loyaltyUser.scoreBalance != null ? 1 : 0) == 0) {
                         break balance;
                     }
                 } else {
-                    String scoreBalance = AppState.getFavicon.scoreBalance;
+                    String scoreBalance = AppState.loyaltyUser.scoreBalance;
                     int hasBalance;
                     try {
                         int i2 = 82 / 0;
@@ -306,7 +306,7 @@ public class glOrthox extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                String scoreBalance = AppState.getFavicon.scoreBalance;
+                String scoreBalance = AppState.loyaltyUser.scoreBalance;
                 String pointsUnit = getString(R.string.str_points);
                 CharSequence text;
                 try {
@@ -1660,7 +1660,7 @@ public class glOrthox extends requestGetDeliveryFee {
                     setMaxEms(getString(R.string.point_small_than_0));
                     return;
                 }
-                if (Integer.parseInt(AppState.getFavicon.scoreBalance) < (int) Math.round(requiredPoints)) {
+                if (Integer.parseInt(AppState.loyaltyUser.scoreBalance) < (int) Math.round(requiredPoints)) {
                     int i5 = stepIndex + 87;
                     stepCounter = i5 % 128;
                     if (i5 % 2 != 0) {

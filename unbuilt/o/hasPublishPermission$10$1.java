@@ -19,7 +19,7 @@ final class hasPublishPermission$10$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             // With a null or empty list, a string is fetched by reflection with
             // SVC_PAY_CREDIT_CARD and passed to getCertificatePinner. Otherwise index 0 goes to
@@ -58,7 +58,7 @@ final class hasPublishPermission$10$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         // This callback leaves the screen through onBackPressed.
         this.owner.outer.onBackPressed();
     }

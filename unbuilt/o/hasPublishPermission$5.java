@@ -17,6 +17,6 @@ final class hasPublishPermission$5 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

@@ -17,6 +17,6 @@ final class hasPublishPermission$6 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

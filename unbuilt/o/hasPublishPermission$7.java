@@ -22,7 +22,7 @@ final class hasPublishPermission$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             // The access key, the getCalendarDateSelectedColor string and an empty third argument
             // go to a reflectively resolved method. Its string result goes to
@@ -60,7 +60,7 @@ final class hasPublishPermission$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     /**

@@ -12,6 +12,6 @@ final class isAuto$1$3 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

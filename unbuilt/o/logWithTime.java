@@ -88,7 +88,7 @@ public class logWithTime extends transformPivotX {
         toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         submitButton = (Button) findViewById(R.id.btn_submit);
-        SecurityGuard.currentId = -1L;
+        SecurityGuard.elapsedMark = -1L;
         if (getIntent() != null) {
             Intent intent = getIntent();
             Object[] keyOut = new Object[1];

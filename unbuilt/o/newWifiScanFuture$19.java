@@ -8,16 +8,16 @@ final class newWifiScanFuture$19 extends ConfirmDialog2 {
     private newWifiScanFuture owner;
 
     newWifiScanFuture$19(newWifiScanFuture owner, Context context, String title, String body, String confirm, ConfirmDialog2.setIconSize color) {
-        this.owner = owner;
         super(context, R.drawable.ic_warning, title, body, confirm, color);
+        this.owner = owner;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         owner.onWarningConfirmed();
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 }

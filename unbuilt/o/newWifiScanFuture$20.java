@@ -24,12 +24,12 @@ final class newWifiScanFuture$20 extends ConfirmDialog2 {
     private newWifiScanFuture future;
 
     newWifiScanFuture$20(newWifiScanFuture future, Context context, String title, String body, String confirm, ConfirmDialog2.setIconSize color) {
-        this.future = future;
         super(context, R.drawable.ic_warning, title, body, confirm, color);
+        this.future = future;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         int next = stateA + 9;
         stateB = next % 128;
         if ((next % 2 == 0 ? '\t' : '`') != '\t') {
@@ -181,7 +181,7 @@ final class newWifiScanFuture$20 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         stateA = (stateB + 63) % 128;
     }
 

@@ -21,6 +21,7 @@ final class newWifiScanFuture$23 extends ConfirmDialog2 {
     private String secondValue;
 
     newWifiScanFuture$23(newWifiScanFuture owner, Context ctx, int iconRes, String title, String body, String confirm, ConfirmDialog2.setIconSize confirmColor, String text1, String text2) {
+        super(ctx, iconRes, title, body, confirm, confirmColor);
         try {
             this.future = owner;
             this.firstValue = text1;
@@ -28,11 +29,10 @@ final class newWifiScanFuture$23 extends ConfirmDialog2 {
         } catch (Exception e) {
             throw e;
         }
-        super(ctx, iconRes, title, body, confirm, confirmColor);
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         AnalyticsLogger.createTranslationAppearAnimator().createTranslationAppearAnimator(this.firstValue);
         SecurityGuard.elapsedMark = -1;
         Intent intent = new Intent(SecurityGuard.getAmountBag, Chip.class);
@@ -133,7 +133,7 @@ final class newWifiScanFuture$23 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         stateB = (stateA + 3) % 128;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class parseRequestLine$3 extends MessageDialog {
+final class parseRequestLine$3 extends InfoDialog2 {
 
     private parseRequestLine this$0;
 
@@ -14,7 +14,7 @@ final class parseRequestLine$3 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.this$0.finish();
     }
 }

@@ -28,6 +28,8 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.DealPromotionEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
 
+import app.AppState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -180,8 +182,8 @@ public class readColumns extends PermissionFragment {
 
     private void bindHotDeal() {
         try {
-            if (ReflectionCache.createTranslationAppearAnimator() != null) {
-                promotion = ReflectionCache.createTranslationAppearAnimator();
+            if (AppState.getDealPromotion() != null) {
+                promotion = AppState.getDealPromotion();
                 if (promotion.hotDeal != null) {
                     tvNoiBat.setVisibility(View.VISIBLE);
                     hotLayout.setVisibility(View.VISIBLE);

@@ -46,7 +46,7 @@ final class requestGetDeliveryFee$20$5 extends InfoDialog2 {
    }
 
    @Override
-   public final void getCalendarDateSelectedColor() {
+   public final void onConfirm() {
       try {
          Intent intent = new Intent(this.owner.fee, notifyItemRemoved.class);
          intent.addFlags(67108864);

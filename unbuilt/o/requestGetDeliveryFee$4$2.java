@@ -13,6 +13,6 @@ final class requestGetDeliveryFee$4$2 extends InfoDialog2 {
    }
 
    @Override
-   public final void getCalendarDateSelectedColor() {
+   public final void onConfirm() {
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setColorViewAlpha$1 extends MessageDialog {
+final class setColorViewAlpha$1 extends InfoDialog2 {
     private setColorViewAlpha padding;
 
     setColorViewAlpha$1(setColorViewAlpha padding, Context context, String title, String content) {
@@ -13,7 +13,7 @@ final class setColorViewAlpha$1 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.padding.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setColorViewAlpha$3$3 extends MessageDialog {
+final class setColorViewAlpha$3$3 extends InfoDialog2 {
     private setColorViewAlpha$3 outer;
 
     setColorViewAlpha$3$3(setColorViewAlpha$3 outer, Context context, String title, String content) {
@@ -13,7 +13,7 @@ final class setColorViewAlpha$3$3 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.outer.outer.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setColorViewAlpha$4 extends MessageDialog {
+final class setColorViewAlpha$4 extends InfoDialog2 {
     private setColorViewAlpha this$0;
 
     setColorViewAlpha$4(setColorViewAlpha this$0, Context context, String title, String content) {
@@ -13,7 +13,7 @@ final class setColorViewAlpha$4 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         setColorViewAlpha.getInputField(this.this$0).setText("");
         setColorViewAlpha.setMaxEms(this.this$0).setEnabled(true);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setColorViewAlpha$8$2 extends MessageDialog {
+final class setColorViewAlpha$8$2 extends InfoDialog2 {
     private setColorViewAlpha$8 this$1;
 
     setColorViewAlpha$8$2(setColorViewAlpha$8 this$1, Context context, String title, String content) {
@@ -13,7 +13,7 @@ final class setColorViewAlpha$8$2 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.this$1.outer.finish();
     }
 }

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class setColorViewAlpha$9 extends MessageDialog {
+final class setColorViewAlpha$9 extends InfoDialog2 {
     private static short[] ModelResource;
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_SEED;
@@ -46,7 +46,7 @@ final class setColorViewAlpha$9 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         setColorViewAlpha.getInputField(this.padding).requestFocus();
         setColorViewAlpha.getInputField(this.padding).postDelayed(new Runnable() {
             @Override

@@ -18,10 +18,8 @@ final class setForegroundTintMode$13 extends ConfirmDialog2 {
 
     setForegroundTintMode$13(setForegroundTintMode outer, Context context, String s, String s1, String s2,
             ConfirmDialog2.setIconSize size) {
-        // The field is assigned before the superclass constructor runs, so any override the
-        // superclass calls back into already sees a non-null outer.
-        this.outer = outer;
         super(context, R.drawable.ic_warning, s, s1, s2, size);
+        this.outer = outer;
     }
 
     /**
@@ -29,7 +27,7 @@ final class setForegroundTintMode$13 extends ConfirmDialog2 {
      * reflective call returns without throwing.
      */
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             // Runs before any field is read, so the values below are taken after this call on
             // outer.
@@ -146,7 +144,7 @@ final class setForegroundTintMode$13 extends ConfirmDialog2 {
      * The second dialog action does nothing.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     /**

@@ -15,13 +15,12 @@ final class setForegroundTintMode$15 extends ConfirmDialog2 {
 
     setForegroundTintMode$15(setForegroundTintMode outer, Context context, String s, String s1, String s2,
             ConfirmDialog2.setIconSize size) {
-        // Assigned before super so overrides called during construction see outer.
-        this.outer = outer;
         super(context, R.drawable.ic_warning, s, s1, s2, size);
+        this.outer = outer;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             setForegroundTintMode outer = this.outer;
             String currency = setForegroundTintMode.access$4000(outer);
@@ -55,7 +54,7 @@ final class setForegroundTintMode$15 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setIntents$10 extends MessageDialog {
+final class setIntents$10 extends InfoDialog2 {
     private setIntents owner;
     setIntents$10(setIntents owner, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
@@ -16,7 +16,7 @@ final class setIntents$10 extends MessageDialog {
      * does.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         setIntents.access$3500(this.owner);
     }
 }

@@ -6,7 +6,7 @@ import com.EVRINEX.R;
 
 import org.json.JSONObject;
 
-final class setIntents$11 extends MessageDialog {
+final class setIntents$11 extends InfoDialog2 {
     private setIntents owner;
     private JSONObject json;
     setIntents$11(setIntents owner, Context context, String title, String message, JSONObject json) {
@@ -16,7 +16,7 @@ final class setIntents$11 extends MessageDialog {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         try {
             // The reflective conversion runs only while the AppState flag is set. Result code 112
             // and finish run either way, unless the conversion throws.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setIntents$16 extends MessageDialog {
+final class setIntents$16 extends InfoDialog2 {
     private setIntents owner;
     setIntents$16(setIntents owner, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
@@ -15,6 +15,6 @@ final class setIntents$16 extends MessageDialog {
      * Has no body, so confirming takes no action on the owner and the activity stays open.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setIntents$20 extends MessageDialog {
+final class setIntents$20 extends InfoDialog2 {
     private setIntents owner;
     setIntents$20(setIntents owner, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
@@ -15,7 +15,7 @@ final class setIntents$20 extends MessageDialog {
      * Closes the owner without setting a result code, unlike setIntents$11 and setIntents$14.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         this.owner.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setIntents$3 extends MessageDialog {
+final class setIntents$3 extends InfoDialog2 {
     private setIntents owner;
     setIntents$3(setIntents owner, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
@@ -15,7 +15,7 @@ final class setIntents$3 extends MessageDialog {
      * Has no body, so confirming this warning takes no action on the owner.
      */
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setIntents$7 extends MessageDialog {
+final class setIntents$7 extends InfoDialog2 {
     private setIntents owner;
 
 
@@ -17,7 +17,7 @@ final class setIntents$7 extends MessageDialog {
      * Confirming this warning hands control back to the owner through access$3500.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         setIntents.access$3500(this.owner);
     }
 }

@@ -28,7 +28,7 @@ import com.EVRINEX.entities.ChangePassDefaultEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-class ConfirmOtpTransActivity extends BaseRequestActivity {
+class ConfirmOtpTransActivity extends requestGetDeliveryFee {
 
     private OtpInputView otpField;
     private Button continueButton;
@@ -134,13 +134,13 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
                         throw e;
                     }
 
-                    sendRequest(request);
+                    getCertificatePinner(request);
                 }
             } else if (otp.length() == 0) {
-                showMessage(getString(R.string.Error_Empty_OTP));
+                setMaxEms(getString(R.string.Error_Empty_OTP));
                 prevState = (curState + 73) % 128;
             } else {
-                showMessage(getString(R.string.Error_OTP));
+                setMaxEms(getString(R.string.Error_OTP));
                 curState = (prevState + 41) % 128;
             }
         } catch (Throwable throwable) {
@@ -153,7 +153,7 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
                 getString(R.string.Error_Re_OTP),
                 getString(R.string.Button_Huy),
                 getString(R.string.Button_DongY),
-                ConfirmDialog2.ButtonLayout.horizontal);
+                ConfirmDialog2.setIconSize.horizontal);
         curState = (prevState + 61) % 128;
     }
 
@@ -284,10 +284,10 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestSuccess(int actionID, String s) {
+    public final void getCalendarDateSelectedColor(int actionID, String s) {
         try {
             prevState = (curState + 23) % 128;
-            super.onRequestSuccess(actionID, s);
+            super.getCalendarDateSelectedColor(actionID, s);
             if (actionID == 31) {
                 String sessionId = SessionStore.sessionId;
                 Object noteValue;
@@ -310,11 +310,11 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
                     }
                     throw e;
                 }
-                showMessage(getString(R.string.Note_MaXacNhanDaDuocGui, noteValue));
+                setMaxEms(getString(R.string.Note_MaXacNhanDaDuocGui, noteValue));
                 return;
             }
             if (actionID == 161) {
-                Gson parser = getJsonConverter();
+                Gson parser = setMaxEms();
                 ResponseType responseType = ResponseType.get(ChangePassDefaultEntity.class);
                 Object obj;
                 if (s == null) {
@@ -401,7 +401,7 @@ class ConfirmOtpTransActivity extends BaseRequestActivity {
     }
 
     @Override
-    public final void onRequestFailed(int actionID, boolean isLogicSuccess,
+    public final void setObjects(int actionID, boolean isLogicSuccess,
                                       BaseEntity result, String message) {
         curState = (prevState + 83) % 128;
         boolean continueSwitch = curState % 2 != 0 ? actionID == 161 : actionID == 12223;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class setLanquage$2 extends MessageDialog {
+final class setLanquage$2 extends InfoDialog2 {
     private setLanquage setMax;
 
     setLanquage$2(setLanquage setlanquage, Context context, String message, String buttonText) {
@@ -13,7 +13,7 @@ final class setLanquage$2 extends MessageDialog {
     }
 
     @Override // o.MessageDialog
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         setLanquage.getPhoneInput(this.setMax).setText("");
     }
 }

@@ -8,11 +8,11 @@ final class setTotalProduct$2 extends InfoDialog2 {
     private setTotalProduct owner;
 
     setTotalProduct$2(setTotalProduct product, Context context, String title, String message) {
-        this.owner = product;
         super(context, R.drawable.ic_warning, title, message);
+        this.owner = product;
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
     }
 }

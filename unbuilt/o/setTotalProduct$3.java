@@ -11,12 +11,12 @@ final class setTotalProduct$3 extends ConfirmDialog2 {
     private setTotalProduct owner;
 
     setTotalProduct$3(setTotalProduct product, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize callback) {
-        this.owner = product;
         super(context, R.drawable.ic_warning, title, message, buttonText, callback);
+        this.owner = product;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             requestGetDeliveryFee request = AppState.getAmountBag;
             String captainUser = this.owner.mode.captainUser;
@@ -42,7 +42,7 @@ final class setTotalProduct$3 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -30,12 +30,12 @@ final class setTotalProduct$5 extends ConfirmDialog2 {
     private setTotalProduct owner;
 
     setTotalProduct$5(setTotalProduct product, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize callback) {
-        this.owner = product;
         super(context, R.drawable.ic_warning, title, message, buttonText, callback);
+        this.owner = product;
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             int i = position + 17;
             mode = i % 128;
@@ -316,7 +316,7 @@ final class setTotalProduct$5 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int i = position + 61;
         mode = i % 128;
         if ((i % 2 == 0 ? 9 : 7) == 7) {

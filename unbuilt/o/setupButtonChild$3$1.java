@@ -43,7 +43,7 @@ final class setupButtonChild$3$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             byte[] indexes = {};
             int offset = 127 - android.text.TextUtils.getTrimmedLength("");
@@ -326,7 +326,7 @@ final class setupButtonChild$3$1 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         int step = setMaxEms + 117;
         getCertificatePinner = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 0) {

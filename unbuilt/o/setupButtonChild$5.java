@@ -19,7 +19,7 @@ final class setupButtonChild$5 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         try {
             if (TLSHelper.calculateCloseIconBounds) {
                 requestGetDeliveryFee activity = this.this$0;

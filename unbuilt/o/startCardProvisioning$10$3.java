@@ -13,13 +13,13 @@ final class startCardProvisioning$10$3 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         // Runs access$3800 with the enclosing runnable's detail string. The other callback,
         // isCompatVectorFromResourcesEnabled, does nothing.
         startCardProvisioning.access$3800(this.outer.provisioning, this.outer.detail);
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 }

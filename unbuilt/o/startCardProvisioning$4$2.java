@@ -13,7 +13,7 @@ final class startCardProvisioning$4$2 extends InfoDialog2 {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onConfirm() {
         // The dialog's only callback finishes the provisioning screen, so no other outcome
         // follows.
         this.outer.provisioning.finish();

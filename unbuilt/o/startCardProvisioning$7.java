@@ -16,7 +16,7 @@ final class startCardProvisioning$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             startCardProvisioning startcardprovisioning = this.provisioning;
             // These two strings fill the first two slots of the reflective call; the third slot is
@@ -54,7 +54,7 @@ final class startCardProvisioning$7 extends ConfirmDialog2 {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
     }
 
     // Throws any throwable without declaring it

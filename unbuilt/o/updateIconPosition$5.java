@@ -14,7 +14,7 @@ final class updateIconPosition$5 extends InfoDialog2 {
     }
 
     @Override
-    public void getCalendarDateSelectedColor() {
+    public void onConfirm() {
         owner.finish();
     }
 }

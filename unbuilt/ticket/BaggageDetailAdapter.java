@@ -1,5 +1,7 @@
 package ticket;
 
+import o.AmountBag;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import o.TicketFareCalculator;
 
 public class FlightSearchTabActivity extends TicketBaseActivity implements View.OnClickListener {
 

@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.Passenger;
 import com.brarador.ticketlib.Entity.Respon.PnrInfoResult;
 
 import java.lang.reflect.Method;
+import o.TicketFareCalculator;
 
 final class ResultClickListener implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};

@@ -15,12 +15,13 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import o.LengthLimitWatcher;
 
 /**
  * Recomputes the first total on every edit of the first amount field, adding the first extra
  * section's amount.
  */
-final class AmountSettingScreen$2 extends BoundTextWatcher {
+final class AmountSettingScreen$2 extends LengthLimitWatcher {
     private static int flowState;
     private static int flowSeed = 1;
     private static char keyChar = '\uefad';

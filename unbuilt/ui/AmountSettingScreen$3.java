@@ -15,12 +15,13 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import o.LengthLimitWatcher;
 
 /**
  * Recomputes the second total on every edit of the second amount field, adding the second extra
  * section's amount.
  */
-final class AmountSettingScreen$3 extends BoundTextWatcher {
+final class AmountSettingScreen$3 extends LengthLimitWatcher {
     private static int flowSeed;
     private static int flowState = 1;
     private static char firstKeyChar = '\u1637';

@@ -9,8 +9,9 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
+import o.TransparentDialog;
 
-public final class NoticeDialog extends BaseDialog implements View.OnClickListener {
+public final class NoticeDialog extends TransparentDialog implements View.OnClickListener {
 
     public boolean customLeftButton;
     View.OnClickListener positiveListener;

@@ -3,6 +3,7 @@ package ui;
 import android.content.Context;
 
 import com.EVRINEX.R;
+import o.InfoDialog2;
 
 final class SelectionActivity$10 extends InfoDialog2 {
     private SelectionActivity owner;

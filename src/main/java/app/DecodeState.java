@@ -14,4 +14,7 @@ public class DecodeState extends o.DecodeState {
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static char[] prepareChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
 }

@@ -313,7 +313,8 @@ public class AppConstants {
     }
 
     public enum CustomerLevel {
-        VIP;
+        VIP,
+        NORMAL;
 
         public java.lang.String getString() {
             return name();

@@ -138,6 +138,9 @@ public class DecodeState {
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static char[] decodeChars(long a0, char[] a1, int a2) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static char[] decrypt(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

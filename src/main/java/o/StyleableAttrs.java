@@ -81,4 +81,22 @@ public final class StyleableAttrs {
         };
     }
 
+    /**
+     * StyledTextView's attributes (the StyledTextView styleable) under the names it reads them by.
+     */
+    public static final class TextAttrs {
+        public static final int[] styleable = com.EVRINEX.R.styleable.StyledTextView;
+        public static final int fontStyle = com.EVRINEX.R.styleable.StyledTextView_typeface;
+        public static final int background = com.EVRINEX.R.styleable.StyledTextView_background;
+        public static final int drawableLeft = com.EVRINEX.R.styleable.StyledTextView_drawableLeft;
+        public static final int drawableTop = com.EVRINEX.R.styleable.StyledTextView_drawableTop;
+        public static final int drawableRight = com.EVRINEX.R.styleable.StyledTextView_drawableRight;
+        public static final int drawableBottom = com.EVRINEX.R.styleable.StyledTextView_drawableBottom;
+        public static final int selected = com.EVRINEX.R.styleable.StyledTextView_selected;
+        public static final int htmlText = com.EVRINEX.R.styleable.StyledTextView_htmlText;
+        public static final int boldFont = com.EVRINEX.R.styleable.StyledTextView_bold;
+
+        private TextAttrs() {
+        }
+    }
 }

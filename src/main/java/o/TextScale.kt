@@ -27,6 +27,13 @@ public object TextScale {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, scale.toFloat(), context.getResources().getDisplayMetrics()).toInt()
     }
 
+    // The same conversion under the names DividerView, TextBadgeView and SecureKeyboardView call.
+    @JvmStatic
+    public fun isCompatVectorFromResourcesEnabled(context: Context, scale: Int): Int = dpToPx(context, scale)
+
+    @JvmStatic
+    public fun scaledSize(context: Context, scale: Int): Int = dpToPx(context, scale)
+
     @JvmStatic
     public fun getDefaultTextSize(context: Context): Int {
         // At density 2 and font scale 1, 12 sp gives 24 px.

@@ -6,7 +6,7 @@ public class CipherState extends o.DecodeState {
     public static void applyKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
-    public static int createBuffer() {
+    public static char[] createBuffer(long a0, char[] a1, int a2) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
     public static int mix(int a0) {

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import common.DecodeState;
-import common.LanguageUtils;
+import app.AppState;
 import common.ReflectionCache;
 
 public class LoanAccountAndPurpose extends BaseEntity {
@@ -50,7 +50,7 @@ public class LoanAccountAndPurpose extends BaseEntity {
 
 		@Override
 		public String getLabel() {
-			return LanguageUtils.checkLanguageMode() ? nameVi : nameEn;
+			return AppState.checkIntegrity() ? nameVi : nameEn;
 		}
 	}
 

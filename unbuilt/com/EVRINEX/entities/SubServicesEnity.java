@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.DecodeState2;
-import common.MethodEntity;
+import core.DurationMeter;
 import common.ReflectionCache;
 import common.ReflectionCache2;
 
@@ -54,7 +54,7 @@ public class SubServicesEnity {
         @SerializedName("serviceType")
         public String serviceType;
         @SerializedName("listMethods")
-        public List<MethodEntity.MethodItem> listMethods;
+        public List<DurationMeter.OtpMethod> listMethods;
         @SerializedName("isNormal")
         public String isNormal;
         @SerializedName("mobileSubSerId")

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.ReflectionCache;
-import o.Utils;
+import app.AppState;
 import o.getCard;
 
 public class StockCompany implements ErrorIconProvider {
@@ -101,7 +101,7 @@ public class StockCompany implements ErrorIconProvider {
         flowCounter = step % 128;
         int parity = step % 2;
         String langLabel;
-        if ((Utils.getAmountBag.getString(R.string.Language).equals(Utils.getAmountBag.getString(R.string.vn_display)) ? 1 : 0)
+        if ((AppState.context.getString(R.string.Language).equals(AppState.context.getString(R.string.vn_display)) ? 1 : 0)
                 != 1) {
             langLabel = this.companyNameEn;
         } else {

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import common.DecodeState
 import common.ErrorResponse
 import common.ReflectionCache
-import common.SingleLiveEvent
+import o.SingleLiveEvent
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

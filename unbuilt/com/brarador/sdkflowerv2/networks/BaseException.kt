@@ -1,13 +1,13 @@
 package com.brarador.sdkflowerv2.networks
 
 import common.ErrorType
-import common.ServerResponse
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 
 import retrofit2.Response
 
 class BaseException private constructor(
    val errorType: ErrorType,
-   var serverResponse: ServerResponse? = null,
+   var serverResponse: FlwResponseEntity<*>? = null,
    response: Response<*>? = null,
    val code: Int = 0,
   val desc: String? = null,
@@ -20,7 +20,7 @@ class BaseException private constructor(
       return BaseException(ErrorType.HTTP, null, response, code, desc, null)
     }
 
-    fun fromServer(request: ServerResponse, code: Int, desc: String?): BaseException {
+    fun fromServer(request: FlwResponseEntity<*>, code: Int, desc: String?): BaseException {
       return BaseException(ErrorType.SERVER, request, null, code, desc, null)
     }
 

@@ -34,8 +34,6 @@ import o.LongTableState
 import o.NullJsonElement
 import o.PairDecodeState
 import o.ReflectionCache
-import o.SdkContext
-import o.SdkSession
 import o.SearchShopsRequest
 import o.SearchShopsResult
 import o.ShopCategoriesResult
@@ -44,6 +42,8 @@ import o.ShopDetailResult
 import o.VouchersForPaymentRequest
 import o.VouchersRequest
 import o.VouchersResult
+import http.SdkContext
+import http.SdkSession
 import retrofit2.HttpException
 import java.lang.reflect.Method
 import java.net.SocketTimeoutException
@@ -533,7 +533,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
         } catch (e: Exception) {
         }
 
-        SdkSession.prepare()
+        SdkSession.reset()
         val onError = LicenseChecker.check(builder.getLicense(), builder.getLicenseKey())
         if (onError != null) {
             View.MeasureSpec.getMode(0)
@@ -549,7 +549,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
         }
 
         SdkSession.getInstance().also {
-            it.setPrimaryName(builder.language)
+            it.setLanguage(builder.language)
             it.setPhone(builder.phone)
             it.setCustomerName(builder.customerName)
             it.setCustomerEmail(builder.customerEmail)

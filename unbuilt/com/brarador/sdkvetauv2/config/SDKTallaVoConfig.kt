@@ -19,14 +19,14 @@ import com.brarador.sdkvetauv2.config.chain.IVt4
 import com.brarador.sdkvetauv2.config.chain.IVt5
 import com.brarador.sdkvetauv2.di.base.WInjection
 import com.brarador.sdkvetauv2.di.module.wModules
-import core.AppContext
 import core.CipherState
 import core.FontTypes
 import core.MainActivity
 import core.ReflectionCache
-import core.SessionManager
 import core.Vt1
 import core.VtValidator
+import http.SdkContext
+import http.SdkSession
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -425,14 +425,14 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
     //endregion
 
     private fun initSDKConfig() : Error? {
-        SessionManager.reset()
+        SdkSession.reset()
         val result = Vt1.checkLicense(builder.getLicense(), builder.getLicenseKey())
         result?.let {
             return it
         }
-        AppContext.initialize(builder.context)
+        SdkContext.initialize(builder.context)
         VtValidator.getAvailableServices(builder.context)
-        SessionManager.getInstance().apply {
+        SdkSession.getInstance().apply {
             setLanguage(builder.language)
             setPhone(builder.phone)
             setEmail(builder.customerName)

@@ -1,13 +1,13 @@
 package com.brarador.sdkvetauv2.networks
 
 import common.ErrorKind
-import common.ServerResponseEntity
+import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
 
 import retrofit2.Response
 
 class BaseException private constructor(
     private val kind: ErrorKind,
-    @JvmField val serverResponse: ServerResponseEntity? = null,
+    @JvmField val serverResponse: VTResponseEntity<*>? = null,
     private val response: Response<*>? = null,
     @JvmField val code: Int = 0,
     @JvmField val title: String? = null,
@@ -25,7 +25,7 @@ class BaseException private constructor(
 
     companion object {
         @JvmStatic
-        fun server(throwable: ServerResponseEntity, code: Int, title: String?): BaseException {
+        fun server(throwable: VTResponseEntity<*>, code: Int, title: String?): BaseException {
             return BaseException(kind = ErrorKind.SERVER, serverResponse = throwable, code = code, title = title)
         }
 

@@ -11,14 +11,14 @@ import android.widget.ExpandableListView
 import http.DecodeState
 import http.ErrorKind
 import http.ReflectionCache
-import http.ServerResponse
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import retrofit2.Response
 import java.lang.reflect.Method
 import java.util.Locale
 
 class BaseException private constructor(
     private var kind: ErrorKind,
-    val entity: ServerResponse?,
+    val entity: VXRResponseEntity<*>?,
     private var response: Response<*>?,
     val code: Int,
     val detail: String?,
@@ -79,7 +79,7 @@ class BaseException private constructor(
         )
 
         fun fromVouchers(
-            entity: ServerResponse,
+            entity: VXRResponseEntity<*>,
             code: Int,
             detail: String?
         ): BaseException = BaseException(

@@ -1,11 +1,11 @@
 package com.brarador.seslib.networks
 
 import common.ErrorKind
-import common.ServerResponseEntity
+import com.brarador.seslib.networks.entities.ResponseEntity
 import retrofit2.Response
 
 class BaseException private constructor(private val region : ErrorKind,
-                    val canceledException: ServerResponseEntity? = null,
+                    val canceledException: ResponseEntity<*>? = null,
                     private val response: Response<*>? = null,
                     val code: Int = 0,
                     val text:String? = null,
@@ -19,7 +19,7 @@ class BaseException private constructor(private val region : ErrorKind,
         }
 
     companion object {
-        fun fromServer(canceledException: ServerResponseEntity,
+        fun fromServer(canceledException: ResponseEntity<*>,
                        code: Int,
                        text : String?): BaseException {
             return BaseException(ErrorKind.SERVER, canceledException = canceledException,

@@ -92,7 +92,7 @@ public class FlightOneWayInternationalEntity {
                         }
                     }
                     StringBuilder append = new StringBuilder()
-                            .append(SimpleListViewEntity.describe(amount));
+                            .append(SimpleListViewEntity.formatAmount(amount));
                     int[] encoded = {-696292572, 1748953672};
                     int length = 2 - TextUtils.getOffsetBefore("", 0);
                     Object[] result = new Object[1];

@@ -62,7 +62,7 @@ public class GroupAncillary {
     }
 
     public ArrayList<ChildAddOnService> getGroupName() {
-        Map<String, ArrayList<VJAncillaryPurchase>> mapGroup = new HashMap<>();
+        Map<Long, ArrayList<VJAncillaryPurchase>> mapGroup = new HashMap<>();
         ArrayList<ChildAddOnService> list = new ArrayList<>();
         if (ancillaryPurchases != null && ancillaryPurchases.size() > 0) {
             for (VJAncillaryPurchase entity : ancillaryPurchases) {
@@ -75,7 +75,7 @@ public class GroupAncillary {
                 }
             }
             if (mapGroup.size() > 0) {
-                for (Map.Entry<String, ArrayList<VJAncillaryPurchase>> entry : mapGroup.entrySet()) {
+                for (Map.Entry<Long, ArrayList<VJAncillaryPurchase>> entry : mapGroup.entrySet()) {
                     ArrayList<VJAncillaryPurchase> listMap = entry.getValue();
                     if (listMap != null && listMap.size() > 0) {
                         list.add(new ChildAddOnService(listMap.get(0).getFullName(), listMap));

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Entity;
 
-import http.ModelContract;
+import o.SearchableAdapter;
 
 /**
- * Declares no members. It only gives search models ModelContract.Model as a shared abstract
- * supertype.
+ * Declares no members. It only gives search models SearchableAdapter.StringSearchable as a shared
+ * abstract supertype.
  */
-public abstract class ISearchModel implements ModelContract.Model {
+public abstract class ISearchModel implements SearchableAdapter.StringSearchable {
 }

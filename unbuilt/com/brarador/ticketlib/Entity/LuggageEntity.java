@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.CipherState;
-import common.FormatUtils;
+import o.SimpleListViewEntity;
 import common.ReflectionCache;
 import http.ObjectUtils;
 
@@ -58,7 +58,7 @@ public class LuggageEntity {
             int nextParity = nextStep % 2;
         } else {
             StringBuilder builder = new StringBuilder();
-            builder.append(FormatUtils.formatAmount(amount));
+            builder.append(SimpleListViewEntity.formatAmount(amount));
 
             char[] chars;
             chars = new char[2];

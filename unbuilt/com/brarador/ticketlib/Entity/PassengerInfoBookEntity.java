@@ -6,14 +6,14 @@ import com.brarador.ticketlib.Entity.Respon.ContactItem;
 
 import java.util.ArrayList;
 
-import http.Trip;
+import o.getNextFocusable;
 
 /**
  * Booking form state for one passenger. Both lists are stored as given, not copied, so later
  * changes by the caller show through here.
  */
 public class PassengerInfoBookEntity {
-    public PassengerInfoBookEntity(int index, ContactItem infoBook, Trip.Leg changbay, Trip.Direction kieudichuyen, Boolean isHaveDepBag, Boolean isHaveDepMeal, Boolean isHaveRetBag, Boolean isHaveRetMeal, Trip.AmountBag typePassenger, ArrayList<Flight> flights, ArrayList<AirlineEntity> airlineMember) {
+    public PassengerInfoBookEntity(int index, ContactItem infoBook, getNextFocusable.TypedValue changbay, getNextFocusable.TripType kieudichuyen, Boolean isHaveDepBag, Boolean isHaveDepMeal, Boolean isHaveRetBag, Boolean isHaveRetMeal, getNextFocusable.getAmountBag typePassenger, ArrayList<Flight> flights, ArrayList<AirlineEntity> airlineMember) {
         this.index = index;
         this.infoBook = infoBook;
         this.changbay = changbay;
@@ -37,10 +37,10 @@ public class PassengerInfoBookEntity {
     public ContactItem infoBook;
 
     @Expose(serialize = true, deserialize = false)
-    public Trip.Leg changbay;
+    public getNextFocusable.TypedValue changbay;
 
     @Expose(serialize = true, deserialize = false)
-    public Trip.Direction kieudichuyen;
+    public getNextFocusable.TripType kieudichuyen;
 
     @Expose(serialize = true, deserialize = false)
     public Boolean isHaveDepBag;
@@ -55,7 +55,7 @@ public class PassengerInfoBookEntity {
     public Boolean isHaveRetMeal;
 
     @Expose(serialize = true, deserialize = false)
-    public Trip.AmountBag typePassenger;
+    public getNextFocusable.getAmountBag typePassenger;
 
     @Expose(serialize = true, deserialize = false)
     public ArrayList<Flight> flights;

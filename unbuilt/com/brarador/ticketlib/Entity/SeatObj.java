@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import common.DecodeState;
 import common.ReflectionCache;
-import common.TextChecks;
+import o.StringUtils;
 
 public class SeatObj {
     public static final int keyMask = 168;
@@ -52,7 +52,7 @@ public class SeatObj {
     TextView tvSelectedIndex;
 
     public String getDisplaySeat() {
-        if (!TextChecks.isBlank(seat)) {
+        if (!StringUtils.isBlank(seat)) {
             int next = stateB + 89;
             stateA = next % 128;
             int parity = next % 2;
@@ -70,7 +70,7 @@ public class SeatObj {
     }
 
     public String getRow() {
-        if (!TextChecks.isBlank(this.seat)) {
+        if (!StringUtils.isBlank(this.seat)) {
             int next = stateA + 59;
             stateB = next % 128;
             int parity = next % 2;
@@ -92,11 +92,11 @@ public class SeatObj {
         stateA = next % 128;
         boolean exit = false;
         if (next % 2 == 0) {
-            if (TextChecks.isBlank(this.seat)) {
+            if (StringUtils.isBlank(this.seat)) {
                 return exit;
             }
         } else {
-            boolean blank = TextChecks.isBlank(this.seat);
+            boolean blank = StringUtils.isBlank(this.seat);
             ((Object) null).hashCode();
             if (blank) {
                 return exit;
@@ -119,7 +119,7 @@ public class SeatObj {
 
     public boolean isAvailable() {
         boolean available = false;
-        if (!TextChecks.isBlank(this.seat)) {
+        if (!StringUtils.isBlank(this.seat)) {
             int next = stateA + 35;
             stateB = next % 128;
             if (next % 2 == 0) {

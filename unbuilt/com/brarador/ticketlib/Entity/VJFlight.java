@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.CharCursor;
-import shared.Menu;
+import o.AppConstants;
 import shared.ReflectionCache;
 
 public class VJFlight implements Cloneable {
@@ -42,7 +42,7 @@ public class VJFlight implements Cloneable {
     @SerializedName("destinationName")
     private String destinationName;
     @SerializedName("typeMenu")
-    private Menu.Type typeMenu;
+    private AppConstants.MenuType typeMenu;
     @SerializedName("duration")
     private long duration;
     @SerializedName("dateFlight")
@@ -217,18 +217,18 @@ public class VJFlight implements Cloneable {
         }
     }
 
-    public Menu.Type getTypeMenu() {
+    public AppConstants.MenuType getTypeMenu() {
         int step = flowCheck + 121;
         flowState = step % 128;
         int parity = step % 2;
-        Menu.Type typeMenu = this.typeMenu;
+        AppConstants.MenuType typeMenu = this.typeMenu;
         int next = flowCheck + 105;
         flowState = next % 128;
         int nextParity = next % 2;
         return typeMenu;
     }
 
-    public void setTypeMenu(Menu.Type typeMenu) {
+    public void setTypeMenu(AppConstants.MenuType typeMenu) {
         int step = flowState + 55;
         flowCheck = step % 128;
         int parity = step % 2;

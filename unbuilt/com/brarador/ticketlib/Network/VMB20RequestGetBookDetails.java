@@ -4,12 +4,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 
-import http.ApiRequest;
 import http.StringUtils;
 import http.TextHelper;
+import o.RFC2965PortAttributeHandler;
 
 public class VMB20RequestGetBookDetails {
-    private final ApiRequest request;
+    private final RFC2965PortAttributeHandler request;
 
     public VMB20RequestGetBookDetails(final AppCompatActivity activity, String code , String language, boolean isLoading) {
         Re_BaseFlightEntity flightEntity = new Re_BaseFlightEntity();
@@ -19,7 +19,7 @@ public class VMB20RequestGetBookDetails {
         code = TextHelper.toRequestData(activity, code);
         flightEntity.data = code;
 
-        request = new ApiRequest(activity) {
+        request = new RFC2965PortAttributeHandler(activity) {
             @Override
             public void onSuccess(int statusCode, String needs) {
                 VMB20RequestGetBookDetails.this.onSuccess(statusCode, needs);

@@ -393,6 +393,11 @@ public class KeyValueTypeEntity<T> {
 			return new KeyValueTypeEntity(this);
 		}
 
+		/** The name most screens call; the same as build(). */
+		public KeyValueTypeEntity build_2() {
+			return build();
+		}
+
 
 	}
 

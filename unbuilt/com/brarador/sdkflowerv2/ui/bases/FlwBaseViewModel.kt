@@ -17,7 +17,7 @@ import com.brarador.sdkflowerv2.networks.BaseException
 import http.ApiRequest
 import http.CharDecoder
 import http.ReflectionCache
-import http.SingleLiveEvent
+import o.SingleLiveEvent
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -63,7 +63,7 @@ abstract class FlwBaseViewModel : ViewModel() {
         isLoading.value = true
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         isLoading.value = false
     }
 

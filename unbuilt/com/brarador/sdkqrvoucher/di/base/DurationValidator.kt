@@ -11,15 +11,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import o.Counter2
 import http.ReflectionCache
-import o.MapBillerResponse
-import o.getShowMotionSpec
-import o.setUserAddress
+import kotlin.jvm.internal.Lambda
 import java.lang.reflect.Method
 
 /**
  * Lambda kiểm tra định nghĩa: ghi log rồi gọi `validateDefinition()` của [WInjection].
  */
-internal class DurationValidator(private val injection: WInjection) : MapBillerResponse(0), getShowMotionSpec {
+internal class DurationValidator(private val injection: WInjection) : Lambda<Any>(0), () -> Any {
 
     override fun invoke(): Any {
         val i = flagState + 95
@@ -27,11 +25,11 @@ internal class DurationValidator(private val injection: WInjection) : MapBillerR
         val result: Any
         if (i % 2 == 0) {
             runValidation()
-            result = setUserAddress
+            result = Unit
             val trap = 31 / 0
         } else {
             runValidation()
-            result = setUserAddress
+            result = Unit
         }
         return result
     }

@@ -14,16 +14,16 @@ import o.BlockState
 import o.ReflectionCache
 import java.lang.reflect.Method
 
-internal open class FactoryWDefinitionInstance<T : Any>(wModuleBean: WModuleBean<T>) :
+internal open class FactoryWDefinitionInstance<T>(wModuleBean: WModuleBean<T>) :
     WDefinitionInstance<T>(wModuleBean) {
-    override operator fun get(): T {
+    override fun get(): T {
         instanceCounter = (instanceToggle + 99) % 128
         val length = PointF.length(0.0f, 0.0f)
         return create()?.also { instanceCounter = (instanceToggle + 25) % 128 }
             ?: error(decode(intArrayOf(), 40 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).intern())
     }
 
-    override fun create(): T? {
+    override fun create(): T {
         val step = instanceToggle + 9
         instanceCounter = step % 128
         val instance = wModuleBean.defineBlock.invoke()

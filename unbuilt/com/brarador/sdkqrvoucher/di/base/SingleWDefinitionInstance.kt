@@ -20,9 +20,8 @@ class SingleWDefinitionInstance<T>(
 
     private var value: T? = null
 
-    override val isCreated: Boolean
-        //判断单例是否已创建
-        get() {
+    //判断单例是否已创建
+    override fun isCreated(): Boolean {
             val created: Boolean
             if (value != null) {
                 val next = phaseB + 87
@@ -48,7 +47,7 @@ class SingleWDefinitionInstance<T>(
 
 
     override fun create(): T {
-        if (!isCreated) {
+        if (!isCreated()) {
             val created = wModuleBean.defineBlock()
             value = created
             if (created != null) {

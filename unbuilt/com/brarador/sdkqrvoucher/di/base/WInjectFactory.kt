@@ -42,7 +42,7 @@ object WInjectFactory {
         defineBlock: () -> T
     ): WModuleBean<T> = WModuleBean<T>(type).also {
         it.provideName = provideName
-        it.override = override
+        it.isOverride = override
         // From the helpers this is T's declared class, not the runtime class the block returns.
         it.outDataType = outDataType
         it.defineBlock = defineBlock

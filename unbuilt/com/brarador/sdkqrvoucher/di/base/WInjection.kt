@@ -368,7 +368,7 @@ class WInjection {
 
     private fun loadModule(module: WModule) {
         log(decodeTable(16 - View.MeasureSpec.makeMeasureSpec(0, 0), ((KeyEvent.getMaxKeyCode() shr 16) + 17).toByte(),
-            charArrayOf()) + module.getModuleName() +
+            charArrayOf()) + module.moduleName +
             decryptMessage(charArrayOf(), 10 - View.resolveSizeAndState(0, 0, 0)))
         val listDefinition = module.getAllDefinition()
         for (def in listDefinition) {
@@ -378,7 +378,7 @@ class WInjection {
 
     private fun loadDefinition(definition: WModuleBean<*>) {
         val defInstance = definition.createDefHolder()
-        val type = definition.getOutDataType()
+        val type = definition.outDataType
         if (MAP_PROVIDE.containsKey(type)) {
             var tempList = MAP_PROVIDE[type]
             tempList!!.add(defInstance)
@@ -389,16 +389,16 @@ class WInjection {
         }
     }
 
-    private fun validateDefinition() {
+    internal fun validateDefinition() {
         val iterator = MAP_PROVIDE.entries.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
             val nameList = mutableSetOf<String>()
             for (def in next.value) {
-                val addFlag = nameList.add(def.getProvideName())
+                val addFlag = nameList.add(def.provideName)
                 require(addFlag) {
                     decryptMessage(charArrayOf(), (ViewConfiguration.getTouchSlop() shr 8) + 30) +
-                        def.getOutDataType().simpleName +
+                        def.outDataType.simpleName +
                         decryptMessage(charArrayOf(), 39 - Gravity.getAbsoluteGravity(0, 0))
                 }
             }
@@ -411,10 +411,10 @@ class WInjection {
             val next = iterator.next()
             for (def in next.value) {
                 log(decryptMessage(charArrayOf(), (ViewConfiguration.getScrollBarSize() shr 8) + 22) +
-                    def.getProvideName() +
+                    def.provideName +
                     decodeTable(TextUtils.getOffsetBefore("", 0) + 16, (signOf(AudioTrack.getMinVolume()) + 46).toByte(),
                         charArrayOf()) +
-                    def.getOutDataType().simpleName)
+                    def.outDataType.simpleName)
                 def.define()
             }
         }
@@ -465,7 +465,7 @@ class WInjection {
                     definition.get(0)
                 } else {
                     for (defInstance in definition) {
-                        if (name == defInstance.getProvideName()) return defInstance
+                        if (name == defInstance.provideName) return defInstance
                     }
                     throw IllegalStateException(
                         decryptMessage(charArrayOf(), 37 - signOf(PointF.length(0.0f, 0.0f))) +
@@ -489,7 +489,7 @@ class WInjection {
         }
     }
 
-    private fun log(msg: String) {
+    internal fun log(msg: String) {
         if (IS_LOG) {
             android.util.Log.e("##WINJECTION##", msg)
             android.util.Log.d("##WINJECTION##", msg)

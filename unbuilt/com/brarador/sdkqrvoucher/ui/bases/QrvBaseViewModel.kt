@@ -14,7 +14,7 @@ import com.brarador.sdkqrvoucher.networks.BaseException
 import http.ErrorResponse
 import http.PairCipherState
 import http.ReflectionCache
-import http.WModelEvent
+import o.SingleLiveEvent
 import http.XorCipherState
 import http.toError
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,10 +35,10 @@ abstract class QrvBaseViewModel : ViewModel() {
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
     val message: MutableLiveData<BaseException> = MutableLiveData()
-    val noInternetConnectionEvent = WModelEvent<Unit>()
-    val connectTimeoutEvent = WModelEvent<Unit>()
-    val invalidCertificateEvent = WModelEvent<Unit>()
-    val serverErrorEvent = WModelEvent<Unit>()
+    val noInternetConnectionEvent = SingleLiveEvent<Unit>()
+    val connectTimeoutEvent = SingleLiveEvent<Unit>()
+    val invalidCertificateEvent = SingleLiveEvent<Unit>()
+    val serverErrorEvent = SingleLiveEvent<Unit>()
     val errorSoftOTPInvalidate = MutableLiveData<String>()
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable -> handleException(throwable) }

@@ -1,8 +1,6 @@
 package com.brarador.sdkvetauv2.di.base
 
-import o.getFileCard2
-import o.getShowMotionSpec
-import o.trackListener
+import kotlin.reflect.KClass
 
 object WInjectFactory {
 
@@ -10,39 +8,39 @@ object WInjectFactory {
         priority: Int,
         name: String = "",
         override: Boolean = false,
-        outDataType: getFileCard2<out Any>,
-        defineFun: getShowMotionSpec<T>
+        outDataType: KClass<out Any>,
+        defineBlock: () -> T
     ): WModuleBean<T> {
         return WModuleBean<T>(priority).apply {
             this.provideName = name
-            this.override = override
+            this.isOverride = override
             this.outDataType = outDataType
-            this.defineBlock = defineFun
+            this.defineBlock = defineBlock
         }
     }
 
 
-    inline fun <reified T> createSingle(
+    inline fun <reified T : Any> createSingle(
         name: String = "",
         override: Boolean = false,
-        defineFun: getShowMotionSpec<T>
+        noinline defineFun: () -> T
     ): WModuleBean<T> = createWModuleBean(
         priority = 1,
         name = name,
         override = override,
-        outDataType = trackListener.setIconSize(T::class.java),
-        defineFun = defineFun
+        outDataType = T::class,
+        defineBlock = defineFun
     )
 
-    inline fun <reified T> createFactory(
+    inline fun <reified T : Any> createFactory(
         name: String = "",
         override: Boolean = false,
-        defineFun: getShowMotionSpec<T>
+        noinline defineFun: () -> T
     ): WModuleBean<T> = createWModuleBean(
         priority = 2,
         name = name,
         override = override,
-        outDataType = trackListener.setIconSize(T::class.java),
-        defineFun = defineFun
+        outDataType = T::class,
+        defineBlock = defineFun
     )
 }

@@ -21,8 +21,7 @@ import o.DigraphState
 import o.KeyStreamState
 import o.ReflectionCache
 import o.ShiftState
-import o.getFileCard2
-import o.trackListener
+import kotlin.reflect.KClass
 import java.lang.reflect.Method
 
 class WInjection private constructor(private val context: Context) {
@@ -149,7 +148,7 @@ class WInjection private constructor(private val context: Context) {
         this.modules(modules.asList())
     }
 
-    fun removeProvider(key: getFileCard2<*>): List<WDefinitionInstance<*>>? {
+    fun removeProvider(key: KClass<*>): List<WDefinitionInstance<*>>? {
         return MAP_PROVIDE.remove(key)
     }
 
@@ -165,7 +164,7 @@ class WInjection private constructor(private val context: Context) {
                         (((android.os.Process.getThreadPriority(0) + 20) shr 6) - 117).toByte()
                     )
                 )
-                .append(module.getModuleName())
+                .append(module.moduleName)
                 .append(
                     decodeChars(
                         156 - AudioTrack.getMinVolume().compareTo(0.0f),
@@ -184,7 +183,7 @@ class WInjection private constructor(private val context: Context) {
 
     private fun loadDefinition(beanHolder: WModuleBean<*>) {
         val definitionHolder: WDefinitionInstance<*> = beanHolder.createDefHolder()
-        val key = beanHolder.getOutDataType()
+        val key = beanHolder.outDataType
         if (!MAP_PROVIDE.containsKey(key)) {
             MAP_PROVIDE[key] = mutableListOf()
         }
@@ -203,7 +202,7 @@ class WInjection private constructor(private val context: Context) {
                             charArrayOf(),
                             27 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             false
-                        ) + definitionHolder.outDataType.getCalendarDateSelectedColor() + decodeString(
+                        ) + definitionHolder.outDataType.simpleName + decodeString(
                             ExpandableListView.getPackedPositionForGroup(0).compareTo(0L).toShort(),
                             Color.blue(0) + 1998850319,
                             -723172093 - View.MeasureSpec.getSize(0),
@@ -231,7 +230,7 @@ class WInjection private constructor(private val context: Context) {
                         TextUtils.lastIndexOf("", '0', 0, 0) - 723172077,
                         -29833 - Color.red(0),
                         (ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L) + 36).toByte()
-                    ) + definitionHolder.outDataType.getCalendarDateSelectedColor()
+                    ) + definitionHolder.outDataType.simpleName
                 )
                 definitionHolder.define()
             }
@@ -254,20 +253,20 @@ class WInjection private constructor(private val context: Context) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> provideValue(provideName: String, outDataType: getFileCard2<*>): T {
+    fun <T> provideValue(provideName: String, outDataType: KClass<*>): T {
         return provideSpecialValue<T>(provideName, outDataType)
             ?: findDefinition(provideName, outDataType).get() as T
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> provideSpecialValue(provideName: String, outDataType: getFileCard2<*>): T? {
-        if (outDataType == trackListener.setIconSize(Context::class.java)) {
+    private fun <T> provideSpecialValue(provideName: String, outDataType: KClass<*>): T? {
+        if (outDataType == Context::class) {
             return context as T
         }
         return null
     }
 
-    private fun findDefinition(provideName: String, outDataType: getFileCard2<*>): WDefinitionInstance<*> {
+    private fun findDefinition(provideName: String, outDataType: KClass<*>): WDefinitionInstance<*> {
         if (MAP_PROVIDE.containsKey(outDataType)) {
             val typedProviders = MAP_PROVIDE[outDataType]
             if (!typedProviders.isNullOrEmpty()) {
@@ -288,7 +287,7 @@ class WInjection private constructor(private val context: Context) {
                         (ViewConfiguration.getTouchSlop() shr 8) - 723172062,
                         (ViewConfiguration.getScrollDefaultDelay() shr 16) - 29833,
                         (KeyEvent.getDeadChar(0, 0) - 72).toByte()
-                    ) + outDataType.getCalendarDateSelectedColor() + decodeChars(
+                    ) + outDataType.simpleName + decodeChars(
                         159 - KeyEvent.getModifierMetaStateMask().toByte(),
                         ViewConfiguration.getScrollFriction().compareTo(0.0f) + 23,
                         charArrayOf(),
@@ -304,7 +303,7 @@ class WInjection private constructor(private val context: Context) {
                     -723172062 - TextUtils.indexOf("", ""),
                     TextUtils.indexOf("", "", 0) - 29833,
                     (-72 - (ViewConfiguration.getLongPressTimeout() shr 16)).toByte()
-                ) + outDataType.getCalendarDateSelectedColor() + decodeChars(
+                ) + outDataType.simpleName + decodeChars(
                     208 - AndroidCharacter.getMirror('0').code,
                     30 - View.combineMeasuredStates(0, 0),
                     charArrayOf(),
@@ -320,7 +319,7 @@ class WInjection private constructor(private val context: Context) {
                 -723172062 - View.MeasureSpec.makeMeasureSpec(0, 0),
                 -29833 - TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f),
                 ((android.os.Process.myTid() shr 22) - 72).toByte()
-            ) + outDataType.getCalendarDateSelectedColor() + decodeChars(
+            ) + outDataType.simpleName + decodeChars(
                 ImageFormat.getBitsPerPixel(0) + 161,
                 16 - (KeyEvent.getMaxKeyCode() shr 16),
                 charArrayOf(),
@@ -339,9 +338,9 @@ class WInjection private constructor(private val context: Context) {
     }
 
     companion object {
-        private val MAP_PROVIDE: MutableMap<getFileCard2<*>, MutableList<WDefinitionInstance<*>>> = LinkedHashMap()
+        private val MAP_PROVIDE: MutableMap<KClass<*>, MutableList<WDefinitionInstance<*>>> = LinkedHashMap()
 
-        private lateinit var instance: WInjection
+        internal lateinit var instance: WInjection
 
         private const val MASK = -0x51e255b2a6348da4L
         private const val KEY_STREAM_MASK = -0x1ff30beed67af313L

@@ -11,14 +11,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DecodeCursor
 import o.ReflectionCache
-import o.createAuthSchemeRegistry
-import o.shouldCollapseAttribute
-import o.trackListener
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.reflect.KDeclarationContainer
 
 // Mutable reference to WInjection.instance; its name and signature are decoded at runtime.
 internal class WInjectionInstanceProperty(
     companion: WInjection.Companion
-) : shouldCollapseAttribute(companion) {
+) : MutablePropertyReference0(companion) {
 
     override fun get(): Any? {
         val receiver = this.receiver as WInjection.Companion
@@ -39,8 +38,8 @@ internal class WInjectionInstanceProperty(
             return (out[0] as String).intern()
         }
 
-    override fun getOwner(): createAuthSchemeRegistry {
-        return trackListener.setIconSize(WInjection.Companion::class.java)
+    override fun getOwner(): KDeclarationContainer {
+        return WInjection.Companion::class
     }
 
     override fun getSignature(): String {

@@ -1,6 +1,5 @@
 package com.brarador.sdkvetauv2.di.base
 
-import o.DefinitionBlock
 
 /**
  * @Description: Module(mô đun ) là 1 thành phần quan trọng trong WInject, khi muốn tạo 1 phân hệ đối tượng,
@@ -28,7 +27,7 @@ class WModule {
     inline fun <reified T : Any> single(
         provideName: String ="",
         isShared: Boolean = false,
-        noinline defineBlock: DefinitionBlock<out T>
+        noinline defineBlock: () -> T
     ): WModuleBean<T> =
         WInjectFactory.createWModuleBean(WModuleBean.TYPE_SINGLE, provideName, isShared, T::class, defineBlock).also {
             // The bean is added only after it is fully built, so its position in the list follows
@@ -46,7 +45,7 @@ class WModule {
     inline  fun <reified T : Any> factory(
         provideName: String ="",
         isShared: Boolean = false,
-        noinline defineBlock: DefinitionBlock<out T>
+        noinline defineBlock: () -> T
     ): WModuleBean<T> =
         WInjectFactory.createWModuleBean(WModuleBean.TYPE_FACTORY, provideName, isShared, T::class, defineBlock).also {
             addDefinition(it)

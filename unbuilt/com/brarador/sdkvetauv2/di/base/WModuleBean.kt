@@ -2,10 +2,9 @@ package com.brarador.sdkvetauv2.di.base
 
 import androidx.lifecycle.LifecycleOwner
 
-import o.DefinitionBlock
 import kotlin.reflect.KClass
 
-class WModuleBean<T : Any>(var type: Int=TYPE_FACTORY) {
+class WModuleBean<T>(var type: Int=TYPE_FACTORY) {
     /**
      * Lateinit, so reading it before it is assigned throws.
      */
@@ -13,7 +12,7 @@ class WModuleBean<T : Any>(var type: Int=TYPE_FACTORY) {
     lateinit var owner: LifecycleOwner
     var provideName = ""
     var isOverride = false
-    lateinit var defineBlock: DefinitionBlock<out T?>
+    lateinit var defineBlock: () -> T
     var isViewModel = false
 
     fun isType(type: Int): Boolean = this.type == type
@@ -28,7 +27,7 @@ class WModuleBean<T : Any>(var type: Int=TYPE_FACTORY) {
      * The ViewModel flag is checked before type, so a ViewModel bean never becomes single or plain
      * factory. Any type other than 1 or 2 falls back to factory.
      */
-    fun createDefHolder(): WDefinitionInstance<out T?> =
+    fun createDefHolder(): WDefinitionInstance<T> =
         when {
              isViewModel -> ViewModelDefinitionInstance(this)
             else ->

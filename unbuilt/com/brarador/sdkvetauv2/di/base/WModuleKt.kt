@@ -4,7 +4,6 @@ package com.brarador.sdkvetauv2.di.base
 
 import androidx.lifecycle.ViewModel
 
-import o.DefinitionBlock
 
 /**
  * @Description: Khởi tạo một vùng giá trị cho WModule
@@ -14,7 +13,7 @@ fun wModule(moduleName:String="",block: WModule.() -> Unit) = WModule().also { i
 /**
  * Đăng ký định nghĩa một ViewModel vào module.
  */
-inline fun <reified T : ViewModel> WModule.viewModel(provideName: String="",isShared: Boolean = false,noinline defineBlock: DefinitionBlock<out T?>): WModuleBean<T> =
+inline fun <reified T : ViewModel> WModule.viewModel(provideName: String="",isShared: Boolean = false,noinline defineBlock: () -> T): WModuleBean<T> =
    WInjectFactory.createWModuleBean(WModuleBean.TYPE_FACTORY,provideName,isShared, T::class, defineBlock=defineBlock).also {
        addDefinition(it);
        // The list holds this same object, so setting the flag after adding still reaches the

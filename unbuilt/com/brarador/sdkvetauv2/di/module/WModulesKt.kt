@@ -84,11 +84,11 @@ fun getWModules(): List<WModule> {
 private val wModels = wModule(decode(intArrayOf(), View.resolveSizeAndState(0, 0, 0) + 7).intern()) {
 }
 
-private val wImpls = wModule(decode(intArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 6).intern()) { wMod ->
+private val wImpls = wModule(decode(intArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 6).intern()) { val wMod = this
     wMod.addDefinition(
         WInjectFactory.createWModuleBean(1, "", false, VtApiRepository::class) {
-            val service = synchronized(WInjection.requireInstance()) {
-                WInjection.requireInstance().provideValue("", VtApiService::class)
+            val service = synchronized(WInjection.getInstance()) {
+                WInjection.getInstance().provideValue("", VtApiService::class)
             } as VtApiService
             VtApiRepositoryImpl(service)
         }
@@ -103,7 +103,7 @@ private val wModules = arrayOf<WModule>(
     getWNetworks(),
     wImpls,
     wModels,
-    getWDialogs()
+    wDialogs
 ).asList().also {
     val first = accessParity + 13
     accessCounter = first % 128

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarador.sdkvetauv2.networks.BaseException
 import common.ErrorData
-import common.SingleEvent
+import o.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -21,10 +21,10 @@ abstract class VTBaseViewModel : ViewModel() {
 
     private val message = MutableLiveData<BaseException>()
 
-    private val noInternetConnectionEvent = SingleEvent<Unit>()
-    private val connectTimeoutEvent = SingleEvent<Unit>()
-    private val invalidCertificateEvent = SingleEvent<Unit>()
-    private val serverErrorEvent = SingleEvent<Unit>()
+    private val noInternetConnectionEvent = SingleLiveEvent<Unit>()
+    private val connectTimeoutEvent = SingleLiveEvent<Unit>()
+    private val invalidCertificateEvent = SingleLiveEvent<Unit>()
+    private val serverErrorEvent = SingleLiveEvent<Unit>()
     private val errorSoftOTPInvalidate = MutableLiveData<String>()
 
     fun isLoading(): MutableLiveData<Boolean> {
@@ -35,19 +35,19 @@ abstract class VTBaseViewModel : ViewModel() {
         return message
     }
 
-    fun getNoInternetConnectionEvent(): SingleEvent<Unit> {
+    fun getNoInternetConnectionEvent(): SingleLiveEvent<Unit> {
         return noInternetConnectionEvent
     }
 
-    fun getConnectTimeoutEvent(): SingleEvent<Unit> {
+    fun getConnectTimeoutEvent(): SingleLiveEvent<Unit> {
         return connectTimeoutEvent
     }
 
-    fun getInvalidCertificateEvent(): SingleEvent<Unit> {
+    fun getInvalidCertificateEvent(): SingleLiveEvent<Unit> {
         return invalidCertificateEvent
     }
 
-    fun getServerErrorEvent(): SingleEvent<Unit> {
+    fun getServerErrorEvent(): SingleLiveEvent<Unit> {
         return serverErrorEvent
     }
 

@@ -8,15 +8,14 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import o.CipherState
-import o.KClassRef
-import o.Owner
-import o.Probe
-import o.PropertyReference
-import o.Reflect
 import o.ReflectionCache
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.reflect.KClass
+import kotlin.reflect.KDeclarationContainer
 
-internal class InstanceProperty : PropertyReference() {
+internal class InstanceProperty : MutablePropertyReference0() {
 
     companion object {
 
@@ -221,12 +220,12 @@ internal class InstanceProperty : PropertyReference() {
     }
 
     override fun get(): Any? {
-        val injection = WInjection.`access$getInstance$cp`()
+        val injection: WInjection? = WInjection.instance
         if (injection == null) {
             val next = branchState + 69
             branchSeed = next % 128
             val odd = if (next % 2 == 0) 0 else 1
-            Probe.reportUninitialized("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
             if (odd != 1) {
                 @Suppress("DIVISION_BY_ZERO", "UNUSED_VARIABLE")
                 val failed = 29 / 0
@@ -245,16 +244,17 @@ internal class InstanceProperty : PropertyReference() {
         val next = branchState + 65
         branchSeed = next % 128
         if (next % 2 != 0) {
-            WInjection.`access$setInstance$cp`(value as WInjection?)
+            WInjection.instance = value as WInjection
         } else {
-            WInjection.`access$setInstance$cp`(value as WInjection?)
+            WInjection.instance = value as WInjection
             (null as Array<Any?>?)!!.size
         }
         val after = branchSeed + 99
         branchState = after % 128
     }
 
-    override fun getName(): String {
+    override val name: String
+        get() {
         val next = branchState + 89
         branchSeed = next % 128
         val out = arrayOfNulls<Any>(1)
@@ -265,15 +265,15 @@ internal class InstanceProperty : PropertyReference() {
         return name
     }
 
-    override fun getOwner(): Owner {
+    override fun getOwner(): KDeclarationContainer {
         val next = branchState + 57
         branchSeed = next % 128
-        val owner: KClassRef
+        val owner: KClass<*>
         if (next % 2 == 0) {
-            owner = Reflect.kotlinClass(WInjection.Companion::class.java)
+            owner = WInjection.Companion::class
             (null as Any?)!!.hashCode()
         } else {
-            owner = Reflect.kotlinClass(WInjection.Companion::class.java)
+            owner = WInjection.Companion::class
         }
         val after = branchSeed + 17
         branchState = after % 128

@@ -1,17 +1,17 @@
 package com.brarador.sdkvxrv3.di.base
 
-abstract class WDefinitionInstance<T>(protected val definedBean: WModuleBean<T>){
+abstract class WDefinitionInstance<T>(protected val moduleBean: WModuleBean<T>){
 
     val provideName by lazy {
-        definedBean.provideName
+        moduleBean.provideName
     }
 
     val outDataType by lazy {
-        definedBean.outDataType
+        moduleBean.outDataType
     }
 
     fun bean(): WModuleBean<T> {
-        return definedBean
+        return moduleBean
     }
 
     abstract fun get(): T

@@ -40,7 +40,7 @@ object WInjectFactory {
     ): WModuleBean<T> {
         return WModuleBean<T>(type).apply {
             this.provideName = provideName
-            this.override = override
+            this.isOverride = override
             this.outDataType = outDataType
             this.defineBlock = define
         }

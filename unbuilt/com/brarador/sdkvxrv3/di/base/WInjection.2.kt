@@ -3,10 +3,10 @@ package com.brarador.sdkvxrv3.di.base
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 
-inline fun <reified T : Any> inject(value: String = ""): Lazy<T> {
+internal inline fun <reified T : Any> inject(value: String = ""): Lazy<T> {
     // Lookup is deferred to first access; a wrongly typed value throws ClassCastException.
     return lazy {
-        WInjection.g().provideValue(value, T::class) as T
+        WInjection.g().provideValue<Any>(value, T::class) as T
     }
 }
 

@@ -20,16 +20,14 @@ import o.MixState
 import o.ReflectionCache
 import o.RotationState
 import o.SeedState
-import o.getFileCard2
-import o.setAutoHandwritingEnabled
-import o.trackListener
+import kotlin.reflect.KClass
 import java.lang.reflect.Method
 
 internal class WInjection private constructor(private val context: Context) {
 
     companion object {
-        private val MAP_PROVIDE: MutableMap<getFileCard2<*>, MutableList<WDefinitionInstance<*>>> = mutableMapOf()
-        private lateinit var instance: WInjection
+        private val MAP_PROVIDE: MutableMap<KClass<*>, MutableList<WDefinitionInstance<*>>> = mutableMapOf()
+        internal lateinit var instance: WInjection
 
         // Keys of the string decoders below
         private val NAME_KEY = byteArrayOf()
@@ -540,13 +538,13 @@ internal class WInjection private constructor(private val context: Context) {
             .let { modules(modules = it) }
     }
 
-    fun removeProvider(provider: getFileCard2<*>): MutableList<WDefinitionInstance<*>>? {
+    fun removeProvider(provider: KClass<*>): MutableList<WDefinitionInstance<*>>? {
         return WInjection.MAP_PROVIDE.remove(provider)
     }
 
     fun <T> provideValue(
             defName: String,
-            valueClass: getFileCard2<*>
+            valueClass: KClass<*>
     ): T? {
         return (findContextParam<T>(valueClass) ?: getValue(
             defName,
@@ -554,8 +552,8 @@ internal class WInjection private constructor(private val context: Context) {
         ).get()) as T?
     }
 
-    private fun <T> findContextParam(type: getFileCard2<*>): T? {
-        if (!setAutoHandwritingEnabled.createTranslationAppearAnimator(type, trackListener.setIconSize(Context::class.java)))
+    private fun <T> findContextParam(type: KClass<*>): T? {
+        if (type != Context::class)
             return null
 
         return context as T?
@@ -566,7 +564,7 @@ internal class WInjection private constructor(private val context: Context) {
         ViewConfiguration.getTouchSlop()
         ViewConfiguration.getTapTimeout()
 
-        module.getModuleName()
+        module.moduleName
 
         View.MeasureSpec.getSize(0)
 
@@ -581,7 +579,7 @@ internal class WInjection private constructor(private val context: Context) {
 
     private fun registerDefinition(provider: WModuleBean<*>) {
         val instance = provider.createDefHolder()
-        val key = provider.getOutDataType()
+        val key = provider.outDataType
         if (!WInjection.MAP_PROVIDE.containsKey(key = key)) {
             WInjection.MAP_PROVIDE.put(key = key, value = mutableListOf())
         }
@@ -592,12 +590,12 @@ internal class WInjection private constructor(private val context: Context) {
         WInjection.MAP_PROVIDE.entries.forEach { entry ->
             val register: MutableSet<String> = LinkedHashSet()
             entry.value.forEach { definition ->
-                if (register.add(element = definition.getProvideName())) {
+                if (register.add(element = definition.provideName)) {
                 } else {
                     throw IllegalArgumentException(StringBuilder()
                             .append(decodeMixed(charArrayOf(), (TextUtils.indexOf("", '0', 0, 0) + 47909).toChar(),
                                     charArrayOf(), ViewConfiguration.getWindowTouchSlop() shr 8, charArrayOf()).intern())
-                            .append(definition.getOutDataType().getCalendarDateSelectedColor())
+                            .append(definition.outDataType.simpleName)
                             .append(decodeBlocks(intArrayOf(), 39 - TextUtils.indexOf("", "", 0, 0)).intern())
                             .toString())
                 }
@@ -615,12 +613,12 @@ internal class WInjection private constructor(private val context: Context) {
 
     private fun getValue(
             defName: String,
-            valueClass: getFileCard2<*>
+            valueClass: KClass<*>
     ): WDefinitionInstance<*> {
         if (!WInjection.MAP_PROVIDE.containsKey(valueClass)) {
             throw IllegalStateException(StringBuilder()
                     .append(decodeBlocks(intArrayOf(), View.MeasureSpec.getSize(0) + 37).intern())
-                    .append(valueClass.getCalendarDateSelectedColor())
+                    .append(valueClass.simpleName)
                     .append(decodeBlocks(intArrayOf(), 16 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern())
                     .toString())
         }
@@ -629,7 +627,7 @@ internal class WInjection private constructor(private val context: Context) {
         if (definitions == null || definitions.isEmpty()) {
             throw IllegalStateException(StringBuilder()
                     .append(decodeBlocks(intArrayOf(), 37 - (ViewConfiguration.getTapTimeout() shr 16)).intern())
-                    .append(valueClass.getCalendarDateSelectedColor())
+                    .append(valueClass.simpleName)
                     .append(decodeBlocks(intArrayOf(),
                             29 - signOf(ExpandableListView.getPackedPositionForChild(0, 0))).intern())
                     .toString())
@@ -640,12 +638,12 @@ internal class WInjection private constructor(private val context: Context) {
         }
 
         definitions.forEach { holder ->
-            if (setAutoHandwritingEnabled.createTranslationAppearAnimator(defName as Any, holder.getProvideName() as Any?)) return holder
+            if (defName == holder.provideName) return holder
         }
 
         throw IllegalStateException(StringBuilder()
                 .append(decodeBlocks(intArrayOf(), 37 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).intern())
-                .append(valueClass.getCalendarDateSelectedColor())
+                .append(valueClass.simpleName)
                 .append(decodeBlocks(intArrayOf(), View.resolveSize(0, 0) + 24).intern())
                 .toString())
     }

@@ -1,6 +1,5 @@
 package com.brarador.sdkvxrv3.di.base
 
-import o.getShowMotionSpec
 
 class WModule {
     var moduleName : String = ""
@@ -19,7 +18,7 @@ class WModule {
     /**
      * create singleton
      */
-    inline fun <reified R : Any> single(provideName: String = "", isOverride : Boolean = false, noinline spec : getShowMotionSpec<R>) : WModuleBean<R>{
+    inline fun <reified R : Any> single(provideName: String = "", isOverride : Boolean = false, noinline spec : () -> R) : WModuleBean<R>{
         val def = WInjectFactory.createWModuleBean(WModuleBean.TYPE_SINGLE, provideName, isOverride, R::class, spec)
         // Appended in call order with no duplicate check, so registering the same type and name
         // twice leaves two entries.
@@ -27,7 +26,7 @@ class WModule {
         return def
     }
 
-    inline fun <reified R : Any> factory(provideName: String = "", isOverride : Boolean = false, noinline spec : getShowMotionSpec<R>) : WModuleBean<R>{
+    inline fun <reified R : Any> factory(provideName: String = "", isOverride : Boolean = false, noinline spec : () -> R) : WModuleBean<R>{
         val def = WInjectFactory.createWModuleBean(WModuleBean.TYPE_FACTORY, provideName, isOverride, R::class, spec)
         addDefinition(def)
         return def

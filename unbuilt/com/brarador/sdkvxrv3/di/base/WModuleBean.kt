@@ -1,12 +1,11 @@
 package com.brarador.sdkvxrv3.di.base
 
 import androidx.lifecycle.LifecycleOwner
-import o.getFileCard2
-import o.getShowMotionSpec
+import kotlin.reflect.KClass
 
 class WModuleBean<T>(var type : Int = TYPE_FACTORY) {
-    lateinit var defineBlock: getShowMotionSpec<out T>
-    lateinit var outDataType: getFileCard2<*>
+    lateinit var defineBlock: () -> T
+    lateinit var outDataType: KClass<*>
     var isOverride: Boolean = false
     var provideName: String = ""
     var isViewModel = false

@@ -3,14 +3,11 @@
 package com.brarador.sdkvxrv3.di.base
 
 import androidx.lifecycle.ViewModel
-import o.checkArgument
-import o.getShowMotionSpec
-import o.setUserAddress
 
 /**
  * create viewModel
  */
-inline fun <reified T : ViewModel> WModule.viewModel(provideName: String = "", isOverride : Boolean = false, noinline spec : getShowMotionSpec<T>) : WModuleBean<T> {
+inline fun <reified T : ViewModel> WModule.viewModel(provideName: String = "", isOverride : Boolean = false, noinline spec : () -> T) : WModuleBean<T> {
     val def = WInjectFactory.createWModuleBean(WModuleBean.TYPE_FACTORY, provideName, isOverride, T::class, spec)
     addDefinition(def)
     // The bean keeps TYPE_FACTORY, so isFactory() stays true. Setting the flag after addDefinition
@@ -22,7 +19,7 @@ inline fun <reified T : ViewModel> WModule.viewModel(provideName: String = "", i
 /**
  * init module
  */
-fun wModule(name : String = "", argument : checkArgument<WModule, setUserAddress>) : WModule {
+fun wModule(name : String = "", argument : WModule.() -> Unit) : WModule {
     return WModule().apply {
         // Set before the block runs, so the block can read moduleName.
         moduleName = name

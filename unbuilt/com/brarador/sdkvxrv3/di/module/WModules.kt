@@ -180,7 +180,7 @@ private val modelsModule: WModule = run {
     val length = 7 - ExpandableListView.getPackedPositionForGroup(0).compareTo(0L)
     val name = arrayOfNulls<Any>(1)
     decodeString(seed, offset, length, name)
-    wModule((name[0] as String).intern()) { module ->
+    wModule((name[0] as String).intern()) { val module = this
         val mainBean = WInjectFactory.createWModuleBean(2, "", false, VxrMainViewModel::class) {
             val repository = synchronized(WInjection.g()) {
                 WInjection.g().provideValue("", VxrRepository::class)
@@ -261,7 +261,7 @@ private val implsModule: WModule = run {
     val length = MotionEvent.axisFromString("") + 7
     val name = arrayOfNulls<Any>(1)
     decodeString(seed, offset, length, name)
-    wModule((name[0] as String).intern()) { module ->
+    wModule((name[0] as String).intern()) { val module = this
         module.addDefinition(WInjectFactory.createWModuleBean(1, "", false, VxrRepository::class) {
             val service = synchronized(WInjection.g()) {
                 WInjection.g().provideValue("", VxrApiService::class)

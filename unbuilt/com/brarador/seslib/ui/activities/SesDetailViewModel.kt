@@ -7,9 +7,9 @@ import com.brarador.seslib.networks.entities.request.RequestBase
 import com.brarador.seslib.networks.entities.response.LikeResp
 import com.brarador.seslib.networks.entities.response.SesDetailResp
 import com.brarador.seslib.ui.bases.SesBaseViewModel
-import core.ApiHelper
-import core.AppContextHolder
-import core.SessionStore
+import com.brarador.seslib.data.api.ApiHelper
+import common.SessionInfo
+import http.SdkContext
 
 class SesDetailViewModel(val apiHelper: ApiHelper) : SesBaseViewModel() {
 
@@ -17,15 +17,15 @@ class SesDetailViewModel(val apiHelper: ApiHelper) : SesBaseViewModel() {
     val likeData = MutableLiveData<LikeResp>()
 
     fun getDetailLocation(request: DetailRequest) = launch {
-        val requestBase = RequestBase(AppContextHolder.getContext()).withData(request)
+        val requestBase = RequestBase(SdkContext.getContext()).withData(request)
         val result = apiHelper.getDetail(requestBase)
         detailResp.value = result
     }
 
     fun getLike(id: String, isLike: Boolean) = launch {
-        val requestBase = RequestBase(AppContextHolder.getContext())
+        val requestBase = RequestBase(SdkContext.getContext())
         requestBase.data = Like(
-            SessionStore.Companion.getInstance().getUserId()!!, id, isLike
+            SessionInfo.getInstance().currentState!!, id, isLike
         )
         requestBase.mid = "7"
         val result = apiHelper.like(requestBase)

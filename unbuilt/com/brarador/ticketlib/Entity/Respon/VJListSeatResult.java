@@ -5,18 +5,18 @@ import com.brarador.ticketlib.Entity.CabinVJ;
 
 import java.util.List;
 
-import common.ListHelper;
+import o.SimpleListViewEntity;
 
 public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> {
     public class DataSeat {
         /**
-         * Returns false when ListHelper.isEmpty(cabins) holds, before iterating. Otherwise it
+         * Returns false when SimpleListViewEntity.isEmpty(cabins) holds, before iterating. Otherwise it
          * scans in list order and stops at the first cabin whose getFlightId() equals flightId.
          * Duplicate ids therefore don't change the result, and the cost is linear in the number of
          * cabins.
          */
         public boolean isContainFlightIdInCabin(long flightId){
-            if(ListHelper.isEmpty(cabins)){
+            if(SimpleListViewEntity.isEmpty(cabins)){
                 return false;
             }
             for (CabinVJ cabinVJ : cabins){
@@ -37,7 +37,7 @@ public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> 
         @SerializedName(value = "pnrRequestId")
         private int pnrRequestId;
         /**
-         * Null until set, not an empty list; isContainFlightIdInCabin consults ListHelper before
+         * Null until set, not an empty list; isContainFlightIdInCabin consults SimpleListViewEntity before
          * looping over it.
          */
         @SerializedName(value = "cabins")

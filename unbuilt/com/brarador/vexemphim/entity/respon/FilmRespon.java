@@ -88,7 +88,7 @@ public class FilmRespon extends BaseResponEntity {
          * gets name, never nameVn. nameEn can be null and has no fallback.
          */
         public String getName() {
-            if (LocaleManager.Companion.getLanguage().compareTo(LanguageCodes.Code.EN.getValue()) == 0) {
+            if (LocaleManager.Companion.getLanguage().compareTo(LanguageCodes.Language.EN.getValue()) == 0) {
                 return nameEn;
             }
             return name;

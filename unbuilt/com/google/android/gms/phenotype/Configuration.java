@@ -176,7 +176,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
                     Object[] args = {(int) source};
                     Object method = ReflectionCache.methodCache.get(1728019235);
                     if (method == null) {
-                        Class<?> target = (Class<?>) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 89,
+                        java.lang.Class<?> target = (java.lang.Class<?>) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 89,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18,
                                 (char) (38986 - Drawable.resolveOpacity(0, 0)));
                         byte seed = (byte) 0;
@@ -207,7 +207,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
                     if (method == null) {
                         float first = TypedValue.complexToFloat(0);
                         float second = TypedValue.complexToFloat(0);
-                        Class<?> target = (Class<?>) ReflectionCache.loadClass((first > 0.0F ? 1
+                        java.lang.Class<?> target = (java.lang.Class<?>) ReflectionCache.loadClass((first > 0.0F ? 1
                                 : first == 0.0F ? 0 : -1) + 579,
                                 (second > 0.0F ? 1 : second == 0.0F ? 0 : -1) + 11,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 35249));
@@ -237,7 +237,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
                         int classOffset = TextUtils.getOffsetAfter("", 0) + 1226;
                         int classLength = 19 - View.MeasureSpec.getMode(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class<?>) ReflectionCache.loadClass(classOffset, classLength,
+                        method = ((java.lang.Class<?>) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (11222 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                 .getMethod("", Object.class, Object.class);
                         ReflectionCache.methodCache.put(-1385420354, method);
@@ -263,7 +263,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
                     args[0] = counter;
                     Object method = ReflectionCache.methodCache.get(-1385420354);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+                        method = ((java.lang.Class<?>) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
                                 + 1226, 19 - (android.os.Process.myPid() >> 22),
                                 (char) (11221 - View.resolveSize(0, 0)))).getMethod("", Object.class, Object.class);
                         ReflectionCache.methodCache.put(-1385420354, method);

@@ -4,6 +4,13 @@ import android.app.Activity
 
 object VxrCommon {
 
+    private lateinit var baseActivity: Activity
+
     @JvmStatic
-    lateinit var baseActivity: Activity
+    fun getBaseActivity(): Activity = baseActivity
+
+    @JvmStatic
+    fun setBaseActivity(activity: Activity) {
+        baseActivity = activity
+    }
 }

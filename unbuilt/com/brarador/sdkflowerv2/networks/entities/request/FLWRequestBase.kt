@@ -16,17 +16,21 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.UUID
-import o.ChangeBounds
+import http.DeviceInfo
+import http.SdkSession
 import o.ReflectionCache
-import o.createAccessTokenFromNativeLogin
 import o.getGrantedScopes
-import o.peekSupportActionBar
 
 open class FLWRequestBase(context: Context, midValue: Int) {
 
     @SerializedName(value = "data")
     @Expose(serialize = true, deserialize = false)
     var data: Any? = null
+        @JvmName("assignData") set
+
+    fun setData(data: Any?) {
+        this.data = data
+    }
 
     @SerializedName(value = "phone")
     @Expose(serialize = true, deserialize = false)
@@ -117,7 +121,7 @@ open class FLWRequestBase(context: Context, midValue: Int) {
         deviceModel = (deviceModelOut[0] as String).intern()
         mid = midValue.toString()
         serviceSessionId = UUID.randomUUID().toString()
-        deviceId = ChangeBounds.isCompatVectorFromResourcesEnabled(context)
+        deviceId = DeviceInfo.getDeviceId(context)
         deviceModel = Build.MANUFACTURER + " " + Build.MODEL
         val pointLength = PointF.length(0.0f, 0.0f)
         val deviceTypeOut = arrayOfNulls<Any>(1)
@@ -129,8 +133,8 @@ open class FLWRequestBase(context: Context, midValue: Int) {
         )
         deviceType = (deviceTypeOut[0] as String).intern()
         gcmId = ""
-        imei = ChangeBounds.isCompatVectorFromResourcesEnabled(context)
-        lang = createAccessTokenFromNativeLogin.setIconSize.getCalendarDateSelectedColor().getSupportButtonTintMode()
+        imei = DeviceInfo.getDeviceId(context)
+        lang = SdkSession.getInstance().getLanguage()
         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
         val latOut = arrayOfNulls<Any>(1)
         decryptString(
@@ -151,7 +155,7 @@ open class FLWRequestBase(context: Context, midValue: Int) {
         mSessionId = ""
         nonce = System.currentTimeMillis()
         requestTime = System.currentTimeMillis().toString()
-        screenSize = "${ChangeBounds.isCompatVectorFromResourcesEnabled(peekSupportActionBar.setIconSize(), ChangeBounds.getCalendarDateSelectedColor())}*${ChangeBounds.isCompatVectorFromResourcesEnabled(peekSupportActionBar.setIconSize(), ChangeBounds.setObjects())}"
+        screenSize = "${DeviceInfo().scaleSize(context, DeviceInfo().getScreenWidth())}*${DeviceInfo().scaleSize(context, DeviceInfo().getScreenHeight())}"
         serviceSessionId = serviceSessionId
         userId = ""
         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -172,7 +176,7 @@ open class FLWRequestBase(context: Context, midValue: Int) {
             sdkVersionOut
         )
         sdkVersion = (sdkVersionOut[0] as String).intern()
-        packageName = createAccessTokenFromNativeLogin.setIconSize.getCalendarDateSelectedColor().setObjects()?.packageName
+        packageName = context.packageName
     }
 
 

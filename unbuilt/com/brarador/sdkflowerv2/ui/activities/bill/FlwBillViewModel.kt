@@ -7,16 +7,16 @@ import com.brarador.sdkflowerv2.networks.entities.request.FlwMakeBillRequest
 import com.brarador.sdkflowerv2.networks.entities.response.DataHistoryOrderDetail
 import com.brarador.sdkflowerv2.networks.entities.response.MakeBillResponse
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import common.ApiHelper
-import common.ContextProvider
+import o.Repository
+import http.SdkContext
 import common.JsonHelper
 
-class FlwBillViewModel(val  apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwBillViewModel(val  apiHelper: Repository) : FlwBaseViewModel() {
     var dataHistoryOrderDetail: DataHistoryOrderDetail = DataHistoryOrderDetail()
     val makeBillResponseLiveData = MutableLiveData<String>()
 
     fun submitBillInfo(dataHistoryOrderDetail: DataHistoryOrderDetail, companyAddress: String, companyName: String, taxCode: String, email: String) = launch {
-        val request = FLWRequestBase(context = ContextProvider.getContext() as Context, type = 41)
+        val request = FLWRequestBase(context = SdkContext.getContext() as Context, type = 41)
         val data = FlwMakeBillRequest()
         data.orderId = dataHistoryOrderDetail.orderId
         data.payCode = dataHistoryOrderDetail.payCode

@@ -1,17 +1,17 @@
 package com.brarador.sdkflowerv2.ui.activities.cart
 
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
+import o.Repository
 import http.FlowerBox
-import http.GsonProvider
+import common.JsonHelper
 
-class FlwCartViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwCartViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
     var flowerBox: FlowerBox? = null
 
     fun parseFlowerBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            flowerBox = GsonProvider.getInstance().gson.fromJson(json, FlowerBox::class.java)
+            flowerBox = JsonHelper.getInstance().parser.fromJson(json, FlowerBox::class.java)
         } catch (e: Exception) {
             // ignore invalid json
         }

@@ -24,12 +24,12 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.networks.entities.response.VoucherInfo
 import com.brarador.sdkflowerv2.networks.entities.response.getSafeCityId
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
-import http.ContextProvider
+import o.Repository
+import http.SdkContext
 import http.DecodeState
 import http.ErrorInfo
 import http.FlowerBox
-import http.JsonProvider
+import common.JsonHelper
 import http.ReflectionCache
 import http.formatDate
 import java.lang.reflect.Method
@@ -192,7 +192,7 @@ private fun methodName(b: Byte, i: Int, b1: Byte): String {
 }
 
 class FlwConfirmOrderViewModel(
-    private val apiHelper: ApiHelper,
+    private val apiHelper: Repository,
 ): FlwBaseViewModel() {
     // Voucher info data
     var voucherCode: String = ""
@@ -215,7 +215,7 @@ class FlwConfirmOrderViewModel(
     fun parseFlowerBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            flowerBox = JsonProvider.getInstance().parser.fromJson(json, FlowerBox::class.java)
+            flowerBox = JsonHelper.getInstance().parser.fromJson(json, FlowerBox::class.java)
         } catch (e: Exception) {
             // Do nothing
         }
@@ -225,7 +225,7 @@ class FlwConfirmOrderViewModel(
     fun parseListFlowersFromJson(json: String) {
         if (json.isEmpty()) return
         lstFlowers = try {
-            JsonProvider.getInstance().parser.fromJson<List<ProductByCatResp>>(
+            JsonHelper.getInstance().parser.fromJson<List<ProductByCatResp>>(
                 json,
                 object : TypeToken<List<ProductByCatResp>>() {}.type
             )
@@ -237,7 +237,7 @@ class FlwConfirmOrderViewModel(
 
     // Functions
     fun requestGetURLPolicty() = launch {
-        val input = FLWRequestBase(ContextProvider.getContext() as Context,
+        val input = FLWRequestBase(SdkContext.getContext() as Context,
             15
         )
         input.setData(GetCategoryRequest())
@@ -250,7 +250,7 @@ class FlwConfirmOrderViewModel(
     }
 
     fun requestToConfirmOrder() = launch {
-        val input = FLWRequestBase(ContextProvider.getContext() as Context,
+        val input = FLWRequestBase(SdkContext.getContext() as Context,
             23
         )
         val body = CheckoutRequest().apply {

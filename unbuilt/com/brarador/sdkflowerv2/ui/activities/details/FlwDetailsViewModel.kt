@@ -2,12 +2,12 @@ package com.brarador.sdkflowerv2.ui.activities.details
 
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
+import o.Repository
 import http.FlowerBox
-import http.GsonProvider
+import common.JsonHelper
 
 class FlwDetailsViewModel(
-        apiHelper: ApiHelper
+        apiHelper: Repository
 ) : FlwBaseViewModel() {
     var productByCatResp: ProductByCatResp? = null
     var flowerBox: FlowerBox? = null
@@ -15,7 +15,7 @@ class FlwDetailsViewModel(
     fun parseProductFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            productByCatResp = GsonProvider.getInstance().gson.fromJson(
+            productByCatResp = JsonHelper.getInstance().parser.fromJson(
                 json,
                 ProductByCatResp::class.java
             )
@@ -27,7 +27,7 @@ class FlwDetailsViewModel(
     fun parseFlowerBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            flowerBox = GsonProvider.getInstance().gson.fromJson(json, FlowerBox::class.java)
+            flowerBox = JsonHelper.getInstance().parser.fromJson(json, FlowerBox::class.java)
         } catch (e: Exception) {
             // ignore invalid json
         }

@@ -7,13 +7,13 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
+import o.Repository
 import http.DecodeState
 import http.ReflectionCache
 import http.SdkConfig
 import java.lang.reflect.Method
 
-class FlwHelpViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwHelpViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
 
     var strURL: String
     var strURLVn: String

@@ -22,16 +22,16 @@ import com.brarador.sdkflowerv2.networks.entities.response.DataHistoryResp
 import com.brarador.sdkflowerv2.networks.entities.response.GetHistoryResponse
 import com.brarador.sdkflowerv2.networks.entities.response.LstTxn
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import common.ApiHelper
+import o.Repository
 import common.CharCipherState
 import common.ClassResolver
-import common.ContextProvider
+import http.SdkContext
 import common.PairCipherState
 import common.RequestInfo
 import java.lang.reflect.Method
 import java.util.Calendar
 
-class FlwHistoryViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwHistoryViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
 
     var historiesLiveData = MutableLiveData<List<LstTxn>>()
     var histories = arrayListOf<LstTxn>()
@@ -46,7 +46,7 @@ class FlwHistoryViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel()
         txnId: Long
     ) = launch {
         val request = FLWRequestBase(
-            ContextProvider.getContext() as Context,
+            SdkContext.getContext() as Context,
             29
         ).apply {
             val history = GetHistoryRequest()

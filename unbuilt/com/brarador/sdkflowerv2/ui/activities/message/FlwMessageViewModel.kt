@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken
 import com.brarador.sdkflowerv2.networks.entities.response.MessageFlower
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 
-import common.ApiHelper
+import o.Repository
 import common.JsonHelper
 
-class FlwMessageViewModel(private val apiHelper: ApiHelper):FlwBaseViewModel() {
+class FlwMessageViewModel(private val apiHelper: Repository):FlwBaseViewModel() {
     var lstMessage: List<MessageFlower> = emptyList()
     var selectMsgID = 0
 

@@ -3,11 +3,11 @@ package com.brarador.sdkflowerv2.ui.activities.my_order
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 
-import common.ApiHelper
+import o.Repository
 import common.FlowerBox
 import common.JsonHelper
 
-class FlwMyOrderViewModel(private val apiHelper: ApiHelper): FlwBaseViewModel(){
+class FlwMyOrderViewModel(private val apiHelper: Repository): FlwBaseViewModel(){
     var selectFlower: ProductByCatResp? = null
     var flowerBox: FlowerBox? = null
 

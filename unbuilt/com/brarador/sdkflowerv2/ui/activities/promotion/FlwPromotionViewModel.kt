@@ -22,8 +22,8 @@ import com.brarador.sdkflowerv2.networks.entities.response.VoucherDataResp
 import com.brarador.sdkflowerv2.networks.entities.response.VoucherInfo
 import com.brarador.sdkflowerv2.networks.entities.response.getSafeCityId
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import o.ApiHelper
-import o.AppContextHolder
+import o.Repository
+import http.SdkContext
 import o.DateFormatter
 import o.DecoderState
 import o.FlwError
@@ -34,7 +34,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Locale
 
-class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
 
   val getListVoucherLiveData = MutableLiveData<VoucherDataResp>()
   val checkApplyVoucherLiveData = MutableLiveData<CheckVoucherDataResp>()
@@ -65,7 +65,7 @@ class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel
   }
 
   fun requestGetListVoucher() = launch {
-    val request = FLWRequestBase(AppContextHolder.getContext() as Context, ACTION_GET_LIST_VOUCHER)
+    val request = FLWRequestBase(SdkContext.getContext() as Context, ACTION_GET_LIST_VOUCHER)
     request.setData(GetListVoucherRequest())
     val response = apiHelper.getListVoucher(request)
     val data = response?.data
@@ -76,7 +76,7 @@ class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel
   }
 
   fun requestApplyVoucher(code: String) = launch {
-    val request = FLWRequestBase(AppContextHolder.getContext() as Context, ACTION_CHECK_APPLY_VOUCHER)
+    val request = FLWRequestBase(SdkContext.getContext() as Context, ACTION_CHECK_APPLY_VOUCHER)
     val body = CheckApplyVoucherRequest().apply {
       flowerBox?.getHttpParams()?.let { receiver ->
         setCustomerEmail(receiver.email())
@@ -145,7 +145,7 @@ class FlwPromotionViewModel(private val apiHelper: ApiHelper) : FlwBaseViewModel
       setOrders(orders.toList())
     }
     request.setData(body)
-    val response = apiHelper.getDeliveryFee(request)
+    val response = apiHelper.checkVoucher(request)
     val data = response?.data
     if (data != null) {
       checkApplyVoucherLiveData.postValue(data)

@@ -16,7 +16,7 @@ class VtHoldSeatViewModel (private val apiHelper: ApiHelper) : VTBaseViewModel()
         }
         var trainDataBox: TrainDataBox? = null
         try {
-            trainDataBox = JsonHelper.getInstance().getJsonParser().fromJson(
+            trainDataBox = JsonHelper.getInstance().getParser().fromJson(
                 jsonTrainDataBox,
                 TrainDataBox::class.java
             )

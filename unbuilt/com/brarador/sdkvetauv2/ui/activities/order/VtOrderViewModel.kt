@@ -10,7 +10,7 @@ import com.brarador.sdkvetauv2.networks.entities.response.DetailHistoryData
 import com.brarador.sdkvetauv2.networks.entities.response.Voucher
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 import core.ApiHelper
-import core.JsonHelper
+import common.JsonHelper
 import core.TrainDataBox
 
 class VtOrderViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
@@ -26,7 +26,7 @@ class VtOrderViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
     fun parseJson2TrainDataBox(json : String){
         if(json.isEmpty()) return
         trainDataBox = try{
-            JsonHelper.getInstance().getGson().fromJson(json, TrainDataBox::class.java)
+            JsonHelper.getInstance().getParser().fromJson(json, TrainDataBox::class.java)
         }catch (error: java.lang.Exception){
             null
         }

@@ -30,7 +30,7 @@ import com.brarador.sdkvetauv2.networks.entities.response.VtHoldSeatResponse
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 import o.AccountPackageEntity
 import core.ApiHelper
-import o.BackendFactory
+import common.JsonHelper
 import core.CarriageLoadState
 import core.CharCursor
 import core.CharXorState
@@ -79,7 +79,7 @@ class VtSeatMapViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
     fun parseJson2TrainDataBox(json: String) {
         if (json.isEmpty()) return
         trainDataBox = try {
-            BackendFactory.getInstance().getJsonParser().fromJson(json, Network::class.java)
+            JsonHelper.getInstance().getParser().fromJson(json, Network::class.java)
         } catch (e: Exception) {
             null
         }

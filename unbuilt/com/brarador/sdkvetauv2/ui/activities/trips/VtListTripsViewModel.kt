@@ -5,7 +5,7 @@ import com.brarador.sdkvetauv2.networks.entities.response.DsTau
 import com.brarador.sdkvetauv2.networks.entities.response.SearchTripData
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 import o.ApiHelper
-import o.BackendFactory
+import common.JsonHelper
 import o.Network
 import o.Pair2
 import o.TripSearch
@@ -37,7 +37,7 @@ class VtListTripsViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
         if (json.isEmpty()) return
         var res : Network?
         try {
-            res =  BackendFactory.getInstance().getJsonParser()
+            res =  JsonHelper.getInstance().getParser()
                 .fromJson(json, Network::class.java)
         }catch (e: Exception){
             res = null
@@ -49,7 +49,7 @@ class VtListTripsViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
         if (json.isEmpty()) return
         var res : SearchTripData?
         try {
-            res = BackendFactory.getInstance().getJsonParser()
+            res = JsonHelper.getInstance().getParser()
                 .fromJson(json, SearchTripData::class.java)
         }catch (e: Exception){
             res = null
@@ -61,7 +61,7 @@ class VtListTripsViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
         if (json.isEmpty()) return
         var res : DsTau?
         try {
-            res = BackendFactory.getInstance().getJsonParser()
+            res = JsonHelper.getInstance().getParser()
                 .fromJson(json, DsTau::class.java)
         }catch (e: Exception){
             res = null

@@ -13,7 +13,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.BookingRequest
 import o.IndexHolder
-import o.MonthsPagerAdapter
+import core.VxrRepository
 import o.ReflectionCache
 import o.`getConfirmationClaim$deviceManagementService`
 import o.getCurrentFraction
@@ -21,7 +21,7 @@ import o.setCloseIconPressed
 import o.setLstVouchers
 import java.lang.reflect.Method
 
-class VxrConfirmOrderViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
+class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     var tripItem: TripsItem? = null
     var searchTripBox: BookingRequest? = null
@@ -78,7 +78,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: MonthsPagerAdapter) : VXRB
 
         base.data = bookingReq
 
-        val resp = apiHelper.getCalendarDateSelectedColor(base) as BookingResp
+        val resp = apiHelper.bookTrip(base) as BookingResp
         bookingLiveData.postValue(resp)
     }
 

@@ -11,11 +11,11 @@ import com.brarador.sdkvxrv3.networks.entities.response.CancelOrderResp
 import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 import com.brarador.sdkvxrv3.networks.entities.response.SearchOrderDataResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import core.ApiHelper
+import core.VxrRepository
 import core.ErrorCallback
-import core.GsonProvider
+import common.JsonHelper
 
-class VxrHistoryViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrHistoryViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
     val searchOrderLiveData = MutableLiveData<SearchOrderDataResp>()
     var ordersItem: OrdersItem? = null
     val onCancelTicketErrorLiveData = MutableLiveData<Boolean>()
@@ -26,7 +26,7 @@ class VxrHistoryViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel()
     fun parseOrderItemFromJson(ordersItemStringJson: String) {
         if (ordersItemStringJson.isEmpty()) return
         try {
-            this.ordersItem = GsonProvider.getInstance().getGson()
+            this.ordersItem = JsonHelper.getInstance().getParser()
                 .fromJson(ordersItemStringJson, OrdersItem::class.java)
         } catch (e: Exception) {
             //NO-OP
@@ -59,7 +59,7 @@ class VxrHistoryViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel()
                 }
             )
         }
-        val response = apiHelper.getOrders(data)
+        val response = apiHelper.cancelOrder(data)
         cancelOrderLiveData.postValue(response)
     }
 

@@ -7,11 +7,11 @@ import com.brarador.sdkvxrv3.networks.entities.request.VXRRequestBase
 import com.brarador.sdkvxrv3.networks.entities.response.LocationData
 import com.brarador.sdkvxrv3.networks.entities.response.LocationResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import http.ApiHelper
+import core.VxrRepository
 import http.BackgroundJob
 import http.CityStore
 
-class VxrMainViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     fun getListDepartCities(fromCity: String, transportIds: List<Int>, isLoaded: Boolean): BackgroundJob {
         return launchBackground(!isLoaded, true) {

@@ -5,10 +5,10 @@ import com.brarador.sdkvxrv3.di.VxrCommon
 import com.brarador.sdkvxrv3.networks.entities.request.Location
 import com.brarador.sdkvxrv3.networks.entities.request.VXRRequestBase
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import shared.ApiHelper
+import core.VxrRepository
 import shared.DestinationCache
 
-class VxrMainViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     fun getListDestinationCities(startCityCode: String, transportCompanyIds: List<Int>) = launch {
         // call api get list destination cities

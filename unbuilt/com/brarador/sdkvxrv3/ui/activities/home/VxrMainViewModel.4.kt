@@ -5,10 +5,10 @@ import com.brarador.sdkvxrv3.di.VxrCommon
 import com.brarador.sdkvxrv3.networks.entities.request.TransportCompaniesRequest
 import com.brarador.sdkvxrv3.networks.entities.request.VXRRequestBase
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import vxr.VXRApiHelper
+import core.VxrRepository
 
 @Suppress("unused")
-class VxrMainViewModel(private val apiHelper: VXRApiHelper) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     // Loads the transport companies and publishes the response to transportCompaniesData.
     fun getTransportCompanies(orderId: String, orderType: String) = launch {

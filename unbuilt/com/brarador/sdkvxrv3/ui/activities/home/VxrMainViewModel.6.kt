@@ -5,9 +5,9 @@ import com.brarador.sdkvxrv3.di.VxrCommon
 import com.brarador.sdkvxrv3.networks.entities.request.OrdersReq
 import com.brarador.sdkvxrv3.networks.entities.request.VXRRequestBase
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import http.ApiHelper
+import core.VxrRepository
 
-class VxrMainViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     // Loads one page (10 items) of the user's orders in the background and posts the
     // response to getTripsOrdersLiveData.

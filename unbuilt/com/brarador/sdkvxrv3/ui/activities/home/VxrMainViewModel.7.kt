@@ -8,12 +8,12 @@ import com.brarador.sdkvxrv3.networks.entities.request.VXRRequestBase
 import com.brarador.sdkvxrv3.networks.entities.request.VouchersReq
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import o.MonthsPagerAdapter
+import core.VxrRepository
 import o.Tuples
 import o.setCloseIconPressed
 import o.setLstVouchers
 
-class VxrMainViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
   private val onErrorLiveData: MutableLiveData<Tuples.ValuePair<Int, String>> =
     MutableLiveData<Tuples.ValuePair<Int, String>>()
@@ -22,7 +22,7 @@ class VxrMainViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewM
     // 13 is the request type for the voucher list
     val request = VXRRequestBase(VxrCommon.getBaseActivity() as Context, 13)
     request.data = VouchersReq()
-    val response = apiHelper.registerStringToReplace(request) as VouchersResp
+    val response = apiHelper.getVouchers(request) as VouchersResp
     getVouchersLiveData.postValue(response)
   }
 

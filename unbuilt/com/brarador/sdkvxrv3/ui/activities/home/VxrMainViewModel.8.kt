@@ -11,7 +11,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TransportCompaniesItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.AppLogger
 import o.DecodeCursor
-import o.GsonProvider
+import common.JsonHelper
 import o.HistoryFilter
 import o.ReflectionCache
 import o.TicketStatusFilter
@@ -37,7 +37,7 @@ class VxrMainViewModel : VXRBaseViewModel() {
     ) = launch {
         AppLogger.log(
             decodeString(charArrayOf(), 43 - Drawable.resolveOpacity(0, 0))
-                    + GsonProvider.getInstance().gson.createTranslationAppearAnimator(command, command.javaClass)
+                    + JsonHelper.getInstance().parser.toJson(command, command.javaClass)
         )
 
         if (lstTicketOrder.isNullOrEmpty()) {

@@ -16,11 +16,11 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsResp
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 
-import o.MonthsPagerAdapter
+import core.VxrRepository
 import o.Tuples.Pair2
 import o.setCloseIconPressed
 
-class VxrMainViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
+class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     var lstTicketOrder: List<OrdersItem>? = null
 
@@ -42,7 +42,7 @@ class VxrMainViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewM
                 1
             )
             data.setData(SearchHistoryRequest())
-            val result = apiHelper.ModelResource(data) as SearchHistoryResponse
+            val result = apiHelper.getSearchHistory(data) as SearchHistoryResponse
             searchHistoryLiveData.postValue(result)
         }
     }

@@ -13,9 +13,9 @@ import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import o.BookingRequest
 import o.CertificateException
 import o.getCurrentFraction
-import o.MonthsPagerAdapter
+import core.VxrRepository
 
-class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
+class VxrChooseLocationViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
     val addressNoteLiveData = MutableLiveData<NotePointResp>()
     var departPoint: PointItem? = null
     var destinationPoint: PointItem? = null
@@ -108,7 +108,7 @@ class VxrChooseLocationViewModel(private val apiHelper: MonthsPagerAdapter) : VX
         detail.note = noteStr
         request.data = detail
         
-        val response = apiHelper.indexOfKeyframe(request)
+        val response = apiHelper.notePoint(request)
         addressNoteLiveData.postValue(response as NotePointResp)
     }
 }

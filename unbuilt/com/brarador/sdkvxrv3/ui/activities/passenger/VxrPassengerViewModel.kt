@@ -10,11 +10,11 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 
-import http.ApiHelper
+import core.VxrRepository
 import o.BookingRequest
-import http.JsonUtils
+import common.JsonHelper
 
-class VxrPassengerViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrPassengerViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
     val getVouchersLiveData = MutableLiveData<VouchersResp>()
 
 
@@ -30,7 +30,7 @@ class VxrPassengerViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel
     fun parseTripItemFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            tripItem = JsonUtils.getInstance().getParser().fromJson(json, TripsItem::class.java)
+            tripItem = JsonHelper.getInstance().getParser().fromJson(json, TripsItem::class.java)
         } catch (e: Exception) {
             // Invalid JSON leaves the current value unchanged
         }
@@ -48,7 +48,7 @@ class VxrPassengerViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel
     fun parseSearchBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            searchTripBox = JsonUtils.getInstance().getParser().fromJson(json, BookingRequest::class.java)
+            searchTripBox = JsonHelper.getInstance().getParser().fromJson(json, BookingRequest::class.java)
         } catch (e: Exception) {
             // Invalid JSON leaves the current value unchanged
         }
@@ -60,7 +60,7 @@ class VxrPassengerViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel
         val base: VXRRequestBase =
             VXRRequestBase(VxrCommon.getBaseActivity() as Context, 13)
         base.setData(VouchersReq())
-        val responseData = apiHelper.getOrders(base) as VouchersResp?
+        val responseData = apiHelper.getVouchers(base) as VouchersResp?
         getVouchersLiveData.postValue(responseData)
     }
 }

@@ -1,8 +1,8 @@
 package com.brarador.sdkvxrv3.ui.activities.policy
 
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import common.ApiHelper
+import core.VxrRepository
 
-internal class VxrPolicyViewModel (private val apiHelper: ApiHelper) :
+internal class VxrPolicyViewModel (private val apiHelper: VxrRepository) :
     VXRBaseViewModel() {
 }

@@ -10,11 +10,11 @@ import com.brarador.sdkvxrv3.networks.entities.response.ApplyVoucherResq
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import common.ApiHelper
+import core.VxrRepository
 import o.BookingRequest
-import common.JsonProvider
+import common.JsonHelper
 
-internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
+internal class VxrPromotionViewModel(private val apiHelper: VxrRepository) :
     VXRBaseViewModel() {
 
     var tripItem: TripsItem? = null
@@ -52,7 +52,7 @@ internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
         if (json.isEmpty()) return
 
         try {
-            val parser = JsonProvider.getInstance().getParser()
+            val parser = JsonHelper.getInstance().getParser()
             val listType = object : `TypeToken`<List<VouchersItem?>>() {}.type
             val listVoucher: List<VouchersItem?> = parser.setIconSize(json, listType)
             lstVoucher = listVoucher
@@ -65,7 +65,7 @@ internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
         if (tripStr.isEmpty()) return
 
         try {
-            val parser = JsonProvider.getInstance().getParser()
+            val parser = JsonHelper.getInstance().getParser()
             tripItem = parser.setIconSize<TripsItem?>(tripStr, TripsItem::class.java)
         } catch (ignored: Exception) {
         }
@@ -75,7 +75,7 @@ internal class VxrPromotionViewModel(private val apiHelper: ApiHelper) :
         if (searchTripBoxStr.isEmpty()) return
 
         try {
-            val parser = JsonProvider.getInstance().getParser()
+            val parser = JsonHelper.getInstance().getParser()
             searchTripBox = parser.setIconSize<BookingRequest?>(
                 searchTripBoxStr,
                 BookingRequest::class.java

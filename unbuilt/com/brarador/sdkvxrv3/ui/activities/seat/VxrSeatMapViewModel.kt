@@ -23,12 +23,12 @@ import o.BookingRequest
 import o.readPriority
 import http.DecodeState
 import http.FoodSelection
-import o.MonthsPagerAdapter
+import core.VxrRepository
 import http.ReflectionCache
 import java.lang.reflect.Method
 import java.util.Locale
 
-class VxrSeatMapViewModel(private val apiHelper: MonthsPagerAdapter) : VXRBaseViewModel() {
+class VxrSeatMapViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
     val onSelectSeatLiveData: MutableLiveData<SeatMapItem> = MutableLiveData()
     val onSelectMaxSeatLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val getAddressLiveData: MutableLiveData<PointsResp> = MutableLiveData()

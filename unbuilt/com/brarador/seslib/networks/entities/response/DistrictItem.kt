@@ -205,7 +205,7 @@ data class DistrictItem(
                     val resultChars = CharArray(decodedResult.size)
                     decodedResult.index = 0
                     while (decodedResult.index < decodedResult.size) {
-                        val charFromTable = decodeCharsObj[encodedChars[decodedResult.size - 1 - decodedResult.index] - totalLength]
+                        val charFromTable = decodeCharsObj[encodedChars[decodedResult.size - 1 - decodedResult.index].code - totalLength]
                         resultChars[decodedResult.index] = (charFromTable.code - decodedInt).toChar()
 
                         try {

@@ -65,7 +65,7 @@ public class PlaceReport extends AbstractSafeParcelable implements ReflectedParc
       lengthArgs[0] = lengthKey;
       Object lengthMethod = ReflectionCache.methodCache.get(295676670);
       if (lengthMethod == null) {
-        Class<?> type = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 115,
+        java.lang.Class<?> type = (java.lang.Class<?>) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 115,
             TextUtils.indexOf("", "") + 3, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 22779));
         Object[] name = new Object[1];
         decodeKey(0, (byte) 0, (short) 0, name);
@@ -87,7 +87,7 @@ public class PlaceReport extends AbstractSafeParcelable implements ReflectedParc
             Object byteMethod = ReflectionCache.methodCache.get(434975390);
             if (byteMethod == null) {
               long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-              byteMethod = ((Class<?>) ReflectionCache.loadClass(1195 - View.MeasureSpec.getSize(0),
+              byteMethod = ((java.lang.Class<?>) ReflectionCache.loadClass(1195 - View.MeasureSpec.getSize(0),
                   TextUtils.indexOf("", "", 0, 0) + 31,
                   (char) (-1 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)))).getMethod("", int.class);
               ReflectionCache.methodCache.put(434975390, byteMethod);
@@ -108,7 +108,7 @@ public class PlaceReport extends AbstractSafeParcelable implements ReflectedParc
           indexArgs[0] = offset;
           Object indexMethod = ReflectionCache.methodCache.get(295676670);
           if (indexMethod == null) {
-            Class<?> type = (Class<?>) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 67,
+            java.lang.Class<?> type = (java.lang.Class<?>) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 67,
                 View.getDefaultSize(0, 0) + 3, (char) (22778 - ExpandableListView.getPackedPositionChild(0L)));
             Object[] name = new Object[1];
             decodeKey(0, (byte) 0, (short) 0, name);
@@ -138,7 +138,7 @@ public class PlaceReport extends AbstractSafeParcelable implements ReflectedParc
         firstArgs[0] = state;
         Object firstMethod = ReflectionCache.methodCache.get(-1910147869);
         if (firstMethod == null) {
-          Class<?> type = (Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 783,
+          java.lang.Class<?> type = (java.lang.Class<?>) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 783,
               3 - View.MeasureSpec.getSize(0), (char) View.combineMeasuredStates(0, 0));
           Object[] name = new Object[1];
           decodeKey(0, (byte) 0, (short) 1, name);

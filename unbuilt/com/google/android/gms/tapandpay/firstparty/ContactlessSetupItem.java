@@ -141,7 +141,7 @@ public final class ContactlessSetupItem extends AbstractSafeParcelable implement
 					Object method = ReflectionCache.methodCache.get(1728019235);
 					if (method == null) {
 						float length = PointF.length(0.0F, 0.0F);
-						Class<?> cls = (Class<?>) ReflectionCache.loadClass(89
+						java.lang.Class<?> cls = (java.lang.Class<?>) ReflectionCache.loadClass(89
 								- (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 18 - View.combineMeasuredStates(0, 0),
 								(char) ((android.os.Process.myTid() >> 22) + 38986));
 						byte b0 = (byte) 0;
@@ -170,7 +170,7 @@ public final class ContactlessSetupItem extends AbstractSafeParcelable implement
 					args[0] = l1;
 					Object method = ReflectionCache.methodCache.get(-1095829466);
 					if (method == null) {
-						Class<?> cls = (Class<?>) ReflectionCache.loadClass(578
+						java.lang.Class<?> cls = (java.lang.Class<?>) ReflectionCache.loadClass(578
 								- TextUtils.indexOf("", '0'), (android.os.Process.myPid() >> 22) + 11,
 								(char) (TextUtils.getOffsetBefore("", 0) + 35249));
 						byte b0 = (byte) 0;
@@ -198,7 +198,7 @@ public final class ContactlessSetupItem extends AbstractSafeParcelable implement
 						int n = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1226;
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						method = ((Class<?>) ReflectionCache.loadClass(n,
+						method = ((java.lang.Class<?>) ReflectionCache.loadClass(n,
 								20 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 								(char) (11222 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
 								.getMethod("", Object.class, Object.class);
@@ -234,7 +234,7 @@ public final class ContactlessSetupItem extends AbstractSafeParcelable implement
 						int i1 = 1227 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
 						int i4 = TextUtils.lastIndexOf("", '0') + 20;
 						long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-						method = ((Class<?>) ReflectionCache.loadClass(i1, i4,
+						method = ((java.lang.Class<?>) ReflectionCache.loadClass(i1, i4,
 								(char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
 										+ 11222))).getMethod("", Object.class, Object.class);
 						ReflectionCache.methodCache.put(-1385420354, method);

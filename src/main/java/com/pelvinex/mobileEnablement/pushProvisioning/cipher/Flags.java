@@ -5,4 +5,5 @@ public final class Flags
     public static final Object lock = new Object();
 
     public static int updateCounters;
+    public static int index;
 }

@@ -6,4 +6,6 @@ public final class LevelState
     public static int levelPlayerScore;
 
     public static int levelCount;
+    public static int level;
+    public static int slot;
 }

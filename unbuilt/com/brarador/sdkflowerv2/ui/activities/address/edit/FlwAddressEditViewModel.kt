@@ -31,15 +31,15 @@ import com.brarador.sdkflowerv2.networks.entities.response.RemoveAddressBookResp
 import com.brarador.sdkflowerv2.networks.entities.response.Ward
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import common.CipherState
-import common.ContextProvider
+import http.SdkContext
 import common.ErrorLiveData
 import common.FlowerBox
-import common.FlwApiHelper
-import common.JsonProvider
+import o.Repository
+import common.JsonHelper
 import common.ReflectionCache
 import java.lang.reflect.Method
 
-class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
+class FlwAddressEditViewModel(private val apiHelper: Repository) :
     FlwBaseViewModel() {
 
     var addressBook: AddressBook? = null
@@ -68,7 +68,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
         if (json.isEmpty()) return
         try {
             flowerBox =
-                JsonProvider.getInstance().getParser().fromJson(
+                JsonHelper.getInstance().getParser().fromJson(
                     json,
                     FlowerBox::class.java
                 )
@@ -81,7 +81,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
         if (json.isEmpty()) return
         try {
             addressBook =
-                JsonProvider.getInstance().getParser().fromJson(
+                JsonHelper.getInstance().getParser().fromJson(
                     json,
                     AddressBook::class.java
                 )
@@ -95,7 +95,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
         if (json.isEmpty()) return
         try {
             selectFlower =
-                JsonProvider.getInstance().getParser().fromJson(
+                JsonHelper.getInstance().getParser().fromJson(
                     json,
                     ProductByCatResp::class.java
                 )
@@ -105,7 +105,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
     }
 
     fun requestGetListCities() = launch {
-        val request = FLWRequestBase(ContextProvider.getContext() as Context, 17)
+        val request = FLWRequestBase(SdkContext.getContext() as Context, 17)
         request.setData(GetListCitiesRequest())
         val response =
             apiHelper.getListCities(request)
@@ -117,7 +117,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
 
     fun requestGetListDistrict(showLoading: Boolean) =
         launchBackground(!showLoading, !showLoading) {
-            val request = FLWRequestBase(ContextProvider.getContext() as Context, 18)
+            val request = FLWRequestBase(SdkContext.getContext() as Context, 18)
             request.setData(GetListDistrictAndWardRequest().apply {
                 cityId = selectCity?.getDistrictId() ?: 0L
             })
@@ -130,7 +130,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
         }
 
     fun requestCreateAddress(name: String, phone: String, address: String) = launch {
-        val request = FLWRequestBase(ContextProvider.getContext() as Context, 20)
+        val request = FLWRequestBase(SdkContext.getContext() as Context, 20)
         request.setData(CreateAddressBookRequest().apply {
             setAddress(address)
             setCityId(selectCity?.getDistrictId() ?: 0L)
@@ -149,7 +149,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
     }
 
     fun requestDeleteAddress() = launch {
-        val request = FLWRequestBase(ContextProvider.getContext() as Context, 22)
+        val request = FLWRequestBase(SdkContext.getContext() as Context, 22)
         request.setData(RemoveAddressBookRequest().apply {
             cusAddressId = addressBook?.getCusAddressId() ?: 0L
         })
@@ -162,7 +162,7 @@ class FlwAddressEditViewModel(private val apiHelper: FlwApiHelper) :
     }
 
     fun requestEditAddress(name: String, phone: String, address: String) = launch {
-        val request = FLWRequestBase(ContextProvider.getContext() as Context, 21)
+        val request = FLWRequestBase(SdkContext.getContext() as Context, 21)
         request.setData(EditAddressBookRequest().apply {
             setAddress(address)
             setCityId(selectCity?.getDistrictId() ?: 0L)

@@ -11,14 +11,14 @@ import com.brarador.sdkflowerv2.networks.entities.response.DataHistoryOrderDetai
 import com.brarador.sdkflowerv2.networks.entities.response.MakeRefundResponse
 import com.brarador.sdkflowerv2.networks.entities.response.OrderDetailHistory
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
-import http.ContextProvider
+import o.Repository
+import http.SdkContext
 import http.DefaultListHolder
-import http.JsonHelper
+import common.JsonHelper
 import http.LaunchHandle
 import http.RequestInfo
 
-class FlwCancelOrderViewModel(val apiHelper: ApiHelper) : FlwBaseViewModel() {
+class FlwCancelOrderViewModel(val apiHelper: Repository) : FlwBaseViewModel() {
     var dataHistoryOrderDetail = DataHistoryOrderDetail()
     var orderDetailHistories = ArrayList<OrderDetailHistory?>()
     var makeRefundLiveData: MutableLiveData<MakeRefundResponse?> =
@@ -35,7 +35,7 @@ class FlwCancelOrderViewModel(val apiHelper: ApiHelper) : FlwBaseViewModel() {
         description: String
     ): LaunchHandle {
         return launch {
-            val baseRequest = FLWRequestBase(ContextProvider.getContext() as Context, 32)
+            val baseRequest = FLWRequestBase(SdkContext.getContext() as Context, 32)
             val request = MakeRefundRequest()
             request.orderId = orderId
             request.description = description

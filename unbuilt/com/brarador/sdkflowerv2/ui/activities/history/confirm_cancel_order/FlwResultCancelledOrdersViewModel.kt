@@ -1,10 +1,10 @@
 package com.brarador.sdkflowerv2.ui.activities.history.confirm_cancel_order
 
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
+import o.Repository
 
 class FlwResultCancelledOrdersViewModel(
-    val apiHelper: ApiHelper
+    val apiHelper: Repository
 ): FlwBaseViewModel() {
 
 }

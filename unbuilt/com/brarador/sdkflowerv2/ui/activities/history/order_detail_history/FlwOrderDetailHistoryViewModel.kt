@@ -2,9 +2,9 @@ package com.brarador.sdkflowerv2.ui.activities.history.order_detail_history
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import http.ApiHelper
-import http.ContextProvider
-import http.JsonHelper
+import o.Repository
+import http.SdkContext
+import common.JsonHelper
 import com.brarador.sdkflowerv2.networks.entities.request.FLWRequestBase
 import com.brarador.sdkflowerv2.networks.entities.request.GetHistoryOrderDetailRequest
 import com.brarador.sdkflowerv2.networks.entities.request.GetOrderStatusRequest
@@ -16,7 +16,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.OrderStatus
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 
 class FlwOrderDetailHistoryViewModel(
-    val apiHelper: ApiHelper
+    val apiHelper: Repository
 ) : FlwBaseViewModel() {
     var dataHistoryOrderDetailLiveData =
         MutableLiveData<DataHistoryOrderDetail?>()
@@ -27,7 +27,7 @@ class FlwOrderDetailHistoryViewModel(
 
     fun getOrderDetailHistoryResp(orderId: Long) = launch {
         val request = FLWRequestBase<GetHistoryOrderDetailRequest>(
-            ContextProvider.getContext() as Context,
+            SdkContext.getContext() as Context,
             30
         )
 
@@ -46,7 +46,7 @@ class FlwOrderDetailHistoryViewModel(
         payCode: String
     ) = launch {
         val request = FLWRequestBase<GetOrderStatusRequest>(
-            ContextProvider.getContext() as Context,
+            SdkContext.getContext() as Context,
             31
         )
         request.setData(

@@ -6,12 +6,12 @@ import com.brarador.sdkflowerv2.networks.entities.request.GetHistoryRefundDetail
 import com.brarador.sdkflowerv2.networks.entities.response.DataHistoryOrderRefund
 import com.brarador.sdkflowerv2.networks.entities.response.LstTxn
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
-import http.ApiHelper
-import http.ContextProvider
+import o.Repository
+import http.SdkContext
 import http.ServiceLocator
 
 class FlwRefundDetailHistoryViewModel(
-    val apiHelper: ApiHelper
+    val apiHelper: Repository
 ) : FlwBaseViewModel() {
 
     var orderDetailsLiveData = MutableLiveData<List<DataHistoryOrderRefund>>()
@@ -22,7 +22,7 @@ class FlwRefundDetailHistoryViewModel(
     fun getRefundDetailHistoryResp(input: LstTxn) = launch {
         var flwReqBase =
             FLWRequestBase(
-                ContextProvider.get(),
+                SdkContext.getContext(),
                 30
             )
         var getHistoryRefundDetailRequest = GetHistoryRefundDetailRequest().apply {

@@ -3,10 +3,10 @@ package com.brarador.sdkflowerv2.ui.activities.promotion.detail
 import com.brarador.sdkflowerv2.networks.entities.response.VoucherInfo
 import com.brarador.sdkflowerv2.ui.activities.promotion.FlwPromotionViewModel
 
-import common.ApiHelper
+import o.Repository
 import common.JsonHelper
 
-class FlwPromotionDetailViewModel(apiHelper: ApiHelper) : FlwPromotionViewModel(apiHelper) {
+class FlwPromotionDetailViewModel(apiHelper: Repository) : FlwPromotionViewModel(apiHelper) {
     var voucherInfo: VoucherInfo? = null
 
     /**

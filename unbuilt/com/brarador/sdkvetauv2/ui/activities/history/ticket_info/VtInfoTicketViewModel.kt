@@ -28,7 +28,7 @@ import java.io.OutputStream
 import java.lang.reflect.Method
 
 import common.ApiHelper
-import o.BackendFactory
+import common.JsonHelper
 import common.CipherState
 import common.DebugLog
 import common.DecodeState
@@ -43,7 +43,7 @@ class VtInfoTicketViewModel(private val apiHelper: ApiHelper) :
         if (json.isEmpty()) return
 
         passenger = try {
-            BackendFactory.getInstance().getGson().fromJson(json, Pax::class.java)
+            JsonHelper.getInstance().getParser().fromJson(json, Pax::class.java)
         } catch (e: Exception) {
             null
         }

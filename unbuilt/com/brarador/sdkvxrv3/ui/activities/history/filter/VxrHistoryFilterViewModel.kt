@@ -10,15 +10,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.brarador.sdkvxrv3.networks.entities.response.TransportCompaniesItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import common.ApiHelper
+import core.VxrRepository
 import o.Counter
-import common.GsonProvider
+import common.JsonHelper
 import common.HistoryFilterEntity
 import common.ReflectionCache
 import common.log
 import java.lang.reflect.Method
 
-class VxrHistoryFilterViewModel(private val apiHelper: ApiHelper) : VXRBaseViewModel() {
+class VxrHistoryFilterViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     var lstTransport: List<TransportCompaniesItem> = emptyList()
     var filterEntity: HistoryFilterEntity? = null
@@ -39,7 +39,7 @@ class VxrHistoryFilterViewModel(private val apiHelper: ApiHelper) : VXRBaseViewM
             return
 
         this.lstTransport = try {
-            val parsed: Any = GsonProvider.getInstance().getGson()
+            val parsed: Any = JsonHelper.getInstance().getParser()
                 .setIconSize(data, TransportListType().type)
             parsed as List<TransportCompaniesItem>
         } catch (e: Exception) {
@@ -58,7 +58,7 @@ class VxrHistoryFilterViewModel(private val apiHelper: ApiHelper) : VXRBaseViewM
             return
 
         try {
-            this.filterEntity = GsonProvider.getInstance().getGson()
+            this.filterEntity = JsonHelper.getInstance().getParser()
                 .setIconSize(data, HistoryFilterEntity::class.java)
         } catch (e: Exception) {
             // Malformed input keeps the previous filter.

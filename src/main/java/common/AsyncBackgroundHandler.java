@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What an AsyncBackgroundClickListener passes each click to.
+ */
+public interface AsyncBackgroundHandler {
+    void asyncBackground();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a ButtonClickListener passes each click to.
+ */
+public interface ButtonHost {
+    void onButtonClicked();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a TargetClickListener or GhostTraceClickListener passes each click to.
+ */
+public interface ClickTarget {
+    void handleClick();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a DiscountClickListener passes each click to.
+ */
+public interface DiscountHandler {
+    void handleClick();
+}

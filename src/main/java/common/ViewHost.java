@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a ViewClickListener passes each click to.
+ */
+public interface ViewHost {
+    void onViewClicked();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a WhenCreatedClickListener passes each click to.
+ */
+public interface WhenCreatedHandler {
+    void whenCreated();
+}

@@ -1,0 +1,8 @@
+package core
+
+/**
+ * What a [ClickForwarder] passes each click to.
+ */
+interface ClickHandler {
+    fun handleClick()
+}

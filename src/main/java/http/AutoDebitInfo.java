@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * Another name of the app's constants; see o.AppConstants.
+ */
+public class AutoDebitInfo extends o.AppConstants {
+}

@@ -1,0 +1,8 @@
+package http;
+
+/**
+ * What a ClickActionListener passes each click to, with its target.
+ */
+public interface ClickHost {
+    void handleClick(ClickTarget target);
+}

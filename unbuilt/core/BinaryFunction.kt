@@ -1,5 +1,0 @@
-package core
-
-public interface BinaryFunction<P1, P2, R> : ResultFunction<R> {
-    public fun invoke(first: P1, second: P2): R
-}

@@ -1,0 +1,109 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Colours and backgrounds of the taxi screens: colour texts from the SDK settings, tints and
+ * rounded gradient backgrounds. taxi.ThemeHelper is this class under that package's name.
+ */
+public class ThemeHelper {
+    private static ThemeHelper instance;
+
+    protected ThemeHelper() {
+    }
+
+    public static ThemeHelper getInstance() {
+        if (instance == null) {
+            instance = new ThemeHelper();
+        }
+        return instance;
+    }
+
+    public static void ensureInitialized() {
+        getInstance();
+    }
+
+    /** A colour text such as "#RRGGBB"; one that does not parse gives transparent. */
+    public static int parseColor(String color) {
+        if (color == null || color.trim().isEmpty()) {
+            return Color.TRANSPARENT;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return Color.TRANSPARENT;
+        }
+    }
+
+    public static void applyTint(ImageView view, int color) {
+        view.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    public static void tint(ImageView view, int color) {
+        applyTint(view, color);
+    }
+
+    public static void tintImage(ImageView view, int color) {
+        applyTint(view, color);
+    }
+
+    /**
+     * A rounded background: filled with colors (two make a gradient in the given orientation, none
+     * leaves it unfilled), corners of radiusDp and a border of strokeDp in strokeColor. A text view
+     * also takes textColor when one is given.
+     */
+    public static void applyGradientBackground(View view, Context context, int[] colors,
+            GradientDrawable.Orientation orientation, int radiusDp, int strokeDp, int strokeColor,
+            Integer textColor) {
+        GradientDrawable background = colors == null || colors.length < 2
+                ? new GradientDrawable() : new GradientDrawable(orientation, colors);
+        if (colors != null && colors.length == 1) {
+            background.setColor(colors[0]);
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        background.setCornerRadius(radiusDp * density);
+        background.setStroke(Math.round(strokeDp * density), strokeColor);
+        view.setBackground(background);
+        if (textColor != null && view instanceof TextView) {
+            ((TextView) view).setTextColor(textColor);
+        }
+    }
+
+    public static void setGradientBackground(View view, Context context, int[] colors,
+            GradientDrawable.Orientation orientation, int radiusDp, int strokeDp, int strokeColor,
+            Integer textColor) {
+        applyGradientBackground(view, context, colors, orientation, radiusDp, strokeDp, strokeColor, textColor);
+    }
+
+    /** A button in the primary colour of the context's theme. */
+    public static void applyButtonStyle(View button, Context context) {
+        button.setBackgroundTintList(ColorStateList.valueOf(themeColor(context, android.R.attr.colorPrimary)));
+    }
+
+    public static void styleButton(View button, Context context) {
+        applyButtonStyle(button, context);
+    }
+
+    public static void applyButtonTheme(View button, Context context) {
+        applyButtonStyle(button, context);
+    }
+
+    /** A text in the primary colour of the context's theme. */
+    public static void applyTextTheme(TextView view, Context context) {
+        view.setTextColor(themeColor(context, android.R.attr.colorPrimary));
+    }
+
+    private static int themeColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+}

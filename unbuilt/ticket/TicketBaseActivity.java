@@ -1,0 +1,8 @@
+package ticket;
+
+/**
+ * Another name of the ticket screens' base, app.BaseTicketActivity, under which this package's
+ * screens extend it.
+ */
+public abstract class TicketBaseActivity extends app.BaseTicketActivity {
+}

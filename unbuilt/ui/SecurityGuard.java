@@ -1,0 +1,5 @@
+package ui;
+
+/** Another name of the app's session holder; see app.AppState. */
+public class SecurityGuard extends app.AppState {
+}
