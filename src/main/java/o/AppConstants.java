@@ -49,6 +49,10 @@ public class AppConstants {
 
     public enum ActViewCode {
         Empty;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum AirportType {
@@ -1747,7 +1751,12 @@ public class AppConstants {
     public enum TripType {
         ONEWAY,
         ROUNTRIP,
-        MotChieu;
+        MotChieu,
+        KhuHoi;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum Type {

@@ -43,7 +43,11 @@ public class VMBConstant {
         MEDIUM,
         BOLD,
         ITALIC,
-        BOLD_ITALIC
+        BOLD_ITALIC;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum TICKET_STATUS {
