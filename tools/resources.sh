@@ -16,6 +16,8 @@ for d in $T/aar/*/; do
   if [ -f "$d/classes.jar" ] && [ ! -f "$T/aar-classes/.unpacked-$n" ]; then
     (cd $T/aar-classes && unzip -qo "../aar/$n/classes.jar" -x "META-INF/*" 2>/dev/null; touch ".unpacked-$n")
   fi
+  # Kotlin reads an AAR's top-level functions (viewModelScope...) through its META-INF/*.kotlin_module
+  [ -f "$d/classes.jar" ] && (cd $T/aar-classes && unzip -qo "../aar/$n/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   for j in "$d"libs/*.jar; do [ -f "$j" ] && (cd $T/aar-classes && unzip -qo "../../$j" -x "META-INF/*" 2>/dev/null || true); done
 done
 chmod -R u+rwX,go+rX $T/aar-classes
