@@ -552,4 +552,9 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
             throw e;
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeCipher(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -122,4 +122,9 @@ public class AutoPayScreen extends BaseScreen implements CardListenerProxy {
             }
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] chars1, int i, char c, char[] chars2, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

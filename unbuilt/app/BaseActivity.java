@@ -516,6 +516,13 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
         onPermissionResult(false, requestCode);
     }
 
+    /**
+     * Called from onRequestPermissionsResult with whether the permissions were granted; subclasses
+     * override it.
+     */
+    public void onPermissionResult(boolean granted, int requestCode) {
+    }
+
     public final void sendRequest(BaseRequestContactEntity baseRequestContactEntity) {
         String json;
         GsonBuilder builder = new GsonBuilder();
@@ -537,7 +544,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             counterB = (counterA + 93) % 128;
             // The request only goes out when the dynamically loaded check accepts the current activity.
             if (counterB % 2 == 0) {
-                BaseActivity current = SecurityGuard.currentActivity;
+                BaseActivity current = SecurityGuard.getAmountBag;
                 boolean available;
                 try {
                     Object[] args = {current};
@@ -562,7 +569,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                     return;
                 }
             } else {
-                BaseActivity current = SecurityGuard.currentActivity;
+                BaseActivity current = SecurityGuard.getAmountBag;
                 boolean available;
                 try {
                     Object[] args = {current};
@@ -700,15 +707,15 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 return;
             }
             counterB = (counterA + 51) % 128;
-            boolean atHome = SecurityGuard.currentActivity instanceof HomeActivity;
+            boolean atHome = SecurityGuard.getAmountBag instanceof HomeActivity;
             if (counterB % 2 == 0) {
                 ((Object) null).hashCode();
             }
             if (atHome) {
-                ((HomeActivity) SecurityGuard.currentActivity).refresh();
+                ((HomeActivity) SecurityGuard.getAmountBag).refresh();
                 return;
             }
-            if (SecurityGuard.currentActivity instanceof EntryActivity) {
+            if (SecurityGuard.getAmountBag instanceof EntryActivity) {
                 Intent intent = getIntent();
                 char[] cs = {};
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -720,7 +727,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                     return;
                 }
             }
-            if (!(SecurityGuard.currentActivity instanceof EntryActivity)) {
+            if (!(SecurityGuard.getAmountBag instanceof EntryActivity)) {
                 startActivity(new Intent(this, HomeActivity.class));
             }
         } catch (Exception e) {
@@ -772,7 +779,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                     return;
                 }
                 counterA = (counterB + 37) % 128;
-                boolean atEntry = SecurityGuard.currentActivity instanceof EntryActivity;
+                boolean atEntry = SecurityGuard.getAmountBag instanceof EntryActivity;
                 if (counterA % 2 != 0) {
                     int i8 = 1 / 0;
                 }
@@ -805,5 +812,11 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -583,4 +583,9 @@ public class BranchSelectActivity extends BaseBranchActivity {
             throw rethrow(undeclared);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] chars, int i1, int i2, boolean z, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -563,4 +563,14 @@ public class CardDeliveryActivity extends BaseActivity {
       throw rethrow(t);
     }
   }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars, int i1, int i2, boolean z, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeInts(int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

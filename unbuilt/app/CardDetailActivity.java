@@ -330,4 +330,14 @@ public class CardDetailActivity extends BaseActivity implements AutoClosingRoomO
             throw sneakyThrow(undeclared);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeText(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int i, byte b, char[] chars, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

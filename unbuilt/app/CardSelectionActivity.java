@@ -555,4 +555,9 @@ public class CardSelectionActivity extends BaseActivity {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBlocks(int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -402,4 +402,14 @@ public class ChildDepositDetailActivity extends BaseActivity implements ScreenCo
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeFromBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeFromChars(int i, byte b, char[] chars, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

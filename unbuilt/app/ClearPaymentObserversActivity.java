@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.requestGetDeliveryFee;
+import o.InfoDialog2;
 
 public class ClearPaymentObserversActivity extends requestGetDeliveryFee
         implements CameraController.Listener {
@@ -407,7 +408,7 @@ public class ClearPaymentObserversActivity extends requestGetDeliveryFee
                 // continue without the permission.
                 new InfoDialog2(this, R.drawable.ic_warning, string, string1) {
                     @Override
-                    public final void onButtonClick() {
+                    public final void onConfirm() {
                         activity.finish();
                     }
                 };

@@ -333,4 +333,14 @@ public class ContactPickerActivity extends BaseActivity {
         } catch (Exception e) {
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int i1, char[] chars, boolean z, int i2, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeCharsWithKey(char[] chars1, char c, char[] chars2, int i, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

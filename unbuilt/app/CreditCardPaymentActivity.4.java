@@ -416,4 +416,9 @@ public class CreditCardPaymentActivity extends BaseTransferActivity {
             throw sneakyThrow(undeclared);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(byte b1, byte b2, byte b3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

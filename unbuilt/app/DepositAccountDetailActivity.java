@@ -470,4 +470,14 @@ public class DepositAccountDetailActivity extends BaseActivity
             throw rethrow(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int i, byte b, char[] chars, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

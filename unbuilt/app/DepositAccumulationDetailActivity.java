@@ -844,4 +844,9 @@ public class DepositAccumulationDetailActivity extends BaseActivity
             throw e;
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i, byte b, char[] chars, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -385,4 +385,14 @@ public class InputCheckActivity extends BaseActivity {
         flowCounterA = i6 % 128;
         int i7 = i6 % 2;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i1, char[] chars, boolean z, int i2, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars1, char c, char[] chars2, int i, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

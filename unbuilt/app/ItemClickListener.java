@@ -1,18 +1,5 @@
 package app;
 
-import android.view.View;
-
-public final class ItemClickListener implements View.OnClickListener {
-    private ItemAdapter.ItemHandler owner;
-    private ListItem target;
-
-    public ItemClickListener(ItemAdapter.ItemHandler owner, ListItem target) {
-        this.owner = owner;
-        this.target = target;
-    }
-
-    @Override
-    public final void onClick(View view) {
-        this.owner.onItemClicked(this.target);
-    }
+/** The item click listener of o.ItemClickListener under the name this package calls it by. */
+public interface ItemClickListener<T> extends o.ItemClickListener<T> {
 }

@@ -1702,4 +1702,14 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
             throw sneakyThrow(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] chars1, int i, char c, char[] chars2, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

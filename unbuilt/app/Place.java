@@ -281,6 +281,22 @@ public class Place {
         this.count = count;
     }
 
+    public final int getCount() {
+        return count;
+    }
+
+    public final String getCustomName() {
+        return customName;
+    }
+
+    public final double getLatitude() {
+        return latitude;
+    }
+
+    public final double getLongitude() {
+        return longitude;
+    }
+
     public final Place setNumericalOrder(int val) {
         numericalOrder = val;
         return this;

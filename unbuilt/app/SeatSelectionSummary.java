@@ -169,4 +169,9 @@ public class SeatSelectionSummary extends BaseActivity {
         // toPlainString avoids exponent notation, so 1.5E+5 is passed on as "150000".
         totalPriceView.setText(String.valueOf(CurrencyFormatter.formatAmount(amount.toPlainString())));
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decode(int i, char[] chars, byte b, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

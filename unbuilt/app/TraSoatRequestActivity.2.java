@@ -443,4 +443,9 @@ public class TraSoatRequestActivity extends BaseActivity {
             throw rethrow(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] chars, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -36,6 +36,8 @@ import java.lang.reflect.Method;
 
 import o.getPreviewPhoto;
 import o.requestGetDeliveryFee;
+import o.InfoDialog2;
+import o.ConfirmDialog2;
 
 /**
  * Shows the shop web page and, when requested, the user's loyalty points.
@@ -924,9 +926,9 @@ public class VnShopWebViewActivity extends requestGetDeliveryFee {
                 }
                 String string = VnShopWebViewActivity.this.getString(R.string.Button_Agree);
                 VnShopWebViewClient client = this;
-                new MessageDialog(activity, R.drawable.ic_warning, s, string) {
+                new InfoDialog2(activity, R.drawable.ic_warning, s, string) {
                     @Override
-                    public final void onButtonClick() {
+                    public final void onConfirm() {
                         client.outerActivity().finish();
                     }
                 };

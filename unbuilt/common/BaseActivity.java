@@ -93,7 +93,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                 getWindow().setHideOverlayWindows(true);
             }
         }
-        SecurityGuard.currentActivity = this;
+        SecurityGuard.getAmountBag = this;
         int sixteen = 16;
         // Restore saved state when the bundle carries the encoded key
         if (bundle != null) {
@@ -113,15 +113,15 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
         applyTheme();
         // Screens listed here keep the default status bar; all others get a transparent one
         statusBar: {
-            if ((!(SecurityGuard.currentActivity instanceof ScrollActivity) ? 1 : 0) == 1
-                    && !(SecurityGuard.currentActivity instanceof PoolStats)
-                    && !(SecurityGuard.currentActivity instanceof LegacyTokenHelper)
-                    && !(SecurityGuard.currentActivity instanceof CancelReasonActivity)
-                    && !(SecurityGuard.currentActivity instanceof ButtonSetupActivity)) {
+            if ((!(SecurityGuard.getAmountBag instanceof ScrollActivity) ? 1 : 0) == 1
+                    && !(SecurityGuard.getAmountBag instanceof PoolStats)
+                    && !(SecurityGuard.getAmountBag instanceof LegacyTokenHelper)
+                    && !(SecurityGuard.getAmountBag instanceof CancelReasonActivity)
+                    && !(SecurityGuard.getAmountBag instanceof ButtonSetupActivity)) {
                 int firstStep = flowOffset + 9;
                 flowCounter = firstStep % 128;
                 if (firstStep % 2 != 0) {
-                    boolean matches = SecurityGuard.currentActivity instanceof ChipColorActivity;
+                    boolean matches = SecurityGuard.getAmountBag instanceof ChipColorActivity;
                     int marker;
                     try {
                         ((Object) null).hashCode();
@@ -132,15 +132,15 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                     if (marker == 14) {
                         break statusBar;
                     }
-                } else if (SecurityGuard.currentActivity instanceof ChipColorActivity) {
+                } else if (SecurityGuard.getAmountBag instanceof ChipColorActivity) {
                     break statusBar;
                 }
-                if ((!(SecurityGuard.currentActivity instanceof TouchActivity) ? 0 : 1) != 1
-                        && !(SecurityGuard.currentActivity instanceof AnimatorKt$addListener$2)) {
+                if ((!(SecurityGuard.getAmountBag instanceof TouchActivity) ? 0 : 1) != 1
+                        && !(SecurityGuard.getAmountBag instanceof AnimatorKt$addListener$2)) {
                     int secondStep = flowOffset + 1;
                     flowCounter = secondStep % 128;
                     if (secondStep % 2 != 0) {
-                        boolean matches = SecurityGuard.currentActivity instanceof AppBarLayout$BaseBehavior$3;
+                        boolean matches = SecurityGuard.getAmountBag instanceof AppBarLayout$BaseBehavior$3;
                         int marker;
                         try {
                             int trap = 88 / 0;
@@ -151,17 +151,17 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                         if (marker == 1) {
                             break statusBar;
                         }
-                    } else if (SecurityGuard.currentActivity instanceof AppBarLayout$BaseBehavior$3) {
+                    } else if (SecurityGuard.getAmountBag instanceof AppBarLayout$BaseBehavior$3) {
                         break statusBar;
                     }
                     int thirdStep = flowCounter + 43;
                     flowOffset = thirdStep % 128;
                     if ((thirdStep % 2 == 0 ? 0 : 1) != 0) {
-                        if (SecurityGuard.currentActivity instanceof SplashActivity) {
+                        if (SecurityGuard.getAmountBag instanceof SplashActivity) {
                             break statusBar;
                         }
                     } else {
-                        boolean matches = SecurityGuard.currentActivity instanceof SplashActivity;
+                        boolean matches = SecurityGuard.getAmountBag instanceof SplashActivity;
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
@@ -171,8 +171,8 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                             break statusBar;
                         }
                     }
-                    if (!(SecurityGuard.currentActivity instanceof Chip)
-                            && (!(SecurityGuard.currentActivity instanceof RippleColorActivity) ? 1 : sixteen) == 1) {
+                    if (!(SecurityGuard.getAmountBag instanceof Chip)
+                            && (!(SecurityGuard.getAmountBag instanceof RippleColorActivity) ? 1 : sixteen) == 1) {
                         int fourthStep = flowCounter + 53;
                         flowOffset = fourthStep % 128;
                         if ((fourthStep % 2 == 0 ? 0 : one) != 0) {
@@ -233,7 +233,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                             throw e;
                         }
                         if (!booleanValue) {
-                            SecurityGuard.accountTier = AccountInfo.Tier.NORMAL;
+                            SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
                             break resolved;
                         }
                         Object valueSettings = getSettings();
@@ -263,7 +263,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                             throw e;
                         }
                         if (value.equals("")) {
-                            SecurityGuard.accountTier = AccountInfo.Tier.NORMAL;
+                            SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
                             break resolved;
                         }
                     } catch (Exception ignored) {
@@ -300,7 +300,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                             }
                             throw e;
                         }
-                        SecurityGuard.accountTier = AccountInfo.Tier.valueOf(tierName);
+                        SecurityGuard.customerType = o.AppConstants.CustomerLevel.valueOf(tierName);
                         break resolved;
                     } catch (Exception ignored) {
                     }
@@ -308,7 +308,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                 TextUtils.indexOf("", '0', 0, 0);
             }
             if (this instanceof Trace) {
-                SecurityGuard.accountTier = AccountInfo.Tier.NORMAL;
+                SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
             }
             if ((!(this instanceof SplashActivity) ? 2 : 39) == 2) {
                 if (SecurityGuard.customThemeEnabled) {
@@ -398,7 +398,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                         }
                     }
                     if (intValue == 0) {
-                        if ((SecurityGuard.accountTier == AccountInfo.Tier.VIP ? 23 : 79) != 23) {
+                        if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 23 : 79) != 23) {
                             setTheme(R.style.DarkDefaultAppTheme);
                             return;
                         }
@@ -417,7 +417,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                         return;
                     }
                     if (intValue == 1) {
-                        if ((SecurityGuard.accountTier == AccountInfo.Tier.VIP ? 34 : 69) != 69) {
+                        if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 34 : 69) != 69) {
                             int step = flowOffset + 117;
                             flowCounter = step % 128;
                             int parity = step % 2;
@@ -430,7 +430,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                     if (intValue == 2) {
                         int nightMode = getResources().getConfiguration().uiMode & 0x30;
                         if (nightMode == 16) {
-                            if (SecurityGuard.accountTier == AccountInfo.Tier.VIP) {
+                            if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
                                 setTheme(R.style.LightVipAppTheme);
                                 return;
                             }
@@ -438,7 +438,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                             return;
                         }
                         if ((nightMode != 32 ? 0 : one) != 0) {
-                            if (SecurityGuard.accountTier == AccountInfo.Tier.VIP) {
+                            if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
                                 int step = flowOffset + 21;
                                 flowCounter = step % 128;
                                 if ((step % 2 != 0 ? 50 : 46) != 50) {
@@ -458,7 +458,7 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
                         }
                     }
                 } else {
-                    if (SecurityGuard.accountTier == AccountInfo.Tier.VIP) {
+                    if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
                         setTheme(R.style.DarkVipAppTheme);
                         return;
                     }
@@ -468,5 +468,15 @@ public class BaseActivity extends FragmentActivity implements ActivityCompat.OnR
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
 }

@@ -851,4 +851,14 @@ public class sha512 extends requestGetDeliveryFee {
       throw rethrow$(thrown);
     }
   }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i1, byte b, short s, int i2, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int i, char[] chars1, char c, char[] chars2, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -20,6 +20,9 @@ import android.widget.ExpandableListView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.brarador.ticketlib.Utils.VMBConstant;
+import o.StyledAutoCompleteTextView;
+import support.TypefaceCache;
 
 @SuppressWarnings("unused")
 public class FloatingHintTextInputLayout extends TextInputLayout  {
@@ -66,7 +69,7 @@ public class FloatingHintTextInputLayout extends TextInputLayout  {
     private void applyTypeface() {
         Typeface typeface = getTypeface();
         if (typeface == null) {
-            setTypeface(FontResolver.resolve(AppFonts.FontStyle.NORMAL));
+            setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
             int i = sequenceCounter + 121;
             sequenceIndex = i % 128;
             if (i % 2 != 0) {
@@ -78,20 +81,20 @@ public class FloatingHintTextInputLayout extends TextInputLayout  {
         if (typeface.isItalic()) {
             sequenceCounter = (sequenceIndex + 59) % 128;
             if (typeface.isBold()) {
-                setTypeface(FontResolver.resolve(AppFonts.FontStyle.BOLD_ITALIC));
+                setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD_ITALIC));
                 return;
             }
         }
         if (typeface.isBold()) {
             sequenceCounter = (sequenceIndex + 123) % 128;
-            setTypeface(FontResolver.resolve(AppFonts.FontStyle.BOLD));
+            setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.BOLD));
             return;
         }
         if (typeface.isItalic()) {
-            setTypeface(FontResolver.resolve(AppFonts.FontStyle.ITALIC));
+            setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.ITALIC));
             return;
         }
-        setTypeface(FontResolver.resolve(AppFonts.FontStyle.NORMAL));
+        setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
     }
 
     @Override
@@ -108,10 +111,10 @@ public class FloatingHintTextInputLayout extends TextInputLayout  {
 
     private InputMethodManager inputMethodManager = null;
     private int topPadding = 0, extraPadding = 0;
-    private AccurateEditText editText = null;
+    private StyledAutoCompleteTextView editText = null;
 
     private void setupPaddingListeners() {
-        editText = (AccurateEditText) this.getEditText();
+        editText = (StyledAutoCompleteTextView) this.getEditText();
         topPadding = editText.getPaddingTop() + this.getPaddingTop();
 
         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

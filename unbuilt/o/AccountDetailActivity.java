@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountDetailActivity extends BaseActivity implements ResultCallbacks.Listener {
+public class AccountDetailActivity extends requestGetDeliveryFee implements ResultCallbacks.Listener {
   private static int branchCounter;
   private static int branchState;
   private static char[] charTable;
@@ -47,9 +47,9 @@ public class AccountDetailActivity extends BaseActivity implements ResultCallbac
     try {
       super.onCreate(savedInstanceState);
       setContentView(com.EVRINEX.R.layout.activity_detail_acc);
-      setHeaderTitle(getString(com.EVRINEX.R.string.lable_ThongTinTaiKhoan));
+      isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.lable_ThongTinTaiKhoan));
       headerBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
-      Gson parser = getJsonConverter();
+      Gson parser = setMaxEms();
       Intent intent = getIntent();
       int accountKeyLength = View.MeasureSpec.getSize(0) + 4;
       byte accountKeySeed = (byte) (getApplicationInfo().targetSdkVersion - 25);
@@ -265,7 +265,7 @@ public class AccountDetailActivity extends BaseActivity implements ResultCallbac
         if (false) {
           throw (JSONException) null;
         }
-        sendRequest(data, true);
+        setIconSize(data, true);
       } catch (JSONException e) {
         return;
       }

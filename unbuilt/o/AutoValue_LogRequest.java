@@ -100,7 +100,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
 
                 new InfoDialog2(AutoValue_LogRequest.this, R.drawable.ic_warning, getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay), getString(R.string.Lable_dong)) {
                     @Override
-                    public void getCalendarDateSelectedColor() {
+                    public void onConfirm() {
                         AutoValue_LogRequest.this.finish();
                     }
                 };
@@ -209,7 +209,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
                 infoDialog = new InfoDialog2(AutoValue_LogRequest.this, R.drawable.ic_warning,
                         s, getString(R.string.Lable_dong)) {
                     @Override
-                    public void getCalendarDateSelectedColor() {
+                    public void onConfirm() {
                         AutoValue_LogRequest.this.printStackTrace();
                     }
                 };

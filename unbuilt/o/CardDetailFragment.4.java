@@ -512,4 +512,9 @@ public class CardDetailFragment extends Fragment {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeStringB(char[] chars, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -717,7 +717,7 @@ public class CardsActivity extends requestGetDeliveryFee {
             cursorB = step % 128;
             int parity = step % 2;
             provisioningStarted = true;
-            showLoading(false);
+            isCompatVectorFromResourcesEnabled(false);
             int targetSdkVersion = getApplicationInfo().targetSdkVersion;
             ViewConfiguration.getScrollFriction();
             android.text.TextUtils.getOffsetAfter("", 0);
@@ -1366,7 +1366,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                     EncryptPayloadEntity payload = (EncryptPayloadEntity) getPreviewPhoto
                             .isCompatVectorFromResourcesEnabled(EncryptPayloadEntity.class).cast(result);
                     if (provisioningInterface != null) {
-                        showLoading(true);
+                        isCompatVectorFromResourcesEnabled(true);
                         provisioningInterface.getSupportedWallets(new VPSupportedWalletRequest(payload.encryptedPayload, null));
                         encryptedPayload = payload.encryptedPayload;
                         return;
@@ -2360,7 +2360,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                     return;
                 }
             }
-            showLoading(false);
+            isCompatVectorFromResourcesEnabled(false);
             this.provisioningInterface.getSupportedWallets(new VPSupportedWalletRequest(this.encryptedPayload, null));
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -2408,7 +2408,7 @@ public class CardsActivity extends requestGetDeliveryFee {
         provisioningInterface.startCardProvisioning(getApplication(),
                 new VPCardProvisioningRequest(selectedWallet.wallet.getCode(),
                 selectedWallet.wallet.getName(), null));
-        showLoading(false);
+        isCompatVectorFromResourcesEnabled(false);
         int step = cursorA + 85;
         cursorB = step % 128;
         if (step % 2 != 0) {

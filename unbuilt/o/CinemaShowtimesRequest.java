@@ -17,7 +17,7 @@ final class CinemaShowtimesRequest extends setWaitingThread {
     @Override
     public final void setIconSize(String response) {
         createUShort.access$5400(this.owner, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(response, ShowtimesByCinemaRespon.class));
-        validateTLSCertificates.ModelResource().runOnUiThread(new CinemaRefreshTask(this));
+        BaseActivity.getInstance().runOnUiThread(new CinemaRefreshTask(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ final class CloseWarningTask implements Runnable {
     public final void run() {
         new InfoDialog2(this.owner, R.drawable.ic_warning, this.title, this.owner.getString(R.string.Button_Dong)) {
             @Override
-            public final void getCalendarDateSelectedColor() {
+            public final void onConfirm() {
                 // Dismissing this warning ends the whole owner screen, not just the dialog.
                 CloseWarningTask.this.owner.finish();
             }

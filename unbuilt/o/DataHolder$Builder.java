@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-public class DataHolder$Builder extends validateTLSCertificates {
+public class DataHolder$Builder extends BaseActivity {
     // state counters stepped by most members; on some parities a member throws
     static int counterA = 0;
     static int counterB = 1;
@@ -266,14 +266,14 @@ public class DataHolder$Builder extends validateTLSCertificates {
         counterB = state % 128;
         if (state % 2 != 0) {
             super.onCreate(savedInstanceState);
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_select_ticket_number);
             readIntentExtras();
             bindViews();
             bindSelectSeatClick();
         } else {
             super.onCreate(savedInstanceState);
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_select_ticket_number);
             readIntentExtras();
             bindViews();
@@ -396,7 +396,7 @@ public class DataHolder$Builder extends validateTLSCertificates {
     private void bindViews() {
         int state = counterA + 59;
         counterB = state % 128;
-        getCertificatePinner();
+        setBackClickListener();
         if (Build.VERSION.SDK_INT >= 21) {
             View statusBar = findViewById(R.id.llStatusBar);
             int statusBarHeight = parseBrowserActionItems.getCalendarDateSelectedColor(this);
@@ -447,7 +447,7 @@ public class DataHolder$Builder extends validateTLSCertificates {
         if (!ticketTypesResponse.data.isSupportBookingMultipleTypes()) {
             int singleTypeState = counterB + 119;
             counterA = singleTypeState % 128;
-            setObjects(getString(R.string.chi_duoc_chon_1_loai_ghe));
+            showMessageDialog(getString(R.string.chi_duoc_chon_1_loai_ghe));
         }
     }
 

@@ -15,7 +15,7 @@ final class DismissWarningTask implements Runnable {
     public final void run() {
         new InfoDialog2(this.owner, R.drawable.ic_warning, this.title, this.owner.getString(R.string.Button_Dong)) {
             @Override
-            public final void getCalendarDateSelectedColor() {
+            public final void onConfirm() {
                 DismissWarningTask.this.owner.finish();
             }
         };

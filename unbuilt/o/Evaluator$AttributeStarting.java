@@ -32,7 +32,7 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-public class Evaluator$AttributeStarting extends validateTLSCertificates {
+public class Evaluator$AttributeStarting extends BaseActivity {
 
     // Tables used by decodeString / unpackString.
     private static short[] encodedChars;
@@ -293,7 +293,7 @@ public class Evaluator$AttributeStarting extends validateTLSCertificates {
         int step = flowB + 71;
         flowA = step % 128;
         super.onCreate(bundle);
-        isCompatVectorFromResourcesEnabled(ContextCompat.getColor(this, R.color.vxp_alpha_drank));
+        setStatusBar(ContextCompat.getColor(this, R.color.vxp_alpha_drank));
         setContentView(R.layout.vxp_activity_search_films);
         initViews();
         initListeners();
@@ -307,7 +307,7 @@ public class Evaluator$AttributeStarting extends validateTLSCertificates {
     private void initViews() {
         int step = flowB + 105;
         flowA = step % 128;
-        getCertificatePinner();
+        setBackClickListener();
         if (Build.VERSION.SDK_INT >= 21) {
             View statusBar = findViewById(R.id.llStatusBar);
             int statusBarHeight = parseBrowserActionItems.getCalendarDateSelectedColor(this);
@@ -437,14 +437,14 @@ public class Evaluator$AttributeStarting extends validateTLSCertificates {
         flowA = step % 128;
         if (step % 2 == 0) {
             if (fileList.setObjects(this.searchEditText.getText().toString().trim())) {
-                setObjects(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
+                showMessageDialog(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
                 return false;
             }
         } else {
             boolean isEmpty = fileList.setObjects(this.searchEditText.getText().toString().trim());
             int unused = ((Object[]) null).length;
             if (isEmpty) {
-                setObjects(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
+                showMessageDialog(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
                 return false;
             }
         }

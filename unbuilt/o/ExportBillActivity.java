@@ -438,4 +438,14 @@ public class ExportBillActivity extends BaseActivity {
         }
         int length = ((Object[]) null).length;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeKeyedText(char[] chars1, char c, char[] chars2, int i, char[] chars3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeText(int i1, char[] chars, boolean z, int i2, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

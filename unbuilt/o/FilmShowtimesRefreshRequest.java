@@ -17,25 +17,25 @@ final class FilmShowtimesRefreshRequest extends setWaitingThread {
     @Override
     public final void setIconSize(String response) {
         createUShort.access$5500(this.owner, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(response, ShowtimesByFilmRespon.class));
-        validateTLSCertificates.ModelResource().runOnUiThread(new UiRefreshRunnable(this));
+        BaseActivity.getInstance().runOnUiThread(new UiRefreshRunnable(this));
     }
 
     @Override
     public final void setObjects(int reqCode, String message, String args) {
-        validateTLSCertificates.ModelResource().dismissLoading();
+        BaseActivity.getInstance().dismissLoading();
         this.owner.setIconSize();
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(int msgCode) {
-        validateTLSCertificates.ModelResource().dismissLoading();
+        BaseActivity.getInstance().dismissLoading();
         super.isCompatVectorFromResourcesEnabled(msgCode);
         this.owner.setIconSize();
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled enums, JSONObject resultObj, int msgCode, boolean isShowLoading) {
-        validateTLSCertificates.ModelResource().dismissLoading();
+        BaseActivity.getInstance().dismissLoading();
         super.isCompatVectorFromResourcesEnabled(enums, resultObj, msgCode, isShowLoading);
         this.owner.setIconSize();
     }

@@ -22,7 +22,7 @@ import com.brarador.vexemphim.entity.respon.FilmRespon;
 
 import java.lang.reflect.Method;
 
-public class GlideException extends validateTLSCertificates {
+public class GlideException extends BaseActivity {
 	private LinearLayout llSignTitle;
 	private LinearLayout llInfo;
 	private LinearLayout llFilmShowtimes;
@@ -58,7 +58,7 @@ public class GlideException extends validateTLSCertificates {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+		this.setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
 		setContentView(R.layout.vxp_activity_film_details);
 		this.readIntentExtras();
 		this.setupViews();

@@ -320,7 +320,7 @@ public class GroupWalletListActivity extends requestGetDeliveryFee {
                 GroupWalletListActivity activity = this;
                 new InfoDialog2(this, iconRes, message, closeText) {
                     @Override
-                    public final void onClose() {
+                    public final void onConfirm() {
                         activity.startActivity(new Intent(SecurityGuard.getAmountBag, GroupWalletListActivity.class));
                         activity.overridePendingTransition(0, 0);
                         activity.finish();

@@ -340,4 +340,14 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 		int m2 = cycleIndex + 17;
 		rotationIndex = m2 % 128;
 	}
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeText(int i, byte b, char[] chars, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -693,4 +693,9 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
             throw rethrow$(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString9(char[] chars, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

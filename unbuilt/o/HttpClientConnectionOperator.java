@@ -373,7 +373,7 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
                 new InfoDialog2(this, R.drawable.ic_warning, getString(R.string.Error_QuaTrinhDocQRCode), getString(R.string.Button_Agree)) {
 
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                         HttpClientConnectionOperator.this.setResult(Activity.RESULT_OK, new Intent());
                         HttpClientConnectionOperator.this.finish();
 

@@ -1,16 +1,18 @@
 package o;
 
-import android.view.View;
-
-public final class ItemClickListener implements View.OnClickListener {
-    @Override
-    public final void onClick(View v) {
-        target.handleClick();
+/**
+ * Hears a click on an item of a list or sheet: the item alone, or its position and the item. Some
+ * listeners take the position form under the name setObjects; a call to onItemClick reaches them
+ * there. A listener overrides the form that its list calls.
+ */
+public interface ItemClickListener<T> {
+    default void onItemClick(T item) {
     }
 
-    public ItemClickListener(ClickHandler target) {
-        this.target = target;
+    default void onItemClick(int position, Object item) {
+        setObjects(position, item);
     }
 
-    private ClickHandler target;
+    default void setObjects(int position, Object item) {
+    }
 }

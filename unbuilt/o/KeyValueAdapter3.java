@@ -42,7 +42,7 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
     private RowDefinitions.Mode mode;
 
     /**
-     * Leaves mode null. Rows then show no check icon, clicks go to ItemClickListener, and unlisted
+     * Leaves mode null. Rows then show no check icon, clicks go to EntityCodeClickListener, and unlisted
      * transfer types get the generic header text.
      */
     public KeyValueAdapter3(Context context, ArrayList<KeyValueTypeEntity> items, CodeSelectedListener listener) {
@@ -156,7 +156,7 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
 
                     // With a mode set, this listener is replaced further down by
                     // CheckClickListener, so it only takes effect when mode is null.
-                    viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, entity));
+                    viewHolder.rootLayout.setOnClickListener(new EntityCodeClickListener(this, entity));
                     if (this.mode != null) {
                         viewHolder.checkIcon.setVisibility(View.VISIBLE);
                         if (this.mode == RowDefinitions.Mode.EDIT) {

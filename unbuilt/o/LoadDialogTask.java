@@ -51,7 +51,7 @@ final class LoadDialogTask implements Runnable {
             // The button's only action calls dismissDialog on the activity.
             new InfoDialog2(activity, R.drawable.ic_warning, message, activity.getString(R.string.Button_Dong)) {
                 @Override
-                public void onAction() {
+                public void onConfirm() {
                     SecurityActivity.dismissDialog(activity);
                 }
             };

@@ -550,7 +550,7 @@ public class OtpActivity extends requestGetDeliveryFee {
                                 if (((String) errorOut[0]).intern().equals(response.getCode())) {
                                     String message = response.getMessage();
                                     String closeLabel = getString(R.string.Lable_dong);
-                                    new MessageDialog(this, R.drawable.ic_warning, message, closeLabel) {
+                                    new InfoDialog2(this, R.drawable.ic_warning, message, closeLabel) {
                                         @Override
                                         public final void onConfirm() {
                                             OtpActivity.this.finish();

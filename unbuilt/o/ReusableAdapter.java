@@ -197,4 +197,9 @@ public abstract class ReusableAdapter<T, K extends RecyclerView.ViewHolder> exte
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Told the position of a row that was clicked. */
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
 }

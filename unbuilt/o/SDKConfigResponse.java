@@ -27,7 +27,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public class SDKConfigResponse extends validateTLSCertificates {
+public class SDKConfigResponse extends BaseActivity {
     public static final int keySeed = 113;
     public static final byte[] keyBytes = {};
     private static int counterA = 0;
@@ -56,15 +56,15 @@ public class SDKConfigResponse extends validateTLSCertificates {
         if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE05.getValue()) == 0) {
             stateIndex = (stateCount + 71) % 128;
             if ((stateIndex % 2 == 0 ? (char) 6 : (char) 26) != 26) {
-                this.isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+                this.setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
                 setContentView(R.layout.vxp_activity_term_template05);
                 ((Object) null).hashCode();
             } else {
-                this.isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+                this.setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
                 setContentView(R.layout.vxp_activity_term_template05);
             }
         } else {
-            this.isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            this.setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_term);
             stateIndex = (stateCount + 115) % 128;
         }
@@ -93,7 +93,7 @@ public class SDKConfigResponse extends validateTLSCertificates {
 
     private void setupWebView() {
         stateCount = (stateIndex + 53) % 128;
-        getCertificatePinner();
+        setBackClickListener();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, parseBrowserActionItems.getCalendarDateSelectedColor(this)));

@@ -175,4 +175,9 @@ public class SSLProtocolException extends requestGetDeliveryFee {
             throw rethrow(thrown);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeIndexed(int i, char[] chars, byte b, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -274,9 +274,9 @@ public class SaveTransferTemplateActivity extends requestGetDeliveryFee {
             String buttonText = getString(R.string.Button_Dong);
             final SaveTransferTemplateActivity activity = this;
 
-            new MessageDialog(this, iconRes, message, buttonText) {
+            new InfoDialog2(this, iconRes, message, buttonText) {
                 @Override
-                public final void getCalendarDateSelectedColor() {
+                public final void onConfirm() {
                     Intent intent = new Intent();
                     activity.setResult(-1, intent);
                     activity.finish();

@@ -462,7 +462,7 @@ public abstract class SavingsTransferForm {
                         this.context.getString(R.string.Lable_dong)
                 ) {
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                     }
                 };
                 return false;
@@ -497,7 +497,7 @@ public abstract class SavingsTransferForm {
                         this.context.getString(R.string.Lable_dong)
                 ) {
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                     }
                 };
                 return false;

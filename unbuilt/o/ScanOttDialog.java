@@ -70,9 +70,9 @@ final class ScanOttDialog
                     }
                     String message = mScanner.getString(R.string.alert_auto_register_ott);
                     String buttonText = mScanner.getString(R.string.Button_DongY);
-                    new MessageDialog(newwifiscanfuture, iconResource, message, buttonText) {
+                    new InfoDialog2(newwifiscanfuture, iconResource, message, buttonText) {
                         @Override
-                        public final void getCalendarDateSelectedColor() {
+                        public final void onConfirm() {
                             newWifiScanFuture.access$4500(newwifiscanfuture);
                         }
                     };

@@ -758,4 +758,9 @@ public class Sharer extends requestGetDeliveryFee {
         int nextParity = next % 2;
         return image;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeMethodName(byte b1, byte b2, byte b3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

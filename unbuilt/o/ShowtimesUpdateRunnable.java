@@ -14,7 +14,7 @@ final class ShowtimesUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        validateTLSCertificates.ModelResource().dismissLoading();
+        BaseActivity.getInstance().dismissLoading();
         this.request.owner.setIconSize();
         createUShort.access$5300(this.request.owner, new LocationRespon.LocationObj(this.respon.data.locationId, this.respon.data.locationName));
         createUShort.access$4200(this.request.owner).setText(createUShort.access$4900(this.request.owner).name);

@@ -1680,7 +1680,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                 StreamResetException activity = this;
                 new InfoDialog2(this, iconRes, message, closeLabel) {
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                         Intent intent = new Intent();
                         activity.setResult(-1, intent);
                         activity.finish();

@@ -56,7 +56,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SubmitDocCheckActivity extends BaseActivity {
+public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 213;
     private static int[] cipherKeys = new int[]{};
@@ -151,7 +151,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                 HistoryDetailTransForeignResponse response = (HistoryDetailTransForeignResponse) PrimitiveTypes
                         .wrap(HistoryDetailTransForeignResponse.class).cast(detailObject);
                 tranNo = response.rmtInfo.refNo;
-                Gson purposeConverter = gsonDeserializer();
+                Gson purposeConverter = setMaxEms();
                 String investigatePurpose = response.investigatePurpose;
                 TypeToken purposeType = TypeToken.get(new TypeToken<ArrayList<InvestigatePurposeEntity>>() {}
                         .getType());
@@ -230,7 +230,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
     }
 
     private void initView() {
-        setHeaderTitle(getString(R.string.str_submit_doc_tracing));
+        isCompatVectorFromResourcesEnabled(getString(R.string.str_submit_doc_tracing));
         toolbarView.setBackIcon(R.drawable.ic_arrow_3);
         recyclerView = findViewById(R.id.rcvInfo);
         continueButton = findViewById(R.id.btnContinue);
@@ -309,11 +309,11 @@ public class SubmitDocCheckActivity extends BaseActivity {
 
 
     @Override
-    public final void onResponse(final int action, final String data) {
+    public final void getCalendarDateSelectedColor(final int action, final String data) {
         try {
-            super.onResponse(action, data);
+            super.getCalendarDateSelectedColor(action, data);
             if (action == 501) {
-                Gson converter = gsonDeserializer();
+                Gson converter = setMaxEms();
                 TypeToken configType = TypeToken.get(ConfigResponse.class);
                 Object configObject = data == null ? null : converter.fromJson(new StringReader(data), configType);
                 ConfigResponse config = (ConfigResponse) PrimitiveTypes.wrap(ConfigResponse.class).cast(configObject);
@@ -380,7 +380,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                     }
                 }
             } else if (action == 9990) {
-                Gson converter = gsonDeserializer();
+                Gson converter = setMaxEms();
                 TypeToken sessionType = TypeToken.get(UploadSession.class);
                 Object sessionObject = data == null ? null : converter.fromJson(new StringReader(data), sessionType);
                 uploadSession = (UploadSession) PrimitiveTypes.wrap(UploadSession.class).cast(sessionObject);
@@ -409,7 +409,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                 }
             } else if (action == 9969) {
                 String clientPhone = tranNo;
-                Gson converter = gsonDeserializer();
+                Gson converter = setMaxEms();
                 ArrayList<KeyValueTypeEntity> detailItems = buildDetailItems();
                 String clientName = converter.toJson(detailItems, detailItems.getClass());
                 Constants.RequestScreen screen = Constants.RequestScreen.SubmitTracing;
@@ -446,7 +446,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestFinished(int flag, boolean fail, BaseEntity entity, String action) {
+    public final void setObjects(int flag, boolean fail, BaseEntity entity, String action) {
         super.onRequestFinished(flag, fail, entity, action);
     }
 
@@ -621,11 +621,11 @@ public class SubmitDocCheckActivity extends BaseActivity {
             }
             if (count != 0) {
                 returning = false;
-                showMessage(getString(R.string.str_check_file_success, String.valueOf(checkedCount),
+                setMaxEms(getString(R.string.str_check_file_success, String.valueOf(checkedCount),
                         String.valueOf(files.size() - checkedCount)));
                 return;
             }
-            showMessage(getString(R.string.str_upload_fail));
+            setMaxEms(getString(R.string.str_upload_fail));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -708,10 +708,10 @@ public class SubmitDocCheckActivity extends BaseActivity {
             if (isUnderLimit(file.length())) {
                 result = true;
             } else {
-                showMessage(getString(R.string.str_format_file_size));
+                setMaxEms(getString(R.string.str_format_file_size));
             }
         } else {
-            showMessage(getString(R.string.str_format_file));
+            setMaxEms(getString(R.string.str_format_file));
         }
         return result;
     }
@@ -1038,7 +1038,7 @@ public class SubmitDocCheckActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                sendRequest(request, true);
+                setIconSize(request, true);
             } catch (JSONException ignored) {
             }
         } catch (Throwable t) {
@@ -1048,13 +1048,13 @@ public class SubmitDocCheckActivity extends BaseActivity {
 
     private boolean checkMaxFiles() {
         if (fileSelectionView.getFiles().isEmpty()) {
-            showMessage(getString(R.string.str_request_upload_tracing));
+            setMaxEms(getString(R.string.str_request_upload_tracing));
             return false;
         }
         if (allFiles.size() <= Integer.parseInt(statusValue)) {
             return true;
         }
-        showMessage(getString(R.string.str_check_max_file, statusValue));
+        setMaxEms(getString(R.string.str_check_max_file, statusValue));
         return  false;
     }
 

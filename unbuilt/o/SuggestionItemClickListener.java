@@ -878,4 +878,9 @@ public class SuggestionItemClickListener extends BaseActivity implements Adapter
             throw rethrow(throwable);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -109,9 +109,9 @@ public class TableView extends LinearLayout {
 
         // Replaces the adapter's list wholesale, then a full refresh redraws every row.
         TableAdapter adapter = this.adapter;
-        adapter.items.clear();
+        adapter.rows.clear();
         if (rows != null && !rows.isEmpty()) {
-            adapter.items.addAll(rows);
+            adapter.rows.addAll(rows);
             adapter.notifyDataSetChanged();
         }
     }

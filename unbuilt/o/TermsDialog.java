@@ -234,7 +234,7 @@ public final class TermsDialog extends setAddressLine2{
                 String string = hostActivity.getString(R.string.Button_Agree);
                 new InfoDialog2(activity, R.drawable.ic_warning, sslMessage, string) {
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                         TermsWebViewClient.this.hostActivity.finish();
                     }
                 };

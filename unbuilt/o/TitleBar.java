@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 public abstract class TitleBar {
     private final LinearLayout titleLayout;
     private final TextView leftText;
-    private final BaseActivity activity;
+    private final requestGetDeliveryFee activity;
     private final ImageView leftIcon;
     private final ImageView rightIcon;
     private final TextView titleText;
@@ -46,7 +46,7 @@ public abstract class TitleBar {
     private static int returnState = 1;
     private static int[] keyTable = new int[]{};
 
-    public TitleBar(BaseActivity activity, View root, int flags) {
+    public TitleBar(requestGetDeliveryFee activity, View root, int flags) {
         try {
             this.widthDivisor = 5;
             this.titleLayout = (LinearLayout) root.findViewById(R.id.titleVCB);

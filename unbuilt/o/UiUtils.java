@@ -3,9 +3,11 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -16,10 +18,10 @@ import java.util.Collection;
 import util.DeviceUtils;
 
 /**
- * View, theme and text helpers of the ticket and taxi screens. UiUtils in app and ticket is this
- * class under those packages' name. Colour texts and amounts go through SimpleListViewEntity.
+ * View, theme and text helpers of the ticket and taxi screens, with the text checks of StringUtils.
+ * UiUtils in app and ticket is this class under those packages' name.
  */
-public class UiUtils {
+public class UiUtils extends StringUtils {
     private static UiUtils instance;
 
     protected UiUtils() {
@@ -70,27 +72,39 @@ public class UiUtils {
     }
 
     public static boolean hasValue(String value) {
-        return SimpleListViewEntity.hasValue(value);
+        return !TextUtils.isEmpty(value);
     }
 
     public static boolean isNotEmpty(String value) {
-        return SimpleListViewEntity.hasValue(value);
+        return hasValue(value);
     }
 
     public static boolean isNullOrEmpty(Collection<?> items) {
         return items == null || items.isEmpty();
     }
 
+    /**
+     * A colour text: "#RRGGBB", "#AARRGGBB" or a colour name, or the same hex digits without "#".
+     * One that does not parse gives 0.
+     */
     public static int parseColor(String color) {
-        return SimpleListViewEntity.parseColor(color);
+        if (!hasValue(color)) {
+            return 0;
+        }
+        String text = color.trim();
+        try {
+            return Color.parseColor(text);
+        } catch (IllegalArgumentException e) {
+            try {
+                return Color.parseColor("#" + text);
+            } catch (IllegalArgumentException e2) {
+                return 0;
+            }
+        }
     }
 
     public static boolean isValidColor(String color) {
-        return SimpleListViewEntity.isValidColor(color);
-    }
-
-    public static String formatAmount(String amount) {
-        return SimpleListViewEntity.formatAmount(amount);
+        return hasValue(color);
     }
 
     /** Rewrites a date text from one pattern into another. */

@@ -719,7 +719,7 @@ public class UrboxGiftActivity extends requestGetDeliveryFee {
                 SslWebViewClient client = this;
                 new InfoDialog2(activity, R.drawable.ic_warning, message, agree) {
                     @Override
-                    public final void onButtonClick() {
+                    public final void onConfirm() {
                         client.outerActivity().finish();
                     }
                 };

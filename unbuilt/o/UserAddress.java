@@ -31,7 +31,7 @@ public class UserAddress extends TextInputLayout {
     private static int[] cipherKey;
     private int focusedPaddingTop;
     private int collapsedPaddingTop;
-    private FocusAwareEditText editText;
+    private CustomerData editText;
     private InputMethodManager inputMethodManager;
 
     static {
@@ -76,9 +76,9 @@ public class UserAddress extends TextInputLayout {
         return padding;
     }
 
-    static FocusAwareEditText editTextOf(UserAddress address) {
+    static CustomerData editTextOf(UserAddress address) {
         flowSeed = (flowState + 17) % 128;
-        FocusAwareEditText target = address.editText;
+        CustomerData target = address.editText;
         int next = flowSeed + 3;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -180,7 +180,7 @@ public class UserAddress extends TextInputLayout {
     }
 
     private void setupListeners() {
-        focusedPaddingTop = (this.editText = (FocusAwareEditText) getEditText()).getPaddingTop() + getPaddingTop();
+        focusedPaddingTop = (this.editText = (CustomerData) getEditText()).getPaddingTop() + getPaddingTop();
         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public final void onGlobalLayout() {
@@ -209,7 +209,7 @@ public class UserAddress extends TextInputLayout {
             } else if (!view.isEnabled()) {
                 return;
             }
-            FocusAwareEditText target = this.editText;
+            CustomerData target = this.editText;
             View.OnFocusChangeListener focusListener = new View.OnFocusChangeListener() {
                 @Override
                 public final void onFocusChange(View changedView, boolean hasFocus) {
@@ -304,7 +304,7 @@ public class UserAddress extends TextInputLayout {
             decode(encoded, length, decoded);
             this.inputMethodManager = (InputMethodManager) context.getSystemService(((String) decoded[0]).intern());
         }
-        FocusAwareEditText target = this.editText;
+        CustomerData target = this.editText;
         if (target != null) {
             this.inputMethodManager.showSoftInput(target, 1);
             flowState = (flowSeed + 21) % 128;

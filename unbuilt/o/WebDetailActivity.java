@@ -771,7 +771,7 @@ public class WebDetailActivity extends requestGetDeliveryFee {
         new InfoDialog2(localWebDetailActivity, R.drawable.ic_warning, message, str)
         {
           @Override
-          public final void getCalendarDateSelectedColor()
+          public final void onConfirm()
           {
             localDetailWebViewClient.getOuterActivity().finish();
           }

@@ -230,7 +230,7 @@ public class binarySearchHashes extends requestGetDeliveryFee {
             }
             new InfoDialog2(this, iconResource, this.getString(R.string.ChangePass2), this.getString(R.string.button_close)) {
                 @Override
-                public final void getCalendarDateSelectedColor() {
+                public final void onConfirm() {
                     binarySearchHashes.setIconSize();
                     // This is set before the next activity starts, so the flag is already in place
                     // when that screen opens.

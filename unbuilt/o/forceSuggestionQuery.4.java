@@ -488,4 +488,9 @@ public class forceSuggestionQuery extends requestGetDeliveryFee implements Adapt
             throw rethrow$(undeclared$);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

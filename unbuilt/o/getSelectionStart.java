@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * or it throws StringIndexOutOfBoundsException.
  */
 @SuppressWarnings("all")
-public class getSelectionStart extends validateTLSCertificates {
+public class getSelectionStart extends BaseActivity {
     /**
      * Static counters shared by every instance. Each write stores a sum modulo 128. In setObjects
      * the parity of such a sum picks which type comparison runs first.

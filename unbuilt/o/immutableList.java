@@ -1234,7 +1234,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                 immutableList activity = this;
                 new InfoDialog2(this, iconRes, message, button) {
                     @Override
-                    public final void getCalendarDateSelectedColor() {
+                    public final void onConfirm() {
                         try {
                             immutableList list = activity;
                             measureDuration.UserType contactType = immutableList.getUserType(list);

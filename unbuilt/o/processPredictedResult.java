@@ -12,21 +12,44 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
-
 import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.DataCommonEntity;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.gson.Gson;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Process;
+import com.brarador.ticketlib.Config.VMB20TicketConfig;
+import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBErrorEventEntity;
+import android.graphics.PointF;
+import android.text.AndroidCharacter;
+import android.util.Base64;
+import android.view.Gravity;
+import com.brarador.ticketlib.Entity.BaseFlightEntity;
+import com.brarador.ticketlib.Entity.TicketResEntity;
+import com.brarador.ticketlib.Entity.TrackingEvent;
+import java.lang.reflect.Method;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import okhttp3.FormBody;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import com.brarador.ticketlib.Utils.VMBConstant;
+import java.text.SimpleDateFormat;
 
 /**
  * Abstract base activity that fills the entry lists and key registrations its screens use, and
  * applies a stored language to this activity's resources.
  */
 public abstract class processPredictedResult extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
+
    private static int whenCreated_2;
    private static int findGroupInDependents_2;
    private ArrayList<DataCommonEntity> ModelResource_2;
@@ -407,4 +430,1855 @@ public abstract class processPredictedResult extends FragmentActivity implements
       findGroupInDependents_2 = state % 128;
       int parity = state % 2;
    }
+
+
+    // ---- what the ticket screens read through this base ----
+
+    private static addExtraDataToAccessibilityNodeInfo amountBag;
+
+    /** The screen in front (onResume sets it); the ticket screens read the shared bag through it. */
+    public static processPredictedResult setObjects() {
+        return currentInstance;
+    }
+
+    /** The ticket screens' shared key-value bag (colours, fonts and texts by key), made on first use. */
+    public addExtraDataToAccessibilityNodeInfo getAmountBag() {
+        if (amountBag == null) {
+            amountBag = new addExtraDataToAccessibilityNodeInfo();
+        }
+        return amountBag;
+    }
+
+    // ---- members that stood in processPredictedResult.2.java ----
+
+
+    private NotificationDialog confirmDialog;
+    public static processPredictedResult currentInstance;
+    private NestedScrollingParentHelper scrollHelper;
+    private boolean reportPending;
+    public boolean resultPending;
+    private ArrayList<DataCommonEntity> dataCommonEntities;
+
+    // Parity counters; their values pick between equivalent code paths.
+    private static int stateCounterA;
+    private static int stateCounterB;
+
+    public void setObjects(int errCode, String errorMsg) {
+        int counter = stateCounterB + 93;
+        stateCounterA = counter % 128;
+        int parity = counter % 2;
+        // A null errorMsg throws here. Code "11" only shows a fixed invalid-input dialog and ends
+        // the screen, skipping the message building and error tracking below.
+        if (errorMsg.equals("11")) {
+            this.confirmDialog = new NotificationDialog(this, this.getString(R.string.vmb20_thong_tin_dau_vao_khong_hop_le), "", "", new DialogListeners.isCompatVectorFromResourcesEnabled() {
+                @Override
+                public final void setIconSize(String type_result, int code) {
+                    confirmDialog.dismiss();
+                    Intent resultData = new Intent();
+                    // Result code 0 equals Activity.RESULT_CANCELED, sent with an empty Intent so
+                    // the caller sees a cancel rather than data.
+                    setResult(0, resultData);
+                    finish();
+                }
+            });
+            this.confirmDialog.show();
+        } else {
+            String displayMessage = SimpleListViewEntity.getCalendarDateSelectedColor(this, errCode);
+            StringBuilder builder = new StringBuilder();
+
+            char key = (char) (getApplicationInfo().targetSdkVersion + 48948);
+            int length = getApplicationInfo().targetSdkVersion - 17;
+            int offset = super.getResources().getString(R.string.error_nullMatKhauBP).substring(23, 24).length() + 2963;
+            Object[] decoded = new Object[1];
+            decodeString(key, length, offset, decoded);
+            // Each decodeString call fills the single slot of its array. The append order fixes
+            // the message layout: text, errorMsg, text, text, text, SDK_INT, text, errCode, text,
+            // support phone.
+            builder.append(((String) decoded[0]).intern()).append(errorMsg);
+
+            key = (char) (this.getPackageName().codePointAt(0) - 99);
+            length = super.getResources().getString(R.string.str_type_check).substring(4, 5).length() + 13;
+            offset = this.getPackageName().length() + 2973;
+            Object[] decoded1 = new Object[1];
+            decodeString(key, length, offset, decoded1);
+            builder.append(((String) decoded1[0]).intern());
+
+            key = (char) (this.getPackageName().length() - 7);
+            length = this.getPackageName().codePointAt(4) - 80;
+            offset = TextUtils.lastIndexOf("", '0', 0) + 2995;
+            Object[] decoded2 = new Object[1];
+            decodeString(key, length, offset, decoded2);
+            builder.append(((String) decoded2[0]).intern());
+
+            key = (char) (getApplicationInfo().targetSdkVersion + 15485);
+            length = (ViewConfiguration.getFadingEdgeLength() >> 16) + 8;
+            offset = super.getResources().getString(R.string.vmb20_selecct_class).substring(12, 13).codePointAt(0) + 2890;
+            Object[] decoded3 = new Object[1];
+            decodeString(key, length, offset, decoded3);
+            builder.append(((String) decoded3[0]).intern()).append(Build.VERSION.SDK_INT);
+
+            key = (char) (super.getResources().getString(R.string.Cho_phep_lam_thu_tuc_tu_24h_den_truoc_bay_1h).substring(8, 9).codePointAt(0) + 44653);
+            length = TextUtils.indexOf("", "", 0) + 12;
+            offset = super.getResources().getString(R.string.str_title_vinid).substring(2, 3).codePointAt(0) + 2896;
+            Object[] decoded4 = new Object[1];
+            decodeString(key, length, offset, decoded4);
+            builder.append(((String) decoded4[0]).intern()).append(errCode);
+
+            key = (char) (this.getPackageName().length() + 60185);
+            length = this.getPackageName().length() + 1;
+            float complexValue = TypedValue.complexToFloat(0);
+            offset = (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 3020;
+            Object[] decoded5 = new Object[1];
+            decodeString(key, length, offset, decoded5);
+            // The support text is built on every non-"11" error, but it is added to the shown
+            // message only when the check on eventName passes.
+            String contactSupportMessage = builder.append(((String) decoded5[0]).intern())
+                    .append(VMB20TicketConfig.getConfig(this).getPhone()).toString();
+
+            String screenName = "";
+
+            // Error tracking is best effort: any failure skips the report only.
+            try {
+                // A non-numeric errorMsg throws here, so the screen lookup and the tracking event
+                // are both skipped, but the error message is still shown below.
+                int errorInt = Integer.parseInt(errorMsg);
+                // The checks run in this order and the first match wins. If nothing matches,
+                // screenName stays "" and the event is sent with an empty screen name.
+                if (registerStringToReplace().contains(doubleCapacity.class.getName())) {
+                    screenName = getTrip.decodedName02;
+                } else if (registerStringToReplace().contains(setContentHandlerFactory.class.getName())) {
+                    int step = stateCounterB + 49;
+                    stateCounterA = step % 128;
+                    int stepParity = step % 2;
+                    screenName = getTrip.registerStringToReplace;
+                } else if (registerStringToReplace().contains(encoded.class.getName())) {
+                    screenName = getTrip.requestGetDeliveryFee;
+                } else if (registerStringToReplace().contains(writeSynReset.class.getName())) {
+                    screenName = getTrip.writeSynResetScreenName;
+                } else {
+                    int step = stateCounterA + 39;
+                    stateCounterB = step % 128;
+                    int stepParity = step % 2;
+                    if (registerStringToReplace().contains(getChange.class.getName())) {
+                        // This class maps to the same screen name as the writeSynReset check
+                        // above.
+                        screenName = getTrip.writeSynResetScreenName;
+                    } else if (registerStringToReplace().contains(getChildRectangleOnScreenScrollAmount.class.getName())) {
+                        int next = stateCounterA + 55;
+                        stateCounterB = next % 128;
+                        int nextParity = next % 2;
+                        screenName = getTrip.hideNow;
+                    }
+                }
+
+                VMBErrorEventEntity data = new VMBErrorEventEntity();
+                data.errorCode = errCode;
+                data.errorMessage = displayMessage;
+                // requestId carries the same value as errorCode.
+                data.requestId = errCode;
+                key = (char) (getApplicationInfo().targetSdkVersion - 33);
+                long cpuTime = Process.getElapsedCpuTime();
+                length = 7 - (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1));
+                offset = this.getPackageName().codePointAt(1) + 2883;
+                Object[] decoded6 = new Object[1];
+                decodeString(key, length, offset, decoded6);
+                data.sdkVersion = ((String) decoded6[0]).intern();
+                // The shared instance is created on first use, so the setObjects call below never
+                // runs on a null field.
+                if (setChargePassengers.isCompatVectorFromResourcesEnabled == null) {
+                    setChargePassengers.isCompatVectorFromResourcesEnabled = new setChargePassengers();
+                }
+
+                data.requestUrl = setChargePassengers.setObjects(errorInt);
+                data.screenName = screenName;
+                SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.whenCreated),
+                        new Gson().toJson(data, data.getClass()))
+                        .createTranslationAppearAnimator();
+            } catch (Exception e) {
+            }
+
+            addExtraDataToAccessibilityNodeInfo amountBag = this.getAmountBag();
+            key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+            length = (Process.myPid() >> 22) + 10;
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            offset = 522 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
+            Object[] decoded7 = new Object[1];
+            decodeString(key, length, offset, decoded7);
+            String eventName = ((String) decoded7[0]).intern();
+
+            // When this holds, the contact text follows the error text, e.g. "<error text><support
+            // text with phone>".
+            if (amountBag.getCalendarDateSelectedColor(eventName)) {
+                displayMessage = displayMessage + contactSupportMessage;
+            }
+
+            // reportPending is set by setObjects(entity, position) and cleared by
+            // isCompatVectorFromResourcesEnabled(entity, position). Only a still-pending request
+            // is reported here.
+            if (this.reportPending) {
+                this.reportError();
+            }
+
+            // The pending flag is cleared before the message is queued, so it is already false
+            // when the dialog appears.
+            this.resultPending = false;
+            if (!this.isFinishing()) {
+                final String message = displayMessage;
+                this.runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        // The activity can start finishing between posting and running, so
+                        // isFinishing is checked again on the UI thread.
+                        if (!processPredictedResult.this.isFinishing()) {
+                            processPredictedResult.this.getCalendarDateSelectedColor(message);
+                        }
+                    }
+                });
+                int next = stateCounterA + 119;
+                stateCounterB = next % 128;
+                int nextParity = next % 2;
+            }
+        }
+    }
+
+    public void setIconSize(int errorCode, String errorMessage) {
+        int counter = stateCounterB + 119;
+        stateCounterA = counter % 128;
+        this.resultPending = counter % 2 != 0;
+        int next = stateCounterB + 51;
+        stateCounterA = next % 128;
+        int nextParity = next % 2;
+    }
+
+    /**
+     * Posting makes setIconSize run on the main thread whatever thread reports the error.
+     */
+    private void getCalendarDateSelectedColor(final int errorCode, final String errorMessage) {
+        Runnable switchError = new Runnable() {
+            @Override
+            public final void run() {
+                setIconSize(errorCode, errorMessage);
+            }
+        };
+        this.runOnUiThread(switchError);
+        int counter = stateCounterB + 11;
+        stateCounterA = counter % 128;
+        if (counter % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        int counter = stateCounterA + 117;
+        stateCounterB = counter % 128;
+        if (counter % 2 != 0) {
+            super.onResume();
+            // The static field and the shared registry both point at the most recently resumed
+            // activity. Code reading them gets whichever screen resumed last.
+            currentInstance = this;
+            accInterp.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled().getCalendarDateSelectedColor = this;
+        } else {
+            super.onResume();
+            currentInstance = this;
+            accInterp.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled().getCalendarDateSelectedColor = this;
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    public final void setIconSize(boolean enabled) {
+        int counter = stateCounterA + 39;
+        stateCounterB = counter % 128;
+        int parity = counter % 2;
+        this.getCalendarDateSelectedColor("", enabled);
+        int next = stateCounterB + 7;
+        stateCounterA = next % 128;
+        if (next % 2 != 0) {
+            int crash = 10 / 0;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        int counter = stateCounterA + 115;
+        stateCounterB = counter % 128;
+        int parity = counter % 2;
+        // The flag is cleared before finishing so nothing treats the result as still pending. The
+        // tracking event is sent after finish is requested.
+        this.resultPending = false;
+        this.finish();
+        getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.transformPivotY).createTranslationAppearAnimator();
+        int next = stateCounterA + 109;
+        stateCounterB = next % 128;
+        if (next % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    public final void isCompatVectorFromResourcesEnabled(Re_BaseFlightEntity entity, int position) {
+        int counter = stateCounterB + 67;
+        stateCounterA = counter % 128;
+        int parity = counter % 2;
+        // Clearing reportPending first means a later error in this flow is not reported through
+        // reportError.
+        this.reportPending = false;
+        this.setIconSize(entity, position);
+        int next = stateCounterB + 119;
+        stateCounterA = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    public final void setObjects(Re_BaseFlightEntity entity, int position) {
+        int counter = stateCounterA + 107;
+        stateCounterB = counter % 128;
+        // The pending flag follows the counter parity, so it can be either true or false after
+        // this call.
+        this.reportPending = counter % 2 != 0;
+        this.setIconSize(entity, position);
+        int next = stateCounterA + 119;
+        stateCounterB = next % 128;
+        if (next % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        int counter = stateCounterB + 29;
+        stateCounterA = counter % 128;
+        int parity = counter % 2;
+        // The helper is read once. When it is null, cleanup is skipped and only the superclass
+        // teardown runs.
+        NestedScrollingParentHelper helper = this.scrollHelper;
+        if (parity != 0) {
+            int crash = 33 / 0;
+        }
+        if (helper != null) {
+            int next = stateCounterB + 71;
+            stateCounterA = next % 128;
+            int nextParity = next % 2;
+            try {
+                helper.createTranslationAppearAnimator();
+                if (nextParity != 0) {
+                    ((Object) null).hashCode();
+                }
+            } catch (Exception e) {
+                char key = (char) (this.getPackageName().codePointAt(0) + 49680);
+                int length = 6 - (ViewConfiguration.getLongPressTimeout() >> 16);
+                int offset = super.getResources().getString(R.string.vxp_select_food).substring(0, 2).codePointAt(0) + 286;
+                Object[] decoded = new Object[1];
+                decodeString(key, length, offset, decoded);
+                String tag = ((String) decoded[0]).intern();
+                setNumericShortcut.isCompatVectorFromResourcesEnabled(tag, e.toString());
+            }
+        }
+
+        // The superclass teardown runs after the helper cleanup, whether or not that cleanup
+        // threw.
+        super.onDestroy();
+        int last = stateCounterA + 29;
+        stateCounterB = last % 128;
+        int lastParity = last % 2;
+    }
+
+    // ---- members that stood in processPredictedResult.3.java ----
+
+    private static int decodeCounter;
+    private static int decodeToggle;
+    private static int seqTail;
+    private static int seqHead;
+
+    private ArrayList<DataCommonEntity> entityList;
+    public boolean busy;
+    private boolean enabled;
+    private boolean retryPending;
+
+    public final void setIconSize(Re_BaseFlightEntity entity, int requestType) {
+        seqTail = (seqHead + 101) % 128;
+
+        if (this.busy) {
+            int check = seqHead + 91;
+            seqTail = check % 128;
+            if (check % 2 != 0) {
+                ((Object) null).hashCode();
+            }
+            return;
+        }
+
+        this.busy = true;
+        this.enabled = true;
+
+        if (!SimpleListViewEntity.setIconSize(this)) {
+            getCalendarDateSelectedColor(requestType);
+            return;
+        }
+
+        runOnUiThread((Runnable) () -> {
+            seqTail = (seqHead + 13) % 128;
+
+            setIconSize(this.retryPending);
+
+            seqHead = (seqTail + 87) % 128;
+
+        });
+
+        Runnable r = (Runnable) () -> {
+            try {
+                char tagSeed = (char) (super.getResources().getString(R.string.vxp_showtimes_empty).substring(33, 34).length()
+                        + 49778);
+                float pointLength = PointF.length(0.0F, 0.0F);
+                int tagLength = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 6;
+                float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                int tagStart = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 353;
+                Object[] tagOut = new Object[1];
+                decodeString(tagSeed, tagLength, tagStart, tagOut);
+                String tag = ((String) tagOut[0]).intern();
+
+                try {
+                    Gson parser = new Gson();
+
+                    String typeText = "" + requestType;
+                    addExtraDataToAccessibilityNodeInfo amountBag = getAmountBag();
+                    Object[] out = new Object[1];
+                    decodeString((char) (getApplicationInfo().targetSdkVersion + 18932), getPackageName().length() + 2,
+                            getApplicationInfo().targetSdkVersion + 2758, out);
+                    String header = InsetDialogOnTouchListener.setIconSize(this, typeText, entity,
+                            amountBag.createTranslationAppearAnimator(((String) out[0]).intern()));
+
+                    decodeString((char) (getPackageName().codePointAt(6) - 66),
+                            super.getResources().getString(R.string.label_title_family).substring(0, 10).length() + 4,
+                            getApplicationInfo().targetSdkVersion + 2767, out);
+                    setNumericShortcut.createTranslationAppearAnimator(tag, ((String) out[0]).intern() + header);
+
+                    String randomId = UUID.randomUUID().toString();
+                    decodeString((char) (super.getResources().getString(R.string.info_money).substring(99, 103)
+                            .codePointAt(3) - 101), getPackageName().length() - 6,
+                            getApplicationInfo().targetSdkVersion + 2781, out);
+                    String uuid = randomId.replace(((String) out[0]).intern(), "");
+                    String packageID = ArcMotion.ModelResource();
+                    String timestamp = String.valueOf(System.currentTimeMillis());
+                    String requestTime = String.valueOf(System.currentTimeMillis());
+
+                    // the instances and methods below are looked up by reflection and cached
+                    Object headerCipher;
+                    try {
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                        if (method == null) {
+                            int mode = View.MeasureSpec.getMode(0);
+                            long elapsed = android.os.SystemClock.elapsedRealtime();
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(mode,
+                                    (char) (28227 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
+                                    (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26))
+                                    .getMethod("setIconSize", null);
+                            validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                        }
+                        headerCipher = ((Method) method).invoke(null, null);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    String encryptedHeader;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = header;
+                        args[0] = uuid;
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(-1669225975);
+                        if (method == null) {
+                            int resolvedSize = View.resolveSize(0, 0);
+                            float minVolume = AudioTrack.getMinVolume();
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(resolvedSize,
+                                    (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28226),
+                                    KeyEvent.getDeadChar(0, 0) + 26))
+                                    .getMethod("createTranslationAppearAnimator", String.class, String.class);
+                            validatePhotoForWebDialog.printStackTrace.put(-1669225975, method);
+                        }
+                        encryptedHeader = (String) ((Method) method).invoke(headerCipher, args);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    Object keyCipher;
+                    try {
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                        if (method == null) {
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(-1
+                                    - android.text.TextUtils.lastIndexOf("", '0', 0),
+                                    (char) (28226 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                                    26 - Color.argb(0, 0, 0, 0))).getMethod("setIconSize", null);
+                            validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                        }
+                        keyCipher = ((Method) method).invoke(null, null);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    String serverKey = ArcMotion.getCalendarDateSelectedColor();
+
+                    String encryptedKey;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = uuid;
+                        args[0] = serverKey;
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(-1669225975);
+                        if (method == null) {
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                    android.text.TextUtils.indexOf("", "", 0, 0), (char) (28226 - Color.alpha(0)),
+                                    Color.red(0) + 26))
+                                    .getMethod("createTranslationAppearAnimator", String.class, String.class);
+                            validatePhotoForWebDialog.printStackTrace.put(-1669225975, method);
+                        }
+                        encryptedKey = (String) ((Method) method).invoke(keyCipher, args);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    Object signCipher;
+                    try {
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                        if (method == null) {
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                    ViewConfiguration.getFadingEdgeLength() >> 16,
+                                    (char) (28226 - android.text.TextUtils.indexOf("", "", 0)),
+                                    (byte) KeyEvent.getModifierMetaStateMask() + 27)).getMethod("setIconSize", null);
+                            validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                        }
+                        signCipher = ((Method) method).invoke(null, null);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    String signData = ArcMotion.setObjects() + encryptedHeader + encryptedKey + requestTime + timestamp
+                            + packageID;
+                    decodeString((char) (super.getResources().getString(R.string.ThongTinGiaoDich).substring(0, 1)
+                            .codePointAt(0) - 84), getPackageName().length() - 2,
+                            super.getResources().getString(R.string.Chatlongdechay).substring(9, 10).length() + 2814,
+                            out);
+                    byte[] signBytes = signData.getBytes(((String) out[0]).intern());
+                    String groupName = ArcMotion.getGroupName();
+                    decodeString((char) (android.os.Process.myTid() >> 22), getApplicationInfo().targetSdkVersion - 28,
+                            super.getResources().getString(R.string.overdraft_loan_limit).substring(3, 4)
+                                    .codePointAt(0) + 2783, out);
+                    byte[] secretBytes = groupName.getBytes(((String) out[0]).intern());
+
+                    byte[] signature;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = secretBytes;
+                        args[0] = signBytes;
+                        Object method = validatePhotoForWebDialog.printStackTrace.get(-762351340);
+                        if (method == null) {
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(complexToFloat
+                                    > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1,
+                                    (char) (ExpandableListView.getPackedPositionType(0L) + 28226),
+                                    26 - KeyEvent.keyCodeFromString("")))
+                                    .getMethod("setObjects", byte[].class, byte[].class);
+                            validatePhotoForWebDialog.printStackTrace.put(-762351340, method);
+                        }
+                        signature = (byte[]) ((Method) method).invoke(signCipher, args);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+
+                    String checksum = Base64.encodeToString(signature, 2);
+                    amountBag = getAmountBag();
+                    decodeString((char) (android.os.Process.getGidForName("") + 18966),
+                            9 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            2790 - android.text.TextUtils.lastIndexOf("", '0', 0), out);
+                    String bagValue = amountBag.createTranslationAppearAnimator(((String) out[0]).intern());
+
+                    String userId = ArcMotion.isCompatVectorFromResourcesEnabled(this.getApplicationContext());
+
+                    FormBody.Builder builder = new FormBody.Builder();
+                    decodeString((char) (getPackageName().codePointAt(2) - 109),
+                            super.getResources().getString(R.string.vmb20_Error_NET_CLOSED).substring(10, 11).length(),
+                            super.getResources().getString(R.string.Don_vi_gia1).substring(8, 9).codePointAt(0) + 2715,
+                            out);
+                    builder.add(((String) out[0]).intern(), encryptedHeader);
+                    decodeString((char) Color.argb(0, 0, 0, 0), getPackageName().codePointAt(1) - 110,
+                            2821 - android.text.TextUtils.getOffsetBefore("", 0), out);
+                    builder.add(((String) out[0]).intern(), encryptedKey);
+                    decodeString((char) (getPackageName().length() - 7), getApplicationInfo().targetSdkVersion - 32,
+                            getApplicationInfo().targetSdkVersion + 2789, out);
+                    builder.add(((String) out[0]).intern(), requestTime);
+                    decodeString((char) (15278 - View.MeasureSpec.getMode(0)), getApplicationInfo().targetSdkVersion - 32,
+                            View.resolveSize(0, 0) + 2823, out);
+                    builder.add(((String) out[0]).intern(), bagValue);
+                    decodeString((char) ((ViewConfiguration.getTouchSlop() >> 8) + 21760),
+                            getPackageName().codePointAt(2) - 108,
+                            super.getResources().getString(R.string.open_open_saving_term2).substring(0, 1)
+                                    .codePointAt(0) + 2740, out);
+                    builder.add(((String) out[0]).intern(), userId);
+                    float floatValue = TypedValue.complexToFloat(0);
+                    decodeString((char) (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1),
+                            getApplicationInfo().targetSdkVersion - 32,
+                            2825 - (ViewConfiguration.getPressedStateDuration() >> 16), out);
+                    builder.add(((String) out[0]).intern(), timestamp);
+                    decodeString((char) (super.getResources().getString(R.string.sotp_off_authen_get_otp_des)
+                            .substring(40, 43).codePointAt(1) + 34614), getPackageName().length() - 6,
+                            getApplicationInfo().targetSdkVersion + 2793, out);
+                    builder.add(((String) out[0]).intern(), checksum);
+                    decodeString((char) (6540 - android.text.TextUtils.getOffsetBefore("", 0)),
+                            super.getResources().getString(R.string.str_purposeOfTransfer).substring(16, 17)
+                                    .codePointAt(0) - 113,
+                            getPackageName().codePointAt(2) + 2718, out);
+                    builder.add(((String) out[0]).intern(), packageID);
+                    decodeString((char) (super.getResources().getString(R.string.pay_credit_card_note1)
+                            .substring(79, 81).codePointAt(1) - 32),
+                            super.getResources().getString(R.string.error_percent_accept_small).substring(0, 2)
+                                    .length() - 1,
+                            getApplicationInfo().targetSdkVersion + 2797, out);
+                    FormBody formBody = builder.add(((String) out[0]).intern(), ArcMotion.setObjects()).build();
+
+                    if (setChargePassengers.isCompatVectorFromResourcesEnabled == null) {
+                        setChargePassengers.isCompatVectorFromResourcesEnabled = new setChargePassengers();
+                    }
+
+                    String URL = setChargePassengers.setObjects(requestType);
+
+                    okhttp3.Request request = new okhttp3.Request.Builder().url(URL).post(formBody).cacheControl(okhttp3.CacheControl.FORCE_NETWORK).build();
+                    decodeString((char) (getApplicationInfo().targetSdkVersion + 60062),
+                            super.getResources().getString(R.string.thongtin_hankkhach).substring(9, 10)
+                                    .codePointAt(0) - 27,
+                            getApplicationInfo().targetSdkVersion + 2798, out);
+                    setNumericShortcut.createTranslationAppearAnimator(tag, ((String) out[0]).intern() + URL);
+                    String response = new getFlexBasisPercent().setObjects().newCall(request).execute().body().string();
+
+                    long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    decodeString((char) (getPackageName().length() - 7),
+                            (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 15,
+                            getApplicationInfo().targetSdkVersion + 2803, out);
+                    setNumericShortcut.isCompatVectorFromResourcesEnabled(tag, ((String) out[0]).intern() + response);
+
+                    // empty response
+                    if (!(android.text.TextUtils.isEmpty(response))) {
+
+                        TicketResEntity data2 = parser.fromJson(response, TicketResEntity.class);
+                        if (data2 == null) {
+                            setResult(3);
+                            finish();
+                        }
+
+                        String transid = data2.e;
+                        String payment_hash = data2.s;
+                        String timestamp2 = data2.k;
+
+                        decodeString((char) (getPackageName().length() - 7),
+                                1 - android.text.TextUtils.indexOf("", '0', 0), AndroidCharacter.getMirror('0') + 2804,
+                                out);
+                        setNumericShortcut.isCompatVectorFromResourcesEnabled(tag, ((String) out[0]).intern() + transid);
+
+                        if (StringUtils.createTranslationAppearAnimator(timestamp2)) {
+                            setResult(3);
+                            finish();
+                            return;
+                        }
+
+                        Object dataCipher;
+                        try {
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                            if (method == null) {
+                                int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
+                                char classSeed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28226);
+                                long elapsed = android.os.SystemClock.elapsedRealtime();
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(absoluteGravity,
+                                        classSeed, 27 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
+                                        .getMethod("setIconSize", null);
+                                validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                            }
+                            dataCipher = ((Method) method).invoke(null, null);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        String serverKey2 = ArcMotion.getCalendarDateSelectedColor();
+                        Object secret_key;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = timestamp2;
+                            args[0] = serverKey2;
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(435241762);
+                            if (method == null) {
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                        AndroidCharacter.getMirror('0') - 48,
+                                        (char) (28274 - AndroidCharacter.getMirror('0')),
+                                        android.text.TextUtils.indexOf("", '0') + 27))
+                                        .getMethod("getCalendarDateSelectedColor", String.class, String.class);
+                                validatePhotoForWebDialog.printStackTrace.put(435241762, method);
+                            }
+                            secret_key = ((Method) method).invoke(dataCipher, args);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        Object payloadCipher;
+                        try {
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                            if (method == null) {
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                        ViewConfiguration.getLongPressTimeout() >> 16,
+                                        (char) (ImageFormat.getBitsPerPixel(0) + 28227),
+                                        View.combineMeasuredStates(0, 0) + 26)).getMethod("setIconSize", null);
+                                validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                            }
+                            payloadCipher = ((Method) method).invoke(null, null);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        String payment_hash_encrypt;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = transid;
+                            args[0] = secret_key;
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(435241762);
+                            if (method == null) {
+                                long elapsed = android.os.SystemClock.elapsedRealtime();
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                        (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1,
+                                        (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 28226),
+                                        (ViewConfiguration.getWindowTouchSlop() >> 8) + 26))
+                                        .getMethod("getCalendarDateSelectedColor", String.class, String.class);
+                                validatePhotoForWebDialog.printStackTrace.put(435241762, method);
+                            }
+                            payment_hash_encrypt = (String) ((Method) method).invoke(payloadCipher, args);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        Object hashCipher;
+                        try {
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(1092068700);
+                            if (method == null) {
+                                int argb = Color.argb(0, 0, 0, 0);
+                                char classSeed = (char) (28225 - android.text.TextUtils.lastIndexOf("", '0', 0, 0));
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(argb,
+                                        classSeed, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25))
+                                        .getMethod("setIconSize", null);
+                                validatePhotoForWebDialog.printStackTrace.put(1092068700, method);
+                            }
+                            hashCipher = ((Method) method).invoke(null, null);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        String hashInput = transid + timestamp2;
+                        decodeString((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                5 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                getApplicationInfo().targetSdkVersion + 2782, out);
+                        byte[] pass = hashInput.getBytes(((String) out[0]).intern());
+                        String hashKey = ArcMotion.getGroupName();
+                        decodeString((char) (super.getResources().getString(R.string.installment_empty)
+                                .substring(12, 13).length() - 1),
+                                super.getResources().getString(R.string.bh_co_loi_say_ra_trong_qua_trinh_giao_dich)
+                                        .substring(13, 14).codePointAt(0) - 27,
+                                super.getResources().getString(R.string.text_bottom).substring(34, 36).length() + 2813,
+                                out);
+                        byte[] key2 = hashKey.getBytes(((String) out[0]).intern());
+                        byte[] hashBytes;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = key2;
+                            args[0] = pass;
+                            Object method = validatePhotoForWebDialog.printStackTrace.get(-762351340);
+                            if (method == null) {
+                                method = ((Class) validatePhotoForWebDialog.createTranslationAppearAnimator(
+                                        android.os.Process.myTid() >> 22,
+                                        (char) (android.text.TextUtils.indexOf("", "", 0) + 28226),
+                                        26 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
+                                        .getMethod("setObjects", byte[].class, byte[].class);
+                                validatePhotoForWebDialog.printStackTrace.put(-762351340, method);
+                            }
+                            hashBytes = (byte[]) ((Method) method).invoke(hashCipher, args);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+
+                        // the response is accepted only when its hash matches
+                        if (!payment_hash.equals(Base64.encodeToString(hashBytes, 2))) {
+                            setResult(3);
+                            finish();
+                            return;
+                        }
+
+                        if (!isFinishing()) {
+                            ParserFactory gson = new ParserFactory();
+
+                            gson.optionFlag = false;
+
+                            BaseFlightEntity data = gson.setIconSize().setIconSize(payment_hash_encrypt,
+                                    BaseFlightEntity.class);
+
+                            if (retryPending)
+                                reportError();
+                            busy = false;
+
+                            float resultFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                            decodeString((char) (super.getResources().getString(R.string.str_empty_name_card)
+                                    .substring(13, 14).length() - 1), getPackageName().length() - 5,
+                                    (resultFraction > 0.0F ? 1 : resultFraction == 0.0F ? 0 : -1) + 2854, out);
+                            boolean resultCode = ((String) out[0]).intern().equals(data.code);
+
+                            if (!resultCode) {
+                                seqHead = (seqTail + 7) % 128;
+
+                                decodeString((char) (super.getResources().getString(R.string.popup_fingertouch_error3)
+                                        .substring(7, 8).codePointAt(0) - 32),
+                                        super.getResources().getString(R.string.vt_trip_type).substring(4, 5).length() + 2,
+                                        getApplicationInfo().targetSdkVersion + 2823, out);
+                                resultCode = ((String) out[0]).intern().equals(data.code);
+
+                                if (!resultCode) {
+                                    decodeString((char) (getApplicationInfo().targetSdkVersion + 34857),
+                                            super.getResources().getString(R.string.chieu_bay).substring(2, 3).length() + 2,
+                                            super.getResources().getString(R.string.flw_label_refund_money2)
+                                                    .substring(9, 10).codePointAt(0) + 2748, out);
+                                    if (((String) out[0]).intern().equals(data.code)) {
+                                        if (!StringUtils.createTranslationAppearAnimator(data.mid)) {
+                                            if (data.mid.equals("1")) {
+                                                int id = Integer.parseInt(data.mid);
+                                                amountBag = getAmountBag();
+                                                decodeString((char) (super.getResources()
+                                                        .getString(R.string.vmb_invalid_email).substring(11, 12)
+                                                        .codePointAt(0) - 32),
+                                                        getPackageName().codePointAt(5) - 58,
+                                                        View.getDefaultSize(0, 0) + 2862, out);
+                                                getCalendarDateSelectedColor(id,
+                                                        amountBag.createTranslationAppearAnimator(((String) out[0]).intern()));
+                                            } else if (data.mid.equals("997")) {
+                                                seqTail = (seqHead + 115) % 128;
+                                                int id = Integer.parseInt(data.mid);
+                                                amountBag = getAmountBag();
+                                                decodeString((char) (super.getResources()
+                                                        .getString(R.string.vt_order_total_amount_detail_lbl)
+                                                        .substring(0, 1).length() + 49416),
+                                                        super.getResources().getString(R.string.result_trasoat_card)
+                                                                .substring(0, 12).length() - 3,
+                                                        super.getResources().getString(R.string.Market_confirm_datve)
+                                                                .substring(5, 6).codePointAt(0) + 2754, out);
+                                                getCalendarDateSelectedColor(id,
+                                                        amountBag.createTranslationAppearAnimator(((String) out[0]).intern()));
+                                            } else if (data.mid.equals("11")) {
+                                                seqHead = (seqTail + 115) % 128;
+                                                int id = Integer.parseInt(data.mid);
+                                                amountBag = getAmountBag();
+                                                decodeString((char) (super.getResources()
+                                                        .getString(R.string.bh_interface_giandoan).substring(10, 11)
+                                                        .length() - 1), getPackageName().length() + 4,
+                                                        super.getResources().getString(R.string.qrv_day_of_week_vi)
+                                                                .substring(0, 5).codePointAt(3) + 2811, out);
+                                                getCalendarDateSelectedColor(id,
+                                                        amountBag.createTranslationAppearAnimator(((String) out[0]).intern()));
+                                            } else {
+                                                int id = Integer.parseInt(data.mid);
+                                                amountBag = getAmountBag();
+                                                decodeString((char) (getPackageName().length() + 45780),
+                                                        getPackageName().codePointAt(3) - 37,
+                                                        2890 - ImageFormat.getBitsPerPixel(0), out);
+                                                getCalendarDateSelectedColor(id,
+                                                        amountBag.createTranslationAppearAnimator(((String) out[0]).intern()));
+                                            }
+                                        }
+                                    } else {
+                                        runOnUiThread(new Runnable() {
+                                            public static final byte[] NAME_BYTES = {};
+                                            public static final int NAME_SEED;
+                                            private static int charCounter;
+                                            private static int charToggle;
+                                            private static int isCompatVectorFromResourcesEnabled;
+                                            private static int getCertificatePinner;
+                                            private static long getCalendarDateSelectedColor;
+
+                                            static {
+                                                NAME_SEED = 209;
+                                                charCounter = 0;
+                                                charToggle = 1;
+                                                isCompatVectorFromResourcesEnabled = 0;
+                                                getCertificatePinner = 1;
+                                                getCalendarDateSelectedColor = 3236713783509053128L;
+                                            }
+
+                                            @Override
+                                            public final void run() {
+                                                try {
+                                                    isCompatVectorFromResourcesEnabled = (getCertificatePinner + 85) % 128;
+
+                                                    final int id;
+                                                    if (StringUtils.createTranslationAppearAnimator(data.mid)) {
+                                                        id = 0;
+                                                    } else {
+                                                        id = Integer.parseInt(data.mid);
+                                                    }
+
+                                                    if (!isFinishing()) {
+                                                        int check = getCertificatePinner + 67;
+                                                        isCompatVectorFromResourcesEnabled = check % 128;
+                                                        if (check % 2 != 0) {
+                                                            ((Object) null).hashCode();
+                                                        }
+                                                        String desc = data.desc;
+                                                        if (android.text.TextUtils.isEmpty(desc)) {
+                                                            desc = getResources().getString(R.string.vmb20_interface_giandoan);
+                                                        }
+                                                        setObjects(id, desc, data.code, payment_hash_encrypt, null);
+
+                                                        try {
+                                                            String screen_name;
+                                                            if (registerStringToReplace().contains(doubleCapacity.class.getName())) {
+                                                                int screenCheck = getCertificatePinner + 101;
+                                                                isCompatVectorFromResourcesEnabled = screenCheck % 128;
+                                                                screen_name = getTrip.doubleCapacityScreenName;
+                                                                if (screenCheck % 2 != 0) {
+                                                                    int trap = ((Object[]) null).length;
+                                                                }
+                                                            } else if (registerStringToReplace().contains(setContentHandlerFactory.class.getName())) {
+                                                                screen_name = getTrip.registerStringToReplace;
+                                                            } else if (registerStringToReplace().contains(encoded.class.getName())) {
+                                                                screen_name = getTrip.requestGetDeliveryFee;
+                                                            } else if (registerStringToReplace().contains(writeSynReset.class.getName())) {
+                                                                screen_name = getTrip.writeSynResetScreenName;
+                                                            } else {
+                                                                int screenCheck = getCertificatePinner + 97;
+                                                                isCompatVectorFromResourcesEnabled = screenCheck % 128;
+                                                                boolean changeScreen = registerStringToReplace()
+                                                                        .contains(getChange.class.getName());
+                                                                if (screenCheck % 2 != 0) {
+                                                                    int trap = 17 / 0;
+                                                                }
+                                                                if (changeScreen) {
+                                                                    screen_name = getTrip.writeSynResetScreenName;
+                                                                } else {
+                                                                    screen_name = registerStringToReplace().contains(getChildRectangleOnScreenScrollAmount.class.getName()) ? getTrip.hideNow : "";
+                                                                }
+                                                            }
+
+                                                            TrackingEvent.VMBErrorEventEntity vmbErrorEventEntity = new TrackingEvent.VMBErrorEventEntity();
+
+                                                            if (!(StringUtils.createTranslationAppearAnimator(data.errorCode))) {
+                                                                vmbErrorEventEntity.errorCode = Integer.parseInt(data.errorCode);
+                                                            }
+                                                            vmbErrorEventEntity.errorMessage = data.desc;
+
+                                                            if (!(StringUtils.createTranslationAppearAnimator(data.requestId))) {
+                                                                vmbErrorEventEntity.requestId = Integer.parseInt(data.requestId);
+                                                            }
+                                                            char[] versionChars = {};
+                                                            Object[] versionOut = new Object[1];
+                                                            decodeChars(versionChars,
+                                                                    34170 - android.text.TextUtils.indexOf("", '0', 0, 0),
+                                                                    versionOut);
+                                                            vmbErrorEventEntity.sdkVersion = ((String) versionOut[0]).intern();
+
+                                                            if (setChargePassengers.isCompatVectorFromResourcesEnabled == null) {
+                                                                setChargePassengers.isCompatVectorFromResourcesEnabled = new setChargePassengers();
+                                                            }
+                                                            vmbErrorEventEntity.requestUrl = setChargePassengers.setObjects(id);
+
+                                                            vmbErrorEventEntity.screenName = screen_name;
+                                                            String vmbErrorEventEntityJsonstring = new Gson().toJson(vmbErrorEventEntity,
+                                                                    vmbErrorEventEntity.getClass());
+                                                            SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.whenCreated), vmbErrorEventEntityJsonstring).createTranslationAppearAnimator();
+                                                        } catch (Exception e) {
+                                                            // failures while reporting the error event are ignored
+                                                        }
+                                                    }
+                                                } catch (Throwable undeclared) {
+                                                    throw rethrow(undeclared);
+                                                }
+                                            }
+
+                                            private static void decodeChars(char[] chars, int seed, Object[] out)
+                                                    throws Throwable {
+                                                DecodeState state = new DecodeState();
+                                                state.getCalendarDateSelectedColor = seed;
+                                                int length = chars.length;
+                                                long[] values = new long[length];
+                                                state.isCompatVectorFromResourcesEnabled = 0;
+                                                charCounter = (charToggle + 41) % 128;
+                                                while (state.isCompatVectorFromResourcesEnabled < chars.length) {
+                                                    charToggle = (charCounter + 65) % 128;
+                                                    int index = state.isCompatVectorFromResourcesEnabled;
+                                                    char c = chars[state.isCompatVectorFromResourcesEnabled];
+                                                    long value;
+                                                    try {
+                                                        Object[] args = new Object[3];
+                                                        args[2] = state;
+                                                        args[1] = state;
+                                                        args[0] = (int) c;
+                                                        Object method = ReflectiveClassCache.printStackTrace.get(-1557195445);
+                                                        if (method == null) {
+                                                            Class type = (Class) ReflectiveClassCache.setObjects(
+                                                                    android.text.TextUtils.getOffsetAfter("", 0) + 979,
+                                                                    3 - (android.os.Process.myTid() >> 22),
+                                                                    (char) View.resolveSizeAndState(0, 0, 0));
+                                                            byte zero = (byte) 0;
+                                                            Object[] nameOut = new Object[1];
+                                                            decodeName(zero, zero, zero, nameOut);
+                                                            method = type.getMethod((String) nameOut[0], int.class,
+                                                                    Object.class, Object.class);
+                                                            ReflectiveClassCache.printStackTrace.put(-1557195445, method);
+                                                        }
+                                                        value = (Long) ((Method) method).invoke(null, args);
+                                                    } catch (Throwable t) {
+                                                        Throwable cause = t.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw t;
+                                                    }
+                                                    values[index] = value ^ (getCalendarDateSelectedColor ^ 0x6a8d62554dd87bf4L);
+                                                    try {
+                                                        Object[] args = new Object[2];
+                                                        args[1] = state;
+                                                        args[0] = state;
+                                                        Object method = ReflectiveClassCache.printStackTrace.get(-961928812);
+                                                        if (method == null) {
+                                                            Class type = (Class) ReflectiveClassCache.setObjects(
+                                                                    929 - View.getDefaultSize(0, 0),
+                                                                    Color.rgb(0, 0, 0) + 16777219, (char) Color.red(0));
+                                                            byte zero = (byte) 0;
+                                                            Object[] nameOut = new Object[1];
+                                                            decodeName(zero, zero, (byte) (zero + 1), nameOut);
+                                                            method = type.getMethod((String) nameOut[0], Object.class,
+                                                                    Object.class);
+                                                            ReflectiveClassCache.printStackTrace.put(-961928812, method);
+                                                        }
+                                                        ((Method) method).invoke(null, args);
+                                                    } catch (Throwable t) {
+                                                        Throwable cause = t.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw t;
+                                                    }
+                                                }
+                                                char[] result = new char[length];
+                                                state.isCompatVectorFromResourcesEnabled = 0;
+                                                while (state.isCompatVectorFromResourcesEnabled < chars.length) {
+                                                    result[state.isCompatVectorFromResourcesEnabled] = (char) (int) values[state.isCompatVectorFromResourcesEnabled];
+                                                    try {
+                                                        Object[] args = new Object[2];
+                                                        args[1] = state;
+                                                        args[0] = state;
+                                                        Object method = ReflectiveClassCache.printStackTrace.get(-961928812);
+                                                        if (method == null) {
+                                                            Class type = (Class) ReflectiveClassCache.setObjects(
+                                                                    ExpandableListView.getPackedPositionGroup(0L) + 929,
+                                                                    2 - android.text.TextUtils.indexOf("", '0', 0, 0),
+                                                                    (char) (-1 - android.text.TextUtils.indexOf("", '0', 0, 0)));
+                                                            byte zero = (byte) 0;
+                                                            Object[] nameOut = new Object[1];
+                                                            decodeName(zero, zero, (byte) (zero + 1), nameOut);
+                                                            method = type.getMethod((String) nameOut[0], Object.class,
+                                                                    Object.class);
+                                                            ReflectiveClassCache.printStackTrace.put(-961928812, method);
+                                                        }
+                                                        ((Method) method).invoke(null, args);
+                                                    } catch (Throwable t) {
+                                                        Throwable cause = t.getCause();
+                                                        if (cause != null) {
+                                                            throw cause;
+                                                        }
+                                                        throw t;
+                                                    }
+                                                }
+                                                out[0] = new String(result);
+                                            }
+
+                                            private static void decodeName(int lengthSeed, short offsetSeed,
+                                                    byte valueSeed, Object[] out) {
+                                                int length = lengthSeed * 3 + 1;
+                                                int value = valueSeed * 7 + 103;
+                                                byte[] source = NAME_BYTES;
+                                                int offset = offsetSeed * 3 + 4;
+                                                byte[] result = new byte[length];
+                                                int last = length - 1;
+                                                int position;
+                                                if (source == null) {
+                                                    offset++;
+                                                    position = 0;
+                                                    value = -last + value;
+                                                } else {
+                                                    position = 0;
+                                                }
+                                                while (true) {
+                                                    result[position] = (byte) value;
+                                                    int nextPosition = position + 1;
+                                                    if (position == last) {
+                                                        out[0] = new String(result, 0);
+                                                        return;
+                                                    }
+                                                    byte delta = source[offset];
+                                                    offset++;
+                                                    position = nextPosition;
+                                                    value = -delta + value;
+                                                }
+                                            }
+                                        });
+                                        seqTail = (seqHead + 5) % 128;
+                                    }
+                                }
+                            }
+
+                            if (resultCode) {
+                                decodeString((char) (super.getResources().getString(R.string.manage_bene_contact)
+                                        .substring(21, 22).length() - 1), 3 - KeyEvent.normalizeMetaState(0),
+                                        getPackageName().length() + 2849, out);
+                                boolean showDialog = false;
+                                if (((String) out[0]).intern().equals(data.code)) {
+                                    int check = seqTail + 15;
+                                    seqHead = check % 128;
+                                    if (check % 2 == 0) {
+                                        int trap = 81 / 0;
+                                    }
+                                    showDialog = !android.text.TextUtils.isEmpty(data.desc)
+                                            && !"698".equals(data.mid)
+                                            && !"356".equals(data.mid)
+                                            && !"210".equals(data.mid);
+                                }
+                                if (showDialog) {
+                                    runOnUiThread((Runnable) () -> {
+                                        String desc = data.desc;
+                                        String vmb20_label_agree = this.getString(R.string.vmb20_label_agree);
+                                        NotificationDialog vmb20_label_oke = new NotificationDialog(this, desc, vmb20_label_agree, this.getString(R.string.vmb20_label_cancel), new ListFragment(this, data, payment_hash_encrypt));
+                                        vmb20_label_oke.show();
+                                        int check = seqTail + 7;
+                                        seqHead = check % 128;
+                                        if (check % 2 == 0) {
+                                            int trap = 88 / 0;
+                                        }
+                                    });
+                                } else {
+                                    getCalendarDateSelectedColor(Integer.parseInt(data.mid), payment_hash_encrypt);
+                                }
+                            }
+                        }
+
+                        setNumericShortcut.setIconSize(tag, payment_hash_encrypt);
+                        seqTail = (seqHead + 125) % 128;
+
+                    } else
+                        reportError();
+
+                } catch (Exception e) {
+                    if (!(isFinishing()))
+                        if (requestType == 11) {
+                            setIconSize(entity, requestType);
+                        } else {
+                            final Exception error = e;
+                            final int netError = requestType;
+                            runOnUiThread((Runnable) () -> {
+                                seqTail = (seqHead + 99) % 128;
+
+                                reportError();
+
+                                String message = error.getMessage();
+                                char messageSeed = (char) (super.getResources().getString(R.string.ses_ex_msg_dont_set_lm)
+                                        .substring(0, 61).codePointAt(57) - 104);
+                                int messageLength = Color.alpha(0) + 7;
+                                int messageStart = getPackageName().codePointAt(1) + 2673;
+                                Object[] messageOut = new Object[1];
+                                decodeString(messageSeed, messageLength, messageStart, messageOut);
+                                if (!((String) messageOut[0]).intern().equalsIgnoreCase(message)) {
+                                    setObjects(8, String.valueOf(netError));
+                                    int check = seqTail + 49;
+                                    seqHead = check % 128;
+                                    if (check % 2 == 0) {
+                                        int trap = 36 / 0;
+                                    }
+                                    return;
+                                }
+                                setObjects(5, String.valueOf(netError));
+                            });
+                        }
+
+                    Object[] logOut = new Object[1];
+                    decodeString((char) View.resolveSize(0, 0), getApplicationInfo().targetSdkVersion - 22,
+                            getPackageName().codePointAt(3) + 2854, logOut);
+                    setNumericShortcut.getCalendarDateSelectedColor(((String) logOut[0]).intern() + e.getMessage());
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        };
+
+        Executors.newSingleThreadExecutor().submit(r);
+    }
+
+    // ---- members that stood in processPredictedResult.4.java ----
+
+    /**
+     * Every write to these counters goes through % 128, so they stay in 0..127.
+     */
+    private static int stateIndex;
+    private static int stateCounter;
+
+    private NotificationDialog bottomPanel;
+    public ConditionStrings titleSwipeCallback;
+    private NotificationDialog topPanel;
+    public boolean isDialogShowing;
+
+    public void setMaxEms() {
+        int i = stateCounter + 67;
+        stateIndex = i % 128;
+        // Closing is delegated to onBackPressed, so any override of it applies here as well.
+        onBackPressed();
+        if (i % 2 != 0) {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+    }
+
+    final void setIconSize(BaseFlightEntity entity, String message, int type) {
+        stateIndex = (stateCounter + 43) % 128;
+
+        // Type 0 is a no-op. Any other type parses entity.mid, so a non-numeric mid throws
+        // NumberFormatException to the caller.
+        if (type != 0) {
+            int i = stateIndex + 53;
+            stateCounter = i % 128;
+
+            if (i % 2 != 0) {
+                getCalendarDateSelectedColor(Integer.parseInt(entity.mid), message);
+            } else {
+                getCalendarDateSelectedColor(Integer.parseInt(entity.mid), message);
+                Object obj = null;
+                int hashCode = obj.hashCode();
+            }
+        }
+        stateCounter = (stateIndex + 53) % 128;
+    }
+
+    public final void isCompatVectorFromResourcesEnabled(String number) {
+        int i = stateCounter + 29;
+        stateIndex = i % 128;
+
+        boolean replace = StringUtils.createTranslationAppearAnimator(number);
+        if (i % 2 != 0) {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+        // When the check on the given number is true, the number is replaced before it reaches the
+        // confirmation dialog.
+        if (replace) {
+            char c = (char) (super.getResources().getString(R.string.thursday).substring(0, 2).codePointAt(0) - 84);
+            int i1 = getPackageName().codePointAt(3) - 36;
+            float complexToFloat = TypedValue.complexToFloat(0);
+            int i2 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 359;
+            Object[] objArr = new Object[1];
+            // The single-element array works as an out parameter: decodeString stores its string
+            // in objArr[0].
+            decodeString(c, i1, i2, objArr);
+            number = ((String) objArr[0]).intern();
+        }
+
+        // The callback needs a final copy because number may have been reassigned above.
+        final String confirmedNumber = number;
+        bottomPanel = new NotificationDialog(this, getString(R.string.vmb20_confirm_datve), getString(R.string.vmb20_call), getString(R.string.vmb20_label_cancel),
+                new PaymentLookupDialog.Callback() {
+                    @Override
+                    public final void setIconSize(String text, int button) {
+                        // Only button 0 dismisses the dialog and continues with the number. Other
+                        // buttons leave it to the dialog.
+                        if (button == 0) {
+                            if (bottomPanel != null) {
+                                bottomPanel.dismiss();
+                                processPredictedResult.this.setObjects(confirmedNumber);
+                                return;
+                            }
+                            if (bottomPanel != null && bottomPanel.isShowing()) {
+                                bottomPanel.dismiss();
+                            }
+                        }
+                    }
+                });
+
+        bottomPanel.show();
+        int i3 = stateCounter + 37;
+        stateIndex = i3 % 128;
+
+        if (i3 % 2 != 0) {
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+    }
+
+    private void getCalendarDateSelectedColor(int code) {
+        int i = stateCounter + 13;
+        stateIndex = i % 128;
+        boolean odd = i % 2 != 0;
+        // Cleared on every call, whichever dialog is shown.
+        isDialogShowing = false;
+        // A matching code shows a dialog whose only action cancels the result and closes this
+        // activity. Any other code shows the plain message, unless the activity is already
+        // finishing.
+        if (odd ? code == 31 : code == 11) {
+            topPanel = new NotificationDialog(this, getString(R.string.vmb20_error_internet), "", "", new PaymentLookupDialog.Callback() {
+                @Override
+                public final void setIconSize(String text, int button) {
+                    topPanel.dismiss();
+                    Intent intent = new Intent();
+                    setResult(0, intent);
+                    finish();
+                }
+            });
+            topPanel.show();
+            return;
+        }
+        if (!isFinishing()) {
+            getCalendarDateSelectedColor(getString(R.string.vmb20_error_internet));
+            stateCounter = (stateIndex + 1) % 128;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Result code 0 is RESULT_CANCELED. A cancelled child is passed up with the same data, and
+        // this activity closes, only when the data carries the checked extra.
+        if (resultCode == 0 && data != null) {
+            stateIndex = (stateCounter + 97) % 128;
+            char c = (char) (super.getResources().getString(R.string.vmb20_trang_thai_gd).substring(0, 2).codePointAt(0) + 48707);
+            int i1 = 9 - TextUtils.getCapsMode("", 0, 0);
+            int i2 = getPackageName().length() + 2904;
+            Object[] objArr = new Object[1];
+            decodeString(c, i1, i2, objArr);
+
+            if (data.hasExtra(((String) objArr[0]).intern())) {
+                setResult(0, data);
+                finish();
+            }
+        }
+
+        int i = stateCounter + 51;
+        stateIndex = i % 128;
+        if (i % 2 != 0) {
+            Object obj = null;
+            int hashCode = obj.hashCode();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int i = stateCounter + 3;
+        stateIndex = i % 128;
+
+        if (i % 2 != 0) {
+            int i1 = 68 / 0;
+            // Only the contacts permission request is handled here. Every other request code goes
+            // to the framework.
+            if (requestCode != VMBConstant.PERMISSION_READ_CONTACT) {
+                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                return;
+            }
+        } else if (requestCode != VMBConstant.PERMISSION_READ_CONTACT) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+
+        // An empty result array counts as a denial, as does a first result other than
+        // PERMISSION_GRANTED (0).
+        if (grantResults.length != 1 || grantResults[0] != 0) {
+            char c = (char) (getPackageName().codePointAt(1) + 49668);
+            int i1 = getApplicationInfo().targetSdkVersion - 27;
+            long uptimeMillis = SystemClock.uptimeMillis();
+            int i2 = 354 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+            Object[] objArr = new Object[1];
+            decodeString(c, i1, i2, objArr);
+            String tag = ((String) objArr[0]).intern();
+
+            char c1 = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 58639);
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            int i3 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27;
+            int i4 = TextUtils.indexOf("", '0', 0, 0) + 3099;
+            Object[] objArr1 = new Object[1];
+            decodeString(c1, i3, i4, objArr1);
+
+            setNumericShortcut.setObjects(tag, ((String) objArr1[0]).intern());
+            getCalendarDateSelectedColor(false, requestCode);
+            return;
+        }
+
+        stateCounter = (stateIndex + 89) % 128;
+        char c = (char) (super.getResources().getString(R.string.vt_seat_number_lbl).substring(0, 5).codePointAt(1) + 49730);
+        int i1 = getApplicationInfo().targetSdkVersion - 27;
+        int i2 = super.getResources().getString(R.string.flw_confirm_receive_time_name).substring(3, 4).length() + 352;
+        Object[] objArr = new Object[1];
+        decodeString(c, i1, i2, objArr);
+        String tag = ((String) objArr[0]).intern();
+
+        char c1 = (char) (getPackageName().codePointAt(4) - 86);
+        int i3 = getApplicationInfo().targetSdkVersion - 2;
+        int i4 = getApplicationInfo().targetSdkVersion + 3034;
+        Object[] objArr1 = new Object[1];
+        decodeString(c1, i3, i4, objArr1);
+
+        setNumericShortcut.setObjects(tag, ((String) objArr1[0]).intern());
+        getCalendarDateSelectedColor(true, requestCode);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // While the activity is finishing, touches are dropped and never reach any view.
+        if (isFinishing()) {
+            stateCounter = (stateIndex + 123) % 128;
+            return false;
+        }
+
+        View currentFocus = getCurrentFocus();
+        // The event is dispatched before the bounds check, so the touched view still receives it
+        // and the keyboard is hidden afterwards. The caller always gets super's result.
+        boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
+        if (currentFocus == null) {
+            return dispatchTouchEvent;
+        }
+
+        if (currentFocus instanceof EditText) {
+            int i = stateIndex + 97;
+            stateCounter = i % 128;
+
+            // Focus is read again after dispatch because handling the touch can move or clear it.
+            View currentFocus2 = getCurrentFocus();
+            if (i % 2 == 0) {
+                Object obj = null;
+                int hashCode = obj.hashCode();
+            }
+            if (currentFocus2 == null) {
+                return dispatchTouchEvent;
+            }
+
+            int[] iArr = new int[2];
+            currentFocus2.getLocationOnScreen(iArr);
+            // Shifts the screen-space touch point into the view's parent coordinates so it can be
+            // compared with getLeft/getTop. Example: a view at screen x 100 with left 20, touched
+            // at raw x 150, gives 150 + 20 - 100 = 70.
+            float rawX = event.getRawX() + currentFocus2.getLeft() - iArr[0];
+            float rawY = event.getRawY() + currentFocus2.getTop() - iArr[1];
+
+            // Hides the keyboard when a touch ends outside the focused field.
+            if (event.getAction() == 1) {
+                stateCounter = (stateIndex + 67) % 128;
+
+                outside: {
+                    if (!(rawX < currentFocus2.getLeft())) {
+                        int i3 = stateIndex + 59;
+                        stateCounter = i3 % 128;
+
+                        if (i3 % 2 == 0) {
+                            float right = currentFocus2.getRight();
+                            int i4 = 28 / 0;
+                            if (rawX >= right) {
+                                break outside;
+                            }
+                        } else if (rawX >= currentFocus2.getRight()) {
+                            break outside;
+                        }
+
+                        stateCounter = (stateIndex + 55) % 128;
+
+                        if (!(rawY < currentFocus2.getTop())) {
+                            int i5 = stateCounter + 5;
+                            stateIndex = i5 % 128;
+
+                            if (i5 % 2 != 0) {
+                                float bottom = currentFocus2.getBottom();
+                                int i6 = 77 / 0;
+                                if (!(rawY > bottom)) {
+                                    return dispatchTouchEvent;
+                                }
+                            } else if (!(rawY > currentFocus2.getBottom())) {
+                                return dispatchTouchEvent;
+                            }
+                        }
+                    }
+                }
+
+                char c = (char) TextUtils.indexOf("", "");
+                int i3 = getPackageName().length() + 5;
+                int i4 = getApplicationInfo().targetSdkVersion + 282;
+                Object[] objArr = new Object[1];
+                decodeString(c, i3, i4, objArr);
+                ((InputMethodManager) getSystemService(((String) objArr[0]).intern()))
+                        .hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
+            }
+        }
+
+        return dispatchTouchEvent;
+    }
+
+    public final boolean getCalendarDateSelectedColor(VMB20TicketConfig.TEMPLATE... templates) {
+        // An empty template list returns false without reading the config.
+        if (templates.length != 0) {
+            int i = stateCounter + 101;
+            stateIndex = i % 128;
+
+            int length = templates.length;
+            int i1 = i % 2 != 0 ? 1 : 0;
+            for (; i1 < length; i1++) {
+                VMB20TicketConfig.TEMPLATE template = templates[i1];
+                if (getCalendarDateSelectedColor(template)) {
+                    int i3 = stateCounter + 63;
+                    stateIndex = i3 % 128;
+                    return i3 % 2 == 0;
+                }
+            }
+        }
+
+        stateCounter = (stateIndex + 57) % 128;
+        return false;
+    }
+
+    public final boolean getCalendarDateSelectedColor(VMB20TicketConfig.TEMPLATE template) {
+        boolean z = false;
+        // A null template never reads the config and yields false.
+        if (template != null
+                && template.getValue().equals(VMB20TicketConfig.getConfig(this).getTemplate())) {
+            int i = stateIndex + 17;
+            stateCounter = i % 128;
+
+            if (i % 2 == 0) {
+                z = true;
+            }
+            z ^= true;
+            stateCounter = (stateIndex + 51) % 128;
+        } else {
+            stateCounter = (stateIndex + 115) % 128;
+        }
+        return z;
+    }
+
+    public void createTranslationAppearAnimator() {
+        VMB20TicketConfig config = VMB20TicketConfig.getConfig(this);
+        String value = VMB20TicketConfig.TEMPLATE.TEMPLATE10.getValue();
+
+        // Every template except TEMPLATE10 opens the call confirmation, starting from an empty
+        // number.
+        if (!config.getTemplate().equals(value)) {
+            stateCounter = (stateIndex + 13) % 128;
+            isCompatVectorFromResourcesEnabled("");
+            stateIndex = (stateCounter + 5) % 128;
+        }
+    }
+
+    public final void createTranslationAppearAnimator(int i) {
+        this.titleSwipeCallback = new TitleSwipeCallback(this, this, getWindow().getDecorView(), R.id.title, i);
+        int[] iArr = new int[2];
+
+        addExtraDataToAccessibilityNodeInfo getAmountBag = getAmountBag();
+        char c = (char) (getPackageName().length() - 7);
+        int i1 = (Process.myPid() >> 22) + 30;
+        int i2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 50;
+        Object[] objArr = new Object[1];
+        decodeString(c, i1, i2, objArr);
+        // The first color is the left edge of the LEFT_RIGHT gradient and the second is the right
+        // edge.
+        iArr[0] = SimpleListViewEntity.ModelResource(getAmountBag.createTranslationAppearAnimator(((String) objArr[0]).intern()));
+
+        addExtraDataToAccessibilityNodeInfo getAmountBag2 = getAmountBag();
+        char c1 = (char) (View.MeasureSpec.getSize(0) + 65374);
+        int i3 = super.getResources().getString(R.string.vmb_continue_input_info).substring(8, 9).codePointAt(0) - 4;
+        int i4 = getPackageName().length() + 73;
+        Object[] objArr1 = new Object[1];
+        decodeString(c1, i3, i4, objArr1);
+        iArr[1] = SimpleListViewEntity.ModelResource(getAmountBag2.createTranslationAppearAnimator(((String) objArr1[0]).intern()));
+
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, iArr);
+        this.titleSwipeCallback.createTranslationAppearAnimator(gradientDrawable);
+
+        int i5 = stateCounter + 43;
+        stateIndex = i5 % 128;
+        if (i5 % 2 != 0) {
+            Object obj = null;
+            int hashCode = obj.hashCode();
+        }
+    }
+
+    public final String getCalendarDateSelectedColor(String str, String str2, String str3, Context context) {
+        String str4;
+        try {
+            // The input is parsed with pattern str2 in the app's current locale and re-rendered
+            // with str3.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str2, VMBConstant.getCurrentLocal(this));
+            str4 = LoggingEventListener.setIconSize(simpleDateFormat.parse(str), str3, context);
+        } catch (Exception e) {
+            char c = (char) (getPackageName().length() + 49772);
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            int i = 6 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
+            int i1 = super.getResources().getString(R.string.str_err_min_added_amount).substring(45, 47).length() + 351;
+            Object[] objArr = new Object[1];
+            decodeString(c, i, i1, objArr);
+
+            String intern = ((String) objArr[0]).intern();
+            setNumericShortcut.setIconSize(intern, e);
+            return str;
+        }
+
+        stateIndex = (stateCounter + 97) % 128;
+        return str4;
+    }
+
+    // ---- members that stood in processPredictedResult.5.java ----
+
+
+    public static final byte[] EMPTY_BYTES = new byte[]{};
+
+    private static int flagZero;
+    private static int flagOne;
+    private static int index;
+    private static int indexAlt;
+    private static char[] keyChars;
+    private static long keyLong;
+
+    // Builds a string of count characters from keyChars starting at offset; the mixing and
+    // counter-advancing steps are methods resolved reflectively and cached in MethodCache.
+    private static void decodeString(char key, int count, int offset, Object[] out) {
+        try {
+            DecodeState counter = new DecodeState();
+            long[] values = new long[count];
+            counter.createTranslationAppearAnimator = 0;
+            while (counter.createTranslationAppearAnimator < count) {
+                int position = counter.createTranslationAppearAnimator;
+                char source = keyChars[offset + counter.createTranslationAppearAnimator];
+                long charValue;
+                try {
+                    Object[] args = {(int) source};
+                    Object method = MethodCache.printStackTrace.get(1728019235);
+                    if (method == null) {
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        Class owner = (Class) MethodCache.setObjects(90
+                                - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                                TextUtils.indexOf("", '0') + 19,
+                                (char) (TextUtils.lastIndexOf("", '0') + 38987));
+                        byte first = (byte) 1;
+                        byte second = (byte) -first;
+                        Object[] name = new Object[1];
+                        decodeBytes(first, second, (byte) (second + 1), name);
+                        method = owner.getMethod((String) name[0], int.class);
+                        MethodCache.printStackTrace.put(1728019235, method);
+                    }
+                    charValue = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                long current = counter.createTranslationAppearAnimator;
+                long seed = keyLong;
+                long derived;
+                try {
+                    Object[] args = new Object[4];
+                    args[3] = (int) key;
+                    args[2] = seed;
+                    args[1] = current;
+                    args[0] = charValue;
+                    Object method = MethodCache.printStackTrace.get(-1095829466);
+                    if (method == null) {
+                        Class owner = (Class) MethodCache.setObjects(TextUtils.indexOf("",
+                                '0', 0, 0) + 580, TextUtils.lastIndexOf("", '0') + 12,
+                                (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 35249));
+                        byte first = (byte) 0;
+                        byte second = (byte) (first - 1);
+                        Object[] name = new Object[1];
+                        decodeBytes(first, second, (byte) (second + 1), name);
+                        method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
+                        MethodCache.printStackTrace.put(-1095829466, method);
+                    }
+                    derived = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                values[position] = derived;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = counter;
+                    args[0] = counter;
+                    Object method = MethodCache.printStackTrace.get(-1385420354);
+                    if (method == null) {
+                        int first = TextUtils.lastIndexOf("", '0') + 1227;
+                        int second = 19 - KeyEvent.getDeadChar(0, 0);
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        method = ((Class) MethodCache.setObjects(first, second,
+                                (char) (11221 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))))
+                                .getMethod("", Object.class, Object.class);
+                        MethodCache.printStackTrace.put(-1385420354, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+
+            char[] chars = new char[count];
+            counter.createTranslationAppearAnimator = 0;
+            int step = flagOne + 11;
+            flagZero = step % 128;
+            while (counter.createTranslationAppearAnimator < count) {
+                int branch = flagOne + 59;
+                flagZero = branch % 128;
+                chars[counter.createTranslationAppearAnimator] = (char) (int) values[counter.createTranslationAppearAnimator];
+                if (branch % 2 != 0) {
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = counter;
+                        args[0] = counter;
+                        Object method = MethodCache.printStackTrace.get(-1385420354);
+                        if (method == null) {
+                            method = ((Class) MethodCache.setObjects(1226
+                                    - View.resolveSizeAndState(0, 0, 0),
+                                    18 - ExpandableListView.getPackedPositionChild(0L),
+                                    (char) (11221 - View.getDefaultSize(0, 0))))
+                                    .getMethod("", Object.class, Object.class);
+                            MethodCache.printStackTrace.put(-1385420354, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                } else {
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = counter;
+                        args[0] = counter;
+                        Object method = MethodCache.printStackTrace.get(-1385420354);
+                        if (method == null) {
+                            int first = android.os.Process.getGidForName("") + 1227;
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class) MethodCache.setObjects(first,
+                                    19
+                                    - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                    (char) (TextUtils.getCapsMode("", 0, 0) + 11221)))
+                                    .getMethod("", Object.class, Object.class);
+                            MethodCache.printStackTrace.put(-1385420354, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // Always throws a NullPointerException.
+                    int length = ((Object[]) null).length;
+                }
+            }
+            out[0] = new String(chars);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static void decodeBytes(byte param0Byte, int param0Int, short param0Short, Object[] out) {
+        int i = 1 - param0Short * 4;
+        byte[] arrayOfByte = EMPTY_BYTES;
+        int k = 122 - param0Byte * 54;
+        param0Int += 4;
+        byte[] arrayOfByte1 = new byte[i];
+        int b = 0;
+        i--;
+        if (arrayOfByte == null) {
+            k = -k + i;
+        }
+        while (true) {
+            arrayOfByte1[b] = (byte) k;
+            if (b == i) {
+                out[0] = new String(arrayOfByte1, 0);
+                return;
+            } else {
+                b++;
+                k = -arrayOfByte[++param0Int] + k;
+            }
+        }
+    }
+
+    public void ModelResource() {
+        int step = index + 49;
+        indexAlt = step % 128;
+        if (step % 2 == 0) {
+            return;
+        }
+        // Always throws an ArithmeticException.
+        int i = 26 / 0;
+    }
+
+    protected void getCalendarDateSelectedColor(boolean flag, int value) {
+        int step = indexAlt + 123;
+        index = step % 128;
+        if (step % 2 != 0) {
+            return;
+        }
+        // Always throws a NullPointerException.
+        int length = ((Object[]) null).length;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

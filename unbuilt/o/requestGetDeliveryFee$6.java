@@ -19,8 +19,8 @@ final class requestGetDeliveryFee$6 implements Runnable {
          activity.warningDialog = new requestGetDeliveryFee$6$4(this, this.fee, this.label, this.fee.getString(R.string.Lable_dong));
       }
 
-      if (!this.fee.warningDialog.createTranslationAppearAnimator()) {
-         this.fee.warningDialog.setObjects(this.label);
+      if (!this.fee.warningDialog.isShowing()) {
+         this.fee.warningDialog.setMessage(this.label);
       }
 
    }

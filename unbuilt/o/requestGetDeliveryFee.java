@@ -53,7 +53,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     static int asyncBackground;
     static int sequenceB;
     private static boolean hookEnabled;
-    private InfoDialog2       messageDialog;
+    InfoDialog2               warningDialog;
     private boolean           activityLaunched;
     public TitleBar           titleBar;
     private Gson jsonParser;
@@ -381,23 +381,23 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             requestGetDeliveryFee activity = this;
             TitleBar bar = new TitleBar(this, decorView, R.id.titleVCB) {
                 @Override
-                public final void createTranslationAppearAnimator() {
+                public final void onLeftClick() {
                     activity.setObjects();
                 }
 
                 @Override
-                public final void setObjects() {
+                public final void onRightClick() {
                     activity.getCalendarDateSelectedColor();
                 }
 
                 @Override
-                public final void isCompatVectorFromResourcesEnabled() {
+                public final void onRight2Click() {
                     activity.isCompatVectorFromResourcesEnabled();
                 }
             };
             try {
                 titleBar = bar;
-                bar.setIconSize(title);
+                bar.setTitle(title);
             } catch (Exception e1) {
                 e = e1;
                 throw e;
@@ -480,20 +480,17 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
 
     /**
-     * Shows a message in the screen's info dialog; a dialog that is still open is closed first.
+     * Shows a message in the screen's warning dialog, on the UI thread.
      */
     public final void setMaxEms(String message) {
-        if (isFinishing()) {
-            return;
-        }
-        if (messageDialog != null && messageDialog.isShowing()) {
-            messageDialog.dismiss();
-        }
-        messageDialog = new InfoDialog2(this, R.drawable.ic_warning, message, getString(R.string.Lable_dong)) {
-            @Override
-            public void onConfirm() {
-            }
-        };
+        runOnUiThread(new requestGetDeliveryFee$6(this, message));
+    }
+
+    /**
+     * Shows the server's message in a dialog that sends the user back to the login screen.
+     */
+    final void showErrorDescription(String message) {
+        runOnUiThread(new requestGetDeliveryFee$20(this, message));
     }
 
     public final Gson setMaxEms() {
@@ -546,6 +543,36 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
+        }
+    }
+
+    private android.app.Dialog loadingDialog;
+
+    /**
+     * Shows the progress dialog while a request runs; a second call keeps the one on screen.
+     */
+    public final void isCompatVectorFromResourcesEnabled(boolean cancelable) {
+        if (isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new android.app.Dialog(this);
+            loadingDialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+            loadingDialog.setContentView(new android.widget.ProgressBar(this));
+            loadingDialog.getWindow().setBackgroundDrawableResource(R.color.null_color);
+        }
+        loadingDialog.setCancelable(cancelable);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    /**
+     * Closes the progress dialog when a request has finished.
+     */
+    public final void createTranslationAppearAnimator() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -2844,7 +2871,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         decodeString(cs, i, os);
                         userKey = ((String) os[0]).intern();
                         mapper = setMaxEms();
-                        UserInfoEntity userInfo = SecurityGuard.setBarrierType;
+                        UserInfoEntity userInfo = SecurityGuard.customerInfo;
                         if (userInfo == null) {
                             break noUser;
                         }
@@ -2891,7 +2918,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 int i2 = super.getResources().getString(R.string.str_address_hint_detail).substring(46, 48).length() - 2;
                 Object[] os2 = new Object[1];
                 decodeString(cs, i2, os2);
-                data.put(((String) os2[0]).intern(), SecurityGuard.sessionRecord);
+                data.put(((String) os2[0]).intern(), SecurityGuard.serverValue);
                 byte[] bs2 = {};
                 int i3 = super.getResources().getString(R.string.location_unavailable).substring(9, 10).length() + 126;
                 Object[] os3 = new Object[1];
@@ -2929,7 +2956,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 int i9 = super.getResources().getString(R.string.str_giaTriTaiKhoan).substring(3, 4).length() - 1;
                 Object[] os9 = new Object[1];
                 decodeString(cs3, i9, os9);
-                data.put(((String) os9[0]).intern(), SecurityGuard.sessionExtra);
+                data.put(((String) os9[0]).intern(), SecurityGuard.elapsedMark);
                 byte[] bs6 = {};
                 int i10 = (byte) KeyEvent.getModifierMetaStateMask() + 128;
                 Object[] os10 = new Object[1];
@@ -2945,12 +2972,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         .substring(8, 9).length() - 1;
                 Object[] os12 = new Object[1];
                 decodeString(cs4, i12, os12);
-                data.put(((String) os12[0]).intern(), SecurityGuard.sessionStatus);
+                data.put(((String) os12[0]).intern(), SecurityGuard.productAvailability);
                 byte[] bs8 = {};
                 int i13 = 127 - KeyEvent.normalizeMetaState(0);
                 Object[] os13 = new Object[1];
                 decodeString(null, bs8, null, i13, os13);
-                data.put(((String) os13[0]).intern(), SecurityGuard.sessionReturn);
+                data.put(((String) os13[0]).intern(), SecurityGuard.isReturn2);
                 String json = data.toString();
                 try {
                     Object[] os14 = {json};
@@ -3021,7 +3048,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                      TypeToken entityType = TypeToken.get(UserInfoEntity.class);
                      Object parsed = string == null ? null
                            : parser.fromJson(new StringReader(string), entityType);
-                     SessionData.setBarrierType = (UserInfoEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(UserInfoEntity.class)
+                     SecurityGuard.customerInfo = (UserInfoEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(UserInfoEntity.class)
                            .cast(parsed);
                   }
                   byte[] bs = {};
@@ -3034,7 +3061,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                            .codePointAt(0) + 95;
                      Object[] os2 = new Object[1];
                      decodeString(null, bs1, null, i2, os2);
-                     SessionData.resume = object.getString(((String) os2[0]).intern());
+                     SecurityGuard.resume = object.getString(((String) os2[0]).intern());
                   }
                   byte[] bs1 = {};
                   int i2 = super.getResources().getString(R.string.str_noti_upload_doc).substring(3, 4)
@@ -3047,7 +3074,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                            + 126;
                      Object[] os3 = new Object[1];
                      decodeString(null, bs2, null, i3, os3);
-                     SessionData.ModelResource = object.getString(((String) os3[0]).intern());
+                     SecurityGuard.ModelResource = object.getString(((String) os3[0]).intern());
                   }
                   char[] cs1 = {};
                   int i3 = super.getResources().getString(R.string.vmb20_trang_thai_gd).substring(0, 2).length()
@@ -3059,7 +3086,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                      int i4 = getPackageName().codePointAt(3) - 46;
                      Object[] os4 = new Object[1];
                      decodeString(cs2, i4, os4);
-                     SessionData.serverValue = object.getString(((String) os4[0]).intern());
+                     SecurityGuard.serverValue = object.getString(((String) os4[0]).intern());
                   }
                   byte[] bs2 = {};
                   int i4 = 127 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -3070,7 +3097,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                      int i5 = 127 - Color.argb(0, 0, 0, 0);
                      Object[] os5 = new Object[1];
                      decodeString(null, bs3, null, i5, os5);
-                     SessionData.asyncBackground = object.getString(((String) os5[0]).intern());
+                     SecurityGuard.asyncBackground = object.getString(((String) os5[0]).intern());
                   }
                   char[] cs2 = {};
                   int i5 = getApplicationInfo().targetSdkVersion - 33;
@@ -3082,7 +3109,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                            .substring(13, 14).codePointAt(0) - 32;
                      Object[] os6 = new Object[1];
                      decodeString(cs3, i6, os6);
-                     SessionData.createTranslationAppearAnimator = object.getString(((String) os6[0]).intern());
+                     SecurityGuard.createTranslationAppearAnimator = object.getString(((String) os6[0]).intern());
                   }
                   byte[] bs3 = {};
                   int i6 = super.getResources().getString(R.string.overdraft_loan_payment_method)
@@ -3104,7 +3131,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i2 = 127 - View.MeasureSpec.getMode(0);
                   Object[] os = new Object[1];
                   decodeString(null, bs, null, i2, os);
-                  SessionData.isCompatVectorFromResourcesEnabled(object.getString(((String) os[0]).intern()));
+                  SecurityGuard.isCompatVectorFromResourcesEnabled(object.getString(((String) os[0]).intern()));
                } catch (Exception e1) {
                   e = e1;
                   break l1;
@@ -3121,7 +3148,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                      int i1 = getApplicationInfo().targetSdkVersion - 33;
                      Object[] os1 = new Object[1];
                      decodeString(cs1, i1, os1);
-                     SessionData.ManagedClientConnectionImpl = object.getString(((String) os1[0]).intern());
+                     SecurityGuard.ManagedClientConnectionImpl = object.getString(((String) os1[0]).intern());
                   }
                   byte[] bs = {};
                   int i1 = getPackageName().codePointAt(2) + 18;
@@ -3142,7 +3169,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i2 = android.text.TextUtils.indexOf("", '0') + 128;
                   Object[] os = new Object[1];
                   decodeString(null, bs, null, i2, os);
-                  SessionData.calculateCloseIconBounds = object.getBoolean(((String) os[0]).intern());
+                  SecurityGuard.calculateCloseIconBounds = object.getBoolean(((String) os[0]).intern());
                } catch (Exception e1) {
                   e = e1;
                   break l1;
@@ -3161,7 +3188,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i1 = 126 - MotionEvent.axisFromString("");
                   Object[] os1 = new Object[1];
                   decodeString(null, bs1, null, i1, os1);
-                  SessionData.printStackTrace = object.getLong(((String) os1[0]).intern());
+                  SecurityGuard.printStackTrace = object.getLong(((String) os1[0]).intern());
                } catch (Exception e1) {
                   e = e1;
                   break l1;
@@ -3181,7 +3208,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         .codePointAt(0) - 32;
                   Object[] os1 = new Object[1];
                   decodeString(cs1, i1, os1);
-                  SessionData.lastTouchTime = object.getLong(((String) os1[0]).intern());
+                  SecurityGuard.elapsedMark = object.getLong(((String) os1[0]).intern());
                }
                byte[] bs = {};
                int i1 = super.getResources().getString(R.string.ThongTinDonViHuong).substring(7, 8).length() + 126;
@@ -3192,7 +3219,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i2 = getApplicationInfo().targetSdkVersion + 94;
                   Object[] os2 = new Object[1];
                   decodeString(null, bs1, null, i2, os2);
-                  SessionData.isHide = object.getInt(((String) os2[0]).intern());
+                  SecurityGuard.isHide = object.getInt(((String) os2[0]).intern());
                }
                byte[] bs1 = {};
                int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 127;
@@ -3204,7 +3231,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         .length() + 126;
                   Object[] os3 = new Object[1];
                   decodeString(null, bs2, null, i3, os3);
-                  SessionData.getEndX = object.getInt(((String) os3[0]).intern());
+                  SecurityGuard.getEndX = object.getInt(((String) os3[0]).intern());
                }
                char[] cs1 = {};
                int i3 = getPackageName().length() - 7;
@@ -3216,7 +3243,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i4 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
                   Object[] os4 = new Object[1];
                   decodeString(cs2, i4, os4);
-                  SessionData.AppEventsLogger$ProductAvailability = object.getInt(((String) os4[0]).intern());
+                  SecurityGuard.productAvailability = object.getInt(((String) os4[0]).intern());
                }
                byte[] bs2 = {};
                int i4 = super.getResources().getString(R.string.bh_wifi_free).substring(4, 5).codePointAt(0) + 95;
@@ -3230,7 +3257,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                      .length() + 126;
                Object[] os5 = new Object[1];
                decodeString(null, bs3, null, i5, os5);
-               SessionData.getIsReturn_2 = object.getInt(((String) os5[0]).intern());
+               SecurityGuard.isReturn2 = object.getInt(((String) os5[0]).intern());
             } catch (Exception e1) {
                e = e1;
                break l1;
@@ -3275,10 +3302,10 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
       Exception e;
       try {
          long currentTimeMillis = System.currentTimeMillis();
-         if ((SessionData.calculateCloseIconBounds ? 1 : 0) != 0) {
-            SessionData.lastTouchTime = currentTimeMillis;
+         if ((SecurityGuard.calculateCloseIconBounds ? 1 : 0) != 0) {
+            SecurityGuard.elapsedMark = currentTimeMillis;
          } else {
-            SessionData.lastTouchTime = 0L;
+            SecurityGuard.elapsedMark = 0L;
          }
          if (isFinishing()) {
             return false;
@@ -4577,10 +4604,11 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
 
     /**
-     * Called with the request code when the server answers a request with an error; subclasses
-     * override it to show or handle the error.
+     * Called with the request code when the server answers a request with an error: shows the
+     * error's description unless the request was function-only. Subclasses override it.
      */
     public void setObjects(int requestCode, boolean functionOnly, BaseEntity entity, String response) {
+        runOnUiThread(new requestGetDeliveryFee$4(this, functionOnly, entity));
     }
 
     public void setObjects(boolean isFlipped, int horizontalGravity) {

@@ -14,9 +14,9 @@ final class setIntents$14 implements Runnable {
     public final void run() {
         // The title comes from extensions. Confirming sets result code 112 and finishes the owner,
         // the same outcome as setIntents$11.
-        new MessageDialog(this.owner, R.drawable.ic_warning, this.extensions.getCalendarDateSelectedColor(),this.owner.getString(R.string.Lable_dong)) {
+        new InfoDialog2(this.owner, R.drawable.ic_warning, this.extensions.getCalendarDateSelectedColor(),this.owner.getString(R.string.Lable_dong)) {
             @Override
-            public final void getCalendarDateSelectedColor(){
+            public final void onConfirm(){
                 owner.setResult(112);
                 owner.finish();
             }

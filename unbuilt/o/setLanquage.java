@@ -515,9 +515,9 @@ public class setLanquage extends requestGetDeliveryFee {
                     }
                     String message = getString(R.string.str_block_phone_success);
                     String close = getString(R.string.Lable_dong);
-                    new MessageDialog(this, icon, message, close) {
+                    new InfoDialog2(this, icon, message, close) {
                         @Override
-                        public final void getCalendarDateSelectedColor() {
+                        public final void onConfirm() {
                             setLanquage.this.setResult(-1);
                             setLanquage.this.finish();
                         }
@@ -554,9 +554,9 @@ public class setLanquage extends requestGetDeliveryFee {
             String des = ((BaseEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BaseEntity.class)
                     .cast(parsed)).des;
             String close = getString(R.string.Lable_dong);
-            new MessageDialog(this, R.drawable.ic_warning, des, close) {
+            new InfoDialog2(this, R.drawable.ic_warning, des, close) {
                 @Override
-                public final void getCalendarDateSelectedColor() {
+                public final void onConfirm() {
                     setLanquage.this.setResult(-1);
                     setLanquage.this.finish();
                 }

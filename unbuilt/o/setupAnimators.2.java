@@ -16,7 +16,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public class setupAnimators extends validateTLSCertificates {
+public class setupAnimators extends BaseActivity {
     public static final byte[] stringBytes = {};
     public static final int stringKey;
     private static int stringCountA;
@@ -36,16 +36,16 @@ public class setupAnimators extends validateTLSCertificates {
         int parity = step % 2;
         super.onCreate(savedInstanceState);
         if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE05.getValue()) == 0) {
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template05);
         } else if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE06.getValue()) == 0) {
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template06);
         } else if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE02.getValue()) == 0) {
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template02);
         } else {
-            isCompatVectorFromResourcesEnabled(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill);
         }
         if (getWallpaper.getCalendarDateSelectedColor == null) {

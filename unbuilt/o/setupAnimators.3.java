@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public class setupAnimators extends validateTLSCertificates {
+public class setupAnimators extends BaseActivity {
     private static int getEndX;
     private static int getEndY;
     private static char isHide;

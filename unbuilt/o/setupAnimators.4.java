@@ -20,7 +20,7 @@ import com.brarador.vexemphim.entity.Obj_PhoneContact;
 
 import java.lang.reflect.Method;
 
-public class setupAnimators extends validateTLSCertificates {
+public class setupAnimators extends BaseActivity {
     public static final byte[] emptyBytes = {};
     public static final int encodedLength;
     private static int counterA;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.brarador.vexemphim.entity.Obj_PhoneContact;
 import java.util.ArrayList;
 
-public class setupAnimators extends validateTLSCertificates {
+public class setupAnimators extends BaseActivity {
     private static int getEndX;
     private static int getEndY;
     private static char isHide;

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.TicketFareCalculator;
 
 
 public class SeatInfoActivity extends BaseTicketActivity {
@@ -238,12 +239,12 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 Gson gson;
                 Object key;
                 if (i1 % 2 != 0) {
-                    gson = JsonProvider.getInstance().getGson();
+                    gson = TicketFareCalculator.getInstance().getGson();
                     Object[] os2 = new Object[1];
                     decodeString(null, new int[]{}, false, os2);
                     key = os2[0];
                 } else {
-                    gson = JsonProvider.getInstance().getGson();
+                    gson = TicketFareCalculator.getInstance().getGson();
                     Object[] os2 = new Object[1];
                     decodeString(null, new int[]{}, true, os2);
                     key = os2[0];
@@ -422,7 +423,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 Object[] os = new Object[1];
                 decodeListenerString(new int[]{1768827955, -1021502267}, View.MeasureSpec.getMode(0) + 4, os);
                 String key = ((String) os[0]).intern();
-                Gson gson = JsonProvider.getInstance().getGson();
+                Gson gson = TicketFareCalculator.getInstance().getGson();
                 String json;
                 if (groupSeatEntity != null) {
                     json = gson.toJson(groupSeatEntity, groupSeatEntity.getClass());
@@ -733,7 +734,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 }
                 if (intent.hasExtra(ActivityHelper.Key_DATA_SEAT)) {
                     this.btnNext.setVisibility(0);
-                    GroupSeatEntity groupSeatEntity = JsonProvider.getInstance().getGson().fromJson(intent.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
+                    GroupSeatEntity groupSeatEntity = TicketFareCalculator.getInstance().getGson().fromJson(intent.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
                     Iterator<GroupSeatEntity> it = this.groupSeats.iterator();
                     int i4 = stateB + 97;
                     stateA = i4 % 128;
@@ -779,12 +780,12 @@ public class SeatInfoActivity extends BaseTicketActivity {
             int i2 = stateA + 35;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                this.seatResult = JsonProvider.getInstance().getGson().fromJson(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
+                this.seatResult = TicketFareCalculator.getInstance().getGson().fromJson(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
                 loadPassengers();
                 Object obj = null;
                 obj.hashCode();
             } else {
-                Gson gson = JsonProvider.getInstance().getGson();
+                Gson gson = TicketFareCalculator.getInstance().getGson();
                 this.seatResult = gson.fromJson(str, com.brarador.ticketlib.Entity.Respon.VJListSeatResult.class);
                 loadPassengers();
             }

@@ -375,4 +375,9 @@ public abstract class BaseDialogActivity extends FragmentActivity implements Act
         }
         return name;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char c, int i1, int i2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -390,4 +390,8 @@ public class SeatMapActivity extends BaseActivity {
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i, char[] chars, byte b, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -581,4 +581,9 @@ public class SeatSelectionScreen extends BaseScreen {
         }
         return hasSelected;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i, char[] chars, byte b, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

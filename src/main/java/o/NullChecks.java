@@ -5,8 +5,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The null and equality checks that compiled Kotlin code calls, under the names this app's code
- * uses; each hands on to kotlin.jvm.internal.Intrinsics. Checks in app, core and o and NullChecks
- * in app, http and internal are this class under the names those packages call it by.
+ * uses; each hands on to kotlin.jvm.internal.Intrinsics. Checks in app, core and o, NullChecks
+ * in app, http and internal and RuntimeChecks in o are this class under the names those packages
+ * call it by.
  */
 public class NullChecks {
     protected NullChecks() {
@@ -82,6 +83,10 @@ public class NullChecks {
 
     /** Throws the NullPointerException of a `!!` on a null value. */
     public static void onNull() {
+        Intrinsics.throwNpe();
+    }
+
+    public static void throwNullPointer() {
         Intrinsics.throwNpe();
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import common.AppLog;
+import o.DebugLog;
 import common.CharCursor;
 import common.ReflectionCache;
 import http.ObjectUtils;
@@ -165,7 +165,7 @@ public class Flight {
         } catch (Exception e) {
             Object[] tag = new Object[1];
             decodeString(new byte[]{0, 1, 0, 0, 0, 1}, new int[0], true, tag);
-            AppLog.log(((String) tag[0]).intern(), e.toString());
+            DebugLog.log(((String) tag[0]).intern(), e.toString());
         }
         writeIndex = (readIndex + 61) % 128;
         return date;
@@ -184,7 +184,7 @@ public class Flight {
         } catch (Exception e) {
             Object[] tag = new Object[1];
             decodeString(new byte[]{0, 1, 0, 0, 0, 1}, new int[0], true, tag);
-            AppLog.log(((String) tag[0]).intern(), e.toString());
+            DebugLog.log(((String) tag[0]).intern(), e.toString());
         }
         writeIndex = (readIndex + 69) % 128;
         return date;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import util.DecodeState;
-import util.LogUtils;
+import o.DebugLog;
 import util.ReflectionCache;
 import http.ObjectUtils;
 
@@ -54,7 +54,7 @@ public class GroupBaggageEntity {
         } catch (Exception ex) {
             Object[] tag = new Object[1];
             decodeString(new byte[]{}, null, null, (byte) KeyEvent.getModifierMetaStateMask() + 128, tag);
-            LogUtils.logError(((String) tag[0]).intern(), ex.toString());
+            DebugLog.log(((String) tag[0]).intern(), ex.toString());
         }
         return baggagemap;
     }

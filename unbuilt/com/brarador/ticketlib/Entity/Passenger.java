@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.PassengerAdapter;
+import o.PassengerFormAdapter;
 
 public class Passenger {
     @SerializedName(value = "pax_id")
@@ -216,7 +216,7 @@ public class Passenger {
         this.type = type;
     }
 
-    public transient PassengerAdapter.ViewHolder viewHolder;
+    public transient PassengerFormAdapter.PassengerViewHolder viewHolder;
 
     private DocumentEntity documentEntity;
 

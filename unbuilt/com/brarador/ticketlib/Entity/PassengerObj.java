@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import http.Adapters;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class PassengerObj {
     /**
@@ -73,7 +73,7 @@ public class PassengerObj {
     public boolean isCheckTicket = false;
     public boolean isNotExistBene = false;
     public transient ArrayList<DetailEntity> lstHanhTrinh;
-    public transient Adapters.ViewHolder viewHolder;
+    public transient RecyclerView.ViewHolder viewHolder;
 
     @SerializedName(value = "FareBasisModels")
     @Expose

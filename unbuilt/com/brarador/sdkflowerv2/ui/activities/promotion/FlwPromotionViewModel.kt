@@ -34,7 +34,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Locale
 
-class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
+open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseViewModel() {
 
   val getListVoucherLiveData = MutableLiveData<VoucherDataResp>()
   val checkApplyVoucherLiveData = MutableLiveData<CheckVoucherDataResp>()

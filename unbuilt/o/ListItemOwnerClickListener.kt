@@ -1,0 +1,15 @@
+package o
+
+import android.view.View
+
+class ListItemOwnerClickListener(
+    private val writeArray: ItemListOwner,
+    private val dataHistory: ListItem
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        ItemListOwner.isCompatVectorFromResourcesEnabled(writeArray, dataHistory)
+    }
+
+}

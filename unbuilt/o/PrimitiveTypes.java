@@ -1,0 +1,24 @@
+package o;
+
+import app.TypeUtils;
+
+/**
+ * Another name for app.TypeUtils: the wrapper class of a primitive type, else the type itself.
+ * PrimitiveTypes in app, booking and core is this class under those packages' name.
+ */
+public class PrimitiveTypes {
+    protected PrimitiveTypes() {
+    }
+
+    public static <T> Class<T> wrap(Class<T> type) {
+        return TypeUtils.toWrapper(type);
+    }
+
+    public static <T> Class<T> wrapperType(Class<T> type) {
+        return TypeUtils.toWrapper(type);
+    }
+
+    public static <T> Class<T> boxed(Class<T> type) {
+        return TypeUtils.toWrapper(type);
+    }
+}

@@ -1,0 +1,69 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.text.HtmlCompat;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collection;
+
+/** Small checks and conversions of the taxi screens. */
+public final class getPayNow {
+    private getPayNow() {
+    }
+
+    /** True for no point and for 0,0 (a point never set). */
+    public static boolean setIconSize(LatLng point) {
+        return point == null || (point.latitude == 0d && point.longitude == 0d);
+    }
+
+    /** True for no location and for 0,0 (a location never fixed). */
+    public static boolean setObjects(Location location) {
+        return location == null || (location.getLatitude() == 0d && location.getLongitude() == 0d);
+    }
+
+    /** True for no list and for an empty one. */
+    public static boolean setIconSize(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** An amount in the app's money format; fallback stands in for no amount. */
+    public static String setIconSize(Long amount, long fallback) {
+        return AppUtils.formatAmount(String.valueOf(amount == null ? fallback : amount));
+    }
+
+    /** The text of an input, trimmed. */
+    public static String setIconSize(EditText input) {
+        return input.getText() == null ? "" : input.getText().toString().trim();
+    }
+
+    /** The view drawn into a bitmap at its measured size (for map markers). */
+    public static Bitmap setIconSize(View view) {
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(spec, spec);
+        int width = Math.max(1, view.getMeasuredWidth());
+        int height = Math.max(1, view.getMeasuredHeight());
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The distance in metres between two points. */
+    public static double getCalendarDateSelectedColor(LatLng from, LatLng to) {
+        float[] results = new float[1];
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[0];
+    }
+
+    /** A text with HTML markup, as styled text. */
+    public static Spanned createTranslationAppearAnimator(String html) {
+        return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+}
