@@ -63,7 +63,8 @@ public class AppState {
     private static DealPromotionEntity dealPromotion;
     private static char[] cipherTable;
     private static Timer pollTimer;
-    public static BaseActivity getAmountBag;
+    public static o.requestGetDeliveryFee getAmountBag;
+    public static int checkResult;
     public static int calendarColor;
     public static String getCallingPid;
     public static EditHandler certificatePinner;
@@ -602,7 +603,7 @@ public class AppState {
         } else if ((calculateCloseIconBounds ? 35 : 97) != 35) {
             return;
         }
-        BaseActivity activity = getAmountBag;
+        o.requestGetDeliveryFee activity = getAmountBag;
         if (activity != null) {
             activity.onTimerTick();
             int step2 = branchCounterB + 125;
@@ -613,7 +614,7 @@ public class AppState {
         TimerTask task = pollTask = new TimerTask() {
             @Override
             public final void run() {
-                BaseActivity current = activity;
+                o.requestGetDeliveryFee current = activity;
                 if (current != null) {
                     current.onTimerTick();
                 }

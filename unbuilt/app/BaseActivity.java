@@ -819,4 +819,19 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decode(char c, int i, int i1, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

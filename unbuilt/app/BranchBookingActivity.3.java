@@ -1,5 +1,6 @@
 package app;
 
+import o.ErrorIconProvider;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
@@ -31,7 +32,7 @@ public class BranchBookingActivity extends requestGetDeliveryFee {
     // Counters that drive the opaque branch checks below.
     private static int opaqueSeed;
     private static int opaqueState;
-    private ArrayList<SelectableItem> bookingItems;
+    private ArrayList<ErrorIconProvider> bookingItems;
     private TextView addressView;
     private TextView serviceNameView;
     private Button actionButton;
@@ -43,7 +44,7 @@ public class BranchBookingActivity extends requestGetDeliveryFee {
     private LinearLayout addressLayout;
     private String reservationCode;
     private KeyValueEntity1 selectedService;
-    private ArrayList<SelectableItem> branchItems;
+    private ArrayList<ErrorIconProvider> branchItems;
     private BranchBooking selectedBranch;
     private String selectedTime;
     private boolean hidden;
@@ -52,7 +53,7 @@ public class BranchBookingActivity extends requestGetDeliveryFee {
     private boolean refreshTimePending;
     private ArrayList<KeyValueEntity1> services;
     private TextView branchNameView;
-    private ArrayList<SelectableItem> deliveryItems;
+    private ArrayList<ErrorIconProvider> deliveryItems;
     private boolean createMode;
 
     // Handles the server response of each booking request code.

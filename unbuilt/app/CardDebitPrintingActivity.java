@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorIconProvider;
+import o.AccountPickerDialog;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Context;
@@ -68,7 +70,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     private static boolean useBytes;
     private static int byteKey;
     private LinearLayout feeLayoutHolder;
-    private ArrayList<SelectableItem> cardItems;
+    private ArrayList<ErrorIconProvider> cardItems;
     private AccountFieldView fieldHelper;
     private KeyValueEntity1 selectedItem;
     private TextView currentDistrictView;
@@ -882,7 +884,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                     selectCard(0);
                 }
                 if (cardListDialog == null) {
-                    ArrayList<SelectableItem> list = cardItems;
+                    ArrayList<ErrorIconProvider> list = cardItems;
                     OnItemSelected listener = position -> {
                         int i3 = barrierState + 45;
                         afterState = i3 % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountPickerDialog;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ErrorIconProvider;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -102,7 +103,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
    private AccountEntity selectedAccount;
    private ImageView cardImage;
    private ArrayList<CardTraSoatEntity> cardList;
-   private ArrayList<SelectableItem> filteredCards;
+   private ArrayList<ErrorIconProvider> filteredCards;
    
    private SimpleDateFormat dateFormat;
    private String fromDate;
@@ -1215,7 +1216,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             
             filteredCards = new ArrayList<>(cards);
             if (filteredCards.size() > 0) {
-               ArrayList<SelectableItem> items = filteredCards;
+               ArrayList<ErrorIconProvider> items = filteredCards;
                OnItemPickedListener listener = index -> {
                   int turn = flowIndex + 67;
                   flowCounter = turn % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ErrorIconProvider;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;
@@ -64,10 +65,10 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     private SelectFieldView provinceField;
     private com.EVRINEX.entities.CompanyInsuranceEntity msgCompanyInsuranceEntity;
     private String selectedProvider;
-    private ArrayList<SelectableItem> cityList;
+    private ArrayList<ErrorIconProvider> cityList;
     private ImageView ivClearInput;
     private DanhBaThuHuongEntity entity;
-    private ArrayList<SelectableItem> providerCityList;
+    private ArrayList<ErrorIconProvider> providerCityList;
     private ImageView ivClearInput1;
     private Button submitButton;
     private SelectFieldView cpnField;
@@ -410,7 +411,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         index = 0;
                         if (existing == null) {
                             int selected = selectedPosition;
-                            ArrayList<SelectableItem> cities = this.cityList;
+                            ArrayList<ErrorIconProvider> cities = this.cityList;
                             OnOptionSelectedListener listener = position -> {
                                 int step = flowState + 121;
                                 flowStateAlt = step % 128;
@@ -764,7 +765,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                     try {
                         if (companyDialog == null) {
                             int selected = this.selectedCpnPosition;
-                            ArrayList<SelectableItem> companies = this.providerCityList;
+                            ArrayList<ErrorIconProvider> companies = this.providerCityList;
                             OnOptionSelectedListener listener = position -> {
                                 try {
                                     int step = flowStateAlt + 15;
@@ -1686,7 +1687,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 e = e1;
                 throw e;
             }
-            ArrayList<SelectableItem> cities = activity.cityList;
+            ArrayList<ErrorIconProvider> cities = activity.cityList;
             int current;
             try {
                 current = flowStateAlt;
@@ -1880,7 +1881,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         try {
             int step = flowState + 7;
             flowStateAlt = step % 128;
-            ArrayList<SelectableItem> companies;
+            ArrayList<ErrorIconProvider> companies;
             Exception e;
             if ((step % 2 == 0 ? 50 : 99) != 50) {
                 companies = activity.providerCityList;

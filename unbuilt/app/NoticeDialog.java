@@ -42,7 +42,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
     private TextView spaceView;
     private TextView leftButton;
     private String content;
-    private boolean notifyOnCancel;
+    public boolean getCertificatePinner;
     private View.OnClickListener rightListener;
     private TextView titleView;
     private TextView rightButton;
@@ -186,7 +186,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
     private void dispatchDismissClick() {
         int i = flowCounter + 37;
         flowToken = i % 128;
-        if (!notifyOnCancel) {
+        if (!getCertificatePinner) {
             return;
         }
         // Only listeners other than the dialog itself are notified.
@@ -245,7 +245,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
     public final NoticeDialog setDismissPending() {
         int i = flowToken + 69;
         flowCounter = i % 128;
-        notifyOnCancel = true;
+        getCertificatePinner = true;
         int j = flowCounter + 5;
         flowToken = j % 128;
         return this;
@@ -274,7 +274,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
             leftButton.setOnClickListener(this);
         }
 
-        notifyOnCancel = false;
+        getCertificatePinner = false;
         optionEnabled = false;
         leftHidden = false;
         leftListener = null;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountPickerDialog;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorIconProvider;
+import o.AccountPickerDialog;
 import com.google.gson.Gson;
 import android.content.Context;
 import android.view.View;
@@ -32,9 +34,9 @@ public class TransferFeeActivity extends requestGetDeliveryFee {
     static int flowCounter;
     static int keyTable;
     private ArrayList<AccountEntity> accountEntities;
-    private ArrayList<SelectableItem> feeItems;
+    private ArrayList<ErrorIconProvider> feeItems;
     private RequestTSObject selectedRequest;
-    private ArrayList<SelectableItem> selectedItems;
+    private ArrayList<ErrorIconProvider> selectedItems;
     private AccountSpinner accountSpinner;
     private AccountSpinner itemSpinner;
     private Button confirmButton;
@@ -103,7 +105,7 @@ public class TransferFeeActivity extends requestGetDeliveryFee {
             }
         }
 
-        ArrayList<SelectableItem> items = this.feeItems;
+        ArrayList<ErrorIconProvider> items = this.feeItems;
         OnItemSelectedListener listener = position -> {
             int i2 = flowCounter + 69;
             keyTable = i2 % 128;

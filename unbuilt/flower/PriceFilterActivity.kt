@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
 import o.FlwCustomFilterDialogBinding
+import o.Repository
+import o.ServiceLocator
 import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 import com.brarador.sdkflowerv2.ui.activities.product.FlwProductViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
@@ -322,9 +324,9 @@ class PriceFilterActivity : FlwBaseActivity() {
     private var sortType: String = ""
     private var labelMap = HashMap<String, String>()
     private val productViewModel: FlwProductViewModel by lazy {
-        val repository = synchronized(ReflectionCache.current()) {
-            ReflectionCache.current().resolve("", ProductRepository::class)
-        } as ProductRepository
+        val repository = synchronized(ServiceLocator.current()) {
+            ServiceLocator.current().resolve("", Repository::class)
+        } as Repository
         ViewModelProviders.of(this as FragmentActivity, ProductViewModelFactory(repository) as ViewModelProvider.Factory).get(FlwProductViewModel::class.java)
     }
     private var layoutRes = R.layout.flw_custom_filter_dialog

@@ -56,8 +56,8 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     private EditText nameField;
     private Button submitButton;
 
-    private ArrayList<SelectableItem> cityItems;
-    private ArrayList<SelectableItem> companyItems;
+    private ArrayList<ErrorIconProvider> cityItems;
+    private ArrayList<ErrorIconProvider> companyItems;
     private CityInsuranceEntity selectedCity;
     private String selectedPayer;
     private String selectedCode;
@@ -202,7 +202,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         try {
             try {
                 if (cityDialog == null) {
-                    ArrayList<SelectableItem> arrayList = this.cityItems;
+                    ArrayList<ErrorIconProvider> arrayList = this.cityItems;
                     SelectionCallback selectionCallback = position -> {
                         int tick = touchPos + 7;
                         callPos = tick % 128;
@@ -415,7 +415,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     hasDialog = currentDialog != null;
                 }
                 if (!hasDialog) {
-                    ArrayList<SelectableItem> arrayList = this.companyItems;
+                    ArrayList<ErrorIconProvider> arrayList = this.companyItems;
                     SelectionCallback selectionCallback = position -> {
                         if (!companyField.valueView.getText().toString()
                                 .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItemAt(position)).getLabel())) {
@@ -913,7 +913,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     static ArrayList getCityItems(AddSocialInsuranceActivity activity) {
         int i = callPos + 123;
         touchPos = i % 128;
-        ArrayList<SelectableItem> items;
+        ArrayList<ErrorIconProvider> items;
         if (i % 2 == 0) {
             items = activity.cityItems;
             int trap = 74 / 0;
@@ -1084,7 +1084,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         int i = callPos + 39;
         touchPos = i % 128;
         int parity = i % 2;
-        ArrayList<SelectableItem> items = activity.companyItems;
+        ArrayList<ErrorIconProvider> items = activity.companyItems;
         int i2 = touchPos + 61;
         callPos = i2 % 128;
         parity = i2 % 2;

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 import okhttp3.OkHttpClient
 
 internal class ApiServiceSupplier(
-    private val module: DependencyModule
+    private val module: DiModule
 ) : () -> ApiService {
 
     companion object {

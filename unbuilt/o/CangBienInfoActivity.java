@@ -53,7 +53,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
     private InputFieldHolder taxCodeField;
     private TextView feeTypeText;
     private Button submitButton;
-    private ArrayList<SelectableItem> arrayPriceList;
+    private ArrayList<ErrorIconProvider> arrayPriceList;
     private ArrayList<KeyValueEntity1> paymentList;
     private RadioButton leftRadio;
     private ListSelectDialog3 amountDialog;
@@ -64,7 +64,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
     private ListSelectDialog3 priceList;
     private TextView taxCodeText;
     private RadioButton rightRadio;
-    private ArrayList<SelectableItem> licensePlateList;
+    private ArrayList<ErrorIconProvider> licensePlateList;
     private TextView unitText;
     private CangBienInforEntity selectedPriceList;
     private int selectedPrice = 0;
@@ -969,7 +969,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
             branchToggle = state % 128;
             int parity = state % 2;
             if (priceList == null) {
-                ArrayList<SelectableItem> licensePlateList = this.licensePlateList;
+                ArrayList<ErrorIconProvider> licensePlateList = this.licensePlateList;
                 OnItemSelectListener listener = position -> {
                     int pickState = branchToggle + 81;
                     branchCounter = pickState % 128;
@@ -1033,7 +1033,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
             int zero = 0;
             if (amountDialog == null) {
                 int selectedPrice = this.selectedPrice;
-                ArrayList<SelectableItem> arrayPriceList = this.arrayPriceList;
+                ArrayList<ErrorIconProvider> arrayPriceList = this.arrayPriceList;
                 OnItemSelectListener listener = position -> {
                     if ((!unitText.getText().toString().equals(this.arrayPriceList.get(position).getLabel())
                             ? 0 : 1) == 0) {

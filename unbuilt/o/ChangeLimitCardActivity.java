@@ -69,7 +69,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
     private Button continueButton;
     private String usageLimitValue;
     private ArrayList<CardLimitEntity> filteredCardLimits;
-    private ArrayList<SelectableItem> debitDayItems;
+    private ArrayList<ErrorIconProvider> debitDayItems;
     private LinearLayout onlineLimitPanel;
     TextView usageLimitView;
     private SelectListDialog debitDayDialog;
@@ -77,11 +77,11 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
     private ArrayList<DebitCardEntity.DebitLimitDayList> debitDayLimits;
     String selectedCardLabel;
     private TextView onlineLimitView;
-    private ArrayList<SelectableItem> cashLimitOptions;
-    private ArrayList<SelectableItem> cardOptions;
+    private ArrayList<ErrorIconProvider> cashLimitOptions;
+    private ArrayList<ErrorIconProvider> cardOptions;
     private ListSelectDialog3 cardDialog;
     private String cashLimitValue;
-    private ArrayList<SelectableItem> onlineLimitOptions;
+    private ArrayList<ErrorIconProvider> onlineLimitOptions;
     private ArrayList<KeyValueEntity1> accountMenu;
     private com.EVRINEX.entities.CardsEntityThuHuong selectedCard;
     private ListSelectDialog3 cardListDialog;
@@ -89,7 +89,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
     private ListSelectDialog3 cashLimitDialog;
     private String onlineLimitLabel;
     private LinearLayout cardBody;
-    private ArrayList<SelectableItem> cardPickerItems;
+    private ArrayList<ErrorIconProvider> cardPickerItems;
     private ArrayList<TopUsageLimit> usageLimitItems;
     private ArrayList<CashUsageLimit> cashUsageLimits;
     TextView debitDayView;
@@ -97,7 +97,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
     private ListSelectDialog3 onlineLimitDialog;
     private DebitCardEntity.DebitLimitDayList selectedDebitDay;
     private String cashLimitLabel;
-    private ArrayList<SelectableItem> usageLimitOptions;
+    private ArrayList<ErrorIconProvider> usageLimitOptions;
     String changeLimitCode;
     private TextView cashLimitView;
     private SelectListDialog accountDialog;
@@ -460,7 +460,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                             throw e;
                         }
                         setMaxEms(message);
-                        ArrayList<SelectableItem> cards = this.cardOptions;
+                        ArrayList<ErrorIconProvider> cards = this.cardOptions;
                         if (cards != null && !cards.isEmpty()) {
                             cardLabelView.setText(this.cardOptions.get(0).getLabel());
                             cardImage.setImageDrawable(ContextCompat.getDrawable(this,
@@ -554,13 +554,13 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
         try {
             int counter = mixCounter + 81;
             decodeIndex = counter % 128;
-            ArrayList<SelectableItem> cards = this.cardOptions;
+            ArrayList<ErrorIconProvider> cards = this.cardOptions;
             if (cards != null) {
                 counter = mixCounter + 69;
                 decodeIndex = counter % 128;
                 if (cards.size() > 0) {
                     if (cardListDialog == null) {
-                        ArrayList<SelectableItem> items = this.cardOptions;
+                        ArrayList<ErrorIconProvider> items = this.cardOptions;
                         OnItemSelectedListener listener = position -> {
                             cardListDialog.adapter.selectedPosition = position;
                             cardListDialog.adapter.notifyDataSetChanged();
@@ -599,7 +599,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                             cashLimitView.setText("");
                             onlineLimitView.setText("");
                             cardListDialog.dismiss();
-                            ArrayList<SelectableItem> options = this.usageLimitOptions;
+                            ArrayList<ErrorIconProvider> options = this.usageLimitOptions;
                             if (options != null) {
                                 int step = mixCounter + 43;
                                 decodeIndex = step % 128;
@@ -718,7 +718,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             int parity = counter % 2;
             swallowed: {
                 noOptions: {
-                    ArrayList<SelectableItem> options;
+                    ArrayList<ErrorIconProvider> options;
                     checked: {
                         try {
                             if (parity != 0) {
@@ -741,7 +741,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                     mixCounter = counter % 128;
                     try {
                         if (options.size() > 0) {
-                            ArrayList<SelectableItem> items = this.usageLimitOptions;
+                            ArrayList<ErrorIconProvider> items = this.usageLimitOptions;
                             OnItemSelectedListener listener = position -> {
                                 usageLimitDialog.adapter.selectedPosition = position;
                                 usageLimitDialog.adapter.notifyDataSetChanged();
@@ -979,7 +979,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                     }
                     counter = decodeIndex + 35;
                     mixCounter = counter % 128;
-                    ArrayList<SelectableItem> options;
+                    ArrayList<ErrorIconProvider> options;
                     try {
                         if (getString(com.EVRINEX.R.string.usage_limit).equals(usageLimitView.getText().toString())) {
                             break emptyUsage;
@@ -995,7 +995,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                     mixCounter = counter % 128;
                     try {
                         if (options.size() > 0) {
-                            ArrayList<SelectableItem> items = this.cashLimitOptions;
+                            ArrayList<ErrorIconProvider> items = this.cashLimitOptions;
                             OnItemSelectedListener listener = position -> {
                                 cashLimitDialog.adapter.selectedPosition = position;
                                 cashLimitDialog.adapter.notifyDataSetChanged();
@@ -1199,7 +1199,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                         }
                         counter = decodeIndex + 79;
                         mixCounter = counter % 128;
-                        ArrayList<SelectableItem> options;
+                        ArrayList<ErrorIconProvider> options;
                         try {
                             if (getString(com.EVRINEX.R.string.cash_limit).equals(cashLimitView.getText().toString())) {
                                 break emptyCash;
@@ -1217,7 +1217,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                             if (options.size() <= 0) {
                                 return;
                             }
-                            ArrayList<SelectableItem> items = this.onlineLimitOptions;
+                            ArrayList<ErrorIconProvider> items = this.onlineLimitOptions;
                             OnItemSelectedListener listener = position -> {
                                 int step = decodeIndex + 121;
                                 mixCounter = step % 128;
@@ -1576,7 +1576,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                 this.cardPickerItems = new ArrayList<>(debitCards);
             }
             if (cardDialog == null) {
-                ArrayList<SelectableItem> items = this.cardPickerItems;
+                ArrayList<ErrorIconProvider> items = this.cardPickerItems;
                 OnItemSelectedListener listener = position -> {
                     int step = decodeIndex + 41;
                     mixCounter = step % 128;
@@ -1646,7 +1646,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                 debitDayItems = new ArrayList<>(this.debitDayLimits);
             }
             if (debitDayDialog == null) {
-                ArrayList<SelectableItem> items = debitDayItems;
+                ArrayList<ErrorIconProvider> items = debitDayItems;
                 OnItemSelectedListener listener = position -> {
                     try {
                         int step = decodeIndex + 121;

@@ -35,7 +35,7 @@ final class ClientConnector implements Runnable {
     @Override
     public final void run() {
         try {
-            BaseActivity screen = passwordDialog.this$0;
+            BaseActivity screen = passwordDialog.owner;
             String resume = AppState.resume;
             int length = View.resolveSize(0, 0) + 1;
             char[] encoded = {'\0'};
@@ -44,7 +44,7 @@ final class ClientConnector implements Runnable {
             Object[] out = new Object[1];
             decodeString(length, encoded, false, offset, rotation, out);
             String label = ((String) out[0]).intern();
-            String payload = FingerprintSettingsActivity.getPendingRequest(passwordDialog.this$0).getPayload();
+            String payload = FingerprintSettingsActivity.getPendingRequest(passwordDialog.owner).getPayload();
             int step = flowStep + 15;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -72,7 +72,7 @@ final class ClientConnector implements Runnable {
                 throw e;
             }
             screen.sendRequest(request);
-            FingerprintSettingsActivity.getPendingRequest(passwordDialog.this$0).reset();
+            FingerprintSettingsActivity.getPendingRequest(passwordDialog.owner).reset();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -4,5 +4,5 @@ public final class CompanyInsuranceEntity {
     /**
      * A single static slot shared by all code in the process.
      */
-    public static BaseFlightEntity flightEntity;
+    public static BaseFlightEntity getCalendarDateSelectedColor;
 }

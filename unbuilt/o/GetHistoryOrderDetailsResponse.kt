@@ -32,9 +32,9 @@ import kotlin.math.sign
 class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwActivityHelpBinding>() {
 
     private val viewModelHolder: Lazy<FlwHelpViewModel> = lazy {
-        val repository = synchronized(ServiceLocator.instance()) {
-            ServiceLocator.instance().resolve("", HelpRepository::class)
-        } as HelpRepository
+        val repository = synchronized(ServiceLocator.current()) {
+            ServiceLocator.current().resolve("", Repository::class)
+        } as Repository
         ViewModelProviders.of(this, HelpViewModelFactory(repository)).get(FlwHelpViewModel::class.java)
     }
 

@@ -73,7 +73,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
     private ListSelectDialog3 transTypeDialog;
 
     private InstallmentCardEntity.InstallCardment selectedCard;
-    private ArrayList<SelectableItem> cardList;
+    private ArrayList<ErrorIconProvider> cardList;
 
     private SimpleDateFormat dateFormat;
 
@@ -428,7 +428,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                         return;
                     }
                 }
-                ArrayList<SelectableItem> items = this.cardList;
+                ArrayList<ErrorIconProvider> items = this.cardList;
                 OnItemPickListener listener = position -> {
                     try {
                         int k = stateCounter + 53;

@@ -288,7 +288,7 @@ public abstract class InfoDialog2 {
                 builder.text.setSpan(clickableSpan, builder.spanStart, builder.text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 contentView.setText(builder.text);
                 int linkColor;
-                if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
+                if (SecurityGuard.customerType == AppConstants.CustomerLevel.VIP) {
                     flowState = (flowCounter + 45) % 128;
                     linkColor = R.color.color_vip;
                     flowState = (flowCounter + 61) % 128;

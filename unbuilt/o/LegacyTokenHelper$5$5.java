@@ -38,8 +38,8 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            AppState.resume = LegacyTokenHelper.getResumeData(outer.this$0);
-            String commonKey = outer.this$0.changePassEntity.commonKey;
+            AppState.resume = LegacyTokenHelper.getResumeData(outer.helper);
+            String commonKey = outer.helper.changePassEntity.commonKey;
             int commonKeyState;
             try {
                 Object[] args = {commonKey};
@@ -68,13 +68,13 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 android.text.TextUtils.indexOf("", "");
-                outer.this$0.finish();
+                outer.helper.finish();
                 return;
             }
             int counter = callCounter + 25;
             stateIndex = counter % 128;
             int parity = counter % 2;
-            LegacyTokenHelper owner = outer.this$0;
+            LegacyTokenHelper owner = outer.helper;
             Object preferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
             int booleanKeyLength = 10 - (ViewConfiguration.getLongPressTimeout() >> 16);
             char[] booleanKeyChars = {};
@@ -102,7 +102,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 }
                 throw e;
             }
-            String storedCommonKey = outer.this$0.changePassEntity.commonKey;
+            String storedCommonKey = outer.helper.changePassEntity.commonKey;
             try {
                 Object[] args = new Object[2];
                 args[1] = false;
@@ -124,7 +124,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 }
                 throw e;
             }
-            String clientId = outer.this$0.changePassEntity.clientId;
+            String clientId = outer.helper.changePassEntity.clientId;
             int clientIdState;
             try {
                 Object[] args = {clientId};
@@ -147,12 +147,12 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 int counterBefore = callCounter + 15;
                 stateIndex = counterBefore % 128;
                 int parityBefore = counterBefore % 2;
-                AppState.clientIdStore = outer.this$0.changePassEntity.clientId;
+                AppState.clientIdStore = outer.helper.changePassEntity.clientId;
                 int counterAfter = stateIndex + 75;
                 callCounter = counterAfter % 128;
                 int parityAfter = counterAfter % 2;
             }
-            String mobileId = outer.this$0.changePassEntity.mobileId;
+            String mobileId = outer.helper.changePassEntity.mobileId;
             boolean mobileIdEmpty;
             try {
                 Object[] args = {mobileId};
@@ -176,11 +176,11 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 throw e;
             }
             if (!mobileIdEmpty) {
-                AppState.sessionToken = outer.this$0.changePassEntity.mobileId;
+                AppState.sessionToken = outer.helper.changePassEntity.mobileId;
             }
-            if ((outer.this$0.changePassEntity.userInfo != null
-                    && outer.this$0.changePassEntity.userInfo.customerLever != null ? 1 : 0) != 0) {
-                LegacyTokenHelper levelOwner = outer.this$0;
+            if ((outer.helper.changePassEntity.userInfo != null
+                    && outer.helper.changePassEntity.userInfo.customerLever != null ? 1 : 0) != 0) {
+                LegacyTokenHelper levelOwner = outer.helper;
                 Object levelPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
                 int levelKeyLength = 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 char[] levelKeyChars = {};
@@ -188,7 +188,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 Object[] levelKeyResult = new Object[1];
                 decode(levelKeyLength, levelKeyChars, levelKeyOffset, levelKeyResult);
                 String levelKey = ((String) levelKeyResult[0]).intern();
-                String levelString = outer.this$0.changePassEntity.userInfo.customerLever.getString();
+                String levelString = outer.helper.changePassEntity.userInfo.customerLever.getString();
                 try {
                     Object[] args = new Object[2];
                     args[1] = levelString;
@@ -212,13 +212,13 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                     }
                     throw e;
                 }
-                AppState.customerLevelStore = outer.this$0.changePassEntity.userInfo.customerLever;
-                if (outer.this$0.changePassEntity.userInfo.customerLever
+                AppState.customerLevelStore = outer.helper.changePassEntity.userInfo.customerLever;
+                if (outer.helper.changePassEntity.userInfo.customerLever
                         == UserTypes.CustomerLevel.VIP) {
                     int vipCounter = callCounter + 109;
                     stateIndex = vipCounter % 128;
                     if ((vipCounter % 2 == 0 ? 83 : 12) != 12) {
-                        LegacyTokenHelper vipOwner = outer.this$0;
+                        LegacyTokenHelper vipOwner = outer.helper;
                         Object vipPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
                         char[] vipKeyChars = {};
                         int vipKeySeed = android.os.Process.myTid() - 11;
@@ -248,7 +248,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                             throw e;
                         }
                     } else {
-                        LegacyTokenHelper vipOwner = outer.this$0;
+                        LegacyTokenHelper vipOwner = outer.helper;
                         Object vipPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
                         char[] vipKeyChars = {};
                         int vipKeySeed = android.os.Process.myTid() >> 22;
@@ -276,7 +276,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                         }
                     }
                 } else {
-                    LegacyTokenHelper regularOwner = outer.this$0;
+                    LegacyTokenHelper regularOwner = outer.helper;
                     Object regularPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
                     char[] regularKeyChars = {};
                     int capsMode = android.text.TextUtils.getCapsMode("", 0, 0);
@@ -307,7 +307,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                     }
                 }
             }
-            String accessKey = outer.this$0.changePassEntity.accessKey;
+            String accessKey = outer.helper.changePassEntity.accessKey;
             boolean accessKeyEmpty;
             try {
                 Object[] args = {accessKey};
@@ -334,14 +334,14 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 int counterBefore = callCounter + 25;
                 stateIndex = counterBefore % 128;
                 int parityBefore = counterBefore % 2;
-                AppState.accessKeyStore = outer.this$0.changePassEntity.accessKey;
+                AppState.accessKeyStore = outer.helper.changePassEntity.accessKey;
                 int counterAfter = stateIndex + 9;
                 callCounter = counterAfter % 128;
                 int parityAfter = counterAfter % 2;
             }
             try {
-                if ((outer.this$0.changePassEntity.userInfo != null ? 44 : 78) != 78) {
-                    AppState.customerInfo = outer.this$0.changePassEntity.userInfo;
+                if ((outer.helper.changePassEntity.userInfo != null ? 44 : 78) != 78) {
+                    AppState.customerInfo = outer.helper.changePassEntity.userInfo;
                     KeyValueStore keyValueStore = KeyValueStore.getInstance();
                     int storeKeyLength = 3 - View.resolveSizeAndState(0, 0, 0);
                     char[] storeKeyChars = {};
@@ -354,7 +354,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             } catch (Exception e) {
                 Color.blue(0);
             }
-            LegacyTokenHelper flagOwner = outer.this$0;
+            LegacyTokenHelper flagOwner = outer.helper;
             Object flagPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
             char[] flagKeyChars = {};
             int argb = Color.argb(0, 0, 0, 0);
@@ -380,7 +380,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 }
                 throw e;
             }
-            LegacyTokenHelper resumeOwner = outer.this$0;
+            LegacyTokenHelper resumeOwner = outer.helper;
             Object resumePreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
             char[] resumeKeyChars = {};
             int resumeKeySeed = (byte) KeyEvent.getModifierMetaStateMask() + 1;
@@ -408,9 +408,9 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 }
                 throw e;
             }
-            LegacyTokenHelper resetOwner = outer.this$0;
+            LegacyTokenHelper resetOwner = outer.helper;
             LegacyTokenHelper.resetState();
-            Intent intent = new Intent(outer.this$0, HomeActivity.class);
+            Intent intent = new Intent(outer.helper, HomeActivity.class);
             String extraValue = outer.val$extraValue;
             int extraKeyLength = 3 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             char[] extraKeyChars = {};
@@ -419,7 +419,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             Object[] extraKeyResult = new Object[1];
             decode(extraKeyLength, extraKeyChars, extraKeyOffset, extraKeyResult);
             Intent launchIntent = intent.putExtra(((String) extraKeyResult[0]).intern(), extraValue);
-            outer.this$0.startActivity(launchIntent);
+            outer.helper.startActivity(launchIntent);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

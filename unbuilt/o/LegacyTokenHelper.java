@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
 
-public class LegacyTokenHelper extends BaseActivity {
+public class LegacyTokenHelper extends requestGetDeliveryFee {
     private TextView noReceiveOtpLabel;
     private TextView welcomeText;
     private Types.FlowType flowType;
@@ -143,12 +143,12 @@ public class LegacyTokenHelper extends BaseActivity {
                                     }
                                     if (isBlank) {
                                         LegacyTokenHelper helper = activity;
-                                        helper.showMessage(helper.getString(R.string.error_nullMaXacNhan));
+                                        helper.setMaxEms(helper.getString(R.string.error_nullMaXacNhan));
                                         return;
                                     }
                                     if (code.length() < 6) {
                                         LegacyTokenHelper helper = activity;
-                                        helper.showMessage(helper.getString(R.string.Error_OTP_Less6character));
+                                        helper.setMaxEms(helper.getString(R.string.Error_OTP_Less6character));
                                         return;
                                     }
                                     switch (activity.loginEntity.ib_code) {
@@ -502,8 +502,8 @@ public class LegacyTokenHelper extends BaseActivity {
     }
 
     @Override
-    public final void onServiceError(String message, String detail) {
-        super.onServiceError(message, detail);
+    public final void isCompatVectorFromResourcesEnabled(String message, String detail) {
+        super.isCompatVectorFromResourcesEnabled(message, detail);
         LegacyTokenHelper$5 task = new LegacyTokenHelper$5(this, message);
         try {
             runOnUiThread(task);
@@ -521,9 +521,9 @@ public class LegacyTokenHelper extends BaseActivity {
     }
 
     @Override
-    public final void onServiceResponse(int requestType, String body) {
+    public final void getCalendarDateSelectedColor(int requestType, String body) {
         try {
-            super.onServiceResponse(requestType, body);
+            super.getCalendarDateSelectedColor(requestType, body);
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
             Gson parser = builder.create();
@@ -570,7 +570,7 @@ public class LegacyTokenHelper extends BaseActivity {
                         throw e;
                     }
                     if (!commonKeyBlank) {
-                        Object storage = getStorage();
+                        Object storage = resolveHelper();
                         byte[] flags = {};
                         int[] params = {};
                         Object[] out = new Object[1];
@@ -670,7 +670,7 @@ public class LegacyTokenHelper extends BaseActivity {
                             SecurityGuard.mobileId = changePassEntity.mobileId;
                         }
                         if (changePassEntity.userInfo.customerLever != null) {
-                            Object levelStorage = getStorage();
+                            Object levelStorage = resolveHelper();
                             byte[] levelFlags = {0, 1, 1, 1, 1, 0, 1};
                             int[] levelParams = {};
                             Object[] levelOut = new Object[1];
@@ -703,7 +703,7 @@ public class LegacyTokenHelper extends BaseActivity {
                             SecurityGuard.customerType = changePassEntity.userInfo.customerLever;
                             if ((changePassEntity.userInfo.customerLever == Types.CustomerLevel.VIP ? 22 : 93)
                                     != 22) {
-                                Object vipStorage = getStorage();
+                                Object vipStorage = resolveHelper();
                                 byte[] vipFlags = {1, 0, 1, 1, 1, 1, 1};
                                 int[] vipParams = {};
                                 Object[] vipOut = new Object[1];
@@ -733,7 +733,7 @@ public class LegacyTokenHelper extends BaseActivity {
                                     throw e;
                                 }
                             } else {
-                                Object vipStorage = getStorage();
+                                Object vipStorage = resolveHelper();
                                 byte[] vipFlags = {1, 0, 1, 1, 1, 1, 1};
                                 int[] vipParams = {};
                                 Object[] vipOut = new Object[1];
@@ -801,7 +801,7 @@ public class LegacyTokenHelper extends BaseActivity {
                         } catch (Exception ignored) {
                             // Failing to store the customer name does not stop the flow.
                         }
-                        Object flagStorage = getStorage();
+                        Object flagStorage = resolveHelper();
                         int flagRotation = (ViewConfiguration.getJumpTapTimeout() >> 16) + 3;
                         char[] flagChars = {};
                         int flagLength = super.getResources().getString(R.string.bg_tour_hour).substring(1, 2).length() + 5;
@@ -830,7 +830,7 @@ public class LegacyTokenHelper extends BaseActivity {
                             }
                             throw e;
                         }
-                        Object valueStorage = getStorage();
+                        Object valueStorage = resolveHelper();
                         int valueRotation = super.getResources().getString(R.string.Lydo).substring(0, 5).codePointAt(1) - 247;
                         char[] valueChars = {};
                         int valueLength = 5 - ImageFormat.getBitsPerPixel(0);
@@ -920,7 +920,7 @@ public class LegacyTokenHelper extends BaseActivity {
                     throw e;
                 }
                 noteArgs[0] = formatted;
-                showMessage(getString(R.string.Note_MaXacNhanDaDuocGui, noteArgs));
+                setMaxEms(getString(R.string.Note_MaXacNhanDaDuocGui, noteArgs));
             }
             int next = branchCounter + 121;
             branchIndex = next % 128;

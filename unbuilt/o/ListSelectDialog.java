@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * stops early, and dialog, adapter and the views stay null, so callers must check dialog before
  * use.
  */
-public final class ListSelectDialog {
+public class ListSelectDialog {
     private Context context;
     public Dialog dialog;
 
@@ -43,11 +43,11 @@ public final class ListSelectDialog {
 
     private TextView titleView;
     private RecyclerView recyclerView;
-    public BaseListAdapter adapter;
+    public ReusableAdapter adapter;
 
     //modify recyclerView size with data
     public ListSelectDialog(Context mContext, String title, ArrayList<AccountEntity> list,
-                            boolean show, boolean hasIcon, int selectItem ,ListItemText click){
+                            boolean show, boolean hasIcon, int selectItem ,setShowText click){
         // Only a finishing FragmentActivity stops construction here; any other Context carries on.
         if (mContext instanceof FragmentActivity) {
             if (((FragmentActivity) mContext).isFinishing()){
@@ -108,7 +108,7 @@ public final class ListSelectDialog {
         // content.
         initViews();
         titleView.setText(title);
-        adapter = new AccountListAdapter(context,list,hasIcon,click);
+        adapter = new AutoCloser(context,list,hasIcon,click::setObjects);
         // -1 means no preselection and leaves selectedPosition as the adapter set it.
         if(selectItem != -1){
             adapter.selectedPosition = selectItem;
@@ -131,7 +131,7 @@ public final class ListSelectDialog {
     }
 
     //modify recyclerView size with data
-    public ListSelectDialog(Context mContext, String title, ArrayList<AccountEntity> list, ListItemText click){
+    public ListSelectDialog(Context mContext, String title, ArrayList<AccountEntity> list, setShowText click){
         // mContext must be a FragmentActivity here, because the cast is unchecked; any other
         // Context throws ClassCastException.
         if (!((FragmentActivity) mContext).isFinishing()){
@@ -179,8 +179,8 @@ public final class ListSelectDialog {
         titleView.setText(title);
         // Icons and details are both off. This constructor never shows the dialog, so the caller
         // must show it.
-        adapter = new AccountListAdapter(context,list,false,click);
-        ((AccountListAdapter)adapter).setShowDetails(false);
+        adapter = new AutoCloser(context,list,false,click::setObjects);
+        ((AutoCloser)adapter).hideBalance(false);
         recyclerView.setAdapter(adapter);
 
         //cancel action
@@ -196,7 +196,7 @@ public final class ListSelectDialog {
 
     // list of text items
     public ListSelectDialog(Context mContext, String title, ArrayList<String> list,
-                            int textSize, boolean show,int selectItem,ListItemText lst) {
+                            int textSize, boolean show,int selectItem,setShowText lst) {
         if (mContext instanceof FragmentActivity) {
             if (((FragmentActivity) mContext).isFinishing()){
                 return;
@@ -240,7 +240,7 @@ public final class ListSelectDialog {
         dialog.setCancelable(true);
         initViews();
         titleView.setText(title);
-        adapter = new TextListAdapter(context, textSize, list, lst);
+        adapter = new TextListAdapter(context, textSize, list, lst::setObjects);
         recyclerView.setAdapter(adapter);
         if(selectItem != -1){
             adapter.selectedPosition = selectItem;
@@ -259,7 +259,7 @@ public final class ListSelectDialog {
 
     //list with icon
     public ListSelectDialog(Context mContext, ArrayList<ListStringHasIconEntity> listData, String title,
-                            boolean show, ListItemText click){
+                            boolean show, setShowText click){
         if (!((FragmentActivity) mContext).isFinishing()){
             context = mContext;
         }else{
@@ -301,7 +301,7 @@ public final class ListSelectDialog {
         dialog.setCancelable(true);
         initViews();
         titleView.setText(title);
-        adapter = new ListStringHasIconAdapter(context,listData,click);
+        adapter = new StringIconAdapter(context,listData,click::setObjects);
         recyclerView.setAdapter(adapter);
         // Here show does not display the dialog; it only preselects the first row, and the caller
         // still has to show it.
@@ -320,7 +320,7 @@ public final class ListSelectDialog {
 
     // key-value list
     public ListSelectDialog(Context mContext, String title, ArrayList<KeyValueEntity1> listData,
-                            boolean show, ListItemText listViewText){
+                            boolean show, setShowText listViewText){
         if (!((FragmentActivity) mContext).isFinishing()){
             context = mContext;
         }else{
@@ -368,9 +368,9 @@ public final class ListSelectDialog {
         // show picks the selectable adapter and false picks the key-value one. Either way, the
         // dialog is shown at the end of this constructor.
         if(show){
-            adapter = new SelectListAdapter(listData,context, listViewText);
+            adapter = new SelectListAdapter(listData,context, listViewText::setObjects);
         }else{
-            adapter = new KeyValueAdapter(listData,context,listViewText);
+            adapter = new KeyValueAdapter(listData,context,listViewText::setObjects);
         }
         recyclerView.setAdapter(adapter);
 

@@ -24,9 +24,9 @@ import java.util.Date
 
 class MyOrderActivity : FlwBaseActivity() {
     private val viewModelHolder: Lazy<FlwMyOrderViewModel> = lazy {
-        val repository = synchronized(FlwServiceLocator.getInstance()) {
-            FlwServiceLocator.getInstance().get("", FlwRepository::class)
-        } as FlwRepository
+        val repository = synchronized(ServiceLocator.current()) {
+            ServiceLocator.current().resolve("", Repository::class)
+        } as Repository
         ViewModelProviders.of(this, FlwViewModelFactory(repository))
             .get(FlwMyOrderViewModel::class.java)
     }

@@ -31,7 +31,7 @@ object NetworkModule {
     private var decodeStep = 1
     private var callState = 0
     private var callStep = 1
-    private val moduleInstance: DependencyModule
+    private val moduleInstance: DiModule
 
     init {
         initKeys()
@@ -39,7 +39,7 @@ object NetworkModule {
         val length = 7 - (ViewConfiguration.getTapTimeout() shr 16)
         val result = arrayOfNulls<Any>(1)
         decodeString(encoded, length, result)
-        moduleInstance = createModule((result[0] as String).intern(), ServiceModule.INSTANCE)
+        moduleInstance = ModuleBuilder.module((result[0] as String).intern(), ServiceModule.INSTANCE)
         val step = callStep + 27
         callState = step % 128
         if (step % 2 != 0) {
@@ -47,7 +47,7 @@ object NetworkModule {
         }
     }
 
-    fun getModule(): DependencyModule {
+    fun getModule(): DiModule {
         val step = callState + 71
         callStep = step % 128
         val module = moduleInstance

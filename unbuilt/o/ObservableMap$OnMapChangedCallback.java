@@ -66,7 +66,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
     private final String decodedKey;
     private ListSelectDialog3 cardDialog;
     private ArrayList<CardNewEntity> cardList;
-    private ArrayList<SelectableItem> cardOptions;
+    private ArrayList<ErrorIconProvider> cardOptions;
     private String bookingCode;
     private CardNewEntity selectedCard;
     private boolean accountSelected;
@@ -1554,7 +1554,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                                 break existing;
                             }
                         }
-                        ArrayList<SelectableItem> items = this.cardOptions;
+                        ArrayList<ErrorIconProvider> items = this.cardOptions;
                         ItemSelectListener listener = position -> {
                             int step1 = tintIndex + 53;
                             hideIndex = step1 % 128;
@@ -2353,7 +2353,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
         int step = tintIndex + 125;
         hideIndex = step % 128;
         int branch = step % 2 != 0 ? 3 : 27;
-        ArrayList<SelectableItem> options = callback.cardOptions;
+        ArrayList<ErrorIconProvider> options = callback.cardOptions;
         if (branch != 27) {
             try {
                 int quotient = 20 / 0;

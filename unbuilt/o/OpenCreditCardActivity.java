@@ -65,7 +65,7 @@ public class OpenCreditCardActivity extends requestGetDeliveryFee {
     private GetCreditCardLimitResponse limitResponse;
     private boolean canSubmit = false;
     private CreditCardOpenEntity selectedCard;
-    private ArrayList<SelectableItem> cardList;
+    private ArrayList<ErrorIconProvider> cardList;
     private ItemSelectDialog cardSelectDialog;
 
     @Override
@@ -235,7 +235,7 @@ public class OpenCreditCardActivity extends requestGetDeliveryFee {
         try {
             int step = flowState + 125;
             flowSeed = step % 128;
-            ArrayList<SelectableItem> items = this.cardList;
+            ArrayList<ErrorIconProvider> items = this.cardList;
             if (items != null) {
                 int next = flowState + 43;
                 flowSeed = next % 128;
@@ -881,7 +881,7 @@ public class OpenCreditCardActivity extends requestGetDeliveryFee {
                 exists = this.cardSelectDialog != null;
             }
             if (!exists) {
-                ArrayList<SelectableItem> items = cardList;
+                ArrayList<ErrorIconProvider> items = cardList;
                 ItemClickCallback callback = index -> {
                     int pick = flowSeed + 29;
                     flowState = pick % 128;

@@ -58,7 +58,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
     private RadioGroup radioGroup;
     private boolean payByCard;
     private ArrayList<CardNewEntity> creditCards;
-    private ArrayList<SelectableItem> selectableCards;
+    private ArrayList<ErrorIconProvider> selectableCards;
     private CardNewEntity selectedCard;
 
     static {
@@ -948,13 +948,13 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                 stateCounter = step % 128;
                 int parity = step % 2;
             }
-            ArrayList<SelectableItem> cards = this.selectableCards;
+            ArrayList<ErrorIconProvider> cards = this.selectableCards;
             if (cards == null || cards.size() <= 0) {
                 setMaxEms(getString(R.string.str_tb_error_get_credit_empty));
             } else {
                 Dialog dialog = this.cardDialog;
                 if (dialog == null) {
-                    ArrayList<SelectableItem> items = this.selectableCards;
+                    ArrayList<ErrorIconProvider> items = this.selectableCards;
                     OnListItemSelectedListener listener = position -> {
                         try {
                             CardNewEntity current = this.selectedCard;
@@ -1086,7 +1086,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                         findViewById(R.id.account_take).setVisibility(View.GONE);
                         findViewById(R.id.llCredit).setVisibility(View.VISIBLE);
                         payByCard = true;
-                        ArrayList<SelectableItem> cards = this.selectableCards;
+                        ArrayList<ErrorIconProvider> cards = this.selectableCards;
                         if (cards != null && cards.size() != 0) {
                             break;
                         }
@@ -1379,7 +1379,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
         int step = stateCounter + 91;
         branchCounter = step % 128;
         int marker = step % 2 == 0 ? 12 : 4;
-        ArrayList<SelectableItem> cards = activity.selectableCards;
+        ArrayList<ErrorIconProvider> cards = activity.selectableCards;
         if (marker == 12) {
             int fault = 54 / 0;
         }

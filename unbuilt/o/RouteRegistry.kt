@@ -42,7 +42,7 @@ object RouteRegistry {
         decryptString(byteArrayOf(), null, null, emptyOffset, emptyName)
         val modules = arrayOf(
             ModuleBuilder.module((emptyName[0] as String).intern(), EmptyRouteRegistrar),
-            SharedModules.module(),
+            NetworkModule.getModule(),
             apiModule,
             viewModelModule,
             ExtraModules.module(),

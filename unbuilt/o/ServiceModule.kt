@@ -15,7 +15,7 @@ import okhttp3.Cache
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 
-internal class ServiceModule : (DependencyModule) -> Unit {
+internal class ServiceModule : (DiModule) -> Unit {
 
     companion object {
         private var longKey = 0L
@@ -230,7 +230,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
         }
     }
 
-    override fun invoke(module: DependencyModule) {
+    override fun invoke(module: DiModule) {
         val step = callStep + 19
         callState = step % 128
         register(module)
@@ -238,9 +238,9 @@ internal class ServiceModule : (DependencyModule) -> Unit {
         callStep = next % 128
     }
 
-    fun register(module: DependencyModule) {
+    fun register(module: DiModule) {
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 HostnameVerifier::class,
@@ -248,7 +248,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
             )
         )
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 okhttp3.CertificatePinner::class,
@@ -256,7 +256,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
             )
         )
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 Cache::class,
@@ -264,7 +264,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
             )
         )
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 Session::class,
@@ -272,7 +272,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
             )
         )
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 OkHttpClient::class,
@@ -288,10 +288,10 @@ internal class ServiceModule : (DependencyModule) -> Unit {
         decodeString(key, data, seeds, keys, offset, result)
         val qualifier = (result[0] as String).intern()
         module.definitions.add(
-            DefinitionFactory.create(2, qualifier, OkHttpClient::class, ClientSupplier.INSTANCE)
+            Definitions.create(2, qualifier, OkHttpClient::class, ClientSupplier.INSTANCE)
         )
         module.definitions.add(
-            DefinitionFactory.create(
+            Definitions.create(
                 1,
                 "",
                 MediaType::class,
@@ -299,7 +299,7 @@ internal class ServiceModule : (DependencyModule) -> Unit {
             )
         )
         module.definitions.add(
-            DefinitionFactory.create(1, "", ApiService::class, ApiServiceSupplier(module))
+            Definitions.create(1, "", ApiService::class, ApiServiceSupplier(module))
         )
         val step = callStep + 119
         callState = step % 128

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.EVRINEX.R;
@@ -280,6 +281,406 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
+    // Counters that drive the opaque control-flow branches of onCreate and applyTheme
+    static int flowCounter = 0;
+    static int flowOffset = 1;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int step = flowOffset + 95;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        int one = 1;
+        if (parity != 0) {
+            super.onCreate(bundle);
+            ViewCompat.setImportantForAccessibility(getWindow().getDecorView(), 5);
+            if (Build.VERSION.SDK_INT >= 113) {
+                getWindow().setHideOverlayWindows(true);
+            }
+        } else {
+            super.onCreate(bundle);
+            ViewCompat.setImportantForAccessibility(getWindow().getDecorView(), 4);
+            if (Build.VERSION.SDK_INT >= 31) {
+                getWindow().setHideOverlayWindows(true);
+            }
+        }
+        SecurityGuard.getAmountBag = this;
+        int sixteen = 16;
+        // Restore saved state when the bundle carries the encoded key
+        if (bundle != null) {
+            byte[] keyBytes = {};
+            int keyLength = (ViewConfiguration.getTapTimeout() >> 16) + 127;
+            Object[] keyOut = new Object[1];
+            decodeString(null, keyBytes, null, keyLength, keyOut);
+            if (bundle.containsKey(((String) keyOut[0]).intern())) {
+                byte[] valueKeyBytes = {};
+                int valueKeyLength = super.getResources().getString(R.string.abc_menu_sym_shortcut_label).substring(0, 4)
+                        .codePointAt(2) + 18;
+                Object[] valueKeyOut = new Object[1];
+                decodeString(null, valueKeyBytes, null, valueKeyLength, valueKeyOut);
+                asyncBackground(bundle.getString(((String) valueKeyOut[0]).intern()));
+            }
+        }
+        applyTheme();
+        // Screens listed here keep the default status bar; all others get a transparent one
+        statusBar: {
+            if ((!(SecurityGuard.getAmountBag instanceof common.ScrollActivity) ? 1 : 0) == 1
+                    && !(SecurityGuard.getAmountBag instanceof PoolStats)
+                    && !(SecurityGuard.getAmountBag instanceof LegacyTokenHelper)
+                    && !(SecurityGuard.getAmountBag instanceof common.CancelReasonActivity)
+                    && !(SecurityGuard.getAmountBag instanceof common.ButtonSetupActivity)) {
+                int firstStep = flowOffset + 9;
+                flowCounter = firstStep % 128;
+                if (firstStep % 2 != 0) {
+                    boolean matches = SecurityGuard.getAmountBag instanceof common.ChipColorActivity;
+                    int marker;
+                    try {
+                        ((Object) null).hashCode();
+                        marker = !matches ? 26 : 14;
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                    if (marker == 14) {
+                        break statusBar;
+                    }
+                } else if (SecurityGuard.getAmountBag instanceof common.ChipColorActivity) {
+                    break statusBar;
+                }
+                if ((!(SecurityGuard.getAmountBag instanceof common.TouchActivity) ? 0 : 1) != 1
+                        && !(SecurityGuard.getAmountBag instanceof AnimatorKt$addListener$2)) {
+                    int secondStep = flowOffset + 1;
+                    flowCounter = secondStep % 128;
+                    if (secondStep % 2 != 0) {
+                        boolean matches = SecurityGuard.getAmountBag instanceof AppBarLayout$BaseBehavior$3;
+                        int marker;
+                        try {
+                            int trap = 88 / 0;
+                            marker = !matches ? 0 : 1;
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                        if (marker == 1) {
+                            break statusBar;
+                        }
+                    } else if (SecurityGuard.getAmountBag instanceof AppBarLayout$BaseBehavior$3) {
+                        break statusBar;
+                    }
+                    int thirdStep = flowCounter + 43;
+                    flowOffset = thirdStep % 128;
+                    if ((thirdStep % 2 == 0 ? 0 : 1) != 0) {
+                        if (SecurityGuard.getAmountBag instanceof com.EVRINEX.activities.home.SplashActivity) {
+                            break statusBar;
+                        }
+                    } else {
+                        boolean matches = SecurityGuard.getAmountBag instanceof com.EVRINEX.activities.home.SplashActivity;
+                        try {
+                            ((Object) null).hashCode();
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                        if (matches) {
+                            break statusBar;
+                        }
+                    }
+                    if (!(SecurityGuard.getAmountBag instanceof Chip)
+                            && (!(SecurityGuard.getAmountBag instanceof common.RippleColorActivity) ? 1 : sixteen) == 1) {
+                        int fourthStep = flowCounter + 53;
+                        flowOffset = fourthStep % 128;
+                        if ((fourthStep % 2 == 0 ? 0 : one) != 0) {
+                            getIsReturn();
+                            if (Build.VERSION.SDK_INT < 21) {
+                                break statusBar;
+                            }
+                        } else {
+                            getIsReturn();
+                            if ((Build.VERSION.SDK_INT >= 33 ? 46 : 60) == 60) {
+                                break statusBar;
+                            }
+                        }
+                        getWindow().clearFlags(67108864);
+                        getWindow().addFlags(Integer.MIN_VALUE);
+                        getWindow().setStatusBarColor(0);
+                        getWindow().getDecorView().setSystemUiVisibility(1280);
+                    }
+                }
+            }
+        }
+        printStackTrace();
+    }
+
+    // Resolves the account tier from the stored settings and applies the matching theme
+    protected final void applyTheme() {
+        try {
+            int one = 1;
+            resolved: {
+                failed: {
+                    try {
+                        Object settings = resolveHelper();
+                        char[] keyChars = {};
+                        int keyLength = getPackageName().codePointAt(2) - 109;
+                        Object[] keyOut = new Object[1];
+                        decodeString(keyChars, keyLength, keyOut);
+                        String key = ((String) keyOut[0]).intern();
+                        boolean booleanValue;
+                        try {
+                            Object[] args = {key};
+                            Object method = ReflectionCache2.cache.get(828985542);
+                            if (method == null) {
+                                float length = PointF.length(0.0F, 0.0F);
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                method = ((Class) ReflectionCache2.loadClass((char) (length > 0.0F ? 1
+                                        : length == 0.0F ? 0 : -1),
+                                        21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                        603 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                                        .getMethod("setIconSize", String.class);
+                                ReflectionCache2.cache.put(828985542, method);
+                            }
+                            booleanValue = (Boolean) ((Method) method).invoke(settings, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!booleanValue) {
+                            SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
+                            break resolved;
+                        }
+                        Object valueSettings = resolveHelper();
+                        char[] valueKeyChars = {};
+                        int valueKeyLength = super.getResources().getString(R.string.success_rating).substring(44, 45)
+                                .codePointAt(0) - 32;
+                        Object[] valueKeyOut = new Object[1];
+                        decodeString(valueKeyChars, valueKeyLength, valueKeyOut);
+                        String valueKey = ((String) valueKeyOut[0]).intern();
+                        Object value;
+                        try {
+                            Object[] valueArgs = {valueKey};
+                            Object valueMethod = ReflectionCache2.cache.get(819682796);
+                            if (valueMethod == null) {
+                                valueMethod = ((Class) ReflectionCache2.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                        >> 8), 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                        View.MeasureSpec.makeMeasureSpec(0, 0) + 603))
+                                        .getMethod("getCalendarDateSelectedColor", String.class);
+                                ReflectionCache2.cache.put(819682796, valueMethod);
+                            }
+                            value = ((Method) valueMethod).invoke(valueSettings, valueArgs);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (value.equals("")) {
+                            SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
+                            break resolved;
+                        }
+                    } catch (Exception ignored) {
+                        break failed;
+                    }
+                    int step = flowOffset + 71;
+                    flowCounter = step % 128;
+                    int parity = step % 2;
+                    try {
+                        Object settings = resolveHelper();
+                        char[] keyChars = {};
+                        int keyLength = getPackageName().length() - 7;
+                        Object[] keyOut = new Object[1];
+                        decodeString(keyChars, keyLength, keyOut);
+                        String key = ((String) keyOut[0]).intern();
+                        String tierName;
+                        try {
+                            Object[] args = {key};
+                            Object method = ReflectionCache2.cache.get(819682796);
+                            if (method == null) {
+                                char nameChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                                int nameLength = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                method = ((Class) ReflectionCache2.loadClass(nameChar, nameLength,
+                                        604 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                                        .getMethod("getCalendarDateSelectedColor", String.class);
+                                ReflectionCache2.cache.put(819682796, method);
+                            }
+                            tierName = (String) ((Method) method).invoke(settings, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        SecurityGuard.customerType = o.AppConstants.CustomerLevel.valueOf(tierName);
+                        break resolved;
+                    } catch (Exception ignored) {
+                    }
+                }
+                TextUtils.indexOf("", '0', 0, 0);
+            }
+            if (this instanceof Trace) {
+                SecurityGuard.customerType = o.AppConstants.CustomerLevel.NORMAL;
+            }
+            if ((!(this instanceof com.EVRINEX.activities.home.SplashActivity) ? 2 : 39) == 2) {
+                if (SecurityGuard.customThemeEnabled) {
+                    Object settings = resolveHelper();
+                    char[] keyChars = {};
+                    int keyLength = super.getResources().getString(R.string.guide_swipe).substring(10, 12).length() - 2;
+                    Object[] keyOut = new Object[1];
+                    decodeString(keyChars, keyLength, keyOut);
+                    String key = ((String) keyOut[0]).intern();
+                    boolean booleanValue;
+                    try {
+                        Object[] args = {key};
+                        Object method = ReflectionCache2.cache.get(828985542);
+                        if (method == null) {
+                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                            method = ((Class) ReflectionCache2.loadClass((char) (1
+                                    - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
+                                    21 - View.MeasureSpec.getSize(0),
+                                    603 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                    .getMethod("setIconSize", String.class);
+                            ReflectionCache2.cache.put(828985542, method);
+                        }
+                        booleanValue = (Boolean) ((Method) method).invoke(settings, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // 0 = dark, 1 = light, 2 = follow the system night mode
+                    int intValue;
+                    if (booleanValue) {
+                        Object valueSettings = resolveHelper();
+                        char[] valueKeyChars = {};
+                        int valueKeyLength = getApplicationInfo().targetSdkVersion - 33;
+                        Object[] valueKeyOut = new Object[1];
+                        decodeString(valueKeyChars, valueKeyLength, valueKeyOut);
+                        String valueKey = ((String) valueKeyOut[0]).intern();
+                        try {
+                            Object[] valueArgs = {valueKey};
+                            Object valueMethod = ReflectionCache2.cache.get(1927371707);
+                            if (valueMethod == null) {
+                                valueMethod = ((Class) ReflectionCache2.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                        21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                        603 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                        .getMethod("createTranslationAppearAnimator", String.class);
+                                ReflectionCache2.cache.put(1927371707, valueMethod);
+                            }
+                            intValue = (Integer) ((Method) valueMethod).invoke(valueSettings, valueArgs);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        Object valueSettings = resolveHelper();
+                        char[] valueKeyChars = {};
+                        int valueKeyLength = getApplicationInfo().targetSdkVersion - 33;
+                        Object[] valueKeyOut = new Object[1];
+                        decodeString(valueKeyChars, valueKeyLength, valueKeyOut);
+                        String valueKey = ((String) valueKeyOut[0]).intern();
+                        try {
+                            Object[] valueArgs = new Object[2];
+                            valueArgs[1] = 0;
+                            valueArgs[0] = valueKey;
+                            Object valueMethod = ReflectionCache2.cache.get(244903071);
+                            if (valueMethod == null) {
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                valueMethod = ((Class) ReflectionCache2.loadClass((char) ((globalActionKeyTimeout < 0L
+                                        ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
+                                        (ViewConfiguration.getEdgeSlop() >> 16) + 21,
+                                        603 - Gravity.getAbsoluteGravity(0, 0)))
+                                        .getMethod("setIconSize", String.class, int.class);
+                                ReflectionCache2.cache.put(244903071, valueMethod);
+                            }
+                            ((Method) valueMethod).invoke(valueSettings, valueArgs);
+                            intValue = 0;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                    if (intValue == 0) {
+                        if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 23 : 79) != 23) {
+                            setTheme(R.style.DarkDefaultAppTheme);
+                            return;
+                        }
+                        int step = flowCounter + 29;
+                        flowOffset = step % 128;
+                        if (step % 2 == 0) {
+                            setTheme(R.style.DarkVipAppTheme);
+                            try {
+                                int length = ((Object[]) null).length;
+                                return;
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                        }
+                        setTheme(R.style.DarkVipAppTheme);
+                        return;
+                    }
+                    if (intValue == 1) {
+                        if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 34 : 69) != 69) {
+                            int step = flowOffset + 117;
+                            flowCounter = step % 128;
+                            int parity = step % 2;
+                            setTheme(R.style.LightVipAppTheme);
+                            return;
+                        }
+                        setTheme(R.style.LightDefaultAppTheme);
+                        return;
+                    }
+                    if (intValue == 2) {
+                        int nightMode = getResources().getConfiguration().uiMode & 0x30;
+                        if (nightMode == 16) {
+                            if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
+                                setTheme(R.style.LightVipAppTheme);
+                                return;
+                            }
+                            setTheme(R.style.LightDefaultAppTheme);
+                            return;
+                        }
+                        if ((nightMode != 32 ? 0 : one) != 0) {
+                            if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
+                                int step = flowOffset + 21;
+                                flowCounter = step % 128;
+                                if ((step % 2 != 0 ? 50 : 46) != 50) {
+                                    setTheme(R.style.DarkVipAppTheme);
+                                    return;
+                                }
+                                setTheme(R.style.DarkVipAppTheme);
+                                try {
+                                    int trap = 11 / 0;
+                                    return;
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                            }
+                            setTheme(R.style.DarkDefaultAppTheme);
+                            return;
+                        }
+                    }
+                } else {
+                    if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
+                        setTheme(R.style.DarkVipAppTheme);
+                        return;
+                    }
+                    setTheme(R.style.DarkDefaultAppTheme);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
     @Override  
     public void onPause() {
         try {
@@ -290,7 +691,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             throw e;
         }
         super.onPause();
-        ActivityMonitor.setMaxEms();
+        SecurityGuard.stopPolling();
         int after = asyncBackground + 67;
         sequenceB = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 1) {
@@ -310,11 +711,11 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             asyncBackground = next % 128;
             int parity = next % 2;
             super.onResume();
-            ActivityMonitor.getAmountBag = this;
+            SecurityGuard.getAmountBag = this;
             activityLaunched = false;
-            ActivityMonitor.onResumed();
+            SecurityGuard.startPolling();
             setIconSize();
-            requestGetDeliveryFee getAmountBag = ActivityMonitor.getAmountBag;
+            requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
             int intValue;
             try {
                 Object[] args = new Object[2];
@@ -329,7 +730,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                     byte first = (byte) 0;
                     byte second = (byte) first;
                     Object[] nameOut = new Object[1];
-                    decodeString(first, second, (byte) second, nameOut);
+                    decodeMethodName(first, second, (byte) second, nameOut);
                     method = helperClass.getMethod((String) nameOut[0], Context.class, int.class);
                     getSessionCount.printStackTrace.put(1967694267, method);
                 }
@@ -341,7 +742,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 }
                 throw e;
             }
-            ActivityMonitor.checkResult = intValue;
+            SecurityGuard.checkResult = intValue;
             if ((intValue != 1 ? 36 : 10) == 36) {
                 int after = sequenceB + 77;
                 asyncBackground = after % 128;
@@ -350,18 +751,18 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 setResult(0);
                 finishAffinity();
                 System.exit(0);
-                AnalyticsLogger logger = AnalyticsLogger.getCalendarDateSelectedColor();
+                AnalyticsLogger logger = AnalyticsLogger.newEvent();
                 char[] chars = {};
                 int key = super.getResources().getString(R.string.lable_flower_note).substring(7, 8).length() - 1;
                 Object[] out = new Object[1];
                 decodeString(chars, key, out);
-                AnalyticsLogger entry = logger.setIconSize(((String) out[0]).intern(), ActivityMonitor.checkResult);
+                AnalyticsLogger entry = logger.putInt(((String) out[0]).intern(), SecurityGuard.checkResult);
                 char[] chars2 = {};
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int key2 = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
                 Object[] out2 = new Object[1];
                 decodeString(chars2, key2, out2);
-                entry.createTranslationAppearAnimator(((String) out2[0]).intern());
+                entry.logEvent(((String) out2[0]).intern());
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -582,7 +983,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             asyncBackground = next % 128;
             int parity = next % 2;
             isCompatVectorFromResourcesEnabled(false);
-            requestGetDeliveryFee getAmountBag = ActivityMonitor.getAmountBag;
+            requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
             int available;
             try {
                 Object[] args = {getAmountBag};
@@ -608,7 +1009,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 int after = sequenceB + 83;
                 asyncBackground = after % 128;
                 int afterParity = after % 2;
-                asyncBackground();
+                showNoNetwork();
                 return;
             }
             isCompatVectorFromResourcesEnabled(url, false, false, null);
@@ -639,7 +1040,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             // computed, so a change to one must be made to the other.
             if (branch != 45) {
                 isCompatVectorFromResourcesEnabled(false);
-                requestGetDeliveryFee getAmountBag = AppState.getAmountBag;
+                requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
                 boolean booleanValue;
                 try {
                     Object[] args = {getAmountBag};
@@ -677,7 +1078,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 }
             } else {
                 isCompatVectorFromResourcesEnabled(false);
-                requestGetDeliveryFee getAmountBag = AppState.getAmountBag;
+                requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
                 int result;
                 try {
                     Object[] args = {getAmountBag};
@@ -702,7 +1103,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                     return;
                 }
             }
-            asyncBackground();
+            showNoNetwork();
             int after = asyncBackground + 75;
             branchState = after % 128;
             if ((after % 2 == 0 ? 37 : 15) != 37) {
@@ -733,7 +1134,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             if ((!flag ? 1 : 0) == 1) {
                 isCompatVectorFromResourcesEnabled(false);
             }
-            requestGetDeliveryFee getAmountBag = AppState.getAmountBag;
+            requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
             int result;
             try {
                 Object[] args = {getAmountBag};
@@ -768,7 +1169,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 }
                 return;
             }
-            asyncBackground();
+            showNoNetwork();
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -788,7 +1189,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             int result;
             try {
                 isCompatVectorFromResourcesEnabled(false);
-                requestGetDeliveryFee getAmountBag = AppState.getAmountBag;
+                requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
                 try {
                     Object[] args = {getAmountBag};
                     Object method = ReflectionCache.asyncBackground.get(1005112548);
@@ -826,7 +1227,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 }
                 return;
             }
-            asyncBackground();
+            showNoNetwork();
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -995,8 +1396,8 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                     Color.rgb(0, 0, 0);
                                     android.os.Process.getElapsedCpuTime();
                                     ExpandableListView.getPackedPositionChild(0L);
-                                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e3);
+                                    app.CrashReporter.getInstance().core.logger
+                                            .logException(Thread.currentThread(), e3);
                                     if (!isFunctionOnly) {
                                         requestGetDeliveryFee fee = owner;
                                         String requestId = configRequest.getRequestId();
@@ -1023,7 +1424,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                             }
                                             throw e4;
                                         }
-                                        fee.createTranslationAppearAnimator(s);
+                                        fee.setMaxEms(s);
                                     } else {
                                         owner.getMaxElevation();
                                     }
@@ -1067,7 +1468,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                             }
                                             throw e4;
                                         }
-                                        fee.createTranslationAppearAnimator(s);
+                                        fee.setMaxEms(s);
                                     } else {
                                         owner.getMaxElevation();
                                     }
@@ -1133,7 +1534,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                 }
                                                 throw e4;
                                             }
-                                            fee.createTranslationAppearAnimator(s);
+                                            fee.setMaxEms(s);
                                         } else {
                                             owner.getMaxElevation();
                                         }
@@ -1176,7 +1577,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                 }
                                                 throw e4;
                                             }
-                                            fee.createTranslationAppearAnimator(s2);
+                                            fee.setMaxEms(s2);
                                             if (serviceId == 3013
                                                     && SecurityGuard.getAmountBag instanceof WrappedDrawableState) {
                                                 ((WrappedDrawableState) SecurityGuard.getAmountBag).setObjects(false);
@@ -1309,7 +1710,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                     }
                                                 }
                                             }
-                                            getFlexItemAt calendarDateSelectedColor = getFlexItemAt.getCalendarDateSelectedColor();
+                                            app.CrashReporter calendarDateSelectedColor = app.CrashReporter.getInstance();
                                             StringBuilder builder = new StringBuilder();
                                             int i6 = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 20;
                                             char[] cs = {};
@@ -1319,16 +1720,16 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                             decodeChars(i6, cs, false, i7, i8, os1);
                                             String s2 = builder.append(((String) os1[0]).intern()).append(s).toString();
                                             RuntimeException e5 = new RuntimeException(s2);
-                                            calendarDateSelectedColor.createTranslationAppearAnimator.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled(Thread.currentThread(),
+                                            calendarDateSelectedColor.core.logger.logException(Thread.currentThread(),
                                                     e5);
-                                            MessageReporter calendarDateSelectedColor1 = MessageReporter.getCalendarDateSelectedColor();
+                                            AnalyticsLogger calendarDateSelectedColor1 = AnalyticsLogger.newEvent();
                                             int i9 = android.text.TextUtils.getCapsMode("", 0, 0) + 18;
                                             char[] cs1 = {};
                                             int i10 = Color.green(0) + 123;
                                             int i11 = Color.blue(0) + 12;
                                             Object[] os2 = new Object[1];
                                             decodeChars(i9, cs1, true, i10, i11, os2);
-                                            calendarDateSelectedColor1.createTranslationAppearAnimator(((String) os2[0])
+                                            calendarDateSelectedColor1.logEvent(((String) os2[0])
                                                     .intern());
                                             if ((!isFunctionOnly ? 71 : 60) != 60) {
                                                 requestGetDeliveryFee fee = owner;
@@ -1357,7 +1758,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                     }
                                                     throw e6;
                                                 }
-                                                fee.createTranslationAppearAnimator(s3);
+                                                fee.setMaxEms(s3);
                                             } else {
                                                 owner.getMaxElevation();
                                             }
@@ -1529,7 +1930,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                                     decodeChars(i30, cs5, false, i31, i32, os9);
                                                                                     if ((((String) os9[0]).intern()
                                                                                             .equals(entity.code) ? 25 : 50) != 50) {
-                                                                                        owner.showNoticeDescription(entity.des);
+                                                                                        owner.showDescription(entity.des);
                                                                                         break l6;
                                                                                     }
                                                                                     int i33 = View.resolveSize(0, 0) + 3;
@@ -1555,7 +1956,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                                     decodeChars(i36, cs7, true, i37, i38, os11);
                                                                                     if (((String) os11[0]).intern()
                                                                                             .equals(entity.code)) {
-                                                                                        owner.showAlertDescription(entity.des);
+                                                                                        owner.showDescription(entity.des);
                                                                                         break l6;
                                                                                     }
                                                                                     int i39 = -111 - Color.blue(0);
@@ -1597,7 +1998,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                             owner.getCalendarDateSelectedColor(intValue, s);
                                                             break l6;
                                                         }
-                                                        owner.handleRawResponse(s);
+                                                        owner.setObjects(s);
                                                         break l6;
                                                     } catch (Exception e5) {
                                                         e3 = e5;
@@ -1631,7 +2032,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                     Object[] os1 = new Object[1];
                                                                     decodeChars(i10, cs, false, i11, i12, os1);
                                                                     if (((String) os1[0]).intern().equals(entity.code)) {
-                                                                        MessageReporter calendarDateSelectedColor = MessageReporter.getCalendarDateSelectedColor();
+                                                                        AnalyticsLogger calendarDateSelectedColor = AnalyticsLogger.newEvent();
                                                                         int i13 = Color.green(0) + 9;
                                                                         char[] cs1 = {};
                                                                         int i14 = (ViewConfiguration.getKeyRepeatTimeout()
@@ -1641,9 +2042,9 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                                 >> 16);
                                                                         Object[] os2 = new Object[1];
                                                                         decodeChars(i13, cs1, false, i14, i15, os2);
-                                                                        calendarDateSelectedColor.createTranslationAppearAnimator(((String) os2[0])
+                                                                        calendarDateSelectedColor.logEvent(((String) os2[0])
                                                                                 .intern());
-                                                                        getFlexItemAt calendarDateSelectedColor1 = getFlexItemAt.getCalendarDateSelectedColor();
+                                                                        app.CrashReporter calendarDateSelectedColor1 = app.CrashReporter.getInstance();
                                                                         int i16 = KeyEvent.normalizeMetaState(0) + 9;
                                                                         char[] cs2 = {};
                                                                         int i17 = 124 - ImageFormat.getBitsPerPixel(0);
@@ -1653,7 +2054,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                         decodeChars(i16, cs2, false, i17, i18, os3);
                                                                         String s2 = ((String) os3[0]).intern();
                                                                         RuntimeException e5 = new RuntimeException(s2);
-                                                                        calendarDateSelectedColor1.createTranslationAppearAnimator.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled(Thread.currentThread(),
+                                                                        calendarDateSelectedColor1.core.logger.logException(Thread.currentThread(),
                                                                                 e5);
                                                                         owner.showErrorDescription(entity.des);
                                                                         break l6;
@@ -1672,7 +2073,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                     Object[] os2 = new Object[1];
                                                                     decodeShorts(i13, s2, i14, b, i15, os2);
                                                                     if (((String) os2[0]).intern().equals(entity.code)) {
-                                                                        MessageReporter calendarDateSelectedColor = MessageReporter.getCalendarDateSelectedColor();
+                                                                        AnalyticsLogger calendarDateSelectedColor = AnalyticsLogger.newEvent();
                                                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                                                                         int i16 = (uptimeMillis < 0L ? -1
                                                                                 : uptimeMillis == 0L ? 0 : 1) + 11;
@@ -1686,9 +2087,9 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                                 '0', 0) + 5;
                                                                         Object[] os3 = new Object[1];
                                                                         decodeChars(i16, cs1, false, i17, i18, os3);
-                                                                        calendarDateSelectedColor.createTranslationAppearAnimator(((String) os3[0])
+                                                                        calendarDateSelectedColor.logEvent(((String) os3[0])
                                                                                 .intern());
-                                                                        getFlexItemAt calendarDateSelectedColor1 = getFlexItemAt.getCalendarDateSelectedColor();
+                                                                        app.CrashReporter calendarDateSelectedColor1 = app.CrashReporter.getInstance();
                                                                         int i19 = 12 - KeyEvent.keyCodeFromString("");
                                                                         char[] cs2 = {};
                                                                         int i20 = 124 - View.MeasureSpec.getMode(0);
@@ -1698,7 +2099,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                         decodeChars(i19, cs2, false, i20, i21, os4);
                                                                         String s3 = ((String) os4[0]).intern();
                                                                         RuntimeException e5 = new RuntimeException(s3);
-                                                                        calendarDateSelectedColor1.createTranslationAppearAnimator.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled(Thread.currentThread(),
+                                                                        calendarDateSelectedColor1.core.logger.logException(Thread.currentThread(),
                                                                                 e5);
                                                                         owner.setObjects(intValue,
                                                                                 isFunctionOnly, entity, s);
@@ -1807,7 +2208,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                     decodeChars(i34, cs4, false, i35, i36, os9);
                                                                     if (((String) os9[0]).intern().equals(entity.code)
                                                                             && intValue == 102) {
-                                                                        owner.showServiceDescription(entity.des);
+                                                                        owner.showDescription(entity.des);
                                                                         break l6;
                                                                     }
                                                                     int i37 = -111
@@ -1896,7 +2297,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                 decodeShorts(i13, s3, i14, b1, i15, os2);
                                                                 if (((String) os2[0]).intern().equals(entity.code)
                                                                         && intValue == 61) {
-                                                                    owner.showInfoDescription(entity.des);
+                                                                    owner.showDescription(entity.des);
                                                                     break l6;
                                                                 }
                                                                 float length1 = PointF.length(0.0F, 0.0F);
@@ -1947,7 +2348,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                                 if (!((String) os4[0]).intern().equals(entity.code)
                                                                         || intValue != 142) {
                                                                     if (intValue == 503) {
-                                                                        owner.setObjects(entity.code,
+                                                                        owner.isCompatVectorFromResourcesEnabled(entity.code,
                                                                                 entity.des);
                                                                         break l6;
                                                                     }
@@ -1985,7 +2386,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                                     getMaxElevation = i10 % 128;
                                                     int i11 = i10 % 2;
                                                     try {
-                                                        owner.showFailureDescription(entity.des);
+                                                        owner.showDescription(entity.des);
                                                         break l6;
                                                     } catch (Exception e5) {
                                                         e3 = e5;
@@ -2005,7 +2406,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                         getMaxElevation = i6 % 128;
                                         int i7 = i6 % 2;
                                         try {
-                                            owner.showNoticeDescription(entity.des);
+                                            owner.showDescription(entity.des);
                                         } catch (Exception e5) {
                                             e3 = e5;
                                             break l3;
@@ -2037,8 +2438,8 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                     ViewConfiguration.getDoubleTapTimeout();
                                     ExpandableListView.getPackedPositionForGroup(0);
                                     android.text.TextUtils.indexOf("", '0', 0);
-                                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e4);
+                                    app.CrashReporter.getInstance().core.logger
+                                            .logException(Thread.currentThread(), e4);
                                     if (!isFunctionOnly) {
                                         requestGetDeliveryFee fee = owner;
                                         String requestId = configRequest.getRequestId();
@@ -2064,7 +2465,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                             }
                                             throw e5;
                                         }
-                                        fee.createTranslationAppearAnimator(s);
+                                        fee.setMaxEms(s);
                                     } else {
                                         owner.getMaxElevation();
                                     }
@@ -2080,8 +2481,8 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         Color.alpha(0);
                         android.text.TextUtils.lastIndexOf("", '0', 0);
                         Color.argb(0, 0, 0, 0);
-                        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e3);
+                        app.CrashReporter.getInstance().core.logger
+                                .logException(Thread.currentThread(), e3);
                         if (!isFunctionOnly) {
                             requestGetDeliveryFee fee = owner;
                             String requestId = configRequest.getRequestId();
@@ -2109,7 +2510,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                 }
                                 throw e4;
                             }
-                            fee.createTranslationAppearAnimator(s);
+                            fee.setMaxEms(s);
                         } else {
                             owner.getMaxElevation();
                         }
@@ -2526,7 +2927,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
     static int branchCounter;
 
-    private ConfirmDialog confirmDialog;
+    private ConfirmDialog2 confirmDialog;
     private CountDownTimer countDownTimer;
     private long remainingMillis;
 
@@ -2638,17 +3039,17 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             }
             try {
                 this.remainingMillis = l - currentTimeMillis;
-                ConfirmDialog dialog = confirmDialog;
+                ConfirmDialog2 dialog = confirmDialog;
                 if (dialog == null) {
                     requestGetDeliveryFee getAmountBag = SecurityGuard.getAmountBag;
                     String string = SecurityGuard.getAmountBag.getString(R.string.lbl_accept_login);
                     String string1 = SecurityGuard.getAmountBag.getString(R.string.denied_login);
                     String string2 = SecurityGuard.getAmountBag.getString(R.string.accept_login);
-                    ConfirmDialog.setIconSize horizontal = ConfirmDialog.setIconSize.horizontal;
+                    ConfirmDialog2.setIconSize horizontal = ConfirmDialog2.setIconSize.horizontal;
                     confirmDialog = new DeliveryFeeWarningTask(this, getAmountBag, string, string1, string2,
                             horizontal);
                 } else {
-                    dialog.setIconSize();
+                    dialog.dismiss();
                     confirmDialog.getCertificatePinner();
                 }
                 long millis = this.remainingMillis;
@@ -2720,7 +3121,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                                 }
                             }
                             try {
-                                requestGetDeliveryFee.createTranslationAppearAnimator(activity).setIconSize();
+                                requestGetDeliveryFee.createTranslationAppearAnimator(activity).dismiss();
                                 SecurityGuard.getValueOfTouchPositionAbsolute = false;
                             } catch (Exception ignored) {
                                 break failed;
@@ -2923,12 +3324,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                 int i3 = super.getResources().getString(R.string.location_unavailable).substring(9, 10).length() + 126;
                 Object[] os3 = new Object[1];
                 decodeString(null, bs2, null, i3, os3);
-                data.put(((String) os3[0]).intern(), ReflectionCache.asyncBackground);
+                data.put(((String) os3[0]).intern(), SecurityGuard.asyncBackground);
                 char[] cs1 = {};
                 int i4 = getPackageName().codePointAt(3) - 46;
                 Object[] os4 = new Object[1];
                 decodeString(cs1, i4, os4);
-                data.put(((String) os4[0]).intern(), ReflectionCache.createTranslationAppearAnimator);
+                data.put(((String) os4[0]).intern(), SecurityGuard.createTranslationAppearAnimator);
                 byte[] bs3 = {};
                 int i5 = super.getResources().getString(R.string.str_purposeOfTransfer).substring(16, 17).codePointAt(0)
                         + 11;
@@ -3275,17 +3676,17 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             return;
          }
          // On failure, passes a decoded message and the elapsed time on.
-         getFlexItemAt flexItem = getFlexItemAt.getCalendarDateSelectedColor();
+         app.CrashReporter flexItem = app.CrashReporter.getInstance();
          char[] cs = {};
          int i = ViewConfiguration.getTouchSlop() >> 8;
          Object[] os = new Object[1];
          decodeString(cs, i, os);
          String message = ((String) os[0]).intern();
-         setAccessibilityDelegate delegate = flexItem.createTranslationAppearAnimator;
+         app.CrashCore delegate = flexItem.core;
          long currentTimeMillis = System.currentTimeMillis();
-         long startTime = delegate.setObjects;
-         isPointInsideVerticalThumb thumb = delegate.createTranslationAppearAnimator;
-         thumb.createTranslationAppearAnimator.setObjects(new isPointInsideVerticalThumb$10(thumb,
+         long startTime = delegate.startTime;
+         app.EventLogger thumb = delegate.logger;
+         thumb.queue.enqueue(new app.ElapsedTimeEvent(thumb,
                currentTimeMillis - startTime, message));
       } catch (Throwable undeclared$) {
          throw rethrow(undeclared$);
@@ -3818,9 +4219,6 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     private static boolean getIsReturn_2;
     private static boolean whenCreated_2;
     private static int printStackTrace_2;
-    private ConfirmDialog ModelResource_2;
-    private CountDownTimer getAmountBag_2;
-    private long getMaxElevation_2;
     glClearColor setMaxEms_2;
     private int createTranslationAppearAnimator_4 = 0;
 
@@ -4094,12 +4492,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
-    static ConfirmDialog createTranslationAppearAnimator(requestGetDeliveryFee fee) {
+    static ConfirmDialog2 createTranslationAppearAnimator(requestGetDeliveryFee fee) {
         int counter = getEndY_2 + 15;
         asyncBackground = counter % 128;
-        ConfirmDialog dialog;
+        ConfirmDialog2 dialog;
         if ((counter % 2 != 0 ? 0 : 1) != 1) {
-            dialog = fee.ModelResource_2;
+            dialog = fee.confirmDialog;
             try {
                 int trap = 65 / 0;
             } catch (Throwable e) {
@@ -4107,80 +4505,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             }
         } else {
             try {
-                dialog = fee.ModelResource_2;
+                dialog = fee.confirmDialog;
             } catch (Exception e) {
                 throw e;
             }
         }
         return dialog;
-    }
-
-    static void callSetIconSize(requestGetDeliveryFee fee, int value, String s) {
-        int counter = asyncBackground + 73;
-        getEndY_2 = counter % 128;
-        int marker = counter % 2 == 0 ? 1 : 0;
-        fee.setIconSize(value, s);
-        if (marker != 0) {
-            try {
-                int trap = 39 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
-        }
-        int next = getEndY_2 + 123;
-        asyncBackground = next % 128;
-        if ((next % 2 != 0 ? 1 : 26) != 1) {
-            return;
-        }
-        try {
-            int length = ((Object[]) null).length;
-            return;
-        } catch (Throwable e) {
-            throw e;
-        }
-    }
-
-    static void callHandleString(requestGetDeliveryFee fee, String s) {
-        try {
-            int counter = requestGetDeliveryFee.getEndY_2 + 43;
-            asyncBackground = counter % 128;
-            int marker = counter % 2 != 0 ? 73 : 33;
-            fee.handleString(s);
-            if (marker == 73) {
-                try {
-                    int length = ((Object[]) null).length;
-                } catch (Throwable e) {
-                    throw e;
-                }
-            }
-            int state;
-            Exception error;
-            try {
-                state = requestGetDeliveryFee.getEndY_2;
-            } catch (Exception caught) {
-                error = caught;
-                throw error;
-            }
-            int next = state + 75;
-            int reduced = next % 128;
-            try {
-                asyncBackground = reduced;
-                if ((next % 2 != 0 ? 1 : 0) == 0) {
-                    return;
-                }
-            } catch (Exception caught) {
-                error = caught;
-                throw error;
-            }
-            try {
-                int trap = 20 / 0;
-                return;
-            } catch (Throwable caught) {
-                throw caught;
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
     }
 
     static CountDownTimer getCalendarDateSelectedColor(requestGetDeliveryFee fee) {
@@ -4189,7 +4519,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         int parity = counter % 2;
         CountDownTimer timer;
         try {
-            timer = fee.getAmountBag_2;
+            timer = fee.countDownTimer;
         } catch (Exception e) {
             throw e;
         }
@@ -4198,28 +4528,6 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             getEndY_2 = next % 128;
             int nextParity = next % 2;
             return timer;
-        } catch (Exception e) {
-            throw e;
-        }
-    }
-
-    static void callRegisterStringToReplace(requestGetDeliveryFee fee, String s) {
-        int counter = getEndY_2 + 85;
-        asyncBackground = counter % 128;
-        int marker = counter % 2 != 0 ? 1 : 0;
-        fee.registerStringToReplace(s);
-        if (marker == 1) {
-            try {
-                int trap = 71 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
-        }
-        try {
-            int next = asyncBackground + 41;
-            getEndY_2 = next % 128;
-            int parity = next % 2;
-            return;
         } catch (Exception e) {
             throw e;
         }
@@ -4270,28 +4578,6 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             return value;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
-        }
-    }
-
-    static void callModelResource(requestGetDeliveryFee fee, String s) {
-        int counter = asyncBackground + 57;
-        getEndY_2 = counter % 128;
-        int marker = counter % 2 == 0 ? 1 : 0;
-        fee.ModelResource(s);
-        if (marker == 1) {
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
-        }
-        try {
-            int next = asyncBackground + 109;
-            getEndY_2 = next % 128;
-            int parity = next % 2;
-            return;
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -4373,56 +4659,6 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
-    static void callGetMaxElevation(requestGetDeliveryFee fee, String s) {
-        int counter = asyncBackground + 11;
-        getEndY_2 = counter % 128;
-        int parity = counter % 2;
-        fee.getMaxElevation(s);
-        int next = getEndY_2 + 97;
-        asyncBackground = next % 128;
-        if ((next % 2 != 0 ? 1 : 0) != 1) {
-            return;
-        }
-        try {
-            int length = ((Object[]) null).length;
-            return;
-        } catch (Throwable e) {
-            throw e;
-        }
-    }
-
-    static dist callWhenCreated(requestGetDeliveryFee fee) {
-        int counter = asyncBackground + 69;
-        getEndY_2 = counter % 128;
-        int marker = counter % 2 == 0 ? 44 : 54;
-        dist result = fee.whenCreated();
-        if (marker == 44) {
-            try {
-                int trap = 9 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
-        }
-        int next = getEndY_2 + 69;
-        asyncBackground = next % 128;
-        int parity = next % 2;
-        return result;
-    }
-
-    static void callGetAmountBag(requestGetDeliveryFee fee, String s) {
-        int counter = asyncBackground + 113;
-        getEndY_2 = counter % 128;
-        int marker = counter % 2 == 0 ? 88 : 87;
-        fee.getAmountBag(s);
-        if (marker != 87) {
-            try {
-                ((Object) null).hashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
-        }
-    }
-
     static long setObjects(requestGetDeliveryFee fee) {
         try {
             int state;
@@ -4445,14 +4681,14 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             }
             long elevation;
             if (marker != 90) {
-                elevation = fee.getMaxElevation_2;
+                elevation = fee.remainingMillis;
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable caught) {
                     throw caught;
                 }
             } else {
-                elevation = fee.getMaxElevation_2;
+                elevation = fee.remainingMillis;
             }
             return elevation;
         } catch (Throwable thrown) {
@@ -4465,7 +4701,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         asyncBackground = counter % 128;
         int parity = counter % 2;
         try {
-            fee.getMaxElevation_2 = value;
+            fee.remainingMillis = value;
         } catch (Exception e) {
             throw e;
         }
@@ -4478,40 +4714,6 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
             } catch (Throwable e) {
                 throw e;
             }
-        }
-    }
-
-    static void callIndexOfKeyframe(requestGetDeliveryFee fee, String s) {
-        try {
-            int state;
-            Exception error;
-            try {
-                state = requestGetDeliveryFee.getEndY_2;
-            } catch (Exception caught) {
-                error = caught;
-                throw error;
-            }
-            int counter = state + 15;
-            int reduced = counter % 128;
-            try {
-                asyncBackground = reduced;
-                int parity = counter % 2;
-            } catch (Exception caught) {
-                error = caught;
-                throw error;
-            }
-            fee.indexOfKeyframe(s);
-            try {
-                int next = requestGetDeliveryFee.getEndY_2 + 71;
-                asyncBackground = next % 128;
-                int nextParity = next % 2;
-                return;
-            } catch (Exception caught) {
-                error = caught;
-            }
-            throw error;
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
         }
     }
 
@@ -4593,6 +4795,28 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
      * Called from onResume; subclasses override it to refresh what they show.
      */
     public void setIconSize() {
+    }
+
+    /**
+     * The per-second tick that the session holder (AppState.startPolling) sends to the current
+     * screen while the user is logged in. Its body is not in the first commit; subclasses override it.
+     */
+    public void onTimerTick() {
+    }
+
+    /**
+     * Shows a server description in a message dialog with a close button, on the UI thread.
+     */
+    final void showDescription(String description) {
+        runOnUiThread(new ShowDescriptionTask(this, description));
+    }
+
+    /**
+     * A request found no network: closes the progress dialog and says so.
+     */
+    private void showNoNetwork() {
+        createTranslationAppearAnimator();
+        setMaxEms(getString(R.string.ses_error_no_network));
     }
 
     protected void setIconSize(String text) {

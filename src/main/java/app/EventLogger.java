@@ -12,9 +12,16 @@ import java.util.concurrent.Executors;
 public final class EventLogger {
     public final Queue queue = new Queue();
     private final List<String> lines = new ArrayList<>();
+    private final long startTime = System.currentTimeMillis();
 
     final synchronized void write(long elapsedMillis, String message) {
         lines.add(elapsedMillis + " " + message);
+    }
+
+    /** Writes a caught exception, with the thread it was caught on, on the log's queue. */
+    public final void logException(Thread thread, Throwable error) {
+        long elapsedMillis = System.currentTimeMillis() - startTime;
+        queue.enqueue(() -> write(elapsedMillis, thread.getName() + " " + android.util.Log.getStackTraceString(error)));
     }
 
     /** Runs the log's tasks one after another on a background thread. */

@@ -37,4 +37,13 @@ public final class TypeUtils {
         }
         return cls;
     }
+
+    /** The callers' other names for toWrapper. */
+    public static <T> Class<T> wrap(Class<T> cls) {
+        return toWrapper(cls);
+    }
+
+    public static <T> Class<T> boxedType(Class<T> cls) {
+        return toWrapper(cls);
+    }
 }

@@ -549,12 +549,12 @@ public class Utils {
             @Override
             public final int compare(DistanceItem item, DistanceItem item2) {
                 double d;
-                if (!UtilsString.isNullOrEmpty(item.getDistance())) {
+                if (!o.StringUtils.isNullOrEmpty(item.getDistance())) {
                     d = Double.valueOf(item.getDistance()).doubleValue();
                 } else {
                     d = 0.0d;
                 }
-                double doubleValue = !UtilsString.isNullOrEmpty(item2.getDistance()) ? Double.valueOf(item2.getDistance()).doubleValue() : 0.0d;
+                double doubleValue = !o.StringUtils.isNullOrEmpty(item2.getDistance()) ? Double.valueOf(item2.getDistance()).doubleValue() : 0.0d;
                 if (d < doubleValue) {
                     return -1;
                 }

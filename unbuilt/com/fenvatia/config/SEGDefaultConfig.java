@@ -20,7 +20,7 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.fenvatia.common.UtilsMoney;
-import com.fenvatia.common.UtilsString;
+import o.StringUtils;
 import com.fenvatia.common.VNPConstants;
 
 import java.lang.reflect.Method;
@@ -378,7 +378,7 @@ public class SEGDefaultConfig {
 
         // Decrypts the license key and loads the configuration it carries; returns null on success.
         public Error build() {
-            if (UtilsString.isNullOrEmpty(licenseKey)) {
+            if (StringUtils.isNullOrEmpty(licenseKey)) {
                 char key = (char) Color.argb(0, 0, 0, 0);
                 int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3;
                 float scale = TypedValue.complexToFloat(0);
@@ -389,7 +389,7 @@ public class SEGDefaultConfig {
                 Exception exception = new Exception(message);
                 return new Error(exception);
             }
-            if (UtilsString.isNullOrEmpty(decryptKey)) {
+            if (StringUtils.isNullOrEmpty(decryptKey)) {
                 char key = (char) (50969 - View.resolveSizeAndState(0, 0, 0));
                 int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 40;
                 float scale = TypedValue.complexToFloat(0);
@@ -451,7 +451,7 @@ public class SEGDefaultConfig {
                     count = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 6;
                     out = new Object[1];
                     decode(key, offset, count, out);
-                    if (UtilsString.isNullOrEmpty(aesKey = json.getString(((String) out[0]).intern()))) {
+                    if (StringUtils.isNullOrEmpty(aesKey = json.getString(((String) out[0]).intern()))) {
                         StringBuilder builder = new StringBuilder();
                         char errorKey = (char) (32635 - ImageFormat.getBitsPerPixel(0));
                         int errorOffset = Color.red(0) + 95;
@@ -484,7 +484,7 @@ public class SEGDefaultConfig {
                     count = 6 - TextUtils.getOffsetBefore("", 0);
                     out = new Object[1];
                     decode(key, offset, count, out);
-                    if (UtilsString.isNullOrEmpty(macKey = json.getString(((String) out[0]).intern()))) {
+                    if (StringUtils.isNullOrEmpty(macKey = json.getString(((String) out[0]).intern()))) {
                         StringBuilder builder = new StringBuilder();
                         char errorKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         int errorOffset = 146 - View.MeasureSpec.getMode(0);
@@ -517,7 +517,7 @@ public class SEGDefaultConfig {
                     count = (ViewConfiguration.getLongPressTimeout() >> 16) + 8;
                     out = new Object[1];
                     decode(key, offset, count, out);
-                    if (UtilsString.isNullOrEmpty(bankCode = String.valueOf(json.get(((String) out[0]).intern())))) {
+                    if (StringUtils.isNullOrEmpty(bankCode = String.valueOf(json.get(((String) out[0]).intern())))) {
                         StringBuilder builder = new StringBuilder();
                         char errorKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int errorOffset = 199 - Color.blue(0);
@@ -539,7 +539,7 @@ public class SEGDefaultConfig {
                         count = 8 - (ViewConfiguration.getEdgeSlop() >> 16);
                         out = new Object[1];
                         decode(key, offset, count, out);
-                        UtilsString.isNullOrEmpty(bankName = json.getString(((String) out[0]).intern()));
+                        StringUtils.isNullOrEmpty(bankName = json.getString(((String) out[0]).intern()));
                     }
                     key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     offset = 254 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -562,7 +562,7 @@ public class SEGDefaultConfig {
                     count = Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) + 6;
                     out = new Object[1];
                     decode(key, offset, count, out);
-                    if (UtilsString.isNullOrEmpty(keyId = json.getString(((String) out[0]).intern()))) {
+                    if (StringUtils.isNullOrEmpty(keyId = json.getString(((String) out[0]).intern()))) {
                         StringBuilder builder = new StringBuilder();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         char errorKey = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -597,7 +597,7 @@ public class SEGDefaultConfig {
                     out = new Object[1];
                     decode(key, offset, count, out);
                     VNPRequestConfig.setUrlRoot(json.getString(((String) out[0]).intern()));
-                    if (UtilsString.isNullOrEmpty(VNPRequestConfig.getUrlRoot())) {
+                    if (StringUtils.isNullOrEmpty(VNPRequestConfig.getUrlRoot())) {
                         StringBuilder builder = new StringBuilder();
                         char errorKey = (char) KeyEvent.keyCodeFromString("");
                         int errorOffset = 310 - TextUtils.getCapsMode("", 0, 0);
@@ -631,7 +631,7 @@ public class SEGDefaultConfig {
                     out = new Object[1];
                     decode(key, offset, count, out);
                     VNPRequestConfig.setHostName(json.getString(((String) out[0]).intern()));
-                    if (UtilsString.isNullOrEmpty(VNPRequestConfig.getHostName())) {
+                    if (StringUtils.isNullOrEmpty(VNPRequestConfig.getHostName())) {
                         StringBuilder builder = new StringBuilder();
                         char errorKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int errorOffset = 364 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -678,7 +678,7 @@ public class SEGDefaultConfig {
                             out = new Object[1];
                             decode(key, offset, count, out);
                             VNPRequestConfig.setPinning1(json.getString(((String) out[0]).intern()));
-                            if (!UtilsString.isNullOrEmpty(VNPRequestConfig.getPinning1())) {
+                            if (!StringUtils.isNullOrEmpty(VNPRequestConfig.getPinning1())) {
                                 break firstPin;
                             }
                         } else {
@@ -688,7 +688,7 @@ public class SEGDefaultConfig {
                             out = new Object[1];
                             decode(key, offset, count, out);
                             VNPRequestConfig.setPinning1(json.getString(((String) out[0]).intern()));
-                            if (!UtilsString.isNullOrEmpty(VNPRequestConfig.getPinning1())) {
+                            if (!StringUtils.isNullOrEmpty(VNPRequestConfig.getPinning1())) {
                                 break firstPin;
                             }
                         }
@@ -737,7 +737,7 @@ public class SEGDefaultConfig {
                             out = new Object[1];
                             decode(key, offset, count, out);
                             VNPRequestConfig.setPinning2(json.getString(((String) out[0]).intern()));
-                            if (!UtilsString.isNullOrEmpty(VNPRequestConfig.getPinning2())) {
+                            if (!StringUtils.isNullOrEmpty(VNPRequestConfig.getPinning2())) {
                                 break secondPin;
                             }
                         } else {
@@ -747,7 +747,7 @@ public class SEGDefaultConfig {
                             out = new Object[1];
                             decode(key, offset, count, out);
                             VNPRequestConfig.setPinning2(json.getString(((String) out[0]).intern()));
-                            if (!UtilsString.isNullOrEmpty(VNPRequestConfig.getPinning2())) {
+                            if (!StringUtils.isNullOrEmpty(VNPRequestConfig.getPinning2())) {
                                 break secondPin;
                             }
                         }
@@ -774,7 +774,7 @@ public class SEGDefaultConfig {
                         out = new Object[1];
                         decode(key, offset, count, out);
                         VNPRequestConfig.setPinning3(json.getString(((String) out[0]).intern()));
-                        if (UtilsString.isNullOrEmpty(VNPRequestConfig.getPinning3())) {
+                        if (StringUtils.isNullOrEmpty(VNPRequestConfig.getPinning3())) {
                             StringBuilder builder = new StringBuilder();
                             char errorKey = (char) (61757 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             int errorOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 529;
@@ -798,7 +798,7 @@ public class SEGDefaultConfig {
                             out = new Object[1];
                             decode(key, offset, count, out);
                             VNPRequestConfig.setUserName(json.getString(((String) out[0]).intern()));
-                            if (UtilsString.isNullOrEmpty(VNPRequestConfig.getUserName())) {
+                            if (StringUtils.isNullOrEmpty(VNPRequestConfig.getUserName())) {
                                 StringBuilder builder = new StringBuilder();
                                 char errorKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -822,7 +822,7 @@ public class SEGDefaultConfig {
                                 out = new Object[1];
                                 decode(key, offset, count, out);
                                 VNPRequestConfig.setPassword(json.getString(((String) out[0]).intern()));
-                                if (UtilsString.isNullOrEmpty(VNPRequestConfig.getPassword())) {
+                                if (StringUtils.isNullOrEmpty(VNPRequestConfig.getPassword())) {
                                     StringBuilder builder = new StringBuilder();
                                     char errorKey = (char) (android.os.Process.getGidForName("") + 1);
                                     int errorOffset = 639 - View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.dalsalio.TrustDefender.RL.strings.ObfuscatedStrings;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -321,18 +322,18 @@ public class EncryptedXmlReader {
                 String message;
                 if ((next != 0 ? 46 : 10) != 46) {
                     tag = TAG;
-                    message = ObfuscatedStrings.decodeChars("", '8', '\0');
+                    message = StringDecoder.decode("", '8', '\0');
                     TrustDefenderLogger.logger.infoMessage(tag, message);
                 } else if ((next != 2 ? 3 : 10) == 10) {
                     name = parser.getName();
                 } else if (next == 3) {
-                    if (parser.getName().equals(ObfuscatedStrings.decodeCharsSalted("", 'T', '\u0098', '\u0003'))) {
+                    if (parser.getName().equals(StringDecoder.decodeWithSecondary("", 'T', '\u0098', '\u0003'))) {
                         return;
                     }
                 } else if (next != 4) {
                     TrustDefenderLogger.logInfoPlain(TAG,
                             new StringBuilder()
-                            .append(ObfuscatedStrings.decodeChars("", '\u000e', '\u0005')).append(next).toString());
+                            .append(StringDecoder.decode("", '\u000e', '\u0005')).append(next).toString());
                 } else if ((name != null ? 57 : 42) != 42) {
                     int textStep = slotState + 105;
                     slotIndex = textStep % 128;
@@ -343,7 +344,7 @@ public class EncryptedXmlReader {
                             int decodedLength = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
                             Object[] decoded = new Object[1];
                             decodeKeys(encoded, decodedLength, decoded);
-                            if (!name.equals(ObfuscatedStrings.decodeChars(((String) decoded[0]).intern(), '\u1aa9', '\u0002'))) {
+                            if (!name.equals(StringDecoder.decode(((String) decoded[0]).intern(), '\u1aa9', '\u0002'))) {
                                 break unknownName;
                             }
                         } else {
@@ -352,7 +353,7 @@ public class EncryptedXmlReader {
                             int decodedLength = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
                             Object[] decoded = new Object[1];
                             decodeKeys(encoded, decodedLength, decoded);
-                            if (!name.equals(ObfuscatedStrings.decodeChars(((String) decoded[0]).intern(), '\u0088', '\u0004'))) {
+                            if (!name.equals(StringDecoder.decode(((String) decoded[0]).intern(), '\u0088', '\u0004'))) {
                                 matched = 0;
                             }
                             if (matched == 0) {
@@ -367,7 +368,7 @@ public class EncryptedXmlReader {
                     }
                     tag = TAG;
                     message = new StringBuilder()
-                            .append(ObfuscatedStrings.decodeChars("", 'w', '\0'))
+                            .append(StringDecoder.decode("", 'w', '\0'))
                             .append(name).toString();
                     TrustDefenderLogger.logger.infoMessage(tag, message);
                 }
@@ -410,12 +411,12 @@ public class EncryptedXmlReader {
         if (aesKey != null) {
             byte[] plain;
             try {
-                SecretKeySpec secretKeySpec = new SecretKeySpec(aesKey, ObfuscatedStrings.decodeChars("", 'p', '\u0002'));
-                Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decodeChars("", '\u00b5', '\u0002'));
+                SecretKeySpec secretKeySpec = new SecretKeySpec(aesKey, StringDecoder.decode("", 'p', '\u0002'));
+                Cipher cipher = Cipher.getInstance(StringDecoder.decode("", '\u00b5', '\u0002'));
                 cipher.init(2, secretKeySpec, new IvParameterSpec(new byte[BLOCK_SIZE]));
                 plain = cipher.doFinal(input);
             } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException e) {
-                TrustDefenderLogger.logError(TAG, ObfuscatedStrings.decodeChars("", '\u00d5', '\u0003'), e);
+                TrustDefenderLogger.logError(TAG, StringDecoder.decode("", '\u00d5', '\u0003'), e);
                 return null;
             }
             int doneStep = slotIndex + 111;
@@ -477,7 +478,7 @@ public class EncryptedXmlReader {
                     continue;
                 }
                 if (next == 3) {
-                    if (parser.getName().equals(ObfuscatedStrings.decodeCharsSalted("", 'f', '=', '\0'))) {
+                    if (parser.getName().equals(StringDecoder.decodeWithSecondary("", 'f', '=', '\0'))) {
                         return;
                     }
                     continue;
@@ -488,7 +489,7 @@ public class EncryptedXmlReader {
                 if (next != 4) {
                     TrustDefenderLogger.logger.wtfMessage(TAG,
                             new StringBuilder()
-                            .append(ObfuscatedStrings.decodeChars("", '_', '\u0005'))
+                            .append(StringDecoder.decode("", '_', '\u0005'))
                             .append(next).toString());
                     continue;
                 }
@@ -502,7 +503,7 @@ public class EncryptedXmlReader {
                     int decodedLength = -TextUtils.indexOf("", '9');
                     Object[] decoded = new Object[1];
                     decodeKeys(encoded, decodedLength, decoded);
-                    if ((name.equals(ObfuscatedStrings.decodeChars(((String) decoded[0]).intern(), '\u5f42', '\u0001')) ? 40 : 30) == 40) {
+                    if ((name.equals(StringDecoder.decode(((String) decoded[0]).intern(), '\u5f42', '\u0001')) ? 40 : 30) == 40) {
                         domainList.add(parser.getText());
                         continue;
                     }
@@ -511,18 +512,18 @@ public class EncryptedXmlReader {
                     int decodedLength = -TextUtils.indexOf("", '0');
                     Object[] decoded = new Object[1];
                     decodeKeys(encoded, decodedLength, decoded);
-                    if (name.equals(ObfuscatedStrings.decodeChars(((String) decoded[0]).intern(), '\u00f5', '\u0001'))) {
+                    if (name.equals(StringDecoder.decode(((String) decoded[0]).intern(), '\u00f5', '\u0001'))) {
                         domainList.add(parser.getText());
                         continue;
                     }
                 }
                 tag = TAG;
                 message = new StringBuilder()
-                        .append(ObfuscatedStrings.decodeChars("", '9', '\u0004'))
+                        .append(StringDecoder.decode("", '9', '\u0004'))
                         .append(name).toString();
             } else {
                 tag = TAG;
-                message = ObfuscatedStrings.decodeChars("", '\u000b', '\0');
+                message = StringDecoder.decode("", '\u000b', '\0');
             }
             TrustDefenderLogger.logger.infoMessage(tag, message);
         }
@@ -545,17 +546,17 @@ public class EncryptedXmlReader {
                 if ((next != 2 ? 1 : 0) != 1) {
                     name = parser.getName();
                 } else if (next == 3) {
-                    if (parser.getName().equals(ObfuscatedStrings.decodeChars("", '\u00e9', '\u0003'))) {
+                    if (parser.getName().equals(StringDecoder.decode("", '\u00e9', '\u0003'))) {
                         return;
                     }
                 } else if (next != 4) {
                     TrustDefenderLogger.logger.wtfMessage(TAG,
                             new StringBuilder()
-                            .append(ObfuscatedStrings.decodeChars("", '_', '\0')).append(next).toString());
+                            .append(StringDecoder.decode("", '_', '\0')).append(next).toString());
                 } else if ((name != null ? 1 : 0) != 0) {
                     int mismatch;
                     try {
-                        mismatch = name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00cb', '\u0090', '\u0003')) ? 0 : 1;
+                        mismatch = name.equals(StringDecoder.decodeWithSecondary("", '\u00cb', '\u0090', '\u0003')) ? 0 : 1;
                     } catch (Exception e) {
                         throw e;
                     }
@@ -579,7 +580,7 @@ public class EncryptedXmlReader {
                     } else {
                         tag = TAG;
                         message = new StringBuilder()
-                                .append(ObfuscatedStrings.decodeCharsSalted("", '\u0099', '\u00da', '\u0003'))
+                                .append(StringDecoder.decodeWithSecondary("", '\u0099', '\u00da', '\u0003'))
                                 .append(name).toString();
                         TrustDefenderLogger.logger.infoMessage(tag, message);
                     }
@@ -590,7 +591,7 @@ public class EncryptedXmlReader {
                 } catch (Exception e) {
                     throw e;
                 }
-                message = ObfuscatedStrings.decodeCharsSalted("", '\u00e7', '\u00a2', '\u0001');
+                message = StringDecoder.decodeWithSecondary("", '\u00e7', '\u00a2', '\u0001');
                 int step = slotIndex + 79;
                 slotState = step % 128;
                 int parity = step % 2;
@@ -662,10 +663,10 @@ public class EncryptedXmlReader {
                         String message;
                         if (branch != 83) {
                             tag = TAG;
-                            message = ObfuscatedStrings.decodeChars("", '\t', '\u0005');
+                            message = StringDecoder.decode("", '\t', '\u0005');
                         } else {
                             tag = TAG;
-                            message = ObfuscatedStrings.decodeChars("", 'd', '\u0004');
+                            message = StringDecoder.decode("", 'd', '\u0004');
                         }
                         TrustDefenderLogger.logger.wtfMessage(tag, message);
                     } catch (Throwable e) {
@@ -741,7 +742,7 @@ public class EncryptedXmlReader {
                 return (int) crc.getValue();
             }
         }
-        throw new IllegalArgumentException(ObfuscatedStrings.decodeChars("", '\u00b9', '\u0005'));
+        throw new IllegalArgumentException(StringDecoder.decode("", '\u00b9', '\u0005'));
     }
 
     private void readDomainList(@Nonnull XmlPullParser parser) throws XmlPullParserException, IOException {
@@ -763,12 +764,12 @@ public class EncryptedXmlReader {
                     }
                     if (next == 0) {
                         TrustDefenderLogger.logger.infoMessage(TAG,
-                                ObfuscatedStrings.decodeCharsSalted("", '\u0019', '\u00fb', '\u0002'));
+                                StringDecoder.decodeWithSecondary("", '\u0019', '\u00fb', '\u0002'));
                         continue;
                     }
                 } else if ((next != 0 ? 41 : 35) != 41) {
                     TrustDefenderLogger.logger.infoMessage(TAG,
-                            ObfuscatedStrings.decodeCharsSalted("", '\u0019', '\u00fb', '\u0002'));
+                            StringDecoder.decodeWithSecondary("", '\u0019', '\u00fb', '\u0002'));
                     continue;
                 }
                 if ((next != 2 ? 58 : 2) != 58) {
@@ -782,7 +783,7 @@ public class EncryptedXmlReader {
                     if (next != 4) {
                         TrustDefenderLogger.logInfoPlain(TAG,
                                 new StringBuilder()
-                                .append(ObfuscatedStrings.decodeChars("", '\u00b2', '\u0005')).append(next).toString());
+                                .append(StringDecoder.decode("", '\u00b2', '\u0005')).append(next).toString());
                         continue;
                     }
                     if (name != null) {
@@ -792,14 +793,14 @@ public class EncryptedXmlReader {
                             if (textStep % 2 != 0) {
                                 boolean equals;
                                 try {
-                                    equals = name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u0af3', 'K', '\u0005'));
+                                    equals = name.equals(StringDecoder.decodeWithSecondary("", '\u0af3', 'K', '\u0005'));
                                 } catch (Exception e) {
                                     throw e;
                                 }
                                 if (!equals) {
                                     break unknownName;
                                 }
-                            } else if (!name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00d6', 'G', '\u0003'))) {
+                            } else if (!name.equals(StringDecoder.decodeWithSecondary("", '\u00d6', 'G', '\u0003'))) {
                                 break unknownName;
                             }
                             int addStep = slotIndex + 49;
@@ -809,7 +810,7 @@ public class EncryptedXmlReader {
                             // values without a dot get a prefix
                             if (text.indexOf(46) < 0) {
                                 text = new StringBuilder()
-                                        .append(ObfuscatedStrings.decodeCharsSalted("", '\u00b1', '\u00ab', '\u0002'))
+                                        .append(StringDecoder.decodeWithSecondary("", '\u00b1', '\u00ab', '\u0002'))
                                         .append(text).toString();
                                 int prefixStep = slotIndex + 117;
                                 slotState = prefixStep % 128;
@@ -820,13 +821,13 @@ public class EncryptedXmlReader {
                         }
                         TrustDefenderLogger.logger.wtfMessage(TAG,
                                 new StringBuilder()
-                                .append(ObfuscatedStrings.decodeChars("", '\u00cc', '\u0001')).append(name).toString());
+                                .append(StringDecoder.decode("", '\u00cc', '\u0001')).append(name).toString());
                     }
                     continue;
                 }
                 boolean equals;
                 try {
-                    equals = parser.getName().equals(ObfuscatedStrings.decodeCharsSalted("", 'K', '\t', '\u0003'));
+                    equals = parser.getName().equals(StringDecoder.decodeWithSecondary("", 'K', '\t', '\u0003'));
                 } catch (Exception e) {
                     throw e;
                 }
@@ -878,7 +879,7 @@ public class EncryptedXmlReader {
                         }
                     } catch (IllegalArgumentException | IOException e) {
                         TrustDefenderLogger.logger.verboseThrowable(TAG,
-                                ObfuscatedStrings.decodeChars("", '\u00f1', '\u0001'), e);
+                                StringDecoder.decode("", '\u00f1', '\u0001'), e);
                         return null;
                     }
                     int step = slotIndex + 35;
@@ -923,7 +924,7 @@ public class EncryptedXmlReader {
                     int step = slotIndex + 69;
                     slotState = step % 128;
                     if (step % 2 != 0 ? next == 2 : (next != 3 ? 2 : 99) == 99) {
-                        if (parser.getName().equals(ObfuscatedStrings.decodeChars("", 'X', '\u0002'))) {
+                        if (parser.getName().equals(StringDecoder.decode("", 'X', '\u0002'))) {
                             return;
                         }
                         break handled;
@@ -931,23 +932,23 @@ public class EncryptedXmlReader {
                     if (next != 4) {
                         TrustDefenderLogger.logger.wtfMessage(TAG,
                                 new StringBuilder()
-                                .append(ObfuscatedStrings.decodeChars("", '\u00d2', '\u0001'))
+                                .append(StringDecoder.decode("", '\u00d2', '\u0001'))
                                 .append(next).toString());
                         break handled;
                     }
                     if ((name != null ? 0 : 1) != 0) {
                         break handled;
                     }
-                    if (name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u0099', ')', '\0'))) {
+                    if (name.equals(StringDecoder.decodeWithSecondary("", '\u0099', ')', '\0'))) {
                         this.tokens.add(parser.getText());
                         break handled;
                     }
                     tag = TAG;
                     message = new StringBuilder()
-                            .append(ObfuscatedStrings.decodeChars("", '\u00a4', '\u0001')).append(name).toString();
+                            .append(StringDecoder.decode("", '\u00a4', '\u0001')).append(name).toString();
                 } else {
                     tag = TAG;
-                    message = ObfuscatedStrings.decodeChars("", 'N', '\u0002');
+                    message = StringDecoder.decode("", 'N', '\u0002');
                 }
                 try {
                     TrustDefenderLogger.logger.infoMessage(tag, message);
@@ -1069,20 +1070,20 @@ public class EncryptedXmlReader {
                                         int decodedLength = -(byte) KeyEvent.getModifierMetaStateMask();
                                         Object[] decoded = new Object[1];
                                         decodeKeys(encoded, decodedLength, decoded);
-                                        if (name.equals(ObfuscatedStrings.decodeChars(((String) decoded[0]).intern(), '\'',
+                                        if (name.equals(StringDecoder.decode(((String) decoded[0]).intern(), '\'',
                                                 '\u0003'))) {
                                             break endpointTag;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00cb', '\u00b8',
+                                        if (name.equals(StringDecoder.decodeWithSecondary("", '\u00cb', '\u00b8',
                                                 '\u0003'))) {
                                             this.timeoutMillis = Long.valueOf(parser.getText()).longValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '?', '\u0001'))) {
+                                        if (name.equals(StringDecoder.decode("", '?', '\u0001'))) {
                                             this.expiryMillis = Long.valueOf(parser.getText()).longValue();
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeCharsSalted("", '`', '\u00ab',
+                                        if ((name.equals(StringDecoder.decodeWithSecondary("", '`', '\u00ab',
                                                 '\u0003')) ? 1 : 0) != 0) {
                                             this.hostName = parser.getText();
                                             break handled;
@@ -1091,12 +1092,12 @@ public class EncryptedXmlReader {
                                         int portLength = ExpandableListView.getPackedPositionGroup(0L) + 1;
                                         Object[] portDecoded = new Object[1];
                                         decodeKeys(portEncoded, portLength, portDecoded);
-                                        if (name.equals(ObfuscatedStrings.decodeCharsSalted(((String) portDecoded[0]).intern(), 'D',
+                                        if (name.equals(StringDecoder.decodeWithSecondary(((String) portDecoded[0]).intern(), 'D',
                                                 '\u00d1', '\u0002'))) {
                                             this.port = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u001b', '\u0004'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u001b', '\u0004'))) {
                                             this.keyName = parser.getText();
                                             break handled;
                                         }
@@ -1104,72 +1105,72 @@ public class EncryptedXmlReader {
                                         int regionLength = -android.os.Process.getGidForName("");
                                         Object[] regionDecoded = new Object[1];
                                         decodeKeys(regionEncoded, regionLength, regionDecoded);
-                                        if (name.equals(ObfuscatedStrings.decodeChars(((String) regionDecoded[0]).intern(), '\u00fd',
+                                        if (name.equals(StringDecoder.decode(((String) regionDecoded[0]).intern(), '\u00fd',
                                                 '\u0003'))) {
                                             this.region = parser.getText();
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeCharsSalted("", 'g', '\u0012', '\u0002'))
+                                        if ((name.equals(StringDecoder.decodeWithSecondary("", 'g', '\u0012', '\u0002'))
                                                 ? 34 : 79) == 34) {
                                             this.label = parser.getText();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", 'h', '\u0001'))) {
+                                        if (name.equals(StringDecoder.decode("", 'h', '\u0001'))) {
                                             this.retryCount = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeChars("", '\u00dd',
+                                        if ((name.equals(StringDecoder.decode("", '\u00dd',
                                                 '\u0001')) ? 1 : 0) != 0) {
                                             this.maxConnections = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00b9', '!', '\u0003'))
+                                        if ((name.equals(StringDecoder.decodeWithSecondary("", '\u00b9', '!', '\u0003'))
                                                 ? 34 : 68) != 68) {
                                             this.weight = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00a6',
+                                        if ((name.equals(StringDecoder.decodeWithSecondary("", '\u00a6',
                                                 '\u009d', '\u0003')) ? 0 : 1) == 0) {
                                             this.batchSize = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '`', '\0'))) {
+                                        if (name.equals(StringDecoder.decode("", '`', '\0'))) {
                                             this.pollInterval = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u00b8', '\0'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u00b8', '\0'))) {
                                             this.sampleRate = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u000e', '\u0005'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u000e', '\u0005'))) {
                                             this.threadCount = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u00c8', '\0'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u00c8', '\0'))) {
                                             this.queueSize = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '-', '\u0002'))) {
+                                        if (name.equals(StringDecoder.decode("", '-', '\u0002'))) {
                                             this.priority = Integer.valueOf(parser.getText()).intValue();
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u00c0', '\u0001'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u00c0', '\u0001'))) {
                                             this.versionCode = Integer.parseInt(parser.getText());
                                             break handled;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", '\u00b4', '\u0004'))) {
+                                        if (name.equals(StringDecoder.decode("", '\u00b4', '\u0004'))) {
                                             this.buildNumber = Integer.parseInt(parser.getText());
                                             break handled;
                                         }
-                                        if ((name.equals(ObfuscatedStrings.decodeCharsSalted("", '\u00fb', '\u00a9',
+                                        if ((name.equals(StringDecoder.decodeWithSecondary("", '\u00fb', '\u00a9',
                                                 '\u0001')) ? 88 : 55) != 55) {
                                             break modeTag;
                                         }
-                                        if (name.equals(ObfuscatedStrings.decodeChars("", 'o', '\u0001'))) {
+                                        if (name.equals(StringDecoder.decode("", 'o', '\u0001'))) {
                                             break levelTag;
                                         }
-                                        if (!name.equals(ObfuscatedStrings.decodeChars("", '\u00b6', '\u0003'))) {
-                                            if (name.equals(ObfuscatedStrings.decodeChars("", '\u00a7', '\u0001'))) {
+                                        if (!name.equals(StringDecoder.decode("", '\u00b6', '\u0003'))) {
+                                            if (name.equals(StringDecoder.decode("", '\u00a7', '\u0001'))) {
                                                 this.locale = parser.getText();
                                             }
                                             break handled;
@@ -1225,23 +1226,23 @@ public class EncryptedXmlReader {
                         valueListTag: {
                             domainListTag: {
                                 tokensTag: {
-                                    if (parser.getName().equals(ObfuscatedStrings.decodeChars("", '{', '\u0002'))) {
+                                    if (parser.getName().equals(StringDecoder.decode("", '{', '\u0002'))) {
                                         break valueListTag;
                                     }
-                                    if (parser.getName().equals(ObfuscatedStrings.decodeChars("", ':', '\u0003'))) {
+                                    if (parser.getName().equals(StringDecoder.decode("", ':', '\u0003'))) {
                                         break domainListTag;
                                     }
-                                    if ((parser.getName().equals(ObfuscatedStrings.decodeChars("", '\b', '\u0001')) ? 0
+                                    if ((parser.getName().equals(StringDecoder.decode("", '\b', '\u0001')) ? 0
                                             : 1) == 0) {
                                         break tokensTag;
                                     }
                                     if (parser.getName()
-                                            .equals(ObfuscatedStrings.decodeCharsSalted("", '\u00d4', '\u00a8',
+                                            .equals(StringDecoder.decodeWithSecondary("", '\u00d4', '\u00a8',
                                             '\u0001'))) {
                                         readEntries(parser);
                                         break handled;
                                     }
-                                    if (!parser.getName().equals(ObfuscatedStrings.decodeChars("", '\u00fe', '\u0004'))) {
+                                    if (!parser.getName().equals(StringDecoder.decode("", '\u00fe', '\u0004'))) {
                                         plainTag = 1;
                                     }
                                     if (plainTag == 1) {
@@ -1294,9 +1295,9 @@ public class EncryptedXmlReader {
             throw new InterruptedIOException();
         } catch (IOException e) {
             TrustDefenderLogger.logger.verboseThrowable(TAG,
-                    ObfuscatedStrings.decodeCharsSalted("", '\u00ff', '\u00b4', '\u0001'), e);
+                    StringDecoder.decodeWithSecondary("", '\u00ff', '\u00b4', '\u0001'), e);
         } catch (XmlPullParserException e) {
-            TrustDefenderLogger.logError(TAG, ObfuscatedStrings.decodeChars("", '\u0090', '\u0003'), e);
+            TrustDefenderLogger.logError(TAG, StringDecoder.decode("", '\u0090', '\u0003'), e);
         }
     }
 

@@ -1,10 +1,11 @@
 package com.dalsalio.TrustDefender.RL;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import android.security.KeyChain;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyInfo;
 
-import com.dalsalio.TrustDefender.RL.strings.ObfuscatedStrings;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyFactory;
@@ -39,7 +40,7 @@ public class HardwareKeyHelper {
 
     public static KeyPair generateKeyPair(@Nonnull String algorithm, String provider, @Nonnull String alias) {
         if (!PermissionUtils.Features.isKeyStoreSupported()) {
-            TrustDefenderLogger.Verbose.wtfMessage(TAG, ObfuscatedStrings.decode("", '1', '\u0003'));
+            TrustDefenderLogger.Verbose.wtfMessage(TAG, StringDecoder.decode("", '1', '\u0003'));
             return null;
         }
         if (!KeyChain.isKeyAlgorithmSupported(algorithm)) {
@@ -47,8 +48,8 @@ public class HardwareKeyHelper {
         }
         try {
             KeyPairGenerator instance = KeyPairGenerator.getInstance(algorithm, provider);
-            KeyGenParameterSpec.Builder purposes = new KeyGenParameterSpec.Builder(alias, 5).setDigests(ObfuscatedStrings.decode("", '-', '\u0004'));
-            if (ObfuscatedStrings.decodeExtended("", '\u0018', '^', '\u0003').equals(algorithm)) {
+            KeyGenParameterSpec.Builder purposes = new KeyGenParameterSpec.Builder(alias, 5).setDigests(StringDecoder.decode("", '-', '\u0004'));
+            if (StringDecoder.decodeWithSecondary("", '\u0018', '^', '\u0003').equals(algorithm)) {
                 try {
                     throw new NullPointerException();
                 } catch (Exception ignored) {
@@ -59,23 +60,23 @@ public class HardwareKeyHelper {
                         checkValue = nextCheckValue();
                         checkExpected = 19;
                     }
-                    paddings[0] = ObfuscatedStrings.decodeExtended("", '\u0082', '\u00f7', '\u0001');
+                    paddings[0] = StringDecoder.decodeWithSecondary("", '\u0082', '\u00f7', '\u0001');
                     purposes = purposes.setSignaturePaddings(paddings);
                 }
             }
             instance.initialize(purposes.build());
             return instance.generateKeyPair();
         } catch (InvalidAlgorithmParameterException e) {
-            TrustDefenderLogger.logInfoFormatted(TAG, ObfuscatedStrings.decode("", '\u0094', '\u0002'), e.toString());
+            TrustDefenderLogger.logInfoFormatted(TAG, StringDecoder.decode("", '\u0094', '\u0002'), e.toString());
             return null;
         } catch (NoSuchProviderException e2) {
-            TrustDefenderLogger.logInfoFormatted(TAG, ObfuscatedStrings.decodeExtended("", '\u00bc', 'a', '\u0003'), e2.toString());
+            TrustDefenderLogger.logInfoFormatted(TAG, StringDecoder.decodeWithSecondary("", '\u00bc', 'a', '\u0003'), e2.toString());
             return null;
         } catch (NoSuchAlgorithmException e3) {
-            TrustDefenderLogger.Verbose.traceItem(TAG, ObfuscatedStrings.decodeExtended("", '!', '\u00b1', '\u0002'), e3.toString());
+            TrustDefenderLogger.Verbose.traceItem(TAG, StringDecoder.decodeWithSecondary("", '!', '\u00b1', '\u0002'), e3.toString());
             return null;
         } catch (Throwable th) {
-            TrustDefenderLogger.logError(TAG, ObfuscatedStrings.decode("", '\u00c7', '\u0001'), th.toString());
+            TrustDefenderLogger.logError(TAG, StringDecoder.decode("", '\u00c7', '\u0001'), th.toString());
             return null;
         }
     }
@@ -87,7 +88,7 @@ public class HardwareKeyHelper {
     public static boolean isKeyInsideSecureHardware(@Nullable PrivateKey privateKey, String provider) {
         boolean result = false;
         if (!PermissionUtils.Features.isKeyStoreSupported()) {
-            TrustDefenderLogger.Verbose.wtfMessage(TAG, ObfuscatedStrings.decode("", '\u00ad', '\u0005'));
+            TrustDefenderLogger.Verbose.wtfMessage(TAG, StringDecoder.decode("", '\u00ad', '\u0005'));
         } else if (privateKey == null) {
             result = false;
         } else {
@@ -102,13 +103,13 @@ public class HardwareKeyHelper {
             }
             try {
                 KeyInfo keyInfo = KeyFactory.getInstance(privateKey.getAlgorithm(), provider).getKeySpec(privateKey, KeyInfo.class);
-                TrustDefenderLogger.Verbose.wtfMessage(TAG, new StringBuilder().append(ObfuscatedStrings.decode("", '\u00a6', '\0')).append(keyInfo.isInsideSecureHardware()).toString());
+                TrustDefenderLogger.Verbose.wtfMessage(TAG, new StringBuilder().append(StringDecoder.decode("", '\u00a6', '\0')).append(keyInfo.isInsideSecureHardware()).toString());
                 return keyInfo.isInsideSecureHardware();
             } catch (NoSuchAlgorithmException e) {
-                TrustDefenderLogger.Verbose.traceItem(TAG, ObfuscatedStrings.decode("", '\u00ba', '\u0001'), e.toString());
+                TrustDefenderLogger.Verbose.traceItem(TAG, StringDecoder.decode("", '\u00ba', '\u0001'), e.toString());
                 return false;
             } catch (NoSuchProviderException e2) {
-                TrustDefenderLogger.logInfoFormatted(TAG, ObfuscatedStrings.decodeExtended("", '\u00d1', '=', '\u0001'), e2.toString());
+                TrustDefenderLogger.logInfoFormatted(TAG, StringDecoder.decodeWithSecondary("", '\u00d1', '=', '\u0001'), e2.toString());
                 return false;
             } catch (InvalidKeySpecException e3) {
                 int current = checkValue;
@@ -116,10 +117,10 @@ public class HardwareKeyHelper {
                     checkValue = 49;
                     checkExpected = nextCheckValue();
                 }
-                TrustDefenderLogger.logInfoFormatted(TAG, ObfuscatedStrings.decodeExtended("", '\u00be', ':', '\u0001'), e3.toString());
+                TrustDefenderLogger.logInfoFormatted(TAG, StringDecoder.decodeWithSecondary("", '\u00be', ':', '\u0001'), e3.toString());
                 return false;
             } catch (Throwable th) {
-                TrustDefenderLogger.logError(TAG, ObfuscatedStrings.decode("", '\u00e4', '\u0003'), th.toString());
+                TrustDefenderLogger.logError(TAG, StringDecoder.decode("", '\u00e4', '\u0003'), th.toString());
                 return false;
             }
         }

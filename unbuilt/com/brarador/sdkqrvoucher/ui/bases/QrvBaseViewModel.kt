@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarador.sdkqrvoucher.networks.BaseException
-import http.ErrorResponse
+import http.ErrorBody
 import http.PairCipherState
 import http.ReflectionCache
 import o.SingleLiveEvent
@@ -24,7 +24,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import o.setDateTime
 import java.lang.reflect.Method
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -72,7 +71,7 @@ abstract class QrvBaseViewModel : ViewModel() {
         errorBase: BaseException,
         code: Int,
         message: String?,
-        response: ErrorResponse?
+        response: ErrorBody?
     ) {
         this.message.value = errorBase
     }
@@ -97,41 +96,32 @@ abstract class QrvBaseViewModel : ViewModel() {
         }
 
         val errorBase = ex.toError()
-        if (setDateTime.isCompatVectorFromResourcesEnabled(
-                errorBase.message,
-                decryptXor(charArrayOf(), View.resolveSizeAndState(0, 0, 0) + 1).intern()
-            )
-        ) {
+        if (errorBase.message == decryptXor(charArrayOf(), View.resolveSizeAndState(0, 0, 0) + 1).intern()) {
             hideLoading()
             return
         }
 
-        val response = errorBase.responseName
+        val response = errorBase.errorBody
         if (response != null) {
             if (errorBase.message == decryptPairs(
                     charArrayOf(),
                     14 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                 ).intern()
             ) {
-                errorSoftOTPInvalidate.value = response.message
+                errorSoftOTPInvalidate.value = response.getErrorMessage()
                 return
             }
 
             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
             val length = (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 2
-            if (setDateTime.getCalendarDateSelectedColor(
-                    decryptPairs(charArrayOf('\ud483', '\ua091'), length).intern(),
-                    errorBase.message,
-                    true
-                )
-            ) {
+            if (decryptPairs(charArrayOf('\ud483', '\ua091'), length).intern().equals(errorBase.message, true)) {
                 connectTimeoutEvent.value = null
                 return
             }
 
             onError(
                 errorBase,
-                errorBase.statusCode,
+                errorBase.code,
                 errorBase.message,
                 response
             )

@@ -188,7 +188,7 @@ public class HttpConnection
             encoded = "";
         }
 
-        LogUtil.logDebug(tag, StringDecoder2.decode(encoded, (char) first, (char) second));
+        LogUtil.logDebug(tag, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode(encoded, (char) first, (char) second));
         return -6;
     }
 
@@ -246,7 +246,7 @@ public class HttpConnection
                 expected = eighty();
             }
 
-            LogUtil.logErrorDetail(tag, StringDecoder2.decode("", '\u00a1', '\u0004'), e.toString());
+            LogUtil.logErrorDetail(tag, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u00a1', '\u0004'), e.toString());
             return -8;
         }
 
@@ -254,10 +254,10 @@ public class HttpConnection
             return 200;
         }
 
-        StringBuilder message = (new StringBuilder()).append(StringDecoder2.decode("", '\u00af', '\u0005'));
+        StringBuilder message = (new StringBuilder()).append(com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u00af', '\u0005'));
         String hashText;
         if (hash == null) {
-            hashText = StringDecoder2.decodeWithKey("", '\u00bb', '[', '\u0003');
+            hashText = com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00bb', '[', '\u0003');
         } else {
             hashText = ConnectionUtil.toHex(hash);
         }
@@ -280,10 +280,10 @@ public class HttpConnection
             }
         }
 
-        StringBuilder message = (new StringBuilder()).append(StringDecoder2.decodeWithKey("", '\n', 'Z', '\u0003'));
+        StringBuilder message = (new StringBuilder()).append(com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\n', 'Z', '\u0003'));
         String hashText;
         if (hash == null) {
-            hashText = StringDecoder2.decode("", '\t', '\u0005');
+            hashText = com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\t', '\u0005');
         } else {
             hashText = ConnectionUtil.toHex(hash);
         }
@@ -299,25 +299,25 @@ public class HttpConnection
         List<Proxy> proxies;
         try {
             if (ConnectionUtil.needsScheme(address)
-                    && !address.startsWith(StringDecoder2.decodeWithKey("", '\u0092', '\u00e3', '\u0003'))) {
-                target = StringDecoder2.decode("", '\u00bc', '\u0005') + address;
+                    && !address.startsWith(com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u0092', '\u00e3', '\u0003'))) {
+                target = com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u00bc', '\u0005') + address;
             }
 
             url = new URL(target);
             ProxySelector selector = ProxySelector.getDefault();
             if (selector == null) {
-                LogUtil.logger.warn(TAG, StringDecoder2.decodeWithKey("", '\u00a4', '\u00ed', '\u0003'));
+                LogUtil.logger.warn(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00a4', '\u00ed', '\u0003'));
                 proxies = new ArrayList<>(1);
                 proxies.add(Proxy.NO_PROXY);
             } else {
                 proxies = selector.select(new URI(target));
             }
         } catch (MalformedURLException | URISyntaxException e) {
-            LogUtil.logError(TAG, StringDecoder2.decode("", 'k', '\u0004'), e);
+            LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", 'k', '\u0004'), e);
             this.httpResponseCode.setHttpResponseCode(-1);
             return null;
         } catch (SecurityException e) {
-            LogUtil.logError(TAG, StringDecoder2.decode("", '\u00cd', '\u0000'), e);
+            LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u00cd', '\u0000'), e);
             this.httpResponseCode.setHttpResponseCode(-1);
             return null;
         }
@@ -334,9 +334,9 @@ public class HttpConnection
                         expected = 19;
                     }
 
-                    LogUtil.logger.debug(TAG, StringDecoder2.decode("", '\u00e0', '\u0001')
+                    LogUtil.logger.debug(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u00e0', '\u0001')
                             + urlConnection.getClass().getName()
-                            + StringDecoder2.decodeWithKey("", '\u0004', '_', '\u0000'));
+                            + com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u0004', '_', '\u0000'));
                     continue;
                 }
 
@@ -366,7 +366,7 @@ public class HttpConnection
                 }
 
                 if (isPost) {
-                    pending.setRequestMethod(StringDecoder2.decode("", 'p', '\u0004'));
+                    pending.setRequestMethod(com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", 'p', '\u0004'));
                     pending.setDoOutput(true);
                     if (body != null) {
                         OutputStream output = pending.getOutputStream();
@@ -375,7 +375,7 @@ public class HttpConnection
                         output.close();
                     }
                 } else {
-                    pending.setRequestMethod(StringDecoder2.decodeWithKey("", '+', 'C', '\u0001'));
+                    pending.setRequestMethod(com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '+', 'C', '\u0001'));
                     pending.setDoOutput(false);
                 }
 
@@ -394,7 +394,7 @@ public class HttpConnection
                     return connection;
                 }
             } catch (SSLPeerUnverifiedException e) {
-                LogUtil.logError(TAG, StringDecoder2.decode("", 'S', '\u0004'), e);
+                LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", 'S', '\u0004'), e);
                 this.handleException(e);
                 if (connection != null) {
                     connection.disconnect();
@@ -406,19 +406,19 @@ public class HttpConnection
                     lastError = e;
                 }
             } catch (SecurityException e) {
-                LogUtil.logger.debug(TAG, StringDecoder2.decodeWithKey("", '\u0091', '\u008b', '\u0003') + proxy.toString());
+                LogUtil.logger.debug(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u0091', '\u008b', '\u0003') + proxy.toString());
                 if (lastError == null) {
                     lastError = e;
                 }
             } catch (IllegalArgumentException e) {
                 String proxyText;
                 if (proxy != null) {
-                    proxyText = StringDecoder2.decodeWithKey("", '\u00ba', '\u00df', '\u0002') + proxy.toString();
+                    proxyText = com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00ba', '\u00df', '\u0002') + proxy.toString();
                 } else {
-                    proxyText = StringDecoder2.decodeWithKey("", '\u00b2', 'q', '\u0003');
+                    proxyText = com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00b2', 'q', '\u0003');
                 }
 
-                LogUtil.logger.debug(TAG, StringDecoder2.decodeWithKey("", '\u00ec', '\u00aa', '\u0002') + proxyText);
+                LogUtil.logger.debug(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00ec', '\u00aa', '\u0002') + proxyText);
                 if (lastError == null) {
                     lastError = e;
                 }
@@ -436,7 +436,7 @@ public class HttpConnection
         }
 
         if (lastError != null) {
-            LogUtil.logError(TAG, StringDecoder2.decode("", '\u0010', '\u0002') + address, lastError);
+            LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u0010', '\u0002') + address, lastError);
             this.handleException(lastError);
         }
 
@@ -454,8 +454,8 @@ public class HttpConnection
                 this.httpResponseCode.setHttpResponseCode(responseCode);
                 return responseCode;
             } catch (IOException e) {
-                LogUtil.logError(TAG, StringDecoder2.decodeWithKey("", '.', 'Y', '\u0001') + address
-                        + StringDecoder2.decodeWithKey("", '~', '\u007f', '\u0002'), e);
+                LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '.', 'Y', '\u0001') + address
+                        + com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '~', '\u007f', '\u0002'), e);
                 int value = eighty();
                 if (value * (offset + value) % modulus != 0) {
                     seed = 71;
@@ -465,7 +465,7 @@ public class HttpConnection
                 this.handleException(e);
             }
         } else {
-            LogUtil.logDebug(TAG, StringDecoder2.decodeWithKey("", '\u00c4', '\u00e3', '\u0003') + address);
+            LogUtil.logDebug(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u00c4', '\u00e3', '\u0003') + address);
         }
 
         return this.httpResponseCode.getHttpResponseCode();
@@ -532,7 +532,7 @@ public class HttpConnection
             this.httpResponseCode.setHttpResponseCode(responseCode);
             return responseCode;
         } catch (IOException e) {
-            LogUtil.logError(TAG, StringDecoder2.decodeWithKey("", '=', '\u00c5', '\u0003'), e);
+            LogUtil.logError(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '=', '\u00c5', '\u0003'), e);
             this.handleException(e);
             return this.httpResponseCode.getHttpResponseCode();
         }

@@ -57,13 +57,13 @@ public class HttpRequestTask implements Runnable {
 
     private void logRequest(boolean retrying) {
         long startTime = System.nanoTime();
-        StringBuilder message = new StringBuilder().append(TextCodec.decodeExtended("", '7', '\u0006', '\u0001'));
+        StringBuilder message = new StringBuilder().append(com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '7', '\u0006', '\u0001'));
         if ((stateA + stateB) * stateB % stateDivisor != getZero()) {
             stateB = getFour();
             stateC = getFour();
         }
         LogUtil.Verbose.debug(TAG, message.append(url).toString(), retrying ?
-                        TextCodec.decode("", 'þ', '\u0004') : TextCodec.decode("", 'Ú', '\u0004'));
+                        com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", 'þ', '\u0004') : com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", 'Ú', '\u0004'));
         int responseCode = -1;
         if (method == TMXProfilingConnectionsInterface.HttpMethod.GET) {
             responseCode = connection.get(url);
@@ -75,13 +75,13 @@ public class HttpRequestTask implements Runnable {
 
         if (responseCode < 0) {
             LogUtil.warning(TAG,
-                    TextCodec.decode("", '¾', '\u0003') + url + 
-                TextCodec.decodeExtended("", '´', '\u000e', '\u0003') + connection.getResponseCode().toString() +
-                TextCodec.decode("", '\u0019', '\u0002') + timeTaken + TextCodec.decodeExtended("", '«', 'u', '\u0001'));
+                    com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '¾', '\u0003') + url + 
+                com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '´', '\u000e', '\u0003') + connection.getResponseCode().toString() +
+                com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '\u0019', '\u0002') + timeTaken + com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '«', 'u', '\u0001'));
         } else {
             LogUtil.Verbose.info(TAG,
-                    TextCodec.decodeExtended("", '\u0018', 'c', '\u0002') + connection.getResponseInfo() +
-                TextCodec.decodeExtended("", 'ç', '\u000f', '\u0002') + timeTaken + TextCodec.decodeExtended("", 'C', '\f', '\u0003'));
+                    com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '\u0018', 'c', '\u0002') + connection.getResponseInfo() +
+                com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", 'ç', '\u000f', '\u0002') + timeTaken + com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", 'C', '\f', '\u0003'));
         }
     }
 
@@ -99,8 +99,8 @@ public class HttpRequestTask implements Runnable {
             responseCode = connection.getResponseCode();
             if (!responseCode.succeeded()) {
                 LogUtil.warning(TAG,
-                        TextCodec.decodeExtended("", '®', 'a', '\u0002') + responseCode.getHttpResponseCode() +
-                                TextCodec.decode("", '8', '\u0000') + url);
+                        com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '®', 'a', '\u0002') + responseCode.getHttpResponseCode() +
+                                com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '8', '\u0000') + url);
             }
         }
 
@@ -112,8 +112,8 @@ public class HttpRequestTask implements Runnable {
             }
         } catch (IOException ioe) {
             LogUtil.error(TAG,
-                    TextCodec.decode("", '|', '\u0004') + responseCode.toString() +
-                TextCodec.decodeExtended("", '=', '\u0004', '\u0000') + connection.getErrorDetails());
+                    com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '|', '\u0004') + responseCode.toString() +
+                com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", '=', '\u0004', '\u0000') + connection.getErrorDetails());
             if ((stateA + stateB) * stateB % stateDivisor != stateC) {
                 stateB = getFour();
                 stateC = getFour();

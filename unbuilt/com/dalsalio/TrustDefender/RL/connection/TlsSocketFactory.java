@@ -35,11 +35,11 @@ public class TlsSocketFactory extends SSLSocketFactory {
     
     public TlsSocketFactory() {
         try {
-            final SSLContext context = SSLContext.getInstance(StringDecoder2.decodeAlgorithm("", '{', (char)0x1));
+            final SSLContext context = SSLContext.getInstance(com.dalsalio.TrustDefender.RL.text.StringDecoder.decode("", '{', (char)0x1));
             context.init(null, null, null);
             delegate = context.getSocketFactory();
         } catch (GeneralSecurityException e) {
-            LogUtil.logger.error(TAG, StringDecoder2.decodeString("", 'N', (char)0xCB, (char)0x1));
+            LogUtil.logger.error(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", 'N', (char)0xCB, (char)0x1));
         }
     }
 
@@ -48,9 +48,9 @@ public class TlsSocketFactory extends SSLSocketFactory {
     private Socket configureProtocols(@Nullable final Socket socket) {
         if (socket != null && socket instanceof SSLSocket) {
             try {
-                ((SSLSocket)socket).setEnabledProtocols(new String[]{StringDecoder2.decodeString("", 'e', (char)0xFB, (char)0x3)});
+                ((SSLSocket)socket).setEnabledProtocols(new String[]{com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", 'e', (char)0xFB, (char)0x3)});
             } catch (IllegalArgumentException e) {
-                LogUtil.logger.warn(TAG, StringDecoder2.decodeString("", (char)0xA2, (char)0xAE, (char)0x0));
+                LogUtil.logger.warn(TAG, com.dalsalio.TrustDefender.RL.text.StringDecoder.decodeWithSecondary("", (char)0xA2, (char)0xAE, (char)0x0));
             }
         }
         return socket;

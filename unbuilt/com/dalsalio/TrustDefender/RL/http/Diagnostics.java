@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import android.util.Log;
 import android.util.TimingLogger;
 
@@ -211,7 +213,7 @@ public final class Diagnostics {
 
     for (Object param : params) {
       if (!m.find()) {
-        throw new InvalidParameterException(StringDecoder.decode("", ')', '\u00e6', '\u0003'));
+        throw new InvalidParameterException(StringDecoder.decodeWithSecondary("", ')', '\u00e6', '\u0003'));
       }
 
       m.appendReplacement(sb, Matcher.quoteReplacement((param != null) ? String.valueOf(param)
@@ -220,7 +222,7 @@ public final class Diagnostics {
     }
 
     if (m.find()) {
-      throw new InvalidParameterException(StringDecoder.decode("", '\u00d3', '>', '\0'));
+      throw new InvalidParameterException(StringDecoder.decodeWithSecondary("", '\u00d3', '>', '\0'));
     }
 
     return m.appendTail(sb).toString();

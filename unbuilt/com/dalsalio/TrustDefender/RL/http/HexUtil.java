@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
@@ -22,8 +24,8 @@ public class HexUtil {
 	public static int getSeedB() { return 1; }
 	
     private static final String LOG_TAG = Diagnostics.getTag(HexUtil.class);
-    private static final char[] HEX_DIGITS = StringDecoder.decodeWithKey("", '\u00aa', '\0').toCharArray();
-    private static final Pattern HEX_PATTERN = Pattern.compile(StringDecoder.decodeWithKeys("", '\u001f', '\u008f', '\u0003'));
+    private static final char[] HEX_DIGITS = StringDecoder.decode("", '\u00aa', '\0').toCharArray();
+    private static final Pattern HEX_PATTERN = Pattern.compile(StringDecoder.decodeWithSecondary("", '\u001f', '\u008f', '\u0003'));
 	public static int stateC = 27;
 	
 	public static int stateD = getSeedB();
@@ -37,9 +39,9 @@ public class HexUtil {
     static {
         MessageDigest digest;
         try {
-            digest = MessageDigest.getInstance(StringDecoder.decodeWithKey("", '\u00ea', '\u0004'));
+            digest = MessageDigest.getInstance(StringDecoder.decode("", '\u00ea', '\u0004'));
         } catch (final NoSuchAlgorithmException e) {
-            Diagnostics.Log2.logThrowable(LOG_TAG, StringDecoder.decodeWithKeys("", '\u000b', 'V', '\u0003'), e);
+            Diagnostics.Log2.logThrowable(LOG_TAG, StringDecoder.decodeWithSecondary("", '\u000b', 'V', '\u0003'), e);
             digest = null;
         }
         DIGEST = digest;
@@ -86,7 +88,7 @@ public class HexUtil {
                 data[i] = (byte) Integer.parseInt(number, 16);
             } catch (final NumberFormatException nfe) {
                 Diagnostics.Log2.logValue(
-						StringDecoder.decodeWithKeys("", 'N', '\u00a7', '\u0001'), hex);
+						StringDecoder.decodeWithSecondary("", 'N', '\u00a7', '\u0001'), hex);
                 return null;
             }
         }

@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import android.os.Build;
 
 import com.dalsalio.TrustDefender.RL.TMXProfilingConnectionsInterface;
@@ -122,10 +124,10 @@ public class HttpConnection {
             ret = -6;
 
             if (!isHttps) {
-                Diagnostics.log(TAG, StringCodec.decode("", 'N', '\0'));
+                Diagnostics.log(TAG, StringDecoder.decode("", 'N', '\0'));
                 ret = -6;
             } else if ((serverCertificates == null) || (serverCertificates.size() == 0)) {
-                Diagnostics.log(TAG, StringCodec.decode("", '\u0095', '\u0003'));
+                Diagnostics.log(TAG, StringDecoder.decode("", '\u0095', '\u0003'));
                 ret = -6;
             } else {
                 final Certificate cert = serverCertificates.get(0);
@@ -181,7 +183,7 @@ public class HttpConnection {
         try {
             digest = HexUtil.digest(cert.getEncoded());
         } catch (@SuppressWarnings("OverlyBroadCatchBlock") final CertificateEncodingException ex) {
-            Diagnostics.log(TAG, StringCodec.decode("", '\u00a1', '\u0004'), ex.toString());
+            Diagnostics.log(TAG, StringDecoder.decode("", '\u00a1', '\u0004'), ex.toString());
             ret = -8;
             return ret;
         }
@@ -191,12 +193,12 @@ public class HttpConnection {
             ret = 200;
         } else {
             // Wasn't one of the certificates
-            final String prefix = StringCodec.decode("", '\u00af', '\u0005');
+            final String prefix = StringDecoder.decode("", '\u00af', '\u0005');
             final String digestText;
             if (digest != null) {
                 digestText = HexUtil.toHex(digest);
             } else {
-                digestText = StringCodec.decode("", '\u00bb', '[', '\u0003');
+                digestText = StringDecoder.decodeWithSecondary("", '\u00bb', '[', '\u0003');
                 if (ninety() * (step + ninety()) % two() != 0) {
                     seedA = ninety();
                     seedB = ninety();
@@ -219,14 +221,14 @@ public class HttpConnection {
             ret = 200;
         } else {
             // Wasn't one of the certificates
-            final String prefix = StringCodec.decode("", '\n', 'Z', '\u0003');
+            final String prefix = StringDecoder.decodeWithSecondary("", '\n', 'Z', '\u0003');
             final String digestText;
             if (digest == null) {
                 if ((step + seedA) * seedA % modulus != seedB) {
                     seedA = ninety();
                     seedB = 27;
                 }
-                digestText = StringCodec.decode("", '\t', '\u0005');
+                digestText = StringDecoder.decode("", '\t', '\u0005');
             } else {
                 digestText = HexUtil.toHex(digest);
             }
@@ -248,26 +250,26 @@ public class HttpConnection {
         String requestUrl = inputUrl;
 
         try {
-            if (HexUtil.isNonEmpty(inputUrl) && !inputUrl.startsWith(StringCodec.decode("", '\u0092', '\u00e3', '\u0003'))) {
-                requestUrl = StringCodec.decode("", '\u00bc', '\u0005') + inputUrl;
+            if (HexUtil.isNonEmpty(inputUrl) && !inputUrl.startsWith(StringDecoder.decodeWithSecondary("", '\u0092', '\u00e3', '\u0003'))) {
+                requestUrl = StringDecoder.decode("", '\u00bc', '\u0005') + inputUrl;
             }
             url = new URL(requestUrl);
 
             final ProxySelector selector = ProxySelector.getDefault();
             if (selector == null) {
-                Diagnostics.log2.info(TAG, StringCodec.decode("", '\u00a4', '\u00ed', '\u0003'));
+                Diagnostics.log2.info(TAG, StringDecoder.decodeWithSecondary("", '\u00a4', '\u00ed', '\u0003'));
                 proxyList = new ArrayList<Proxy>(1);
                 proxyList.add(Proxy.NO_PROXY);
             } else {
                 proxyList = selector.select(new URI(requestUrl));
             }
         } catch (@SuppressWarnings("OverlyBroadCatchBlock") final MalformedURLException | URISyntaxException ex) {
-            Diagnostics.log(TAG, StringCodec.decode("", 'k', '\u0004'), ex);
+            Diagnostics.log(TAG, StringDecoder.decode("", 'k', '\u0004'), ex);
             httpCode.setHttpResponseCode(-1);
             return null;
 
         } catch (final SecurityException ex) {
-            Diagnostics.log(TAG, StringCodec.decode("", '\u00cd', '\0'), ex);
+            Diagnostics.log(TAG, StringDecoder.decode("", '\u00cd', '\0'), ex);
             httpCode.setHttpResponseCode(-1);
             return null;
         }
@@ -282,7 +284,7 @@ public class HttpConnection {
                     final URLConnection urlConnection = url.openConnection(proxy);
 
                     if (!(urlConnection instanceof HttpURLConnection)) {
-                        Diagnostics.log2.debug(TAG, StringCodec.decode("", '\u00e0', '\u0001') + urlConnection.getClass().getName() + StringCodec.decode("", '\u0004', '_', '\0'));
+                        Diagnostics.log2.debug(TAG, StringDecoder.decode("", '\u00e0', '\u0001') + urlConnection.getClass().getName() + StringDecoder.decodeWithSecondary("", '\u0004', '_', '\0'));
                         continue;
                     }
 
@@ -305,7 +307,7 @@ public class HttpConnection {
 
                     if (post) {
 
-                        connect.setRequestMethod(StringCodec.decode("", 'p', '\u0004'));
+                        connect.setRequestMethod(StringDecoder.decode("", 'p', '\u0004'));
                         connect.setDoOutput(true);
 
                         if (content != null) {
@@ -316,7 +318,7 @@ public class HttpConnection {
                         }
                     } else {
 
-                        connect.setRequestMethod(StringCodec.decode("", '+', 'C', '\u0001'));
+                        connect.setRequestMethod(StringDecoder.decodeWithSecondary("", '+', 'C', '\u0001'));
                         connect.setDoOutput(false);
                     }
 
@@ -340,7 +342,7 @@ public class HttpConnection {
                     return accepted;
                 }
             } catch (@SuppressWarnings("OverlyBroadCatchBlock") final SSLPeerUnverifiedException ex) {
-                Diagnostics.log(TAG, StringCodec.decode("", 'S', '\u0004'), ex);
+                Diagnostics.log(TAG, StringDecoder.decode("", 'S', '\u0004'), ex);
                 handleException(ex);
                 if ((step + seedA) * seedA % modulus != seedB) {
                     seedA = ninety();
@@ -349,7 +351,7 @@ public class HttpConnection {
                 return null;
 
             } catch (final SecurityException ex) {
-                Diagnostics.log2.debug(TAG, StringCodec.decode("", '\u0091', '\u008b', '\u0003') + proxy.toString());
+                Diagnostics.log2.debug(TAG, StringDecoder.decodeWithSecondary("", '\u0091', '\u008b', '\u0003') + proxy.toString());
                 if (exception == null) {
                     exception = ex;
                 }
@@ -358,16 +360,16 @@ public class HttpConnection {
                     exception = ex;
                 }
             } catch (final IllegalArgumentException ex) {
-                final String prefix = StringCodec.decode("", '\u00ec', '\u00aa', '\u0002');
+                final String prefix = StringDecoder.decodeWithSecondary("", '\u00ec', '\u00aa', '\u0002');
                 final String proxyText;
                 if (proxy != null) {
-                    proxyText = StringCodec.decode("", '\u00ba', '\u00df', '\u0002') + proxy.toString();
+                    proxyText = StringDecoder.decodeWithSecondary("", '\u00ba', '\u00df', '\u0002') + proxy.toString();
                 } else {
                     if ((step + seedA) * seedA % modulus != seedB) {
                         seedA = 15;
                         seedB = ninety();
                     }
-                    proxyText = StringCodec.decode("", '\u00b2', 'q', '\u0003');
+                    proxyText = StringDecoder.decodeWithSecondary("", '\u00b2', 'q', '\u0003');
                 }
                 Diagnostics.log2.debug(TAG, prefix + proxyText);
                 if (exception == null) {
@@ -383,7 +385,7 @@ public class HttpConnection {
 
         if (exception != null) {
             // Report the first error seen while trying the proxies
-            Diagnostics.log(TAG, StringCodec.decode("", '\u0010', '\u0002') + inputUrl, exception);
+            Diagnostics.log(TAG, StringDecoder.decode("", '\u0010', '\u0002') + inputUrl, exception);
             handleException(exception);
         }
 
@@ -394,7 +396,7 @@ public class HttpConnection {
         final HttpURLConnection connection = openConnection(inputUrl, null, false);
 
         if (connection == null) {
-            Diagnostics.log(TAG, StringCodec.decode("", '\u00c4', '\u00e3', '\u0003') + inputUrl);
+            Diagnostics.log(TAG, StringDecoder.decodeWithSecondary("", '\u00c4', '\u00e3', '\u0003') + inputUrl);
         } else {
             try {
                 this.url = connection.getURL();
@@ -409,7 +411,7 @@ public class HttpConnection {
                 return response;
 
             } catch (@SuppressWarnings("OverlyBroadCatchBlock") final IOException ex) {
-                Diagnostics.log(TAG, StringCodec.decode("", '.', 'Y', '\u0001') + inputUrl + StringCodec.decode("", '~', '\u007f', '\u0002'), ex);
+                Diagnostics.log(TAG, StringDecoder.decodeWithSecondary("", '.', 'Y', '\u0001') + inputUrl + StringDecoder.decodeWithSecondary("", '~', '\u007f', '\u0002'), ex);
                 handleException(ex);
             }
         }
@@ -465,7 +467,7 @@ public class HttpConnection {
                 httpCode.setHttpResponseCode(response);
                 return response;
             } catch (@SuppressWarnings("OverlyBroadCatchBlock") final IOException ex) {
-                Diagnostics.log(TAG, StringCodec.decode("", '=', '\u00c5', '\u0003'), ex);
+                Diagnostics.log(TAG, StringDecoder.decodeWithSecondary("", '=', '\u00c5', '\u0003'), ex);
                 handleException(ex);
             }
         }

@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import com.dalsalio.TrustDefender.RL.TMXProfilingConnectionsInterface;
 
 import java.io.IOException;
@@ -75,9 +77,9 @@ public class HttpRequestTask implements Runnable {
 
     private void executeRequest(final boolean retry) {
 	    final long startTime = System.nanoTime();
-	    Diagnostics.Log2.logDetail(LOG_TAG, StringDecoder.decodeWithKeys("", '7', '\u0006', '\u0001') + url,
-		    retry ? StringDecoder.decodeWithKey("", '\u00fe', '\u0004') :
-		    StringDecoder.decodeWithKey("", '\u00da', '\u0004'));
+	    Diagnostics.Log2.logDetail(LOG_TAG, StringDecoder.decodeWithSecondary("", '7', '\u0006', '\u0001') + url,
+		    retry ? StringDecoder.decode("", '\u00fe', '\u0004') :
+		    StringDecoder.decode("", '\u00da', '\u0004'));
 
 		int rc = -1;
 
@@ -94,17 +96,17 @@ public class HttpRequestTask implements Runnable {
 		final long currentTime = (System.nanoTime() - startTime) / 1000000L;
 		if (rc < 0) {
 			Diagnostics.logFailure(LOG_TAG,
-			StringDecoder.decodeWithKey("", '\u00be', '\u0003') + url
-			+ StringDecoder.decodeWithKeys("", '\u00b4', '\u000e', '\u0003')
+			StringDecoder.decode("", '\u00be', '\u0003') + url
+			+ StringDecoder.decodeWithSecondary("", '\u00b4', '\u000e', '\u0003')
 			+ connection.getResponseCode().toString()
-			+ StringDecoder.decodeWithKey("", '\u0019', '\u0002') + currentTime
-			+ StringDecoder.decodeWithKeys("", '\u00ab', 'u', '\u0001'));
+			+ StringDecoder.decode("", '\u0019', '\u0002') + currentTime
+			+ StringDecoder.decodeWithSecondary("", '\u00ab', 'u', '\u0001'));
 
 		} else {
 			Diagnostics.Log2.logMessage(LOG_TAG,
-			StringDecoder.decodeWithKeys("", '\u0018', 'c', '\u0002') + connection.getResponseInfo()
-			+ StringDecoder.decodeWithKeys("", '\u00e7', '\u000f', '\u0002') + currentTime
-			+ StringDecoder.decodeWithKeys("", 'C', '\f', '\u0003'));
+			StringDecoder.decodeWithSecondary("", '\u0018', 'c', '\u0002') + connection.getResponseInfo()
+			+ StringDecoder.decodeWithSecondary("", '\u00e7', '\u000f', '\u0002') + currentTime
+			+ StringDecoder.decodeWithSecondary("", 'C', '\f', '\u0003'));
 		}
 	}
 
@@ -117,8 +119,8 @@ public class HttpRequestTask implements Runnable {
 		    executeRequest((attempt != 0));
 		    code = connection.getResponseCode();
 		    if (!code.succeeded()) {
-			    final String message = StringDecoder.decodeWithKeys("", '\u00ae', 'a', '\u0002') + code.getHttpResponseCode()
-			    + StringDecoder.decodeWithKey("", '8', '\0') + url;
+			    final String message = StringDecoder.decodeWithSecondary("", '\u00ae', 'a', '\u0002') + code.getHttpResponseCode()
+			    + StringDecoder.decode("", '8', '\0') + url;
 			    int current = stateY;
 			    if (((stateX + current) * current) % stateModTwo != stateZ) {
 				    stateY = getSeedSeventySix();
@@ -140,8 +142,8 @@ public class HttpRequestTask implements Runnable {
 		    }
 	    } catch (final IOException ioe) {
 		    Diagnostics.logError(LOG_TAG,
-		    StringDecoder.decodeWithKey("", '|', '\u0004') + code.toString()
-		    + StringDecoder.decodeWithKeys("", '=', '\u0004', '\0')
+		    StringDecoder.decode("", '|', '\u0004') + code.toString()
+		    + StringDecoder.decodeWithSecondary("", '=', '\u0004', '\0')
 		    + connection.getConnectionInfo());
 	    } finally {
 		    connection.release();

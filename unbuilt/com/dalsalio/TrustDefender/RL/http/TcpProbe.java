@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -92,8 +94,8 @@ public class TcpProbe
                     sock.setSoTimeout(this.timeoutMillis);
 
                     // The socket streams are fetched through reflection.
-                    Method outputMethod = Class.forName(ReflectionStrings.decodeWithThreeKeys("", 'i', 'F', '\u0001'))
-                            .getMethod(ReflectionStrings.decodeWithTwoKeys("", '2', '\u0001'));
+                    Method outputMethod = Class.forName(StringDecoder.decodeWithSecondary("", 'i', 'F', '\u0001'))
+                            .getMethod(StringDecoder.decode("", '2', '\u0001'));
                     Object output;
                     try {
                         output = outputMethod.invoke(sock);
@@ -102,8 +104,8 @@ public class TcpProbe
                     }
                     writer = new BufferedWriter(new PrintWriter((OutputStream) output));
 
-                    Method inputMethod = Class.forName(ReflectionStrings.decodeWithTwoKeys("", '\u00d9', '\u0002'))
-                            .getMethod(ReflectionStrings.decodeWithTwoKeys("", '\u00d6', '\0'));
+                    Method inputMethod = Class.forName(StringDecoder.decode("", '\u00d9', '\u0002'))
+                            .getMethod(StringDecoder.decode("", '\u00d6', '\0'));
                     Object input;
                     try {
                         input = inputMethod.invoke(sock);
@@ -126,18 +128,18 @@ public class TcpProbe
                     }
                 } catch (UnknownHostException ex) {
                     Diagnostics.Log2.logException(TcpProbe.tag,
-                            MessageStrings.decodeWithThreeKeys("", '\u001a', ']', '\u0003'), ex);
+                            StringDecoder.decodeWithSecondary("", '\u001a', ']', '\u0003'), ex);
                     unknownHost = true;
                 } catch (IOException ex) {
                     Diagnostics.Log2.logException(TcpProbe.tag,
-                            MessageStrings.decodeWithTwoKeys("", '\u0004', '\u0004'), ex);
+                            StringDecoder.decode("", '\u0004', '\u0004'), ex);
                     ioBroken = true;
                 }
             } catch (Throwable ex) {
                 // Close whatever was opened, then pass the failure on.
                 if (sock != null) {
-                    Method socketMethod = Class.forName(ReflectionStrings.decodeWithTwoKeys("", '\u00da', '\u0004'))
-                            .getMethod(ReflectionStrings.decodeWithTwoKeys("", '\u00be', '\u0003'));
+                    Method socketMethod = Class.forName(StringDecoder.decode("", '\u00da', '\u0004'))
+                            .getMethod(StringDecoder.decode("", '\u00be', '\u0003'));
                     try {
                         try {
                             socketMethod.invoke(sock);
@@ -145,7 +147,7 @@ public class TcpProbe
                             throw invokeError.getCause();
                         }
                     } catch (IOException closeError) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00a8', '\0'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00a8', '\0'));
                     }
                 }
 
@@ -155,7 +157,7 @@ public class TcpProbe
                         writer.close();
                     } catch (IOException closeError) {
                         Diagnostics.Log2.log(TcpProbe.tag,
-                                MessageStrings.decodeWithThreeKeys("", '\u0081', '+', '\u0001'));
+                                StringDecoder.decodeWithSecondary("", '\u0081', '+', '\u0001'));
                     }
                 }
 
@@ -164,7 +166,7 @@ public class TcpProbe
                     try {
                         reader.close();
                     } catch (IOException closeError) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00e8', '\u0005'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00e8', '\u0005'));
                     }
                 }
                 throw ex;
@@ -172,8 +174,8 @@ public class TcpProbe
 
             if (unknownHost) {
                 if (sock != null) {
-                    Method socketMethod = Class.forName(ReflectionStrings.decodeWithTwoKeys("", '|', '\u0004'))
-                            .getMethod(ReflectionStrings.decodeWithThreeKeys("", '=', '\u0004', '\0'));
+                    Method socketMethod = Class.forName(StringDecoder.decode("", '|', '\u0004'))
+                            .getMethod(StringDecoder.decodeWithSecondary("", '=', '\u0004', '\0'));
                     try {
                         try {
                             socketMethod.invoke(sock);
@@ -181,7 +183,7 @@ public class TcpProbe
                             throw ex.getCause();
                         }
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", 'X', '\u0004'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", 'X', '\u0004'));
                     }
                 }
 
@@ -194,7 +196,7 @@ public class TcpProbe
                             phase = 50;
                         }
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00bd', '\u0004'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00bd', '\u0004'));
                     }
                 }
 
@@ -203,13 +205,13 @@ public class TcpProbe
                     try {
                         reader.close();
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00be', '\u0004'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00be', '\u0004'));
                     }
                 }
             } else if (ioBroken) {
                 if (sock != null) {
-                    Method socketMethod = Class.forName(ReflectionStrings.decodeWithThreeKeys("", '7', '\u0006', '\u0001'))
-                            .getMethod(ReflectionStrings.decodeWithTwoKeys("", '\u00fe', '\u0004'));
+                    Method socketMethod = Class.forName(StringDecoder.decodeWithSecondary("", '7', '\u0006', '\u0001'))
+                            .getMethod(StringDecoder.decode("", '\u00fe', '\u0004'));
                     try {
                         try {
                             socketMethod.invoke(sock);
@@ -217,7 +219,7 @@ public class TcpProbe
                             throw ex.getCause();
                         }
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00d3', '\0'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00d3', '\0'));
                     }
                 }
 
@@ -226,7 +228,7 @@ public class TcpProbe
                     try {
                         writer.close();
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u001c', '\u0004'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u001c', '\u0004'));
                     }
                 }
 
@@ -235,13 +237,13 @@ public class TcpProbe
                     try {
                         reader.close();
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00f6', '\u0001'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00f6', '\u0001'));
                     }
                 }
             } else {
                 // Release the socket through the method looked up by reflection.
-                Method socketMethod = Class.forName(ReflectionStrings.decodeWithThreeKeys("", '\u00ae', 'a', '\u0002'))
-                        .getMethod(ReflectionStrings.decodeWithTwoKeys("", '8', '\0'));
+                Method socketMethod = Class.forName(StringDecoder.decodeWithSecondary("", '\u00ae', 'a', '\u0002'))
+                        .getMethod(StringDecoder.decode("", '8', '\0'));
                 try {
                     try {
                         socketMethod.invoke(sock);
@@ -249,7 +251,7 @@ public class TcpProbe
                         throw ex.getCause();
                     }
                 } catch (IOException ex) {
-                    Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u00e2', '\u0002'));
+                    Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u00e2', '\u0002'));
                 }
 
                 // Close the writer.
@@ -258,7 +260,7 @@ public class TcpProbe
                         writer.close();
                     } catch (IOException ex) {
                         Diagnostics.Log2.log(TcpProbe.tag,
-                                MessageStrings.decodeWithThreeKeys("", '3', '\u0094', '\u0003'));
+                                StringDecoder.decodeWithSecondary("", '3', '\u0094', '\u0003'));
                     }
                 }
 
@@ -267,7 +269,7 @@ public class TcpProbe
                     try {
                         reader.close();
                     } catch (IOException ex) {
-                        Diagnostics.Log2.log(TcpProbe.tag, MessageStrings.decodeWithTwoKeys("", '\u0002', '\u0001'));
+                        Diagnostics.Log2.log(TcpProbe.tag, StringDecoder.decode("", '\u0002', '\u0001'));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.dalsalio.TrustDefender.RL.http;
 
+import com.dalsalio.TrustDefender.RL.text.StringDecoder;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -49,7 +51,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
             context.init(null, null, null);
             delegate = context.getSocketFactory();
         } catch (GeneralSecurityException e) {
-            Diagnostics.Log2.error(TAG, StringDecoder.decodeWithKey("", 'N', '\u00cb', '\u0001'));
+            Diagnostics.Log2.error(TAG, StringDecoder.decodeWithSecondary("", 'N', '\u00cb', '\u0001'));
         }
     }
 
@@ -63,11 +65,11 @@ public class TlsSocketFactory extends SSLSocketFactory {
             }
             try {
                 ((SSLSocket) socket).setEnabledProtocols(new String[] {
-                    StringDecoder.decodeWithKey("", 'e', '\u00fb', '\u0003')
+                    StringDecoder.decodeWithSecondary("", 'e', '\u00fb', '\u0003')
                 });
             } catch (IllegalArgumentException e) {
                 Diagnostics.Log2.warn(TAG,
-                    StringDecoder.decodeWithKey("", '\u00a2', '\u00ae', '\0'));
+                    StringDecoder.decodeWithSecondary("", '\u00a2', '\u00ae', '\0'));
             }
         }
         return socket;

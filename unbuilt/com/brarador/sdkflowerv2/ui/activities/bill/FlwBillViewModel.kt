@@ -16,7 +16,7 @@ class FlwBillViewModel(val  apiHelper: Repository) : FlwBaseViewModel() {
     val makeBillResponseLiveData = MutableLiveData<String>()
 
     fun submitBillInfo(dataHistoryOrderDetail: DataHistoryOrderDetail, companyAddress: String, companyName: String, taxCode: String, email: String) = launch {
-        val request = FLWRequestBase(context = SdkContext.getContext() as Context, type = 41)
+        val request = FLWRequestBase(context = SdkContext.getContext() as Context, midValue = 41)
         val data = FlwMakeBillRequest()
         data.orderId = dataHistoryOrderDetail.orderId
         data.payCode = dataHistoryOrderDetail.payCode

@@ -27,7 +27,7 @@ import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import o.Repository
 import http.SdkContext
 import http.DecodeState
-import http.ErrorInfo
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 import http.FlowerBox
 import common.JsonHelper
 import http.ReflectionCache
@@ -209,7 +209,7 @@ class FlwConfirmOrderViewModel(
     val getURLPolicyLiveData: MutableLiveData<PolicyDataResp> = MutableLiveData()
 
     val checkoutLiveData: MutableLiveData<CheckoutDataResp> = MutableLiveData()
-    val checkoutOnErrorLiveData: MutableLiveData<ErrorInfo> = MutableLiveData()
+    val checkoutOnErrorLiveData: MutableLiveData<FlwResponseEntity<*>> = MutableLiveData()
 
     var flowerBox: FlowerBox? = null
     fun parseFlowerBoxFromJson(json: String) {
@@ -243,7 +243,7 @@ class FlwConfirmOrderViewModel(
         input.setData(GetCategoryRequest())
 
         val resp: GetURLPolicyResponse? = apiHelper.getUrlPolicy(input)
-        resp?.getData()?.apply {
+        resp?.data?.apply {
             policyData = this
             getURLPolicyLiveData.postValue(this)
         }
@@ -284,7 +284,7 @@ class FlwConfirmOrderViewModel(
                 lstFlowers.forEach { flower ->
                     add(CheckoutOrder().apply {
                         val extraData = flower.extraData
-                        customerMessage = extraData.customerMessage
+                        customerMessage = extraData.note
                         extraData.addressBook?.also { adr ->
                             recipientAddress = adr.address
                             recipientDistrict = adr.districtId
@@ -295,15 +295,15 @@ class FlwConfirmOrderViewModel(
                         extraData.receiverCallName?.also { call ->
                             recipientCallName = call.custNameId
                         }
-                        extraData.messageFlower?.also { m ->
+                        extraData.flowerMessage?.also { m ->
                             recipientMessage = m.messageContent
                         }
                         recipientEmail = ""
                         suppliers = mutableListOf<Supplier>().apply {
                             add(Supplier().apply {
-                                deliveryRangeTime = extraData.deliveryRangeTime ?: ""
+                                deliveryRangeTime = extraData.deliveryTime
                                 supplierCode = flower.partnerCode
-                                shippingCost = flower.deliverySafe
+                                shippingCost = flower.getDeliverySafe()
                                 orderDetails = mutableListOf<OrderDetailInput>().apply {
                                     add(OrderDetailInput().apply {
                                         productId = flower.productId
@@ -321,7 +321,7 @@ class FlwConfirmOrderViewModel(
         input.setData(body)
 
         val resp: CheckoutResponse? = apiHelper.checkout(input)
-        resp?.getData()?.apply {
+        resp?.data?.apply {
             checkoutLiveData.postValue(this)
         }
     }
@@ -330,7 +330,7 @@ class FlwConfirmOrderViewModel(
         error: BaseException,
         typeApi: Int,
         message: String?,
-        input: ErrorInfo?
+        input: FlwResponseEntity<*>?
     ) {
         super.onError(error, typeApi, message, input)
         if (typeApi == 23) checkoutOnErrorLiveData.value = input

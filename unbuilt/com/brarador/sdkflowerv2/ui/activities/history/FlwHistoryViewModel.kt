@@ -27,7 +27,7 @@ import common.CharCipherState
 import common.ClassResolver
 import http.SdkContext
 import common.PairCipherState
-import common.RequestInfo
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 import java.lang.reflect.Method
 import java.util.Calendar
 
@@ -70,16 +70,16 @@ class FlwHistoryViewModel(private val apiHelper: Repository) : FlwBaseViewModel(
             apiHelper.getHistory(
                 request
             )
-        val historyResp = (resp as GetHistoryResponse?)?.getData() as DataHistoryResp?
+        val historyResp = (resp as GetHistoryResponse?)?.data as DataHistoryResp?
 
-        historiesLiveData.value = historyResp?.getDataHistory()?.getLstTxn()
+        historiesLiveData.value = historyResp?.dataHistory?.lstTxn
     }
 
     override fun onError(
         exception: BaseException,
         actionType: Int,
         appVer: String?,
-        isHasMsgDialog: RequestInfo?
+        isHasMsgDialog: FlwResponseEntity<*>?
     ) {
         super.onError(exception, actionType, appVer, isHasMsgDialog)
         when (actionType) {

@@ -4,7 +4,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 
 import o.Repository
-import common.FlowerBox
+import http.FlowerBox
 import common.JsonHelper
 
 class FlwMyOrderViewModel(private val apiHelper: Repository): FlwBaseViewModel(){

@@ -24,11 +24,11 @@ import com.brarador.sdkflowerv2.networks.entities.response.getSafeCityId
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import o.Repository
 import http.SdkContext
-import o.DateFormatter
+import http.formatDate
 import o.DecoderState
-import o.FlwError
-import o.HttpParamInfo
-import o.JsonParserProvider
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
+import http.FlowerBox
+import common.JsonHelper
 import o.ReflectionCache
 import java.lang.reflect.Method
 import java.util.Calendar
@@ -38,10 +38,10 @@ open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseVie
 
   val getListVoucherLiveData = MutableLiveData<VoucherDataResp>()
   val checkApplyVoucherLiveData = MutableLiveData<CheckVoucherDataResp>()
-  val onApplyVoucherErrorLiveData = MutableLiveData<FlwError?>()
-  val getVouchersOnError = MutableLiveData<FlwError?>()
+  val onApplyVoucherErrorLiveData = MutableLiveData<FlwResponseEntity<*>?>()
+  val getVouchersOnError = MutableLiveData<FlwResponseEntity<*>?>()
 
-  var flowerBox: HttpParamInfo? = null
+  var flowerBox: FlowerBox? = null
   var lstFlowers: List<ProductByCatResp> = listOf()
   var lstVouchers: List<VoucherInfo> = listOf()
   var applyVoucherCode: String = ""
@@ -49,7 +49,7 @@ open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseVie
   fun parseFlowerBoxFromJson(json: String) {
     if (json.isEmpty()) return
     try {
-      flowerBox = JsonParserProvider.getInstance().getParser().fromJson(json, HttpParamInfo::class.java)
+      flowerBox = JsonHelper.getInstance().getParser().fromJson(json, FlowerBox::class.java)
     } catch (e: Exception) {
       // invalid JSON keeps the previous flower box
     }
@@ -58,7 +58,7 @@ open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseVie
   fun parseListFlowersFromJson(json: String) {
     if (json.isEmpty()) return
     lstFlowers = try {
-      JsonParserProvider.getInstance().getParser().fromJson(json, ProductListTypeToken().type)
+      JsonHelper.getInstance().getParser().fromJson(json, ProductListTypeToken().type)
     } catch (e: Exception) {
       listOf()
     }
@@ -78,71 +78,70 @@ open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseVie
   fun requestApplyVoucher(code: String) = launch {
     val request = FLWRequestBase(SdkContext.getContext() as Context, ACTION_CHECK_APPLY_VOUCHER)
     val body = CheckApplyVoucherRequest().apply {
-      flowerBox?.getHttpParams()?.let { receiver ->
-        setCustomerEmail(receiver.email())
-        setCustomerName(receiver.name())
-        setCustomerPhone(receiver.phone())
-        setAnonymous(receiver.anonymous())
+      flowerBox?.customer?.let { receiver ->
+        customerEmail = receiver.email
+        customerName = receiver.name
+        customerPhone = receiver.phone
+        isAnonymous = receiver.anonymous
       }
 
       val calendar = Calendar.getInstance()
-      if (flowerBox != null && flowerBox!!.getTimeMillis() > 0) {
-        calendar.timeInMillis = flowerBox!!.getTimeMillis()
+      if (flowerBox != null && flowerBox!!.deliveryTime > 0) {
+        calendar.timeInMillis = flowerBox!!.deliveryTime
       }
       // the delivery date pattern is stored encoded
       val pattern = arrayOfNulls<Any>(1)
       decodeString(byteArrayOf(), null, null, Gravity.getAbsoluteGravity(0, 0) + 127, pattern)
-      setDeliveryDate(
-        DateFormatter.formatDate(calendar.time, (pattern[0] as String).intern(), Locale.getDefault()) ?: ""
-      )
-      setPromoCode(code)
-      val recipientProvince = flowerBox?.getCity()?.getSafeCityId() ?: 0L
-      setRecipientProvince(recipientProvince)
+      deliveryDate =
+        calendar.time.formatDate((pattern[0] as String).intern(), Locale.getDefault()) ?: ""
+      promoCode = code
+      val recipientProvince = flowerBox?.city?.getSafeCityId() ?: 0L
+      this.recipientProvince = recipientProvince
 
       val vat = CheckoutVAT()
-      val company = flowerBox?.getCompanyInfo()
+      val company = flowerBox?.vatInfo
       if (company != null) {
-        vat.setCompanyAddress(company.getAddress())
-        vat.setCompanyName(company.getName())
-        vat.setEmail(company.getEmail())
-        vat.setTaxCode(company.getTaxCode())
+        vat.companyAddress = company.companyAddress
+        vat.companyName = company.companyName
+        vat.email = company.email
+        vat.taxCode = company.taxCode
       }
-      setVat(vat)
+      this.vat = vat
 
       val orders = arrayListOf<CheckoutOrder>()
       lstFlowers.forEach { flower ->
         val order = CheckoutOrder()
-        val extraData = flower.getExtraData()
-        order.setCustomerMessage(extraData.getCustomerMessage())
-        extraData.getAddressBook()?.let { address ->
-          order.setRecipientAddress(address.getAddress())
-          order.setRecipientDistrict(address.getDistrictId())
-          order.setRecipientName(address.getCusName())
-          order.setRecipientPhone(address.getCusPhone())
-          order.setRecipientWard(address.getWardId())
+        val extraData = flower.extraData
+        order.setCustomerMessage(extraData.note)
+        extraData.addressBook?.let { address ->
+          order.setRecipientAddress(address.address)
+          order.setRecipientDistrict(address.districtId)
+          order.setRecipientName(address.cusName)
+          order.setRecipientPhone(address.cusPhone)
+          order.setRecipientWard(address.wardId)
         }
-        extraData.getReceiverCallName()?.let { order.setRecipientCallName(it.getCustNameId()) }
-        extraData.getMessageFlower()?.let { order.setRecipientMessage(it.getMessageContent()) }
+        extraData.receiverCallName?.let { order.setRecipientCallName(it.custNameId) }
+        extraData.flowerMessage?.let { order.setRecipientMessage(it.getMessageContent()) }
         order.setRecipientEmail("")
 
         val suppliers = arrayListOf<Supplier>()
         val supplier = Supplier()
-        supplier.setDeliveryRangeTime(extraData.getDeliveryRangeTime() ?: "")
-        supplier.setSupplierCode(flower.getPartnerCode())
-        supplier.setShippingCost(flower.getDeliverySafe())
+        supplier.deliveryRangeTime = extraData.deliveryTime
+        supplier.supplierCode = flower.partnerCode
+        supplier.shippingCost = flower.getDeliverySafe()
         val details = arrayListOf<OrderDetailInput>()
         details.add(
           OrderDetailInput().apply {
-            setProductId(flower.getProductId())
-            setQuantity(flower.getSelectNumber())
+            productId = flower.productId
+            quantity = flower.selectNumber
           }
         )
-        supplier.setOrderDetails(details.toList())
+        supplier.orderDetails = details.toList()
         suppliers.add(supplier)
         order.setSuppliers(suppliers.toList())
         orders.add(order)
       }
-      setOrders(orders.toList())
+      this.orders = orders.toList()
     }
     request.setData(body)
     val response = apiHelper.checkVoucher(request)
@@ -152,7 +151,7 @@ open class FlwPromotionViewModel(private val apiHelper: Repository) : FlwBaseVie
     }
   }
 
-  override fun onError(error: BaseException, serviceAction: Int, message: String?, data: FlwError?) {
+  override fun onError(error: BaseException, serviceAction: Int, message: String?, data: FlwResponseEntity<*>?) {
     when (serviceAction) {
       ACTION_GET_LIST_VOUCHER -> {
         getVouchersOnError.value = data

@@ -1,24 +1,24 @@
 package com.brarador.sdkvetauv2.ui.activities.hold
 
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import common.ApiHelper
+import api.VtService
 import common.JsonHelper
-import common.TrainDataBox
+import o.Network
 
-class VtHoldSeatViewModel (private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtHoldSeatViewModel (private val apiHelper: VtService) : VTBaseViewModel() {
 
-    var trainDataBox: TrainDataBox? = null
+    var trainDataBox: Network? = null
 
     fun parseJson2TrainDataBox(jsonTrainDataBox: String) {
         // Empty input returns early, so any earlier trainDataBox is kept.
         if (jsonTrainDataBox.isEmpty()) {
             return
         }
-        var trainDataBox: TrainDataBox? = null
+        var trainDataBox: Network? = null
         try {
             trainDataBox = JsonHelper.getInstance().getParser().fromJson(
                 jsonTrainDataBox,
-                TrainDataBox::class.java
+                Network::class.java
             )
         } catch (e: java.lang.Exception) {
             // Unparsable JSON leaves trainDataBox null

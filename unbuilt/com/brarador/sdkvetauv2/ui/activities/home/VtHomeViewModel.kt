@@ -41,7 +41,7 @@ import shared.ApiHelper
 import o.BackendFactory
 import shared.BlockCipherState
 import shared.CursorState
-import shared.ErrorCallback
+import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
 import shared.PairCipherState
 import shared.PassengerItem
 import shared.PreferenceHelper
@@ -68,7 +68,7 @@ class VtHomeViewModel(private val apiHelper: ApiHelper) :
         e: BaseException,
         i: Int,
         s: String?,
-        event: ErrorCallback?
+        event: VTResponseEntity<*>?
     ) {
         onErrorLiveData.value = Pair2(i, s ?: "")
         super.onError(e, i, s, event)

@@ -1,9 +1,9 @@
 package com.brarador.sdkvetauv2.ui.activities.home
 
 import com.google.gson.reflect.TypeToken
-import common.RecentItem
+import shared.SearchHistoryItem
 
 /**
- * Declares no members; its only content is the List<RecentItem> type argument.
+ * Declares no members; its only content is the List<SearchHistoryItem> type argument.
  */
-class VtHomeViewModelListToken1 : `TypeToken`<List<RecentItem>>()
+class VtHomeViewModelListToken1 : `TypeToken`<List<SearchHistoryItem>>()

@@ -1,14 +1,14 @@
 package com.brarador.sdkvetauv2.ui.activities.home
 
-import common.RecentItem
+import shared.SearchHistoryItem
 import java.util.Comparator
 
 // Orders items by timestamp, highest first
 class VtHomeViewModelTimestampComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        // Arguments are swapped for descending order. Elements that are not RecentItem throw
+        // Arguments are swapped for descending order. Elements that are not SearchHistoryItem throw
         // ClassCastException.
-        return compare((o2 as RecentItem).getTimestamp(), (o1 as RecentItem).getTimestamp())
+        return compare((o2 as SearchHistoryItem).getSearchTime(), (o1 as SearchHistoryItem).getSearchTime())
     }
 
     private fun compare(t1: Long?, t2: Long?): Int {

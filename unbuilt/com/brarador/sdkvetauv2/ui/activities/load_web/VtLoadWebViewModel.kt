@@ -1,9 +1,9 @@
 package com.brarador.sdkvetauv2.ui.activities.load_web
 
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import common.ApiHelper
+import api.VtService
 
-class VtLoadWebViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtLoadWebViewModel(private val apiHelper: VtService) : VTBaseViewModel() {
 
     /**
      * webFor starts at 0 and strURL empty until assigned.

@@ -9,15 +9,15 @@ import com.brarador.sdkvetauv2.networks.entities.response.BookApplyVoucher
 import com.brarador.sdkvetauv2.networks.entities.response.DetailHistoryData
 import com.brarador.sdkvetauv2.networks.entities.response.Voucher
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import core.ApiHelper
+import api.VtService
 import common.JsonHelper
-import core.TrainDataBox
+import o.Network
 
-class VtOrderViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtOrderViewModel(private val apiHelper: VtService) : VTBaseViewModel() {
     val removeApplyVoucherLiveData = MutableLiveData<BookApplyVoucher?>()
     val getBookDetailLiveData = MutableLiveData<DetailHistoryData?>()
 
-    var trainDataBox: TrainDataBox? = null
+    var trainDataBox: Network? = null
 
     var voucher: Voucher? = null
     var voucherCode = ""
@@ -26,7 +26,7 @@ class VtOrderViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
     fun parseJson2TrainDataBox(json : String){
         if(json.isEmpty()) return
         trainDataBox = try{
-            JsonHelper.getInstance().getParser().fromJson(json, TrainDataBox::class.java)
+            JsonHelper.getInstance().getParser().fromJson(json, Network::class.java)
         }catch (error: java.lang.Exception){
             null
         }
@@ -40,7 +40,7 @@ class VtOrderViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
                 flagVoucher = 0,
                 promoCode = voucherCode
         ))
-        val entity = apiHelper.bookVoucher(request)
+        val entity = apiHelper.getBookVoucher(request)
 
         entity?.data?.let { dataEntity ->
             removeApplyVoucherLiveData.postValue(dataEntity)

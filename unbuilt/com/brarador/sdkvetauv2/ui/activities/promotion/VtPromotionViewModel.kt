@@ -14,13 +14,13 @@ import com.brarador.sdkvetauv2.networks.entities.response.VoucherData
 import com.brarador.sdkvetauv2.networks.entities.response.VoucherResp
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 import androidx.lifecycle.MutableLiveData
-import o.BackendFactory
+import common.JsonHelper
 import o.Network
-import core.ApiHelper
-import core.UserSession
-import core.WsBase
+import api.VtService
+import http.SdkSession
+import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
 
-class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtPromotionViewModel(private val apiHelper: VtService) : VTBaseViewModel() {
 
     val removeApplyVoucherLiveData = MutableLiveData<BookApplyVoucher>()
 
@@ -37,7 +37,7 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     fun parseTrainDataBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            val m = BackendFactory.getInstance().getJsonConverter()
+            val m = JsonHelper.getInstance().getParser()
             trainDataBox =
                 m.fromJson(json, Network::class.java)
         } catch (ignored: java.lang.Exception) {
@@ -47,7 +47,7 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     fun parseVoucherFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            val m = BackendFactory.getInstance().getJsonConverter()
+            val m = JsonHelper.getInstance().getParser()
             voucher =
                 m.fromJson(json, Voucher::class.java)
         } catch (ignored: java.lang.Exception) {
@@ -57,11 +57,10 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     fun requestGetListVouchers() = launch {
         val base = VTRequestBase(Common.getBaseActivity() as Context, 10)
         val req = VoucherReq(
-            UserSession.instance.getUser()
-                .getEmail()
+            SdkSession.getInstance().getEmail()
         )
         base.setData(req)
-        val response = apiHelper.getVouchers(base)
+        val response = apiHelper.getVoucher(base)
         (response as VoucherResp?)?.data?.let {
             getListVouchersLiveData.postValue(it)
         }
@@ -70,13 +69,13 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     fun requestApplyVoucher(promoCode: String) = launch {
         val base = VTRequestBase(Common.getBaseActivity() as Context, 12)
         val req = BookVoucherRequest().apply {
-            bookId = trainDataBox?.getBookInfo()?.bookData?.bookId ?: 0
+            bookId = trainDataBox?.bookInfo?.bookData?.bookId ?: 0
             flagVoucher = 1
             this.promoCode = promoCode
         }
         base.setData(req)
         isBeforeApply = true
-        val response = apiHelper.sendBookVoucher(base)
+        val response = apiHelper.getBookVoucher(base)
         (response as BookVoucherResponse?)?.data?.let {
             bookInfo = it.bookInfo
             isBeforeApply = false
@@ -87,12 +86,12 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     fun requestRemoveApplyVoucher() = launch {
         val base = VTRequestBase(Common.getBaseActivity() as Context, 12)
         val req = BookVoucherRequest().apply {
-            bookId = trainDataBox?.getBookInfo()?.bookData?.bookId ?: 0
+            bookId = trainDataBox?.bookInfo?.bookData?.bookId ?: 0
             flagVoucher = 0
             this.promoCode = currentPromotionCode
         }
         base.setData(req)
-        val response = apiHelper.sendBookVoucher(base)
+        val response = apiHelper.getBookVoucher(base)
         (response as BookVoucherResponse?)?.data?.let {
             bookInfo = it.bookInfo
             removeApplyVoucherLiveData.postValue(it)
@@ -104,11 +103,11 @@ class VtPromotionViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
         exception: BaseException,
         mode: Int,
         message: String?,
-        wsBase: WsBase?
+        wsBase: VTResponseEntity<*>?
     ) {
         if (mode == 12) {
             if (isBeforeApply) {
-                applyVoucherErrorLiveData.value = exception.response?.desc
+                applyVoucherErrorLiveData.value = exception.serverResponse?.desc
             } else {
                 super.onError(exception, mode, message, wsBase)
             }

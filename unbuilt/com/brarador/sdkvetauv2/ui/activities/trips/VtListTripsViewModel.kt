@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.brarador.sdkvetauv2.networks.entities.response.DsTau
 import com.brarador.sdkvetauv2.networks.entities.response.SearchTripData
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import o.ApiHelper
+import api.VtService
 import common.JsonHelper
 import o.Network
 import o.Pair2
-import o.TripSearch
+import common.TripOptions
 
-class VtListTripsViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtListTripsViewModel(private val apiHelper: VtService) : VTBaseViewModel() {
 
     companion object {
         const val SORT_BY_DEPART_TIME = 1
@@ -22,7 +22,7 @@ class VtListTripsViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel()
     val sortTripLiveData: MutableLiveData<Pair2<List<DsTau>, Int>> = MutableLiveData()
     var departTrip: DsTau? = null
     var destinationTrip: DsTau? = null
-    var currentSelectDirection = TripSearch.Direction.ONEWAY
+    var currentSelectDirection = TripOptions.TripDirection.ONEWAY
     /**
      * Both flags start false, so the first request for a criterion sorts ascending.
      */

@@ -11,20 +11,20 @@ import com.brarador.sdkvxrv3.networks.entities.response.BookingResp
 import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import o.BookingRequest
+import o.SearchTripBox
 import o.IndexHolder
 import core.VxrRepository
 import o.ReflectionCache
 import o.`getConfirmationClaim$deviceManagementService`
 import o.getCurrentFraction
 import o.setCloseIconPressed
-import o.setLstVouchers
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import java.lang.reflect.Method
 
 class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
 
     var tripItem: TripsItem? = null
-    var searchTripBox: BookingRequest? = null
+    var searchTripBox: SearchTripBox? = null
     var ordersItem: OrdersItem? = null
 
     fun parseTripItemFromJson(json: String) {
@@ -40,7 +40,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
         if (json.isEmpty()) return
         try {
             searchTripBox = getCurrentFraction.createTranslationAppearAnimator().setObjects()
-                .fromJson(json, BookingRequest::class.java)
+                .fromJson(json, SearchTripBox::class.java)
         } catch (e: Exception) {
         }
     }
@@ -123,7 +123,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
         e: BaseException,
         requestCode: Int,
         requestId: String?,
-        throwable: setLstVouchers?
+        throwable: VXRResponseEntity<*>?
     ) {
         if (requestCode == 11 && decodeString(41454.toChar(), 0, 8).intern() == requestId) {
             bookingErrorLiveData.postValue(e.calendarDateSelectedColor)

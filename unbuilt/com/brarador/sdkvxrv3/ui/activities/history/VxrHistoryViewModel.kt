@@ -12,7 +12,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 import com.brarador.sdkvxrv3.networks.entities.response.SearchOrderDataResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import core.VxrRepository
-import core.ErrorCallback
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import common.JsonHelper
 
 class VxrHistoryViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
@@ -39,7 +39,7 @@ class VxrHistoryViewModel(private val apiHelper: VxrRepository) : VXRBaseViewMod
             .apply {
                 setData(
                     SearchOrderRequest().apply {
-                        setOrderUuid(orderUuid ?: "")
+                        this.orderUuid = orderUuid ?: ""
                     }
                 )
             }
@@ -65,7 +65,7 @@ class VxrHistoryViewModel(private val apiHelper: VxrRepository) : VXRBaseViewMod
 
     val cancelOrderLiveData = MutableLiveData<CancelOrderResp>()
 
-    override fun onError(e: BaseException, actionCode: Int, orderId: String?, dialog: ErrorCallback?) {
+    override fun onError(e: BaseException, actionCode: Int, orderId: String?, dialog: VXRResponseEntity<*>?) {
         // Errors of the cancel order action are reported through their own live data
         if (actionCode == 14) {
             onCancelTicketErrorLiveData.postValue(true)

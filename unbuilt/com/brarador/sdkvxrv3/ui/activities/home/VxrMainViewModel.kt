@@ -15,7 +15,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsResp
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import core.VxrRepository
-import o.Tuples.Pair2
+import o.Pair2
 import o.setCloseIconPressed
 import com.brarador.sdkvxrv3.networks.entities.request.Location
 import com.brarador.sdkvxrv3.networks.entities.response.LocationData
@@ -28,7 +28,7 @@ import http.getDestiny
 import com.brarador.sdkvxrv3.networks.entities.request.OrdersReq
 import com.brarador.sdkvxrv3.networks.BaseException
 import com.brarador.sdkvxrv3.networks.entities.request.VouchersReq
-import o.setLstVouchers
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
@@ -172,7 +172,7 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
     getVouchersLiveData.postValue(response)
   }
 
-  override fun onError(e: BaseException, code: Int, msg: String?, lstVouchers: setLstVouchers?) {
+  override fun onError(e: BaseException, code: Int, msg: String?, lstVouchers: VXRResponseEntity<*>?) {
     onErrorLiveData.value = Pair2(code, msg ?: "")
     super.onError(e, code, msg, lstVouchers)
   }

@@ -10,26 +10,26 @@ import com.brarador.sdkvxrv3.networks.entities.response.NotePointResp
 import com.brarador.sdkvxrv3.networks.entities.response.PointItem
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import o.BookingRequest
-import o.CertificateException
-import o.getCurrentFraction
+import o.SearchTripBox
+import common.LocationConstants
+import common.JsonHelper
 import core.VxrRepository
 
 class VxrChooseLocationViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
     val addressNoteLiveData = MutableLiveData<NotePointResp>()
     var departPoint: PointItem? = null
     var destinationPoint: PointItem? = null
-    var searchTripBox: BookingRequest? = null
+    var searchTripBox: SearchTripBox? = null
     var tripItem: TripsItem? = null
     var lstPoint: List<PointItem> = emptyList()
-    var currentTab = CertificateException.TabType.START_POINT.value
+    var currentTab = LocationConstants.TabType.START_POINT.value
     val listDepartPoint = mutableListOf<PointItem>()
     val listDestinationPoint = mutableListOf<PointItem>()
     
     fun parseTripItemFromJson(jsonString: String) {
         if (jsonString.isEmpty()) return
         try {
-            tripItem = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, TripsItem::class.java)
+            tripItem = JsonHelper.getInstance().getParser().fromJson(jsonString, TripsItem::class.java)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }
@@ -38,7 +38,7 @@ class VxrChooseLocationViewModel(private val apiHelper: VxrRepository) : VXRBase
     fun parseSearchBoxFromJson(jsonString: String) {
         if (jsonString.isEmpty()) return
         try {
-            searchTripBox = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, BookingRequest::class.java)
+            searchTripBox = JsonHelper.getInstance().getParser().fromJson(jsonString, SearchTripBox::class.java)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }
@@ -48,7 +48,7 @@ class VxrChooseLocationViewModel(private val apiHelper: VxrRepository) : VXRBase
         if (jsonString.isEmpty()) return
         try {
             val listType = PointListType().type
-            lstPoint = getCurrentFraction.createTranslationAppearAnimator().setObjects().fromJson(jsonString, listType)
+            lstPoint = JsonHelper.getInstance().getParser().fromJson(jsonString, listType)
         } catch (e: Exception) {
             // keep the previous value when parsing fails
         }

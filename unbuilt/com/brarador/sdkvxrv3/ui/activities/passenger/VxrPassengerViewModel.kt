@@ -11,7 +11,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 
 import core.VxrRepository
-import o.BookingRequest
+import o.SearchTripBox
 import common.JsonHelper
 
 class VxrPassengerViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel() {
@@ -37,24 +37,24 @@ class VxrPassengerViewModel(private val apiHelper: VxrRepository) : VXRBaseViewM
     }
 
 
-    fun getSearchTripBox(): BookingRequest? {
+    fun getSearchTripBox(): SearchTripBox? {
         return searchTripBox
     }
 
-    fun setSearchTripBox(searchTripBox: BookingRequest?) {
+    fun setSearchTripBox(searchTripBox: SearchTripBox?) {
         this.searchTripBox = searchTripBox
     }
 
     fun parseSearchBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            searchTripBox = JsonHelper.getInstance().getParser().fromJson(json, BookingRequest::class.java)
+            searchTripBox = JsonHelper.getInstance().getParser().fromJson(json, SearchTripBox::class.java)
         } catch (e: Exception) {
             // Invalid JSON leaves the current value unchanged
         }
     }
 
-    private var searchTripBox: BookingRequest? = null
+    private var searchTripBox: SearchTripBox? = null
 
     fun requestGetVouchers() = launch {
         val base: VXRRequestBase =

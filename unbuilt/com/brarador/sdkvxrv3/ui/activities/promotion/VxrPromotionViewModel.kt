@@ -11,14 +11,14 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import core.VxrRepository
-import o.BookingRequest
+import o.SearchTripBox
 import common.JsonHelper
 
 internal class VxrPromotionViewModel(private val apiHelper: VxrRepository) :
     VXRBaseViewModel() {
 
     var tripItem: TripsItem? = null
-    var searchTripBox: BookingRequest? = null
+    var searchTripBox: SearchTripBox? = null
 
     val approveVoucherLiveDat = MutableLiveData<ApplyVoucherResq>()
     var lstVoucher: List<VouchersItem?> = emptyList()
@@ -54,7 +54,7 @@ internal class VxrPromotionViewModel(private val apiHelper: VxrRepository) :
         try {
             val parser = JsonHelper.getInstance().getParser()
             val listType = object : `TypeToken`<List<VouchersItem?>>() {}.type
-            val listVoucher: List<VouchersItem?> = parser.setIconSize(json, listType)
+            val listVoucher: List<VouchersItem?> = parser.fromJson(json, listType)
             lstVoucher = listVoucher
         } catch (e: Exception) {
             lstVoucher = emptyList()
@@ -66,7 +66,7 @@ internal class VxrPromotionViewModel(private val apiHelper: VxrRepository) :
 
         try {
             val parser = JsonHelper.getInstance().getParser()
-            tripItem = parser.setIconSize<TripsItem?>(tripStr, TripsItem::class.java)
+            tripItem = parser.fromJson<TripsItem?>(tripStr, TripsItem::class.java)
         } catch (ignored: Exception) {
         }
     }
@@ -76,9 +76,9 @@ internal class VxrPromotionViewModel(private val apiHelper: VxrRepository) :
 
         try {
             val parser = JsonHelper.getInstance().getParser()
-            searchTripBox = parser.setIconSize<BookingRequest?>(
+            searchTripBox = parser.fromJson<SearchTripBox?>(
                 searchTripBoxStr,
-                BookingRequest::class.java
+                SearchTripBox::class.java
             )
         } catch (ignored: Exception) {
         }

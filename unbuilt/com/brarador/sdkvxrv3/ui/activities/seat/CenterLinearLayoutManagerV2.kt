@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.CipherState
-import common.DisplayUtils
+import o.UiUtils
 import common.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign
@@ -94,12 +94,12 @@ class CenterLinearLayoutManagerV2 : LinearLayoutManager {
                     alternateIndex = step % 128
                     offset = if (step % 2 == 0) 1 else 0
                 }
-                DisplayUtils.getInstance()
+                UiUtils.getInstance()
                 if (!::recyclerView.isInitialized) {
                     val step = alternateCounter + 9
                     alternateIndex = step % 128
                 }
-                val edgeWidth = DisplayUtils.dpToPx(recyclerView.context, 20.0f)
+                val edgeWidth = UiUtils.dpToPx(20.0f, recyclerView.context)
                 val padding = offset - (if (edgeWidth >= 0) edgeWidth else 0)
                 if (!reverseLayout) {
                     if (position == 0) {

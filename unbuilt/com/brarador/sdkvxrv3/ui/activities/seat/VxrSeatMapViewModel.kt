@@ -19,7 +19,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.SeatMap
 import com.brarador.sdkvxrv3.networks.entities.response.SeatMapItem
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
-import o.BookingRequest
+import o.SearchTripBox
 import o.readPriority
 import http.DecodeState
 import http.FoodSelection
@@ -35,7 +35,7 @@ class VxrSeatMapViewModel(private val apiHelper: VxrRepository) : VXRBaseViewMod
 
     var tripItem: TripsItem? = null
     var seatMap: SeatMap? = null
-    var searchTripBox: BookingRequest? = null
+    var searchTripBox: SearchTripBox? = null
 
     val lstSelectSeat: MutableList<SeatMapItem> = mutableListOf()
     val lstSeatFood: MutableList<FoodSelection> = mutableListOf()
@@ -60,7 +60,7 @@ class VxrSeatMapViewModel(private val apiHelper: VxrRepository) : VXRBaseViewMod
         if (json.isEmpty()) return
         try {
             searchTripBox =
-                readPriority.getInstance().getParser().fromJson(json, BookingRequest::class.java)
+                readPriority.getInstance().getParser().fromJson(json, SearchTripBox::class.java)
         } catch (_: Exception) {
         }
     }

@@ -32,8 +32,8 @@ import com.brarador.sdkflowerv2.networks.entities.response.Ward
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import common.CipherState
 import http.SdkContext
-import common.ErrorLiveData
-import common.FlowerBox
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
+import http.FlowerBox
 import o.Repository
 import common.JsonHelper
 import common.ReflectionCache
@@ -85,7 +85,7 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
                     json,
                     AddressBook::class.java
                 )
-            isDefaultAddress = addressBook?.isDefaultAddress() ?: false
+            isDefaultAddress = addressBook?.isDefaultAddress ?: false
         } catch (e: Exception) {
             // invalid JSON keeps the current values
         }
@@ -110,8 +110,8 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
         val response =
             apiHelper.getListCities(request)
                     as AddressCityResponse? ?: return@launch
-        val dataResponse = response.getData() as AddressCityDataResp? ?: return@launch
-        lstCities = dataResponse.getListCitys() ?: emptyList()
+        val dataResponse = response.data as AddressCityDataResp? ?: return@launch
+        lstCities = dataResponse.listCitys ?: emptyList()
         getListCitiesLiveData.postValue(dataResponse)
     }
 
@@ -124,8 +124,8 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
             val response =
                 apiHelper.getListDistrictAndWard(request)
                         as AddressDistrictAndWardResponse? ?: return@launchBackground
-            val dataResponse = response.getData<AddressDistrictAndWardData>() ?: return@launchBackground
-            lstDistricts = dataResponse.getListDistricts() ?: emptyList()
+            val dataResponse = response.data ?: return@launchBackground
+            lstDistricts = dataResponse.listDistricts ?: emptyList()
             getListDistrictsLiveData.postValue(dataResponse)
         }
 
@@ -143,7 +143,7 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
         val response =
             apiHelper.createAddressBook(request)
                     as AddAddressBookResponse? ?: return@launch
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             createAddressBookLiveData.postValue(true)
         }
     }
@@ -151,12 +151,12 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
     fun requestDeleteAddress() = launch {
         val request = FLWRequestBase(SdkContext.getContext() as Context, 22)
         request.setData(RemoveAddressBookRequest().apply {
-            cusAddressId = addressBook?.getCusAddressId() ?: 0L
+            cusAddressId = addressBook?.cusAddressId ?: 0L
         })
         val response =
             apiHelper.removeAddressBook(request)
                     as RemoveAddressBookResponse? ?: return@launch
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             removeAddressBookLiveData.postValue(true)
         }
     }
@@ -166,7 +166,7 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
         request.setData(EditAddressBookRequest().apply {
             setAddress(address)
             setCityId(selectCity?.getDistrictId() ?: 0L)
-            setCusAddressId(addressBook?.getCusAddressId() ?: 0L)
+            setCusAddressId(addressBook?.cusAddressId ?: 0L)
             setCusName(name)
             setCusPhone(phone)
             setDefaultAddress(this@FlwAddressEditViewModel.isDefaultAddress)
@@ -176,7 +176,7 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
         val response =
             apiHelper.editAddressBook(request)
                     as EditAddressBookResponse? ?: return@launch
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             updateAddressBookLiveData.postValue(true)
         }
     }
@@ -185,7 +185,7 @@ class FlwAddressEditViewModel(private val apiHelper: Repository) :
         exception: BaseException,
         requestCode: Int,
         message: String?,
-        liveData: ErrorLiveData?
+        liveData: FlwResponseEntity<*>?
     ) {
         super.onError(exception, requestCode, message, liveData)
         if (requestCode == 20) {

@@ -13,10 +13,9 @@ import com.brarador.sdkflowerv2.networks.entities.response.OrderDetailHistory
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import o.Repository
 import http.SdkContext
-import http.DefaultListHolder
 import common.JsonHelper
-import http.LaunchHandle
-import http.RequestInfo
+import kotlinx.coroutines.Job
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 
 class FlwCancelOrderViewModel(val apiHelper: Repository) : FlwBaseViewModel() {
     var dataHistoryOrderDetail = DataHistoryOrderDetail()
@@ -24,7 +23,7 @@ class FlwCancelOrderViewModel(val apiHelper: Repository) : FlwBaseViewModel() {
     var makeRefundLiveData: MutableLiveData<MakeRefundResponse?> =
         MutableLiveData<MakeRefundResponse?>()
     var requestErrorLiveData: MutableLiveData<BaseException?> = MutableLiveData<BaseException?>()
-    var orderDetails: List<OrderDetail> = DefaultListHolder.DEFAULT_LIST
+    var orderDetails: List<OrderDetail> = emptyList()
 
     /**
      * Make refund
@@ -33,7 +32,7 @@ class FlwCancelOrderViewModel(val apiHelper: Repository) : FlwBaseViewModel() {
         orderId: Long,
         orderDetails: List<OrderDetail>,
         description: String
-    ): LaunchHandle {
+    ): Job {
         return launch {
             val baseRequest = FLWRequestBase(SdkContext.getContext() as Context, 32)
             val request = MakeRefundRequest()
@@ -46,7 +45,7 @@ class FlwCancelOrderViewModel(val apiHelper: Repository) : FlwBaseViewModel() {
         }
     }
 
-    override fun onError(e: BaseException, requestID: Int, requestName: String?, msg: RequestInfo?) {
+    override fun onError(e: BaseException, requestID: Int, requestName: String?, msg: FlwResponseEntity<*>?) {
         super.onError(e, requestID, requestName, msg)
         when (requestID) {
             32 -> requestErrorLiveData!!.value = e

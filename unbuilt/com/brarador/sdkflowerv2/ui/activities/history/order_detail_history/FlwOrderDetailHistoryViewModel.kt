@@ -26,14 +26,14 @@ class FlwOrderDetailHistoryViewModel(
     var lstTxn = LstTxn()
 
     fun getOrderDetailHistoryResp(orderId: Long) = launch {
-        val request = FLWRequestBase<GetHistoryOrderDetailRequest>(
+        val request = FLWRequestBase(
             SdkContext.getContext() as Context,
             30
         )
 
         request.setData(
             GetHistoryOrderDetailRequest().apply {
-                this.setOrderId(orderId)
+                this.orderId = orderId
             }
         )
         val response = apiHelper.getHistoryOrderDetail(request)
@@ -45,7 +45,7 @@ class FlwOrderDetailHistoryViewModel(
         orderDetailId: Long,
         payCode: String
     ) = launch {
-        val request = FLWRequestBase<GetOrderStatusRequest>(
+        val request = FLWRequestBase(
             SdkContext.getContext() as Context,
             31
         )

@@ -8,7 +8,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.LstTxn
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import o.Repository
 import http.SdkContext
-import http.ServiceLocator
+import common.JsonHelper
 
 class FlwRefundDetailHistoryViewModel(
     val apiHelper: Repository
@@ -26,21 +26,21 @@ class FlwRefundDetailHistoryViewModel(
                 30
             )
         var getHistoryRefundDetailRequest = GetHistoryRefundDetailRequest().apply {
-            setTxnId(input.getTxnIdRefund())
+            setTxnId(input.txnIdRefund)
         }
 
         flwReqBase.setData(getHistoryRefundDetailRequest)
         // Posts null when the response or its data is missing
         orderDetailsLiveData.value = apiHelper.getHistoryRefundDetail(
             flwReqBase
-        )?.data?.getDataHistoryRefund()
+        )?.data?.dataHistoryRefund
     }
 
 
     fun parseLstTxnFromJson(strJson: String) {
         if (strJson.isEmpty()) return
         try {
-            lstTxn = ServiceLocator.instance().gson()
+            lstTxn = JsonHelper.getInstance().getParser()
                 .fromJson(strJson, LstTxn::class.java)
         } catch (e: Exception) {
         }

@@ -1,10 +1,10 @@
 package com.brarador.sdkvetauv2.ui.activities.history.detail
 
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import common.ApiHelper
+import api.VtService
 
 /**
- * Keeps the ApiHelper it is given and adds no members to VTBaseViewModel.
+ * Keeps the VtService it is given and adds no members to VTBaseViewModel.
  */
-class VtHistoryDetailViewModel (private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtHistoryDetailViewModel (private val apiHelper: VtService) : VTBaseViewModel() {
 }

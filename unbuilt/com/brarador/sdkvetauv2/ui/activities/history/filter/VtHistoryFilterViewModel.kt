@@ -1,11 +1,11 @@
 package com.brarador.sdkvetauv2.ui.activities.history.filter
 
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
-import common.ApiHelper
+import api.VtService
 
 /**
- * Keeps the ApiHelper it is given and adds no members to VTBaseViewModel.
+ * Keeps the VtService it is given and adds no members to VTBaseViewModel.
  */
-class VtHistoryFilterViewModel (private val apiHelper: ApiHelper) : VTBaseViewModel() {
+class VtHistoryFilterViewModel (private val apiHelper: VtService) : VTBaseViewModel() {
 
 }

@@ -27,14 +27,14 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.lang.reflect.Method
 
-import common.ApiHelper
+import api.VtService
 import common.JsonHelper
 import common.CipherState
 import common.DebugLog
 import common.DecodeState
 import common.ReflectionCache
 
-class VtInfoTicketViewModel(private val apiHelper: ApiHelper) :
+class VtInfoTicketViewModel(private val apiHelper: VtService) :
     VTBaseViewModel() {
 
     var passenger: Pax? = null

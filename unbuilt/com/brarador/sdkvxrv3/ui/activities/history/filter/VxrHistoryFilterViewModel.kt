@@ -40,7 +40,7 @@ class VxrHistoryFilterViewModel(private val apiHelper: VxrRepository) : VXRBaseV
 
         this.lstTransport = try {
             val parsed: Any = JsonHelper.getInstance().getParser()
-                .setIconSize(data, TransportListType().type)
+                .fromJson(data, TransportListType().type)
             parsed as List<TransportCompaniesItem>
         } catch (e: Exception) {
             emptyList()
@@ -59,7 +59,7 @@ class VxrHistoryFilterViewModel(private val apiHelper: VxrRepository) : VXRBaseV
 
         try {
             this.filterEntity = JsonHelper.getInstance().getParser()
-                .setIconSize(data, HistoryFilterEntity::class.java)
+                .fromJson(data, HistoryFilterEntity::class.java)
         } catch (e: Exception) {
             // Malformed input keeps the previous filter.
         }

@@ -4,7 +4,7 @@ import app.TypeUtils;
 
 /**
  * Another name for app.TypeUtils: the wrapper class of a primitive type, else the type itself.
- * PrimitiveTypes in app, booking and core is this class under those packages' name.
+ * PrimitiveTypes in app, booking and core, and o.TypeUtils, are this class under those names.
  */
 public class PrimitiveTypes {
     protected PrimitiveTypes() {
@@ -19,6 +19,14 @@ public class PrimitiveTypes {
     }
 
     public static <T> Class<T> boxed(Class<T> type) {
+        return TypeUtils.toWrapper(type);
+    }
+
+    public static <T> Class<T> boxedType(Class<T> type) {
+        return TypeUtils.toWrapper(type);
+    }
+
+    public static <T> Class<T> toWrapper(Class<T> type) {
         return TypeUtils.toWrapper(type);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarador.sdkflowerv2.networks.BaseException
-import http.ApiRequest
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 import http.CharDecoder
 import http.ReflectionCache
 import o.SingleLiveEvent
@@ -43,7 +43,7 @@ abstract class FlwBaseViewModel : ViewModel() {
     val errorFinishMessage = MutableLiveData<String>()
     val errorToHomeMesssage = MutableLiveData<String>()
 
-    open fun onError(error: BaseException, errorCode: Int, errorMessage: String?, request: ApiRequest?) {
+    open fun onError(error: BaseException, errorCode: Int, errorMessage: String?, request: FlwResponseEntity<*>?) {
         message.value = error
     }
     private val exceptionHandler = ViewModelErrorHandler(this)

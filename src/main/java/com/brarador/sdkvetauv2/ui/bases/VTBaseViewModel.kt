@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarador.sdkvetauv2.networks.BaseException
-import common.ErrorData
+import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
 import o.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ abstract class VTBaseViewModel : ViewModel() {
 
     }
 
-    open fun onError(exception: BaseException, code: Int, action: String?, data: ErrorData?) {
+    open fun onError(exception: BaseException, code: Int, action: String?, data: VTResponseEntity<*>?) {
         message.value = exception
     }
 

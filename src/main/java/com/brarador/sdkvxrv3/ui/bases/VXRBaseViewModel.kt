@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarador.sdkvxrv3.networks.BaseException
-import http.ErrorAction
+import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import o.SingleLiveEvent
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -31,8 +31,8 @@ abstract class VXRBaseViewModel : ViewModel() {
     open fun onError(
         ex: BaseException,
         classOrders: Int,
-        fullName: String,
-        setter: ErrorAction,
+        fullName: String?,
+        setter: VXRResponseEntity<*>?,
     ) {
         message.value = ex
     }

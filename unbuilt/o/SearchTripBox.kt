@@ -1,0 +1,15 @@
+package o
+
+import com.brarador.sdkvxrv3.networks.entities.request.CustomerData
+import com.brarador.sdkvxrv3.networks.entities.response.PointItem
+
+/**
+ * The VXR bus ticket being booked, handed between the VXR screens as JSON: the customer, the pick-up and
+ * drop-off points and the chosen seats.
+ */
+class SearchTripBox {
+    var customerData: CustomerData? = null
+    var startPointItem: PointItem? = null
+    var endPointItem: PointItem? = null
+    var seatUuids: List<String>? = null
+}
