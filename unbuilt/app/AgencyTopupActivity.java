@@ -605,8 +605,8 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_others_topup);
         this.setScreenTitle(this.getString(R.string.menu_agency_topup));
-        this.toolbar.setLeftIcon(R.drawable.ic_arrow_3);
-        this.toolbar.setRightIcon(R.drawable.ic_list_service_title);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        this.titleBar.setRightIcon(R.drawable.ic_list_service_title);
         this.accountSelector = (AccountSelectorView) this.findViewById(R.id.account_take);
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.DatePickerDialog;
+import o.CustomEditText;
 import android.text.InputFilter;
 import android.view.ViewConfiguration;
 import android.widget.EditText;

@@ -105,7 +105,7 @@ public class BackgroundHandler extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(com.EVRINEX.R.layout.activity_submit_remittance_doc);
         isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.str_btn_submit_remittance));
-        header.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         loadInitialState();
         setupViews();
         bindListeners();

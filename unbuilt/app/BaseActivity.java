@@ -30,6 +30,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.EVRINEX.entities.BaseRequestContactEntity;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executors;
+import o.PreferenceStore;
+import o.TicketFareCalculator;
 
 public abstract class BaseActivity extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     /**
@@ -40,7 +42,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
 
     private ConfirmDialog bottomPanel;
     private boolean enabled;
-    private SettingsStore accessibilityHelper;
+    private PreferenceStore accessibilityHelper;
     private String localeTag;
     public boolean showing;
     private ConfirmDialog sidePanel;
@@ -83,7 +85,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
         // setup is skipped below that.
         if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 45 : Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
-            SettingsStore store = getSettingsStore();
+            PreferenceStore store = getSettingsStore();
             char c = (char) (super.getResources().getString(R.string.vmb20_lable_PhiVaThue).substring(3, 4)
                     .codePointAt(0) - 32);
             int i1 = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 31;
@@ -100,7 +102,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             if (!TextHelper.hasValue(store.getString(((String) os[0]).intern()))) {
                 startColor = -1;
             } else {
-                SettingsStore store1 = getSettingsStore();
+                PreferenceStore store1 = getSettingsStore();
                 char c1 = (char) (super.getResources().getString(R.string.taxi_vi_vnpay).substring(0, 1).length() - 1);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int i6 = 31 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -108,7 +110,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 Object[] os1 = new Object[1];
                 decode(c1, i6, i7, os1);
                 startColor = TextHelper.parseColor(store1.getString(((String) os1[0]).intern()));
-                SettingsStore store2 = getSettingsStore();
+                PreferenceStore store2 = getSettingsStore();
                 char c2 = (char) (getPackageName().codePointAt(5) + 8993);
                 int i8 = super.getResources().getString(R.string.error_loan_product).substring(13, 15).codePointAt(0)
                         - 18;
@@ -119,7 +121,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 // Sets a boolean flag in the store once a stored start color has been read.
                 store2.putBoolean(((String) os2[0]).intern(), true);
             }
-            SettingsStore store1 = getSettingsStore();
+            PreferenceStore store1 = getSettingsStore();
             char c1 = (char) (getPackageName().codePointAt(5) + 65307);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int i6 = 27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -130,7 +132,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             // The end color follows the same pattern as the start color: parse it only if present,
             // then set a flag.
             if (TextHelper.hasValue(store1.getString(((String) os1[0]).intern()))) {
-                SettingsStore store2 = getSettingsStore();
+                PreferenceStore store2 = getSettingsStore();
                 char c2 = (char) (65373 - android.text.TextUtils.lastIndexOf("", '0', 0));
                 int i8 = super.getResources().getString(R.string.vmb20_label_sdt_kodungdinhdang).substring(9, 11)
                         .codePointAt(1) - 83;
@@ -139,7 +141,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 Object[] os2 = new Object[1];
                 decode(c2, i8, i9, os2);
                 endColor = TextHelper.parseColor(store2.getString(((String) os2[0]).intern()));
-                SettingsStore store3 = getSettingsStore();
+                PreferenceStore store3 = getSettingsStore();
                 char c3 = (char) (super.getResources().getString(R.string.open_saving_validate).substring(77, 79)
                         .codePointAt(1) + 9028);
                 int i10 = super.getResources().getString(R.string.vmb_noti_delete_contact_recently).substring(11, 12)
@@ -188,7 +190,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             // When the calculator is disabled, the activity restarts if the first system language
             // does not contain the decoded tag. When it is enabled, the activity restarts if the
             // language does contain the tag.
-            if (!TicketFareCalculator.isEnabled(this)) {
+            if (!TicketFareCalculator.isVietnamese(this)) {
                 String language = localeList.get(0).getLanguage().toLowerCase();
                 char c = (char) (android.text.TextUtils.indexOf("", '0', 0) + 1);
                 int i = super.getResources().getString(R.string.ses_error_no_network).substring(7, 9).codePointAt(1)
@@ -209,7 +211,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 }
             }
             TicketFareCalculator.getInstance();
-            if (!TicketFareCalculator.isEnabled(this)) {
+            if (!TicketFareCalculator.isVietnamese(this)) {
                 return;
             }
             String language = localeList.get(0).getLanguage().toLowerCase();
@@ -270,14 +272,14 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
      * The store is created on first use and reused for the lifetime of this activity. Nothing here
      * synchronizes that creation.
      */
-    public final SettingsStore getSettingsStore() {
+    public final PreferenceStore getSettingsStore() {
         if (this.accessibilityHelper == null) {
-            this.accessibilityHelper = new SettingsStore(this);
+            this.accessibilityHelper = new PreferenceStore(this);
             int i = nextSequence + 75;
             sequence = i % 128;
             int i1 = i % 2;
         }
-        SettingsStore store = this.accessibilityHelper;
+        PreferenceStore store = this.accessibilityHelper;
         int i = sequence + 59;
         nextSequence = i % 128;
         int i1 = i % 2;
@@ -386,7 +388,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             setTheme(VMB20TicketConfig.getConfig(this).getTheme());
             updateLocale();
             // Registers this activity as the current one before any further setup.
-            ActivityRegistry.Companion.getInstance().currentActivity = this;
+            ActivityHolder.Companion.getInstance().activity = this;
             int theme = VMB20TicketConfig.getConfig(this).getTheme();
             ((Object) null).hashCode();
             if (theme > 0) {
@@ -396,14 +398,14 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             super.onCreate(bundle);
             setTheme(VMB20TicketConfig.getConfig(this).getTheme());
             updateLocale();
-            ActivityRegistry.Companion.getInstance().currentActivity = this;
+            ActivityHolder.Companion.getInstance().activity = this;
             if (VMB20TicketConfig.getConfig(this).getTheme() > 0) {
                 setTheme(VMB20TicketConfig.getConfig(this).getTheme());
             }
         }
         // Calendar colors are applied only while the stored flag under this key is false or
         // absent.
-        SettingsStore store = getSettingsStore();
+        PreferenceStore store = getSettingsStore();
         char c = (char) (super.getResources().getString(R.string.ott_receive_ads_off_success).substring(3, 4).length()
                 + 9059);
         int i1 = super.getResources().getString(R.string.qr_napas_detail).substring(9, 10).codePointAt(0) - 18;
@@ -544,7 +546,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             counterB = (counterA + 93) % 128;
             // The request only goes out when the dynamically loaded check accepts the current activity.
             if (counterB % 2 == 0) {
-                BaseActivity current = SecurityGuard.getAmountBag;
+                Activity current = SecurityGuard.getAmountBag;
                 boolean available;
                 try {
                     Object[] args = {current};
@@ -569,7 +571,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                     return;
                 }
             } else {
-                BaseActivity current = SecurityGuard.getAmountBag;
+                Activity current = SecurityGuard.getAmountBag;
                 boolean available;
                 try {
                     Object[] args = {current};

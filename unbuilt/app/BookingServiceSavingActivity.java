@@ -79,7 +79,7 @@ public class BookingServiceSavingActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vcb_booking_service_saving);
         isCompatVectorFromResourcesEnabled(getString(R.string.infor_service));
-        titleBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         initRecyclers();
         setListeners();

@@ -374,7 +374,7 @@ public class BranchBookingActivity
                     } else {
                         findViewById(R.id.layoutType).
                                 setVisibility(8);
-                        headerBar.setTitleText(getString(R.string.edit_booking));
+                        titleBar.setTitle(getString(R.string.edit_booking));
                         updateButton.setText(getString(R.string.edit_booking_update));
                         updateButton.setEnabled(false);
                         updateButton.setAlpha(0.5F);

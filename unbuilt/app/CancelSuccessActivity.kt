@@ -1,5 +1,6 @@
 package app
 
+import http.setOnSingleClickListener
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat

@@ -110,7 +110,7 @@ public class CangBienPaymentActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_cang_bien_payment);
             isCompatVectorFromResourcesEnabled(getString(R.string.home_cang_bien_title));
-            headerView.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             readIntentExtras();
             setListeners();

@@ -133,7 +133,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_debit_printing);
             isCompatVectorFromResourcesEnabled(getString(R.string.str_print_debit_card));
-            titleBar.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             initListeners();
             initTextWatchers();

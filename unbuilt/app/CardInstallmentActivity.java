@@ -69,14 +69,14 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_installment);
             isCompatVectorFromResourcesEnabled(getString(R.string.installment_register));
-            headerView.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupClick();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_card_installment);
             isCompatVectorFromResourcesEnabled(getString(R.string.installment_register));
-            headerView.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupClick();
             int length = ((Object[]) null).length;

@@ -316,7 +316,7 @@ public class CardIssuanceActivity extends requestGetDeliveryFee {
                     int i4 = i3 % 2;
                     // Stores the picked position in the list adapter so the chosen row is marked
                     // when the dialog opens again.
-                    accountPicker.setObjects.setObjects = position;
+                    accountPicker.setObjects.selectedPosition = position;
                     accountPicker.setObjects.notifyDataSetChanged();
                     AccountEntity entity = accounts.get(position);
                     accountNoText.setText(entity.accountNo);

@@ -54,8 +54,8 @@ public class ChangePointConfirmActivity extends requestGetDeliveryFee implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_point_confirm);
         isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
-        toolbar.setLeftIcon(R.drawable.ic_arrow_3);
-        toolbar.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         whenCreated();
         int next = branchCounter + 45;
         branchState = next % 128;

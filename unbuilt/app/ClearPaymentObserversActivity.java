@@ -139,7 +139,7 @@ public class ClearPaymentObserversActivity extends requestGetDeliveryFee
             int i = counterMod + 69;
             counter = i % 128;
             if ((i % 2 != 0 ? 1 : 0) != 0) {
-                BaseActivity activity = SecurityGuard.getAmountBag;
+                o.requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                 String value = this.pendingValue;
                 try {
                     // The argument order follows the looked-up signature (FragmentActivity,
@@ -174,7 +174,7 @@ public class ClearPaymentObserversActivity extends requestGetDeliveryFee
                     throw e;
                 }
             } else {
-                BaseActivity activity = SecurityGuard.getAmountBag;
+                o.requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                 String value = this.pendingValue;
                 try {
                     Object[] args = new Object[3];

@@ -1,5 +1,6 @@
 package app;
 
+import o.ConfirmDialog2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;

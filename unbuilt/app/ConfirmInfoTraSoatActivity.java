@@ -61,8 +61,8 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
         super.onCreate(bundle);
         setContentView(R.layout.activity_confirm_info_trasoat);
         isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
-        headerView.setStartIcon(R.drawable.ic_arrow_3);
-        headerView.setEndIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         continueButton = (Button) findViewById(R.id.btContinue);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         Intent intent = getIntent();

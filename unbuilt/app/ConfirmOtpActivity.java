@@ -137,7 +137,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
     private void setupListeners() {
         continueButton.setOnClickListener(new ContinueClickListener(this));
         noReceiveOtpView.setOnClickListener(new NoReceiveOtpClickListener(this));
-        findViewById(R.id.layout_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.layout_back).setOnClickListener(new o.BackPressClickListener(this));
         continueSmsButton.setOnClickListener(new ContinueSmsClickListener(this));
         continueOtpButton.setOnClickListener(new ContinueOtpClickListener(this));
         int step = stateIndex + 95;
@@ -244,7 +244,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                     LifecycleTracker.reset();
                     LifecycleTracker.attach(this);
                     if (!TextUtils.isEmpty(entity.ottKey)) {
-                        KeyValueStore store = KeyValueStore.getInstance();
+                        PrefsManager store = PrefsManager.getInstance();
                         StringBuilder keyBuilder = new StringBuilder();
                         char[] prefixData = {};
                         int prefixDelta = TextUtils.indexOf("", '0') + 1;
@@ -257,7 +257,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                         store.putString(keyBuilder.append(((String) prefixOut[0])
                                 .intern()).append(Session.userName).toString(), entity.ottKey);
                     }
-                    KeyValueStore store = KeyValueStore.getInstance();
+                    PrefsManager store = PrefsManager.getInstance();
                     char[] removedData = {};
                     int removedDelta = super.getResources().getString(R.string.term_register_loyalty).substring(0, 112)
                             .length() - 112;
@@ -609,7 +609,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                             throw e;
                                         }
                                         if (avatarFlag != 43) {
-                                            KeyValueStore avatarStore = KeyValueStore.getInstance();
+                                            PrefsManager avatarStore = PrefsManager.getInstance();
                                             String avatarKey;
                                             try {
                                                 Object method = ReflectionLoader.methodCache.get(-1701890275);
@@ -633,7 +633,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                             }
                                             avatarStore.putString(avatarKey, entity.userInfo.avatarUrl);
                                         }
-                                        KeyValueStore nameStore = KeyValueStore.getInstance();
+                                        PrefsManager nameStore = PrefsManager.getInstance();
                                         char[] nameData = {};
                                         int nameIndex = getApplicationInfo().targetSdkVersion - 32;
                                         Object[] nameOut = new Object[1];
@@ -818,7 +818,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                             super.getResources().getString(R.string.mtrl_picker_invalid_range);
                             super.getResources().getString(R.string.str_title_vcb_family_end);
                         }
-                        KeyValueStore flagStore = KeyValueStore.getInstance();
+                        PrefsManager flagStore = PrefsManager.getInstance();
                         char[] ottRegisteredData = {};
                         int ottRegisteredIndex = getPackageName().length() - 6;
                         Object[] ottRegisteredOut = new Object[1];

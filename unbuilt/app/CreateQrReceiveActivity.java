@@ -186,7 +186,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                 int i2 = i1 % 2;
             }
             isCompatVectorFromResourcesEnabled(title);
-            header.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             tvAddMoney = (TextView) findViewById(R.id.tvAddMoney);
             llAddMoney = (LinearLayout) findViewById(R.id.llAddMoney);
             tvTemps = (TextView) findViewById(R.id.tvTemps);

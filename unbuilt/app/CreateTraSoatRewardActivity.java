@@ -126,7 +126,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
       super.onCreate(bundle);
       setContentView(R.layout.activity_create_trasoat_reward);
       isCompatVectorFromResourcesEnabled(getString(R.string.ts_reward_create_title));
-      headerBar.setBackIcon(R.drawable.ic_arrow_3);
+      titleBar.setLeftIcon(R.drawable.ic_arrow_3);
       bindViews();
       initDefaults();
       setupClickListeners();

@@ -1,5 +1,6 @@
 package app;
 
+import o.SpanBuilder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Outline;
@@ -364,14 +365,14 @@ public final class DealPromotionAdapter
                            }
                            throw e;
                         }
-                        builder.start = builder.text.length();
+                        builder.spanStart = builder.text.length();
                         builder.text.append(shownDescription);
                         byte[] separatorKey = {0, 0};
                         int[] separatorParams = {};
                         Object[] separator = new Object[1];
                         decodeString(separatorKey, separatorParams, false, separator);
                         String separatorText = ((String) separator[0]).intern();
-                        builder.start = builder.text.length();
+                        builder.spanStart = builder.text.length();
                         builder.text.append(separatorText);
                         String label = context.getString(R.string.label_layMaUuDai);
                         String replacement;
@@ -396,7 +397,7 @@ public final class DealPromotionAdapter
                         Object[] placeholder = new Object[1];
                         decodeString(placeholderKey, placeholderParams, false, placeholder);
                         String link = label.replace(((String) placeholder[0]).intern(), replacement);
-                        builder.start = builder.text.length();
+                        builder.spanStart = builder.text.length();
                         builder.text.append(link);
                         DealPromotionAdapter adapter = this;
                         ClickableSpan span = new ClickableSpan() {
@@ -407,7 +408,7 @@ public final class DealPromotionAdapter
                            }
                         };
                         int end = builder.text.length();
-                        builder.text.setSpan(span, builder.start,
+                        builder.text.setSpan(span, builder.spanStart,
                               end, 33);
                         DealViewHolder.descriptionOf(holder)
                               .setText(builder.text);

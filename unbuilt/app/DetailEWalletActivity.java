@@ -106,8 +106,8 @@ public class DetailEWalletActivity extends requestGetDeliveryFee {
         flowCounterA = next % 128;
         int parity = next % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.str_link_vi));
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
-        headerBar.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         recyclerView = (RecyclerView) findViewById(R.id.rvDetail);
         cancelLinkView = (TextView) findViewById(R.id.tvCancelLink);
         changeLinkView = (TextView) findViewById(R.id.tvChangeLink);
@@ -217,7 +217,7 @@ public class DetailEWalletActivity extends requestGetDeliveryFee {
         int next = flowCounterB + 65;
         flowCounterA = next % 128;
         int parity = next % 2;
-        BaseActivity activity = AppState.getAmountBag;
+        o.requestGetDeliveryFee activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.cancelEwallet;
         Gson parser = setMaxEms();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
@@ -250,7 +250,7 @@ public class DetailEWalletActivity extends requestGetDeliveryFee {
         int next = flowCounterB + 85;
         flowCounterA = next % 128;
         int parity = next % 2;
-        BaseActivity activity = AppState.getAmountBag;
+        o.requestGetDeliveryFee activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.changeEwallet;
         Gson parser = setMaxEms();
         CheckEWalletResponse.CheckEWalletEntity wallet = this.selectedEwallet;
@@ -282,7 +282,7 @@ public class DetailEWalletActivity extends requestGetDeliveryFee {
     }
 
     final void handleEwallet() {
-        BaseActivity activity = AppState.getAmountBag;
+        o.requestGetDeliveryFee activity = AppState.getAmountBag;
         AppConstants.Screen screen = AppConstants.Screen.changeLimitEWallet;
         String customerCode = this.lastCustomerCode;
         Gson parser = setMaxEms();

@@ -30,8 +30,8 @@ public class DetailLenhChuyenTienActivity extends requestGetDeliveryFee {
         setContentView(R.layout.activity_detail_report);
         isCompatVectorFromResourcesEnabled(getString(R.string.lable_ChiTietLenhChuyenTien));
         findViewById(R.id.linFooter).setVisibility(View.GONE);
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
-        headerBar.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
 
         Intent recivedIntent = getIntent();
         // get type transfer money

@@ -433,7 +433,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                         throw e2;
                                     }
                                     int parity1 = step1 % 2;
-                                    this.cityDialog.adapter.selectedIndex = position;
+                                    this.cityDialog.adapter.selectedPosition = position;
                                     this.cityDialog.adapter.notifyDataSetChanged();
                                     CityInsuranceEntity city = msgSICityEntity = (CityInsuranceEntity) this.cityDialog.adapter.getItem(position);
                                     SelectFieldView cityField = this.provinceField;
@@ -587,7 +587,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         flowState = foundStep % 128;
                         int foundParity = foundStep % 2;
                         try {
-                            this.cityDialog.adapter.selectedIndex = index;
+                            this.cityDialog.adapter.selectedPosition = index;
                             this.cityDialog.adapter.notifyDataSetChanged();
                             break;
                         } catch (Exception e1) {
@@ -774,7 +774,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                     if ((!this.cpnField.input.getText().toString()
                                             .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position))
                                             .getLabel()) ? 1 : 0) == 1) {
-                                        companyDialog.adapter.selectedIndex = position;
+                                        companyDialog.adapter.selectedPosition = position;
                                         companyDialog.adapter.notifyDataSetChanged();
                                         com.EVRINEX.entities.CompanyInsuranceEntity company = msgCompanyInsuranceEntity = (com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position);
                                         SelectFieldView companyField = this.cpnField;
@@ -910,11 +910,11 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         int foundParity = foundStep % 2;
                         try {
                             if (foundParity == 0) {
-                                companyDialog.adapter.selectedIndex = index;
+                                companyDialog.adapter.selectedPosition = index;
                                 companyDialog.adapter.notifyDataSetChanged();
                                 break;
                             }
-                            companyDialog.adapter.selectedIndex = index;
+                            companyDialog.adapter.selectedPosition = index;
                             companyDialog.adapter.notifyDataSetChanged();
                         } catch (Exception e1) {
                             e = e1;

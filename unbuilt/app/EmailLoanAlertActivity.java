@@ -1,5 +1,6 @@
 package app;
 
+import o.ConfirmDialog2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;
@@ -37,7 +38,6 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getFlexItemAt;
 import o.getPreviewPhoto;
 
 import org.json.JSONException;
@@ -1189,8 +1189,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 e = e1;
             }
         }
-        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
     }
 
     private String resolveMessage(FingerprintHelper helper, String code) {
@@ -1455,8 +1454,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 e = e1;
             }
         }
-        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
     }
 
     @Override

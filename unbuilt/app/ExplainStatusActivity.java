@@ -32,7 +32,7 @@ public class ExplainStatusActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_explain_tra_soat);
             isCompatVectorFromResourcesEnabled(getString(R.string.explain_status_title));
-            toolbar.setIconResource(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             textView = findViewById(R.id.tvText);
             Integer textColorAttr = R.attr.textColor1;
             Integer methodKey = -90144080;

@@ -52,9 +52,9 @@ public class GiftActivity extends requestGetDeliveryFee {
         isCompatVectorFromResourcesEnabled(title);
 
         // Configure header
-        header.setStartIcon(-1);
-        header.setEndIcon(-1);
-        header.setActionText(getString(R.string.button_close));
+        titleBar.setLeftIcon(-1);
+        titleBar.setRightIcon(-1);
+        titleBar.setRightText(getString(R.string.button_close));
 
         // Initialize views
         wishesView = findViewById(R.id.wishes);

@@ -55,6 +55,6 @@ public class IconTextInputEditText extends TextInputEditText {
         }
         Typeface typeface = getTypeface();
         boolean bold = typeface != null && typeface.isBold();
-        setTypeface(FontProvider.getInstance().getTypeface(bold, getContext()), bold ? 1 : 0);
+        setTypeface(o.UiUtils.getInstance().getTypeface(bold, getContext()), bold ? 1 : 0);
     }
 }

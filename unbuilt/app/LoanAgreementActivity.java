@@ -61,7 +61,7 @@ public class LoanAgreementActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_loan_agreement);
             isCompatVectorFromResourcesEnabled(getString(R.string.loan_by_fd_agreement_title));
-            header.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             WebView webView = (WebView) findViewById(R.id.web);
             TextView rule = (TextView) findViewById(R.id.rule);

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Locale
+import o.CustomEditText
 
 class LocaleTextWatcher internal constructor(
     private val checkoutIntentFactory: CheckoutIntentFactory,

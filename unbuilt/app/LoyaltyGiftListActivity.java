@@ -91,7 +91,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         Object[] decoded = new Object[1];
         decodeString(null, null, encoded, offset, decoded);
         isCompatVectorFromResourcesEnabled(intent.getStringExtra(((String) decoded[0]).intern()));
-        toolbar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         int state = opaqueState + 117;
         opaqueNext = state % 128;
         int parity = state % 2;

@@ -2,6 +2,8 @@ package app;
 
 import java.util.Date;
 
+import o.RangeState;
+
 final class MonthCellDescriptor {
     final Date date;
     private final boolean currentMonth;

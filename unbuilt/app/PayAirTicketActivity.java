@@ -389,7 +389,7 @@ public class PayAirTicketActivity extends requestGetDeliveryFee implements View.
         super.onCreate(bundle);
         setContentView(R.layout.activity_pay_air_ticket);
         isCompatVectorFromResourcesEnabled(getString(R.string.Lable_Thongtinthanhtoan));
-        headerView.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         AnalyticsLogger logger = AnalyticsLogger.getInstance();
         int screenOffset = getApplicationInfo().targetSdkVersion + 1932136328;
         char[] screenData = {};

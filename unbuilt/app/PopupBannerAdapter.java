@@ -312,7 +312,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                         decryptString(encodedPrefix, (ViewConfiguration.getFadingEdgeLength() >> 16) + 37337, prefix);
                         if (link.startsWith(((String) prefix[0]).intern())) {
                             stateIndex = (stateIndexAlt + 119) % 128;
-                            BaseActivity current = SecurityGuard.getAmountBag;
+                            o.requestGetDeliveryFee current = SecurityGuard.getAmountBag;
                             String linkTitle = item.linkTitle;
                             String target = item.link;
                             try {

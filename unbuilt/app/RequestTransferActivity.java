@@ -137,8 +137,8 @@ public class RequestTransferActivity extends requestGetDeliveryFee {
 
     private void initViews() {
         isCompatVectorFromResourcesEnabled(getString(R.string.str_request_pay_money));
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
-        headerBar.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         this.amountInput = (EditText) findViewById(R.id.edtMoney);
         this.contentInput = (EditText) findViewById(R.id.edtContent);
         this.contentCurrencyText = (TextView) findViewById(R.id.tvContentCur);

@@ -1,5 +1,6 @@
 package app
 
+import http.setOnSingleClickListener
 import com.google.gson.JsonNull
 import android.content.Context
 import android.content.Intent

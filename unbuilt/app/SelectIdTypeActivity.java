@@ -55,7 +55,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ekcy_select_id_type);
             isCompatVectorFromResourcesEnabled(getString(R.string.lable_DangKyVCB2));
-            headerBar.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             recyclerView = findViewById(R.id.rvIdType);
             final SelectIdTypeActivity self = this;
             adapter = new IdTypeAdapter();

@@ -75,7 +75,7 @@ final class ShopPaymentActivity$3 extends InfoCardHolder {
                                 ShopPaymentActivity.getVndAccounts(this.activity), true, false, 0,
                                 position -> {
                             try {
-                                ShopPaymentActivity.getAccountPicker(this.activity).adapter.selectedIndex = position;
+                                ShopPaymentActivity.getAccountPicker(this.activity).adapter.selectedPosition = position;
                                 ShopPaymentActivity.getAccountPicker(this.activity).adapter.notifyDataSetChanged();
                                 InfoCardHolder accountCard = ShopPaymentActivity.getAccountCard(this.activity);
                                 String string = this.activity.getString(R.string.SoDuKhaDung);

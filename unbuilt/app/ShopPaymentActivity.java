@@ -113,7 +113,7 @@ public class ShopPaymentActivity extends requestGetDeliveryFee {
                     super.onCreate(bundle);
                     setContentView(R.layout.activity_paymentvnshop);
                     isCompatVectorFromResourcesEnabled(getString(R.string.Title_Thongtindonhang));
-                    toolbar.setBackIcon(R.drawable.ic_arrow_3);
+                    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                     extras = getIntent().getExtras();
                     if ((extras != null ? 0 : 1) != 0) {
                         break l1;
@@ -122,7 +122,7 @@ public class ShopPaymentActivity extends requestGetDeliveryFee {
                     super.onCreate(bundle);
                     setContentView(R.layout.activity_paymentvnshop);
                     isCompatVectorFromResourcesEnabled(getString(R.string.Title_Thongtindonhang));
-                    toolbar.setBackIcon(R.drawable.ic_arrow_3);
+                    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                     extras = getIntent().getExtras();
                     int i1;
                     try {

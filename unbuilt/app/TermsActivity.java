@@ -87,7 +87,7 @@ public class TermsActivity extends requestGetDeliveryFee {
             this.registerButton = (Button) findViewById(R.id.btnRegister);
             this.webView = (WebView) findViewById(R.id.webView);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_term_and_condintion));
-            toolbar.setIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             String url;
             try {
                 Object method = ClassResolver.methodCache.get(-231540086);
@@ -296,7 +296,7 @@ public class TermsActivity extends requestGetDeliveryFee {
                 decodeString(length, key, data, objArr);
                 SecurityGuard.registrationValue = ((String) objArr[0]).intern();
                 TermsCountdown termsCountdown = new TermsCountdown(this, this, findMatchingValue(), findFallbackValue());
-                termsCountdown.start();
+                termsCountdown.showDialog();
                 return;
             } catch (Exception e) {
                 super.getResources().getString(R.string.label_change_email_success_des);

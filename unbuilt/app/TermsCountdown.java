@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import o.CountdownDialog;
+
 final class TermsCountdown extends CountdownDialog {
     private TermsActivity activity;
 
@@ -11,7 +13,7 @@ final class TermsCountdown extends CountdownDialog {
     }
 
     @Override
-    public final void onCountdownFinished() {
+    public final void onDismissed() {
         this.activity.setResult(-1);
         this.activity.finish();
     }

@@ -205,12 +205,12 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
         packageDialog = null;
     }
     private void setupUi() {
-        headerView.setTitleText(getString(R.string.label_muaCuocTruyenHinh));
+        titleBar.setTitle(getString(R.string.label_muaCuocTruyenHinh));
         bindViews();
         readExtraCode();
         setupSupplierRow();
-        headerView.setLeftIcon(R.drawable.ic_arrow_3);
-        headerView.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         
     }
     private void setupSupplierRow() {

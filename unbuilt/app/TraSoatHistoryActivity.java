@@ -88,8 +88,8 @@ public class TraSoatHistoryActivity extends requestGetDeliveryFee implements Tra
 
         setContentView(R.layout.activity_history_trasoat);
         isCompatVectorFromResourcesEnabled(getString(R.string.history_tra_soat));
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
-        headerBar.setRightIcon(R.drawable.ic_infor_status);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_infor_status);
         bindViews();
         initContent();
         bindListeners();

@@ -24,7 +24,7 @@ final class TransOTTScreen$11 extends ConfirmDialog2 {
     {
         try
         {
-            BaseActivity activity = SecurityGuard.getAmountBag;
+            o.requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             String ewalletGroupId = entity.ewalletGroupId;
             String transferId = entity.transferId;
             String tranId = entity.tranId;

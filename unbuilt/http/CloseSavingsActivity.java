@@ -104,7 +104,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tietkiem);
         isCompatVectorFromResourcesEnabled(getString(R.string.TatToanTKTietKiem));
-        headerView.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         initViews();
         setupInputs();
 

@@ -109,7 +109,7 @@ final class AccountClickHandler extends AccountListBase {
             }
             // No accounts available: report through the certificate pinner
             requestGetDeliveryFee requestgetdeliveryfee = this.installReferrer;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.EMPTY;
             String message;
             try {

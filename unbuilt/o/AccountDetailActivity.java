@@ -48,7 +48,7 @@ public class AccountDetailActivity extends requestGetDeliveryFee implements Resu
       super.onCreate(savedInstanceState);
       setContentView(com.EVRINEX.R.layout.activity_detail_acc);
       isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.lable_ThongTinTaiKhoan));
-      headerBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+      titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
       Gson parser = setMaxEms();
       Intent intent = getIntent();
       int accountKeyLength = View.MeasureSpec.getSize(0) + 4;

@@ -128,7 +128,7 @@ final class AccountHolder extends InfoCardHolder {
                 findViewFragment.setIconSize(fragment, new HeaderBehavior$FlingRunnable(fragment, fragment.getString(R.string.select_acc), findViewFragment.access$4000(this.host), true, false, selectedIndex, new setShowText() {
                     @Override
                     public final void setObjects(int positions) {
-                        findViewFragment.Whitelist$TypedValue(host).setObjects.setObjects = positions;
+                        findViewFragment.Whitelist$TypedValue(host).setObjects.selectedPosition = positions;
                         findViewFragment.Whitelist$TypedValue(host).setObjects.notifyDataSetChanged();
                         // The stored string is cleared before the new position is applied.
                         findViewFragment.setIconSize(host, "");

@@ -30,7 +30,7 @@ final class AccountSelectListener implements setShowText {
             if (findViewFragment.printStackTrace(this.fragment).setObjects() != null && findViewFragment.printStackTrace(this.fragment).setObjects().getKey().equals(kv.getKey())) {
                 findViewFragment.getCertificatePinner(this.fragment).dismiss();
             } else {
-                findViewFragment.getCertificatePinner(this.fragment).setObjects.setObjects = positions;
+                findViewFragment.getCertificatePinner(this.fragment).setObjects.selectedPosition = positions;
                 findViewFragment.getCertificatePinner(this.fragment).setObjects.notifyDataSetChanged();
                 findViewFragment.createTranslationAppearAnimator(this.fragment, kv);
                 findViewFragment.printStackTrace(this.fragment).createTranslationAppearAnimator((KeyValueEntity1) findViewFragment.setObjects(this.fragment).get(positions));

@@ -65,7 +65,7 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_active_card);
             isCompatVectorFromResourcesEnabled(getString(R.string.active_card));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             asyncBackground();
             getEndX();
             printStackTrace();
@@ -78,7 +78,7 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_active_card);
             isCompatVectorFromResourcesEnabled(getString(R.string.active_card));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             asyncBackground();
             getEndX();
             printStackTrace();

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class AdultTypeItem extends ExpandableHeaderView {
+final class AdultTypeItem extends HorizontalTextImageItem {
     private PassengerItemView owner;
 
     AdultTypeItem(PassengerItemView owner, Context context, String str, int i) {

@@ -13,6 +13,6 @@ final class AftRecordWarningTask implements Runnable {
 
     @Override
     public final void run() {
-        new AftRecordWarningDialog(this, AppState.getAmountBag, this.title, this.owner.getString(R.string.Button_Dong));
+        new AftRecordWarningDialog(this, SecurityGuard.getAmountBag, this.title, this.owner.getString(R.string.Button_Dong));
     }
 }

@@ -458,7 +458,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstance);
             setContentView(R.layout.activity_agreement_noti);
             isCompatVectorFromResourcesEnabled(getString(R.string.confirm_term_ott));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             WebView webView = this.findViewById(R.id.wbContent);
             String url;
             // The page URL comes from a reflective getter chosen by the display language.

@@ -116,9 +116,9 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
         } else {
             setTemplateMode(0);
         }
-        header.setTitle(getString(R.string.vmb20_lable_HangHangKhongUaThich));
+        titleBar.setTitle(getString(R.string.vmb20_lable_HangHangKhongUaThich));
         header.setRightButtonMode(TextConstants.ButtonMode.oneText);
-        header.setRightText(getString(R.string.vmb20_lable_Xong));
+        titleBar.setRightText(getString(R.string.vmb20_lable_Xong));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             slotB = (slotA + 7) % 128;

@@ -207,7 +207,7 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
                 if (accountPicker == null) {
                     accountPicker = new HeaderBehavior$FlingRunnable(this, getString(R.string.link_account),
                             this.accountList, true, false, 0, position -> {
-                        accountPicker.setObjects.setObjects = position;
+                        accountPicker.setObjects.selectedPosition = position;
                         accountPicker.setObjects.notifyDataSetChanged();
                         if ((!accountText.getText().toString()
                                 .equals(this.accountList.get(position).accountNo) ? 14 : 44) != 44) {

@@ -53,7 +53,7 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
             int state = toggleState + 77;
             iconSizeState = state % 128;
             if (state % 2 != 0) {
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.setObjects = selectedIndex;
+                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.selectedPosition = selectedIndex;
                 tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.notifyDataSetChanged();
                 try {
                     int length = ((Object[]) null).length;
@@ -61,7 +61,7 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
                     throw e;
                 }
             } else {
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.setObjects = selectedIndex;
+                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.selectedPosition = selectedIndex;
                 tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.notifyDataSetChanged();
             }
             // The first entry means the sender pays the fee, any other the receiver.

@@ -21,7 +21,7 @@ public class AnimatedHintInputLayout extends TextInputLayout {
      * field gives -40.
      */
     int hintOffset = 0;
-    HintEditText editText = null;
+    StyledAutoCompleteTextView editText = null;
     private InputMethodManager inputMethod = null;
 
     /**
@@ -44,7 +44,7 @@ public class AnimatedHintInputLayout extends TextInputLayout {
                 // Fetched once and cached for later focus changes.
                 animatedHintInputLayout.inputMethod = (InputMethodManager) animatedHintInputLayout.getContext().getSystemService("input_method");
             }
-            HintEditText edittext = animatedHintInputLayout.editText;
+            StyledAutoCompleteTextView edittext = animatedHintInputLayout.editText;
             if (edittext != null) {
                 // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
                 animatedHintInputLayout.inputMethod.showSoftInput(edittext, 1);
@@ -61,8 +61,8 @@ public class AnimatedHintInputLayout extends TextInputLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The child field must be a HintEditText or this cast throws.
-        this.editText = (HintEditText) getEditText();
+        // The child field must be a StyledAutoCompleteTextView or this cast throws.
+        this.editText = (StyledAutoCompleteTextView) getEditText();
         // Padding of the field and the layout together, used as the expanded position.
         this.defaultPaddingTop = this.editText.getPaddingTop() + getPaddingTop();
         // Runs on every layout pass and is never removed, so the padding is reapplied after each
@@ -83,7 +83,7 @@ public class AnimatedHintInputLayout extends TextInputLayout {
         // Listeners are attached only to an enabled field, so a disabled field keeps its initial
         // padding.
         if (view != null && view.isEnabled()) {
-            this.editText.listeners.add(new HintStateListener(this));
+            this.editText.focusListeners.add(new HintStateListener(this));
             this.editText.addTextChangedListener(new HintTextWatcher(this));
         }
     }
@@ -116,19 +116,19 @@ public class AnimatedHintInputLayout extends TextInputLayout {
      */
     private void applyTypefaceStyle() {
         Typeface typeface = getTypeface();
-        FontManager.FontStyle style;
+        FontConfig.FontStyle style;
         if (typeface != null) {
             if (typeface.isItalic() && typeface.isBold()) {
-                style = FontManager.FontStyle.BOLD_ITALIC;
+                style = FontConfig.FontStyle.BOLD_ITALIC;
             } else if (typeface.isBold()) {
-                style = FontManager.FontStyle.BOLD;
+                style = FontConfig.FontStyle.BOLD;
             } else if (typeface.isItalic()) {
-                style = FontManager.FontStyle.ITALIC;
+                style = FontConfig.FontStyle.ITALIC;
             } else {
-                style = FontManager.FontStyle.NORMAL;
+                style = FontConfig.FontStyle.NORMAL;
             }
         } else {
-            style = FontManager.FontStyle.NORMAL;
+            style = FontConfig.FontStyle.NORMAL;
         }
         setTypeface(TypefaceProvider.getTypeface(style));
     }

@@ -180,8 +180,8 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_atm);
         this.isCompatVectorFromResourcesEnabled(this.getString(R.string.label_ATM));
-        this.getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-        this.getCalendarDateSelectedColor_3.setObjects(R.drawable.icon_atm_filter);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        this.titleBar.setRightIcon(R.drawable.icon_atm_filter);
         this.initViews();
         this.setupMapClickListeners();
         this.cameraIndex = 0;

@@ -77,7 +77,7 @@ public final class AutoCloser extends ReusableAdapter {
         return holder;
     }
 
-    public AutoCloser(Context context, ArrayList<AccountEntity> list, boolean showCards, AdapterListener listener) {
+    public AutoCloser(Context context, ArrayList<AccountEntity> list, boolean showCards, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
         showBalance = true;
         accounts = list;

@@ -99,7 +99,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                 setScreenMode(pageMode.toString());
             }
 
-            headerBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             setupViews();
             setupLabels();

@@ -54,7 +54,7 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auto_topup_cancel);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_cancel_registration));
-        toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         bindViews();
         setListeners();

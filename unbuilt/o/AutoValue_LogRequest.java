@@ -73,8 +73,8 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_atm);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_qr_atm));
-        toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-        toolbar.getCalendarDateSelectedColor(R.drawable.ic_flash_off);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_flash_off);
 
         asyncBackground();
     }
@@ -117,9 +117,9 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
     public final void isCompatVectorFromResourcesEnabled() {
         scanner.isCompatVectorFromResourcesEnabled();
         if (scanner.createTranslationAppearAnimator()) {
-            toolbar.getCalendarDateSelectedColor(R.drawable.ic_flash_on);
+            titleBar.setRightIcon(R.drawable.ic_flash_on);
         } else {
-            toolbar.getCalendarDateSelectedColor(R.drawable.ic_flash_off);
+            titleBar.setRightIcon(R.drawable.ic_flash_off);
         }
     }
 

@@ -395,8 +395,8 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             }
             ArrayList<String> dates = this.dateList;
             setShowText onSelect = position -> {
-                this.selectDialog.setObjects.setObjects = position;
-                this.selectDialog.setObjects.notifyDataSetChanged();
+                this.selectDialog.adapter.selectedPosition = position;
+                this.selectDialog.adapter.notifyDataSetChanged();
                 String str = this.dateList.get(position);
                 if (!stageText.getText().toString().equals(str)) {
                     recyclerView.setVisibility(8);

@@ -275,7 +275,7 @@ public final class BackendFactory {
 
         if (null == reader) {
 
-            reader = new JsonParserProvider().create();
+            reader = new com.google.gson.GsonBuilder().create();
 
             int after = tickB + 55;
             tickA = after % 128;

@@ -163,7 +163,7 @@ public class BackgroundHandler extends BaseTransferActivity {
     private void loadKeyValues() {
         nameLayout.reset();
         ArrayList list = documentTypeOptions = new ArrayList<>();
-        String idCardLabel = AppState.getAmountBag.getString(com.EVRINEX.R.string.str_id_card);
+        String idCardLabel = SecurityGuard.getAmountBag.getString(com.EVRINEX.R.string.str_id_card);
         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
         int i = 28;
         byte keyByte = (byte) (super.getResources().getString(com.EVRINEX.R.string.PopupBankEmpty).substring(13, 14)
@@ -179,7 +179,7 @@ public class BackgroundHandler extends BaseTransferActivity {
         String idCardValue = ((String) idCardResult[0]).intern();
         list.add(new KeyValueEntity1<>(idCardLabel, idCardValue, 0));
         AbstractCollection collection = documentTypeOptions;
-        String passportLabel = AppState.getAmountBag.getString(com.EVRINEX.R.string.ekyc_hc);
+        String passportLabel = SecurityGuard.getAmountBag.getString(com.EVRINEX.R.string.ekyc_hc);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int mode = 1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
         char[] encoded = {'\uc887', '\u1e47'};

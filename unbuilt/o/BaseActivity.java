@@ -131,7 +131,7 @@ public class BaseActivity extends FragmentActivity {
             return;
         }
         String language;
-        if (AppState.current.getLanguage().compareTo(LanguageSettings.Language.EN.toString()) == 0) {
+        if (AppState.current.getLanguage().compareTo(AppConstants.Language.EN.toString()) == 0) {
             char[] encoded = {'\uad69', '\u70c8'};
             int length = 2 - TextUtils.indexOf("", "", 0, 0);
             Object[] result = new Object[1];
@@ -232,7 +232,7 @@ public class BaseActivity extends FragmentActivity {
         okText = getString(R.string.vxp_ok);
         cancelText = getString(R.string.vxp_cancel);
         gsonDeserializer = new Gson();
-        statusHelper = new Status(this, Status.DEFAULT);
+        statusHelper = new Status(this, Status.prefsSuffix);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                     if ((intent2.getBooleanExtra(((String) os2[0]).intern(), false) ? 0 : 1) != 1) {
                         titleView.setText(getString(R.string.TKDichTuThien));
                         serviceType = measureDuration.getMaxElevation.SVC_TRANS_CHARITY;
-                        String resume = AppState.resume;
+                        String resume = SecurityGuard.resume;
                         int i3 = stateCounter + 25;
                         stateCounterNext = i3 % 128;
                         int i4 = i3 % 2;
@@ -176,7 +176,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                         break l1;
                     }
                 }
-                Object store = getPreferenceStore();
+                Object store = resolveHelper();
                 char[] cs2 = {};
                 int i2 = super.getResources().getString(R.string.soDienThoaiSuDung).substring(6, 7).codePointAt(0) - 103;
                 Object[] os2 = new Object[1];
@@ -225,7 +225,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                         break l1;
                     }
                 }
-                String resume = AppState.resume;
+                String resume = SecurityGuard.resume;
                 String s1 = measureDuration.getMaxElevation.SVC_TRANSER_PAYCREDITCARDOTHER.toString();
                 String s2;
                 try {
@@ -898,8 +898,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                         }
                     }
                 }
-                getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                        .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
             }
             if ((!hasChanged ? 36 : 70) == 36) {
                 int i3 = selectedCount;
@@ -1170,7 +1169,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
             int i1 = i % 2;
             syncStatus.setVisibility(View.VISIBLE);
             syncStatus.setText(getString(R.string.lable_DangTienHanhDongBoDanhBa));
-            Object store = getPreferenceStore();
+            Object store = resolveHelper();
             String value = stopLoading.setIconSize.ChuyenKhoan.getValue();
             try {
                 Object[] os = new Object[2];
@@ -1192,7 +1191,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            Object store2 = getPreferenceStore();
+            Object store2 = resolveHelper();
             String isSync = stopLoading.setIconSize.ChuyenKhoan.getIsSync();
             try {
                 Object[] os = new Object[2];
@@ -1214,7 +1213,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             String s = measureDuration.getMaxElevation.SVC_TRANSER_PAYCREDITCARDOTHER.toString();
             int i2 = stateCounterNext + 39;
             stateCounter = i2 % 128;
@@ -1302,7 +1301,7 @@ public class BeneficiaryContactsActivity extends requestGetDeliveryFee {
                 int i3 = stateCounterNext + 15;
                 stateCounter = i3 % 128;
                 int i4 = i3 % 2;
-                Object store = getPreferenceStore();
+                Object store = resolveHelper();
                 char[] cs = {};
                 int i5 = 7 - android.text.TextUtils.indexOf("", "", 0);
                 Object[] os = new Object[1];

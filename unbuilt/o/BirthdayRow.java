@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 
-final class BirthdayRow extends DetailRowView {
+final class BirthdayRow extends PassengerInfoRow {
     private PassengerItemView owner;
 
     BirthdayRow(PassengerItemView owner, Context context, DetailEntity detailEntity) {

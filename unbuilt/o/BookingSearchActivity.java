@@ -79,7 +79,7 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
         setContentView(R.layout.activity_vcb_booking_search);
 
         isCompatVectorFromResourcesEnabled(getString(R.string.change_appointment));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         getEndX();
         isLayoutRequested();

@@ -23,7 +23,7 @@ final class BranchListScreen extends ItemViewHolder {
             if (tryAttachBadgeToAnchor.access$5100(this.outer) == null) {
                 tryAttachBadgeToAnchor tryattachbadgetoanchor = this.outer;
                 ArrayList createTranslationAppearAnimator = tryAttachBadgeToAnchor.createTranslationAppearAnimator(tryattachbadgetoanchor);
-                ItemSelectListener listener = new ItemSelectListener(this);
+                BranchItemSelectListener listener = new BranchItemSelectListener(this);
                 ServiceListDialog dialog;
                 try {
                     Object[] args = new Object[6];

@@ -83,11 +83,11 @@ public class CRLException extends requestGetDeliveryFee {
                 offset = i2 % 128;
                 boolean vietnamese;
                 if (i2 % 2 != 0) {
-                    vietnamese = AppState.getAmountBag.getString(R.string.Language)
-                            .equals(AppState.getAmountBag.getString(R.string.vn_display));
+                    vietnamese = SecurityGuard.getAmountBag.getString(R.string.Language)
+                            .equals(SecurityGuard.getAmountBag.getString(R.string.vn_display));
                 } else {
-                    vietnamese = AppState.getAmountBag.getString(R.string.Language)
-                            .equals(AppState.getAmountBag.getString(R.string.vn_display));
+                    vietnamese = SecurityGuard.getAmountBag.getString(R.string.Language)
+                            .equals(SecurityGuard.getAmountBag.getString(R.string.vn_display));
                     // deliberately throws NullPointerException
                     int length = ((Object[]) null).length;
                 }
@@ -194,7 +194,7 @@ public class CRLException extends requestGetDeliveryFee {
                 } catch (Exception e) {
                     str = "";
                 }
-                keyValueTypeEntity.key = AppState.getAmountBag.getString(R.string.str_sum_money);
+                keyValueTypeEntity.key = SecurityGuard.getAmountBag.getString(R.string.str_sum_money);
                 StringBuilder sb = new StringBuilder();
                 String string3 = initTransactionResponseEnitity.amount;
                 int csize3 = 232457544 - (android.os.Process.myPid() >> 22);

@@ -571,7 +571,7 @@ public class CRLException extends requestGetDeliveryFee {
             }
         });
         this.asyncBackground.setOnClickListener(new noteProxyOp(this));
-        this.getIsReturn.setOnClickListener(new BackClickListener(this));
+        this.getIsReturn.setOnClickListener(new BackPressClickListener(this));
         int i1 = flowCounterAlt + 91;
         flowCounter = i1 % 128;
         if ((i1 % 2 != 0 ? 0 : i) != 0) {

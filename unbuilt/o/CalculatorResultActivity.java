@@ -82,7 +82,7 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_calculator_result);
             isCompatVectorFromResourcesEnabled(getString(R.string.calculate_result));
-            toolbar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             Object manager;
             try {
                 // Methods are resolved reflectively once and kept in the cache.
@@ -151,7 +151,7 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
                 throw e;
             }
             if (hideHomeIcon != 1) {
-                toolbar.setRightIcon(R.drawable.ic_home);
+                titleBar.setRightIcon(R.drawable.ic_home);
             }
             bindViews();
             setupContent();
@@ -488,7 +488,7 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
                     throw e;
                 }
                 ArrayList savingItems = (ArrayList) extraValue;
-                Object storage = getStorage();
+                Object storage = resolveHelper();
                 char[] storedKeyChars = {};
                 int storedKeyShift = getApplicationInfo().targetSdkVersion - 30;
                 int storedKeyCount = super.getResources().getString(R.string.str_borrowing_method_note_sort).substring(12, 13)
@@ -520,7 +520,7 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
                 }
                 if (hasStoredList) {
                     Gson parser = setMaxEms();
-                    Object jsonStorage = getStorage();
+                    Object jsonStorage = resolveHelper();
                     char[] jsonKeyChars = {};
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int jsonKeyShift = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3;

@@ -563,7 +563,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
             if (textView != null) {
                 textView.setOnClickListener(new StatementClickListener(this));
             }
-            view.getRootView().setOnClickListener(new ItemClickListener(this));
+            view.getRootView().setOnClickListener(new CardItemClickListener(CardAdapter.this, this));
         }
     }
 

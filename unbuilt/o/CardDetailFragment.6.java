@@ -74,7 +74,7 @@ public class CardDetailFragment extends Fragment {
             if (response != null) {
                 getHostActivity().showProgress(false);
                 String userId = AppState.getUserId();
-                String resume = AppState.resume;
+                String resume = SecurityGuard.resume;
                 String rrn = accountEntity.rrn;
                 char[] prefixChars = {};
                 int prefixKey = 34123 - (ViewConfiguration.getJumpTapTimeout() >> 16);

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
  */
 public final class CardListAdapter extends ReusableAdapter {
 
-    public CardListAdapter(Context context, ItemListener listener) {
+    public CardListAdapter(Context context, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
     }
 

@@ -33,7 +33,7 @@ public class CardProcessActivity extends requestGetDeliveryFee {
          super.onCreate(savedInstanceState);
          setContentView(R.layout.activity_card_process);
          isCompatVectorFromResourcesEnabled(getString(R.string.label_card_process));
-         headerView.setBackIcon(R.drawable.ic_arrow_3);
+         titleBar.setLeftIcon(R.drawable.ic_arrow_3);
          radioGroup = (RadioGroup)findViewById(R.id.radioGroup);
          recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
          frequentPoint = (TextView)findViewById(R.id.tvEmpty);

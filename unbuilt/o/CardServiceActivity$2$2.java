@@ -36,7 +36,7 @@ final class CardServiceActivity$2$2 implements ItemSelectionListener {
                 this.outer.this$0.selectCard((com.EVRINEX.entities.CardListEntity.CardEntity) null);
                 CardServiceActivity.setCardType(this.outer.this$0, (CardServiceActivity.CardType) keyValueEntity1.getValue());
                 BaseActivity activity = this.outer.this$0;
-                String resume = AppState.resume;
+                String resume = SecurityGuard.resume;
                 String value = CardServiceActivity.getServiceItem(this.outer.this$0).getValue();
                 String cardValue = CardServiceActivity.access$3500(this.outer.this$0) != null
                         ? CardServiceActivity.access$3500(this.outer.this$0).getValue() : null;

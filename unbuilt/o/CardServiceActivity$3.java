@@ -30,7 +30,7 @@ final class CardServiceActivity$3 extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             BaseActivity activity = this.activity;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             String value = this.requestValue;
             String request;
             try {

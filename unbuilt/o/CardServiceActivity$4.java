@@ -27,7 +27,7 @@ final class CardServiceActivity$4 extends AccountSpinner {
                 // A null or empty card list leads to a request built from the service value and
                 // the selected type's value.
                 BaseActivity activity = this.activity;
-                String resume = AppState.resume;
+                String resume = SecurityGuard.resume;
                 String value = CardServiceActivity.getServiceItem(this.activity).getValue();
                 // The card value is null when access$3500 returns null.
                 String cardValue = CardServiceActivity.access$3500(this.activity) == null ? null

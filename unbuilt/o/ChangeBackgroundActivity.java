@@ -73,7 +73,7 @@ public class ChangeBackgroundActivity extends requestGetDeliveryFee {
 
         String title = getString(R.string.change_bg_label);
         isCompatVectorFromResourcesEnabled(title);
-        titleBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         bindViews();
         loadEntities();

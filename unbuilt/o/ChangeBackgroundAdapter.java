@@ -108,7 +108,7 @@ public final class ChangeBackgroundAdapter extends RecyclerView.Adapter {
         }
 
         // The position is captured at bind time, so a new listener is set on every bind.
-        itemHolder.mainImage.setOnClickListener(new ItemClickListener(this, position));
+        itemHolder.mainImage.setOnClickListener(new BackgroundItemClickListener(this, position));
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -51,15 +51,15 @@ public class ChangeDefaultAccActivity extends requestGetDeliveryFee {
         if ((next % 2 == 0 ? 46 : 61) != 46) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_change_default_acc);
-            setActionBarBackground(getString(R.string.change_default_acc));
-            SPH.loadPicCache(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.change_default_acc));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setListeners();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_change_default_acc);
-            setActionBarBackground(getString(R.string.change_default_acc));
-            SPH.loadPicCache(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.change_default_acc));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setListeners();
             int crash = 27 / 0;

@@ -272,7 +272,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         this.cardPopup = new HeaderBehavior$FlingRunnable(this, this.getString(R.string.label_ChonTaiKhoanThe), this.filteredAccounts, new setShowText() {
           @Override
           public final void setObjects(final int setObjects) {
-            activity.cardPopup.setObjects.setObjects = setObjects;
+            activity.cardPopup.setObjects.selectedPosition = setObjects;
             activity.cardPopup.setObjects.notifyDataSetChanged();
             activity.accountRow.isCompatVectorFromResourcesEnabled.setText(((AccountEntity) activity.filteredAccounts.get(setObjects)).accountNo);
             activity.cardPopup.createTranslationAppearAnimator.dismiss();

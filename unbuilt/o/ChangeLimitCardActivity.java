@@ -135,7 +135,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(com.EVRINEX.R.layout.activity_change_limit);
             isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_change_limit_card));
-            titleBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
             initViews();
             initListeners();
             int length = ((Object[]) null).length;
@@ -143,7 +143,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(com.EVRINEX.R.layout.activity_change_limit);
             isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_change_limit_card));
-            titleBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
             initViews();
             initListeners();
         }
@@ -173,7 +173,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             Object[] out = new Object[1];
             decryptChars(textLength, sum, encoded, out);
             String expected = ((String) out[0]).intern();
-            BaseActivity currentActivity = SecurityGuard.getAmountBag;
+            requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
             Object session = BaseActivity.getSessionInstance();
             byte mask = (byte) (android.text.TextUtils.lastIndexOf("", '0') + 1);
             int offset = -969592118 + getApplicationInfo().targetSdkVersion;

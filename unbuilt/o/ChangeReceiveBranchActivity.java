@@ -106,7 +106,7 @@ public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
         phaseA = i % 128;
         int i1 = i % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.str_change_branch_receive_card));
-        titleBar.setIcon(R.drawable.ic_close_white);
+        titleBar.setLeftIcon(R.drawable.ic_close_white);
         saveButton = (Button) findViewById(R.id.btnSave);
         districtView = (TextView) findViewById(R.id.tvCurrentDistrict);
         cityView = (TextView) findViewById(R.id.tvCity);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 
-final class ChargeRow extends DetailRowView {
+final class ChargeRow extends PassengerInfoRow {
     private PassengerItemView owner;
 
     ChargeRow(PassengerItemView owner, Context context, DetailEntity detailEntity) {

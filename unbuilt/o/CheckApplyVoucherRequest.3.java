@@ -203,7 +203,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         int i5 = i4 % 2;
                         // The chosen index is stored on the adapter before the refresh so the
                         // selected row redraws.
-                        this.accountSelector.setObjects.setObjects = objects2;
+                        this.accountSelector.setObjects.selectedPosition = objects2;
                         this.accountSelector.setObjects.notifyDataSetChanged();
                         AccountEntity accountEntity = this.accountList.get(objects2);
                         // The account currency is kept for later steps. The balance line shows

@@ -72,7 +72,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.TKNguon), this.amountText.getText().toString()).build_2());
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_acc_type), this.specialAccount.getGroupName()).build_2());
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), AppState.customerInfo.cusName).build_2());
+            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
             final String s = this.getString(R.string.label_special_number_branch);
             final TextView branchView;
@@ -263,7 +263,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             final ArrayList<KeyValueTypeEntity> list = new ArrayList<KeyValueTypeEntity>();
             final InitTransactionResponseEnitity transaction = transferInfo.transaction;
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), AppState.customerInfo.cusName).build_2());
+            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
             list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
             final String s2 = this.getString(R.string.label_special_number_branch);
             TextView view;

@@ -366,7 +366,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 getTextViewField = selectCounter % 128;
                 // The selected position goes to the adapter before notifyDataSetChanged, so the
                 // refresh draws the new selection.
-                this.setChildrenDrawingCacheEnabled.setObjects.setObjects = position;
+                this.setChildrenDrawingCacheEnabled.setObjects.selectedPosition = position;
                 this.setChildrenDrawingCacheEnabled.setObjects.notifyDataSetChanged();
                 // The shown text is taken from the current choices field, which may no longer be
                 // the list the dialog displays.

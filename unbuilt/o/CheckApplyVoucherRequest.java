@@ -113,7 +113,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(com.EVRINEX.R.layout.activity_special_acc_init);
         isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_special_number_open_title));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(com.EVRINEX.R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         RetryStrategy();
         initData();
         NavigationMenuPresenter$SeparatorViewHolder();

@@ -310,7 +310,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
         int step = branchSeed + 21;
         branchState = step % 128;
         isCompatVectorFromResourcesEnabled(getString(R.string.tra_soat_online));
-        header.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         rcvInvest = (RecyclerView) findViewById(R.id.rcvInvest);
         btnCreate = (Button) findViewById(R.id.btnCreate);

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class ChildTypeItem extends ExpandableHeaderView {
+final class ChildTypeItem extends HorizontalTextImageItem {
     private PassengerItemView owner;
 
     ChildTypeItem(PassengerItemView owner, Context context, String str, int i) {

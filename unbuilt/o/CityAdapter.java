@@ -24,7 +24,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 /**
- * Keeps the full list in items and the shown subset in displayedItems. Filtering always reads from
+ * Keeps the full list in items and the shown subset in the base's items. Filtering always reads from
  * items, so a shorter pattern can bring back rows an earlier filter hid.
  */
 public final class CityAdapter extends ReusableAdapter implements Filterable {
@@ -49,12 +49,12 @@ public final class CityAdapter extends ReusableAdapter implements Filterable {
         }
     }
 
-    public CityAdapter(ArrayList<String> items, Context context, ItemSelectionListener onSelectionListener) {
+    public CityAdapter(ArrayList<String> items, Context context, ReusableAdapter.OnItemClickListener onSelectionListener) {
         super(context, onSelectionListener);
         this.items = items;
-        // displayedItems starts as the same list object as items and stays so until the first
+        // the shown list starts as the same list object as items and stays so until the first
         // filter result is published.
-        displayedItems = items;
+        super.items = items;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CityAdapter extends ReusableAdapter implements Filterable {
         CityViewHolder holder = (CityViewHolder) viewHolder;
         super.onBindViewHolder(holder, position);
         // Position indexes the filtered list, not the full one.
-        String item = displayedItems.get(position);
+        String item = (String) super.items.get(position);
         holder.text.setText(item);
         // selectedPosition is compared with the position in the displayed list. After a filter,
         // the highlight follows whichever item now sits at that position.
@@ -234,7 +234,7 @@ public final class CityAdapter extends ReusableAdapter implements Filterable {
         protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
             // results.values must be an ArrayList. It replaces the displayed list, and the full
             // list is left untouched.
-            adapter.displayedItems = (ArrayList) results.values;
+            ((ReusableAdapter) adapter).items = (ArrayList) results.values;
             adapter.notifyDataSetChanged();
         }
     }

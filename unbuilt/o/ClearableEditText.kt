@@ -66,42 +66,42 @@ open class ClearableEditText : AppCompatEditText {
             try {
                 if (hasntUnResolvedSize) {
                     val obtainStyledAttributes: TypedArray =
-                        context.obtainStyledAttributes(attributeSet, AppResources.ClearableEditTextAttrs.styleable)
-                    if (obtainStyledAttributes.hasValue(AppResources.ClearableEditTextAttrs.drawableLeft)) {
-                        drawableStart = DrawableLoader.load(
+                        context.obtainStyledAttributes(attributeSet, StyleableAttrs.TextAttrs.styleable)
+                    if (obtainStyledAttributes.hasValue(StyleableAttrs.TextAttrs.drawableLeft)) {
+                        drawableStart = DrawableLoader.getDrawable(
                             context,
                             obtainStyledAttributes.getResourceId(
-                                AppResources.ClearableEditTextAttrs.drawableLeft,
+                                StyleableAttrs.TextAttrs.drawableLeft,
                                 0
                             )
                         )
                         hasDrawable = true
                     }
-                    if (obtainStyledAttributes.hasValue(AppResources.ClearableEditTextAttrs.drawableTop)) {
-                        drawableTop = DrawableLoader.load(
+                    if (obtainStyledAttributes.hasValue(StyleableAttrs.TextAttrs.drawableTop)) {
+                        drawableTop = DrawableLoader.getDrawable(
                             context,
                             obtainStyledAttributes.getResourceId(
-                                AppResources.ClearableEditTextAttrs.drawableTop,
+                                StyleableAttrs.TextAttrs.drawableTop,
                                 0
                             )
                         )
                         hasDrawable = true
                     }
-                    if (obtainStyledAttributes.hasValue(AppResources.ClearableEditTextAttrs.drawableRight)) {
-                        drawableEnd = DrawableLoader.load(
+                    if (obtainStyledAttributes.hasValue(StyleableAttrs.TextAttrs.drawableRight)) {
+                        drawableEnd = DrawableLoader.getDrawable(
                             context,
                             obtainStyledAttributes.getResourceId(
-                                AppResources.ClearableEditTextAttrs.drawableRight,
+                                StyleableAttrs.TextAttrs.drawableRight,
                                 0
                             )
                         )
                         hasDrawable = true
                     }
-                    if (obtainStyledAttributes.hasValue(AppResources.ClearableEditTextAttrs.drawableBottom)) {
-                        drawableBottom = DrawableLoader.load(
+                    if (obtainStyledAttributes.hasValue(StyleableAttrs.TextAttrs.drawableBottom)) {
+                        drawableBottom = DrawableLoader.getDrawable(
                             context,
                             obtainStyledAttributes.getResourceId(
-                                AppResources.ClearableEditTextAttrs.drawableBottom,
+                                StyleableAttrs.TextAttrs.drawableBottom,
                                 0
                             )
                         )
@@ -123,7 +123,7 @@ open class ClearableEditText : AppCompatEditText {
                 if (currentTypeface != null && currentTypeface.isBold) {
                     size = 1
                 }
-                setTypeface(FontProvider.getInstance().getTypeface(size != 0, context), size)
+                setTypeface(UiUtils.getInstance().getTypeface(size != 0, context), size)
             } catch (e: Exception) {
                 throw e
             }

@@ -36,7 +36,7 @@ final class ClientConnector implements Runnable {
     public final void run() {
         try {
             BaseActivity screen = passwordDialog.owner;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             int length = View.resolveSize(0, 0) + 1;
             char[] encoded = {'\0'};
             int offset = 174 - (ViewConfiguration.getTapTimeout() >> 16);

@@ -30,18 +30,18 @@ public class ConfigurableEditText extends AppCompatEditText {
 
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                    Styleables.IconEditText.ATTR_IDS_B);
+                    StyleableAttrs.TextAttrs.styleable);
             if (typedArray.hasValue(
-                    Styleables.IconEditText.ATTR_TYPEFACE)) {
+                    StyleableAttrs.TextAttrs.fontStyle)) {
                 int fontStyle =
                         typedArray.getInt(
-                                Styleables.IconEditText.ATTR_TYPEFACE, 0);
+                                StyleableAttrs.TextAttrs.fontStyle, 0);
                 this.setTypeface(
-                        FontCache.getInstance().getTypeface(fontStyle,
+                        TextScale.getTypeface(fontStyle,
                                 getContext()));
             } else {
                 this.setTypeface(
-                        FontCache.getInstance().getTypeface(0, getContext()));
+                        TextScale.getTypeface(0, getContext()));
             }
 
             // Stays false when no side is set, so drawables from the base class's own attribute
@@ -49,41 +49,41 @@ public class ConfigurableEditText extends AppCompatEditText {
             boolean shouldUpdateIcons = false;
 
             if (typedArray.hasValue(
-                    Styleables.IconEditText.ATTR_DRAWABLE_LEFT)) {
+                    StyleableAttrs.TextAttrs.drawableLeft)) {
                 drawableLeft =
-                        DrawableLoader.load(getContext(),
+                        DrawableLoader.getDrawable(getContext(),
                                 typedArray.getResourceId(
-                                        Styleables.IconEditText.ATTR_DRAWABLE_LEFT,
+                                        StyleableAttrs.TextAttrs.drawableLeft,
                                         0));
                 shouldUpdateIcons = true;
             }
 
             if (typedArray.hasValue(
-                    Styleables.IconEditText.ATTR_DRAWABLE_TOP)) {
+                    StyleableAttrs.TextAttrs.drawableTop)) {
                 drawableTop =
-                        DrawableLoader.load(getContext(),
+                        DrawableLoader.getDrawable(getContext(),
                                 typedArray.getResourceId(
-                                        Styleables.IconEditText.ATTR_DRAWABLE_TOP,
+                                        StyleableAttrs.TextAttrs.drawableTop,
                                         0));
                 shouldUpdateIcons = true;
             }
 
             if (typedArray.hasValue(
-                    Styleables.IconEditText.ATTR_DRAWABLE_RIGHT)) {
+                    StyleableAttrs.TextAttrs.drawableRight)) {
                 drawableRight =
-                        DrawableLoader.load(getContext(),
+                        DrawableLoader.getDrawable(getContext(),
                                 typedArray.getResourceId(
-                                        Styleables.IconEditText.ATTR_DRAWABLE_RIGHT,
+                                        StyleableAttrs.TextAttrs.drawableRight,
                                         0));
                 shouldUpdateIcons = true;
             }
 
             if (typedArray.hasValue(
-                    Styleables.IconEditText.ATTR_DRAWABLE_BOTTOM)) {
+                    StyleableAttrs.TextAttrs.drawableBottom)) {
                 drawableBottom =
-                        DrawableLoader.load(getContext(),
+                        DrawableLoader.getDrawable(getContext(),
                                 typedArray.getResourceId(
-                                        Styleables.IconEditText.ATTR_DRAWABLE_BOTTOM,
+                                        StyleableAttrs.TextAttrs.drawableBottom,
                                         0));
                 shouldUpdateIcons = true;
             }
@@ -100,7 +100,7 @@ public class ConfigurableEditText extends AppCompatEditText {
             typedArray.recycle();
         } else {
             this.setTypeface(
-                    FontCache.getInstance().getTypeface(0, getContext()));
+                    TextScale.getTypeface(0, getContext()));
         }
     }
 }

@@ -51,7 +51,7 @@ public class ConfirmAddOnUpgradeResult$ConfirmAddOnUpgrade extends requestGetDel
         super.onCreate(bundle);
         setContentView(R.layout.activity_autodebit_recent);
         isCompatVectorFromResourcesEnabled(getString(R.string.recent_trans));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         Intent intent = getIntent();
         int seed = getPackageName().length() + 85408055;

@@ -21,7 +21,7 @@ final class ConfirmDialog extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             BaseActivity target = this.activity;
-            String token = AppState.sessionToken;
+            String token = SecurityGuard.sessionToken;
             String txnType = this.order.txnType;
             String debitAccount = this.order.debitAccount;
             String debitSequence = this.order.debitSequence;

@@ -52,7 +52,7 @@ public class ConstraintAnchor extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_foxex);
         isCompatVectorFromResourcesEnabled(getString(R.string.Current_Accounts1));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.thread = new RatesFetchThread(this);
         this.thread.start();
         this.viewPager = (ViewPager) findViewById(R.id.vpMain);
@@ -123,10 +123,10 @@ public class ConstraintAnchor extends requestGetDeliveryFee {
 
     private void updateLastUpdateText() {
         try {
-            if (AppState.whenCreated.size() > 0) {
+            if (SecurityGuard.whenCreated.size() > 0) {
                 this.creditTimeView.setVisibility(0);
                 try {
-                    String[] mCreateDate = AppState.whenCreated.get(0).createdDate.split(decodeFromTable(new byte[]{0}, false, new int[]{}).intern());
+                    String[] mCreateDate = SecurityGuard.whenCreated.get(0).createdDate.split(decodeFromTable(new byte[]{0}, false, new int[]{}).intern());
                     String tail = mCreateDate[1] + decodeFromTable(new byte[]{0}, false, new int[]{}).intern() + mCreateDate[2];
                     String convertedTail;
                     try {
@@ -169,7 +169,7 @@ public class ConstraintAnchor extends requestGetDeliveryFee {
                     }
                     this.creditTimeView.setText(getString(R.string.LastUpdate, formatted));
                 } catch (Exception e) {
-                    this.creditTimeView.setText(getString(R.string.LastUpdate, AppState.whenCreated.get(0).createdDate));
+                    this.creditTimeView.setText(getString(R.string.LastUpdate, SecurityGuard.whenCreated.get(0).createdDate));
                 }
             }
         } catch (Throwable thrown) {
@@ -178,10 +178,10 @@ public class ConstraintAnchor extends requestGetDeliveryFee {
     }
 
     static Cache buildHttpCache() {
-        if (!(AppState.getAmountBag instanceof ConstraintAnchor)) {
+        if (!(SecurityGuard.getAmountBag instanceof ConstraintAnchor)) {
             return null;
         }
-        return new Cache(AppState.getAmountBag.getCacheDir(), 1000000L);
+        return new Cache(SecurityGuard.getAmountBag.getCacheDir(), 1000000L);
     }
 
     private int flagResourceFor(String ccy) {

@@ -25,7 +25,7 @@ final class ContactCheckListener implements ContactAdapter3.ContactCheckedListen
                 MemberListActivity.setMemberCount(activity, MemberListActivity.getMemberCount(activity) - 1);
             } else {
                 contactEntity.setDisableCheck(true);
-                if (!AppState.phoneNumber.equals(contactEntity.phoneNumber) && MemberListActivity.getMemberCount(this.owner.activity) < MemberListActivity.getContacts(this.owner.activity).size()) {
+                if (!SecurityGuard.phoneNumber.equals(contactEntity.phoneNumber) && MemberListActivity.getMemberCount(this.owner.activity) < MemberListActivity.getContacts(this.owner.activity).size()) {
                     MemberListActivity activity2 = this.owner.activity;
                     MemberListActivity.setMemberCount(activity2, MemberListActivity.getMemberCount(activity2) + 1);
                     BaseMemberActivity baseActivity = this.owner.activity;

@@ -232,8 +232,7 @@ public final class ContactListAdapter extends BaseAdapter implements Filterable 
                 return row;
             } catch (Exception e) {
                 holder.avatarIcon.setVisibility(View.VISIBLE);
-                getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                        .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
             }
         }
         return row;
@@ -521,8 +520,7 @@ public final class ContactListAdapter extends BaseAdapter implements Filterable 
                     }
                 }
             } catch (Exception e) {
-                getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                        .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 return filterResults;
             }
             filterResults.values = matches;

@@ -32,7 +32,7 @@ final class ContainerAnimationTask extends AccountListBase {
             // A null list and an empty list are treated the same: a message is shown and no dialog
             // is built.
             if (TransferScreen.getAccounts(this.owner) == null || TransferScreen.getAccounts(this.owner).size() <= 0) {
-                Object[] args = {AppState.resume, ServiceConfig.ServiceCode.SVC_TRANS_247};
+                Object[] args = {SecurityGuard.resume, ServiceConfig.ServiceCode.SVC_TRANS_247};
                 String message;
                 try {
                     char c = (char) (TextUtils.indexOf("", "") + 43896);

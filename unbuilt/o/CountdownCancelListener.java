@@ -11,6 +11,6 @@ public final class CountdownCancelListener implements DialogInterface.OnCancelLi
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.dialog.handleCancel();
+        this.dialog.refresh();
     }
 }

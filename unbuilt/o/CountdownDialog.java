@@ -106,7 +106,7 @@ public abstract class CountdownDialog {
                     int indexOf = content.indexOf(((String) decoded[0]).intern());
                     spannableStringBuilder.replace(indexOf, indexOf + 2, payDueIn);
                     int colorRes;
-                    if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 76 : 20) != 20) {
+                    if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 76 : 20) != 20) {
                         colorRes = R.color.color_vip;
                     } else {
                         int i2 = stateIndex + 31;
@@ -146,8 +146,8 @@ public abstract class CountdownDialog {
     }
 
     private void setListeners() {
-        dialog.setOnShowListener(new DialogShowListener(this));
-        dialog.setOnCancelListener(new DialogCancelListener(this));
+        dialog.setOnShowListener(new CountdownShowListener(this));
+        dialog.setOnCancelListener(new CountdownCancelListener(this));
         int i = nextState + 65;
         stateIndex = i % 128;
         int i2 = i % 2;

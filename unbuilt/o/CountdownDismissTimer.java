@@ -57,7 +57,7 @@ final class CountdownDismissTimer extends CountDownTimer {
         String dialog2 = String.format(CountdownDialog.contextOf(owner).getString(R.string.text_countdown_dismiss),
                 Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisecond) + 1L));
         Object replacementValue;
-        if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 0 : 1) != 1) {
+        if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 0 : 1) != 1) {
             int i2 = stateIndexB + 77;
             stateIndexA = i2 % 128;
             int i3 = i2 % 2;

@@ -11,6 +11,6 @@ public final class CountdownShowListener implements DialogInterface.OnShowListen
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        this.dialog.onDialogShown();
+        this.dialog.startCountdown();
     }
 }

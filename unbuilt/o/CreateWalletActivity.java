@@ -115,7 +115,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
                 isCompatVectorFromResourcesEnabled(getIntent().getStringExtra(((String) titleKey[0]).intern()));
             }
         }
-        toolbar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         nameInput = findViewById(R.id.edtName);
         clearNameIcon = findViewById(R.id.ivClearName);
         normalCheckBox = findViewById(R.id.cbNormal);

@@ -52,7 +52,7 @@ final class DateRangeClickListener implements View.OnClickListener {
                 yearAgo.add(Calendar.YEAR, -1);
                 String fromDate = TransferOrderActivity.getDateFormat(this.activity).format(yearAgo.getTime());
                 BaseActivity target = this.activity;
-                String token = AppState.sessionToken;
+                String token = SecurityGuard.sessionToken;
                 String accountKey = String.valueOf(TransferOrderActivity.getSelectedAccount(this.activity).getKey());
                 int mode = TransferOrderActivity.access$3400(this.activity);
                 String url;
@@ -151,7 +151,7 @@ final class DateRangeClickListener implements View.OnClickListener {
                             }
                             if (isSecond != 0) {
                                 BaseActivity target = this.activity;
-                                String token = AppState.sessionToken;
+                                String token = SecurityGuard.sessionToken;
                                 int key = TransferOrderActivity.getSelectedAccount(this.activity).getKey();
                                 int mode = TransferOrderActivity.access$3400(this.activity);
                                 String fromText = TransferOrderActivity.getFromDateView(this.activity).getText().toString();

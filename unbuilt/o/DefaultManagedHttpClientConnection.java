@@ -249,7 +249,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                 }
             }
             isCompatVectorFromResourcesEnabled(getEndY);
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             CompanyListAdapter adapter = this.createTranslationAppearAnimator = new CompanyListAdapter(this,
                     IsOverlapping, getCertificatePinner, new supportsUrl(this));
             printStackTrace.setAdapter(adapter);

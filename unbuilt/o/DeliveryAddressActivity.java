@@ -217,8 +217,8 @@ public class DeliveryAddressActivity extends requestGetDeliveryFee {
             if (provinceDialog == null) {
                 provinceDialog = createListDialog(R.string.TinhTp, provinces, new ServiceItemChangeListener(this));
                 if (!(selectedProvinceIndex == -1)) {
-                    provinceDialog.setObjects.setObjects = selectedProvinceIndex;
-                    provinceDialog.setObjects.notifyDataSetChanged();
+                    provinceDialog.adapter.selectedPosition = selectedProvinceIndex;
+                    provinceDialog.adapter.notifyDataSetChanged();
                 }
             } else {
                 provinceDialog.show();
@@ -240,8 +240,8 @@ public class DeliveryAddressActivity extends requestGetDeliveryFee {
                 districtDialog = createListDialog(R.string.lable_QuanHuyen, provinceItems,
                         new ServiceItemSelectListener(this));
                 if (!(selectedDistrictIndex == -1)) {
-                    districtDialog.setObjects.setObjects = selectedDistrictIndex;
-                    districtDialog.setObjects.notifyDataSetChanged();
+                    districtDialog.adapter.selectedPosition = selectedDistrictIndex;
+                    districtDialog.adapter.notifyDataSetChanged();
                 }
             } else {
                 districtDialog.show();

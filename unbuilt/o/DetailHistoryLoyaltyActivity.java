@@ -77,7 +77,7 @@ public class DetailHistoryLoyaltyActivity extends requestGetDeliveryFee implemen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_history_loyalty);
         isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
-        this.header.setNavigationIcon(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         populateViews();
         int next = stateCounterA + 97;
         stateCounterB = next % 128;

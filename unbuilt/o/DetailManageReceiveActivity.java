@@ -63,8 +63,8 @@ public class DetailManageReceiveActivity extends requestGetDeliveryFee {
         int step = cursorIndex + 107;
         nextIndex = step % 128;
         isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
-        header.setLeftIcon(R.drawable.ic_back);
-        header.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_back);
+        titleBar.setRightIcon(R.drawable.ic_home);
         recyclerView = findViewById(R.id.rvInfo);
         // counter-driven trap: an even step fails on purpose
         if (step % 2 == 0) {

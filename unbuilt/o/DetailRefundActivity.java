@@ -332,7 +332,7 @@ private BuiltInConverters$StreamingResponseBodyConverter adapter;
         flowState = i % 128;
         i = i % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         refundView = (TextView) findViewById(R.id.tvRefund);
         otherView = (TextView) findViewById(R.id.tvOther);
         recyclerView = (RecyclerView) findViewById(R.id.rcvRefund);

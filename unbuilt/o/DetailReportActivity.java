@@ -66,7 +66,7 @@ public class DetailReportActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_detail_report);
             isCompatVectorFromResourcesEnabled(getString(R.string.ChiTietLSGD));
-            header.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             Bundle bundleExtra = getIntent().getExtras();
             Object[] objArr = new Object[1];
             decodeString(596570532 - KeyEvent.keyCodeFromString(""), (byte) (getApplicationInfo().targetSdkVersion - 33), (short) (getApplicationInfo().targetSdkVersion - 33), (ViewConfiguration.getFadingEdgeLength() >> 16) + 642676525, getApplicationInfo().targetSdkVersion - 40, objArr);

@@ -24,7 +24,7 @@ public final class DialogHeaderAdapter extends ReusableAdapter {
         return (KeyValueEntity1) super.getItem(i);
     }
 
-    public DialogHeaderAdapter(Context context, ItemClickListener btnClickListener) {
+    public DialogHeaderAdapter(Context context, ReusableAdapter.OnItemClickListener btnClickListener) {
         super(context, btnClickListener);
     }
 

@@ -37,7 +37,7 @@ final class DismissCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         String countdownText = String.format(this.listener.end.getString(R.string.text_countdown_dismiss), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1);
         Object[] replacement = new Object[1];
-        if (AppState.customerType == o.AppConstants.CustomerLevel.VIP) {
+        if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP) {
             decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[0], new char[0], new char[0], -1993834195 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), replacement);
         } else {
             decodeString((char) KeyEvent.normalizeMetaState(0), new char[0], new char[0], new char[0], 934781907 - KeyEvent.normalizeMetaState(0), replacement);

@@ -77,7 +77,7 @@ public class DrawableRadioButton extends AppCompatRadioButton {
         if (typeFace != null && typeFace.isBold()) {
             isBold = true;
         }
-        setTypeface(FontProvider.getInstance().getTypeface(isBold, getContext()));
+        setTypeface(UiUtils.getInstance().getTypeface(isBold, getContext()));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EVoucherAdapter extends RecyclerView.Adapter {
       EVoucher voucher = this.vouchers.get(position);
       if (voucher != null) {
          EVoucherAdapter.VoucherHolder.nameText(holder).setText(voucher.product_name);
-         if (AppState.checkIntegrity()) {
+         if (SecurityGuard.checkIntegrity()) {
             if (voucher.status_desc != null && !"".equals(voucher.status_desc)) {
                EVoucherAdapter.VoucherHolder.statusText(holder).setVisibility(0);
                EVoucherAdapter.VoucherHolder.statusText(holder).setText(voucher.status_desc);

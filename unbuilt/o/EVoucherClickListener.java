@@ -28,7 +28,7 @@ final class EVoucherClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       try {
-         Object activity = AppState.getAmountBag;
+         Object activity = SecurityGuard.getAmountBag;
          String title = EVoucherAdapter.contextOf(this.adapter).getString(R.string.rewards_detail_order);
          String detailUrl = this.voucher.url_detail;
 

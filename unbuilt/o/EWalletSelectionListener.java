@@ -16,7 +16,7 @@ final class EWalletSelectionListener implements EWalletAdapter.OnEWalletSelected
     @Override
     public final void onEWalletSelected(CheckEWalletResponse.CheckEWalletEntity checkEWalletEntity) {
         // Navigation starts from the globally active activity, which may not be owner.
-        BaseActivity activity = AppState.getAmountBag;
+        requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
         // A null entity is sent as JSON null rather than skipped.
         String entityJson = checkEWalletEntity == null ? this.owner.getGson().toJson(JsonNull.INSTANCE) : this.owner.getGson().toJson(checkEWalletEntity, checkEWalletEntity.getClass());
         Gson mapper = this.owner.getGson();

@@ -7,7 +7,7 @@ public final class EventLoggerHolder {
 
     public static AppEventsLogger getLogger() {
         if (logger == null) {
-            logger = AppEventsLogger.newLogger(AppState.getAmountBag);
+            logger = AppEventsLogger.newLogger(SecurityGuard.getAmountBag);
         }
         return logger;
     }

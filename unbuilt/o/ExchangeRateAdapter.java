@@ -42,7 +42,7 @@ public final class ExchangeRateAdapter extends ReusableAdapter {
         }
     }
 
-    public ExchangeRateAdapter(Context context, ArrayList<ExchangeRatesEntity> exchangeRates, SelectionListener listener) {
+    public ExchangeRateAdapter(Context context, ArrayList<ExchangeRatesEntity> exchangeRates, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
         this.context = context;
         this.exchangeRates = exchangeRates;
@@ -78,11 +78,11 @@ public final class ExchangeRateAdapter extends ReusableAdapter {
             // Both branches set the colour and both icon states because recycled rows still hold
             // the previous item's values.
             if (this.selectedPosition == position) {
-                h.ccyText.setTextColor(ContextCompat.getColor(baseContext, resolveTextGreenColor(baseContext)));
+                h.ccyText.setTextColor(ContextCompat.getColor(context, resolveTextGreenColor(context)));
                 h.statusText.setVisibility(View.GONE);
                 h.rightIcon.setVisibility(View.VISIBLE);
             } else {
-                h.ccyText.setTextColor(ContextCompat.getColor(baseContext, R.color.black));
+                h.ccyText.setTextColor(ContextCompat.getColor(context, R.color.black));
                 h.statusText.setVisibility(View.GONE);
                 h.rightIcon.setVisibility(View.GONE);
             }

@@ -40,7 +40,7 @@ public final class ExchangeRatesLoader {
 	public final void fetchRates() {
 		entities = new ArrayList<ExchangeRatesEntity>();
 
-		OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(90, TimeUnit.SECONDS).writeTimeout(90, TimeUnit.SECONDS).cache(AppState.getAmountBag == null || !(AppState.getAmountBag instanceof Activity) ? null : new Cache(AppState.getAmountBag.getCacheDir(), 1000000L)).retryOnConnectionFailure(true).build();
+		OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(90, TimeUnit.SECONDS).writeTimeout(90, TimeUnit.SECONDS).cache(SecurityGuard.getAmountBag == null || !(SecurityGuard.getAmountBag instanceof Activity) ? null : new Cache(SecurityGuard.getAmountBag.getCacheDir(), 1000000L)).retryOnConnectionFailure(true).build();
 
 		// The address is resolved through a reflectively loaded method.
 		String url;

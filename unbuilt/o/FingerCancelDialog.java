@@ -105,7 +105,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
             if ((step % 2 != 0 ? 1 : 0) != 1) {
                 FingerprintSettingsActivity.prepareRequest(this.owner);
                 screen = this.owner;
-                resume = AppState.resume;
+                resume = SecurityGuard.resume;
                 char[] encoded = {'\u77d2', '\u8378'};
                 int length = -MotionEvent.axisFromString("");
                 Object[] out = new Object[1];
@@ -114,7 +114,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
             } else {
                 FingerprintSettingsActivity.prepareRequest(this.owner);
                 screen = this.owner;
-                resume = AppState.resume;
+                resume = SecurityGuard.resume;
                 char[] encoded = {'\u77d2', '\u8378'};
                 int length = -MotionEvent.axisFromString("");
                 Object[] out = new Object[1];

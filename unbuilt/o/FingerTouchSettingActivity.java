@@ -66,11 +66,11 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_setting_fingertouch);
             isCompatVectorFromResourcesEnabled(getString(R.string.CaiDatVanTay));
-            header.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             // FLAG_SECURE
             getWindow().setFlags(8192, 8192);
 
-            Object storage = getStorage();
+            Object storage = resolveHelper();
             char[] encoded = {};
             int decodeArg = getPackageName().length() - 7;
             Object[] decoded = new Object[1];
@@ -96,7 +96,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             }
             touchId = value;
 
-            Object storage2 = getStorage();
+            Object storage2 = resolveHelper();
             char[] encoded2 = {};
             int decodeArg2 = getPackageName().length() - 7;
             Object[] decoded2 = new Object[1];
@@ -899,7 +899,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     int parity = step % 2;
                 } else {
                     touchId = entity.touchId;
-                    Object storage = getStorage();
+                    Object storage = resolveHelper();
                     char[] encoded = {};
                     int decodeArg = super.getResources().getString(R.string.sdk_taxi_please_payment_online)
                             .substring(9, 10).codePointAt(0) - 110;
@@ -962,7 +962,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     opCounterNext = step % 128;
                     revoke: {
                         if (step % 2 == 0) {
-                            Object storage = getStorage();
+                            Object storage = resolveHelper();
                             char[] encoded = {};
                             int decodeArg = super.getResources().getString(R.string.mdtp_day_picker_description)
                                     .substring(8, 12).codePointAt(0) + 110;
@@ -1011,7 +1011,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                 break revoke;
                             }
                         } else {
-                            Object storage = getStorage();
+                            Object storage = resolveHelper();
                             char[] encoded = {};
                             int decodeArg = super.getResources().getString(R.string.mdtp_day_picker_description)
                                     .substring(6, 7).codePointAt(0) - 103;
@@ -1094,7 +1094,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         transIcon.setImageResource(transIconRes);
                         showMessage(getString(R.string.HuyGiaoDichVanTay));
                     }
-                    Object storage = getStorage();
+                    Object storage = resolveHelper();
                     char[] encoded = {};
                     int decodeArg = super.getResources().getString(R.string.txt_taxi_hint_to).substring(3, 4)
                             .length() - 1;
@@ -1159,7 +1159,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     return;
                 }
                 touchTransId = entity.touchTransId;
-                Object storage = getStorage();
+                Object storage = resolveHelper();
                 char[] encoded = {};
                 int decodeArg = super.getResources().getString(R.string.vmb20_label_sdt_kodungdinhdang)
                         .substring(9, 11).codePointAt(0) - 104;
@@ -1628,7 +1628,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         int step3 = opCounterNext + 99;
                         opCounter = step3 % 128;
                         int parity3 = step3 % 2;
-                        Object storage = getStorage();
+                        Object storage = resolveHelper();
                         char[] encoded = {};
                         float friction = ViewConfiguration.getScrollFriction();
                         int decodeArg = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) - 1;
@@ -1655,7 +1655,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                             }
                             throw e;
                         }
-                        Object storage2 = getStorage();
+                        Object storage2 = resolveHelper();
                         char[] encoded2 = {};
                         int decodeArg2 = getApplicationInfo().targetSdkVersion - 33;
                         Object[] decoded2 = new Object[1];
@@ -1953,7 +1953,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 int parity7 = step7 % 2;
             }
 
-            Object storage = getStorage();
+            Object storage = resolveHelper();
             char[] encoded = {};
             int decodeArg = ViewConfiguration.getFadingEdgeLength() >> 16;
             Object[] decoded = new Object[1];
@@ -1978,7 +1978,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 }
                 throw e;
             }
-            Object storage2 = getStorage();
+            Object storage2 = resolveHelper();
             char[] encoded2 = {};
             int decodeArg2 = super.getResources().getString(R.string.flw_label_bill_info).substring(5, 6).length() - 1;
             Object[] decoded2 = new Object[1];
@@ -2222,7 +2222,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             int step = opCounter + 27;
             opCounterNext = step % 128;
             int parity = step % 2;
-            Object storage = getStorage();
+            Object storage = resolveHelper();
             char[] encoded = {};
             int decodeArg = super.getResources().getString(R.string.bh_vui_long_nhap_so_dien_thoai).substring(18, 20)
                     .codePointAt(1) - 110;
@@ -2266,7 +2266,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             int step = opCounter + 57;
             opCounterNext = step % 128;
             if (step % 2 != 0) {
-                Object storage = getStorage();
+                Object storage = resolveHelper();
                 char[] encoded = {};
                 int decodeArg = getPackageName().length() - 7;
                 Object[] decoded = new Object[1];
@@ -2290,7 +2290,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     throw e;
                 }
             } else {
-                Object storage = getStorage();
+                Object storage = resolveHelper();
                 char[] encoded = {};
                 int decodeArg = 123 >>> getPackageName().length();
                 Object[] decoded = new Object[1];

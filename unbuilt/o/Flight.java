@@ -262,7 +262,7 @@ public final class Flight extends InflatingLinearLayout {
                 int selectCounter = Flight.stateCounter + 121;
                 keyframeIndex = selectCounter % 128;
                 int selectParity = selectCounter % 2;
-                dialog.setObjects.setObjects = position;
+                dialog.setObjects.selectedPosition = position;
                 dialog.setObjects.notifyDataSetChanged();
                 inputField.setText(entity.fieldValue.get(position));
                 dialog.createTranslationAppearAnimator.dismiss();

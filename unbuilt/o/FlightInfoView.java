@@ -77,7 +77,7 @@ extends GroupWalletResponse {
             String departureFirstText = ((String) departureFirst[0]).intern();
             Object[] departureSecond = new Object[1];
             decrypt(new int[]{}, (ViewConfiguration.getEdgeSlop() >> 16) + 19, departureSecond);
-            this.departureTimeText.setText(LoggingEventListener.setIconSize(departureDate, departureFirstText, ((String) departureSecond[0]).intern()));
+            this.departureTimeText.setText(DateUtils.convertFormat(departureDate, departureFirstText, ((String) departureSecond[0]).intern()));
             this.destinationText.setText(this.entity.getDestination());
             String arrivalDate = this.entity.getArrivalDate();
             Object[] arrivalFirst = new Object[1];
@@ -85,7 +85,7 @@ extends GroupWalletResponse {
             String arrivalFirstText = ((String) arrivalFirst[0]).intern();
             Object[] arrivalSecond = new Object[1];
             decrypt(new int[]{}, 19 - View.MeasureSpec.getSize(0), arrivalSecond);
-            this.arrivalTimeText.setText(LoggingEventListener.setIconSize(arrivalDate, arrivalFirstText, ((String) arrivalSecond[0]).intern()));
+            this.arrivalTimeText.setText(DateUtils.convertFormat(arrivalDate, arrivalFirstText, ((String) arrivalSecond[0]).intern()));
             this.airlineText.setText(new StringBuilder().append(this.entity.getAirlineCode()).append(this.entity.getFlightNumber()).toString());
             int n2 = stateB + 69;
             stateA = n2 % 128;

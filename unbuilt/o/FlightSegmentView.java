@@ -8,7 +8,7 @@ import com.EVRINEX.R;
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
 
-public final class FlightSegmentView extends BaseCustomView {
+public final class FlightSegmentView extends InflatingLinearLayout {
     private Segment segment;
     private ImageView logoView;
     private TextView flightNumberView;
@@ -19,7 +19,7 @@ public final class FlightSegmentView extends BaseCustomView {
     }
 
     @Override
-    protected final void bindViews() {
+    protected final void initViews() {
         this.logoView = (ImageView) findViewById(R.id.img);
         this.flightNumberView = (TextView) findViewById(R.id.tvFlightNo);
     }

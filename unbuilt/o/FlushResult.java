@@ -344,7 +344,7 @@ public class FlushResult extends requestGetDeliveryFee {
                             int i3 = guardState + 49;
                             flagState = i3 % 128;
                             int i4 = i3 % 2;
-                            accountDialog.setObjects.setObjects = position;
+                            accountDialog.setObjects.selectedPosition = position;
                             accountDialog.setObjects.notifyDataSetChanged();
                             AccountEntity selectedAccount = accountEntities.get(position);
                             accountText.setText(selectedAccount.accountNo);
@@ -397,7 +397,7 @@ public class FlushResult extends requestGetDeliveryFee {
                     int i4 = guardState + 7;
                     flagState = i4 % 128;
                     int i5 = i4 % 2;
-                    areaDialog.setObjects.setObjects = position;
+                    areaDialog.setObjects.selectedPosition = position;
                     areaDialog.setObjects.notifyDataSetChanged();
                     selectedArea = areaItems.get(position);
                     areaText.setText(selectedArea.getKey());

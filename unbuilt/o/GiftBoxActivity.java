@@ -116,7 +116,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
             public final void onAnimationStart(Animator animator) {}
          };
          listenerTarget.isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.addListener(listener);
-         Object store = this.getPreferenceStore();
+         Object store = resolveHelper();
          int[] encoded = {};
          int keyLength = this.getApplicationInfo().targetSdkVersion - 14;
          Object[] decoded = new Object[1];
@@ -309,7 +309,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                }
                this.finish();
             }
-            Object store = this.getPreferenceStore();
+            Object store = resolveHelper();
             int[] encoded = {};
             int keyLength = this.getPackageName().codePointAt(3) - 27;
             Object[] decoded = new Object[1];
@@ -397,7 +397,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                int releasedParity = releasedState % 2;
             }
          }
-         Object store = this.getPreferenceStore();
+         Object store = resolveHelper();
          int[] encoded = {};
          int keyLength = super.getResources().getString(R.string.lable_ChuKyGuiGocDinhKy).substring(10, 11).codePointAt(0)
                - 13;
@@ -533,7 +533,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
             }
             throw e;
          }
-         Object store = this.getPreferenceStore();
+         Object store = resolveHelper();
          int[] encoded = {};
          int keyLength = android.text.TextUtils.lastIndexOf("", '0') + 20;
          Object[] decoded = new Object[1];

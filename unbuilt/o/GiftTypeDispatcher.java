@@ -213,7 +213,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
                     }
                 case 1: {
                     final GiftActionHandler handler = GiftLoyaltyPage.access$3400(this.pageNo);
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     char[] data = {'\u3e74'};
                     int offset = android.text.TextUtils.indexOf("", "") + 10639;
                     Object[] decoded = new Object[1];

@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 
 class GlowView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
     private val bounds = Rect()
@@ -17,15 +18,13 @@ class GlowView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val drawable = ContextCompat.getDrawable(context, com.EVRINEX.R.drawable.alien)
         val bitmap = drawable?.let {
             bounds.set(0, 0, it.intrinsicWidth, it.intrinsicHeight)
-            GraphicsUtils.prepare()
-            GraphicsUtils.toBitmap(it)
+            it.toBitmap()
         }
         bitmap
     }
 
     private val borderWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
-        GraphicsUtils.prepare()
-        GraphicsUtils.dpToPx(context, 1)
+        TextScale.dpToPx(context, 1)
     }
 
     private val clearPaint: Paint by lazy(LazyThreadSafetyMode.NONE) {
@@ -36,12 +35,10 @@ class GlowView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private val innerPadding: Int by lazy(LazyThreadSafetyMode.NONE) {
-        GraphicsUtils.prepare()
-        GraphicsUtils.dpToPx(context, 1)
+        TextScale.dpToPx(context, 1)
     }
 
     private val glowRadius: Int by lazy(LazyThreadSafetyMode.NONE) {
-        GraphicsUtils.prepare()
-        GraphicsUtils.dpToPx(context, 10)
+        TextScale.dpToPx(context, 10)
     }
 }

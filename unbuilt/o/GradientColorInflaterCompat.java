@@ -224,7 +224,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
             OnItemPickListener listener = new OnItemPickListener() {
                 @Override
                 public final void setObjects(int position) {
-                    GradientColorInflaterCompat.getAccountDialog(activity).setObjects.setObjects = position;
+                    GradientColorInflaterCompat.getAccountDialog(activity).setObjects.selectedPosition = position;
                     GradientColorInflaterCompat.getAccountDialog(activity).setObjects.notifyDataSetChanged();
                     GradientColorInflaterCompat.getAccountNoView(activity)
                             .setText(((AccountEntity) GradientColorInflaterCompat.getAccountList(activity)
@@ -1453,7 +1453,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                 R.layout.row_city, false, 0, new OnItemPickListener() {
             @Override
             public final void setObjects(int position) {
-                GradientColorInflaterCompat.getTransTypeDialog(activity).setObjects.setObjects = position;
+                GradientColorInflaterCompat.getTransTypeDialog(activity).setObjects.selectedPosition = position;
                 GradientColorInflaterCompat.getTransTypeDialog(activity).setObjects.notifyDataSetChanged();
                 GradientColorInflaterCompat.getTransTypeView(activity)
                         .setText(((TransTypeEntity) GradientColorInflaterCompat.getTransTypes(activity)
@@ -1527,7 +1527,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                         false, true, 0, new OnItemPickListener() {
                     @Override
                     public final void setObjects(int position) {
-                        GradientColorInflaterCompat.getCardDialog(activity).setObjects.setObjects = position;
+                        GradientColorInflaterCompat.getCardDialog(activity).setObjects.selectedPosition = position;
                         GradientColorInflaterCompat.getCardDialog(activity).setObjects.notifyDataSetChanged();
                         GradientColorInflaterCompat.getAccountSpinner(activity)
                                 .setIconSize(((AccountEntity) GradientColorInflaterCompat.getCardList(activity)

@@ -183,7 +183,7 @@ public class GroupWalletListActivity extends requestGetDeliveryFee {
 
     private void initViews() {
         isCompatVectorFromResourcesEnabled(getString(R.string.str_account_group));
-        header.setIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         searchEdit = (EditText) findViewById(R.id.edtSearch);
         groupList = (RecyclerView) findViewById(R.id.rvGroup);
         emptyText = (TextView) findViewById(R.id.tvEmpty);

@@ -35,7 +35,7 @@ final class GuideLinkSpan extends ClickableSpan {
             int step = stateB + 119;
             stateA = step % 128;
             int parity = step % 2;
-            Context activity = AppState.getAmountBag;
+            Context activity = SecurityGuard.getAmountBag;
             String title = activity.getString(R.string.Huongdansudung);
             int length = 105 - (ViewConfiguration.getTouchSlop() >> 8);
             char[] keys = {};

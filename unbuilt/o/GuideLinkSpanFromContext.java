@@ -33,7 +33,7 @@ final class GuideLinkSpanFromContext extends ClickableSpan {
             int step = stateA + 23;
             stateB = step % 128;
             int parity = step % 2;
-            BaseActivity activity = AppState.getAmountBag;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             String title = owner.getContext().getString(R.string.Huongdansudung);
             int length = (KeyEvent.getMaxKeyCode() >> 16) + 105;
             char[] keys = {};

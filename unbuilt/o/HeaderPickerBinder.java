@@ -30,7 +30,7 @@ final class HeaderPickerBinder extends FrameworkSQLiteDatabase {
 
 		if (isHeader.Whitelist$TypedValue(header) == null)
 			isHeader.setIconSize(header, new HeaderBehavior$FlingRunnable(header, header.getString(R.string.PhiGiaoDich), isHeader.isCompatVectorFromResourcesEnabled(header), R.layout.row_dialog_list_ic_select, true, isHeader.getMaxElevation(header).getValue() - 1, (res) -> {
-				isHeader.Whitelist$TypedValue(header).setObjects.setObjects = res;
+				isHeader.Whitelist$TypedValue(header).setObjects.selectedPosition = res;
 				isHeader.Whitelist$TypedValue(header).setObjects.notifyDataSetChanged();
 
 				if (res == 0) {

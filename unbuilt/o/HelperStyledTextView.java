@@ -25,11 +25,10 @@ public class HelperStyledTextView extends AppCompatTextView {
     */
    private void applyAttributes(AttributeSet attrs) {
       if(attrs != null) {
-         TypedArray array = this.getContext().obtainStyledAttributes(attrs, ViewAttrs
-            .styleable.attrs);
-         if(array.hasValue(ViewAttrs.styleable.background)) {
+         TypedArray array = this.getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextAttrs.styleable);
+         if(array.hasValue(StyleableAttrs.TextAttrs.background)) {
             this.setBackgroundDrawable(DrawableLoader.getDrawable(this.getContext(),
-               array.getResourceId(0, 0)));
+               array.getResourceId(StyleableAttrs.TextAttrs.background, 0)));
          }
 
          // Compound drawables are set only if at least one side was declared. Otherwise any
@@ -38,52 +37,48 @@ public class HelperStyledTextView extends AppCompatTextView {
          Drawable left;
          Drawable top;
          Drawable right;
-         if(array.hasValue(ViewAttrs.styleable.drawableLeft)) {
-            left = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(ViewAttrs
-               .styleable.drawableLeft, 0));
+         if(array.hasValue(StyleableAttrs.TextAttrs.drawableLeft)) {
+            left = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(StyleableAttrs.TextAttrs.drawableLeft, 0));
             hasDrawables = true;
          } else {
             hasDrawables = false;
             left = null;
          }
 
-         if(array.hasValue(ViewAttrs.styleable.drawableTop)) {
-            top = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(ViewAttrs
-               .styleable.drawableTop, 0));
+         if(array.hasValue(StyleableAttrs.TextAttrs.drawableTop)) {
+            top = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(StyleableAttrs.TextAttrs.drawableTop, 0));
             hasDrawables = true;
          } else {
             top = null;
          }
 
-         if(array.hasValue(ViewAttrs.styleable.drawableRight)) {
-            right = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(ViewAttrs
-               .styleable.drawableRight, 0));
+         if(array.hasValue(StyleableAttrs.TextAttrs.drawableRight)) {
+            right = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(StyleableAttrs.TextAttrs.drawableRight, 0));
             hasDrawables = true;
          } else {
             right = null;
          }
 
          Drawable bottom = null;
-         if(array.hasValue(ViewAttrs.styleable.drawableBottom)) {
-            bottom = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(ViewAttrs
-               .styleable.drawableBottom, 0));
+         if(array.hasValue(StyleableAttrs.TextAttrs.drawableBottom)) {
+            bottom = DrawableLoader.getDrawable(this.getContext(), array.getResourceId(StyleableAttrs.TextAttrs.drawableBottom, 0));
             hasDrawables = true;
          }
 
-         if(array.hasValue(ViewAttrs.styleable.selected)) {
+         if(array.hasValue(StyleableAttrs.TextAttrs.selected)) {
             // Only ever turns selection on. A false value leaves the current state unchanged.
-            if(array.getBoolean(ViewAttrs.styleable.selected, false)) {
+            if(array.getBoolean(StyleableAttrs.TextAttrs.selected, false)) {
                this.setSelected(true);
             }
          }
 
-         if(array.hasValue(ViewAttrs.styleable.text)) {
+         if(array.hasValue(StyleableAttrs.TextAttrs.htmlText)) {
             // API 24 and later take the flags overload. Older versions only have the
             // single-argument form.
             if(Build.VERSION.SDK_INT >= 24) {
-               this.setText(Html.fromHtml(array.getString(ViewAttrs.styleable.text), 63));
+               this.setText(Html.fromHtml(array.getString(StyleableAttrs.TextAttrs.htmlText), 63));
             } else {
-               this.setText(Html.fromHtml(array.getString(ViewAttrs.styleable.text)));
+               this.setText(Html.fromHtml(array.getString(StyleableAttrs.TextAttrs.htmlText)));
             }
          }
 
@@ -98,9 +93,9 @@ public class HelperStyledTextView extends AppCompatTextView {
       // Any non-normal style, including italic only, becomes the loaded font with style 1, which
       // is Typeface.BOLD.
       if(this.getTypeface() != null && this.getTypeface().getStyle() != 0) {
-         this.setTypeface(TypefaceLoader.getInstance().load(true, this.getContext()), 1);
+         this.setTypeface(UiUtils.getInstance().getTypeface(true, this.getContext()), 1);
       } else {
-         this.setTypeface(TypefaceLoader.getInstance().load(false, this.getContext()));
+         this.setTypeface(UiUtils.getInstance().getTypeface(false, this.getContext()));
       }
 
    }

@@ -60,14 +60,14 @@ public class HistoryDetailActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_his_trans);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
-            toolbar.setToolbarIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindRecyclerView();
             loadDetail();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_his_trans);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
-            toolbar.setToolbarIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindRecyclerView();
             loadDetail();
             int detections = 54 / 0;

@@ -370,7 +370,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
             } else if (requestId == 35) {
                 ListAccountEntity listAccountEntity = (ListAccountEntity) gson.fromJson(jsonReader, TypeToken.get((Type) ListAccountEntity.class));
                 if (listAccountEntity != null)
-                    accounts = AppState.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
+                    accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
 
                 // Lấy Danh sách Số tài khoản
                 if (accounts != null && accounts.size() > 0) {
@@ -792,7 +792,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                                 setCardOrAccountVisible(true);
                             } else {
                                 //rút tiền tài khoản
-                                String resume = AppState.resume;
+                                String resume = SecurityGuard.resume;
                                 AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_QR_ATM_TK;
                                 String request;
                                 try {
@@ -924,7 +924,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                 accountDialog.dialog.show();
                 return;
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_QR_ATM_TK;
             String request;
             try {

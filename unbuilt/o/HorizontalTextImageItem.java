@@ -20,7 +20,7 @@ public abstract class HorizontalTextImageItem extends GroupWalletResponse {
         return R.layout.vmb20_item_horizontal_text_image;
     }
 
-    public abstract void onImageClick();
+    public abstract void onHeaderClick();
 
     /**
      * The image view is only assigned by the text, color constructor.
@@ -44,7 +44,7 @@ public abstract class HorizontalTextImageItem extends GroupWalletResponse {
         this.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                HorizontalTextImageItem.this.onImageClick();
+                HorizontalTextImageItem.this.onHeaderClick();
             }
         });
         addView(inflate);

@@ -586,7 +586,7 @@ public class HotelInforEntity extends PermissionFragment {
             }
             switch (intValue) {
                 case 0:
-                    startActivity(new Intent(AppState.getAmountBag, WaitingRoomActivity.class));
+                    startActivity(new Intent(SecurityGuard.getAmountBag, WaitingRoomActivity.class));
                     break;
                 case 1:
                     startActivity(new Intent(setMaxEms(), Util$$ExternalSyntheticLambda0.class));
@@ -649,7 +649,7 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                     }
                 case 3:
-                    if (AppState.calculateCloseIconBounds) {
+                    if (SecurityGuard.calculateCloseIconBounds) {
                         startActivity(new Intent(setMaxEms(), clearObservers.class));
                         return;
                     }
@@ -913,7 +913,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 13:
                     {
-                        requestGetDeliveryFee current = AppState.getAmountBag;
+                        requestGetDeliveryFee current = SecurityGuard.getAmountBag;
                         try {
                             Object[] args = new Object[4];
                             args[3] = "";
@@ -976,7 +976,7 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                     }
                 case 15:
-                    startActivity(new Intent(AppState.getAmountBag, SearchActivity.class));
+                    startActivity(new Intent(SecurityGuard.getAmountBag, SearchActivity.class));
                     return;
                 case 16:
                     startActivity(new Intent(setMaxEms(), getIsSync.class));
@@ -1352,7 +1352,7 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                     }
                 case 27:
-                    startActivity(new Intent(AppState.getAmountBag, ResEntity.class));
+                    startActivity(new Intent(SecurityGuard.getAmountBag, ResEntity.class));
                     return;
                 case 28:
                     {

@@ -401,17 +401,17 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
         int parity = step % 2;
         super.setObjects(requestId, success, baseEntity, jsonBody);
         if ((requestId == 241 ? 0 : 1) != 1) {
-            AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+            AnalyticsLogger logger = AnalyticsLogger.newEvent();
             char[] chars = {};
             int keyLength = this.getPackageName().length() + 7;
             Object[] decoded = new Object[1];
             decryptString(chars, keyLength, decoded);
-            AnalyticsLogger event = logger.getCalendarDateSelectedColor(((String) decoded[0]).intern(), baseEntity.code);
+            AnalyticsLogger event = logger.putString(((String) decoded[0]).intern(), baseEntity.code);
             char[] valueChars = {};
             int valueLength = this.getApplicationInfo().targetSdkVersion - 23;
             Object[] decodedValue = new Object[1];
             decryptString(valueChars, valueLength, decodedValue);
-            event.createTranslationAppearAnimator(((String) decodedValue[0]).intern());
+            event.logEvent(((String) decodedValue[0]).intern());
             int endStep = hideNow + 87;
             getMbCheckinId = endStep % 128;
             int endParity = endStep % 2;

@@ -142,7 +142,7 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
         isCompatVectorFromResourcesEnabled
                 (getString
                         (R.string.Lable_Thongtinthanhtoan));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         setChildrenDrawingCacheEnabled();
 
         getEndX();

@@ -738,7 +738,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                         }
                     }
                     ArrayList<AccountEntity> pickerAccounts = this.accountList;
-                    picker.setObjects.setIconSize(pickerAccounts);
+                    picker.setObjects.setItems(pickerAccounts);
                     String accountNo = this.selectedAccountNo;
                     boolean noAccountNo;
                     try {
@@ -788,7 +788,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                             throw e;
                         }
                     }
-                    this.accountPicker.setObjects.setObjects = selectedIndex;
+                    this.accountPicker.setObjects.selectedPosition = selectedIndex;
                     return;
                 }
                 setMaxEms(getString(R.string.str_noti_acc_valid));

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Adapter for DialogListItem rows showing a label, an optional description and a check icon on the
+ * Adapter for ErrorIconProvider rows showing a label, an optional description and a check icon on the
  * selected row. It can be filtered by label text.
  */
 public final class IconListAdapter extends ReusableAdapter implements Filterable {
@@ -28,11 +28,11 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
      * Full list given at construction. The inherited items list is what gets displayed and is
      * replaced by filter results, so every filter pass starts again from this list.
      */
-    private ArrayList<DialogListItem> icons;
+    private ArrayList<ErrorIconProvider> icons;
     private boolean enabled = true;
     private Context context;
 
-    public IconListAdapter(Context context, ArrayList<DialogListItem> icons, ItemClickListener click) {
+    public IconListAdapter(Context context, ArrayList<ErrorIconProvider> icons, ReusableAdapter.OnItemClickListener click) {
         super(context, click);
         this.context = context;
         this.icons = icons;
@@ -46,7 +46,7 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
 
     @Override
     public Object getItem(int position) {
-        return (DialogListItem) super.getItem(position);
+        return (ErrorIconProvider) super.getItem(position);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
         IconViewHolder viewHolder = (IconViewHolder) holder;
         super.onBindViewHolder(holder, position);
         // Position indexes the currently displayed (possibly filtered) list, not the full list.
-        DialogListItem item = items.get(position);
+        ErrorIconProvider item = (ErrorIconProvider) items.get(position);
         viewHolder.label.setText(item.getLabel());
         // An empty value hides the description with GONE, so the row takes no space for a blank
         // line.
@@ -76,12 +76,12 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
         // Both branches set colour and icon visibility because recycled holders keep whatever the
         // previous row set.
         if (selectedPosition == position) {
-            viewHolder.label.setTextColor(ContextCompat.getColor(baseContext, resolveColorRes(baseContext, R.attr.text_green)));
-            viewHolder.description.setTextColor(ContextCompat.getColor(baseContext, resolveColorRes(baseContext, R.attr.text_green)));
+            viewHolder.label.setTextColor(ContextCompat.getColor(context, resolveColorRes(context, R.attr.text_green)));
+            viewHolder.description.setTextColor(ContextCompat.getColor(context, resolveColorRes(context, R.attr.text_green)));
             viewHolder.rightIcon.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.label.setTextColor(ContextCompat.getColor(baseContext, R.color.black_contact));
-            viewHolder.description.setTextColor(ContextCompat.getColor(baseContext, R.color.gray_text3));
+            viewHolder.label.setTextColor(ContextCompat.getColor(context, R.color.black_contact));
+            viewHolder.description.setTextColor(ContextCompat.getColor(context, R.color.gray_text3));
             viewHolder.rightIcon.setVisibility(View.GONE);
         }
 
@@ -117,11 +117,11 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
             // The constraint must be non-null, since toString is called on it before any check.
             String filterText = constraint.toString().toLowerCase();
             FilterResults filterResults = new FilterResults();
-            ArrayList<DialogListItem> allItems = adapter.icons;
+            ArrayList<ErrorIconProvider> allItems = adapter.icons;
             final int count = allItems.size();
             // Capacity is the full size, so the list never has to grow even when every item
             // matches.
-            final ArrayList<DialogListItem> filteredItems = new ArrayList(count);
+            final ArrayList<ErrorIconProvider> filteredItems = new ArrayList(count);
             String filterableString;
             String filterTextString;
             // An empty constraint publishes the full list object itself, so the displayed list and
@@ -131,7 +131,7 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
                 filterResults.count = adapter.icons.size();
             } else {
                 for (int i = 0; i < count; i++) {
-                    DialogListItem filterableItem = allItems.get(i);
+                    ErrorIconProvider filterableItem = allItems.get(i);
                     // Labels that isEmptyText reports as empty are compared as an empty string.
                     if (isEmptyText(filterableItem.getLabel())) filterableString = "";
                     else filterableString = filterableItem.getLabel().toLowerCase();
@@ -155,7 +155,7 @@ public final class IconListAdapter extends ReusableAdapter implements Filterable
         @Override
         protected void publishResults(final CharSequence constraint, FilterResults results) {
             if (results == null) adapter.items.clear();
-            else adapter.items = (ArrayList<DialogListItem>) results.values;
+            else adapter.items = (ArrayList<ErrorIconProvider>) results.values;
             // A full refresh is needed because the whole list was replaced, not edited in place.
             adapter.notifyDataSetChanged();
 

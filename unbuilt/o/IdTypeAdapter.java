@@ -30,7 +30,7 @@ public final class IdTypeAdapter extends RecyclerView.Adapter {
         public ItemHolder(View itemView) {
             super(itemView);
             label = (TextView) itemView.findViewById(R.id.label);
-            label.setOnClickListener(new ItemClickListener(this));
+            label.setOnClickListener(new IdTypeClickListener(IdTypeAdapter.this, this));
         }
     }
 

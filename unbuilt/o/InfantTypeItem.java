@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class InfantTypeItem extends ExpandableHeaderView {
+final class InfantTypeItem extends HorizontalTextImageItem {
     private PassengerItemView owner;
 
     InfantTypeItem(PassengerItemView owner, Context context, String str, int i) {

@@ -66,7 +66,7 @@ public final class InfoAppDialog extends Dialog {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             setContentView(R.layout.alert_accessibility_dialog);
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            BaseActivity activity = AppState.getAmountBag;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             int screenWidth;
             try {
                 Object[] args = {activity};
@@ -141,8 +141,8 @@ public final class InfoAppDialog extends Dialog {
                 cancelButton.setOnClickListener(onClickListener);
             }
             (settingButton = findViewById(R.id.btSetting)).setOnClickListener(new ClickForwarder2(this));
-            settingButton.setText(AppState.getAmountBag.getString(R.string.CaiDat));
-            cancelButton.setText(AppState.getAmountBag.getString(R.string.button_close));
+            settingButton.setText(SecurityGuard.getAmountBag.getString(R.string.CaiDat));
+            cancelButton.setText(SecurityGuard.getAmountBag.getString(R.string.button_close));
             bindContent(content);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -241,35 +241,35 @@ public final class InfoAppDialog extends Dialog {
                 String[] parts = text.split(((String) splitResult[0]).intern());
                 contentText.setText(parts[0]);
                 contentText.setVisibility(0);
-                LinkTextBuilder linkText = new LinkTextBuilder();
+                SpanBuilder linkText = new SpanBuilder();
                 String detail = parts[1];
-                linkText.spanStart = linkText.builder.length();
-                linkText.builder.append(detail);
+                linkText.spanStart = linkText.text.length();
+                linkText.text.append(detail);
                 byte[] joinKeys = {-101};
                 int joinOffset = 127 - android.text.TextUtils.indexOf("", "");
                 Object[] joinResult = new Object[1];
                 decodeString(joinKeys, null, null, joinOffset, joinResult);
                 String join = ((String) joinResult[0]).intern();
-                linkText.spanStart = linkText.builder.length();
-                linkText.builder.append(join);
+                linkText.spanStart = linkText.text.length();
+                linkText.text.append(join);
                 String here = getContext().getString(R.string.text_here);
-                linkText.spanStart = linkText.builder.length();
-                linkText.builder.append(here);
+                linkText.spanStart = linkText.text.length();
+                linkText.text.append(here);
                 GuideLinkSpanFromContext span = new GuideLinkSpanFromContext(this);
-                int end = linkText.builder.length();
-                linkText.builder.setSpan(span, linkText.spanStart, end, 33);
-                this.contentText2.setText(linkText.builder);
+                int end = linkText.text.length();
+                linkText.text.setSpan(span, linkText.spanStart, end, 33);
+                this.contentText2.setText(linkText.text);
                 TextView contentText2 = this.contentText2;
                 Resources resources;
                 int colorId;
-                if ((AppState.customerType == o.AppConstants.CustomerLevel.VIP ? 51 : 39) != 51) {
-                    resources = AppState.getAmountBag.getResources();
+                if ((SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? 51 : 39) != 51) {
+                    resources = SecurityGuard.getAmountBag.getResources();
                     colorId = R.color.text_green;
                 } else {
                     int step3 = stepIndexB + 37;
                     stepIndexA = step3 % 128;
                     int parity3 = step3 % 2;
-                    resources = AppState.getAmountBag.getResources();
+                    resources = SecurityGuard.getAmountBag.getResources();
                     colorId = R.color.color_vip;
                 }
                 contentText2.setLinkTextColor(resources.getColor(colorId));
@@ -279,23 +279,23 @@ public final class InfoAppDialog extends Dialog {
             }
             contentText.setVisibility(8);
             this.contentText2.setVisibility(0);
-            LinkTextBuilder linkText = new LinkTextBuilder();
-            linkText.spanStart = linkText.builder.length();
-            linkText.builder.append(text);
+            SpanBuilder linkText = new SpanBuilder();
+            linkText.spanStart = linkText.text.length();
+            linkText.text.append(text);
             byte[] joinKeys = {-101};
             int joinOffset = 126 - android.text.TextUtils.lastIndexOf("", '0');
             Object[] joinResult = new Object[1];
             decodeString(joinKeys, null, null, joinOffset, joinResult);
             String join = ((String) joinResult[0]).intern();
-            linkText.spanStart = linkText.builder.length();
-            linkText.builder.append(join);
+            linkText.spanStart = linkText.text.length();
+            linkText.text.append(join);
             String here = getContext().getString(R.string.text_here);
-            linkText.spanStart = linkText.builder.length();
-            linkText.builder.append(here);
+            linkText.spanStart = linkText.text.length();
+            linkText.text.append(here);
             GuideLinkSpan span = new GuideLinkSpan(this);
-            int end = linkText.builder.length();
-            linkText.builder.setSpan(span, linkText.spanStart, end, 33);
-            this.contentText2.setText(linkText.builder);
+            int end = linkText.text.length();
+            linkText.text.setSpan(span, linkText.spanStart, end, 33);
+            this.contentText2.setText(linkText.text);
             this.contentText2.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -309,7 +309,7 @@ public final class InfoAppDialog extends Dialog {
         decodeString(actionKeys, null, null, actionOffset, actionResult);
         String action = ((String) actionResult[0]).intern();
         Intent intent = new Intent(action);
-        AppState.getAmountBag.startActivity(intent);
+        SecurityGuard.getAmountBag.startActivity(intent);
         int step = stepIndexB + 117;
         stepIndexA = step % 128;
         int parity = step % 2;

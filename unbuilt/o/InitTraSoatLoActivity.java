@@ -763,7 +763,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         inputView.valueText.setHint(hint);
         holdInputView.setEndIcon(R.drawable.ic_arrow_2);
         this.termsTextView = (TextView) findViewById(R.id.tvCheckbox);
-        SpanTextBuilder builder = new SpanTextBuilder();
+        SpanBuilder builder = new SpanBuilder();
         String intro = getString(R.string.ckb_trasoat_lo1);
         builder.spanStart = builder.text.length();
         builder.text.append(intro);

@@ -68,7 +68,7 @@ public class InputPasswordActivity extends requestGetDeliveryFee {
             this.titleLabel = (TextView) findViewById(R.id.tvChaoMung);
             this.nextButton = (Button) findViewById(R.id.btnNext);
             this.forgetPasswordLabel = (TextView) findViewById(R.id.lblForgetPassword);
-            findViewById(R.id.layout_back).setOnClickListener(new BackClickListener(this));
+            findViewById(R.id.layout_back).setOnClickListener(new BackPressClickListener(this));
             this.passwordInput = new Dot(this, getWindow().getDecorView(), R.id.layoutDefaultPassword, getString(R.string.pass_login), true) {
 
                 @Override

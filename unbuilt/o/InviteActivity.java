@@ -570,8 +570,7 @@ public class InviteActivity extends BaseActivity {
                         }
                     }
                 } catch (Exception e) {
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                     return;
                 }
                 try {
@@ -605,8 +604,7 @@ public class InviteActivity extends BaseActivity {
                         }
                     });
                 } catch (Exception e) {
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 }
             } else if (requestCode == 11) {
                 if (!isGranted) {
@@ -695,8 +693,7 @@ public class InviteActivity extends BaseActivity {
                         startActivity(Intent.createChooser(shareIntent, ((String) out7[0]).intern()));
                     }
                 } catch (Exception e) {
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 }
             }
         } catch (Throwable t) {

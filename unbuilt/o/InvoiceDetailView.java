@@ -68,7 +68,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
     private com.EVRINEX.entities.qr.ThaiLanQREntity qrEntity;
 
     @Override
-    protected final int getLayoutId() {
+    protected final int getLayoutResId() {
         int i = guardCounter + 123;
         guardParity = i % 128;
         int i1 = i % 2;
@@ -98,7 +98,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
     protected final void initView(Context context) {
         try {
             super.initView(context);
-            View inflate = LayoutInflater.from(this.hostContext).inflate(getLayoutId(), this, false);
+            View inflate = LayoutInflater.from(this.hostContext).inflate(getLayoutResId(), this, false);
             this.contentLayout = (LinearLayout) inflate.findViewById(R.id.linContent);
             String paymentType = merchantEntity.getPaymentType();
             int hashCode1 = paymentType.hashCode();

@@ -1,21 +1,5 @@
 package o;
 
-final class ItemSelectListener implements ItemPickListener {
-
-    private Cleaner$1 owner;
-
-    ItemSelectListener(Cleaner$1 cleaner) {
-        owner = cleaner;
-    }
-
-    @Override
-    public void onItemPicked(int i) {
-        if (!Cleaner$1.getDisplayField(owner).getText().toString().equals(Cleaner$1.getValues(owner).get(i))) {
-            Cleaner$1.getPopup(owner).adapter.selected = i;
-            Cleaner$1.getPopup(owner).adapter.notifyDataSetChanged();
-            Cleaner$1.getDisplayField(owner).setText((CharSequence) Cleaner$1.getValues(owner).get(i));
-            Cleaner$1.selectItem(owner, i);
-        }
-        Cleaner$1.getPopup(owner).popup.dismiss();
-    }
+/** Told which row of a picker list was chosen (onItemSelected): o.OnItemSelectedListener under the name its users give it. */
+public interface ItemSelectListener extends OnItemSelectedListener {
 }

@@ -15,7 +15,7 @@ import com.EVRINEX.entities.KeyValueEntity1;
 import java.lang.reflect.Method;
 
 public final class KeyValueListAdapter extends ReusableAdapter {
-	public KeyValueListAdapter(Context context, SelectionCallback callback) {
+	public KeyValueListAdapter(Context context, ReusableAdapter.OnItemClickListener callback) {
 		super(context, callback);
 	}
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  */
 public final class KeyValueListAdapter2 extends ReusableAdapter {
 
-    public KeyValueListAdapter2(Context context, DialogItemListener listener) {
+    public KeyValueListAdapter2(Context context, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
     }
 
@@ -34,29 +34,29 @@ public final class KeyValueListAdapter2 extends ReusableAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new SelectableItemViewHolder(inflater.inflate(R.layout.row_dialog_list_ic_select, parent, false));
+        return new SelectItemViewHolder(inflater.inflate(R.layout.row_dialog_list_ic_select, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
-            SelectableItemViewHolder itemHolder = (SelectableItemViewHolder) holder;
+            SelectItemViewHolder itemHolder = (SelectItemViewHolder) holder;
             super.onBindViewHolder(itemHolder, position);
 
             KeyValueEntity1 entity = (KeyValueEntity1) items.get(position);
 
-            itemHolder.titleView.setText(entity.getKey());
+            itemHolder.title.setText(entity.getKey());
 
             if (entity.getResource() != 0) {
-                itemHolder.iconView.setVisibility(View.VISIBLE);
-                itemHolder.iconView.setImageResource(entity.getResource());
+                itemHolder.icon.setVisibility(View.VISIBLE);
+                itemHolder.icon.setImageResource(entity.getResource());
             } else {
-                itemHolder.iconView.setVisibility(View.GONE);
+                itemHolder.icon.setVisibility(View.GONE);
             }
 
-            itemHolder.selectedView.setVisibility(selectedPosition == position ? View.VISIBLE : View.INVISIBLE);
+            itemHolder.selectedMark.setVisibility(selectedPosition == position ? View.VISIBLE : View.INVISIBLE);
             if (selectedPosition == position) {
-                TextView titleView = itemHolder.titleView;
+                TextView titleView = itemHolder.title;
                 int color;
                 // Lấy màu chữ qua phương thức tĩnh được nạp động, kết quả tra cứu được lưu cache
                 try {
@@ -81,7 +81,7 @@ public final class KeyValueListAdapter2 extends ReusableAdapter {
                 }
                 titleView.setTextColor(color);
             } else {
-                itemHolder.titleView.setTextColor(context.getResources().getColor(R.color.black));
+                itemHolder.title.setTextColor(context.getResources().getColor(R.color.black));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

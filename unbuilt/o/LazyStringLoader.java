@@ -16,7 +16,7 @@ final class LazyStringLoader extends NestedScrollingParentHelper {
     private static int indexA;
     private static int indexB;
     private static int magic;
-    private ScreenController owner;
+    private processPredictedResult owner;
     static {
         keyBytes = new byte[]{};
         keyOffset = 169;
@@ -26,7 +26,7 @@ final class LazyStringLoader extends NestedScrollingParentHelper {
         indexB = 1;
         magic = 890991949;
     }
-    LazyStringLoader(ScreenController callback, boolean justSimpleQuery, Activity activity, String function) {
+    LazyStringLoader(processPredictedResult callback, boolean justSimpleQuery, Activity activity, String function) {
        super(false, activity, 0, null, function);
         try {
             owner = callback;
@@ -40,7 +40,7 @@ final class LazyStringLoader extends NestedScrollingParentHelper {
         int counter = indexA + 47;
         indexB = counter % 128;
         int mode = 2;
-        ScreenController obj;
+        processPredictedResult obj;
         Object v;
         if ((counter % 2 == 0 ? 0 : 1) != 1) {
             obj = owner;

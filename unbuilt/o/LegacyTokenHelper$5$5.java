@@ -38,7 +38,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            AppState.resume = LegacyTokenHelper.getResumeData(outer.helper);
+            SecurityGuard.resume = LegacyTokenHelper.getResumeData(outer.helper);
             String commonKey = outer.helper.changePassEntity.commonKey;
             int commonKeyState;
             try {
@@ -176,7 +176,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 throw e;
             }
             if (!mobileIdEmpty) {
-                AppState.sessionToken = outer.helper.changePassEntity.mobileId;
+                SecurityGuard.sessionToken = outer.helper.changePassEntity.mobileId;
             }
             if ((outer.helper.changePassEntity.userInfo != null
                     && outer.helper.changePassEntity.userInfo.customerLever != null ? 1 : 0) != 0) {
@@ -341,15 +341,15 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             }
             try {
                 if ((outer.helper.changePassEntity.userInfo != null ? 44 : 78) != 78) {
-                    AppState.customerInfo = outer.helper.changePassEntity.userInfo;
-                    KeyValueStore keyValueStore = KeyValueStore.getInstance();
+                    SecurityGuard.customerInfo = outer.helper.changePassEntity.userInfo;
+                    app.PrefsManager keyValueStore = app.PrefsManager.getInstance();
                     int storeKeyLength = 3 - View.resolveSizeAndState(0, 0, 0);
                     char[] storeKeyChars = {};
                     byte storeKeyOffset = (byte) (Color.rgb(0, 0, 0) + 16777315);
                     Object[] storeKeyResult = new Object[1];
                     decode(storeKeyLength, storeKeyChars, storeKeyOffset, storeKeyResult);
-                    keyValueStore.put(((String) storeKeyResult[0]).intern(),
-                            AppState.customerInfo.cusName);
+                    keyValueStore.putString(((String) storeKeyResult[0]).intern(),
+                            SecurityGuard.customerInfo.cusName);
                 }
             } catch (Exception e) {
                 Color.blue(0);
@@ -387,7 +387,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             Object[] resumeKeyResult = new Object[1];
             decodeWithKey(resumeKeyChars, resumeKeySeed, resumeKeyResult);
             String resumeKey = ((String) resumeKeyResult[0]).intern();
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             try {
                 Object[] args = new Object[2];
                 args[1] = resume;

@@ -175,12 +175,12 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                                                     }
                                                     throw e;
                                                 }
-                                                helper.submitCode(payload);
+                                                helper.getCertificatePinner(payload);
                                                 return;
                                             }
                                         case VNPAY_ACTIVATION:
                                             {
-                                                BaseActivity base = activity;
+                                                requestGetDeliveryFee base = activity;
                                                 String payload;
                                                 try {
                                                     Object[] args = new Object[2];
@@ -201,7 +201,7 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                                                     }
                                                     throw e;
                                                 }
-                                                base.submitCode(payload);
+                                                base.getCertificatePinner(payload);
                                                 return;
                                             }
                                         default:
@@ -220,7 +220,7 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                     throw (T) thrown;
                 }
             });
-            findViewById(R.id.layout_back).setOnClickListener(new BackClickListener(this));
+            findViewById(R.id.layout_back).setOnClickListener(new BackPressClickListener(this));
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 // Extra keys are decoded at runtime.
@@ -788,7 +788,7 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                         try {
                             if (changePassEntity.userInfo != null) {
                                 SecurityGuard.customerInfo = changePassEntity.userInfo;
-                                PropertyStore store = PropertyStore.getInstance();
+                                app.PrefsManager store = app.PrefsManager.getInstance();
                                 int nameRotation = getPackageName().codePointAt(5) - 64;
                                 char[] nameChars = {};
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -796,7 +796,7 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                                 int nameOffset = getApplicationInfo().targetSdkVersion + 88;
                                 Object[] nameOut = new Object[1];
                                 unscrambleChars(nameRotation, nameChars, nameLength, nameOffset, true, nameOut);
-                                store.put(((String) nameOut[0]).intern(), SecurityGuard.customerInfo.cusName);
+                                store.putString(((String) nameOut[0]).intern(), SecurityGuard.customerInfo.cusName);
                             }
                         } catch (Exception ignored) {
                             // Failing to store the customer name does not stop the flow.

@@ -59,7 +59,7 @@ final class ListRowActionA extends InputFieldView {
             if (startAnimator.getSelectListDialog(this.animator) == null) {
                 startAnimator animator = this.animator;
                 ArrayList items = startAnimator.isCompatVectorFromResourcesEnabled(animator);
-                ItemSelectListener listener = new ItemSelectListener(this);
+                ListRowItemSelectListener listener = new ListRowItemSelectListener(this);
                 SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];

@@ -370,7 +370,8 @@ public class ListSelectDialog {
         if(show){
             adapter = new SelectListAdapter(listData,context, listViewText::setObjects);
         }else{
-            adapter = new KeyValueAdapter(listData,context,listViewText::setObjects);
+            adapter = new KeyValueListAdapter2(context, listViewText::setObjects);
+            adapter.setItems(listData);
         }
         recyclerView.setAdapter(adapter);
 

@@ -23,34 +23,34 @@ public class LoaderStyledTextView extends AppCompatTextView {
         if (attrs != null) {
             // This array is recycled at the end of this branch, so every early exit added here
             // must recycle it too.
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Evaluator$AttributeWithValue.setIconSize.b00700070p0070pp);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextAttrs.styleable);
             // A missing style attribute falls back to style 0, the same as the no-attrs path.
-            if (typedArray.hasValue(Evaluator$AttributeWithValue.setIconSize.getCertificatePinner)) {
-                setTypeface(StyledTypefaceProvider.getInstance().getTypeface(typedArray.getInt(Evaluator$AttributeWithValue.setIconSize.getCertificatePinner, 0), getContext()));
+            if (typedArray.hasValue(StyleableAttrs.TextAttrs.fontStyle)) {
+                setTypeface(TextScale.getTypeface(typedArray.getInt(StyleableAttrs.TextAttrs.fontStyle, 0), getContext()));
             } else {
-                setTypeface(StyledTypefaceProvider.getInstance().getTypeface(0, getContext()));
+                setTypeface(TextScale.getTypeface(0, getContext()));
             }
             // This is set only when some drawable attribute is present, so compound drawables stay
             // as they were if none is.
             boolean hasCompoundDrawable = false;
             Drawable leftDrawable = null;
-            if (typedArray.hasValue(Evaluator$AttributeWithValue.setIconSize.ModelResource)) {
-                leftDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(Evaluator$AttributeWithValue.setIconSize.ModelResource, 0));
+            if (typedArray.hasValue(StyleableAttrs.TextAttrs.drawableLeft)) {
+                leftDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableLeft, 0));
                 hasCompoundDrawable = true;
             }
             Drawable topDrawable = null;
-            if (typedArray.hasValue(Evaluator$AttributeWithValue.setIconSize.registerStringToReplace)) {
-                topDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(Evaluator$AttributeWithValue.setIconSize.registerStringToReplace, 0));
+            if (typedArray.hasValue(StyleableAttrs.TextAttrs.drawableTop)) {
+                topDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableTop, 0));
                 hasCompoundDrawable = true;
             }
             Drawable rightDrawable = null;
-            if (typedArray.hasValue(Evaluator$AttributeWithValue.setIconSize.getMaxElevation)) {
-                rightDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(Evaluator$AttributeWithValue.setIconSize.getMaxElevation, 0));
+            if (typedArray.hasValue(StyleableAttrs.TextAttrs.drawableRight)) {
+                rightDrawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableRight, 0));
                 hasCompoundDrawable = true;
             }
             Drawable drawable = null;
-            if (typedArray.hasValue(Evaluator$AttributeWithValue.setIconSize.Whitelist$TypedValue)) {
-                drawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(Evaluator$AttributeWithValue.setIconSize.Whitelist$TypedValue, 0));
+            if (typedArray.hasValue(StyleableAttrs.TextAttrs.drawableBottom)) {
+                drawable = DrawableLoader.getDrawable(getContext(), typedArray.getResourceId(StyleableAttrs.TextAttrs.drawableBottom, 0));
                 hasCompoundDrawable = true;
             }
             if (hasCompoundDrawable) {
@@ -62,6 +62,6 @@ public class LoaderStyledTextView extends AppCompatTextView {
             // Returning here skips the fallback below, which is meant only for null attrs.
             return;
         }
-        setTypeface(StyledTypefaceProvider.getInstance().getTypeface(0, getContext()));
+        setTypeface(TextScale.getTypeface(0, getContext()));
     }
 }

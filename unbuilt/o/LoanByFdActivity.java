@@ -142,7 +142,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(com.EVRINEX.R.layout.activity_loan_by_fd_init);
         isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.loan_by_fd_title));
-        headerBar.setBackIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         initViews();
         loadLoanProduct();
         initListeners();
@@ -1344,7 +1344,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             branchState = i % 128;
             int i1 = i % 2;
             if (loanTypeDialog == null) {
-                BaseActivity activity = AppState.getAmountBag;
+                requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                 ArrayList<KeyValueEntity1> list = loanTypes;
                 OnItemSelectedListener text = position -> {
                     loanTypeDialog.adapter.selectedPosition = position;
@@ -2564,7 +2564,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                             }
                         }
                     }
-                    new InvalidReferralDialog(this, AppState.getAmountBag,
+                    new InvalidReferralDialog(this, SecurityGuard.getAmountBag,
                             getString(com.EVRINEX.R.string.invalid_referral_number), getString(com.EVRINEX.R.string.Lable_dong));
                     return;
                 }

@@ -108,8 +108,8 @@ public class ManageContactActivity extends requestGetDeliveryFee {
         int step = stateSeed + 63;
         stateStep = step % 128;
         isCompatVectorFromResourcesEnabled(getString(R.string.str_manage_pay));
-        headerView.setLeftIcon(R.drawable.ic_arrow_3);
-        headerView.setRightIcon(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
 
         recyclerView = findViewById(R.id.rcvContact);
         emptyView = findViewById(R.id.tvEmpty);

@@ -29,7 +29,7 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
         try {
             setContentView(R.layout.activity_manage_ewallet);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_danhsach_nccdv));
-            headerBar.setIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             this.addButton = (ImageView) findViewById(R.id.btnAdd);
             this.recyclerView = (RecyclerView) findViewById(R.id.rvEWallet);
             this.searchEdit = (EditText) findViewById(R.id.edtSearch);

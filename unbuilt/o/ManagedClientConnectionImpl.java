@@ -1540,13 +1540,13 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 if (activity.getString(R.string.str_account_stock)
                         .equalsIgnoreCase(group.title)) {
                     ManagedClientConnectionImpl impl = activity;
-                    impl.showMessage(impl.getString(R.string.str_empty_stock));
+                    impl.setMaxEms(impl.getString(R.string.str_empty_stock));
                     return;
                 }
                 if (activity.getString(R.string.str_account_fund)
                         .equalsIgnoreCase(group.title)) {
                     ManagedClientConnectionImpl impl = activity;
-                    impl.showMessage(impl.getString(R.string.str_empty_fun));
+                    impl.setMaxEms(impl.getString(R.string.str_empty_fun));
                 }
             }
 

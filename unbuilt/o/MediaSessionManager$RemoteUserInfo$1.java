@@ -32,7 +32,7 @@ final class MediaSessionManager$RemoteUserInfo$1 extends AccountListBase {
                                     new setShowText() {
                                         @Override
                                         public final void setObjects(int position) {
-                                            MediaSessionManager$RemoteUserInfo.getCalendarDateSelectedColor(remoteUserInfo).setObjects.setObjects = position;
+                                            MediaSessionManager$RemoteUserInfo.getCalendarDateSelectedColor(remoteUserInfo).setObjects.selectedPosition = position;
                                             MediaSessionManager$RemoteUserInfo.getCalendarDateSelectedColor(remoteUserInfo).setObjects
                                                     .notifyDataSetChanged();
                                             MediaSessionManager$RemoteUserInfo.access$3500(remoteUserInfo, position);

@@ -250,8 +250,7 @@ public final class ModernAsyncTask extends RecyclerView.Adapter {
                     }
                 } catch (Exception e) {
                     memberViewHolder.imageView.setVisibility(0);
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 }
                 memberViewHolder.rootLayout.setPadding((int) this.context.getResources().getDimension(R.dimen.padding20), (int) this.context.getResources().getDimension(R.dimen.padding13), (int) this.context.getResources().getDimension(R.dimen.padding20), (int) this.context.getResources().getDimension(R.dimen.padding13));
                 memberViewHolder.rootLayout.setOnClickListener(new getPhysicalHeight(this, i, memberEntity));

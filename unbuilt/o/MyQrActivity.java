@@ -46,7 +46,7 @@ public class MyQrActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_qr);
         isCompatVectorFromResourcesEnabled(getString(R.string.title_myqr));
-        headerBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         headerBar.setBackIconColor(Color.WHITE);
         MyQrActivity activity = this;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 
-final class NameRow extends DetailRowView {
+final class NameRow extends PassengerInfoRow {
     private PassengerItemView owner;
 
     NameRow(PassengerItemView owner, Context context, DetailEntity detailEntity) {

@@ -315,7 +315,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
                 throw e;
             }
             setGuideIcon(iconRes);
-            SpanTextBuilder builder = new SpanTextBuilder();
+            SpanBuilder builder = new SpanBuilder();
             String rulePart1 = getString(R.string.rule_card_issuance1);
             builder.spanStart = builder.text.length();
             builder.text.append(rulePart1);

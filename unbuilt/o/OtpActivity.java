@@ -74,7 +74,7 @@ public class OtpActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_soft_otp_off_input_code);
             setTitle(getString(R.string.sotp_off_input_challenge_title));
-            titleBar.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             submitButton = (Button) findViewById(R.id.btContinue);
             View decorView = getWindow().getDecorView();
             String hint = getString(R.string.ma_giao_dich);

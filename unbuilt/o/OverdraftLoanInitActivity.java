@@ -62,7 +62,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		setContentView(R.layout.activity_overdraft_loan_init);
 
 		isCompatVectorFromResourcesEnabled(getString(R.string.overdraft_loan_open));
-		this.toolbar.setBackIcon(
+		this.titleBar.setLeftIcon(
 				R.drawable.ic_arrow_3);
 		this.bindViews();
 		this.readIntentData();

@@ -21,16 +21,16 @@ public abstract class PassengerInfoRow extends GroupWalletResponse {
     private DetailEntity detail;
 
     /**
-     * detail must be assigned before setupView, which reads its fields.
+     * detail must be assigned before initView, which reads its fields.
      */
     public PassengerInfoRow(Context context, DetailEntity detail) {
         super(context);
         this.detail = detail;
-        setupView(context);
+        initView(context);
     }
 
     /**
-     * Leaves detail null, and setupView reads detail without a null check.
+     * Leaves detail null, and initView reads detail without a null check.
      */
     public PassengerInfoRow(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,7 +41,7 @@ public abstract class PassengerInfoRow extends GroupWalletResponse {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return R.layout.vmb20_thongtin_hanh_khach;
     }
 
@@ -49,8 +49,8 @@ public abstract class PassengerInfoRow extends GroupWalletResponse {
      * Fills a two-text row from detail. A value of -1 for colour or size keeps the layout default.
      */
     @Override
-    protected final void setupView(Context context) {
-        super.setupView(context);
+    protected final void initView(Context context) {
+        super.initView(context);
         // Inflate layout
         View root = LayoutInflater.from(viewContext).inflate(
                 R.layout.vmb20_thongtin_hanh_khach, PassengerInfoRow.this, false);

@@ -110,13 +110,13 @@ public final class PassengerInfoView extends LinearLayout {
         int textCheckKeyLength = (byte) KeyEvent.getModifierMetaStateMask() + 14;
         Object[] textCheckKey = new Object[1];
         decryptString(textCheckKeyData, textCheckKeyLength, textCheckKey);
-        if (ColorParser.isValid(textTheme.getValue(((String) textCheckKey[0]).intern()))) {
+        if (UiUtils.isValidColor(textTheme.getValue(((String) textCheckKey[0]).intern()))) {
             ThemeConfig textColorTheme = ThemeManager.getInstance().getTheme();
             int[] textColorKeyData = {};
             int textColorKeyLength = TextUtils.getOffsetBefore("", 0) + 13;
             Object[] textColorKey = new Object[1];
             decryptString(textColorKeyData, textColorKeyLength, textColorKey);
-            int textColor = ColorParser.parse(textColorTheme.getValue(((String) textColorKey[0]).intern()));
+            int textColor = UiUtils.parseColor(textColorTheme.getValue(((String) textColorKey[0]).intern()));
             tvHeader.setTextColor(textColor);
             edtName.setTextColor(textColor);
         }
@@ -126,13 +126,13 @@ public final class PassengerInfoView extends LinearLayout {
         int hintCheckKeyLength = 17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         Object[] hintCheckKey = new Object[1];
         decryptString(hintCheckKeyData, hintCheckKeyLength, hintCheckKey);
-        if (ColorParser.isValid(hintTheme.getValue(((String) hintCheckKey[0]).intern()))) {
+        if (UiUtils.isValidColor(hintTheme.getValue(((String) hintCheckKey[0]).intern()))) {
             ThemeConfig hintColorTheme = ThemeManager.getInstance().getTheme();
             int[] hintColorKeyData = {};
             int hintColorKeyLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 17;
             Object[] hintColorKey = new Object[1];
             decryptString(hintColorKeyData, hintColorKeyLength, hintColorKey);
-            int hintColor = ColorParser.parse(hintColorTheme.getValue(((String) hintColorKey[0]).intern()));
+            int hintColor = UiUtils.parseColor(hintColorTheme.getValue(((String) hintColorKey[0]).intern()));
             edtName.setHintTextColor(hintColor);
             birthDay.setTextColor(hintColor);
             bagDpt.setTextColor(hintColor);
@@ -147,22 +147,22 @@ public final class PassengerInfoView extends LinearLayout {
         Object[] accentCheckKey = new Object[1];
         decryptString(accentCheckKeyData, accentCheckKeyLength, accentCheckKey);
         final int accentColor;
-        if (ColorParser.isValid(accentTheme.getValue(((String) accentCheckKey[0]).intern()))) {
+        if (UiUtils.isValidColor(accentTheme.getValue(((String) accentCheckKey[0]).intern()))) {
             ThemeConfig accentColorTheme = ThemeManager.getInstance().getTheme();
             int[] accentColorKeyData = {};
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int accentColorKeyLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15;
             Object[] accentColorKey = new Object[1];
             decryptString(accentColorKeyData, accentColorKeyLength, accentColorKey);
-            accentColor = ColorParser.parse(accentColorTheme.getValue(((String) accentColorKey[0]).intern()));
+            accentColor = UiUtils.parseColor(accentColorTheme.getValue(((String) accentColorKey[0]).intern()));
         } else {
             accentColor = -1;
         }
 
         tvHeader.setText(info.getHeader());
         switchIcon.setContent(context.getString(R.string.vmb20_label_sothe_kh_thuong_xuyen));
-        rbMale.setTypeface(FontCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
-        rbFemale.setTypeface(FontCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
+        rbMale.setTypeface(support.TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
+        rbFemale.setTypeface(support.TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
         if (!TextHelper.isEmpty(info.getCardNo())) {
             edtCardNo.setText(info.getCardNo());
         } else {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-public final class PassengerItemView extends BaseItemView {
+public final class PassengerItemView extends GroupWalletResponse {
     private static long cipherKey = 2418465616477047521L;
     // Bytes from which the names of reflectively called methods are built.
     public static final byte[] encodedNames = {};
@@ -36,7 +36,7 @@ public final class PassengerItemView extends BaseItemView {
     private LinearLayout contentLayout;
     private PassengerInfo.Type passengerType;
     private boolean expanded = false;
-    private ExpandableHeaderView currentItem;
+    private HorizontalTextImageItem currentItem;
     private int passengerIndex;
     private ReviewPassengers passenger;
 
@@ -57,7 +57,7 @@ public final class PassengerItemView extends BaseItemView {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         int i = flowSeed + 123;
         flowCounter = i % 128;
         int i2 = i % 2;
@@ -79,7 +79,7 @@ public final class PassengerItemView extends BaseItemView {
     @Override
     protected final void initView(Context context) {
         super.initView(context);
-        View inflate = LayoutInflater.from(this.viewContext).inflate(getLayoutResId(), this, false);
+        View inflate = LayoutInflater.from(this.viewContext).inflate(getLayoutId(), this, false);
         inflate.setPadding(0, 0, 0, 0);
         this.contentLayout = (LinearLayout) inflate.findViewById(R.id.linContent);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);

@@ -29,7 +29,7 @@ public class PayInputBookAirTicketActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_input_book_air_ticket);
         isCompatVectorFromResourcesEnabled(getString(R.string.ThanhToanVeMayBay));
-        titleBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bookCodeEdit = findViewById(R.id.edtBookCode);
         continueButton = findViewById(R.id.btContinue);
         continueButton.setOnClickListener(new BookCodeClickListener(this));

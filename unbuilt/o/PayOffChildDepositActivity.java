@@ -106,7 +106,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pay_off_deposit_for_your_child);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_finalize_deposit_acc));
-            headerView.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
             Bundle bundle = getIntent().getExtras();
@@ -138,7 +138,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                     int i6 = i5 % 2;
                 }
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             int i2 = hideState + 77;
             productState = i2 % 128;
             int i3 = i2 % 2;
@@ -315,7 +315,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                     }
                 }
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppEnums.ServiceCode serviceCode = AppEnums.ServiceCode.SVC_KID_SAVING_CLOSE;
             int i1 = hideState + 103;
             productState = i1 % 128;
@@ -359,7 +359,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                 showAccountDialog();
                 return;
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppEnums.ListOption option = AppEnums.ListOption.None;
             String key = this.moduleKey;
             char[] cs = {'\ud97e', '\u77e2'};
@@ -413,7 +413,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                     ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
                             TypeToken.get((Type) ListAccountEntity.class));
                     if ((entity != null ? 2 : 21) != 21) {
-                        this.dDAccounts = AppState.filterByCurrency(AppState.isCompatVectorFromResourcesEnabled(entity.listDDAccount),
+                        this.dDAccounts = SecurityGuard.filterByCurrency(SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount),
                                 AppEnums.Currency.VND.getValue());
                     }
                     AbstractCollection accounts = this.dDAccounts;
@@ -444,7 +444,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                             ArrayList<AccountEntity> accounts1 = this.dDAccounts;
                             dialog1.adapter.setItems(accounts1);
                         }
-                        String resume = AppState.resume;
+                        String resume = SecurityGuard.resume;
                         AppEnums.ListOption option = AppEnums.ListOption.None;
                         String key = this.moduleKey;
                         char[] cs = {'\ud97e', '\u77e2'};
@@ -487,7 +487,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                         int i2 = hideState + 31;
                         productState = i2 % 128;
                         int i3 = i2 % 2;
-                        this.fdAccounts = AppState.filterByCurrency(AppState.isCompatVectorFromResourcesEnabled(entity.listFDAccounts),
+                        this.fdAccounts = SecurityGuard.filterByCurrency(SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listFDAccounts),
                                 AppEnums.Currency.VND.getValue());
                     }
                     AbstractCollection accounts = this.fdAccounts;
@@ -595,7 +595,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                 }
                 return;
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppEnums.ServiceCode serviceCode = AppEnums.ServiceCode.SVC_KID_SAVING_CLOSE;
             String s1;
             try {
@@ -1322,7 +1322,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                     throw e;
                 }
             }
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppEnums.ServiceCode serviceCode = AppEnums.ServiceCode.SVC_KID_SAVING_CLOSE;
             int i3 = hideState + 43;
             productState = i3 % 128;

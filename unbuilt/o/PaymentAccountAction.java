@@ -123,7 +123,7 @@ final class PaymentAccountAction extends InfoCardHolder {
                         // The adapter's selected index is set before notifyDataSetChanged so the
                         // refresh shows the new choice. The picker is dismissed only after the
                         // owner has taken the index.
-                        getRequestRecipients.Whitelist$TypedValue(PaymentAccountAction.this.owner).setObjects.setObjects = i;
+                        getRequestRecipients.Whitelist$TypedValue(PaymentAccountAction.this.owner).setObjects.selectedPosition = i;
                         getRequestRecipients.Whitelist$TypedValue(PaymentAccountAction.this.owner).setObjects.notifyDataSetChanged();
                         getRequestRecipients.access$3900(PaymentAccountAction.this.owner, "");
                         getRequestRecipients.access$3400(PaymentAccountAction.this.owner, i);

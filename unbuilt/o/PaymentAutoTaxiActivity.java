@@ -268,7 +268,7 @@ public class PaymentAutoTaxiActivity
         agreeCheckBox = (CheckBox) findViewById(R.id.checkBox);
         serviceTypeText = (TextView) findViewById(R.id.tvServiceType);
         this.checkboxText = (TextView) findViewById(R.id.tvCheckbox);
-        SpanTextBuilder desc = new SpanTextBuilder();
+        SpanBuilder desc = new SpanBuilder();
         String s1 = getString(R.string.str_check_payment);
         desc.spanStart = desc.text.length();
         desc.text.append(s1);

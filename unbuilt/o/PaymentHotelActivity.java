@@ -108,18 +108,18 @@ public class PaymentHotelActivity extends transformPivotX {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getMaxElevation_3 = true;
-        getAmountBag_3 = measureDuration.getMaxElevation.SVC_HOTEL;
+        filterEnabled = true;
+        accountType = measureDuration.getMaxElevation.SVC_HOTEL;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_hotel);
         isCompatVectorFromResourcesEnabled(getString(R.string.Lable_Thongtinthanhtoan));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         SecurityGuard.elapsedMark = -1L;
-        AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+        AnalyticsLogger logger = AnalyticsLogger.newEvent();
         Object[] decoded = new Object[1];
         decodeString(getPackageName().length() - 7, new char[]{},
                 (char) (android.text.TextUtils.indexOf("", "", 0) + 44256), new char[]{}, new char[]{}, decoded);
-        logger.createTranslationAppearAnimator(((String) decoded[0]).intern());
+        logger.logEvent(((String) decoded[0]).intern());
         if ((getIntent() != null ? 0 : 1) != 1) {
             int i = tickMark + 125;
             tickCount = i % 128;
@@ -1234,7 +1234,7 @@ public class PaymentHotelActivity extends transformPivotX {
                     tickMark = step % 128;
                     int parity = step % 2;
                     String resume = SecurityGuard.resume;
-                    measureDuration.getMaxElevation service = this.getAmountBag_3;
+                    measureDuration.getMaxElevation service = this.accountType;
                     int next = tickMark + 11;
                     tickCount = next % 128;
                     int nextParity = next % 2;

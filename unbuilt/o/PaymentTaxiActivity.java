@@ -429,7 +429,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
     private void initViews()
     {
         setShowTitle(getString(R.string.title_payment_taxi));
-        headerView.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         submitButton = (Button)findViewById(R.id.btn_submit);
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);

@@ -93,21 +93,21 @@ public class PlaceInfoRequestParams$1 extends transformPivotX {
       int round = flowParity + 117;
       flowRound = round % 128;
       int parity = round % 2;
-      this.getMaxElevation_3 = true;
-      this.getAmountBag_3 = measureDuration.getMaxElevation.SVC_FILM;
+      this.filterEnabled = true;
+      this.accountType = measureDuration.getMaxElevation.SVC_FILM;
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_paymentfilm);
       this.isCompatVectorFromResourcesEnabled(this.getString(R.string.lable_ThongTinMuaVe));
-      this.getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-      this.getMaxElevation_3 = true;
+      this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+      this.filterEnabled = true;
       SecurityGuard.elapsedMark = -1L;
-      AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+      AnalyticsLogger logger = AnalyticsLogger.newEvent();
       char[] encoded = {};
       int seed = super.getResources().getString(R.string.vmb20_dat_ve_thanh_cong).substring(20, 22).codePointAt(1)
             + 56385;
       Object[] decoded = new Object[1];
       decrypt(encoded, seed, decoded);
-      logger.createTranslationAppearAnimator(((String) decoded[0]).intern());
+      logger.logEvent(((String) decoded[0]).intern());
       if (this.getIntent() != null) {
          Bundle extras = this.getIntent().getExtras();
          char[] keyChars = {};

@@ -38,7 +38,7 @@ public abstract class QrCodeHeaderView extends o.BaseInputLayout {
     }
 
     @Override
-    protected final int getLayoutId() {
+    protected final int getLayoutResId() {
         return R.layout.item_qrcode_tv_linearheader;
     }
 }

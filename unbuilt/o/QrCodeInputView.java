@@ -22,7 +22,7 @@ public class QrCodeInputView extends BaseInputLayout {
     EditText editText;
     String text;
 
-    public QrCodeInputView(Context context, InputCallback callback) {
+    public QrCodeInputView(Context context, OnQrItemActionListener callback) {
         super(context);
         this.attachContext(context);
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.item_qrcode_edittext, this, false);
@@ -77,9 +77,9 @@ public class QrCodeInputView extends BaseInputLayout {
         }
 
         private QrCodeInputView view;
-        private InputCallback callback;
+        private OnQrItemActionListener callback;
 
-        InputFilterWatcher(QrCodeInputView view, InputCallback callback) {
+        InputFilterWatcher(QrCodeInputView view, OnQrItemActionListener callback) {
             this.view = view;
             this.callback = callback;
         }
@@ -173,7 +173,7 @@ public class QrCodeInputView extends BaseInputLayout {
                     decodeString(encoded, length, result);
                     if ((Pattern.compile(((String) result[0]).intern()).matcher(editable.toString().trim()).find() ? 1
                             : noMatch) == 1) {
-                        callback.onTextAccepted(editable.toString().trim());
+                        callback.onNoteChanged(editable.toString().trim());
                         return;
                     }
                 } else {
@@ -183,7 +183,7 @@ public class QrCodeInputView extends BaseInputLayout {
                     decodeString(encoded, length, result);
                     if ((!Pattern.compile(((String) result[0]).intern()).matcher(editable.toString().trim()).find() ? 90
                             : 37) == 37) {
-                        callback.onTextAccepted(editable.toString().trim());
+                        callback.onNoteChanged(editable.toString().trim());
                         return;
                     }
                 }

@@ -6,9 +6,9 @@ public class QrCodeItemView extends o.BaseInputLayout {
     private android.view.View viewLine;
     private android.widget.TextView titleNumberView;
     android.widget.TextView deleteView;
-    android.widget.ImageView collapseView;
+    android.widget.ImageView expandIcon;
 
-    public QrCodeItemView(android.content.Context ctx, String title, final o.QrCodeRowListener listener) {
+    public QrCodeItemView(android.content.Context ctx, String title, final o.OnQrItemActionListener listener) {
         super(ctx);
 
         super.initView(ctx);
@@ -31,11 +31,11 @@ public class QrCodeItemView extends o.BaseInputLayout {
             }
         });
 
-        this.collapseView = itemView.findViewById(R.id.ivCollapse);
-        this.collapseView.setOnClickListener(new android.view.View.OnClickListener() {
+        this.expandIcon = itemView.findViewById(R.id.ivCollapse);
+        this.expandIcon.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
-                listener.onCollapseClick(self);
+                listener.onItemExpandClick(self);
             }
         });
 
@@ -56,7 +56,7 @@ public class QrCodeItemView extends o.BaseInputLayout {
     }
 
     @Override
-    protected final int getLayoutId() {
+    protected final int getLayoutResId() {
         return R.layout.item_qrcode_tv_iv;
     }
 

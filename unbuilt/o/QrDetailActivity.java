@@ -212,8 +212,7 @@ public class QrDetailActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         error = e;
-                        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), error);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                         return;
                     }
                     int mkdirFlow = flowCounterB + 17;
@@ -223,8 +222,7 @@ public class QrDetailActivity extends BaseActivity {
                         folder.mkdirs();
                     } catch (Exception e) {
                         error = e;
-                        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), error);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                         return;
                     }
                     int createdFlow = flowCounterB + 19;
@@ -291,8 +289,7 @@ public class QrDetailActivity extends BaseActivity {
                 } catch (Exception e) {
                     error = e;
                 }
-                getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                        .isCompatVectorFromResourcesEnabled(Thread.currentThread(), error);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                 return;
             }
             shareDone: {
@@ -408,8 +405,7 @@ public class QrDetailActivity extends BaseActivity {
                                 error = e;
                             }
                         }
-                        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), error);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                         return;
                     }
                     showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));

@@ -92,8 +92,8 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
         super.onCreate(bundle);
         setContentView(R.layout.activity_qr_pay);
         isCompatVectorFromResourcesEnabled(getString(R.string.Tittle_QuetMaQR));
-        toolbar.setBackIcon(R.drawable.ic_arrow_3);
-        toolbar.setActionIcon(R.drawable.ic_flash_off);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_flash_off);
         initViews();
         int i3 = cursorB + 61;
         sequenceCounter = i3 % 128;
@@ -115,7 +115,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
             TextView textView = (TextView) findViewById(R.id.tvVoucherQR);
             TextView textView2 = (TextView) findViewById(R.id.tvQrReceive);
             if (!AppConfig.featureEnabled) {
-                toolbar.setIconSize(-1);
+                titleBar.setRightIcon(-1);
                 linearLayout3.setVisibility(View.GONE);
                 linearLayout2.setVisibility(View.GONE);
             } else {

@@ -4,11 +4,11 @@ import com.EVRINEX.R;
 
 public abstract class QuantityRowView extends o.BaseInputLayout {
     private android.widget.LinearLayout quantityLayout;
-    o.QrCodeRowListener listener;
-    android.widget.EditText quantityInput;
+    o.OnQrItemActionListener listener;
+    android.widget.EditText quantityText;
     private android.view.View dividerView;
 
-    public QuantityRowView(android.content.Context ctx, final o.QrCodeRowListener mgr) {
+    public QuantityRowView(android.content.Context ctx, final o.OnQrItemActionListener mgr) {
         super(ctx);
         this.listener = mgr;
         initView(ctx);
@@ -47,12 +47,12 @@ public abstract class QuantityRowView extends o.BaseInputLayout {
         minusBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View v) {
-                self.listener.onDecreaseClick(self);
+                self.listener.onQuantityDecrease(self);
             }
         });
 
-        this.quantityInput = (android.widget.EditText) view.findViewById(R.id.edtSoLuong);
-        this.quantityInput.addTextChangedListener(new android.text.TextWatcher() {
+        this.quantityText = (android.widget.EditText) view.findViewById(R.id.edtSoLuong);
+        this.quantityText.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public final void afterTextChanged(android.text.Editable s) {
                 self.listener.onQuantityChanged(s.toString(), self);
@@ -67,7 +67,7 @@ public abstract class QuantityRowView extends o.BaseInputLayout {
             }
         });
 
-        this.quantityInput.setOnClickListener(new android.view.View.OnClickListener() {
+        this.quantityText.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View v) {
             }
@@ -77,7 +77,7 @@ public abstract class QuantityRowView extends o.BaseInputLayout {
         plusBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View v) {
-                self.listener.onIncreaseClick(self);
+                self.listener.onQuantityIncrease(self);
             }
         });
 
@@ -90,7 +90,7 @@ public abstract class QuantityRowView extends o.BaseInputLayout {
     }
 
     @Override
-    protected final int getLayoutId() {
+    protected final int getLayoutResId() {
         return R.layout.item_qrcode_tv_linearsoluong;
     }
 }

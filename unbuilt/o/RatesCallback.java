@@ -73,8 +73,8 @@ final class RatesCallback implements Callback {
                 exchangeRatesEntity.flag = ConstraintAnchor.flagOf(this.fetchThread.activity, attr);
                 this.fetchThread.activity.rates.add(exchangeRatesEntity);
             }
-            AppState.whenCreated = this.fetchThread.activity.rates;
-            Collections.sort(AppState.whenCreated, new ConstraintAnchor.CcyComparator());
+            SecurityGuard.whenCreated = this.fetchThread.activity.rates;
+            Collections.sort(SecurityGuard.whenCreated, new ConstraintAnchor.CcyComparator());
             this.fetchThread.activity.setupPager();
         } catch (Exception e) {
             // A response that cannot be read or parsed is ignored.

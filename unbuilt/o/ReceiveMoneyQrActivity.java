@@ -105,7 +105,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
                 setContentView(R.layout.activity_qr_receives_money);
                 bindViews();
                 setListeners();
-                resume = AppState.resume;
+                resume = SecurityGuard.resume;
                 mode = QrTypes.RequestMode.EMPTY;
                 // Deliberately faulting branch
                 int faultLength = ((Object[]) null).length;
@@ -114,7 +114,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
                 setContentView(R.layout.activity_qr_receives_money);
                 bindViews();
                 setListeners();
-                resume = AppState.resume;
+                resume = SecurityGuard.resume;
                 mode = QrTypes.RequestMode.EMPTY;
             }
             String accountRequest;
@@ -176,7 +176,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
         int counter = flowState + 95;
         flowCounter = counter % 128;
         logString(getString(R.string.str_qr_receive_money));
-        headerView.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         createQrText = this.findViewById(R.id.tvCreateQr);
         createQrNewText = this.findViewById(R.id.tvCreateQrNew);
         accountRecycler = this.findViewById(R.id.rcvAccount);
@@ -411,7 +411,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
                             .length() + 2;
                     Object[] result = new Object[1];
                     decrypt(encoded, length, result);
-                    accountList = AppState.filterByCurrency(listDDAccount, ((String) result[0]).intern());
+                    accountList = SecurityGuard.filterByCurrency(listDDAccount, ((String) result[0]).intern());
                 }
                 ArrayList<AccountEntity> accounts = accountList;
                 if (accounts == null || accounts.size() <= 0) {

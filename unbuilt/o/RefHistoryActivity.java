@@ -66,7 +66,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ref_history_detail);
             isCompatVectorFromResourcesEnabled(getString(R.string.reference_history));
-            headerBar.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupDatePickers();
             setListeners();
@@ -80,7 +80,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ref_history_detail);
             isCompatVectorFromResourcesEnabled(getString(R.string.reference_history));
-            headerBar.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupDatePickers();
             setListeners();

@@ -140,7 +140,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
     private void bindViews() {
         isCompatVectorFromResourcesEnabled(getString(R.string.str_title_refund_money));
 
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         cardNumLayout = findViewById(R.id.llCardNum);
         cardTypeLayout = findViewById(R.id.llCardType);

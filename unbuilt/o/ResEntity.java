@@ -515,7 +515,7 @@ public class ResEntity extends requestGetDeliveryFee {
                     @Override
                     public final void setObjects(int position) {
                         try {
-                            ResEntity.getLimitDialog(activity).setObjects.setObjects = position;
+                            ResEntity.getLimitDialog(activity).setObjects.selectedPosition = position;
                             ResEntity.getLimitDialog(activity).setObjects.notifyDataSetChanged();
                             ResEntity.setSelectedSubService(activity, (SubServicesEnity.SubService) ResEntity.getLimitCopy(activity).get(position));
                             ItemViewHolder holder = ResEntity.getItemViewHolder(activity);

@@ -65,7 +65,7 @@ public class RewardsForMeActivity extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(R.layout.activity_rewards_for_me);
         isCompatVectorFromResourcesEnabled(getString(R.string.LabelQuaCuaToi));
-        titleBar.setIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         loadGiftList();
         setupListeners();

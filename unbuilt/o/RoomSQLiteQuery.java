@@ -80,7 +80,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_noti);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_quan_ly_thong_bao));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         ottSwitch = (ImageView) findViewById(R.id.icSwitchOTT);
         switchLogin = (ImageView) findViewById(R.id.icSwitchLogin);
         walletSwitch = (ImageView) findViewById(R.id.icSwitchWallet);

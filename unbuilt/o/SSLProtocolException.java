@@ -112,7 +112,7 @@ public class SSLProtocolException extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(com.EVRINEX.R.layout.activity_vcb_booking);
         isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.vcb_booking_label));
-        toolbar.createTranslationAppearAnimator(com.EVRINEX.R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         RetryStrategy();
         calculateCloseIconBounds();
         loadBookingData();

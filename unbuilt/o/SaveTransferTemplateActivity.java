@@ -45,14 +45,14 @@ public class SaveTransferTemplateActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_save_transfer_template);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_save_transfer_template));
-            toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             loadTransferData();
             setupListeners();
         } else {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_save_transfer_template);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_save_transfer_template));
-            toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             loadTransferData();
             setupListeners();
             try {

@@ -61,7 +61,7 @@ public class SavingGoalActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_savinggoal);
         isCompatVectorFromResourcesEnabled(getString(R.string.muctieu_tietkiem));
-        titleBar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         buildOptions();
         bindButtons();
     }

@@ -45,7 +45,7 @@ public class SavingProgressStatus extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(R.layout.activity_forgot_password_confirm);
         isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanThongTin));
-        headerBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.continueButton = (Button) findViewById(R.id.btContinue);
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         ArrayList arrayList = new ArrayList();

@@ -36,7 +36,7 @@ final class ScanOttDialog
     @Override
     public final void getCalendarDateSelectedColor() {
         try {
-            if (AppState.calculateCloseIconBounds) {
+            if (SecurityGuard.calculateCloseIconBounds) {
                 int counter = flowSeed + 47;
                 flowState = counter % 128;
                 int len = -MotionEvent.axisFromString("");
@@ -45,7 +45,7 @@ final class ScanOttDialog
                 byte key = (byte) (78 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                 Object[] res = new Object[1];
                 decryptString(len, chars, key, res);
-                if (((String) res[0]).intern().equals(AppState.getCallingPid)) {
+                if (((String) res[0]).intern().equals(SecurityGuard.getCallingPid)) {
                     final newWifiScanFuture newwifiscanfuture = mScanner;
                     int iconResource;
                     try {

@@ -41,7 +41,7 @@ public class SchemaManager extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_loan_agreement);
             isCompatVectorFromResourcesEnabled(getString(R.string.lable_Dkdk));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             WebView webView = (WebView) findViewById(R.id.web);
             TextView textView = (TextView) findViewById(R.id.rule);
             Gson create = setMaxEms();

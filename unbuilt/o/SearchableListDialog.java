@@ -141,7 +141,7 @@ public final class SearchableListDialog {
         if (items == null || items.size() == 0) {
             progressBar.setVisibility(View.VISIBLE);
             requestGetDeliveryFee fee = (requestGetDeliveryFee) context;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             String request;
             // The request is built by a method resolved by reflection
             try {

@@ -154,13 +154,13 @@ public class SegmentedGroup extends LinearLayout {
             Object[] output = new Object[1];
             decodeChars((char) (20750 - TextUtils.indexOf("", '0', 0)), new char[0], new char[0], new char[0],
                     ViewConfiguration.getEdgeSlop() >> 16, output);
-            boolean firstPresent = ConfigValues.hasValue(settings.getValue(((String) output[0]).intern()));
+            boolean firstPresent = UiUtils.hasValue(settings.getValue(((String) output[0]).intern()));
             ConfigSettings settings1 = AppConfig.getInstance().getSettings();
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] output1 = new Object[1];
             decodeChars((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 30747), new char[0],
                     new char[0], new char[0], TextUtils.indexOf("", ""), output1);
-            if (firstPresent & ConfigValues.hasValue(settings1.getValue(((String) output1[0]).intern()))) {
+            if (firstPresent & UiUtils.hasValue(settings1.getValue(((String) output1[0]).intern()))) {
                 int nextState = sequenceState + 115;
                 toggleState = nextState % 128;
 
@@ -168,13 +168,13 @@ public class SegmentedGroup extends LinearLayout {
                 Object[] colorOutput = new Object[1];
                 decodeChars((char) (ExpandableListView.getPackedPositionType(0L) + 20751),
                         new char[0], new char[0], new char[0], KeyEvent.normalizeMetaState(0), colorOutput);
-                int firstColor = ConfigValues.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
+                int firstColor = UiUtils.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
 
                 ConfigSettings colorSettings1 = AppConfig.getInstance().getSettings();
                 Object[] colorOutput1 = new Object[1];
                 decodeChars((char) (30748 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                         new char[0], new char[0], new char[0], Color.red(0), colorOutput1);
-                int secondColor = ConfigValues.parseColor(colorSettings1.getValue(((String) colorOutput1[0]).intern()));
+                int secondColor = UiUtils.parseColor(colorSettings1.getValue(((String) colorOutput1[0]).intern()));
 
                 colors = new int[]{firstColor, secondColor};
             } else {
@@ -188,7 +188,7 @@ public class SegmentedGroup extends LinearLayout {
                     View.resolveSizeAndState(0, 0, 0) - 101050152,
                     (byte) TextUtils.indexOf("", ""),
                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1695243342, strokeOutput);
-            if (!ConfigValues.hasValue(strokeSettings.getValue(((String) strokeOutput[0]).intern()))) {
+            if (!UiUtils.hasValue(strokeSettings.getValue(((String) strokeOutput[0]).intern()))) {
                 strokeColor = Color.BLACK;
             } else {
                 int afterState = toggleState + 25;
@@ -203,7 +203,7 @@ public class SegmentedGroup extends LinearLayout {
                         -101050152 - TextUtils.getTrimmedLength(""),
                         (byte) (ViewConfiguration.getWindowTouchSlop() >> 8),
                         TextUtils.lastIndexOf("", '0', 0) + 1695243344, strokeColorOutput);
-                strokeColor = ConfigValues.parseColor(strokeColorSettings.getValue(((String) strokeColorOutput[0]).intern()));
+                strokeColor = UiUtils.parseColor(strokeColorSettings.getValue(((String) strokeColorOutput[0]).intern()));
             }
 
             ConfigSettings backgroundSettings = AppConfig.getInstance().getSettings();
@@ -214,7 +214,7 @@ public class SegmentedGroup extends LinearLayout {
                     TextUtils.indexOf("", "", 0) - 101050127,
                     (byte) KeyEvent.normalizeMetaState(0),
                     KeyEvent.getDeadChar(0, 0) + 1695243343, backgroundOutput);
-            if (ConfigValues.hasValue(backgroundSettings.getValue(((String) backgroundOutput[0]).intern()))) {
+            if (UiUtils.hasValue(backgroundSettings.getValue(((String) backgroundOutput[0]).intern()))) {
                 int nextState = sequenceState + 39;
                 toggleState = nextState % 128;
 
@@ -227,7 +227,7 @@ public class SegmentedGroup extends LinearLayout {
                         (byte) View.resolveSize(0, 0),
                         1695243343 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         backgroundColorOutput);
-                backgroundColor = ConfigValues.parseColor(backgroundColorSettings.getValue(((String) backgroundColorOutput[0]).intern()));
+                backgroundColor = UiUtils.parseColor(backgroundColorSettings.getValue(((String) backgroundColorOutput[0]).intern()));
             } else {
                 backgroundColor = Color.WHITE;
                 int nextState = toggleState + 103;
@@ -238,7 +238,7 @@ public class SegmentedGroup extends LinearLayout {
             Object[] selectedOutput = new Object[1];
             decodeChars((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23793),
                     new char[0], new char[0], new char[0], MotionEvent.axisFromString("") + 1, selectedOutput);
-            if (ConfigValues.hasValue(selectedSettings.getValue(((String) selectedOutput[0]).intern()))) {
+            if (UiUtils.hasValue(selectedSettings.getValue(((String) selectedOutput[0]).intern()))) {
                 int nextState = toggleState + 119;
                 sequenceState = nextState % 128;
 
@@ -250,14 +250,14 @@ public class SegmentedGroup extends LinearLayout {
                     decodeChars((char) (3495 - (ViewConfiguration.getLongPressTimeout() >>> 7)),
                             new char[0], new char[0], new char[0],
                             1 << (byte) KeyEvent.getModifierMetaStateMask(), colorOutput);
-                    colorValue = ConfigValues.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
+                    colorValue = UiUtils.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
                 } else {
                     ConfigSettings colorSettings = AppConfig.getInstance().getSettings();
                     Object[] colorOutput = new Object[1];
                     decodeChars((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 23793),
                             new char[0], new char[0], new char[0],
                             (byte) KeyEvent.getModifierMetaStateMask() + 1, colorOutput);
-                    colorValue = ConfigValues.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
+                    colorValue = UiUtils.parseColor(colorSettings.getValue(((String) colorOutput[0]).intern()));
                 }
                 selectedTextColor = colorValue;
             } else {
@@ -269,7 +269,7 @@ public class SegmentedGroup extends LinearLayout {
             decodeChars((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     new char[0], new char[0], new char[0],
                     ExpandableListView.getPackedPositionGroup(0L), textOutput);
-            if (!ConfigValues.hasValue(textSettings.getValue(((String) textOutput[0]).intern()))) {
+            if (!UiUtils.hasValue(textSettings.getValue(((String) textOutput[0]).intern()))) {
                 textColor = Color.BLACK;
             } else {
                 int afterState2 = toggleState + 7;
@@ -280,7 +280,7 @@ public class SegmentedGroup extends LinearLayout {
                 decodeChars((char) Color.red(0),
                         new char[0], new char[0], new char[0],
                         ViewConfiguration.getLongPressTimeout() >> 16, textColorOutput);
-                textColor = ConfigValues.parseColor(textColorSettings.getValue(((String) textColorOutput[0]).intern()));
+                textColor = UiUtils.parseColor(textColorSettings.getValue(((String) textColorOutput[0]).intern()));
             }
 
             TypedArray a = context.obtainStyledAttributes(attrs, AttrIds.Styleable.attrs);
@@ -519,7 +519,7 @@ public class SegmentedGroup extends LinearLayout {
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 101050052,
                                 (byte) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 1695243342 - TextUtils.lastIndexOf("", '0', 0, 0), output);
-                        textView.setTypeface(FontCache.getTypeface(settings.getValue(((String) output[0]).intern())));
+                        textView.setTypeface(support.TypefaceCache.getTypefaceByName(settings.getValue(((String) output[0]).intern())));
 
                         linearLayout.setBackground(rightDrawable);
                         int nextState = toggleState + 55;
@@ -537,7 +537,7 @@ public class SegmentedGroup extends LinearLayout {
                                 -101050088 - View.resolveSize(0, 0),
                                 (byte) Drawable.resolveOpacity(0, 0),
                                 1695243343 - Gravity.getAbsoluteGravity(0, 0), output);
-                        textView.setTypeface(FontCache.getTypeface(settings.getValue(((String) output[0]).intern())));
+                        textView.setTypeface(support.TypefaceCache.getTypefaceByName(settings.getValue(((String) output[0]).intern())));
 
                         linearLayout.setBackground(rightSelectedDrawable);
                     }
@@ -551,7 +551,7 @@ public class SegmentedGroup extends LinearLayout {
                             -101050088 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (byte) Gravity.getAbsoluteGravity(0, 0),
                             1695243343 - TextUtils.indexOf("", "", 0), output);
-                    textView.setTypeface(FontCache.getTypeface(settings.getValue(((String) output[0]).intern())));
+                    textView.setTypeface(support.TypefaceCache.getTypefaceByName(settings.getValue(((String) output[0]).intern())));
 
                     if (items.indexOf(item) == 0) {
                         int nextState = sequenceState + 105;
@@ -576,7 +576,7 @@ public class SegmentedGroup extends LinearLayout {
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) - 101050052,
                             (byte) Drawable.resolveOpacity(0, 0),
                             1695243343 - ExpandableListView.getPackedPositionGroup(0L), output);
-                    textView.setTypeface(FontCache.getTypeface(settings.getValue(((String) output[0]).intern())));
+                    textView.setTypeface(support.TypefaceCache.getTypefaceByName(settings.getValue(((String) output[0]).intern())));
 
                     if (items.indexOf(item) == 0) {
                         int nextState = sequenceState + 45;

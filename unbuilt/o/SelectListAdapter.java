@@ -32,7 +32,7 @@ public final class SelectListAdapter extends ReusableAdapter {
 
 
 
-	public SelectListAdapter(ArrayList<KeyValueEntity1> items, Context context,ItemSelectListener listener) {
+	public SelectListAdapter(ArrayList<KeyValueEntity1> items, Context context,ReusableAdapter.OnItemClickListener listener) {
 		super(context,listener);
 
 		this.items=items;

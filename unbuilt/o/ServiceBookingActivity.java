@@ -1610,7 +1610,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     accounts, true, false, -1, position -> {
                 counterA = (counterB + 43) % 128;
                 HeaderBehavior$FlingRunnable dialog = accountDialog;
-                dialog.setObjects.setObjects = position;
+                dialog.setObjects.selectedPosition = position;
                 accountDialog.setObjects.notifyDataSetChanged();
                 selectAccount(position);
                 accountDialog.createTranslationAppearAnimator.dismiss();
@@ -1629,7 +1629,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
         if (bankDialog == null) {
             bankDialog = new kq(this, getString(R.string.NganHangHuong), position -> {
                 try {
-                    bankDialog.setObjects.setObjects = position;
+                    bankDialog.setObjects.selectedPosition = position;
                     bankDialog.setObjects.notifyDataSetChanged();
                     Iterator<ListBankEntity.Bank> iterator = bankList.banks.iterator();
                     // applies the first bank whose display name matches the picked row

@@ -133,7 +133,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             super.onCreate(bundle);
             setContentView(R.layout.activity_add_contacts_vithe);
             isCompatVectorFromResourcesEnabled(getString(R.string.text_chi_tiet));
-            toolbar.setNavigationIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             Intent intent = getIntent();
             byte[] keyData = {};
             int keyOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 127;
@@ -1022,7 +1022,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             nameInput.editText.setEnabled(nameEditable);
             supplierInput.container.setBackgroundResource(R.drawable.ic_arrow_2);
             serviceInput.container.setBackgroundResource(R.drawable.ic_arrow_2);
-            toolbar.setTitleText(getString(R.string.label_chinhsua));
+            titleBar.setTitle(getString(R.string.label_chinhsua));
             int nextStep = stepSeed + 55;
             stateIndex = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -17,19 +17,19 @@ class Definition<T : Any>(
     val kind: Int,
     val qualifier: String,
     val type: KClass<T>,
-    val factory: () -> T
+    val factory: () -> T?
 ) {
     var isViewModel = false
     private var instance: T? = null
 
-    fun get(): T {
+    fun get(): T? {
         if (kind != 1) return factory()
         return instance ?: factory().also { instance = it }
     }
 }
 
 object Definitions {
-    fun <T : Any> create(kind: Int, qualifier: String, type: KClass<T>, factory: () -> T): Definition<T> =
+    fun <T : Any> create(kind: Int, qualifier: String, type: KClass<T>, factory: () -> T?): Definition<T> =
         Definition(kind, qualifier, type, factory)
 }
 
@@ -54,7 +54,7 @@ class ServiceLocator private constructor(modules: List<DiModule>) {
             modules.flatMap { it.definitions }
 
     /** The dependency of this type and qualifier; throws IllegalStateException when none is defined. */
-    fun resolve(qualifier: String, type: KClass<*>): Any =
+    fun resolve(qualifier: String, type: KClass<*>): Any? =
         (definitions.lastOrNull { it.type == type && it.qualifier == qualifier }
             ?: throw IllegalStateException("No definition for ${type.qualifiedName} '$qualifier'")).get()
 

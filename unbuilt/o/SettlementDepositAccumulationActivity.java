@@ -162,7 +162,7 @@ public class SettlementDepositAccumulationActivity extends requestGetDeliveryFee
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settlement_deposit_accumulation);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_TatToanTienGuiTichLuy));
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         setListeners();
         loadSelectedAccount();

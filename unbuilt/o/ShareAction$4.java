@@ -95,7 +95,7 @@ final class ShareAction$4 extends AccountListBase {
             }
 
             BaseActivity baseActivity = shareAction;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             AppTypes.Service service = AppTypes.Service.SVC_MAKE_MONEY;
             String message;
             try {

@@ -375,7 +375,7 @@ public class ShareAction extends requestGetDeliveryFee {
                             return;
                         }
                         TextView label = ShareAction.getCurrencyText(ShareAction.this);
-                        BaseActivity activity = SecurityGuard.getAmountBag;
+                        requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                         int colorRes;
                         try {
                             Object[] args = new Object[2];

@@ -58,8 +58,8 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
     private void initViews() {
 
         isCompatVectorFromResourcesEnabled(getString(R.string.str_detail_transfer_money));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-        getCalendarDateSelectedColor_3.setObjects(R.drawable.ic_home);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
 
         reportRecycler = (RecyclerView) findViewById(R.id.rcvReport);
         countView = (TextView) findViewById(R.id.tvCount);
@@ -71,9 +71,9 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
 
         boolean sessionEmpty = (Boolean) invokeCached(-1924926868,
                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), ImageFormat.getBitsPerPixel(0) + 18,
-                Color.argb(0, 0, 0, 0) + 1089, "setObjects", new Class<?>[]{String.class}, AppState.sessionToken);
+                Color.argb(0, 0, 0, 0) + 1089, "setObjects", new Class<?>[]{String.class}, SecurityGuard.sessionToken);
         if (!sessionEmpty)
-            sessionValue = AppState.sessionToken;
+            sessionValue = SecurityGuard.sessionToken;
 
         String detailKey = decode((char) (super.getResources().getString(R.string.chon_kyhan_laisuat).substring(11, 12).length()
                         + 31503), getPackageName().codePointAt(1) - 98,
@@ -287,7 +287,7 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
     }
 
     private void showAlert(String message) {
-        new WarningDialog(this, AppState.getAmountBag,
+        new WarningDialog(this, SecurityGuard.getAmountBag,
                 message, getString(R.string.Label_huy),
                 getString(R.string.Button_Confirm), ConfirmDialog2.setIconSize.horizontal);
     }
@@ -298,7 +298,7 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
         ArrayList<TransactionEntity> ownTransactions = new ArrayList<>();
 
         for (TransactionEntity item : originalList) {
-            if (AppState.userId.equals(item.getUserId())) {
+            if (SecurityGuard.userId.equals(item.getUserId())) {
                 ownTransactions.add(item);
             } else {
                 resultList.add(item);

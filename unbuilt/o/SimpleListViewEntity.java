@@ -608,6 +608,16 @@ public final class SimpleListViewEntity {
         return hasValue(color);
     }
 
+    /** Whether the device has a network connection (processPredictedResult checks it before a request). */
+    public static boolean setIconSize(Context context) {
+        return util.DeviceUtils.isNetworkAvailable(context);
+    }
+
+    /** A colour resource as the "#AARRGGBB" text the ticket bag keeps (processPredictedResult fills its colour keys with it). */
+    public static String setObjects(Context context, int colorRes) {
+        return String.format("#%08X", context.getResources().getColor(colorRes));
+    }
+
     /** An amount in the app's money format (AppUtils.formatAmount). */
     public static String formatAmount(String amount) {
         return AppUtils.formatAmount(amount);

@@ -611,7 +611,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         this.serviceNames, com.EVRINEX.R.layout.row_dialog_list_ic_select, true, selected, new setShowText() {
                     @Override
                     public final void setObjects(int position) {
-                        getServiceDialog(activity).setObjects.setObjects = position;
+                        getServiceDialog(activity).setObjects.selectedPosition = position;
                         getServiceDialog(activity).setObjects.notifyDataSetChanged();
                         ig input = getServiceInput(activity);
                         String name = (String) getServiceNames(activity).get(position);

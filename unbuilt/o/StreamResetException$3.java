@@ -28,7 +28,7 @@ final class StreamResetException$3 implements View.OnClickListener {
     public final void onClick(final View view) {
         try {
             // When this flag is set the click does nothing at all.
-            if (AppState.ModelResource()) {
+            if (SecurityGuard.ModelResource()) {
                 return;
             }
             final String amountText = StreamResetException.access$3500(this.activity).getText().toString();
@@ -76,7 +76,7 @@ final class StreamResetException$3 implements View.OnClickListener {
                 case TransGroupWallet: {
                     final requestGetDeliveryFee page = this.activity;
                     final int themValue = measureDuration.ModelResource.them.getVaule();
-                    final String resume = AppState.resume;
+                    final String resume = SecurityGuard.resume;
                     final String tranId = StreamResetException.setMaxEms(this.activity).tranId;
                     final String enteredAmount = StreamResetException.access$3500(this.activity).getText().toString();
                     // This branch sends a fixed service code instead of the one taken from the
@@ -133,7 +133,7 @@ final class StreamResetException$3 implements View.OnClickListener {
                     if (StreamResetException.setMaxEms(this.activity).issueType != null) {
                         final requestGetDeliveryFee page = this.activity;
                         final int themValue = measureDuration.ModelResource.them.getVaule();
-                        final String resume = AppState.resume;
+                        final String resume = SecurityGuard.resume;
                         final String tranId = StreamResetException.setMaxEms(this.activity).tranId;
                         final String enteredAmount = StreamResetException.access$3500(this.activity).getText().toString();
                         final String serviceCode = StreamResetException.setIconSize(this.activity);
@@ -186,7 +186,7 @@ final class StreamResetException$3 implements View.OnClickListener {
                 case agencyTopup: {
                     final requestGetDeliveryFee page = this.activity;
                     final int themValue = measureDuration.ModelResource.them.getVaule();
-                    final String resume = AppState.resume;
+                    final String resume = SecurityGuard.resume;
                     final String tranId = StreamResetException.setMaxEms(this.activity).tranId;
                     final String enteredAmount = StreamResetException.access$3500(this.activity).getText().toString();
                     final String serviceCode = StreamResetException.setIconSize(this.activity);
@@ -282,7 +282,7 @@ final class StreamResetException$3 implements View.OnClickListener {
                 default: {
                     final requestGetDeliveryFee page = this.activity;
                     final int themValue = measureDuration.ModelResource.them.getVaule();
-                    final String resume = AppState.resume;
+                    final String resume = SecurityGuard.resume;
                     final String tranId = StreamResetException.setMaxEms(this.activity).tranId;
                     final String enteredAmount = StreamResetException.access$3500(this.activity).getText().toString();
                     final String serviceCode = StreamResetException.setIconSize(this.activity);

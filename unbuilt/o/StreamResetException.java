@@ -73,7 +73,7 @@ public class StreamResetException extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_save_contact);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_luu_thu_huong));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 int counter = whenCreated + 43;
@@ -1278,7 +1278,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                     case walletTopup:
                         {
                             getAmountBag_3.setVisibility(View.GONE);
-                            getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
+                            titleBar.setTitle(getString(R.string.lable_LuuHoaDon));
                             String label = getString(R.string.label_makhachhang);
                             String invoiceNo = registerStringToReplace_3.invoiceNo;
                             boolean skipInvoiceNo;
@@ -1310,7 +1310,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                     case cardTopup:
                         {
                             getAmountBag_3.setVisibility(View.GONE);
-                            getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
+                            titleBar.setTitle(getString(R.string.lable_LuuHoaDon));
                             String label = getString(R.string.label_SoThe);
                             String invoiceNo = registerStringToReplace_3.invoiceNo;
                             boolean skipInvoiceNo;
@@ -1342,7 +1342,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                     case vetcTopup:
                         {
                             getAmountBag_3.setVisibility(View.GONE);
-                            getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
+                            titleBar.setTitle(getString(R.string.lable_LuuHoaDon));
                             String label = getString(R.string.label_vetc);
                             String invoiceNo = registerStringToReplace_3.invoiceNo;
                             boolean skipInvoiceNo;
@@ -1378,7 +1378,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                     case agencyTopup:
                         {
                             getAmountBag_3.setVisibility(View.GONE);
-                            getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
+                            titleBar.setTitle(getString(R.string.lable_LuuHoaDon));
                             String invoiceNo = registerStringToReplace_3.invoiceNo;
                             boolean skipInvoiceNo;
                             try {
@@ -1409,7 +1409,7 @@ public class StreamResetException extends requestGetDeliveryFee {
                     case paymentSocialInsurance:
                         {
                             getAmountBag_3.setVisibility(View.GONE);
-                            getCalendarDateSelectedColor_3.setIconSize(getString(R.string.lable_LuuHoaDon));
+                            titleBar.setTitle(getString(R.string.lable_LuuHoaDon));
                             Gson parser = setMaxEms();
                             Intent intent = getIntent();
                             char[] dataKeyChars = {};

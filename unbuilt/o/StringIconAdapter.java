@@ -29,7 +29,7 @@ public final class StringIconAdapter
     private final Context context;
     private ArrayList<ListStringHasIconEntity> items;
 
-    public StringIconAdapter(Context context, ArrayList<ListStringHasIconEntity> arrayList, ItemSelectListener listener) {
+    public StringIconAdapter(Context context, ArrayList<ListStringHasIconEntity> arrayList, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
         this.items = arrayList;
         this.context = context;
@@ -88,7 +88,7 @@ public final class StringIconAdapter
             if (selectedPosition == position) {
                 viewHolder.iconRight.setVisibility(0);
                 // VIP customers get the VIP colour; every other customer type gets green.
-                switch (AppState.customerType) {
+                switch (SecurityGuard.customerType) {
                     case VIP:
                         viewHolder.text.setTextColor(ContextCompat.getColor(this.context, R.color.color_vip));
                         return;

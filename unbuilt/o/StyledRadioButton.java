@@ -13,7 +13,6 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.fenvatia.common.ThemeUtils;
 import com.fenvatia.common.VNPConstants;
 import com.fenvatia.config.VNPFontConfig;
 
@@ -42,23 +41,23 @@ public class StyledRadioButton extends AppCompatRadioButton {
                 boolean hasDrawable = attributes.hasValue(R.styleable.StyledRadioButton_drawableLeft);
                 Drawable leftDrawable = null;
                 if (hasDrawable) {
-                    leftDrawable = ThemeUtils.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableLeft, 0));
+                    leftDrawable = DrawableLoader.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableLeft, 0));
                 } else {
                     hasDrawable = false;
                 }
                 Drawable topDrawable = null;
                 if (attributes.hasValue(R.styleable.StyledRadioButton_drawableTop)) {
-                    topDrawable = ThemeUtils.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableTop, 0));
+                    topDrawable = DrawableLoader.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableTop, 0));
                     hasDrawable = true;
                 }
                 Drawable rightDrawable = null;
                 if (attributes.hasValue(R.styleable.StyledRadioButton_drawableRight)) {
-                    rightDrawable = ThemeUtils.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableRight, 0));
+                    rightDrawable = DrawableLoader.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableRight, 0));
                     hasDrawable = true;
                 }
                 Drawable bottomDrawable = null;
                 if (attributes.hasValue(R.styleable.StyledRadioButton_drawableBottom)) {
-                    bottomDrawable = ThemeUtils.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableBottom, 0));
+                    bottomDrawable = DrawableLoader.getDrawable(getContext(), attributes.getResourceId(R.styleable.StyledRadioButton_drawableBottom, 0));
                     hasDrawable = true;
                 }
                 // Only applied when at least one side was given, so drawables set by the base

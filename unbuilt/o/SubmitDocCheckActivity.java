@@ -98,11 +98,11 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
 
     private void initValue() {
         try {
-            KeyValueStore store = KeyValueStore.getInstance();
+            app.PrefsManager store = app.PrefsManager.getInstance();
             Object[] detailFlag = new Object[1];
             decryptIntString(new int[]{}, 20 - View.combineMeasuredStates(0, 0), detailFlag);
             if (store.contains(((String) detailFlag[0]).intern())) {
-                KeyValueStore detailStore = KeyValueStore.getInstance();
+                app.PrefsManager detailStore = app.PrefsManager.getInstance();
                 Object[] detailKey = new Object[1];
                 decryptIntString(new int[]{}, -16777196 - Color.rgb(0, 0, 0), detailKey);
                 String detailJson = detailStore.get(((String) detailKey[0]).intern());
@@ -663,7 +663,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     }
 
     private void saveBitmap(Bitmap bitmap) {
-        String autoCadOption = AppState.getAmountBag.getExternalFilesDir(
+        String autoCadOption = SecurityGuard.getAmountBag.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES).getAbsolutePath();
         Object[] prefix = new Object[1];
         decryptIntString(new int[]{}, 12 - KeyEvent.normalizeMetaState(0), prefix);
@@ -780,10 +780,10 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                 return;
             }
             ArrayList<KeyValueEntity1> items = new ArrayList<>();
-            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_take_photo), null, 0));
-            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_choose_image_gallery), null, 0));
-            items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.str_download_file_phone), null, 0));
-            BaseActivity context = AppState.getAmountBag;
+            items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.str_take_photo), null, 0));
+            items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.str_choose_image_gallery), null, 0));
+            items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.str_download_file_phone), null, 0));
+            requestGetDeliveryFee context = SecurityGuard.getAmountBag;
             final SubmitDocCheckActivity activity = this;
             OptionSelectedListener listener = new OptionSelectedListener() {
                 @Override

@@ -14,7 +14,7 @@ final class SubmitRunnable implements Runnable {
     public final void run() {
         try {
             BaseActivity activity = this.task.owner;
-            String resume = AppState.resume;
+            String resume = SecurityGuard.resume;
             String password = PasswordActivity.getPasswordInput(this.task.owner).getValue();
             String result;
             try {

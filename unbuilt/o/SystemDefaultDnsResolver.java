@@ -129,7 +129,7 @@ public class SystemDefaultDnsResolver extends requestGetDeliveryFee {
         flowState = next % 128;
         int parity = next % 2;
         this.isCompatVectorFromResourcesEnabled(this.getString(R.string.str_cancel_payment_auto));
-        this.getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.submitButton = (Button) this.findViewById(R.id.btn_submit);
         this.accountView = (TextView) this.findViewById(R.id.tvAccount);
         this.serviceTypeView = (TextView) this.findViewById(R.id.tvServiceType);

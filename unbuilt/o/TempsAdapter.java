@@ -46,7 +46,7 @@ public final class TempsAdapter extends RecyclerView.Adapter {
             if (Build.VERSION.SDK_INT >= 21) {
                 viewHolder.tempsImage.setClipToOutline(true);
             }
-            viewHolder.nameText.setText(AppState.customerInfo.cusName);
+            viewHolder.nameText.setText(SecurityGuard.customerInfo.cusName);
             if (item != null) {
                 ImageLoader.with(context).load(item.url).placeholder(R.drawable.ic_error_big).error(R.drawable.ic_error_big).into(viewHolder.tempsImage);
             }

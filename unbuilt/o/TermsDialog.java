@@ -271,8 +271,7 @@ public final class TermsDialog extends setAddressLine2{
                 progressDialog.setMessage(hostActivity.getString(R.string.lable_XinDoiTrongGiayLat));
                 progressDialog.show();
             } catch (Exception e) {
-                getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator
-						.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
             }
         }
 

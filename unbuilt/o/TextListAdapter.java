@@ -37,7 +37,7 @@ public final class TextListAdapter extends ReusableAdapter {
         }
     }
 
-    public TextListAdapter(Context context, int layoutResId, ArrayList<String> items, ItemSelectListener listener) {
+    public TextListAdapter(Context context, int layoutResId, ArrayList<String> items, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
         this.context = context;
         this.layoutResId = layoutResId;
@@ -71,7 +71,7 @@ public final class TextListAdapter extends ReusableAdapter {
             try {
                 Object[] args = new Object[2];
                 args[1] = R.attr.text_green;
-                args[0] = this.adapterContext;
+                args[0] = this.context;
                 Object method = RuntimeClassLoader.methodCache.get(-90144080);
                 if (method == null) {
                     method = ((Class) RuntimeClassLoader.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
@@ -85,10 +85,10 @@ public final class TextListAdapter extends ReusableAdapter {
                 Throwable cause = th.getCause();
                 throw sneakyThrow(cause != null ? cause : th);
             }
-            textViewHolder.content.setTextColor(ContextCompat.getColor(this.adapterContext, colorResId));
+            textViewHolder.content.setTextColor(ContextCompat.getColor(this.context, colorResId));
             textViewHolder.rightIcon.setVisibility(View.VISIBLE);
         } else {
-            textViewHolder.content.setTextColor(ContextCompat.getColor(this.adapterContext, R.color.black));
+            textViewHolder.content.setTextColor(ContextCompat.getColor(this.context, R.color.black));
             textViewHolder.rightIcon.setVisibility(View.GONE);
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class TitleSwipeCallback extends ConditionStrings {
-    private ScreenController owner;
-    TitleSwipeCallback(ScreenController request, ScreenController container, View view, int count, int offset) {
+    private processPredictedResult owner;
+    TitleSwipeCallback(processPredictedResult request, processPredictedResult container, View view, int count, int offset) {
         super(container, view, R.id.title, offset);
         owner = request;
     }

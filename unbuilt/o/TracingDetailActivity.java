@@ -261,7 +261,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
         flowParity = i % 128;
         int i1 = i % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.str_detail_tracing));
-        headerBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         recyclerView = (RecyclerView) findViewById(R.id.rcvInvest);
         btnCreate = (Button) findViewById(R.id.btnCreate);
         int i2 = flowCounter + 97;

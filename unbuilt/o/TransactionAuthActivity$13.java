@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 /**
  * Submit handler: it picks the branch matching the activity's authMethod and sends a payTicket
- * request built from AppState.resume and the current tranId.
+ * request built from SecurityGuard.resume and the current tranId.
  */
 final class TransactionAuthActivity$13 implements View.OnClickListener {
     private TransactionAuthActivity activity;
@@ -29,7 +29,7 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                 // the same transaction twice.
                 if (!TransactionAuthActivity.isRequestPending(this.activity)) {
                     BaseTransactionActivity target = this.activity;
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.otp;
                     String request;
@@ -61,7 +61,7 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                     // building its request.
                     TransactionAuthActivity.access$4100(this.activity, false);
                     BaseTransactionActivity target = this.activity;
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.fingerPrint;
                     String request;
@@ -83,7 +83,7 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
             } else if (this.activity.authMethod.equals(AuthTypes.AuthMethod.pin)) {
                 if (!TransactionAuthActivity.isRequestPending(this.activity)) {
                     BaseTransactionActivity target = this.activity;
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.pin;
                     String request;
@@ -104,7 +104,7 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                 }
             } else if (this.activity.authMethod.equals(AuthTypes.AuthMethod.softOtp) && !TransactionAuthActivity.isRequestPending(this.activity)) {
                 BaseTransactionActivity target = this.activity;
-                String resume = AppState.resume;
+                String resume = SecurityGuard.resume;
                 tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                 AuthTypes.AuthMethod method = AuthTypes.AuthMethod.softOtp;
                 String request;

@@ -45,7 +45,7 @@ final class TransactionAuthActivity$20 extends ConfirmDialog2 {
             switch (TransactionAuthActivity.access$3800(this.activity).backupOtpMethod) {
                 case otp: {
                     BaseTransactionActivity target = this.activity;
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.otp;
                     String request;
@@ -72,7 +72,7 @@ final class TransactionAuthActivity$20 extends ConfirmDialog2 {
                 }
                 case pin: {
                     BaseTransactionActivity target = this.activity;
-                    String resume = AppState.resume;
+                    String resume = SecurityGuard.resume;
                     tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.pin;
                     String request;

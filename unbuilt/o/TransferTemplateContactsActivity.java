@@ -41,8 +41,8 @@ public class TransferTemplateContactsActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_transfer_template_contacts);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_transfer_template));
-            headerView.setLeftIcon(R.drawable.ic_arrow_3);
-            headerView.setRightIcon(R.drawable.ic_sync);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_sync);
 
             this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
             this.emptyView = (TextView) findViewById(R.id.tvEmptyContact);

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Adapter for DialogListItem rows with a title, an optional drawable icon and a mark on the
+ * Adapter for ErrorIconProvider rows with a title, an optional drawable icon and a mark on the
  * selected row. It can be filtered by label text.
  */
 public final class TrimListAdapter extends ReusableAdapter implements Filterable {
@@ -24,10 +24,10 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
      * Full list given at construction. Filter results replace the inherited items list, and each
      * pass filters this list.
      */
-    private ArrayList<DialogListItem> icons;
+    private ArrayList<ErrorIconProvider> icons;
     private Context context;
 
-    public TrimListAdapter(Context context, ArrayList<DialogListItem> icons, ItemClickListener click) {
+    public TrimListAdapter(Context context, ArrayList<ErrorIconProvider> icons, ReusableAdapter.OnItemClickListener click) {
         super(context, click);
         this.context = context;
         this.icons = icons;
@@ -41,7 +41,7 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
 
     @Override
     public Object getItem(int position) {
-        return (DialogListItem) super.getItem(position);
+        return (ErrorIconProvider) super.getItem(position);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
         SelectItemViewHolder viewHolder = (SelectItemViewHolder) holder;
         super.onBindViewHolder(holder, position);
         // Position indexes the currently displayed (possibly filtered) list.
-        DialogListItem item = items.get(position);
+        ErrorIconProvider item = (ErrorIconProvider) items.get(position);
         viewHolder.title.setText(item.getLabel());
 
 
@@ -91,9 +91,9 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
             // The constraint must be non-null, since toString is called on it first.
             String filterText = constraint.toString().toLowerCase();
             FilterResults filterResults = new FilterResults();
-            ArrayList<DialogListItem> allItems = adapter.icons;
+            ArrayList<ErrorIconProvider> allItems = adapter.icons;
             final int count = allItems.size();
-            final ArrayList<DialogListItem> filteredItems = new ArrayList(count);
+            final ArrayList<ErrorIconProvider> filteredItems = new ArrayList(count);
 
             String filterableString;
             String filterTextString;
@@ -103,7 +103,7 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
                 filterResults.count = adapter.icons.size();
             } else {
                 for (int i = 0; i < count; i++) {
-                    DialogListItem filterableItem = allItems.get(i);
+                    ErrorIconProvider filterableItem = allItems.get(i);
                     if (isEmptyText(filterableItem.getLabel())) filterableString = "";
                     else filterableString = filterableItem.getLabel().toLowerCase();
                     filterableString = normalizeText(filterableString);
@@ -126,7 +126,7 @@ public final class TrimListAdapter extends ReusableAdapter implements Filterable
         @Override
         protected void publishResults(final CharSequence constraint, FilterResults results) {
             if (results == null) adapter.items.clear();
-            else adapter.items = (ArrayList<DialogListItem>) results.values;
+            else adapter.items = (ArrayList<ErrorIconProvider>) results.values;
             // A full refresh is needed because the list reference was replaced.
             adapter.notifyDataSetChanged();
 

@@ -96,7 +96,7 @@ final class TruncationListener implements ViewTreeObserver.OnGlobalLayoutListene
             this.textView.setText(spannableString, TextView.BufferType.SPANNABLE);
             TextView linkView = this.textView;
             int color;
-            if (AppState.registerStringToReplace != measureDuration.getIsReturn.VIP) {
+            if (SecurityGuard.registerStringToReplace != measureDuration.getIsReturn.VIP) {
                 color = this.context.getResources().getColor(R.color.text_green);
             } else {
                 int i = branchState + 33;

@@ -98,7 +98,7 @@ public class TypeConverter extends requestGetDeliveryFee implements TranHistoryA
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_history_trasoat);
             isCompatVectorFromResourcesEnabled(getString(R.string.ts_reward_history_title));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupDates();
             setupListeners();
@@ -107,7 +107,7 @@ public class TypeConverter extends requestGetDeliveryFee implements TranHistoryA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_trasoat);
         isCompatVectorFromResourcesEnabled(getString(R.string.ts_reward_history_title));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         setupDates();
         setupListeners();

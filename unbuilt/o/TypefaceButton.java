@@ -30,6 +30,6 @@ public class TypefaceButton extends AppCompatButton {
      */
     private void applyTypeface() {
         Typeface existingTypeface = getTypeface();
-        setTypeface(TypefaceProvider.getInstance().getTypeface(existingTypeface != null && existingTypeface.isBold(), getContext()));
+        setTypeface(UiUtils.getInstance().getTypeface(existingTypeface != null && existingTypeface.isBold(), getContext()));
     }
 }

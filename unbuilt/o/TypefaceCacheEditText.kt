@@ -31,7 +31,7 @@ class TypefaceCacheEditText : AppCompatEditText {
                 if (typedArray.hasValue(WidgetResources.Styleable.attrTypeface)) {
                     val typefaceIndex =
                         typedArray.getInt(WidgetResources.Styleable.attrTypeface, 0)
-                    typeface = TypefaceCache.forIndex(typefaceIndex)
+                    typeface = TextScale.getTypeface(typefaceIndex, context)
                 }
                 if (typedArray.hasValue(WidgetResources.Styleable.attrBackground)) {
                     setBackgroundDrawable(
@@ -100,12 +100,12 @@ class TypefaceCacheEditText : AppCompatEditText {
                 }
                 if (typedArray.hasValue(WidgetResources.Styleable.attrText)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        text = Html.fromHtml(
+                        setText(Html.fromHtml(
                             typedArray.getString(WidgetResources.Styleable.attrText), Html.FROM_HTML_MODE_COMPACT
-                        )
+                        ))
                     } else {
-                        text =
-                            Html.fromHtml(typedArray.getString(WidgetResources.Styleable.attrText))
+                        setText(
+                            Html.fromHtml(typedArray.getString(WidgetResources.Styleable.attrText)))
                     }
                 }
                 if (hasCompoundDrawables) {
@@ -120,14 +120,12 @@ class TypefaceCacheEditText : AppCompatEditText {
                     && typedArray.getBoolean(WidgetResources.Styleable.attrAllCaps, false)
                 ) {
                     typedArray.recycle()
-                    DefaultTypefaces.prepare()
-                    typeface = DefaultTypefaces.forStyle(2)
+                    typeface = TextScale.getTypeface(2, context)
                 } else {
                     typedArray.recycle()
                 }
             } else {
-                DefaultTypefaces.prepare()
-                typeface = DefaultTypefaces.forStyle(0)
+                typeface = TextScale.getTypeface(0, context)
             }
         } catch (e: Exception) {
             // Styling failures are ignored; the field keeps its defaults.

@@ -31,4 +31,26 @@ public final class TypefaceProvider {
         }
         return typeface;
     }
+
+    public static Typeface getTypeface(FontConfig.FontStyle style) {
+        // A cached typeface for the style's value takes precedence; a null style throws
+        // NullPointerException.
+        Typeface typeface = typefaceCache.get(Integer.valueOf(style.getValue()));
+        if (typeface != null) {
+            return typeface;
+        }
+        // Falls back to the platform default per style: 0 normal, 1 bold, 2 italic, 3 bold italic.
+        switch (style) {
+            case NORMAL:
+                return Typeface.defaultFromStyle(0);
+            case BOLD:
+                return Typeface.defaultFromStyle(1);
+            case ITALIC:
+                return Typeface.defaultFromStyle(2);
+            case BOLD_ITALIC:
+                return Typeface.defaultFromStyle(3);
+            default:
+                return Typeface.defaultFromStyle(0);
+        }
+    }
 }

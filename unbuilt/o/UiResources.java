@@ -28,7 +28,7 @@ public final class UiResources {
     private static int stateA;
     private static int stateB;
 
-    private Parser parser;
+    private com.google.gson.Gson parser;
     private Typeface boldFont, italicFont, mediumFont, semiBoldFont, normalFont;
     private final String lookupNameA;
     private String lookupNameB;
@@ -140,15 +140,15 @@ public final class UiResources {
 
     }
 
-    public final Parser getParser() {
+    public final com.google.gson.Gson getParser() {
         int next = stateA + 69;
         stateB = next % 128;
         if (next % 2 == 0) {
             int i = 5 / 0;
         }
         if (parser == null)
-            parser = new ParserFactory().create();
-        Parser result = parser;
+            parser = new com.google.gson.GsonBuilder().create();
+        com.google.gson.Gson result = parser;
         next = stateA + 13;
         stateB = next % 128;
         if (next % 2 == 0) {

@@ -108,7 +108,7 @@ public class UrboxGiftActivity extends requestGetDeliveryFee {
             isCompatVectorFromResourcesEnabled(getString(R.string.str_urbox_gift));
 
             // WHAT: *** Set image button back to header view
-            headerBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             // </editor-fold>
 
 

@@ -94,8 +94,8 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_payment_urbox);
             isCompatVectorFromResourcesEnabled(getString(R.string.str_urbox_gift));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-            getCalendarDateSelectedColor_3.setObjects(R.drawable.ic_home);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_home);
             Bundle extras = this.getIntent().getExtras();
             if (extras != null) {
                 int extrasSequence = stepA + 109;
@@ -141,13 +141,13 @@ public class UrboxPaymentActivity extends requestGetDeliveryFee {
                 throw e;
             }
             getCertificatePinner(headerValue);
-            AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+            AnalyticsLogger logger = AnalyticsLogger.newEvent();
             char[] encoded = {};
             float minVolume = AudioTrack.getMinVolume();
             int seed = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5903;
             Object[] out = new Object[1];
             decodeChars(encoded, seed, out);
-            logger.createTranslationAppearAnimator(((String) out[0]).intern());
+            logger.logEvent(((String) out[0]).intern());
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

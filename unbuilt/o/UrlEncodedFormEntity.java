@@ -251,7 +251,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
         this.submitButton = (Button) findViewById(R.id.btnSubmit);
         this.hotIcon = (ImageView) findViewById(R.id.ic_hot);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietQua));
-        this.titleBar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         int next = stateA + 23;
         stateB = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {

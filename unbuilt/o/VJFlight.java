@@ -810,13 +810,13 @@ public class VJFlight extends requestGetDeliveryFee {
                     value = i % 128;
                     if (i % 2 != 0) {
                         ArrayList<AccountEntity> accounts = this.ddAccounts;
-                        picker.setObjects.setIconSize(accounts);
-                        this.accountPicker.setObjects.setObjects = 0;
+                        picker.setObjects.setItems(accounts);
+                        this.accountPicker.setObjects.selectedPosition = 0;
                         return;
                     }
                     ArrayList<AccountEntity> accounts = this.ddAccounts;
-                    picker.setObjects.setIconSize(accounts);
-                    this.accountPicker.setObjects.setObjects = 0;
+                    picker.setObjects.setItems(accounts);
+                    this.accountPicker.setObjects.selectedPosition = 0;
                 }
             } else {
                 setMaxEms(getString(R.string.popup_emptyacc));
@@ -896,7 +896,7 @@ public class VJFlight extends requestGetDeliveryFee {
                     this.ddAccounts, true, false, selected, new setShowText() {
                 @Override
                 public final void setObjects(int position) {
-                    VJFlight.createTranslationAppearAnimator(activity).setObjects.setObjects = position;
+                    VJFlight.createTranslationAppearAnimator(activity).setObjects.selectedPosition = position;
                     VJFlight.createTranslationAppearAnimator(activity).setObjects
                             .notifyDataSetChanged();
                     VJFlight.access$3400(activity, position);
@@ -1173,7 +1173,7 @@ public class VJFlight extends requestGetDeliveryFee {
                     int i3 = valueOf + 57;
                     value = i3 % 128;
                     int i4 = i3 % 2;
-                    dialog.setObjects.setObjects = index;
+                    dialog.setObjects.selectedPosition = index;
                     this.accountDialog.setObjects.notifyDataSetChanged();
                     int i5 = value + 93;
                     valueOf = i5 % 128;

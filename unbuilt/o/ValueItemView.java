@@ -30,7 +30,7 @@ public abstract class ValueItemView extends BaseInputLayout {
     private TextView titleTextView;
     private TextView valueTextView;
     private View bottomLine;
-    private ItemLayout.Type layoutType = ItemLayout.Type.type_default;
+    private AppConstants.ItemType layoutType = AppConstants.ItemType.type_default;
 
     @Override
     protected final int getLayoutResId() {

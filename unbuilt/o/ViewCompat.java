@@ -29,7 +29,7 @@ public class ViewCompat extends requestGetDeliveryFee
         super.onCreate(bundle);
         setContentView(R.layout.activity_check_transaction_bank);
         isCompatVectorFromResourcesEnabled(getString(R.string.str_transaction_bank));
-        toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         printStackTrace();
         Intent intent = getIntent();
         char[] extraKeyChars = {};

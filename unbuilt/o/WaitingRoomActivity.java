@@ -59,8 +59,8 @@ public class WaitingRoomActivity extends requestGetDeliveryFee {
 
     String title = getString(R.string.waiting_room_management);
     isCompatVectorFromResourcesEnabled(title);
-    getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-    getCalendarDateSelectedColor_3.setObjects(R.drawable.ic_waiting_room_history);
+    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+    titleBar.setRightIcon(R.drawable.ic_waiting_room_history);
     initViews();
     loadAsyncData();
     bindListeners();

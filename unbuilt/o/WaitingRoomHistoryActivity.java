@@ -68,7 +68,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waiting_room_history);
         isCompatVectorFromResourcesEnabled(getString(R.string.waiting_room_history));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         initDatePickers();
         setupListeners();

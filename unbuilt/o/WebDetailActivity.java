@@ -61,7 +61,7 @@ public class WebDetailActivity extends requestGetDeliveryFee {
     super.onCreate(bundle);
     setContentView(R.layout.activity_detail);
     isCompatVectorFromResourcesEnabled(getString(R.string.donvi_hotro));
-    getCalendarDateSelectedColor.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
     this.webView = (WebView) findViewById(R.id.wvContetn);
     this.webView.getSettings().setCacheMode(-1);
     this.webView.getSettings().setJavaScriptEnabled(true);
@@ -101,7 +101,7 @@ public class WebDetailActivity extends requestGetDeliveryFee {
       Object[] os2 = new Object[1];
       decodeString(i8, b2, s3, i9, i10, os2);
       String title = extras.getString(((String) os2[0]).intern());
-      getCalendarDateSelectedColor.setIconSize(title);
+      titleBar.setTitle(title);
       this.webView.setWebViewClient(new DetailWebViewClient());
       this.webView.loadUrl(url);
       this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

@@ -112,7 +112,7 @@ public class WithdrawSavingActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_tietkiem);
             isCompatVectorFromResourcesEnabled(getString(R.string.menu_withdraw_saving));
-            headerView.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             setupListeners();
             setupViews();
             Bundle extras = getIntent().getExtras();

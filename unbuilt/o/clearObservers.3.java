@@ -57,9 +57,9 @@ public class clearObservers extends requestGetDeliveryFee
             int parity = step % 2;
             if (this.getAmountBag == null) {
                 AbstractCollection items = new ArrayList<>();
-                items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.history_qr), null, 0));
-                items.add(new KeyValueEntity1<>(AppState.getAmountBag.getString(R.string.label_history_qr_atm), null, 0));
-                requestGetDeliveryFee activity = AppState.getAmountBag;
+                items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.history_qr), null, 0));
+                items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.label_history_qr_atm), null, 0));
+                requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                 setShowText listener = new setShowText() {
                     public static final byte[] NAME_BYTES = {};
                     public static final int NAME_SEED;
@@ -119,7 +119,7 @@ public class clearObservers extends requestGetDeliveryFee
                             ModelResource = nextStep % 128;
                             int nextParity = nextStep % 2;
                         } else if (position == 1) {
-                            AppState.getAmountBag.startActivity(new Intent(AppState.getAmountBag, openMessengerInPlayStore.class));
+                            SecurityGuard.getAmountBag.startActivity(new Intent(SecurityGuard.getAmountBag, openMessengerInPlayStore.class));
                         }
                         clearObservers.this.getAmountBag.dismiss();
                     }

@@ -60,7 +60,7 @@ public class createFromFile extends requestGetDeliveryFee {
 			setContentView(R.layout.activity_change_password);
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 			setToolbarTitle(getString(R.string.title_change_password));
-			getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+			titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
 			initViews();
 			Object obj = resolveHelper();

@@ -1044,8 +1044,7 @@ public class decorate extends requestGetDeliveryFee {
                             file.mkdirs();
                         } catch (Exception e1) {
                             e = e1;
-                            getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                    .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                            app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                             return;
                         }
                         int i1 = findGroupInDependents + 63;
@@ -1059,8 +1058,7 @@ public class decorate extends requestGetDeliveryFee {
                             }
                         } catch (Exception e1) {
                             e = e1;
-                            getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                    .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                            app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                             return;
                         }
                         int i1 = asyncBackground + 69;
@@ -1093,8 +1091,7 @@ public class decorate extends requestGetDeliveryFee {
                             }
                         } catch (Exception e1) {
                             e = e1;
-                            getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                    .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                            app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                             return;
                         }
                     }
@@ -1135,8 +1132,7 @@ public class decorate extends requestGetDeliveryFee {
                     } catch (Exception e1) {
                         e = e1;
                     }
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                     return;
                 }
                 setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
@@ -1234,8 +1230,7 @@ public class decorate extends requestGetDeliveryFee {
                         }
                         return;
                     } catch (Exception e) {
-                        getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                                .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                         return;
                     }
                 }

@@ -179,7 +179,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
             setShowText onTransTypeSelected = (index) -> {
                 try {
                     if (this.transType != index) {
-                        this.transTypeDialog.setObjects.setObjects = index;
+                        this.transTypeDialog.setObjects.selectedPosition = index;
                         this.transTypeDialog.setObjects.notifyDataSetChanged();
                         this.transTypeText.setText(this.transTypeNames.get(index));
                         this.accountText.setText("");
@@ -1174,7 +1174,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 if (this.accountDialog == null) {
                     this.accountDialog = new HeaderBehavior$FlingRunnable(this, this.getString(R.string.label_ChonTaiKhoan),
                             this.ddAccountList, false, false, 0, index -> {
-                        this.accountDialog.setObjects.setObjects = index;
+                        this.accountDialog.setObjects.selectedPosition = index;
                         this.accountDialog.setObjects.notifyDataSetChanged();
                         this.accountText.setText(this.ddAccountList.get(index).accountNo);
                         this.currency = this.ddAccountList.get(index).currency;
@@ -1286,7 +1286,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 if (this.accountListDialog == null) {
                     this.accountListDialog = new HeaderBehavior$FlingRunnable(this, this.getString(R.string.label_danh_sach_TK),
                             this.accountList, true, false, 0, index -> {
-                        this.accountListDialog.setObjects.setObjects = index;
+                        this.accountListDialog.setObjects.selectedPosition = index;
                         this.accountListDialog.setObjects.notifyDataSetChanged();
                         this.accountText.setText(this.accountList.get(index).accountNo);
                         this.cardNumber = this.accountList.get(index).cardNumber;

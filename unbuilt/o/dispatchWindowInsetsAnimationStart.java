@@ -28,7 +28,7 @@ public class dispatchWindowInsetsAnimationStart extends requestGetDeliveryFee {
 
         setContentView(R.layout.activity_list_deposit_accumula);
         isCompatVectorFromResourcesEnabled(getString(R.string.follow_deposit_accumulation_account));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         recyclerView = findViewById(R.id.items);
 

@@ -14,7 +14,7 @@ final class getCanonicalFile$10$3 implements setShowText {
     @Override
     public final void setObjects(int position) {
         getCanonicalFile.createTranslationAppearAnimator(this.outer.outer, "");
-        getCanonicalFile.getMaxElevation(this.outer.outer).setObjects.setObjects = position;
+        getCanonicalFile.getMaxElevation(this.outer.outer).setObjects.selectedPosition = position;
         getCanonicalFile.getMaxElevation(this.outer.outer).setObjects.notifyDataSetChanged();
         getCanonicalFile.Whitelist$TypedValue(this.outer.outer, position);
         getCanonicalFile.getMaxElevation(this.outer.outer).createTranslationAppearAnimator.dismiss();

@@ -92,8 +92,8 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
             Object[] extraKey = new Object[1];
             decodeString(null, null, new byte[]{}, getPackageName().length() + 120, extraKey);
             isCompatVectorFromResourcesEnabled(intent.getStringExtra(((String) extraKey[0]).intern()));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-            getCalendarDateSelectedColor_3.setObjects(R.drawable.ic_home);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_home);
             String value;
             try {
                 char loaderChar = (char) (43944 - AndroidCharacter.getMirror('0'));

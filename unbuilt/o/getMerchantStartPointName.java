@@ -249,7 +249,7 @@ private TextView ruleTextView;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_br_ekyc);
             isCompatVectorFromResourcesEnabled(getString(R.string.ekyc_DieuKienDieuKhoan));
-            headerView.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             WebView webView = (WebView) findViewById(R.id.web);
             // The page address is resolved through a cached reflective lookup.

@@ -30,7 +30,7 @@ public class getOldData extends requestGetDeliveryFee {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_register_remind_loan_via_email);
 			isCompatVectorFromResourcesEnabled(getString(R.string.setting_login_web));
-			getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+			titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 			getEndX();
 			whenCreated();
 			tick = offsetB + 41;

@@ -76,14 +76,14 @@ public class getPaycode extends requestGetDeliveryFee {
         stateBase = (stateIndex + 91) % 128;
         if ((stateIndex + 91) % 2 != 0) {
             bd = getIntent().getExtras();
-            getTitle(getString(R.string.label_ChiTietGiaoDich));
-            getCalendarDateSelectedColor_3.setColoredNavigationIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             hasExtra = (bd != null);
             if (!hasExtra) return;
         } else {
             bd = getIntent().getExtras();
-            getTitle(getString(R.string.label_ChiTietGiaoDich));
-            getCalendarDateSelectedColor_3.setColoredNavigationIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.label_ChiTietGiaoDich));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             int nullCheck = 42 / 0;
             hasExtra = (bd != null);
             if (!hasExtra) return;

@@ -1286,7 +1286,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
             ArrayList<KeyValueEntity1> list = sourceOptions;
             setShowText text = position -> {
                 try {
-                    this.sourceTypeDialog.setObjects.setObjects = position;
+                    this.sourceTypeDialog.setObjects.selectedPosition = position;
                     this.sourceTypeDialog.setObjects.notifyDataSetChanged();
                     if ((!tvSelectType.getText().toString().equals(sourceOptions.get(position).getKey()) ? 28 : 46) == 28) {
                         int i3 = transformPivotX + 47;
@@ -1542,14 +1542,14 @@ public class getSignInIntent extends requestGetDeliveryFee {
                     int i1 = flowCounter + 3;
                     transformPivotX = i1 % 128;
                     if ((i1 % 2 != 0 ? 17 : 22) != 17) {
-                        this.sourceAccountDialog.setObjects.setObjects = position;
+                        this.sourceAccountDialog.setObjects.selectedPosition = position;
                         this.sourceAccountDialog.setObjects.notifyDataSetChanged();
                         showSourceAccount(position);
                         this.sourceAccountDialog.createTranslationAppearAnimator.dismiss();
                     } else {
                         HeaderBehavior$FlingRunnable currentDialog;
                         try {
-                            this.sourceAccountDialog.setObjects.setObjects = position;
+                            this.sourceAccountDialog.setObjects.selectedPosition = position;
                             currentDialog = this.sourceAccountDialog;
                         } catch (Exception e1) {
                             throw e1;
@@ -1623,7 +1623,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
                         flowCounter = i4 % 128;
                         int i5 = i4 % 2;
                         try {
-                            this.beneficiaryAccountDialog.setObjects.setObjects = position;
+                            this.beneficiaryAccountDialog.setObjects.selectedPosition = position;
                             this.beneficiaryAccountDialog.setObjects.notifyDataSetChanged();
                             tvBeneAcc.setText(accountList.get(position).accountNo);
                             this.beneficiaryAccountDialog.createTranslationAppearAnimator.dismiss();

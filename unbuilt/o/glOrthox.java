@@ -77,8 +77,8 @@ public class glOrthox extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_loyalty_vinid);
             isCompatVectorFromResourcesEnabled(getString(R.string.str_title_vinid));
-            headerBar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-            headerBar.setObjects(R.drawable.ic_home);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_home);
             int i = stepIndex + 111;
             stepCounter = i % 128;
             int i1 = i % 2;
@@ -164,7 +164,7 @@ public class glOrthox extends requestGetDeliveryFee {
                 TypeToken token = TypeToken.get(LoyaltyUserDetailEntity.class);
                 Object parsed = (response == null ? 0 : present) != 0
                         ? parser.fromJson(new StringReader(response), token) : none;
-                AppState.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto
+                SecurityGuard.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto
                         .isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(parsed);
                 isHide();
                 int i2 = stepIndex + 59;
@@ -197,7 +197,7 @@ public class glOrthox extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                ((InitTransactionResponseEnitity) infoResult.transaction).fromAccountSOTP = AppState.resume;
+                ((InitTransactionResponseEnitity) infoResult.transaction).fromAccountSOTP = SecurityGuard.resume;
                 ((InitTransactionResponseEnitity) infoResult.transaction).toAccountSOTP = recipientAccount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoResult.transaction;
                 String pointsText = setMaxEms.getText().toString();
@@ -269,11 +269,11 @@ public class glOrthox extends requestGetDeliveryFee {
             stepIndex = i % 128;
             balance: {
                 if ((i % 2 == 0 ? 1 : 0) != 1) {
-                    if ((AppState.loyaltyUser.scoreBalance != null ? 1 : 0) == 0) {
+                    if ((SecurityGuard.loyaltyUser.scoreBalance != null ? 1 : 0) == 0) {
                         break balance;
                     }
                 } else {
-                    String scoreBalance = AppState.loyaltyUser.scoreBalance;
+                    String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
                     int hasBalance;
                     try {
                         int i2 = 82 / 0;
@@ -306,7 +306,7 @@ public class glOrthox extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                String scoreBalance = AppState.loyaltyUser.scoreBalance;
+                String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
                 String pointsUnit = getString(R.string.str_points);
                 CharSequence text;
                 try {
@@ -1660,7 +1660,7 @@ public class glOrthox extends requestGetDeliveryFee {
                     setMaxEms(getString(R.string.point_small_than_0));
                     return;
                 }
-                if (Integer.parseInt(AppState.loyaltyUser.scoreBalance) < (int) Math.round(requiredPoints)) {
+                if (Integer.parseInt(SecurityGuard.loyaltyUser.scoreBalance) < (int) Math.round(requiredPoints)) {
                     int i5 = stepIndex + 87;
                     stepCounter = i5 % 128;
                     if (i5 % 2 != 0) {

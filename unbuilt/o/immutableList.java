@@ -252,7 +252,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                             addContactIcon.setVisibility(8);
                             addContactButton.setVisibility(0);
                             emptyText.setText(getString(R.string.note_danh_ba_thuhuong));
-                            Object store = getPreferenceStore();
+                            Object store = resolveHelper();
                             char[] encoded = {};
                             int length = AndroidCharacter.getMirror('0') - 42;
                             Object[] out = new Object[1];
@@ -287,7 +287,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                                 syncTitleLayout.setVisibility(0);
                                 syncIcon.setVisibility(0);
                             }
-                            Object store2 = getPreferenceStore();
+                            Object store2 = resolveHelper();
                             char[] encoded2 = {};
                             int length2 = 7 - View.MeasureSpec.getMode(0);
                             Object[] out2 = new Object[1];
@@ -443,7 +443,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     int step = clickAltCounter + 3;
                     clickCounter = step % 128;
                     int parity = step % 2;
-                    Object store = immutableList.getPreferenceStore();
+                    Object store = immutableList.resolveHelper();
                     short shift = (short) (Drawable.resolveOpacity(0, 0) + 79);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int index = 1065099262 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -937,8 +937,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     contactAdapter.setIconSize(new DeleteCallbacks(this));
                     recyclerView.setAdapter(contactAdapter);
                 } catch (Exception e) {
-                    getFlexItemAt.getCalendarDateSelectedColor().createTranslationAppearAnimator.createTranslationAppearAnimator
-                            .isCompatVectorFromResourcesEnabled(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 }
                 try {
                     LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
@@ -1108,7 +1107,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                                 break;
                         }
                         if (transfer == 59) {
-                            Object store = getPreferenceStore();
+                            Object store = resolveHelper();
                             char[] encoded = {};
                             int length = android.text.TextUtils.indexOf("", '0') + 8;
                             Object[] out = new Object[1];
@@ -1288,7 +1287,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
             switch (type) {
                 case 3:
                     {
-                        Object store = getPreferenceStore();
+                        Object store = resolveHelper();
                         String value = stopLoading.setIconSize.BHXH.getValue();
                         try {
                             Object[] args = new Object[2];
@@ -1309,7 +1308,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                             }
                             throw e;
                         }
-                        Object store2 = getPreferenceStore();
+                        Object store2 = resolveHelper();
                         String isSync = stopLoading.setIconSize.BHXH.getIsSync();
                         try {
                             Object[] args = new Object[2];
@@ -1370,7 +1369,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     break;
             }
             if (isBill != 0) {
-                Object store = getPreferenceStore();
+                Object store = resolveHelper();
                 String value = stopLoading.setIconSize.HoaDon.getValue();
                 try {
                     Object[] args = new Object[2];
@@ -1394,7 +1393,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     }
                     throw e;
                 }
-                Object store2 = getPreferenceStore();
+                Object store2 = resolveHelper();
                 String isSync = stopLoading.setIconSize.HoaDon.getIsSync();
                 try {
                     Object[] args = new Object[2];
@@ -1453,7 +1452,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     break;
             }
             if (notWallet == 0) {
-                Object store = getPreferenceStore();
+                Object store = resolveHelper();
                 String value = stopLoading.setIconSize.ViDienTu.getValue();
                 try {
                     Object[] args = new Object[2];
@@ -1475,7 +1474,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                     }
                     throw e;
                 }
-                Object store2 = getPreferenceStore();
+                Object store2 = resolveHelper();
                 String isSync = stopLoading.setIconSize.ViDienTu.getIsSync();
                 try {
                     Object[] args = new Object[2];
@@ -1534,7 +1533,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                         int step = altCounter + 105;
                         stateCounter = step % 128;
                         int parity = step % 2;
-                        Object store = getPreferenceStore();
+                        Object store = resolveHelper();
                         String value = stopLoading.setIconSize.ChuyenKhoan.getValue();
                         try {
                             Object[] args = new Object[2];
@@ -1558,7 +1557,7 @@ public class immutableList extends requestGetDeliveryFee implements KeyValueAdap
                             }
                             throw e;
                         }
-                        Object store2 = getPreferenceStore();
+                        Object store2 = resolveHelper();
                         String isSync = stopLoading.setIconSize.ChuyenKhoan.getIsSync();
                         try {
                             Object[] args = new Object[2];

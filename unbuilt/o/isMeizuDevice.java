@@ -654,7 +654,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                         int i3 = transformPivotY + 99;
                         getValueOfTouchPositionAbsolute = i3 % 128;
                         int i4 = i3 % 2;
-                        accountPicker.setObjects.setObjects = setObjects;
+                        accountPicker.setObjects.selectedPosition = setObjects;
                         accountPicker.setObjects.notifyDataSetChanged();
                         AccountEntity entity = createTranslationAppearAnimator.get(setObjects);
                         getEndY.setText(entity.accountNo);

@@ -43,7 +43,7 @@ public class isModified extends requestGetDeliveryFee{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stock_transfer);
         isCompatVectorFromResourcesEnabled(getString(R.string.stock_transfer));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         setListeners();
         requestCompanyList();

@@ -33,7 +33,7 @@ final class newWifiScanFuture$23 extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        AnalyticsLogger.createTranslationAppearAnimator().createTranslationAppearAnimator(this.firstValue);
+        AnalyticsLogger.newEvent().logEvent(this.firstValue);
         SecurityGuard.elapsedMark = -1;
         Intent intent = new Intent(SecurityGuard.getAmountBag, Chip.class);
         char[] chars = {};

@@ -88,7 +88,7 @@ public class parseShowtimes extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_voucher_qractivity);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_list_voucher));
-        this.getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         getEndY();
         isLayoutRequested();
         seqCounter = (seqIndex + 69) % 128;

@@ -136,7 +136,7 @@ public class postDelayed extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    postDelayed.setIconSize();
+                    activity.setIconSize();
                     activity.indexOfKeyframe();
                     int tail = setObjects + 125;
                     setIconSize = tail % 128;

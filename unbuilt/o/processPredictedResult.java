@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import com.google.gson.Gson;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Process;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -31,6 +32,7 @@ import android.text.AndroidCharacter;
 import android.util.Base64;
 import android.view.Gravity;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
+import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.TicketResEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent;
 import java.lang.reflect.Method;
@@ -434,7 +436,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
 
     // ---- what the ticket screens read through this base ----
 
-    private static addExtraDataToAccessibilityNodeInfo amountBag;
+    private static SecureStorage amountBag;
 
     /** The screen in front (onResume sets it); the ticket screens read the shared bag through it. */
     public static processPredictedResult setObjects() {
@@ -444,9 +446,107 @@ public abstract class processPredictedResult extends FragmentActivity implements
     /** The ticket screens' shared key-value bag (colours, fonts and texts by key), made on first use. */
     public addExtraDataToAccessibilityNodeInfo getAmountBag() {
         if (amountBag == null) {
-            amountBag = new addExtraDataToAccessibilityNodeInfo();
+            amountBag = new SecureStorage();
         }
         return amountBag;
+    }
+
+    /** The screen in front under the names the ticket screens call it by (the same as setObjects()). */
+    public static processPredictedResult getCurrent() {
+        return setObjects();
+    }
+
+    public static processPredictedResult getInstance() {
+        return setObjects();
+    }
+
+    /** The shared bag (getAmountBag()) under the names the ticket screens read it by. */
+    public addExtraDataToAccessibilityNodeInfo getConfigStore() {
+        return getAmountBag();
+    }
+
+    public addExtraDataToAccessibilityNodeInfo getStore() {
+        return getAmountBag();
+    }
+
+    public addExtraDataToAccessibilityNodeInfo getStorage() {
+        return getAmountBag();
+    }
+
+    public SecureStorage getSecureStorage() {
+        getAmountBag();
+        return amountBag;
+    }
+
+    /** Re-renders a date from one pattern to another (getCalendarDateSelectedColor) under the name the ticket screens call. */
+    public final String convertDate(String date, String fromPattern, String toPattern, Context context) {
+        return getCalendarDateSelectedColor(date, fromPattern, toPattern, context);
+    }
+
+    /** Sets up the screen's header bar in a template mode (createTranslationAppearAnimator(int)) under the names the ticket screens call. */
+    public final void setupHeader(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void setHeaderStyle(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void applyTemplate(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void applyTemplateStyle(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void initToolbar(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void setTemplateMode(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void applyTheme(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    /** A request failed (code, description, error code, encrypted response, next action): the failure path calls it; screens override it. */
+    public void setObjects(int code, String message, String errorCode, String response, BaseActionNext next) {
+    }
+
+    /** Error hooks with the next action that the screens override. */
+    public void createTranslationAppearAnimator(int code, String message, String title, BaseActionNext next) {
+    }
+
+    public void createTranslationAppearAnimator(int code, String message, BaseActionNext next) {
+    }
+
+    /** Shows a message in the ticket screens' notification dialog; its button closes it. */
+    public void getCalendarDateSelectedColor(String message) {
+        final NotificationDialog[] dialog = new NotificationDialog[1];
+        dialog[0] = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.Callback() {
+            @Override
+            public final void setIconSize(String text, int button) {
+                dialog[0].dismiss();
+            }
+        });
+        dialog[0].show();
+    }
+
+    /** Dials the number that the call confirmation (createTranslationAppearAnimator()) accepted. */
+    public void setObjects(String number) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    /** The header title was tapped (TitleSwipeCallback hands it here); screens override it. */
+    public void handleTitleEvent() {
+    }
+
+    /** Sends a ticket request (setIconSize(entity, requestType)) under the name the ticket screens call. */
+    public final void sendRequest(Re_BaseFlightEntity entity, int requestType) {
+        setIconSize(entity, requestType);
     }
 
     // ---- members that stood in processPredictedResult.2.java ----
@@ -2000,7 +2100,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
     }
 
     public void createTranslationAppearAnimator() {
-        VMB20TicketConfig config = VMB20TicketConfig.getConfig(this);
+        VMB20TicketConfig.VMB20TicketInputBuilder config = VMB20TicketConfig.getConfig(this);
         String value = VMB20TicketConfig.TEMPLATE.TEMPLATE10.getValue();
 
         // Every template except TEMPLATE10 opens the call confirmation, starting from an empty
@@ -2051,7 +2151,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
             // The input is parsed with pattern str2 in the app's current locale and re-rendered
             // with str3.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str2, VMBConstant.getCurrentLocal(this));
-            str4 = LoggingEventListener.setIconSize(simpleDateFormat.parse(str), str3, context);
+            str4 = LoggingEventListener.formatDate(simpleDateFormat.parse(str), str3, context);
         } catch (Exception e) {
             char c = (char) (getPackageName().length() + 49772);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -138,8 +138,8 @@ public class readColumns extends PermissionFragment {
             ArrayList<KeyValueEntity1> items = categories;
             setShowText listener = index -> {
                 if (!categories.get(index).getKey().equals(suggestTitle.getText().toString())) {
-                    dialog.setObjects.setObjects = index;
-                    dialog.setObjects.notifyDataSetChanged();
+                    dialog.adapter.selectedPosition = index;
+                    dialog.adapter.notifyDataSetChanged();
                     try {
                         suggestTitle.setText(categories.get(index).getKey());
                         if (normalDealsFiltered != null) {

@@ -284,7 +284,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                                     throw e;
                                 }
                                 registerDrawable.createTranslationAppearAnimator(drawable, listDialog);
-                                registerDrawable.getCalendarDateSelectedColor(registerDrawable.this).setObjects.setObjects = ((Integer) registerDrawable.createTranslationAppearAnimator(registerDrawable.this)
+                                registerDrawable.getCalendarDateSelectedColor(registerDrawable.this).setObjects.selectedPosition = ((Integer) registerDrawable.createTranslationAppearAnimator(registerDrawable.this)
                                         .getValue()).intValue();
                                 registerDrawable.getCalendarDateSelectedColor(registerDrawable.this).setObjects
                                         .notifyDataSetChanged();

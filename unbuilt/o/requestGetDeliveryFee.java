@@ -4798,7 +4798,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
 
     /**
-     * The per-second tick that the session holder (AppState.startPolling) sends to the current
+     * The per-second tick that the session holder (SecurityGuard.startPolling) sends to the current
      * screen while the user is logged in. Its body is not in the first commit; subclasses override it.
      */
     public void onTimerTick() {

@@ -606,7 +606,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     @Override
                     public final void setObjects(int position) {
                         requestRebind.setObjects(activity, "");
-                        requestRebind.getAccountDialogHolder(activity).setObjects.setObjects = position;
+                        requestRebind.getAccountDialogHolder(activity).setObjects.selectedPosition = position;
                         requestRebind.getAccountDialogHolder(activity).setObjects.notifyDataSetChanged();
                         requestRebind.selectSourceAccountFor(activity, position);
                         requestRebind.getAccountDialogHolder(activity).createTranslationAppearAnimator.dismiss();
@@ -799,7 +799,7 @@ public class requestRebind extends requestGetDeliveryFee {
                             throw e;
                         }
                     }
-                    this.fundingHolder.setObjects.setObjects = selectedIndex;
+                    this.fundingHolder.setObjects.selectedPosition = selectedIndex;
                     return;
                 }
                 setMaxEms(getString(R.string.popup_emptyacc));
@@ -867,7 +867,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         } else {
                             intValue = 0;
                         }
-                        holder.setObjects.setObjects = intValue;
+                        holder.setObjects.selectedPosition = intValue;
                     }
                     String resume = AccountSession.resume;
                     measureDuration.getMaxElevation title = measureDuration.getMaxElevation.SVC_ADD_SAVING;

@@ -40,7 +40,7 @@ public class secureConnectStart extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_deal);
         isCompatVectorFromResourcesEnabled(getString(R.string.suggest_for_you));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         suggestList = (RecyclerView) findViewById(R.id.suggestList);
         if ((DealPromotionCache.createTranslationAppearAnimator() != null ? 66 : 75) == 66) {
             int nextStep = pendingIndex + 113;

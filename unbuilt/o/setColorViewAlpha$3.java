@@ -14,6 +14,6 @@ final class setColorViewAlpha$3 implements Runnable {
 
     @Override
     public final void run() {
-        new setColorViewAlpha$3$3(this, AppState.getAmountBag, this.entity.des, this.outer.getString(R.string.Button_Dong));
+        new setColorViewAlpha$3$3(this, SecurityGuard.getAmountBag, this.entity.des, this.outer.getString(R.string.Button_Dong));
     }
 }

@@ -13,6 +13,6 @@ final class setColorViewAlpha$8 implements Runnable {
 
     @Override
     public final void run() {
-        new setColorViewAlpha$8$2(this, AppState.getAmountBag, this.val$message, this.outer.getString(R.string.Button_Dong));
+        new setColorViewAlpha$8$2(this, SecurityGuard.getAmountBag, this.val$message, this.outer.getString(R.string.Button_Dong));
     }
 }

@@ -64,7 +64,7 @@ public class setExtra extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ref_history);
         isCompatVectorFromResourcesEnabled(getString(R.string.reference_history));
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         setupListeners();
         loadIntentData();

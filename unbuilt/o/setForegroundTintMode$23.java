@@ -98,7 +98,7 @@ final class setForegroundTintMode$23 extends InfoCardHolder {
                                     setForegroundTintMode.getCalendarDateSelectedColor(outer, "");
                                     // Sets the selected position on the adapter before notifying
                                     // it, so the redraw shows the new choice.
-                                    setForegroundTintMode.whenCreated(outer).setObjects.setObjects = n;
+                                    setForegroundTintMode.whenCreated(outer).setObjects.selectedPosition = n;
                                     setForegroundTintMode.whenCreated(outer).setObjects.notifyDataSetChanged();
                                     setForegroundTintMode.access$3700(outer, n);
                                     // Dismissed last, after the selection has been recorded and

@@ -20,7 +20,7 @@ final class setIntents$11 extends InfoDialog2 {
         try {
             // The reflective conversion runs only while the AppState flag is set. Result code 112
             // and finish run either way, unless the conversion throws.
-            if (AppState.calculateCloseIconBounds) {
+            if (SecurityGuard.calculateCloseIconBounds) {
                 requestGetDeliveryFee activity = this.owner;
                 JSONObject data = this.json;
                 String result;

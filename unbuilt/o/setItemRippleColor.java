@@ -87,7 +87,7 @@ class ConfirmOtpTransActivity extends requestGetDeliveryFee {
 
         noReceiveOtpLabel.setOnClickListener(new NoReceiveOtpClickListener(this));
 
-        findViewById(R.id.layout_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.layout_back).setOnClickListener(new BackPressClickListener(this));
 
         prevState = (curState + 105) % 128;
         if (!(prevState % 2 != 0)) {
@@ -350,7 +350,7 @@ class ConfirmOtpTransActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!accessKeyMissing) {
-                    KeyValueStore store = KeyValueStore.getInstance();
+                    app.PrefsManager store = app.PrefsManager.getInstance();
                     Object[] storeKey = new Object[1];
                     decodeString(new char[]{},
                             getApplicationInfo().targetSdkVersion - 277082128,
@@ -358,7 +358,7 @@ class ConfirmOtpTransActivity extends requestGetDeliveryFee {
                             new char[]{},
                             new char[]{},
                             storeKey);
-                    store.put(((String) storeKey[0]).intern(), result.accessKey);
+                    store.putString(((String) storeKey[0]).intern(), result.accessKey);
                 }
 
                 Intent intent = new Intent(this, ChangeDefaultPasswordActivity.class).putExtras(getIntent());

@@ -80,7 +80,7 @@ public class setLanquage extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_manage_gift_add_block_contact);
             isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
             Intent intent = getIntent();
@@ -396,7 +396,7 @@ public class setLanquage extends requestGetDeliveryFee {
                     return false;
                 }
             }
-            if (AppState.resume.equals(this.phoneInput.getText().toString().trim())) {
+            if (SecurityGuard.resume.equals(this.phoneInput.getText().toString().trim())) {
                 new setLanquage$2(this, this, getString(R.string.str_same_phone_number), getString(R.string.Button_Dong));
                 return false;
             }

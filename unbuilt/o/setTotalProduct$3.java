@@ -18,7 +18,7 @@ final class setTotalProduct$3 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            requestGetDeliveryFee request = AppState.getAmountBag;
+            requestGetDeliveryFee request = SecurityGuard.getAmountBag;
             String captainUser = this.owner.mode.captainUser;
             String value;
             try {

@@ -40,7 +40,7 @@ final class setTotalProduct$5 extends ConfirmDialog2 {
             int i = position + 17;
             mode = i % 128;
             int parity = i % 2;
-            requestGetDeliveryFee request = AppState.getAmountBag;
+            requestGetDeliveryFee request = SecurityGuard.getAmountBag;
             short seed = (short) ((ViewConfiguration.getTapTimeout() >> 16) - 32);
             int start = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 954010484;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -201,7 +201,7 @@ final class setupButtonChild$3 implements View.OnClickListener {
                             getCertificatePinner = step % 128;
                             int parity = step % 2;
                             setupButtonChild.access$3500(this$0, extensions);
-                            AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+                            AnalyticsLogger logger = AnalyticsLogger.newEvent();
                             short eventShift = (short) ((ViewConfiguration.getKeyRepeatDelay() >> 16) - 84);
                             int eventOffset = -954849728 - (ViewConfiguration.getEdgeSlop() >> 16);
                             int eventSeed = 1018646400 - (android.os.Process.myTid() >> 22);
@@ -211,14 +211,14 @@ final class setupButtonChild$3 implements View.OnClickListener {
                             Object[] lockEvent;
                             Object[] lockEventRef = lockEvent = new Object[1];
                             decode(eventShift, eventOffset, eventSeed, eventLength, eventMask, lockEvent);
-                            logger.createTranslationAppearAnimator(((String) lockEventRef[0]).intern());
+                            logger.logEvent(((String) lockEventRef[0]).intern());
                             int step2 = getCertificatePinner + 93;
                             Whitelist$TypedValue = step2 % 128;
                             int parity2 = step2 % 2;
                             return;
                         }
                         this$0.setMaxEms(extensions.getCalendarDateSelectedColor());
-                        AnalyticsLogger logger = AnalyticsLogger.createTranslationAppearAnimator();
+                        AnalyticsLogger logger = AnalyticsLogger.newEvent();
                         short eventShift = (short) (100 - KeyEvent.normalizeMetaState(0));
                         int eventOffset = android.text.TextUtils.indexOf("", '0', 0, 0) - 954849712;
                         int eventSeed = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1018646400;
@@ -227,7 +227,7 @@ final class setupButtonChild$3 implements View.OnClickListener {
                         Object[] errorEvent;
                         Object[] errorEventRef = errorEvent = new Object[1];
                         decode(eventShift, eventOffset, eventSeed, eventLength, eventMask, errorEvent);
-                        logger.createTranslationAppearAnimator(((String) errorEventRef[0]).intern());
+                        logger.logEvent(((String) errorEventRef[0]).intern());
                         return;
                     }
                     setupButtonChild owner = this$0;

@@ -117,13 +117,13 @@ public final class BaggageDetailAdapter extends RecyclerView.Adapter {
 
         int colorStep = bindState + 69;
         bindIndex = colorStep % 128;
-        AmountBag amountBag = TicketSession.getInstance().getAmountBag();
+        AmountBag amountBag = BaseTicketActivity.getInstance().getAmountBag();
         byte[] colorFlags = {};
         int[] colorParams = {};
         Object[] colorKey = new Object[1];
         decodeString(colorFlags, colorParams, true, colorKey);
         if (FormatUtils.isColor(amountBag.getValue(((String) colorKey[0]).intern()))) {
-            AmountBag textColorBag = TicketSession.getInstance().getAmountBag();
+            AmountBag textColorBag = BaseTicketActivity.getInstance().getAmountBag();
             byte[] textColorFlags = {};
             int[] textColorParams = {};
             Object[] textColorKey = new Object[1];

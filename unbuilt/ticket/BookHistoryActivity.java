@@ -36,6 +36,8 @@ import com.brarador.ticketlib.Entity.Respon.BookHistoryRespon;
 import com.brarador.ticketlib.Entity.Respon.TicketDetailsRespon;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import com.brarador.ticketlib.Utils.VMBConstant;
+import o.BookHistoryAdapter;
+import o.ItemClickListener;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;

@@ -45,6 +45,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import o.TicketFareCalculator;
+import o.LoggingEventListener;
 
 public class FlightSearchTabActivity extends TicketBaseActivity implements View.OnClickListener {
 
@@ -260,7 +261,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         decodeShorts(getPackageName().length() - 1, (short) ((android.os.Process.myPid() >> 22) + 23),
                 1287905621 + getPackageName().length(), (byte) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 81),
                 getPackageName().length() - 544605877, todayPattern);
-        todayDate = VMB20DateUtils.formatDisplayDate(today, ((String) todayPattern[0]).intern(), this);
+        todayDate = LoggingEventListener.formatDate(today, ((String) todayPattern[0]).intern(), this);
 
         calendar.add(Calendar.DATE, -1);
         Date yesterday = calendar.getTime();
@@ -268,7 +269,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         decodeShorts((ViewConfiguration.getTouchSlop() >> 8) + 6, (short) (24 - Long.signum(SystemClock.uptimeMillis())),
                 Long.signum(SystemClock.elapsedRealtime()) + 1287905627, (byte) (Color.red(0) + 81),
                 getApplicationInfo().targetSdkVersion - 544605903, yesterdayPattern);
-        yesterdayDate = VMB20DateUtils.formatDisplayDate(yesterday, ((String) yesterdayPattern[0]).intern(), this);
+        yesterdayDate = LoggingEventListener.formatDate(yesterday, ((String) yesterdayPattern[0]).intern(), this);
 
         calendar.add(Calendar.DATE, 2);
         Date tomorrow = calendar.getTime();
@@ -279,7 +280,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                 getApplicationInfo().targetSdkVersion + 1287905595,
                 (byte) (81 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                 getPackageName().length() - 544605877, tomorrowPattern);
-        dayAfterTomorrowDate = VMB20DateUtils.formatDisplayDate(tomorrow, ((String) tomorrowPattern[0]).intern(), this);
+        dayAfterTomorrowDate = LoggingEventListener.formatDate(tomorrow, ((String) tomorrowPattern[0]).intern(), this);
 
         yesterdayItem.setDate(yesterdayDate);
         todayItem.setDate(todayDate);
@@ -846,7 +847,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                         getPackageName().codePointAt(3) + 1287905573,
                         (byte) (super.getResources().getString(R.string.str_noti_not_phone).substring(8, 9).codePointAt(0) + 3),
                         getApplicationInfo().targetSdkVersion - 544605882, pattern);
-                return VMB20DateUtils.formatDate(tomorrow, ((String) pattern[0]).intern());
+                return LoggingEventListener.formatDate(tomorrow, ((String) pattern[0]).intern());
             }
             calendar.add(Calendar.DATE, -1);
             Date yesterday = calendar.getTime();
@@ -856,7 +857,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                     (byte) (ImageFormat.getBitsPerPixel(0) + 36),
                     super.getResources().getString(R.string.alias_close_success).substring(7, 8).codePointAt(0) - 544605916,
                     pattern);
-            return VMB20DateUtils.formatDate(yesterday, ((String) pattern[0]).intern());
+            return LoggingEventListener.formatDate(yesterday, ((String) pattern[0]).intern());
         }
         Date today = calendar.getTime();
         float maxVolume = AudioTrack.getMaxVolume();
@@ -865,7 +866,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1287905618,
                 (byte) (getApplicationInfo().targetSdkVersion + 2),
                 -544605801 - AndroidCharacter.getMirror('0'), pattern);
-        return VMB20DateUtils.formatDate(today, ((String) pattern[0]).intern());
+        return LoggingEventListener.formatDate(today, ((String) pattern[0]).intern());
     }
 
     // Decodes an obfuscated string from a char table; the result is put into out[0].

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import o.TicketFareCalculator;
+import o.ItemClickListener;
 
 
 public class SeatInfoActivity extends BaseTicketActivity {

@@ -10,6 +10,28 @@ public final class AppState {
     private static String iconSize = "";
     private static String calendarDateSelectedColor = "";
     private static String objects = "";
+    /* Settings the movie screens (o.BaseActivity) start with: theme and language; kept across a restore as JSON. */
+    public static Config current;
+
+    public static final class Config {
+        private int themeId;
+        private String language;
+
+        public int getThemeId() {
+            return themeId;
+        }
+
+        public String getLanguage() {
+            return language;
+        }
+
+        /* Called after the settings are read back from JSON: a missing language falls back to Vietnamese. */
+        public void initialize() {
+            if (language == null) {
+                language = AppConstants.Language.VN.toString();
+            }
+        }
+    }
 
     public static String getObjects() {
         return objects;

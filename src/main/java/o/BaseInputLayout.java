@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 
 public abstract class BaseInputLayout extends LinearLayout {
     Context context;
+    // The same context under the names the subclasses read it by.
+    Context hostContext;
+    Context layoutContext;
 
     protected abstract int getLayoutResId();
 
@@ -25,5 +28,16 @@ public abstract class BaseInputLayout extends LinearLayout {
 
     void attachContext(Context context) {
         this.context = context;
+        this.hostContext = context;
+        this.layoutContext = context;
+    }
+
+    // attachContext under the names the subclasses override and call.
+    protected void initView(Context context) {
+        attachContext(context);
+    }
+
+    protected void init(Context context) {
+        attachContext(context);
     }
 }

@@ -36,6 +36,10 @@ public abstract class ConfirmDialog2 {
         this(context, 0, message, null, buttonText, setIconSize.horizontal, false);
     }
 
+    public ConfirmDialog2(Context context, String message, String cancelText, String confirmText, setIconSize layout) {
+        this(context, 0, message, cancelText, confirmText, layout, false);
+    }
+
     public ConfirmDialog2(Context context, String message, String cancelText, String confirmText, setIconSize layout,
             boolean cancelable) {
         this(context, 0, message, cancelText, confirmText, layout, cancelable);
@@ -153,5 +157,10 @@ public abstract class ConfirmDialog2 {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    /** Another name of dismiss() that callers use. */
+    public final void close() {
+        dismiss();
     }
 }

@@ -103,6 +103,14 @@ public final class TicketFareCalculator {
         return getParser();
     }
 
+    public Gson createTranslationAppearAnimator() {
+        return getParser();
+    }
+
+    public static TicketFareCalculator getCalendarDateSelectedColor() {
+        return getInstance();
+    }
+
     public static ArrayList<VJPassenger> sortPassengers(ArrayList<VJPassenger> passenger) {
         ArrayList<VJPassenger> customSort = new ArrayList<>();
         ArrayList<VJPassenger> parents = new ArrayList<>();

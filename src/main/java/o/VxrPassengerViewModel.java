@@ -34,4 +34,10 @@ public final class VxrPassengerViewModel {
          */
         public static final int[] themeAttrs = {2130969140};
     }
+
+    /** createNewMenuItem's styleable: its corner radius. */
+    public static final class createTranslationAppearAnimator {
+        public static final int[] setIconSize = com.EVRINEX.R.styleable.CornerLayout;
+        public static final int createTranslationAppearAnimator = com.EVRINEX.R.styleable.CornerLayout_cornerRadius;
+    }
 }

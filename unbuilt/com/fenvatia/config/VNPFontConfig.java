@@ -20,7 +20,7 @@ import java.util.Map;
 
 import o.Counter;
 import support.ReflectionCache;
-import support.TypefaceLoader;
+import o.TypefaceLoader;
 
 public class VNPFontConfig {
     public static final byte[] encodedData = {};
@@ -272,7 +272,7 @@ public class VNPFontConfig {
             font = result[0];
         }
 
-        typeface = TypefaceLoader.load(context, ((String) font).intern());
+        typeface = TypefaceLoader.loadTypeface(context, ((String) font).intern());
         int finalStep = fontIndexAlt + 21;
         fontIndex = finalStep % 128;
         if (finalStep % 2 != 0) {

@@ -261,5 +261,10 @@ public class DetailEntity extends ISearchModel {
             return new DetailEntity(this);
         }
 
+        /** The same as build(), under the name the ticket screens call. */
+        public DetailEntity build_2() {
+            return build();
+        }
+
     }
 }

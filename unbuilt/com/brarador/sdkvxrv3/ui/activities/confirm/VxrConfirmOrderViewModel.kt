@@ -16,8 +16,8 @@ import o.IndexHolder
 import core.VxrRepository
 import o.ReflectionCache
 import o.`getConfirmationClaim$deviceManagementService`
-import o.getCurrentFraction
-import o.setCloseIconPressed
+import common.JsonHelper
+import kotlinx.coroutines.Job
 import com.brarador.sdkvxrv3.networks.entities.VXRResponseEntity
 import java.lang.reflect.Method
 
@@ -30,7 +30,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
     fun parseTripItemFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            tripItem = getCurrentFraction.createTranslationAppearAnimator().setObjects()
+            tripItem = JsonHelper.getInstance().getParser()
                 .fromJson(json, TripsItem::class.java)
         } catch (e: Exception) {
         }
@@ -39,7 +39,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
     fun parseSearchBoxFromJson(json: String) {
         if (json.isEmpty()) return
         try {
-            searchTripBox = getCurrentFraction.createTranslationAppearAnimator().setObjects()
+            searchTripBox = JsonHelper.getInstance().getParser()
                 .fromJson(json, SearchTripBox::class.java)
         } catch (e: Exception) {
         }
@@ -48,7 +48,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
     val bookingLiveData = MutableLiveData<BookingResp>()
     val bookingErrorLiveData = MutableLiveData<String>()
 
-    fun requestBookingTrip(): setCloseIconPressed = launch {
+    fun requestBookingTrip(): Job = launch {
         val base = VXRRequestBase(
             VxrCommon.getBaseActivity() as Context,
             11
@@ -56,9 +56,9 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
         val bookingReq = BookingReq()
 
         searchTripBox?.let { searchBox ->
-            bookingReq.accompanied_service = searchBox.createTranslationAppearAnimator()
+            bookingReq.accompanied_service = searchBox.accompaniedService
             bookingReq.customers = ArrayList<Customers>().apply {
-                searchBox.setIconSize()?.let { customer ->
+                searchBox.customerData?.let { customer ->
                     add(
                         Customers(
                             customer.email,
@@ -68,10 +68,10 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
                     )
                 }
             }
-            searchBox.calendarDateSelectedColor?.let { bookingReq.startPointUuid = it.uuid }
-            searchBox.`Whitelist$TypedValue`()?.let { bookingReq.endPointUuid = it.uuid }
-            bookingReq.seatUuids = searchBox.setMaxEms()
-            bookingReq.voucherCode = searchBox.findGroupInDependents()
+            searchBox.startPointItem?.let { bookingReq.startPointUuid = it.uuid }
+            searchBox.endPointItem?.let { bookingReq.endPointUuid = it.uuid }
+            bookingReq.seatUuids = searchBox.seatUuids
+            bookingReq.voucherCode = searchBox.voucherCode
         }
 
         bookingReq.tripUuid = tripItem?.uuid ?: ""
@@ -85,24 +85,24 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
     fun formatDataFromOrderItem(orders: OrdersItem): `getConfirmationClaim$deviceManagementService` {
         val confirmationClaim = `getConfirmationClaim$deviceManagementService`()
         searchTripBox?.let { searchBox ->
-            searchBox.setIconSize()?.let { customer ->
+            searchBox.customerData?.let { customer ->
                 confirmationClaim.setObjects(customer.full_name ?: "")
                 confirmationClaim.ModelResource(customer.phone_number ?: "")
                 confirmationClaim.setIconSize(customer.email ?: "")
             }
 
-            searchBox.calendarDateSelectedColor?.let { go ->
+            searchBox.startPointItem?.let { go ->
                 confirmationClaim.getCertificatePinner(go.time_to_reach ?: "")
                 confirmationClaim.setStartAddress(go.address ?: "")
             }
 
-            searchBox.`Whitelist$TypedValue`()?.let { out ->
+            searchBox.endPointItem?.let { out ->
                 confirmationClaim.getCalendarDateSelectedColor(out.time_to_reach ?: "")
                 confirmationClaim.createTranslationAppearAnimator(out.address ?: "")
             }
 
             confirmationClaim.`Whitelist$TypedValue`(searchBox.getMaxElevation() ?: "")
-            confirmationClaim.getCalendarDateSelectedColor(searchBox.setMaxEms()?.size ?: 0)
+            confirmationClaim.getCalendarDateSelectedColor(searchBox.seatUuids?.size ?: 0)
 
             val totalAmount = searchBox.getBaseAmount() + searchBox.ModelResource() + searchBox.indexOfKeyframe() - searchBox.getIsReturn()
             confirmationClaim.isCompatVectorFromResourcesEnabled(if (totalAmount < 0.0) 0.0 else totalAmount)

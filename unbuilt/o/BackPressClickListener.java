@@ -1,9 +1,10 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
 
-public final class BackClickListener implements View.OnClickListener {
-    private BackPressHost transport;
+public final class BackPressClickListener implements View.OnClickListener {
+    private Activity transport;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -11,7 +12,7 @@ public final class BackClickListener implements View.OnClickListener {
         this.transport.onBackPressed();
     }
 
-    public BackClickListener(BackPressHost transport) {
+    public BackPressClickListener(Activity transport) {
         this.transport = transport;
     }
 }

@@ -1,15 +1,18 @@
 package o
 
 import com.brarador.sdkvxrv3.networks.entities.request.CustomerData
+import com.brarador.sdkvxrv3.networks.entities.response.AccompaniedService
 import com.brarador.sdkvxrv3.networks.entities.response.PointItem
 
 /**
  * The VXR bus ticket being booked, handed between the VXR screens as JSON: the customer, the pick-up and
- * drop-off points and the chosen seats.
+ * drop-off points, the chosen seats with their services and the voucher.
  */
 class SearchTripBox {
     var customerData: CustomerData? = null
     var startPointItem: PointItem? = null
     var endPointItem: PointItem? = null
     var seatUuids: List<String>? = null
+    var accompaniedService: AccompaniedService? = null
+    var voucherCode: String? = null
 }

@@ -9,13 +9,13 @@ import com.EVRINEX.R;
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
 
-public final class FlightSegmentView
-extends BaseLayoutView {
+public final class SegmentView
+extends InflatingLinearLayout {
     private Segment segment;
     private TextView flightNumberView;
     private ImageView logoView;
 
-    public FlightSegmentView(Context context, Segment segment) {
+    public SegmentView(Context context, Segment segment) {
         super(context);
         this.segment = segment;
         this.logoView = (ImageView)this.findViewById(R.id.img);

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 /**
  * Decodes obfuscated strings from encoded byte, int and char arrays.
  */
-object StringDecoder {
+object ConfiguredStringReader {
 
     private var encodedChars: CharArray = charArrayOf()
     private var reverseMode: Boolean = false

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 
-object StringDecoder {
+object SingleStringDecoder {
 
     @JvmField
     val encodedBytes = byteArrayOf()

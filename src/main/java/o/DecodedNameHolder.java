@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 // Decodes strings from the shared char table through reflectively resolved helper methods.
-class StringDecoder {
+class DecodedNameHolder {
     public static final int SEED_MASK = 178;
     private static char[] encodedChars = null;
     private static long seedValue = 0L;

@@ -2,10 +2,10 @@ package o;
 
 import com.EVRINEX.entities.KeyValueEntity1;
 
-final class ItemSelectListener implements ItemSelectCallback {
+final class BranchItemSelectListener implements ItemSelectCallback {
     private BranchListScreen branchList;
 
-    ItemSelectListener(BranchListScreen branchList) {
+    BranchItemSelectListener(BranchListScreen branchList) {
         this.branchList = branchList;
     }
 

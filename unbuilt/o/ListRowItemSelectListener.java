@@ -2,16 +2,16 @@ package o;
 
 import com.EVRINEX.entities.KeyValueEntity1;
 
-final class ItemSelectListener implements setShowText {
+final class ListRowItemSelectListener implements setShowText {
     private ListRowActionA listRowActionA;
 
-    ItemSelectListener(ListRowActionA listRowActionA) {
+    ListRowItemSelectListener(ListRowActionA listRowActionA) {
         this.listRowActionA = listRowActionA;
     }
 
     @Override
     public final void setObjects(int i) {
-        startAnimator.getSelectListDialog(this.listRowActionA.animator).setObjects.setObjects = i;
+        startAnimator.getSelectListDialog(this.listRowActionA.animator).setObjects.selectedPosition = i;
         startAnimator.getSelectListDialog(this.listRowActionA.animator).setObjects.notifyDataSetChanged();
         startAnimator.access$4100(this.listRowActionA.animator).isCompatVectorFromResourcesEnabled((KeyValueEntity1) startAnimator.isCompatVectorFromResourcesEnabled(this.listRowActionA.animator).get(i));
         startAnimator.getSelectListDialog(this.listRowActionA.animator).dismiss();

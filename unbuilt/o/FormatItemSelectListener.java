@@ -12,7 +12,7 @@ import com.EVRINEX.entities.InfoTypeInsuranceEntity;
 
 import java.lang.reflect.Method;
 
-final class ItemSelectListener implements setShowText {
+final class FormatItemSelectListener implements setShowText {
     public static final byte[] keyBytes = {};
     public static final int keyBase;
     private static int decodeCounterA;
@@ -37,7 +37,7 @@ final class ItemSelectListener implements setShowText {
         keySeed = 597257172;
     }
 
-    ItemSelectListener(getFormat format) {
+    FormatItemSelectListener(getFormat format) {
         outer = format;
     }
 
@@ -153,7 +153,7 @@ final class ItemSelectListener implements setShowText {
     private static void decode(byte[] bytes, int[] ints, char[] chars, int shift, Object[] result) {
         try {
             DecodeCursor cursor = new DecodeCursor();
-            char[] keys = ItemSelectListener.keyChars;
+            char[] keys = FormatItemSelectListener.keyChars;
             if (keys != null) {
                 int length = keys.length;
                 char[] mapped = new char[length];
@@ -187,7 +187,7 @@ final class ItemSelectListener implements setShowText {
                 }
                 keys = mapped;
             }
-            int seed = ItemSelectListener.keySeed;
+            int seed = FormatItemSelectListener.keySeed;
             int delta;
             try {
                 Object[] args = {seed};

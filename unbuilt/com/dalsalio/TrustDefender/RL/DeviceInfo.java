@@ -1,0 +1,26 @@
+package com.dalsalio.TrustDefender.RL;
+
+/** The platform's build facts, as the profiling library reads them. */
+public final class DeviceInfo {
+    private DeviceInfo() {
+    }
+
+    public static final class Build {
+        private Build() {
+        }
+
+        public static final class Version {
+            public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+            private Version() {
+            }
+        }
+
+        public static final class VersionCodes {
+            public static final int JELLY_BEAN_MR2 = android.os.Build.VERSION_CODES.JELLY_BEAN_MR2;
+
+            private VersionCodes() {
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class PopupItemPickListener implements ItemPickListener {
+
+    private Cleaner$1 owner;
+
+    PopupItemPickListener(Cleaner$1 cleaner) {
+        owner = cleaner;
+    }
+
+    @Override
+    public void onItemPicked(int i) {
+        if (!Cleaner$1.getDisplayField(owner).getText().toString().equals(Cleaner$1.getValues(owner).get(i))) {
+            Cleaner$1.getPopup(owner).adapter.selected = i;
+            Cleaner$1.getPopup(owner).adapter.notifyDataSetChanged();
+            Cleaner$1.getDisplayField(owner).setText((CharSequence) Cleaner$1.getValues(owner).get(i));
+            Cleaner$1.selectItem(owner, i);
+        }
+        Cleaner$1.getPopup(owner).popup.dismiss();
+    }
+}
