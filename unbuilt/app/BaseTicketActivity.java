@@ -171,6 +171,10 @@ public abstract class BaseTicketActivity extends o.processPredictedResult implem
         getCalendarDateSelectedColor(message);
     }
 
+    public void showErrorMessage(String message) {
+        getCalendarDateSelectedColor(message);
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

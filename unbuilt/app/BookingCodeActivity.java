@@ -1,5 +1,7 @@
 package app;
 
+import o.PaymentLookupDialog;
+import o.NotificationDialog;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;

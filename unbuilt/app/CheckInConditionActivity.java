@@ -1,5 +1,6 @@
 package app;
 
+import o.TicketFareCalculator;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;

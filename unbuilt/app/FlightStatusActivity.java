@@ -1,5 +1,6 @@
 package app;
 
+import o.TicketFareCalculator;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,5 +1,6 @@
 package app;
 
+import o.TicketFareCalculator;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

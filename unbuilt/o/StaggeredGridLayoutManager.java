@@ -23,6 +23,7 @@ import com.brarador.ticketlib.Entity.Respon.ResponseEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ExportBillAdapter;
 
 public class StaggeredGridLayoutManager extends BaseTicketActivity {
     public static final byte[] NAME_TABLE = {};
@@ -81,7 +82,7 @@ public class StaggeredGridLayoutManager extends BaseTicketActivity {
                 this.details = (ArrayList) converter.fromJson(bundle.getString(((String) values[0]).intern()), new TypeToken<ArrayList<DetailEntity>>() {
                 }.getType());
                 if (!this.details.isEmpty()) {
-                    ConfirmDetailAdapter adapter = new ConfirmDetailAdapter(this, this.details);
+                    ExportBillAdapter adapter = new ExportBillAdapter(this, this.details);
                     this.recyclerView.setAdapter(adapter);
                 }
             }

@@ -544,6 +544,20 @@ public abstract class processPredictedResult extends FragmentActivity implements
     public void handleTitleEvent() {
     }
 
+    /** Whether the configured template is one of these (getCalendarDateSelectedColor(TEMPLATE...)) under the name the ticket screens call. */
+    public final boolean isTemplate(VMB20TicketConfig.TEMPLATE... templates) {
+        return getCalendarDateSelectedColor(templates);
+    }
+
+    public final boolean isTemplate(VMB20TicketConfig.TEMPLATE template) {
+        return getCalendarDateSelectedColor(template);
+    }
+
+    /** Sends a request whose errors are not reported (isCompatVectorFromResourcesEnabled(entity, requestType) clears reportPending first). */
+    public final void sendBackgroundRequest(Re_BaseFlightEntity entity, int requestType) {
+        isCompatVectorFromResourcesEnabled(entity, requestType);
+    }
+
     /** Sends a ticket request (setIconSize(entity, requestType)) under the name the ticket screens call. */
     public final void sendRequest(Re_BaseFlightEntity entity, int requestType) {
         setIconSize(entity, requestType);

@@ -48,6 +48,7 @@ import android.widget.EditText;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
+import com.brarador.ticketlib.Utils.ActivityHelper;
 
 
 public class requestGetDeliveryFee extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
@@ -3335,7 +3336,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                         + 11;
                 Object[] os5 = new Object[1];
                 decodeString(null, bs3, null, i5, os5);
-                data.put(((String) os5[0]).intern(), SecurityGuard.setObjects());
+                data.put(((String) os5[0]).intern(), SecurityGuard.getCachedSetting());
                 char[] cs2 = {};
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int i6 = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
@@ -3532,7 +3533,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
                   int i2 = 127 - View.MeasureSpec.getMode(0);
                   Object[] os = new Object[1];
                   decodeString(null, bs, null, i2, os);
-                  SecurityGuard.isCompatVectorFromResourcesEnabled(object.getString(((String) os[0]).intern()));
+                  SecurityGuard.setCachedSetting(object.getString(((String) os[0]).intern()));
                } catch (Exception e1) {
                   e = e1;
                   break l1;
@@ -4833,6 +4834,13 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
      */
     public void setObjects(int requestCode, boolean functionOnly, BaseEntity entity, String response) {
         runOnUiThread(new requestGetDeliveryFee$4(this, functionOnly, entity));
+    }
+
+    /**
+     * Called with the request's id when the server confirms a service's config request. Subclasses
+     * override it.
+     */
+    public void completeRequest(String requestId) {
     }
 
     public void setObjects(boolean isFlipped, int horizontalGravity) {

@@ -1,0 +1,4 @@
+package com.EVRINEX.activities.home;
+
+public class SplashActivity extends o.requestGetDeliveryFee {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public class ButtonSetupActivity extends o.requestGetDeliveryFee {
+}

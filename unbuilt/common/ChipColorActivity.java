@@ -1,0 +1,4 @@
+package common;
+
+public class ChipColorActivity extends o.requestGetDeliveryFee {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public class RippleColorActivity extends o.requestGetDeliveryFee {
+}

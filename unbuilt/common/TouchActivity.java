@@ -1,0 +1,4 @@
+package common;
+
+public class TouchActivity extends o.requestGetDeliveryFee {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class AnimatorKt$addListener$2 extends requestGetDeliveryFee {
+}

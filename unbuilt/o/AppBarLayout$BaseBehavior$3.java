@@ -1,0 +1,4 @@
+package o;
+
+public class AppBarLayout$BaseBehavior$3 extends requestGetDeliveryFee {
+}
