@@ -163,7 +163,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                 accountViewHolder.balanceView.setText(formattedBalance);
 
                 accountViewHolder.goalView.setText(
-                        LanguageSettings.isNativeLanguage()
+                        SecurityGuard.checkIntegrity()
                                 ? account.AcmlName
                                 : account.AcmlNameEn
                 );

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountHistoryActivity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;

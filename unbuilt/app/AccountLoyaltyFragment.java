@@ -1,5 +1,8 @@
 package app;
 
+import o.BannerPagerAdapter;
+import o.PermissionFragment;
+import o.SelectListDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

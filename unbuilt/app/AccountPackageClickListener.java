@@ -1,5 +1,6 @@
 package app;
 
+import o.AvgAccountPackageActivity;
 import android.view.View;
 
 public final class AccountPackageClickListener implements View.OnClickListener {

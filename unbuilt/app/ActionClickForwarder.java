@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ActionHandler;
 import android.view.View;
 
 public final class ActionClickForwarder implements View.OnClickListener {

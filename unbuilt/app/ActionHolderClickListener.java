@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ActionScreen;
 import android.view.View;
 
 public  final class ActionHolderClickListener implements  View.OnClickListener{

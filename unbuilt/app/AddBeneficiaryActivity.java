@@ -1,5 +1,8 @@
 package app;
 
+import o.SelectDialog;
+import o.SelectListDialog;
+import o.StyledTextView2;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.PointF;

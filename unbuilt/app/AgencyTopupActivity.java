@@ -1,5 +1,10 @@
 package app;
 
+import o.AccountSelectorView;
+import o.AmountInputHolder;
+import o.BankSelectDialog;
+import o.ContentRowHolder;
+import o.TermsRowHolder;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Context;

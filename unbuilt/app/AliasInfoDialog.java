@@ -1,5 +1,6 @@
 package app;
 
+import o.AliasSearchActivity;
 import android.content.Context;
 import o.InfoDialog2;
 

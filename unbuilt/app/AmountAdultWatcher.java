@@ -1,5 +1,6 @@
 package app;
 
+import o.InputForm;
 import android.text.Editable;
 import android.text.TextWatcher;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyframeAnimation;
 import android.graphics.PointF;
 
 import java.util.Collections;

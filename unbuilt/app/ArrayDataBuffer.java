@@ -1,5 +1,6 @@
 package app;
 
+import o.DataBuffer;
 import java.nio.ByteBuffer;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.RewardsForMeActivity;
 import android.view.View;
 
 public final class AsyncBackgroundClickListener implements View.OnClickListener {

@@ -1,4 +1,6 @@
 package app;
+
+import common.JsonHelper;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;

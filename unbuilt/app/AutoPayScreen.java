@@ -1,5 +1,6 @@
 package app;
 
+import o.InputFieldView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

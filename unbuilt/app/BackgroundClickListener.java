@@ -1,11 +1,14 @@
 package app;
 
+
+import o.ActionHandler;
+import common.ClickTarget;
 import android.view.View;
 
 public final class BackgroundClickListener implements View.OnClickListener {
-  private ActionHandler handler;
+  private ClickTarget handler;
 
-  public BackgroundClickListener(ActionHandler actionHandler) {
+  public BackgroundClickListener(ClickTarget actionHandler) {
     handler = actionHandler;
   }
 

@@ -1,4 +1,6 @@
 package app;
+
+import o.SelectListDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,7 @@
 package app;
 
+import o.EntryActivity;
+import o.ThemeSettings;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;

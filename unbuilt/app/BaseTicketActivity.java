@@ -175,6 +175,10 @@ public abstract class BaseTicketActivity extends o.processPredictedResult implem
         getCalendarDateSelectedColor(message);
     }
 
+    public void showError(String message) {
+        getCalendarDateSelectedColor(message);
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

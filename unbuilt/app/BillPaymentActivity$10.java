@@ -1,5 +1,6 @@
 package app;
 
+import o.TermsRowHolder;
 import android.content.Context;
 import android.view.View;
 

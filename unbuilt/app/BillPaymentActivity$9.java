@@ -1,5 +1,6 @@
 package app;
 
+import o.ContentRowHolder;
 import com.EVRINEX.entities.paybill.ServiceEntity;
 
 final class BillPaymentActivity$9 implements ItemSelectedListener {

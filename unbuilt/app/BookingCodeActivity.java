@@ -2,6 +2,9 @@ package app;
 
 import o.PaymentLookupDialog;
 import o.NotificationDialog;
+import o.InsetDialogOnTouchListener;
+import o.TicketFareCalculator;
+import o.removeOrCancelDownload;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,7 +50,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
             Object[] infoKey = new Object[1];
             decodeString(new char[] {}, super.getResources().getString(R.string.str_choose_limit_transaction).substring(0, 2).length() - 2, infoKey);
             if(getIntent().getSerializableExtra(((String) infoKey[0]).intern()) != null){
-                Gson parser = ParserProvider.getInstance().getParser();
+                Gson parser = TicketFareCalculator.getInstance().getParser();
                 Bundle extras = getIntent().getExtras();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Object[] jsonKey = new Object[1];
@@ -87,7 +90,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
                 decodeString(new char[] {}, Color.alpha(0), marker);
                 if(payCode.contains(((String) marker[0]).intern())){
                     Re_BaseFlightEntity entity = new Re_BaseFlightEntity();
-                    entity.data = TicketRequestFactory.create(this, payCode);
+                    entity.data = InsetDialogOnTouchListener.setIconSize(this, payCode);
                     sendRequest(entity, 270);
                     return;
                 }
@@ -138,7 +141,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
                 } else {
                     try {
                         if(VMB20TicketConfig.sendDataToClientApp != null) {
-                            ClientAppCallback sendDataToClientApp = VMB20TicketConfig.sendDataToClientApp;
+                            removeOrCancelDownload sendDataToClientApp = VMB20TicketConfig.sendDataToClientApp;
                         } else {
                             Object[] action = new Object[1];
                             decodeString(new char[] {}, super.getResources().getString(R.string.lable_open_accumulated_deposit).substring(21, 22).length() - 1, action);

@@ -1,5 +1,7 @@
 package app;
 
+import o.SelectListAdapter;
+import o.SelectListDialog;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

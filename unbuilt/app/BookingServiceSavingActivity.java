@@ -1,5 +1,9 @@
 package app;
 
+import o.LengthLimitWatcher;
+
+import o.SelectListAdapter;
+import o.SelectListDialog;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -1,4 +1,8 @@
 package app;
+
+import o.BranchSelectDialog;
+import o.ListSelectDialog3;
+import o.SelectListDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app;
 
+import o.PicassoProvider;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AudioAttributesImplApi21;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzee;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfq;
 

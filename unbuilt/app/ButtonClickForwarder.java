@@ -1,5 +1,6 @@
 package app;
 
+import o.ButtonClickHandler;
 import android.view.View;
 
 /**

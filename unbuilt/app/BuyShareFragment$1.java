@@ -1,8 +1,10 @@
 package app;
 
+import o.flagsToString;
+
 import android.widget.EditText;
 
-final class BuyShareFragment$1 extends TextWatcherDecimal {
+final class BuyShareFragment$1 extends flagsToString {
     private BuyShareFragment owner;
 
     BuyShareFragment$1(BuyShareFragment fragment, EditText editText) {

@@ -1,8 +1,10 @@
 package app;
 
+import o.flagsToString;
+
 import android.widget.EditText;
 
-final class BuyShareFragment$2 extends TextWatcherDecimal {
+final class BuyShareFragment$2 extends flagsToString {
     private BuyShareFragment owner;
 
     BuyShareFragment$2(BuyShareFragment fragment, EditText editText) {

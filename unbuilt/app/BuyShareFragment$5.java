@@ -1,8 +1,10 @@
 package app;
 
+import o.flagsToString;
+
 import android.widget.EditText;
 
-final class BuyShareFragment$5 extends TextWatcherDecimal {
+final class BuyShareFragment$5 extends flagsToString {
     private BuyShareFragment owner;
 
     BuyShareFragment$5(BuyShareFragment fragment, EditText editText) {

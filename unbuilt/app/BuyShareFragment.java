@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.os.SystemClock;

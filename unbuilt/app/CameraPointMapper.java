@@ -1,5 +1,9 @@
 package app;
 
+import o.FrameRotation;
+import com.brarador.sdkqrvoucher.config.chain.IQRVoucher3;
+import o.TagLogger;
+import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactResponse;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.Rect;

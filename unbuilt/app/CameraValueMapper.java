@@ -1,5 +1,6 @@
 package app;
 
+import com.brarador.sdkvxrv3.networks.entities.response.PointsResp;
 import android.util.Pair;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CangBienBillAdapter;
+import o.KeyValueAdapter2;
 import o.AccountPickerDialog;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;

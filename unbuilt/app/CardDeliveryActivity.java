@@ -1,5 +1,6 @@
 package app;
 
+import o.InfoDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;

@@ -1,4 +1,6 @@
 package app;
+
+import o.SelectDialog;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.Gravity;

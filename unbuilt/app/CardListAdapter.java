@@ -1,5 +1,8 @@
 package app;
 
+import o.SimpleListViewEntity;
+
+import com.EVRINEX.entities.CardListEntity;
 import o.AmountBag;
 
 import android.content.Context;

@@ -1,5 +1,9 @@
 package app;
 
+import o.CitySelectDialog;
+import o.ListSelectDialog3;
+import o.SelectDialog;
+import o.SelectListDialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyframeAnimation;
 import java.util.ArrayList;
 import java.util.List;
 

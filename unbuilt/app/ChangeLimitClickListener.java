@@ -1,5 +1,6 @@
 package app;
 
+import o.ChangeLimitCardActivity;
 import android.view.View;
 
 public final class ChangeLimitClickListener

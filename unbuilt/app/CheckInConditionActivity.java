@@ -1,5 +1,8 @@
 package app;
 
+import o.trackAddedFragmentsInPop;
+import o.SecureStorage;
+import o.ConditionAdapter;
 import o.TicketFareCalculator;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
@@ -226,13 +229,13 @@ public class CheckInConditionActivity extends BaseTicketActivity {
         checkInButton = (Button) findViewById(R.id.btnCheckIn);
 
         //set color for checkbox
-        KeyValueStore store = BaseTicketActivity.getInstance().getStore();
+        SecureStorage store = BaseTicketActivity.getInstance().getStore();
         char[] colorKeyChars = {};
         int colorKeySeed = 24197 - android.text.TextUtils.getCapsMode("", 0, 0);
         Object[] colorKeyOut = new Object[1];
         decodeChars(colorKeyChars, colorKeySeed, colorKeyOut);
         if (ThemeUtils.hasText(store.getValue(((String) colorKeyOut[0]).intern()))) {
-            KeyValueStore colorStore = BaseTicketActivity.getInstance().getStore();
+            SecureStorage colorStore = BaseTicketActivity.getInstance().getStore();
             char[] checkedKeyChars = {};
             int checkedKeySeed = getPackageName().length() + 24190;
             Object[] checkedKeyOut = new Object[1];
@@ -254,7 +257,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
             CompoundButtonCompat.setButtonTintList(agreeCheckBox, new ColorStateList(states, colors));
         }
 
-        ButtonStyleHelper.apply(checkInButton, this);
+        trackAddedFragmentsInPop.styleButton(checkInButton, this);
 
         buildItems();
 
@@ -296,7 +299,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
         Object[] secondOpenOut = new Object[1];
         decodeChars(secondOpenChars, secondOpenSeed, secondOpenOut);
         secondPart.append(((String) secondOpenOut[0]).intern());
-        KeyValueStore textStore = BaseTicketActivity.getInstance().getStore();
+        SecureStorage textStore = BaseTicketActivity.getInstance().getStore();
         char[] secondKeyChars = {};
         int secondKeySeed = 24197 - View.MeasureSpec.makeMeasureSpec(0, 0);
         Object[] secondKeyOut = new Object[1];
@@ -505,7 +508,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
             decodePrefixed(orderExtraChars, orderExtraSeed, orderExtraOut);
             i.putExtra(((String) orderExtraOut[0]).intern(), orderKey);
             ConfirmCheckInResult result = gsonDeserializer.fromJson(response, ConfirmCheckInResult.class);
-            KeyValueStore store = getStore();
+            SecureStorage store = getStore();
             char[] responseKeyChars = {};
             int responseKeySeed = getApplicationInfo().targetSdkVersion + 49526;
             Object[] responseKeyOut = new Object[1];

@@ -1,5 +1,6 @@
 package app;
 
+import o.CommonEntityAdapter;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -20,7 +21,7 @@ import com.EVRINEX.entities.CommonEntity;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public abstract class CheckTraSoatDialog {
+public abstract class CheckTraSoatDialog implements CancelHandler {
     public Dialog dialog;
 
 
@@ -81,6 +82,12 @@ public abstract class CheckTraSoatDialog {
             throw rethrow(thrown);
         }
     }
+    /** The cancel button closes the dialog. */
+    @Override
+    public void onCancel() {
+        dialog.dismiss();
+    }
+
     public abstract void updateItems(List<CommonEntity> items);
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,9 @@
 package app;
 
+import com.brarador.ticketlib.Entity.Respon.IdentityCard;
+import o.NotificationDialog;
+import o.PaymentLookupDialog;
+import o.TicketFareCalculator;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickAction;
+
 import android.view.View;
 
 public final class ClickActionListener implements View.OnClickListener {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ServerErrorObserver;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;

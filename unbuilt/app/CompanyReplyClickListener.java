@@ -1,5 +1,6 @@
 package app;
 
+import o.SubmitDocCheckActivity;
 import android.view.View;
 
 public final class CompanyReplyClickListener implements View.OnClickListener {

@@ -1,5 +1,8 @@
 package app;
 
+import o.DialogOptions;
+import o.EntryActivity;
+import o.MainActivity;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.JsonNull;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AttrIds;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

@@ -1,5 +1,8 @@
 package app;
 
+import o.InfoCardHolder;
+import o.SelectListAdapter;
+import o.SelectListDialog;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -1932,7 +1935,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
             QrTempResponse.Temp temp = iterator.next();
             collection.addAll(temp.listTemplates);
             AbstractCollection collection1 = groupedTemplates;
-            String s = (Session.isVietnamese() ? 69 : 61) != 69 ? temp.groupNameEn : temp.groupNameVi;
+            String s = (SecurityGuard.checkIntegrity() ? 69 : 61) != 69 ? temp.groupNameEn : temp.groupNameVi;
             collection1.add(new KeyValueEntity1<>(s, temp.listTemplates));
         }
         groupedTemplates.add(0, new KeyValueEntity1(getString(R.string.text_taball), collection));

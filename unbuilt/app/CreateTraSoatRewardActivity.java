@@ -1,5 +1,8 @@
 package app;
 
+import o.ListSelectDialog3;
+import o.RewardListAdapter;
+import o.SelectListDialog;
 import o.ErrorIconProvider;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;

@@ -1,4 +1,6 @@
 package app;
+
+import o.InputForm;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,5 +1,8 @@
 package app;
 
+import com.brarador.ticketlib.Utils.ActivityHelper;
+import o.FilterAdapter;
+import o.ImageStore;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;

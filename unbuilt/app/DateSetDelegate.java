@@ -4,9 +4,9 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 public final class DateSetDelegate implements android.app.DatePickerDialog.OnDateSetListener {
-	private DateReceiver target;
+	private DateSelectionHost target;
 
-	public DateSetDelegate(final DateReceiver target) {
+	public DateSetDelegate(final DateSelectionHost target) {
 		this.target = target;
 	}
 

@@ -1,5 +1,6 @@
 package app;
 
+import com.brarador.sdkflowerv2.networks.entities.response.AddressCityResponse;
 /**
  * A Runnable carrying a delay and settings; subclasses supply run().
  */

@@ -1,5 +1,6 @@
 package app;
 
+import core.ClickHandler;
 import android.view.View;
 
 public final class DelegatingClickListener implements View.OnClickListener {

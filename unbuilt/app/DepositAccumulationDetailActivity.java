@@ -1,4 +1,5 @@
 package app;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -452,7 +453,7 @@ public class DepositAccumulationDetailActivity extends BaseActivity
                     && (!compareValue.equals(account.TargetAmount.amount) ? 67 : 16) != 16) {
                 List<com.EVRINEX.entities.CommonEntity> items = this.infoItems;
                 String label = getString(com.EVRINEX.R.string.lable_TenMucTieu);
-                String name = LocaleHelper.isVietnamese() ? account.AcmlName : account.AcmlNameEn;
+                String name = SecurityGuard.checkIntegrity() ? account.AcmlName : account.AcmlNameEn;
                 items.add(new com.EVRINEX.entities.CommonEntity(label, name));
                 if (detail.goalSavingProcessStatus != null) {
                     int next = DepositAccumulationDetailActivity.flowState + 5;
@@ -460,7 +461,7 @@ public class DepositAccumulationDetailActivity extends BaseActivity
                     int parity = next % 2;
                     List<com.EVRINEX.entities.CommonEntity> items1 = this.infoItems;
                     String label1 = getString(com.EVRINEX.R.string.Lable_status);
-                    String status = LocaleHelper.isVietnamese() ? detail.goalSavingProcessStatus.name
+                    String status = SecurityGuard.checkIntegrity() ? detail.goalSavingProcessStatus.name
                             : detail.goalSavingProcessStatus.nameEn;
                     items1.add(new com.EVRINEX.entities.CommonEntity(label1, status));
                 }

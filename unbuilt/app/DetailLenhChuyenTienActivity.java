@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyValueAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

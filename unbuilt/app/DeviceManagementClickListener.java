@@ -1,5 +1,6 @@
 package app;
 
+import internal.ListItem;
 import android.view.View;
 
 public final class DeviceManagementClickListener implements View.OnClickListener

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.DismissTarget;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.DismissTarget;
 import android.content.DialogInterface;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.IconRowView;
+import o.TermsRowHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ListSelectDialog;
 import o.ErrorIconProvider;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;

@@ -1,5 +1,8 @@
 package app;
 
+import o.FingerprintDialog;
+import o.ListSelectDialog2;
+import o.TermsRowHolder;
 import o.ConfirmDialog2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

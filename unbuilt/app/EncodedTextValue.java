@@ -1,5 +1,6 @@
 package app;
 
+import o.TextValue;
 public final class EncodedTextValue extends TextValue {
     public EncodedTextValue(String str) {
         super(str);

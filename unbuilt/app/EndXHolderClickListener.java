@@ -1,5 +1,7 @@
 package app;
 
+
+import o.EndXHolder;
 import android.view.View;
 
 public final class EndXHolderClickListener implements View.OnClickListener {

@@ -1,5 +1,6 @@
 package app;
 
+import o.LayoutState;
 import java.util.Locale;
 
 final class EraField extends LayoutState {

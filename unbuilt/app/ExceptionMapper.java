@@ -1,5 +1,7 @@
 package app;
 
+import http.ErrorBody;
+import common.JsonHelper;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;

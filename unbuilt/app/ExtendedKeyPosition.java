@@ -1,4 +1,5 @@
 package app;
 
+import o.KeyPosition;
 public interface ExtendedKeyPosition extends KeyPosition {
 }

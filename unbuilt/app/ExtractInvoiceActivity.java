@@ -1,5 +1,7 @@
 package app;
 
+import o.ClearableEditText;
+import http.SdkSession;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SelectListDialog;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;

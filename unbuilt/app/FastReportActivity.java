@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogHelper;
+import com.EVRINEX.entities.wallet.ReportResponse;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;

@@ -1,5 +1,8 @@
 package app;
 
+import com.ralleza.entity.respon.search.AreaInfo;
+import o.JsonUtils;
+import common.RequestFactory;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;

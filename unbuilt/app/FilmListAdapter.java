@@ -274,7 +274,7 @@ public abstract class FilmListAdapter extends BaseAdapter {
         }
         final FilmRespon.FilmObj film = (FilmRespon.FilmObj) getItem(i);
         if (film != null) {
-            if (!(TextCheck.isEmpty(film.poster))) {
+            if (!(StringUtils.isEmpty(film.poster))) {
                 Picasso.with(activity).load(film.poster).into(holder.thumbnailView);
             }
             holder.nameView.setText(film.getName());

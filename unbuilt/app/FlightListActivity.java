@@ -1,5 +1,6 @@
 package app;
 
+import util.DateFormatter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Intent;

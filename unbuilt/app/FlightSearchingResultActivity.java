@@ -1,5 +1,7 @@
 package app;
 
+import o.SimpleListViewEntity;
+
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Intent;

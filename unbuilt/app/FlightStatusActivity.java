@@ -1,5 +1,9 @@
 package app;
 
+import o.EstimateTimeHolder;
+import o.DateUtils;
+import o.trackAddedFragmentsInPop;
+import o.SecureStorage;
 import o.TicketFareCalculator;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -65,7 +69,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
     private String flightNumber;
     private int METHOD_REQUEST = -1;
     private int pendingAction = 1;
-    private FlightTimeLayout departureLayout, arrivedLayout;
+    private EstimateTimeHolder departureLayout, arrivedLayout;
     private ImageView departureCityIcon;
     private ImageView arrivedCityIcon;
 
@@ -183,21 +187,21 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
         arrivedCityView = (TextView) findViewById(R.id.arrived_city);
         arrivedAirportView = (TextView) findViewById(R.id.arrived_airport);
         arrivalDateView = (TextView) findViewById(R.id.arrived_date);
-        departureLayout = new FlightTimeLayout(getWindow().getDecorView(), R.id.departure_layout);
-        arrivedLayout = new FlightTimeLayout(getWindow().getDecorView(), R.id.arrived_layout);
+        departureLayout = new EstimateTimeHolder(getWindow().getDecorView(), R.id.departure_layout);
+        arrivedLayout = new EstimateTimeHolder(getWindow().getDecorView(), R.id.arrived_layout);
         detailInfoIcon = (ImageView) findViewById(R.id.detail_infor);
         detailInfoIcon.setVisibility(View.GONE);
         airlineLogo = (ImageView) findViewById(R.id.airline_agent_logo);
         departureCityIcon = (ImageView) findViewById(R.id.iv_departure_city);
         arrivedCityIcon = (ImageView) findViewById(R.id.iv_arrived_city);
-        ThemeConfig themeConfig = BaseTicketActivity.getSession().getThemeConfig();
+        SecureStorage themeConfig = BaseTicketActivity.getSession().getThemeConfig();
         Object[] colorKey = new Object[1];
         decodeChars(View.MeasureSpec.makeMeasureSpec(0, 0) + 16, new char[]{}, true,
                 super.getResources().getString(R.string.str_cancel_qr_receive_success).substring(15, 17).codePointAt(1)
                         + 21,
                 16 - Color.blue(0), colorKey);
         if (ThemeUtils.hasValue(themeConfig.getValue(((String) colorKey[0]).intern()))) {
-            ThemeConfig iconThemeConfig = BaseTicketActivity.getSession().getThemeConfig();
+            SecureStorage iconThemeConfig = BaseTicketActivity.getSession().getThemeConfig();
             Object[] iconColorKey = new Object[1];
             decodeChars(super.getResources().getString(R.string.lable_TaiKhoanGuiGocDinhKy).substring(13, 14)
                             .codePointAt(0) - 16, new char[]{}, true,
@@ -209,8 +213,8 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
             departureAirportView.setTextColor(iconColor);
             arrivedAirportView.setTextColor(iconColor);
         }
-        ButtonStyler.applyPrimaryStyle(notificationButton, this);
-        ButtonStyler.applyBorderStyle(ContextCompat.getColor(this, R.color.vmb20_gray4), followButton, this);
+        trackAddedFragmentsInPop.styleButton(notificationButton, this);
+        trackAddedFragmentsInPop.styleButtonWithColor(ContextCompat.getColor(this, R.color.vmb20_gray4), followButton, this);
 
     }
 
@@ -505,7 +509,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
                 if (option != 0) {
                     if (this.activity.flightDetail != null) {
                         FlightStatusActivity activity = this.activity;
-                        ActivityHelper.openMap(activity, activity.flightDetail, BookingStrings.current.bookSuccess);
+                        ActivityHelper.openMap(activity, activity.flightDetail, TicketConstants.RequestCode.bookSuccess);
                     }
                     return;
                 }
@@ -799,7 +803,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
         decodeStream(new char[]{},
                 (char) (super.getResources().getString(R.string.vmb20_mana_pnr).substring(11, 12).length() - 1),
                 new char[]{}, length > 0.0F ? 1 : length == 0.0F ? 0 : -1, new char[]{}, departTargetPattern);
-        this.departureDateView.setText(DateUtil.convert(departDay, departSource,
+        this.departureDateView.setText(DateUtils.convertFormat(departDay, departSource,
                 ((String) departTargetPattern[0]).intern()));
 
 
@@ -817,13 +821,13 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
                         .length() - 1), new char[]{},
                 super.getResources().getString(R.string.vxp_ve_cua_toi).substring(2, 3).length() - 1,
                 new char[]{}, arrivalTargetPattern);
-        this.arrivalDateView.setText(DateUtil.convert(arrivalDay, arrivalSource,
+        this.arrivalDateView.setText(DateUtils.convertFormat(arrivalDay, arrivalSource,
                 ((String) arrivalTargetPattern[0]).intern()));
-        this.departureLayout.bind((this.flightDetail.departDate), (this.extraFlightInfo.departureUtc), (this.extraFlightInfo.departureUtc),
+        this.departureLayout.bindValues((this.flightDetail.departDate), (this.extraFlightInfo.departureUtc), (this.extraFlightInfo.departureUtc),
                 (this.flightDetail.departTerminal), (this.flightDetail.departGate),
                 getResources().getString(R.string.cong_vao), (this.flightDetail.newtimeDepartLabel), (this.flightDetail.newtimeDepartValue)
         );
-        this.arrivedLayout.bind((this.flightDetail.arrivalDate), (this.extraFlightInfo.arrivalUtc), (this.extraFlightInfo.arrivalUtc),
+        this.arrivedLayout.bindValues((this.flightDetail.arrivalDate), (this.extraFlightInfo.arrivalUtc), (this.extraFlightInfo.arrivalUtc),
                 (this.flightDetail.arrivalTerminal), (this.flightDetail.arrivalGate),
                 getResources().getString(R.string.cong_ra), (this.flightDetail.newtimeArrivalLabel), (this.flightDetail.newtimeArrivalValue)
         );

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseViewFragment;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BranchSalary;
+import o.SecureStorage;
 import o.PaymentLookupDialog;
 import o.NotificationDialog;
 import com.google.gson.JsonNull;
@@ -56,7 +58,7 @@ public class FollowingFlightActivity extends BaseTicketActivity {
     private LinearLayout hasResultLayout;
     private Re_BaseFlightEntity followRequestEntity;
     private LinearLayout noResultLayout;
-    private FollowingFlightAdapter followAdapter;
+    private BranchSalary followAdapter;
     public Re_BaseFlightEntity requestEntity;
     private ImageView searchIcon;
     private RecyclerView followList;
@@ -121,13 +123,13 @@ public class FollowingFlightActivity extends BaseTicketActivity {
         followList = (RecyclerView) findViewById(R.id.lv_flight_data);
 
         searchIcon = (ImageView) findViewById(R.id.ivSeach);
-        TicketPreferences preferences = BaseTicketActivity.getInstance().getTicketPreferences();
+        SecureStorage preferences = BaseTicketActivity.getInstance().getTicketPreferences();
         Object[] colorKey = new Object[1];
         decodeString(new byte[]{}, new int[]{}, false, colorKey);
         if (ColorHelper.isValidColor(preferences.getString(((String) colorKey[0]).intern()))) {
             int i3 = returnIndex + 91;
             keyframeIndex = i3 % 128;
-            TicketPreferences colorPreferences = BaseTicketActivity.getInstance().getTicketPreferences();
+            SecureStorage colorPreferences = BaseTicketActivity.getInstance().getTicketPreferences();
             Object[] tintKey = new Object[1];
             decodeString(new byte[]{}, new int[]{}, false, tintKey);
             int color = ColorHelper.parseColor(colorPreferences.getString(((String) tintKey[0]).intern()));
@@ -136,7 +138,7 @@ public class FollowingFlightActivity extends BaseTicketActivity {
         searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ActivityHelper.openSearchFlight(FollowingFlightActivity.this, TicketFunctions.Function.searchFlight);
+                ActivityHelper.openSearchFlight(FollowingFlightActivity.this, TicketConstants.RequestCode.searchFlight);
             }
         });
         int source = sourceType;
@@ -151,7 +153,7 @@ public class FollowingFlightActivity extends BaseTicketActivity {
             } else if (source == -1) {
                 return;
             }
-            ActivityHelper.openSearchFlightFromOtt(this, TicketFunctions.Function.searchFlight, sourceType);
+            ActivityHelper.openSearchFlightFromOtt(this, TicketConstants.RequestCode.searchFlight, sourceType);
             finish();
         }
     }
@@ -227,14 +229,14 @@ public class FollowingFlightActivity extends BaseTicketActivity {
                             ((Object) null).hashCode();
                         }
                     }
-                    followAdapter = new FollowingFlightAdapter(this, followingFlights, new FollowingFlightAdapter.OnItemActionListener() {
+                    followAdapter = new BranchSalary(this, followingFlights, new BranchSalary.ItemActionListener() {
                         @Override
                         public final void onItemClick(int position) {
                             openFlightDetail(position);
                         }
 
                         @Override
-                        public final void onRemoveClick(int position) {
+                        public final void onItemDelete(int position) {
                             confirmRemoveFollow(position);
                         }
                     });
@@ -268,13 +270,13 @@ public class FollowingFlightActivity extends BaseTicketActivity {
             FlightDetailInfoResponse flightDetailInfoResponse = new Gson().fromJson(result, FlightDetailInfoResponse.class);
             if (flightDetailInfoResponse.data != null && flightDetailInfoResponse.data.flightInfo != null) {
                 FlightDetailInfoEntity flightDetailInfoEntity = flightDetailInfoResponse.data.flightInfo;
-                ActivityHelper.openFlightDetailInfoFromSearchTab(FollowingFlightActivity.this, followingFlights.get(selectedPosition).trackingId, followingFlights.get(selectedPosition).followID + "", flightDetailInfoResponse.data.flagOffOTT, flightDetailInfoEntity, TicketFunctions.Function.getFlightDetailInfo);
+                ActivityHelper.openFlightDetailInfoFromSearchTab(FollowingFlightActivity.this, followingFlights.get(selectedPosition).trackingId, followingFlights.get(selectedPosition).followID + "", flightDetailInfoResponse.data.flagOffOTT, flightDetailInfoEntity, TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
                 return;
             }
         } else if (act == LOAD_CONFIG) {
             try {
                 SDKConfigResponse configResponse = new Gson().fromJson(result, SDKConfigResponse.class);
-                TicketPreferences preferences = getTicketPreferences();
+                SecureStorage preferences = getTicketPreferences();
                 Object[] configKey = new Object[1];
                 decodeString(new byte[]{0, 1, 0, 1, 1, 1, 1, 0, 0, 0, 1}, new int[]{}, false, configKey);
                 preferences.putString(((String) configKey[0]).intern(), result);
@@ -300,7 +302,7 @@ public class FollowingFlightActivity extends BaseTicketActivity {
     public final void onRightIconClick() {
         int i = keyframeIndex + 37;
         returnIndex = i % 128;
-        ActivityHelper.openSearchFlight(FollowingFlightActivity.this, TicketFunctions.Function.searchFlight);
+        ActivityHelper.openSearchFlight(FollowingFlightActivity.this, TicketConstants.RequestCode.searchFlight);
         if (i % 2 == 0) {
             int length = 39 / 0;
         }

@@ -1,12 +1,13 @@
 package app;
 
+import common.WhenCreatedHandler;
 import android.view.View;
 
 public final class ForwardingClickListener implements View.OnClickListener {
 
-    private ClickHandler handler;
+    private WhenCreatedHandler handler;
 
-    public ForwardingClickListener(ClickHandler handler) {
+    public ForwardingClickListener(WhenCreatedHandler handler) {
         this.handler = handler;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.WishesAdapter;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;

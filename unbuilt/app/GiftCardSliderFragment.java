@@ -1,5 +1,6 @@
 package app;
 
+import o.PicassoProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

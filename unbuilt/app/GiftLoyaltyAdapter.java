@@ -1,5 +1,6 @@
 package app;
 
+import o.PicassoProvider;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
@@ -348,7 +349,7 @@ public final class GiftLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.
                     hotView.setVisibility(View.VISIBLE);
                 }
 
-                if (LanguageSettings.isVietnamese()) {
+                if (SecurityGuard.checkIntegrity()) {
                     nameView.setText(gift.giftNameVi);
                 } else {
                     nameView.setText(gift.giftNameEn);

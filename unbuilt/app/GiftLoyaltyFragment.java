@@ -1,5 +1,8 @@
 package app;
 
+import o.ConfirmDialog2;
+import o.GiftTypeAdapter;
+import o.PermissionFragment;
 import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app;
 
+import o.LocaTable;
 import java.nio.ByteBuffer;
 
 public final class GlyphTable extends FontTable {

@@ -1,5 +1,8 @@
 package app;
 
+import o.AlphaScaleConverter;
+import o.GradientType;
+import o.KeyframeAnimation;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.GradientType;
+import o.KeyframeAnimation;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;

@@ -1,5 +1,7 @@
 package app;
 
+import o.InfoCardHolder;
+import o.MemberAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;

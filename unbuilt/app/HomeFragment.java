@@ -1,5 +1,9 @@
 package app;
 
+import o.BannerPagerAdapter;
+import o.GroupMenuView;
+import o.MainActivity;
+import o.SelectListDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app;
 
+import http.ClickHost;
 import android.view.View;
 
 public final class HostClickListener

@@ -1,5 +1,6 @@
 package app;
 
+import o.LocationPermissionHelper;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package app;
 
+import o.HotelListAdapter;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,5 +1,7 @@
 package app;
 
+import http.ErrorBody;
+import o.ServiceLocator;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;

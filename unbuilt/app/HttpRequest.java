@@ -1,5 +1,6 @@
 package app;
 
+import o.CookiePolicy;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import o.WrappedDrawableState;
 import android.view.View;
 
 public final class IdentityCardsClickListener

@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import android.content.Context;
 import android.media.AudioTrack;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewConfiguration;

@@ -1,5 +1,6 @@
 package app;
 
+import o.InputPasswordActivity;
 import android.view.View;
 
 public final class InputPasswordClickListener implements View.OnClickListener {

@@ -1,5 +1,6 @@
 package app;
 
+import internal.ListItem;
 import android.view.View;
 
 public final class ItemHandlerClickListener implements View.OnClickListener {

@@ -1,5 +1,7 @@
 package app;
 
+import o.EntrySetProvider;
+import o.JwsAlgorithm;
 import java.util.Collections;
 import java.util.Set;
 

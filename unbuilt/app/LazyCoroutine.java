@@ -1,5 +1,6 @@
 package app;
 
+import o.Result;
 /**
  * Keeps the block created but unstarted until runBlock is called, then starts it with this
  * coroutine as its completion.

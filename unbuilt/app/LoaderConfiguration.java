@@ -1,5 +1,6 @@
 package app;
 
+import com.brarador.ticketlib.Entity.BeneEntity;
 import android.content.Context;
 import android.content.res.Resources;
 

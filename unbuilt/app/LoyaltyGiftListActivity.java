@@ -1,5 +1,6 @@
 package app;
 
+import o.Style;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;

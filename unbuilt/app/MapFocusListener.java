@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards each gain or loss of focus to the map provider factory.
  */
 public final class MapFocusListener implements View.OnFocusChangeListener {
-    private MapProviderFactory target;
+    private FocusHandler target;
 
-    public MapFocusListener(MapProviderFactory mapProviderFactory) {
+    public MapFocusListener(FocusHandler mapProviderFactory) {
         this.target = mapProviderFactory;
     }
 

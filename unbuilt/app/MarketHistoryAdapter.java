@@ -1,5 +1,6 @@
 package app;
 
+import o.MarketFragment;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Context;

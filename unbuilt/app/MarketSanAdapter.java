@@ -1,5 +1,6 @@
 package app;
 
+import o.PlatformVersion;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

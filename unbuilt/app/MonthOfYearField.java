@@ -1,5 +1,6 @@
 package app;
 
+import common.DurationUnit;
 /**
  * Month-of-year field in which every year has maxMonth months. Day-of-month values too large for
  * the target month are clamped, never rolled into the next month.

@@ -1,5 +1,6 @@
 package app;
 
+import o.ReflectionSupport;
 public abstract class MutablePropertyHandle extends PropertyHandleBase implements MutableProperty {
     @Override
     protected ReflectedCallable computeReflected() {

@@ -144,7 +144,7 @@ public final class MyTicketAdapter extends BaseAdapter {
         catch (Exception exception) {
             // keep the previous text when the session time cannot be formatted
         }
-        viewHolder.amount.setText((CharSequence) CurrencyFormatter.formatAmount(film.amount));
+        viewHolder.amount.setText((CharSequence) o.AppUtils.formatAmount(film.amount));
         if (position != this.getCount() - 1) {
             viewHolder.llBottom.setVisibility(8);
         } else {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ServiceLocator;
 import com.google.gson.Gson;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

@@ -1,13 +1,17 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
+import common.BaseModel;
+
 public class OttTokenModel extends BaseModel {
-    @FieldKey(name = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
 
-    @FieldKey(name = "phone")
+    @SerializedName(value = "phone")
     private String phone;
 
-    @FieldKey(name = "ottToken")
+    @SerializedName(value = "ottToken")
     private String ottToken;
 
     protected OttTokenModel() {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ContentRowHolder;
 import android.view.View;
 import android.view.ViewConfiguration;
 

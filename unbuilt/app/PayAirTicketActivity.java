@@ -1,5 +1,9 @@
 package app;
 
+import o.AnalyticsLogger;
+import o.ConfirmDialog2;
+import o.KeyValueAdapter2;
+import o.ListSelectDialog3;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

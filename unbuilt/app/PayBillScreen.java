@@ -1,4 +1,6 @@
 package app;
+
+import o.SelectListDialog;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

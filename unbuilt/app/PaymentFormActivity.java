@@ -1,4 +1,6 @@
 package app;
+
+import common.LabeledInputView;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

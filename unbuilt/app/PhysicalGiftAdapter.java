@@ -1,5 +1,6 @@
 package app;
 
+import o.PositionClickListener6;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.KeyEvent;

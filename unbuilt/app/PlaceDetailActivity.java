@@ -1,5 +1,6 @@
 package app;
 
+import o.Hex;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package app;
 
+import o.AnalyticsParams;
+import com.pelvinex.mobileEnablement.displayCard.appcontext.AppContextHolder;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app;
 
+import o.PointKeyframes;
 import android.graphics.PointF;
 
 /**

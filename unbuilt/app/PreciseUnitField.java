@@ -1,5 +1,6 @@
 package app;
 
+import common.DurationUnit;
 public abstract class PreciseUnitField extends TimeFieldBase {
     final long unitMillis;
     private final DurationUnit durationField;

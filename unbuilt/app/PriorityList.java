@@ -1,5 +1,7 @@
 package app;
 
+import common.BaseModel;
+
 import java.util.List;
 
 public final class PriorityList extends BaseModel {

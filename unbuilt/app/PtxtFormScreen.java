@@ -1,5 +1,6 @@
 package app;
 
+import o.IconRowView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.EVRINEX.entities.ItemPTXTEntity;

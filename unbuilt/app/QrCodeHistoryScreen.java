@@ -1,4 +1,6 @@
 package app;
+
+import o.QrCodePageLoader;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;

@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyValueAdapter;
 import o.AccountPickerDialog;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;

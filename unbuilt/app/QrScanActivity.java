@@ -1,5 +1,8 @@
 package app;
 
+import o.ConfirmDialog2;
+import o.InfoDialog2;
+import o.SelectListDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

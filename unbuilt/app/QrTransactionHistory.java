@@ -1,5 +1,6 @@
 package app;
 
+import o.QrCodePageLoader;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.util.TypedValue;

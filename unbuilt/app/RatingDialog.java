@@ -1,5 +1,6 @@
 package app;
 
+import o.RatingMessage;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

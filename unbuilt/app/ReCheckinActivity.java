@@ -1,5 +1,7 @@
 package app;
 
+import o.trackAddedFragmentsInPop;
+import o.SecureStorage;
 import o.TicketFareCalculator;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
@@ -681,14 +683,14 @@ public class ReCheckinActivity extends BaseTicketActivity {
         this.viewBoardingPassIcon = findViewById(com.EVRINEX.R.id.ivViewCardFlight);
         this.printBoardingPassIcon = findViewById(com.EVRINEX.R.id.ivPrintCardFlight);
 
-        TicketStorage storage = BaseTicketActivity.getCurrent().getStorage();
+        SecureStorage storage = BaseTicketActivity.getCurrent().getStorage();
         char[] cs = {};
         int length = super.getResources().getString(com.EVRINEX.R.string.vmb20_thong_tin_hanh_khach).substring(9, 10)
                 .codePointAt(0) - 16;
         Object[] decoded = new Object[1];
         decodeString(cs, length, decoded);
         if (ColorHelper.isValidColor(storage.getString(((String) decoded[0]).intern()))) {
-            TicketStorage storage1 = BaseTicketActivity.getCurrent().getStorage();
+            SecureStorage storage1 = BaseTicketActivity.getCurrent().getStorage();
             char[] cs1 = {};
             int length1 = ExpandableListView.getPackedPositionChild(0L) + 17;
             Object[] decoded1 = new Object[1];
@@ -717,7 +719,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
             Object[] decoded2 = new Object[1];
             decodeString(cs2, length2, decoded2);
             StringBuilder builder1 = builder.append(((String) decoded2[0]).intern());
-            TicketStorage storage2 = BaseTicketActivity.getCurrent().getStorage();
+            SecureStorage storage2 = BaseTicketActivity.getCurrent().getStorage();
             char[] cs3 = {};
             int length3 = super.getResources().getString(com.EVRINEX.R.string.trip_status_go_taxi).substring(3, 4).length() + 15;
             Object[] decoded3 = new Object[1];
@@ -742,7 +744,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
             int parity2 = j % 2;
         }
 
-        ButtonTheme.apply(this.continueButton, this);
+        trackAddedFragmentsInPop.styleButton(this.continueButton, this);
     }
 
     @Override
@@ -761,14 +763,14 @@ public class ReCheckinActivity extends BaseTicketActivity {
     }
 
     private boolean validateInput() {
-        if ((TextChecker.isEmpty(this.airlineText.getText().toString()) ? 1 : 0) != 0) {
+        if ((StringUtils.isEmpty(this.airlineText.getText().toString()) ? 1 : 0) != 0) {
             int i = opCount + 77;
             opIndex = i % 128;
             int parity = i % 2;
             showError(getString(com.EVRINEX.R.string.Vui_long_chon_hang_hang_khong));
             return false;
         }
-        if ((TextChecker.isEmpty(this.ffpInput.getText().toString()) ? 0 : 1) != 1) {
+        if ((StringUtils.isEmpty(this.ffpInput.getText().toString()) ? 0 : 1) != 1) {
             showError(getString(com.EVRINEX.R.string.Vui_long_nhap_so_the_ffp));
             int i = opIndex + 31;
             opCount = i % 128;
@@ -896,7 +898,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
                                 String response = (checkedInFlis == null ? 74 : 83) != 83
                                         ? o.toJson(JsonNull.INSTANCE)
                                         : o.toJson(checkedInFlis, checkedInFlis.getClass());
-                                TicketStorage storage = getStorage();
+                                SecureStorage storage = getStorage();
                                 char[] cs = {};
                                 int length = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17;
                                 Object[] decoded = new Object[1];

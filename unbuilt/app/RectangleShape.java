@@ -1,5 +1,6 @@
 package app;
 
+import o.AnimatedValue;
 import android.graphics.PointF;
 
 public final class RectangleShape implements ShapeModel {

@@ -1,5 +1,7 @@
 package app;
 
+import o.FingerLoginDialog;
+import com.EVRINEX.entities.trasoat.RequestTSObject;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;

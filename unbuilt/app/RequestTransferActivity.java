@@ -1,4 +1,7 @@
 package app;
+
+import o.InputFieldView;
+import o.MemberAdapter;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NumberStepper;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app
 
+import common.ViewClicks
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -46,7 +48,7 @@ class SeatAdapter(
     inner class SeatViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val seatViews: VtLayoutSeatItemBinding = VtLayoutSeatItemBinding.bind(view);
         init {
-            ViewClickUtils.setOnClick(seatViews.seatIcon) {
+            ViewClicks.setOnClick(seatViews.seatIcon) {
                 val chosT: ChosT? = items.get(getAdapterPosition());
                 if (selectionPredicate(chosT) && chosT != null) {
                     chosT.isSelected = !chosT.isSelected;

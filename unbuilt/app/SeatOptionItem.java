@@ -1,36 +1,38 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.google.gson.annotations.Expose;
 import java.util.HashMap;
 
 public class SeatOptionItem {
     @Expose
-    @FieldKey(name = "price")
+    @SerializedName(value = "price")
     private int price;
-    @FieldKey(name = "imgMaker")
+    @SerializedName(value = "imgMaker")
     @Expose
     private String imgMaker;
     @Expose
-    @FieldKey(name = "types")
+    @SerializedName(value = "types")
     public HashMap<String, String> types;
 
     @Expose
-    @FieldKey(name = "descLink")
+    @SerializedName(value = "descLink")
     public String descLink;
 
     @Expose
-    @FieldKey(name = "imgMain")
+    @SerializedName(value = "imgMain")
     public String imgMain;
     @Expose
-    @FieldKey(name = "name")
+    @SerializedName(value = "name")
     public String name;
     @Expose
-    @FieldKey(name = "unselectedImg")
+    @SerializedName(value = "unselectedImg")
     public String unselectedImg;
     @Expose
-    @FieldKey(name = "type")
+    @SerializedName(value = "type")
     public String type;
     @Expose
-    @FieldKey(name = "seatType")
+    @SerializedName(value = "seatType")
     public int seatType;
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.PassengerPagerAdapter;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;

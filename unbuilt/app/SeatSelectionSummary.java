@@ -167,7 +167,7 @@ public class SeatSelectionSummary extends BaseActivity {
         seatCountView.setText(builder.append(((String) separatorResult[0]).intern())
                 .append(getString(R.string.vxp_ghe).toLowerCase()).toString());
         // toPlainString avoids exponent notation, so 1.5E+5 is passed on as "150000".
-        totalPriceView.setText(String.valueOf(CurrencyFormatter.formatAmount(amount.toPlainString())));
+        totalPriceView.setText(String.valueOf(o.AppUtils.formatAmount(amount.toPlainString())));
     }
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.

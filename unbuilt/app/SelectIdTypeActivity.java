@@ -1,5 +1,6 @@
 package app;
 
+import o.IdTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Context;

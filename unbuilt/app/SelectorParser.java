@@ -1,5 +1,13 @@
 package app;
 
+import o.MaxSizeCondition;
+import o.MaxValueCondition;
+import o.MinSizeCondition;
+import o.MinValueCondition;
+import o.RangeCondition;
+import o.SortDescendingFilter;
+import o.SortFilter;
+import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactResponse;
 import android.content.res.TypedArray;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app;
 
+import com.EVRINEX.entities.BaseEntity;
+import com.EVRINEX.entities.TransOTTEntity;
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;

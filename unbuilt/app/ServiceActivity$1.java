@@ -1,5 +1,6 @@
 package app;
 
+import o.InfoCardHolder;
 import android.view.View;
 
 import com.EVRINEX.R;

@@ -1,5 +1,6 @@
 package app;
 
+import o.InputFieldView;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;

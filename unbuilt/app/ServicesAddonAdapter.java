@@ -1,5 +1,8 @@
 package app;
 
+import o.SimpleListViewEntity;
+
+import com.EVRINEX.entities.CardListEntity;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.util.TypedValue;

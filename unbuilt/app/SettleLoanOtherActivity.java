@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfirmDialog2;
+import o.ListSelectDialog3;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AnimatedValue;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.view.KeyEvent;

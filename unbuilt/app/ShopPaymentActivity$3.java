@@ -1,5 +1,6 @@
 package app;
 
+import o.InfoCardHolder;
 import o.AccountPickerDialog;
 import android.graphics.Color;
 import android.graphics.PointF;

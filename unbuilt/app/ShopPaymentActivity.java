@@ -1,5 +1,7 @@
 package app;
 
+import o.AnalyticsLogger;
+import o.InfoCardHolder;
 import o.AccountPickerDialog;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.GsonBuilder;

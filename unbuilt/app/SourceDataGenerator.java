@@ -1,5 +1,6 @@
 package app;
 
+import o.DataOrigin;
 import android.util.Log;
 
 import com.bumptech.glide.Registry;

@@ -1,5 +1,7 @@
 package app
 
+import common.ViewClicks
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +26,7 @@ class StationAdapter(
                 it.text = getSummary.tenGa
             }
 
-            ClickUtils.setOnClick(this) {
+            ViewClicks.setOnClick(this) {
                 onItemClick?.invoke(items[position])
             }
         }

@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.annotations.SerializedName
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -11,11 +13,11 @@ import java.lang.reflect.Method
 
 class StringPair {
     @JvmField
-    @field:FieldKey(name = "e")
+    @field:SerializedName(value = "e")
     var first: String? = null
 
     @JvmField
-    @field:FieldKey(name = "m")
+    @field:SerializedName(value = "m")
     var second: String? = null
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package app;
 
+import o.BeneficiaryAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

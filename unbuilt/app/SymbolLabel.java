@@ -1,5 +1,6 @@
 package app;
 
+import com.brarador.sdkflowerv2.networks.entities.response.CategoryDataResp;
 import android.graphics.Path;
 import android.graphics.PointF;
 

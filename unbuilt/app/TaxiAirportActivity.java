@@ -1,5 +1,7 @@
 package app;
 
+import o.UniqueIdProvider;
+import com.pelvinex.mobileEnablement.pushProvisioning.VPError;
 import com.google.gson.Gson;
 import android.content.ClipData;
 import android.content.ClipboardManager;

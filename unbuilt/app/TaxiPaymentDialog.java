@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiResponse;
+import ticket.FormatUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ServiceLocator;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;

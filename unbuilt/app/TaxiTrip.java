@@ -1,5 +1,7 @@
 package app;
 
+import common.BaseModel;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import o.GlConstants;
+import o.GlTexture;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.opengl.GLES20;

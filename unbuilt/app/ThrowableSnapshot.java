@@ -1,5 +1,6 @@
 package app;
 
+import o.StackTraceTrimmer;
 public final class ThrowableSnapshot {
     public final String localizedMessage;
     public final ThrowableSnapshot cause;

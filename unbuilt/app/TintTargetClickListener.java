@@ -1,11 +1,12 @@
 package app;
 
+import common.ClickTarget;
 import android.view.View;
 
 public final class TintTargetClickListener implements View.OnClickListener {
-    private TintTarget tintTarget;
+    private ClickTarget tintTarget;
 
-    public TintTargetClickListener(TintTarget targetView) {
+    public TintTargetClickListener(ClickTarget targetView) {
         this.tintTarget = targetView;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.CertificateSelectDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;

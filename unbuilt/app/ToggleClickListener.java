@@ -1,5 +1,6 @@
 package app;
 
+import o.LocationPermissionHelper;
 import android.view.View;
 
 public final class ToggleClickListener implements View.OnClickListener {

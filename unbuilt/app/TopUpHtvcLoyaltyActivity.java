@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfirmDialog2;
+import o.ContentRowHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;
@@ -537,7 +539,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
         		providers.setSelected(providers.providerCode.equals(changedProviderCode));
         		
         		String providerCode = providers.providerCode;
-        		String providerName = (AppData.isVietnamese())?providers.providerNameVIE:providers.providerNameENG;
+        		String providerName = (SecurityGuard.checkIntegrity())?providers.providerNameVIE:providers.providerNameENG;
         		String iconUrl = providers.icon;
         		boolean selected = false;
         		SimpleListViewEntity entity = new SimpleListViewEntity(providerCode, providerName, iconUrl, selected, providers);

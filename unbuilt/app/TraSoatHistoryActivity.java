@@ -1,5 +1,6 @@
 package app;
 
+import o.TranHistoryAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SelectDialog;
 import android.content.Context;
 
 import com.EVRINEX.entities.KeyValueEntity;

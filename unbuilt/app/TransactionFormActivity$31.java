@@ -1,5 +1,7 @@
 package app;
 
+import o.LengthLimitWatcher;
+
 import android.text.Editable;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;

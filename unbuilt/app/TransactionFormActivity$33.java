@@ -1,5 +1,7 @@
 package app;
 
+import o.LengthLimitWatcher;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.EditText;

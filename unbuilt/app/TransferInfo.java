@@ -1,5 +1,6 @@
 package app;
 
+import o.Validatable;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -1,4 +1,6 @@
 package app;
+
+import internal.ListItem;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -1,5 +1,6 @@
 package app;
 
+import com.pelvinex.mobileFoundation.storage.StorageProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
 import com.google.gson.annotations.SerializedName;

@@ -1,5 +1,11 @@
 package app;
 
+import o.VJFlightChangeAdapter;
+import com.google.gson.Gson;
+import o.handleQueueTask;
+import o.DateUtils;
+import o.CustomerListAdapter;
+import ticket.FormatUtils;
 import o.TicketFareCalculator;
 import android.content.Intent;
 import android.graphics.Color;
@@ -77,7 +83,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
     private LinearLayout lineLayout;
     private ImageView moreIcon;
     private determineLengthHolder unusedHolderPlaceholder;
-    private FlightAdapter flightAdapter;
+    private VJFlightChangeAdapter flightAdapter;
     private ChangeNameAdapter changeNameAdapter;
     private ArrayList<VJMapChangeNameEntity> mapChangeNames;
     private ArrayList<GroupBaggageEntity> baggageGroups;
@@ -105,7 +111,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                     this.getResources().getString(R.string.Thuchienlaigiaodich).substring(9, 10).length() + 200,
                     Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L) + 3, historyKey);
             if (extras.containsKey(((String) historyKey[0]).intern())) {
-                JSON jSON = TicketFareCalculator.getInstance().getJson();
+                Gson jSON = TicketFareCalculator.getInstance().getJsonParser();
                 Object[] historyValueKey = new Object[1];
                 decryptString(getApplicationInfo().targetSdkVersion - 29, new char[]{}, true,
                         202 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L),
@@ -415,7 +421,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                                     String arrivalFromPattern = ((String) arrivalFrom[0]).intern();
                                     Object[] arrivalTo = new Object[1];
                                     decodeBlock(new char[]{}, 16 - View.MeasureSpec.getMode(0), arrivalTo);
-                                    segment.setArrivalDate(DateConverter.convert(arrivalDate, arrivalFromPattern, ((String) arrivalTo[0]).intern()));
+                                    segment.setArrivalDate(DateUtils.convertFormat(arrivalDate, arrivalFromPattern, ((String) arrivalTo[0]).intern()));
                                     segment.setFlightNumber(seg.getFlightNumber());
                                     segment.setDuration(seg.getDuration());
                                     String departDate = seg.getDepartDate();
@@ -424,7 +430,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                                     String departFromPattern = ((String) departFrom[0]).intern();
                                     Object[] departTo = new Object[1];
                                     decodeBlock(new char[]{}, 17 - Long.compare(SystemClock.elapsedRealtime(), 0L), departTo);
-                                    segment.setDtDept(DateConverter.convert(departDate, departFromPattern, ((String) departTo[0]).intern()));
+                                    segment.setDtDept(DateUtils.convertFormat(departDate, departFromPattern, ((String) departTo[0]).intern()));
                                     segment.setSeatsRemaining(seg.getSeatsRemaining());
                                     segment.setLogo(seg.getLogo());
                                     segment.setLogofull(seg.getLogoFull());
@@ -489,14 +495,14 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                                     String departFromPattern = ((String) departFrom[0]).intern();
                                     Object[] departTo = new Object[1];
                                     decodeBlock(new char[]{}, KeyEvent.normalizeMetaState(0) + 16, departTo);
-                                    segment.setDtDept(DateConverter.convert(departDate, departFromPattern, ((String) departTo[0]).intern()));
+                                    segment.setDtDept(DateUtils.convertFormat(departDate, departFromPattern, ((String) departTo[0]).intern()));
                                     String arrivalDate = seg.getArrivalDate();
                                     Object[] arrivalFrom = new Object[1];
                                     decodeBlock(new char[]{}, 19 - (Process.getThreadPriority(0) + 20 >> 6), arrivalFrom);
                                     String arrivalFromPattern = ((String) arrivalFrom[0]).intern();
                                     Object[] arrivalTo = new Object[1];
                                     decodeBlock(new char[]{}, TextUtils.indexOf("", '0') + 17, arrivalTo);
-                                    segment.setArrivalDate(DateConverter.convert(arrivalDate, arrivalFromPattern, ((String) arrivalTo[0]).intern()));
+                                    segment.setArrivalDate(DateUtils.convertFormat(arrivalDate, arrivalFromPattern, ((String) arrivalTo[0]).intern()));
                                     segment.setFlightNumber(seg.getFlightNumber());
                                     segment.setDuration(seg.getDuration());
                                     segment.setSeatsRemaining(seg.getSeatsRemaining());
@@ -525,7 +531,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                     bookDate = ((VJDetailHistoryResult.DataDetailHis) detailResult.data).getBookDate();
                 }
                 bookRecord = new VJBook(historyData.getPayCode(), historyData.getAmount(), historyData.getStatus(), String.valueOf(historyData.getRpId()), historyData.getReqDate(), 1, bookDate);
-                ActivityHelper.openDetailHistoryVJ(VJInfoTicketActivity.this, bookRecord, detailHistoryResult, TicketConstants.OpenMode.Navi);
+                ActivityHelper.openDetailHistoryVJ(VJInfoTicketActivity.this, bookRecord, detailHistoryResult, TicketConstants.RequestCode.Navi);
             }
 
             // Decodes an obfuscated string, two chars per block, into out[0].
@@ -628,11 +634,11 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
     @Override
     public final void onResponse(int processingState, String result) {
         super.onResponse(processingState, result);
-        JSON json = new JSON();
+        Gson json = new Gson();
         switch (processingState) {
             case 260:
                 DetailHistoryResult detailHistoryResult = json.fromJson(result, DetailHistoryResult.class);
-                ActivityHelper.openDetailHistoryVJ(this, bookRecord, detailHistoryResult, TicketConstants.OpenMode.Navi);
+                ActivityHelper.openDetailHistoryVJ(this, bookRecord, detailHistoryResult, TicketConstants.RequestCode.Navi);
                 break;
             case 311:
                 detailResult = json.fromJson(result, VJDetailHistoryResult.class);
@@ -652,7 +658,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                 String bookFromPattern = ((String) bookFrom[0]).intern();
                 Object[] bookTo = new Object[1];
                 decodeText(new char[]{}, getPackageName().codePointAt(5) - 66, bookTo);
-                this.bookDateText.setText(DateConverter.convert(bookDate, bookFromPattern, ((String) bookTo[0]).intern()));
+                this.bookDateText.setText(DateUtils.convertFormat(bookDate, bookFromPattern, ((String) bookTo[0]).intern()));
             }
 
             if (!StringUtils.isEmpty(this.historyData.getReqDate())) {
@@ -663,7 +669,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                 String reqFromPattern = ((String) reqFrom[0]).intern();
                 Object[] reqTo = new Object[1];
                 decodeText(new char[]{}, this.getResources().getString(R.string.title_set_pin_sotp).substring(3, 4).length() + 0, reqTo);
-                this.transDateText.setText(DateConverter.convert(reqDate, reqFromPattern, ((String) reqTo[0]).intern()));
+                this.transDateText.setText(DateUtils.convertFormat(reqDate, reqFromPattern, ((String) reqTo[0]).intern()));
             }
 
             this.bookCodeText.setText(detailResult.data.getPnrCode());
@@ -781,7 +787,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                         }
                     }
 
-                    flightAdapter = new FlightAdapter(flights, this, segment, new ItemClickListener() {
+                    flightAdapter = new VJFlightChangeAdapter(flights, this, segment, new ItemClickListener() {
                         @Override
                         public final void onItemClick(int position, Object item) {
                         }
@@ -833,7 +839,7 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
                 }
 
                 if (this.baggageGroups != null && this.baggageGroups.size() > 0) {
-                    BaggageAdapter baggageAdapter = new BaggageAdapter(this, this.baggageGroups);
+                    handleQueueTask baggageAdapter = new handleQueueTask(this, this.baggageGroups);
                     this.baggageList.setAdapter(baggageAdapter);
                 }
 

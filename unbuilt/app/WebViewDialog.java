@@ -1,5 +1,6 @@
 package app;
 
+import o.InfoDialog2;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;

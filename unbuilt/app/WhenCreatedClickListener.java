@@ -1,5 +1,7 @@
 package app;
 
+
+import common.WhenCreatedHandler;
 import android.view.View;
 
 public final class WhenCreatedClickListener implements View.OnClickListener {

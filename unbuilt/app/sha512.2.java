@@ -1,4 +1,6 @@
 package app;
+
+import o.ObjectStreamException;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;

@@ -91,7 +91,7 @@ final class AccountDialogAction extends InfoCardHolder {
 
                     CardPaymentScreen screen = this.owner;
                     // Storing the dialog on the screen makes the next tap take the show() branch.
-                    CardPaymentScreen.setAccountDialog(screen, new AccountPickerDialog(screen, screen.getString(R.string.select_acc), CardPaymentScreen.getAccounts(this.owner), true, false, selectedIndex, new AccountSelectionListener(this)));
+                    CardPaymentScreen.setAccountDialog(screen, new AccountPickerDialog(screen, screen.getString(R.string.select_acc), CardPaymentScreen.getAccounts(this.owner), true, false, selectedIndex, new DialogAccountSelectionListener(this)));
                 } else {
                     CardPaymentScreen.getAccountDialog(this.owner).dialog.show();
                 }

@@ -80,7 +80,7 @@ final class AccountListLoader extends InfoCardHolder {
 
                     onLayoutDirectionChanged onlayoutdirectionchanged = this.owner;
                     onLayoutDirectionChanged.createTranslationAppearAnimator(onlayoutdirectionchanged,
-                            new HeaderBehavior$FlingRunnable(onlayoutdirectionchanged, onlayoutdirectionchanged.getString(R.string.select_acc), onLayoutDirectionChanged.getCalendarDateSelectedColor(this.owner), true, false, index, new AccountSelectListener(this)));
+                            new HeaderBehavior$FlingRunnable(onlayoutdirectionchanged, onlayoutdirectionchanged.getString(R.string.select_acc), onLayoutDirectionChanged.getCalendarDateSelectedColor(this.owner), true, false, index, new LoaderAccountSelectListener(this)));
                 } else {
                     onLayoutDirectionChanged.Whitelist$TypedValue(this.owner).createTranslationAppearAnimator.show();
                 }

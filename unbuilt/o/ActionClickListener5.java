@@ -1,12 +1,14 @@
 package o;
 
+import internal.ActionHost;
+
 import android.view.View;
 
 public final class ActionClickListener5 implements View.OnClickListener {
 
-    private CardActions cardActions;
+    private ActionHost cardActions;
 
-    public ActionClickListener5(CardActions cardActions) {
+    public ActionClickListener5(ActionHost cardActions) {
         this.cardActions = cardActions;
     }
 

@@ -31,7 +31,7 @@ public final class AddressAdapter extends BaseAddressAdapter {
             this.imageView = (ImageView) view.findViewById(R.id.ivShop);
             // Every holder shares the single NoOpClickListener, so tapping the map link has no
             // effect beyond the view's own click feedback.
-            this.directMapView.setOnClickListener(NoOpClickListener.INSTANCE);
+            this.directMapView.setOnClickListener(AddressNoOpClickListener.INSTANCE);
         }
 
         static void noOp() {

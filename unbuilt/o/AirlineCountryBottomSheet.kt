@@ -70,7 +70,7 @@ class AirlineCountryBottomSheet(
             rootView.title.text = getString(R.string.vmb_choose_airline_brand)
         }
 
-        rootView.search.addTextChangedListener(SearchTextWatcher(rootView ,this))
+        rootView.search.addTextChangedListener(AirlineCountrySearchWatcher(rootView ,this))
         if (items.isNotEmpty()) {
             rootView.list.addOnScrollListener(AirlineCountryScrollListener(rootView, list))
         }

@@ -3,6 +3,9 @@ package o
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.hide
+import app.show
+
 import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent
 
 class AirlineCountryScrollListener(private val views: AirlineCountrySheetBinding, private val items: ArrayList<AirlineCountryParent>) :

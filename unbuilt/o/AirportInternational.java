@@ -1,14 +1,16 @@
 package o;
 
+import common.WhenCreatedHandler;
+
 import android.view.View;
 
 /**
  * Forwards every click to target.whenCreated(); the clicked view is ignored.
  */
 public final class AirportInternational implements View.OnClickListener {
-    private verticalChain target;
+    private WhenCreatedHandler target;
 
-    public AirportInternational(verticalChain verticalchain) {
+    public AirportInternational(WhenCreatedHandler verticalchain) {
         this.target = verticalchain;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 /**
  * Forwards every click to the screen's handleClick and ignores which view was clicked.
  */
 public final class AllowBuyPriorityClickListener implements View.OnClickListener {
-    private AllowBuyPriorityScreen allowBuyPriority;
+    private ClickTarget allowBuyPriority;
 
-    public AllowBuyPriorityClickListener(AllowBuyPriorityScreen allowBuyPriority) {
+    public AllowBuyPriorityClickListener(ClickTarget allowBuyPriority) {
         this.allowBuyPriority = allowBuyPriority;
     }
 

@@ -28,7 +28,9 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public abstract class AmountInputHolder {
+import common.ClickTarget;
+
+public abstract class AmountInputHolder implements ClickTarget {
 
     public static final byte[] DECODE_TABLE = {};
     public static final int DECODE_SEED;
@@ -52,7 +54,7 @@ public abstract class AmountInputHolder {
     private final int rowLimit = 17;
     private int iconSize = 0;
 
-    public AmountInputHolder(HostActivity activity, View rootView, int id) {
+    public AmountInputHolder(Activity activity, View rootView, int id) {
         this.rootView = rootView.findViewById(id);
         this.activity = activity;
 
@@ -490,7 +492,7 @@ public abstract class AmountInputHolder {
         this.amountInput.setText("");
     }
 
-    final void resetAmount(){
+    public final void handleClick(){
         this.amountInput.setText("");
     }
 

@@ -118,7 +118,7 @@ public abstract class AmountInputRow {
         counterB = step % 128;
         int parity = step % 2;
         if (this.textWatcher == null) {
-            this.textWatcher = new AmountTextWatcher(this, this.editText, 15, text);
+            this.textWatcher = new AmountRowTextWatcher(this, this.editText, 15, text);
             this.editText.addTextChangedListener(this.textWatcher);
         } else {
             this.textWatcher.update(text, 15);

@@ -1,11 +1,13 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 public final class AnchorClickListener implements View.OnClickListener {
-    private AnchorClickHandler anchor;
+    private ClickTarget anchor;
 
-    public AnchorClickListener(AnchorClickHandler anchor) {
+    public AnchorClickListener(ClickTarget anchor) {
         this.anchor = anchor;
     }
 

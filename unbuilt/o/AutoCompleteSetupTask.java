@@ -17,7 +17,7 @@ final class AutoCompleteSetupTask implements Runnable {
         glOrthox.setIconSize(this.owner).setThreshold(1);
         glOrthox.setIconSize(this.owner).setAdapter(glOrthox.setObjects(this.owner));
         glOrthox.setIconSize(this.owner).setOnItemClickListener(new PhoneNumberItemClickListener(this));
-        glOrthox.setIconSize(this.owner).addTextChangedListener(new SearchTextWatcher(this));
+        glOrthox.setIconSize(this.owner).addTextChangedListener(new AutoCompleteSearchWatcher(this));
         glOrthox.setIconSize(this.owner).setOnEditorActionListener(new KeyboardDismissListener(this));
     }
 }

@@ -81,7 +81,7 @@ class AutoSizeStates private constructor() {
 
     // Pushes the drawable through a different state and back so that it refreshes itself.
     private fun replaceStates(drawable: Drawable) {
-        val state: IntArray? = drawable.state
+        val state: IntArray = drawable.state
         if (state != null && state.isNotEmpty()) {
             drawable.state = emptyStateSet
         } else {

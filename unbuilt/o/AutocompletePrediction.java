@@ -1,11 +1,13 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 public final class AutocompletePrediction implements View.OnClickListener {
-    private getThread thread;
+    private AsyncBackgroundHandler thread;
 
-    public AutocompletePrediction(getThread thread) {
+    public AutocompletePrediction(AsyncBackgroundHandler thread) {
         this.thread = thread;
     }
 

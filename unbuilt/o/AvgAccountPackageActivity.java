@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import app.AccountPackageClickListener;
+
 public class AvgAccountPackageActivity extends requestGetDeliveryFee{
 
     public static final byte[] DECODE_BYTES = {};
@@ -103,9 +105,9 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
     }
 
     private void setClickListeners() {
-        findViewById(R.id.tvHuongdan).setOnClickListener(new hideNow(this));
+        findViewById(R.id.tvHuongdan).setOnClickListener(new AvgAccountPackageClickListener(this));
         this.stageText.setOnClickListener(new BackgroundClickListener(this));
-        this.continueButton.setOnClickListener(new getMbCheckinId(this));
+        this.continueButton.setOnClickListener(new AccountPackageClickListener(this));
         int step = flowStep + 79;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -113,7 +115,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
         }
     }
 
-    final void openNextScreen() {
+    final void whenCreated() {
         try {
             Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
             char[] cArr = {};
@@ -162,7 +164,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
         }
     }
 
-    final void onStageClick() {
+    final void asyncBackground() {
         int step = flowStep + 115;
         flowState = step % 128;
         boolean guarded = step % 2 != 0;
@@ -172,7 +174,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
         }
     }
 
-    final void onContinueClick() {
+    public final void onClicked() {
         try {
             int step = flowState + 117;
             flowStep = step % 128;

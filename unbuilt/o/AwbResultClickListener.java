@@ -1,11 +1,13 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 public final class AwbResultClickListener implements View.OnClickListener {
-    private ClickTarget target;
+    private AsyncBackgroundHandler target;
 
-    public AwbResultClickListener(ClickTarget target) {
+    public AwbResultClickListener(AsyncBackgroundHandler target) {
         this.target = target;
     }
 

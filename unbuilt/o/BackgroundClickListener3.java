@@ -3,15 +3,13 @@ package o;
 import android.view.View;
 
 public final class BackgroundClickListener3 implements View.OnClickListener {
-    private StackTraceHolder error;
+   private DetailRefundActivity activity;
+   public BackgroundClickListener3(DetailRefundActivity detailRefundActivity) {
+      this.activity = detailRefundActivity;
+   }
 
-    public BackgroundClickListener3(StackTraceHolder th) {
-        this.error = th;
-    }
-
-    @Override
-    public final void onClick(View view) {
-        // Clicking prints the held stack trace.
-        this.error.printStackTrace();
-    }
+   @Override
+   public final void onClick(View v) {
+      this.activity.loadInBackground();
+   }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 /**
  * Sends every click to the target's handleClick, whichever view was clicked.
  */
 public final class BadgeBoundsClickListener implements View.OnClickListener {
-   private BadgeActionView target;
+   private ClickTarget target;
 
-   public BadgeBoundsClickListener(BadgeActionView view) {
+   public BadgeBoundsClickListener(ClickTarget view) {
       target = view;
    }
 

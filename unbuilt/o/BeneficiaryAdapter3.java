@@ -412,7 +412,7 @@ public final class BeneficiaryAdapter3 extends RecyclerView.Adapter implements F
                 }
             } catch (Exception e1) {
                 holder.avatarText.setVisibility(0);
-                ErrorReporter.getInstance().settings.handler.handleException(Thread.currentThread(), e1);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e1);
                 return;
             }
             int avatarState = firstIndexUtils2 + 119;
@@ -448,7 +448,7 @@ public final class BeneficiaryAdapter3 extends RecyclerView.Adapter implements F
                 error = e1;
             }
             holder.avatarText.setVisibility(0);
-            ErrorReporter.getInstance().settings.handler.handleException(Thread.currentThread(), error);
+            app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1013,7 +1013,7 @@ public final class BeneficiaryAdapter3 extends RecyclerView.Adapter implements F
                         }
                         throw e1;
                     } catch (Exception e2) {
-                        ErrorReporter.getInstance().settings.handler.handleException(Thread.currentThread(), e2);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e2);
                         return results;
                     }
                 }
@@ -1120,7 +1120,7 @@ public final class BeneficiaryAdapter3 extends RecyclerView.Adapter implements F
                 } catch (Exception e1) {
                     error = e1;
                 }
-                ErrorReporter.getInstance().settings.handler.handleException(Thread.currentThread(), error);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                 return results;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);

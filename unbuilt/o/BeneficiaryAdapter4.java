@@ -958,8 +958,7 @@ public final class BeneficiaryAdapter4 extends RecyclerView.Adapter implements F
                         }
                         throw e1;
                     } catch (Exception e2) {
-                        ErrorReporter.getInstance().crashHandler.delegate
-                                .handleException(Thread.currentThread(), e2);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e2);
                         return filterResults;
                     }
                 }
@@ -972,8 +971,7 @@ public final class BeneficiaryAdapter4 extends RecyclerView.Adapter implements F
                     }
                     size = filtered.size();
                 } catch (Exception e1) {
-                    ErrorReporter.getInstance().crashHandler.delegate
-                            .handleException(Thread.currentThread(), e1);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e1);
                     return filterResults;
                 }
                 int step = filterStepCounter + 79;
@@ -1266,8 +1264,7 @@ public final class BeneficiaryAdapter4 extends RecyclerView.Adapter implements F
                     }
                     index++;
                 }
-                ErrorReporter.getInstance().crashHandler.delegate
-                        .handleException(Thread.currentThread(), failure);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), failure);
                 return filterResults;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);

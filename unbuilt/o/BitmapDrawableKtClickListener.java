@@ -1,14 +1,16 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 /**
  * Every click is passed to the owner's asyncBackground; the clicked view is ignored.
  */
 public final class BitmapDrawableKtClickListener implements View.OnClickListener {
-    private BitmapDrawableKt owner;
+    private AsyncBackgroundHandler owner;
 
-    public BitmapDrawableKtClickListener(BitmapDrawableKt owner) {
+    public BitmapDrawableKtClickListener(AsyncBackgroundHandler owner) {
         this.owner = owner;
     }
 

@@ -16,6 +16,6 @@ public final class CalendarDateSelectedListener implements DatePickerDialog.OnDa
 
    @Override
    public final void onDateSet(DatePicker view, int year, int month, int day) {
-      this.activity.onDateSelected(this.format, year, month, day);
+      this.activity.setFromDate(this.format, year, month, day);
    }
 }

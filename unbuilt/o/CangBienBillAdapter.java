@@ -695,7 +695,7 @@ public final class CangBienBillAdapter extends BaseExpandableListAdapter {
                 int parity = counter % 2;
             }
 
-            holder.arrowImage.setOnClickListener(new ExpandClickListener(isExpanded, parent, groupPosition));
+            holder.arrowImage.setOnClickListener(new GroupToggleClickListener(isExpanded, parent, groupPosition));
             return itemView;
         }
         catch(Throwable thrown) {
@@ -716,14 +716,14 @@ public final class CangBienBillAdapter extends BaseExpandableListAdapter {
 
         if(even != 0) {
             try {
-                this.iconSizeListener.onSelectClicked(position, bill);
+                this.iconSizeListener.setIconSize(position, bill);
             }
             catch(Exception e) {
                 throw e;
             }
         }
         else {
-            this.iconSizeListener.onSelectClicked(position, bill);
+            this.iconSizeListener.setIconSize(position, bill);
             try {
                 ((Object)null).hashCode();
             }

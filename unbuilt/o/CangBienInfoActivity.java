@@ -178,7 +178,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
         leftRadio = (RadioButton) findViewById(R.id.radioLeft);
         rightRadio = (RadioButton) findViewById(R.id.radioRight);
         Calendar instance = Calendar.getInstance();
-        DateSetListener listener = new DateSetListener(this);
+        CangBienDatePickerListener listener = new CangBienDatePickerListener(this);
         int one = 1;
         (DatePickerDialog = new DatePickerDialog(this, listener, instance.get(1), instance.get(2), instance.get(5)))
                 .getDatePicker().setMaxDate(new Date().getTime());

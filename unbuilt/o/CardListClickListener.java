@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import core.ClickHandler;
 
 /**
  * Forwards a click to its handler and does not use the clicked view.
  */
 public final class CardListClickListener implements View.OnClickListener {
-    private CardListHandler listener;
+    private ClickHandler listener;
 
-    public CardListClickListener(final CardListHandler listener) {
+    public CardListClickListener(final ClickHandler listener) {
         this.listener = listener;
     }
 

@@ -16,6 +16,7 @@ import com.EVRINEX.entities.card.CardProcessResponse;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import com.google.gson.internal.Primitives;
 
 public class CardProcessActivity extends requestGetDeliveryFee {
 
@@ -72,7 +73,7 @@ public class CardProcessActivity extends requestGetDeliveryFee {
          Gson converter = setMaxEms();
          TypeToken type = TypeToken.get(CardProcessResponse.class);
          Object parsed = data == null ? null : converter.fromJson(new StringReader(data), type);
-         this.response = (CardProcessResponse) BoxedTypes.wrap(CardProcessResponse.class).cast(parsed);
+         this.response = (CardProcessResponse) Primitives.wrap(CardProcessResponse.class).cast(parsed);
          this.showCards();
       }
    }
@@ -97,7 +98,7 @@ public class CardProcessActivity extends requestGetDeliveryFee {
 
       // When the list is empty, the recycler is hidden but its last adapter stays attached.
       if (list.size() > 0) {
-         CardProcessAdapter adapter = new CardProcessAdapter(this, list);
+         LocaleListCompatWrapper adapter = new LocaleListCompatWrapper(this, list);
          this.recyclerView.setAdapter(adapter);
          this.recyclerView.setVisibility(View.VISIBLE);
          this.frequentPoint.setVisibility(View.GONE);

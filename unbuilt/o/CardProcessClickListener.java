@@ -5,17 +5,17 @@ import android.view.View;
 import com.EVRINEX.entities.card.CardProcessResponse;
 
 public final class CardProcessClickListener implements View.OnClickListener {
-    private CardProcessHolder wrapper;
+    private LocaleListCompatWrapper wrapper;
     private CardProcessResponse.CardProcessEntity entity;
 
     /**
-     * Passes the holder's host and the entity captured at construction to CardProcessActions.
+     * Opens the detail screen of the entity captured at construction, from the adapter's context.
      */
     public void onClick(View view) {
-        CardProcessActions.onCardProcessSelected(wrapper.host, entity);
+        CardProcessDetailActivity.start(wrapper.context, entity);
     }
 
-    public CardProcessClickListener(CardProcessHolder getCardBalancereponse, CardProcessResponse.CardProcessEntity result) {
+    public CardProcessClickListener(LocaleListCompatWrapper getCardBalancereponse, CardProcessResponse.CardProcessEntity result) {
         wrapper = getCardBalancereponse;
         entity = result;
     }

@@ -30,6 +30,7 @@ import com.EVRINEX.entities.card.CardProcessResponse;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
+import com.google.gson.internal.Primitives;
 
 public class CardProcessDetailActivity extends requestGetDeliveryFee {
     private static short[] encodedShorts;
@@ -378,7 +379,7 @@ public class CardProcessDetailActivity extends requestGetDeliveryFee {
             } else {
                 parsed = converter.fromJson(new StringReader(json), entityType);
             }
-            CardProcessResponse.CardProcessEntity entity = (CardProcessResponse.CardProcessEntity) TypeWrapper.wrap(CardProcessResponse.CardProcessEntity.class)
+            CardProcessResponse.CardProcessEntity entity = (CardProcessResponse.CardProcessEntity) Primitives.wrap(CardProcessResponse.CardProcessEntity.class)
                     .cast(parsed);
             if (entity.cardSize == 1) {
                 cardColImage.setVisibility(8);

@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.internal.Primitives;
 
 public class CardStatementActivity extends BaseActivity implements CardHistoryAdapter.OnItemClickListener {
     private static short[] shortTable;
@@ -1491,7 +1492,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     TypeToken type = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                     Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
                     showConfirmDialog(getString(R.string.Label_email_statement_success,
-                            ((com.EVRINEX.entities.CurrentEmailEntity) TypeWrapper.wrap(com.EVRINEX.entities.CurrentEmailEntity.class)
+                            ((com.EVRINEX.entities.CurrentEmailEntity) Primitives.wrap(com.EVRINEX.entities.CurrentEmailEntity.class)
                             .cast(parsed)).email));
                     return;
                 }
@@ -1500,7 +1501,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     TypeToken type = TypeToken.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
                     Object parsed = (s == null ? 28 : 4) == 4 ? parser.fromJson(new StringReader(s), type)
                             : empty;
-                    com.EVRINEX.entities.responses.StatementPeriodEntity entity = (com.EVRINEX.entities.responses.StatementPeriodEntity) TypeWrapper.wrap(com.EVRINEX.entities.responses.StatementPeriodEntity.class)
+                    com.EVRINEX.entities.responses.StatementPeriodEntity entity = (com.EVRINEX.entities.responses.StatementPeriodEntity) Primitives.wrap(com.EVRINEX.entities.responses.StatementPeriodEntity.class)
                             .cast(parsed);
                     statementPeriodEntity = entity;
                     if ((entity != null ? 31 : 27) != 27 && (entity.statementPeriod != null ? 0 : 1) != 1
@@ -1531,7 +1532,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                 Gson parser = getJsonParser();
                 TypeToken type = TypeToken.get(ConfigResponse.class);
                 Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
-                Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) TypeWrapper.wrap(ConfigResponse.class)
+                Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) Primitives.wrap(ConfigResponse.class)
                         .cast(parsed)).values.iterator();
                 while (iterator.hasNext()) {
                     int i3 = stepMarker + 51;

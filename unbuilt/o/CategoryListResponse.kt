@@ -1,5 +1,6 @@
 package o
 
+import com.brarador.ticketlib.Entity.Respon.DetailHistoryResult
 import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.graphics.PointF

@@ -14,6 +14,6 @@ object CategoryObserver : Observer<CategoryResp> {
 
     private fun handle(it: CategoryResp) {
         // The category list is read but not used.
-        it.getData()?.getListCategory()
+        it.data?.listCategory
     }
 }

@@ -16,16 +16,17 @@ import androidx.core.content.ContextCompat;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
+import app.ToggleBackgroundClickListener;
 
 public abstract class CertificateSelectDialog {
-    Context context;
+    public Context context;
     Dialog dialog;
     private String description;
-    Button submitButton;
+    public Button button;
     private String htmlContent;
     private TextView titleView;
     private TextView closeView;
-    TextView contentView;
+    public TextView toggleView;
     private TextView descriptionView;
 
     public abstract void onSubmit();
@@ -70,17 +71,17 @@ public abstract class CertificateSelectDialog {
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             closeView = dialog.findViewById(R.id.close);
-            contentView = dialog.findViewById(R.id.tvContent);
+            toggleView = dialog.findViewById(R.id.tvContent);
             descriptionView = dialog.findViewById(R.id.tvDescription);
-            contentView.setText(Html.fromHtml(htmlContent));
+            toggleView.setText(Html.fromHtml(htmlContent));
             descriptionView.setText(this.description);
-            submitButton = dialog.findViewById(R.id.btnSubmit);
+            button = dialog.findViewById(R.id.btnSubmit);
             titleView = dialog.findViewById(R.id.title);
-            closeView.setOnClickListener(new CloseClickListener(this));
-            contentView.setOnClickListener(new ContentClickListener(this));
-            submitButton.setOnClickListener(new SubmitClickListener(this));
-            if (!contentView.isSelected()) {
-                submitButton.setBackgroundResource(R.drawable.button_invisable);
+            closeView.setOnClickListener(new CertificateCloseClickListener(this));
+            toggleView.setOnClickListener(new ToggleBackgroundClickListener(this));
+            button.setOnClickListener(new CertificateConfirmClickListener(this));
+            if (!toggleView.isSelected()) {
+                button.setBackgroundResource(R.drawable.button_invisable);
             }
             titleView.setText(title);
             dialog.show();

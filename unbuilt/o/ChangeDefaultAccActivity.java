@@ -26,6 +26,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.google.gson.internal.Primitives;
 
 public class ChangeDefaultAccActivity extends requestGetDeliveryFee {
     public static final byte[] DATA = new byte[]{};

@@ -296,7 +296,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
 
     private void initListeners() {
         accountTypeView.setOnClickListener(new AccountTypeClickListener(this));
-        cardBody.setOnClickListener(new CardClickListener(this));
+        cardBody.setOnClickListener(new LimitCardClickListener(this));
         limitDayLayout.setOnClickListener(new LimitDayClickListener(this));
         usageLimitView.setOnClickListener(new UsageLimitClickListener(this));
         cashLimitView.setOnClickListener(new CashLimitClickListener(this));

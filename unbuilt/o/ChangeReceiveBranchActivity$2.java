@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class ChangeReceiveBranchActivity$2 extends SelectDialog {
     private ChangeReceiveBranchActivity activity;
 
-    ChangeReceiveBranchActivity$2(ChangeReceiveBranchActivity owner, Context pContext, String pTitle, SelectDialogAdapter pAdapter) {
+    ChangeReceiveBranchActivity$2(ChangeReceiveBranchActivity owner, Context pContext, String pTitle, DialogOptions pAdapter) {
         super(pContext, pTitle, pAdapter, true, true, false);
         activity = owner;
     }

@@ -962,7 +962,7 @@ public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
             } else if (this.districtDialog != null) {
                 break l1;
             }
-            SelectDialogAdapter adapter = new SelectDialogAdapter(districtItems, this);
+            DialogOptions adapter = new DialogOptions(districtItems, this);
             this.districtDialog = new ChangeReceiveBranchActivity$2(this, this, getString(R.string.label_select_district), adapter);
             int i1 = phaseB + 67;
             phaseA = i1 % 128;
@@ -991,7 +991,7 @@ public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
             } else if (this.cityDialog != null) {
                 break l1;
             }
-            SelectDialogAdapter adapter = new SelectDialogAdapter(cityItems, this);
+            DialogOptions adapter = new DialogOptions(cityItems, this);
             this.cityDialog = new ChangeReceiveBranchActivity$1(this, this, getString(R.string.label_select_city), adapter);
         }
         this.cityDialog.dialog.show();

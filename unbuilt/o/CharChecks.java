@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ranges.IntRange;
+
 public class CharChecks {
 
     public static final boolean isBlank(char ch) {
@@ -7,9 +9,9 @@ public class CharChecks {
     }
 
     public static final int checkRadix(int radix) {
-        if (!new IntSpan(2, 36).contains(radix)) {
+        if (!new IntRange(2, 36).contains(radix)) {
             throw new IllegalArgumentException(
-                    "radix " + radix + " was not in valid range " + (new IntSpan(2, 36))
+                    "radix " + radix + " was not in valid range " + (new IntRange(2, 36))
             );
         }
         return radix;

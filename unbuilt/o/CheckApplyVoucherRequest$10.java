@@ -35,7 +35,7 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
         firstAddKey = '\ubb72';
     }
 
-    CheckApplyVoucherRequest$10(CheckApplyVoucherRequest checkApplyVoucherRequest, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    CheckApplyVoucherRequest$10(CheckApplyVoucherRequest checkApplyVoucherRequest, Context context, String str, DialogOptions selectDialogAdapter) {
         this.thisRef = checkApplyVoucherRequest;
         super(context, str, selectDialogAdapter, true, true, false);
     }

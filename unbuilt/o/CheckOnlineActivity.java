@@ -30,6 +30,7 @@ import com.EVRINEX.entities.transfer.InvestigatePurposeEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.internal.Primitives;
 
 public class CheckOnlineActivity extends requestGetDeliveryFee {
 

@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import core.ClickHandler;
 
 /**
  * Sends every click to the target's handleClick, whichever view was clicked.
  */
 public final class ChildBoundsClickListener implements View.OnClickListener {
-   private ChildActionView target;
+   private ClickHandler target;
 
-   public ChildBoundsClickListener(ChildActionView view) {
+   public ChildBoundsClickListener(ClickHandler view) {
       target = view;
    }
 

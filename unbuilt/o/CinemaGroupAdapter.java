@@ -85,7 +85,7 @@ public class CinemaGroupAdapter extends BaseAdapter {
 
         viewHolder.triangle.setAnimation(animation);
 
-        if (!TextChecks.isNullOrEmpty(cinemaGroups.get(position).logo)){
+        if (!StringUtils.isNullOrEmpty(cinemaGroups.get(position).logo)){
             Picasso.with(activity).load(cinemaGroups.get(position).logo).into(viewHolder.icon);
         }
 
@@ -124,7 +124,7 @@ public class CinemaGroupAdapter extends BaseAdapter {
 
         viewHolder.arrow.setColorFilter(
                 this.cinemaGroups.get(position).isShow ?
-                        activity.getAttrColor(R.attr.vxp_color_icon_dropdown) :
+                        UiUtils.getAttrColor(activity, R.attr.vxp_color_icon_dropdown) :
                         activity.getResources().getColor(R.color.vxp_gray3));
 
         if(this.cinemaGroups.get(position).isShow){

@@ -170,7 +170,7 @@ public final class CircularRevealCompat extends getMinuteArrival {
         });
 
         // Search input change
-        this.searchInput.addTextChangedListener(new SearchTextWatcher(this, (processPredictedResult) context, this.searchInput, getNextFocusable.getMaxElevation.VIETNAMESE_SPACE_NUMBER));
+        this.searchInput.addTextChangedListener(new CircularRevealSearchWatcher(this, (processPredictedResult) context, this.searchInput, getNextFocusable.getMaxElevation.VIETNAMESE_SPACE_NUMBER));
         int step = getIsReturn + 29;
         printStackTrace = step % 128;
     }

@@ -18,7 +18,7 @@ final class CityBranchCallback extends SelectDialog {
     private getAutoPayMethod owner;
 
     CityBranchCallback(getAutoPayMethod owner, Context context, String title,
-                       SelectDialogAdapter adapter) {
+                       DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.owner = owner;
     }

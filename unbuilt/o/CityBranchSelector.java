@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 final class CityBranchSelector extends SelectDialog {
     private TransferScreen screen;
 
-    CityBranchSelector(TransferScreen screen, Context context, String title, SelectDialogAdapter adapter) {
+    CityBranchSelector(TransferScreen screen, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.screen = screen;
     }
@@ -70,7 +70,7 @@ final class CityBranchSelector extends SelectDialog {
                         if (!android.text.TextUtils.isEmpty(city.cityCode)) {
                             for (int i = 0; i < TransferScreen.getCityItems(this.screen).size(); i++) {
                                 if (!android.text.TextUtils.isEmpty(city.cityCode) && city.cityCode.equals(((KeyValueEntity) TransferScreen.getCityItems(this.screen).get(i)).code)) {
-                                    SelectDialogAdapter selectDialogAdapter = TransferScreen.getDialogHolder(this.screen).branchAdapter;
+                                    DialogOptions selectDialogAdapter = TransferScreen.getDialogHolder(this.screen).branchAdapter;
                                     if (selectDialogAdapter != null) {
                                         selectDialogAdapter.selectedIndex = i;
                                     }

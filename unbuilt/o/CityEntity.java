@@ -11,6 +11,6 @@ public final class CityEntity implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        this.query.whenCreated();
+        this.query.checkNotifications();
     }
 }

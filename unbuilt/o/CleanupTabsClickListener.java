@@ -5,10 +5,10 @@ import android.view.View;
 public final class CleanupTabsClickListener implements View.OnClickListener {
 
 	// Fields.
-    private CreationDialog mDialogFragment;
+    private CreatedCallbackHost mDialogFragment;
 
     /* Constructor */
-    public CleanupTabsClickListener(CreationDialog mDialogFragment) {
+    public CleanupTabsClickListener(CreatedCallbackHost mDialogFragment) {
 
         this.mDialogFragment = mDialogFragment;
 

@@ -11,6 +11,6 @@ public final class ClickForwarder2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.infoAppDialog.handleClick();
+        this.infoAppDialog.closeDialog();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import core.ClickHandler;
 
 public final class ClickForwardingListener implements View.OnClickListener
 {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import core.ClickHandler;
 
 /**
  * Forwards every click to target, ignoring which view was clicked.

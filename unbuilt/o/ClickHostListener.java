@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import core.ClickHandler;
 
 public final class ClickHostListener implements View.OnClickListener {
-    private ClickHost owner;
+    private ClickHandler owner;
 
-    public ClickHostListener(ClickHost owner) {
+    public ClickHostListener(ClickHandler owner) {
         this.owner = owner;
     }
 

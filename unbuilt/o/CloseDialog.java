@@ -5,9 +5,9 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class CloseDialog extends InfoDialog2 {
-    private ShowCloseDialogTask showTask;
+    private EntityCloseDialogTask showTask;
 
-    CloseDialog(ShowCloseDialogTask showCloseDialogTask, Context context, String str, String str2) {
+    CloseDialog(EntityCloseDialogTask showCloseDialogTask, Context context, String str, String str2) {
         super(context, R.drawable.ic_warning, str, str2);
         this.showTask = showCloseDialogTask;
     }

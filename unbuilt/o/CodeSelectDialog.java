@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class CodeSelectDialog extends SelectDialog {
     private TransferScreen owner;
 
-    CodeSelectDialog(TransferScreen screen, Context context, String titleText, SelectDialogAdapter adapter) {
+    CodeSelectDialog(TransferScreen screen, Context context, String titleText, DialogOptions adapter) {
         super(context, titleText, adapter, true, true, false);
         this.owner = screen;
     }

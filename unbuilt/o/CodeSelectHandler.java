@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class CodeSelectHandler extends SelectDialog {
    private LoanRequestActivity owner;
 
-   CodeSelectHandler(LoanRequestActivity activity, Context context, String title, SelectDialogAdapter adapter) {
+   CodeSelectHandler(LoanRequestActivity activity, Context context, String title, DialogOptions adapter) {
       super(context, title, adapter, true, true, false);
       this.owner = activity;
    }

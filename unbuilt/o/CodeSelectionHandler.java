@@ -9,7 +9,7 @@ import java.util.List;
 final class CodeSelectionHandler extends SelectDialog {
     private LocationForm owner;
 
-    CodeSelectionHandler(LocationForm owner, Context context, String title, SelectDialogAdapter adapter, int currentIndex) {
+    CodeSelectionHandler(LocationForm owner, Context context, String title, DialogOptions adapter, int currentIndex) {
         super(context, title, adapter, true, true, currentIndex);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class CodeTextUpdater extends SelectDialog {
   private AccountActivity activity;
 
-  CodeTextUpdater(final AccountActivity activity, final Context ctx, final String title, final SelectDialogAdapter adapter) {
+  CodeTextUpdater(final AccountActivity activity, final Context ctx, final String title, final DialogOptions adapter) {
     super(ctx, title, adapter, true, true, false);
     this.activity = activity;
   }

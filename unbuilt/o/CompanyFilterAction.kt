@@ -22,7 +22,7 @@ internal class CompanyFilterAction(val theme: CompanyFilterBottomSheet) : (View)
                 && CompanyFilterBottomSheet.getCompanies(theme)?.isNotEmpty() == true) {
             CompanyFilterBottomSheet.getHostContext(theme).getDialogHelper().newBuilder()
                     .setMessage(R.string.vxr_plz_pick_company)
-                    .setButton(R.string.vxr_btn_close, DismissClickListener(this))
+                    .setButton(R.string.vxr_btn_close, CompanyFilterDismissClickListener(this))
                     .build().show()
 
             // Returning keeps the sheet open so a company can still be picked.

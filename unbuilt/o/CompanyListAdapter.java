@@ -17,7 +17,7 @@ import com.EVRINEX.entities.ui.CertificatesFunEntity;
 import java.util.ArrayList;
 
 /**
- * One row per company with a name and an icon. Taps go through CompanyItemClickListener.
+ * One row per company with a name and an icon. Taps go through CompanyClickListener.
  */
 public final class CompanyListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
@@ -54,7 +54,7 @@ public final class CompanyListAdapter extends androidx.recyclerview.widget.Recyc
 
             // The position is fixed at bind time and is not updated if items move without a
             // rebind.
-            itemHolder.itemLayout.setOnClickListener(new CompanyItemClickListener(this, company, position));
+            itemHolder.itemLayout.setOnClickListener(new CompanyClickListener(this, company, position));
 
             // The icon is resized to 50dp square in pixels, for example 150px at density 3.0. The
             // placeholder and the error image are the same drawable.

@@ -7,7 +7,7 @@ internal object CompletedContinuation : Continuation<Any?> {
     override val context: CoroutineContext get() =
         throw IllegalStateException("This continuation is already complete")
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         throw IllegalStateException("This continuation is already complete")
     }
 

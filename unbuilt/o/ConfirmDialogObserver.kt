@@ -1,18 +1,22 @@
 package o
 
 import android.view.View
-import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 
-internal class DialogClickListener(private val observer: ConfirmDialogObserver) : View.OnClickListener {
-  override fun onClick(v: View?) {
+import androidx.lifecycle.Observer
 
-    observer.outer.alertDialog().dismiss()
+import com.EVRINEX.R
 
-    if (observer.outer.viewModel().ordersItem != null) {
-      val activity = observer.outer
-      val ordersItem: OrdersItem = observer.outer.viewModel().ordersItem!!
-      ConfirmOrderActivity.handleOrder(activity, ordersItem)
-    }
+internal class ConfirmDialogObserver<T>(val activity: ConfirmOrderActivity) : Observer<Any> {
+  override fun onChanged(data: Any) {
+    data as String
+    showConfirmDialog(data)
   }
 
+  fun showConfirmDialog(message: String) {
+    activity.buildDialog().builder().setNegativeButton(
+        R.string.vxr_new_transaction,
+        ConfirmResultClickListener(this) as View.OnClickListener
+    ).setPositiveButton(activity.getString(R.string.vxr_btn_continue), ConfirmContinueClickListener(this) as View.OnClickListener)
+        .setMessage(message).setCancelable(false).show()
+  }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 final class ConfirmRequestCallback extends SignedRequestTask {
-    final ConfirmClickListener listener;
+    final InvoiceExportConfirmClickListener listener;
 
-    ConfirmRequestCallback(ConfirmClickListener listener, SignedRequestTask.SignType signType, Activity activity, JSONObject request) {
+    ConfirmRequestCallback(InvoiceExportConfirmClickListener listener, SignedRequestTask.SignType signType, Activity activity, JSONObject request) {
         super(signType, activity, request, 16);
         this.listener = listener;
     }

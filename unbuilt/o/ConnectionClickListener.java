@@ -11,6 +11,6 @@ public final class ConnectionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        connection.whenCreated();
+        connection.requestUpdate();
     }
 }

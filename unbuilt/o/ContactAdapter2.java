@@ -268,7 +268,7 @@ public final class ContactAdapter2 extends RecyclerView.Adapter implements Filte
         }
     }
 
-    final void removeEntity(ContactEntity entity) {
+    final void onContactClick(ContactEntity entity) {
         int counter = counterA + 61;
         counterB = counter % 128;
         if (counter % 2 != 0) {

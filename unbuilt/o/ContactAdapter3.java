@@ -314,7 +314,7 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
     }
 
     // Passes a click on to the listener unless the contact is disabled or is the own number
-    final void onContactClicked(ContactEntity contactEntity) {
+    final void onContactSelected(ContactEntity contactEntity) {
         stateCounter = (stateValue + 83) % 128;
         if (!contactEntity.disableClick) {
             int i = stateCounter + 71;

@@ -4,7 +4,7 @@ import android.view.View
 import com.EVRINEX.R
 import com.EVRINEX.entities.DanhBaThuHuongEntity
 
-class ContactCheckClickListener(private val adapter: ContactAdapter, private val itemData: DanhBaThuHuongEntity?, private val holderData: ContactAdapter.ContactViewHolder?, private val itemPos: Int) : View.OnClickListener {
+class ContactCheckClickListener(private val adapter: SelectableContactAdapter, private val itemData: DanhBaThuHuongEntity?, private val holderData: SelectableContactAdapter.ContactViewHolder?, private val itemPos: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val listener = adapter.listener
         val selectionType = adapter.selectionType

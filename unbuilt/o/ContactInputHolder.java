@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class ContactInputHolder extends EncodedPayload {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    ContactInputHolder(InputFormActivity owner, Context context, View view) {
+    ContactInputHolder(LoanByFdActivity owner, Context context, View view) {
         super(context, view, R.id.layoutBeneAcc);
         this.owner = owner;
     }

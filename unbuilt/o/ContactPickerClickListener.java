@@ -8,18 +8,18 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.reflect.Method;
 
 final class ContactPickerClickListener implements View.OnClickListener {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    ContactPickerClickListener(InputFormActivity owner) {
+    ContactPickerClickListener(LoanByFdActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            InputFormActivity activity = this.owner;
+            LoanByFdActivity activity = this.owner;
             ServiceConfig.ServiceCode serviceCode = ServiceConfig.ServiceCode.SVC_TRANS_IN_D;
-            String contactText = InputFormActivity.getContactText(this.owner);
+            String contactText = LoanByFdActivity.getContactText(this.owner);
             ServiceConfig.RequestAction action = ServiceConfig.RequestAction.GetContact;
             try {
                 Object[] args = new Object[9];

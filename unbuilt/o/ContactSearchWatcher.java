@@ -21,7 +21,7 @@ final class ContactSearchWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // The adapter stays null until the first non-empty sync, so typing before that is ignored.
         if (TransferTemplateContactsActivity.getContactAdapter(this.activity) != null) {
-            TransferTemplateContactsActivity.getContactAdapter(this.activity).getSearchFilter().filter(charSequence);
+            TransferTemplateContactsActivity.getContactAdapter(this.activity).getFilter().filter(charSequence);
         }
     }
 

@@ -11,7 +11,7 @@ public final class ContractClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        adapter.listener.onContractClick(position, contract);
+        adapter.listener.setIconSize(position, contract);
     }
 
     public ContractClickListener(ContractsAdapter adapter, int position, EContractSearchResponse.EContractEntity contract) {

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class CreatedCallbackOwnerClickListener implements View.OnClickListener {
-    private CreatedCallbackOwner listener;
+    private CreatedCallbackHost listener;
 
-    public CreatedCallbackOwnerClickListener(CreatedCallbackOwner listener) {
+    public CreatedCallbackOwnerClickListener(CreatedCallbackHost listener) {
         this.listener = listener;
     }
 

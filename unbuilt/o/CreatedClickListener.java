@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards every click to the action's whenCreated; the clicked view is ignored.
  */
 public final class CreatedClickListener implements View.OnClickListener {
-    private WhenCreatedAction action;
+    private CreatedCallbackHost action;
 
-    public CreatedClickListener(WhenCreatedAction whenCreatedAction) {
+    public CreatedClickListener(CreatedCallbackHost whenCreatedAction) {
         this.action = whenCreatedAction;
     }
 

@@ -25,7 +25,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public abstract class CrossLoginPasswordDialog {
+public abstract class CrossLoginPasswordDialog implements CancelTarget {
     private static short[] shortTable;
     public static final byte[] nameBytes = {};
     public static final int nameKey = 129;
@@ -135,7 +135,7 @@ public abstract class CrossLoginPasswordDialog {
     }
 
     private void bindClickListeners() {
-        cancelButton.setOnClickListener(new CancelClickListener(this));
+        cancelButton.setOnClickListener(new HandlerCancelClickListener(this));
         continueButton.setOnClickListener(new ContinueClickListener(this));
         branchState = (branchCounter + 107) % 128;
         if (branchState % 2 == 0) {

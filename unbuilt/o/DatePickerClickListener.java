@@ -20,7 +20,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         entity.calendar = Calendar.getInstance();
         if (entity.dialog == null) {
             // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
-            entity.dialog = new DatePickerDialog(entity.context, new DateSetListener(entity), entity.calendar.get(1), entity.calendar.get(2), entity.calendar.get(5));
+            entity.dialog = new DatePickerDialog(entity.context, new AddOnDateSetListener(entity), entity.calendar.get(1), entity.calendar.get(2), entity.calendar.get(5));
         }
         entity.dialog.show();
     }

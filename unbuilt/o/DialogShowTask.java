@@ -30,7 +30,7 @@ final class DialogShowTask extends ItemViewHolder {
                 TransferPresenter container = presenter;
                 int mode = TransferPresenter.getMode(container);
                 ArrayList list = TransferPresenter.getItems(presenter);
-                PositionSelectListener listener = new PositionSelectListener(this);
+                TaskPositionSelectListener listener = new TaskPositionSelectListener(this);
                 ChoiceDialog dialog;
                 try {
                     // Slots must follow the parameter order given to getMethod: Context, int,

@@ -1,6 +1,8 @@
 package o
 
 import android.view.View
+import app.hide
+import app.show
 import com.EVRINEX.R
 import kotlin.jvm.internal.Ref
 

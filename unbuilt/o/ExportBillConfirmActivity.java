@@ -131,7 +131,7 @@ public class ExportBillConfirmActivity extends BaseActivity {
     }
 
     private void bindConfirmButton() {
-        confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        confirmButton.setOnClickListener(new ExportBillConfirmClickListener(this));
     }
 
     // Decodes a string from keyChars through helper methods that are resolved by reflection and cached.

@@ -1,19 +1,19 @@
 package o;
 
 final class FdAccountListener implements ItemSelectListener {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    FdAccountListener(InputFormActivity owner) {
+    FdAccountListener(LoanByFdActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemSelected(int position) {
-        InputFormActivity.access$3400(this.owner).adapter.selectedPosition = position;
-        InputFormActivity.access$3400(this.owner).adapter.notifyDataSetChanged();
+        LoanByFdActivity.access$3400(this.owner).adapter.selectedPosition = position;
+        LoanByFdActivity.access$3400(this.owner).adapter.notifyDataSetChanged();
 
         this.owner.selectFdAccount(position);
 
-        InputFormActivity.access$3400(this.owner).dialog.dismiss();
+        LoanByFdActivity.access$3400(this.owner).dialog.dismiss();
     }
 }

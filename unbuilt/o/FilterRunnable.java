@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
  * validates the trimmed query.
  */
 final class FilterRunnable implements Runnable {
-    private SearchTextWatcher watcher;
+    private SearchScreenTextWatcher watcher;
 
-    FilterRunnable(SearchTextWatcher searchTextWatcher) {
+    FilterRunnable(SearchScreenTextWatcher searchTextWatcher) {
         this.watcher = searchTextWatcher;
     }
 

@@ -18,6 +18,6 @@ final class FoodFetchCallback
     @Override
     public final void onSuccess(String string) {
         this.foodSelectActivity.foodResponse = this.foodSelectActivity.jsonConverter.fromJson(string, FoodResponse.class);
-        this.foodSelectActivity.runOnUiThread(new UiRefreshRunnable(this));
+        this.foodSelectActivity.runOnUiThread(new FoodUiRefreshRunnable(this));
     }
 }

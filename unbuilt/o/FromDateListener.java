@@ -21,7 +21,7 @@ final class FromDateListener implements DatePickerDialog.OnDateSetListener {
         if (activity.isPastDate(activity, activity.getDateFormat(activity).format(calendar.getTime())))
             activity.getToDateView(activity).setText(activity.getDateFormat(activity).format(calendar.getTime()));
         else
-            new FutureDateWarning(this, activity, activity.getString(R.string.NgayTuongLai)
+            new ContractFutureDateWarning(this, activity, activity.getString(R.string.NgayTuongLai)
                     , activity.getString(R.string.Button_Dong));
     }
 

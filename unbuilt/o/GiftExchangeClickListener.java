@@ -154,7 +154,7 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
                                 break registerCheck;
                             }
                         }
-                        new RegisterLoyaltyDialog(this, getPageNo.access$3400(outer),
+                        new GiftRegisterLoyaltyDialog(this, getPageNo.access$3400(outer),
                                 outer.getString(R.string.label_register_loyalty),
                                 outer.getString(R.string.button_desau), outer.getString(R.string.lable_DangKyNgay),
                                 DialogStyle.setIconSize.horizontal);

@@ -36,8 +36,8 @@ public class HistoryGiftFragment extends BaseFragment implements ReportSelection
         deleteButton = rootView.findViewById(R.id.ivDelete);
 
         scrollView.setOnBottomReachedListener(new BottomReachedListener(this));
-        searchEdit.addTextChangedListener(new SearchTextWatcher(this));
-        deleteButton.setOnClickListener(new ClearSearchClickListener(this));
+        searchEdit.addTextChangedListener(new GiftHistorySearchWatcher(this));
+        deleteButton.setOnClickListener(new GiftSearchClearClickListener(this));
         return rootView;
     }
 

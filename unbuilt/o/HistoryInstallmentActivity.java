@@ -180,7 +180,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
 
         Calendar c = Calendar.getInstance();
 
-        DatePickerDialog.OnDateSetListener toDateSetListener = new ToDateListener(HistoryInstallmentActivity.this);
+        DatePickerDialog.OnDateSetListener toDateSetListener = new InstallmentToDateListener(HistoryInstallmentActivity.this);
 
         toDatePicker = new DatePickerDialog(HistoryInstallmentActivity.this, toDateSetListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         toDatePicker.getDatePicker().setMaxDate(new Date().getTime());
@@ -188,7 +188,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
         // The from-date picker starts six days before today.
         c.setTimeInMillis(fromDateTime);
 
-        DatePickerDialog.OnDateSetListener fromDateSetListener = new FromDateListener(HistoryInstallmentActivity.this);
+        DatePickerDialog.OnDateSetListener fromDateSetListener = new InstallmentFromDateListener(HistoryInstallmentActivity.this);
 
         fromDatePicker = new DatePickerDialog(HistoryInstallmentActivity.this, fromDateSetListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         fromDatePicker.getDatePicker().setMaxDate(new Date().getTime());

@@ -11,7 +11,7 @@ public final class IconSizeForwarder implements IconSizeListener {
     }
 
     @Override
-    public final void onItemClick(int position, Object item) {
+    public final void setIconSize(int position, Object item) {
         this.owner.onItemSelected(item);
     }
 }

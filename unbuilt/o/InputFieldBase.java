@@ -47,7 +47,7 @@ public abstract class InputFieldBase
     this.contentIcon = ((ImageView)this.layout.findViewById(R.id.ivContent));
     this.titleText = ((TextView)this.layout.findViewById(R.id.tvTitle));
     this.contentLayout = ((LinearLayout)this.layout.findViewById(R.id.llContent));
-    this.watcher = new InputTextWatcher(this, this.editText, this.mode);
+    this.watcher = new FieldInputTextWatcher(this, this.editText, this.mode);
     this.typeText.setOnClickListener(new View.OnClickListener()
     {
       public final void onClick(View clicked)

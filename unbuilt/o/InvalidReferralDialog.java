@@ -12,17 +12,17 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class InvalidReferralDialog extends InfoDialog2 {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    InvalidReferralDialog(InputFormActivity owner, Context context, String s, String s2) {
+    InvalidReferralDialog(LoanByFdActivity owner, Context context, String s, String s2) {
         super(context, R.drawable.ic_warning, s, s2);
         this.owner = owner;
     }
 
     @Override
     public final void onConfirm() {
-        InputFormActivity.getInputField(this.owner).requestFocus();
-        InputFormActivity.getInputField(this.owner).postDelayed(new Runnable() {
+        LoanByFdActivity.getInputField(this.owner).requestFocus();
+        LoanByFdActivity.getInputField(this.owner).postDelayed(new Runnable() {
             public final void run() {
                 int i2 = stateB + 61;
                 stateA = i2 % 128;
@@ -33,7 +33,7 @@ final class InvalidReferralDialog extends InfoDialog2 {
                 Object[] decoded = new Object[1];
                 InvalidReferralDialog.decodeString(chars, makeMeasureSpec, decoded);
                 ((InputMethodManager) context.getSystemService(((String) decoded[0]).intern()))
-                        .showSoftInput(InputFormActivity.getInputField(InvalidReferralDialog.this.owner), 1);
+                        .showSoftInput(LoanByFdActivity.getInputField(InvalidReferralDialog.this.owner), 1);
                 int i4 = stateB + 79;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;

@@ -12,7 +12,7 @@ final class ItemSelectRunnable implements Runnable {
     @Override
     public final void run() {
         if (!activity.isFinishing()) {
-            activity.showMessage(name, new ItemSelectClickListener(this));
+            activity.showMessage(name, new MarketItemSelectClickListener(this));
         }
     }
 }

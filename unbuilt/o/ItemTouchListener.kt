@@ -21,7 +21,7 @@ internal class ItemTouchListener(val host: SuggestionsPage) : View.OnTouchListen
                 .setMessage(host.getString(R.string.ses_delete_confirm))
                 .setNegativeButton(
                     host.getString(R.string.ses_no),
-                    CancelClickListener(this)
+                    TouchCancelClickListener(this)
                 )
                 .setPositiveButton(host.getString(R.string.ses_delete), DeleteItemClickListener(this, index))
         }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 public final class KeyCycleOscillator$IntDoubleSort implements View.OnClickListener {

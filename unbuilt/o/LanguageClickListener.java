@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class LanguageClickListener implements View.OnClickListener {
-    private LanguageHost target;
-  
-    public LanguageClickListener(LanguageHost target) {
-        this.target = target;
+    private LanguageSwitcher languageSwitcher;
+
+    public LanguageClickListener(LanguageSwitcher languageSwitcher) {
+        this.languageSwitcher = languageSwitcher;
     }
-  
+
     @Override
-    public final void onClick(View v) {
-        target.whenCreated();
+    public final void onClick(View view) {
+        this.languageSwitcher.switchLanguage();
     }
 }

@@ -3,14 +3,15 @@ package o;
 import android.view.View;
 
 public final class LayoutClickListener implements View.OnClickListener {
-    private LayoutClickHandler contract;
+    private getSignInIntent target;
 
-    public LayoutClickListener(LayoutClickHandler contract) {
-        this.contract = contract;
+    public LayoutClickListener(getSignInIntent hpackDraft) {
+        this.target = hpackDraft;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        contract.onLayoutClick();
+        // Ignores the clicked view; every click calls isLayoutRequested on the target.
+        this.target.isLayoutRequested();
     }
 }

@@ -56,7 +56,7 @@ final class ListRefreshRunnable implements Runnable {
 
                 ContactSelectFragment.isCompatVectorFromResourcesEnabled(this.fragment, new ContactAdapter(this.fragment.getActivity(), ContactSelectFragment.access$3800(this.fragment)));
                 this.fragment.contactListView.setAdapter(ContactSelectFragment.access$3500(this.fragment));
-                this.fragment.contactListView.setOnItemClickListener(new SelectionClickListener(this));
+                this.fragment.contactListView.setOnItemClickListener(new ListRefreshItemClickListener(this));
             } else {
                 this.fragment.contactListView.setVisibility(8);
                 this.fragment.getAmountBag.setVisibility(0);

@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class LoanAmountInputHolder extends EncodedPayload {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    LoanAmountInputHolder(InputFormActivity owner, Context context, View view) {
+    LoanAmountInputHolder(LoanByFdActivity owner, Context context, View view) {
         super(context, view, R.id.layoutAmount);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.widget.EditText;
 
 final class LoanAmountWatcher extends LengthLimitWatcher {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    LoanAmountWatcher(InputFormActivity owner, EditText editText, String s) {
+    LoanAmountWatcher(LoanByFdActivity owner, EditText editText, String s) {
         super(editText, 10, s);
         this.owner = owner;
     }
@@ -14,6 +14,6 @@ final class LoanAmountWatcher extends LengthLimitWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         super.afterTextChanged(editable);
-        InputFormActivity.access$3500(this.owner);
+        LoanByFdActivity.access$3500(this.owner);
     }
 }

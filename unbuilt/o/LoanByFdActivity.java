@@ -2599,7 +2599,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         if (i == 4008) {
             referralPhone = "";
             runOnUiThread(() -> {
-                new ErrorDialog(this, this, entity.des, getString(com.EVRINEX.R.string.Lable_dong));
+                new InputErrorDialog(this, this, entity.des, getString(com.EVRINEX.R.string.Lable_dong));
                 int i7 = branchSeed + 11;
                 branchState = i7 % 128;
                 if ((i7 % 2 == 0 ? 1 : 0) != 0) {
@@ -2631,7 +2631,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             decodePairs(i4, cs, b, os);
             if (((String) os[0]).intern().equalsIgnoreCase(entity.code)) {
                 runOnUiThread(() -> {
-                    new SuccessDialog(this, this, entity.des, getString(com.EVRINEX.R.string.Lable_dong));
+                    new InputFormSuccessDialog(this, this, entity.des, getString(com.EVRINEX.R.string.Lable_dong));
                     int i7 = branchState + 47;
                     branchSeed = i7 % 128;
                     int i8 = i7 % 2;
@@ -3134,7 +3134,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         }
     }
 
-    static String getContactJson(LoanByFdActivity activity) {
+    static String getContactText(LoanByFdActivity activity) {
         try {
             int i = LoanByFdActivity.branchSeed + 21;
             branchState = i % 128;
@@ -3198,7 +3198,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         }
     }
 
-    static EditText getReferralInput(LoanByFdActivity activity) {
+    static EditText getInputField(LoanByFdActivity activity) {
         int i = branchSeed + 97;
         branchState = i % 128;
         int i1 = i % 2;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class LoanTermInputHolder extends EncodedPayload {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    LoanTermInputHolder(InputFormActivity owner, Context context, View view) {
+    LoanTermInputHolder(LoanByFdActivity owner, Context context, View view) {
         super(context, view, R.id.layoutDuration);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 public final class LoginTextClickListener implements View.OnClickListener {
-    private LoginTextTarget target;
+    private AsyncBackgroundHandler target;
 
-    public LoginTextClickListener(LoginTextTarget target) {
+    public LoginTextClickListener(AsyncBackgroundHandler target) {
         this.target = target;
     }
 

@@ -63,7 +63,7 @@ public class ManageContactActivity extends requestGetDeliveryFee {
             setContentView(R.layout.activity_manage_contact);
             initViews();
             setListeners();
-            searchEditText.addTextChangedListener(new SearchTextWatcher(this, searchEditText, TextFormatter.Mode.NUMBER));
+            searchEditText.addTextChangedListener(new ManageContactSearchWatcher(this, searchEditText, TextFormatter.Mode.NUMBER));
             int step = stateStep + 105;
             stateSeed = step % 128;
             step = stateStep + 31;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 public class ManageGiftActivity extends requestGetDeliveryFee {
 
-    SearchableListAdapter adapter;
+    BlacklistSearchAdapter adapter;
     EditText searchEditText;
     private RecyclerView recyclerView;
     private TextView emptyView;
@@ -42,7 +42,7 @@ public class ManageGiftActivity extends requestGetDeliveryFee {
         addContactButton = findViewById(R.id.ivAddContact);
         searchEditText = findViewById(R.id.edtsearch);
 
-        searchEditText.addTextChangedListener(new SearchTextWatcher(this, searchEditText, InputConstraints.Kind.NUMBER));
+        searchEditText.addTextChangedListener(new ManageGiftSearchWatcher(this, searchEditText, InputConstraints.Kind.NUMBER));
 
         // The blacklist request is built by a class resolved at runtime
         String request;
@@ -75,7 +75,7 @@ public class ManageGiftActivity extends requestGetDeliveryFee {
                 recyclerView.setVisibility(View.GONE);
                 searchEditText.setVisibility(View.GONE);
             } else {
-                adapter = new SearchableListAdapter(this, response.blackLists, new BlacklistItemListener(this));
+                adapter = new BlacklistSearchAdapter(this, response.blackLists, new BlacklistItemListener(this));
                 emptyView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
                 searchEditText.setVisibility(View.VISIBLE);

@@ -10,6 +10,6 @@ public final class MaterialFadeThrough implements DialogInterface.OnDismissListe
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        MoneyInputDialog.setObjects();
+        MoneyInputDialog.advanceCounter();
     }
 }

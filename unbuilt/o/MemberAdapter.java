@@ -891,7 +891,7 @@ public final class MemberAdapter extends RecyclerView.Adapter implements Filtera
                 if (currentAmount.equals(((String) zero[0]).intern())) {
                     holder.moneyEdit.setText("");
                 }
-                holder.moneyEdit.setOnEditorActionListener(new MemberEditorActionListener(this));
+                holder.moneyEdit.setOnEditorActionListener(new MemberAdapter$1(this));
                 TextView moneyText = holder.moneyEdit;
                 EditText moneyEdit = holder.moneyEdit;
                 Object[] watcherValue = new Object[1];

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class MerchantClickListener implements View.OnClickListener {
-    private MerchantView owner;
+    private ErrorHolder owner;
 
-    public MerchantClickListener(MerchantView owner) {
+    public MerchantClickListener(ErrorHolder owner) {
         this.owner = owner;
     }
 

@@ -66,7 +66,7 @@ final class MerchantSearchListener implements attachLayoutAnimationParameters.is
                 throw e;
             }
             // Results come back through a callback tied to this listener and the chosen item.
-            builder.searchShops(request, new SearchResultCallback(this, item));
+            builder.searchShops(request, new MerchantSearchResultCallback(this, item));
         } catch (Throwable thrown) {
             // Any throwable, checked or not, is rethrown as it is, without wrapping.
             throw sneakyThrow(thrown);

@@ -268,7 +268,7 @@ public final class ModernAsyncTask extends RecyclerView.Adapter {
                     int i15 = i14 % 2;
                 }
                 memberViewHolder.chooseBox.setChecked(memberEntity.isChecked());
-                memberViewHolder.chooseBox.setOnCheckedChangeListener(new CheckChangeListener(this, i));
+                memberViewHolder.chooseBox.setOnCheckedChangeListener(new TaskCheckedListener(this, i));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -10,7 +10,7 @@ public final class MoneyInputClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.dialog.createTranslationAppearAnimator(this.firstInput, this.secondInput);
+      this.dialog.confirm(this.firstInput, this.secondInput);
    }
 
    public MoneyInputClickListener(MoneyInputDialog dialog, EditText firstInput, EditText secondInput) {

@@ -181,7 +181,7 @@ public abstract class MoneyInputDialog {
                 cursor = step % 128;
             }
 
-            ivClearMoney.setOnClickListener(new forceLoad(edtMoney));
+            ivClearMoney.setOnClickListener(new EditTextClearClickListener(edtMoney));
             edtMoney.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 public static final byte[] nameBytes = {};
                 public static final int nameSeed = 173;
@@ -401,9 +401,9 @@ public abstract class MoneyInputDialog {
             });
 
             edtContent.addTextChangedListener(new ClearIconWatcher(this, edtContent, measureDuration.calculateCloseIconBounds.NON_SPECIAL_CHARACTER, edtContent, ivClearContent));
-            ivClearContent.setOnClickListener(new ClearTextClickListener(edtContent));
+            ivClearContent.setOnClickListener(new EditTextClearClickListener(edtContent));
 
-            btnContinue.setOnClickListener(new onDestroy(this, edtMoney, edtContent));
+            btnContinue.setOnClickListener(new MoneyInputClickListener(this, edtMoney, edtContent));
 
             dialog.show();
         } catch (Throwable thrown) {

@@ -9,10 +9,10 @@ class NetworkStateCallback internal constructor(
 ) : ConnectivityManager.NetworkCallback() {
 
     override fun onAvailable(network: Network) {
-        activity.runOnUiThread(HideInternetLostRunnable(this))
+        activity.runOnUiThread(NetworkHideInternetLostRunnable(this))
     }
 
     override fun onLost(network: Network) {
-        activity.runOnUiThread(ShowInternetLostRunnable(this))
+        activity.runOnUiThread(NetworkLostRunnable(this))
     }
 }

@@ -14,6 +14,6 @@ final class NextButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         SimpleListViewEntity.setIconSize(owner, owner.printStackTrace(),
-            owner.getString(R.string.vmb20_add_service_add_on), new ServiceSelectListener(this));
+            owner.getString(R.string.vmb20_add_service_add_on), new AddOnServiceSelectListener(this));
     }
 }

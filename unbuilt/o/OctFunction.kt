@@ -13,4 +13,4 @@ package o
  * @param P8 the eighth parameter type
  * @param R the return type
  */
-interface OctFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : BaseFunction<R>
+interface OctFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R>

@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class OwnerCapitalInputHolder extends EncodedPayload {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    OwnerCapitalInputHolder(InputFormActivity owner, Context context, View view) {
+    OwnerCapitalInputHolder(LoanByFdActivity owner, Context context, View view) {
         super(context, view, R.id.layoutCapital);
         this.owner = owner;
     }

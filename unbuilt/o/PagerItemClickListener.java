@@ -14,6 +14,6 @@ public final class PagerItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.onItemClick(this.position);
+        this.adapter.onItemSelected(this.position);
     }
 }

@@ -23,7 +23,7 @@ final class PassengerDetailClickListener implements View.OnClickListener {
                         .setIsGoneCheck(true)
                         .build_2());
         if (CheckinScreen.access$4700(this.owner) == null) {
-            CheckinScreen.access$5500(this.owner, new SendMailDialog(this.owner, this.owner.details));
+            CheckinScreen.access$5500(this.owner, new CheckinSendMailDialog(this.owner, this.owner.details));
             CheckinScreen.access$4700(this.owner).setResultCallback(new ConfirmSendMailListener(this));
         }
         CheckinScreen.access$4700(this.owner).show();

@@ -170,7 +170,7 @@ public final class PassengerInfoView extends LinearLayout {
         }
         edtCardNo.addTextChangedListener(new CardNoTextWatcher(this, (Activity) context, edtCardNo,
                 TicketEnums.InputType.TEXT_SPACE));
-        edtName.addTextChangedListener(new NameTextWatcher(this, (Activity) context, edtName,
+        edtName.addTextChangedListener(new PassengerInfoNameWatcher(this, (Activity) context, edtName,
                 TicketEnums.InputType.NON_NUMBER));
         int airlinesVisibility;
         if (info.isExpand()) {

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import com.brarador.ticketlib.Entity.VJPassenger;
 
 final class PassengerNameWatcher extends FormTextWatcher {
-    private PassengerAdapter adapter;
+    private CheckinPassengerAdapter adapter;
     private VJPassenger passenger;
 
-    PassengerNameWatcher(PassengerAdapter adapter, Activity activity, EditText editText,
+    PassengerNameWatcher(CheckinPassengerAdapter adapter, Activity activity, EditText editText,
             TextInputRules.Mode mode, VJPassenger passenger) {
         super(activity, editText, 30, mode);
         this.adapter = adapter;

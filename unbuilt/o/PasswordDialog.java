@@ -21,7 +21,7 @@ final class PasswordDialog extends FingerLoginDialog {
     public void onConfirmClick() {
         if(FingerprintSettingsActivity.getPasswordInput(owner).getTextLength() != 0) {
             FingerprintSettingsActivity.setAwaitingPassword(owner, false);
-            owner.runOnUiThread(new PasswordDialogTask(this));
+            owner.runOnUiThread(new ClientConnector(this));
         } else {
             owner.showError(owner.getString(R.string.Error_Empty_Password));
         }

@@ -739,7 +739,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
 
     @Override
     public final void showWarningMessage(String str) {
-        ShowWarningRunnable runnable = new ShowWarningRunnable(this, str);
+        ChainWarningRunnable runnable = new ChainWarningRunnable(this, str);
         try {
             runOnUiThread(runnable);
         } catch (Exception e) {

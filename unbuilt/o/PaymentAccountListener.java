@@ -1,19 +1,19 @@
 package o;
 
 final class PaymentAccountListener implements ItemSelectListener {
-    private InputFormActivity owner;
+    private LoanByFdActivity owner;
 
-    PaymentAccountListener(InputFormActivity owner) {
+    PaymentAccountListener(LoanByFdActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemSelected(int position) {
-        InputFormActivity.getPaymentAccountPicker(this.owner).adapter.selectedPosition = position;
-        InputFormActivity.getPaymentAccountPicker(this.owner).adapter.notifyDataSetChanged();
+        LoanByFdActivity.getPaymentAccountPicker(this.owner).adapter.selectedPosition = position;
+        LoanByFdActivity.getPaymentAccountPicker(this.owner).adapter.notifyDataSetChanged();
 
         this.owner.selectPaymentAccount(position);
 
-        InputFormActivity.getPaymentAccountPicker(this.owner).dialog.dismiss();
+        LoanByFdActivity.getPaymentAccountPicker(this.owner).dialog.dismiss();
     }
 }

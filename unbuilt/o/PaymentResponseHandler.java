@@ -7,9 +7,9 @@ import com.brarador.vexemphim.entity.respon.BaseResponEntity;
 import org.json.JSONObject;
 
 final class PaymentResponseHandler extends ApiRequestTask {
-    final ConfirmClickListener listener;
+    final ExportBillConfirmClickListener listener;
 
-    PaymentResponseHandler(ConfirmClickListener listener, ApiRequestTask.SignType method,
+    PaymentResponseHandler(ExportBillConfirmClickListener listener, ApiRequestTask.SignType method,
             Activity activity, JSONObject requestObj) {
         super(method, activity, requestObj, 16);
         this.listener = listener;

@@ -35,7 +35,7 @@ final class PeriodDialogAction extends InputFieldBase
             if (ScheduledTransferActivity.access$4900(this.anchor) == null) {
                 final ScheduledTransferActivity activity = this.anchor;
                 final ArrayList options = ScheduledTransferActivity.getPeriodOptions(activity);
-                final PeriodPickerListener listener = new PeriodPickerListener(this);
+                final PeriodActionPickerListener listener = new PeriodActionPickerListener(this);
                 SelectListDialog dialog;
                 try {
                     final Object[] args = new Object[6];

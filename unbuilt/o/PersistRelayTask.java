@@ -17,7 +17,7 @@ final class PersistRelayTask implements Runnable {
                 sb.append(it.next());
                 sb.append(relay.separator);
             }
-            relay.preferences.edit().putString(relay.preferenceKey, sb.toString()).commit();
+            relay.preferences.edit().putString(relay.storageKey, sb.toString()).commit();
         }
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import common.WhenCreatedHandler;
+
 import android.view.View;
 
 public final class PickerFragment implements View.OnClickListener {
-    private CreationActionHost host;
+    private WhenCreatedHandler host;
 
-    public PickerFragment(CreationActionHost host) {
+    public PickerFragment(WhenCreatedHandler host) {
         this.host = host;
     }
 

@@ -56,7 +56,7 @@ class PointMapBottomSheet(
         // shown.
         val dialog = dialog!!
 
-        val onShowListener = SheetShowListener(this)
+        val onShowListener = PointMapSheetShowListener(this)
         dialog.setOnShowListener(onShowListener)
 
         binding.btnClose.setOnClickAction(ViewDismissAction(this))

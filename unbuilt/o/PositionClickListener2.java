@@ -17,6 +17,6 @@ public final class PositionClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.adapter.selectItem(this.position);
+        this.adapter.notifyItemClicked(this.position);
     }
 }

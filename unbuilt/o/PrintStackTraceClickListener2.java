@@ -1,11 +1,13 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 public final class PrintStackTraceClickListener2 implements View.OnClickListener {
-    private ContainerScreen owner;
+    private ClickTarget owner;
 
-    public PrintStackTraceClickListener2(ContainerScreen owner) {
+    public PrintStackTraceClickListener2(ClickTarget owner) {
         this.owner = owner;
     }
 

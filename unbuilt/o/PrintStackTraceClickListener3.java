@@ -1,11 +1,13 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 public final class PrintStackTraceClickListener3 implements View.OnClickListener {
-    private FragmentScreen owner;
+    private ClickTarget owner;
 
-    public PrintStackTraceClickListener3(FragmentScreen owner) {
+    public PrintStackTraceClickListener3(ClickTarget owner) {
         this.owner = owner;
     }
 

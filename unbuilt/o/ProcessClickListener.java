@@ -1,11 +1,13 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 public final class ProcessClickListener implements View.OnClickListener {
-    private ProcessHost callback;
+    private AsyncBackgroundHandler callback;
 
-    public ProcessClickListener(ProcessHost processHost) {
+    public ProcessClickListener(AsyncBackgroundHandler processHost) {
         this.callback = processHost;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseModel;
+
 import com.google.gson.annotations.SerializedName;
 
 public class PromotionDetail extends BaseModel {

@@ -1,11 +1,13 @@
 package o;
 
+import common.ClickTarget;
+
 import android.view.View;
 
 public final class Re_ConfirmSeatEntity implements View.OnClickListener {
-    private ConfirmSeatHost target;
+    private ClickTarget target;
 
-    public Re_ConfirmSeatEntity(ConfirmSeatHost host) {
+    public Re_ConfirmSeatEntity(ClickTarget host) {
         this.target = host;
     }
 

@@ -46,7 +46,7 @@ final class Relay {
         if (!changed) {
             return false;
         }
-        executor.execute(new RelaySyncTask(this));
+        executor.execute(new PersistRelayTask(this));
         return true;
     }
 

@@ -52,7 +52,7 @@ class ReplaySheet(
     super.onViewCreated(view, savedInstanceState)
     val dialog = dialog!!
     // Sizing and expanding need the sheet container, which exists only once the dialog is shown.
-    dialog.setOnShowListener(SheetShowListener(this))
+    dialog.setOnShowListener(ReplaySheetShowListener(this))
 
     ViewUtils.setClickListener(binding.closeButton, CancelAction(this))
 

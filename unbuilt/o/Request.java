@@ -1,3 +1,3 @@
 package o;
 
-public interface Request<P1, P2, P3, P4, P5, P6, R> extends ResultFunction<R> {}
+public interface Request<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {}

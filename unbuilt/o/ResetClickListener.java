@@ -3,14 +3,13 @@ package o;
 import android.view.View;
 
 public final class ResetClickListener implements View.OnClickListener {
-    private final ResetScreen target;
+   private AccountInfoHolder accountInfo;
+   public ResetClickListener(AccountInfoHolder accountInfoHolder) {
+      this.accountInfo = accountInfoHolder;
+   }
 
-    public ResetClickListener(ResetScreen resetScreen) {
-        this.target = resetScreen;
-    }
-
-    @Override
-    public final void onClick(View v) {
-        target.getSupportButtonTintMode();
-    }
+   @Override
+   public final void onClick(View v) {
+      this.accountInfo.reset();
+   }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import common.ActionHost;
+
 import android.view.View;
 
 public final class ResponseActionClickListener implements View.OnClickListener {
-    private ResponseScreen response;
+    private ActionHost response;
 
-    public ResponseActionClickListener(ResponseScreen response) {
+    public ResponseActionClickListener(ActionHost response) {
         this.response = response;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import common.ClickTarget
+
 import android.view.View
 
 class ResultReceiverWrapper(private var target: ClickTarget) : View.OnClickListener {

@@ -1,14 +1,16 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 /**
  * Forwards each click to the runner, with no debounce, so repeated taps start repeated runs.
  */
 public final class RunnableClickListener implements View.OnClickListener {
-    private BackgroundRunner runner;
+    private AsyncBackgroundHandler runner;
 
-    public RunnableClickListener(BackgroundRunner backgroundRunner) {
+    public RunnableClickListener(AsyncBackgroundHandler backgroundRunner) {
         this.runner = backgroundRunner;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import common.AsyncBackgroundHandler;
+
 import android.view.View;
 
 /**
  * Each click calls the runner's asyncBackground again; no guard against repeated taps.
  */
 public final class RunnableClickListener2 implements View.OnClickListener {
-    private BackgroundRunner2 runner;
+    private AsyncBackgroundHandler runner;
 
-     public RunnableClickListener2(BackgroundRunner2 runner) {
+     public RunnableClickListener2(AsyncBackgroundHandler runner) {
         this.runner = runner;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import common.AsyncBackgroundHandler;
 
 public final class SaturationClickListener implements View.OnClickListener
 {
-    private BackgroundRunner runner;
+    private AsyncBackgroundHandler runner;
     
-    public SaturationClickListener(final BackgroundRunner runner) {
+    public SaturationClickListener(final AsyncBackgroundHandler runner) {
         this.runner = runner;
     }
     

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
+import app.SelectionScreen;
 
 final class ScaleUpListener implements Animation.AnimationListener {
     final boolean notifyHost;

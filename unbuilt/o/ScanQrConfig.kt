@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.annotations.SerializedName
+import o.AppConstants.CardType
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class ScrimsClickListener implements View.OnClickListener {
-    private CreationCallback scrims;
+    private WhenCreatedHandler scrims;
 
-    public ScrimsClickListener(CreationCallback scrims) {
+    public ScrimsClickListener(WhenCreatedHandler scrims) {
         this.scrims = scrims;
     }
 

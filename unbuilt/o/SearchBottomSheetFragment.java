@@ -54,7 +54,7 @@ public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
     // The static helpers take the sheet explicitly rather than using this.
     searchIcon.setOnClickListener(view -> showSearch(SearchBottomSheetFragment.this));
     adapter.onItemClickListener = pos -> selectItem(SearchBottomSheetFragment.this, pos);
-    searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+    searchEditText.addTextChangedListener(new BottomSheetSearchWatcher(this));
   }
 
   /**

@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.Gson;
 import java.util.Arrays;
+import com.google.android.gms.maps.model.Polyline;
 
 public final class SearchHistoryParser extends BaseTemplateParser {
     public SearchHistoryParser(TemplateSource templateSource, ObjectProvider<PolylineTemplate> templateProvider) {

@@ -26,6 +26,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.EVRINEX.entities.CardListEntity;
 
 public final class SeatSelectionAdapter extends RecyclerView.Adapter {
 

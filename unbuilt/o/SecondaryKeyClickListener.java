@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 /**
  * Forwards every click to the screen's handleClick and ignores which view was clicked.
  */
 public final class SecondaryKeyClickListener implements View.OnClickListener {
-    private SecondaryKeyScreen secondaryKey;
+    private ClickTarget secondaryKey;
 
-    public SecondaryKeyClickListener(SecondaryKeyScreen secondaryKey) {
+    public SecondaryKeyClickListener(ClickTarget secondaryKey) {
         this.secondaryKey = secondaryKey;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.SelectionScreen;
 
 /**
  * Every click calls onSelectClicked on the screen; the clicked view is ignored.

@@ -23,6 +23,8 @@ import com.ralleza.entity.suggesttour.SuggestPackageForHotelDataEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.EVRINEX.iframe.response.CardFullResponse;
+import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 public final class SendRequest$Builder {
     public static final byte[] NAME_BYTES = {};

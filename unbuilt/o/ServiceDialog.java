@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 final class ServiceDialog extends SelectDialog {
     private PayBillController$3 outer;
 
-    ServiceDialog(PayBillController$3 outer, Context context, String title, SelectDialogAdapter adapter) {
+    ServiceDialog(PayBillController$3 outer, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.outer = outer;
     }

@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class ServiceIdAmountUpdater extends SelectDialog {
     private isValidServiceId service;
 
-    ServiceIdAmountUpdater(isValidServiceId service, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    ServiceIdAmountUpdater(isValidServiceId service, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.service = service;
     }

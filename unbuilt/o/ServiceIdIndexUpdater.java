@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class ServiceIdIndexUpdater extends SelectDialog {
     private isValidServiceId service;
 
-    ServiceIdIndexUpdater(isValidServiceId service, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    ServiceIdIndexUpdater(isValidServiceId service, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.service = service;
     }

@@ -7,7 +7,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class ServiceIdRegisterUpdater extends SelectDialog {
     private isValidServiceId service;
 
-    ServiceIdRegisterUpdater(isValidServiceId service, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    ServiceIdRegisterUpdater(isValidServiceId service, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.service = service;
     }

@@ -31,7 +31,7 @@ final class ServiceIdStatusUpdater15 extends SelectDialog {
         decodeKey = 4265964745572288152L;
     }
 
-    ServiceIdStatusUpdater15(isValidServiceId service, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    ServiceIdStatusUpdater15(isValidServiceId service, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.service = service;
     }

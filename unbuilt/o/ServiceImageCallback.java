@@ -30,7 +30,7 @@ final class ServiceImageCallback implements Callback {
       int tintColor;
       if (this.entity.highlighted) {
          drawable = this.viewHolder.icon.getDrawable();
-         tintColor = ThemeColorResolver.resolveColor(this.adapter.context, R.attr.bh_color_app_default_2);
+         tintColor = UiUtils.resolveColor(this.adapter.context, R.attr.bh_color_app_default_2);
       } else {
          drawable = this.viewHolder.icon.getDrawable();
          tintColor = this.adapter.context.getResources().getColor(R.color.bh_color_text_content_level_1);

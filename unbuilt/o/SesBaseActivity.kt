@@ -191,7 +191,7 @@ abstract class SesBaseActivity : AppCompatActivity() {
         }
     }
 
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: SesLoadingDialog? = null
     fun hideLoading(){
         loadingDialog?.let {
             it.dismiss()
@@ -200,7 +200,7 @@ abstract class SesBaseActivity : AppCompatActivity() {
 
     fun showLoading(){
         if(loadingDialog == null){
-            loadingDialog = LoadingDialog(this)
+            loadingDialog = SesLoadingDialog(this)
         }
         loadingDialog!!.show()
     }

@@ -209,7 +209,7 @@ public final class SettingMenuAdapter extends RecyclerView.Adapter {
         }
 
         holder.titleView.setText(entity.getTitle());
-        holder.rootLayout.setOnClickListener(new MenuItemClickListener(this, entity, position));
+        holder.rootLayout.setOnClickListener(new SettingMenuClickListener(this, entity, position));
     }
 
     @Override

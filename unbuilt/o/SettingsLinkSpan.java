@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
+import app.TermsActivity;
 
 final class SettingsLinkSpan extends ClickableSpan {
     public static final byte[] NAME_BYTES = {};

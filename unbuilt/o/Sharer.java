@@ -21,6 +21,7 @@ import com.EVRINEX.entities.transfer.RemittanceEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.PushedTextView;
 
 public class Sharer extends requestGetDeliveryFee {
     public static final byte[] encodedBytes = {};

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import http.ClickHost;
 
 public final class ShippingPriceClickListener implements View.OnClickListener {
    private ClickHost target;

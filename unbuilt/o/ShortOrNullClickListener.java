@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 public final class ShortOrNullClickListener implements View.OnClickListener {
    private ClickTarget subTitle;

@@ -15,6 +15,6 @@ final class ShowCloseDialogTask extends TimerTask {
 
     @Override
     public final void run() {
-        this.callback.listener.activity.showMessageDialog(this.data.message, this.callback.listener.activity.getString(R.string.vnpayinvoice_close), new FinishOnClickListener(this));
+        this.callback.listener.activity.showMessageDialog(this.data.message, this.callback.listener.activity.getString(R.string.vnpayinvoice_close), new CloseDialogFinishListener(this));
     }
 }

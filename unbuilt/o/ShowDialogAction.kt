@@ -12,7 +12,7 @@ internal class ShowDialogAction(
 
     fun showDialog() {
         host.dialogRef().dialogLayout()
-            .setNegativeButton(host.getString(R.string.vxr_btn_cancel_2), CancelClickListener(this))
+            .setNegativeButton(host.getString(R.string.vxr_btn_cancel_2), DialogActionCancelClickListener(this))
             .setPositiveButton(host.getString(R.string.vxr_btn_call), CallClickListener(this))
             .setView(CallTargets.current().number())
             .show()

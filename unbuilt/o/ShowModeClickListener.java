@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class ShowModeClickListener implements View.OnClickListener {
 
-    private ShowModeHost host;
+    private WhenCreatedHandler host;
 
-    public ShowModeClickListener(ShowModeHost host) {
+    public ShowModeClickListener(WhenCreatedHandler host) {
         this.host = host;
     }
 

@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 
 final class ShowWarningFinishDialog
 extends InfoDialog2 {
-    private ShowWarningRunnable owner;
+    private ChainWarningRunnable owner;
 
-    ShowWarningFinishDialog(ShowWarningRunnable showWarningRunnable, Context context, String string, String string2) {
+    ShowWarningFinishDialog(ChainWarningRunnable showWarningRunnable, Context context, String string, String string2) {
         super(context, R.drawable.ic_warning, string, string2);
         this.owner = showWarningRunnable;
     }

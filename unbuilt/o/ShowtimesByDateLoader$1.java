@@ -12,7 +12,7 @@ final class ShowtimesByDateLoader$1 extends TypeToken<ArrayList<ShowtimesByFilmR
     private ShowtimesByDateLoader owner;
 
     ShowtimesByDateLoader$1(final ShowtimesByDateLoader owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 }

@@ -11,8 +11,8 @@ final class ShowtimesByDateLoader$5$1 extends SessionListAdapter {
     private ShowtimesByDateLoader$5 owner;
 
     ShowtimesByDateLoader$5$1(final ShowtimesByDateLoader$5 owner, final ListView listView, final Activity activity, final ArrayList list) {
-        this.owner = owner;
         super(listView, activity, list);
+        this.owner = owner;
     }
 
     @Override

@@ -15,9 +15,9 @@ final class ShowtimesFragment$1 extends ApiRequest {
     final String tag;
 
     ShowtimesFragment$1(final ShowtimesFragment fragment, final Activity activity, final JSONObject jsonObject, final String tag) {
+        super(activity, jsonObject, 7);
         this.fragment = fragment;
         this.tag = tag;
-        super(activity, jsonObject, 7);
     }
 
     @Override

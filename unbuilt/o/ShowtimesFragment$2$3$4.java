@@ -9,8 +9,8 @@ final class ShowtimesFragment$2$3$4 extends TimerTask {
     private ShowtimesFragment$2$3 owner;
 
     ShowtimesFragment$2$3$4(final ShowtimesFragment$2$3 owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ final class ShowtimesFragment$2$3 extends ApiRequest {
     final ShowtimesFragment$2 owner;
 
     ShowtimesFragment$2$3(final ShowtimesFragment$2 owner, final Activity activity, final JSONObject jsonObject) {
-        this.owner = owner;
         super(activity, jsonObject, 1);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ final class ShowtimesFragment$5 extends PickerDialog {
     private ShowtimesFragment fragment;
 
     ShowtimesFragment$5(final ShowtimesFragment fragment, final Context context) {
-        this.fragment = fragment;
         super(context);
+        this.fragment = fragment;
     }
 
     @Override

@@ -1608,7 +1608,7 @@ public final class SimpleListViewEntity {
             mWebview.setVisibility(View.GONE);
         }
 
-        Result adt = new Result(list, act, new ItemClickListener() {
+        MultiPriceFlightAdapter adt = new MultiPriceFlightAdapter(list, act, new ItemClickListener() {
             @Override
             public void setObjects(int pos, Object obj) {
                 dialogCalendar.dismiss();

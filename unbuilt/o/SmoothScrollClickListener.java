@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 /**
  * Forwards every click to the screen's handleClick and ignores which view was clicked.
  */
 public final class SmoothScrollClickListener implements View.OnClickListener {
-    private SmoothScrollScreen smoothScroll;
+    private ClickTarget smoothScroll;
 
-    public SmoothScrollClickListener(SmoothScrollScreen smoothScroll) {
+    public SmoothScrollClickListener(ClickTarget smoothScroll) {
         this.smoothScroll = smoothScroll;
     }
 

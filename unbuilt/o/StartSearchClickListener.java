@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 public final class StartSearchClickListener implements View.OnClickListener {
     private VtGeneralRequest request;

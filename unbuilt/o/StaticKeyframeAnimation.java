@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collections;
+import common.FrameInfo;
 
 /**
  * Animation with no keyframes that always reports one fixed value, routed through the value

@@ -9,7 +9,7 @@ final class StreetSelectDialog extends SelectDialog {
     private onLayoutDirectionChanged setIconSize;
 
 
-    StreetSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, SelectDialogAdapter adapter) {
+    StreetSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.setIconSize = loginActivity;
     }

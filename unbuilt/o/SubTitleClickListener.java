@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import internal.ActionHost;
 
 /**
  * Every click calls onActionClick on the subtitle host, whichever view was clicked.
  */
 public final class SubTitleClickListener implements View.OnClickListener {
-    private SubTitleHost subTitle;
+    private ActionHost subTitle;
 
-    public SubTitleClickListener(SubTitleHost subTitle) {
+    public SubTitleClickListener(ActionHost subTitle) {
         this.subTitle = subTitle;
     }
 

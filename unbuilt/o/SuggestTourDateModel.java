@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import common.BaseModel;
 
 public final class SuggestTourDateModel extends BaseModel {
 

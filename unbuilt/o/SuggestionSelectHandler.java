@@ -33,7 +33,7 @@ final class SuggestionSelectHandler extends SelectDialog {
       sTable = new char[]{};
    }
 
-   SuggestionSelectHandler(LoanRequestActivity activity, Context context, String title, SelectDialogAdapter adapter) {
+   SuggestionSelectHandler(LoanRequestActivity activity, Context context, String title, DialogOptions adapter) {
       super(context, title, adapter, true, true, false);
       this.owner = activity;
    }

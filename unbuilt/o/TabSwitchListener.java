@@ -9,9 +9,9 @@ final class TabSwitchListener extends TabBar {
     private String label;
     private VJHistoryActivity activity;
     TabSwitchListener(VJHistoryActivity vjHistoryActivity, Context ct, View container, int tabId, String label1) {
+        super(ct, container, R.id.tab);
         activity = vjHistoryActivity;
         label = label1;
-        super(ct, container, R.id.tab);
     }
 
     @Override

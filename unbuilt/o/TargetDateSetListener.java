@@ -4,9 +4,9 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 public final class TargetDateSetListener implements android.app.DatePickerDialog.OnDateSetListener {
-    private DateTarget target;
+    private DateSetCallback target;
 
-    public TargetDateSetListener(DateTarget target) {
+    public TargetDateSetListener(DateSetCallback target) {
         this.target = target;
     }
 

@@ -78,7 +78,7 @@ final class TaxiAccountPicker extends AccountListBase {
                     PaymentAutoTaxiActivity.setAccountPopup(activity, new AccountPickerDialog(
                             activity, activity.getString(R.string.str_select_acc_payment),
                             PaymentAutoTaxiActivity.getAccountList(owner), true, false, type,
-                            new AccountSelectListener(this)));
+                            new TaxiAccountSelectListener(this)));
                     return;
                 }
                 PaymentAutoTaxiActivity.getAccountPopup(owner).dialog.show();

@@ -11,8 +11,8 @@ extends LengthLimitWatcher {
     private ThrowableHandler host;
 
     ThrowableHandler$1(ThrowableHandler throwableHandler, EditText editText, String string2) {
-        this.host = throwableHandler;
         super(editText, 15, string2);
+        this.host = throwableHandler;
     }
 
     @Override

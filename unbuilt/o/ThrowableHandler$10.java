@@ -12,8 +12,8 @@ extends LengthLimitWatcher {
     private ThrowableHandler host;
 
     ThrowableHandler$10(ThrowableHandler throwableHandler, EditText editText, String string2) {
-        this.host = throwableHandler;
         super(editText, 15, string2);
+        this.host = throwableHandler;
     }
 
     @Override

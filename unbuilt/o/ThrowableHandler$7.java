@@ -37,8 +37,8 @@ extends LengthLimitWatcher {
     }
 
     ThrowableHandler$7(ThrowableHandler throwableHandler, EditText editText, String string2) {
-        this.host = throwableHandler;
         super(editText, 15, string2);
+        this.host = throwableHandler;
     }
 
     @Override

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class TimeoutError implements View.OnClickListener {
-    private ActionTarget target;
+    private ActionHandler target;
 
-    public TimeoutError(ActionTarget target) {
+    public TimeoutError(ActionHandler target) {
         this.target = target;
     }
 

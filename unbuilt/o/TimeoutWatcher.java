@@ -64,7 +64,7 @@ final class TimeoutWatcher implements Runnable {
         }
         if (!TimedProgressDialog.accessIsShowing(this.owner)) {
             if (!this.activity.isFinishing()) {
-                this.activity.runOnUiThread(new DismissRunnable(this));
+                this.activity.runOnUiThread(new WatcherDismissRunnable(this));
                 int tick = flowStep + 103;
                 flowState = tick % 128;
                 int parity = tick % 2;

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class TintModeClickListener implements View.OnClickListener {
-    private TintModeHandler target;
+    private ResetScreen target;
 
-    public TintModeClickListener(TintModeHandler target) {
+    public TintModeClickListener(ResetScreen target) {
         this.target = target;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.ButtonHost;
 
 public final class TotalSeatClickListener implements View.OnClickListener {
-    private SeatScreen seat;
+    private ButtonHost seat;
 
-    public TotalSeatClickListener(SeatScreen seat) {
+    public TotalSeatClickListener(ButtonHost seat) {
         this.seat = seat;
     }
 

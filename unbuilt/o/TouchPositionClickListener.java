@@ -1,15 +1,16 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 /**
  * Forwards every click to the controller. The clicked view is ignored.
  */
 public final class TouchPositionClickListener implements View.OnClickListener
 {
-    private TouchPositionController target;
+    private ClickTarget target;
     
-    public TouchPositionClickListener(final TouchPositionController target) {
+    public TouchPositionClickListener(final ClickTarget target) {
         this.target = target;
     }
     

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class TraceClickListener implements View.OnClickListener {
-    private TraceTarget target;
+    private ClickReceiver target;
 
-    public TraceClickListener(TraceTarget target) {
+    public TraceClickListener(ClickReceiver target) {
         this.target = target;
     }
     @Override

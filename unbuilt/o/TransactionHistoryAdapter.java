@@ -28,6 +28,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import ticket.FormatUtils;
 
 public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     public static final byte[] lookupBytes = {} ;

@@ -9,8 +9,8 @@ final class TransferActivity$1 extends EncodedPayload {
     private TransferActivity this$0;
 
     TransferActivity$1(TransferActivity activity, Context context, View view) {
-        this.this$0 = activity;
         super(context, view, R.id.LayoutSo);
+        this.this$0 = activity;
     }
 
     @Override

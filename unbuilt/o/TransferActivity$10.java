@@ -8,8 +8,8 @@ final class TransferActivity$10 extends FrameworkSQLiteDatabase {
     final /* synthetic */ TransferActivity this$0;
 
     TransferActivity$10(TransferActivity activity, BaseScreen screen, View view) {
-        this.this$0 = activity;
         super(screen, view, R.id.layout5);
+        this.this$0 = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ final class TransferActivity$11 extends AlertDialogWrapper {
     private TransferActivity this$0;
 
     TransferActivity$11(TransferActivity activity, Context context, String str, DialogOptions options) {
-        this.this$0 = activity;
         super(context, str, options, true, true, false);
+        this.this$0 = activity;
     }
 
     @Override

@@ -6,7 +6,7 @@ final class TransferActivity$12 extends EditTextLimiter {
     private TransferActivity this$0;
 
     TransferActivity$12(TransferActivity activity, EditText editText, InputEvents.Listener listener) {
-        this.this$0 = activity;
         super(editText, 120, listener);
+        this.this$0 = activity;
     }
 }

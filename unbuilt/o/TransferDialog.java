@@ -143,9 +143,9 @@ final class TransferDialog extends SelectDialog {
 		}
 	}
 
-	TransferDialog(PostTransferActivity activity, Context context, String str, SelectDialogAdapter adapter) {
-		this.outer = activity;
+	TransferDialog(PostTransferActivity activity, Context context, String str, DialogOptions adapter) {
 		super(context, str, adapter, true, true, false);
+		this.outer = activity;
 	}
 
 	/**

@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 /**
  * Forwards every click to the held screen's handleClick and ignores which view was clicked.
  */
 public final class TransformPivotClickListener implements View.OnClickListener {
-    private WifiScanScreen wifiScanFuture;
+    private ClickTarget wifiScanFuture;
 
-    public TransformPivotClickListener(WifiScanScreen wifiScanFuture) {
+    public TransformPivotClickListener(ClickTarget wifiScanFuture) {
         this.wifiScanFuture = wifiScanFuture;
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.EVRINEX.R;
+import core.BinaryFunction;
 
 public final class TransportPagerAdapter extends PagerAdapter {
 

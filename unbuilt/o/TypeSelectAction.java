@@ -24,7 +24,7 @@ final class TypeSelectAction extends ItemViewHolder
             if (ScheduledTransferActivity.getTransferTypeDialog(this.anchor) == null) {
                 final ScheduledTransferActivity activity = this.anchor;
                 final ArrayList options = ScheduledTransferActivity.getTransferTypeOptions(activity);
-                final TypeSelectListener listener = new TypeSelectListener(this);
+                final TypeActionSelectListener listener = new TypeActionSelectListener(this);
                 ListSelectDialog2 dialog;
                 try {
                     final Object[] args = new Object[6];

@@ -6,9 +6,9 @@ import android.view.View;
  * Passes only the new focus state to the binder and drops the view.
  */
 public final class TypefaceCompatBaseImpl implements View.OnFocusChangeListener {
-    private InputBinder binder;
+    private FocusChangeHandler binder;
 
-    public TypefaceCompatBaseImpl(InputBinder binder) {
+    public TypefaceCompatBaseImpl(FocusChangeHandler binder) {
         this.binder = binder;
     }
 

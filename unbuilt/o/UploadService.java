@@ -4,9 +4,9 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 public final class UploadService implements DatePickerDialog.OnDateSetListener {
-    private DateSelectionCallback callback;
+    private DateSetCallback callback;
 
-    public UploadService(DateSelectionCallback callback) {
+    public UploadService(DateSetCallback callback) {
         this.callback = callback;
     }
 

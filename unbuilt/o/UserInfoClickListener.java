@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 public final class UserInfoClickListener implements View.OnClickListener {
-    private UserInfoHandler userInfo;
+    private ClickTarget userInfo;
 
-    public UserInfoClickListener(UserInfoHandler userInfo) {
+    public UserInfoClickListener(ClickTarget userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 /**
  * Each click calls whenCreated on the callback given at construction.
  */
 public final class VPInitResponse implements View.OnClickListener {
-    private CreatedCallback listener;
+    private WhenCreatedHandler listener;
 
-    public VPInitResponse(CreatedCallback listener) {
+    public VPInitResponse(WhenCreatedHandler listener) {
         this.listener = listener;
     }
 

@@ -11,7 +11,7 @@ final class VehiclePaymentActivity$1 extends AmountInputHolder {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$1(VehiclePaymentActivity activity, FormScreen screen, View view) {
-        this.activity = activity;
         super(screen, view, R.id.llAmount);
+        this.activity = activity;
     }
 }

@@ -11,8 +11,8 @@ final class VehiclePaymentActivity$2 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$2(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
-        this.activity = activity;
         super(screen, view, R.id.typeNumberPlate, str);
+        this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class VehiclePaymentActivity$3 extends InputTextWatcher {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$3(VehiclePaymentActivity activity, EditText editText) {
-        this.activity = activity;
         super(editText, 34, 10);
+        this.activity = activity;
     }
 
     /**

@@ -11,8 +11,8 @@ final class VehiclePaymentActivity$4 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$4(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
-        this.activity = activity;
         super(screen, view, R.id.provider, str);
+        this.activity = activity;
     }
 
     /**

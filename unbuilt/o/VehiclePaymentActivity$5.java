@@ -11,8 +11,8 @@ final class VehiclePaymentActivity$5 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$5(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
-        this.activity = activity;
         super(screen, view, R.id.typeTransfer, str);
+        this.activity = activity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.annotations.SerializedName
+import com.EVRINEX.entities.loyalty.ProviderLoyaltyEntity
 
 class VendorAccessibility {
 

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.ActionHost;
 
 public final class ViewClickListener implements View.OnClickListener {
-    private ActionPanel target;
+    private ActionHost target;
 
-    public ViewClickListener(ActionPanel actionPanel) {
+    public ViewClickListener(ActionHost actionPanel) {
         this.target = actionPanel;
     }
 

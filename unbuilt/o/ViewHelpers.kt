@@ -3,11 +3,6 @@ package o
 import android.view.View
 import android.widget.ImageView
 import com.squareup.picasso.Picasso
-import org.json.JSONObject
-
-fun getStringOrEmpty(json: JSONObject, key: String): String {
-    return if (json.has(key)) json.getString(key) else ""
-}
 
 fun View.setThrottledClickListener(action: (View) -> Unit) {
     setOnClickListener(ThrottledClickListener { view ->

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class ViewLayoutClickListener implements View.OnClickListener {
-    private ViewLayoutHost target;
+    private WhenCreatedHandler target;
   
-    public ViewLayoutClickListener(ViewLayoutHost target) {
+    public ViewLayoutClickListener(WhenCreatedHandler target) {
         this.target = target;
     }
   

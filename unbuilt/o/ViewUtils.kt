@@ -54,7 +54,7 @@ fun clearTime(cal: Calendar) {
 }
 fun tintImageView(v: ImageView, ctx: Context, color: Int, def:Int){
     try {
-        val newC = ThemeColorProvider.getInstance().resolveColor(ctx, color)
+        val newC = ThemeTints.instance.resolveColor(ctx, color)
         // A resolved colour of 0 is treated as unresolved and replaced by def.
         var finalColor = if(newC != 0) newC else def
         try{

@@ -1,5 +1,7 @@
 package o;
 
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBContactInfo;
+
 public final class VoucherInfo extends CPoolEntry {
     @Override // app.CPoolEntry
     final int setObjects(char c, StringBuilder sb) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
+
 final class VtGeneralRequestNetworkListener implements LocationPermissionHelper.ResponseListener {
     final VtGeneralRequest request;
 

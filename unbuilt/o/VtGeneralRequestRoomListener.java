@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 final class VtGeneralRequestRoomListener implements LocationPermissionHelper.ResponseListener {
     private HotelSearchResponse.HotelItem hotelItem;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 final class VtGeneralRequestScrollListener extends RecyclerView.OnScrollListener {
     private VtGeneralRequest request;

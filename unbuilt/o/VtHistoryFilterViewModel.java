@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.brarador.sdkvxrv3.networks.entities.response.PointsResp;
 
 public final class VtHistoryFilterViewModel {
    private static char keyA;

@@ -284,7 +284,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
             }
             return;
         }
-        new ToDateWarningDialog(this, this, getString(R.string.NgayTuongLai), getString(R.string.Button_Dong));
+        new WaitingRoomToDateWarningDialog(this, this, getString(R.string.NgayTuongLai), getString(R.string.Button_Dong));
         int counter3 = stateB + 47;
         stateA = counter3 % 128;
         if (counter3 % 2 != 0) {
@@ -306,7 +306,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
             }
             return;
         }
-        new FromDateWarningDialog(this, this, getString(R.string.NgayTuongLai), getString(R.string.Button_Dong));
+        new WaitingRoomDateWarningDialog(this, this, getString(R.string.NgayTuongLai), getString(R.string.Button_Dong));
     }
 
     private long getMinDateMillis() {

@@ -650,7 +650,7 @@ public final class WalletAdapter extends RecyclerView.Adapter {
             pushedText = itemView.findViewById(R.id.tvPushed);
             pushedLayout = itemView.findViewById(R.id.llPushed);
 
-            imageView.setOnClickListener(new WalletClickListener(this));
+            imageView.setOnClickListener(new WalletHolderClickListener(this));
 
             pushedLayout.setOnClickListener(new ProvisionClickListener(this));
         }

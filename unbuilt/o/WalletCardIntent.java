@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.ClickTarget;
 
 /**
  * Forwards a click to its handler and does not use the clicked view.
  */
 public final class WalletCardIntent implements View.OnClickListener {
-    private WalletCardHandler target;
+    private ClickTarget target;
 
-    public WalletCardIntent(final WalletCardHandler target) {
+    public WalletCardIntent(final ClickTarget target) {
         this.target = target;
     }
 

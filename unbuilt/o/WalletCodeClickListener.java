@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.ActionHost;
 
 public final class WalletCodeClickListener implements android.view.View.OnClickListener {
-    private WalletCodeScreen walletCode;
+    private ActionHost walletCode;
 
-    public WalletCodeClickListener(WalletCodeScreen walletCode) {
+    public WalletCodeClickListener(ActionHost walletCode) {
         this.walletCode = walletCode;
     }
 

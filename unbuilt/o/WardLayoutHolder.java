@@ -14,9 +14,7 @@ final class WardLayoutHolder extends LayoutHolder {
 	}
 
 	WardLayoutHolder(PostTransferActivity activity, Context context, View view) {
-		// Set before super so any override the superclass constructor calls already sees the
-		// activity.
-		this.outer = activity;
 		super(context, view, R.id.layoutWard);
+		this.outer = activity;
 	}
 }

@@ -9,7 +9,7 @@ final class WardSelectDialog extends SelectDialog {
     private onLayoutDirectionChanged setIconSize;
 
 
-    WardSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, SelectDialogAdapter adapter) {
+    WardSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.setIconSize = loginActivity;
     }

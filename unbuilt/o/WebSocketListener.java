@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import app.EventLogger;
 
 public final class WebSocketListener implements TextViewCompat.ProviderHandler {
     private AnalyticsBridge session;

@@ -1,5 +1,7 @@
 package o;
 
+import common.DurationUnit;
+
 /**
  * Weekyear field: a week-based year that spans a whole number of weeks, 52 or 53, so its bounds
  * differ from calendar years.

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class WhenCreatedButtonClickListener implements View.OnClickListener {
-    private CreationHandler handler;
+    private WhenCreatedHandler handler;
 
-    public WhenCreatedButtonClickListener(CreationHandler handler) {
+    public WhenCreatedButtonClickListener(WhenCreatedHandler handler) {
         this.handler = handler;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class WhenCreatedClickCallback implements View.OnClickListener {
-    private ScreenHost host;
+    private WhenCreatedHandler host;
 
-    public WhenCreatedClickCallback(ScreenHost host) {
+    public WhenCreatedClickCallback(WhenCreatedHandler host) {
         this.host = host;
     }
 

@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class WhenCreatedListener implements View.OnClickListener {
 
 	// Fields.
-    private CreationModel mModel;
+    private WhenCreatedHandler mModel;
 
     /* Constructor */
-    public WhenCreatedListener(CreationModel mModel) {
+    public WhenCreatedListener(WhenCreatedHandler mModel) {
 
         this.mModel = mModel;
 

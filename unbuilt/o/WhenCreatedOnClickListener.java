@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import common.WhenCreatedHandler;
 
 public final class WhenCreatedOnClickListener implements View.OnClickListener {
-    private CreationHandler target;
+    private WhenCreatedHandler target;
 
-    public WhenCreatedOnClickListener(CreationHandler
+    public WhenCreatedOnClickListener(WhenCreatedHandler
             creationHandler) {
         target = creationHandler;
     }

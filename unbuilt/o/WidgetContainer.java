@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.BaseModel;
 
 public class WidgetContainer extends BaseModel {
 

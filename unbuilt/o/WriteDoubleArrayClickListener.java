@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import http.ClickHost;
 
 /**
  * The constructor takes the host then the item; onClick passes them to ClickHost.setIconSize in

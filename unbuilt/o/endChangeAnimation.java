@@ -11,6 +11,6 @@ public final class endChangeAnimation implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.asyncBackground();
+        this.activity.validateAndSearch();
     }
 }

@@ -13,6 +13,6 @@ public final class flagRemovedAndOffsetPosition implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        setCustomerName$setIconSize.getCalendarDateSelectedColor(this.setter, this.customerName);
+        setCustomerName$setIconSize.returnResult(this.setter, this.customerName);
     }
 }

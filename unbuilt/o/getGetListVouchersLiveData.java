@@ -11,7 +11,7 @@ public final class getGetListVouchersLiveData implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        handler.asyncBackground();
+        handler.submit();
     }
 
 }

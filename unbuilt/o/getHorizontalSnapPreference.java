@@ -873,7 +873,7 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
             EditText editText = amountInput;
             Object[] amountPattern = new Object[1];
             decodeString(null, null, new byte[]{}, getApplicationInfo().targetSdkVersion + 94, amountPattern);
-            editText.addTextChangedListener(new AmountTextWatcher(this, editText, ((String) amountPattern[0]).intern()));
+            editText.addTextChangedListener(new DisplayAmountTextWatcher(this, editText, ((String) amountPattern[0]).intern()));
             clearInput.setOnClickListener(new ClearAmountClickListener(this));
             beneNameInput.addTextChangedListener(new ClearVisibilityWatcher(this, beneNameInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
             clearInput1.setOnClickListener(new ClearButtonListener(this));
@@ -882,7 +882,7 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
             statusInput.addTextChangedListener(new StatusTextWatcher(this, statusInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
             clearInput3.setOnClickListener(new ClearInput3ClickListener(this));
             unitLayout.setOnClickListener(new WhenCreatedClickListener(this));
-            continueButton.setOnClickListener(new SubmitClickListener(this));
+            continueButton.setOnClickListener(new SnapPreferenceSubmitClickListener(this));
             int localStep2 = hideStep + 89;
             callStep = localStep2 % 128;
             if ((localStep2 % 2 == 0) != true) {

@@ -11,6 +11,6 @@ public final class glUniformMatrix4x2fv implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        this.terms.isCompatVectorFromResourcesEnabled(isChecked);
+        this.terms.setAgreeEnabled(isChecked);
     }
 }

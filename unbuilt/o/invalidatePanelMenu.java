@@ -11,6 +11,6 @@ public final class invalidatePanelMenu implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.target.printStackTrace();
+        this.target.handleConfirm();
     }
 }

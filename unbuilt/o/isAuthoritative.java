@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Listener przycisku wywolujacy asyncBackground na docelowym obiekcie
+ * Listener przycisku wywolujacy submitLogin na docelowym obiekcie
  */
 public final class isAuthoritative implements View.OnClickListener {
     private parseRequestLine alertable;
@@ -14,6 +14,6 @@ public final class isAuthoritative implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        alertable.asyncBackground();
+        alertable.submitLogin();
     }
 }

@@ -178,7 +178,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
                     setMaxEms();
                     setBluetoothScanDurationMs bluetoothScanDurationMs = asyncBackground().isCompatVectorFromResourcesEnabled();
                     bluetoothScanDurationMs.getCertificatePinner = true;
-                    bluetoothScanDurationMs.createTranslationAppearAnimator(getString(R.string.general_error_alert)).setObjects(getString(R.string.agree), new DismissClickListener(bluetoothScanDurationMs));
+                    bluetoothScanDurationMs.createTranslationAppearAnimator(getString(R.string.general_error_alert)).setObjects(getString(R.string.agree), new AlertDismissClickListener(bluetoothScanDurationMs));
                 }
             }).setIconSize(new setStrictMode(setRetailUsageAmount.setChildrenDrawingCacheEnabled()));
         }

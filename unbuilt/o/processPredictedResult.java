@@ -34,7 +34,6 @@ import android.view.Gravity;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.TicketResEntity;
-import com.brarador.ticketlib.Entity.TrackingEvent;
 import java.lang.reflect.Method;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -465,12 +464,33 @@ public abstract class processPredictedResult extends FragmentActivity implements
         return getAmountBag();
     }
 
-    public addExtraDataToAccessibilityNodeInfo getStore() {
-        return getAmountBag();
+    public SecureStorage getStore() {
+        return getSecureStorage();
     }
 
-    public addExtraDataToAccessibilityNodeInfo getStorage() {
-        return getAmountBag();
+    public SecureStorage getStorage() {
+        return getSecureStorage();
+    }
+
+    public SecureStorage getTicketPreferences() {
+        return getSecureStorage();
+    }
+
+    public SecureStorage getThemeConfig() {
+        return getSecureStorage();
+    }
+
+    public SecureStorage getColorConfig() {
+        return getSecureStorage();
+    }
+
+    /** The screen in front (setObjects()) under the names the ticket screens reach the bag through. */
+    public static processPredictedResult getSession() {
+        return setObjects();
+    }
+
+    public static processPredictedResult getAppConfig() {
+        return setObjects();
     }
 
     public SecureStorage getSecureStorage() {
@@ -509,6 +529,10 @@ public abstract class processPredictedResult extends FragmentActivity implements
     }
 
     public final void applyTheme(int mode) {
+        createTranslationAppearAnimator(mode);
+    }
+
+    public final void setStatusBarStyle(int mode) {
         createTranslationAppearAnimator(mode);
     }
 
@@ -1517,7 +1541,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                                                                 }
                                                             }
 
-                                                            TrackingEvent.VMBErrorEventEntity vmbErrorEventEntity = new TrackingEvent.VMBErrorEventEntity();
+                                                            VMBErrorEventEntity vmbErrorEventEntity = new VMBErrorEventEntity();
 
                                                             if (!(StringUtils.createTranslationAppearAnimator(data.errorCode))) {
                                                                 vmbErrorEventEntity.errorCode = Integer.parseInt(data.errorCode);

@@ -15,6 +15,6 @@ public final class recognizeStridedNative
   @Override
   public final void onClick(View view)
   {
-    this.spring.printStackTrace();
+    this.spring.showFromDatePicker();
   }
 }

@@ -89,7 +89,7 @@ final class requestGetDeliveryFee$20$5 extends InfoDialog2 {
             throw e;
          }
          requestGetDeliveryFee activity = this.owner.fee;
-         Object resetArgument = requestGetDeliveryFee.getResetArgument();
+         Object resetArgument = requestGetDeliveryFee.resolveHelper();
          try {
             Object[] args = {resetArgument};
             Object method = ClassResolver.asyncBackground.get(1989424030);
@@ -109,7 +109,7 @@ final class requestGetDeliveryFee$20$5 extends InfoDialog2 {
             }
             throw e;
          }
-         GlobalState.registerStringToReplace = measureDuration.getIsReturn.NORMAL;
+         app.AppState.registerStringToReplace = measureDuration.getIsReturn.NORMAL;
          short shift = (short) (android.os.Process.myTid() >> 22);
          long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
          int offset = -453335198 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);

@@ -48,7 +48,6 @@ import android.widget.EditText;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
-import com.brarador.ticketlib.Utils.ActivityHelper;
 
 
 public class requestGetDeliveryFee extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {

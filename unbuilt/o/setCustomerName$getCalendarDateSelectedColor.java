@@ -132,7 +132,7 @@ final class setCustomerName$getCalendarDateSelectedColor implements Runnable {
             }
             if (!this.outer.host.isFinishing()) {
                 this.outer.dismissLoadingDialog();
-                if (NetworkChecker.setIconSize(responseStatus.description)) {
+                if (TextUtils.isEmpty(responseStatus.description)) {
                     indexOfKeyframe = (flowCounter + 59) % 128;
                     message = responseStatus.message;
                 }

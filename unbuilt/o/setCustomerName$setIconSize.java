@@ -45,7 +45,7 @@ final class setCustomerName$setIconSize extends TimerTask {
 
     @Override
     public final void run() {
-        if (!NetworkChecker.setIconSize(this.codeText)) {
+        if (!android.text.TextUtils.isEmpty(this.codeText)) {
             createTranslationAppearAnimator = (flowCounter + 33) % 128;
             int parseInt = Integer.parseInt(this.codeText);
             // Codes 1 to 5 show the invalid-input dialog, any other code shows the message.

@@ -11,6 +11,6 @@ public final class setMaxScrollX implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.modified.printStackTrace();
+        this.modified.onProductClick();
     }
 }

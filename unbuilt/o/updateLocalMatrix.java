@@ -12,6 +12,6 @@ public final class updateLocalMatrix implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click, whatever view it came from, goes to findGroupInDependents.
-        this.listener.findGroupInDependents();
+        this.listener.closeScreen();
     }
 }

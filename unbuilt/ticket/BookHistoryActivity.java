@@ -1,5 +1,9 @@
 package ticket;
 
+import o.PassengerInfoRow;
+import support.TypefaceCache;
+import o.InsetDialogOnTouchListener;
+import o.SecureStorage;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -77,7 +81,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
     private LinearLayout returnInfoContainer;
     private LinearLayout personContainer;
     private BookHistoryAdapter bookAdapter;
-    private DetailItemView personItemView;
+    private PassengerInfoRow personItemView;
 
     public static final byte[] EMPTY_BYTES23 = {};
     public static final int XOR_KEY;
@@ -295,7 +299,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
         noteView.setTypeface(null, Typeface.BOLD);
         String note = getString(R.string.vmb20_label_note_book_history);
         Object[] formatArgs = new Object[1];
-        KeyValueStore store = BaseTicketActivity.getCurrent().getStore();
+        SecureStorage store = BaseTicketActivity.getCurrent().getStore();
         int fix = super.getResources().getString(R.string.TienVao).substring(4, 5).length() + 10;
         char[] chars = {};
         byte shift = (byte) (getApplicationInfo().targetSdkVersion + 31);
@@ -307,7 +311,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
         noteView.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 13.0F,
                 getResources().getDisplayMetrics()));
         noteView.setTextColor(UiUtils.resolveColor(this, R.attr.vmb20_color_text_content_level_1));
-        noteView.setTypeface(AppFonts.regular);
+        noteView.setTypeface(TypefaceCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
         int pad = (int) getResources().getDimension(R.dimen.vnp_padding_10);
         noteView.setPadding(pad, pad, pad, pad);
         listView.addHeaderView(noteView);
@@ -317,7 +321,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             public final void onItemClick(int i, Object item) {
                 BookHistoryRespon.DataObj.BookObj book = (BookHistoryRespon.DataObj.BookObj) item;
                 DetailEntity detail = new DetailEntity.builder("").value(book.bookCode).build();
-                ActivityHelper.openCheckIn(BookHistoryActivity.this, detail, TicketRequest.Code.CheckIn);
+                ActivityHelper.openCheckIn(BookHistoryActivity.this, detail, Constants.RequestCode.CheckIn);
             }
         });
         listView.setAdapter(bookAdapter);
@@ -371,7 +375,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
                     setSelectedIndex(BookHistoryActivity.this, position - 1);
                     if (getSelectedIndex(BookHistoryActivity.this) != -1) {
                         BookHistoryActivity trips = BookHistoryActivity.this;
-                        entity.data = RequestFactory.ticketDetails(trips, getHistoryResponse(trips).data.books
+                        entity.data = InsetDialogOnTouchListener.createTranslationAppearAnimator(trips, getHistoryResponse(trips).data.books
                                 .get(getSelectedIndex(BookHistoryActivity.this)).txnId);
                         BookHistoryActivity.this.sendRequest(entity, 260);
                     }
@@ -486,7 +490,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             booking.persons = names;
 
             booking.totalAmount = new StringBuilder()
-                    .append(UiUtils.formatAmount(String.valueOf(ticketResponse.data.amount)))
+                    .append(FormatUtils.formatAmount(String.valueOf(ticketResponse.data.amount)))
                     .append(VMBConstant.CCY).toString();
             booking.totalAmountPayment = ticketResponse.data.amount;
             booking.totalAmountNotFormat = ticketResponse.data.amount;
@@ -517,7 +521,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             String s = ((String) out13[0]).intern();
             LogUtils.debug(s, prefix);
 
-            startActivityForResult(intent, TicketRequest.Code.payment.getValue());
+            startActivityForResult(intent, Constants.RequestCode.payment.getValue());
         } catch (Exception e) {
             char[] errorChars = {};
             int errorKey = getApplicationInfo().targetSdkVersion + 55378;
@@ -541,7 +545,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
         if (!noMorePages) {
             pageNumber++;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity();
-            entity.data = RequestFactory.bookHistory(this, pageNumber);
+            entity.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, pageNumber);
             sendRequest(entity, 259);
             int c = counterHigh + 41;
             counterLow = c % 128;
@@ -593,7 +597,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
                     } else {
                         detailJson = gson.toJson(details, details.getClass());
                     }
-                    ActivityHelper.openTicketDetails(this, detailJson, TicketRequest.Code.ticketDetails);
+                    ActivityHelper.openTicketDetails(this, detailJson, Constants.RequestCode.ticketDetails);
                     return;
                 }
                 historyContainer.setVisibility(View.GONE);
@@ -602,14 +606,14 @@ public class BookHistoryActivity extends BaseTicketActivity {
                 return;
             }
         } else {
-            KeyValueStore store = getStore();
+            SecureStorage store = getStore();
             char[] chars = {};
             int key = 33889 - (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] out = new Object[1];
             decodeChars(chars, key, out);
             store.putString(((String) out[0]).intern(), json);
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity();
-            entity.data = RequestFactory.bookHistory(this, 1);
+            entity.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, 1);
             sendRequest(entity, 259);
         }
     }
@@ -650,7 +654,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             }
 
             int greenColor = ActivityCompat.getColor(this, R.color.vmb20_color_pair);
-            KeyValueStore store = BaseTicketActivity.getCurrent().getStore();
+            SecureStorage store = BaseTicketActivity.getCurrent().getStore();
             int fix3 = getPackageName().codePointAt(5) - 51;
             char[] chars3 = {};
             byte shift3 = (byte) (getApplicationInfo().targetSdkVersion + 76);
@@ -658,7 +662,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
             decodeShifted(fix3, chars3, shift3, out3);
             int orangeColor;
             if (UiUtils.isValidColor(store.getString(((String) out3[0]).intern()))) {
-                KeyValueStore store1 = BaseTicketActivity.getCurrent().getStore();
+                SecureStorage store1 = BaseTicketActivity.getCurrent().getStore();
                 int fix4 = getApplicationInfo().targetSdkVersion - 17;
                 char[] chars4 = {};
                 long threadTime = SystemClock.currentThreadTimeMillis();
@@ -669,14 +673,14 @@ public class BookHistoryActivity extends BaseTicketActivity {
             } else {
                 orangeColor = -16777216;
             }
-            KeyValueStore store2 = BaseTicketActivity.getCurrent().getStore();
+            SecureStorage store2 = BaseTicketActivity.getCurrent().getStore();
             char[] chars5 = {};
             int key5 = TextUtils.indexOf("", "") + 25229;
             Object[] out5 = new Object[1];
             decodeChars(chars5, key5, out5);
             int blueColor;
             if (UiUtils.isValidColor(store2.getString(((String) out5[0]).intern()))) {
-                KeyValueStore store3 = BaseTicketActivity.getCurrent().getStore();
+                SecureStorage store3 = BaseTicketActivity.getCurrent().getStore();
                 char[] chars6 = {};
                 int key6 = super.getResources().getString(R.string.str_format_file_size).substring(0, 1).codePointAt(0)
                         + 25145;
@@ -841,14 +845,14 @@ public class BookHistoryActivity extends BaseTicketActivity {
                     DetailEntity entity = new DetailEntity.builder(sepFull).value(data.data.lstPersons.get(i).fullName)
                             .build();
                     detailEntities.add(entity);
-                    personItemView = new DetailItemView(this, entity) {};
+                    personItemView = new PassengerInfoRow(this, entity) {};
                     personContainer.setPadding(0, 0, 0, 0);
                     personContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                     personContainer.addView(personItemView);
                 }
             }
 
-            StringBuilder amt = new StringBuilder().append(UiUtils.formatAmount(data.data.amount));
+            StringBuilder amt = new StringBuilder().append(FormatUtils.formatAmount(data.data.amount));
             char[] saChars2 = {'\ua5d8'};
             int sa2 = View.combineMeasuredStates(0, 0) + 34939;
             Object[] saOut2 = new Object[1];
@@ -922,7 +926,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
 
     private void requestInitialPage() {
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity();
-        entity.data = RequestFactory.sessionKey(this, "");
+        entity.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, "");
         sendRequest(entity, 1);
         int c = counterHigh + 79;
         counterLow = c % 128;
@@ -945,7 +949,7 @@ public class BookHistoryActivity extends BaseTicketActivity {
         if (t08) {
             int b = counterHigh + 123;
             counterLow = b % 128;
-            if (requestCode == TicketRequest.Code.ticketDetails.getValue()) {
+            if (requestCode == Constants.RequestCode.ticketDetails.getValue()) {
                 int c = counterLow + 41;
                 counterHigh = c % 128;
                 setResult(-1, data);
@@ -958,14 +962,14 @@ public class BookHistoryActivity extends BaseTicketActivity {
         boolean t07 = VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue());
         if (t07) {
             returnFlow = true;
-            KeyValueStore store = getStore();
+            SecureStorage store = getStore();
             char[] chars = {};
             int key = getApplicationInfo().targetSdkVersion + 33856;
             Object[] out = new Object[1];
             decodeChars(chars, key, out);
             if (!StringUtils.isEmpty(store.getString(((String) out[0]).intern()))) {
                 Re_BaseFlightEntity entity3 = new Re_BaseFlightEntity();
-                entity3.data = RequestFactory.bookHistory(this, 1);
+                entity3.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, 1);
                 sendRequest(entity3, 259);
                 int d = counterLow + 95;
                 counterHigh = d % 128;

@@ -1,5 +1,7 @@
 package ticket;
 
+import o.DayRow;
+import o.trackAddedFragmentsInPop;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
@@ -77,7 +79,7 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
     
     private LinearLayout departureDateLayout;
 
-    private DateItemHolder yesterdayItem,
+    private DayRow yesterdayItem,
             todayItem, tomorrowItem;
     private String yesterdayDate, todayDate, dayAfterTomorrowDate;
     
@@ -180,16 +182,16 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
 
         View rootView = getWindow().getDecorView();
 
-        yesterdayItem = new DateItemHolder(rootView, R.id.last_day_item, this);
-        yesterdayItem.setLabel(getResources().getString(R.string.hom_qua));
+        yesterdayItem = new DayRow(rootView, R.id.last_day_item, this);
+        yesterdayItem.setTitle(getResources().getString(R.string.hom_qua));
         yesterdayItem.container.setOnClickListener(this);
 
-        todayItem = new DateItemHolder(rootView, R.id.today_item, this);
-        todayItem.setLabel(getResources().getString(R.string.hom_nay));
+        todayItem = new DayRow(rootView, R.id.today_item, this);
+        todayItem.setTitle(getResources().getString(R.string.hom_nay));
         todayItem.container.setOnClickListener(this);
 
-        tomorrowItem = new DateItemHolder(rootView, R.id.next_day_item, this);
-        tomorrowItem.setLabel(getResources().getString(R.string.ngay_mai));
+        tomorrowItem = new DayRow(rootView, R.id.next_day_item, this);
+        tomorrowItem.setTitle(getResources().getString(R.string.ngay_mai));
         tomorrowItem.container.setOnClickListener(this);
 
         departureField = new SelectorField(getWindow().getDecorView(), R.id.diem_di) {
@@ -282,12 +284,12 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                 getPackageName().length() - 544605877, tomorrowPattern);
         dayAfterTomorrowDate = LoggingEventListener.formatDate(tomorrow, ((String) tomorrowPattern[0]).intern(), this);
 
-        yesterdayItem.setDate(yesterdayDate);
-        todayItem.setDate(todayDate);
-        tomorrowItem.setDate(dayAfterTomorrowDate);
+        yesterdayItem.setValue(yesterdayDate);
+        todayItem.setValue(todayDate);
+        tomorrowItem.setValue(dayAfterTomorrowDate);
 
         tabBar = findViewById(R.id.lltabBar);
-        ButtonStyler.apply(searchButton, this);
+        trackAddedFragmentsInPop.styleButton(searchButton, this);
 
         Object[] selectedTextFlagKey = new Object[1];
         decodeShorts(getApplicationInfo().targetSdkVersion + 1, (short) (getPackageName().length() - 124),
@@ -393,8 +395,8 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         selectedDateBackground.setStroke(UiUtils.dpToPx(1.0F, this), accentColor);
         selectedDateBackground.setColors(new int[]{Color.WHITE, Color.WHITE});
 
-        todayItem.labelText.setTextColor(accentColor);
-        todayItem.dateText.setTextColor(accentColor);
+        todayItem.titleView.setTextColor(accentColor);
+        todayItem.valueView.setTextColor(accentColor);
         todayItem.container.setBackground(selectedDateBackground);
 
         paymentCodeTab.setBackground(selectedTabBackground);
@@ -603,12 +605,12 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                 super.getResources().getString(R.string.facebook_logged_out).substring(0, 18).length() + 166,
                 super.getResources().getString(R.string.str_total_gd_tra_soat).substring(0, 1).codePointAt(0) - 83,
                 domesticKey);
-        domesticList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_viet_nam)).desc(getResources().getString(R.string.vmb20_viet_nam)).typeRecycle(TicketConstants.RowType.header).value(((String) domesticKey[0]).intern()).build());
+        domesticList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_viet_nam)).desc(getResources().getString(R.string.vmb20_viet_nam)).typeRecycle(TicketConstants.RecycleType.header).value(((String) domesticKey[0]).intern()).build());
         Object[] internationalKey = new Object[1];
         decodeChars(super.getResources().getString(R.string.tra_soat_checkbox2).substring(6, 7).codePointAt(0) - 30,
                 new char[]{'\u0002', '\ufffe'}, false, AndroidCharacter.getMirror('0') + 136,
                 1 - (ViewConfiguration.getEdgeSlop() >> 16), internationalKey);
-        internationalList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_quoc_te)).desc(getResources().getString(R.string.vmb20_quoc_te)).typeRecycle(TicketConstants.RowType.header).value(((String) internationalKey[0]).intern()).build());
+        internationalList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_quoc_te)).desc(getResources().getString(R.string.vmb20_quoc_te)).typeRecycle(TicketConstants.RecycleType.header).value(((String) internationalKey[0]).intern()).build());
         for (AirwayEntity item : airways) {
             if (item.getOrigCode().equals(originCode)) {
                 if (item.getDestDomestic() == 1) {
@@ -693,45 +695,45 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         selectedDateBackground.setColors(new int[]{Color.WHITE, Color.WHITE});
 
         if (v.getId() == R.id.last_day_item) {
-            yesterdayItem.labelText.setTextColor(accentColor);
-            yesterdayItem.dateText.setTextColor(accentColor);
+            yesterdayItem.titleView.setTextColor(accentColor);
+            yesterdayItem.valueView.setTextColor(accentColor);
             yesterdayItem.container.setBackground(selectedDateBackground);
 
             int defaultTextColor = UiUtils.getAttrColor(this, R.attr.vmb20_gray);
             int defaultBackground = UiUtils.resolveAttribute(this, R.attr.unselected_date_drawable).resourceId;
-            todayItem.labelText.setTextColor(defaultTextColor);
-            todayItem.dateText.setTextColor(defaultTextColor);
+            todayItem.titleView.setTextColor(defaultTextColor);
+            todayItem.valueView.setTextColor(defaultTextColor);
             todayItem.container.setBackgroundResource(defaultBackground);
-            tomorrowItem.labelText.setTextColor(defaultTextColor);
-            tomorrowItem.dateText.setTextColor(defaultTextColor);
+            tomorrowItem.titleView.setTextColor(defaultTextColor);
+            tomorrowItem.valueView.setTextColor(defaultTextColor);
             tomorrowItem.container.setBackgroundResource(defaultBackground);
             selectedDay = 4;
         } if (v.getId() == R.id.today_item) {
-            todayItem.labelText.setTextColor(accentColor);
-            todayItem.dateText.setTextColor(accentColor);
+            todayItem.titleView.setTextColor(accentColor);
+            todayItem.valueView.setTextColor(accentColor);
             todayItem.container.setBackground(selectedDateBackground);
 
             int defaultTextColor = UiUtils.getAttrColor(this, R.attr.vmb20_gray);
             int defaultBackground = UiUtils.resolveAttribute(this, R.attr.unselected_date_drawable).resourceId;
-            yesterdayItem.labelText.setTextColor(defaultTextColor);
-            yesterdayItem.dateText.setTextColor(defaultTextColor);
+            yesterdayItem.titleView.setTextColor(defaultTextColor);
+            yesterdayItem.valueView.setTextColor(defaultTextColor);
             yesterdayItem.container.setBackgroundResource(defaultBackground);
-            tomorrowItem.labelText.setTextColor(defaultTextColor);
-            tomorrowItem.dateText.setTextColor(defaultTextColor);
+            tomorrowItem.titleView.setTextColor(defaultTextColor);
+            tomorrowItem.valueView.setTextColor(defaultTextColor);
             tomorrowItem.container.setBackgroundResource(defaultBackground);
             selectedDay = 5;
         } if (v.getId() == R.id.next_day_item) {
-            tomorrowItem.labelText.setTextColor(accentColor);
-            tomorrowItem.dateText.setTextColor(accentColor);
+            tomorrowItem.titleView.setTextColor(accentColor);
+            tomorrowItem.valueView.setTextColor(accentColor);
             tomorrowItem.container.setBackground(selectedDateBackground);
 
             int defaultTextColor = UiUtils.getAttrColor(this, R.attr.vmb20_gray);
             int defaultBackground = UiUtils.resolveAttribute(this, R.attr.unselected_date_drawable).resourceId;
-            todayItem.labelText.setTextColor(defaultTextColor);
-            todayItem.dateText.setTextColor(defaultTextColor);
+            todayItem.titleView.setTextColor(defaultTextColor);
+            todayItem.valueView.setTextColor(defaultTextColor);
             todayItem.container.setBackgroundResource(defaultBackground);
-            yesterdayItem.labelText.setTextColor(defaultTextColor);
-            yesterdayItem.dateText.setTextColor(defaultTextColor);
+            yesterdayItem.titleView.setTextColor(defaultTextColor);
+            yesterdayItem.valueView.setTextColor(defaultTextColor);
             yesterdayItem.container.setBackgroundResource(defaultBackground);
 
             selectedDay = 6;
@@ -804,14 +806,14 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
                             super.getResources().getString(R.string.rule_loanfd).substring(96, 98).length() + 182,
                             super.getResources().getString(R.string.error_loan_amount).substring(16, 17).length(),
                             domesticKey);
-                    domesticList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_viet_nam)).desc(getResources().getString(R.string.vmb20_viet_nam)).typeRecycle(TicketConstants.RowType.header).value(((String) domesticKey[0]).intern()).build());
+                    domesticList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_viet_nam)).desc(getResources().getString(R.string.vmb20_viet_nam)).typeRecycle(TicketConstants.RecycleType.header).value(((String) domesticKey[0]).intern()).build());
                     Object[] internationalKey = new Object[1];
                     decodeChars(super.getResources().getString(R.string.common_google_play_services_notification_channel_name)
                                     .substring(22, 23).length() + 1,
                             new char[]{'\u0002', '\ufffe'}, false, getApplicationInfo().targetSdkVersion + 151,
                             super.getResources().getString(R.string.title_ban_be).substring(2, 3).codePointAt(0) - 109,
                             internationalKey);
-                    internationalList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_quoc_te)).desc(getResources().getString(R.string.vmb20_quoc_te)).typeRecycle(TicketConstants.RowType.header).value(((String) internationalKey[0]).intern()).build());
+                    internationalList.add(new DetailEntity.builder(getResources().getString(R.string.vmb20_quoc_te)).desc(getResources().getString(R.string.vmb20_quoc_te)).typeRecycle(TicketConstants.RecycleType.header).value(((String) internationalKey[0]).intern()).build());
                     for (AirwayEntity item : airways
                     ) {
                         if (item== null) continue;

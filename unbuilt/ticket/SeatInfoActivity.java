@@ -1,5 +1,8 @@
 package ticket;
 
+import o.SeatSelectionAdapter;
+import o.trackAddedFragmentsInPop;
+import o.SecureStorage;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -41,7 +44,7 @@ import o.ItemClickListener;
 
 
 public class SeatInfoActivity extends BaseTicketActivity {
-    private SeatGroupAdapter adapter;
+    private SeatSelectionAdapter adapter;
     private RecyclerView seatList;
     private Button btnNext;
     private VJPnrResult pnrResult;
@@ -128,14 +131,14 @@ public class SeatInfoActivity extends BaseTicketActivity {
         this.containerLayout = (ConstraintLayout) findViewById(R.id.ct_need);
         this.needIcon = (AppCompatImageView) findViewById(R.id.iv_need);
         this.noteText = (TextView) findViewById(R.id.tv_note);
-        ThemeConfig themeConfig = BaseTicketActivity.getAppConfig().getThemeConfig();
+        SecureStorage themeConfig = BaseTicketActivity.getAppConfig().getThemeConfig();
         Object[] os = new Object[1];
         decodeString(new byte[]{}, new int[]{}, false, os);
         if (CommonUtils.isValidColor(themeConfig.getValue(((String) os[0]).intern()))) {
             int i = stateB + 65;
             stateA = i % 128;
             int i1 = i % 2;
-            ThemeConfig themeConfig1 = BaseTicketActivity.getAppConfig().getThemeConfig();
+            SecureStorage themeConfig1 = BaseTicketActivity.getAppConfig().getThemeConfig();
             Object[] os1 = new Object[1];
             decodeString(new byte[]{}, new int[]{}, false, os1);
             int color = CommonUtils.parseColor(themeConfig1.getValue(((String) os1[0]).intern()));
@@ -145,7 +148,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
             stateB = i3 % 128;
             int i4 = i3 % 2;
         }
-        ButtonStyler.applyStyle(this.btnNext, this);
+        trackAddedFragmentsInPop.styleButton(this.btnNext, this);
         this.btnNext.setVisibility(8);
         this.seatList.setHasFixedSize(true);
         loadExtras();
@@ -154,7 +157,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
             @Override
             public final void onClick(View view) {
                 SeatInfoActivity.this.groupSeats.get(0).setPnrRequestId(((com.brarador.ticketlib.Entity.Respon.VJListSeatResult.DataSeat) SeatInfoActivity.this.seatResult.data).getPnrRequestId());
-                ActivityHelper.openConfirmSeat(SeatInfoActivity.this, TicketConstants.SeatFlow.CHANGE_SEAT, SeatInfoActivity.this.groupSeats, TicketConstants.RequestCode.Navi);
+                ActivityHelper.openConfirmSeat(SeatInfoActivity.this, TicketConstants.ServiceType.CHANGE_SEAT, SeatInfoActivity.this.groupSeats, TicketConstants.RequestCode.Navi);
             }
         });
         this.iconRight.setOnClickListener(new View.OnClickListener() {
@@ -393,7 +396,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 }
             }
         }
-        SeatGroupAdapter seatGroupAdapter = new SeatGroupAdapter(this, this.groupSeats, new ItemClickListener() {
+        SeatSelectionAdapter seatGroupAdapter = new SeatSelectionAdapter(this, this.groupSeats, new ItemClickListener() {
             public static final byte[] listenerByteTable = {};
             public static final int listenerByteSeed;
             private static int listenerCounterA;

@@ -1024,7 +1024,8 @@ public class AppConstants {
     }
 
     public enum RecycleType {
-        body;
+        body,
+        header;
     }
 
     public enum Region {
@@ -1212,7 +1213,8 @@ public class AppConstants {
         getAirpotFromSearching,
         getTrackingListFlightResult,
         searchFlight,
-        AirportSearch;
+        AirportSearch,
+        ticketDetails;
 
         public int getValue() {
             return ordinal();

@@ -42,6 +42,9 @@ public class BlockCipherState extends o.DecodeState {
     public static void swapKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static void transformKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static void updateKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 
 import http.StringUtils;
-import http.TextHelper;
+import o.InsetDialogOnTouchListener;
 import o.RFC2965PortAttributeHandler;
 
 public class VMB20RequestGetBookDetails {
@@ -16,8 +16,7 @@ public class VMB20RequestGetBookDetails {
         // Only codes that isEmpty accepts as non-empty are trimmed; empty ones pass through
         // unchanged.
         code = StringUtils.isEmpty(code) ? code : code.trim();
-        code = TextHelper.toRequestData(activity, code);
-        flightEntity.data = code;
+        flightEntity.data = InsetDialogOnTouchListener.setIconSize(activity, code);
 
         request = new RFC2965PortAttributeHandler(activity) {
             @Override

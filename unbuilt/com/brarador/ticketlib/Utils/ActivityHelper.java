@@ -76,7 +76,7 @@ import com.brarador.ticketlib.Entity.Respon.VJPnrResult;
 import com.brarador.ticketlib.Entity.VJPassenger;
 import o.ConfirmAddOnActivity;
 import ticket.FlightSearchTabActivity;
-import internal.InfoFlightVjActivity;
+import o.CancellationTokenSource;
 import app.FlightTrackingMapActivity;
 import o.RenameActivity;
 import com.brarador.ticketlib.Entity.Respon.VJListFlight;
@@ -98,17 +98,17 @@ import app.CheckinContinueActivity;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import o.JsonStrToMap;
 import o.setDrawPath;
-import http.ManageBookingData;
-import o.PlaceSearchRequest;
+import o.setKeyword;
+import o.PlaceSearchRequestParams$1;
 import o.inferRelativePercentPosition;
 import http.SearchFlightFormActivity;
 import o.Styleable$ChangeTransform;
 import java.lang.reflect.Method;
-import common.BlankPageRequest;
+import app.BookingInfo;
 import common.StringDecodeState;
 import common.ReflectionCache;
-import common.HistoryActivity;
-import common.HistoryRequest;
+import o.VJHistoryActivity;
+import o.PendingActionData;
 import common.CharDecodeState;
 import app.BookingCodeActivity;
 
@@ -2091,7 +2091,7 @@ public class ActivityHelper {
     public static void openInfoFlightVJ(FragmentActivity activity, VJPnrResult infoFlightVj,
                                         String vjJSON,
                                         TicketEnums.RequestCode callback) {
-        Intent intent = new Intent(activity, InfoFlightVjActivity.class);
+        Intent intent = new Intent(activity, CancellationTokenSource.class);
         if (infoFlightVj != null) {
             int next = sliceIndex + 7;
             sliceCount = next % 128;
@@ -2995,7 +2995,7 @@ public class ActivityHelper {
      * <b>method:</b> openConfirmSeat <br/>
      * <b>desc:</b> Mở xác nhận chọn ghế <br/>
      */
-    public static void openConfirmSeat(FragmentActivity activity, TicketEnums.SeatGroupInfo groupData, ArrayList<GroupSeatEntity> groupSeat, TicketEnums.RequestCode requestCode) {
+    public static void openConfirmSeat(FragmentActivity activity, TicketEnums.ServiceType groupData, ArrayList<GroupSeatEntity> groupSeat, TicketEnums.RequestCode requestCode) {
         Intent intent = new Intent(activity, ConfirmAddOnActivity.class);
         if (groupData != null) {
             int i = branchSeed + 123;
@@ -3273,7 +3273,7 @@ public class ActivityHelper {
      * Opens SearchFlightFormActivity. The typedValue extra is always put, even when null. The int
      * i is attached only together with a non-null placeSearchRequest.
      */
-    public static void openSearchFlightFormOTT(FragmentActivity fragmentActivity, TicketEnums.TypedValue typedValue, TicketEnums.RequestCode requestCode, PlaceSearchRequest placeSearchRequest, int i) {
+    public static void openSearchFlightFormOTT(FragmentActivity fragmentActivity, TicketEnums.TypedValue typedValue, TicketEnums.RequestCode requestCode, PlaceSearchRequestParams$1 placeSearchRequest, int i) {
         Intent intent = new Intent(fragmentActivity, SearchFlightFormActivity.class);
         Object[] objArr = new Object[1];
         decodeParams(-19 - View.MeasureSpec.getMode(0), (short) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 32), View.MeasureSpec.getMode(0) - 1821754497, (byte) (108 - (ViewConfiguration.getJumpTapTimeout() >> 16)), -1877078474 - TextUtils.indexOf("", '0'), objArr);
@@ -3431,7 +3431,7 @@ public class ActivityHelper {
      * Opens ManageBookingActivity without a result. Both the int and the JSON extra are added only
      * for non-null manageBookingData; with null, the screen starts with no extras.
      */
-    public static void openManagerBookingFromOtt(FragmentActivity fragmentActivity, ManageBookingData manageBookingData, int i) {
+    public static void openManagerBookingFromOtt(FragmentActivity fragmentActivity, setKeyword manageBookingData, int i) {
         Intent intent = new Intent(fragmentActivity, setDrawPath.class);
         if (!(manageBookingData == null)) {
             counterB = (className + 43) % 128;
@@ -3500,8 +3500,8 @@ public class ActivityHelper {
     private static int stateHigh;
     private static int seedC;
 
-    public static void openHistoryFromOtt(FragmentActivity fragmentActivity, HistoryRequest otaLink, int urlIndex) {
-        Intent intent = new Intent(fragmentActivity, HistoryActivity.class);
+    public static void openHistoryFromOtt(FragmentActivity fragmentActivity, PendingActionData otaLink, int urlIndex) {
+        Intent intent = new Intent(fragmentActivity, VJHistoryActivity.class);
         if (!(otaLink == null)) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object[] objectArray = new Object[1];
@@ -3534,7 +3534,7 @@ public class ActivityHelper {
         fragmentActivity.startActivity(intent);
     }
 
-    public static void openBlankActivity(FragmentActivity fragmentActivity, final BlankPageRequest url, int index) {
+    public static void openBlankActivity(FragmentActivity fragmentActivity, final BookingInfo url, int index) {
         final Intent intent = new Intent(fragmentActivity, BookingCodeActivity.class);
         if (!(url == null)) {
             int tick = tickB + 85;

@@ -12,9 +12,9 @@ import com.brarador.sdkqrvoucher.di.QrvCommon
 import com.brarador.sdkqrvoucher.di.base.WInjectFactory
 import com.brarador.sdkqrvoucher.di.base.WModule
 import com.brarador.sdkqrvoucher.di.base.wModule
-import common.ConfirmDialog
+import o.ConfirmDialog
 import common.DecodeState
-import common.LoadingDialog
+import o.LoadingDialog
 import common.ReflectionCache
 import java.lang.reflect.Method
 
@@ -73,7 +73,7 @@ val wDialogs: WModule = run {
     }
 
 fun createLoadingDialog(): LoadingDialog {
-    val dialog = LoadingDialog(QrvCommon.getBaseActivity() as Context)
+    val dialog = LoadingDialog(QrvCommon.baseActivity as Context)
     val next = callCounter + 29
     stateCounter = next % 128
     if (next % 2 == 0) {
@@ -83,7 +83,7 @@ fun createLoadingDialog(): LoadingDialog {
 }
 
 fun createConfirmDialog(): ConfirmDialog {
-    val dialog = ConfirmDialog(QrvCommon.getBaseActivity() as Context)
+    val dialog = ConfirmDialog(QrvCommon.baseActivity as Context)
     val next = stateCounter + 55
     callCounter = next % 128
     return dialog

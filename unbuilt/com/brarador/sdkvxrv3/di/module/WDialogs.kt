@@ -12,9 +12,9 @@ import com.brarador.sdkvxrv3.di.base.WInjectFactory
 import com.brarador.sdkvxrv3.di.base.WModule
 import com.brarador.sdkvxrv3.di.base.wModule
 import java.lang.reflect.Method
-import common.ConfirmDialog
+import o.ConfirmDialog
 import common.DecodeState2
-import common.LoadingDialog
+import o.LoadingDialog
 import common.ReflectionCache
 
 @JvmField

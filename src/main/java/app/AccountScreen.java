@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What an AccountClickListener passes each click to.
+ */
+public interface AccountScreen {
+    void onAccountClicked();
+}

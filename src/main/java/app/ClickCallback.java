@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a ClickCallbackListener passes each click to.
+ */
+public interface ClickCallback {
+    void onClicked();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a ColorOwnerClickListener passes each click to.
+ */
+public interface ColorViewOwner {
+    void onOwnerClick();
+}

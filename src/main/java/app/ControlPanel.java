@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a ControlClickListener passes each click to.
+ */
+public interface ControlPanel {
+    void onControlClicked();
+}

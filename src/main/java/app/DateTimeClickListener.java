@@ -1,0 +1,18 @@
+package app;
+
+import common.ClickTarget;
+import android.view.View;
+
+public final class DateTimeClickListener implements View.OnClickListener {
+
+    private ClickTarget controller;
+
+    public DateTimeClickListener(ClickTarget controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.controller.handleClick();
+    }
+}

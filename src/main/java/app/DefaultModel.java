@@ -1,0 +1,7 @@
+package app;
+
+import common.BaseModel;
+
+public final class DefaultModel
+extends BaseModel {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * What an OpenGuideClickListener or a GuideCloseClickListener passes each click to.
+ */
+public interface GuideScreenController {
+    void openGuideScreen();
+
+    void onCloseClick();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a HideTargetClickListener passes each click to.
+ */
+public interface HideTarget {
+    void onHideClick();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a ProductAvailabilityClickListener passes each click to.
+ */
+public interface ProductAvailabilityPanel {
+    void onAvailabilityClicked();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a RetryClickListener passes each click to.
+ */
+public interface RetryHandler {
+    void retry();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a BackgroundScreenClickListener asks to run its work in the background on each click.
+ */
+public interface BackgroundScreen {
+    void runInBackground();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a ConstrainableClickListener passes each click to.
+ */
+public interface ButtonOwner {
+    void onButtonClicked();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a CacheEnablingClickListener passes each click to.
+ */
+public interface CacheController {
+    void onCacheClick();
+}

@@ -1,0 +1,6 @@
+package o;
+
+class CheckSpaceCharacter {
+    public CheckSpaceCharacter() {
+    }
+}

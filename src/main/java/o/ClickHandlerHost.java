@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ClickHandlerHostListener passes each click to.
+ */
+public interface ClickHandlerHost {
+    void handleClick();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a ClientClickListener passes each click to.
+ */
+public interface ClientPanel {
+    void onPanelClick();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What DismissCallback tells when its dialog is dismissed.
+ */
+public interface DismissHandler {
+    void onDialogDismissed();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The screen that DispatchClickListener passes each click to.
+ */
+public interface DispatchScreen {
+    void onActionClicked();
+}

@@ -1,0 +1,6 @@
+package o;
+
+import common.BaseModel;
+
+public final class EmptyModel extends BaseModel {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What EndActionClickListener passes each click to.
+ */
+public interface EndAction {
+    void onEndClick();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What EndXSourceClickListener passes each click to.
+ */
+public interface EndXSource {
+    void getEndX();
+}

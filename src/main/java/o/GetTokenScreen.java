@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The screen that GetTokenClickListener passes each click on its token button to.
+ */
+public interface GetTokenScreen {
+    void onGetTokenClick();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What GhostClickListener passes each click to.
+ */
+public interface GhostViewHolder {
+    void whenCreated();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What GroupActionClickListener passes each click to.
+ */
+public interface GroupAction {
+    void onGroupClick();
+}

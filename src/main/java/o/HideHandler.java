@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What HideClickListener passes each click to.
+ */
+public interface HideHandler {
+    void isHide();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What HintClickListener passes each click on the hint to.
+ */
+public interface HintController {
+    void onHintClick();
+}

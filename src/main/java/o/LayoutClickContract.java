@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the layout clicks that LayoutContractClickListener forwards.
+ */
+public interface LayoutClickContract {
+    void onLayoutClick();
+}

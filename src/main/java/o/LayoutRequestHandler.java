@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Target of LayoutRequestHandlerClickListener: each click calls isLayoutRequested.
+ */
+public interface LayoutRequestHandler {
+    void isLayoutRequested();
+}

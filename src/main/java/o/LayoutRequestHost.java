@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Target of HostActionClickListener: each click calls onActionClick.
+ */
+public interface LayoutRequestHost {
+    void onActionClick();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a result code and message, as DigesterMessageCallback does.
+ */
+public interface MessageCallback {
+    void onMessage(int code, String message);
+}

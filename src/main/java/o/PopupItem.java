@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry of a dropdown popup; DropdownPopupItemListener hands the picked one to its DropdownPopupHost.
+ */
+public class PopupItem {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import android.widget.PopupWindow;
+
+public interface PopupWindowDismissListener extends PopupWindow.OnDismissListener {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The ticket screens' shared bag (processPredictedResult.getAmountBag()) under the name the o
+ * screens read it by through getSecureStorage(): values by key, read back as text or a flag.
+ */
+public class SecureStorage extends addExtraDataToAccessibilityNodeInfo {
+    /** Whether the value under a key is "true". */
+    public boolean getBoolean(String key) {
+        return getCalendarDateSelectedColor(key);
+    }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    /** The value under a key as text, or "" when none is there. */
+    public String getString(String key) {
+        return getValue(key);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a ClickAdapter passes each click to.
+ */
+public interface SingleClickHandler {
+    void onSingleClick();
+}

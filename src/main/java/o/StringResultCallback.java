@@ -1,0 +1,7 @@
+package o;
+
+public interface StringResultCallback {
+    void onFailure();
+
+    void onSuccess(String str);
+}

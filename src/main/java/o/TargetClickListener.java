@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the target and ignores the clicked view.
+ */
+public final class TargetClickListener implements View.OnClickListener {
+    private TargetClickedHandler target;
+
+    public TargetClickListener(TargetClickedHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.target.onTargetClicked();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a TargetClickListener passes each click to.
+ */
+public interface TargetClickedHandler {
+    void onTargetClicked();
+}

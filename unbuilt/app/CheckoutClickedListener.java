@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+public final class CheckoutClickedListener implements View.OnClickListener {
+    private CheckoutIntentFactory factory;
+
+    public CheckoutClickedListener(CheckoutIntentFactory checkoutIntentFactory) {
+        this.factory = checkoutIntentFactory;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CheckoutIntentFactory.onCheckoutClicked(this.factory);
+    }
+}

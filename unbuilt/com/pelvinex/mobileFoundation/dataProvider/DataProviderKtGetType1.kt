@@ -1,5 +1,0 @@
-package com.pelvinex.mobileFoundation.dataProvider
-
-import com.google.gson.reflect.TypeToken
-
-class `DataProviderKt$getType$1` : `TypeToken`()

@@ -1,7 +1,0 @@
-package o;
-
-public interface ActionCallback {
-    void onFailure();
-
-    void onSuccess(String str);
-}

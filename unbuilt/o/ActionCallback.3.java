@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single no-argument callback; the implementation runs its action when this is invoked.
- */
-public interface ActionCallback {
-    void onAction();
-}

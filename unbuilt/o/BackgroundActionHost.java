@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * What a Picasso or BackgroundActionClickListener passes each click to.
+ */
+public interface BackgroundActionHost {
+    void asyncBackground();
+
+    void runInBackground();
+}

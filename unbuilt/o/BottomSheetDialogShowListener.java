@@ -1,0 +1,22 @@
+package o;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public final class BottomSheetDialogShowListener implements DialogInterface.OnShowListener {
+    private BottomSheetDialog dialog;
+
+    public BottomSheetDialogShowListener(BottomSheetDialog bottomSheetDialog) {
+        this.dialog = bottomSheetDialog;
+    }
+
+    /**
+     * Runs the helper for the stored dialog each time it shows; the DialogInterface argument is
+     * unused.
+     */
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        BottomSheetHelper.onDialogShown(this.dialog);
+    }
+}

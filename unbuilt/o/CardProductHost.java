@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a CardProductClickListener passes each click to.
+ */
+public interface CardProductHost {
+    void launchCardProductInfo();
+}

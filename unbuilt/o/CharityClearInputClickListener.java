@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+final class CharityClearInputClickListener implements View.OnClickListener {
+    private CharityTransferActivity owner;
+
+    CharityClearInputClickListener(CharityTransferActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CharityTransferActivity.getSecondClearIcon(this.owner).setVisibility(8);
+        CharityTransferActivity.access$3700(this.owner).setText("");
+    }
+}

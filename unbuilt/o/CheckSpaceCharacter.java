@@ -1,6 +1,0 @@
-package o;
-
-class CheckSpaceCharacter extends StrictMath {
-    public CheckSpaceCharacter() {
-    }
-}

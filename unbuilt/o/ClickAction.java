@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a ClickActionListener or ClickActionPerformListener performs on each click.
+ */
+public interface ClickAction {
+    void perform();
+}

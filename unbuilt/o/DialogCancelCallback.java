@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a CancelDelegate tells when its dialog is cancelled.
+ */
+public interface DialogCancelCallback {
+    void onDialogCancelled();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * On click, passes its EditText to InputDialog.access$3500.
+ */
+public final class EditTextClearClickListener implements View.OnClickListener {
+
+    private EditText editText;
+
+    public EditTextClearClickListener(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InputDialog.access$3500(editText);
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Declares no members and adds no state to Marker.
- */
-public final class EmptyMarker implements Marker {
-
-}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What IssueClickListener passes each click to.
+ */
+public interface IssueView {
+    void handleClick();
+}

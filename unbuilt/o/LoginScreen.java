@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * What a LoginScreenClickListener or AbsListViewBindingAdapter$OnScroll passes each click to.
+ */
+public interface LoginScreen {
+    void onLoginClicked();
+
+    void handleClick();
+}

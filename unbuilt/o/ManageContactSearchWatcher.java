@@ -1,0 +1,23 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+final class ManageContactSearchWatcher extends FormattedTextWatcher {
+
+    private ManageContactActivity activity;
+
+    ManageContactSearchWatcher(ManageContactActivity activity, EditText e, TextFormatter.Mode key) {
+        super(e, 10, key);
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        super.afterTextChanged(s);
+        if (ManageContactActivity.getAdapter(activity) != null) {
+            ManageContactActivity.getAdapter(activity).numberFilter.filter(ManageContactActivity.getSearchEditText(activity).getText().toString());
+        }
+    }
+}

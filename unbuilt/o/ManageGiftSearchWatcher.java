@@ -1,0 +1,20 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+final class ManageGiftSearchWatcher extends LimitedInputWatcher {
+
+    private ManageGiftActivity owner;
+
+    ManageGiftSearchWatcher(ManageGiftActivity searchableListActivity, EditText editText, InputConstraints.Kind callback) {
+        super(editText, 10, callback);
+        owner = searchableListActivity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        super.afterTextChanged(editable);
+        if (owner.adapter != null) owner.adapter.searchFilter.filter(owner.searchEditText.getText().toString());
+    }
+}

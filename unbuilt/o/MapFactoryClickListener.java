@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards clicks on the attached view to the factory it was built with.
+ */
+public final class MapFactoryClickListener implements View.OnClickListener {
+    private MapProviderFactory factory;
+
+    public MapFactoryClickListener(MapProviderFactory mapProviderFactory) {
+        this.factory = mapProviderFactory;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.factory.onViewClicked();
+    }
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty interface with no members, so it only tags the types that implement it.
- */
-public interface Marker {
-}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What an OpenFilePrintStackListener passes each click to.
+ */
+public interface OpenFileScreen {
+    void onOpenFileClick();
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class SelectionHostItemClickListener implements View.OnClickListener {
+    private SelectionHost owner;
+    private SelectionItem argument;
+
+    public SelectionHostItemClickListener(SelectionHost owner, SelectionItem argument) {
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    public final void onClick(View view) {
+        this.owner.setObjects(this.argument);
+    }
+}

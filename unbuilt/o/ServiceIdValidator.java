@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a ProductAvailabilityClickListener passes each click to.
+ */
+public interface ServiceIdValidator {
+    void checkProductAvailability();
+}

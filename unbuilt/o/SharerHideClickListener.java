@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Each click calls sharer.isHide(), and any result is unused.
+ */
+public final class SharerHideClickListener implements View.OnClickListener {
+    private Sharer sharer;
+
+    public SharerHideClickListener(Sharer share) {
+        sharer = share;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        sharer.isHide();
+    }
+}

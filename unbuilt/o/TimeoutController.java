@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a StartTimeoutClickListener passes each click to.
+ */
+public interface TimeoutController {
+    void startTimeout();
+}

@@ -1,0 +1,12 @@
+package o
+
+import android.graphics.Typeface
+import com.brarador.sdkvetauv2.config.VtConfigFont
+
+internal object VtNormalTypefaceProvider : () -> Typeface {
+    override fun invoke(): Typeface = loadTypeface()
+
+    fun loadTypeface(): Typeface {
+        return VtConfigFont.getFont(FontConfig.FontStyle.NORMAL.key)
+    }
+}

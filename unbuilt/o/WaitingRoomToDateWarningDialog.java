@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import com.EVRINEX.R;
+
+final class WaitingRoomToDateWarningDialog extends InfoDialog2 {
+    private WaitingRoomHistoryActivity waitingRoom;
+
+    WaitingRoomToDateWarningDialog(WaitingRoomHistoryActivity activity, Context context, String message, String buttonTitle) {
+        super(context, R.drawable.ic_warning, message, buttonTitle);
+        this.waitingRoom = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        WaitingRoomHistoryActivity.getToDateText(this.waitingRoom).setText(this.waitingRoom.getString(R.string.ChonNgay));
+    }
+}
