@@ -18,6 +18,6 @@ public final class ActionScreenStaticClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // The clicked view is ignored. Only the stored screen reaches the handler.
-        ActionScreen.onActionClick(this.target);
+        ActionScreen.handleClick(this.target);
     }
 }

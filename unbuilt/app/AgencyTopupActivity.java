@@ -530,7 +530,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         TermsRowHolder termsRow = this.checkBoxHolder;
         String rules = this.getString(R.string.rules);
         String highlight;
-        if (SecurityGuard.userType == AppConstants.UserType.VIP) {
+        if (SecurityGuard.customerType == AppConstants.CustomerLevel.VIP) {
             Object[] decoded = new Object[1];
             decodeChars(new char[]{}, ExpandableListView.getPackedPositionType(0L) + 44129, decoded);
             highlight = ((String) decoded[0]).intern();

@@ -133,6 +133,8 @@ public class AppState {
     public static String customerId;
     public static String accountListCode;
     public static boolean isAllowed;
+    // Set when the login's OTP step succeeds and cleared when it is left; read by the QR scan screen.
+    public static boolean loggedIn;
     public static boolean eventsEnabled;
     public static boolean syncRequired;
     public static boolean reportEnabled;

@@ -365,7 +365,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                 }
             }
             cityRequired = true;
-            String session = AppState.session;
+            String session = AppState.sessionId;
             int i = super.getResources().getString(R.string.vmb20_note_use_condition_search).substring(32, 33)
                     .codePointAt(0) - 31;
             byte b = (byte) (getPackageName().length() + 66);
@@ -983,7 +983,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                     } else {
                         setMaxEms(getString(R.string.str_list_card_empty));
                     }
-                    String session = AppState.session;
+                    String session = AppState.sessionId;
                     AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_CARD_DEBIT_PRINTING;
                     String s1;
                     try {

@@ -258,7 +258,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                         Object[] prefixOut = new Object[1];
                         decryptChars(prefixData, prefixDelta, prefixKey, prefixKey2, prefixKey1, prefixOut);
                         store.putString(keyBuilder.append(((String) prefixOut[0])
-                                .intern()).append(Session.userName).toString(), entity.ottKey);
+                                .intern()).append(AppState.userName).toString(), entity.ottKey);
                     }
                     PrefsManager store = PrefsManager.getInstance();
                     char[] removedData = {};
@@ -369,7 +369,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                     throw e;
                                 }
                                 if (!clientIdEmpty) {
-                                    Session.clientId = entity.userInfo.clientId;
+                                    AppState.clientId = entity.userInfo.clientId;
                                 }
                             } else {
                                 String clientId = entity.userInfo.clientId;
@@ -400,7 +400,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                     throw e;
                                 }
                                 if (!clientIdEmpty) {
-                                    Session.clientId = entity.userInfo.clientId;
+                                    AppState.clientId = entity.userInfo.clientId;
                                 }
                             }
                         }
@@ -428,14 +428,14 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                             int sessionStep = stateIndex + 57;
                             stateOffset = sessionStep % 128;
                             if (sessionStep % 2 == 0) {
-                                Session.sessionId = entity.sessionId;
+                                AppState.sessionId = entity.sessionId;
                                 try {
                                     int length = ((Object[]) null).length;
                                 } catch (Throwable e) {
                                     throw e;
                                 }
                             } else {
-                                Session.sessionId = entity.sessionId;
+                                AppState.sessionId = entity.sessionId;
                             }
                         }
                         if (entity.userInfo != null) {
@@ -468,7 +468,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                     throw e;
                                 }
                                 if (!mobileIdEmpty) {
-                                    Session.mobileId = entity.userInfo.mobileId;
+                                    AppState.mobileId = entity.userInfo.mobileId;
                                 }
                             } else {
                                 String mobileId = entity.userInfo.mobileId;
@@ -495,7 +495,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                     throw e;
                                 }
                                 if (!mobileIdEmpty) {
-                                    Session.mobileId = entity.userInfo.mobileId;
+                                    AppState.mobileId = entity.userInfo.mobileId;
                                 }
                             }
                         }
@@ -522,7 +522,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                             throw e;
                         }
                         if (!accessKeyEmpty) {
-                            Session.accessKey = entity.accessKey;
+                            AppState.accessKey = entity.accessKey;
                         }
                         if (entity.userInfo != null) {
                             String cif = entity.userInfo.cif;
@@ -572,12 +572,12 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                             int durationStep = stateIndex + 83;
                             stateOffset = durationStep % 128;
                             int durationParity = durationStep % 2;
-                            Session.durationExpire = Long.parseLong(entity.durationExpire);
+                            AppState.durationExpire = Long.parseLong(entity.durationExpire);
                         }
-                        Session.flagChecked = entity.isRegistedOTT;
-                        Session.isSuccess = entity.isSucc;
-                        Session.isUserLoyalty = entity.isUserLoyalty;
-                        Session.displayText = entity.loyaltyMes;
+                        AppState.flagChecked = entity.isRegistedOTT;
+                        AppState.isSuccess = entity.isSucc;
+                        AppState.isUserLoyalty = entity.isUserLoyalty;
+                        AppState.displayText = entity.loyaltyMes;
                         afterUserInfo: {
                             onUserInfoError: {
                                 Exception error;
@@ -586,7 +586,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                         if (entity.userInfo == null) {
                                             break storeTags;
                                         }
-                                        Session.userInfo = entity.userInfo;
+                                        AppState.customerInfo = entity.userInfo;
                                         String avatarUrl = entity.userInfo.avatarUrl;
                                         int avatarFlag;
                                         try {
@@ -641,14 +641,14 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                         int nameIndex = getApplicationInfo().targetSdkVersion - 32;
                                         Object[] nameOut = new Object[1];
                                         decryptLookup(nameData, nameIndex, nameOut);
-                                        nameStore.putString(((String) nameOut[0]).intern(), Session.userInfo.cusName);
+                                        nameStore.putString(((String) nameOut[0]).intern(), AppState.customerInfo.cusName);
                                         Object levelPreferences = getPreferences();
                                         char[] levelData = {};
                                         int levelIndex = 49 - AndroidCharacter.getMirror('0');
                                         Object[] levelOut = new Object[1];
                                         decryptLookup(levelData, levelIndex, levelOut);
                                         String levelKey = ((String) levelOut[0]).intern();
-                                        String normalLevel = UserInfoModel.CustomerLevel.NORMAL.getString();
+                                        String normalLevel = AppConstants.CustomerLevel.NORMAL.getString();
                                         try {
                                             Object[] args = new Object[2];
                                             args[1] = normalLevel;
@@ -670,7 +670,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                             throw e;
                                         }
                                         if (entity.userInfo.customerLever == null) {
-                                            Session.customerLevel = UserInfoModel.CustomerLevel.NORMAL;
+                                            AppState.customerType = AppConstants.CustomerLevel.NORMAL;
                                             break storeTags;
                                         }
                                     } catch (Exception caught) {
@@ -734,8 +734,8 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                                 }
                                                 throw e;
                                             }
-                                            Session.customerLevel = entity.userInfo.customerLever;
-                                            if (entity.userInfo.customerLever == UserInfoModel.CustomerLevel.VIP) {
+                                            AppState.customerType = entity.userInfo.customerLever;
+                                            if (entity.userInfo.customerLever == AppConstants.CustomerLevel.VIP) {
                                                 Object vipPreferences = getPreferences();
                                                 char[] vipData = {};
                                                 int vipDelta = ExpandableListView.getPackedPositionChild(0L) + 129108386;
@@ -804,7 +804,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                                 }
                                             }
                                         } else {
-                                            Session.customerLevel = UserInfoModel.CustomerLevel.NORMAL;
+                                            AppState.customerType = AppConstants.CustomerLevel.NORMAL;
                                         }
                                     } catch (Exception caught) {
                                         error = caught;
@@ -812,7 +812,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                                     }
                                 }
                                 try {
-                                    Session.tags = entity.tags;
+                                    AppState.tags = entity.tags;
                                     break afterUserInfo;
                                 } catch (Exception caught) {
                                     error = caught;
@@ -871,7 +871,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                         decryptChars(userNameData, userNameDelta, userNameKeyChar, userNameKey2, userNameKey1,
                                 userNameOut);
                         String userNameKey = ((String) userNameOut[0]).intern();
-                        String userName = Session.userName;
+                        String userName = AppState.userName;
                         try {
                             Object[] args = new Object[2];
                             args[1] = userName;
@@ -933,7 +933,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                 return;
             }
             Object[] noteArgs = new Object[1];
-            String phoneNumber = Session.phoneNumber;
+            String phoneNumber = AppState.phoneNumber;
             Object maskedPhone;
             try {
                 Object[] args = new Object[3];
@@ -1013,7 +1013,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 noteArgs[0] = ContextCompat.getColor(this, colorAttr);
-                String phoneNumber = Session.phoneNumber;
+                String phoneNumber = AppState.phoneNumber;
                 Object maskedPhone;
                 try {
                     Object[] args = new Object[3];
@@ -1075,7 +1075,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 noteArgs[0] = ContextCompat.getColor(this, colorAttr);
-                String phoneNumber = Session.phoneNumber;
+                String phoneNumber = AppState.phoneNumber;
                 Object maskedPhone;
                 try {
                     Object[] args = new Object[3];
@@ -1154,7 +1154,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                     int step = stateOffset + 29;
                     stateIndex = step % 128;
                     int parity = step % 2;
-                    String userName = Session.userName;
+                    String userName = AppState.userName;
                     int nextStep = stateOffset + 69;
                     stateIndex = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -1267,7 +1267,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                 throw e;
             }
             messageArgs[0] = ContextCompat.getColor(this, colorAttr);
-            String phoneNumber = Session.phoneNumber;
+            String phoneNumber = AppState.phoneNumber;
             Object maskedPhone;
             try {
                 Object[] args = new Object[3];
@@ -1546,7 +1546,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
             int step = stateIndex + 85;
             stateOffset = step % 128;
             int parity = step % 2;
-            Session.loggedIn = true;
+            AppState.loggedIn = true;
             Object preferences = getPreferences();
             char[] enabledData = {};
             int enabledDelta = 129108383 + super.getResources().getString(R.string.text_bottom).substring(34, 36)
@@ -1661,8 +1661,8 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
             if (!AccountState.isRestricted()) {
                 int checkStep = stateIndex + 49;
                 stateOffset = checkStep % 128;
-                if ((checkStep % 2 == 0 ? (Session.isHide == 0 ? 1 : 0) == 1 : (Session.isHide == 1 ? 1 : 0) != 0)
-                        && Session.extraStepFlag == 1) {
+                if ((checkStep % 2 == 0 ? (AppState.isHide == 0 ? 1 : 0) == 1 : (AppState.isHide == 1 ? 1 : 0) != 0)
+                        && AppState.extraStepFlag == 1) {
                     Intent intent = new Intent(this, VerifyStepActivity.class).putExtras(getIntent());
                     char[] nameData = {};
                     int nameIndex = super.getResources().getString(R.string.label_so_tk_tiet_kiem).substring(0, 1)
@@ -1722,7 +1722,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                 throw e;
             }
             noteArgs[0] = ContextCompat.getColor(this, colorAttr);
-            String phoneNumber = Session.phoneNumber;
+            String phoneNumber = AppState.phoneNumber;
             Object maskedPhone;
             try {
                 Object[] args = new Object[3];
@@ -1836,10 +1836,10 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
         stateIndex = step % 128;
         int parity = step % 2;
         AccountState.refresh();
-        if ((!AccountState.isRestricted() ? 1 : 0) != 0 && Session.isHide == 1) {
+        if ((!AccountState.isRestricted() ? 1 : 0) != 0 && AppState.isHide == 1) {
             int checkStep = stateIndex + 81;
             stateOffset = checkStep % 128;
-            if ((checkStep % 2 == 0 ? 22 : 68) != 22 ? Session.extraStepFlag == 1 : Session.extraStepFlag == 0) {
+            if ((checkStep % 2 == 0 ? 22 : 68) != 22 ? AppState.extraStepFlag == 1 : AppState.extraStepFlag == 0) {
                 Intent intent = new Intent(this, VerifyStepActivity.class).putExtras(getIntent());
                 char[] nameData = {};
                 int nameIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 1;
@@ -1881,7 +1881,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                Session.loggedIn = false;
+                AppState.loggedIn = false;
                 startActivity(intent);
                 finish();
             }

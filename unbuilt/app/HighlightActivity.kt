@@ -82,7 +82,7 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
 
     fun mainViewModel(): SesMainViewModel {
         val okHttpClient: OkHttpClient = OkHttpProvider.provideClient()
-        val apiService: ApiService = ApiClient(okHttpClient).apiService
+        val apiService: ApiService = ApiRemote(okHttpClient).apiService
         return ViewModelProviders.of(this, ViewModelFactory(SesRepositoryImpl(apiService)))
             .get(SesMainViewModel::class.java)
     }

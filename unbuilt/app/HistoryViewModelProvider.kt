@@ -6,5 +6,5 @@ import com.brarador.sdkvxrv3.ui.activities.history.VxrHistoryViewModel
 class HistoryViewModelProvider(private val key: String) : () -> VxrHistoryViewModel {
     override fun invoke(): VxrHistoryViewModel =
         WInjection.g()
-            .provideValue(key, VxrHistoryViewModel::class)
+            .provideValue<VxrHistoryViewModel>(key, VxrHistoryViewModel::class) as VxrHistoryViewModel
 }

@@ -1,13 +1,13 @@
 package app;
 
-import o.WrappedDrawableState;
+import o.IdentityCardsHost;
 import android.view.View;
 
 public final class IdentityCardsClickListener
 implements View.OnClickListener {
-    private WrappedDrawableState drawableState;
+    private IdentityCardsHost drawableState;
 
-    public IdentityCardsClickListener(WrappedDrawableState wrappedDrawableState) {
+    public IdentityCardsClickListener(IdentityCardsHost wrappedDrawableState) {
         this.drawableState = wrappedDrawableState;
     }
 

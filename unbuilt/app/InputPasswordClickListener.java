@@ -1,12 +1,12 @@
 package app;
 
-import o.InputPasswordActivity;
+import common.AsyncBackgroundHandler;
 import android.view.View;
 
 public final class InputPasswordClickListener implements View.OnClickListener {
-    private InputPasswordActivity activity;
+    private AsyncBackgroundHandler activity;
 
-    public InputPasswordClickListener(InputPasswordActivity inputPasswordActivity) {
+    public InputPasswordClickListener(AsyncBackgroundHandler inputPasswordActivity) {
         this.activity = inputPasswordActivity;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class LinkToDeathClickListener implements View.OnClickListener {
 
-    private ClickTarget clickTarget;
+    private o.EndXHolder clickTarget;
 
-    public LinkToDeathClickListener(ClickTarget clickTarget) {
+    public LinkToDeathClickListener(o.EndXHolder clickTarget) {
         this.clickTarget = clickTarget;
     }
 

@@ -10,14 +10,14 @@ import android.view.Window;
 
 import com.EVRINEX.R;
 
-import o.ViewDataBinding$8;
+import o.LoadingProgressView;
 
 /**
  * Loading dialog that back or outside touches cannot close, and that closes itself after 90
  * seconds.
  */
 public class LoadingDialog extends Dialog {
-    private ViewDataBinding$8 progressView;
+    private LoadingProgressView progressView;
 
     private Handler handler;
     private android.app.Dialog dialog;

@@ -3,9 +3,9 @@ package app;
 import android.view.View;
 
 public final class PanelClickListener implements View.OnClickListener {
-    private PanelController target;
+    private o.ClientPanel target;
 
-    public PanelClickListener(PanelController panelController) {
+    public PanelClickListener(o.ClientPanel panelController) {
         this.target = panelController;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Prints the logger's stack trace on every click; the clicked view is not used.
  */
 public final class PrintErrorClickListener implements View.OnClickListener {
-    private ErrorLogger logger;
+    private o.ErrorHolder logger;
 
-    public PrintErrorClickListener(ErrorLogger logger) {
+    public PrintErrorClickListener(o.ErrorHolder logger) {
         this.logger = logger;
     }
 

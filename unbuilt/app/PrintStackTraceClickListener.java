@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class PrintStackTraceClickListener implements View.OnClickListener {
 
-    private ErrorHandler errorHandler;
+    private o.ErrorHolder errorHandler;
 
-    public PrintStackTraceClickListener(ErrorHandler errorHandler) {
+    public PrintStackTraceClickListener(o.ErrorHolder errorHandler) {
         this.errorHandler = errorHandler;
     }
 

@@ -31,7 +31,7 @@ public final class ProductDialog extends TransparentDialog {
   private int titleRes;
 
   @Override
-  protected final void onCreate(Bundle bundle) {
+  public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.vmb20vnpay_product, null, false);
     DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -2,12 +2,12 @@ package app;
 
 import android.view.View;
 
-import o.Sharer;
+import o.IdentityCardsHost;
 
 public final class SharerIdentityCardsClickListener implements View.OnClickListener {
-    private Sharer sharer;
+    private IdentityCardsHost sharer;
 
-    public SharerIdentityCardsClickListener(Sharer sharer) {
+    public SharerIdentityCardsClickListener(IdentityCardsHost sharer) {
         this.sharer = sharer;
     }
 

@@ -2,13 +2,13 @@ package app;
 
 import android.view.View;
 
-import o.SSLProtocolException;
+import common.AsyncBackgroundHandler;
 
 public final class SslAsyncClickListener implements View.OnClickListener {
 
-    private SSLProtocolException target;
+    private AsyncBackgroundHandler target;
 
-    public SslAsyncClickListener(SSLProtocolException target) {
+    public SslAsyncClickListener(AsyncBackgroundHandler target) {
         this.target = target;
     }
 

@@ -3,9 +3,9 @@ package app;
 import android.view.View;
 
 public final class VoucherClickForwarder implements View.OnClickListener {
-    private SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 config;
+    private common.ClickTarget config;
 
-    public VoucherClickForwarder(SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 config) {
+    public VoucherClickForwarder(common.ClickTarget config) {
         this.config = config;
     }
 

@@ -3,15 +3,15 @@ package app;
 import android.view.View;
 
 public final class VoucherClickListener implements View.OnClickListener {
-    private CheckApplyVoucherRequest request;
+    private o.LayoutRequestHandler request;
 
-    public VoucherClickListener(CheckApplyVoucherRequest request) {
+    public VoucherClickListener(o.LayoutRequestHandler request) {
         this.request = request;
     }
 
     @Override
     public final void onClick(View v) {
-        CheckApplyVoucherRequest request = this.request;
+        o.LayoutRequestHandler request = this.request;
 
         request.isLayoutRequested();
     }

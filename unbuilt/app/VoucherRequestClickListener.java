@@ -3,9 +3,9 @@ package app;
 import android.view.View;
 
 public final class VoucherRequestClickListener implements View.OnClickListener {
-    private CheckApplyVoucherRequest request;
+    private o.ErrorHolder request;
 
-    public VoucherRequestClickListener(CheckApplyVoucherRequest checkApplyVoucherRequest) {
+    public VoucherRequestClickListener(o.ErrorHolder checkApplyVoucherRequest) {
         this.request = checkApplyVoucherRequest;
     }
 

@@ -48,6 +48,6 @@ public final class AccountClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        adapter.listener.onItemSelected(p, entity);
+        adapter.listener.setIconSize(p, entity);
     }
 }

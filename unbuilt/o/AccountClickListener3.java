@@ -17,6 +17,6 @@ public final class AccountClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.adapter.onAccountClick(this.position, this.entity);
+        this.adapter.onItemClick(this.position, this.entity);
     }
 }

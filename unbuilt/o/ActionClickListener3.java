@@ -11,6 +11,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.accountInfo.refresh();
+        this.accountInfo.notifyShowBalance();
     }
 }

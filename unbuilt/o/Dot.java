@@ -18,7 +18,7 @@ public abstract class Dot {
     public Context context;
     public EditText editText;
     private final FrameLayout editTextContainerAuto;
-    public boolean enabled;
+    public boolean passwordMode;
     public TextInputLayout inputLayout;
     private boolean isClearEnabled;
 
@@ -57,7 +57,7 @@ public abstract class Dot {
                 }
             });
         }
-        this.clearButton.setOnClickListener(new getCategoryId(this, this.editText, this.clearButton));
+        this.clearButton.setOnClickListener(new PasswordToggleListener(this, this.editText, this.clearButton));
     }
 
     public void onAskClicked() {

@@ -1,22 +1,21 @@
 package o;
 
-import android.widget.Filter;
-
 import java.util.ArrayList;
 
 final class FilterPublishTask implements Runnable {
     private AirportFilter airportFilter;
-    private Filter.FilterResults results;
+    // The filter's results.values: Filter.FilterResults is protected, so only a Filter hands it over.
+    private Object values;
 
-    FilterPublishTask(AirportFilter filter, Filter.FilterResults results) {
+    FilterPublishTask(AirportFilter filter, Object values) {
         this.airportFilter = filter;
-        this.results = results;
+        this.values = values;
     }
 
     @Override
     public final void run() {
         this.airportFilter.owner.filteredAirports.clear();
-        this.airportFilter.owner.filteredAirports.addAll((ArrayList) this.results.values);
+        this.airportFilter.owner.filteredAirports.addAll((ArrayList) this.values);
         if (this.airportFilter.owner.adapter != null) {
             this.airportFilter.owner.adapter.updateData((ArrayList) this.airportFilter.owner.filteredAirports);
         }

@@ -1,23 +1,22 @@
 package o;
 
-import android.widget.Filter;
-
 import java.util.ArrayList;
 
 final class FilterResultsRunnable implements Runnable {
     private AirlineFilter filter;
-    private Filter.FilterResults results;
+    // The filter's results.values: Filter.FilterResults is protected, so only a Filter hands it over.
+    private Object values;
 
-    FilterResultsRunnable(AirlineFilter filter, Filter.FilterResults results) {
+    FilterResultsRunnable(AirlineFilter filter, Object values) {
         this.filter = filter;
-        this.results = results;
+        this.values = values;
     }
 
     @Override
     public final void run() {
         AirlineSelectionActivity.getFilteredEntities(filter.activity).clear();
-        AirlineSelectionActivity.getFilteredEntities(filter.activity).addAll((ArrayList) results.values);
-        if (results.values != null && ((ArrayList) results.values).size() == 0) {
+        AirlineSelectionActivity.getFilteredEntities(filter.activity).addAll((ArrayList) values);
+        if (values != null && ((ArrayList) values).size() == 0) {
             AirlineSelectionActivity.getEmptyView(filter.activity).setVisibility(0);
             filter.activity.recyclerView.setVisibility(8);
         } else {

@@ -29,7 +29,7 @@ public final class FunctionListAdapter extends RecyclerView.Adapter {
             this.label = (TextView) itemView.findViewById(R.id.tvLabel);
             this.description = (TextView) itemView.findViewById(R.id.tvDesc);
             this.icon = (AppCompatImageView)itemView.findViewById(R.id.icon);
-            itemView.getRootView().setOnClickListener(new FunctionItemClickListener(this));
+            itemView.getRootView().setOnClickListener(new FunctionListClickListener(this));
         }
 
 

@@ -181,8 +181,32 @@ public final class LoggingEventListener {
         return formatDate(date, format);
     }
 
+    public static String setIconSize(String sourceDate, String inDateFormat, String outDateFormat) {
+        return reformatDate(sourceDate, inDateFormat, outDateFormat);
+    }
+
+    public static String setIconSize(Date date, String outputFormat, Context context) {
+        return formatDate(date, outputFormat, context);
+    }
+
+    public static String formatTime(String sourceDate, String inDateFormat, String outDateFormat) {
+        return reformatDate(sourceDate, inDateFormat, outDateFormat);
+    }
+
+    public static String convertDate(String sourceDate, String inDateFormat, String outDateFormat) {
+        return reformatDate(sourceDate, inDateFormat, outDateFormat);
+    }
+
+    public static String formatDate(String dateStr, String parseFormat, String outputFormat, Context context) {
+        return parseLocalizedDate(dateStr, parseFormat, outputFormat, context);
+    }
+
     public static String getCalendarDateSelectedColor(String dateWithLabel) {
         return normalizeDate(dateWithLabel);
+    }
+
+    public static String getCalendarDateSelectedColor(String dateStr, String parseFormat, String outputFormat, Context context) {
+        return parseLocalizedDate(dateStr, parseFormat, outputFormat, context);
     }
 
     public static String reformat(String sourceDate, String inDateFormat, String outDateFormat) {

@@ -11,7 +11,7 @@ final class MaxProductCondition implements ResolutionSelectors.Condition {
      * Compares pixel count inclusively, e.g. 1280x720 gives 921600.
      */
     @Override
-    public final boolean test(Resolution size) {
+    public final boolean test(Size size) {
         return size.getHeight() * size.getWidth() <= this.maxProduct;
     }
 }

@@ -11,7 +11,7 @@ public final class MaxSizeCondition implements ResolutionSelectors.Condition {
      * Passes when width is at most maxSize, inclusive.
      */
     @Override
-    public final boolean test(Resolution size) {
+    public final boolean test(Size size) {
         return size.getWidth() <= this.maxSize;
     }
 }

@@ -11,7 +11,7 @@ public final class MaxValueCondition implements ResolutionSelectors.Condition {
      * Passes when height is at most maxValue, inclusive.
      */
     @Override
-    public final boolean test(Resolution size) {
+    public final boolean test(Size size) {
         return size.getHeight() <= this.maxValue;
     }
 }

@@ -11,7 +11,7 @@ final class MinProductCondition implements ResolutionSelectors.Condition {
      * Compares pixel count inclusively, e.g. 1920x1080 gives 2073600.
      */
     @Override
-    public final boolean test(Resolution size) {
+    public final boolean test(Size size) {
         return size.getHeight() * size.getWidth() >= this.minProduct;
     }
 }

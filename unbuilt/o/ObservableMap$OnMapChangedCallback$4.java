@@ -9,12 +9,12 @@ final class ObservableMap$OnMapChangedCallback$4 extends ItemViewHolder {
     private ObservableMap$OnMapChangedCallback callback;
 
     ObservableMap$OnMapChangedCallback$4(ObservableMap$OnMapChangedCallback observableMap$OnMapChangedCallback, View view) {
-        this.callback = observableMap$OnMapChangedCallback;
         super(view, R.id.layout1);
+        this.callback = observableMap$OnMapChangedCallback;
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             if (ObservableMap$OnMapChangedCallback.getCalendarDateSelectedColor(this.callback) != null
                     && ObservableMap$OnMapChangedCallback.getCalendarDateSelectedColor(this.callback).size() > 0) {

@@ -381,22 +381,22 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		ArrayList<KeyValueTypeEntity> result = new ArrayList<>();
 		InitTransactionResponseEnitity errorResponse = transferEntity.transaction;
 		// Personal info
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_personal_infor), "")
 				.type(AppConstants.RowType.type_header2).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.label_tenkhachhang), errorResponse.customerName).build());
 
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_id_number),
 				this.payrollResponse.overdraftPayroll.legalId).build());
 
 		// Overdraft loan info
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_infor), "")
 				.type(AppConstants.RowType.type_header2).build());
 
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_offer_limit), this.vcbCapView.getText().toString()).
 				build());
 		// Duration
@@ -409,7 +409,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				super.getResources().getString(R.string.lable_ten).substring(0, 3).length() + 2, true,
 				163 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), durationFormat);
 		String duration = String.format(((String) durationFormat[0]).intern(), this.loanRequest.getMonthloanSuggest(), durationUnit);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_offer_duration), duration).build());
 		// Period
 		String periodLabel = getString(R.string.lable_NgayHieuLuc);
@@ -424,7 +424,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				super.getResources().getString(R.string.Lable_SoDienThoai).substring(6, 7).codePointAt(0) - 106,
 				(minVolumeStart > 0.0F ? 1 : minVolumeStart == 0.0F ? 0 : -1) + 10, true,
 				getApplicationInfo().targetSdkVersion + 156, startSecond);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				periodLabel, convertDate(((String) startFirst[0]).intern(), periodDate,
 						((String) startSecond[0]).intern(), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
 						Color.blue(0) + 12, View.MeasureSpec.makeMeasureSpec(0, 0) + 1059)).build());
@@ -438,7 +438,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				super.getResources().getString(R.string.vmb_hot_notify_info_trip).substring(0, 43).codePointAt(7) - 56,
 				10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), true,
 				getPackageName().length() + 182, endSecond);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				periodLabel, convertDate(((String) endFirst[0]).intern(), periodDate,
 						((String) endSecond[0]).intern(), (char) (ViewConfiguration.getEdgeSlop() >> 16),
 						11 - TextUtils.lastIndexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 1059)).build());
@@ -450,24 +450,24 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				(ViewConfiguration.getEdgeSlop() >> 16) + 5, true,
 				super.getResources().getString(R.string.str_choose_loan_contract).substring(8, 9).codePointAt(0) + 131,
 				interestFormat);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_interest),
 				String.format(((String) interestFormat[0]).intern(), interest,
 						interestUnit)).build());
 		// purpose
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose),
 				payrollResponse.overdraftPayroll.mucDich).build());
 		// purpose property
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose_property),
 				payrollResponse.overdraftPayroll.taiSanBD).build());
 		// purpose account
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose_account),
 				payrollResponse.overdraftPayroll.tkttTraLuong).build());
 		// Income
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_income_total_permonth),
 				totalIncomeView.getText().toString()).build());
 		// est monthly commit
@@ -478,11 +478,11 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				getApplicationInfo().targetSdkVersion - 28, true,
 				super.getResources().getString(R.string.Error_NotSupportFingerTouch).substring(2, 3).length() + 162,
 				estFormat);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_est_per_month),
 				String.format(((String) estFormat[0]).intern(), estText, estCurrency)).build());
 		// Limit using plan
-		result.add(new KeyValueTypeEntity.builder<String, String>(getString(
+		result.add(new KeyValueTypeEntity.builder<String>(getString(
 				R.string.overdraft_loan_using_plan), "").type(AppConstants.RowType.type_header2).build());
 		// Self contribution
 		String selfCapText = this.selfCapPayload.editText.getText().toString().trim();
@@ -507,26 +507,26 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		decodeString(new char[]{}, getPackageName().codePointAt(2) - 104, MotionEvent.axisFromString("") + 6, true,
 				super.getResources().getString(R.string.vxr_cancel_success_return_history).substring(4, 5).length()
 						+ 162, selfCapFormat);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_self_cap),
 				String.format(((String) selfCapFormat[0]).intern(), selfCapAmount, selfCapCurrency)).build());
 		// VCB contribution
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_vcb_cap),
 				vcbCapView.getText().toString()).build());
 		// Total Capital
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_total_cap),
 				totalCapView.getText().toString()).build());
 		// Payment method
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_payment_method), "")
 				.type(AppConstants.RowType.type_header2).build());
 		// Type
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_payment_type),
 				paymentMethodView.getText().toString()).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_payment_acc),
 				paymentAccView.getText().toString()).build());
 
@@ -537,17 +537,17 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		ArrayList<KeyValueTypeEntity> result = new ArrayList<>();
 		InitTransactionResponseEnitity errorResponse = transferEntity.transaction;
 		// Personal info
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.label_tenkhachhang), errorResponse.customerName).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_id_number), this.payrollResponse.overdraftPayroll.legalId).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_contract_no), transferEntity.transaction.invoiceNo).build());
 
 		// Info
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_offer_amount), this.vcbCapView.getText().toString()).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose_account), this.payrollResponse.overdraftPayroll.tkttTraLuong).build());
 		String interestUnit = getString(R.string.lable_PhanTramNam);
 		Object[] interestFormat = new Object[1];
@@ -556,7 +556,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				true,
 				super.getResources().getString(R.string.label_Debitbitback).substring(9, 10).length() + 162,
 				interestFormat);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.LaiSuat),
 				String.format(((String) interestFormat[0]).intern(),
 						payrollResponse.overdraftPayroll.laiSuat,
@@ -569,27 +569,27 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				super.getResources().getString(R.string.lable_Dong).substring(2, 4).codePointAt(0) - 105,
 				getPackageName().codePointAt(6) - 61, true, getApplicationInfo().targetSdkVersion + 130,
 				durationFormat);
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_offer_duration), String.format(
 				((String) durationFormat[0]).intern(), this.loanRequest.getMonthloanSuggest(), durationUnit)).build());
 
 		// purpose
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose),
 				payrollResponse.overdraftPayroll.mucDich).build());
 		// purpose property
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_purpose_property),
 				payrollResponse.overdraftPayroll.taiSanBD).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_payment_type),
 				paymentMethodView.getText().toString()).build());
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.overdraft_loan_payment_acc),
 				paymentAccView.getText().toString()).build());
 
 		// Transaction id
-		result.add(new KeyValueTypeEntity.builder<String, String>(
+		result.add(new KeyValueTypeEntity.builder<String>(
 				getString(R.string.ma_giao_dich), errorResponse.tranId).build());
 		return result;
 	}

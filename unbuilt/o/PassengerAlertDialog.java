@@ -10,8 +10,8 @@ final class PassengerAlertDialog extends IconAlertDialog
     private AlertHostActivity response;
     
     PassengerAlertDialog(final AlertHostActivity response, final Context context, final String message, final String positiveLabel, final String negativeLabel, final IconAlertDialog.Listener listener) {
-        this.response = response;
         super(context, R.drawable.ic_alert_loyalty, message, positiveLabel, negativeLabel, listener);
+        this.response = response;
     }
     
     @Override

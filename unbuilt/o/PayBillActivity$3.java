@@ -14,7 +14,7 @@ final class PayBillActivity$3 extends ItemViewHolder
     }
     
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         if (PayBillActivity.getSelectedService(this.activity) == null) {
             this.activity.showError(this.activity.getString(R.string.null_LoaiDichVu));
             return;

@@ -17,7 +17,7 @@ final class PayBillActivity$5 extends ItemViewHolder
     }
     
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         try {
             PayBillActivity.prepareServiceSelection(this.activity);
             if (PayBillActivity.getServices(this.activity) == null) {

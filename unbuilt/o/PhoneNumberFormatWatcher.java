@@ -13,8 +13,8 @@ final class PhoneNumberFormatWatcher extends EditTextWatcher {
     private Cleaner$1 owner;
 
     PhoneNumberFormatWatcher(Cleaner$1 cleaner, EditText edittext, TextInputSupport.Listener listener) {
-        owner = cleaner;
         super(edittext, 14, listener);
+        owner = cleaner;
     }
 
     @Override

@@ -8,8 +8,8 @@ final class PnrSearchActivity$10 extends SelectField {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$10(PnrSearchActivity outer, View view, int viewId) {
-        this.owner = outer;
         super(view, R.id.classAir);
+        this.owner = outer;
     }
 
     @Override

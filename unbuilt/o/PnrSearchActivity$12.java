@@ -7,7 +7,7 @@ final class PnrSearchActivity$12 extends FormTextWatcher {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$12(PnrSearchActivity outer, Activity activity, EditText editText, ViewEvents.TextCallback callback) {
-        this.owner = outer;
         super(activity, editText, 50, callback);
+        this.owner = outer;
     }
 }

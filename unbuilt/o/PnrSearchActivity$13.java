@@ -7,8 +7,8 @@ final class PnrSearchActivity$13 extends RecyclerView.OnScrollListener {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$13(PnrSearchActivity outer) {
-        this.owner = outer;
         super();
+        this.owner = outer;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class PnrSearchActivity$15 extends TabSwitcher {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$15(PnrSearchActivity outer, Context context, View view, int viewId) {
-        this.owner = outer;
         super(context, view, R.id.tab);
+        this.owner = outer;
     }
 
     @Override

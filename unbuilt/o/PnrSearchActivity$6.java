@@ -9,8 +9,8 @@ final class PnrSearchActivity$6 extends InputField {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$6(PnrSearchActivity outer, Context context, View view, int viewId) {
-        this.owner = outer;
         super(context, view, R.id.email);
+        this.owner = outer;
     }
 
     @Override

@@ -9,8 +9,8 @@ final class PnrSearchActivity$8 extends InputField {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$8(PnrSearchActivity outer, Context context, View view, int viewId) {
-        this.owner = outer;
         super(context, view, R.id.phone);
+        this.owner = outer;
     }
 
     @Override

@@ -9,8 +9,8 @@ final class PnrSearchActivity$9 extends InputField {
     private PnrSearchActivity owner;
 
     PnrSearchActivity$9(PnrSearchActivity outer, Context context, View view, int viewId) {
-        this.owner = outer;
         super(context, view, R.id.pnrCode);
+        this.owner = outer;
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.EVRINEX.entities.InitTransactionResponseEnitity;
 
 import java.lang.reflect.Method;
 
-public class PoolStats extends requestGetDeliveryFee {
+public class PoolStats extends requestGetDeliveryFee implements common.AsyncBackgroundHandler {
 
     private TextView lblTitle, lblMessage;
     private Button btContinue;
@@ -48,7 +48,7 @@ public class PoolStats extends requestGetDeliveryFee {
     // Key passed to the character decoder
     private static int getCertificatePinner = 890992031;
 
-    final void asyncBackground() {
+    public final void asyncBackground() {
         try {
             int counter = flowCounterBase + 97;
             flowCounter = counter % 128;
@@ -243,7 +243,7 @@ public class PoolStats extends requestGetDeliveryFee {
     }
 
     private void bindClickListeners() {
-        btContinue.setOnClickListener(new setShowAsActionFlags(this));
+        btContinue.setOnClickListener(new common.AsyncBackgroundClickListener(this));
         findViewById(R.id.layout_back).setOnClickListener(new createIntentFromSuggestion(this));
         int counter = flowCounter + 9;
         flowCounterBase = counter % 128;
@@ -338,7 +338,7 @@ public class PoolStats extends requestGetDeliveryFee {
             Intent intent = new Intent(this, notifyItemRemoved.class);
             intent.addFlags(67108864);
             intent.addFlags(32768);
-            Object loadedInstance = getLoadedInstance();
+            Object loadedInstance = resolveHelper();
             try {
                 Object[] args = {loadedInstance};
                 Object method = ReflectionCache.asyncBackground.get(1989424030);
@@ -361,7 +361,7 @@ public class PoolStats extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            ReturnModeHolder.registerStringToReplace = measureDuration.getIsReturn.NORMAL;
+            app.AppState.registerStringToReplace = measureDuration.getIsReturn.NORMAL;
             try {
                 Object method = ReflectionCache.asyncBackground.get(1597365924);
                 if (method == null) {

@@ -21,13 +21,13 @@ public final class PromotionDetailAdapter extends RecyclerView.Adapter {
       View itemView = promotionHolder.itemView;
       TextView label = (AppTextView)itemView.findViewById(R.id.tvPromoDetailLeft);
       if(label != null) {
-         label.setText((CharSequence)item.first);
+         label.setText((CharSequence)item.getFirst());
       }
 
       itemView = promotionHolder.itemView;
       TextView value = (AppTextView)itemView.findViewById(R.id.tvPromoDetailValue);
       if(value != null) {
-         value.setText((CharSequence)item.second);
+         value.setText((CharSequence)item.getSecond());
       }
 
    }

@@ -20,7 +20,7 @@ final class ProviderViewHolder extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         // Without asyncBackground(host), which supplies the provider list, a null_LoaiDichVu
         // message is shown instead of a picker.
         if (findViewFragment.asyncBackground(this.host) == null) {

@@ -8,12 +8,12 @@ final class ProvinceDropdown extends ItemViewHolder {
     private CalendarView calendarView;
 
     ProvinceDropdown(CalendarView visionCam, View view) {
-        this.calendarView = visionCam;
         super(view, R.id.layoutCity);
+        this.calendarView = visionCam;
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         this.calendarView.onCityClick();
     }
 }

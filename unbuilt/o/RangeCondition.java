@@ -14,7 +14,7 @@ public final class RangeCondition implements ResolutionSelectors.Condition {
      * exactly.
      */
     @Override
-    public final boolean test(Resolution size) {
+    public final boolean test(Size size) {
         float ratio = Ratio.of(size.getWidth(), size.getHeight()).toFloat();
         return ratio >= this.center - this.tolerance && ratio <= this.center + this.tolerance;
     }

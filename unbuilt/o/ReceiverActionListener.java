@@ -22,7 +22,7 @@ final class ReceiverActionListener implements View.OnClickListener {
             ArrayList entities = ReceiverAdapter.getEntities(adapter);
             // Same as ReceiverClickListener, but attached to llParent_1 in the layout for viewType
             // values other than 2.
-            listener.onItemSelected(position, (DanhBaThuHuongEntity) entities.get(position));
+            listener.setIconSize(position, (DanhBaThuHuongEntity) entities.get(position));
         }
     }
 }

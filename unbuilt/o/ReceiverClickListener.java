@@ -18,7 +18,7 @@ final class ReceiverClickListener implements View.OnClickListener {
         // The row position is fixed when the row is bound; the entity is read from the list only
         // at click time.
         if (ReceiverAdapter.getListener(adapter) != null) {
-            ReceiverAdapter.getListener(adapter).onItemSelected(position, (DanhBaThuHuongEntity) ReceiverAdapter.getEntities(adapter).get(position));
+            ReceiverAdapter.getListener(adapter).setIconSize(position, (DanhBaThuHuongEntity) ReceiverAdapter.getEntities(adapter).get(position));
         }
     }
 }

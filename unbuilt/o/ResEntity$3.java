@@ -18,7 +18,7 @@ final class ResEntity$3 extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             boolean needsRequest;
             if (ResEntity.getCertificatePinner(this.entity) != null && ResEntity.getCertificatePinner(this.entity).size() > 0) {

@@ -23,11 +23,11 @@ public final class ResolutionSelectors {
         }
 
         @Override
-        public final List<Resolution> select(List<Resolution> sizes) {
+        public final List<Size> select(List<Size> sizes) {
             ResolutionSelector[] selectorArray = this.filters;
             int length = selectorArray.length;
             int i = 0;
-            List<Resolution> result = sizes;
+            List<Size> result = sizes;
             while (i < length) {
                 int i2 = i + 1;
                 result = selectorArray[i].select(result);
@@ -38,7 +38,7 @@ public final class ResolutionSelectors {
     }
 
     public interface Condition {
-        boolean test(Resolution size);
+        boolean test(Size size);
     }
 
     public static final class ConditionFilter implements ResolutionSelector {
@@ -56,9 +56,9 @@ public final class ResolutionSelectors {
          * Builds a new list in input order and leaves the input untouched.
          */
         @Override
-        public final List<Resolution> select(List<Resolution> sizes) {
-            List<Resolution> arrayList = new ArrayList();
-            for (Resolution size : sizes) {
+        public final List<Size> select(List<Size> sizes) {
+            List<Size> arrayList = new ArrayList();
+            for (Size size : sizes) {
                 if (this.condition.test(size)) {
                     arrayList.add(size);
                 }
@@ -83,8 +83,8 @@ public final class ResolutionSelectors {
         }
 
         @Override
-        public final List<Resolution> select(List<Resolution> sizes) {
-            List<Resolution> result = null;
+        public final List<Size> select(List<Size> sizes) {
+            List<Size> result = null;
             for (ResolutionSelector selector : this.filters) {
                 result = selector.select(sizes);
                 if (!result.isEmpty()) {

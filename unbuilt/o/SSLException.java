@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Forwards a click to termsDialog.getCalendarDateSelectedColor. The clicked view is not used.
+ * Forwards a click to termsDialog.notifyAgreeChanged. The clicked view is not used.
  */
 public final class SSLException implements View.OnClickListener {
     private TermsDialog termsDialog;
@@ -14,6 +14,6 @@ public final class SSLException implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.termsDialog.getCalendarDateSelectedColor();
+        this.termsDialog.notifyAgreeChanged();
     }
 }

@@ -45,7 +45,7 @@ public final class SearchSuggestionAdapter extends RecyclerView.Adapter<Recycler
                 listener.onItemClick(items.get(position));
             }
         });
-        itemHolder.textView.setText(currentItem.content);
+        itemHolder.textView.setText(currentItem.second);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SortFilter implements ResolutionSelector {
      * Sorts the caller's list in place by natural order and returns it.
      */
     @Override
-    public final List<Resolution> select(List<Resolution> sizes) {
+    public final List<Size> select(List<Size> sizes) {
         Collections.sort(sizes);
         return sizes;
     }

@@ -427,4 +427,12 @@ public final class SpecialAccountListAdapter extends RecyclerView.Adapter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Receives the clicked cell's position and entity; this adapter's own listener type, not
+     * o.ResultCallback.
+     */
+    public interface ResultCallback {
+        void onItemSelected(int position, SpecialAccountListEntity entity);
+    }
 }

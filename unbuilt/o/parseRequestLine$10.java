@@ -19,7 +19,7 @@ final class parseRequestLine$10 extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             if (parseRequestLine.isCompatVectorFromResourcesEnabled(this.this$0) == null) {
                 parseRequestLine parent = this.this$0;

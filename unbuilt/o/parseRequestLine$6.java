@@ -19,7 +19,7 @@ final class parseRequestLine$6 extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             if (parseRequestLine.getPhoneListDialog(this.this$0) == null) {
                 parseRequestLine parent = this.this$0;

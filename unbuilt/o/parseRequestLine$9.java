@@ -14,6 +14,6 @@ final class parseRequestLine$9 extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
     }
 }

@@ -94,12 +94,12 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
     private void showBillDetails(CangBienBillEntity e) {
         try {
             ArrayList<KeyValueTypeEntity> infors = new ArrayList<>();
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.id_chung_tu), e.ID_CT).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.so_chung_tu), e.So_CT_NP).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.ky_hieu_chung_tu), e.KyHieu_CT_NP).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.ngay_chung_tu), e.Ngay_CT_NP).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.loai_chung_tu), e.Loai_CT).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.so_hai_quan), e.So_TK_NP).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.id_chung_tu), e.ID_CT).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.so_chung_tu), e.So_CT_NP).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.ky_hieu_chung_tu), e.KyHieu_CT_NP).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.ngay_chung_tu), e.Ngay_CT_NP).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.loai_chung_tu), e.Loai_CT).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.so_hai_quan), e.So_TK_NP).buildEntity());
             String amountLabel = getString(R.string.label_SoTienPhi);
             Object[] amountArgs = new Object[2];
             // The amount is formatted through a reflectively resolved helper.
@@ -126,8 +126,8 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
             Object[] formatResult = new Object[1];
             decodeString(new char[]{}, super.getResources().getString(R.string.change_chip_card).substring(18, 20).codePointAt(1) - 99, formatResult);
             String amountText = String.format(((String) formatResult[0]).intern(), amountArgs);
-            infors.add(new KeyValueTypeEntity.builder<String, String>(amountLabel, amountText).buildEntity());
-            infors.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.thong_tin_khac), e.ThongTinKhac).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(amountLabel, amountText).buildEntity());
+            infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.thong_tin_khac), e.ThongTinKhac).buildEntity());
             rvBillInfor.setVisibility(View.VISIBLE);
             rvBillInfor.setAdapter(new KeyValueAdapter(this, infors));
         } catch (Throwable thrown) {

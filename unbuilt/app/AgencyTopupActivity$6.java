@@ -1,0 +1,23 @@
+package app;
+
+import o.ContentRowHolder;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class AgencyTopupActivity$6 extends ContentRowHolder {
+
+    private AgencyTopupActivity owner;
+
+    AgencyTopupActivity$6(AgencyTopupActivity owner, BaseActivity activity, View root, String name) {
+        super(activity, root, R.id.serviceType, name);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onRowClick() {
+        if (AgencyTopupActivity.getProviderDetail(owner) != null && AgencyTopupActivity.getProviders(owner) != null) {
+            AgencyTopupActivity.access$4300(owner);
+        }
+    }
+}

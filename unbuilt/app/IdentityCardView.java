@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * What IdentityCardClickListener and IdentityCardClickedListener pass each click to.
+ */
+public interface IdentityCardView {
+    void onCardClick();
+
+    void onCardClicked();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a SavingProgressClickListener passes each click to.
+ */
+public interface SavingProgressStatus {
+    void onStatusClick();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a RetryScanClickListener passes each click to.
+ */
+public interface WifiScanScreen {
+    void retryScan();
+}
