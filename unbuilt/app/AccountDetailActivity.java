@@ -494,4 +494,9 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -247,4 +247,9 @@ public class AccountDetailsSection extends BaseScreen implements ScreenCallbacks
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

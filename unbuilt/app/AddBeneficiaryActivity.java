@@ -560,4 +560,9 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
     private static void decodeCipher(byte[] bytes, int[] ints, boolean z, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -315,7 +315,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             }
             String des = exchangeRate.des;
             new AgencyTopupActivity$8(this, this, des, getString(R.string.Button_Huy),
-                    getString(R.string.Button_DongY), ConfirmDialog.ButtonOrientation.horizontal);
+                    getString(R.string.Button_DongY), o.ConfirmDialog2.setIconSize.horizontal);
             return;
         }
         if (code == 26) {
@@ -1082,7 +1082,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                     }
                     new AgencyTopupActivity$5(this, this, this.getString(R.string.label_changed_dynamic),
                             this.getString(R.string.denied_edit), this.getString(R.string.accept_edit),
-                            ConfirmDialog.ButtonOrientation.horizontal, contact);
+                            o.ConfirmDialog2.setIconSize.horizontal, contact);
                 } else {
                     for (BillFieldServiceEntity field : this.selectedProvider.getBillFields()) {
                         Dns dns = new Dns(this, field, this);

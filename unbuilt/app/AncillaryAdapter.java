@@ -172,7 +172,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 decryptChars(separatorLength, separatorChars, separatorOffset, separator);
                 nameView.setText(nameBuilder.append(((String) separator[0]).intern()).append(data.getLastName())
                         .append(VMBConstant.SPACE).append(data.getFirstName()).toString());
-                AmountBag amountBag = AppSession.getInstance().getAmountBag();
+                AmountBag amountBag = BaseTicketActivity.getInstance().getAmountBag();
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int colorKeyLength = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16;
                 char[] colorKeyChars = {};
@@ -180,7 +180,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 Object[] colorKey = new Object[1];
                 decryptChars(colorKeyLength, colorKeyChars, colorKeyOffset, colorKey);
                 if (SimpleListViewEntity.isValidColor(amountBag.getValue(((String) colorKey[0]).intern()))) {
-                    AmountBag amountBag2 = AppSession.getInstance().getAmountBag();
+                    AmountBag amountBag2 = BaseTicketActivity.getInstance().getAmountBag();
                     int colorKeyLength2 = 15 - android.os.Process.getGidForName("");
                     char[] colorKeyChars2 = {};
                     byte colorKeyOffset2 = (byte) (-16777212 - Color.rgb(0, 0, 0));

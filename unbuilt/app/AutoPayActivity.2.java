@@ -396,4 +396,9 @@ public class AutoPayActivity extends requestGetDeliveryFee implements CardListen
 			throw sneakyThrow(thrown);
 		}
 	}
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -394,4 +394,9 @@ public class BackgroundHandler extends BaseActivity {
     private static void decodeCharString(int i, char[] chars1, char c, char[] chars2, char[] chars3, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.EntityAdapter;
 import o.SelectListAdapter;
 import o.SelectListDialog;
 import com.google.gson.JsonNull;

@@ -1,5 +1,6 @@
 package app;
 
+import o.EntityAdapter;
 import o.LengthLimitWatcher;
 
 import o.SelectListAdapter;

@@ -592,4 +592,9 @@ public class BranchSelectActivity extends BaseBranchActivity {
     private static void decodeString(char[] chars, int i1, int i2, boolean z, int i3, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -483,4 +483,9 @@ public class CardAddressActivity extends BaseActivity {
             }
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -574,4 +574,9 @@ public class CardDeliveryActivity extends BaseActivity {
     private static void decodeInts(int[] ints, int i, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

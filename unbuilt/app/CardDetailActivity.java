@@ -340,4 +340,9 @@ public class CardDetailActivity extends BaseActivity implements AutoClosingRoomO
     private static void decodeChars(int i, byte b, char[] chars, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -564,4 +564,9 @@ public class CardSelectionActivity extends BaseActivity {
     private static void decodeBlocks(int[] ints, int i, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

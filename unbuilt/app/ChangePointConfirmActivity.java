@@ -1,6 +1,7 @@
 package app;
 
 import o.KeyValueAdapter2;
+import o.IconSizeListener;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import o.requestGetDeliveryFee;
 
-public class ChangePointConfirmActivity extends requestGetDeliveryFee implements ResultCallback {
+public class ChangePointConfirmActivity extends requestGetDeliveryFee implements IconSizeListener {
     public static final byte[] nameTable = {};
     public static final int keySeed = 194;
 
@@ -191,7 +192,7 @@ public class ChangePointConfirmActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onResult(int position, Object item) {
+    public final void setIconSize(int position, Object item) {
         int counter = branchState + 99;
         branchCounter = counter % 128;
         int parity = counter % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SecureStorage;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import o.NotificationDialog;
 import o.PaymentLookupDialog;
@@ -45,7 +46,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CheckinContinueActivity extends BaseFlightActivity {
+public class CheckinContinueActivity extends BaseTicketActivity {
     public static final byte[] EMPTY_BYTES12 = {};
     public static final int TABLE_SIZE = 8;
     private static int readIndex = 0;
@@ -567,11 +568,11 @@ public class CheckinContinueActivity extends BaseFlightActivity {
         flightIcon = findViewById(R.id.ivFlight);
         selectPassengerIcon = findViewById(R.id.ivSelectPassenger);
 
-        PreferenceStore store = BaseFlightActivity.getInstance().getPreferenceStore();
+        SecureStorage store = BaseTicketActivity.getInstance().getTicketPreferences();
         Object[] colorKey = new Object[1];
         decryptString(new char[]{}, (byte) KeyEvent.getModifierMetaStateMask() + 17, colorKey);
         if (TextHelper.isNotEmpty(store.get(((String) colorKey[0]).intern()))) {
-            PreferenceStore colorStore = BaseFlightActivity.getInstance().getPreferenceStore();
+            SecureStorage colorStore = BaseTicketActivity.getInstance().getTicketPreferences();
             Object[] colorValueKey = new Object[1];
             decryptString(new char[]{}, super.getResources().getString(R.string.forgot_pass_dkdk).substring(6, 7).length() + 15, colorValueKey);
             int color = TextHelper.parseColor(colorStore.get(((String) colorValueKey[0]).intern()));

@@ -412,4 +412,9 @@ public class ChildDepositDetailActivity extends BaseActivity implements ScreenCo
     private static void decodeFromChars(int i, byte b, char[] chars, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

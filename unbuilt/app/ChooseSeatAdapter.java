@@ -118,11 +118,11 @@ public final class ChooseSeatAdapter extends RecyclerView.Adapter {
 
     private void bindSeat(SeatViewHolder holder, int position) {
         if (this.seats != null && this.seats.size() > 0) {
-            AmountBag amountBag = SessionStore.getInstance().getAmountBag();
+            AmountBag amountBag = BaseTicketActivity.getInstance().getAmountBag();
             Object[] out = new Object[1];
             decryptString(16 - View.resolveSize(0, 0), new char[]{}, true, 266 - (ViewConfiguration.getWindowTouchSlop() >> 8), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13, out);
             if (UiUtils.hasValue(amountBag.getValue(((String) out[0]).intern()))) {
-                amountBag = SessionStore.getInstance().getAmountBag();
+                amountBag = BaseTicketActivity.getInstance().getAmountBag();
                 out = new Object[1];
                 decryptString(17 - Long.signum(ViewConfiguration.getZoomControlsTimeout()), new char[]{}, true, 266 - TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", '0') + 14, out);
                 int color = UiUtils.parseColor(amountBag.getValue(((String) out[0]).intern()));

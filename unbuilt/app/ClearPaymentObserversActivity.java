@@ -504,4 +504,9 @@ public class ClearPaymentObserversActivity extends requestGetDeliveryFee
         counter = i4 % 128;
         int i5 = i4 % 2;
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

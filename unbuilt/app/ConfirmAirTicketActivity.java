@@ -1721,7 +1721,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				return;
 			}
 			fingerprintHelper.stopListening();
-			String login = UserSession.loginName;
+			String login = AppState.userName;
 			String fingerKey = registeredKey;
 			String tranId = transactionInfo.tranId;
 			int signStep = flowCounter + 117;

@@ -62,8 +62,8 @@ public final class ConfirmDialog extends TransparentDialog {
         return dialogListener;
     }
 
-    @Override // app.BaseDialog
-    protected final void onCreate(Bundle savedInstanceState) {
+    @Override // app.TransparentDialog
+    public final void onCreate(Bundle savedInstanceState) {
         View dialogView;
         super.onCreate(savedInstanceState);
         getWindow().setGravity(17);
@@ -95,12 +95,12 @@ public final class ConfirmDialog extends TransparentDialog {
         this.contentText = (TextView) findViewById(R.id.tvContent);
         this.agreeButton = (Button) findViewById(R.id.btnAgree);
         this.cancelButton = (Button) findViewById(R.id.btnCancel);
-        AmountBag amountBag = SessionData.getInstance().getAmountBag();
+        AmountBag amountBag = BaseTicketActivity.getInstance().getAmountBag();
         Object[] colourKey = new Object[1];
         decodeString(new byte[]{}, new int[]{}, false, colourKey);
         String agreeColour = amountBag.getValue(((String) colourKey[0]).intern());
         if (ColorHelper.isValidColor(agreeColour)) {
-            AmountBag amountBag2 = SessionData.getInstance().getAmountBag();
+            AmountBag amountBag2 = BaseTicketActivity.getInstance().getAmountBag();
             Object[] colourKey2 = new Object[1];
             decodeString(new byte[]{}, new int[]{}, false, colourKey2);
             String agreeColour2 = amountBag2.getValue(((String) colourKey2[0]).intern());

@@ -1,6 +1,7 @@
 package app;
 
-import o.KeyValueAdapter;
+import o.KeyValueAdapter2;
+import o.IconSizeListener;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -31,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import o.requestGetDeliveryFee;
 
-public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements ResultCallback {
+public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements IconSizeListener {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_DATA_SEED;
     private static int decodeCounter;
@@ -40,7 +41,7 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
     private static int stateSeed;
     private static int[] values;
     private AppConstants.TraSoatType cardType;
-    private KeyValueAdapter adapter;
+    private KeyValueAdapter2 adapter;
     private Button continueButton;
     private ArrayList<KeyValueTypeEntity> keyValues;
     private RecyclerView recyclerView;
@@ -247,7 +248,7 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
         }
 
         //Init adapter
-        adapter = new KeyValueAdapter(this, this, keyValues);
+        adapter = new KeyValueAdapter2(this, this, keyValues);
 
         //Init recyclerview
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -291,7 +292,7 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onResult(int position, Object item) {
+    public final void setIconSize(int position, Object item) {
         AppConstants.TraSoatType type = cardType;
         AppConstants.TraSoatType batchType = AppConstants.TraSoatType.traSoatTheoLo;
         lookup: {

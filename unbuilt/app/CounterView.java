@@ -1,5 +1,6 @@
 package app;
 
+import o.SecureStorage;
 import o.AttrIds;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -94,14 +95,14 @@ public class CounterView extends BaseCustomView {
 
       try {
          if (array != null) {
-            ConfigStore prefixCheckConfig = AppSession.getInstance().getConfig();
+            SecureStorage prefixCheckConfig = BaseTicketActivity.getInstance().getSecureStorage();
             Object[] prefixCheckKey = new Object[1];
             decodeString((char) (Color.red(0) + 514), android.text.TextUtils.indexOf("", '0') + 1,
                   13 - android.text.TextUtils.indexOf("", "", 0), prefixCheckKey);
             if (ValueUtils.isNotEmpty(prefixCheckConfig.getString(((String) prefixCheckKey[0]).intern()))) {
                int next = guardValue + 59;
                guardIndex = next % 128;
-               ConfigStore prefixConfig = AppSession.getInstance().getConfig();
+               SecureStorage prefixConfig = BaseTicketActivity.getInstance().getSecureStorage();
                char prefixChar = (char) (KeyEvent.keyCodeFromString("") + 514);
                int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
                long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -111,14 +112,14 @@ public class CounterView extends BaseCustomView {
                this.prefix = prefixConfig.getString(((String) prefixKey[0]).intern());
             }
 
-            ConfigStore suffixCheckConfig = AppSession.getInstance().getConfig();
+            SecureStorage suffixCheckConfig = BaseTicketActivity.getInstance().getSecureStorage();
             Object[] suffixCheckKey = new Object[1];
             decodeString((char) View.MeasureSpec.getSize(0), 13 - View.MeasureSpec.getMode(0),
                   17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), suffixCheckKey);
             if (ValueUtils.isNotEmpty(suffixCheckConfig.getString(((String) suffixCheckKey[0]).intern()))) {
                int next = guardValue + 121;
                guardIndex = next % 128;
-               ConfigStore suffixConfig = AppSession.getInstance().getConfig();
+               SecureStorage suffixConfig = BaseTicketActivity.getInstance().getSecureStorage();
                Object[] suffixKey = new Object[1];
                if (next % 2 == 0) {
                   char suffixChar = (char) (ViewConfiguration.getScrollBarFadeDuration() << 29);
@@ -152,12 +153,12 @@ public class CounterView extends BaseCustomView {
             }
             titleTarget.setVisibility(visibility);
 
-            ConfigStore colorCheckConfig = AppSession.getInstance().getConfig();
+            SecureStorage colorCheckConfig = BaseTicketActivity.getInstance().getSecureStorage();
             Object[] colorCheckKey = new Object[1];
             decodeString((char) (Color.rgb(0, 0, 0) + 16836713), (byte) KeyEvent.getModifierMetaStateMask() + 31,
                   View.combineMeasuredStates(0, 0) + 16, colorCheckKey);
             if (ValueUtils.isNotEmpty(colorCheckConfig.getString(((String) colorCheckKey[0]).intern()))) {
-               ConfigStore numberColorConfig = AppSession.getInstance().getConfig();
+               SecureStorage numberColorConfig = BaseTicketActivity.getInstance().getSecureStorage();
                char numberColorChar = (char) (ImageFormat.getBitsPerPixel(0) + 59498);
                int numberColorOffset = 29 - ImageFormat.getBitsPerPixel(0);
                float complexToFloat = TypedValue.complexToFloat(0);
@@ -166,7 +167,7 @@ public class CounterView extends BaseCustomView {
                      16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), numberColorKey);
                this.numberColor = ValueUtils.parseColor(numberColorConfig.getString(((String) numberColorKey[0]).intern()));
 
-               ConfigStore numberColorAltConfig = AppSession.getInstance().getConfig();
+               SecureStorage numberColorAltConfig = BaseTicketActivity.getInstance().getSecureStorage();
                Object[] numberColorAltKey = new Object[1];
                decodeString((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 59497),
                      (ViewConfiguration.getPressedStateDuration() >> 16) + 30,

@@ -202,7 +202,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
             llInfo = (LinearLayout) findViewById(R.id.llInfo);
             rcvTemplates = (RecyclerView) findViewById(R.id.rcvTemplates);
             ivEdit = (ImageView) findViewById(R.id.ivEdit);
-            (tvName = (TextView) findViewById(R.id.tvName)).setText(Session.user.cusName);
+            (tvName = (TextView) findViewById(R.id.tvName)).setText(AppState.customerInfo.cusName);
             InfoCardHolder cardHolder = infoCard = new AccountClickHandler(this, this, getWindow().getDecorView());
             int intValue;
             try {
@@ -512,7 +512,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                             .substring(3, 4).length() - 29;
                     Object[] os6 = new Object[1];
                     decodeShortString(i12, b2, s3, i13, i14, os6);
-                    this.accountList = Session.filterAccounts(listDDAccount,
+                    this.accountList = AppState.filterByCurrency(listDDAccount,
                             ((String) os6[0]).intern());
                 }
                 AbstractCollection accounts = this.accountList;
@@ -580,7 +580,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                         return;
                     }
                 }
-                String userId = Session.userId;
+                String userId = AppState.userId;
                 QrConstants.ListMode mode = QrConstants.ListMode.EMPTY;
                 int i12 = stateIndex + 59;
                 stepCounter = i12 % 128;
@@ -1113,7 +1113,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
             int i = stepCounter + 35;
             stateIndex = i % 128;
             if (i % 2 != 0) {
-                boolean z = Session.isLocked();
+                boolean z = AppState.isClickBlocked();
                 int i1;
                 try {
                     int i2 = 1 / 0;
@@ -1124,7 +1124,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                 if (i1 != 76) {
                     return;
                 }
-            } else if (Session.isLocked()) {
+            } else if (AppState.isClickBlocked()) {
                 return;
             }
             int i1 = stateIndex + 119;
@@ -1610,7 +1610,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                     int i7 = -28 - (KeyEvent.getMaxKeyCode() >> 16);
                     Object[] os = new Object[1];
                     decodeShortString(i5, b, s1, i6, i7, os);
-                    this.accountList = Session.filterAccounts(listDDAccount,
+                    this.accountList = AppState.filterByCurrency(listDDAccount,
                             ((String) os[0]).intern());
                 }
                 AbstractCollection accounts = this.accountList;

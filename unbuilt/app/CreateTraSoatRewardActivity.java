@@ -752,7 +752,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
          ListAccountEntity accountResponse = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
          if (accountResponse != null) {
             flowCounter = (flowIndex + 103) % 128;
-            accountList = SessionData.toAccountList(accountResponse.listDDAccount);
+            accountList = AppState.isCompatVectorFromResourcesEnabled(accountResponse.listDDAccount);
             cardImage.setVisibility(8);
             if (accountList != null && accountList.size() > 0) {
                fromAccountText.setText(accountList.get(0).accountNo);
@@ -1009,7 +1009,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
                         fromAccountText.setText(accountList.get(0).accountNo);
                         selectedAccount = accountList.get(0);
                      } else {
-                        String session = SessionData.sessionId;
+                        String session = AppState.sessionId;
                         AppConstants.ServiceType service = AppConstants.ServiceType.SVC_TRASOAT;
                         flowIndex = (flowCounter + 49) % 128;
                         String request;
@@ -1098,7 +1098,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             accountSelectDialog.dialog.show();
             return;
          }
-         String session = SessionData.sessionId;
+         String session = AppState.sessionId;
          AppConstants.ServiceType service = AppConstants.ServiceType.SVC_TRASOAT;
          flowIndex = (flowCounter + 95) % 128;
          String request;

@@ -423,4 +423,9 @@ public class CreditCardPaymentActivity extends BaseTransferActivity {
     private static void decodeString(byte b1, byte b2, byte b3, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

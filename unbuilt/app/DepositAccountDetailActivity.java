@@ -480,4 +480,9 @@ public class DepositAccountDetailActivity extends BaseActivity
     private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

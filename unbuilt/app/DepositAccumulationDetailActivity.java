@@ -850,4 +850,9 @@ public class DepositAccumulationDetailActivity extends BaseActivity
     private static void decodeString(int i, byte b, char[] chars, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

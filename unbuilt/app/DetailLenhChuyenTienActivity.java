@@ -1,6 +1,6 @@
 package app;
 
-import o.KeyValueAdapter;
+import o.KeyValueAdapter2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ public class DetailLenhChuyenTienActivity extends requestGetDeliveryFee {
 
     private RecyclerView recyclerView, recyclerView2;
     private AppConstants.TransferOrderType transactionType;
-    private DetailLenhChuyenTienEntity.Base detail;
+    private DetailLenhChuyenTienEntity<?>.Base detail;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -150,7 +150,7 @@ public class DetailLenhChuyenTienActivity extends requestGetDeliveryFee {
                         .type(AppConstants.RowType.type_threelable_horizontal)
                         .build_2());
             }
-            KeyValueAdapter execAdapter = new KeyValueAdapter(this, listExecItem);
+            KeyValueAdapter2 execAdapter = new KeyValueAdapter2(this, listExecItem);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 
             recyclerView2.setLayoutManager(layoutManager);
@@ -161,7 +161,7 @@ public class DetailLenhChuyenTienActivity extends requestGetDeliveryFee {
         }
 
         //fill data to adapter
-        KeyValueAdapter adapter = new KeyValueAdapter(this, listRowData);
+        KeyValueAdapter2 adapter = new KeyValueAdapter2(this, listRowData);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -31,7 +31,7 @@ import o.getPreviewPhoto;
  * Screen for linking, changing the linked account, changing the limit, or unlinking an e-wallet.
  * The request type passed in the intent picks which of these it shows.
  */
-public class EWalletLinkActivity extends GetDeliveryFee {
+public class EWalletLinkActivity extends o.requestGetDeliveryFee {
     static int flowState;
     static int flowCounter;
     private static String EXTRA_ACCOUNT;
@@ -75,7 +75,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
      */
     private void init() {
         try {
-            initToolbar(getString(R.string.lienKetViDienTu));
+            isCompatVectorFromResourcesEnabled(getString(R.string.lienKetViDienTu));
             collapseToolbarController.updateHeaderOpacity(R.drawable.ic_arrow_3);
 
             // set up tat ca truong dlieu ve trang thai ban dau
@@ -206,7 +206,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                     // partner, account and customer fields keep their earlier values.
                     if (getIntent().hasExtra(EXTRA_PARTNER)) {
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        Gson parser = getJsonParser();
+                        Gson parser = setMaxEms();
                         TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                         // A null string skips parsing and leaves objectValue null.
                         Object objectValue = jsonString == null ? null : parser.fromJson(new StringReader(jsonString), typeToken);
@@ -227,7 +227,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         }
                     }
                     if (getIntent().hasExtra(EXTRA_LIST)) {
-                        Gson parser = getJsonParser();
+                        Gson parser = setMaxEms();
                         String jsonString = getIntent().getStringExtra(EXTRA_LIST);
                         // The anonymous subclass keeps the generic ArrayList element type at
                         // runtime, which a plain class literal would lose. Without it the parser
@@ -271,7 +271,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                     etPartner.setEnabled(false);
                     if (getIntent().hasExtra(EXTRA_PARTNER)) {
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        Gson parser = getJsonParser();
+                        Gson parser = setMaxEms();
                         TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                         Object objectValue = jsonString == null ? null : parser.fromJson(new StringReader(jsonString), typeToken);
                         CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
@@ -346,7 +346,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         flowCounter = partnerStep % 128;
                         int parity = partnerStep % 2;
                         String jsonString = getIntent().getStringExtra(EXTRA_PARTNER);
-                        Gson parser = getJsonParser();
+                        Gson parser = setMaxEms();
                         TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
                         Object objectValue = jsonString != null ? parser.fromJson(new StringReader(jsonString), typeToken) : null;
                         CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
@@ -360,7 +360,7 @@ public class EWalletLinkActivity extends GetDeliveryFee {
                         }
                     }
                     if (getIntent().hasExtra(EXTRA_LIST)) {
-                        Gson parser = getJsonParser();
+                        Gson parser = setMaxEms();
                         String jsonString = getIntent().getStringExtra(EXTRA_LIST);
                         TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
                         ArrayList<CheckEWalletResponse.CheckEWalletEntity> list = (ArrayList<CheckEWalletResponse.CheckEWalletEntity>) (jsonString != null
@@ -501,5 +501,10 @@ public class EWalletLinkActivity extends GetDeliveryFee {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -390,7 +390,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             TermsRowHolder termsHolder = this.termsHolder;
             String string = getString(R.string.note_ToiDongYVoiQuyDinhVeDieuKhoanSuDung);
             String replacement;
-            if (Session.customerType == AppEnums.CustomerType.VIP) {
+            if (AppState.customerType == AppConstants.CustomerLevel.VIP) {
                 int step = stateCounter + 119;
                 stateFlag = step % 128;
                 if (step % 2 != 0) {
@@ -1268,7 +1268,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             pendingReturn = false;
             flowController.stopListening();
             if ((!isThrottled() ? 73 : 89) == 73) {
-                String resume = Session.resume;
+                String resume = AppState.resume;
                 String pendingCode = this.pendingCode;
                 String tranId = transactionResponse.tranId;
                 int step = stateCounter + 65;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AmountBag;
 import o.SegmentView;
 import android.content.Context;
 import android.graphics.Color;
@@ -174,7 +175,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
    private void bindFlight(FlightViewHolder holder, int position) {
       VJDepartureFlight flight = this.flights.get(position);
       if (flight != null) {
-         ConfigStore config = AppState.getInstance().getConfig();
+         AmountBag config = BaseTicketActivity.getInstance().getConfigStore();
          byte[] key = {};
          int offset = android.text.TextUtils.lastIndexOf("", '0') + 128;
          Object[] result = new Object[1];
@@ -183,7 +184,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             int next = flowCounter + 111;
             flowStep = next % 128;
             int parity = next % 2;
-            ConfigStore backgroundConfig = AppState.getInstance().getConfig();
+            AmountBag backgroundConfig = BaseTicketActivity.getInstance().getConfigStore();
             byte[] backgroundKey = {};
             int backgroundOffset = Color.red(0) + 127;
             Object[] backgroundResult = new Object[1];
@@ -202,14 +203,14 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             }
          }
 
-         ConfigStore textConfig = AppState.getInstance().getConfig();
+         AmountBag textConfig = BaseTicketActivity.getInstance().getConfigStore();
          byte[] textKey = {};
          long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
          int textOffset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 126;
          Object[] textResult = new Object[1];
          decodeString(textKey, null, null, textOffset, textResult);
          if (DisplayUtils.isValidColor(textConfig.getValue(((String) textResult[0]).intern()))) {
-            ConfigStore colorConfig = AppState.getInstance().getConfig();
+            AmountBag colorConfig = BaseTicketActivity.getInstance().getConfigStore();
             byte[] colorKey = {};
             int colorOffset = (ViewConfiguration.getTapTimeout() >> 16) + 127;
             Object[] colorResult = new Object[1];
@@ -291,7 +292,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             int departSecondOffset = android.text.TextUtils.indexOf("", "") + 127;
             Object[] departSecondResult = new Object[1];
             decodeString(departSecondKey, null, null, departSecondOffset, departSecondResult);
-            departView.setText(DateTextUtils.formatDate(departDate, decoded, ((String) departSecondResult[0]).intern()));
+            departView.setText(UiUtils.formatDate(departDate, decoded, ((String) departSecondResult[0]).intern()));
          }
 
          if (!StringHelper.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getArrivalDate())) {
@@ -306,7 +307,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             int arrivalSecondOffset = ExpandableListView.getPackedPositionType(0L) + 127;
             Object[] arrivalSecondResult = new Object[1];
             decodeString(arrivalSecondKey, null, null, arrivalSecondOffset, arrivalSecondResult);
-            arrivalView.setText(DateTextUtils.formatDate(arrivalDate, decoded, ((String) arrivalSecondResult[0]).intern()));
+            arrivalView.setText(UiUtils.formatDate(arrivalDate, decoded, ((String) arrivalSecondResult[0]).intern()));
          }
 
          holder.durationView.setText(DisplayUtils.formatDuration(flight.getDuration()));

@@ -1,5 +1,6 @@
 package app;
 
+import o.AmountBag;
 import o.SimpleListViewEntity;
 
 import android.content.Context;
@@ -68,13 +69,13 @@ public final class FlightDetailHistoryAdapter extends RecyclerView.Adapter {
                     oneWayIcon: {
                         AbstractCollection flightList;
                         try {
-                            ConfigStore config = SessionManager.getInstance().getConfig();
+                            AmountBag config = BaseTicketActivity.getInstance().getConfigStore();
                             char[] encodedKey = {};
                             int keyLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16;
                             Object[] decodedKey = new Object[1];
                             decodeString(encodedKey, keyLength, decodedKey);
                             if (SimpleListViewEntity.hasValue(config.getValue(((String) decodedKey[0]).intern()))) {
-                                ConfigStore colorConfig = SessionManager.getInstance().getConfig();
+                                AmountBag colorConfig = BaseTicketActivity.getInstance().getConfigStore();
                                 char[] encodedColorKey = {};
                                 int colorKeyLength = Color.alpha(0) + 16;
                                 Object[] decodedColorKey = new Object[1];

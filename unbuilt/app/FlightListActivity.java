@@ -1,5 +1,6 @@
 package app;
 
+import o.SecureStorage;
 import util.DateFormatter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
@@ -45,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class FlightListActivity extends BaseFlightActivity {
+public class FlightListActivity extends BaseTicketActivity {
     public static final byte[] byteTable = {};
     public static final int byteTableSeed = 38;
     private static int cipherFlowA = 0;
@@ -407,54 +408,54 @@ public class FlightListActivity extends BaseFlightActivity {
         setupCommonViews();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
-        ThemeColors theme = BaseFlightActivity.getAppConfig().getThemeColors();
+        SecureStorage theme = BaseTicketActivity.getAppConfig().getThemeConfig();
         char seed = (char) (58318 - View.MeasureSpec.makeMeasureSpec(0, 0));
         int shift = getPackageName().codePointAt(6) - 66;
         Object[] primaryKey = new Object[1];
         decryptString(seed, new char[]{}, new char[]{}, new char[]{}, shift, primaryKey);
-        if (FlightUiUtils.isValidColor(theme.getColor(((String) primaryKey[0]).intern()))) {
-            ThemeColors theme1 = BaseFlightActivity.getAppConfig().getThemeColors();
+        if (FlightUiUtils.isValidColor(theme.getValue(((String) primaryKey[0]).intern()))) {
+            SecureStorage theme1 = BaseTicketActivity.getAppConfig().getThemeConfig();
             char seed1 = (char) (58317 - android.text.TextUtils.lastIndexOf("", '0', 0));
             int shift1 = getPackageName().codePointAt(1) - 111;
             Object[] primaryValueKey = new Object[1];
             decryptString(seed1, new char[]{}, new char[]{}, new char[]{}, shift1, primaryValueKey);
-            int computeGrayscaleIntensity = FlightUiUtils.parseColor(theme1.getColor(((String) primaryValueKey[0]).intern()));
+            int computeGrayscaleIntensity = FlightUiUtils.parseColor(theme1.getValue(((String) primaryValueKey[0]).intern()));
             this.detailView.setBackgroundColor(computeGrayscaleIntensity);
             this.sortFilterView.setTextColor(computeGrayscaleIntensity);
             this.viewDetailView.setTextColor(computeGrayscaleIntensity);
         }
         ButtonStyler.applyTheme(this.bookButton, this);
-        ThemeColors theme2 = BaseFlightActivity.getAppConfig().getThemeColors();
+        SecureStorage theme2 = BaseTicketActivity.getAppConfig().getThemeConfig();
         char seed2 = (char) (super.getResources().getString(com.EVRINEX.R.string.vxp__2d_thuyet_minh).substring(0, 3).length() + 16377);
         int count2 = 13 - ExpandableListView.getPackedPositionType(0L);
         int start2 = super.getResources().getString(com.EVRINEX.R.string.vmb20_lable_PhiVaThue).substring(3, 4).length() + 46;
         Object[] amountKey = new Object[1];
         decodeString35(seed2, count2, start2, amountKey);
-        if (FlightUiUtils.isValidColor(theme2.getColor(((String) amountKey[0]).intern()))) {
-            ThemeColors theme3 = BaseFlightActivity.getAppConfig().getThemeColors();
+        if (FlightUiUtils.isValidColor(theme2.getValue(((String) amountKey[0]).intern()))) {
+            SecureStorage theme3 = BaseTicketActivity.getAppConfig().getThemeConfig();
             char seed3 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16380);
             int count3 = super.getResources().getString(com.EVRINEX.R.string.vmb20_lable_ThongTinHanhKhach).substring(9, 10).codePointAt(0) - 19;
             int start3 = getApplicationInfo().targetSdkVersion + 14;
             Object[] amountValueKey = new Object[1];
             decodeString35(seed3, count3, start3, amountValueKey);
-            this.amountView.setTextColor(FlightUiUtils.parseColor(theme3.getColor(((String) amountValueKey[0]).intern())));
+            this.amountView.setTextColor(FlightUiUtils.parseColor(theme3.getValue(((String) amountValueKey[0]).intern())));
         }
-        ThemeColors theme4 = BaseFlightActivity.getAppConfig().getThemeColors();
+        SecureStorage theme4 = BaseTicketActivity.getAppConfig().getThemeConfig();
         char seed4 = (char) (getApplicationInfo().targetSdkVersion - 33);
         int count4 = getApplicationInfo().targetSdkVersion - 16;
         int start4 = getApplicationInfo().targetSdkVersion + 27;
         Object[] sumKey = new Object[1];
         decodeString35(seed4, count4, start4, sumKey);
-        if (FlightUiUtils.isValidColor(theme4.getColor(((String) sumKey[0]).intern()))) {
+        if (FlightUiUtils.isValidColor(theme4.getValue(((String) sumKey[0]).intern()))) {
             int flow = flowStateA + 7;
             flowStateB = flow % 128;
-            ThemeColors theme5 = BaseFlightActivity.getAppConfig().getThemeColors();
+            SecureStorage theme5 = BaseTicketActivity.getAppConfig().getThemeConfig();
             char seed5 = (char) (getPackageName().length() - 7);
             int count5 = getApplicationInfo().targetSdkVersion - 16;
             int start5 = android.text.TextUtils.lastIndexOf("", '0') + 61;
             Object[] sumValueKey = new Object[1];
             decodeString35(seed5, count5, start5, sumValueKey);
-            this.sumView.setTextColor(FlightUiUtils.parseColor(theme5.getColor(((String) sumValueKey[0]).intern())));
+            this.sumView.setTextColor(FlightUiUtils.parseColor(theme5.getValue(((String) sumValueKey[0]).intern())));
         }
         int flow = flowStateA + 83;
         flowStateB = flow % 128;

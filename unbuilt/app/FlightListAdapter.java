@@ -123,11 +123,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         int detailColorCheckOffset = 1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
         Object[] detailColorCheckKey = new Object[1];
         decryptString(detailColorCheckData, detailColorCheckOffset, detailColorCheckKey);
-        if (SimpleListViewEntity.isValidColor(AppSession.getInstance().getAmountBag().getValue(((String) detailColorCheckKey[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(BaseTicketActivity.getInstance().getAmountBag().getValue(((String) detailColorCheckKey[0]).intern()))) {
             char[] detailColorData = {};
             Object[] detailColorKey = new Object[1];
             decryptString(detailColorData, ViewConfiguration.getKeyRepeatDelay() >> 16, detailColorKey);
-            int resDetailOneView = SimpleListViewEntity.parseColor(AppSession.getInstance().getAmountBag().getValue(((String) detailColorKey[0]).intern()));
+            int resDetailOneView = SimpleListViewEntity.parseColor(BaseTicketActivity.getInstance().getAmountBag().getValue(((String) detailColorKey[0]).intern()));
             viewHolder.detailOneView.setTextColor(resDetailOneView);
         }
 
@@ -190,11 +190,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         char[] selectedColorCheckData = {};
         Object[] selectedColorCheckKey = new Object[1];
         decryptString(selectedColorCheckData, View.MeasureSpec.makeMeasureSpec(0, 0), selectedColorCheckKey);
-        if (SimpleListViewEntity.isValidColor(AppSession.getInstance().getAmountBag().getValue(((String) selectedColorCheckKey[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(BaseTicketActivity.getInstance().getAmountBag().getValue(((String) selectedColorCheckKey[0]).intern()))) {
             char[] selectedColorData = {};
             Object[] selectedColorKey = new Object[1];
             decryptString(selectedColorData, TextUtils.indexOf("", "", 0, 0), selectedColorKey);
-            int colorSelectedLayout = SimpleListViewEntity.parseColor(AppSession.getInstance().getAmountBag().getValue(((String) selectedColorKey[0]).intern()));
+            int colorSelectedLayout = SimpleListViewEntity.parseColor(BaseTicketActivity.getInstance().getAmountBag().getValue(((String) selectedColorKey[0]).intern()));
             if (getSelectedPosition() == position) {
                 viewHolder.selectedLayout.setBackgroundColor(colorSelectedLayout);
             } else {

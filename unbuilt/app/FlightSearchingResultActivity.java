@@ -1,5 +1,6 @@
 package app;
 
+import o.SecureStorage;
 import o.SimpleListViewEntity;
 
 import com.google.gson.reflect.TypeToken;
@@ -32,7 +33,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class FlightSearchingResultActivity extends BaseFlightActivity {
+public class FlightSearchingResultActivity extends BaseTicketActivity {
 
     public static final byte[] NAME_BYTES = {};
 
@@ -138,7 +139,7 @@ public class FlightSearchingResultActivity extends BaseFlightActivity {
         headerView.setRightIcon(R.drawable.ic_ft_search_white);
         this.flightRecycler = (RecyclerView) findViewById(R.id.lv_flight_data);
         this.searchIcon = (ImageView) findViewById(R.id.ivSearch);
-        ThemeConfig themeConfig = BaseFlightActivity.getSession().getThemeConfig();
+        SecureStorage themeConfig = BaseTicketActivity.getSession().getThemeConfig();
         char key = (char) (super.getResources().getString(R.string.sync_friends_error).substring(27, 29).codePointAt(1)
                 + 26386);
         int offset = super.getResources().getString(R.string.facebook_post_published).substring(0, 31).codePointAt(2) - 73;
@@ -150,7 +151,7 @@ public class FlightSearchingResultActivity extends BaseFlightActivity {
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
             ImageView searchIcon = this.searchIcon;
-            ThemeConfig themeConfig2 = BaseFlightActivity.getSession().getThemeConfig();
+            SecureStorage themeConfig2 = BaseTicketActivity.getSession().getThemeConfig();
             char key2 = (char) (super.getResources().getString(R.string.str_phone_number_fail).substring(17, 18).length()
                     + 26417);
             int offset2 = getApplicationInfo().targetSdkVersion + 9;

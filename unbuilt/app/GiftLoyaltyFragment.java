@@ -190,7 +190,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 adapter.items.clear();
                 adapter.items.addAll(entities);
                 adapter.notifyDataSetChanged();
-                giftListAdapter = new GiftTypeAdapter(SecurityGuard.currentActivity, response.listGift, new GiftTypeDispatcher(this));
+                giftListAdapter = new GiftTypeAdapter(SecurityGuard.getAmountBag, response.listGift, new GiftTypeDispatcher(this));
                 giftList.setAdapter(giftListAdapter);
             } catch (Exception e) {
                 throw e;
@@ -384,7 +384,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             titleBar.setVisibility(View.GONE);
             rewardsLayout.setVisibility(View.GONE);
             View bar = this.toolbar;
-            LoyaltyActivity context = SecurityGuard.currentActivity;
+            Context context = SecurityGuard.getAmountBag;
             int background;
             try {
                 Object[] args = new Object[2];

@@ -461,4 +461,9 @@ public class GroupTransferActivity
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -257,7 +257,7 @@ public class HistoryChartView extends View {
         this.gridPaint = new Paint();
         this.gridPaint.set(this.mainPaint);
         int color1;
-        if (AppState.displayMode != DisplaySettings.Mode.NORMAL) {
+        if (AppState.customerType != AppConstants.CustomerLevel.NORMAL) {
             color1 = -1519704;
         } else {
             color1 = -9257216;
@@ -266,7 +266,7 @@ public class HistoryChartView extends View {
         this.fillPaint = new Paint();
         this.fillPaint.set(this.gridPaint);
         int color2;
-        if (AppState.displayMode != DisplaySettings.Mode.NORMAL) {
+        if (AppState.customerType != AppConstants.CustomerLevel.NORMAL) {
             color2 = 430409302;
         } else {
             color2 = 425380199;
@@ -499,7 +499,7 @@ public class HistoryChartView extends View {
                 this.chartRight + this.paddingPx,
                 this.bodyHeight / 2 + (this.paddingPx << 1) + this.textBounds.height());
         int borderColor;
-        if (AppState.displayMode != DisplaySettings.Mode.NORMAL) {
+        if (AppState.customerType != AppConstants.CustomerLevel.NORMAL) {
             borderColor = -10667500;
         } else {
             borderColor = -16553960;
@@ -801,7 +801,7 @@ public class HistoryChartView extends View {
                     this.shadowPaint);
             this.textPaint.setTextAlign(Paint.Align.CENTER);
             int selectableColor;
-            if (AppState.displayMode != DisplaySettings.Mode.NORMAL) {
+            if (AppState.customerType != AppConstants.CustomerLevel.NORMAL) {
                 selectableColor = -10667500;
             } else {
                 selectableColor = -16553960;
@@ -1381,5 +1381,11 @@ public class HistoryChartView extends View {
 
     public interface OnTapChangeListener {
         void onValueChanged(int value);
+    }
+
+    // One day of the chart: the day's start and the number of history entries that fall in it.
+    static final class DayBucket {
+        long dayStart;
+        double count;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.KeyValueAdapter2;
+import o.IconSizeListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
@@ -612,7 +613,7 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
     }
 
     @Override
-    public final void onItemClick(int position, Object item) {
+    public final void setIconSize(int position, Object item) {
         int parity;
         try {
             int step = controlFlowSeed + 125;

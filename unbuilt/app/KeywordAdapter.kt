@@ -31,9 +31,9 @@ class KeywordAdapter(
         // The cast always holds, because onCreateViewHolder only creates ItemHolder.
         val itemHolder = holder as ItemHolder
         val itemName = items[position]
-        itemHolder.itemView.findViewById<StyledTextView>(R.id.tv_keyword).text = itemName
+        itemHolder.itemView.findViewById<StyledTextView>(R.id.tv_keyword)!!.text = itemName
 
-        ViewClickBinder.bind(itemHolder.itemView) {
+        ViewUtils.setOnClick(itemHolder.itemView) {
             // A null callback makes the tap do nothing.
             onItemClick?.invoke(itemName)
         }
@@ -41,7 +41,7 @@ class KeywordAdapter(
         val ivIconClose = itemHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_icon_close)
         // The position is fixed when the row is bound. After removing an item, notify the adapter
         // so the remaining rows rebind with their new positions.
-        ViewClickBinder.bind(ivIconClose) {
+        ViewUtils.setOnClick(ivIconClose) {
             onIconClick?.invoke(position)
         }
     }

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ErrorLog;
 
 public final class NetworkStateReceiver extends BroadcastReceiver {
     public static final byte[] DECODE_BYTES = {};

@@ -47,6 +47,10 @@ public final class PhysicalGiftAdapter extends RecyclerView.Adapter {
         seed = 597256820;
     }
 
+    public interface OnGiftClickListener {
+        void onGiftClick(int position);
+    }
+
     private final Context context;
     private OnGiftClickListener listener;
     private ArrayList<MyGiftEntity> gifts;

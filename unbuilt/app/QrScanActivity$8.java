@@ -5,9 +5,9 @@ import com.EVRINEX.R;
 final class QrScanActivity$8 implements Runnable {
 
     QrScanActivity$8(QrScanActivity activity, String s) {
+        super();
         outer = activity;
         text = s;
-        super();
     }
 
     @Override

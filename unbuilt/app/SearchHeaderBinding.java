@@ -1,5 +1,6 @@
 package app;
 
+import o.CustomerData;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.MotionEvent;

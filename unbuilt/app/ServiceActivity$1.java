@@ -14,8 +14,8 @@ final class ServiceActivity$1 extends InfoCardHolder {
      * calls already sees the activity.
      */
     ServiceActivity$1(ServiceActivity activity, BaseActivity host, View view) {
-        this.activity = activity;
         super(host, view, R.id.layout1);
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class ServiceActivity$5 extends InputFieldView {
     private ServiceActivity activity;
 
     ServiceActivity$5(ServiceActivity activity, BaseActivity host, View view) {
-        this.activity = activity;
         super(host, view, R.id.layout2);
+        this.activity = activity;
     }
 
     /**

@@ -11,8 +11,8 @@ final class ServicePaymentActivity$1 extends LimitedTextWatcher {
     private ServicePaymentActivity activity;
     
     ServicePaymentActivity$1(final ServicePaymentActivity activity, final EditText editText, final Constants.TextChangeListener textChangeListener) {
-        this.activity = activity;
         super(editText, 30, textChangeListener);
+        this.activity = activity;
     }
     
     @Override

@@ -9,8 +9,8 @@ final class ServicePaymentActivity$2 extends ContentRowHolder {
     private ServicePaymentActivity activity;
     
     ServicePaymentActivity$2(final ServicePaymentActivity activity, final BaseActivity baseActivity, final View view, final String s) {
-        this.activity = activity;
         super(baseActivity, view, R.id.serviceType, s);
+        this.activity = activity;
     }
     
     @Override

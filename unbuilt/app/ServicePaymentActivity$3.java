@@ -10,8 +10,8 @@ final class ServicePaymentActivity$3 extends ContentRowHolder {
     private ServicePaymentActivity activity;
     
     ServicePaymentActivity$3(final ServicePaymentActivity activity, final BaseActivity baseActivity, final View view, final String s) {
-        this.activity = activity;
         super(baseActivity, view, R.id.provider, s);
+        this.activity = activity;
     }
     
     @Override

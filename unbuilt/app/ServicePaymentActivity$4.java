@@ -6,8 +6,8 @@ final class ServicePaymentActivity$4 extends LimitedTextWatcher {
     private ServicePaymentActivity activity;
     
     ServicePaymentActivity$4(final ServicePaymentActivity activity, final EditText editText, final Constants.TextChangeListener textChangeListener) {
-        this.activity = activity;
         super(editText, 20, textChangeListener);
+        this.activity = activity;
     }
     
     @Override

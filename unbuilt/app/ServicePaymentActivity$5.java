@@ -9,7 +9,7 @@ final class ServicePaymentActivity$5 extends AmountInputHolder {
     private ServicePaymentActivity recentPayments;
     
     ServicePaymentActivity$5(final ServicePaymentActivity recentPayments, final BaseActivity baseActivity, final View view) {
-        this.recentPayments = recentPayments;
         super(baseActivity, view, R.id.layout5);
+        this.recentPayments = recentPayments;
     }
 }

@@ -11,7 +11,7 @@ public final class ThrowableSnapshot {
                                  StackTraceTrimmer trimmer) {
         this.localizedMessage = throwable.getLocalizedMessage();
         this.className = throwable.getClass().getName();
-        this.stackTrace = trimmer.trim(throwable.getStackTrace());
+        this.stackTrace = trimmer.filter(throwable.getStackTrace());
         Throwable cause = throwable.getCause();
         this.cause = cause != null ? new ThrowableSnapshot(cause, trimmer) : null;
     }

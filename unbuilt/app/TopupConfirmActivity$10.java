@@ -12,8 +12,8 @@ final class TopupConfirmActivity$10 extends ContentRowHolder
   private TopupConfirmActivity activity;
   
   TopupConfirmActivity$10(final TopupConfirmActivity activity, final BaseActivity baseActivity, final View view, final String s) {
-    this.activity = activity;
     super(baseActivity, view, R.id.layoutNhaCungCap, s);
+    this.activity = activity;
   }
   
   @Override

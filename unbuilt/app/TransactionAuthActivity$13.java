@@ -6,8 +6,8 @@ final class TransactionAuthActivity$13 extends FingerprintDialog {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$13(TransactionAuthActivity activity, Context context, String title, String message) {
-        this.activity = activity;
         super(context, title, message);
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ final class TransactionAuthActivity$2 extends FingerprintDialog {
     private TransactionAuthActivity owner;
 
     TransactionAuthActivity$2(TransactionAuthActivity activity, Context context, String title, String message) {
-        this.owner = activity;
         super(context, title, message);
+        this.owner = activity;
     }
 
     @Override

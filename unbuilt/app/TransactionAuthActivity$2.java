@@ -13,7 +13,7 @@ final class TransactionAuthActivity$2 extends TermsRowHolder {
     private TransactionAuthActivity activity;
 
     TransactionAuthActivity$2(TransactionAuthActivity activity, Context context, View view) {
-        this.activity = activity;
         super(context, view, R.id.layout3);
+        this.activity = activity;
     }
 }

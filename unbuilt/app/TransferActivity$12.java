@@ -10,7 +10,7 @@ final class TransferActivity$12 extends TypeToken<ArrayList<DanhBaThuHuongEntity
 	private TransferActivity activity;
 
 	TransferActivity$12(TransferActivity transferActivity) {
-		activity = transferActivity;
 		super();
+		activity = transferActivity;
 	}
 }

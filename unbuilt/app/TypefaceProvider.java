@@ -9,7 +9,7 @@ public final class TypefaceProvider {
     private static Map<Integer, Typeface> typefaceCache = new HashMap<>();
 
     // Falls back to the default typeface of the matching style when nothing is cached.
-    public static Typeface getTypeface(TextStyleConfig.FontStyle style) {
+    public static Typeface getTypeface(o.FontConfig.FontStyle style) {
         // The cache is keyed by the style's integer value. Fallback typefaces are not stored in
         // it, and this class never adds to it.
         Typeface typeface = typefaceCache.get(style.getValue());

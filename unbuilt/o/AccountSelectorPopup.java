@@ -16,7 +16,7 @@ final class AccountSelectorPopup extends ContentRowHolder {
    }
 
    @Override
-   public final void setIconSize() {
+   public final void onRowClick() {
       try {
          if (ChangeDefaultAccountActivity.hasNoAccounts(this.activity)) {
             this.activity.showAlert(this.activity.getString(R.string.str_empty_account));

@@ -12,13 +12,13 @@ import com.EVRINEX.R;
  */
 final class AddSocialInsuranceActivity$1 extends ContentRowHolder {
     private AddSocialInsuranceActivity outer;
-    AddSocialInsuranceActivity$1(AddSocialInsuranceActivity addSocialInsuranceActivity, BaseRequestActivity baseActivity, View view, String str) {
+    AddSocialInsuranceActivity$1(AddSocialInsuranceActivity addSocialInsuranceActivity, requestGetDeliveryFee baseActivity, View view, String str) {
         super(baseActivity, view, R.id.company, str);
         this.outer = addSocialInsuranceActivity;
     }
 
     @Override
-    public final void onRowClicked() {
+    public final void onRowClick() {
         try {
             AddSocialInsuranceActivity.prepareCompanyPick(this.outer);
             // Loaded options are shown with no request. A null or empty list both fall through to

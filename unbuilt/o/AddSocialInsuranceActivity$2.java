@@ -10,13 +10,13 @@ import com.EVRINEX.R;
  */
 final class AddSocialInsuranceActivity$2 extends ContentRowHolder {
     private AddSocialInsuranceActivity outer;
-    AddSocialInsuranceActivity$2(AddSocialInsuranceActivity addSocialInsuranceActivity, BaseRequestActivity baseActivity, View view, String str) {
+    AddSocialInsuranceActivity$2(AddSocialInsuranceActivity addSocialInsuranceActivity, requestGetDeliveryFee baseActivity, View view, String str) {
         super(baseActivity, view, R.id.type, str);
         this.outer = addSocialInsuranceActivity;
     }
 
     @Override
-    public final void onRowClicked() {
+    public final void onRowClick() {
         try {
             // A non-empty selectedCompany list opens the type options directly. Null or empty
             // triggers a request.

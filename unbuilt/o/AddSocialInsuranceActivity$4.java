@@ -9,13 +9,13 @@ import com.EVRINEX.R;
  */
 final class AddSocialInsuranceActivity$4 extends ContentRowHolder {
     private AddSocialInsuranceActivity outer;
-    AddSocialInsuranceActivity$4(AddSocialInsuranceActivity addSocialInsuranceActivity, BaseRequestActivity baseActivity, View view, String str) {
+    AddSocialInsuranceActivity$4(AddSocialInsuranceActivity addSocialInsuranceActivity, requestGetDeliveryFee baseActivity, View view, String str) {
         super(baseActivity, view, R.id.name, str);
         this.outer = addSocialInsuranceActivity;
     }
 
     @Override
-    public final void onRowClicked() {
+    public final void onRowClick() {
         AddSocialInsuranceActivity.access$3500(this.outer);
     }
 }

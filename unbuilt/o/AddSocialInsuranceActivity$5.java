@@ -12,13 +12,13 @@ import com.EVRINEX.R;
  */
 final class AddSocialInsuranceActivity$5 extends ContentRowHolder {
     private AddSocialInsuranceActivity outer;
-    AddSocialInsuranceActivity$5(AddSocialInsuranceActivity addSocialInsuranceActivity, BaseRequestActivity baseActivity, View view, String str) {
+    AddSocialInsuranceActivity$5(AddSocialInsuranceActivity addSocialInsuranceActivity, requestGetDeliveryFee baseActivity, View view, String str) {
         super(baseActivity, view, R.id.city, str);
         this.outer = addSocialInsuranceActivity;
     }
 
     @Override
-    public final void onRowClicked() {
+    public final void onRowClick() {
         try {
             // A null or empty list both fall through to a fresh request.
             if (AddSocialInsuranceActivity.getCityOptions(this.outer) != null

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Any click triggers the activity's onContinueClicked, whichever view was tapped.
+ * Any click triggers the activity's validateAndSearch, whichever view was tapped.
  */
 public final class AliasContinueClickListener implements View.OnClickListener {
     private final AliasSearchActivity activity;
@@ -14,6 +14,6 @@ public final class AliasContinueClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.onContinueClicked();
+        this.activity.validateAndSearch();
     }
 }

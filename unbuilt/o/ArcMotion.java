@@ -394,7 +394,7 @@ public final class ArcMotion {
             }
 
             String oId = Settings.Secure.getString(context.getContentResolver(), setObjects(new int[]{}, (ViewConfiguration.getLongPressTimeout() >> 16) + 10).intern());
-            String oId2 = SimpleListViewEntity.isCompatVectorFromResourcesEnabled();
+            String oId2 = SimpleListViewEntity.buildDeviceId();
             if (oId.length() > 0) {
 
                 if (!StringUtils.createTranslationAppearAnimator(deviceId)) {

@@ -12,7 +12,7 @@ final class ArrivalDateRow extends ItemViewHolder{
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         if(DateRow.getArrivalDialog(dateRow) != null){
             DateRow.getArrivalDialog(dateRow).show();
         }

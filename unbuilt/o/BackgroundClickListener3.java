@@ -10,6 +10,6 @@ public final class BackgroundClickListener3 implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      this.activity.loadInBackground();
+      this.activity.asyncBackground();
    }
 }

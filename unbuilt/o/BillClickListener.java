@@ -20,6 +20,6 @@ public final class BillClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        CangBienBillAdapter.access$3400(this.flag, this.container, this.position);
+        CangBienBillAdapter.toggleGroup(this.flag, this.container, this.position);
     }
 }

@@ -21,6 +21,6 @@ public final class BillItemClickListener
   @Override
   public final void onClick(View view)
   {
-    this.adapter.onBillClick(this.position, this.bill);
+    this.adapter.onBillSelectClicked(this.position, this.bill);
   }
 }

@@ -24,7 +24,7 @@ public abstract class BookTicketRequest {
                 foodEntities.add(new FoodEntity(foodObj.id,foodObj.quantity));
             }
         }
-        JSONObject body = RequestBodyFactory.createBookingBody(entity.queryId, entity.filmSeats, foodEntities, entity.customerName, entity.customerEmail, entity.customerPhone, entity.promotionCode);
+        JSONObject body = common.RequestFactory.buildBookingDetails(entity.queryId, entity.filmSeats, foodEntities, entity.customerName, entity.customerEmail, entity.customerPhone, entity.promotionCode);
         new BookingCallback(this, activity, body, true, activity);
     }
 

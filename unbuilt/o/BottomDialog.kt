@@ -42,7 +42,7 @@ class BottomDialog(context: Context) : Dialog(context) {
         }.widthPixels- 32, FrameLayout.LayoutParams.WRAP_CONTENT))
 
         setCancelable(true)
-        host.closeButton.setClick {
+        ViewHelper.setOnClick(host.closeButton) {
             dismiss()
         }
     }

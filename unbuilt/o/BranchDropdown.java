@@ -13,7 +13,7 @@ final class BranchDropdown extends ItemViewHolder {
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         this.calendarView.onBranchClick();
     }
 }

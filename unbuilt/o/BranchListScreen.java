@@ -18,7 +18,7 @@ final class BranchListScreen extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             if (tryAttachBadgeToAnchor.access$5100(this.outer) == null) {
                 tryAttachBadgeToAnchor tryattachbadgetoanchor = this.outer;

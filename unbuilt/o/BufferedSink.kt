@@ -28,7 +28,7 @@ class BufferedSink {
             return false
         }
         val sink = other as BufferedSink
-        if ((if (!Equality.equal(value, sink.value)) 73 else 68) != 68) {
+        if ((if (value.compareTo(sink.value) != 0) 73 else 68) != 68) {
             val counter = index + 49
             current = counter % 128
             val parity = counter % 2

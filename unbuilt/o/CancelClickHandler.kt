@@ -1,9 +1,8 @@
 package o
 
 import android.view.View
-import o.checkArgument
 
-class CancelClickHandler(private val dialog: ConfirmDialog) : checkArgument<View, Unit> {
+class CancelClickHandler(private val dialog: ConfirmDialog) : (View) -> Unit {
     override fun invoke(view: View) {
         // onCancel runs while the dialog is still showing, then the dialog closes.
         dialog.onCancel?.invoke()

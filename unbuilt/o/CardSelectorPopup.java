@@ -30,7 +30,7 @@ final class CardSelectorPopup extends ItemViewHolder {
    }
 
    @Override
-   public final void setIconSize() {
+   public final void onContentClick() {
       try {
          if (ChangeDefaultAccountActivity.getCards(this.activity) != null && !ChangeDefaultAccountActivity.getCards(this.activity).isEmpty()) {
             ChangeDefaultAccountActivity.requestAccountPicker(this.activity);

@@ -8,7 +8,7 @@ import com.EVRINEX.R
  * Each emission reconfigures the shared dialog with the cerpinning error message; the agree button
  * only dismisses it.
  */
-class CerpinningErrorObserver(private val behavior: OnReceiveContentViewBehavior<*, *, *>) :
+class CerpinningErrorObserver(private val behavior: OnReceiveContentViewBehavior<*>) :
     Observer<Unit> {
     override fun onChanged(t: Unit) {
         showCerpinningError(t)

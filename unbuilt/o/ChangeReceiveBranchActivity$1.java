@@ -13,7 +13,7 @@ final class ChangeReceiveBranchActivity$1 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity pData) {
+    public final void onSelected(KeyValueEntity pData) {
         if (!ChangeReceiveBranchActivity.access$3600(this.activity).getText().toString().equals(pData.strContent)) {
             ChangeReceiveBranchActivity.access$3600(this.activity).setText(pData.strContent);
             ChangeReceiveBranchActivity activity = this.activity;

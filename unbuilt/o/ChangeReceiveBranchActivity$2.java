@@ -13,7 +13,7 @@ final class ChangeReceiveBranchActivity$2 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity pData) {
+    public final void onSelected(KeyValueEntity pData) {
         if (!ChangeReceiveBranchActivity.access$3400(activity).getText().toString().equals(pData.strContent)) {
             ChangeReceiveBranchActivity.access$3400(activity).setText(pData.strContent);
         }

@@ -13,7 +13,7 @@ final class CheckApplyVoucherRequest$8 extends AlertDialogWrapper {
    }
 
    @Override
-   public final void onItemSelected(KeyValueEntity result) {
+   public final void createTranslationAppearAnimator(KeyValueEntity result) {
       CheckApplyVoucherRequest.getSelectedTextView(this.request).setText(result.strContent);
       if (!CheckApplyVoucherRequest.access$3400(this.request).equals(result.code)) {
          CheckApplyVoucherRequest.setSelectedCode(this.request, result.code);

@@ -69,7 +69,7 @@ public final class CipherHelper {
     private static String getBytes(char[] charArray, int cipher) {
         try {
             DecoderState decipher = new DecoderState();
-            char[] chars = DecoderState.unscramble(seed ^ 0xe00cf41129850cedL, charArray, cipher);
+            char[] chars = DecoderState.prepare(seed ^ 0xe00cf41129850cedL, charArray, cipher);
             decipher.index = 4;
             decodeState = (decodeStep + 117) % 128;
             while (decipher.index < chars.length) {

@@ -13,7 +13,7 @@ final class CityLayoutItem extends ItemViewHolder {
     }
 
     @Override
-    public final void onItemClicked() {
+    public final void onContentClick() {
         AddressFormService.access$3500(this.service);
     }
 }

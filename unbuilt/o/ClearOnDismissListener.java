@@ -7,9 +7,9 @@ public final class ClearOnDismissListener implements DialogInterface.OnDismissLi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        // Clears the search box on dismiss only when the dialog's flag asks for it; otherwise the
+        // Clears the search box on dismiss only when the dialog shows one; otherwise the
         // typed query is kept.
-        if (dialog.clearSearchOnDismiss) dialog.searchInput.setText("");
+        if (dialog.showSearch) dialog.searchBox.setText("");
     }
 
     public ClearOnDismissListener(ListSelectDialog3 listSelectDialog) {

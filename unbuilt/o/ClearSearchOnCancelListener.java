@@ -14,6 +14,6 @@ public final class ClearSearchOnCancelListener implements DialogInterface.OnCanc
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        this.dialog.searchEdit.setText("");
+        this.dialog.searchInput.setText("");
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ConfirmAddOnActivity$3$5 implements ItemClickListener {
+final class ConfirmAddOnActivity$3$5 implements app.ItemClickListener {
     public static final byte[] encodedBytes = {};
     public static final int seedValue = 174;
     private static int sequenceA = 0;

@@ -15,7 +15,7 @@ final class ConfirmAddOnActivity$3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.this$0;
-        new ConfirmDialog(context, context.getString(R.string.vmb20_sure_cancel_trans),
+        new app.ConfirmDialog(context, context.getString(R.string.vmb20_sure_cancel_trans),
                 this.this$0.getString(R.string.vmb20_label_agree), this.this$0.getString(R.string.vmb20_label_cancel),
                 new ConfirmAddOnActivity$3$5(this)).show();
     }

@@ -1,9 +1,8 @@
 package o
 
 import android.view.View
-import o.checkArgument
 
-class ConfirmClickHandler(private val dialog: ConfirmDialog) : checkArgument<View, Unit> {
+class ConfirmClickHandler(private val dialog: ConfirmDialog) : (View) -> Unit {
     override fun invoke(view: View) {
         // onConfirm runs before dismiss, so the dialog is still showing during the callback.
         dialog.onConfirm?.invoke()

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.core.graphics.drawable.toDrawable
-import o.getShowMotionSpec
 import java.util.Locale
 
 /**
@@ -29,8 +28,8 @@ class ConfirmDialog(
     /**
      * Both callbacks run before dismiss; null means the button only dismisses.
      */
-    var onCancel: getShowMotionSpec<Unit>? = null
-    var onConfirm: getShowMotionSpec<Unit>? = null
+    var onCancel: (() -> Unit)? = null
+    var onConfirm: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

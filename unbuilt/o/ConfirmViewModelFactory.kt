@@ -7,7 +7,7 @@ import com.brarador.sdkvxrv3.ui.activities.confirm.VxrConfirmOrderViewModel
 
 class ConfirmViewModelFactory(private val key: String) : Function0<ViewModel> {
   override fun invoke(): ViewModel {
-    val viewModel = WInjection.Companion.g().provideValue(key, VxrConfirmOrderViewModel::class)
+    val viewModel = WInjection.Companion.g().provideValue<Any>(key, VxrConfirmOrderViewModel::class)
     return viewModel as ViewModel
   }
 }

@@ -10,7 +10,7 @@ public abstract class ContentRowHolder {
     private android.widget.LinearLayout contentLayout;
     private String label;
 
-    public ContentRowHolder(o.HostActivity fragment, android.view.View parent, int rowId, String label) {
+    public ContentRowHolder(android.app.Activity fragment, android.view.View parent, int rowId, String label) {
         android.widget.LinearLayout wrapper = (android.widget.LinearLayout) parent.findViewById(rowId);
         this.container = wrapper;
         this.activity = fragment;
@@ -29,10 +29,10 @@ public abstract class ContentRowHolder {
         this.contentLayout.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View v) {
-                self.onContentClick();
+                self.onRowClick();
             }
         });
     }
 
-    public abstract void onContentClick();
+    public abstract void onRowClick();
 }

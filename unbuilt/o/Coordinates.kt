@@ -32,8 +32,8 @@ class Coordinates {
             return false
         }
         val coordinates = other
-        if (Equality.areEqual(lat, coordinates.lat)) {
-            if (!Equality.areEqual(lon, coordinates.lon)) {
+        if (lat == coordinates.lat) {
+            if (lon != coordinates.lon) {
                 flowIndex = (flowState + 47) % 128
                 return false
             }

@@ -96,8 +96,8 @@ public abstract class CrossLoginPasswordDialog implements CancelTarget {
 
     private void showMessage(String str) {
         try {
-            passwordField.addTextChangedListener(new InputTextWatcher(passwordField, 20,
-                    TextInputRules.SpaceMode.NONE_SPACE));
+            passwordField.addTextChangedListener(new canFindInPreLayout(passwordField, 20,
+                    measureDuration.calculateCloseIconBounds.NONE_SPACE));
             if (!TextUtils.isEmpty(str)) {
                 branchState = (branchCounter + 101) % 128;
                 TextView view = phoneView;

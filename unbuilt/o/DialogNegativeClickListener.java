@@ -11,7 +11,7 @@ public final class DialogNegativeClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Forwards to onNegativeClick; the clicked view is not used.
-		this.imageChooserDialog.onNegativeClick();
+		// Forwards to dismissDialog; the clicked view is not used.
+		this.imageChooserDialog.dismissDialog();
 	}
 }

@@ -11,8 +11,7 @@ public final class DialogPositiveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Delegates to onPositiveClick and ignores the clicked view, so one instance can serve any
-        // button.
-        this.imageChooserDialog.onPositiveClick();
+        // Picking from the library first asks for the storage permission; the clicked view is ignored.
+        this.imageChooserDialog.requestStoragePermissionSafely();
     }
 }

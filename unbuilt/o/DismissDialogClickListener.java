@@ -9,8 +9,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		Dialog d = dialog;
-		// The empty result is set before dismiss(), so it is in place when the dialog closes.
-		DialogHelper.setResult(d, "");
+		NullChecks.checkNotNull(d, "");
 		d.dismiss();
 	}
 

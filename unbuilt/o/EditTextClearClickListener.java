@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * On click, passes its EditText to InputDialog.access$3500.
+ * On click, passes its EditText to MoneyInputDialog.resetField.
  */
 public final class EditTextClearClickListener implements View.OnClickListener {
 
@@ -16,6 +16,6 @@ public final class EditTextClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InputDialog.access$3500(editText);
+        MoneyInputDialog.resetField(editText);
     }
 }

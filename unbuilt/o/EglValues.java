@@ -2,13 +2,16 @@ package o;
 
 import android.opengl.EGL14;
 
+import app.EglDisplayWrapper;
+import app.EglSurfaceKey;
+
 /**
  * Raw EGL tokens and attribute keys, passed wherever the EGL14 calls take their constants.
  */
 public final class EglValues {
     private static final EglContextWrapper noContext;
     private static final EglDisplayWrapper noDisplay;
-    private static final EglSurfaceWrapper noSurface;
+    private static final EglSurfaceKey noSurface;
     private static final int eglSuccess = 12288;
     /**
      * Terminates EGL attribute lists. Every list built from these keys must end with it.
@@ -37,7 +40,7 @@ public final class EglValues {
         // Each wrapper is created once. The getters below return the same instance on every call.
         noContext = new EglContextWrapper(EGL14.EGL_NO_CONTEXT);
         noDisplay = new EglDisplayWrapper(EGL14.EGL_NO_DISPLAY);
-        noSurface = new EglSurfaceWrapper(EGL14.EGL_NO_SURFACE);
+        noSurface = new EglSurfaceKey(EGL14.EGL_NO_SURFACE);
     }
 
     public static final EglContextWrapper getNoContext() {
@@ -48,7 +51,7 @@ public final class EglValues {
         return noDisplay;
     }
 
-    public static final EglSurfaceWrapper getNoSurface() {
+    public static final EglSurfaceKey getNoSurface() {
         return noSurface;
     }
 

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class ForwardingClickListener implements View.OnClickListener {
-    private FrameworkSQLiteDatabase owner;
+    private BillSelectionAdapter.BillViewHolder owner;
 
-    public ForwardingClickListener(FrameworkSQLiteDatabase param) {
+    public ForwardingClickListener(BillSelectionAdapter.BillViewHolder param) {
         this.owner = param;
     }
 
     @Override
     public final void onClick(View p) {
-        owner.handleClick();
+        BillSelectionAdapter.clearAmountText(owner);
     }
 }

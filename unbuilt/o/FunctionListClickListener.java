@@ -16,9 +16,8 @@ final class FunctionListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The holder is bound in a RecyclerView whose adapter is the FunctionListAdapter.
-        FunctionListAdapter adapter = (FunctionListAdapter) ((RecyclerView) this.holder.itemView.getParent()).getAdapter();
-        int position = this.holder.getAdapterPosition();
+        FunctionListAdapter adapter = (FunctionListAdapter) this.holder.getBindingAdapter();
+        int position = this.holder.getBindingAdapterPosition();
         // The listener starts as null, and a row that is being removed has no position.
         if (FunctionListAdapter.getIconSizeListener(adapter) == null || position == RecyclerView.NO_POSITION) {
             return;

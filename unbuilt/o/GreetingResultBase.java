@@ -1,4 +1,6 @@
 package o;
 
+import com.EVRINEX.entities.ListGreetingResult;
+
 public abstract class GreetingResultBase extends ListGreetingResult {
 }

@@ -232,8 +232,8 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
             } else if (!isEmptyText(entity.remark)) {
                holder.contentView.setText(entity.remark);
             } else if (entity.item != null && entity.item.size() > 0) {
-               Object merchant = getAcsSbxEnvConfig.setObjects()
-                       .isCompatVectorFromResourcesEnabled(false, entity.item.get(0).qrInfor, new QRMerchantEntity());
+               Object merchant = TlvCodec.getInstance()
+                       .resolve(false, entity.item.get(0).qrInfor, new QRMerchantEntity());
                if (merchant != null) {
                   int merchantStep = counterB + 73;
                   counterA = merchantStep % 128;
@@ -243,7 +243,7 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
                }
             }
 
-            holder.root.setOnClickListener(new setHttpMethod(this, entity));
+            holder.root.setOnClickListener(new HistoryItemClickListener(this, entity));
          }
 
          return row;

@@ -19,6 +19,6 @@ public final class HistoryItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        adapter.onHistoryItemClick(entity);
+        adapter.importEntity(entity);
     }
 }

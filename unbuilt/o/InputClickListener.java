@@ -13,6 +13,6 @@ public final class InputClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Hands the stored EditText, not the clicked view, to the dialog helper.
-        MoneyInputDialog.access$3400(this.input);
+        MoneyInputDialog.clearField(this.input);
     }
 }

@@ -240,7 +240,7 @@ public class ManageContactActivity extends requestGetDeliveryFee {
                 new InfoDialog2(this, icon, message, title) {
 
                     @Override
-                    public final void onClosed() {
+                    public final void onConfirm() {
                         Intent i = new Intent(SecurityGuard.appContext, ManageContactActivity.class);
                         ManageContactActivity.this.startActivity(i);
                         ManageContactActivity.this.overridePendingTransition(0, 0);
@@ -254,10 +254,10 @@ public class ManageContactActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void onFinished(int code, boolean success, BaseEntity response, String rawResponse) {
+    public final void setObjects(int code, boolean success, BaseEntity response, String rawResponse) {
         int step = stateStep + 33;
         stateSeed = step % 128;
-        super.onFinished(code, success, response, rawResponse);
+        super.setObjects(code, success, response, rawResponse);
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }

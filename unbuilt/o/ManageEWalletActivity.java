@@ -60,8 +60,8 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void onApiResponse(int i, String str) {
-        super.onApiResponse(i, str);
+    public final void getCalendarDateSelectedColor(int i, String str) {
+        super.getCalendarDateSelectedColor(i, str);
         // 1038: e-wallet list response
         if (i == 1038) {
             Gson gson = setMaxEms();

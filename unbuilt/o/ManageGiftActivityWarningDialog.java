@@ -60,7 +60,7 @@ final class ManageGiftActivityWarningDialog extends ConfirmDialog2 {
         try {
             int step = stepCounterA + 105;
             stepCounterB = step % 128;
-            BaseActivity activity;
+            requestGetDeliveryFee activity;
             Object decoded;
             if ((step % 2 == 0 ? 65 : 25) != 65) {
                 activity = this.owner;
@@ -113,7 +113,7 @@ final class ManageGiftActivityWarningDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.sendRequest(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

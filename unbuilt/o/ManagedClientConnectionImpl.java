@@ -124,7 +124,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                         return;
                     }
                     if (id == R.id.tvInvest) {
-                        BaseActivity base = activity;
+                        requestGetDeliveryFee base = activity;
                         String request;
                         try {
                             Object[] args = {5013};
@@ -140,7 +140,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                             }
                             throw e;
                         }
-                        base.sendRequest(request);
+                        base.getCertificatePinner(request);
                         return;
                     }
                     if (id == R.id.closeAct) {
@@ -1522,7 +1522,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         } catch (Exception e) {
             throw e;
         }
-        super.onRequestResult(requestCode, status, entity, text);
+        super.setObjects(requestCode, status, entity, text);
         int i4 = branchSelector + 67;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

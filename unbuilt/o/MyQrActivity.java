@@ -225,7 +225,7 @@ public class MyQrActivity extends requestGetDeliveryFee {
         int counter = opState + 63;
         opCounter = counter % 128;
         if (requestCode != 902) {
-            super.onRequestResult(requestCode, status, entity, errMsg);
+            super.setObjects(requestCode, status, entity, errMsg);
         }
         counter = opState + 21;
         opCounter = counter % 128;

@@ -1801,7 +1801,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
                 }
             }
             if (requestCode != 921) {
-                super.render(requestCode, isError, response, message);
+                super.setObjects(requestCode, isError, response, message);
                 return;
             }
         }

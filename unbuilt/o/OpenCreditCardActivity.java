@@ -1031,7 +1031,7 @@ public class OpenCreditCardActivity extends requestGetDeliveryFee {
                     flowState = step % 128;
                     return;
                 }
-                super.onServiceResult(responseCode, success, resObj, resJson);
+                super.setObjects(responseCode, success, resObj, resJson);
                 return;
             }
 

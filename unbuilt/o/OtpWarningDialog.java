@@ -23,7 +23,7 @@ final class OtpWarningDialog extends InfoDialog2 {
     public final void onConfirm() {
         try {
             if (SecurityGuard.reportEnabled) {
-                BaseActivity target = this.activity;
+                requestGetDeliveryFee target = this.activity;
                 JSONObject payload = this.json;
                 String report;
                 try {
@@ -43,7 +43,7 @@ final class OtpWarningDialog extends InfoDialog2 {
                     }
                     throw e;
                 }
-                target.sendReport(report, true);
+                target.setIconSize(report, true);
             }
 
             this.activity.setResult(4642);

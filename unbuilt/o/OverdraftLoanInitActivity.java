@@ -107,7 +107,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 	}
 
 	private void readIntentData() {
-		Gson productConverter = this.getJsonConverter();
+		Gson productConverter = this.setMaxEms();
 		Intent intent = getIntent();
 		Object[] productKey = new Object[1];
 		decodeString(new char[]{}, TextUtils.indexOf("", '0', 0, 0) + 3,
@@ -120,7 +120,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		this.loanProduct = (com.EVRINEX.entities.overdraftloan.LoanProductEntity) PrimitiveTypes
 				.wrap(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class).cast(product);
 
-		Gson payrollConverter = this.getJsonConverter();
+		Gson payrollConverter = this.setMaxEms();
 		Object[] payrollKey = new Object[1];
 		decodeString(new char[]{}, getPackageName().length() + 2, getPackageName().length() + 3, true,
 				super.getResources().getString(R.string.label_hinh_thuc_nhan_qua).substring(4, 5).codePointAt(0)
@@ -132,7 +132,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		this.payrollResponse = (GetOverdraftLoanPayrollResponse) PrimitiveTypes
 				.wrap(GetOverdraftLoanPayrollResponse.class).cast(payroll);
 
-		Gson requestConverter = this.getJsonConverter();
+		Gson requestConverter = this.setMaxEms();
 		Object[] requestKey = new Object[1];
 		decodeString(new char[]{}, View.getDefaultSize(0, 0) + 10, getPackageName().length() + 8, true,
 				super.getResources().getString(R.string.ipbs_serial_no).substring(0, 1).length() + 172, requestKey);
@@ -275,7 +275,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 			}
 			this.loanRequest.setSelfCapitalAmount(selfCapitalAmount);
 
-			Gson requestConverter = this.getJsonConverter();
+			Gson requestConverter = this.setMaxEms();
 			String requestJson = this.loanRequest != null
 					? requestConverter.toJson(this.loanRequest, this.loanRequest.getClass())
 					: requestConverter.toJson(JsonNull.INSTANCE);
@@ -287,7 +287,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 			} catch (Throwable e) {
 				throw rethrowCause(e);
 			}
-			this.sendRequest(requestBody);
+			this.getCertificatePinner(requestBody);
 		}
 	}
 
@@ -313,7 +313,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 					970 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
 
 			if(estCommit.compareTo(totalIncome) > 0 ){
-				this.showMessage(getString(R.string.overdraft_loan_validate_income));
+				this.setMaxEms(getString(R.string.overdraft_loan_validate_income));
 				return false;
 			}
 		} catch (Exception e){
@@ -324,8 +324,8 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public final void handleResponseCode(int returnCode, String returnMessage) {
-		super.handleResponseCode(returnCode, returnMessage);
+	public final void getCalendarDateSelectedColor(int returnCode, String returnMessage) {
+		super.getCalendarDateSelectedColor(returnCode, returnMessage);
 		if (returnCode != 882) {
 			return;
 		}
@@ -352,10 +352,10 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		errorResponse.AmountSOTP = errorResponse.amount;
 
 		AppConstants.TransactionType openOverdraftLoan = AppConstants.TransactionType.openOverdraftLoan;
-		Gson contractConverter = this.getJsonConverter();
+		Gson contractConverter = this.setMaxEms();
 		ArrayList<KeyValueTypeEntity> contractEntries = buildContractEntries(transferEntity);
 		String objContractType = contractConverter.toJson(contractEntries, contractEntries.getClass());
-		Gson transferConverter = this.getJsonConverter();
+		Gson transferConverter = this.setMaxEms();
 		ArrayList<KeyValueTypeEntity> transferEntries = buildTransferEntries(transferEntity);
 		String objTranferType = transferConverter.toJson(transferEntries, transferEntries.getClass());
 		try {

@@ -36,9 +36,9 @@ public class PayInputBookAirTicketActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void onCodeResult(int requestCode, String data) {
+    public final void getCalendarDateSelectedColor(int requestCode, String data) {
         try {
-            super.onCodeResult(requestCode, data);
+            super.getCalendarDateSelectedColor(requestCode, data);
             // Response 38 carries the booking data: parse it and pass it on with the entered code
             if (requestCode == 38) {
                 Object parsed;

@@ -180,7 +180,7 @@ public class PaymentHotelActivity extends transformPivotX {
             PaymentHotelActivity activity = this;
             (cardSection = new ItemViewHolder(decorView, R.id.layout1) {
                 @Override
-                public final void setIconSize() {
+                public final void onContentClick() {
                     try {
                         if (PaymentHotelActivity.cardOptionsOf(activity) != null
                                 && PaymentHotelActivity.cardOptionsOf(activity).size() > 0) {

@@ -74,7 +74,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
     static Gson deserializerOf(QrPayActivity activity) {
         int i = cursorB + 77;
         sequenceCounter = i % 128;
-        Gson deserializer = activity.getDeserializer();
+        Gson deserializer = activity.setMaxEms();
         if (i % 2 == 0) {
             int i4 = 32 / 0;
         }

@@ -789,7 +789,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
         if (requestCode != 902) {
             int counter = flowCounter + 27;
             flowState = counter % 128;
-            super.onRequestError(requestCode, status, baseEntity, message);
+            super.setObjects(requestCode, status, baseEntity, message);
         }
         int counter = flowState + 33;
         flowCounter = counter % 128;

@@ -55,7 +55,7 @@ final class RefNoLookupDialog extends ConfirmDialog2 {
                 throw e;
             }
             // Only reached when the reflected call returned without throwing.
-            activity.sendRequest(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable undeclared) {
             // Rethrows any throwable unchecked, so onConfirm keeps a signature with no throws
             // clause.

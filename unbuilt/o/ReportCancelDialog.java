@@ -16,7 +16,7 @@ final class ReportCancelDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            BaseActivity detailActivity = this.activity;
+            requestGetDeliveryFee detailActivity = this.activity;
             String str = SecurityGuard.resume;
             String str2 = DetailReportActivity.getAftRecord(this.activity).DebitSeq;
             String request;
@@ -33,7 +33,7 @@ final class ReportCancelDialog extends ConfirmDialog2 {
                 }
                 throw th;
             }
-            detailActivity.sendRequest(request);
+            detailActivity.getCertificatePinner(request);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -233,7 +233,7 @@ public class RewardsForMeActivity extends requestGetDeliveryFee {
                                 }
                                 throw th;
                             }
-                            target.sendRequest(request);
+                            target.getCertificatePinner(request);
                         }
                         int i5 = pageState + 53;
                         pageSeed = i5 % 128;
@@ -576,7 +576,7 @@ public class RewardsForMeActivity extends requestGetDeliveryFee {
             if (code == (i2 == 0 ? 19644 : 5010)) {
                 int totalPage = 1;
                 Object parsed = null;
-                Gson converter = getConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(MyGiftResponse.class);
                 if (json == null) {
                     int i3 = branchSeed + 1;
@@ -629,7 +629,7 @@ public class RewardsForMeActivity extends requestGetDeliveryFee {
                 return;
             }
             if (code == 5016) {
-                Gson converter = getConverter();
+                Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(UrboxUrlResponse.class);
                 Object parsed = json == null ? null : converter.fromJson(new StringReader(json), type);
                 UrboxUrlResponse urboxUrlResponse = (UrboxUrlResponse) BoxedTypes.wrap(UrboxUrlResponse.class).cast(parsed);

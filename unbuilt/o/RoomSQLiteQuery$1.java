@@ -47,7 +47,7 @@ final class RoomSQLiteQuery$1 extends ToastMessage {
                         }
                         throw e;
                     }
-                    roomSQLiteQuery2.submitRequest(encoded);
+                    roomSQLiteQuery2.getCertificatePinner(encoded);
                 } else {
                     RoomSQLiteQuery roomSQLiteQuery3 = this.query;
                     String otp = roomSQLiteQuery3.otpInput.getOtp();
@@ -64,7 +64,7 @@ final class RoomSQLiteQuery$1 extends ToastMessage {
                         }
                         throw e;
                     }
-                    roomSQLiteQuery3.submitRequest(encoded);
+                    roomSQLiteQuery3.getCertificatePinner(encoded);
                 }
                 this.query.otpInput.clearOtp();
                 return;

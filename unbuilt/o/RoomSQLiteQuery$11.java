@@ -18,7 +18,7 @@ final class RoomSQLiteQuery$11 extends ConfirmDialog2 {
     @Override // o.ConfirmDialog
     public final void onConfirm() {
         try {
-            BaseRequestScreen request = this.query;
+            requestGetDeliveryFee request = this.query;
             float complexToFloat = TypedValue.complexToFloat(0);
             char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
             int classIndex = Color.argb(0, 0, 0, 0) + 4;
@@ -39,7 +39,7 @@ final class RoomSQLiteQuery$11 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            request.submitRequest(encoded);
+            request.getCertificatePinner(encoded);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

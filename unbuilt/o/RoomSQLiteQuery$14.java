@@ -17,7 +17,7 @@ final class RoomSQLiteQuery$14 extends ConfirmDialog2 {
     @Override // o.ConfirmDialog
     public final void onConfirm() {
         try {
-            BaseRequestScreen request = query;
+            requestGetDeliveryFee request = query;
             Object value = ((Class) ReflectionCache2.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                     >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 4, ViewConfiguration.getMaximumFlingVelocity() >> 16))
                     .getField("getSelfCapitalAmount").get(null);
@@ -34,7 +34,7 @@ final class RoomSQLiteQuery$14 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            request.submitRequest(encoded);
+            request.getCertificatePinner(encoded);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

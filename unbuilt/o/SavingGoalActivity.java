@@ -94,7 +94,7 @@ public class SavingGoalActivity extends requestGetDeliveryFee {
         otherLayout = findViewById(R.id.layout1);
         purposeItem = new ItemViewHolder(getWindow().getDecorView(), R.id.layout0) {
             @Override
-            public void setIconSize() {
+            public void onContentClick() {
                 if (getPurposeDialog(SavingGoalActivity.this) == null) {
                     SavingGoalActivity activity = SavingGoalActivity.this;
                     ArrayList options = getPurposeOptionsOf(activity);
@@ -129,7 +129,7 @@ public class SavingGoalActivity extends requestGetDeliveryFee {
         termItem = new SavingGoalViewBinder(SavingGoalActivity.this, getWindow().getDecorView());
         timeItem = new ItemViewHolder(getWindow().getDecorView(), R.id.layout4) {
             @Override
-            public void setIconSize() {
+            public void onContentClick() {
                 if (getTimeDialog(SavingGoalActivity.this) == null) {
                     SavingGoalActivity activity = SavingGoalActivity.this;
                     ArrayList options = getTermMonthOptions(activity);

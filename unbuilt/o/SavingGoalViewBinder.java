@@ -15,7 +15,7 @@ final class SavingGoalViewBinder extends ItemViewHolder {
   }
   
   @Override
-  public final void setIconSize() {
+  public final void onContentClick() {
     if (SavingGoalActivity.getInterestRateEntity(this.activity) == null) {
       // Loads the interest rates first; the request value comes from a reflectively resolved helper.
       String request;

@@ -27,7 +27,7 @@ final class ServiceHolder extends ItemViewHolder {
     }
 
     @Override
-    public final void setIconSize() {
+    public final void onContentClick() {
         try {
             if (findViewFragment.access$3400(this.host) == null) {
                 findViewFragment fragment = this.host;

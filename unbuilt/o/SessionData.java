@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import common.BaseModel;
 
 class SessionData extends BaseModel {
 

@@ -8,7 +8,7 @@ public final class SortDescendingFilter implements ResolutionSelector {
      * Reverses the natural ascending order in place and returns the same list object.
      */
     @Override
-    public final List<Resolution> select(List<Resolution> sizes) {
+    public final List<Size> select(List<Size> sizes) {
         Collections.sort(sizes);
         Collections.reverse(sizes);
         return sizes;

@@ -8,7 +8,7 @@ public final class StackTraceTrimmer implements StackTraceFilter {
     }
 
     @Override
-    public final StackTraceElement[] trim(StackTraceElement[] elements) {
+    public final StackTraceElement[] filter(StackTraceElement[] elements) {
         if (elements.length <= limit) {
             return elements;
         }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.EVRINEX.R;
 import com.squareup.picasso.Picasso;
 
+import common.ScreenUtils;
 import java.util.ArrayList;
 
 public final class TelemetryLoggingOptions extends BaseAdapter {

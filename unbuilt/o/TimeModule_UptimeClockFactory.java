@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class TimeModule_UptimeClockFactory implements View.OnClickListener {
-    private AppDialog dialog;
+    private TransparentDialog dialog;
 
-    public TimeModule_UptimeClockFactory(AppDialog dialog) {
+    public TimeModule_UptimeClockFactory(TransparentDialog dialog) {
         this.dialog = dialog;
     }
 

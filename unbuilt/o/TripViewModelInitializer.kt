@@ -9,7 +9,7 @@ import com.brarador.sdkvxrv3.ui.activities.trips.VxrListTripViewModel
  */
 fun TripViewModelInitializer(key: String): () -> ViewModel = {
     WInjection.g()
-        .provideValue(
+        .provideValue<Any>(
             key,
             VxrListTripViewModel::class
         ) as ViewModel

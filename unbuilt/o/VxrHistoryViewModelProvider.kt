@@ -13,7 +13,7 @@ class VxrHistoryViewModelProvider(private val name: String) : Lambda<ViewModel>(
      * ViewModel fails the cast.
      */
     override operator fun invoke(): ViewModel {
-        return WInjection.g().provideValue(
+        return WInjection.g().provideValue<Any>(
             name,
             VxrHistoryViewModel::class
         ) as ViewModel

@@ -352,7 +352,7 @@ public final class asIconCompat extends RecyclerView.Adapter implements Filterab
         Filter initVar = new Filter() {
             @Override
             protected final FilterResults performFiltering(CharSequence constraint) {
-                String keyword = SimpleListViewEntity.indexOfKeyframe(constraint.toString()).toLowerCase();
+                String keyword = SimpleListViewEntity.sanitizeKeyframe(constraint.toString()).toLowerCase();
                 FilterResults results = new FilterResults();
                 if (StringUtils.createTranslationAppearAnimator(keyword)) {
                     results.values = new ArrayList<KeyValueEntity>(allItemsOf(adapter));
@@ -362,7 +362,7 @@ public final class asIconCompat extends RecyclerView.Adapter implements Filterab
                     for (Object entry : allItemsOf(adapter)) {
                         KeyValueEntity item = (KeyValueEntity) entry;
                         if (item != null && (!StringUtils.createTranslationAppearAnimator(item.getKey())
-                                && SimpleListViewEntity.indexOfKeyframe(item.getKey())
+                                && SimpleListViewEntity.sanitizeKeyframe(item.getKey())
                                 .toLowerCase().contains(keyword)
                                 || !StringUtils.createTranslationAppearAnimator(item.getValue().toString())
                                 && item.getValue().toString().toLowerCase().contains(keyword))) {

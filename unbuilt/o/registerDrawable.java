@@ -249,7 +249,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
             View decorView1 = getWindow().getDecorView();
             asyncBackground = new ItemViewHolder(decorView1, R.id.layoutDefaultAccount) {
                 @Override
-                public final void setIconSize() {
+                public final void onContentClick() {
                     try {
                         if (registerDrawable.getCertificatePinner(registerDrawable.this) != null
                                 && registerDrawable.getCertificatePinner(registerDrawable.this).size() > 0) {

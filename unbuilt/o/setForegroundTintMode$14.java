@@ -21,10 +21,8 @@ final class setForegroundTintMode$14 extends nonEmptyIntersection {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$14(setForegroundTintMode outer, Context context, String title, ArrayList list) {
-        // Set before the superclass constructor runs, so overrides called from it already see
-        // outer.
-        this.outer = outer;
         super(context, title, list, true, -1);
+        this.outer = outer;
     }
 
     @Override

@@ -9,7 +9,7 @@ final class setForegroundTintMode$17 extends canFindInPreLayout {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$17(setForegroundTintMode outer, EditText text, measureDuration.calculateCloseIconBounds bounds) {
-        this.outer = outer;
         super(text, 20, bounds);
+        this.outer = outer;
     }
 }

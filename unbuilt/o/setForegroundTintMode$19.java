@@ -12,8 +12,8 @@ final class setForegroundTintMode$19 extends recomputeScrollPosition {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$19(setForegroundTintMode outer, Context context, View view) {
-        this.outer = outer;
         super(context, view, R.id.LayoutGiayToTuyThan);
+        this.outer = outer;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class setForegroundTintMode$2 extends EncodedPayload {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$2(setForegroundTintMode outer, Context context, View view) {
-        this.outer = outer;
         super(context, view, R.id.layoutAdd);
+        this.outer = outer;
     }
 
     @Override

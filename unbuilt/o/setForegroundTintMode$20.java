@@ -9,7 +9,7 @@ final class setForegroundTintMode$20 extends canFindInPreLayout {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$20(setForegroundTintMode outer, EditText text, measureDuration.calculateCloseIconBounds bounds) {
-        this.outer = outer;
         super(text, 40, bounds);
+        this.outer = outer;
     }
 }

@@ -21,8 +21,8 @@ final class setForegroundTintMode$21 extends EncodedPayload {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$21(setForegroundTintMode outer, Context context, View view) {
-        this.outer = outer;
         super(context, view, R.id.LayoutBene);
+        this.outer = outer;
     }
 
     @Override

@@ -21,8 +21,8 @@ final class setForegroundTintMode$23 extends InfoCardHolder {
     final setForegroundTintMode outer;
 
     setForegroundTintMode$23(setForegroundTintMode outer, requestGetDeliveryFee fee, View view) {
-        this.outer = outer;
         super(fee, view, R.id.layout1);
+        this.outer = outer;
     }
 
     /**

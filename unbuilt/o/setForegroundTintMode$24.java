@@ -12,8 +12,8 @@ final class setForegroundTintMode$24 extends recomputeScrollPosition {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$24(setForegroundTintMode outer, Context context, View view) {
-        this.outer = outer;
         super(context, view, R.id.LayoutNgayCap);
+        this.outer = outer;
     }
 
     @Override

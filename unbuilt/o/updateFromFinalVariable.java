@@ -12,7 +12,7 @@ public final class updateFromFinalVariable implements StackTraceFilter {
     }
 
     @Override
-    public StackTraceElement[] setIconSize(StackTraceElement[] stackTrace) {
+    public StackTraceElement[] filter(StackTraceElement[] stackTrace) {
 
         if (stackTrace.length <= maxLength) {
             return stackTrace;
@@ -23,10 +23,10 @@ public final class updateFromFinalVariable implements StackTraceFilter {
             if (currentTrace.length <= maxLength) {
                 break;
             }
-            currentTrace = filter.setIconSize(stackTrace);
+            currentTrace = filter.filter(stackTrace);
         }
 
-        currentTrace = currentTrace.length > maxLength ? trimmer.setIconSize(currentTrace) : currentTrace;
+        currentTrace = currentTrace.length > maxLength ? trimmer.filter(currentTrace) : currentTrace;
         return currentTrace;
     }
 }

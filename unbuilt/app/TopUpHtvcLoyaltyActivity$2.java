@@ -5,11 +5,11 @@ import android.content.Context;
 import com.EVRINEX.R;
 import o.ConfirmDialog2;
 
-final class PackagePurchaseActivity$2 extends ConfirmDialog2
+final class TopUpHtvcLoyaltyActivity$2 extends ConfirmDialog2
 {
-	private PackagePurchaseActivity owner;
+	private TopUpHtvcLoyaltyActivity owner;
 
-	PackagePurchaseActivity$2(PackagePurchaseActivity activity, Context context, String title, String message, String buttonText,
+	TopUpHtvcLoyaltyActivity$2(TopUpHtvcLoyaltyActivity activity, Context context, String title, String message, String buttonText,
 	                     ConfirmDialog2.setIconSize callback)
 	{
 		super(context, R.drawable.ic_warning, title, message, buttonText, callback);

@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class PackagePurchaseActivity$4 extends InputTextWatcher {
-	private PackagePurchaseActivity owner;
+final class TopUpHtvcLoyaltyActivity$4 extends InputTextWatcher {
+	private TopUpHtvcLoyaltyActivity owner;
 
-	PackagePurchaseActivity$4(PackagePurchaseActivity activity, EditText input) {
+	TopUpHtvcLoyaltyActivity$4(TopUpHtvcLoyaltyActivity activity, EditText input) {
 		super(input, 34, 3);
 		
 		owner = activity;
@@ -21,7 +21,7 @@ final class PackagePurchaseActivity$4 extends InputTextWatcher {
 		try
 		{
 			super.afterTextChanged(editable);
-			String text = PackagePurchaseActivity.getInputField(owner).getText().toString().trim();
+			String text = TopUpHtvcLoyaltyActivity.getCodeInput(owner).getText().toString().trim();
 			boolean valid;
 			try
 			{
@@ -48,14 +48,14 @@ final class PackagePurchaseActivity$4 extends InputTextWatcher {
 			}
 			if (!valid)
 			{
-				PackagePurchaseActivity.getErrorView(owner).setVisibility(View.VISIBLE);
+				TopUpHtvcLoyaltyActivity.getClearInputIcon(owner).setVisibility(View.VISIBLE);
 			}
 			else
 			{
-				PackagePurchaseActivity.getErrorView(owner).setVisibility(View.GONE);
+				TopUpHtvcLoyaltyActivity.getClearInputIcon(owner).setVisibility(View.GONE);
 			}
-			if (!PackagePurchaseActivity.isInputChecked(owner)) {
-	            PackagePurchaseActivity.checkInput(owner);
+			if (!TopUpHtvcLoyaltyActivity.isPendingReset(owner)) {
+	            TopUpHtvcLoyaltyActivity.resetViewsFor(owner);
 	        }
 		}
 		catch (Throwable thrown)

@@ -6,7 +6,7 @@ import android.opengl.EGLContext;
  * Equality and hash depend only on the wrapped context, so two holders of the same context act as
  * one map key. A null context hashes to 0.
  */
-public final class EglContextHolder {
+public final class EglContextWrapper {
     public final EGLContext eglContext;
 
     @Override
@@ -23,9 +23,9 @@ public final class EglContextHolder {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof EglContextHolder) {
-                EglContextHolder that = (EglContextHolder)other;
-                if (Equality.areEqual(this.eglContext, that.eglContext)) {
+            if (other instanceof EglContextWrapper) {
+                EglContextWrapper that = (EglContextWrapper)other;
+                if (NullChecks.areEqual(this.eglContext, that.eglContext)) {
                     return true;
                 }
             }
@@ -36,7 +36,7 @@ public final class EglContextHolder {
         }
     }
 
-    public EglContextHolder(EGLContext eglContext) {
+    public EglContextWrapper(EGLContext eglContext) {
         this.eglContext = eglContext;
     }
 }

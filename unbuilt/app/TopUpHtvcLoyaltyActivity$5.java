@@ -6,10 +6,10 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class PackagePurchaseActivity$5 extends ContentRowHolder {
-	private PackagePurchaseActivity owner;
+final class TopUpHtvcLoyaltyActivity$5 extends ContentRowHolder {
+	private TopUpHtvcLoyaltyActivity owner;
 
-	PackagePurchaseActivity$5(PackagePurchaseActivity activity, RowContainer container, View view, String label) {
+	TopUpHtvcLoyaltyActivity$5(TopUpHtvcLoyaltyActivity activity, RowContainer container, View view, String label) {
 		super(container, view, R.id.provider, label);
 		
 		owner = activity;
@@ -19,9 +19,9 @@ final class PackagePurchaseActivity$5 extends ContentRowHolder {
 	{
 		try
 		{
-			if (PackagePurchaseActivity.getSelectedProvider(owner) == null)
+			if (TopUpHtvcLoyaltyActivity.getSelectedProvider(owner) == null)
 			{
-				String serviceCode = PackagePurchaseActivity.getServiceCode(owner);
+				String serviceCode = TopUpHtvcLoyaltyActivity.getExtraCode(owner);
 				String argument;
 				try
 				{
@@ -43,11 +43,11 @@ final class PackagePurchaseActivity$5 extends ContentRowHolder {
 					}
 					throw e;
 				}
-				owner.loadProviders(argument);
+				owner.getCertificatePinner(argument);
 			}
 			else
 			{
-				PackagePurchaseActivity.access$3400(owner);
+				TopUpHtvcLoyaltyActivity.access$3400(owner);
 			}
 		}
 		catch (Throwable thrown)

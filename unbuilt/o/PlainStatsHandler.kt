@@ -3,6 +3,6 @@ package o
 /**
  * Adds nothing to `Stats$StatsHandler`; the constructor only delegates to the superclass.
  */
-class PageChangeListener:`Stats$StatsHandler`{
+class PlainStatsHandler:`Stats$StatsHandler`{
     constructor() : super()
 }

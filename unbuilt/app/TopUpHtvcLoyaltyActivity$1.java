@@ -6,11 +6,11 @@ import android.view.View;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.loyalty.BillPackageResponse;
 
-final class PackagePurchaseActivity$1 extends ContentRowHolder {
-	private PackagePurchaseActivity owner;
+final class TopUpHtvcLoyaltyActivity$1 extends ContentRowHolder {
+	private TopUpHtvcLoyaltyActivity owner;
 	private BillPackageResponse response;
 	
-	PackagePurchaseActivity$1(PackagePurchaseActivity activity, RowContainer container, View view, String label, BillPackageResponse packageResponse) {
+	TopUpHtvcLoyaltyActivity$1(TopUpHtvcLoyaltyActivity activity, RowContainer container, View view, String label, BillPackageResponse packageResponse) {
 		
 		super(container, view, R.id.packageOfData, label);
 		
@@ -19,6 +19,6 @@ final class PackagePurchaseActivity$1 extends ContentRowHolder {
 	}
 	@Override
 	public final void onRowClicked() {
-		PackagePurchaseActivity.access$3500(owner, response);
+		TopUpHtvcLoyaltyActivity.access$3500(owner, response);
 	}
 }

@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.LenhChuyenTienEntity;
 
-final class ConfirmDialog extends ConfirmDialog2 {
+final class ConfirmOrderDialog extends ConfirmDialog2 {
     private TransferOrderActivity activity;
     private LenhChuyenTienEntity.Base order;
 
-    ConfirmDialog(TransferOrderActivity activity, Context context, String title, String message, String action, ConfirmDialog2.setIconSize listener, LenhChuyenTienEntity.Base order) {
+    ConfirmOrderDialog(TransferOrderActivity activity, Context context, String title, String message, String action, ConfirmDialog2.setIconSize listener, LenhChuyenTienEntity.Base order) {
         super(context, R.drawable.ic_warning, title, message, action, listener);
         this.activity = activity;
         this.order = order;
