@@ -101,6 +101,8 @@ public class AppState {
     public static String displayText;
     public static String ModelResource;
     public static String resume;
+    /** The extra value that BaseActivity.initSessionInfo puts into a session report. */
+    public static String extra;
     public static String ManagedClientConnectionImpl;
     private static String expectedValue;
     public static String mbCheckinId;

@@ -35,7 +35,11 @@ import java.util.concurrent.Executors;
 import o.PreferenceStore;
 import o.TicketFareCalculator;
 
-public abstract class BaseActivity extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
+/**
+ * The base of the bank screens. It is the app's base activity (o.requestGetDeliveryFee, which keeps the
+ * current screen in SecurityGuard.getAmountBag) with the members that its screens call under this name.
+ */
+public abstract class BaseActivity extends o.requestGetDeliveryFee implements ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Holds the most recent BaseActivity to reach the end of onCreate. This class never clears it,
      * so it can still point at a finished activity.
@@ -405,7 +409,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 setTheme(VMB20TicketConfig.getConfig(this).getTheme());
             }
         }
-        // Calendar colors are applied only while the stored flag under this key is false or
+        // The startup locale check runs only while the stored flag under this key is false or
         // absent.
         PreferenceStore store = getSettingsStore();
         char c = (char) (super.getResources().getString(R.string.ott_receive_ads_off_success).substring(3, 4).length()
@@ -418,7 +422,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             int i3 = nextSequence + 31;
             sequence = i3 % 128;
             boolean odd = i3 % 2 != 0;
-            applyCalendarColors();
+            applyStartupLocale();
             if (odd) {
                 ((Object) null).hashCode();
             }
@@ -656,7 +660,7 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
                 mode = ((String) os[0]).intern();
             }
             ReportConfig.Builder withMode = builder.setMode(mode);
-            String sessionKey = SecurityGuard.getSessionKey();
+            String sessionKey = SecurityGuard.sessionId;
             String key;
             try {
                 Object[] args = {sessionKey};
@@ -815,6 +819,185 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityC
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Called on the UI thread with the request's code and the server's answer to a request sent
+     * with sendRequest. Subclasses override it.
+     */
+    public void onResponse(int requestCode, String response) {
+    }
+
+    /**
+     * The check that runs before a request turned the request down: as in getCertificatePinner,
+     * the progress dialog closes and the user is told that there is no network.
+     */
+    private void onCheckFailed() {
+        createTranslationAppearAnimator();
+        setMaxEms(getString(R.string.ses_error_no_network));
+    }
+
+    /**
+     * Shows the progress dialog while a request runs, and closes it when waiting is false.
+     */
+    public final void setWaiting(boolean waiting) {
+        if (waiting) {
+            isCompatVectorFromResourcesEnabled(false);
+        } else {
+            createTranslationAppearAnimator();
+        }
+    }
+
+    /**
+     * Shows a message to the user in the screen's warning dialog (postUiMessage).
+     */
+    static final class TextUiTask implements Runnable {
+        private final BaseActivity activity;
+        private final String text;
+
+        TextUiTask(BaseActivity activity, String text) {
+            this.activity = activity;
+            this.text = text;
+        }
+
+        @Override
+        public final void run() {
+            this.activity.setWaiting(false);
+            this.activity.setMaxEms(this.text);
+        }
+    }
+
+    /**
+     * Hands a request's answer and its request code to the activity on the UI thread
+     * (postUiMessageWithCode).
+     */
+    static final class CodedTextUiTask implements Runnable {
+        private final BaseActivity activity;
+        private final int code;
+        private final String text;
+
+        CodedTextUiTask(BaseActivity activity, int code, String text) {
+            this.activity = activity;
+            this.code = code;
+            this.text = text;
+        }
+
+        @Override
+        public final void run() {
+            this.activity.setWaiting(false);
+            this.activity.onResponse(this.code, this.text);
+        }
+    }
+
+    /**
+     * Closes the loading dialog and shows the text on the UI thread (postUiUpdate).
+     */
+    static final class UiUpdateTask implements Runnable {
+        private final BaseActivity activity;
+        private final String text;
+
+        UiUpdateTask(BaseActivity activity, String text) {
+            this.activity = activity;
+            this.text = text;
+        }
+
+        @Override
+        public final void run() {
+            this.activity.setWaiting(false);
+            if (!TextUtils.isEmpty(this.text)) {
+                this.activity.setMaxEms(this.text);
+            }
+        }
+    }
+
+    /**
+     * Sends a request's JSON body off the UI thread and hands the answer back to the activity with
+     * the request's code; a failed request is shown as a message.
+     */
+    static final class RequestTask implements Runnable {
+        private final BaseActivity activity;
+        private final String json;
+        private final int requestCode;
+        private final boolean quiet;
+
+        RequestTask(BaseActivity activity, String json, int requestCode, boolean quiet) {
+            this.activity = activity;
+            this.json = json;
+            this.requestCode = requestCode;
+            this.quiet = quiet;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                String response = this.activity.executeRequest(this.requestCode, this.json);
+                this.activity.postUiMessageWithCode(response, this.requestCode);
+            } catch (java.io.IOException e) {
+                AppLog.logError(e.getClass().getSimpleName(), e);
+                if (this.quiet) {
+                    this.activity.postUiUpdate(null);
+                } else {
+                    this.activity.postUiMessage(this.activity.getString(R.string.ses_error_no_network));
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends a request's JSON body to the server and returns the answer's body. The transport that
+     * carries these requests is not in the first commit, so no request goes out.
+     */
+    String executeRequest(int requestCode, String json) throws java.io.IOException {
+        throw new UnsupportedOperationException("the request transport is not in the first commit");
+    }
+
+    /**
+     * The settings of a session report: its mode, key, id, resume data and extra value, set step
+     * by step.
+     */
+    static final class ReportConfig {
+        String mode;
+        String key;
+        String id;
+        String resume;
+        String extra;
+
+        static Builder newBuilder() {
+            return new Builder();
+        }
+
+        static final class Builder {
+            private final ReportConfig config = new ReportConfig();
+
+            Builder setMode(String mode) {
+                config.mode = mode;
+                return this;
+            }
+
+            Builder setKey(String key) {
+                config.key = key;
+                return this;
+            }
+
+            Builder setId(String id) {
+                config.id = id;
+                return this;
+            }
+
+            Builder setResume(String resume) {
+                config.resume = resume;
+                return this;
+            }
+
+            Builder setExtra(String extra) {
+                config.extra = extra;
+                return this;
+            }
+
+            ReportConfig build() {
+                return config;
+            }
         }
     }
 

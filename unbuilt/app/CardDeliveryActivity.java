@@ -330,11 +330,11 @@ public class CardDeliveryActivity extends BaseActivity {
         throw t;
       }
       if (length == 0) {
-        showErrorMessage(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+        setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
         return;
       }
     } else if ((provinceText.getText().toString().length() == 0 ? 73 : 82) == 73) {
-      showErrorMessage(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+      setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
       return;
     }
     if (districtList != null) {

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.TextView;
-
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.KeyValueEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
@@ -24,7 +23,44 @@ import com.EVRINEX.entities.ListCityBraEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.EVRINEX.entities.ListPosEntity;
+import com.EVRINEX.entities.card.CardDataEntity;
+import o.AttributionIdentifiers$1;
+import o.FontsContractCompat$FontRequestCallback;
+import o.FragmentActivity$1;
+import o.FragmentActivity$2;
+import o.HeaderBehavior$FlingRunnable;
+import o.RippleDrawableCompat$1;
+import o.TimeoutError;
+import o.requestGetDeliveryFee;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import android.os.Build;
+import android.text.Html;
+import android.widget.EditText;
+import androidx.fragment.app.FragmentActivity;
+import com.EVRINEX.entities.CiffBranchAddressEntity;
+import com.EVRINEX.entities.InfoTransferEntity;
+import com.EVRINEX.entities.InitTransactionResponseEnitity;
+import com.EVRINEX.entities.KeyValueTypeEntity;
+import com.EVRINEX.entities.ListAccountEntity;
+import com.EVRINEX.entities.card.CardProductResponse;
+import java.io.StringReader;
+import java.util.Iterator;
+import o.SelectDialog;
+import android.view.Gravity;
+import com.EVRINEX.R;
 
+/**
+ * Card issuance screen: the card type, card, account, branch, city, district and delivery
+ * pickers, the answers to its card product and branch requests (getCalendarDateSelectedColor),
+ * and the confirmation rows of the issuance (buildConfirmItems).
+ */
 public class CardIssuanceActivity extends BaseActivity {
     private static int decodeIndexB;
     private static int decodeIndexA;
@@ -599,7 +635,1590 @@ public class CardIssuanceActivity extends BaseActivity {
             termsView.setLinkTextColor(resources.getColor(colorRes));
             this.termsTextView.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow$(thrown);
         }
+    }
+
+    // Counters that drive the control-flow branches throughout the class.
+    static int flowCounter;
+    static int flowOffset;
+    private CardDataEntity selectedCard;
+    private LinearLayout cardBrandLayout;
+    private SelectListDialog addressOptionsDialog;
+    private ArrayList<KeyValueEntity1> dealLocations;
+    private ImageView cardImage;
+    private TextView cardPickerText;
+    private HeaderBehavior$FlingRunnable accountPicker;
+    private ArrayList<CardItem> cardList2;
+    private TextView accountView;
+    private TextView noteText;
+    private TextView optionText;
+    private TextView cityText;
+    private ArrayList<KeyValueEntity1> addressOptions;
+    private TextView accountNoText;
+    private KeyValueEntity1 selectedLocation;
+    TextView detailText;
+    private SelectDialog selectDialog;
+    private TextView branchInfoText;
+    private TextView districtText;
+    private TextView extraOptionText;
+    private TextView infoText;
+    private SelectListDialog locationDialog;
+    private SelectDialog pickerDialog;
+    private TextView balanceText;
+    private TextView selectorText;
+    private TextView addressText;
+    private boolean isReady;
+    private ArrayList<CardDataEntity> cards;
+    private ListSelectDialog3 cardDialog;
+    private TextView receiverText;
+    private LinearLayout addressLayout;
+    private ImageView infoIcon;
+    private SelectListDialog callback;
+    private String branchAddress = "";
+    private String branchNameText = "";
+    private ArrayList<KeyValueEntity> deliveryOptions = new ArrayList<>();
+    ArrayList<KeyValueEntity> districtOptions = new ArrayList<>();
+    private String selectedValue = "";
+    private ListPosEntity listPos = new ListPosEntity();
+
+    /**
+     * Binds a click handler to each tappable view. Every view field must already be assigned, or
+     * the first unbound one throws a NullPointerException and the later views get no handler.
+     */
+    private void setupListeners() {
+        try {
+            cardTypeText.setOnClickListener(new CardTypeClickListener(this));
+            cardBrandLayout.setOnClickListener(new CardBrandClickListener(this));
+            accountNoText.setOnClickListener(new AccountClickListener(this));
+            branchValueView.setOnClickListener(new LocationClickListener(this));
+            cityText.setOnClickListener(new CityClickListener(this));
+            districtText.setOnClickListener(new AttributionIdentifiers$1(this));
+            accountView.setOnClickListener(new FragmentActivity$1(this));
+            selectorText.setOnClickListener(new TimeoutError(this));
+            optionText.setOnClickListener(new FontsContractCompat$FontRequestCallback(this));
+            cardPickerText.setOnClickListener(new CardPickerClickListener(this));
+            submitButton.setOnClickListener(new SubmitClickListener(this));
+            extraOptionText.setOnClickListener(new ExtraOptionClickListener(this));
+            detailText.setOnClickListener(new DetailClickListener(this));
+            addressText.setOnClickListener(new RippleDrawableCompat$1(this));
+            infoIcon.setOnClickListener(new FragmentActivity$2(this));
+        } catch (Exception e) {
+            throw e;
+        }
+        // Both counters start at 0 and each update adds a positive constant, then takes the
+        // remainder mod 128, so they stay in 0..127 and never overflow. For example, 127 + 109 =
+        // 236, and 236 % 128 = 108.
+        int i = flowOffset + 109;
+        flowCounter = i % 128;
+        if ((i % 2 != 0 ? 26 : 34) != 34) {
+            try {
+                int length = ((Object[]) null).length;
+                return;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+    }
+
+    /**
+     * Opens the card-type list. When the dialog is already cached in callback, it is shown again
+     * and is not rebuilt, so the list keeps the items it was built with.
+     */
+    final void showCardTypePicker() {
+        try {
+            int i = flowOffset + 85;
+            flowCounter = i % 128;
+            if ((i % 2 != 0 ? 11 : 41) != 41) {
+                SelectListDialog dialog = callback;
+                try {
+                    int length = ((Object[]) null).length;
+                } catch (Throwable e) {
+                    throw e;
+                }
+                if (dialog != null) {
+                    callback.show();
+                    return;
+                }
+            } else if (callback != null) {
+                callback.show();
+                return;
+            }
+            ArrayList<KeyValueEntity1> cardTypes = this.cardTypes;
+            // Runs on each pick: highlights the row and stores the chosen type. The dependent
+            // reset and card refetch happen only when the key differs from the text shown, so
+            // picking the same type again keeps the earlier card. The dialog is dismissed either
+            // way.
+            ItemSelectionCallback onSelected = position -> {
+                SelectListAdapter adapter = callback.adapter;
+                adapter.selectedPosition = position;
+                adapter.notifyDataSetChanged();
+                selectedCardType = this.cardTypes.get(position);
+                if ((!this.cardTypeText.getText().toString().equals(selectedCardType.getKey()) ? 96 : 37) != 37) {
+                    int i3 = flowOffset + 63;
+                    flowCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    // A new card type resets everything chosen for the previous one.
+                    this.cardTypeText.setText(selectedCardType.getKey());
+                    // Clearing cardList2 makes openCardPicker call fetchCards again instead of
+                    // showing cards of the old type. Visibility 8 is View.GONE.
+                    cardDialog = null;
+                    cardList2 = null;
+                    selectedCard = null;
+                    cardBrandText.setText("");
+                    cardImage.setVisibility(8);
+                    addressText.setText("");
+                    addressOptions = null;
+                    addressOptionsDialog = null;
+                    extraOptionText.setVisibility(8);
+                    detailText.setVisibility(8);
+                    findViewById(com.EVRINEX.R.id.layoutWard).setVisibility(8);
+                    findViewById(com.EVRINEX.R.id.layoutSpecificAdd).setVisibility(8);
+                    cardPickerText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                    receiverText.setText("");
+                    fetchCards();
+                    int i5 = flowCounter + 73;
+                    flowOffset = i5 % 128;
+                    int i6 = i5 % 2;
+                }
+                callback.dismiss();
+            };
+            SelectListDialog dialog;
+            try {
+                // The list dialog is built by a factory method resolved through reflection.
+                Object[] args = new Object[6];
+                args[5] = onSelected;
+                args[4] = cardTypes;
+                args[3] = true;
+                args[2] = true;
+                args[1] = com.EVRINEX.R.string.LoaiThe;
+                args[0] = this;
+                // The resolved Method is cached under this key, so the lookup runs once per
+                // process. showLocationPicker reads and writes the same key with the same
+                // parameter list, so both must resolve to the same method.
+                Object factory = ClassResolver.methodCache.get(-1114695474);
+                if (factory == null) {
+                    char c = (char) (View.MeasureSpec.getSize(0) + 5566);
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    factory = ((Class) ClassResolver.loadClass(c,
+                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32,
+                            490 - View.resolveSizeAndState(0, 0, 0)))
+                            .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
+                            ArrayList.class, ItemSelectionCallback.class);
+                    ClassResolver.methodCache.put(-1114695474, factory);
+                }
+                dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
+            } catch (Throwable e) {
+                // Reflection wraps an exception thrown by the invoked method. Rethrowing the cause
+                // lets callers see the original exception and not the wrapper; a failure with no
+                // cause is rethrown as is.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            callback = dialog;
+            int i1 = flowCounter + 39;
+            flowOffset = i1 % 128;
+            int i2 = i1 % 2;
+            callback.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Shows the card picker only when the cached card list is non-empty. A null or empty list,
+     * including after a card-type change, leads to fetchCards instead.
+     */
+    final void openCardPicker() {
+        AbstractCollection cardList2 = this.cardList2;
+        if (cardList2 != null) {
+            int i = flowCounter + 45;
+            flowOffset = i % 128;
+            if ((i % 2 == 0 ? 60 : 63) != 60) {
+                if (cardList2.size() > 0) {
+                    showCardPicker();
+                    return;
+                }
+            } else {
+                int size = cardList2.size();
+                int i1;
+                try {
+                    int length = ((Object[]) null).length;
+                    i1 = size > 0 ? 0 : 1;
+                } catch (Throwable e) {
+                    throw e;
+                }
+                if (i1 != 1) {
+                    showCardPicker();
+                    return;
+                }
+            }
+        }
+        fetchCards();
+        int i = flowCounter + 13;
+        flowOffset = i % 128;
+        int i1 = i % 2;
+    }
+
+    /**
+     * Opens the linked-account picker. A null or empty account list never builds the picker.
+     */
+    final void showAccountPicker() {
+        try {
+            AbstractCollection accountList = accounts;
+            if ((accountList != null ? 17 : 86) != 17 || (accountList.size() <= 0 ? 14 : 86) == 14) {
+                // Without linked accounts, a service message is shown instead of the picker.
+                String serviceId = AppConstants.serviceId;
+                ServiceDefinitions.ServiceCode serviceCode = ServiceDefinitions.ServiceCode.SVC_CARD_ISSUANCE;
+                int i = flowCounter + 7;
+                flowOffset = i % 128;
+                int i1 = i % 2;
+                String message;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = serviceCode;
+                    args[0] = serviceId;
+                    char c = (char) (ImageFormat.getBitsPerPixel(0) + 43897);
+                    int i2 = 16 - Drawable.resolveOpacity(0, 0);
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    message = (String) ((Class) ClassResolver.loadClass(c, i2,
+                            36 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
+                            .getMethod("setIconSize", String.class, ServiceDefinitions.ServiceCode.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                setMaxEms(message);
+                return;
+            }
+            // Built once; later calls reuse it. The handler reads accounts at pick time, so the
+            // position must index the list the picker was built from.
+            if (accountPicker == null) {
+                accountPicker = new HeaderBehavior$FlingRunnable(this,
+                        getString(com.EVRINEX.R.string.link_card_account), accounts, true, false, 0,
+                        position -> {
+                    int i3 = flowOffset + 121;
+                    flowCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    // Stores the picked position in the list adapter so the chosen row is marked
+                    // when the dialog opens again.
+                    accountPicker.setObjects.selectedPosition = position;
+                    accountPicker.setObjects.notifyDataSetChanged();
+                    AccountEntity entity = accounts.get(position);
+                    accountNoText.setText(entity.accountNo);
+                    TextView balanceText = this.balanceText;
+                    // The decoded format string receives the available balance first and the
+                    // currency second.
+                    Object[] formatArgs = {entity.availBalance, entity.accountCurr};
+                    int[] is = {648796159, -304243543, -1345088443, 829354492};
+                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                    int i5 = 4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
+                    Object[] decoded = new Object[1];
+                    decodeInts(is, i5, decoded);
+                    balanceText.setText(String.format(((String) decoded[0]).intern(), formatArgs));
+                    accountPicker.createTranslationAppearAnimator.dismiss();
+                    int i6 = flowOffset + 105;
+                    flowCounter = i6 % 128;
+                    int i7 = i6 % 2;
+                });
+            }
+            accountPicker.createTranslationAppearAnimator.show();
+            int i = flowCounter + 91;
+            flowOffset = i % 128;
+            int i1 = i % 2;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Opens the deal-location list, reusing locationDialog when it already exists.
+     */
+    final void showLocationPicker() {
+        try {
+            int i = flowOffset + 73;
+            flowCounter = i % 128;
+            if ((i % 2 != 0 ? 68 : 55) != 68) {
+                if (this.locationDialog != null) {
+                    this.locationDialog.show();
+                    return;
+                }
+            } else {
+                SelectListDialog locationDialog = this.locationDialog;
+                try {
+                    int i1 = 39 / 0;
+                } catch (Throwable e) {
+                    throw e;
+                }
+                if (locationDialog != null) {
+                    this.locationDialog.show();
+                    return;
+                }
+            }
+            ArrayList<KeyValueEntity1> list = dealLocations;
+            ItemSelectionCallback onSelected = position -> {
+                try {
+                    int i3 = flowOffset + 19;
+                    flowCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    SelectListAdapter adapter = this.locationDialog.adapter;
+                    adapter.selectedPosition = position;
+                    adapter.notifyDataSetChanged();
+                    KeyValueEntity1 entity = selectedLocation = dealLocations.get(position);
+                    branchValueView.setText(entity.getKey());
+                    // Position 0 shows the branch info and hides the address form. Any other
+                    // position shows the address form and clears city, district and the third
+                    // address field, so stale values from an earlier pick are not kept.
+                    if ((position == 0 ? 59 : 97) != 97) {
+                        int i5 = flowCounter + 99;
+                        flowOffset = i5 % 128;
+                        int i6 = i5 % 2;
+                        this.branchInfoText.setVisibility(0);
+                        addressLayout.setVisibility(8);
+                        String branchName = this.branchNameText;
+                        boolean booleanValue;
+                        try {
+                            Object[] os1 = {branchName};
+                            // The same cached String-to-Boolean method checks the branch name here
+                            // and the branch address below. Only when both checks return false is
+                            // the formatted name and address shown, and the method returns early.
+                            Object o3 = ClassResolver.methodCache.get(-1924926868);
+                            if (o3 == null) {
+                                o3 = ((Class) ClassResolver.loadClass((char) android.text.TextUtils.getTrimmedLength(""),
+                                        (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17,
+                                        1089 - View.resolveSize(0, 0))).getMethod("setObjects", String.class);
+                                ClassResolver.methodCache.put(-1924926868, o3);
+                            }
+                            booleanValue = (Boolean) ((Method) o3).invoke(null, os1);
+                        } catch (Throwable e1) {
+                            Throwable cause1 = e1.getCause();
+                            if (cause1 != null) {
+                                throw cause1;
+                            }
+                            throw e1;
+                        }
+                        if (!booleanValue) {
+                            String branchAddress = this.branchAddress;
+                            int i7;
+                            try {
+                                Object[] os1 = {branchAddress};
+                                Object o3 = ClassResolver.methodCache.get(-1924926868);
+                                if (o3 == null) {
+                                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                    char c = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
+                                            - 1);
+                                    int i8 = android.text.TextUtils.indexOf("", '0') + 18;
+                                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                    o3 = ((Class) ClassResolver.loadClass(c, i8,
+                                            (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
+                                            + 1090)).getMethod("setObjects", String.class);
+                                    ClassResolver.methodCache.put(-1924926868, o3);
+                                }
+                                i7 = !((Boolean) ((Method) o3).invoke(null, os1)).booleanValue() ? 78 : 6;
+                            } catch (Throwable e1) {
+                                Throwable cause1 = e1.getCause();
+                                if (cause1 != null) {
+                                    throw cause1;
+                                }
+                                throw e1;
+                            }
+                            if (i7 == 78) {
+                                int i8 = flowCounter + 21;
+                                flowOffset = i8 % 128;
+                                int i9 = i8 % 2;
+                                TextView branchInfoText = this.branchInfoText;
+                                // The format string takes the branch name first and the address
+                                // second.
+                                Object[] os1 = {this.branchNameText, this.branchAddress};
+                                int[] is = {566371315, 471458250, 1727295934, 1769847114};
+                                int i10 = android.text.TextUtils.getOffsetAfter("", 0) + 7;
+                                Object[] os2 = new Object[1];
+                                decodeInts(is, i10, os2);
+                                branchInfoText.setText(String.format(((String) os2[0]).intern(), os1));
+                                this.locationDialog.dismiss();
+                                return;
+                            }
+                        }
+                        String s;
+                        try {
+                            // If either check returns true, the text resolved for code 302 is
+                            // shown. The dialog is still dismissed after it.
+                            Object[] os1 = {302};
+                            s = (String) ((Class) ClassResolver.loadClass((char) (43896 - Color.blue(0)),
+                                    16 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                    View.MeasureSpec.makeMeasureSpec(0, 0) + 35)).getMethod("setObjects", int.class)
+                                    .invoke(null, os1);
+                        } catch (Throwable e1) {
+                            Throwable cause1 = e1.getCause();
+                            if (cause1 != null) {
+                                throw cause1;
+                            }
+                            throw e1;
+                        }
+                        setMaxEms(s);
+                    } else {
+                        this.branchInfoText.setVisibility(8);
+                        addressLayout.setVisibility(0);
+                        cityText.setText("");
+                        districtText.setText("");
+                        accountView.setText("");
+                        int i5 = flowOffset + 51;
+                        flowCounter = i5 % 128;
+                        int i6 = i5 % 2;
+                    }
+                    this.locationDialog.dismiss();
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            };
+            SelectListDialog dialog;
+            try {
+                Object[] args = new Object[6];
+                args[5] = onSelected;
+                args[4] = list;
+                args[3] = true;
+                args[2] = true;
+                args[1] = com.EVRINEX.R.string.deal_location;
+                args[0] = this;
+                Object factory = ClassResolver.methodCache.get(-1114695474);
+                if (factory == null) {
+                    factory = ((Class) ClassResolver.loadClass((char) (5566
+                            - (ViewConfiguration.getPressedStateDuration() >> 16)),
+                            android.text.TextUtils.indexOf("", '0', 0) + 34, 490 - (android.os.Process.myTid() >> 22)))
+                            .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
+                            ArrayList.class, ItemSelectionCallback.class);
+                    ClassResolver.methodCache.put(-1114695474, factory);
+                }
+                dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            this.locationDialog = dialog;
+            int i1 = flowCounter + 103;
+            flowOffset = i1 % 128;
+            int i2 = i1 % 2;
+            this.locationDialog.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Opens the delivery picker when options exist. With a null or empty list, it clears isReady
+     * and shows a message built from four strings instead.
+     */
+    final void openDeliveryPicker() {
+        try {
+            AbstractCollection deliveryOptions = this.deliveryOptions;
+            // The field starts as an empty list, so the null test only matters if the field is
+            // reassigned to null.
+            if (deliveryOptions != null
+                    && (deliveryOptions.size() != 0 ? 1 : 0) != 0) {
+                int i = flowCounter + 119;
+                flowOffset = i % 128;
+                if ((i % 2 == 0 ? 37 : 29) != 37) {
+                    showDeliveryPicker();
+                } else {
+                    showDeliveryPicker();
+                    try {
+                        ((Object) null).hashCode();
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+                return;
+            }
+            isReady = false;
+            char[] cs = {'\0'};
+            // Thread priorities lie in -20..19, so (priority + 20) >> 6 is always 0 and this value
+            // is always 1.
+            int i = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;
+            // This input depends on the first character of a string resource. Changing that
+            // resource text changes the decoded result.
+            int i1 = super.getResources().getString(com.EVRINEX.R.string.vt_promotion_title).substring(0, 1).codePointAt(0)
+                    - 76;
+            int i2 = 226 - View.resolveSize(0, 0);
+            Object[] os;
+            Object[] os1 = os = new Object[1];
+            // decodeChars returns its string through the one-slot array, so the result is read
+            // from slot 0 afterwards.
+            decodeChars(cs, i, i1, true, i2, os);
+            String s = ((String) os1[0]).intern();
+            char[] cs1 = {'\0'};
+            // This needs the resource string to be at least 16 characters long, or substring
+            // throws. Character 14 of it feeds the decoding, as do the second character of the
+            // package name and targetSdkVersion below, so changing any of them changes the result.
+            int i3 = super.getResources().getString(com.EVRINEX.R.string.lable_LayHoaDonThanhToan).substring(0, 16)
+                    .codePointAt(14) - 116;
+            int i4 = getPackageName().codePointAt(1) - 110;
+            int i5 = getApplicationInfo().targetSdkVersion + 192;
+            Object[] os2;
+            Object[] os3 = os2 = new Object[1];
+            decodeChars(cs1, i3, i4, false, i5, os2);
+            String s1 = ((String) os3[0]).intern();
+            int i6 = flowCounter + 115;
+            flowOffset = i6 % 128;
+            int i7 = i6 % 2;
+            String s2;
+            try {
+                // The last two slots hold the two decoded strings, and the first two are empty
+                // strings.
+                Object[] os4 = new Object[4];
+                os4[3] = s1;
+                os4[2] = s;
+                os4[1] = "";
+                os4[0] = "";
+                s2 = (String) ((Class) ClassResolver.loadClass((char) (43896
+                        - ExpandableListView.getPackedPositionGroup(0L)),
+                        15 - android.text.TextUtils.indexOf("", '0', 0), 35 - (KeyEvent.getMaxKeyCode() >> 16)))
+                        .getMethod("getEndY", String.class, String.class, String.class, String.class).invoke(null, os4);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            setMaxEms(s2);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    final void openDistrictPicker() {
+        // A district can be picked only after a city. An empty city text shows an error. A city
+        // with a null districtOptions does nothing, which only happens if the field is reassigned
+        // to null, since it starts as an empty list.
+        if ((cityText.getText().toString().length() == 0 ? 53 : 16) != 53) {
+            if ((districtOptions != null ? 13 : 61) != 61) {
+                int i = flowOffset + 19;
+                flowCounter = i % 128;
+                int i1 = i % 2;
+                showDistrictPicker2();
+            }
+            return;
+        }
+        int i = flowCounter + 117;
+        flowOffset = i % 128;
+        int i1 = i % 2;
+        setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+    }
+
+    static int flowIndex;
+
+    private ListPosEntity posEntity = new ListPosEntity();
+    private EditText pidInput;
+    private TextView summaryText, messageText;
+    private ImageView iconView;
+    private LinearLayout containerLayout;
+    LinearLayout separatorLayout;
+    private ArrayList<CardDataEntity> matchedCards,otherCards;
+    private ArrayList<AccountEntity> accountList;
+    private KeyValueEntity1 checkinEntry,selectedPlace;
+    private ArrayList<KeyValueEntity1> placeEntries;
+    private CardProductResponse cardProductResponse;
+    private CiffBranchAddressEntity branchAddressEntity;
+    private String branchAddressValue = "", branchCodeValue = "";
+    private KeyValueEntity1 selectedCardKind;
+    private ArrayList<KeyValueEntity> whitelist;
+    private ArrayList<KeyValueEntity> pendingList = new ArrayList<>();
+    private ArrayList<PosLocation> posLocations;
+    private boolean showWhitelist;
+    ArrayList<KeyValueEntity> keyValues = new ArrayList<>();
+
+    // Handles the response of each card issuance request, chosen by its request code.
+    @Override
+    public final void getCalendarDateSelectedColor(int errorTypes, String errorDesc) {
+        try {
+            int step = flowCounter + 7;
+            flowIndex = step % 128;
+            int parity = step % 2;
+            Object parsedJson = null;
+            int absent = 1;
+            sessionRequest: {
+                if (parity == 0) {
+                    super.getCalendarDateSelectedColor(errorTypes, errorDesc);
+                    if (errorTypes != 14834) {
+                        break sessionRequest;
+                    }
+                } else {
+                    super.getCalendarDateSelectedColor(errorTypes, errorDesc);
+                    if (errorTypes != 921) {
+                        break sessionRequest;
+                    }
+                }
+                String sessionValue = SessionUtils.sessionValue;
+                String request;
+                try {
+                    Object[] args = {sessionValue};
+                    request = (String) ((Class) ReflectionCache.resolveClass((char) (android.text.TextUtils.indexOf("",
+                            "", 0) + 43896), KeyEvent.keyCodeFromString("") + 16,
+                            (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 35))
+                            .getMethod("chooseProxy", String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                getCertificatePinner(request);
+                return;
+            }
+            if (errorTypes == 319) {
+                String serviceCode = ServiceConstants.ServiceCode.SVC_CARD_ISSUANCE.toString();
+                String request;
+                try {
+                    Object[] args = {serviceCode};
+                    request = (String) ((Class) ReflectionCache.resolveClass((char) ((android.os.Process.getThreadPriority(0)
+                            + 20 >> 6) + 43896), 16 - KeyEvent.normalizeMetaState(0),
+                            35 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", String.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                getCertificatePinner(request);
+                return;
+            }
+            if (errorTypes == 142) {
+                prepareIssuanceRequest();
+                String sessionValue = SessionUtils.sessionValue;
+                ServiceConstants.ServiceCode serviceCode = ServiceConstants.ServiceCode.SVC_CARD_ISSUANCE;
+                String cardRequest;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = serviceCode;
+                    args[0] = sessionValue;
+                    cardRequest = (String) ((Class) ReflectionCache.resolveClass((char) (android.text.TextUtils.lastIndexOf("",
+                            '0', 0) + 43897), (ViewConfiguration.getTouchSlop() >> 8) + 16,
+                            android.text.TextUtils.indexOf("", '0', 0, 0) + 36))
+                            .getMethod("setIconSize", String.class, ServiceConstants.ServiceCode.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                getCertificatePinner(cardRequest);
+                int requestStep = flowIndex + 17;
+                flowCounter = requestStep % 128;
+                int requestParity = requestStep % 2;
+                String branchRequest;
+                try {
+                    Object[] args = {302};
+                    branchRequest = (String) ((Class) ReflectionCache.resolveClass((char) (43896
+                            - View.resolveSizeAndState(0, 0, 0)),
+                            (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16,
+                            ImageFormat.getBitsPerPixel(0) + 36)).getMethod("setObjects", int.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                getCertificatePinner(branchRequest);
+                return;
+            }
+            if ((errorTypes == 301 ? 24 : 47) != 47) {
+                Gson parser = setMaxEms();
+                TypeToken typeToken = TypeToken.get(CardProductResponse.class);
+                Object json = errorDesc == null ? null : parser.fromJson(new StringReader(errorDesc), typeToken);
+                if ((cardProductResponse = (CardProductResponse) PrimitiveTypes.wrap(CardProductResponse.class)
+                        .cast(json)).data != null) {
+                    if (cardProductResponse.data.listCard != null
+                            && (cardProductResponse.data.listCard.size() > 0 ? 0 : 1) == 0) {
+                        int cardStep = flowCounter + 7;
+                        flowIndex = cardStep % 128;
+                        int cardParity = cardStep % 2;
+                        String cardKind = selectedCardKind.getValue().toString();
+                        char[] encodedKind = {};
+                        int kindStart = super.getResources()
+                                .getString(com.EVRINEX.R.string.flw_promotion_detail_order_not_apply_time).substring(6, 7)
+                                .length() + 1;
+                        int kindLength = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
+                        int kindKey = 256 - (ViewConfiguration.getTouchSlop() >> 8);
+                        Object[] kindResult = new Object[1];
+                        decodeChars(encodedKind, kindStart, kindLength, false, kindKey, kindResult);
+                        if (cardKind.equals(((String) kindResult[0]).intern())) {
+                            int matchStep = flowCounter + 61;
+                            flowIndex = matchStep % 128;
+                            if (matchStep % 2 == 0) {
+                                this.matchedCards = cardProductResponse.data.listCard;
+                                try {
+                                    ((Object) null).hashCode();
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                            } else {
+                                this.matchedCards = cardProductResponse.data.listCard;
+                            }
+                        } else {
+                            otherCards = cardProductResponse.data.listCard;
+                        }
+                    }
+                    updateCardList();
+                    receivePlaces: {
+                        if ((cardProductResponse.data.recievePlace != null ? 0 : 1) != 1
+                                && cardProductResponse.data.recievePlace.placeTypes != null) {
+                            int placeStep = flowIndex + 95;
+                            flowCounter = placeStep % 128;
+                            if (placeStep % 2 != 0) {
+                                int size = cardProductResponse.data.recievePlace.placeTypes.size();
+                                try {
+                                    ((Object) null).hashCode();
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                                if (size <= 0) {
+                                    break receivePlaces;
+                                }
+                            } else if (cardProductResponse.data.recievePlace.placeTypes.size() <= 0) {
+                                break receivePlaces;
+                            }
+                            placeEntries = new ArrayList<>();
+                            Iterator<String> iterator = cardProductResponse.data.recievePlace.placeTypes.iterator();
+                            while ((iterator.hasNext() ? 74 : 54) == 74) {
+                                String placeType = iterator.next();
+                                char[] encodedType = {'\0'};
+                                int typeStart = getApplicationInfo().targetSdkVersion - 32;
+                                int typeLength = super.getResources()
+                                        .getString(com.EVRINEX.R.string.vmb_hot_notify_button_search_trip).substring(8, 9)
+                                        .codePointAt(0) - 31;
+                                int typeKey = super.getResources().getString(com.EVRINEX.R.string.vxr_input_promotion)
+                                        .substring(6, 7).codePointAt(0) + 115;
+                                Object[] typeResult = new Object[1];
+                                decodeChars(encodedType, typeStart, typeLength, true, typeKey, typeResult);
+                                if (placeType.equals(((String) typeResult[0]).intern())) {
+                                    placeEntries.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.deliver_address_content),
+                                            placeType));
+                                }
+                                char[] encodedOther = {'\0'};
+                                int otherStart = getPackageName().codePointAt(3) - 45;
+                                int otherLength = getApplicationInfo().targetSdkVersion - 32;
+                                int otherKey = super.getResources().getString(com.EVRINEX.R.string.bh_khach_format)
+                                        .substring(0, 3).codePointAt(2) + 195;
+                                Object[] otherResult = new Object[1];
+                                decodeChars(encodedOther, otherStart, otherLength, true, otherKey, otherResult);
+                                if (placeType.equals(((String) otherResult[0]).intern())) {
+                                    placeEntries.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.label_address_receive_card),
+                                            placeType));
+                                }
+                            }
+                            selectedPlace = placeEntries.get(0);
+                            bindReceivePlace();
+                        }
+                    }
+                    String issueNote = cardProductResponse.data.issueNote;
+                    String issueNoteEn = cardProductResponse.data.issueNoteEn;
+                    String note;
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = issueNoteEn;
+                        args[1] = issueNote;
+                        args[0] = this;
+                        Object method = ReflectionCache.methodCache.get(1635408957);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    21 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    969 - android.text.TextUtils.getOffsetAfter("", 0)))
+                                    .getMethod("isCompatVectorFromResourcesEnabled", Context.class, String.class,
+                                    String.class);
+                            ReflectionCache.methodCache.put(1635408957, method);
+                        }
+                        note = (String) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        messageText.setText(Html.fromHtml(note, 0));
+                        return;
+                    }
+                    messageText.setText(Html.fromHtml(note));
+                    return;
+                }
+            } else {
+                if (errorTypes == 35) {
+                    Gson parser = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(ListAccountEntity.class);
+                    Object json = errorDesc != null ? parser.fromJson(new StringReader(errorDesc), typeToken) : parsedJson;
+                    ListAccountEntity entity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
+                            .cast(json);
+                    if (entity != null) {
+                        this.accountList = SessionUtils.filterAccounts(entity.listDDAccount);
+                    }
+                    if (accountList != null && accountList.size() > 0) {
+                        AccountEntity account = this.accountList.get(0);
+                        accountNoText.setText(account.accountNo);
+                        Object[] formatArgs = {account.availBalance, account.accountCurr};
+                        int[] encodedFormat = {};
+                        int formatStart = getPackageName().codePointAt(4) - 81;
+                        Object[] formatResult = new Object[1];
+                        decodeInts(encodedFormat, formatStart, formatResult);
+                        balanceText.setText(String.format(((String) formatResult[0]).intern(), formatArgs));
+                        return;
+                    }
+                    new NoAccountDialog(this, this, getString(com.EVRINEX.R.string.no_acc_card_issuance),
+                            getString(com.EVRINEX.R.string.Lable_dong));
+                    return;
+                }
+                if (errorTypes == 302) {
+                    Gson parser = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(CiffBranchAddressEntity.class);
+                    Object json;
+                    if (errorDesc == null) {
+                        json = null;
+                    } else {
+                        json = parser.fromJson(new StringReader(errorDesc), typeToken);
+                        int branchStep = flowCounter + 85;
+                        flowIndex = branchStep % 128;
+                        int branchParity = branchStep % 2;
+                    }
+                    CiffBranchAddressEntity entity = (CiffBranchAddressEntity) PrimitiveTypes.wrap(CiffBranchAddressEntity.class)
+                            .cast(json);
+                    branchAddressEntity = entity;
+                    if (entity != null && (entity.data != null ? 1 : 0) == 1) {
+                        String branchAddr = branchAddressEntity.data.branchAddr;
+                        boolean addressBlank;
+                        try {
+                            Object[] args = {branchAddr};
+                            Object method = ReflectionCache.methodCache.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) android.text.TextUtils.getTrimmedLength(""),
+                                        17 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                        (ViewConfiguration.getTapTimeout() >> 16) + 1089))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methodCache.put(-1924926868, method);
+                            }
+                            addressBlank = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!addressBlank) {
+                            branchAddressValue = branchAddressEntity.data.branchAddr;
+                        }
+                        String pgdName = branchAddressEntity.data.pgdName;
+                        boolean pgdNameBlank;
+                        try {
+                            Object[] args = {pgdName};
+                            Object method = ReflectionCache.methodCache.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                        >> 8), 16 - android.text.TextUtils.indexOf("", '0', 0),
+                                        1089 - (ViewConfiguration.getPressedStateDuration() >> 16)))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methodCache.put(-1924926868, method);
+                            }
+                            pgdNameBlank = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!pgdNameBlank) {
+                            pgdNameText = branchAddressEntity.data.pgdName;
+                        }
+                        String branchName = branchAddressEntity.data.branchName;
+                        boolean branchNameBlank;
+                        try {
+                            Object[] args = {branchName};
+                            Object method = ReflectionCache.methodCache.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) (-1
+                                        - (byte) KeyEvent.getModifierMetaStateMask()),
+                                        android.text.TextUtils.getOffsetBefore("", 0) + 17,
+                                        1088 - ExpandableListView.getPackedPositionChild(0L)))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methodCache.put(-1924926868, method);
+                            }
+                            branchNameBlank = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!branchNameBlank) {
+                            branchNameText = branchAddressEntity.data.branchName;
+                        }
+                        String branchCode = branchAddressEntity.data.branchCode;
+                        int branchCodePresent;
+                        try {
+                            Object[] args = {branchCode};
+                            Object method = ReflectionCache.methodCache.get(-1924926868);
+                            if (method == null) {
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                method = ((Class) ReflectionCache.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                                        : scrollFriction == 0.0F ? 0 : -1) - 1),
+                                        18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                                        1089 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methodCache.put(-1924926868, method);
+                            }
+                            branchCodePresent = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 1 : 0;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (branchCodePresent == 1) {
+                            branchCodeValue = branchAddressEntity.data.branchCode;
+                        }
+                        Object[] formatArgs = {branchNameText, pgdNameText, branchAddressValue};
+                        char[] encodedFormat = {};
+                        int formatStart = super.getResources().getString(com.EVRINEX.R.string.edit_booking_succ).substring(2, 3)
+                                .codePointAt(0) - 88;
+                        int formatLength = getPackageName().length() + 5;
+                        int formatKey = getPackageName().length() + 226;
+                        Object[] formatResult = new Object[1];
+                        decodeChars(encodedFormat, formatStart, formatLength, true, formatKey, formatResult);
+                        branchAddressText.setText(String.format(((String) formatResult[0]).intern(), formatArgs));
+                        return;
+                    }
+                } else if (errorTypes == 24) {
+                    int cityStep = flowIndex + 69;
+                    flowCounter = cityStep % 128;
+                    int cityParity = cityStep % 2;
+                    Gson parser = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(ListCityBraEntity.class);
+                    if (errorDesc == null) {
+                        int emptyStep = flowCounter + 51;
+                        flowIndex = emptyStep % 128;
+                        int emptyParity = emptyStep % 2;
+                    } else {
+                        parsedJson = parser.fromJson(new StringReader(errorDesc), typeToken);
+                    }
+                    ListCityBraEntity entity = (ListCityBraEntity) PrimitiveTypes.wrap(ListCityBraEntity.class)
+                            .cast(parsedJson);
+                    cityList = entity;
+                    if ((entity != null ? 0 : absent) == 0 && (entity.cities != null ? 18 : 53) == 18) {
+                        if (showWhitelist) {
+                            (whitelist = new ArrayList<>()).addAll(buildCityList());
+                            bindWhitelistCities();
+                            return;
+                        }
+                        (pendingList = new ArrayList<>()).addAll(buildCityList());
+                        bindCityList();
+                        return;
+                    }
+                } else {
+                    if (errorTypes == 300) {
+                        InfoTransferEntity transferInfo;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = errorDesc;
+                            args[0] = null;
+                            Object method = ReflectionCache.methodCache.get(-720346522);
+                            if (method == null) {
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
+                                        : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
+                                int classLength = (ViewConfiguration.getTapTimeout() >> 16) + 21;
+                                long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                method = ((Class) ReflectionCache.resolveClass(classKey, classLength,
+                                        970 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
+                                        .getMethod("setIconSize", ServiceConstants.TransactionType.class,
+                                        String.class);
+                                ReflectionCache.methodCache.put(-720346522, method);
+                            }
+                            transferInfo = (InfoTransferEntity) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        ((InitTransactionResponseEnitity) transferInfo.transaction).fromAccountSOTP = accountNoText.getText()
+                                .toString();
+                        ((InitTransactionResponseEnitity) transferInfo.transaction).toAccountSOTP = (String) ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                >> 24), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4,
+                                KeyEvent.keyCodeFromString(""))).getField("RegisterTouchIdEntity").get(null);
+                        ((InitTransactionResponseEnitity) transferInfo.transaction).AmountSOTP = (String) ((Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                                4 - Color.alpha(0), android.text.TextUtils.getOffsetBefore("", 0)))
+                                .getField("getHalfExpandedRatio").get(null);
+                        InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
+                        ServiceConstants.TransactionType cardIssuance = ServiceConstants.TransactionType.cardIssuance;
+                        Gson infoParser = setMaxEms();
+                        ArrayList<KeyValueTypeEntity> transactionInfo = buildTransactionInfo((InitTransactionResponseEnitity) transferInfo.transaction);
+                        String transactionInfoJson = infoParser.toJson(transactionInfo,
+                                transactionInfo.getClass());
+                        Gson detailsParser = setMaxEms();
+                        ArrayList<KeyValueTypeEntity> details = buildTransactionDetails((InitTransactionResponseEnitity) transferInfo.transaction);
+                        String detailsJson = detailsParser.toJson(details, details.getClass());
+                        try {
+                            Object[] args = new Object[5];
+                            args[4] = detailsJson;
+                            args[3] = transactionInfoJson;
+                            args[2] = cardIssuance;
+                            args[1] = transaction;
+                            args[0] = this;
+                            Object method = ReflectionCache.methodCache.get(-1909933939);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) (36914
+                                        - KeyEvent.keyCodeFromString("")),
+                                        (byte) KeyEvent.getModifierMetaStateMask() + 24,
+                                        android.text.TextUtils.lastIndexOf("", '0') + 84))
+                                        .getMethod("getCalendarDateSelectedColor", FragmentActivity.class,
+                                        InitTransactionResponseEnitity.class,
+                                        ServiceConstants.TransactionType.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(-1909933939, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            return;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                    if (errorTypes == 37) {
+                        int posStep = flowIndex + 89;
+                        flowCounter = posStep % 128;
+                        Object posJson;
+                        posParse: {
+                            Gson parser;
+                            TypeToken typeToken;
+                            if (posStep % 2 != 0) {
+                                parser = setMaxEms();
+                                typeToken = TypeToken.get(ListPosEntity.class);
+                                int nullMarker;
+                                try {
+                                    ((Object) null).hashCode();
+                                    nullMarker = errorDesc == null ? 30 : 14;
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                                if (nullMarker != 14) {
+                                    posJson = null;
+                                    break posParse;
+                                }
+                            } else {
+                                parser = setMaxEms();
+                                typeToken = TypeToken.get(ListPosEntity.class);
+                                if (errorDesc == null) {
+                                    posJson = null;
+                                    break posParse;
+                                }
+                            }
+                            posJson = parser.fromJson(new StringReader(errorDesc), typeToken);
+                        }
+                        ListPosEntity entity = (ListPosEntity) PrimitiveTypes.wrap(ListPosEntity.class)
+                                .cast(posJson);
+                        posEntity = entity;
+                        if (entity != null && (entity.locations != null ? 1 : 0) != 0 && posEntity.locations.size() > 0) {
+                            posLocations = new ArrayList<>(posEntity.locations);
+                            int listStep = flowIndex + 107;
+                            flowCounter = listStep % 128;
+                            if (listStep % 2 != 0) {
+                                try {
+                                    int nullLength = ((Object[]) null).length;
+                                    return;
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                            }
+                            return;
+                        }
+                        char[] encodedMessage = {};
+                        int messageStart = getPackageName().length() + 0;
+                        int messageLength = 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                        long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                        int messageKey = 276 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+                        Object[] messageResult = new Object[1];
+                        decodeChars(encodedMessage, messageStart, messageLength, false, messageKey, messageResult);
+                        setMaxEms(((String) messageResult[0]).intern());
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    static int stateCounter;
+    static int stateOffset;
+    TextView amountView;
+    private TextView contentView;
+    private TextView deliverAddressView;
+    private EditText cardNumberInput;
+    private KeyValueEntity1 cardTypeEntity;
+    private CardDataEntity cardData;
+    private KeyValueEntity1 addressEntity;
+    private EncodedPayload addressViews;
+    private ArrayList<CardItem> cardList;
+    private ArrayList<KeyValueEntity> cityEntries;
+    private ArrayList<KeyValueEntity> districtList;
+    private SelectDialog cityPicker;
+    private SelectDialog districtPicker;
+
+    // Builds the key/value rows shown on the confirmation screen.
+    private ArrayList<KeyValueTypeEntity> buildConfirmItems(InitTransactionResponseEnitity res) {
+
+        try {
+            ArrayList<KeyValueTypeEntity> result = new ArrayList<>();
+
+            String label = this.getString(R.string.LoaiThe);
+            String value = this.cardTypeEntity.getKey();
+            result.add(new KeyValueTypeEntity.builder<>(label, value).build_2());
+
+            label = this.getString(R.string.card_name);
+            value = this.cardData.getLabel();
+            result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+
+            label = this.getString(R.string.card_holder_name_2);
+            value = this.holderNameView.getText().toString();
+            result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+
+            label = this.getString(R.string.label_LoaiGiaoDich);
+            value = this.getString(R.string.menu_card_issuance);
+            result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+
+            String cardNumber = res.debitAccountNo;
+            boolean accountChecked;
+            try {
+                Object[] args = {cardNumber};
+                // The string check is looked up reflectively once and cached.
+                Object method = ReflectionCache.methods.get(-1924926868);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
+                            Gravity.getAbsoluteGravity(0, 0) + 17, 1088 - android.text.TextUtils.indexOf("", '0', 0)))
+                            .getMethod("setObjects", String.class);
+                    // Every check in this method uses the same cache key. Whichever lookup runs
+                    // first fills the entry, and all later checks reuse that Method without
+                    // resolving the class again.
+                    ReflectionCache.methods.put(-1924926868, method);
+                }
+                // The method is called statically with a null receiver and one string argument.
+                // Its result is unboxed to boolean, so a null return would throw
+                // NullPointerException here.
+                accountChecked = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                // Method.invoke wraps whatever the target throws in InvocationTargetException.
+                // Rethrowing the cause passes the original exception on instead of that wrapper; a
+                // failure with no cause is rethrown unchanged.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The linked-account row is skipped when the check on the debit account number holds.
+            // It is also skipped when that check fails but the check on the currency holds.
+            accountRow: {
+                if (!accountChecked) {
+                    // The two counters take turns being advanced modulo 128, so both always stay
+                    // in 0..127. For example, stateOffset 100 gives 219, which is stored as 91.
+                    int next = stateOffset + 119;
+                    stateCounter = next % 128;
+                    boolean currencyChecked;
+                    // The parity of the advanced value picks the branch. Both branches run the
+                    // same check on the currency.
+                    if (next % 2 != 0) {
+                        String currency = res.debitAccountCcy;
+                        try {
+                            Object[] args = {currency};
+                            Object method = ReflectionCache.methods.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                        17 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                        (ViewConfiguration.getPressedStateDuration() >> 16) + 1089))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methods.put(-1924926868, method);
+                            }
+                            currencyChecked = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        ((Object) null).hashCode();
+                    } else {
+                        String currency = res.debitAccountCcy;
+                        try {
+                            Object[] args = {currency};
+                            Object method = ReflectionCache.methods.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid()
+                                        >> 22), Color.blue(0) + 17,
+                                        1088 - android.text.TextUtils.indexOf("", '0', 0, 0)))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methods.put(-1924926868, method);
+                            }
+                            currencyChecked = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                    if (currencyChecked) {
+                        break accountRow;
+                    }
+                    label = this.getString(R.string.link_account);
+                    StringBuilder builder = new StringBuilder().append(res.debitAccountNo);
+                    char[] chars = {'\ufffc', '\ufffc', '\t'};
+                    // The decode arguments come at run time from the package name and string
+                    // resources. Changing either one changes the decoded text placed between
+                    // number and currency.
+                    int first = getPackageName().length() - 6;
+                    int second = super.getResources().getString(R.string.ses_address_title).substring(0, 7).length()
+                            - 4;
+                    int third = super.getResources().getString(R.string.payment_point).substring(7, 8)
+                            .codePointAt(0) + 181;
+                    Object[] decoded = new Object[1];
+                    decodeChars(chars, first, second, false, third, decoded);
+                    // The row value is the account number, then the decoded text, then the
+                    // currency code.
+                    value = builder.append(((String) decoded[0]).intern()).append(res.debitAccountCcy).toString();
+                    result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+                    int after = stateCounter + 43;
+                    stateOffset = after % 128;
+                    int parity = after % 2;
+                }
+            }
+
+            // A null address entity skips the comparison and falls through to the general
+            // delivery-address row.
+            KeyValueEntity1 address = this.addressEntity;
+            addressRow: {
+                if (address != null) {
+                    String addressValue = address.getValue().toString();
+                    char[] chars = {'\0'};
+                    int first = getPackageName().length() - 6;
+                    int second = getPackageName().length() - 6;
+                    int third = 227 - View.combineMeasuredStates(0, 0);
+                    Object[] decoded = new Object[1];
+                    decodeChars(chars, first, second, true, third, decoded);
+                    // When the address value equals the decoded text, the row is built from four
+                    // fields: the card number input, the trimmed address field, the amount and the
+                    // content. The general row below is then skipped.
+                    if (addressValue.equals(((String) decoded[0]).intern())) {
+                        label = this.getString(R.string.deliver_address_title);
+                        Object[] parts = {this.cardNumberInput.getText().toString(),
+                                this.addressViews.valueView.getText().toString().trim(),
+                                this.amountView.getText().toString(), this.contentView.getText().toString()};
+                        int[] ints = {566371315, 471458250, -149205151, -1165788124, 1806423700, -979172106, 1164471008,
+                                1619227005, -1345088443, 829354492};
+                        // The decoded format length comes from a resource substring of length 1,
+                        // so it is 17. Editing that resource shorter than six characters makes
+                        // substring throw.
+                        int length = super.getResources().getString(R.string.branch_pgd).substring(5, 6).length()
+                                + 16;
+                        Object[] format = new Object[1];
+                        decodeInts(ints, length, format);
+                        // String.format throws MissingFormatArgumentException if the decoded
+                        // format asks for more than the four values given.
+                        value = String.format(((String) format[0]).intern(), parts);
+                        result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+                        break addressRow;
+                    }
+                }
+                label = this.getString(R.string.deliver_address_title);
+                // When the separator layout is gone, the delivery address text is shown as typed.
+                // Otherwise the account and branch address are formatted together.
+                if(this.separatorLayout.getVisibility() == View.GONE) {
+                    value = this.deliverAddressView.getText().toString();
+                } else {
+                    Object[] parts = {this.accountView.getText().toString(), this.branchAddressText.getText().toString()};
+                    int[] ints = {566371315, 471458250, 1727295934, 1769847114};
+                    // The length is again one character of a resource plus a constant, here 7. The
+                    // resource must keep at least nine characters.
+                    int length = super.getResources().getString(R.string.vt_des_tre_em).substring(8, 9).length() + 6;
+                    Object[] format = new Object[1];
+                    decodeInts(ints, length, format);
+                    value = String.format(((String) format[0]).intern(), parts);
+                    int next = stateCounter + 115;
+                    stateOffset = next % 128;
+                    int parity = next % 2;
+                }
+                result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+            }
+
+            // The issue-fee row follows the same rule as the account row. It is added only when
+            // both the check on the fee and the check on the currency fail.
+            String issueFee = res.issueFee;
+            boolean feeChecked;
+            try {
+                Object[] args = {issueFee};
+                Object method = ReflectionCache.methods.get(-1924926868);
+                if (method == null) {
+                    char key = (char) android.text.TextUtils.getTrimmedLength("");
+                    int size = 17 - View.combineMeasuredStates(0, 0);
+                    long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                    method = ((Class) ReflectionCache.resolveClass(key, size,
+                            (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1088))
+                            .getMethod("setObjects", String.class);
+                    ReflectionCache.methods.put(-1924926868, method);
+                }
+                feeChecked = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            issueFeeRow: {
+                if (!feeChecked) {
+                    int next = stateCounter + 5;
+                    stateOffset = next % 128;
+                    boolean currencyChecked;
+                    if (next % 2 != 0) {
+                        String currency = res.debitAccountCcy;
+                        try {
+                            Object[] args = {currency};
+                            Object method = ReflectionCache.methods.get(-1924926868);
+                            if (method == null) {
+                                char key = (char) android.text.TextUtils.getOffsetBefore("", 0);
+                                int size = (ViewConfiguration.getTapTimeout() >> 16) + 17;
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                method = ((Class) ReflectionCache.resolveClass(key, size,
+                                        1090 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methods.put(-1924926868, method);
+                            }
+                            currencyChecked = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        String currency = res.debitAccountCcy;
+                        try {
+                            Object[] args = {currency};
+                            Object method = ReflectionCache.methods.get(-1924926868);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass((char) (-1
+                                        - android.text.TextUtils.lastIndexOf("", '0', 0, 0)),
+                                        View.getDefaultSize(0, 0) + 17,
+                                        1088 - android.text.TextUtils.lastIndexOf("", '0')))
+                                        .getMethod("setObjects", String.class);
+                                ReflectionCache.methods.put(-1924926868, method);
+                            }
+                            currencyChecked = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        ((Object) null).hashCode();
+                    }
+                    if (currencyChecked) {
+                        break issueFeeRow;
+                    }
+                    label = this.getString(R.string.issuance_fee);
+                    StringBuilder builder = new StringBuilder().append(res.issueFee);
+                    char[] chars = {'\0'};
+                    // These decode offsets depend on targetSdkVersion, so raising or lowering the
+                    // target SDK changes the decoded text in this row.
+                    int first = getApplicationInfo().targetSdkVersion - 32;
+                    int second = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1;
+                    int third = getApplicationInfo().targetSdkVersion + 176;
+                    Object[] decoded = new Object[1];
+                    decodeChars(chars, first, second, true, third, decoded);
+                    value = builder.append(((String) decoded[0]).intern()).append(res.debitAccountCcy).toString();
+                    result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+                }
+            }
+
+            // The transport-fee row uses the same two checks but does not advance the counters.
+            String transportFee = res.transportFee;
+            boolean transportChecked;
+            try {
+                Object[] args = {transportFee};
+                Object method = ReflectionCache.methods.get(-1924926868);
+                if (method == null) {
+                    char key = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
+                    long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                    method = ((Class) ReflectionCache.resolveClass(key,
+                            18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            1089 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                            .getMethod("setObjects", String.class);
+                    ReflectionCache.methods.put(-1924926868, method);
+                }
+                transportChecked = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            if (!transportChecked) {
+                String currency = res.debitAccountCcy;
+                boolean currencyChecked;
+                try {
+                    Object[] args = {currency};
+                    Object method = ReflectionCache.methods.get(-1924926868);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myTid() >> 22),
+                                17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                1089 - (ViewConfiguration.getScrollBarSize() >> 8)))
+                                .getMethod("setObjects", String.class);
+                        ReflectionCache.methods.put(-1924926868, method);
+                    }
+                    currencyChecked = (Boolean) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The row is appended only if the currency check also fails.
+                if (!currencyChecked) {
+                    label = this.getString(R.string.deliver_fee);
+                    StringBuilder builder = new StringBuilder().append(res.transportFee);
+                    char[] chars = {'\0'};
+                    int first = 1 - View.MeasureSpec.getSize(0);
+                    int second = getPackageName().length() - 6;
+                    // The offset reads character 15 of a resource string. That resource must keep
+                    // at least fifteen characters, or substring throws.
+                    int third = super.getResources().getString(R.string.str_not_money_recharge).substring(14, 15)
+                            .codePointAt(0) + 177;
+                    Object[] decoded = new Object[1];
+                    decodeChars(chars, first, second, true, third, decoded);
+                    value = builder.append(((String) decoded[0]).intern()).append(res.debitAccountCcy).toString();
+                    result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+                }
+            }
+
+            // The transaction id row is added unconditionally and comes after all optional rows.
+            label = this.getString(R.string.ma_giao_dich);
+            value = res.tranId;
+            result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
+
+            return result;
+
+        } catch (Throwable thrown) {
+            // Every failure in this method ends here and leaves through rethrow$. This includes
+            // causes unwrapped from the reflective calls and index errors from the resource
+            // substrings. No partial list is ever returned.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The dialog is created on the first call and reused afterwards.
+     */
+    private void showCityPicker() {
+        if (this.cityPicker == null) {
+            SelectDialogAdapter adapter = new SelectDialogAdapter(this.cityEntries,this);
+            this.cityPicker = new SelectDialog(this, this.getString(R.string.label_select_city), adapter) {
+                @Override
+                public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {
+                    KeyValueEntity value = (KeyValueEntity) item;
+
+                    TextView titleTextView = viewHolder.getView(R.id.textView3);
+                    // Each row shows only the entity's value text.
+                    titleTextView.setText(String.format("%s", value.getValueText()));
+                }
+            };
+            // The counters advance only on the call that creates the dialog, and again after every
+            // show.
+            int next = stateOffset + 41;
+            stateCounter = next % 128;
+            int parity = next % 2;
+        }
+        this.cityPicker.dialog.show();
+        int next = stateCounter + 109;
+        stateOffset = next % 128;
+        int parity = next % 2;
+    }
+
+    private void showDistrictPicker() {
+        // The counter is advanced before the cached-dialog check. Its parity selects which of the
+        // two checks below runs.
+        int next = stateCounter + 55;
+        stateOffset = next % 128;
+        ready: {
+            if (next % 2 == 0) {
+                SelectDialog picker = this.districtPicker;
+                int length = ((Object[]) null).length;
+                if (picker != null) {
+                    break ready;
+                }
+            } else if (this.districtPicker != null) {
+                break ready;
+            }
+            // This is reached only when no district dialog exists yet. Later calls show the
+            // existing one.
+            SelectDialogAdapter adapter = new SelectDialogAdapter(this.districtList,this);
+            this.districtPicker = new SelectDialog(this, this.getString(R.string.label_select_district), adapter) {
+                @Override
+                public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {
+                    KeyValueEntity value = (KeyValueEntity) item;
+
+                    TextView titleTextView = viewHolder.getView(R.id.textView3);
+                    titleTextView.setText(String.format("%s", value.getValueText()));
+                }
+            };
+        }
+        // The dialog is shown on every call, whether it was just created or reused.
+        this.districtPicker.dialog.show();
+        int after = stateCounter + 91;
+        stateOffset = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars, int i1, int i2, boolean z, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeInts(int[] ints, int i, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

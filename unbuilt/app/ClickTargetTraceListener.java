@@ -1,5 +1,6 @@
 package app;
 
+import common.ClickTarget;
 import android.view.View;
 
 /**
@@ -14,6 +15,6 @@ public final class ClickTargetTraceListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        target.printStackTrace();
+        target.handleClick();
     }
 }

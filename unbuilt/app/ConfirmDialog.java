@@ -84,7 +84,7 @@ public final class ConfirmDialog extends TransparentDialog {
         } else {
             dialogView = LayoutInflater.from(this.dialogContext).inflate(R.layout.confirm_dialog, null, false);
         }
-        setContentView(dialogView, new FrameLayout.LayoutParams(((int) getDisplayWidth()) * 80 / 100, -2));
+        setContentView(dialogView, new FrameLayout.LayoutParams(((int) common.ScreenUtils.getScreenWidth(this.dialogContext)) * 80 / 100, -2));
         bindViews();
     }
 

@@ -12,6 +12,6 @@ public final class FocusChangeForwarder implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         // Styles the stored target view, not the view whose focus changed.
-        FocusStyler.INSTANCE.applyFocusState(this.target, hasFocus);
+        FocusHighlighter.INSTANCE.onFocusChanged(this.target, hasFocus);
     }
 }

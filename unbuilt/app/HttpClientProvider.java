@@ -83,7 +83,7 @@ public final class HttpClientProvider {
             String message = ((String) prefix[0]).intern() + e.getMessage();
             Object[] tag = new Object[1];
             decodeString(new byte[]{}, null, null, 126 - android.text.TextUtils.lastIndexOf("", '0'), tag);
-            ErrorReporter.reportError(((String) tag[0]).intern(), message);
+            AppLog.logError(((String) tag[0]).intern(), message);
         }
         return client;
     }

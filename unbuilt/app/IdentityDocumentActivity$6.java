@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +17,7 @@ import java.lang.reflect.Method;
 final class IdentityDocumentActivity$6 extends SelectDialog {
     private IdentityDocumentActivity activity;
 
-    IdentityDocumentActivity$6(IdentityDocumentActivity activity, Context context, String title, SelectDialogAdapter selectDialogAdapter) {
+    IdentityDocumentActivity$6(IdentityDocumentActivity activity, Context context, String title, DialogOptions selectDialogAdapter) {
         super(context, title, selectDialogAdapter, true, true, false);
         this.activity = activity;
     }

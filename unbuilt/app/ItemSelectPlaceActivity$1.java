@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class ItemSelectPlaceActivity$1 extends SelectDialog {
     private ItemSelectPlaceActivity owner;
 
-    ItemSelectPlaceActivity$1(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, SelectDialogAdapter paramItemSelectionAdapter) {
+    ItemSelectPlaceActivity$1(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, DialogOptions paramItemSelectionAdapter) {
         super(paramContext, paramString, paramItemSelectionAdapter, true, true, false);
         this.owner = paramItemSelectPlaceActivity;
     }

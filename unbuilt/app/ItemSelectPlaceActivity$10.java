@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -31,7 +32,7 @@ final class ItemSelectPlaceActivity$10 extends SelectDialog {
         charKey = 890992016;
     }
 
-    ItemSelectPlaceActivity$10(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, SelectDialogAdapter paramItemSelectionAdapter) {
+    ItemSelectPlaceActivity$10(ItemSelectPlaceActivity paramItemSelectPlaceActivity, Context paramContext, String paramString, DialogOptions paramItemSelectionAdapter) {
         super(paramContext, paramString, paramItemSelectionAdapter, true, true, false);
         this.owner = paramItemSelectPlaceActivity;
     }

@@ -50,12 +50,12 @@ public final class MarketSanAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         ItemHolder  holder = (ItemHolder) rldHolder;
         holder.nameView.setText(object.name);
-        if (object.isSelected()) {
+        if (object.isSelected) {
             holder.nameView.setBackgroundResource(ThemeAttributes.resolveResourceId(context, R.attr.market_selector_tab_selected));
         } else {
             holder.nameView.setBackgroundResource(ThemeAttributes.resolveResourceId(context, R.attr.market_selector_tab_unselected));
         }
-        holder.nameView.setSelected(object.isSelected());
+        holder.nameView.setSelected(object.isSelected);
     }
 
     @Override

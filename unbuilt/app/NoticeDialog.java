@@ -79,8 +79,8 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View view = LayoutInflater.from(context).inflate(R.layout.flw_confirm_dialog_notice, null, false);
-        DialogMetrics.refresh();
-        int width = DialogMetrics.dialogWidth(context);
+        common.ScreenUtils.refresh();
+        int width = common.ScreenUtils.getScreenWidth(context) * 9 / 10;
         setContentView(view, new FrameLayout.LayoutParams(width, -2));
         titleView = (TextView) findViewById(R.id.tv_title_dialog);
         contentView = (TextView) findViewById(R.id.tv_content);

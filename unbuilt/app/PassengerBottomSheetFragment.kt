@@ -88,7 +88,7 @@ class PassengerBottomSheetFragment(
         val amountBag = SessionData.instance.amountBag
         val colorKey = arrayOfNulls<Any>(1)
         decodeString(charArrayOf(), 32183, colorKey)
-        val textColor = ColorParser.parseColor(amountBag.lookup((colorKey[0] as String).intern()))
+        val textColor = android.graphics.Color.parseColor(amountBag.lookup((colorKey[0] as String).intern()))
 
         val noteBag = SessionData.instance.amountBag
         val noteKey = arrayOfNulls<Any>(1)

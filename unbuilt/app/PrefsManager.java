@@ -18,6 +18,9 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
+import o.SecurePrefs;
+import o.addEmailCc;
+
 public final class PrefsManager {
     private static PrefsManager instance;
     public static final byte[] NAME_BYTES = {};
@@ -64,10 +67,10 @@ public final class PrefsManager {
             instance.file.mkdirs();
             flowCounter = (flowOffset + 113) % 128;
         }
-        if (HandlerHolder.instance == null) {
-            HandlerHolder.instance = new HandlerHolder();
+        if (addEmailCc.setObjects == null) {
+            addEmailCc.setObjects = new addEmailCc();
         }
-        HandlerHolder.instance.handler = new Handler();
+        addEmailCc.setObjects.isCompatVectorFromResourcesEnabled = new Handler();
     }
 
     public static PrefsManager getInstance() {
@@ -224,7 +227,7 @@ public final class PrefsManager {
             }
             return value;
         }
-        String value = this.prefs.getString(key);
+        String value = this.prefs.getStringOrNull(key);
         flowCounter = (flowOffset + 51) % 128;
         return value;
     }

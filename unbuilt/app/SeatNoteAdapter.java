@@ -1,6 +1,5 @@
 package app;
 
-import o.ColorParser;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -84,9 +83,9 @@ public final class SeatNoteAdapter extends RecyclerView.Adapter {
                 int tintStep = tokenA + 81;
                 tokenB = tintStep % 128;
                 if (tintStep % 2 != 0) {
-                    holder.icon.setColorFilter(ColorParser.parseColor(seat.getColor()));
+                    holder.icon.setColorFilter(Color.parseColor(seat.getColor()));
                 } else {
-                    holder.icon.setColorFilter(ColorParser.parseColor(seat.getColor()));
+                    holder.icon.setColorFilter(Color.parseColor(seat.getColor()));
                     int unused = 36 / 0;
                 }
             }

@@ -1,5 +1,6 @@
 package app;
 import android.widget.TextView;
+import o.AlertDialogWrapper;
 import com.EVRINEX.entities.KeyValueEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
 import java.util.ArrayList;

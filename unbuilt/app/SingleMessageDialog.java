@@ -1,5 +1,6 @@
 package app;
 
+import o.ResultCallback;
 import o.SimpleListViewEntity;
 
 import android.content.Context;

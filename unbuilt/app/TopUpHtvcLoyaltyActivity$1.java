@@ -1,6 +1,7 @@
 package app;
 
 import o.ContentRowHolder;
+import android.app.Activity;
 import android.view.View;
 
 import com.EVRINEX.R;
@@ -10,7 +11,7 @@ final class TopUpHtvcLoyaltyActivity$1 extends ContentRowHolder {
 	private TopUpHtvcLoyaltyActivity owner;
 	private BillPackageResponse response;
 	
-	TopUpHtvcLoyaltyActivity$1(TopUpHtvcLoyaltyActivity activity, RowContainer container, View view, String label, BillPackageResponse packageResponse) {
+	TopUpHtvcLoyaltyActivity$1(TopUpHtvcLoyaltyActivity activity, Activity container, View view, String label, BillPackageResponse packageResponse) {
 		
 		super(container, view, R.id.packageOfData, label);
 		
@@ -18,7 +19,7 @@ final class TopUpHtvcLoyaltyActivity$1 extends ContentRowHolder {
 		response = packageResponse;
 	}
 	@Override
-	public final void onRowClicked() {
+	public final void onRowClick() {
 		TopUpHtvcLoyaltyActivity.access$3500(owner, response);
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class TopUpHtvcLoyaltyActivity$4 extends InputTextWatcher {
+final class TopUpHtvcLoyaltyActivity$4 extends PatternInputWatcher {
 	private TopUpHtvcLoyaltyActivity owner;
 
 	TopUpHtvcLoyaltyActivity$4(TopUpHtvcLoyaltyActivity activity, EditText input) {

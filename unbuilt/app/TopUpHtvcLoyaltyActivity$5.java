@@ -1,6 +1,7 @@
 package app;
 
 import o.ContentRowHolder;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -9,13 +10,13 @@ import com.EVRINEX.R;
 final class TopUpHtvcLoyaltyActivity$5 extends ContentRowHolder {
 	private TopUpHtvcLoyaltyActivity owner;
 
-	TopUpHtvcLoyaltyActivity$5(TopUpHtvcLoyaltyActivity activity, RowContainer container, View view, String label) {
+	TopUpHtvcLoyaltyActivity$5(TopUpHtvcLoyaltyActivity activity, Activity container, View view, String label) {
 		super(container, view, R.id.provider, label);
 		
 		owner = activity;
 	}
 	@Override
-	public final void onRowClicked()
+	public final void onRowClick()
 	{
 		try
 		{

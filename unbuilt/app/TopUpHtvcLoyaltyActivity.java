@@ -48,9 +48,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.getPreviewPhoto;
+import o.PopupItemListener;
+import o.PopupListDialog;
 import o.requestGetDeliveryFee;
 
-public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements OnListItemSelectedListener {
+public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements PopupItemListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_BASE = 209;
     private static char[] charTable = new char[]{};
@@ -64,9 +66,9 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
     private View termLayout;
     private View packageLayout;
     private Button  btnSubmit;
-    private ListPickerDialog providerDialog;
-    private ListPickerDialog packageDialog;
-    private ListPickerDialog termDialog;
+    private PopupListDialog providerDialog;
+    private PopupListDialog packageDialog;
+    private PopupListDialog termDialog;
 
     private ContentRowHolder providerRow;
     private ContentRowHolder packageRow;
@@ -217,8 +219,8 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
     }
     private void setupSupplierRow() {
         try {
-            if (AppData.loyaltyUserDetail != null) {
-                String scoreBalance = AppData.loyaltyUserDetail.scoreBalance;
+            if (AppState.loyaltyUser != null) {
+                String scoreBalance = AppState.loyaltyUser.scoreBalance;
                 boolean scoreEmpty;
                 try {
                     Object[] args = {scoreBalance};
@@ -258,7 +260,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
                     }
                     Object formattedScore;
                     try {
-                        Object[] args = {AppData.loyaltyUserDetail.scoreBalance};
+                        Object[] args = {AppState.loyaltyUser.scoreBalance};
                         Object method = ReflectionCache.methods.get(-985311445);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
@@ -332,11 +334,11 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
     }
 
     private void setListeners() {
-        btnSubmit.setOnClickListener(new SubmitClickListener(this));
+        btnSubmit.setOnClickListener(new TopUpHtvcSubmitClickListener(this));
         TopUpHtvcLoyaltyActivity$4 textWatcher = new TopUpHtvcLoyaltyActivity$4(this, codeInput);
         codeInput.addTextChangedListener(textWatcher);
 
-        clearInputIcon.setOnClickListener(new ClearInputClickListener(this));
+        clearInputIcon.setOnClickListener(new TopUpHtvcClearInputClickListener(this));
     }
 
     final void submitSelection() {
@@ -349,13 +351,13 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
     }
 
     @Override
-    public final void onHeaderLeftClick() {
+    public final void setObjects() {
         finish();
     }
 
     @Override
-    public final void onHeaderRightClick() {
-        goHome();
+    public final void getCalendarDateSelectedColor() {
+        ModelResource();
     }
 
     private void submitOrder() {
@@ -527,8 +529,8 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
 
     final void showProviderPicker() {
         if (providerDialog == null)
-            providerDialog = new ListPickerDialog(this, false, -1);
-        providerDialog.show(getString(R.string.supplier), buildProviderEntries(""), providerIndex, this, transTypePayBill);
+            providerDialog = new PopupListDialog(this, false, -1);
+        providerDialog.updateData(getString(R.string.supplier), buildProviderEntries(""), providerIndex, this, transTypePayBill);
         
     }
     private List<SimpleListViewEntity> buildProviderEntries(String changedProviderCode) {
@@ -608,8 +610,8 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
                 if (value != null) {
     	            usrDetail = parser.fromJson(new StringReader(value), type);
                 }            
-                AppData.loyaltyUserDetail = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(usrDetail);
-                String scoreBalance = AppData.loyaltyUserDetail.scoreBalance;
+                AppState.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class).cast(usrDetail);
+                String scoreBalance = AppState.loyaltyUser.scoreBalance;
                 boolean scoreEmpty;
                 try {
                     Object[] args = {scoreBalance};
@@ -652,7 +654,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
                     }
                     Object formattedScore;
                     try {
-                        Object[] args = {AppData.loyaltyUserDetail.scoreBalance};
+                        Object[] args = {AppState.loyaltyUser.scoreBalance};
                         Object method = ReflectionCache.methods.get(-985311445);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -776,7 +778,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
             Object[] otherCode = new Object[1];
             decodeString(null, null, new byte[]{}, getPackageName().codePointAt(1) + 16, otherCode);
             if (!((String) otherCode[0]).intern().equals(baseEntity.code)) {
-                super.onRequestError(requestCode, abandoned, baseEntity, filePath);
+                super.setObjects(requestCode, abandoned, baseEntity, filePath);
                 return;
             }
         }
@@ -1078,15 +1080,15 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements O
 
     private void showPackageDialog(BillPackageResponse provider) {
         if (packageDialog == null)
-            packageDialog = new ListPickerDialog(this, false, -1);
-        packageDialog.show(getString(R.string.label_packages), buildPackageEntries(provider), packageIndex, this, transTypePayExchange);
+            packageDialog = new PopupListDialog(this, false, -1);
+        packageDialog.updateData(getString(R.string.label_packages), buildPackageEntries(provider), packageIndex, this, transTypePayExchange);
         
     }
 
     private void showTermDialog(ArrayList<BillPackageEntity.Term> terms) {
         if (termDialog == null)
-            termDialog = new ListPickerDialog(this, false, -1);
-        termDialog.show(getString(R.string.lable_ChonKyHan), buildTermEntries(terms), termIndex, this, transTypePayExchangeTickeGT);
+            termDialog = new PopupListDialog(this, false, -1);
+        termDialog.updateData(getString(R.string.lable_ChonKyHan), buildTermEntries(terms), termIndex, this, transTypePayExchangeTickeGT);
         
     }
 

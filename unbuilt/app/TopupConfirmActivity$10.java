@@ -17,7 +17,7 @@ final class TopupConfirmActivity$10 extends ContentRowHolder
   }
   
   @Override
-  public final void onSelect() {
+  public final void onRowClick() {
     try {
       // The tap does nothing unless provider selection is allowed.
       if (TopupConfirmActivity.canSelectProvider(this.activity)) {

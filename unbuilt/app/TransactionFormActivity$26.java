@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,7 @@ import java.lang.reflect.Method;
 final class TransactionFormActivity$26 extends SelectDialog {
     private TransactionFormActivity activity;
 
-    TransactionFormActivity$26(TransactionFormActivity activity, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    TransactionFormActivity$26(TransactionFormActivity activity, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.activity = activity;
     }

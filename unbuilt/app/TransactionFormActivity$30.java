@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class TransactionFormActivity$30 extends SelectDialog {
     private TransactionFormActivity activity;
 
-    TransactionFormActivity$30(TransactionFormActivity activity, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
+    TransactionFormActivity$30(TransactionFormActivity activity, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
         this.activity = activity;
     }

@@ -107,10 +107,10 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
             ivSubmit.setTextColor(ThemeColors.resolveColor(KeyCycleOscillator$ProgressSet.setObjects()
                     .getMaxElevation()));
 
-            if (!TextUtils.isEmpty(voucher.imageUrl)) {
+            if (!TextUtils.isEmpty(voucher.promotionImg)) {
                 ImageLoaderProvider.getInstance()
                         .with(voucherImage.getContext())
-                        .load(voucher.imageUrl)
+                        .load(voucher.promotionImg)
                         .transform(new VoucherImageTransformation())
                         .fit()
                         .centerCrop()
@@ -138,10 +138,10 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
                 spannable.setSpan(new ForegroundColorSpan(ActivityCompat.getColor(ivExpiryDate.getContext(), R.color.voucherLightRed)), 0, spannable.length(), 33);
                 ivExpiryDate.setText(spannable);
             }
-            tvChua_thoa_ma_dk.setVisibility(voucher.eligible == true ? View.GONE : View.VISIBLE);
-            vCanApply.setVisibility(voucher.eligible == true ? View.GONE : View.VISIBLE);
+            tvChua_thoa_ma_dk.setVisibility(voucher.canApply == true ? View.GONE : View.VISIBLE);
+            vCanApply.setVisibility(voucher.canApply == true ? View.GONE : View.VISIBLE);
             int submitVisibility = View.VISIBLE;
-            if (voucher.eligible) {
+            if (voucher.canApply) {
                 int next = bindCounter + 65;
                 bindCounterNext = next % 128;
                 int nextParity = next % 2;

@@ -1,6 +1,7 @@
 package app;
 
 import o.InfoDialog2;
+import o.SelectToggleListener;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -26,8 +26,8 @@ abstract class VtBaseFragment<VtViewBind : ViewBinding> : Fragment() {
 	 */
 	val viewModel : VtHomeViewModel by lazy {
 		val activity = requireActivity()
-		val dependency = synchronized(WInjection.g()) {
-			WInjection.g().provideValue("", HomeDependency::class)
+		val dependency = synchronized(WInjection.getInstance()) {
+			WInjection.getInstance().provideValue<HomeDependency>("", HomeDependency::class)
 		} as HomeDependency
 		ViewModelProviders.of(activity, HomeViewModelFactory(dependency)).get(VtHomeViewModel::class.java)
 	}

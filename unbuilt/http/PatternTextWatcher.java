@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import app.CommonUtils;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
@@ -168,8 +169,8 @@ public class PatternTextWatcher implements TextWatcher {
                     int i2 = stateIndex + 119;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
-                    InputConverter.getInstance();
-                    String normalized = InputConverter.normalize(str);
+                    CommonUtils.getInstance();
+                    String normalized = CommonUtils.normalize(str);
                     Pattern pattern2 = this.pattern;
                     if (pattern2 != null) {
                         String regex = pattern2.pattern();
@@ -193,15 +194,15 @@ public class PatternTextWatcher implements TextWatcher {
                 if (!isAllowed(str)) {
                     String normalized;
                     if (this.mode == 14) {
-                        InputConverter.getInstance();
-                        normalized = InputConverter.normalize(str);
+                        CommonUtils.getInstance();
+                        normalized = CommonUtils.normalize(str);
                         int i5 = stateCounter + 97;
                         stateIndex = i5 % 128;
                         int i6 = i5 % 2;
                     } else {
                         normalized = str;
                     }
-                    String converted = InputConverter.getInstance().translate(normalized);
+                    String converted = CommonUtils.getInstance().resolve(normalized);
                     if (converted.startsWith(decode(new char[]{'\u3931'}, (android.os.Process.myTid() >> 22) + 37243).intern())) {
                         if (this.mode != 14) {
                             str = lastText;

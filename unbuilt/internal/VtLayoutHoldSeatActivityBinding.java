@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import o.FontButton;
 import o.FontTextView;
+import o.TitleBarBinding;
 
 import com.EVRINEX.R;
 

@@ -15,10 +15,10 @@ final class AccountClickHandler extends AccountListBase {
     final InstallReferrerCommons installReferrer;
 
     AccountClickHandler(InstallReferrerCommons installReferrerCommons, requestGetDeliveryFee requestgetdeliveryfee, View view) {
+        super(requestgetdeliveryfee, view, R.id.layoutAccount);
         this.installReferrer = installReferrerCommons;
         // The field is assigned before the super call, so it is already set if the base
         // constructor calls back into this class.
-        super(requestgetdeliveryfee, view, R.id.layoutAccount);
     }
 
     @Override

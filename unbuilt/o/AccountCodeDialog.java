@@ -8,7 +8,7 @@ final class AccountCodeDialog extends SelectDialog {
 	private PostTransferActivity outer;
 
 	@Override
-	public final void onSelect(KeyValueEntity keyValueEntity) {
+	public final void onSelected(KeyValueEntity keyValueEntity) {
 		// Only a different code changes state. Reselecting the code already shown just dismisses
 		// the dialog.
 		if (!PostTransferActivity.getInputField(outer).getText().toString().equals(keyValueEntity.strContent)) {
@@ -23,8 +23,8 @@ final class AccountCodeDialog extends SelectDialog {
 		PostTransferActivity.getTransferHolder(outer).dialog.dismiss();
 	}
 
-	AccountCodeDialog(PostTransferActivity activity, Context context, String str, SelectDialogAdapter adapter) {
-		this.outer = activity;
+	AccountCodeDialog(PostTransferActivity activity, Context context, String str, DialogOptions adapter) {
 		super(context, str, adapter, true, true, false);
+		this.outer = activity;
 	}
 }

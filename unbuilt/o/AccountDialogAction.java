@@ -97,7 +97,7 @@ final class AccountDialogAction extends InfoCardHolder {
                 }
             } else {
                 BaseScreen screen = this.owner;
-                String resumeKey = Constants.resume;
+                String resumeKey = SecurityGuard.resume;
                 AppTypes.ServiceCode serviceCode = AppTypes.ServiceCode.SVC_PAY_CREDIT_CARD_OTHERS;
                 String message;
                 // This lookup is not cached, so class resolution repeats on every tap while there

@@ -36,7 +36,7 @@ final class AccountHolder extends InfoCardHolder {
             // SVC_AUTODEBIT goes to the host instead.
             if (findViewFragment.access$4000(this.host) == null || findViewFragment.access$4000(this.host).size() <= 0) {
                 requestGetDeliveryFee fee = this.host;
-                String key = StringConstants.resume;
+                String key = SecurityGuard.resume;
                 measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_AUTODEBIT;
                 String request;
                 // The helper lives in a class that is resolved at runtime, so it is called reflectively.

@@ -51,8 +51,8 @@ final class AccountListItem extends InfoCardHolder {
 	}
 
 	AccountListItem(PostTransferActivity activity, BaseActivity host, View view) {
-		this.outer = activity;
 		super(host, view, R.id.llSourceAccount);
+		this.outer = activity;
 	}
 
 	/**

@@ -86,7 +86,7 @@ final class AccountListLoader extends InfoCardHolder {
                 }
             } else {
                 requestGetDeliveryFee activity = this.owner;
-                String resume = AppConstants.resume;
+                String resume = SecurityGuard.resume;
                 measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.SVC_CARD_DEBIT_PRINTING;
                 String request;
                 try {

@@ -8,7 +8,7 @@ final class AccountNameDialog extends SelectDialog {
 	private PostTransferActivity outer;
 
 	@Override
-	public final void onSelect(KeyValueEntity keyValueEntity) {
+	public final void onSelected(KeyValueEntity keyValueEntity) {
 		// Only a different name rewrites the header and the selected code. Picking the one already
 		// shown just closes the dialog.
 		if (!PostTransferActivity.getHeaderView(outer).getText().toString().equals(keyValueEntity.strContent)) {
@@ -18,8 +18,8 @@ final class AccountNameDialog extends SelectDialog {
 		PostTransferActivity.getBalanceHolder(outer).dialog.dismiss();
 	}
 
-	AccountNameDialog(PostTransferActivity activity, Context context, String str, SelectDialogAdapter adapter) {
-		this.outer = activity;
+	AccountNameDialog(PostTransferActivity activity, Context context, String str, DialogOptions adapter) {
 		super(context, str, adapter, true, true, false);
+		this.outer = activity;
 	}
 }

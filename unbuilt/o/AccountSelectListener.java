@@ -61,7 +61,7 @@ final class AccountSelectListener implements setShowText {
                         // preselected; the break still leaves the dismiss below to run.
                         if (findViewFragment.createTranslationAppearAnimator(this.fragment) == null || findViewFragment.createTranslationAppearAnimator(this.fragment).size() == 0) {
                             requestGetDeliveryFee fee = this.fragment;
-                            String key = StringConstants.resume;
+                            String key = SecurityGuard.resume;
                             measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_AUTODEBIT;
                             String request;
                             // The helper lives in a class that is resolved at runtime, so it is called reflectively.

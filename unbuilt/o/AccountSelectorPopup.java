@@ -19,12 +19,12 @@ final class AccountSelectorPopup extends ContentRowHolder {
    public final void onRowClick() {
       try {
          if (ChangeDefaultAccountActivity.hasNoAccounts(this.activity)) {
-            this.activity.showAlert(this.activity.getString(R.string.str_empty_account));
+            this.activity.setMaxEms(this.activity.getString(R.string.str_empty_account));
          } else if (ChangeDefaultAccountActivity.getAccountList(this.activity) != null && !ChangeDefaultAccountActivity.getAccountList(this.activity).isEmpty()) {
             ChangeDefaultAccountActivity.requestCardPicker(this.activity);
          } else {
             requestGetDeliveryFee target = this.activity;
-            String resume = BuildConfig.resume;
+            String resume = SecurityGuard.resume;
             String response;
             try {
                char c = (char) (43896 - TextUtils.indexOf("", "", 0));
@@ -41,7 +41,7 @@ final class AccountSelectorPopup extends ContentRowHolder {
                }
                throw e;
             }
-            target.handleResult(response);
+            target.getCertificatePinner(response);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

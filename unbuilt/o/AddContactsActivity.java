@@ -232,7 +232,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             Object[] args = {
                     ServiceType.SVC_TOPUP_WALLET.toString(), "",
                     ContactAction.them.getVaule(),
-                    UserSession.resume, "",
+                    SecurityGuard.resume, "",
                     nickNameInput.input.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "", "",
@@ -248,7 +248,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             Object[] args = {
                     ServiceType.SVC_TOPUP_CARD.toString(), "",
                     ContactAction.them.getVaule(),
-                    UserSession.resume, "",
+                    SecurityGuard.resume, "",
                     nickNameInput.input.getText().toString().trim(), "",
                     selectedProvider.getProviderCode(),
                     customerCodeInput.input.getText().toString().trim(), 0
@@ -264,7 +264,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             Object[] args = {
                     ServiceType.SVC_TOPUP_VETC.toString(), "",
                     ContactAction.them.getVaule(),
-                    UserSession.resume, "",
+                    SecurityGuard.resume, "",
                     nickNameInput.input.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(),
@@ -294,7 +294,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             Object[] args = {
                     ServiceType.SVC_STOCK_TOPUP.toString(), "",
                     ContactAction.them.getVaule(),
-                    UserSession.resume, "",
+                    SecurityGuard.resume, "",
                     nickNameInput.input.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "",
@@ -311,7 +311,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             Object[] args = {
                     ServiceType.SVC_AGENCY_TOPUP.toString(), "",
                     ContactAction.them.getVaule(),
-                    UserSession.resume, "",
+                    SecurityGuard.resume, "",
                     nickNameInput.input.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "", "",

@@ -32,7 +32,7 @@ final class AgreeDialog extends InfoDialog2 {
             intent.addFlags(67108864);
             intent.addFlags(32768);
             requestGetDeliveryFee activity = this.task.activity;
-            Object state = requestGetDeliveryFee.getCurrentState();
+            Object state = requestGetDeliveryFee.resolveHelper();
             // Hidden targets are resolved through the class cache and called reflectively.
             try {
                 Object[] args = {state};

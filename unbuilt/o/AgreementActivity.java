@@ -68,7 +68,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
                 counter = keyIndex + 43;
                 keyLimit = counter % 128;
                 parity = counter % 2;
-                integrityOk = AppSettings.checkIntegrity();
+                integrityOk = SecurityGuard.checkIntegrity();
             } catch (Exception e) {
                 break fallback;
             }
@@ -99,7 +99,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
                 }
             }
             try {
-                if (AppSettings.checkIntegrity()) {
+                if (SecurityGuard.checkIntegrity()) {
                     String language = locales.get(0).getLanguage().toLowerCase();
                     int start = getPackageName().length() - 1216298861;
                     byte mixByte = (byte) (getApplicationInfo().targetSdkVersion + 94);
@@ -177,7 +177,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
                 Object[] result = new Object[1];
                 decode(start, mixByte, mixShort, seed, lengthKey, result);
                 storage.isCompatVectorFromResourcesEnabled(builder.append(((String) result[0]).intern())
-                        .append(AppSettings.resume).toString(), localChangePassDefaultEntity.ottKey);
+                        .append(SecurityGuard.resume).toString(), localChangePassDefaultEntity.ottKey);
             }
             emitTagPending storage = emitTagPending.isCompatVectorFromResourcesEnabled();
             int start = super.getResources().getString(R.string.str_guide_revenue).substring(58, 60).length()

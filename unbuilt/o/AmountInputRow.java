@@ -27,7 +27,7 @@ public abstract class AmountInputRow {
     private static int counterA = 0;
     private static int counterB = 1;
     Context context;
-    private BoundTextWatcher textWatcher;
+    private LengthLimitWatcher textWatcher;
     private LinearLayout editContainer;
     private EditText editText;
     private ImageView clearInput;
@@ -121,7 +121,7 @@ public abstract class AmountInputRow {
             this.textWatcher = new AmountRowTextWatcher(this, this.editText, 15, text);
             this.editText.addTextChangedListener(this.textWatcher);
         } else {
-            this.textWatcher.update(text, 15);
+            this.textWatcher.configure(text, 15);
             int next = counterA + 101;
             counterB = next % 128;
             if (next % 2 != 0) {

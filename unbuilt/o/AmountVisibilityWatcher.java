@@ -6,8 +6,8 @@ final class AmountVisibilityWatcher extends LengthLimitedWatcher {
     private final ClearableInputsScreen helper;
 
     AmountVisibilityWatcher(ClearableInputsScreen screen, EditText editText, InputWatchers.Callback callback) {
-        this.helper = screen;
         super(editText, 100, callback);
+        this.helper = screen;
     }
 
     @Override

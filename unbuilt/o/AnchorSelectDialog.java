@@ -10,19 +10,19 @@ import com.EVRINEX.entities.KeyValueEntity1;
 final class AnchorSelectDialog extends SelectDialog {
     private tryAttachBadgeToAnchor outer;
 
-    AnchorSelectDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, SelectDialogAdapter selectDialogAdapter) {
-        this.outer = tryattachbadgetoanchor;
+    AnchorSelectDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, DialogOptions selectDialogAdapter) {
         super(context, str, selectDialogAdapter, true, true, false);
+        this.outer = tryattachbadgetoanchor;
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         tryAttachBadgeToAnchor.createTranslationAppearAnimator(this.outer, keyValueEntity);
         tryAttachBadgeToAnchor.getBranchInput(this.outer).createTranslationAppearAnimator(new KeyValueEntity1(tryAttachBadgeToAnchor.setMaxEms(this.outer).strContent, tryAttachBadgeToAnchor.setMaxEms(this.outer).strContent));
         if (!TextUtils.isEmpty(keyValueEntity.code)) {
             for (int i = 0; i < tryAttachBadgeToAnchor.access$4700(this.outer).size(); i++) {
                 if (!TextUtils.isEmpty(keyValueEntity.code) && keyValueEntity.code.equals(((KeyValueEntity) tryAttachBadgeToAnchor.access$4700(this.outer).get(i)).code)) {
-                    SelectDialogAdapter adapter = tryAttachBadgeToAnchor.findGroupInDependents(this.outer).getCalendarDateSelectedColor;
+                    DialogOptions adapter = tryAttachBadgeToAnchor.findGroupInDependents(this.outer).getCalendarDateSelectedColor;
                     if (adapter != null) {
                         adapter.selectedPosition = i;
                     }

@@ -736,7 +736,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                     new AnimationHandler$FrameCallbackProvider14$3(this, this, message,
                             this.getString(R.string.Button_Dong),
                             this.getString(R.string.Button_DongY),
-                            ConfirmDialog.setIconSize.horizontal);
+                            ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }

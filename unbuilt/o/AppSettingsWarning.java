@@ -33,7 +33,7 @@ final class AppSettingsWarning extends ConfirmDialog2 {
     private static int keyOffset = 597256806;
     public static final byte[] DECODE_DATA = {};
 
-    AppSettingsWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog.setIconSize size) {
+    AppSettingsWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize size) {
         super(context, R.drawable.ic_warning, title, message, buttonText, size);
         this.query = owner;
     }

@@ -9,8 +9,8 @@ final class AsyncTargetWatcher extends LengthLimitWatcher {
     private final AsyncTarget target;
 
     AsyncTargetWatcher(AsyncTarget asyncTarget, EditText editText, String string) {
-        this.target = asyncTarget;
         super(editText, 15, string);
+        this.target = asyncTarget;
     }
 
     @Override

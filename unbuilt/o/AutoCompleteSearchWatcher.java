@@ -38,7 +38,7 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        InputScreen.inputField(this.$outer.this$0).post(() -> {
+        glOrthox.setIconSize(this.$outer.owner).post(() -> {
             String inputText = s.toString();
             byte[] mask = {0, 0};
             int[] params = {};
@@ -58,7 +58,7 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                         break replacePrefix;
                     }
                 }
-                InputScreen.inputField(this.$outer.this$0).removeTextChangedListener(this);
+                glOrthox.setIconSize(this.$outer.owner).removeTextChangedListener(this);
                 byte[] firstFromMask = {};
                 int[] firstFromParams = {};
                 Object[] firstFromResult = new Object[1];
@@ -79,10 +79,10 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                 Object[] secondToResult = new Object[1];
                 decode(secondToMask, secondToParams, false, secondToResult);
                 String finalText = replaced.replaceFirst(secondFrom, ((String) secondToResult[0]).intern());
-                InputScreen.inputField(this.$outer.this$0).setText(finalText);
-                InputScreen.inputField(this.$outer.this$0)
-                        .setSelection(InputScreen.inputField(this.$outer.this$0).length());
-                InputScreen.inputField(this.$outer.this$0).addTextChangedListener(this);
+                glOrthox.setIconSize(this.$outer.owner).setText(finalText);
+                glOrthox.setIconSize(this.$outer.owner)
+                        .setSelection(glOrthox.setIconSize(this.$outer.owner).length());
+                glOrthox.setIconSize(this.$outer.owner).addTextChangedListener(this);
             }
             int state = opaqueCounterMirror + 81;
             opaqueCounter = state % 128;
@@ -111,20 +111,20 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
             ImageView prefixIcon;
             // The icon stays visible while the check rejects the current text.
             if (branch != 50) {
-                String inputText = InputScreen.inputField(this.$outer.this$0).getText().toString();
-                prefixIcon = InputScreen.prefixIcon(this.$outer.this$0);
+                String inputText = glOrthox.setIconSize(this.$outer.owner).getText().toString();
+                prefixIcon = glOrthox.getCalendarDateSelectedColor(this.$outer.owner);
                 boolean matches;
                 try {
                     Object[] args = {inputText};
-                    Object cached = ValidatorRegistry.methodCache.get(-1924926868);
+                    Object cached = ReflectionCache.methodCache.get(-1924926868);
                     if (cached == null) {
                         char key = (char) (android.text.TextUtils.indexOf("", '0', 0) + 1);
                         int size = android.text.TextUtils.indexOf("", "", 0) + 17;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) ValidatorRegistry.loadClass(key, size,
+                        cached = ((Class) ReflectionCache.loadClass(key, size,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1090))
                                 .getMethod("setObjects", String.class);
-                        ValidatorRegistry.methodCache.put(-1924926868, cached);
+                        ReflectionCache.methodCache.put(-1924926868, cached);
                     }
                     matches = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -144,20 +144,20 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                     return;
                 }
             } else {
-                String inputText = InputScreen.inputField(this.$outer.this$0).getText().toString();
-                prefixIcon = InputScreen.prefixIcon(this.$outer.this$0);
+                String inputText = glOrthox.setIconSize(this.$outer.owner).getText().toString();
+                prefixIcon = glOrthox.getCalendarDateSelectedColor(this.$outer.owner);
                 int invalid;
                 try {
                     Object[] args = {inputText};
-                    Object cached = ValidatorRegistry.methodCache.get(-1924926868);
+                    Object cached = ReflectionCache.methodCache.get(-1924926868);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                        cached = ((Class) ValidatorRegistry.loadClass((char) (minVolume > 0.0F ? 1
+                        cached = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 16,
                                 KeyEvent.keyCodeFromString("") + 1089)).getMethod("setObjects", String.class);
-                        ValidatorRegistry.methodCache.put(-1924926868, cached);
+                        ReflectionCache.methodCache.put(-1924926868, cached);
                     }
                     invalid = ((Boolean) ((Method) cached).invoke(null, args)).booleanValue() ? 0 : invalidFlag;
                 } catch (Throwable e) {
@@ -207,13 +207,13 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                     char charValue;
                     try {
                         Object[] args = {(int) ch};
-                        Object cached = CharCodecRegistry.methodCache.get(435452046);
+                        Object cached = ReflectionCache.methodCache.get(435452046);
                         if (cached == null) {
-                            cached = ((Class) CharCodecRegistry.loadClass(1195
+                            cached = ((Class) ReflectionCache.loadClass(1195
                                     - android.text.TextUtils.indexOf("", "", 0, 0), ImageFormat.getBitsPerPixel(0) + 32,
                                     (char) (-1 - android.text.TextUtils.lastIndexOf("", '0', 0, 0))))
                                     .getMethod("", int.class);
-                            CharCodecRegistry.methodCache.put(435452046, cached);
+                            ReflectionCache.methodCache.put(435452046, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -252,11 +252,11 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object cached = CharCodecRegistry.methodCache.get(-1719434960);
+                            Object cached = ReflectionCache.methodCache.get(-1719434960);
                             if (cached == null) {
                                 int classId = 440 - KeyEvent.getDeadChar(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class resolved = (Class) CharCodecRegistry.loadClass(classId,
+                                Class resolved = (Class) ReflectionCache.loadClass(classId,
                                         64 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte first = (byte) (nameBytes[1] + 1);
@@ -264,7 +264,7 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, (byte) first, second, nameOut);
                                 cached = resolved.getMethod((String) nameOut[0], int.class, int.class);
-                                CharCodecRegistry.methodCache.put(-1719434960, cached);
+                                ReflectionCache.methodCache.put(-1719434960, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -283,10 +283,10 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object cached = CharCodecRegistry.methodCache.get(-1473739752);
+                            Object cached = ReflectionCache.methodCache.get(-1473739752);
                             if (cached == null) {
                                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                Class resolved = (Class) CharCodecRegistry.loadClass(939
+                                Class resolved = (Class) ReflectionCache.loadClass(939
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3,
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 2661));
@@ -295,7 +295,7 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) second, nameOut);
                                 cached = resolved.getMethod((String) nameOut[0], int.class, int.class);
-                                CharCodecRegistry.methodCache.put(-1473739752, cached);
+                                ReflectionCache.methodCache.put(-1473739752, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -315,15 +315,15 @@ final class AutoCompleteSearchWatcher implements TextWatcher {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object cached = CharCodecRegistry.methodCache.get(264285240);
+                        Object cached = ReflectionCache.methodCache.get(264285240);
                         if (cached == null) {
                             int classId = 1223 - AndroidCharacter.getMirror('0');
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            cached = ((Class) CharCodecRegistry.loadClass(classId,
+                            cached = ((Class) ReflectionCache.loadClass(classId,
                                     21 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) android.text.TextUtils.getTrimmedLength("")))
                                     .getMethod("", Object.class, Object.class);
-                            CharCodecRegistry.methodCache.put(264285240, cached);
+                            ReflectionCache.methodCache.put(264285240, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {

@@ -12,8 +12,8 @@ final class AutoPayShowDialog extends recomputeScrollPosition {
    private getAutoPayMethod owner;
 
    AutoPayShowDialog(getAutoPayMethod owner, Context context, View view) {
-      this.owner = owner;
       super(context, view, R.id.LayoutNgayCap);
+      this.owner = owner;
    }
 
    @Override

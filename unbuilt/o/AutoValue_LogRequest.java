@@ -164,7 +164,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
     public void onStart() {
         super.onStart();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             Object[] permission = new Object[1];
             decodeWithKey(getApplicationInfo().targetSdkVersion + 360150829, new char[]{},
                     (char) (getPackageName().length() - 7), new char[]{}, new char[]{}, permission);

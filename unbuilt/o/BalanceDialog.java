@@ -19,7 +19,7 @@ final class BalanceDialog extends SelectDialog {
 	 * LayoutNoiCap is visible, and finally dismisses the dialog.
 	 */
 	@Override
-	public final void onSelect(KeyValueEntity keyValueEntity) {
+	public final void onSelected(KeyValueEntity keyValueEntity) {
 		try {
 			PostTransferActivity.bindEntity(outer, keyValueEntity);
 			int visibility = outer.findViewById(R.id.LayoutNoiCap).getVisibility();
@@ -141,9 +141,9 @@ final class BalanceDialog extends SelectDialog {
 		}
 	}
 
-	BalanceDialog(PostTransferActivity activity, Context context, String str, SelectDialogAdapter adapter) {
-		this.outer = activity;
+	BalanceDialog(PostTransferActivity activity, Context context, String str, DialogOptions adapter) {
 		super(context, str, adapter, true, true, false);
+		this.outer = activity;
 	}
 
 	/**

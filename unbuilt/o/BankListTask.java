@@ -46,13 +46,13 @@ final class BankListTask extends SelectDialog {
         decodeKey = -2400435156152636946L;
     }
 
-    BankListTask(TransferActivity twoLabelBadge, Context context, String msg, SelectDialogAdapter adapter) {
+    BankListTask(TransferActivity twoLabelBadge, Context context, String msg, DialogOptions adapter) {
         super(context, msg, adapter, true, true, false);
         this.owner = twoLabelBadge;
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity entity) {
+    public final void onSelected(KeyValueEntity entity) {
         try {
             Iterator it = TransferActivity.getBankList(this.owner).banks.iterator();
             while (true) {

@@ -17,13 +17,13 @@ final class BankSelectCallback extends SelectDialog {
     private getAutoPayMethod owner;
 
     BankSelectCallback(getAutoPayMethod owner, Context context, String title,
-                       SelectDialogAdapter adapter) {
+                       DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.owner = owner;
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity entity) {
+    public final void onSelected(KeyValueEntity entity) {
         try {
             int counter = resourceCounter + 11;
             emsCounter = counter % 128;
@@ -71,7 +71,7 @@ final class BankSelectCallback extends SelectDialog {
                     getAutoPayMethod.ModelResource(this.owner, entity.leverBank);
                     getAutoPayMethod.access$5300(this.owner, 0);
                     requestGetDeliveryFee request = this.owner;
-                    String resume = RequestConstants.resume;
+                    String resume = SecurityGuard.resume;
                     String code = getAutoPayMethod.access$5900(this.owner);
                     char textSeed = (char) (ExpandableListView.getPackedPositionType(0L) + 50635);
                     int textOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;

@@ -19,13 +19,13 @@ import java.util.Iterator;
 final class BankSelectListener extends SelectDialog {
     private TransferPresenter presenter;
 
-    BankSelectListener(TransferPresenter container, Context context, String s, SelectDialogAdapter es) {
+    BankSelectListener(TransferPresenter container, Context context, String s, DialogOptions es) {
         super(context, s, es, true, true, false);
         presenter = container;
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity entity) {
+    public final void onSelected(KeyValueEntity entity) {
         try {
             // Scans the banks in order and stops at the first whose name equals the picked text.
             // The Vietnamese or English name is chosen by comparing R.string.Language with

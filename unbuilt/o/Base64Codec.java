@@ -65,7 +65,7 @@ public final class Base64Codec {
                 dst[dst.length - 1] = encodeChar((bits3 >>> 6) & 63);
             }
         }
-        return new String(dst, AppCharsets.DEFAULT);
+        return new String(dst, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class Base64Codec {
         if (str == null || str.isEmpty()) {
             return new byte[0];
         }
-        byte[] src = str.getBytes(AppCharsets.DEFAULT);
+        byte[] src = str.getBytes(kotlin.text.Charsets.UTF_8);
         int size = (src.length * 6) >> 3;
         byte[] buffer = new byte[size];
         int i = 0;

@@ -36,7 +36,7 @@ public abstract class BaseClickAdapter<T, K extends RecyclerView.ViewHolder> ext
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onItemClick(self, position);
+                listener.onItemClick(position, self);
             }
         });
     }

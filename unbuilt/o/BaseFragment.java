@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
     private static char[] encodedChars;
 
     public View rootView;
-    public HostActivity host;
+    public BaseActivity host;
     private boolean attached;
     private Menu menu;
 
@@ -112,7 +112,7 @@ public abstract class BaseFragment extends Fragment {
             z = false;
         }
         this.attached = z;
-        this.host = (HostActivity) activity;
+        this.host = (BaseActivity) activity;
         step = stepB + 97;
         stepA = step % 128;
         int parity = step % 2;
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
         int parity = step % 2;
         super.onAttach(context);
         this.attached = false;
-        this.host = (HostActivity) context;
+        this.host = (BaseActivity) context;
         step = stepA + 87;
         stepB = step % 128;
         parity = step % 2;
@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment {
         int step = stepB + 43;
         stepA = step % 128;
         super.onActivityCreated(bundle);
-        this.host = (HostActivity) getActivity();
+        this.host = (BaseActivity) getActivity();
         if (step % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -366,18 +366,20 @@ public abstract class BaseFragment extends Fragment {
         return z;
     }
 
-    public final HostActivity getHost() {
+    public final BaseActivity getHostActivity() {
         int step = stepA + 45;
         stepB = step % 128;
         int parity = step % 2;
-        HostActivity current = this.host;
+        BaseActivity current = this.host;
         step = stepB + 37;
         stepA = step % 128;
         parity = step % 2;
         return current;
     }
 
-    public abstract void clearCallbacks();
+    /** Called from onDetach; a fragment that holds callbacks drops them here. */
+    public void clearCallbacks() {
+    }
 
     /**
      * Decodes an obfuscated string and stores it in {@code out[0]}.

@@ -9,8 +9,8 @@ final class BeneficiaryActivity$1 extends ViewClickHandler {
 	private BeneficiaryActivity owner;
 
 	BeneficiaryActivity$1(BeneficiaryActivity activity, Context context, View view) {
-		this.owner = activity;
 		super(context, view, R.id.LayoutNgayCap);
+		this.owner = activity;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ final class BeneficiaryActivity$10 extends LimitedTextWatcher {
 	private BeneficiaryActivity owner;
 
 	BeneficiaryActivity$10(BeneficiaryActivity activity, EditText input, TextInputHelper.Listener listener) {
-		this.owner = activity;
 		super(input, 40, listener);
+		this.owner = activity;
 	}
 }

@@ -7,6 +7,6 @@ internal object BoldTypefaceProvider : () -> Typeface {
     override fun invoke(): Typeface = loadTypeface()
 
     fun loadTypeface(): Typeface {
-        return VtConfigFont.getFont(BookingEnums.FontStyle.BOLD.key)
+        return VtConfigFont.getFont(FontConfig.FontStyle.BOLD.key)
     }
 }

@@ -92,7 +92,7 @@ final class BookCodeClickListener implements View.OnClickListener {
                 return;
             }
             BaseActivity baseActivity = this.owner;
-            String resume = RequestCommands.resume;
+            String resume = SecurityGuard.resume;
             char key = (char) (View.MeasureSpec.getMode(0) + 51186);
             char[] input = {'\u6104'};
             char[] table = {};

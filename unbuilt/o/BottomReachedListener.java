@@ -44,7 +44,7 @@ final class BottomReachedListener implements getChildBottom.setIconSize {
             if ((!nextIndex.equals(((String) decoded[0]).intern()) ? 0 : 1) != 1
                     && !this.fragment.accountEntity.nextIndex.equals("")) {
                 requestGetDeliveryFee requestgetdeliveryfee = (requestGetDeliveryFee) this.fragment.getActivity();
-                String str = RequestConstants.resume;
+                String str = SecurityGuard.resume;
                 measureDuration.isHide typeFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).getCertificatePinner;
                 String firstFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).createTranslationAppearAnimator;
                 String endDate = ((BaseTransientBottomBar) this.fragment.getActivity()).endDate;

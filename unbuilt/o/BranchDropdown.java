@@ -8,8 +8,8 @@ final class BranchDropdown extends ItemViewHolder {
     private CalendarView calendarView;
 
     BranchDropdown(CalendarView visionCam, View view) {
-        this.calendarView = visionCam;
         super(view, R.id.layoutBranch);
+        this.calendarView = visionCam;
     }
 
     @Override

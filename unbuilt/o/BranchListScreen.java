@@ -13,8 +13,8 @@ final class BranchListScreen extends ItemViewHolder {
     final tryAttachBadgeToAnchor outer;
 
     BranchListScreen(tryAttachBadgeToAnchor tryattachbadgetoanchor, View itemView) {
-        this.outer = tryattachbadgetoanchor;
         super(itemView, R.id.layout0);
+        this.outer = tryattachbadgetoanchor;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class CRLException extends requestGetDeliveryFee {
     private EditText searchField;
     private GroupDetailResponse indexOfKeyframe;
     private EditText debounceField;
-    private BoundTextWatcher setIdentityCards;
+    private LengthLimitWatcher setIdentityCards;
     private ArrayList<KeyValueEntity1> getCertificatePinner;
     private String printStackTrace;
     private int selectedIndex;
@@ -365,7 +365,7 @@ public class CRLException extends requestGetDeliveryFee {
                 throw (T) thrown;
             }
         });
-        BoundTextWatcher setIdentityCards = this.setIdentityCards;
+        LengthLimitWatcher setIdentityCards = this.setIdentityCards;
         int i = 1;
         if (setIdentityCards == null) {
             EditText searchField = this.searchField;
@@ -375,7 +375,7 @@ public class CRLException extends requestGetDeliveryFee {
             Object[] os = new Object[1];
             decodeString(cs, i1, os);
             String s = ((String) os[0]).intern();
-            BoundTextWatcher watcher = this.setIdentityCards = new BoundTextWatcher(searchField, 15, s) {
+            LengthLimitWatcher watcher = this.setIdentityCards = new LengthLimitWatcher(searchField, 15, s) {
                 @Override
                 public final void afterTextChanged(Editable editable) {
                     try {
@@ -429,7 +429,7 @@ public class CRLException extends requestGetDeliveryFee {
             int i1 = getPackageName().length() - 7;
             Object[] os = new Object[1];
             decodeString(cs, i1, os);
-            setIdentityCards.setObjects(((String) os[0]).intern(), 15);
+            setIdentityCards.configure(((String) os[0]).intern(), 15);
         }
         this.searchField.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -476,11 +476,11 @@ public class CRLException extends requestGetDeliveryFee {
                             }
                         }
                         CRLException.indexOfKeyframe(activity)
-                                .setTextColor(ContextCompat.getColor(ActivityTracker.getAmountBag, R.color.gray_text));
+                                .setTextColor(ContextCompat.getColor(SecurityGuard.getAmountBag, R.color.gray_text));
                         return;
                     }
                     TextView label = CRLException.indexOfKeyframe(activity);
-                    requestGetDeliveryFee currentActivity = ActivityTracker.getAmountBag;
+                    requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
                     int intValue;
                     try {
                         Object[] os1 = new Object[2];
@@ -1229,7 +1229,7 @@ public class CRLException extends requestGetDeliveryFee {
                         isMarkedReusable adapter = this.whenCreated.setObjects;
                         adapter.setObjects = position;
                         adapter.notifyDataSetChanged();
-                        KeyValueEntity1<String, String> keyValueEntity1 = this.getCertificatePinner.get(position);
+                        KeyValueEntity1<String> keyValueEntity1 = this.getCertificatePinner.get(position);
                         this.selectedIndex = position;
                         this.selectedValue = String.valueOf(keyValueEntity1.getValue());
                         if (position == 0) {

@@ -21,7 +21,7 @@ final class CacheMaxSizeDialog extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        AppSession.elapsedMark = -1L;
+        SecurityGuard.elapsedMark = -1L;
         Intent intent = new Intent(AppSession.currentContext, PasscodeSettingsActivity.class);
         AppSession.currentContext.startActivity(intent);
     }

@@ -712,8 +712,8 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
                                     totalSeparatorBase, totalSeparatorResult);
                             totalText.append(((String) totalSeparatorResult[0]).intern())
                                     .append(getString(R.string.CUR_VND));
-                            items.add(new KeyValueTypeEntity.builder<String, String>(totalLabel, totalText.toString()).build());
-                            items.add(new KeyValueTypeEntity.builder<String, String>(getString(R.string.str_original_pay),
+                            items.add(new KeyValueTypeEntity.builder<String>(totalLabel, totalText.toString()).build());
+                            items.add(new KeyValueTypeEntity.builder<String>(getString(R.string.str_original_pay),
                                     this.calculatePayEntities.get(0).repayment.soGocConLai).build());
                             String interestLabel = getString(R.string.str_interest_paid);
                             StringBuilder interestText = new StringBuilder();
@@ -750,7 +750,7 @@ public class CalculatorResultActivity extends requestGetDeliveryFee implements I
                                     interestSeparatorBase, interestSeparatorResult);
                             interestText.append(((String) interestSeparatorResult[0]).intern())
                                     .append(getString(R.string.CUR_VND));
-                            items.add(new KeyValueTypeEntity.builder<String, String>(interestLabel, interestText.toString()).build());
+                            items.add(new KeyValueTypeEntity.builder<String>(interestLabel, interestText.toString()).build());
                             KeyValueAdapter2 currentAdapter = this.keyValueAdapter;
                             if (currentAdapter == null) {
                                 KeyValueAdapter2 newAdapter = new KeyValueAdapter2(this, items);

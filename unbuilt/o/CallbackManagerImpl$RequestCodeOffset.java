@@ -212,7 +212,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             stateSeed = next % 128;
             int parity = next % 2;
             requestGetDeliveryFee activity = (requestGetDeliveryFee) this.getActivity();
-            String resume = AppConstants.resume;
+            String resume = SecurityGuard.resume;
             String service = measureDuration.getMaxElevation.SVC_TRANSER.toString();
             int next2 = stateSeed + 61;
             stateIndex = next2 % 128;
@@ -1055,7 +1055,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          }
 
          requestGetDeliveryFee activity = (requestGetDeliveryFee) this.getActivity();
-         String resume = AppConstants.resume;
+         String resume = SecurityGuard.resume;
          String service = measureDuration.getMaxElevation.SVC_TRANSER.toString();
          String request;
          try {

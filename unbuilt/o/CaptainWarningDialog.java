@@ -18,7 +18,7 @@ final class CaptainWarningDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             String captainUser = entity.captainUser;
             String decoded;
             try {

@@ -1340,7 +1340,7 @@ public class CardDetailFragment extends Fragment {
                                         return;
                                     }
                                     requestGetDeliveryFee maxElevation3 = getMaxElevation();
-                                    String resume = AppConfig.resume;
+                                    String resume = SecurityGuard.resume;
                                     String cardNumber = accountEntity.cardNumber;
                                     String s7;
                                     try {

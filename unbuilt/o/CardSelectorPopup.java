@@ -37,7 +37,7 @@ final class CardSelectorPopup extends ItemViewHolder {
             return;
          }
          requestGetDeliveryFee target = this.activity;
-         String resume = BuildConfig.resume;
+         String resume = SecurityGuard.resume;
          String value = measureDuration.findGroupInDependents.ChangeAccountDD.getValue();
          Object[] result = new Object[1];
          decodeString((short) (-54 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
@@ -61,7 +61,7 @@ final class CardSelectorPopup extends ItemViewHolder {
             }
             throw e;
          }
-         target.handleResult(response);
+         target.getCertificatePinner(response);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -69,7 +69,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
       this.setContentView(R.layout.activity_change_ddaccount_default);
       this.initViews();
       this.bindClicks();
-      String resume = BuildConfig.resume;
+      String resume = SecurityGuard.resume;
       String value = measureDuration.findGroupInDependents.ChangeAccountDD.getValue();
       char[] chars = new char[]{'\uFBE7'};
       Object[] result = new Object[1];
@@ -139,7 +139,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
               ViewConfiguration.getScrollBarFadeDuration() >> 16))
               .getField("setTitleNumber").get(null);
       String string2;
-      if (BuildConfig.checkIntegrity()) {
+      if (SecurityGuard.checkIntegrity()) {
         try {
           Object method = ReflectionRegistry.asyncBackground.get(-231559306);
           if (method == null) {

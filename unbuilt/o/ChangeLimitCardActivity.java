@@ -254,7 +254,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             TermsRowHolder holder = cardPanel;
             String note = getString(com.EVRINEX.R.string.note_ToiDongYVoiQuyDinhVeThoaThuan);
             String replacement;
-            if (AppSession.customerType == AppConstants.CustomerType.VIP) {
+            if (SecurityGuard.customerType == AppConstants.CustomerLevel.VIP) {
                 int step = decodeIndex + 7;
                 mixCounter = step % 128;
                 byte vipMask = (byte) (super.getResources().getString(com.EVRINEX.R.string.bh_bh_month_name_format)

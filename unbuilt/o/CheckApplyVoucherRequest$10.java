@@ -36,12 +36,12 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
     }
 
     CheckApplyVoucherRequest$10(CheckApplyVoucherRequest checkApplyVoucherRequest, Context context, String str, DialogOptions selectDialogAdapter) {
-        this.thisRef = checkApplyVoucherRequest;
         super(context, str, selectDialogAdapter, true, true, false);
+        this.thisRef = checkApplyVoucherRequest;
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         try {
             int counter = selectionCounter + 3;
             selectionStep = counter % 128;

@@ -262,7 +262,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             transformPivotY = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtPhoneNumber);
             getSupportButtonTintMode = findViewById(com.EVRINEX.R.id.divider);
             addressLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llAddress);
-            String resume = ServiceConfig.resume;
+            String resume = SecurityGuard.resume;
             measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.SVC_SPECIAL_ACC;
             int next = getTextViewField + 47;
             flowState = next % 128;
@@ -1208,7 +1208,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         try {
             AbstractCollection collection = this.accountList;
             // The picker opens only when accountList is non-null and non-empty. Otherwise a
-            // request is built from RequestConstants.resume and SVC_SPECIAL_ACC.
+            // request is built from SecurityGuard.resume and SVC_SPECIAL_ACC.
             if ((collection != null ? 82 : 86) != 86 && collection.size() > 0) {
                 int i = getTextViewField + 9;
                 stateIndex = i % 128;
@@ -1260,7 +1260,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 this.accountSelector.createTranslationAppearAnimator.show();
                 return;
             }
-            String str = RequestConstants.resume;
+            String str = SecurityGuard.resume;
             measureDuration.getMaxElevation tempGetMaxElevation = measureDuration.getMaxElevation.SVC_SPECIAL_ACC;
             int i = stateIndex + 3;
             getTextViewField = i % 128;
@@ -1976,11 +1976,11 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         try {
             final ArrayList list = new ArrayList<>();
             final InitTransactionResponseEnitity transaction = transferInfo.transaction;
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.TKNguon), this.amountText.getText().toString()).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_acc_type), this.specialAccount.getGroupName()).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.TKNguon), this.amountText.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_acc_type), this.specialAccount.getGroupName()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
             final String s = this.getString(R.string.label_special_number_branch);
             final TextView branchView;
             // The value 0 is View.VISIBLE. While the detail layout is shown, the branch row takes
@@ -2004,7 +2004,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 stateCounter = step % 128;
                 int parity = step % 2;
             }
-            list.add(new KeyValueTypeEntity.builder<String, String>(s, branchView.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(s, branchView.getText().toString()).build_2());
 
             String amount = transferInfo.transaction.amount;
             int amountState;
@@ -2149,7 +2149,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!mobileCheck) {
-                    list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.str_person_presenter), transaction.seller.mobileNo).build_2());
+                    list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.str_person_presenter), transaction.seller.mobileNo).build_2());
                 }
             }
             return list;
@@ -2169,9 +2169,9 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         try {
             final ArrayList<KeyValueTypeEntity> list = new ArrayList<KeyValueTypeEntity>();
             final InitTransactionResponseEnitity transaction = transferInfo.transaction;
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
             final String s2 = this.getString(R.string.label_special_number_branch);
             TextView view;
             // Same branch/city choice as getData, written with the condition inverted: cityText
@@ -2195,7 +2195,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 stateIndex = nextStep % 128;
                 int parity = nextStep % 2;
             }
-            list.add(new KeyValueTypeEntity.builder<String, String>(s2, view.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(s2, view.getText().toString()).build_2());
             // The presenter row follows the same rule as in getData: a non-null seller, and the
             // mobile-number check returns false.
             if ((transaction.seller != null ? 0 : 1) == 0) {
@@ -2219,10 +2219,10 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!mobileCheck) {
-                    list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.str_person_presenter), transaction.seller.mobileNo).build_2());
+                    list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.str_person_presenter), transaction.seller.mobileNo).build_2());
                 }
             }
-            list.add(new KeyValueTypeEntity.builder<String, String>(this.getString(R.string.ma_giao_dich), transaction.tranId).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.ma_giao_dich), transaction.tranId).build_2());
             return list;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -21,7 +21,7 @@ final class ChipDialog extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        AppSession.elapsedMark = -1L;
+        SecurityGuard.elapsedMark = -1L;
         Intent intent = new Intent(AppSession.currentContext, Chip.class);
         AppSession.currentContext.startActivity(intent);
     }

@@ -10,8 +10,8 @@ final class CinemaShowtimesRequest extends setWaitingThread {
     final createUShort owner;
 
     CinemaShowtimesRequest(createUShort fragment, Activity context, JSONObject _args) {
-        this.owner = fragment;
         super(context, _args, 6);
+        this.owner = fragment;
     }
 
     @Override

@@ -24,7 +24,7 @@ final class CityBranchCallback extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity entity) {
+    public final void onSelected(KeyValueEntity entity) {
         try {
             if (!getAutoPayMethod.access$5100(this.owner).equals(entity.code)) {
                 ArrayList<CityEntity> cities = getAutoPayMethod.resume(this.owner).cities;

@@ -21,7 +21,7 @@ final class CityBranchSelector extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity key) {
+    public final void onSelected(KeyValueEntity key) {
         try {
             if (TransferScreen.getSelectedCity(this.screen) == null || TransferScreen.getSelectedCity(this.screen) != key) {
                 TransferScreen.setSelectedCity(this.screen, key);

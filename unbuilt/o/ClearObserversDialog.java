@@ -33,7 +33,7 @@ final class ClearObserversDialog extends ConfirmDialog2 {
         isCompatVectorFromResourcesEnabled = 890992021;
     }
 
-    ClearObserversDialog(clearObservers observers, Context context, String title, String message, String buttonLabel, ConfirmDialog.setIconSize size) {
+    ClearObserversDialog(clearObservers observers, Context context, String title, String message, String buttonLabel, ConfirmDialog2.setIconSize size) {
         super(context, R.drawable.ic_warning, title, message, buttonLabel, size);
         owner = observers;
     }

@@ -34,7 +34,7 @@ final class ClearObserversDialog2 extends ConfirmDialog2 {
         getCalendarDateSelectedColor = -1625283448739717513L;
     }
 
-    ClearObserversDialog2(clearObservers observers, Context context, String title, String message, String buttonLabel, ConfirmDialog.setIconSize size) {
+    ClearObserversDialog2(clearObservers observers, Context context, String title, String message, String buttonLabel, ConfirmDialog2.setIconSize size) {
         super(context, R.drawable.ic_warning, title, message, buttonLabel, size);
         owner = observers;
     }

@@ -16,7 +16,7 @@ final class CodeSelectDialog extends SelectDialog {
      * The code is applied before its label is shown. This handler does not dismiss the dialog.
      */
     @Override
-    public final void onItemSelected(KeyValueEntity selectedItem) {
+    public final void onSelected(KeyValueEntity selectedItem) {
         TransferScreen.applyCode(this.owner, selectedItem.code);
         TransferScreen.getSummaryLabel(this.owner).setText(selectedItem.strContent);
     }

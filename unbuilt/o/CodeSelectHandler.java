@@ -13,7 +13,7 @@ final class CodeSelectHandler extends SelectDialog {
    }
 
    @Override
-   public final void onItemSelected(KeyValueEntity entity) {
+   public final void onSelected(KeyValueEntity entity) {
       if (!LoanRequestActivity.getCodeField(this.owner).getText().toString().equals(entity.strContent)) {
          LoanRequestActivity.getCodeField(this.owner).setText(entity.strContent);
          LoanRequestActivity activity = this.owner;

@@ -15,7 +15,7 @@ final class CodeSelectionHandler extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         LocationForm.selectedNameField(owner).setValue(keyValueEntity.strContent);
         LocationForm.refreshSelection(owner);
         List countries = LocationForm.selectableItems(owner);

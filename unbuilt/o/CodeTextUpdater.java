@@ -17,7 +17,7 @@ final class CodeTextUpdater extends SelectDialog {
   }
 
   @Override
-  public void onEntitySelected(final KeyValueEntity e) {
+  public void onSelected(final KeyValueEntity e) {
     // Only a different code resets anything. Picking the current code again just closes the
     // dialog.
     if (!AccountActivity.getCodeTextView(activity).getText().toString().equals(e.strContent)) {

@@ -9,8 +9,8 @@ final class ComponentDefinitionType$1 extends EncodedPayload {
     private ComponentDefinitionType activity;
 
     ComponentDefinitionType$1(final ComponentDefinitionType activity, final Context context, final View view) {
-        this.activity = activity;
         super(context, view, R.id.layoutAddress);
+        this.activity = activity;
     }
 
     @Override

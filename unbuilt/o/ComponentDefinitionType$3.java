@@ -9,8 +9,8 @@ final class ComponentDefinitionType$3 extends EncodedPayload {
     private ComponentDefinitionType activity;
 
     ComponentDefinitionType$3(final ComponentDefinitionType activity, final Context context, final View view) {
-        this.activity = activity;
         super(context, view, R.id.layoutCurrentAddress);
+        this.activity = activity;
     }
 
     @Override

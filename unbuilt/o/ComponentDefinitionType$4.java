@@ -9,8 +9,8 @@ final class ComponentDefinitionType$4 extends EncodedPayload {
     private ComponentDefinitionType activity;
 
     ComponentDefinitionType$4(final ComponentDefinitionType activity, final Context context, final View view) {
-        this.activity = activity;
         super(context, view, R.id.layoutEmail);
+        this.activity = activity;
     }
 
     @Override

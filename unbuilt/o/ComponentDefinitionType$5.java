@@ -9,8 +9,8 @@ final class ComponentDefinitionType$5 extends recomputeScrollPosition {
     private ComponentDefinitionType activity;
 
     ComponentDefinitionType$5(final ComponentDefinitionType activity, final Context context, final View view) {
-        this.activity = activity;
         super(context, view, R.id.layoutGioiTinh);
+        this.activity = activity;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.EVRINEX.R
 import java.lang.reflect.Method
 import kotlin.math.sign
 
-internal class ViewClickHandler(private val outer: ConfirmOrderActivity) :
+internal class ConfirmOrderClickHandler(private val outer: ConfirmOrderActivity) :
     FunctionBase(1), SingleArgFunction {
 
     companion object {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
+import common.ScreenUtils;
+
 public final class ConfirmPaymentDialog extends TransparentDialog {
     public OnActionListener listener;
     private TextView bottomButton;
@@ -31,7 +33,7 @@ public final class ConfirmPaymentDialog extends TransparentDialog {
         this.setContentView(R.layout.popup_confirm_method_payment_sdk_taxi);
         if (this.getWindow() != null) {
             WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
-            ScreenUtils.ensureInitialized();
+            ScreenUtils.refresh();
             attributes.width = ScreenUtils.getScreenWidth(this.getContext());
             attributes.gravity = 80;
             this.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_up_down;

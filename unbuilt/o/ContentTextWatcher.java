@@ -8,12 +8,12 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class ContentTextWatcher extends EditTextWatcher {
+final class ContentTextWatcher extends canFindInPreLayout {
     private CalendarView calendarView;
 
     ContentTextWatcher(CalendarView visionCam, EditText editText) {
-        this.calendarView = visionCam;
         super(editText, 34, 3);
+        this.calendarView = visionCam;
     }
 
     @Override

@@ -9,12 +9,12 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class ContentWatcher extends EditTextWatcher {
+final class ContentWatcher extends canFindInPreLayout {
     private CalendarView calendarView;
 
-    ContentWatcher(CalendarView visionCam, EditText editText, TextInputConfig.InputMode inputMode) {
-        this.calendarView = visionCam;
+    ContentWatcher(CalendarView visionCam, EditText editText, measureDuration.calculateCloseIconBounds inputMode) {
         super(editText, 70, inputMode);
+        this.calendarView = visionCam;
     }
 
     @Override

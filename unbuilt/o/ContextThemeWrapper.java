@@ -7,7 +7,7 @@ import java.util.List;
 public class ContextThemeWrapper extends BaseResponse {
 
     @SerializedName(value = "data")
-    public Data data;
+    public Data createTranslationAppearAnimator;
 
     public class Data {
 

@@ -49,7 +49,7 @@ public abstract class DateRow {
     private TextView tvName;
     private TextView tvValue;
 
-    public DateRow(HostActivity activity, View linearLayout, int index) {
+    public DateRow(requestGetDeliveryFee activity, View linearLayout, int index) {
         float minVolume = AudioTrack.getMinVolume();
         Object[] formatResult = new Object[1];
         // The date pattern is stored encoded and decoded at runtime

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class DebugClickListener implements View.OnClickListener {
-    private HostActivity activity;
+    private LayoutRequestHost activity;
 
-    public DebugClickListener(HostActivity activity) {
+    public DebugClickListener(LayoutRequestHost activity) {
         this.activity = activity;
     }
 

@@ -31,8 +31,8 @@ final class DecodingVisibilityWatcher extends EditTextWatcher {
     private static char[] keyChars = {};
 
     DecodingVisibilityWatcher(Cleaner$1 cleaner, EditText editText, TextInputSupport.Listener listener) {
-        owner = cleaner;
         super(editText, 200, listener);
+        owner = cleaner;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
     private static long setChildrenDrawingCacheEnabled;
     private static int getEndX;
     private static long calculateCloseIconBounds;
-    private ArrayList<isErrorIconVisible> products;
+    private ArrayList<ErrorIconProvider> products;
     private CompanyListAdapter createTranslationAppearAnimator;
     private CertificatesFunEntity.Company getAmountBag;
     private CertificatesFunEntity.Product getIsReturn;
@@ -300,7 +300,7 @@ public class DefaultManagedHttpClientConnection extends requestGetDeliveryFee {
                     } else {
                         i3 = R.string.str_fund_certificates;
                     }
-                    ArrayList<isErrorIconVisible> products1 = products;
+                    ArrayList<ErrorIconProvider> products1 = products;
                     setShowText text = i6 -> {
                         int counter;
                         try {

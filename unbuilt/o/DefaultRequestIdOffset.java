@@ -2,12 +2,12 @@ package o;
 
 public final class DefaultRequestIdOffset extends RequestIdProvider {
     public DefaultRequestIdOffset() {
-        this(RequestType.THEME_CONFIG.getRequestId());
+        this(getTypeTemplate.THEME_CONFIG.getRequestId());
     }
 
     @Override // o.RequestIdProvider
     public final int provideRequestId() {
-        return RequestType.THEME_CONFIG.getRequestId();
+        return getTypeTemplate.THEME_CONFIG.getRequestId();
     }
 
     private DefaultRequestIdOffset(int i) {

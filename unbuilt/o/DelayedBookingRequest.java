@@ -14,7 +14,7 @@ final class DelayedBookingRequest implements Runnable {
     public static final int KEY_SIZE = 40;
     final boolean enabled;
     final String label;
-    final BookingController owner;
+    final Evaluator$AttributeStarting owner;
     private boolean flag;
     private String requestId;
     private static int sCounterB = 1;
@@ -24,7 +24,7 @@ final class DelayedBookingRequest implements Runnable {
     private static int sIndexB = 1;
     private static int sCounterA = 0;
 
-    DelayedBookingRequest(BookingController owner, String rId, boolean fl, String label, boolean enabled) {
+    DelayedBookingRequest(Evaluator$AttributeStarting owner, String rId, boolean fl, String label, boolean enabled) {
         this.owner = owner;
         this.requestId = rId;
         this.flag = fl;
@@ -34,10 +34,10 @@ final class DelayedBookingRequest implements Runnable {
 
     @Override
     public final void run() {
-        if (Calendar.getInstance().getTimeInMillis() - Long.parseLong(this.owner.lastRequestTime) >= 500) {
+        if (Calendar.getInstance().getTimeInMillis() - Long.parseLong(this.owner.requestTime) >= 500) {
             Object[] decoded = new Object[1];
             decodeString(new char[]{'\uafc5'}, 55967 - (ViewConfiguration.getTapTimeout() >> 16), decoded);
-            JSONObject object = RequestBodyFactory.createRequestBody(this.requestId, String.valueOf(this.owner.queryType), String.valueOf(this.owner.queryPage), ((String) decoded[0]).intern());
+            JSONObject object = endAnimatorWithoutCallbacks.getCalendarDateSelectedColor(this.requestId, String.valueOf(this.owner.pageNumber), String.valueOf(this.owner.pageSize), ((String) decoded[0]).intern());
             boolean enabled = this.flag;
             new FilmFetchCallback(this, this.owner, object, enabled);
             int sentStep = sIndexA + 117;

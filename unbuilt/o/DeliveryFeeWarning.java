@@ -9,7 +9,7 @@ import com.EVRINEX.R;
 final class DeliveryFeeWarning extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
-    DeliveryFeeWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog.setIconSize size) {
+    DeliveryFeeWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize size) {
         super(context, R.drawable.ic_warning, title, message, buttonText, size);
         this.query = owner;
     }

@@ -17,7 +17,7 @@ final class EmailLayoutItem extends EncodedPayload {
     }
 
     @Override
-    public final void onFieldChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

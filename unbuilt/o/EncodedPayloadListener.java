@@ -17,6 +17,6 @@ final class EncodedPayloadListener extends EncodedPayload {
      * Clicks on this section do nothing; the context and view are only passed to the superclass.
      */
     @Override
-    public final void onSectionClicked() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

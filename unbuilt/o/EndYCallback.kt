@@ -61,7 +61,7 @@ internal class EndYCallback(
             val model: VMBMainViewModel = params.viewModel
             val activity: Activity? = ActivityTracker.getInstance().currentActivity
             if (activity != null) {
-                val host = activity as HostActivity
+                val host = activity as requestGetDeliveryFee
                 val requestModel = VMBUpdatePassengerContactRq()
                 val key = (View.MeasureSpec.getMode(0) + 31172).toChar()
                 val offset = 5 - TextUtils.lastIndexOf("", '0')
@@ -104,7 +104,7 @@ internal class EndYCallback(
         val model: VMBMainViewModel = params.viewModel
         val activity: Activity? = ActivityTracker.getInstance().currentActivity
         if (activity != null) {
-            val host = activity as HostActivity
+            val host = activity as requestGetDeliveryFee
             val requestModel = VMBAddPassengerContactRq()
             val key = (TextUtils.indexOf("", "", 0, 0) + 31172).toChar()
             val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -162,7 +162,7 @@ internal class EndYCallback(
                 (null as Array<Any?>?)!!.size
             }
             if (activity != null) {
-                val host = activity as HostActivity
+                val host = activity as requestGetDeliveryFee
                 val requestModel = VMBUpdatePassengerContactRq()
                 val encoded = charArrayOf('\ub98d', '\ua129')
                 val length = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 2

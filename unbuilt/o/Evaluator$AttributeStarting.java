@@ -514,7 +514,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         }
         if (str.trim().length() != 0) {
             String str2 = String.valueOf(this.requestTime);
-            new Handler().postDelayed(new Evaluator$AttributeStarting$6(this, str, submitted, str2, confirmed), 500L);
+            new Handler().postDelayed(new DelayedBookingRequest(this, str, submitted, str2, confirmed), 500L);
             return;
         }
         this.loadingView.setVisibility(8);

@@ -45,7 +45,7 @@ public abstract class FaceDetectorCreator extends DialogFragment {
     private static int flowState;
     private int style;
     private TextView titleTextView;
-    public HostActivity hostActivity;
+    public requestGetDeliveryFee hostActivity;
     private FrameLayout containerFrameLayout;
     private int layoutResId;
     public ImageView leftImageView;
@@ -172,7 +172,7 @@ public abstract class FaceDetectorCreator extends DialogFragment {
             super.onAttach(activity);
             int one = 1;
             try {
-                this.hostActivity = (HostActivity) activity;
+                this.hostActivity = (requestGetDeliveryFee) activity;
             } catch (ClassCastException caught) {
                 StringBuilder builder = new StringBuilder().append(getClass().getSimpleName());
                 char seed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -228,10 +228,10 @@ public abstract class FaceDetectorCreator extends DialogFragment {
             ClassCastException e;
             try {
                 if (branch == 1) {
-                    this.hostActivity = (HostActivity) context;
+                    this.hostActivity = (requestGetDeliveryFee) context;
                     return;
                 }
-                this.hostActivity = (HostActivity) context;
+                this.hostActivity = (requestGetDeliveryFee) context;
             } catch (ClassCastException caught) {
                 e = caught;
                 break castFailed;
@@ -419,7 +419,7 @@ public abstract class FaceDetectorCreator extends DialogFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.hostActivity = (HostActivity) getActivity();
+        this.hostActivity = (requestGetDeliveryFee) getActivity();
         (this.leftImageView = (ImageView) this.view.findViewById(R.id.btn_left))
                 .setOnClickListener(new GetQuickAccessWalletConfigRequest(this));
         this.topRightImageView = (ImageView) this.view.findViewById(R.id.btn_right);

@@ -26,46 +26,46 @@ final class FilmFetchCallback
     public final void setIconSize(String paramString) {
         int tick = tickB + 37;
         tickA = tick % 128;
-        if (outer.val$setObjects.compareTo(Evaluator$AttributeStarting.access$4600(outer.this$0)) != 0)
+        if (outer.label.compareTo(Evaluator$AttributeStarting.access$4600(outer.owner)) != 0)
             return;
 
         tick = tickB + 91;
         tickA = tick % 128;
-        Evaluator$AttributeStarting.access$4500(outer.this$0, outer.this$0.setIconSize.setIconSize(paramString, FilmRespon.class));
+        Evaluator$AttributeStarting.access$4500(outer.owner, outer.owner.setIconSize.setIconSize(paramString, FilmRespon.class));
 
-        if ((Evaluator$AttributeStarting.access$4900(outer.this$0) == null) || (Evaluator$AttributeStarting.access$4900(this.outer.this$0).data == null) || (Evaluator$AttributeStarting.access$4900(this.outer.this$0).data.film == null)) {
-            Evaluator$AttributeStarting.access$4500(this.outer.this$0, new FilmRespon());
+        if ((Evaluator$AttributeStarting.access$4900(outer.owner) == null) || (Evaluator$AttributeStarting.access$4900(this.outer.owner).data == null) || (Evaluator$AttributeStarting.access$4900(this.outer.owner).data.film == null)) {
+            Evaluator$AttributeStarting.access$4500(this.outer.owner, new FilmRespon());
         }
 
         boolean filmsPresent = false;
-        if ((Evaluator$AttributeStarting.access$4000(this.outer.this$0) != null) && (Evaluator$AttributeStarting.access$4000(this.outer.this$0).data != null)) {
+        if ((Evaluator$AttributeStarting.access$4000(this.outer.owner) != null) && (Evaluator$AttributeStarting.access$4000(this.outer.owner).data != null)) {
             tick = tickA + 27;
             tickB = tick % 128;
             if (tick % 2 == 0) {
-                ArrayList<FilmRespon.FilmObj> film = Evaluator$AttributeStarting.access$4000(this.outer.this$0).data.film;
+                ArrayList<FilmRespon.FilmObj> film = Evaluator$AttributeStarting.access$4000(this.outer.owner).data.film;
                 // always throws NullPointerException
                 ((Object) null).hashCode();
                 filmsPresent = film != null;
             } else {
-                filmsPresent = Evaluator$AttributeStarting.access$4000(this.outer.this$0).data.film != null;
+                filmsPresent = Evaluator$AttributeStarting.access$4000(this.outer.owner).data.film != null;
             }
         }
         if (!filmsPresent) {
-            Evaluator$AttributeStarting.access$3700(this.outer.this$0, new FilmRespon());
+            Evaluator$AttributeStarting.access$3700(this.outer.owner, new FilmRespon());
         }
 
-        if (Evaluator$AttributeStarting.access$4900(this.outer.this$0).data.film.size() == 0) {
+        if (Evaluator$AttributeStarting.access$4900(this.outer.owner).data.film.size() == 0) {
             FilmRespon.FilmObj localFilmObj = new FilmRespon.FilmObj();
             Object[] decoded = new Object[1];
             decodeString(new byte[]{-126, -127}, null, null, android.text.TextUtils.indexOf("", "", 0, 0) + 127, decoded);
             localFilmObj.filmId = ((String) decoded[0]).intern();
-            Evaluator$AttributeStarting.access$4900(this.outer.this$0).data.film.add(localFilmObj);
+            Evaluator$AttributeStarting.access$4900(this.outer.owner).data.film.add(localFilmObj);
         } else {
-            Evaluator$AttributeStarting.access$4900(this.outer.this$0).data.film.get(0).filmCode = null;
+            Evaluator$AttributeStarting.access$4900(this.outer.owner).data.film.get(0).filmCode = null;
             tick = tickA + 47;
             tickB = tick % 128;
         }
-        this.outer.this$0.runOnUiThread(new FilmResultRunnable(this));
+        this.outer.owner.runOnUiThread(new FilmResultRunnable(this));
     }
 
     @Override
@@ -73,13 +73,13 @@ final class FilmFetchCallback
         int tick = tickB + 51;
         tickA = tick % 128;
         if (tick % 2 != 0) {
-            int compared = this.outer.val$setObjects.compareTo(Evaluator$AttributeStarting.access$4600(this.outer.this$0));
+            int compared = this.outer.label.compareTo(Evaluator$AttributeStarting.access$4600(this.outer.owner));
             // always throws NullPointerException
             int length = ((Object[]) null).length;
             if (compared != 0) {
                 return;
             }
-        } else if (this.outer.val$setObjects.compareTo(Evaluator$AttributeStarting.access$4600(this.outer.this$0)) != 0) {
+        } else if (this.outer.label.compareTo(Evaluator$AttributeStarting.access$4600(this.outer.owner)) != 0) {
             return;
         }
 
@@ -88,18 +88,18 @@ final class FilmFetchCallback
 
         boolean callSuper;
         if (tick % 2 == 0) {
-            callSuper = this.outer.val$setIconSize;
+            callSuper = this.outer.enabled;
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            callSuper = this.outer.val$setIconSize;
+            callSuper = this.outer.enabled;
         }
         if (callSuper) {
             super.setObjects(paramInt, paramString1, paramString2);
             tick = tickB + 89;
             tickA = tick % 128;
         }
-        this.outer.this$0.runOnUiThread(new FilmStatusRunnable(this));
+        this.outer.owner.runOnUiThread(new FilmStatusRunnable(this));
     }
 
     @Override
@@ -107,13 +107,13 @@ final class FilmFetchCallback
         int tick = tickB + 117;
         tickA = tick % 128;
         if (tick % 2 != 0) {
-            boolean enabled = this.outer.val$setIconSize;
+            boolean enabled = this.outer.enabled;
             // always throws NullPointerException
             int length = ((Object[]) null).length;
             if (!enabled) {
                 return;
             }
-        } else if (!this.outer.val$setIconSize) {
+        } else if (!this.outer.enabled) {
             return;
         }
         super.isCompatVectorFromResourcesEnabled(paramInt);
@@ -124,7 +124,7 @@ final class FilmFetchCallback
     @Override
     public final void isCompatVectorFromResourcesEnabled(setWaitingThread.isCompatVectorFromResourcesEnabled paramisCompatVectorFromResources1, JSONObject paramJSONObject, int paramInt, boolean paramBoolean) {
         int tick;
-        if (this.outer.val$setIconSize)
+        if (this.outer.enabled)
         {
             tick = tickB + 47;
             tickA = tick % 128;

@@ -207,7 +207,7 @@ public class FilmListFragment extends BaseFragment {
                 isLoading = true;
                 contentLayout.setVisibility(View.GONE);
                 loadingLayout.setVisibility(View.VISIBLE);
-                HostActivity dataHelperInstance = HostActivity.getInstance();
+                BaseActivity dataHelperInstance = BaseActivity.getInstance();
                 String page = String.valueOf(pageNumber);
                 String size = String.valueOf(pageSize);
                 byte[] flags = {0};
@@ -224,8 +224,8 @@ public class FilmListFragment extends BaseFragment {
                 || (filmListAdapter.getCount() != 0 && filmPagerAdapter.getCount() != 0))
             return;
         else {
-            HostActivity.getInstance()
-                    .showMessage(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
+            BaseActivity.getInstance()
+                    .showMessageDialog(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
         }
     }
 
@@ -282,7 +282,7 @@ public class FilmListFragment extends BaseFragment {
                         1 - KeyEvent.getDeadChar(0, 0), true, bookingType);
                 if (showType.compareTo(((String) bookingType[0]).intern()) == 0) {
                     bookingText.setText(FilmListFragment.this.getString(R.string.vxp_dat_ve));
-                    bookingText.setBackground(HostActivity.getInstance().getThemeDrawable(R.attr.vxp_bg_button_default));
+                    bookingText.setBackground(BaseActivity.getInstance().getThemeDrawable(R.attr.vxp_bg_button_default));
                     bookingText.setTextColor(ContextCompat.getColor(FilmListFragment.this.getContext(), R.color.vxp_color_button_default));
                 } else {
                     String currentType = filmPagerAdapter.getShowType();
@@ -495,7 +495,7 @@ public class FilmListFragment extends BaseFragment {
                 openFilmDetail((FilmRespon.FilmObj) filmListAdapter.getItem(position));
             }
         };
-        HostActivity context = HostActivity.getInstance();
+        BaseActivity context = BaseActivity.getInstance();
         View view = new LinearLayout(context);
         int height = (int) getResources().getDimension(R.dimen._35sdp);
         android.widget.AbsListView.LayoutParams layoutParams = new android.widget.AbsListView.LayoutParams(
@@ -504,13 +504,13 @@ public class FilmListFragment extends BaseFragment {
         view.setBackgroundResource(R.drawable.vxp_bg_background_app);
         this.filmList.addHeaderView(view);
         filmList.setAdapter(filmListAdapter);
-        HostActivity context1 = HostActivity.getInstance();
+        BaseActivity context1 = BaseActivity.getInstance();
         footerLayout = new LinearLayout(context1);
         int height1 = (int) getResources().getDimension(R.dimen._35sdp);
         android.widget.AbsListView.LayoutParams layoutParams1 = new android.widget.AbsListView.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, height1);
         footerLayout.setLayoutParams(layoutParams1);
-        HostActivity context2 = HostActivity.getInstance();
+        BaseActivity context2 = BaseActivity.getInstance();
         View progressBar =
                 new LoadingView(context2);
         int width = (int) getResources().getDimension(R.dimen._20sdp);
@@ -529,13 +529,13 @@ public class FilmListFragment extends BaseFragment {
 
     public static void openFilmDetail(final FilmRespon.FilmObj film) {
         BookingNavigator.openBooking(
-                HostActivity.getInstance(),
+                BaseActivity.getInstance(),
                 film, null, BookingFlow.Mode.BY_FILM, false);
     }
 
     public static void openFilm(final FilmRespon.FilmObj film) {
         BookingNavigator.openBooking(
-                HostActivity.getInstance(),
+                BaseActivity.getInstance(),
                 film, null, BookingFlow.Mode.BY_FILM, true);
     }
 
@@ -568,8 +568,8 @@ public class FilmListFragment extends BaseFragment {
 
                 if (isRequesting) {
                     if (filmListAdapter.getCount() == 0 || filmPagerAdapter.getCount() == 0)
-                        HostActivity.getInstance()
-                                .showMessage(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
+                        BaseActivity.getInstance()
+                                .showMessageDialog(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
                 }
 
                 if (filmPagerAdapter.getCount() == 0) {
@@ -803,8 +803,8 @@ public class FilmListFragment extends BaseFragment {
 
                 if (isRequesting) {
                     if (filmListAdapter.getCount() == 0 || filmPagerAdapter.getCount() == 0)
-                        HostActivity.getInstance()
-                                .showMessage(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
+                        BaseActivity.getInstance()
+                                .showMessageDialog(getString(R.string.vxp_khong_tim_thay_phim_trong_danh_sach_chieu));
                 }
                 if (filmPagerAdapter.getCount() == 0) {
                     bookingText.setVisibility(View.GONE);
@@ -1220,7 +1220,7 @@ public class FilmListFragment extends BaseFragment {
         if (!isLoadingMore) {
             isLoadingMore = true;
             pageNumber += 1;
-            HostActivity dataHelperInstance = HostActivity.getInstance();
+            BaseActivity dataHelperInstance = BaseActivity.getInstance();
             String page = String.valueOf(pageNumber);
             String size = String.valueOf(pageSize);
             byte[] flags = {0};

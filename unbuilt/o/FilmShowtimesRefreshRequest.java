@@ -10,8 +10,8 @@ final class FilmShowtimesRefreshRequest extends setWaitingThread {
     final createUShort owner;
 
     FilmShowtimesRefreshRequest(createUShort fragment, Activity context, JSONObject _args) {
-        this.owner = fragment;
         super(context, _args, 12, false);
+        this.owner = fragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ final class FilmShowtimesRequest extends setWaitingThread {
     final createUShort owner;
 
     FilmShowtimesRequest(createUShort fragment, Activity context, JSONObject _args) {
-        this.owner = fragment;
         super(context, _args, 17, false);
+        this.owner = fragment;
     }
 
     @Override

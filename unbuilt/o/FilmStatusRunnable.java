@@ -37,29 +37,29 @@ final class FilmStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Evaluator$AttributeStarting.access$3400(owner.outer.this$0).setVisibility(8);
-        if (Evaluator$AttributeStarting.access$4900(owner.outer.this$0) == null || Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data == null || Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data.film == null) {
-            Evaluator$AttributeStarting.access$4500(owner.outer.this$0, new FilmRespon());
+        Evaluator$AttributeStarting.access$3400(owner.outer.owner).setVisibility(8);
+        if (Evaluator$AttributeStarting.access$4900(owner.outer.owner) == null || Evaluator$AttributeStarting.access$4900(owner.outer.owner).data == null || Evaluator$AttributeStarting.access$4900(owner.outer.owner).data.film == null) {
+            Evaluator$AttributeStarting.access$4500(owner.outer.owner, new FilmRespon());
         }
-        if (Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data.film.size() == 0) {
+        if (Evaluator$AttributeStarting.access$4900(owner.outer.owner).data.film.size() == 0) {
             FilmRespon.FilmObj ob = new FilmRespon.FilmObj();
             int[] encoded = new int[]{-178779874, -392935893};
             int length = 2 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             Object[] decoded = new Object[1];
             decodeInts(encoded, length, decoded);
             ob.filmId = ((String) decoded[0]).intern();
-            Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data.film.add(ob);
+            Evaluator$AttributeStarting.access$4900(owner.outer.owner).data.film.add(ob);
         } else {
-            Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data.film.get(0).filmCode = null;
+            Evaluator$AttributeStarting.access$4900(owner.outer.owner).data.film.get(0).filmCode = null;
         }
-        if (Evaluator$AttributeStarting.access$4000(owner.outer.this$0) == null || Evaluator$AttributeStarting.access$4000(owner.outer.this$0).data == null || Evaluator$AttributeStarting.access$4000(owner.outer.this$0).data.film == null) {
-            Evaluator$AttributeStarting.access$3700(owner.outer.this$0, new FilmRespon());
+        if (Evaluator$AttributeStarting.access$4000(owner.outer.owner) == null || Evaluator$AttributeStarting.access$4000(owner.outer.owner).data == null || Evaluator$AttributeStarting.access$4000(owner.outer.owner).data.film == null) {
+            Evaluator$AttributeStarting.access$3700(owner.outer.owner, new FilmRespon());
         }
-        Evaluator$AttributeStarting.access$5000(owner.outer.this$0, owner.outer.this$0.buildAdapter(
-                owner.outer.this$0, Evaluator$AttributeStarting.access$4900(owner.outer.this$0).data.film,
+        Evaluator$AttributeStarting.access$5000(owner.outer.owner, owner.outer.owner.buildAdapter(
+                owner.outer.owner, Evaluator$AttributeStarting.access$4900(owner.outer.owner).data.film,
                 new ArrayList()));
-        Evaluator$AttributeStarting.access$4100(owner.outer.this$0).setAdapter(Evaluator$AttributeStarting.access$3500(owner.outer.this$0));
-        Evaluator$AttributeStarting.access$4100(owner.outer.this$0).setOnScrollListener(null);
+        Evaluator$AttributeStarting.access$4100(owner.outer.owner).setAdapter(Evaluator$AttributeStarting.access$3500(owner.outer.owner));
+        Evaluator$AttributeStarting.access$4100(owner.outer.owner).setOnScrollListener(null);
     }
 
     // Decrypts the packed values with a 16-round Feistel cipher whose helpers are resolved by reflection.

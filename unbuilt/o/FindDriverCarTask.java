@@ -9,7 +9,7 @@ public final class FindDriverCarTask extends ServiceRequest<AppCompatDelegateImp
      * Always reports GET_FIND_DRIVER_CAR, whatever client or callback was passed in.
      */
     @Override
-    public final RequestType getRequestType() {
-        return RequestType.GET_FIND_DRIVER_CAR;
+    public final getTypeTemplate getRequestType() {
+        return getTypeTemplate.GET_FIND_DRIVER_CAR;
     }
 }

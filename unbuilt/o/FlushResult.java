@@ -69,7 +69,7 @@ public class FlushResult extends requestGetDeliveryFee {
     private SelectListDialog areaDialog;
     private ListSelectDialog3 companyDialog;
     private UserInformationEntity userInfo;
-    private java.util.ArrayList<isErrorIconVisible> companies;
+    private java.util.ArrayList<ErrorIconProvider> companies;
     private com.EVRINEX.entities.invest.StockCompany selectedCompany;
     private java.util.ArrayList<AccountEntity> accountEntities;
     private java.util.ArrayList<KeyValueEntity1> areaItems;
@@ -238,7 +238,7 @@ public class FlushResult extends requestGetDeliveryFee {
 
     final void asyncBackground() {
         try {
-            java.util.ArrayList<isErrorIconVisible> companyList = this.companies;
+            java.util.ArrayList<ErrorIconProvider> companyList = this.companies;
             if (companyList != null) {
                 int i = guardState + 111;
                 flagState = i % 128;
@@ -397,8 +397,8 @@ public class FlushResult extends requestGetDeliveryFee {
                     int i4 = guardState + 7;
                     flagState = i4 % 128;
                     int i5 = i4 % 2;
-                    areaDialog.setObjects.selectedPosition = position;
-                    areaDialog.setObjects.notifyDataSetChanged();
+                    areaDialog.adapter.selectedPosition = position;
+                    areaDialog.adapter.notifyDataSetChanged();
                     selectedArea = areaItems.get(position);
                     areaText.setText(selectedArea.getKey());
                     areaDialog.dismiss();

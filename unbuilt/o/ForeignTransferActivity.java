@@ -612,4 +612,8 @@ public class ForeignTransferActivity extends requestGetDeliveryFee {
         AppConstants.Function.GetContact.getValue();
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

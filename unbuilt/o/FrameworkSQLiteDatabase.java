@@ -77,7 +77,7 @@ public abstract class FrameworkSQLiteDatabase {
      * @param id        layout_id
      */
 
-    public FrameworkSQLiteDatabase(HostActivity activity, View parent, int id) {
+    public FrameworkSQLiteDatabase(requestGetDeliveryFee activity, View parent, int id) {
         rootView = parent.findViewById(id);
         this.activity = activity;
         bindViews();
@@ -956,7 +956,7 @@ public abstract class FrameworkSQLiteDatabase {
             watcher = newWatcher;
             contentInput1.addTextChangedListener(newWatcher);
         } else {
-            watcher.update(text, 15);
+            watcher.configure(text, 15);
         }
     }
     public final String getContentCurTextValue() {

@@ -235,7 +235,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
             if (Build.VERSION.SDK_INT >= 23) {
                 int i1 = flagState + 107;
                 sequenceIndex = i1 % 128;
-                HostActivity activity = hostActivity();
+                requestGetDeliveryFee activity = hostActivity();
                 float minVolume = AudioTrack.getMinVolume();
                 char c;
                 int i2;
@@ -362,7 +362,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                     }
                     throw e;
                 }
-                HostActivity activity = hostActivity();
+                requestGetDeliveryFee activity = hostActivity();
                 int height;
                 try {
                     Object[] args = {activity};
@@ -888,7 +888,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
         int i = flagState + 9;
         sequenceIndex = i % 128;
         if (i % 2 == 0) {
-            HostActivity activity = hostActivity();
+            requestGetDeliveryFee activity = hostActivity();
             int length = ((Object[]) null).length;
             if (activity == null) {
                 return;
@@ -924,7 +924,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                     return;
                 }
             } else {
-                HostActivity activity = hostActivity();
+                requestGetDeliveryFee activity = hostActivity();
                 ((Object) null).hashCode();
                 if (activity == null) {
                     return;
@@ -1527,10 +1527,10 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
         int i3 = i2 % 2;
     }
 
-    private HostActivity hostActivity() {
+    private requestGetDeliveryFee hostActivity() {
         int i = flagState + 79;
         sequenceIndex = i % 128;
-        HostActivity activity = (HostActivity) getActivity();
+        requestGetDeliveryFee activity = (requestGetDeliveryFee) getActivity();
         if (i % 2 == 0) {
             int trap = 92 / 0;
         }
@@ -1786,11 +1786,11 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
         }
     }
 
-    static HostActivity hostActivityOf(FriendsFragment fragment) {
+    static requestGetDeliveryFee hostActivityOf(FriendsFragment fragment) {
         int i = flagState + 93;
         sequenceIndex = i % 128;
         int i1 = i % 2;
-        HostActivity activity = fragment.hostActivity();
+        requestGetDeliveryFee activity = fragment.hostActivity();
         int i2 = sequenceIndex + 71;
         flagState = i2 % 128;
         if (i2 % 2 != 0) {

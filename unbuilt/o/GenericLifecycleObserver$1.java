@@ -44,8 +44,8 @@ final class GenericLifecycleObserver$1 implements setShowText {
         setIconSize = step % 128;
         int parity = step % 2;
         KeyValueEntity1 item = (KeyValueEntity1) GenericLifecycleObserver.getMaxElevation(this.observer).get(position);
-        isMarkedReusable adapter = GenericLifecycleObserver.access$3400(this.observer).setObjects;
-        adapter.setObjects = position;
+        SelectListAdapter adapter = GenericLifecycleObserver.access$3400(this.observer).adapter;
+        adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
         GenericLifecycleObserver.access$3900(this.observer);
         GenericLifecycleObserver.access$3700(this.observer).setValue(item.getKey());

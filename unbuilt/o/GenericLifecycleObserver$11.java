@@ -17,8 +17,8 @@ final class GenericLifecycleObserver$11 implements setShowText {
         } else {
             GenericLifecycleObserver.isCompatVectorFromResourcesEnabled(this.observer, GenericLifecycleObserver.setIconSize(this.observer).getCalendarDateSelectedColor.getText().toString().trim());
         }
-        isMarkedReusable adapter = GenericLifecycleObserver.createTranslationAppearAnimator(this.observer).setObjects;
-        adapter.setObjects = position;
+        SelectListAdapter adapter = GenericLifecycleObserver.createTranslationAppearAnimator(this.observer).adapter;
+        adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
         GenericLifecycleObserver.createTranslationAppearAnimator(this.observer).dismiss();
     }

@@ -17,8 +17,8 @@ final class GenericLifecycleObserver$15 implements setShowText {
         String key = ((KeyValueEntity1) GenericLifecycleObserver.asyncBackground(this.observer).get(position)).getKey();
         GenericLifecycleObserver.access$4500(this.observer, key);
         GenericLifecycleObserver.access$4100(this.observer).setValue(GenericLifecycleObserver.getEndX(this.observer));
-        isMarkedReusable adapter = GenericLifecycleObserver.getDrawingCacheRef(this.observer).setObjects;
-        adapter.setObjects = position;
+        SelectListAdapter adapter = GenericLifecycleObserver.getDrawingCacheRef(this.observer).adapter;
+        adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
         GenericLifecycleObserver.getDrawingCacheRef(this.observer).dismiss();
         if (GenericLifecycleObserver.setIdentityCards(this.observer) == measureDuration.registerStringToReplace.changeEwallet) {

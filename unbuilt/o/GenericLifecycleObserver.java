@@ -1165,10 +1165,10 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                     // leaves the list with no mark.
                     int index = setIconSize(partnerId, this.getCallingPid);
                     if ((index != -1 ? 85 : 90) == 85) {
-                        isMarkedReusable setObjects = getEndX.setObjects;
+                        SelectListAdapter setObjects = getEndX.adapter;
                         // Setting the marked index alone does not redraw the rows. The adapter
                         // must be told its data changed.
-                        setObjects.setObjects = index;
+                        setObjects.selectedPosition = index;
                         setObjects.notifyDataSetChanged();
                         int i4 = rotationIndex + 75;
                         computeHorizontalScrollRange = i4 % 128;
@@ -1427,7 +1427,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                 int i2 = computeHorizontalScrollRange + 71;
                 rotationIndex = i2 % 128;
                 int index;
-                isMarkedReusable setObjects;
+                SelectListAdapter setObjects;
                 if (i2 % 2 != 0) {
                     // A label that has been cleared or has no matching entry gives -1, and the
                     // list is then shown unmarked.
@@ -1438,15 +1438,15 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                         throw e;
                     }
                     if (index != -1) {
-                        setObjects = this.setChildrenDrawingCacheEnabled.setObjects;
-                        setObjects.setObjects = index;
+                        setObjects = this.setChildrenDrawingCacheEnabled.adapter;
+                        setObjects.selectedPosition = index;
                         setObjects.notifyDataSetChanged();
                     }
                 } else {
                     index = setIconSize(label, RetryStrategy);
                     if ((index != -1 ? 1 : i1) == 1) {
-                        setObjects = this.setChildrenDrawingCacheEnabled.setObjects;
-                        setObjects.setObjects = index;
+                        setObjects = this.setChildrenDrawingCacheEnabled.adapter;
+                        setObjects.selectedPosition = index;
                         setObjects.notifyDataSetChanged();
                     }
                 }
@@ -2565,8 +2565,8 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                     int next = flowState + 15;
                     computeHorizontalScrollRange = next % 128;
                     if ((next % 2 == 0 ? 49 : 12) != 12) {
-                        isMarkedReusable setObjects = setChildrenDrawingCacheEnabled.setObjects;
-                        setObjects.setObjects = index;
+                        SelectListAdapter setObjects = setChildrenDrawingCacheEnabled.adapter;
+                        setObjects.selectedPosition = index;
                         setObjects.notifyDataSetChanged();
                         try {
                             ((Object) null).hashCode();
@@ -2576,8 +2576,8 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                     } else {
                         // The adapter receives the new position and is told to redraw so the
                         // selection shows.
-                        isMarkedReusable setObjects = setChildrenDrawingCacheEnabled.setObjects;
-                        setObjects.setObjects = index;
+                        SelectListAdapter setObjects = setChildrenDrawingCacheEnabled.adapter;
+                        setObjects.selectedPosition = index;
                         setObjects.notifyDataSetChanged();
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.ConfigResponse;
+
 import android.app.Activity;
 
 public final class GeodesicCalendarRequest extends ActivityTask<ConfigRequest, ConfigResponse> {

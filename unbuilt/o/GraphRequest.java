@@ -1,5 +1,7 @@
 package o;
 
+import com.brarador.sdkvxrv3.networks.entities.response.PointsResp;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraAccessException;

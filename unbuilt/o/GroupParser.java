@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

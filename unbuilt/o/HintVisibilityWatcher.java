@@ -6,8 +6,8 @@ final class HintVisibilityWatcher extends LengthLimitedWatcher {
     private final ClearableInputsScreen helper;
 
     HintVisibilityWatcher(ClearableInputsScreen screen, EditText editText, InputWatchers.Callback callback) {
-        this.helper = screen;
         super(editText, 100, callback);
+        this.helper = screen;
     }
 
     @Override

@@ -6,6 +6,6 @@ package o
 class HomeMessagesRequest : BaseRequest() {
 
     override fun getRequestId(): Int {
-        return RequestType.HOME_MESSAGES.requestId
+        return getTypeTemplate.HOME_MESSAGES.requestId
     }
 }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class HostClickListener implements View.OnClickListener {
-    private HostActivity activity;
+    private common.ViewHost activity;
 
-    public HostClickListener(HostActivity activity) {
+    public HostClickListener(common.ViewHost activity) {
         this.activity = activity;
     }
 

@@ -70,8 +70,8 @@ public class HotelInforEntity extends PermissionFragment {
     public void onResume() {
         try {
             super.onResume();
-            setMaxEms();
-            Object storage = requestGetDeliveryFee.getInstance();
+            getHostActivity();
+            Object storage = emitTagPending.isCompatVectorFromResourcesEnabled();
             char[] encodedCheckKey = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int checkKeyLength = 8 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -99,8 +99,8 @@ public class HotelInforEntity extends PermissionFragment {
             }
             load: {
                 if (hasStoredValue) {
-                    setMaxEms();
-                    Object readStorage = requestGetDeliveryFee.getInstance();
+                    getHostActivity();
+                    Object readStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                     char[] encodedReadKey = {};
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int readKeyLength = 6 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -149,8 +149,8 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                     if (!storedValueCheck) {
                         Gson converter = new Gson();
-                        setMaxEms();
-                        Object listStorage = requestGetDeliveryFee.getInstance();
+                        getHostActivity();
+                        Object listStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                         char[] encodedListKey = {};
                         int listKeyLength = View.MeasureSpec.getMode(0) + 7;
                         Object[] decodedListKey = new Object[1];
@@ -210,7 +210,7 @@ public class HotelInforEntity extends PermissionFragment {
                                 }
                             }
                             this.menuEntities.remove(menuEntity);
-                            Object writeStorage = getMaxElevation();
+                            Object writeStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                             char[] encodedWriteKey = {};
                             int writeKeyLength = android.text.TextUtils.getOffsetAfter("", 0) + 7;
                             Object[] decodedWriteKey = new Object[1];
@@ -434,8 +434,8 @@ public class HotelInforEntity extends PermissionFragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             recyclerView.setHasFixedSize(true);
 
-            hostActivity();
-            Object storage = BaseActivity.getStorage();
+            getHostActivity();
+            Object storage = emitTagPending.isCompatVectorFromResourcesEnabled();
             Object[] menuKeyOut = new Object[1];
             decryptString(new char[]{'\u9e8d', '\ud3aa', '\u9a97', '\u7d38', '\u900a', '\ue47e', '\u9d73', '\u0e3c'},
                     7 - (ViewConfiguration.getTapTimeout() >> 16), menuKeyOut);
@@ -468,8 +468,8 @@ public class HotelInforEntity extends PermissionFragment {
                 lastState = step % 128;
                 boolean storedBlank;
                 if (step % 2 == 0) {
-                    hostActivity();
-                    Object branchStorage = BaseActivity.getStorage();
+                    getHostActivity();
+                    Object branchStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                     Object[] keyOut = new Object[1];
                     decryptString(new char[]{'\u9e8d', '\ud3aa', '\u9a97', '\u7d38', '\u900a', '\ue47e', '\u9d73',
                             '\u0e3c'}, 12 >> (ViewConfiguration.getKeyRepeatTimeout() >>> 90), keyOut);
@@ -515,8 +515,8 @@ public class HotelInforEntity extends PermissionFragment {
                         throw e;
                     }
                 } else {
-                    hostActivity();
-                    Object branchStorage = BaseActivity.getStorage();
+                    getHostActivity();
+                    Object branchStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                     Object[] keyOut = new Object[1];
                     decryptString(new char[]{'\u9e8d', '\ud3aa', '\u9a97', '\u7d38', '\u900a', '\ue47e', '\u9d73',
                             '\u0e3c'}, 7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), keyOut);
@@ -565,8 +565,8 @@ public class HotelInforEntity extends PermissionFragment {
                 }
                 if (!storedBlank) {
                     Gson parser = new Gson();
-                    hostActivity();
-                    Object jsonStorage = BaseActivity.getStorage();
+                    getHostActivity();
+                    Object jsonStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                     Object[] keyOut = new Object[1];
                     decryptString(new char[]{'\u9e8d', '\ud3aa', '\u9a97', '\u7d38', '\u900a', '\ue47e', '\u9d73', '\u0e3c'},
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 7, keyOut);
@@ -663,11 +663,11 @@ public class HotelInforEntity extends PermissionFragment {
                     throw e;
                 }
             };
-            listAdapter = new MenuAdapter(hostActivity(), menuEntities, false, onItemClick);
+            listAdapter = new MenuAdapter(getHostActivity(), menuEntities, false, onItemClick);
             recyclerView.setAdapter(listAdapter);
 
-            hostActivity();
-            Object bannerStorage = BaseActivity.getStorage();
+            getHostActivity();
+            Object bannerStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
             Object[] bannerKeyOut = new Object[1];
             decryptText((ViewConfiguration.getJumpTapTimeout() >> 16) + 146, View.MeasureSpec.getMode(0) + 7,
                     new char[]{'\r', '\n', '\u001d', '\n', '\u000b', '\uffdb', '\uffe0'},
@@ -698,8 +698,8 @@ public class HotelInforEntity extends PermissionFragment {
             if (hasStoredBanners) {
                 int step = lastState + 25;
                 stateCounter = step % 128;
-                hostActivity();
-                Object checkStorage = BaseActivity.getStorage();
+                getHostActivity();
+                Object checkStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                 Object[] keyOut = new Object[1];
                 decryptText(146 - (ViewConfiguration.getEdgeSlop() >> 16),
                         7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -752,8 +752,8 @@ public class HotelInforEntity extends PermissionFragment {
                     GsonBuilder readerRunnable = new GsonBuilder();
                     readerRunnable.disableHtmlEscaping();
                     Gson bannerParser = readerRunnable.create();
-                    hostActivity();
-                    Object jsonStorage = BaseActivity.getStorage();
+                    getHostActivity();
+                    Object jsonStorage = emitTagPending.isCompatVectorFromResourcesEnabled();
                     Object[] jsonKeyOut = new Object[1];
                     decryptText(android.text.TextUtils.indexOf("", "", 0, 0) + 146,
                             (ViewConfiguration.getTapTimeout() >> 16) + 7,
@@ -798,7 +798,7 @@ public class HotelInforEntity extends PermissionFragment {
                 }
             }
             if (showDefaultMessage) {
-                BaseActivity activity = hostActivity();
+                requestGetDeliveryFee activity = getHostActivity();
                 String value = SecurityGuard.defaultMessage.getValue();
                 int step = stateCounter + 101;
                 lastState = step % 128;
@@ -819,7 +819,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                     throw e;
                 }
-                activity.showMessage(message, true);
+                activity.setIconSize(message, true);
             }
 
             if (Build.VERSION.SDK_INT >= 21) {
@@ -843,7 +843,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                     throw e;
                 }
-                BaseActivity activity = hostActivity();
+                requestGetDeliveryFee activity = getHostActivity();
                 int statusBarHeight;
                 try {
                     Object[] args = {activity};
@@ -883,7 +883,7 @@ public class HotelInforEntity extends PermissionFragment {
 	        // guardCounter 100 gives 159 % 128 = 31.
 	        int i = guardCounter + 59;
 	        stateCounter = i % 128;
-	        ((newWifiScanFuture) setMaxEms()).setChildrenDrawingCacheEnabled();
+	        ((newWifiScanFuture) getHostActivity()).setChildrenDrawingCacheEnabled();
 	        int j = stateCounter + 19;
 	        guardCounter = j % 128;
 	    } catch (Throwable undeclared) {
@@ -1001,7 +1001,7 @@ public class HotelInforEntity extends PermissionFragment {
 	            if (skipLoad) {
 	                return;
 	            }
-	            Picasso picasso = setBagDpt.setObjects(setMaxEms());
+	            Picasso picasso = setBagDpt.setObjects(getHostActivity());
 	            emitTagPending MySharedPref4 = emitTagPending.isCompatVectorFromResourcesEnabled();
 	            String prefKey3;
 	            try {
@@ -1023,7 +1023,7 @@ public class HotelInforEntity extends PermissionFragment {
 	            try {
 	                // Placeholder and error resources are resolved from the same attribute through
 	                // the same cached method (-90144080), so both show the same drawable.
-	                Object[] objArr = {setMaxEms(), Integer.valueOf(com.EVRINEX.R.attr.ic_receiver_on)};
+	                Object[] objArr = {getHostActivity(), Integer.valueOf(com.EVRINEX.R.attr.ic_receiver_on)};
 	                Object resKey = ReflectionLoader.asyncBackground.get(-90144080);
 	                if (resKey == null) {
 	                    resKey = ((Class) ReflectionLoader.createTranslationAppearAnimator((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), TextUtils.indexOf("", "", 0) + 21, 969 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("createTranslationAppearAnimator", Context.class, int.class);
@@ -1040,7 +1040,7 @@ public class HotelInforEntity extends PermissionFragment {
 	            RequestCreator placeholder = load.placeholder(placeholderRes);
 	            int errorRes;
 	            try {
-	                Object[] objArr2 = {setMaxEms(), Integer.valueOf(com.EVRINEX.R.attr.ic_receiver_on)};
+	                Object[] objArr2 = {getHostActivity(), Integer.valueOf(com.EVRINEX.R.attr.ic_receiver_on)};
 	                Object resKey = ReflectionLoader.asyncBackground.get(-90144080);
 	                if (resKey == null) {
 	                    resKey = ((Class) ReflectionLoader.createTranslationAppearAnimator((char) TextUtils.getTrimmedLength(""), 21 - (ViewConfiguration.getFadingEdgeLength() >> 16), 968 - ImageFormat.getBitsPerPixel(0))).getMethod("createTranslationAppearAnimator", Context.class, int.class);
@@ -1151,12 +1151,12 @@ public class HotelInforEntity extends PermissionFragment {
         return false;
     }
     // Functions
-    private HostActivity getHostActivity() {
+    private requestGetDeliveryFee getHostActivity() {
         int next = stateIndex + 69;
         stateCounter = next % 128;
         // getActivity() returns null while the fragment is detached. If the host is not a
-        // HostActivity, the cast throws ClassCastException.
-        HostActivity activity = (HostActivity) getActivity();
+        // requestGetDeliveryFee, the cast throws ClassCastException.
+        requestGetDeliveryFee activity = (requestGetDeliveryFee) getActivity();
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -1173,7 +1173,7 @@ public class HotelInforEntity extends PermissionFragment {
             accountView.setBackgroundResource(R.drawable.bg_radius_top_pick);
 
             accountView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity accountHost = getHostActivity();
+            requestGetDeliveryFee accountHost = getHostActivity();
             Drawable accountIcon;
             try {
                 // All twelve icon lookups share cache key 512174237. The first block to run
@@ -1205,7 +1205,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             transferView.setBackgroundResource(R.drawable.border_top_gray);
             transferView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity transferHost = getHostActivity();
+            requestGetDeliveryFee transferHost = getHostActivity();
             Drawable transferIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1226,7 +1226,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             billView.setBackgroundResource(R.drawable.border_top_gray);
             billView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity billHost = getHostActivity();
+            requestGetDeliveryFee billHost = getHostActivity();
             Drawable billIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1247,7 +1247,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             topupView.setBackgroundResource(R.drawable.border_top_gray);
             topupView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity topupHost = getHostActivity();
+            requestGetDeliveryFee topupHost = getHostActivity();
             Drawable topupIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1268,7 +1268,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             cardView.setBackgroundResource(R.drawable.border_top_gray);
             cardView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity cardHost = getHostActivity();
+            requestGetDeliveryFee cardHost = getHostActivity();
             Drawable cardIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1289,7 +1289,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             creditView.setBackgroundResource(R.drawable.border_top_gray);
             creditView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity creditHost = getHostActivity();
+            requestGetDeliveryFee creditHost = getHostActivity();
             Drawable creditIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1310,7 +1310,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             savingView.setBackgroundResource(R.drawable.border_top_gray);
             savingView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity savingHost = getHostActivity();
+            requestGetDeliveryFee savingHost = getHostActivity();
             Drawable savingIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1331,7 +1331,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             insuranceView.setBackgroundResource(R.drawable.border_top_gray);
             insuranceView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity insuranceHost = getHostActivity();
+            requestGetDeliveryFee insuranceHost = getHostActivity();
             Drawable insuranceIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1352,7 +1352,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             investView.setBackgroundResource(R.drawable.border_top_gray);
             investView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity investHost = getHostActivity();
+            requestGetDeliveryFee investHost = getHostActivity();
             Drawable investIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1373,7 +1373,7 @@ public class HotelInforEntity extends PermissionFragment {
 
             stateView.setBackgroundResource(R.drawable.border_top_gray);
             stateView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity stateHost = getHostActivity();
+            requestGetDeliveryFee stateHost = getHostActivity();
             Drawable stateIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1396,7 +1396,7 @@ public class HotelInforEntity extends PermissionFragment {
             // group opened by accountView.
             shoppingView.setBackgroundResource(R.drawable.bg_radius_bottom_pick);
             shoppingView.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.content_ott));
-            HostActivity shoppingHost = getHostActivity();
+            requestGetDeliveryFee shoppingHost = getHostActivity();
             Drawable shoppingIcon;
             try {
                 Object method = ReflectionCache.methodCache.get(512174237);
@@ -1448,7 +1448,7 @@ public class HotelInforEntity extends PermissionFragment {
             char[] chars = {'\u9d73', '\u0e3c'};
             int len = Color.blue(0) + 1;
             Object[] out = new Object[1];
-            decodeString(chars, len, out);
+            decryptString(chars, len, out);
             String decoded = ((String) out[0]).intern();
             Integer zero = 0;
             int intValue;
@@ -1506,7 +1506,7 @@ public class HotelInforEntity extends PermissionFragment {
                             float minVolume = AudioTrack.getMinVolume();
                             int keyLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 3;
                                 break match;
@@ -1533,7 +1533,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (!str.equals(((String) result[0]).intern())) {
                                 break;
                             }
@@ -1559,7 +1559,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = android.text.TextUtils.getTrimmedLength("") + 19;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 7;
                                 break match;
@@ -1571,7 +1571,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 10 - android.text.TextUtils.getTrimmedLength("");
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (!str.equals(((String) result[0]).intern())) {
                                 break;
                             }
@@ -1584,7 +1584,7 @@ public class HotelInforEntity extends PermissionFragment {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int keyLength = 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 9;
                                 break match;
@@ -1596,7 +1596,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 10;
                                 break match;
@@ -1608,7 +1608,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = -16777201 - Color.rgb(0, 0, 0);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 11;
                                 break match;
@@ -1653,7 +1653,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 9 - KeyEvent.normalizeMetaState(0);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 int next = stateIndex + 119;
                                 stateCounter = next % 128;
@@ -1683,7 +1683,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 12 - android.text.TextUtils.indexOf("", '0', 0, 0);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 16;
                                 break match;
@@ -1695,7 +1695,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 11;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 int next = stateIndex + 49;
                                 stateCounter = next % 128;
@@ -1726,7 +1726,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = ImageFormat.getBitsPerPixel(0) + 13;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (!str.equals(((String) result[0]).intern())) {
                                 break;
                             }
@@ -1754,7 +1754,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 10 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 int next = stateIndex + 9;
                                 stateCounter = next % 128;
@@ -1769,7 +1769,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 22;
                                 break match;
@@ -1828,7 +1828,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 9 - KeyEvent.getDeadChar(0, 0);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 int next = stateIndex + 5;
                                 stateCounter = next % 128;
@@ -1843,7 +1843,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 14 - Drawable.resolveOpacity(0, 0);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 int next = stateCounter + 1;
                                 stateIndex = next % 128;
@@ -1859,7 +1859,7 @@ public class HotelInforEntity extends PermissionFragment {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int keyLength = 15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 28;
                                 break match;
@@ -1871,7 +1871,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 10 - (ViewConfiguration.getEdgeSlop() >> 16);
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 29;
                                 break match;
@@ -1911,7 +1911,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 6 - android.os.Process.getGidForName("");
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 32;
                                 break match;
@@ -1924,7 +1924,7 @@ public class HotelInforEntity extends PermissionFragment {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int keyLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13;
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 33;
                                 break match;
@@ -1980,7 +1980,7 @@ public class HotelInforEntity extends PermissionFragment {
                             char[] keyChars = {};
                             int keyLength = 9 - android.text.TextUtils.indexOf("", "");
                             Object[] result = new Object[1];
-                            decodeString(keyChars, keyLength, result);
+                            decryptString(keyChars, keyLength, result);
                             if (str.equals(((String) result[0]).intern())) {
                                 intValue = 37;
                                 break match;
@@ -1997,10 +1997,10 @@ public class HotelInforEntity extends PermissionFragment {
                     startActivity(new Intent(SecurityGuard.getAmountBag, WaitingRoomActivity.class));
                     break;
                 case 1:
-                    startActivity(new Intent(setMaxEms(), Util$$ExternalSyntheticLambda0.class));
+                    startActivity(new Intent(getHostActivity(), Util$$ExternalSyntheticLambda0.class));
                 case 34:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         try {
                             Object[] args = {fee};
                             Object method = ReflectionHelper.asyncBackground.get(1163763286);
@@ -2023,7 +2023,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 2:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.CABLE_TV.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2058,16 +2058,16 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 3:
                     if (SecurityGuard.calculateCloseIconBounds) {
-                        startActivity(new Intent(setMaxEms(), clearObservers.class));
+                        startActivity(new Intent(getHostActivity(), clearObservers.class));
                         return;
                     }
                     break;
                 case 4:
-                    startActivity(new Intent(setMaxEms(), clearObservers.class));
+                    startActivity(new Intent(getHostActivity(), clearObservers.class));
                     return;
                 case 5:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.WATER.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2100,7 +2100,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 6:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.POSTPAID_PHONE.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2136,7 +2136,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 7:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.registerStringToReplace walletTopup = measureDuration.registerStringToReplace.walletTopup;
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2166,7 +2166,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 8:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[2];
@@ -2193,7 +2193,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 9:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[4];
@@ -2223,7 +2223,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 10:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         notifyItemRangeRemoved.createTranslationAppearAnimator category = notifyItemRangeRemoved.createTranslationAppearAnimator.CINEMA;
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.VexemPhim;
                         try {
@@ -2255,7 +2255,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 11:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.VNPT_MEDIA.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2290,7 +2290,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 12:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[5];
@@ -2351,7 +2351,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 14:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.INTERNET.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2387,11 +2387,11 @@ public class HotelInforEntity extends PermissionFragment {
                     startActivity(new Intent(SecurityGuard.getAmountBag, SearchActivity.class));
                     return;
                 case 16:
-                    startActivity(new Intent(setMaxEms(), getIsSync.class));
+                    startActivity(new Intent(getHostActivity(), getIsSync.class));
                     return;
                 case 17:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         KeyValueEntity1 entity = new KeyValueEntity1<>(getString(com.EVRINEX.R.string.lable_ChuyenTienNgay),
                                 measureDuration.ManagedClientConnectionImpl.ChuyenTienNgay);
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
@@ -2424,7 +2424,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 18:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
@@ -2452,7 +2452,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 19:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
@@ -2480,7 +2480,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 20:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[5];
@@ -2510,7 +2510,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 21:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
@@ -2540,7 +2540,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 22:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.VeXeRe;
                         try {
                             Object[] args = new Object[3];
@@ -2568,13 +2568,13 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 23:
                     {
-                        setMaxEms();
-                        Object instance = requestGetDeliveryFee.getInstance();
+                        getHostActivity();
+                        Object instance = emitTagPending.isCompatVectorFromResourcesEnabled();
                         char[] keyChars = {};
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         int keyLength = 8 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                         Object[] result = new Object[1];
-                        decodeString(keyChars, keyLength, result);
+                        decryptString(keyChars, keyLength, result);
                         String settingKey = ((String) result[0]).intern();
                         Object settingValue;
                         try {
@@ -2601,7 +2601,7 @@ public class HotelInforEntity extends PermissionFragment {
                                         zero));
                                 items.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.label_search_avg_balance),
                                         zero));
-                                requestGetDeliveryFee owner = setMaxEms();
+                                requestGetDeliveryFee owner = getHostActivity();
                                 setShowText listener = position -> {
                                     try {
                                         if (position != 0) {
@@ -2611,10 +2611,10 @@ public class HotelInforEntity extends PermissionFragment {
                                                 int after = stateIndex + 9;
                                                 stateCounter = after % 128;
                                                 int parity = after % 2;
-                                                ((newWifiScanFuture) setMaxEms()).setObjects(false);
+                                                ((newWifiScanFuture) getHostActivity()).setObjects(false);
                                             }
                                         } else {
-                                            ((newWifiScanFuture) setMaxEms()).setObjects(true);
+                                            ((newWifiScanFuture) getHostActivity()).setObjects(true);
                                         }
                                         selectDialog.dismiss();
                                     } catch (Throwable t) {
@@ -2654,12 +2654,12 @@ public class HotelInforEntity extends PermissionFragment {
                             selectDialog.show();
                             return;
                         }
-                        setMaxEms().setMaxEms(getString(com.EVRINEX.R.string.feauture_developing));
+                        getHostActivity().setMaxEms(getString(com.EVRINEX.R.string.feauture_developing));
                         return;
                     }
                 case 24:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[4];
@@ -2691,7 +2691,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 25:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.ELECTRIC.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2728,7 +2728,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 26:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[5];
@@ -2764,7 +2764,7 @@ public class HotelInforEntity extends PermissionFragment {
                     return;
                 case 28:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Success_Transfer;
                         try {
                             Object[] args = new Object[3];
@@ -2794,7 +2794,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 29:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[4];
@@ -2824,7 +2824,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 30:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.registerStringToReplace replace = measureDuration.registerStringToReplace.TranInDinhKy;
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2856,7 +2856,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 31:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[2];
@@ -2883,11 +2883,11 @@ public class HotelInforEntity extends PermissionFragment {
                         }
                     }
                 case 32:
-                    ((newWifiScanFuture) setMaxEms()).performAction();
+                    ((newWifiScanFuture) getHostActivity()).performAction();
                     return;
                 case 33:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
@@ -2915,7 +2915,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 35:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         String type = measureDuration.getAmountBag.LANDLINE_PHONE.toString();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
@@ -2948,7 +2948,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 36:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
@@ -2979,7 +2979,7 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 37:
                     {
-                        requestGetDeliveryFee fee = setMaxEms();
+                        requestGetDeliveryFee fee = getHostActivity();
                         measureDuration.findGroupInDependents lockCard = measureDuration.findGroupInDependents.lockCard;
                         measureDuration.createTranslationAppearAnimator animator = measureDuration.createTranslationAppearAnimator.Success_Transfer;
                         try {
@@ -3467,7 +3467,7 @@ public class HotelInforEntity extends PermissionFragment {
    static requestGetDeliveryFee callSetMaxEms(HotelInforEntity instance) {
       int next = recordIndex + 45;
       stateCounter = next % 128;
-      requestGetDeliveryFee fee = instance.setMaxEms();
+      requestGetDeliveryFee fee = instance.getHostActivity();
       if (next % 2 == 0) {
          Object o = null;
          o.hashCode();

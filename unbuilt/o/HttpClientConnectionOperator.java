@@ -88,7 +88,7 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
 
 
     private ArrayList<QRMerchantEntity> calculateCloseIconBounds_2 = new ArrayList<QRMerchantEntity>();
-    private ArrayList<isErrorIconVisible> setIdentityCards;
+    private ArrayList<ErrorIconProvider> setIdentityCards;
     private CardNewEntity cardEntity;
     public static final int keyBase;
     private static int counterA;
@@ -1155,10 +1155,10 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
                         // Picking the entry already shown skips every update, but the dialog is
                         // still dismissed.
                         if (!this.requestGetDeliveryFee_2.getText().toString().equals(entry.getKey())) {
-                            isMarkedReusable adapter = this.registerStringToReplace_3.isCompatVectorFromResourcesEnabled;
+                            SelectListAdapter adapter = this.registerStringToReplace_3.isCompatVectorFromResourcesEnabled;
                             // The adapter's position is set before notifyDataSetChanged so the
                             // redraw reflects the new selection.
-                            adapter.setObjects = position;
+                            adapter.selectedPosition = position;
                             adapter.notifyDataSetChanged();
                             this.selectedEntry = entry;
                             this.requestGetDeliveryFee_2.setText(entry.getKey());
@@ -1345,7 +1345,7 @@ public class HttpClientConnectionOperator extends requestGetDeliveryFee {
                     } else if (this.isLayoutRequested != null) {
                         break dialogReady;
                     }
-                    ArrayList<isErrorIconVisible> items = this.setIdentityCards;
+                    ArrayList<ErrorIconProvider> items = this.setIdentityCards;
                     setShowText listener = position -> {
                         try {
                             CardNewEntity selected = this.cardEntity;

@@ -614,8 +614,8 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     public final void setObjects(int index) {
                         KeyValueEntity1 entity = (KeyValueEntity1) HttpRequestHandler.access$3400(handler)
                                 .get(index);
-                        isMarkedReusable adapter = HttpRequestHandler.access$400(handler).setObjects;
-                        adapter.setObjects = index;
+                        SelectListAdapter adapter = HttpRequestHandler.access$400(handler).setObjects;
+                        adapter.selectedPosition = index;
                         adapter.notifyDataSetChanged();
                         HttpRequestHandler.access$500(handler).setValue(entity.getKey());
                         HttpRequestHandler.access$702(handler,

@@ -8,6 +8,6 @@ public class HurlStack extends BaseRequest {
 
     @Override
     public final int getRequestType() {
-        return RequestType.GET_ISSUE.getRequestId();
+        return getTypeTemplate.GET_ISSUE.getRequestId();
     }
 }

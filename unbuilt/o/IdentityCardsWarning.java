@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 final class IdentityCardsWarning extends ConfirmDialog2 {
     private RoomSQLiteQuery query;
 
-    IdentityCardsWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog.setIconSize size) {
+    IdentityCardsWarning(RoomSQLiteQuery owner, Context context, String title, String message, String buttonText, ConfirmDialog2.setIconSize size) {
         super(context, R.drawable.ic_warning, title, message, buttonText, size);
         this.query = owner;
     }

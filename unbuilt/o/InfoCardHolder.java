@@ -55,7 +55,7 @@ public abstract class InfoCardHolder {
     private final LinearLayout rootLayout;
     private final Activity activity;
 
-    public InfoCardHolder(HostActivity host, View view, int viewId) {
+    public InfoCardHolder(requestGetDeliveryFee host, View view, int viewId) {
         rootLayout = (LinearLayout) view.findViewById(viewId);
         activity = host;
         bindViews();

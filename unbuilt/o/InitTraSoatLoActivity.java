@@ -51,7 +51,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     private static char[] charGrid;
     private SelectListDialog reasonDialog;
     private SelectListDialog holdOptionDialog;
-    private LabeledItem selectedRequest;
+    private ErrorIconProvider selectedRequest;
     private Button continueButton;
     private ArrayList<KeyValueEntity1> reasonItems;
     private KeyValueAdapter2 infoAdapter;
@@ -66,7 +66,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     private ListTSOLResponse tsolResponse;
     private TextView requestTypeTextView;
     private CheckBox termsCheckBox;
-    private LabeledItem selectedReason;
+    private ErrorIconProvider selectedReason;
     private final ArrayList<String> type2LockStatuses = new ArrayList<>();
     private final ArrayList<String> type1LockStatuses = new ArrayList<>();
 
@@ -212,7 +212,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
             tsolResponse = response;
             if (response != null && response.listRequestTSObject != null
                     && !tsolResponse.listRequestTSObject.isEmpty()) {
-                LabeledItem firstRequest = selectedRequest = tsolResponse.listRequestTSObject.get(0);
+                ErrorIconProvider firstRequest = selectedRequest = tsolResponse.listRequestTSObject.get(0);
                 requestTypeTextView.setText(firstRequest.getLabel());
             }
         }
@@ -646,7 +646,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                             InitTraSoatLoActivity.getReasonDialog(activity).adapter
                                     .notifyDataSetChanged();
                             InitTraSoatLoActivity.setSelectedReason(activity,
-                                    (LabeledItem) reasons.get(position));
+                                    (ErrorIconProvider) reasons.get(position));
                             InitTraSoatLoActivity.getReasonTextView(activity)
                                     .setText(InitTraSoatLoActivity.getSelectedReason(activity).getLabel());
                             InitTraSoatLoActivity.getReasonDialog(activity)
@@ -702,7 +702,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                         InitTraSoatLoActivity.getRequestTypeDialog(activity).adapter.selectedPosition = position;
                         InitTraSoatLoActivity.getRequestTypeDialog(activity).adapter.notifyDataSetChanged();
                         InitTraSoatLoActivity.access$3700(activity,
-                                (LabeledItem) requests.get(position));
+                                (ErrorIconProvider) requests.get(position));
                         InitTraSoatLoActivity.getRequestTypeTextView(activity)
                                 .setText(InitTraSoatLoActivity.getSelectedRequest(activity)
                                 .getLabel());
@@ -2285,7 +2285,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         }
     }
 
-    static void setSelectedReason(InitTraSoatLoActivity activity, LabeledItem reason) {
+    static void setSelectedReason(InitTraSoatLoActivity activity, ErrorIconProvider reason) {
         int step = flowCounterB + 75;
         flowCounterA = step % 128;
         if ((step % 2 != 0 ? 0 : 1) != 0) {
@@ -2318,11 +2318,11 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         }
     }
 
-    static LabeledItem getSelectedRequest(InitTraSoatLoActivity activity) {
+    static ErrorIconProvider getSelectedRequest(InitTraSoatLoActivity activity) {
         int step = flowCounterB + 39;
         flowCounterA = step % 128;
         int parity = step % 2;
-        LabeledItem request;
+        ErrorIconProvider request;
         try {
             request = activity.selectedRequest;
         } catch (Exception e) {
@@ -2356,11 +2356,11 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         return textView;
     }
 
-    static LabeledItem getSelectedReason(InitTraSoatLoActivity activity) {
+    static ErrorIconProvider getSelectedReason(InitTraSoatLoActivity activity) {
         int step = flowCounterB + 105;
         flowCounterA = step % 128;
         int trapFlag = step % 2 != 0 ? 0 : 1;
-        LabeledItem reason = activity.selectedReason;
+        ErrorIconProvider reason = activity.selectedReason;
         if (trapFlag != 1) {
             try {
                 int length = ((Object[]) null).length;
@@ -2371,7 +2371,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         return reason;
     }
 
-    static void access$3700(InitTraSoatLoActivity activity, LabeledItem request) {
+    static void access$3700(InitTraSoatLoActivity activity, ErrorIconProvider request) {
         try {
             int counter;
             Exception failure;

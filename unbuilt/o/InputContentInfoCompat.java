@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.ListGreetingResult;
+
 public final class InputContentInfoCompat extends ListGreetingResult {
     private final FacebookAppLinkResolver$1 callback;
 

@@ -301,7 +301,7 @@ public abstract class InputFieldView {
                     }
                 });
 
-        clearInputIcon.setOnClickListener(new TripsData(this));
+        clearInputIcon.setOnClickListener(new InputFieldClearClickListener(this));
     }
 
     // Invoked when the second dropdown is tapped.
@@ -341,7 +341,7 @@ public abstract class InputFieldView {
             lengthWatcher = new FormFieldWatcher(this, contentInput, value);
             contentInput.addTextChangedListener(lengthWatcher);
         } else {
-            lengthWatcher.update(value, 15);
+            lengthWatcher.configure(value, 15);
         }
     }
 

@@ -10,8 +10,8 @@ import com.EVRINEX.R;
 final class InsuranceActivity$1 extends SelectFieldHandler {
     private InsuranceActivity activity;
     InsuranceActivity$1(InsuranceActivity insuranceActivity, BaseActivity baseActivity, View view, String str) {
-        this.activity = insuranceActivity;
         super(baseActivity, view, R.id.name, str);
+        this.activity = insuranceActivity;
     }
 
     @Override

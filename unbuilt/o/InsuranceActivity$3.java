@@ -9,8 +9,8 @@ import com.EVRINEX.R;
 final class InsuranceActivity$3 extends SelectFieldHandler {
     private InsuranceActivity activity;
     InsuranceActivity$3(InsuranceActivity insuranceActivity, BaseActivity baseActivity, View view, String str) {
-        this.activity = insuranceActivity;
         super(baseActivity, view, R.id.type, str);
+        this.activity = insuranceActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.EVRINEX.R;
 final class InsuranceActivity$4 extends SelectFieldHandler {
     private InsuranceActivity activity;
     InsuranceActivity$4(InsuranceActivity insuranceActivity, BaseActivity baseActivity, View view, String str) {
-        this.activity = insuranceActivity;
         super(baseActivity, view, R.id.company, str);
+        this.activity = insuranceActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.EVRINEX.R;
 final class InsuranceActivity$5 extends SelectFieldHandler {
     private InsuranceActivity activity;
     InsuranceActivity$5(InsuranceActivity insuranceActivity, BaseActivity baseActivity, View view, String str) {
-        this.activity = insuranceActivity;
         super(baseActivity, view, R.id.city, str);
+        this.activity = insuranceActivity;
     }
 
     @Override

@@ -12,6 +12,6 @@ public class InvoiceRequest extends BaseRequest {
      */
     @Override
     public final int getRequestCode() {
-        return RequestType.LAST_INVOICE.getRequestId();
+        return getTypeTemplate.LAST_INVOICE.getRequestId();
     }
 }

@@ -24,12 +24,12 @@ public abstract class LanguageSwitcher {
     private ImageView flagImage;
     private TextView languageText;
     private final LinearLayout infoLayout;
-    private HostActivity activity;
+    private requestGetDeliveryFee activity;
     private static int stateCounter = 0;
     private static int stepIndex = 1;
     private static long seed = 1614906649868834962L;
 
-    public LanguageSwitcher(HostActivity activity, View view, int i) {
+    public LanguageSwitcher(requestGetDeliveryFee activity, View view, int i) {
         super();
         this.infoLayout = ((LinearLayout) view.findViewById(R.id.layout_thongtin_language));
         this.activity = activity;
@@ -43,7 +43,7 @@ public abstract class LanguageSwitcher {
             stateCounter = i % 128;
             int i2 = i % 2;
             flagImage = (ImageView) infoLayout.findViewById(R.id.ImgFlag);
-            Object helper = HostActivity.resolveHelper();
+            Object helper = requestGetDeliveryFee.resolveHelper();
             Object[] decoded = new Object[1];
             decodeString(new char[]{}, 547 - (ViewConfiguration.getTapTimeout() >> 16), decoded);
             String key = ((String) decoded[0]).intern();
@@ -95,7 +95,7 @@ public abstract class LanguageSwitcher {
             int i = stepIndex + 69;
             stateCounter = i % 128;
             int i3 = i % 2;
-            Object helper = HostActivity.resolveHelper();
+            Object helper = requestGetDeliveryFee.resolveHelper();
             try {
                 Object method = ClassRegistry.methodCache.get(923152416);
                 if (method == null) {

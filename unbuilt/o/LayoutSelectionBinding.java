@@ -21,9 +21,7 @@ final class LayoutSelectionBinding extends ClickableLayoutHolder {
 	}
 
 	LayoutSelectionBinding(PostTransferActivity activity, BaseActivity host, View view) {
-		// Assigned ahead of super so callbacks made during superclass construction can already
-		// reach the activity.
-		this.outer = activity;
 		super(host, view, R.id.layout5);
+		this.outer = activity;
 	}
 }

@@ -8,7 +8,7 @@ import com.EVRINEX.R;
 final class LegacyTokenHelper$4$3 extends ConfirmDialog2 {
     private LegacyTokenHelper$4 parent;
 
-    LegacyTokenHelper$4$3(LegacyTokenHelper$4 owner, Context context, String message, String cancelText, String confirmText, ConfirmDialog.setIconSize layout) {
+    LegacyTokenHelper$4$3(LegacyTokenHelper$4 owner, Context context, String message, String cancelText, String confirmText, ConfirmDialog2.setIconSize layout) {
         super(context, R.drawable.ic_warning, message, cancelText, confirmText, layout);
         this.parent = owner;
     }

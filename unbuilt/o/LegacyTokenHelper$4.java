@@ -15,6 +15,6 @@ final class LegacyTokenHelper$4 implements View.OnClickListener {
     public final void onClick(View v) {
         // Each click creates a new confirmation dialog. Its cancel and confirm buttons use the
         // horizontal layout.
-        new LegacyTokenHelper$4$3(this, this.helper, this.helper.getString(R.string.Error_Re_OTP), this.helper.getString(R.string.label_cancel), this.helper.getString(R.string.Button_DongY), ConfirmDialog.setIconSize.horizontal);
+        new LegacyTokenHelper$4$3(this, this.helper, this.helper.getString(R.string.Error_Re_OTP), this.helper.getString(R.string.label_cancel), this.helper.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
     }
 }

@@ -8,7 +8,7 @@ public class LinkedAccountBalanceRequest extends ApiRequest {
     @SerializedName(value = "token") public String token;
 
     @Override
-    public final int getRequestId() { RequestType type = RequestType.LIST_LINKED_ACCOUNT_BALANCE; return type.getRequestId();
+    public final int getRequestId() { getTypeTemplate type = getTypeTemplate.LIST_LINKED_ACCOUNT_BALANCE; return type.getRequestId();
     }
 
 }

@@ -17,8 +17,8 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public final class ListSelectDialog2 extends setAddressLine2 {
-    public isMarkedReusable adapter;
+public final class ListSelectDialog2 extends TransparentDialog {
+    public SelectListAdapter adapter;
     private final boolean cancelable;
     private EditText searchEdit;
     private final int titleResId;
@@ -30,7 +30,7 @@ public final class ListSelectDialog2 extends setAddressLine2 {
         this.cancelable = z;
     }
 
-    @Override // o.setAddressLine2
+    @Override // o.TransparentDialog
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_dialog_list_select_newer);
@@ -69,7 +69,7 @@ public final class ListSelectDialog2 extends setAddressLine2 {
         this.recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        isMarkedReusable ismarkedreusable = this.adapter;
+        SelectListAdapter ismarkedreusable = this.adapter;
         if (ismarkedreusable != null) {
             this.recyclerView.setAdapter(ismarkedreusable);
             if (this.adapter.getItemCount() < 6) {

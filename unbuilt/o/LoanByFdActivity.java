@@ -80,17 +80,17 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private AccountEntity selectedPaymentAccount;
     private AccountDialog durationDialog;
     private Button continueButton;
-    private InputFieldHolder loanTermInput;
+    private EncodedPayload loanTermInput;
     private ArrayList<AccountEntity> paymentAccounts;
-    private InputFieldHolder loanAmountInput;
+    private EncodedPayload loanAmountInput;
     AccountPicker fdAccountPicker;
     private TextView purposeText;
-    private ArrayList<LabeledItem> loanPurposes;
+    private ArrayList<ErrorIconProvider> loanPurposes;
     private TextView durationText;
     private EditText referralInput;
     private TextView totalCapitalText;
     private LinearLayout loanTermLayout;
-    private InputFieldHolder ownerCapitalInput;
+    private EncodedPayload ownerCapitalInput;
     private LoanPurposeEntity selectedPurpose;
     private TextView availableBalanceText;
     private TextView ownerCapitalToolText;
@@ -98,7 +98,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private View loanTermDivider;
     private AccountEntity selectedFdAccount;
     private TextView loanTermText;
-    private InputFieldHolder beneficiaryInput;
+    private EncodedPayload beneficiaryInput;
     private TextView minAmountText;
     private String contactJson = "";
     private String maxLoanAmount;
@@ -247,49 +247,49 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             continueButton = (Button) findViewById(com.EVRINEX.R.id.btContinue);
             totalCapitalText = (TextView) findViewById(com.EVRINEX.R.id.tvTotalCapital);
             referralInput = (EditText) findViewById(com.EVRINEX.R.id.edtPhoneNumber);
-            InputFieldHolder payload = this.loanAmountInput = new LoanAmountInputHolder(this, this,
+            EncodedPayload payload = this.loanAmountInput = new LoanAmountInputHolder(this, this,
                     getWindow().getDecorView());
             String string = getString(com.EVRINEX.R.string.lable_SoTienVay);
-            payload.editText.setHint(string);
-            this.loanAmountInput.setUnit(getString(com.EVRINEX.R.string.VND));
-            this.loanAmountInput.editText.setInputType(8194);
-            InputFieldHolder loanAmountInput = this.loanAmountInput;
-            LoanAmountWatcher o1 = new LoanAmountWatcher(this, this.loanAmountInput.editText,
+            payload.isCompatVectorFromResourcesEnabled.setHint(string);
+            this.loanAmountInput.getCalendarDateSelectedColor(getString(com.EVRINEX.R.string.VND));
+            this.loanAmountInput.isCompatVectorFromResourcesEnabled.setInputType(8194);
+            EncodedPayload loanAmountInput = this.loanAmountInput;
+            LoanAmountWatcher o1 = new LoanAmountWatcher(this, this.loanAmountInput.isCompatVectorFromResourcesEnabled,
                     getString(com.EVRINEX.R.string.VND));
-            loanAmountInput.editText.addTextChangedListener(o1);
+            loanAmountInput.isCompatVectorFromResourcesEnabled.addTextChangedListener(o1);
             this.loanTermInput = new LoanTermInputHolder(this, this, getWindow().getDecorView());
-            InputFieldHolder payload1 = this.ownerCapitalInput = new OwnerCapitalInputHolder(this, this,
+            EncodedPayload payload1 = this.ownerCapitalInput = new OwnerCapitalInputHolder(this, this,
                     getWindow().getDecorView());
             String string1 = getString(com.EVRINEX.R.string.loan_by_fd_owner_capital);
-            payload1.editText.setHint(string1);
-            this.ownerCapitalInput.setUnit(getString(com.EVRINEX.R.string.VND));
-            this.ownerCapitalInput.editText.setInputType(2);
-            InputFieldHolder ownerCapitalInput = this.ownerCapitalInput;
-            OwnerCapitalWatcher o2 = new OwnerCapitalWatcher(this, this.ownerCapitalInput.editText,
+            payload1.isCompatVectorFromResourcesEnabled.setHint(string1);
+            this.ownerCapitalInput.getCalendarDateSelectedColor(getString(com.EVRINEX.R.string.VND));
+            this.ownerCapitalInput.isCompatVectorFromResourcesEnabled.setInputType(2);
+            EncodedPayload ownerCapitalInput = this.ownerCapitalInput;
+            OwnerCapitalWatcher o2 = new OwnerCapitalWatcher(this, this.ownerCapitalInput.isCompatVectorFromResourcesEnabled,
                     getString(com.EVRINEX.R.string.VND));
-            ownerCapitalInput.editText.addTextChangedListener(o2);
-            InputFieldHolder loanTermInput = this.loanTermInput;
+            ownerCapitalInput.isCompatVectorFromResourcesEnabled.addTextChangedListener(o2);
+            EncodedPayload loanTermInput = this.loanTermInput;
             String string2 = getString(com.EVRINEX.R.string.loan_by_fd_loan_term_hint);
-            loanTermInput.editText.setHint(string2);
-            this.loanTermInput.setUnit(getString(com.EVRINEX.R.string.Day));
-            this.loanTermInput.editText.setInputType(2);
-            InputFieldHolder loanTermInput1 = this.loanTermInput;
-            LengthLimitWatcher layout = new LengthLimitWatcher(this.loanTermInput.editText, 3, 2);
-            loanTermInput1.editText.addTextChangedListener(layout);
-            InputFieldHolder payload2 = this.beneficiaryInput = new ContactInputHolder(this, this,
+            loanTermInput.isCompatVectorFromResourcesEnabled.setHint(string2);
+            this.loanTermInput.getCalendarDateSelectedColor(getString(com.EVRINEX.R.string.Day));
+            this.loanTermInput.isCompatVectorFromResourcesEnabled.setInputType(2);
+            EncodedPayload loanTermInput1 = this.loanTermInput;
+            LengthLimitWatcher layout = new LengthLimitWatcher(this.loanTermInput.isCompatVectorFromResourcesEnabled, 3, 2);
+            loanTermInput1.isCompatVectorFromResourcesEnabled.addTextChangedListener(layout);
+            EncodedPayload payload2 = this.beneficiaryInput = new ContactInputHolder(this, this,
                     getWindow().getDecorView());
             String string3 = getString(com.EVRINEX.R.string.TKDich2);
-            payload2.editText.setHint(string3);
-            InputFieldHolder beneficiaryInput = this.beneficiaryInput;
-            beneficiaryInput.actionIcon.setBackgroundResource(com.EVRINEX.R.drawable.ic_transfer_contact);
-            beneficiaryInput.actionIcon.setVisibility(0);
-            this.beneficiaryInput.editText.setInputType(2);
-            InputFieldHolder beneficiaryInput1 = this.beneficiaryInput;
-            LengthLimitWatcher layout1 = new LengthLimitWatcher(this.beneficiaryInput.editText, 13, 2);
-            beneficiaryInput1.editText.addTextChangedListener(layout1);
-            InputFieldHolder beneficiaryInput2 = this.beneficiaryInput;
+            payload2.isCompatVectorFromResourcesEnabled.setHint(string3);
+            EncodedPayload beneficiaryInput = this.beneficiaryInput;
+            beneficiaryInput.Whitelist$TypedValue.setBackgroundResource(com.EVRINEX.R.drawable.ic_transfer_contact);
+            beneficiaryInput.Whitelist$TypedValue.setVisibility(0);
+            this.beneficiaryInput.isCompatVectorFromResourcesEnabled.setInputType(2);
+            EncodedPayload beneficiaryInput1 = this.beneficiaryInput;
+            LengthLimitWatcher layout1 = new LengthLimitWatcher(this.beneficiaryInput.isCompatVectorFromResourcesEnabled, 13, 2);
+            beneficiaryInput1.isCompatVectorFromResourcesEnabled.addTextChangedListener(layout1);
+            EncodedPayload beneficiaryInput2 = this.beneficiaryInput;
             ContactPickerClickListener o3 = new ContactPickerClickListener(this);
-            View view = beneficiaryInput2.actionIcon;
+            View view = beneficiaryInput2.Whitelist$TypedValue;
             if ((view != null ? 1 : 0) != 0) {
                 int i = branchState + 73;
                 branchSeed = i % 128;
@@ -339,7 +339,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             int i4 = i3 % 2;
             o3 = null;
         }
-        loanProduct = (com.EVRINEX.entities.overdraftloan.LoanProductEntity) BoxingUtils.wrap(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class)
+        loanProduct = (com.EVRINEX.entities.overdraftloan.LoanProductEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.overdraftloan.LoanProductEntity.class)
                 .cast(o3);
         (loanTypes = new ArrayList<>())
                 .add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.loan_by_fd_type_1), null));
@@ -673,7 +673,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                             branchState = i1 % 128;
                             int i2 = i1 % 2;
                             if (loanTypeIndex == 2) {
-                                l = Integer.parseInt(loanTermInput.editText.getText().toString()
+                                l = Integer.parseInt(loanTermInput.isCompatVectorFromResourcesEnabled.getText().toString()
                                         .trim());
                                 break l2;
                             }
@@ -701,8 +701,8 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             String productCode = loanProduct.productCode;
             String s1 = fdAccountText.getText().toString();
             String s2 = paymentAccountText.getText().toString();
-            String s3 = beneficiaryInput.editText.getText().toString().trim();
-            String s4 = loanAmountInput.editText.getText().toString().trim();
+            String s3 = beneficiaryInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
+            String s4 = loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             Object o1;
             try {
                 Object[] os = {s4};
@@ -721,7 +721,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String s5 = ownerCapitalInput.editText.getText().toString().trim();
+            String s5 = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             boolean booleanValue;
             try {
                 Object[] os = {s5};
@@ -749,7 +749,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 decodeString(cs, i1, os);
                 s6 = ((String) os[0]).intern();
             } else {
-                s6 = ownerCapitalInput.editText.getText().toString().trim();
+                s6 = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                 int i1 = branchState + 57;
                 branchSeed = i1 % 128;
                 int i2 = i1 % 2;
@@ -844,7 +844,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 setMaxEms(getString(com.EVRINEX.R.string.string_dialog_select, fdAccountText.getHint().toString()));
                 return false;
             }
-            if ((loanAmountInput.editText.getText().toString().trim().length() == 0 ? 0 : 1) != 0) {
+            if ((loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() == 0 ? 0 : 1) != 0) {
                 String maxLoanAmount = this.maxLoanAmount;
                 boolean booleanValue;
                 try {
@@ -866,7 +866,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!booleanValue) {
-                    String s = loanAmountInput.editText.getText().toString().trim();
+                    String s = loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                     String s1;
                     try {
                         Object[] os = {s};
@@ -896,7 +896,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     }
                 }
                 try {
-                    String s = loanAmountInput.editText.getText().toString().trim();
+                    String s = loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                     String s1;
                     try {
                         Object[] os = {s};
@@ -951,14 +951,14 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     int i = branchState + 89;
                     branchSeed = i % 128;
                     int i1 = i % 2;
-                    if (loanTermInput.editText.getText().toString().trim().length() == 0) {
+                    if (loanTermInput.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() == 0) {
                         setMaxEms(getString(com.EVRINEX.R.string.string_dialog_input,
-                                loanTermInput.editText.getHint().toString().trim()));
+                                loanTermInput.isCompatVectorFromResourcesEnabled.getHint().toString().trim()));
                         return false;
                     }
                 }
                 if ((purposeText.getText().toString().length() == 0 ? 18 : 69) != 18) {
-                    String s = beneficiaryInput.editText.getText().toString().trim();
+                    String s = beneficiaryInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                     boolean booleanValue1;
                     try {
                         Object[] os = {s};
@@ -986,10 +986,10 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                         String string;
                         if ((i % 2 == 0 ? 36 : 24) != 36) {
                             string = getString(com.EVRINEX.R.string.string_dialog_input,
-                                    beneficiaryInput.editText.getHint().toString().trim());
+                                    beneficiaryInput.isCompatVectorFromResourcesEnabled.getHint().toString().trim());
                         } else {
                             Object[] os = new Object[1];
-                            os[1] = beneficiaryInput.editText.getHint().toString().trim();
+                            os[1] = beneficiaryInput.isCompatVectorFromResourcesEnabled.getHint().toString().trim();
                             string = getString(com.EVRINEX.R.string.string_dialog_input, os);
                         }
                         setMaxEms(string);
@@ -1061,7 +1061,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             branchState = i % 128;
             int i1 = i % 2;
             setMaxEms(getString(com.EVRINEX.R.string.string_dialog_input,
-                    loanAmountInput.editText.getHint().toString().trim()));
+                    loanAmountInput.isCompatVectorFromResourcesEnabled.getHint().toString().trim()));
             return false;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1101,7 +1101,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     }
                     o1 = gson.fromJson(new StringReader(s), typeToken);
                 }
-                ListAccountEntity entity = (ListAccountEntity) BoxingUtils.wrap(ListAccountEntity.class)
+                ListAccountEntity entity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(o1);
                 String fdLoanInterest = entity.fdLoanInterest;
                 boolean booleanValue;
@@ -1251,7 +1251,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     Gson gson = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                     Object o3 = s == null ? null : gson.fromJson(new StringReader(s), typeToken);
-                    ConfigResponse response = (ConfigResponse) BoxingUtils.wrap(ConfigResponse.class)
+                    ConfigResponse response = (ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                             .cast(o3);
                     if ((response.values != null ? 37 : 12) == 37 && response.values.size() > 0) {
                         Iterator<ConfigResponse.Value> iterator = response.values.iterator();
@@ -1524,7 +1524,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             branchSeed = i % 128;
             int i1 = i % 2;
             if (loanPurposeDialog == null) {
-                ArrayList<LabeledItem> purposes = this.loanPurposes;
+                ArrayList<ErrorIconProvider> purposes = this.loanPurposes;
                 OnItemSelectedListener text = position -> {
                     int i4 = branchState + 33;
                     branchSeed = i4 % 128;
@@ -1869,7 +1869,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 throw e;
             }
             StringBuilder builder1 = new StringBuilder()
-                    .append(loanAmountInput.editText.getText().toString().trim());
+                    .append(loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim());
             char[] cs = {'\u2c02'};
             int i = super.getResources().getString(com.EVRINEX.R.string.email_invalid).substring(4, 5).codePointAt(0)
                     + 45373;
@@ -1889,7 +1889,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<>(string7, s5).build_2());
             String string8 = getString(com.EVRINEX.R.string.loan_by_fd_owner_capital);
             Object[] os1 = new Object[2];
-            String s6 = ownerCapitalInput.editText.getText().toString().trim();
+            String s6 = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             int i1;
             try {
                 Object[] os2 = {s6};
@@ -1914,7 +1914,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             }
             String s7;
             if (i1 != 1) {
-                s7 = ownerCapitalInput.editText.getText().toString().trim();
+                s7 = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             } else {
                 int i2 = branchSeed + 49;
                 branchState = i2 % 128;
@@ -1952,7 +1952,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             String s10 = String.format(((String) os4[0]).intern(), os3);
             list.add(new KeyValueTypeEntity.builder<>(string10, s10).build_2());
             String string11 = getString(com.EVRINEX.R.string.TKDich2);
-            String s11 = beneficiaryInput.editText.getText().toString().trim();
+            String s11 = beneficiaryInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             list.add(new KeyValueTypeEntity.builder<>(string11, s11).build_2());
             String string12 = getString(com.EVRINEX.R.string.TenNguoiThuHuong);
             String creditAccountName = transaction.creditAccountName;
@@ -2040,7 +2040,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
             String s2 = String.format(((String) os1[0]).intern(), os);
             list.add(new KeyValueTypeEntity.builder<>(string3, s2).build_2());
             String string4 = getString(com.EVRINEX.R.string.TKDich2);
-            String s3 = beneficiaryInput.editText.getText().toString().trim();
+            String s3 = beneficiaryInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             list.add(new KeyValueTypeEntity.builder<>(string4, s3).build_2());
             String string5 = getString(com.EVRINEX.R.string.TenNguoiThuHuong);
             String creditAccountName = transaction.creditAccountName;
@@ -2140,7 +2140,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     Object[] os;
                     Object o1;
                     try {
-                        String s = loanAmountInput.editText.getText().toString().trim();
+                        String s = loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                         try {
                             os = new Object[]{s};
                             o1 = ReflectionLoader.methodCache.get(-1924926868);
@@ -2186,7 +2186,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                         }
                     } else {
                         try {
-                            s1 = loanAmountInput.editText.getText().toString().trim();
+                            s1 = loanAmountInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                         } catch (Exception e2) {
                             e1 = e2;
                             break l1;
@@ -2225,7 +2225,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                         l4: {
                             try {
                                 decimal = new BigDecimal(s2);
-                                String s3 = ownerCapitalInput.editText.getText().toString()
+                                String s3 = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString()
                                         .trim();
                                 boolean booleanValue1;
                                 try {
@@ -2247,7 +2247,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                                     throw e3;
                                 }
                                 if (!booleanValue1) {
-                                    s = ownerCapitalInput.editText.getText().toString().trim();
+                                    s = ownerCapitalInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                                     break l4;
                                 }
                             } catch (Exception e3) {
@@ -2382,7 +2382,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                         TypeToken typeToken = TypeToken.get(DanhBaThuHuongEntity.class);
                         Object o3 = (contactJson != null ? 15 : i5) != 15 ? null
                                 : gson.fromJson(new StringReader(contactJson), typeToken);
-                        String creditAccountNo = ((DanhBaThuHuongEntity) BoxingUtils.wrap(DanhBaThuHuongEntity.class)
+                        String creditAccountNo = ((DanhBaThuHuongEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DanhBaThuHuongEntity.class)
                                 .cast(o3)).creditAccountNo;
                         boolean booleanValue;
                         try {
@@ -2407,7 +2407,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                             int i8 = branchSeed + 75;
                             branchState = i8 % 128;
                             int i9 = i8 % 2;
-                            InputFieldHolder beneficiaryInput = this.beneficiaryInput;
+                            EncodedPayload beneficiaryInput = this.beneficiaryInput;
                             int i10;
                             try {
                                 Object[] os2 = {creditAccountNo};
@@ -2428,10 +2428,10 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                                 throw e;
                             }
                             if (i10 == 1) {
-                                beneficiaryInput.editText.setText(creditAccountNo);
+                                beneficiaryInput.isCompatVectorFromResourcesEnabled.setText(creditAccountNo);
                                 return;
                             }
-                            beneficiaryInput.editText.setText("");
+                            beneficiaryInput.isCompatVectorFromResourcesEnabled.setText("");
                             int i11 = branchSeed + 117;
                             branchState = i11 % 128;
                             int i12 = i11 % 2;

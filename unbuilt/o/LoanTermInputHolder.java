@@ -14,7 +14,7 @@ final class LoanTermInputHolder extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

@@ -1413,7 +1413,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed = (json == null ? 65 : 50) == 50 ? converter.fromJson(new StringReader(json), type)
                         : none;
-                accountsResponse = (ListAccountEntity) TypeWrapper.wrap(ListAccountEntity.class)
+                accountsResponse = (ListAccountEntity) com.google.gson.internal.Primitives.wrap(ListAccountEntity.class)
                         .cast(parsed);
                 loadAccounts();
                 return;
@@ -1438,7 +1438,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 } else {
                     parsed = converter.fromJson(new StringReader(json), type);
                 }
-                if (((investAccounts = (ListAccountEntity) TypeWrapper.wrap(ListAccountEntity.class)
+                if (((investAccounts = (ListAccountEntity) com.google.gson.internal.Primitives.wrap(ListAccountEntity.class)
                         .cast(parsed)) != null ? 0 : i1) == 0) {
                     int i2 = branchSelector + 95;
                     branchCounter = i2 % 128;
@@ -1485,7 +1485,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                     }
                     parsed = converter.fromJson(new StringReader(json), type);
                 }
-                DetailInvestEntity entity = (DetailInvestEntity) TypeWrapper.wrap(DetailInvestEntity.class)
+                DetailInvestEntity entity = (DetailInvestEntity) com.google.gson.internal.Primitives.wrap(DetailInvestEntity.class)
                         .cast(parsed);
                 Intent intent = new Intent(this, DetailWebActivity.class);
                 char c = (char) (ViewConfiguration.getTapTimeout() >> 16);

@@ -1,20 +1,22 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Any tap on the map notifies the host, and the tapped position is ignored.
+ * Any tap on the hotel map dismisses the host's selection, and the tapped position is ignored.
  */
 public final class MapClickListener implements GoogleMap.OnMapClickListener {
-    private final MapHost host;
+    private final HotelSearchResultActivity host;
 
-    public MapClickListener(MapHost mapHost) {
+    public MapClickListener(HotelSearchResultActivity mapHost) {
         this.host = mapHost;
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMapClickListener
     public final void onMapClick(LatLng latLng) {
-        MapHost.onMapClicked(this.host);
+        HotelSearchResultActivity.onDismissSelection(this.host);
     }
 }

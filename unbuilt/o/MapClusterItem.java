@@ -32,4 +32,10 @@ public final class MapClusterItem implements ClusterItem {
     public final String getTitle() {
         return this.title;
     }
+
+    /** No z-index of its own: the cluster renderer's default order applies. */
+    @Override
+    public final Float getZIndex() {
+        return null;
+    }
 }

@@ -20,7 +20,7 @@ public class MarketResponse extends BaseResponse {
 		
 		public PlatformVersion getAvailableVersion(){
 			for (PlatformVersion version : marketHistory){
-				if (version.isAvailable()){
+				if (version.setObjects()){
 					return version;
 				}
 			}
@@ -33,7 +33,7 @@ public class MarketResponse extends BaseResponse {
 				return count;
 			}
 			for (PlatformVersion version : marketHistory){
-				if (version.isAvailable()){
+				if (version.setObjects()){
 					return count;
 				}
 				count++;

@@ -100,7 +100,7 @@ public class MyQrActivity extends requestGetDeliveryFee {
         recyclerView.setAdapter(adapter);
 
         String code = SecurityGuard.accountListCode;
-        RequestParams.Extra extra = RequestParams.Extra.EMPTY;
+        measureDuration.getMaxElevation extra = measureDuration.getMaxElevation.EMPTY;
         int counter = opCounter + 115;
         opState = counter % 128;
         String msg;
@@ -110,7 +110,7 @@ public class MyQrActivity extends requestGetDeliveryFee {
             float maxVolume = AudioTrack.getMaxVolume();
             msg = (String) ((Class) HiddenClassLoader.loadClass(classKey,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15, View.combineMeasuredStates(0, 0) + 35))
-                    .getMethod("setIconSize", String.class, RequestParams.Extra.class).invoke(null, args);
+                    .getMethod("setIconSize", String.class, measureDuration.getMaxElevation.class).invoke(null, args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
@@ -173,7 +173,7 @@ public class MyQrActivity extends requestGetDeliveryFee {
                 Gson converter = setMaxEms();
                 TypeToken responseType = TypeToken.get(GetListAliasAccResponse.class);
                 Object parsed = data != null ? converter.fromJson(new StringReader(data), responseType) : null;
-                GetListAliasAccResponse response = (GetListAliasAccResponse) TypeWrapper.wrap(GetListAliasAccResponse.class).cast(parsed);
+                GetListAliasAccResponse response = (GetListAliasAccResponse) com.google.gson.internal.Primitives.wrap(GetListAliasAccResponse.class).cast(parsed);
 
                 if (response != null && response.aliasAccList != null && !response.aliasAccList.isEmpty()) {
                     int counter = opState + 41;

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class NearbyRequest extends BaseRequest {
+public class NearbyRequest extends RequestIdProvider {
     @SerializedName(value = "location")
     public LocationInfo location;
     /**
@@ -16,7 +16,7 @@ public class NearbyRequest extends BaseRequest {
     public int pageSize = 5;
 
     @Override
-    public final int getRequestCode() {
-        return RequestType.ADDRESS_NEAR_BY.getRequestId();
+    public final int getRequestId() {
+        return getTypeTemplate.ADDRESS_NEAR_BY.getRequestId();
     }
 }

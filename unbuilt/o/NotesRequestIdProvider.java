@@ -3,6 +3,6 @@ package o;
 public final class NotesRequestIdProvider extends RequestIdProvider {
    @Override
    public final int getRequestId() {
-      return RequestType.NOTES.getRequestId();
+      return getTypeTemplate.NOTES.getRequestId();
    }
 }

@@ -28,7 +28,7 @@ public final class NotificationDialog extends TransparentDialog {
     private static int stateB = 1;
     private static int seedValue = 890991932;
     private static int counter = 0;
-    private PaymentLookupDialog.Listener listener;
+    private PaymentLookupDialog.ConfirmListener listener;
     private Button confirmButton;
     private Button cancelButton;
     private TextView messageView;
@@ -42,7 +42,7 @@ public final class NotificationDialog extends TransparentDialog {
     private int textColor = Color.BLACK;
     private Context context;
 
-    public NotificationDialog(Context context, String title, String confirmText, String cancelText, PaymentLookupDialog.Listener listener) {
+    public NotificationDialog(Context context, String title, String confirmText, String cancelText, PaymentLookupDialog.ConfirmListener listener) {
         super(context);
         this.context = context;
         this.listener = listener;
@@ -77,13 +77,13 @@ public final class NotificationDialog extends TransparentDialog {
         cancelButton = (Button) findViewById(R.id.btnCancel);
         messageView = (TextView) findViewById(R.id.tvTitle);
 
-        AmountBag amountBag = Presenter.currentState().getAmountBag();
+        AmountBag amountBag = processPredictedResult.getCurrent().getAmountBag();
         Object[] firstKey = new Object[1];
         decodeString(16 - (ViewConfiguration.getScrollDefaultDelay() >> 16), new char[] {}, true,
                 TextUtils.indexOf("", "", 0, 0) + 111, TextUtils.indexOf("", "", 0, 0) + 1, firstKey);
         if (SimpleListViewEntity.hasValue(amountBag.lookup(((String) firstKey[0]).intern()))) {
             tempCounter = (counter + 15) % 128;
-            AmountBag currentAmountBag = Presenter.currentState().getAmountBag();
+            AmountBag currentAmountBag = processPredictedResult.getCurrent().getAmountBag();
             Object[] secondKey = new Object[1];
             decodeString(16 - TextUtils.getOffsetBefore("", 0), new char[] {}, true,
                     (android.os.Process.myTid() >> 22) + 111, 1 - Gravity.getAbsoluteGravity(0, 0), secondKey);
@@ -144,7 +144,7 @@ public final class NotificationDialog extends TransparentDialog {
             public void onClick(final View v) {
                 if (!(listener == null)) {
                     dialog.dismiss();
-                    listener.onButtonClicked("", 0);
+                    listener.onConfirm("", 0);
                 }
             }
         });
@@ -156,7 +156,7 @@ public final class NotificationDialog extends TransparentDialog {
                     if ((false ^ dialog.isShowing() ? true  : false)) {
                         dialog.dismiss();
                     }
-                    listener.onButtonClicked("", 1);
+                    listener.onConfirm("", 1);
                 }
             }
         });

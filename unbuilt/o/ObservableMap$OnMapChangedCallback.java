@@ -1701,7 +1701,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     TypeToken type = TypeToken.get(ListCardNewResponse.class);
                     Object value = (s == null ? 1 : 0) != 1 ? json.fromJson(new StringReader(s), type)
                             : parsed;
-                    ListCardNewResponse response = (ListCardNewResponse) TypeWrapper.wrap(ListCardNewResponse.class)
+                    ListCardNewResponse response = (ListCardNewResponse) com.google.gson.internal.Primitives.wrap(ListCardNewResponse.class)
                             .cast(value);
                     if (response != null) {
                         ArrayList<CardNewEntity> cards = response.getCards();
@@ -1824,7 +1824,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                             }
                             parsed = json.fromJson(new StringReader(s), type);
                         }
-                        Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) TypeWrapper.wrap(ConfigResponse.class)
+                        Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) com.google.gson.internal.Primitives.wrap(ConfigResponse.class)
                                 .cast(parsed)).values.iterator();
                         while (iterator.hasNext()) {
                             int step1 = hideIndex + 93;

@@ -632,8 +632,8 @@ public final class OrdersData extends RecyclerView.Adapter {
             llRoot = itemView.findViewById(R.id.llRoot);
             checkBox = itemView.findViewById(R.id.checkBox);
 
-            llRoot.setOnClickListener(new RootClickListener(this));
-            checkBox.setOnClickListener(new CheckBoxClickListener(this));
+            llRoot.setOnClickListener(new OrdersRefreshClickListener(this));
+            checkBox.setOnClickListener(new OrderCheckClickListener(this));
         }
 
         final void performCheckClick() {

@@ -141,7 +141,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         TextView title = (TextView) view.findViewById(R.id.tvPerson);
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) view.findViewById(R.id.ivCheck);
         TextView name = (TextView) view.findViewById(R.id.tvName);
-        AmountBag amountBag = SessionStore.getInstance().getAmountBag();
+        AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
         char key = (char) (TextUtils.indexOf("", '0') + 62775);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int offset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1;
@@ -151,7 +151,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         String intern = ((String) decoded[0]).intern();
         int checkedTextColor = -16777216;
         if (SimpleListViewEntity.hasValue(amountBag.getValue(intern))) {
-            AmountBag checkedAmountBag = SessionStore.getInstance().getAmountBag();
+            AmountBag checkedAmountBag = processPredictedResult.getInstance().getAmountBag();
             char checkedKey = (char) (62774 - KeyEvent.keyCodeFromString(""));
             int checkedOffset = ViewConfiguration.getDoubleTapTimeout() >> 16;
             int checkedLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16;

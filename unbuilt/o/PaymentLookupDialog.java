@@ -20,7 +20,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public final class PaymentLookupDialog extends onSuccessEmpty {
+public final class PaymentLookupDialog extends TransparentDialog {
     public static final int keySeed;
 
     // Counters that drive the branch selection in the methods below
@@ -118,7 +118,7 @@ public final class PaymentLookupDialog extends onSuccessEmpty {
                 }, new int[0], true, secondPart);
         String s = builder.append(((String) secondPart[0]).intern()).toString();
 
-        SimpleListViewEntity.getCalendarDateSelectedColor(inputField, s);
+        SimpleListViewEntity.filterTextInput(inputField, s);
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,7 +45,7 @@ public final class PreferenceStore {
     }
 
     public final boolean contains(String key) {
-        return prefs.contains(SimpleListViewEntity.encodeKey(key));
+        return prefs.contains(app.PreferenceCipher.hashKey(key));
     }
 
     public PreferenceStore(Context context) {
@@ -67,13 +67,13 @@ public final class PreferenceStore {
         String value = "";
         boolean empty;
         if (step % 2 != 0) {
-            empty = StringUtils.isEmpty(prefs.getString(SimpleListViewEntity.encodeKey(key), ""));
+            empty = StringUtils.isEmpty(prefs.getString(app.PreferenceCipher.hashKey(key), ""));
         } else {
-            empty = StringUtils.isEmpty(prefs.getString(SimpleListViewEntity.encodeKey(key), ""));
+            empty = StringUtils.isEmpty(prefs.getString(app.PreferenceCipher.hashKey(key), ""));
             int unused = 81 / 0;
         }
         if (!empty) {
-            value = SimpleListViewEntity.decodeValue(prefs.getString(SimpleListViewEntity.encodeKey(key), ""));
+            value = app.PreferenceCipher.decodeValue(prefs.getString(app.PreferenceCipher.hashKey(key), ""));
         }
         int next = counterB + 79;
         counterA = next % 128;
@@ -110,8 +110,8 @@ public final class PreferenceStore {
     public final void putString(String key, String value) {
         int step = counterA + 75;
         counterB = step % 128;
-        String encodedString = SimpleListViewEntity.encodeValue(value);
-        editor.putString(SimpleListViewEntity.encodeKey(key), encodedString);
+        String encodedString = app.PreferenceCipher.encodeValue(value);
+        editor.putString(app.PreferenceCipher.hashKey(key), encodedString);
         editor.commit();
         int next = counterB + 15;
         counterA = next % 128;
@@ -124,8 +124,8 @@ public final class PreferenceStore {
         int step = counterB + 17;
         counterA = step % 128;
         boolean value = (step % 2 != 0)
-                ? prefs.getBoolean(SimpleListViewEntity.encodeKey(key), true)
-                : prefs.getBoolean(SimpleListViewEntity.encodeKey(key), false);
+                ? prefs.getBoolean(app.PreferenceCipher.hashKey(key), true)
+                : prefs.getBoolean(app.PreferenceCipher.hashKey(key), false);
         int next = counterA + 83;
         counterB = next % 128;
         return value;
@@ -134,7 +134,7 @@ public final class PreferenceStore {
     public final void putBoolean(String key, boolean value) {
         int step = counterA + 33;
         counterB = step % 128;
-        editor.putBoolean(SimpleListViewEntity.encodeKey(key), value);
+        editor.putBoolean(app.PreferenceCipher.hashKey(key), value);
         editor.commit();
         int next = counterA + 43;
         counterB = next % 128;

@@ -14,15 +14,15 @@ import com.EVRINEX.entities.alias.AliasEntity;
 import java.util.ArrayList;
 
 /**
- * Shows QrItem rows; every view type uses TitleViewHolder and differs only in the inflated layout.
+ * Shows rows of titles, accounts and aliases (nextElementSibling); every view type uses TitleViewHolder and differs only in the inflated layout.
  */
 public final class QrListAdapter extends RecyclerView.Adapter {
-    public QrActionListener listener;
-    public ArrayList<QrItem> items = new ArrayList<QrItem>();
+    public ItemListener listener;
+    public ArrayList<nextElementSibling> items = new ArrayList<nextElementSibling>();
 
-    public interface QrActionListener {
-        void onAccountSelected(AccountEntity account);
-        void onAliasSelected(AliasEntity alias);
+    public interface ItemListener {
+        void onAccountClick(AccountEntity account);
+        void onAliasClick(AliasEntity alias);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class QrListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TitleViewHolder titleViewHolder = (TitleViewHolder) viewHolder;
         // Position must lie within items; ArrayList.get throws otherwise.
-        QrItem item = this.items.get(i);
+        nextElementSibling item = this.items.get(i);
         titleViewHolder.title.setText(item.getTitle());
     }
 
@@ -53,7 +53,7 @@ public final class QrListAdapter extends RecyclerView.Adapter {
         return adapter.items;
     }
 
-    static QrActionListener getListener(QrListAdapter adapter) {
+    static ItemListener getListener(QrListAdapter adapter) {
         return adapter.listener;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RatingMessage extends RemoteRequest {
+public class RatingMessage extends RequestIdProvider {
     @SerializedName(value = "driverId")
     public String driverId;
     /**
@@ -28,8 +28,8 @@ public class RatingMessage extends RemoteRequest {
         return this.flagged;
     }
 
-    @Override // o.RemoteRequest
-    public final int getRequestTypeId() {
-        return RequestType.RATING.getRequestId();
+    @Override // o.RequestIdProvider
+    public final int getRequestId() {
+        return getTypeTemplate.RATING.getRequestId();
     }
 }

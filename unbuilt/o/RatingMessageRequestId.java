@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Reports the request id of RequestType.RATTING_MESSAGE.
+ * Reports the request id of getTypeTemplate.RATTING_MESSAGE.
  */
 public final class RatingMessageRequestId extends RequestIdProvider {
 
   @Override
   public final int getRequestId() {
-    return RequestType.RATTING_MESSAGE.getRequestId();
+    return getTypeTemplate.RATTING_MESSAGE.getRequestId();
   }
 }

@@ -6,9 +6,9 @@ import com.EVRINEX.R;
  * Runnable that builds the close warning with the given title and the Button_Dong label.
  */
 final class RebindCloseTask  implements Runnable {
-	final RebindActivity rebind;
+	final requestRebind rebind;
 	private String title;
-	RebindCloseTask(RebindActivity onlineSav,String title)
+	RebindCloseTask(requestRebind onlineSav,String title)
 	{
 		rebind = onlineSav;
 		this.title = title;

@@ -6,9 +6,9 @@ import com.EVRINEX.R;
  * Runnable that builds the exit warning with the given title and the Button_Dong label.
  */
 final class RebindExitTask  implements Runnable {
-	final RebindActivity rebind;
+	final requestRebind rebind;
 	private String title;
-	RebindExitTask(RebindActivity onlineSav,String title)
+	RebindExitTask(requestRebind onlineSav,String title)
 	{
 		rebind = onlineSav;
 		this.title = title;

@@ -13,22 +13,22 @@ import java.util.ArrayList;
  * SVC_ADD_SAVING.
  */
 final class RebindLoadTask extends InfoCardHolder {
-	final RebindActivity rebind;
-	RebindLoadTask(RebindActivity onlineSav,BaseActivity appCompatActivity, View view)
+	final requestRebind rebind;
+	RebindLoadTask(requestRebind onlineSav,requestGetDeliveryFee appCompatActivity, View view)
 	{
 		super(appCompatActivity, view, R.id.layout1);
 		rebind = onlineSav;
 	}
-	@Override public void onCardClick() {
+	@Override public void onContentClick() {
 		try {
 			// A null or empty account list means nothing is loaded yet, so the request at the end
 			// is sent instead.
-			if (o.RebindActivity.getAccounts(rebind)!=null && o.RebindActivity.getAccounts(rebind).size()>0) {
+			if (requestRebind.setMaxEms(rebind)!=null && requestRebind.setMaxEms(rebind).size()>0) {
 				// The first click builds the picker; later clicks only reshow the dialog the
 				// holder keeps.
-				if (o.RebindActivity.getFundingHolder(rebind) == null)
+				if (requestRebind.getFundingHolder(rebind) == null)
 				{
-					String defAcc = o.RebindActivity.getSelectedName(rebind);
+					String defAcc = requestRebind.setIconSize(rebind);
 					boolean isDefExist;
 					// the check lives in a dynamically loaded class; its method is cached after the first lookup
 					try {
@@ -55,8 +55,8 @@ final class RebindLoadTask extends InfoCardHolder {
 					// list.
 					if (!isDefExist)
 					{
-						String select = o.RebindActivity.getSelectedName(rebind);
-						ArrayList accounts = o.RebindActivity.getAccounts(rebind);
+						String select = requestRebind.setIconSize(rebind);
+						ArrayList accounts = requestRebind.setMaxEms(rebind);
 						try {
 							// The argument order must match the parameter types passed to
 							// getMethod: int, String, ArrayList.
@@ -87,13 +87,13 @@ final class RebindLoadTask extends InfoCardHolder {
 					{
 						selectionPos = 0;
 					}
-					o.RebindActivity.showAccountPicker(rebind, new AccountPickerDialog(rebind, rebind.getString(R.string.select_acc),o.RebindActivity.getAccounts(rebind), true, false, selectionPos,new RebindSelectionListener(this)));
+					requestRebind.setIconSize(rebind, new HeaderBehavior$FlingRunnable(rebind, rebind.getString(R.string.select_acc),requestRebind.setMaxEms(rebind), true, false, selectionPos,new RebindSelectionListener(this)));
 					return;
 				}
-				o.RebindActivity.getFundingHolder(rebind).loadingDialog.show();
+				requestRebind.getFundingHolder(rebind).dialog.show();
 				return;
 			}
-			BaseActivity activity = rebind;
+			requestGetDeliveryFee activity = rebind;
 			String clientKey = SecurityGuard.clientKey;
 			ApiConstants.ServiceCode serviceCode = ApiConstants.ServiceCode.SVC_ADD_SAVING;
 			String request;
@@ -116,12 +116,12 @@ final class RebindLoadTask extends InfoCardHolder {
 				}
 				throw e;
 			}
-			activity.sendRequest(request);
+			activity.getCertificatePinner(request);
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
 		}
 	}
-	@Override public void onCardSecondaryClick() {
+	@Override public void onCardClick() {
 	    return;
 	}
 

@@ -10,24 +10,24 @@ import com.EVRINEX.R;
  */
 final class RebindSaveTask extends InputFieldView {
 
-	private RebindActivity rebind;
-	RebindSaveTask(RebindActivity onlineSav,BaseActivity appCompatActivity, View view)
+	private requestRebind rebind;
+	RebindSaveTask(requestRebind onlineSav,BaseActivity appCompatActivity, View view)
 	{
 		super(appCompatActivity, view, R.id.layout2);
 		rebind = onlineSav;
 	}
-	@Override public void onFieldClick() {
+	@Override public void setupClickListenersAction() {
 		try {
 			// A null or empty list triggers the request below instead of showing the list.
-			if (o.RebindActivity.getRebindList(rebind)!=null && o.RebindActivity.getRebindList(rebind).size()>0) {
-				o.RebindActivity.showRebindList(rebind);
+			if (requestRebind.setObjects(rebind)!=null && requestRebind.setObjects(rebind).size()>0) {
+				requestRebind.showAccountDialogFor(rebind);
 				return;
 			}
-			BaseActivity activity = rebind;
+			requestGetDeliveryFee activity = rebind;
 			String clientKey = SecurityGuard.clientKey;
 			ApiConstants.ActionType actionType = ApiConstants.ActionType.None;
-			String userName = o.RebindActivity.getUserName(rebind);
-			String deviceId = o.RebindActivity.getDeviceId(rebind);
+			String userName = requestRebind.getIntentKeyB(rebind);
+			String deviceId = requestRebind.ModelResource(rebind);
 			String request;
 			// the request string is built by a dynamically loaded class
 			try {
@@ -52,12 +52,12 @@ final class RebindSaveTask extends InputFieldView {
 				}
 				throw e;
 			}
-			activity.sendRequest(request);
+			activity.getCertificatePinner(request);
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
 		}
 	}
-	@Override public void onFieldSecondaryClick() {
+	@Override public void activity() {
 	    return;
 	}
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Runs when the user picks an account in the picker opened by RebindLoadTask.
  */
-final class RebindSelectionListener implements PickerListener {
+final class RebindSelectionListener implements OnItemPickListener {
 	
 	private RebindLoadTask loadTask;
 	RebindSelectionListener(RebindLoadTask loadTask)
@@ -18,10 +18,10 @@ final class RebindSelectionListener implements PickerListener {
 	 */
 	@Override
 	public void onItemPicked(int position) {	
-		o.RebindActivity.setSelectedName(loadTask.rebind,"");
-		o.RebindActivity.getFundingHolder(loadTask.rebind).adapter.selectedPosition = position;
-		o.RebindActivity.getFundingHolder(loadTask.rebind).adapter.notifyDataSetChanged();
-		o.RebindActivity.updateSelection(loadTask.rebind, position);
-		o.RebindActivity.getFundingHolder(loadTask.rebind).loadingDialog.dismiss();
+		requestRebind.setIconSize(loadTask.rebind,"");
+		requestRebind.getFundingHolder(loadTask.rebind).adapter.selectedPosition = position;
+		requestRebind.getFundingHolder(loadTask.rebind).adapter.notifyDataSetChanged();
+		requestRebind.getCalendarDateSelectedColor(loadTask.rebind, position);
+		requestRebind.getFundingHolder(loadTask.rebind).dialog.dismiss();
 	}
 }

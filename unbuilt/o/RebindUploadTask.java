@@ -11,8 +11,8 @@ import com.EVRINEX.R;
  */
 final class RebindUploadTask extends ConfirmDialog2{
 
-	private RebindActivity rebind;
-	RebindUploadTask(RebindActivity onlineSav,Context context,String title,String message,String okButtonText,
+	private requestRebind rebind;
+	RebindUploadTask(requestRebind onlineSav,Context context,String title,String message,String okButtonText,
                      ConfirmDialog2.setIconSize callback)
 	{
 		super(context, R.drawable.ic_warning,title,message,okButtonText,callback);
@@ -20,11 +20,11 @@ final class RebindUploadTask extends ConfirmDialog2{
 	}
 	@Override public void onConfirm() {
 		try {
-			RebindActivity activity = rebind;
+			requestRebind activity = rebind;
 			// Token and session key are read before resetRebindState runs, so the request carries
 			// the current values.
-			String rebindToken = o.RebindActivity.getRebindToken(activity);
-			String sessionKey = o.RebindActivity.getSessionKey(rebind);
+			String rebindToken = requestRebind.getCurrencyCode(activity);
+			String sessionKey = requestRebind.getIntentKeyA(rebind);
 			String request;
 			// the request string is built by a dynamically loaded class
 			try {
@@ -45,11 +45,11 @@ final class RebindUploadTask extends ConfirmDialog2{
 				}
 				throw e;
 			}
-			activity.sendRequest(request);
-			// These run only after sendRequest returns; if building or sending throws, the state
+			activity.getCertificatePinner(request);
+			// These run only after the request is sent; if building or sending throws, the state
 			// is left untouched.
-			o.RebindActivity.onRebindSent(rebind);
-			o.RebindActivity.resetRebindState(rebind);
+			requestRebind.getInputView(rebind);
+			requestRebind.clearHasExchangeRate(rebind);
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
 		}

@@ -640,7 +640,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
                 throw e;
             }
         }
-        RefHistoryResponse refHistoryResponse = (RefHistoryResponse) TypeWrapper.wrap(RefHistoryResponse.class)
+        RefHistoryResponse refHistoryResponse = (RefHistoryResponse) com.google.gson.internal.Primitives.wrap(RefHistoryResponse.class)
                 .cast(parsed);
         this.historyList = new ArrayList<>(refHistoryResponse.lstHistoryDataResponse);
         RefHistoryAdapter adapter = this.historyAdapter = new RefHistoryAdapter(this, this.historyList);

@@ -6,21 +6,21 @@ import com.EVRINEX.R;
 
 import java.util.Calendar;
 
-final class RefreshDatesTask extends LayoutClickHandler {
-  final DocumentForm.ViewHolder this$1;
+final class RefreshDatesTask extends requestSetupInfo {
+  final PassengerFormAdapter.PassengerViewHolder this$1;
 
-  private DocumentForm value;
+  private PassengerFormAdapter value;
   
-  RefreshDatesTask(DocumentForm.ViewHolder holder, View view, int id, DocumentForm form) {
+  RefreshDatesTask(PassengerFormAdapter.PassengerViewHolder holder, View view, int id, PassengerFormAdapter form) {
     super(view, R.id.layoutNgayHetHan);
     this.this$1 = holder;
     this.value = form;
   }
   
   @Override
-  public final void onClicked() {
+  public final void setIconSize() {
     Calendar calendar = Calendar.getInstance();
-    DatePickerHelper.showDatePicker(DocumentForm.access$3400(this.this$1.form), calendar, null,
+    SimpleListViewEntity.showDatePicker(PassengerFormAdapter.contextOf(this.value), calendar, null,
         Calendar.getInstance(), new DateDisplayCallback(this));
   }
 }

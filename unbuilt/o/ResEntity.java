@@ -66,7 +66,7 @@ public class ResEntity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_limit_setting);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_hanmucct));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             this.continueButton = this.findViewById(R.id.btContinue);
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface Reusable<T> {
-    public void bind(Payload<T> payload);
+    public void onEvent(Event<? extends T> event);
 }

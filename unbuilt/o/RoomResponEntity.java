@@ -3,7 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 public class RoomResponEntity
-extends BaseRequest {
+extends RequestIdProvider {
     @SerializedName(value="message")
     public String message;
     @SerializedName(value="type")
@@ -13,6 +13,6 @@ extends BaseRequest {
 
     @Override
     public final int getRequestId() {
-        return RequestType.CANCEL_TAXI.getRequestId();
+        return getTypeTemplate.CANCEL_TAXI.getRequestId();
     }
 }

@@ -16,7 +16,7 @@ public final class SearchResetListener
     if ((clearSearch) && (localSelectDialog.searchEdit.getText().toString().length() > 0))
     {
       localSelectDialog.searchEdit.setText("");
-      localSelectDialog.adapter.listFilter.filter("");
+      localSelectDialog.adapter.filter.filter("");
       localSelectDialog.adapter.notifyDataSetChanged();
     }
   }

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
  * through onSelected once the dialog has been dismissed.
  */
 public abstract class SelectDialog
-  implements DialogOptions.OnSelectListener
+  implements DialogOptions.OnItemSelectedListener
 {
   public DialogOptions adapter;
   public Dialog dialog;
@@ -123,7 +123,7 @@ public abstract class SelectDialog
         if ((paramBoolean) && (searchEdit.getText().toString().length() > 0))
         {
           searchEdit.setText("");
-          adapter.listFilter.filter("");
+          adapter.filter.filter("");
           adapter.notifyDataSetChanged();
         }
         dialog.dismiss();
@@ -137,7 +137,7 @@ public abstract class SelectDialog
       @Override
       public final void afterTextChanged(Editable paramAnonymousEditable)
       {
-        adapter.listFilter.filter(paramAnonymousEditable.toString());
+        adapter.filter.filter(paramAnonymousEditable.toString());
         // Any edit drops the selection, because a stored position would point into the list as it
         // was before refiltering.
         adapter.selectedPosition = -1;
@@ -156,8 +156,8 @@ public abstract class SelectDialog
       // null here, only hidden.
       searchEdit.setVisibility(8);
     }
-    // Lets the adapter report a pick back through onSelect.
-    adapter.selectDialog = this;
+    // Lets the adapter report a pick back through onItemSelected.
+    adapter.listener = this;
   }
   
   /**
@@ -222,7 +222,7 @@ public abstract class SelectDialog
         if (searchEdit.getText().toString().length() > 0)
         {
           searchEdit.setText("");
-          adapter.listFilter.filter("");
+          adapter.filter.filter("");
           adapter.notifyDataSetChanged();
         }
         dialog.dismiss();
@@ -236,7 +236,7 @@ public abstract class SelectDialog
       @Override
       public final void afterTextChanged(Editable paramAnonymousEditable)
       {
-        adapter.listFilter.filter(paramAnonymousEditable.toString());
+        adapter.filter.filter(paramAnonymousEditable.toString());
         adapter.selectedPosition = -1;
       }
       
@@ -248,11 +248,11 @@ public abstract class SelectDialog
     });
     recyclerView = ((RecyclerView)dialog.findViewById(R.id.lvSelect));
     recyclerView.setAdapter(adapter);
-    adapter.selectDialog = this;
+    adapter.listener = this;
   }
   
   @Override
-  public final void onSelect(KeyValueEntity paramKeyValueEntity)
+  public final void onItemSelected(KeyValueEntity paramKeyValueEntity)
   {
     // Dismiss runs first, so the subclass handles the item while the dialog is already closing.
     dialog.dismiss();

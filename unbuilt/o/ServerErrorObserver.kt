@@ -8,7 +8,7 @@ import com.EVRINEX.R
  * Each emission reconfigures the shared dialog with the server-error message; its agree button
  * only dismisses it.
  */
-class ServerErrorObserver(val behavior: OnReceiveContentViewBehavior<*, *, *>) : Observer<Unit> {
+class ServerErrorObserver(val behavior: OnReceiveContentViewBehavior<*>) : Observer<Unit> {
     override fun onChanged(t: Unit) {
         showServerError(t)
     }

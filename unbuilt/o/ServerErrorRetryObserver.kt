@@ -8,7 +8,7 @@ import com.EVRINEX.R
  * Shows the same server-error message and dismiss-only button as ServerErrorObserver; nothing here
  * repeats the request.
  */
-class ServerErrorRetryObserver(val behavior: OnReceiveContentViewBehavior<*, *, *>) :
+class ServerErrorRetryObserver(val behavior: OnReceiveContentViewBehavior<*>) :
     Observer<Unit> {
     override fun onChanged(t: Unit) {
         showRetryError(t)

@@ -19,7 +19,7 @@ final class ServiceDialog extends SelectDialog {
     }
 
     @Override
-    public void onEntrySelected(KeyValueEntity entity) {
+    public void onSelected(KeyValueEntity entity) {
         // When the picked code equals the stored value, the update is skipped. The field is still
         // marked filled and the dialog is closed.
         if(PayBillController.getSelectedKeyValue(outer.this$0) == null || ! entity.code.equals(PayBillController.getSelectedKeyValue(outer.this$0).getValue())) {

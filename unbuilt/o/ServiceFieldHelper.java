@@ -14,7 +14,7 @@ final class ServiceFieldHelper extends ContentRowHolder {
     }
 
     @Override
-    public final void onClick() {
+    public final void onRowClick() {
         if (BeneficiaryActivity.isClickAllowed(this.activity)) {
             if (BeneficiaryActivity.access$3500(this.activity) == null) {
                 return;

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import app.InputFieldItem;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
@@ -57,7 +58,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private Button continueButton;
     private KeyValueEntity1 selectedType;
     String serviceCode;
-    TextInputField customerInput;
+    InputFieldItem customerInput;
     private DanhBaThuHuongEntity dataEntity;
     private ArrayList<KeyValueEntity1> typeOptions;
     LinearLayout nameLayout;
@@ -67,7 +68,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private View serviceLayout;
     private AppEnums.ActionType actionType;
     OptionSpinner typeSpinner;
-    TextInputField nameInput;
+    InputFieldItem nameInput;
     private AccountDialog accountDialog;
     private EditText nameEdit;
     String providerCode;
@@ -254,10 +255,10 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 InputFieldView serviceField = this.serviceInput;
                 String serviceHint = getString(R.string.lable_LoaiDichVu);
                 serviceField.editText.setHint(serviceHint);
-                TextInputField nameField = this.nameInput;
+                InputFieldItem nameField = this.nameInput;
                 String nameHint = getString(R.string.Lable_NhapTenGoiNho);
                 nameField.editText.setHint(nameHint);
-                TextInputField usernameField = this.nameInput;
+                InputFieldItem usernameField = this.nameInput;
                 String username = dataEntity.username;
                 boolean usernameEmpty;
                 try {
@@ -282,22 +283,22 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 } else {
                     usernameField.editText.setText("");
                 }
-                TextInputField nameEnableField = this.nameInput;
+                InputFieldItem nameEnableField = this.nameInput;
                 boolean editable = this.editable;
                 nameEnableField.editText.setEnabled(editable);
                 this.nameInput.setMaxLength(35);
-                TextInputField nameWatchField = this.nameInput;
+                InputFieldItem nameWatchField = this.nameInput;
                 InputValidator nameValidator = new InputValidator(this.nameInput.editText,
                         35, AppEnums.InputMode.VIETNAMESE_SPECIALCHARATER);
                 nameWatchField.editText.addTextChangedListener(nameValidator);
-                TextInputField customerHintField = this.customerInput;
+                InputFieldItem customerHintField = this.customerInput;
                 String customerHint = getString(R.string.lable_the_makh);
                 customerHintField.editText.setHint(customerHint);
                 this.customerInput.setMaxLength(30);
-                TextInputField customerEnableField = this.customerInput;
+                InputFieldItem customerEnableField = this.customerInput;
                 boolean customerEditable = this.editable;
                 customerEnableField.editText.setEnabled(customerEditable);
-                TextInputField invoiceField = this.customerInput;
+                InputFieldItem invoiceField = this.customerInput;
                 String invoiceNo = dataEntity.invoiceNo;
                 boolean invoiceEmpty;
                 try {
@@ -339,11 +340,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             serviceTextField.editText.setText(serviceText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
-                            TextInputField codeHintField = this.customerInput;
+                            InputFieldItem codeHintField = this.customerInput;
                             String codeHint = getString(R.string.lable_the_makh);
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(2);
-                            TextInputField codeWatchField = this.customerInput;
+                            InputFieldItem codeWatchField = this.customerInput;
                             InputValidator codeValidator = new InputValidator(this.customerInput.editText,
                                     30, AppEnums.InputMode.NUMBER);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
@@ -358,11 +359,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             supplierTextField.editText.setText(supplierText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
-                            TextInputField codeHintField = this.customerInput;
+                            InputFieldItem codeHintField = this.customerInput;
                             String codeHint = getString(R.string.lable_the_makh);
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
-                            TextInputField codeWatchField = this.customerInput;
+                            InputFieldItem codeWatchField = this.customerInput;
                             InputValidator codeValidator = new InputValidator(this.customerInput.editText,
                                     30, AppEnums.InputMode.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
@@ -377,11 +378,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             supplierTextField.editText.setText(supplierText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
-                            TextInputField codeHintField = this.customerInput;
+                            InputFieldItem codeHintField = this.customerInput;
                             String codeHint = getString(R.string.label_vetc);
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
-                            TextInputField codeWatchField = this.customerInput;
+                            InputFieldItem codeWatchField = this.customerInput;
                             InputValidator codeValidator = new InputValidator(this.customerInput.editText,
                                     30, AppEnums.InputMode.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
@@ -469,11 +470,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                 serviceTextField.editText.setText(serviceName);
                                 serviceCode = dataEntity.serviceCode;
                                 providerCode = dataEntity.providerCode;
-                                TextInputField codeHintField = this.customerInput;
+                                InputFieldItem codeHintField = this.customerInput;
                                 String codeHint = getString(R.string.label_makhachhang);
                                 codeHintField.editText.setHint(codeHint);
                                 this.customerInput.editText.setInputType(1);
-                                TextInputField codeWatchField = this.customerInput;
+                                InputFieldItem codeWatchField = this.customerInput;
                                 InputValidator codeValidator = new InputValidator(this.customerInput.editText,
                                         30, AppEnums.InputMode.NO_VIETNAMESE);
                                 codeWatchField.editText.addTextChangedListener(codeValidator);
@@ -490,11 +491,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             serviceTextField.editText.setText(serviceText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
-                            TextInputField codeHintField = this.customerInput;
+                            InputFieldItem codeHintField = this.customerInput;
                             String codeHint = getString(R.string.label_makhachhang);
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
-                            TextInputField codeWatchField = this.customerInput;
+                            InputFieldItem codeWatchField = this.customerInput;
                             InputValidator codeValidator = new InputValidator(this.customerInput.editText,
                                     30, AppEnums.InputMode.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
@@ -551,7 +552,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                     findViewById(R.id.llName).setVisibility(8);
                     findViewById(R.id.layoutMa).setVisibility(8);
                     dynamicLayout.setVisibility(0);
-                    TextInputField codeField = this.customerInput;
+                    InputFieldItem codeField = this.customerInput;
                     boolean codeEmpty;
                     try {
                         Object[] args = {""};
@@ -1017,7 +1018,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             stepSeed = step % 128;
             int parity = step % 2;
             customerInput.editText.setEnabled(editable);
-            TextInputField nameInput = this.nameInput;
+            InputFieldItem nameInput = this.nameInput;
             boolean nameEditable = this.editable;
             nameInput.editText.setEnabled(nameEditable);
             supplierInput.container.setBackgroundResource(R.drawable.ic_arrow_2);
@@ -1091,7 +1092,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             String providerName = selectedProvider.getProviderName();
             supplierField.editText.setText(providerName);
             serviceInput.editText.setText("");
-            TextInputField customerInput = this.customerInput;
+            InputFieldItem customerInput = this.customerInput;
             int one;
             boolean codeEmpty;
             try {
@@ -2242,11 +2243,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         }
     }
 
-    static TextInputField access$4300(ServiceFormActivity activity) {
+    static InputFieldItem access$4300(ServiceFormActivity activity) {
         int step = stepSeed + 105;
         stateIndex = step % 128;
         int parity = step % 2;
-        TextInputField customerInput = activity.customerInput;
+        InputFieldItem customerInput = activity.customerInput;
         int nextStep = stateIndex + 115;
         stepSeed = nextStep % 128;
         if ((nextStep % 2 == 0 ? 15 : 61) != 61) {
@@ -2260,11 +2261,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         return customerInput;
     }
 
-    static TextInputField access$4400(ServiceFormActivity activity) {
+    static InputFieldItem access$4400(ServiceFormActivity activity) {
         try {
             int step = stepSeed + 19;
             stateIndex = step % 128;
-            TextInputField nameInput;
+            InputFieldItem nameInput;
             Exception e;
             if ((step % 2 != 0 ? 32 : 7) != 7) {
                 nameInput = activity.nameInput;

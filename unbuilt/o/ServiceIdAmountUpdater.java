@@ -13,7 +13,7 @@ final class ServiceIdAmountUpdater extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         if (!isValidServiceId.getAmountBag(this.service).getText().toString().equals(keyValueEntity.strContent)) {
             isValidServiceId.getAmountBag(this.service).setText(keyValueEntity.strContent);
         }

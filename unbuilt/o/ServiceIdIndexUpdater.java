@@ -13,7 +13,7 @@ final class ServiceIdIndexUpdater extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         if (!isValidServiceId.indexOfKeyframe(this.service).getText().toString().equals(keyValueEntity.strContent)) {
             isValidServiceId.indexOfKeyframe(this.service).setText(keyValueEntity.strContent);
             isValidServiceId.access$3800(this.service, isValidServiceId.access$4100(this.service, keyValueEntity.code));

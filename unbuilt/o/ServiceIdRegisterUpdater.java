@@ -13,7 +13,7 @@ final class ServiceIdRegisterUpdater extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         isValidServiceId.registerStringToReplace(this.service).setText(keyValueEntity.strContent);
         if (!isValidServiceId.access$4000(this.service).equals(keyValueEntity.code)) {
             isValidServiceId.createTranslationAppearAnimator(this.service, keyValueEntity.code);

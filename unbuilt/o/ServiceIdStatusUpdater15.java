@@ -37,7 +37,7 @@ final class ServiceIdStatusUpdater15 extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         try {
             isValidServiceId.access$4300(this.service).setText(keyValueEntity.strContent);
             if (!isValidServiceId.getCertificatePinner(this.service).equals(keyValueEntity.code)) {

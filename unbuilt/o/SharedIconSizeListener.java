@@ -7,7 +7,7 @@ public final class SharedIconSizeListener implements IconSizeListener {
     }
 
     @Override
-    public final void onEvent(int i, Object obj) {
+    public final void setIconSize(int i, Object obj) {
         Refresher.refresh();
     }
 }

@@ -1497,7 +1497,7 @@ public final class SimpleListViewEntity {
             tvTitle.setTextColor(ModelResource(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) titleColorKey[0]).intern())));
             Object[] titleFontKey = new Object[1];
             decodeString((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 101 - View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetAfter("", 0) + 35, titleFontKey);
-            tvTitle.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) titleFontKey[0]).intern())));
+            tvTitle.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) titleFontKey[0]).intern())));
         }
         Object[] backgroundCheckKey = new Object[1];
         decodeString((char) (22999 - (KeyEvent.getMaxKeyCode() >> 16)), 136 - TextUtils.indexOf("", "", 0, 0), 30 - (android.os.Process.myPid() >> 22), backgroundCheckKey);

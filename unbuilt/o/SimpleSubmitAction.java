@@ -12,7 +12,7 @@ final class SimpleSubmitAction extends FingerprintDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator()
+    public final void onAction()
     {
         isArrayContained.access$4500(owner);
     }

@@ -16,7 +16,7 @@ final class SoftOtpActivity$25 extends BaseGuideDialog {
     }
 
     @Override
-    public final void onAccept() {
+    public final void onConfirm() {
         try {
             int playServicesStatus = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this.owner);
             if (TextUtils.isEmpty(DeviceGuard.getInstance().getPushToken()) && playServicesStatus != 0) {
@@ -52,7 +52,7 @@ final class SoftOtpActivity$25 extends BaseGuideDialog {
     }
 
     @Override
-    public final void onDecline() {
+    public final void onCancel() {
         SoftOtpActivity.onGuideDismissed(this.owner);
     }
 

@@ -15,7 +15,7 @@ final class StreetSelectDialog extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValue) {
+    public final void onSelected(KeyValueEntity keyValue) {
         onLayoutDirectionChanged.asyncBackground(this.setIconSize).getText().toString().equals(keyValue.strContent);
         onLayoutDirectionChanged.asyncBackground(this.setIconSize).setText(keyValue.strContent);
         onLayoutDirectionChanged.access$3700(this.setIconSize).isCompatVectorFromResourcesEnabled.dismiss();

@@ -39,7 +39,7 @@ final class SuggestionSelectHandler extends SelectDialog {
    }
 
    @Override
-   public final void onItemSelected(KeyValueEntity entity) {
+   public final void onSelected(KeyValueEntity entity) {
       try {
          int counter = sIndexB + 125;
          sIndexA = counter % 128;

@@ -12,7 +12,7 @@ public final class SurveyDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SurveyStartDialog surveyStartDialog = this.surveyStartDialog;
-        surveyStartDialog.setIconSize();
-        surveyStartDialog.setIconSize.dismiss();
+        surveyStartDialog.onStartSurvey();
+        surveyStartDialog.dialog.dismiss();
     }
 }

@@ -89,8 +89,8 @@ public abstract class SurveyStartDialog {
             tvLater = this.dialog.findViewById(R.id.tvLater);
             btCancel = this.dialog.findViewById(R.id.btCancel);
 
-            tvStartNow.setOnClickListener(new StartNowClickListener(this));
-            tvLater.setOnClickListener(new LaterClickListener(this));
+            tvStartNow.setOnClickListener(new SurveyDismissClickListener(this));
+            tvLater.setOnClickListener(new DismissClickListener4(this));
             btCancel.setOnClickListener(new SurveyCancelClickListener(this));
 
             this.dialog.show();

@@ -17,7 +17,7 @@ import kotlin.math.sign
 internal class TaxCodeLookupAction(
     private val listener: attachOnClickListener,
     private val registry: BookingInfoActivity
-) : MapBillerResponse(1), checkArgument {
+) : (View) -> Unit {
 
     override fun invoke(view: View) {
         getCalendarDateSelectedColor(view)

@@ -19,7 +19,7 @@ final class TaxiCardSheet extends ItemViewHolder
     }
 
     @Override
-    public final void onSelect()
+    public final void onContentClick()
     {
         try {
             if(PaymentTaxiActivity.getSelectableCards(activity) != null && PaymentTaxiActivity.getSelectableCards(activity).size() > 0)

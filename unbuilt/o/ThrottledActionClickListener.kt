@@ -6,7 +6,7 @@ import android.view.View
 /** Ignores clicks that arrive less than [interval] milliseconds after the last handled one. */
 class ThrottledActionClickListener private constructor(
     private val interval: Int = 1000,
-    private val action: checkArgument<@ParameterName(name = "view") View, setUserAddress>
+    private val action: (view: View) -> Unit
 ) : View.OnClickListener {
 
     private var lastClick = 0L

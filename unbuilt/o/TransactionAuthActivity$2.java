@@ -11,7 +11,7 @@ final class TransactionAuthActivity$2 extends FingerprintDialog {
     }
 
     @Override
-    public final void onButtonClick() {
+    public final void onAction() {
         // The dialog's button delegates to access$3900 on the activity. This is the only callback
         // overridden.
         TransactionAuthActivity.access$3900(this.activity);

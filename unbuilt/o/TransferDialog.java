@@ -20,7 +20,7 @@ final class TransferDialog extends SelectDialog {
 	 * LayoutNoiCap visibility, then dismiss.
 	 */
 	@Override
-	public final void onSelect(KeyValueEntity keyValueEntity) {
+	public final void onSelected(KeyValueEntity keyValueEntity) {
 		try {
 			PostTransferActivity.bindEntity(outer, keyValueEntity);
 			int visibility = outer.findViewById(R.id.LayoutNoiCap).getVisibility();

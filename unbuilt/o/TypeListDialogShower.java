@@ -19,7 +19,7 @@ final class TypeListDialogShower extends ItemViewHolder {
     }
 
     @Override
-    public final void onClick() {
+    public final void onContentClick() {
         try {
             if (BeneficiaryActivity.isClickAllowed(this.activity)) {
                 if (BeneficiaryActivity.access$3600(this.activity) == null) {

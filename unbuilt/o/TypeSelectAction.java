@@ -19,7 +19,7 @@ final class TypeSelectAction extends ItemViewHolder
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         try {
             if (ScheduledTransferActivity.getTransferTypeDialog(this.anchor) == null) {
                 final ScheduledTransferActivity activity = this.anchor;

@@ -1,6 +1,6 @@
 package o
 
-internal class UsageProvider : MapBillerResponse(0), getShowMotionSpec<getLimitEventAndDataUsage> {
+internal class UsageProvider : () -> getLimitEventAndDataUsage {
     companion object {
         @JvmField
         val instance: UsageProvider = UsageProvider()

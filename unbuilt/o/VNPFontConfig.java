@@ -138,11 +138,11 @@ public abstract class VNPFontConfig {
         this.tabTwoText.setSelected(false);
         this.tabOneText.setBackground(tabOne_gradientDrawable);
         this.tabOneText.setTextColor(textColorNomal);
-        this.tabOneText.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, KeyEvent.keyCodeFromString("") + 127))));
+        this.tabOneText.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, KeyEvent.keyCodeFromString("") + 127))));
 
         this.tabTwoText.setBackground(tabTwo_gradientDrawable);
         this.tabTwoText.setTextColor(textColorNomalSub0);
-        this.tabOneText.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, Long.compare(android.os.SystemClock.currentThreadTimeMillis(), -1L) + 126))));
+        this.tabOneText.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, Long.compare(android.os.SystemClock.currentThreadTimeMillis(), -1L) + 126))));
 
     }
 
@@ -205,11 +205,11 @@ public abstract class VNPFontConfig {
         this.tabOneText.setSelected(false);
         this.tabTwoText.setBackground(tabOne_gradientDrawable);
         this.tabTwoText.setTextColor(textColorNomal);
-        this.tabTwoText.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, 127 - View.combineMeasuredStates(0, 0)))));
+        this.tabTwoText.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, 127 - View.combineMeasuredStates(0, 0)))));
 
         this.tabOneText.setBackground(tabTwo_gradientDrawable);
         this.tabOneText.setTextColor(textColorNomalSub0);
-        this.tabOneText.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, android.text.TextUtils.indexOf("", "", 0) + 127))));
+        this.tabOneText.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(decodeString(new byte[]{}, android.text.TextUtils.indexOf("", "", 0) + 127))));
 
     }
 

@@ -8,7 +8,7 @@ final class ValueChangeListener implements IconSizeListener {
     }
 
     @Override
-    public final void onResult(int type, Object data) {
+    public final void setIconSize(int type, Object data) {
         TransferScreen.access$4200(this.owner, type);
     }
 }

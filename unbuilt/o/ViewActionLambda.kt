@@ -18,7 +18,7 @@ class ViewActionLambda(
         val step = flowCounterMirror + 69
         flowCounter = step % 128
         this.bindView(view)
-        val result = setUserAddress.INSTANCE
+        val result = Unit
         val check = flowCounter + 81
         flowCounterMirror = check % 128
         if (check % 2 == 0) {

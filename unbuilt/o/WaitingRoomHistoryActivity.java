@@ -174,7 +174,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
                     int counter = stateA + 25;
                     stateB = counter % 128;
                     if (result == measureDuration.setBarrierType.SUCCESS) {
-                        this.adapter.createTranslationAppearAnimator(new ArrayList<>());
+                        this.adapter.setHistory(new ArrayList<>());
                         String from = this.fromDateText.getText().toString();
                         String to = this.toDateText.getText().toString();
                         int counter2 = stateB + 25;
@@ -443,7 +443,7 @@ public class WaitingRoomHistoryActivity extends requestGetDeliveryFee {
                 && loungeHistory.checkInLogList.size() > 0) {
             this.historyList.setVisibility(0);
             this.emptyView.setVisibility(8);
-            this.adapter.createTranslationAppearAnimator(loungeHistory.checkInLogList);
+            this.adapter.setHistory(loungeHistory.checkInLogList);
             this.historyList.setAdapter(this.adapter);
             return;
         }

@@ -15,7 +15,7 @@ final class WardSelectDialog extends SelectDialog {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValue) {
+    public final void onSelected(KeyValueEntity keyValue) {
         onLayoutDirectionChanged.indexOfKeyframe(this.setIconSize).setText(keyValue.strContent);
         if (!onLayoutDirectionChanged.setObjects(this.setIconSize).equals(keyValue.code)) {
             onLayoutDirectionChanged.setObjects(this.setIconSize, keyValue.code);

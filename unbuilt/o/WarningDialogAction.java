@@ -6,7 +6,7 @@ final class WarningDialogAction extends o.InfoDialog2 {
     private o.RefundHistoryActivity activity;
 
     @Override
-    public void onActionClick() {
+    public void onConfirm() {
         this.activity.finish();
     }
 

@@ -41,7 +41,7 @@ public class WebFragment extends BaseFragment {
     }
 
     @Override
-    protected final void onViewCreated(View v) {
+    protected final void bindView(View v) {
         webView = (WebView) v.findViewById(R.id.wvContetn);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);

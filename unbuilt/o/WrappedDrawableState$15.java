@@ -11,7 +11,7 @@ final class WrappedDrawableState$15 extends FingerprintDialog {
     }
 
     @Override
-    public final void onPrimaryClick() {
+    public final void onAction() {
         WrappedDrawableState.setObjects(owner).setIconSize();
         WrappedDrawableState.createTranslationAppearAnimator(owner).dialog.dismiss();
     }

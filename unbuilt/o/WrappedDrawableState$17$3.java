@@ -11,7 +11,7 @@ final class WrappedDrawableState$17$3 extends FingerprintDialog {
     }
 
     @Override
-    public final void onPrimaryClick() {
+    public final void onAction() {
         WrappedDrawableState.setObjects(listener.outer).setIconSize();
         WrappedDrawableState.createTranslationAppearAnimator(listener.outer).dialog.dismiss();
     }

@@ -25,7 +25,7 @@ final class clearObservers$4 extends ConfirmDialog2 {
     private static char keyCharD = 19397;
 
     clearObservers$4(clearObservers owner, Context ctx, String title, String detail, String icon,
-            ConfirmDialog.setIconSize dialogType) {
+            ConfirmDialog2.setIconSize dialogType) {
         super(ctx, R.drawable.ic_warning, title, detail, icon, dialogType);
         this.owner = owner;
     }

@@ -205,7 +205,7 @@ public class createFromFile extends requestGetDeliveryFee {
 					return;
 				}
 				if (!newPassword.getText().toString().equals(oldPassword.getText().toString())) {
-					String userId = UserSession.resume;
+					String userId = SecurityGuard.resume;
 					String oldValue = oldPassword.getText().toString();
 					String newValue = newPassword.getText().toString();
 					String request;

@@ -25,8 +25,8 @@ final class getAutoPayMethod$3 extends EncodedPayload {
     final getAutoPayMethod owner;
 
     getAutoPayMethod$3(final getAutoPayMethod host, Context context, final View view) {
-        owner = host;
         super(context, view, R.id.LayoutNoiCap);
+        owner = host;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class getAutoPayMethod$30 extends canFindInPreLayout {
     private getAutoPayMethod setIconSize;
 
     getAutoPayMethod$30(getAutoPayMethod host, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
-        this.setIconSize = host;
         super(editText, 100, calculateCloseIconBounds);
+        this.setIconSize = host;
     }
 
     @Override

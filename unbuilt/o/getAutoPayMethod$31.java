@@ -15,8 +15,8 @@ final class getAutoPayMethod$31 extends canFindInPreLayout {
     private getAutoPayMethod setObjects;
 
     getAutoPayMethod$31(getAutoPayMethod host, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
-        this.setObjects = host;
         super(editText, 120, calculateCloseIconBounds);
+        this.setObjects = host;
     }
 
     @Override

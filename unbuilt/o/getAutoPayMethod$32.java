@@ -13,8 +13,8 @@ final class getAutoPayMethod$32 extends canFindInPreLayout {
     private getAutoPayMethod setObjects;
 
     getAutoPayMethod$32(getAutoPayMethod host, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
-        this.setObjects = host;
         super(editText, 11, calculateCloseIconBounds);
+        this.setObjects = host;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class getAutoPayMethod$34 extends canFindInPreLayout {
     private getAutoPayMethod getCalendarDateSelectedColor;
 
     getAutoPayMethod$34(getAutoPayMethod host, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
-        this.getCalendarDateSelectedColor = host;
         super(editText, 70, calculateCloseIconBounds);
+        this.getCalendarDateSelectedColor = host;
     }
 
     @Override

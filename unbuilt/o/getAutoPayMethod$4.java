@@ -14,8 +14,8 @@ final class getAutoPayMethod$4 extends canFindInPreLayout {
     private getAutoPayMethod setObjects;
 
     getAutoPayMethod$4(getAutoPayMethod host, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
-        this.setObjects = host;
         super(editText, 120, calculateCloseIconBounds);
+        this.setObjects = host;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class getCanonicalFile$10 extends InfoCardHolder {
     final getCanonicalFile outer;
 
     getCanonicalFile$10(getCanonicalFile host, requestGetDeliveryFee baseScreen, View activity) {
-        this.outer = host;
         super(baseScreen, activity, R.id.layout1);
+        this.outer = host;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class getCanonicalFile$14 extends SelectDialog {
     private getCanonicalFile outer;
 
     getCanonicalFile$14(getCanonicalFile host, Context context, String title, SelectionData items, int initialPosition, SelectionData selection) {
+        super(context, title, items, true, true, initialPosition);
         this.outer = host;
         this.options = selection;
-        super(context, title, items, true, true, initialPosition);
     }
 
     /**

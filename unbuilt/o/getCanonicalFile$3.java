@@ -7,8 +7,8 @@ final class getCanonicalFile$3 extends canFindInPreLayout {
     private getCanonicalFile outer;
 
     getCanonicalFile$3(getCanonicalFile host, EditText editText, measureDuration.calculateCloseIconBounds closeIconBounds) {
-        this.outer = host;
         super(editText, 70, closeIconBounds);
+        this.outer = host;
     }
 
     /**

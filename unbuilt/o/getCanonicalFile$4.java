@@ -9,8 +9,8 @@ final class getCanonicalFile$4 extends LengthLimitWatcher {
     private getCanonicalFile outer;
 
     getCanonicalFile$4(getCanonicalFile host, EditText editText, String pattern) {
-        this.outer = host;
         super(editText, 15, pattern);
+        this.outer = host;
     }
 
     @Override

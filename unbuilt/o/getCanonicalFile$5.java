@@ -16,8 +16,8 @@ final class getCanonicalFile$5 extends SearchDialog {
     private getCanonicalFile outer;
 
     getCanonicalFile$5(getCanonicalFile tempContext, Context context, String title, ArrayList arrayList) {
-        this.outer = tempContext;
         super(context, title, arrayList, true, true, -1);
+        this.outer = tempContext;
     }
 
     /**

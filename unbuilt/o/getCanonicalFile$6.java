@@ -9,7 +9,7 @@ final class getCanonicalFile$6 extends JdkIdn {
      * Only keeps the host; behaviour comes from the base class.
      */
     getCanonicalFile$6(getCanonicalFile host, Context context) {
-        this.outer = host;
         super(context);
+        this.outer = host;
     }
 }

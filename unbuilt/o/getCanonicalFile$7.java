@@ -11,8 +11,8 @@ final class getCanonicalFile$7 extends canFindInPreLayout {
     private getCanonicalFile outer;
 
     getCanonicalFile$7(getCanonicalFile host, EditText editText, measureDuration.calculateCloseIconBounds closeIconBounds) {
-        this.outer = host;
         super(editText, 35, closeIconBounds);
+        this.outer = host;
     }
 
     /**

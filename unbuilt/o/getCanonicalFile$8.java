@@ -10,8 +10,8 @@ final class getCanonicalFile$8 extends canFindInPreLayout {
     private getCanonicalFile outer;
 
     getCanonicalFile$8(getCanonicalFile host, EditText editText, measureDuration.calculateCloseIconBounds closeIconBounds) {
-        this.outer = host;
         super(editText, 35, closeIconBounds);
+        this.outer = host;
     }
 
     /**

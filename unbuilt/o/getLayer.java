@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;
+
 import android.graphics.Path;
 
 /**

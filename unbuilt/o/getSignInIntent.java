@@ -1693,8 +1693,8 @@ public class getSignInIntent extends requestGetDeliveryFee {
                 setShowText o1 = new setShowText() {
                     @Override
                     public final void setObjects(int position) {
-                        isMarkedReusable adapter = getSignInIntent.createTranslationAppearAnimator(activity).setObjects;
-                        adapter.setObjects = position;
+                        SelectListAdapter adapter = getSignInIntent.createTranslationAppearAnimator(activity).adapter;
+                        adapter.selectedPosition = position;
                         adapter.notifyDataSetChanged();
                         if (!getSignInIntent.ModelResource(activity).getText().toString()
                                 .equals(getSignInIntent.isCompatVectorFromResourcesEnabled(activity).get(position))) {

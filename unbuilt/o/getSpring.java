@@ -772,8 +772,8 @@ public class getSpring extends requestGetDeliveryFee
                     public final void setObjects(int pos)
                     {
                         KeyValueEntity1 s = getStatusItems(getSpring.this).get(pos);
-                        isMarkedReusable listAdapter = getSelectDialog(getSpring.this).setObjects;
-                        listAdapter.setObjects = pos;
+                        SelectListAdapter listAdapter = getSelectDialog(getSpring.this).adapter;
+                        listAdapter.selectedPosition = pos;
                         listAdapter.notifyDataSetChanged();
                         setSelectedStatus(getSpring.this, s.getValue().toString());
                         getChooseText(getSpring.this).setText(s.getKey());

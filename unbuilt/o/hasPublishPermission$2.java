@@ -19,8 +19,8 @@ final class hasPublishPermission$2 extends InfoCardHolder {
     final hasPublishPermission outer;
 
     hasPublishPermission$2(hasPublishPermission outer, requestGetDeliveryFee fee, View view) {
-        this.outer = outer;
         super(fee, view, R.id.layout1);
+        this.outer = outer;
     }
 
     @Override

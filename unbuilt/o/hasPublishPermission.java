@@ -61,7 +61,7 @@ public class hasPublishPermission extends requestGetDeliveryFee {
     private Button ModelResource;
     private String Whitelist$TypedValue;
     private ArrayList<AccountEntity> accountEntities;
-    ArrayList<isErrorIconVisible> createTranslationAppearAnimator_5;
+    ArrayList<ErrorIconProvider> createTranslationAppearAnimator_5;
     private CreditPaymentAmountView findGroupInDependents;
     private ListSelectDialog getAmountBag;
     private String getCertificatePinner;
@@ -334,7 +334,7 @@ public class hasPublishPermission extends requestGetDeliveryFee {
     }
     private CardsEntityThuHuong selectedCard;
     String rateCurrency = "";
-    ArrayList<isErrorIconVisible> cardList;
+    ArrayList<ErrorIconProvider> cardList;
 
     /**
      * stateCounter and RetryStrategy are updated alternately, each as the other plus a constant
@@ -1899,7 +1899,7 @@ public class hasPublishPermission extends requestGetDeliveryFee {
         }
     }
    static int retryIndex;
-   ArrayList<isErrorIconVisible> iconList;
+   ArrayList<ErrorIconProvider> iconList;
    private CardsEntityThuHuong cardsEntity;
    HeaderBehavior$FlingRunnable flingRunnable;
    String pendingText = "";

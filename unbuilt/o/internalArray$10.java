@@ -7,8 +7,8 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class internalArray$10 extends AlertDialogWrapper {
     private internalArray owner;
     internalArray$10(internalArray outer, Context context, String title, DialogOptions options) {
-        owner = outer;
         super(context, title, options, true, true, false);
+        owner = outer;
     }
 
     @Override // o.AlertDialogWrapper

@@ -8,8 +8,8 @@ import com.EVRINEX.R;
 final class internalArray$5 extends EncodedPayload {
     private internalArray owner;
     internalArray$5(internalArray outer, Context context, View view) {
-        owner = outer;
         super(context, view, R.id.layoutWard);
+        owner = outer;
     }
 
     @Override // o.EncodedPayload

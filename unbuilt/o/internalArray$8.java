@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 final class internalArray$8 extends AlertDialogWrapper {
     private internalArray owner;
     internalArray$8(internalArray outer, Context context, String title, DialogOptions options) {
-        owner = outer;
         super(context, title, options, true, true, false);
+        owner = outer;
     }
 
     @Override // o.AlertDialogWrapper

@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.TransOTTEntity;
+
 import java.io.Serializable;
 
 public final class isAutoShrinkEnabled implements TransOTTEntity, Serializable {

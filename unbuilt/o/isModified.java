@@ -31,8 +31,8 @@ public class isModified extends requestGetDeliveryFee{
 
     private ListSelectDialog3 companyDialog;
 
-    private ArrayList<isErrorIconVisible> companies;
-    private ArrayList<isErrorIconVisible> products;
+    private ArrayList<ErrorIconProvider> companies;
+    private ArrayList<ErrorIconProvider> products;
     private com.EVRINEX.entities.invest.StockCompany selectedCompany;
     private InvestmentProduct selectedProduct;
     private ListSelectDialog3 productDialog;

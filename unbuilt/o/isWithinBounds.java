@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;
+
 public final class isWithinBounds implements DataDetailTrasoatEntity {
     public final String setObjects;
     public final assertStillUp setIconSize;

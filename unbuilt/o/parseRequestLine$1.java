@@ -15,7 +15,7 @@ final class parseRequestLine$1 extends Dot {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onAskClicked() {
     }
 
 }

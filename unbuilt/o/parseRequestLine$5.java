@@ -15,6 +15,6 @@ final class parseRequestLine$5 extends Dot {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onAskClicked() {
     }
 }

@@ -15,6 +15,6 @@ final class parseRequestLine$8 extends Dot {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onAskClicked() {
     }
 }

@@ -550,9 +550,9 @@ public abstract class processPredictedResult extends FragmentActivity implements
     /** Shows a message in the ticket screens' notification dialog; its button closes it. */
     public void getCalendarDateSelectedColor(String message) {
         final NotificationDialog[] dialog = new NotificationDialog[1];
-        dialog[0] = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.Callback() {
+        dialog[0] = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void setIconSize(String text, int button) {
+            public final void onConfirm(String text, int button) {
                 dialog[0].dismiss();
             }
         });
@@ -608,9 +608,9 @@ public abstract class processPredictedResult extends FragmentActivity implements
         // A null errorMsg throws here. Code "11" only shows a fixed invalid-input dialog and ends
         // the screen, skipping the message building and error tracking below.
         if (errorMsg.equals("11")) {
-            this.confirmDialog = new NotificationDialog(this, this.getString(R.string.vmb20_thong_tin_dau_vao_khong_hop_le), "", "", new DialogListeners.isCompatVectorFromResourcesEnabled() {
+            this.confirmDialog = new NotificationDialog(this, this.getString(R.string.vmb20_thong_tin_dau_vao_khong_hop_le), "", "", new PaymentLookupDialog.ConfirmListener() {
                 @Override
-                public final void setIconSize(String type_result, int code) {
+                public final void onConfirm(String type_result, int code) {
                     confirmDialog.dismiss();
                     Intent resultData = new Intent();
                     // Result code 0 equals Activity.RESULT_CANCELED, sent with an empty Intent so
@@ -1864,9 +1864,9 @@ public abstract class processPredictedResult extends FragmentActivity implements
         // The callback needs a final copy because number may have been reassigned above.
         final String confirmedNumber = number;
         bottomPanel = new NotificationDialog(this, getString(R.string.vmb20_confirm_datve), getString(R.string.vmb20_call), getString(R.string.vmb20_label_cancel),
-                new PaymentLookupDialog.Callback() {
+                new PaymentLookupDialog.ConfirmListener() {
                     @Override
-                    public final void setIconSize(String text, int button) {
+                    public final void onConfirm(String text, int button) {
                         // Only button 0 dismisses the dialog and continues with the number. Other
                         // buttons leave it to the dialog.
                         if (button == 0) {
@@ -1902,9 +1902,9 @@ public abstract class processPredictedResult extends FragmentActivity implements
         // activity. Any other code shows the plain message, unless the activity is already
         // finishing.
         if (odd ? code == 31 : code == 11) {
-            topPanel = new NotificationDialog(this, getString(R.string.vmb20_error_internet), "", "", new PaymentLookupDialog.Callback() {
+            topPanel = new NotificationDialog(this, getString(R.string.vmb20_error_internet), "", "", new PaymentLookupDialog.ConfirmListener() {
                 @Override
-                public final void setIconSize(String text, int button) {
+                public final void onConfirm(String text, int button) {
                     topPanel.dismiss();
                     Intent intent = new Intent();
                     setResult(0, intent);

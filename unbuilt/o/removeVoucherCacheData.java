@@ -528,7 +528,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         this.transformPivotY.setHasFixedSize(true);
         this.asyncBackground = new requestSetupInfo(getWindow().getDecorView(), R.id.depart) {
             @Override
-            public void setObjects() {
+            public void setIconSize() {
                 removeVoucherCacheData activity = removeVoucherCacheData.this;
                 setPlaceType(activity, o.LoadState.DiemDi);
                 setAirportType(activity, o.LoadState.DiemDi);
@@ -549,7 +549,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         this.asyncBackground.setObjects(getString(R.string.vmb20_lable_KhoiHanh));
         this.getCertificatePinner = new requestSetupInfo(getWindow().getDecorView(), R.id.arrival) {
             @Override
-            public void setObjects() {
+            public void setIconSize() {
                 removeVoucherCacheData activity = removeVoucherCacheData.this;
                 setPlaceType(activity, o.LoadState.DiemDen);
                 setAirportType(activity, o.LoadState.DiemDen);
@@ -570,7 +570,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         this.getCertificatePinner.setObjects(getString(R.string.vmb20_lable_DiemDen));
         this.dateSelector = new requestSetupInfo(getWindow().getDecorView(), R.id.dateFlight) {
             @Override
-            public void setObjects() {
+            public void setIconSize() {
                 openDatePicker(removeVoucherCacheData.this);
             }
         };

@@ -4819,6 +4819,12 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         setMaxEms(getString(R.string.ses_error_no_network));
     }
 
+    /**
+     * Called with an error message of the server; subclasses override it to show it.
+     */
+    public void Whitelist$TypedValue(String message) {
+    }
+
     protected void setIconSize(String text) {
         endYState = (asyncBackground + 83) % 128;
         if ((endYState % 2 == 0 ? 'Y' : 'F') == 'Y') {

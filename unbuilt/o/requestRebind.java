@@ -47,8 +47,8 @@ public class requestRebind extends requestGetDeliveryFee {
 
     private HeaderBehavior$FlingRunnable accountDialogHolder;
     private HeaderBehavior$FlingRunnable fundingHolder;
-    private AccountSelectorView sourceAccountView;
-    private io inputView;
+    private InfoCardHolder sourceAccountView;
+    private InputFieldView inputView;
 
     String currencyCode ="";
 
@@ -92,7 +92,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     super.onCreate(savedInstanceState);
                     setContentView(R.layout.activity_tietkiem);
                     isCompatVectorFromResourcesEnabled(getString(R.string.NopTienTKTietKiem));
-                    getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+                    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                     inBundle = getIntent().getExtras();
                     try {
                         int i1 = 39 / 0;
@@ -106,7 +106,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     super.onCreate(savedInstanceState);
                     setContentView(R.layout.activity_tietkiem);
                     isCompatVectorFromResourcesEnabled(getString(R.string.NopTienTKTietKiem));
-                    getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+                    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                     inBundle = getIntent().getExtras();
                     if ((inBundle != null ? 0 : 1) != 0) {
                         break readExtras;
@@ -200,7 +200,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     getCertificatePinner = i2 % 128;
                     int i3 = i2 % 2;
                     String selectedAccount = requestRebind.getSourceAccountView(activity)
-                            .isCompatVectorFromResourcesEnabled();
+                            .getContentText();
                     float complexToFloat = TypedValue.complexToFloat(0);
                     char c = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21371);
                     char[] cs = {'\u940a'};
@@ -210,7 +210,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     Object[] os = new Object[1];
                     decodeString(c, cs, cs1, cs2, i4, os);
                     String cleanedAccountNo = selectedAccount.replaceAll(((String) os[0]).intern(), "");
-                    String accountCurrency = requestRebind.getInputView(activity).Whitelist$TypedValue();
+                    String accountCurrency = requestRebind.getInputView(activity).getInputValue();
                     String encodedCurrency;
                     try {
                         Object[] os2 = {accountCurrency};
@@ -265,7 +265,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         requestGetDeliveryFee fee = activity;
                         String resume = AccountSession.resume;
                         String calendarDateSelectedColor = requestRebind.getInputView(activity)
-                                .getCalendarDateSelectedColor();
+                                .getDropdownValue1();
                         String currency = requestRebind.getIntentKeyB(activity);
                         String encodedResult;
                         try {
@@ -492,11 +492,11 @@ public class requestRebind extends requestGetDeliveryFee {
         asyncBackground = i % 128;
         int i1 = i % 2;
         sourceAccountView.Whitelist$TypedValue();
-        sourceAccountView.createTranslationAppearAnimator(getString(R.string.select_acc));
+        sourceAccountView.setHintText(getString(R.string.select_acc));
         sourceAccountView.registerStringToReplace();
-        sourceAccountView.b00700070p0070pp(getString(R.string.TKNguon));
-        inputView.createTranslationAppearAnimator(getString(R.string.ThongTinGiaoDich));
-        inputView.setIconSize(getString(R.string.AccountFD), getString(R.string.SoTienNopThem), null);
+        sourceAccountView.setTitleText(getString(R.string.TKNguon));
+        inputView.setTitleText(getString(R.string.ThongTinGiaoDich));
+        inputView.setHints(getString(R.string.AccountFD), getString(R.string.SoTienNopThem), null);
         inputView.setMaxEms();
         int i2 = setIdentityCards + 33;
         asyncBackground = i2 % 128;
@@ -747,7 +747,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         }
                     }
                     ArrayList<AccountEntity> sourceAccountsList = this.sourceAccounts;
-                    holder.setObjects.setIconSize(sourceAccountsList);
+                    holder.setObjects.setItems(sourceAccountsList);
                     String savingsNo = this.savingsAccountNo;
                     boolean booleanValue;
                     try {
@@ -817,7 +817,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     HeaderBehavior$FlingRunnable holder = this.accountDialogHolder;
                     if (holder != null) {
                         ArrayList<AccountEntity> accounts_2 = this.accountsList;
-                        holder.setObjects.setIconSize(accounts_2);
+                        holder.setObjects.setItems(accounts_2);
                         String sourceNo = this.sourceAccountNo;
                         boolean booleanValue;
                         try {
@@ -942,7 +942,7 @@ public class requestRebind extends requestGetDeliveryFee {
                             }
                             throw e;
                         }
-                        io inputView = this.inputView;
+                        InputFieldView inputView = this.inputView;
                         StringBuilder builder1 = new StringBuilder();
                         char[] cs = {'\u5365', '\u4987'};
                         int i5 = getPackageName().length() + 6892;
@@ -960,7 +960,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         int i7 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 62010;
                         Object[] os2 = new Object[1];
                         decodeString31(cs2, i7, os2);
-                        inputView.isCompatVectorFromResourcesEnabled(builder3.append(((String) os2[0])
+                        inputView.setRateText(builder3.append(((String) os2[0])
                                 .intern()).append(getString(R.string.CUR_VND)).toString());
                         return;
                     }
@@ -996,15 +996,15 @@ public class requestRebind extends requestGetDeliveryFee {
                     throw e;
                 }
                 InitTransactionResponseEnitity responseEnitity = (InitTransactionResponseEnitity) transactionResponse.transaction;
-                String selectedAccount = sourceAccountView.isCompatVectorFromResourcesEnabled();
+                String selectedAccount = sourceAccountView.getContentText();
                 char[] cs = {'\u5374'};
                 int i4 = ExpandableListView.getPackedPositionChild(0L) + 62012;
                 Object[] os = new Object[1];
                 decodeString31(cs, i4, os);
                 responseEnitity.fromAccountSOTP = selectedAccount.replaceAll(((String) os[0]).intern(), "");
-                ((InitTransactionResponseEnitity) transactionResponse.transaction).toAccountSOTP = this.inputView.getCalendarDateSelectedColor();
+                ((InitTransactionResponseEnitity) transactionResponse.transaction).toAccountSOTP = this.inputView.getDropdownValue1();
                 InitTransactionResponseEnitity amountEnitity = (InitTransactionResponseEnitity) transactionResponse.transaction;
-                String amountText = this.inputView.Whitelist$TypedValue();
+                String amountText = this.inputView.getInputValue();
                 String encodedAmount;
                 try {
                     Object[] os1 = {amountText};
@@ -1109,20 +1109,20 @@ public class requestRebind extends requestGetDeliveryFee {
             }
 
             if (account != null) {
-                this.inputView.getCalendarDateSelectedColor(account.accountNo);
-                io inputView = this.inputView;
+                this.inputView.setDropdownValue1(account.accountNo);
+                InputFieldView inputView = this.inputView;
                 String string = getString(R.string.SoDu);
                 StringBuilder builder1 = new StringBuilder().append(account.currentBalance);
                 char[] cs = {'\u5374'};
                 int i1 = getApplicationInfo().targetSdkVersion + 61978;
                 Object[] os = new Object[1];
                 decodeString31(cs, i1, os);
-                inputView.setIconSize(string,
+                inputView.setInfoTexts(string,
                         builder1.append(((String) os[0]).intern()).append(account.accountCurr).toString());
 
                 currencyCode = account.accountCurr;
-                if (!currencyCode.equals(this.inputView.ModelResource())) {
-                    this.inputView.setObjects("");
+                if (!currencyCode.equals(this.inputView.getContentValue())) {
+                    this.inputView.setInputText("");
                     fundingHolder = null;
                     ArrayList<AccountEntity> allSourceAccounts = this.allSourceAccounts;
                     if (allSourceAccounts != null) {
@@ -1130,7 +1130,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         selectSavingsAccount(0);
                     }
                 }
-                this.inputView.setIconSize(currencyCode);
+                this.inputView.setContentValue(currencyCode);
                 if (!currencyCode.equals(getString(R.string.CUR_VND))) {
                     String currency = currencyCode;
                     String sourceNo1 = intentKeyA;
@@ -1290,16 +1290,16 @@ public class requestRebind extends requestGetDeliveryFee {
                 account = sourceAccounts.get(index);
             }
             currencyCode = account.accountCurr;
-            AccountSelectorView sourceAccountView = this.sourceAccountView;
+            InfoCardHolder sourceAccountView = this.sourceAccountView;
             String string = getString(R.string.SoDuKhaDung);
             StringBuilder builder1 = new StringBuilder().append(account.availBalance);
             char[] cs = {'\u5374'};
             int i5 = getPackageName().length() + 62004;
             Object[] os = new Object[1];
             decodeString31(cs, i5, os);
-            sourceAccountView.setObjects(string,
+            sourceAccountView.setBottomInfo(string,
                     builder1.append(((String) os[0]).intern()).append(currencyCode).toString());
-            this.sourceAccountView.getCalendarDateSelectedColor(account.accountNo);
+            this.sourceAccountView.setContentText(account.accountNo);
             int i6 = setIdentityCards + 51;
             asyncBackground = i6 % 128;
             if ((i6 % 2 == 0 ? 0 : i3) != 0) {
@@ -1351,7 +1351,7 @@ public class requestRebind extends requestGetDeliveryFee {
                 setMaxEms(getString(R.string.nul_VuiLongChonTaiKhoanNguon));
                 return false;
             }
-            String savingsNo = inputView.getCalendarDateSelectedColor();
+            String savingsNo = inputView.getDropdownValue1();
             int i2;
             try {
                 Object[] os = {savingsNo};
@@ -1804,11 +1804,11 @@ public class requestRebind extends requestGetDeliveryFee {
         return fundingHolder;
     }
 
-    static AccountSelectorView getSourceAccountView(requestRebind rebind) {
+    static InfoCardHolder getSourceAccountView(requestRebind rebind) {
         int i = setIdentityCards + 99;
         asyncBackground = i % 128;
         int i1 = i % 2 != 0 ? 3 : 84;
-        AccountSelectorView sourceAccountView = rebind.sourceAccountView;
+        InfoCardHolder sourceAccountView = rebind.sourceAccountView;
         if (i1 != 84) {
             try {
                 ((Object) null).hashCode();
@@ -1837,11 +1837,11 @@ public class requestRebind extends requestGetDeliveryFee {
         return accountDialogHolder;
     }
 
-    static io getInputView(requestRebind rebind) {
+    static InputFieldView getInputView(requestRebind rebind) {
         int i = setIdentityCards + 121;
         asyncBackground = i % 128;
         int i1 = i % 2;
-        io inputView = rebind.inputView;
+        InputFieldView inputView = rebind.inputView;
         int i2 = asyncBackground + 35;
         setIdentityCards = i2 % 128;
         if ((i2 % 2 == 0 ? 29 : 37) != 29) {

@@ -600,7 +600,7 @@ public final class scheduledTime {
             contentWatcher = new AmountWatcher(this, contentInput, text);
             contentInput.addTextChangedListener(contentWatcher);
         } else {
-            contentWatcher.setObjects(text, 15);
+            contentWatcher.configure(text, 15);
         }
     }
 

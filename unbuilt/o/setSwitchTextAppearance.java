@@ -48,7 +48,7 @@ public class setSwitchTextAppearance {
     @SerializedName(value = "active")
     public boolean active;
     @SerializedName(value = "type")
-    public int type;
+    public int setMaxEms;
 
     static {
         branchCounter = 0;
@@ -62,7 +62,7 @@ public class setSwitchTextAppearance {
     }
 
     public setSwitchTextAppearance() {
-        type = -1;
+        setMaxEms = -1;
     }
 
     // Returns the name with the decoded pattern removed.

@@ -12,6 +12,6 @@ public final class setUserNavigationEnabled implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return this.createTranslationAppearAnimator.getCalendarDateSelectedColor(motionEvent);
+        return this.createTranslationAppearAnimator.onTouchEvent(motionEvent);
     }
 }

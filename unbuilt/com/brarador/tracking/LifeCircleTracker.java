@@ -20,7 +20,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import http.DecodeCursor;
-import http.EventReporter;
+import o.getDecoratedBoundsWithMargins;
 import http.ReflectionCache;
 
 class LifeCircleTracker implements LifecycleObserver {
@@ -254,9 +254,9 @@ class LifeCircleTracker implements LifecycleObserver {
         int parity = step % 2;
         try {
             if (!TextUtils.isEmpty(event)) {
-                EventReporter reporter = new EventReporter();
-                reporter.setEvent(event);
-                reporter.report();
+                getDecoratedBoundsWithMargins reporter = new getDecoratedBoundsWithMargins();
+                reporter.setObjects(event);
+                reporter.createTranslationAppearAnimator();
                 return;
             }
         } catch (Exception ignored) {

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
 import o.Counter;
-import o.QueryInterceptorOpenHelperFactory;
+import o.CipherUtils;
 import o.ReflectionCache;
 
 import org.json.JSONObject;
@@ -408,7 +408,7 @@ public class SEGDefaultConfig {
                 int encryptedLength = raw.length - 16;
                 byte[] encrypted = new byte[encryptedLength];
                 System.arraycopy(raw, 16, encrypted, 0, encryptedLength);
-                payload = QueryInterceptorOpenHelperFactory.createTranslationAppearAnimator(decryptKey, encrypted, iv);
+                payload = CipherUtils.decrypt(decryptKey, encrypted, iv);
             } catch (Exception e) {
                 View.MeasureSpec.makeMeasureSpec(0, 0);
                 KeyEvent.getDeadChar(0, 0);

@@ -908,7 +908,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             newInstance(this).start()?.also { return it }
 
             val viewModel = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", QrvHomeViewModel::class)
+                WInjection.g().provideValue<QrvHomeViewModel>("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getVoucherForPaymentLiveData.observeForever { result ->
                 // The JSON form of the data is built but not used.
@@ -932,7 +932,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             newInstance(this).start()?.also { return it }
 
             val viewModel = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", QrvHomeViewModel::class)
+                WInjection.g().provideValue<QrvHomeViewModel>("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getVoucherForPaymentLiveData.observeForever { result ->
                 val parser = Gson()
@@ -956,7 +956,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             newInstance(this).start()?.also { return it }
 
             val viewModel = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", QrvHomeViewModel::class)
+                WInjection.g().provideValue<QrvHomeViewModel>("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getShopCategoriesLiveData.observeForever { result ->
                 val parser = Gson()
@@ -980,7 +980,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             newInstance(this).start()?.also { return it }
 
             val viewModel = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", QrvHomeViewModel::class)
+                WInjection.g().provideValue<QrvHomeViewModel>("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.searchShopsLiveData.observeForever { result ->
                 val parser = Gson()
@@ -1004,7 +1004,7 @@ class SDKQRVoucherConfig private constructor(internal val builder: Builder) {
             newInstance(this).start()?.also { return it }
 
             val viewModel = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", QrvHomeViewModel::class)
+                WInjection.g().provideValue<QrvHomeViewModel>("", QrvHomeViewModel::class)
             } as QrvHomeViewModel
             viewModel.getShopDetailLiveData.observeForever { result ->
                 val parser = Gson()

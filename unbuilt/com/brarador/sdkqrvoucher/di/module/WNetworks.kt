@@ -89,7 +89,7 @@ val wNetworks: WModule = wModule(decryptedName()) {
     addDefinition(
         WInjectFactory.createWModuleBean(2, "", false, Cache::class) {
             val context = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", Context::class)
+                WInjection.g().provideValue<Context>("", Context::class)
             }
             createOkHttpCache(context as Context)
         }
@@ -102,13 +102,13 @@ val wNetworks: WModule = wModule(decryptedName()) {
     addDefinition(
         WInjectFactory.createWModuleBean(2, "", false, OkHttpClient::class) {
             val cache = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", Cache::class)
+                WInjection.g().provideValue<Cache>("", Cache::class)
             } as Cache
             val hostnameVerifier = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", HostnameVerifier::class)
+                WInjection.g().provideValue<HostnameVerifier>("", HostnameVerifier::class)
             } as HostnameVerifier
             val certificatePinner = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", CertificatePinner::class)
+                WInjection.g().provideValue<CertificatePinner>("", CertificatePinner::class)
             } as CertificatePinner
             createOkHttpClient(cache, hostnameVerifier, certificatePinner)
         }
@@ -117,14 +117,14 @@ val wNetworks: WModule = wModule(decryptedName()) {
     addDefinition(
         WInjectFactory.createWModuleBean(2, clientName, false, OkHttpClient::class) {
             val client = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", OkHttpClient::class)
+                WInjection.g().provideValue<OkHttpClient>("", OkHttpClient::class)
             }
             newBuildOkHttp(client as OkHttpClient, 300, 300)
         }
     )
     addDefinition(
         WInjectFactory.createWModuleBean(2, "", false, MediaType::class) {
-            createMediaType()
+            createMediaType()!!
         }
     )
     addDefinition(
@@ -132,7 +132,7 @@ val wNetworks: WModule = wModule(decryptedName()) {
             val serviceClientName =
                 named(decryptBlocks(intArrayOf(), KeyEvent.normalizeMetaState(0) + 9).intern())
             val client = synchronized(WInjection.g()) {
-                WInjection.g().provideValue(serviceClientName, OkHttpClient::class)
+                WInjection.g().provideValue<OkHttpClient>(serviceClientName, OkHttpClient::class)
             }
             createService(client as OkHttpClient)
         }

@@ -88,7 +88,7 @@ private val wImpls = wModule(decode(intArrayOf(), Gravity.getAbsoluteGravity(0, 
     wMod.addDefinition(
         WInjectFactory.createWModuleBean(1, "", false, VtApiRepository::class) {
             val service = synchronized(WInjection.getInstance()) {
-                WInjection.getInstance().provideValue("", VtApiService::class)
+                WInjection.getInstance().provideValue<VtApiService>("", VtApiService::class)
             } as VtApiService
             VtApiRepositoryImpl(service)
         }

@@ -183,7 +183,7 @@ private val modelsModule: WModule = run {
     wModule((name[0] as String).intern()) { val module = this
         val mainBean = WInjectFactory.createWModuleBean(2, "", false, VxrMainViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrMainViewModel(repository)
         }
@@ -191,7 +191,7 @@ private val modelsModule: WModule = run {
         mainBean.setIsViewModel()
         val historyBean = WInjectFactory.createWModuleBean(2, "", false, VxrHistoryViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrHistoryViewModel(repository)
         }
@@ -199,7 +199,7 @@ private val modelsModule: WModule = run {
         historyBean.setIsViewModel()
         val promotionBean = WInjectFactory.createWModuleBean(2, "", false, VxrPromotionViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrPromotionViewModel(repository)
         }
@@ -207,7 +207,7 @@ private val modelsModule: WModule = run {
         promotionBean.setIsViewModel()
         val listTripBean = WInjectFactory.createWModuleBean(2, "", false, VxrListTripViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrListTripViewModel(repository)
         }
@@ -215,7 +215,7 @@ private val modelsModule: WModule = run {
         listTripBean.setIsViewModel()
         val chooseLocationBean = WInjectFactory.createWModuleBean(2, "", false, VxrChooseLocationViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrChooseLocationViewModel(repository)
         }
@@ -223,7 +223,7 @@ private val modelsModule: WModule = run {
         chooseLocationBean.setIsViewModel()
         val passengerBean = WInjectFactory.createWModuleBean(2, "", false, VxrPassengerViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrPassengerViewModel(repository)
         }
@@ -231,7 +231,7 @@ private val modelsModule: WModule = run {
         passengerBean.setIsViewModel()
         val confirmOrderBean = WInjectFactory.createWModuleBean(2, "", false, VxrConfirmOrderViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrConfirmOrderViewModel(repository)
         }
@@ -239,7 +239,7 @@ private val modelsModule: WModule = run {
         confirmOrderBean.setIsViewModel()
         val historyFilterBean = WInjectFactory.createWModuleBean(2, "", false, VxrHistoryFilterViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrHistoryFilterViewModel(repository)
         }
@@ -247,7 +247,7 @@ private val modelsModule: WModule = run {
         historyFilterBean.setIsViewModel()
         val policyBean = WInjectFactory.createWModuleBean(2, "", false, VxrPolicyViewModel::class) {
             val repository = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrRepository::class)
+                WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
             } as VxrRepository
             VxrPolicyViewModel(repository)
         }
@@ -264,7 +264,7 @@ private val implsModule: WModule = run {
     wModule((name[0] as String).intern()) { val module = this
         module.addDefinition(WInjectFactory.createWModuleBean(1, "", false, VxrRepository::class) {
             val service = synchronized(WInjection.g()) {
-                WInjection.g().provideValue("", VxrApiService::class)
+                WInjection.g().provideValue<VxrApiService>("", VxrApiService::class)
             } as VxrApiService
             VxrRepositoryImpl(service)
         })

@@ -49,7 +49,7 @@ import shared.ReflectionCache
 import shared.SdkSession
 import shared.SearchHistoryItem
 import shared.SeatLevelItem
-import shared.Tuples.Pair2
+import o.Pair2
 
 class VtHomeViewModel(private val apiHelper: ApiHelper) :
     VTBaseViewModel() {

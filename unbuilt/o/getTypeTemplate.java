@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * The kinds of taxi-service request; a response hands its kind back to the caller's callback.
+ */
+public enum getTypeTemplate {
+    LOGIN,
+    CONFIG,
+    PAYMENT_METHOD,
+    SAVE_LINK_ACCOUNT,
+    UPDATE_LINKED_ACCOUNT,
+    AROUND_TAXI,
+    GET_PRICE_CAR,
+    TAXI_DIRECTION,
+    PLACES_AUTO_COMPLETE,
+    RECOMMENED_PLACES,
+    MY_PLACES,
+    UPDATE_MY_PLACE,
+    HISTORY_TRIPS,
+    DETAIL_TRIPS,
+    LAST_INVOICE,
+    RATING,
+    NOTIFICATION_MESSAGE,
+    REPORT_API_KEY_LIMIT,
+    ADDRESS_NEAR_BY,
+    CANCEL_TAXI,
+    CHECK_VOUCHER,
+    CREATE_PAYMENT,
+    GET_FIND_DRIVER_CAR,
+    GET_ISSUE,
+    HOME_MESSAGES,
+    LIST_LINKED_ACCOUNT_BALANCE,
+    NOTES,
+    RATTING_MESSAGE,
+    THEME_CONFIG,
+    VOUCHERS;
+
+    /** The id a request of this kind is sent and answered under. */
+    public final int getRequestId() {
+        return ordinal();
+    }
+}
