@@ -43,7 +43,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
     private static char[] cipherChars;
     private static int cycleIndex;
     final private List<com.EVRINEX.entities.CommonEntity> commonEntities = new ArrayList<>();
-    private SelectionDialog selectDialog;
+    private o.ListSelectDialog3 selectDialog;
     private CountDownTimer timer;
     private NestedScrollView scrollView;
     private AppCompatImageView cardIcon;

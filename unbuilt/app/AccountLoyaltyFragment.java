@@ -248,7 +248,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
             }
             com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse response = this.bannerResponse;
             if (response == null) {
-                HostActivity activity = getRequestActivity();
+                o.requestGetDeliveryFee activity = getRequestActivity();
                 String value;
                 try {
                     value = (String) ((Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
@@ -261,7 +261,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
                     }
                     throw e;
                 }
-                activity.sendRequest(value);
+                activity.getCertificatePinner(value);
             } else {
                 setBanners(response);
             }
@@ -420,8 +420,8 @@ public class AccountLoyaltyFragment extends PermissionFragment {
                 AbstractCollection collection = new ArrayList<>();
                 collection.add(new KeyValueEntity1<>(getString(R.string.create_tra_soat_online), Integer.valueOf(0)));
                 collection.add(new KeyValueEntity1<>(getString(R.string.search_tra_soat_online), Integer.valueOf(0)));
-                HostActivity hostActivity = SecurityGuard.getAmountBag;
-                OnOptionSelected listener = index -> {
+                o.requestGetDeliveryFee hostActivity = SecurityGuard.getAmountBag;
+                OnItemSelectedListener listener = index -> {
                     int step = counterLow + 97;
                     counterHigh = step % 128;
                     int parity = step % 2;
@@ -451,7 +451,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
                                 33 - KeyEvent.keyCodeFromString(""),
                                 489 - android.text.TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                ArrayList.class, OnOptionSelected.class);
+                                ArrayList.class, OnItemSelectedListener.class);
                         ReflectionLoader.methodCache.put(-1114695474, cached);
                     }
                     dialog = (SelectListDialog) ((Method) cached).invoke(null, args);
@@ -491,7 +491,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
                     }
                     throw e;
                 }
-                ((HostActivity) getActivity()).sendRequest(value);
+                ((o.requestGetDeliveryFee) getActivity()).getCertificatePinner(value);
                 counterLow = (counterHigh + 35) % 128;
             }
         } catch (Throwable t) {
@@ -499,9 +499,9 @@ public class AccountLoyaltyFragment extends PermissionFragment {
         }
     }
 
-    private HostActivity getRequestActivity() {
+    private o.requestGetDeliveryFee getRequestActivity() {
         counterLow = (counterHigh + 27) % 128;
-        HostActivity activity = (HostActivity) getActivity();
+        o.requestGetDeliveryFee activity = (o.requestGetDeliveryFee) getActivity();
         counterHigh = (counterLow + 41) % 128;
         return activity;
     }

@@ -11,7 +11,7 @@ final class AgencyTopupActivity$2 extends ContentRowHolder {
 
     private AgencyTopupActivity owner;
 
-    AgencyTopupActivity$2(AgencyTopupActivity owner, BaseActivity activity, View root, String name) {
+    AgencyTopupActivity$2(AgencyTopupActivity owner, o.requestGetDeliveryFee activity, View root, String name) {
         super(activity, root, R.id.provider, name);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ final class AgencyTopupActivity$2 extends ContentRowHolder {
     @Override
     public final void onRowClick() {
         try {
-            if (AgencyTopupActivity.getProviders(owner) == null) {
+            if (AgencyTopupActivity.getProviderResponse(owner) == null) {
                 String message;
                 try {
                     Object[] args = {11};
@@ -34,10 +34,10 @@ final class AgencyTopupActivity$2 extends ContentRowHolder {
                     }
                     throw e;
                 }
-                owner.showMessage(message);
+                owner.setMaxEms(message);
                 return;
             }
-            AgencyTopupActivity.access$3700(owner, AgencyTopupActivity.access$3800(owner));
+            AgencyTopupActivity.openSupplierDialog(owner, AgencyTopupActivity.getProviderItems(owner));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

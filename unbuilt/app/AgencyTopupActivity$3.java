@@ -7,12 +7,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class AgencyTopupActivity$3 extends TextWatcherBase {
+final class AgencyTopupActivity$3 extends PatternTextWatcher {
 
     private AgencyTopupActivity owner;
 
-    AgencyTopupActivity$3(AgencyTopupActivity owner, EditText editText, Constants.Callback endListener) {
-        super(editText, 30, endListener);
+    AgencyTopupActivity$3(AgencyTopupActivity owner, EditText editText, o.AppConstants.calculateCloseIconBounds validationType) {
+        super(editText, 30, validationType);
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ final class AgencyTopupActivity$3 extends TextWatcherBase {
     public final void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         try {
             super.onTextChanged(text, start, lengthBefore, lengthAfter);
-            String value = AgencyTopupActivity.getCodeInput(owner).getText().toString().trim();
+            String value = AgencyTopupActivity.getNameInput(owner).getText().toString().trim();
             boolean valid;
             try {
                 Object[] args = {value};
@@ -43,11 +43,11 @@ final class AgencyTopupActivity$3 extends TextWatcherBase {
                 }
                 throw e;
             }
-            // The error view is shown only while the entered value is rejected.
+            // The clear icon of the name field is shown only while the field holds text.
             if (!valid) {
-                AgencyTopupActivity.getErrorView(owner).setVisibility(View.VISIBLE);
+                AgencyTopupActivity.getClearButton2(owner).setVisibility(View.VISIBLE);
             } else {
-                AgencyTopupActivity.getErrorView(owner).setVisibility(View.GONE);
+                AgencyTopupActivity.getClearButton2(owner).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -9,7 +9,7 @@ final class AgencyTopupActivity$4 extends AmountInputHolder {
 
     private AgencyTopupActivity owner;
 
-    AgencyTopupActivity$4(AgencyTopupActivity owner, BaseActivity activity, View root) {
+    AgencyTopupActivity$4(AgencyTopupActivity owner, o.requestGetDeliveryFee activity, View root) {
         super(activity, root, R.id.layout5);
         this.owner = owner;
     }

@@ -9,15 +9,15 @@ final class AgencyTopupActivity$6 extends ContentRowHolder {
 
     private AgencyTopupActivity owner;
 
-    AgencyTopupActivity$6(AgencyTopupActivity owner, BaseActivity activity, View root, String name) {
+    AgencyTopupActivity$6(AgencyTopupActivity owner, o.requestGetDeliveryFee activity, View root, String name) {
         super(activity, root, R.id.serviceType, name);
         this.owner = owner;
     }
 
     @Override
     public final void onRowClick() {
-        if (AgencyTopupActivity.getProviderDetail(owner) != null && AgencyTopupActivity.getProviders(owner) != null) {
-            AgencyTopupActivity.access$4300(owner);
+        if (AgencyTopupActivity.getSelectedProvider(owner) != null && AgencyTopupActivity.getProviderResponse(owner) != null) {
+            AgencyTopupActivity.openServiceTypes(owner);
         }
     }
 }

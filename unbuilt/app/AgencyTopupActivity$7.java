@@ -3,7 +3,7 @@ package app;
 import com.EVRINEX.entities.SimpleListViewEntity;
 import com.EVRINEX.entities.topup.ProviderRecharge;
 
-final class AgencyTopupActivity$7 implements ItemSelectedListener {
+final class AgencyTopupActivity$7 implements ItemSelectListener {
 
     private AgencyTopupActivity owner;
 
@@ -13,15 +13,15 @@ final class AgencyTopupActivity$7 implements ItemSelectedListener {
 
     @Override
     public final void onItemSelected(int position) {
-        AgencyTopupActivity.access$3400(owner).listAdapter.selectedPosition = position;
-        AgencyTopupActivity.access$3400(owner).listAdapter.notifyDataSetChanged();
-        SimpleListViewEntity item = (SimpleListViewEntity) AgencyTopupActivity.access$3400(owner).listAdapter.getEntry(position);
-        if (!AgencyTopupActivity.getProviderRow(owner).valueView.getText().toString().equals(((ProviderRecharge) item.getObject()).getProviderName())) {
+        AgencyTopupActivity.getBankSelectDialog(owner).adapter.selectedPosition = position;
+        AgencyTopupActivity.getBankSelectDialog(owner).adapter.notifyDataSetChanged();
+        SimpleListViewEntity item = (SimpleListViewEntity) AgencyTopupActivity.getBankSelectDialog(owner).adapter.getItem(position);
+        if (!AgencyTopupActivity.getSupplierInput(owner).contentText.getText().toString().equals(((ProviderRecharge) item.getObject()).getProviderName())) {
             AgencyTopupActivity.setSelectedProvider(owner, (ProviderRecharge) item.getObject());
-            if (AgencyTopupActivity.getProviderDetail(owner) != null) {
-                AgencyTopupActivity.access$3500(owner);
+            if (AgencyTopupActivity.getSelectedProvider(owner) != null) {
+                AgencyTopupActivity.refreshProvider(owner);
             }
         }
-        AgencyTopupActivity.access$3400(owner).close();
+        AgencyTopupActivity.getBankSelectDialog(owner).dialog.dismiss();
     }
 }

@@ -39,7 +39,7 @@ final class AgencyTopupActivity$8 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.showMessage(message);
+            activity.setMaxEms(message);
             AgencyTopupActivity.access$4100(this.owner).select(0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -3,7 +3,7 @@ package app;
 import o.ContentRowHolder;
 import com.EVRINEX.entities.paybill.ServiceEntity;
 
-final class AgencyTopupActivity$9 implements ItemSelectedListener {
+final class AgencyTopupActivity$9 implements ItemSelectListener {
 
     private AgencyTopupActivity owner;
 
@@ -15,12 +15,12 @@ final class AgencyTopupActivity$9 implements ItemSelectedListener {
     public final void onItemSelected(int position) {
         AgencyTopupActivity.getServiceDialog(owner).adapter.selectedPosition = position;
         AgencyTopupActivity.getServiceDialog(owner).adapter.notifyDataSetChanged();
-        ContentRowHolder serviceTypeRow = AgencyTopupActivity.getServiceTypeRow(owner);
-        String serviceType = (String) AgencyTopupActivity.access$3900(owner).get(position);
-        serviceTypeRow.valueView.setText(serviceType);
+        ContentRowHolder serviceTypeRow = AgencyTopupActivity.getServiceTypeInput(owner);
+        String serviceType = (String) AgencyTopupActivity.getServiceNames(owner).get(position);
+        serviceTypeRow.contentText.setText(serviceType);
         AgencyTopupActivity activity = owner;
-        AgencyTopupActivity.access$4000(activity,
-                ((ServiceEntity) AgencyTopupActivity.getProviderDetail(activity).getListServices().get(position))
+        AgencyTopupActivity.setServiceCode(activity,
+                ((ServiceEntity) AgencyTopupActivity.getSelectedProvider(activity).getListServices().get(position))
                 .getServiceCode());
         AgencyTopupActivity.getServiceDialog(owner).dialog.dismiss();
     }

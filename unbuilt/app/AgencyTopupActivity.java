@@ -56,15 +56,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.Dns;
 import o.HeaderBehavior$FlingRunnable;
-import o.ISGetCardListener$Stub$Proxy;
 import o.LikeView$Style;
 
 import org.json.JSONObject;
 import o.requestGetDeliveryFee;
 
-public class AgencyTopupActivity extends requestGetDeliveryFee implements ListItemSelectListener, ISGetCardListener$Stub$Proxy {
+public class AgencyTopupActivity extends requestGetDeliveryFee implements o.PopupItemListener, o.ISGetCardListener {
     public static final byte[] decodeTable = {};
     public static final int decodeOffset = 116;
     private static char[] charTable = {};
@@ -83,9 +81,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
     private ArrayList<KeyValueTypeEntity> extraFieldEntities;
     private ContentRowHolder supplierInput;
     private ContentRowHolder serviceTypeInput;
-    private ListPickerDialog voucherHelper;
+    private o.PopupListDialog voucherHelper;
     private List<SimpleListViewEntity> providerItems;
-    private ListPickerDialog cardDialog;
+    private o.PopupListDialog cardDialog;
     private List<SimpleListViewEntity> cardItems;
     private ProviderEntityRecharge providerResponse;
     private String providerCode;
@@ -394,11 +392,11 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
     }
 
     @Override
-    public final void ModelResource(String s) {
+    public final void onValueCommitted(String s) {
     }
 
     @Override
-    public final void asyncBackground() {
+    public final void onValueChanged() {
     }
 
     static ImageView getClearButton(AgencyTopupActivity activity) {
@@ -543,10 +541,10 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         decodeChars(new char[]{}, View.MeasureSpec.getSize(0) + 32713, placeholder);
         termsRow.setContent(rules.replace(((String) placeholder[0]).intern(), highlight), true, linkText);
         this.accountSelector.setGoneTitle();
-        this.supplierInput.valueText.setHint(this.getString(R.string.supplier));
-        this.supplierInput.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
-        this.serviceTypeInput.valueText.setHint(this.getString(R.string.lable_LoaiDichVu));
-        this.serviceTypeInput.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
+        this.supplierInput.contentText.setHint(this.getString(R.string.supplier));
+        this.supplierInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+        this.serviceTypeInput.contentText.setHint(this.getString(R.string.lable_LoaiDichVu));
+        this.serviceTypeInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
         this.amountInput.setLabel(this.getString(R.string.lable_SoTienNap));
     }
 
@@ -593,7 +591,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            this.sendRequest(request);
+            this.getCertificatePinner(request);
             this.amountInput.setExchangeRate(0);
         } else {
             this.amountInput.hideExchangeInfo();
@@ -619,7 +617,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             decodeChars(new char[]{}, super.getResources().getString(R.string.vxr_time_go).substring(9, 10).codePointAt(0)
                     + 33605, contactKey);
             if (extras.containsKey(((String) contactKey[0]).intern())) {
-                Gson converter = this.getJsonConverter();
+                Gson converter = this.setMaxEms();
                 Object[] contactKey2 = new Object[1];
                 decodeChars(new char[]{}, this.getApplicationInfo().targetSdkVersion + 33604, contactKey2);
                 String json = extras.getString(((String) contactKey2[0]).intern());
@@ -647,7 +645,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                 } catch (Throwable e) {
                     throw rethrowCause(e);
                 }
-                this.sendRequest(request);
+                this.getCertificatePinner(request);
             }
             Object[] selectedKey = new Object[1];
             decodeChars(new char[]{}, super.getResources().getString(R.string.vmb20_notice_buy_all_ancillary)
@@ -676,7 +674,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         } catch (Throwable e) {
             throw rethrowCause(e);
         }
-        this.sendRequest(accountsRequest);
+        this.getCertificatePinner(accountsRequest);
         String providersRequest;
         try {
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -688,7 +686,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         } catch (Throwable e) {
             throw rethrowCause(e);
         }
-        this.sendRequest(providersRequest);
+        this.getCertificatePinner(providersRequest);
     }
 
     @Override
@@ -730,9 +728,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
     private void setupListeners() {
         this.submitButton.setOnClickListener(new SubmitClickListener(this));
         this.codeInput.setInputType(4097);
-        this.codeInput.addTextChangedListener(new AgencyTopupActivity$1(this, this.codeInput, AppConstants.InputFilterType.NO_VIETNAMESE));
+        this.codeInput.addTextChangedListener(new AgencyTopupActivity$1(this, this.codeInput, AppConstants.calculateCloseIconBounds.NO_VIETNAMESE));
         this.clearButton.setOnClickListener(new ClearCodeClickListener(this));
-        this.nameInput.addTextChangedListener(new AgencyTopupActivity$3(this, this.nameInput, AppConstants.InputFilterType.TEXT_SPACE));
+        this.nameInput.addTextChangedListener(new AgencyTopupActivity$3(this, this.nameInput, AppConstants.calculateCloseIconBounds.TEXT_SPACE));
         this.clearButton2.setOnClickListener(new ClearNameClickListener(this));
     }
 
@@ -775,9 +773,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             return;
         }
         if (cardDialog == null) {
-            cardDialog = new ListPickerDialog(this, true, AppConstants.ContactType.napTienDienTu.getVaule());
+            cardDialog = new o.PopupListDialog(this, true, AppConstants.ContactType.napTienDienTu.getVaule());
         }
-        cardDialog.open(getString(R.string.label_SoThe), cardItems, -1, this, 3);
+        cardDialog.updateData(getString(R.string.label_SoThe), cardItems, -1, this, 3);
     }
 
     private void buildContactItems(ArrayList<DanhBaThuHuongEntity> contacts) {
@@ -792,7 +790,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
     private void showSupplierDialog(List<SimpleListViewEntity> list) {
         if (this.bankSelectDialog != null) {
             for (int i = 0; i < list.size(); i++) {
-                if (supplierInput.valueText.getText().toString().equals(list.get(i).getFoot())) {
+                if (supplierInput.contentText.getText().toString().equals(list.get(i).getFoot())) {
                     this.bankSelectDialog.adapter.selectedPosition = i;
                     this.bankSelectDialog.adapter.notifyDataSetChanged();
                     if (this.bankSelectDialog.recyclerView != null) {
@@ -806,7 +804,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         }
         int selected = 0;
         for (int i = 0; i < list.size(); i++) {
-            if (supplierInput.valueText.getText().toString().equals(list.get(i).getFoot())) {
+            if (supplierInput.contentText.getText().toString().equals(list.get(i).getFoot())) {
                 selected = i;
                 break;
             }
@@ -819,7 +817,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
     final void loadServiceTypes() {
         try {
             if (this.selectedProvider == null || this.selectedProvider.getListServices() == null) {
-                this.showMessage(this.getString(R.string.error_empty_supplier));
+                this.setMaxEms(this.getString(R.string.error_empty_supplier));
                 return;
             }
             if (this.serviceDialog == null) {
@@ -848,9 +846,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             String title = this.getString(R.string.TKNguon);
             int selected = -1;
             if (this.voucherHelper == null) {
-                this.voucherHelper = new ListPickerDialog(this, true, -1);
+                this.voucherHelper = new o.PopupListDialog(this, true, -1);
             }
-            this.voucherHelper.setTitle(title);
+            this.voucherHelper.setTitleText(title);
             if (this.accounts != null && !this.accounts.isEmpty()) {
                 if (this.accountItems == null) {
                     this.accountItems = new ArrayList<>();
@@ -884,10 +882,10 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                         this.accountItems.add(new SimpleListViewEntity(account.accountNo, builder.toString(), account, true));
                     }
                 }
-                this.voucherHelper.showList(title, this.accountItems, selected, this);
+                this.voucherHelper.setData(title, this.accountItems, selected, this);
                 return;
             }
-            this.voucherHelper.showEmpty(null);
+            this.voucherHelper.showMessage(null);
             return;
         }
         String sessionId = SecurityGuard.sessionId;
@@ -901,7 +899,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         } catch (Throwable e) {
             throw rethrowCause(e);
         }
-        this.sendRequest(request);
+        this.getCertificatePinner(request);
     }
 
     private boolean validateInput() {
@@ -909,23 +907,23 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             this.providerCode = this.selectedProvider.getProviderCode();
         }
         if (this.fromAccount == null) {
-            this.showMessage(this.getString(R.string.error_from_account_is_null));
+            this.setMaxEms(this.getString(R.string.error_from_account_is_null));
             return false;
         }
         if (TextUtils.isEmpty(this.providerCode)) {
-            this.showMessage(this.getString(R.string.error_supplier_electronic_recharge_is_null));
+            this.setMaxEms(this.getString(R.string.error_supplier_electronic_recharge_is_null));
             return false;
         }
         if (TextUtils.isEmpty(this.serviceCode)) {
-            this.showMessage(this.getString(R.string.empty_loai_gd));
+            this.setMaxEms(this.getString(R.string.empty_loai_gd));
             return false;
         }
         if (this.selectedProvider.getCompanyCode() != 5 && TextUtils.isEmpty(this.codeInput.getText().toString())) {
-            this.showMessage(this.getString(R.string.error_makh_empty));
+            this.setMaxEms(this.getString(R.string.error_makh_empty));
             return false;
         }
         if (TextUtils.isEmpty(this.amountInput.getAmount())) {
-            this.showMessage(this.getString(R.string.error_amount_empty));
+            this.setMaxEms(this.getString(R.string.error_amount_empty));
             return false;
         }
         try {
@@ -934,26 +932,26 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                 this.extraFieldEntities = new ArrayList<>();
                 this.extraFields = new JSONObject();
                 for (int k = 0; k < this.dynamicLayout.getChildCount(); ++k) {
-                    Dns dns = (Dns) this.dynamicLayout.getChildAt(k);
-                    BillFieldServiceEntity billFieldServiceEntity = dns.setObjects();
+                    o.DynamicFieldView dns = (o.DynamicFieldView) this.dynamicLayout.getChildAt(k);
+                    BillFieldServiceEntity billFieldServiceEntity = dns.getEntity();
                     Object[] requiredCondition = new Object[1];
                     decodeChars(new char[]{'\uef2c'}, super.getResources().getString(R.string.vmb20_his_change_service_add_on)
                             .substring(11, 13).length() + 56501, requiredCondition);
                     if (((String) requiredCondition[0]).intern().equals(billFieldServiceEntity.Condition)
-                            && dns.setIconSize().length() == 0) {
-                        this.showMessage(this.getString(R.string.label_empty_dynamic, dns.isCompatVectorFromResourcesEnabled()));
+                            && dns.getText().length() == 0) {
+                        this.setMaxEms(this.getString(R.string.label_empty_dynamic, dns.getHint()));
                         return false;
                     }
-                    this.extraFields.put(billFieldServiceEntity.Id, dns.setIconSize());
-                    this.extraFieldEntities.add(new KeyValueTypeEntity.builder<>(dns.isCompatVectorFromResourcesEnabled(),
-                            dns.setIconSize()).create());
+                    this.extraFields.put(billFieldServiceEntity.Id, dns.getText());
+                    this.extraFieldEntities.add(new KeyValueTypeEntity.builder<>(dns.getHint(),
+                            dns.getText()).build_2());
                 }
             }
         } catch (Exception e) {
             // invalid dynamic field values are ignored here
         }
         if (this.findViewById(R.id.layoutCheckBox).getVisibility() == 0 && !this.checkBoxHolder.isChecked()) {
-            this.showMessage(this.getString(R.string.check_box_electronic_recharge_note));
+            this.setMaxEms(this.getString(R.string.check_box_electronic_recharge_note));
             return false;
         }
         return true;
@@ -1002,9 +1000,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
 
     private void applySelectedProvider(DanhBaThuHuongEntity contact) {
         this.isHide = false;
-        this.supplierInput.valueText.setText(this.selectedProvider.getProviderName());
+        this.supplierInput.contentText.setText(this.selectedProvider.getProviderName());
         this.serviceDialog = null;
-        this.serviceTypeInput.valueText.setText("");
+        this.serviceTypeInput.contentText.setText("");
         this.serviceCode = "";
         try {
             if (this.dynamicLayout.getChildCount() > 0) {
@@ -1031,7 +1029,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
             if (contact == null) {
                 if (this.selectedProvider.getBillFields() != null && this.selectedProvider.getBillFields().size() > 0) {
                     for (BillFieldServiceEntity billFieldServiceEntity : this.selectedProvider.getBillFields()) {
-                        Dns dns = new Dns(this, billFieldServiceEntity, this);
+                        o.DynamicFieldView dns = new o.DynamicFieldView(this, billFieldServiceEntity, this);
                         this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                     }
                 }
@@ -1077,7 +1075,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                                 field.Value = contact.invoiceNo;
                             }
                         }
-                        Dns dns = new Dns(this, field, this);
+                        o.DynamicFieldView dns = new o.DynamicFieldView(this, field, this);
                         this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                     }
                     new AgencyTopupActivity$5(this, this, this.getString(R.string.label_changed_dynamic),
@@ -1085,7 +1083,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                             o.ConfirmDialog2.setIconSize.horizontal, contact);
                 } else {
                     for (BillFieldServiceEntity field : this.selectedProvider.getBillFields()) {
-                        Dns dns = new Dns(this, field, this);
+                        o.DynamicFieldView dns = new o.DynamicFieldView(this, field, this);
                         this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                     }
                 }
@@ -1118,7 +1116,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                 } catch (Throwable e) {
                     throw rethrowCause(e);
                 }
-                serviceRow.valueText.setText(displayName);
+                serviceRow.contentText.setText(displayName);
                 return;
             }
         } catch (Exception e) {
@@ -1157,12 +1155,12 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         }
         if (!noDebitAccount) {
             keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.TKNguon),
-                    transaction.debitAccountNo).create());
+                    transaction.debitAccountNo).build_2());
         }
         keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.supplier),
-                this.supplierInput.valueText.getText().toString()).create());
+                this.supplierInput.contentText.getText().toString()).build_2());
         keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.lable_LoaiDichVu),
-                this.serviceTypeInput.valueText.getText().toString()).create());
+                this.serviceTypeInput.contentText.getText().toString()).build_2());
         if (this.selectedProvider.getCompanyCode() == 5) {
             keyValueTypeEntities.addAll(this.extraFieldEntities);
             if (transaction.BillRec != null && transaction.BillRec.size() > 0) {
@@ -1171,15 +1169,15 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                             || billRecEntity.BillInfo.BillField.size() <= 0) continue;
                     for (BillFieldEntity billFieldEntity : billRecEntity.BillInfo.BillField) {
                         keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(billFieldEntity.getName(),
-                                billFieldEntity.Value).create());
+                                billFieldEntity.Value).build_2());
                     }
                 }
             }
         } else {
             keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.label_makhachhang),
-                    transaction.invoiceNo).create());
+                    transaction.invoiceNo).build_2());
             keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.label_tenkhachhang),
-                    transaction.customerName).create());
+                    transaction.customerName).build_2());
         }
         Object summaryItem;
         try {
@@ -1213,9 +1211,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         }
         keyValueTypeEntities.add(detailItem);
         keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.NgayNapTien),
-                transaction.createTime).create());
+                transaction.createTime).build_2());
         keyValueTypeEntities.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.NoiDung),
-                transaction.content).create());
+                transaction.content).build_2());
         return keyValueTypeEntities;
     }
 
@@ -1223,11 +1221,11 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
         ArrayList<KeyValueTypeEntity> arrayList = new ArrayList<>();
         InitTransactionResponseEnitity transaction = transferInfo.transaction;
         arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.label_dichvu),
-                this.getString(R.string.menu_agency_topup)).create());
+                this.getString(R.string.menu_agency_topup)).build_2());
         arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.supplier),
-                this.supplierInput.valueText.getText().toString()).create());
+                this.supplierInput.contentText.getText().toString()).build_2());
         arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.lable_LoaiDichVu),
-                this.serviceTypeInput.valueText.getText().toString()).create());
+                this.serviceTypeInput.contentText.getText().toString()).build_2());
         if (this.selectedProvider.getCompanyCode() == 5) {
             arrayList.addAll(this.extraFieldEntities);
             if (transaction.BillRec != null && transaction.BillRec.size() > 0) {
@@ -1236,18 +1234,18 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements ListIt
                             || billRecEntity.BillInfo.BillField.size() <= 0) continue;
                     for (BillFieldEntity billFieldEntity : billRecEntity.BillInfo.BillField) {
                         arrayList.add(new KeyValueTypeEntity.builder<>(billFieldEntity.getName(),
-                                billFieldEntity.Value).create());
+                                billFieldEntity.Value).build_2());
                     }
                 }
             }
         } else {
             arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.label_makhachhang),
-                    transaction.invoiceNo).create());
+                    transaction.invoiceNo).build_2());
             arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.label_tenkhachhang),
-                    transaction.customerName).create());
+                    transaction.customerName).build_2());
         }
         arrayList.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.ma_giao_dich),
-                transaction.tranId).create());
+                transaction.tranId).build_2());
         return arrayList;
     }
 

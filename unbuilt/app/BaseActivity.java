@@ -547,6 +547,16 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         counterA = (counterB + 77) % 128;
     }
 
+    /** Shows a message in the screen's warning dialog (the base's setMaxEms). */
+    public void showMessage(String message) {
+        setMaxEms(message);
+    }
+
+    /** A request already built as a string goes out through the base's getCertificatePinner. */
+    public final void sendRequest(String request) {
+        getCertificatePinner(request);
+    }
+
     private void submitRequest(int i, String str, boolean z) {
         try {
             counterB = (counterA + 93) % 128;

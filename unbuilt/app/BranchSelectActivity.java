@@ -126,7 +126,7 @@ public class BranchSelectActivity extends BaseBranchActivity {
                 ArrayList<BranchBookingItem> items = this.branchItems;
                 // Runs with the tapped row's position; it highlights that row first so the adapter
                 // reflects the pick before the dialog closes.
-                OnDistrictSelectedListener listener = position -> {
+                OnItemSelectedListener listener = position -> {
                     int i6 = sequenceCounter + 125;
                     rotatingIndex = i6 % 128;
                     int i7 = i6 % 2;
@@ -285,7 +285,7 @@ public class BranchSelectActivity extends BaseBranchActivity {
                                 + 5567), android.text.TextUtils.indexOf("", "", 0) + 33,
                                 View.getDefaultSize(0, 0) + 490))
                                 .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
-                                boolean.class, int.class, ArrayList.class, OnDistrictSelectedListener.class);
+                                boolean.class, int.class, ArrayList.class, OnItemSelectedListener.class);
                         ReflectionCache2.methodCache.put(1146523853, o1);
                     }
                     createdDialog = (ListSelectDialog3) ((Method) o1).invoke(null, os);
@@ -371,7 +371,7 @@ public class BranchSelectActivity extends BaseBranchActivity {
                 BranchSelectActivity activity = this;
                 // Highlights the tapped office, then updates the selection if it differs from the
                 // one shown.
-                OnDistrictSelectedListener onBranchSelected = new OnDistrictSelectedListener() {
+                OnItemSelectedListener onBranchSelected = new OnItemSelectedListener() {
                     @Override
                     public final void onItemSelected(int position) {
                         try {

@@ -81,7 +81,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     TextView currentCityView;
     private LinearLayout infoLayout;
     private ArrayList<KeyValueEntity> wardItems;
-    SelectionDialog cityListDialog;
+    o.SelectDialog cityListDialog;
     private ImageView clearWardIcon;
     private ArrayList<KeyValueEntity1> receiveOptions;
     private ArrayList<CardNewEntity> cardList;
@@ -89,15 +89,15 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     private AccountPickerDialog accountSelector;
     private Button continueButton;
     private LinearLayout feeLayout;
-    SelectionDialog wardDialog;
+    o.SelectDialog wardDialog;
     private CardNewEntity selectedCard;
     private TextView districtView;
     private ImageView clearAddressIcon;
-    private CardDialog cardListDialog;
+    private o.ListSelectDialog3 cardListDialog;
     private TextView feeView;
     private ImageView cardImageView;
     private EditText wardInput;
-    SelectionDialog districtListDialog;
+    o.SelectDialog districtListDialog;
     private CardNewEntity.Branch selectedBranch;
     private ListCityBraEntity cityListEntity;
     private EditText addressInput;
@@ -105,8 +105,8 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     private boolean cityRequired;
     private ArrayList<AccountEntity> accountItems;
     private TextView cityView;
-    private OptionDialog receiveOptionDialog;
-    private SelectionDialog cityDialog;
+    private o.SelectListDialog receiveOptionDialog;
+    private o.SelectDialog cityDialog;
     private TextView receiveAddressView;
     private ArrayList<KeyValueEntity> cityItemsCache = new ArrayList<>();
     private ArrayList<KeyValueEntity> districtItems = new ArrayList<>();
@@ -562,7 +562,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                 afterState = i1 % 128;
                 l1: {
                     if (i1 % 2 == 0) {
-                        OptionDialog dialog = this.receiveOptionDialog;
+                        o.SelectListDialog dialog = this.receiveOptionDialog;
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
@@ -575,11 +575,11 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                         break l1;
                     }
                     ArrayList<KeyValueEntity1> optionList = this.receiveOptions;
-                    OnItemSelected listener = position -> {
+                    OnItemSelectedListener listener = position -> {
                         int i4 = barrierState + 45;
                         afterState = i4 % 128;
                         int i5 = i4 % 2;
-                        OptionAdapter adapter = this.receiveOptionDialog.adapter;
+                        o.SelectListAdapter adapter = this.receiveOptionDialog.adapter;
                         adapter.selectedPosition = position;
                         adapter.notifyDataSetChanged();
                         KeyValueEntity1 entity = selectedItem = this.receiveOptions.get(position);
@@ -628,7 +628,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                             throw e1;
                         }
                     };
-                    OptionDialog createdDialog;
+                    o.SelectListDialog createdDialog;
                     try {
                         Object[] os = new Object[6];
                         os[5] = listener;
@@ -644,10 +644,10 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     KeyEvent.getDeadChar(0, 0) + 33, Color.argb(0, 0, 0, 0) + 490))
                                     .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                    ArrayList.class, OnItemSelected.class);
+                                    ArrayList.class, OnItemSelectedListener.class);
                             ClassTable.methodCache.put(-1114695474, o1);
                         }
-                        createdDialog = (OptionDialog) ((Method) o1).invoke(null, os);
+                        createdDialog = (o.SelectListDialog) ((Method) o1).invoke(null, os);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -886,7 +886,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                 }
                 if (cardListDialog == null) {
                     ArrayList<ErrorIconProvider> list = cardItems;
-                    OnItemSelected listener = position -> {
+                    OnItemSelectedListener listener = position -> {
                         int i3 = barrierState + 45;
                         afterState = i3 % 128;
                         if ((i3 % 2 == 0 ? 1 : 0) != 0) {
@@ -906,7 +906,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                             cardListDialog.dismiss();
                         }
                     };
-                    CardDialog dialog;
+                    o.ListSelectDialog3 dialog;
                     try {
                         Object[] os = new Object[7];
                         os[6] = listener;
@@ -924,10 +924,10 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                             o1 = ((Class) ClassTable.loadClass(c, i1,
                                     490 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
-                                    boolean.class, int.class, ArrayList.class, OnItemSelected.class);
+                                    boolean.class, int.class, ArrayList.class, OnItemSelectedListener.class);
                             ClassTable.methodCache.put(1146523853, o1);
                         }
-                        dialog = (CardDialog) ((Method) o1).invoke(null, os);
+                        dialog = (o.ListSelectDialog3) ((Method) o1).invoke(null, os);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -972,7 +972,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                     Gson converter = setMaxEms();
                     TypeToken type = TypeToken.get(ListCardNewResponse.class);
                     Object o4 = result == null ? null : converter.fromJson(new StringReader(result), type);
-                    ArrayList<CardNewEntity> cards = ((ListCardNewResponse) BoxedTypes.wrap(ListCardNewResponse.class)
+                    ArrayList<CardNewEntity> cards = ((ListCardNewResponse) PrimitiveTypes.wrap(ListCardNewResponse.class)
                             .cast(o4)).getCards();
                     cardList = cards;
                     if ((cards != null ? 0 : 1) != 1 && cards.size() > 0) {
@@ -1032,7 +1032,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                         }
                         o1 = converter.fromJson(new StringReader(result), type);
                     }
-                    ListCityBraEntity bra = (ListCityBraEntity) BoxedTypes.wrap(ListCityBraEntity.class).cast(o1);
+                    ListCityBraEntity bra = (ListCityBraEntity) PrimitiveTypes.wrap(ListCityBraEntity.class).cast(o1);
                     cityListEntity = bra;
                     if (bra != null && bra.cities != null) {
                         if (cityRequired) {
@@ -1125,7 +1125,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                         } else {
                             o4 = converter.fromJson(new StringReader(result), type);
                         }
-                        ListAccountEntity listAccountEntity = (ListAccountEntity) BoxedTypes.wrap(ListAccountEntity.class)
+                        ListAccountEntity listAccountEntity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                                 .cast(o4);
                         if (listAccountEntity != null) {
                             this.accountItems = AppState.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
@@ -1206,7 +1206,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                         } else {
                             o4 = converter.fromJson(new StringReader(result), type);
                         }
-                        Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) BoxedTypes.wrap(ConfigResponse.class)
+                        Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) PrimitiveTypes.wrap(ConfigResponse.class)
                                 .cast(o4)).values.iterator();
                         while ((iterator.hasNext() ? 85 : 83) != 83) {
                             ConfigResponse.Value obj = iterator.next();
@@ -1471,7 +1471,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         afterState = i % 128;
         int i1 = i % 2;
         if (districtListDialog == null) {
-            KeyValueAdapter adapter = new KeyValueAdapter(districtItems, this);
+            o.DialogOptions adapter = new o.DialogOptions(districtItems, this);
             districtListDialog = new CardDebitPrintingActivity$3(this, this,
                     getString(R.string.label_select_district), adapter);
         }
@@ -1493,7 +1493,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         afterState = i % 128;
         int i1 = i % 2;
         if (wardDialog == null) {
-            KeyValueAdapter adapter = new KeyValueAdapter(wardItems, this);
+            o.DialogOptions adapter = new o.DialogOptions(wardItems, this);
             wardDialog = new CardDebitPrintingActivity$8(this, this, getString(R.string.label_select_district),
                     adapter);
             int i2 = barrierState + 93;
@@ -1508,7 +1508,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         barrierState = i % 128;
         int i1 = i % 2;
         if (cityDialog == null) {
-            KeyValueAdapter adapter = new KeyValueAdapter(cityItemsCache, this);
+            o.DialogOptions adapter = new o.DialogOptions(cityItemsCache, this);
             cityDialog = new CardDebitPrintingActivity$10(this, this, getString(R.string.label_select_city),
                     adapter);
         }
@@ -1534,7 +1534,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                     break l1;
                 }
             } else {
-                SelectionDialog dialog = this.cityListDialog;
+                o.SelectDialog dialog = this.cityListDialog;
                 try {
                     int i1 = 56 / 0;
                 } catch (Throwable e) {
@@ -1544,7 +1544,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                     break l1;
                 }
             }
-            KeyValueAdapter adapter = new KeyValueAdapter(cityItems, this);
+            o.DialogOptions adapter = new o.DialogOptions(cityItems, this);
             this.cityListDialog = new CardDebitPrintingActivity$7(this, this,
                     getString(R.string.label_select_city), adapter);
         }
@@ -2907,11 +2907,11 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         return view;
     }
 
-    static SelectionDialog getDistrictListDialog(CardDebitPrintingActivity activity) {
+    static o.SelectDialog getDistrictListDialog(CardDebitPrintingActivity activity) {
         int i = afterState + 67;
         barrierState = i % 128;
         int i1 = i % 2;
-        SelectionDialog dialog = activity.districtListDialog;
+        o.SelectDialog dialog = activity.districtListDialog;
         int i2 = barrierState + 47;
         afterState = i2 % 128;
         if ((i2 % 2 == 0 ? 12 : 32) != 32) {
@@ -2936,11 +2936,11 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         return input;
     }
 
-    static SelectionDialog getCityListDialog(CardDebitPrintingActivity activity) {
+    static o.SelectDialog getCityListDialog(CardDebitPrintingActivity activity) {
         int i = afterState + 79;
         barrierState = i % 128;
         int i1 = i % 2;
-        SelectionDialog dialog = activity.cityListDialog;
+        o.SelectDialog dialog = activity.cityListDialog;
         int i2 = afterState + 93;
         barrierState = i2 % 128;
         if ((i2 % 2 != 0 ? 49 : 30) != 30) {
@@ -3122,11 +3122,11 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         int i3 = i2 % 2;
     }
 
-    static SelectionDialog getWardDialog(CardDebitPrintingActivity activity) {
+    static o.SelectDialog getWardDialog(CardDebitPrintingActivity activity) {
         int i = barrierState + 85;
         afterState = i % 128;
         int i1 = i % 2;
-        SelectionDialog dialog;
+        o.SelectDialog dialog;
         try {
             dialog = activity.wardDialog;
         } catch (Exception e) {
@@ -3199,10 +3199,10 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         }
     }
 
-    static SelectionDialog getCityDialog(CardDebitPrintingActivity activity) {
+    static o.SelectDialog getCityDialog(CardDebitPrintingActivity activity) {
         int i = barrierState + 91;
         afterState = i % 128;
-        SelectionDialog dialog;
+        o.SelectDialog dialog;
         if ((i % 2 == 0 ? 0 : 1) != 1) {
             dialog = activity.cityDialog;
             try {

@@ -31,15 +31,15 @@ public class CardDeliveryActivity extends BaseActivity {
   static int controlFlowSeed;
   private CardDataEntity selectedCard;
   private AddressInputView branchAddressText;
-  private ArrayList<SelectableItem> cardList;
-  private SelectionDialog deliveryOptionDialog;
+  private ArrayList<o.ErrorIconProvider> cardList;
+  private o.SelectListDialog deliveryOptionDialog;
   LinearLayout deliveryLayout;
   private KeyValueEntity1 selectedDeliveryOption;
   private ImageView cardLogoImage;
   private ArrayList<KeyValueEntity> provinceList;
   private TextView cardBrandText;
   private ArrayList<KeyValueEntity> districtList;
-  private ArrayList<SelectableItem> cardList2;
+  private ArrayList<o.ErrorIconProvider> cardList2;
   private TextView headerText;
   private TextView receiverText;
   private ArrayList<KeyValueEntity1> deliveryOptions;
@@ -51,7 +51,7 @@ public class CardDeliveryActivity extends BaseActivity {
   private CardProductResponse cardProduct;
   private TextView provinceText;
   private TextView summaryText;
-  private SelectionDialog cardDialog;
+  private o.SelectListDialog cardDialog;
   private OptionSheet listSheet;
   private TextView deliveryOptionText;
   private boolean loadingProvinces;
@@ -381,7 +381,7 @@ public class CardDeliveryActivity extends BaseActivity {
               } catch (Exception ex) {
                 throw ex;
               }
-              SelectionAdapter adapter = deliveryOptionDialog.adapter;
+              o.SelectListAdapter adapter = deliveryOptionDialog.adapter;
               adapter.selectedPosition = position;
               adapter.notifyDataSetChanged();
               selectedDeliveryOption = this.deliveryOptions.get(position);
@@ -420,7 +420,7 @@ public class CardDeliveryActivity extends BaseActivity {
               throw rethrow(t);
             }
           };
-          SelectionDialog dialog;
+          o.SelectListDialog dialog;
           try {
             Object[] args = new Object[6];
             args[5] = selectionListener;
@@ -438,7 +438,7 @@ public class CardDeliveryActivity extends BaseActivity {
                               ArrayList.class, OnItemSelectedListener.class);
               ReflectionLoader.methodCache.put(-1114695474, method);
             }
-            dialog = (SelectionDialog) ((Method) method).invoke(null, args);
+            dialog = (o.SelectListDialog) ((Method) method).invoke(null, args);
           } catch (Throwable t) {
             Throwable cause = t.getCause();
             if (cause != null) {

@@ -42,10 +42,10 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
     private static char cipherChar;
     private static long cipherLong;
     private static int cipherInt;
-    private ArrayList<ListItem> cardList;
+    private ArrayList<o.ErrorIconProvider> cardList;
     private ImageView cardImage;
     private LinearLayout cardLayout;
-    private SelectionDialog cardDialog;
+    private o.ListSelectDialog3 cardDialog;
     private TextView cardLabel;
     private RecyclerView itemsList;
     private TextView noteText;
@@ -140,7 +140,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                 flowCounter = check % 128;
                 int checkParity = check % 2;
                 if (this.cardDialog == null) {
-                    ArrayList<ListItem> list = this.cardList;
+                    ArrayList<o.ErrorIconProvider> list = this.cardList;
                     OnItemSelectedListener listener = position -> {
                         try {
                             cardDialog.adapter.selectedPosition = position;
@@ -210,12 +210,12 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                                     }
                                     throw e;
                                 }
-                                requestInstallments(rowResult);
+                                getCertificatePinner(rowResult);
                                 cardDialog.dismiss();
                                 return;
                             }
                             try {
-                                requestInstallments(rowValue);
+                                getCertificatePinner(rowValue);
                             } catch (Exception e) {
                                 throw e;
                             }
@@ -229,7 +229,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                             throw rethrow(thrown);
                         }
                     };
-                    SelectionDialog dialog;
+                    o.ListSelectDialog3 dialog;
                     try {
                         Object[] dialogArgs = new Object[7];
                         dialogArgs[6] = listener;
@@ -249,7 +249,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                                             boolean.class, int.class, ArrayList.class, OnItemSelectedListener.class);
                             ReflectionLoader.methodCache.put(1146523853, factory);
                         }
-                        dialog = (SelectionDialog) ((Method) factory).invoke(null, dialogArgs);
+                        dialog = (o.ListSelectDialog3) ((Method) factory).invoke(null, dialogArgs);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -290,7 +290,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            requestInstallments(request);
+            getCertificatePinner(request);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -332,7 +332,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                     }
                     parsed = converter.fromJson(new StringReader(response), type);
                 }
-                InstallmentCardEntity entity = (InstallmentCardEntity) BoxedTypes.wrap(InstallmentCardEntity.class)
+                InstallmentCardEntity entity = (InstallmentCardEntity) PrimitiveTypes.wrap(InstallmentCardEntity.class)
                         .cast(parsed);
                 if (entity.data != null) {
                     int check = flowCounter + 51;
@@ -395,7 +395,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    requestInstallments(rowValue);
+                    getCertificatePinner(rowValue);
                     int last = flowCounter + 89;
                     flowState = last % 128;
                     if (last % 2 == 0) {
@@ -437,7 +437,7 @@ public class CardInstallmentActivity extends requestGetDeliveryFee {
                     }
                     allowedParsed = converter.fromJson(new StringReader(response), type);
                 }
-                InstallmentAllowedEntity entity = (InstallmentAllowedEntity) BoxedTypes.wrap(InstallmentAllowedEntity.class)
+                InstallmentAllowedEntity entity = (InstallmentAllowedEntity) PrimitiveTypes.wrap(InstallmentAllowedEntity.class)
                         .cast(allowedParsed);
                 if (entity.data != null && entity.data.size() > 0) {
                     InstallmentAdapter installmentAdapter = new InstallmentAdapter(this, entity.data, position -> {

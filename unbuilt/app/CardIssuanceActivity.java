@@ -749,7 +749,7 @@ public class CardIssuanceActivity extends BaseActivity {
             // reset and card refetch happen only when the key differs from the text shown, so
             // picking the same type again keeps the earlier card. The dialog is dismissed either
             // way.
-            ItemSelectionCallback onSelected = position -> {
+            OnItemSelectedListener onSelected = position -> {
                 SelectListAdapter adapter = callback.adapter;
                 adapter.selectedPosition = position;
                 adapter.notifyDataSetChanged();
@@ -804,7 +804,7 @@ public class CardIssuanceActivity extends BaseActivity {
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32,
                             490 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                            ArrayList.class, ItemSelectionCallback.class);
+                            ArrayList.class, OnItemSelectedListener.class);
                     ClassResolver.methodCache.put(-1114695474, factory);
                 }
                 dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
@@ -963,7 +963,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 }
             }
             ArrayList<KeyValueEntity1> list = dealLocations;
-            ItemSelectionCallback onSelected = position -> {
+            OnItemSelectedListener onSelected = position -> {
                 try {
                     int i3 = flowOffset + 19;
                     flowCounter = i3 % 128;
@@ -1093,7 +1093,7 @@ public class CardIssuanceActivity extends BaseActivity {
                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                             android.text.TextUtils.indexOf("", '0', 0) + 34, 490 - (android.os.Process.myTid() >> 22)))
                             .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                            ArrayList.class, ItemSelectionCallback.class);
+                            ArrayList.class, OnItemSelectedListener.class);
                     ClassResolver.methodCache.put(-1114695474, factory);
                 }
                 dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
@@ -2147,7 +2147,7 @@ public class CardIssuanceActivity extends BaseActivity {
      */
     private void showCityPicker() {
         if (this.cityPicker == null) {
-            SelectDialogAdapter adapter = new SelectDialogAdapter(this.cityEntries,this);
+            o.DialogOptions adapter = new o.DialogOptions(this.cityEntries, this);
             this.cityPicker = new SelectDialog(this, this.getString(R.string.label_select_city), adapter) {
                 @Override
                 public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {
@@ -2187,7 +2187,7 @@ public class CardIssuanceActivity extends BaseActivity {
             }
             // This is reached only when no district dialog exists yet. Later calls show the
             // existing one.
-            SelectDialogAdapter adapter = new SelectDialogAdapter(this.districtList,this);
+            o.DialogOptions adapter = new o.DialogOptions(this.districtList, this);
             this.districtPicker = new SelectDialog(this, this.getString(R.string.label_select_district), adapter) {
                 @Override
                 public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {

@@ -61,8 +61,8 @@ public class CardSelectionActivity extends BaseActivity {
     private ListPosEntity.POS selectedAccountPos;
     private ListPosEntity locationData = new ListPosEntity();
     private SelectListDialog callback;
-    private ArrayList<SelectableItem> cardList;
-    private ArrayList<SelectableItem> cardList2;
+    private ArrayList<o.ErrorIconProvider> cardList;
+    private ArrayList<o.ErrorIconProvider> cardList2;
     private TextView statusView;
 
     private void requestCardInfo() {
@@ -172,7 +172,7 @@ public class CardSelectionActivity extends BaseActivity {
     private void showCardPicker() {
         try {
             if (cardDialog == null) {
-                ArrayList<SelectableItem> arrayList = this.cardList2;
+                ArrayList<o.ErrorIconProvider> arrayList = this.cardList2;
                 OnItemSelectedListener onSelected = position -> {
                     try {
                         CardDataEntity entity = selectedCard;
@@ -318,7 +318,7 @@ public class CardSelectionActivity extends BaseActivity {
                     break ready;
                 }
             }
-            SelectDialogAdapter adapter = new SelectDialogAdapter(cityList, this);
+            o.DialogOptions adapter = new o.DialogOptions(cityList, this);
             this.cityDialog = new CitySelectDialog(this, this,
                     getString(com.EVRINEX.R.string.label_select_city), adapter);
         }
@@ -354,7 +354,7 @@ public class CardSelectionActivity extends BaseActivity {
                     break ready;
                 }
             }
-            SelectDialogAdapter adapter = new SelectDialogAdapter(districtList, this);
+            o.DialogOptions adapter = new o.DialogOptions(districtList, this);
             this.districtDialog = new DistrictSelectDialog(this, this,
                     getString(com.EVRINEX.R.string.label_select_district), adapter);
         }
@@ -367,7 +367,7 @@ public class CardSelectionActivity extends BaseActivity {
     private void showLocationPicker() {
         try {
             if (accountDialog == null) {
-                ArrayList<SelectableItem> arrayList = cardList;
+                ArrayList<o.ErrorIconProvider> arrayList = cardList;
                 OnItemSelectedListener onSelected = position -> {
                     try {
                         int counter = currentViewIndicators + 79;

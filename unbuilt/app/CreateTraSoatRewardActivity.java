@@ -986,7 +986,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
          }
          
          ArrayList<KeyValueEntity1> items = dialogOptions;
-         OnItemPickedListener listener = index -> {
+         OnItemSelectedListener listener = index -> {
             try {
                flowIndex = (flowCounter + 107) % 128;
                if (!selectedRewardText.getText().toString().equals(dialogOptions.get(index).getKey())) {
@@ -1051,7 +1051,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
                method = ((Class<?>) ReflectionCache2.loadClass((char) (5566 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                      (ViewConfiguration.getDoubleTapTimeout() >> 16) + 33, (ViewConfiguration.getScrollBarSize() >> 8) + 490))
                      .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class, int.class,
-                           ArrayList.class, OnItemPickedListener.class);
+                           ArrayList.class, OnItemSelectedListener.class);
                ReflectionCache2.methodCache.put(-2131115885, method);
             }
             dialog = (SelectListDialog) ((Method) method).invoke(null, this, hintRes, true, -1, items, listener);
@@ -1220,7 +1220,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             filteredCards = new ArrayList<>(cards);
             if (filteredCards.size() > 0) {
                ArrayList<ErrorIconProvider> items = filteredCards;
-               OnItemPickedListener listener = index -> {
+               OnItemSelectedListener listener = index -> {
                   int turn = flowIndex + 67;
                   flowCounter = turn % 128;
                   cardSelectDialog.adapter.selectedIndex = index;
@@ -1245,7 +1245,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
                      method = ((Class<?>) ReflectionCache2.loadClass(classKey, 34 - Long.compare(threadTime, -1L),
                            Drawable.resolveOpacity(0, 0) + 490))
                            .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class, boolean.class,
-                                 int.class, ArrayList.class, OnItemPickedListener.class);
+                                 int.class, ArrayList.class, OnItemSelectedListener.class);
                      ReflectionCache2.methodCache.put(1146523853, method);
                   }
                   dialog = (ListSelectDialog3) ((Method) method).invoke(null, this, R.string.label_ChonSothe, false, true, 0, items, listener);

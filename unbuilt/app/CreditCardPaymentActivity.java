@@ -121,7 +121,7 @@ public class CreditCardPaymentActivity extends BaseTransferActivity {
                             // card does not carry over to the new one.
                             CreditCardPaymentActivity.getGroupFinder(activity).setAmount("");
                             BaseActivity baseActivity = activity;
-                            String resume = Constants.resume;
+                            String resume = SecurityGuard.resume;
                             String label = CreditCardPaymentActivity.getSelectedCard(activity).getLabel();
                             String eventName;
                             try {

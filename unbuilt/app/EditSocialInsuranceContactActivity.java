@@ -1,6 +1,6 @@
 package app;
 
-import o.ListSelectDialog;
+import o.ListSelectDialog3;
 import o.ErrorIconProvider;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
@@ -54,8 +54,8 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     private boolean pendingFetch;
     LinearLayout codeLayout;
     String selectedCode;
-    private ListSelectDialog companyDialog;
-    private ListSelectDialog cityDialog;
+    private ListSelectDialog3 companyDialog;
+    private ListSelectDialog3 cityDialog;
     ArrayList<String> provider;
     EditText edt_username;
     private SelectFieldView infoTypeField;
@@ -408,7 +408,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 show: {
                     int index;
                     try {
-                        ListSelectDialog existing = this.cityDialog;
+                        ListSelectDialog3 existing = this.cityDialog;
                         index = 0;
                         if (existing == null) {
                             int selected = selectedPosition;
@@ -446,7 +446,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                 }
                                 this.cityDialog.dismiss();
                             };
-                            ListSelectDialog dialog;
+                            ListSelectDialog3 dialog;
                             try {
                                 Object[] args = new Object[7];
                                 args[6] = listener;
@@ -466,7 +466,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                             OnOptionSelectedListener.class);
                                     ReflectionCache.methodCache.put(1146523853, method);
                                 }
-                                dialog = (ListSelectDialog) ((Method) method).invoke(null, args);
+                                dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
                                 Throwable cause = e1.getCause();
                                 if (cause != null) {
@@ -809,7 +809,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                     throw sneakyThrow(thrown);
                                 }
                             };
-                            ListSelectDialog dialog;
+                            ListSelectDialog3 dialog;
                             try {
                                 Object[] args = new Object[7];
                                 args[6] = listener;
@@ -830,7 +830,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                             OnOptionSelectedListener.class);
                                     ReflectionCache.methodCache.put(1146523853, method);
                                 }
-                                dialog = (ListSelectDialog) ((Method) method).invoke(null, args);
+                                dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
                                 Throwable cause = e1.getCause();
                                 if (cause != null) {

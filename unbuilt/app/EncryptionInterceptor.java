@@ -107,7 +107,7 @@ public final class EncryptionInterceptor implements Interceptor {
                     .append(encryptedBody)
                     .append(encryptedKey).append(timestamp).append(requestTime)
                     .append(appVersion).toString();
-            Charset contentCharset = AppCharsets.DEFAULT;
+            Charset contentCharset = kotlin.text.Charsets.UTF_8;
             if (signedContent == null) {
                 char messageKey = (char) (TextUtils.indexOf("", '0') + 4410);
                 int messageLength = TextUtils.getTrimmedLength("") + 53;
@@ -121,7 +121,7 @@ public final class EncryptionInterceptor implements Interceptor {
             NullChecks.checkExpression(contentBytes, "");
             String signSecret = AppSession.instance.getConfig().getApiConfig().getSignSecret();
             NullChecks.checkNotNull(signSecret);
-            Charset secretCharset = AppCharsets.DEFAULT;
+            Charset secretCharset = kotlin.text.Charsets.UTF_8;
             if (signSecret == null) {
                 char messageKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4409);
                 int messageLength = 53 - TextUtils.getOffsetAfter("", 0);
@@ -225,7 +225,7 @@ public final class EncryptionInterceptor implements Interceptor {
             decrypted = CryptoUtil.decrypt(responseKey, data);
             CryptoUtil.getInstance();
             signedText = NullChecks.concat(data, encryptedResponseKey);
-            signedCharset = AppCharsets.DEFAULT;
+            signedCharset = kotlin.text.Charsets.UTF_8;
             if (signedText == null) {
                 char messageKey = (char) (4409 - Color.argb(0, 0, 0, 0));
                 int messageLength = 53 - TextUtils.getCapsMode("", 0, 0);
@@ -250,7 +250,7 @@ public final class EncryptionInterceptor implements Interceptor {
             NullChecks.checkExpression(verifiedBytes, "");
             responseSecret = AppSession.instance.getConfig().getApiConfig().getSignSecret();
             NullChecks.checkNotNull(responseSecret);
-            responseSecretCharset = AppCharsets.DEFAULT;
+            responseSecretCharset = kotlin.text.Charsets.UTF_8;
         } catch (Exception e) {
             if (e instanceof UnknownHostException) {
                 throw (UnknownHostException) e;

@@ -69,7 +69,7 @@ public class FollowFragment extends BaseViewFragment {
                 FollowFragment.this.searchEdit.setText("");
             }
         });
-        this.searchEdit.addTextChangedListener(new EditTextWatcher(this.searchEdit, 0x1E, 3) {
+        this.searchEdit.addTextChangedListener(new o.canFindInPreLayout(this.searchEdit, 0x1E, 3) {
             @Override  // android.text.TextWatcher
             public final void afterTextChanged(Editable editable) {
                 // The clear icon is visible only while the field holds text.

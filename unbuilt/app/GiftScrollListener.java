@@ -58,7 +58,7 @@ final class GiftScrollListener extends RecyclerView.OnScrollListener {
                 PhysicalGiftFragment target = this.fragment;
                 PhysicalGiftFragment.setCurrentPage(target,
                         PhysicalGiftFragment.getCurrentPage(target) + 1);
-                RequestSender sender = AppSession.requestSender;
+                o.requestGetDeliveryFee sender = SecurityGuard.getAmountBag;
                 String pagingKey = PhysicalGiftFragment.getPagingKey(this.fragment);
                 String pagingToken = PhysicalGiftFragment.getPagingToken(this.fragment);
                 String page = String.valueOf(PhysicalGiftFragment.getCurrentPage(this.fragment));
@@ -90,7 +90,7 @@ final class GiftScrollListener extends RecyclerView.OnScrollListener {
                     }
                     throw e;
                 }
-                sender.send(request);
+                sender.getCertificatePinner(request);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

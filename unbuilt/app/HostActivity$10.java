@@ -17,7 +17,7 @@ final class HostActivity$10 implements View.OnClickListener {
     private static int clickCounter;
     private static int clickParity;
     private static long decodeMask;
-    private HostActivity activity;
+    private o.requestGetDeliveryFee activity;
 
     static {
         NAME_SEED = 165;
@@ -28,7 +28,7 @@ final class HostActivity$10 implements View.OnClickListener {
         decodeMask = -2931205182773909010L;
     }
 
-    HostActivity$10(HostActivity hostActivity) {
+    HostActivity$10(o.requestGetDeliveryFee hostActivity) {
         try {
             this.activity = hostActivity;
         } catch (Exception exc) {

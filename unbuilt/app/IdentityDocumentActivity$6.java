@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import o.DialogOptions;
 import o.SelectDialog;
 import android.content.Context;
@@ -23,7 +25,7 @@ final class IdentityDocumentActivity$6 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity key) {
+    public final void onSelected(KeyValueEntity key) {
         try {
             IdentityDocumentActivity.setSelectedPlace(activity, key);
             int visibility = activity.findViewById(R.id.LayoutNoiCap).getVisibility();

@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import android.content.Context;
 import android.view.View;
 
@@ -14,6 +16,6 @@ final class IdentityDocumentActivity$7 extends EncodedPayload {
     }
 
     @Override
-    public final void onFieldClick() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import o.DialogOptions;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;

@@ -305,4 +305,15 @@ public class InvoiceInfoActivity extends requestGetDeliveryFee {
             }
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int length, char[] chars, boolean reverse, int offset, int rotation,
+            Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decipherChars(char[] table, char key, char[] chars, int seed, char[] mask, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -23,8 +23,8 @@ class IssueDetails {
         if (this === other) return true
         if (other !is IssueDetails) return false
 
-        if (!Equality.areEqual(issueDate, other.issueDate)) return false
-        if (!Equality.areEqual(issuePlace, other.issuePlace)) return false
+        if (issueDate != other.issueDate) return false
+        if (issuePlace != other.issuePlace) return false
 
         return true
     }

@@ -15,7 +15,7 @@ final class ItemSelectPlaceActivity$1 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity select) {
+    public final void onSelected(KeyValueEntity select) {
         if (!ItemSelectPlaceActivity.access$3400(owner).getText().toString().equals(select.strContent)) {
             ItemSelectPlaceActivity.access$3400(owner).setText(select.strContent);
         }

@@ -38,7 +38,7 @@ final class ItemSelectPlaceActivity$10 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity select) {
+    public final void onSelected(KeyValueEntity select) {
         try {
             int counter = selectParity + 75;
             selectCounter = counter % 128;

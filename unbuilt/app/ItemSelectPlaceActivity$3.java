@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import android.content.Context;
 import android.view.View;
 
@@ -14,6 +16,6 @@ final class ItemSelectPlaceActivity$3 extends EncodedPayload {
     }
 
     @Override
-    public final void onLayoutClicked() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

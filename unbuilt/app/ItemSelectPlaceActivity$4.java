@@ -15,7 +15,7 @@ final class ItemSelectPlaceActivity$4 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity select) {
+    public final void onSelected(KeyValueEntity select) {
         if (!ItemSelectPlaceActivity.getCategoryText(owner).getText().toString().equals(select.strContent)) {
             ItemSelectPlaceActivity.getCategoryText(owner).setText(select.strContent);
 

@@ -16,7 +16,7 @@ final class ItemSelectPlaceActivity$8 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity select) {
+    public final void onSelected(KeyValueEntity select) {
         ItemSelectPlaceActivity.getGroupText(owner).setText(select.strContent);
         if (!ItemSelectPlaceActivity.access$3500(owner).equals(select.code)) {
             ItemSelectPlaceActivity.setGroupCode(owner, select.code);

@@ -1,5 +1,6 @@
 package app;
 
+import o.Dot;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;
@@ -48,13 +49,13 @@ public class LoginIBActivity extends BaseActivity {
    private static boolean useCharInput;
    private static boolean useByteInput;
    private static int charKey;
-   private InputField passwordInput;
+   private Dot passwordInput;
    private ImageView refreshImage;
    private ImageView captchaImage;
-   private InputField captchaInput;
+   private Dot captchaInput;
    private Button nextButton;
    private TextView welcomeText;
-   private InputField usernameInput;
+   private Dot usernameInput;
    private TextView forgetPassText;
    private AppConstants.LoginType loginType;
 
@@ -113,9 +114,9 @@ public class LoginIBActivity extends BaseActivity {
          if (branch != 19) {
             View decorView = getWindow().getDecorView();
             String usernameLabel = getString(R.string.lable_TenDangNhap);
-            InputField username = new InputField(this, decorView, R.id.layoutInputUserName, usernameLabel, true) {
+            Dot username = new Dot(this, decorView, R.id.layoutInputUserName, usernameLabel, true) {
                @Override
-               public final void onAction() {}
+               public final void onAskClicked() {}
             };
             usernameInput = username;
             AppConstants.InputRule usernameRule = AppConstants.InputRule.NO_VIETNAMESE;
@@ -123,9 +124,9 @@ public class LoginIBActivity extends BaseActivity {
                   10, usernameRule));
             View passwordDecorView = getWindow().getDecorView();
             String passwordLabel = getString(R.string.pass);
-            InputField password = new InputField(this, passwordDecorView, R.id.layoutDefaultPassword, passwordLabel, true) {
+            Dot password = new Dot(this, passwordDecorView, R.id.layoutDefaultPassword, passwordLabel, true) {
                @Override
-               public final void onAction() {}
+               public final void onAskClicked() {}
             };
             this.passwordInput = password;
             AppConstants.InputRule passwordRule = AppConstants.InputRule.NONE_SPACE;
@@ -134,9 +135,9 @@ public class LoginIBActivity extends BaseActivity {
             this.passwordInput.editText.setInputType(129);
             View captchaDecorView = getWindow().getDecorView();
             String captchaLabel = getString(R.string.lable_NhapMaKiemTra);
-            InputField captcha = new InputField(this, captchaDecorView, R.id.layoutValidateCode, captchaLabel, true) {
+            Dot captcha = new Dot(this, captchaDecorView, R.id.layoutValidateCode, captchaLabel, true) {
                @Override
-               public final void onAction() {}
+               public final void onAskClicked() {}
             };
             captchaInput = captcha;
             AppConstants.InputRule captchaRule = AppConstants.InputRule.TEXT_ONLY;
@@ -152,9 +153,9 @@ public class LoginIBActivity extends BaseActivity {
                   {
                      View decorView = getWindow().getDecorView();
                      String usernameLabel = getString(R.string.lable_TenDangNhap);
-                     InputField username = new InputField(this, decorView, R.id.layoutInputUserName, usernameLabel, true) {
+                     Dot username = new Dot(this, decorView, R.id.layoutInputUserName, usernameLabel, true) {
                         @Override
-                        public final void onAction() {}
+                        public final void onAskClicked() {}
                      };
                      usernameInput = username;
                      AppConstants.InputRule usernameRule = AppConstants.InputRule.NO_VIETNAMESE;
@@ -162,9 +163,9 @@ public class LoginIBActivity extends BaseActivity {
                            100, usernameRule));
                      View passwordDecorView = getWindow().getDecorView();
                      String passwordLabel = getString(R.string.pass);
-                     InputField password = new InputField(this, passwordDecorView, R.id.layoutDefaultPassword, passwordLabel, true) {
+                     Dot password = new Dot(this, passwordDecorView, R.id.layoutDefaultPassword, passwordLabel, true) {
                         @Override
-                        public final void onAction() {}
+                        public final void onAskClicked() {}
                      };
                      this.passwordInput = password;
                      AppConstants.InputRule passwordRule = AppConstants.InputRule.NO_VIETNAMESE;
@@ -173,9 +174,9 @@ public class LoginIBActivity extends BaseActivity {
                      this.passwordInput.editText.setInputType(129);
                      View captchaDecorView = getWindow().getDecorView();
                      String captchaLabel = getString(R.string.lable_NhapMaKiemTra);
-                     InputField captcha = new InputField(this, captchaDecorView, R.id.layoutValidateCode, captchaLabel, true) {
+                     Dot captcha = new Dot(this, captchaDecorView, R.id.layoutValidateCode, captchaLabel, true) {
                         @Override
-                        public final void onAction() {}
+                        public final void onAskClicked() {}
                      };
                      captchaInput = captcha;
                      AppConstants.InputRule captchaRule = AppConstants.InputRule.TEXT_ONLY;
@@ -912,7 +913,7 @@ public class LoginIBActivity extends BaseActivity {
       }
    }
 
-   static InputField getCaptchaInput(LoginIBActivity activity) {
+   static Dot getCaptchaInput(LoginIBActivity activity) {
       try {
          int counterBase;
          Exception error;
@@ -930,7 +931,7 @@ public class LoginIBActivity extends BaseActivity {
          } catch (Exception e) {
             throw e;
          }
-         InputField field;
+         Dot field;
          try {
             field = activity.captchaInput;
          } catch (Exception e) {
@@ -975,12 +976,12 @@ public class LoginIBActivity extends BaseActivity {
       return type;
    }
 
-   static InputField getUsernameInput(LoginIBActivity activity) {
+   static Dot getUsernameInput(LoginIBActivity activity) {
       try {
          int counter = LoginIBActivity.flowCounterB + 81;
          flowCounterA = counter % 128;
          int parity = counter % 2;
-         InputField field;
+         Dot field;
          try {
             field = activity.usernameInput;
          } catch (Exception e) {
@@ -1016,12 +1017,12 @@ public class LoginIBActivity extends BaseActivity {
       }
    }
 
-   static InputField getPasswordInput(LoginIBActivity activity) {
+   static Dot getPasswordInput(LoginIBActivity activity) {
       int counter = flowCounterB + 69;
       flowCounterA = counter % 128;
       int parity = counter % 2;
       int zero = 0;
-      InputField field;
+      Dot field;
       if ((parity != 0 ? 0 : 1) != 0) {
          try {
             field = activity.passwordInput;

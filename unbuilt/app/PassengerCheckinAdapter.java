@@ -1,5 +1,8 @@
 package app;
 
+import o.AmountBag;
+import o.processPredictedResult;
+
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.media.AudioTrack;
@@ -183,7 +186,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
             }
         });
         // When the decoded config entry passes the check, tint the card views with the parsed color.
-        AppConfig config = BaseActivity.getInstance().getConfig();
+        AmountBag config = processPredictedResult.getInstance().getAmountBag();
         short add = (short) Color.red(0);
         int start = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1719838797;
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -195,7 +198,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
         Object[] key = new Object[1];
         decodeString(add, start, seed, lengthKey, mask, key);
         if (ColorHelper.isValid(config.getValue(((String) key[0]).intern()))) {
-            AppConfig colorConfig = BaseActivity.getInstance().getConfig();
+            AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
             short colorAdd = (short) android.text.TextUtils.getOffsetAfter("", 0);
             int colorStart = (ViewConfiguration.getEdgeSlop() >> 16) - 1719838797;
             int colorSeed = 238078287 - (byte) KeyEvent.getModifierMetaStateMask();

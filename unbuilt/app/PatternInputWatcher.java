@@ -1,6 +1,7 @@
 package app;
 
 import o.CipherCounter;
+import o.TextSanitizer;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -302,7 +303,7 @@ public class PatternInputWatcher implements TextWatcher {
                 // A single inserted character is formatted and appended
                 if ((length - previousLength > 1 ? 75 : 73) != 75) {
                     if (!matchesPattern(newText)) {
-                        String formatted = InputFormatter.getInstance().format(newText);
+                        String formatted = TextSanitizer.sanitize(newText);
                         char key = (char) (62384 - android.text.TextUtils.indexOf("", '0', 0, 0));
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                         int prefixLength = threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1;
@@ -326,8 +327,7 @@ public class PatternInputWatcher implements TextWatcher {
                     return;
                 }
                 // Pasted text is normalized and stripped of characters the pattern does not allow
-                InputFormatter.getInstance();
-                String normalized = InputFormatter.normalize(newText);
+                String normalized = TextSanitizer.decodeText(newText);
                 Pattern pattern = this.pattern;
                 if (pattern != null) {
                     int patternStep = sequenceSlot + 9;

@@ -1,5 +1,7 @@
 package app;
 
+import o.EncodedPayload;
+
 import o.SelectListDialog;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -877,5 +879,11 @@ public class PayBillScreen extends BaseScreen implements ScreenListener {
                 throw e;
             }
         }
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -122,7 +122,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                         }
                                         String service = Constants.ServiceCode.SVC_TRANS_IN_D.toString();
                                         int action = Constants.ActionType.them.getVaule();
-                                        String session = SessionInfo.resume;
+                                        String session = SecurityGuard.resume;
                                         String senderText = primaryInput.getText().toString();
                                         String receiverAccountText = accountInput.getText().toString();
                                         String receiverText = primaryInput.getText().toString();
@@ -591,7 +591,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                                     }
                                                     String service = Constants.ServiceCode.SVC_TRANS_OUT_D.toString();
                                                     int action = Constants.ActionType.them.getVaule();
-                                                    String session = SessionInfo.resume;
+                                                    String session = SecurityGuard.resume;
                                                     String senderText = primaryInput.getText().toString();
                                                     String receiverAccountText = accountInput2.getText().toString();
                                                     String receiverNameText = accountInput.getText().toString();
@@ -762,7 +762,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                         try {
                                             String service = Constants.ServiceCode.SVC_TRANS_OUT_D.toString();
                                             int action = Constants.ActionType.them.getVaule();
-                                            String session = SessionInfo.resume;
+                                            String session = SecurityGuard.resume;
                                             String senderText = primaryInput.getText().toString();
                                             String receiverAccountText = accountInput2.getText().toString();
                                             String receiverNameText = accountInput.getText().toString();
@@ -1023,7 +1023,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                             if (currentCode.equals(((String) decoded[0]).intern())) {
                                                 String fullService = Constants.ServiceCode.SVC_TRANS_247.toString();
                                                 int fullAction = Constants.ActionType.them.getVaule();
-                                                String fullSession = SessionInfo.resume;
+                                                String fullSession = SecurityGuard.resume;
                                                 String fullSenderText = primaryInput.getText().toString();
                                                 String fullAccountText = accountInput2.getText().toString();
                                                 String fullReceiverNameText = accountInput.getText().toString();
@@ -1125,7 +1125,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                             }
                                             service = Constants.ServiceCode.SVC_TRANS_247.toString();
                                             action = Constants.ActionType.them.getVaule();
-                                            session = SessionInfo.resume;
+                                            session = SecurityGuard.resume;
                                             senderText = primaryInput.getText().toString();
                                             receiverNameText = accountInput.getText().toString();
                                             receiverText = primaryInput.getText().toString();
@@ -1222,7 +1222,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                             if (validateInputs()) {
                                 String service = Constants.ServiceCode.SVC_TRANS_RECVE_AMOUNT.toString();
                                 int action = Constants.ActionType.them.getVaule();
-                                String session = SessionInfo.resume;
+                                String session = SecurityGuard.resume;
                                 String primaryText = primaryInput.getText().toString();
                                 String accountText = accountInput.getText().toString();
                                 String accountTextAgain = accountInput.getText().toString();
@@ -1329,7 +1329,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                 }
                                 String service = Constants.ServiceCode.SVC_PAY_CREDIT_CARD_OTHERS.toString();
                                 int action = Constants.ActionType.them.getVaule();
-                                String session = SessionInfo.resume;
+                                String session = SecurityGuard.resume;
                                 String senderText = primaryInput.getText().toString();
                                 String cardAccountText = accountInput.getText().toString().toUpperCase();
                                 String request;
@@ -1653,7 +1653,7 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                     : Constants.SmsOption.nhanTin).getValue();
                             String service = Constants.ServiceCode.SVC_PAY_BILL.toString();
                             int action = Constants.ActionType.them.getVaule();
-                            String session = SessionInfo.resume;
+                            String session = SecurityGuard.resume;
                             String primaryText = primaryInput.getText().toString();
                             String billLabel = this.label;
                             String providerValue = this.decorationText;
@@ -1713,5 +1713,11 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
     private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

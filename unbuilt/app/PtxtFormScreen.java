@@ -712,4 +712,10 @@ public class PtxtFormScreen extends BaseScreen {
             }
         }
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -531,4 +531,10 @@ public class QrPaymentActivity extends BaseActivity {
     private static void decodeStringWide(byte b, int i1, short s, int i2, int i3, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

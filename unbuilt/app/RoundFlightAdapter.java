@@ -1,5 +1,8 @@
 package app;
 
+import o.AmountBag;
+import o.processPredictedResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -150,14 +153,14 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             }
         }
 
-        ConfigStore detailConfig = AppSession.getInstance().getConfig();
+        AmountBag detailConfig = processPredictedResult.getInstance().getAmountBag();
         char[] detailChars = {};
         int detailKey = Drawable.resolveOpacity(0, 0) + 43499;
         Object[] detailOut = new Object[1];
         decrypt(detailChars, detailKey, detailOut);
         if (TextFormatUtil.hasValue(detailConfig.getValue(((String) detailOut[0]).intern()))) {
             flowSeed = (flowCounter + 7) % 128;
-            ConfigStore colorConfig = AppSession.getInstance().getConfig();
+            AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
             char[] colorChars = {};
             int colorKey = 43499 - Color.red(0);
             Object[] colorOut = new Object[1];
@@ -276,14 +279,14 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             }
         }
 
-        ConfigStore selectConfig = AppSession.getInstance().getConfig();
+        AmountBag selectConfig = processPredictedResult.getInstance().getAmountBag();
         char[] selectChars = {};
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int selectKey = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11923;
         Object[] selectOut = new Object[1];
         decrypt(selectChars, selectKey, selectOut);
         if (TextFormatUtil.hasValue(selectConfig.getValue(((String) selectOut[0]).intern()))) {
-            ConfigStore backgroundConfig = AppSession.getInstance().getConfig();
+            AmountBag backgroundConfig = processPredictedResult.getInstance().getAmountBag();
             char[] backgroundChars = {};
             int backgroundKey = android.text.TextUtils.indexOf("", '0', 0) + 11924;
             Object[] backgroundOut = new Object[1];

@@ -113,22 +113,22 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
         // Each watcher is set before updateState, so the stepper's first state update goes through
         // the watcher.
         roomNumber.changeListener = new RoomCountWatcher(this);
-        roomNumber.updateState();
+        roomNumber.updateIcons();
 
         adultNumber.changeListener = new AdultCountWatcher(this);
-        adultNumber.updateState();
+        adultNumber.updateIcons();
 
         childrenNumber.changeListener = new ChildrenCountWatcher(this);
-        childrenNumber.updateState();
+        childrenNumber.updateIcons();
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btnSelectRoom) {
             // do logic kiem tra
-            int numOfAdult = adultNumber.valueView != null ? Integer.parseInt(adultNumber.valueView.getText().toString()) : adultNumber.currentValue;
-            int numOfRoom = roomNumber.valueView != null ? Integer.parseInt(roomNumber.valueView.getText().toString()) : roomNumber.currentValue;
-            int numOfChildren = childrenNumber.valueView != null ? Integer.parseInt(childrenNumber.valueView.getText().toString()) : childrenNumber.currentValue;
+            int numOfAdult = adultNumber.numberView != null ? Integer.parseInt(adultNumber.numberView.getText().toString()) : adultNumber.defaultValue;
+            int numOfRoom = roomNumber.numberView != null ? Integer.parseInt(roomNumber.numberView.getText().toString()) : roomNumber.defaultValue;
+            int numOfChildren = childrenNumber.numberView != null ? Integer.parseInt(childrenNumber.numberView.getText().toString()) : childrenNumber.defaultValue;
             // Every room needs at least one adult.
             if (numOfAdult < numOfRoom) {
                 String message = getString(R.string.bh_so_luong_khach_phai_lon_hon_hoac_bang_so_phong_dat);
@@ -177,7 +177,7 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
      * end. The adult maximum is 64 minus children, so 3 children cap adults at 61.
      */
     public static void updateChildrenAges(SearchConditionActivity activity) {
-        int childrenNum = activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue;
+        int childrenNum = activity.childrenNumber.numberView != null ? Integer.parseInt(activity.childrenNumber.numberView.getText().toString()) : activity.childrenNumber.defaultValue;
         activity.adultNumber.setMax(64 - childrenNum);
         if (childrenNum == 0) {
             activity.childrenLine.setVisibility(View.GONE);
@@ -207,18 +207,18 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
      * 55.
      */
     public static void enforceAdultsAtLeastRooms(SearchConditionActivity activity) {
-        int adultNum = activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue;
-        int roomNum = activity.roomNumber.valueView != null ? Integer.parseInt(activity.roomNumber.valueView.getText().toString()) : activity.roomNumber.currentValue;
+        int adultNum = activity.adultNumber.numberView != null ? Integer.parseInt(activity.adultNumber.numberView.getText().toString()) : activity.adultNumber.defaultValue;
+        int roomNum = activity.roomNumber.numberView != null ? Integer.parseInt(activity.roomNumber.numberView.getText().toString()) : activity.roomNumber.defaultValue;
         if (adultNum < roomNum) {
             activity.adultNumber.setNumber(roomNum);
-            int add = Math.min((64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue)), 9);
-            int childrenNum = activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue;
+            int add = Math.min((64 - (activity.adultNumber.numberView != null ? Integer.parseInt(activity.adultNumber.numberView.getText().toString()) : activity.adultNumber.defaultValue)), 9);
+            int childrenNum = activity.childrenNumber.numberView != null ? Integer.parseInt(activity.childrenNumber.numberView.getText().toString()) : activity.childrenNumber.defaultValue;
             if (childrenNum > add) {
                 activity.childrenNumber.setNumber(add);
             }
-            int maxChildren = Math.min((64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue)), 9);
+            int maxChildren = Math.min((64 - (activity.adultNumber.numberView != null ? Integer.parseInt(activity.adultNumber.numberView.getText().toString()) : activity.adultNumber.defaultValue)), 9);
             activity.childrenNumber.setMax(maxChildren);
-            int maxAdult = 64 - (activity.childrenNumber.valueView != null ? Integer.parseInt(activity.childrenNumber.valueView.getText().toString()) : activity.childrenNumber.currentValue);
+            int maxAdult = 64 - (activity.childrenNumber.numberView != null ? Integer.parseInt(activity.childrenNumber.numberView.getText().toString()) : activity.childrenNumber.defaultValue);
             activity.adultNumber.setMax(maxAdult);
         }
     }
@@ -228,6 +228,6 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
      * and 10 adults allow 9.
      */
     public static void updateChildrenMaximum(SearchConditionActivity activity) {
-        activity.childrenNumber.setMax(Math.min(64 - (activity.adultNumber.valueView != null ? Integer.parseInt(activity.adultNumber.valueView.getText().toString()) : activity.adultNumber.currentValue), 9));
+        activity.childrenNumber.setMax(Math.min(64 - (activity.adultNumber.numberView != null ? Integer.parseInt(activity.adultNumber.numberView.getText().toString()) : activity.adultNumber.defaultValue), 9));
     }
 }

@@ -33,7 +33,7 @@ public final class SecurePreferences {
     private final SharedPreferences secondaryPrefs;
     private SharedPreferences.Editor editor;
     private final Object lock = new Object();
-    private ValueCodec helper;
+    private PreferenceCipher helper;
     private PreferenceCipher rangeHelper;
 
     public SecurePreferences(Context context) {
@@ -214,10 +214,10 @@ public final class SecurePreferences {
     protected final String decodeValue(String value) {
         synchronized (lock) {
             if (helper == null) {
-                helper = new ValueCodec(this);
+                helper = new PreferenceCipher(this);
             }
             if (!shouldBypassDecoding()) {
-                value = helper.decode(value);
+                value = helper.decrypt(value);
             }
         }
         return value;
@@ -318,7 +318,7 @@ public final class SecurePreferences {
     protected final String decodeIfNeeded(String value) {
         synchronized (lock) {
             if (helper == null) {
-                helper = new ValueCodec(this);
+                helper = new PreferenceCipher(this);
             }
             if (!TextUtils.isEmpty(value)) {
                 int prefixLength = -TextUtils.lastIndexOf("", '0');
@@ -328,10 +328,10 @@ public final class SecurePreferences {
                 decodeString(prefixLength, prefixChars, prefixKey, prefix);
                 // Values that already carry the prefix are left unchanged.
                 if (!value.startsWith(((String) prefix[0]).intern())) {
-                    value = helper.transform(value);
+                    value = helper.encrypt(value);
                 }
             } else {
-                value = helper.transform(value);
+                value = helper.encrypt(value);
             }
         }
         return value;

@@ -215,7 +215,7 @@ public class SelectSeatActivity extends requestGetDeliveryFee {
         seatMargin = (int) getResources().getDimension(R.dimen._2sdp);
         spacing = seatMargin * 2 + seatMargin / 4;
         negativeMargin = 0 - seatMargin / 4;
-        seatWidth = (int) ((ScreenUtils.getScreenWidth(this) - 2 * seatMargin * seatResponse.data.seats.get(0).size() - 2 * getResources().getDimension(R.dimen._13sdp)) / seatResponse.data.seats.get(0).size());
+        seatWidth = (int) ((ViewUtils.getScreenWidth(this) - 2 * seatMargin * seatResponse.data.seats.get(0).size() - 2 * getResources().getDimension(R.dimen._13sdp)) / seatResponse.data.seats.get(0).size());
         if (seatWidth > getResources().getDimension(R.dimen._15sdp)) {
             int intV0 = sequenceCounter;
             seatWidth = (int) getResources().getDimension(R.dimen._15sdp);
@@ -243,7 +243,7 @@ public class SelectSeatActivity extends requestGetDeliveryFee {
         updateSelectionInfo();
         if (Build.VERSION.SDK_INT >= 21) {
             View statusBar = findViewById(R.id.llStatusBar);
-            statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(this)));
+            statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewUtils.getStatusBarHeight(this)));
         }
         filmNamePortraitView.setText(film.getName());
         filmNameLandscapeView.setText(film.getName());
@@ -288,7 +288,7 @@ public class SelectSeatActivity extends requestGetDeliveryFee {
             infoLayout.setVisibility(View.GONE);
         }
 
-        infoLayout.setPadding(0, (int) (ScreenUtils.getStatusBarHeight(this) + getResources().getDimension(R.dimen._45sdp)), 0, 0);
+        infoLayout.setPadding(0, (int) (ViewUtils.getStatusBarHeight(this) + getResources().getDimension(R.dimen._45sdp)), 0, 0);
 
         zoomLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @SuppressLint("NewApi")
@@ -313,4 +313,13 @@ public class SelectSeatActivity extends requestGetDeliveryFee {
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decipherString(char key, int offset, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int length, char[] chars, byte shift, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

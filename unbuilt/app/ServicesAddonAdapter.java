@@ -1,8 +1,8 @@
 package app;
 
 import o.SimpleListViewEntity;
+import o.processPredictedResult;
 
-import com.EVRINEX.entities.CardListEntity;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -124,11 +124,11 @@ public final class ServicesAddonAdapter extends RecyclerView.Adapter {
         }
         serviceViewHolder.nameText.setText(entity.getName());
         serviceViewHolder.logo.setImageResource(entity.getIcon());
-        if (SimpleListViewEntity.isValidColor(AppSession.getInstance().getAmountBag().getValue(decodeString(16 - (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[0], false, 265 - ImageFormat.getBitsPerPixel(0), TextUtils.lastIndexOf("", '0') + 12).intern()))) {
+        if (SimpleListViewEntity.isValidColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(16 - (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[0], false, 265 - ImageFormat.getBitsPerPixel(0), TextUtils.lastIndexOf("", '0') + 12).intern()))) {
             int next = flowState + 25;
             flowSeed = next % 128;
             int parity = next % 2;
-            serviceViewHolder.logo.setColorFilter(SimpleListViewEntity.parseColor(AppSession.getInstance().getAmountBag().getValue(decodeString(16 - TextUtils.indexOf("", "", 0, 0), new char[0], false, 266 - (ViewConfiguration.getWindowTouchSlop() >> 8), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern())));
+            serviceViewHolder.logo.setColorFilter(SimpleListViewEntity.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(16 - TextUtils.indexOf("", "", 0, 0), new char[0], false, 266 - (ViewConfiguration.getWindowTouchSlop() >> 8), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern())));
         }
         serviceViewHolder.descText.setText(entity.getDesc());
         serviceViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public final class ServicesAddonAdapter extends RecyclerView.Adapter {
         });
     }
 
-    public final class ServiceViewHolder extends CardListEntity {
+    public final class ServiceViewHolder extends RecyclerView.ViewHolder {
         private TextView descText;
         private ImageView logo;
         private TextView nameText;

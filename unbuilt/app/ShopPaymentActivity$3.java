@@ -162,7 +162,7 @@ final class ShopPaymentActivity$3 extends InfoCardHolder {
                 }
             }
             BaseRequestActivity host = this.activity;
-            String resume = SessionStore.resume;
+            String resume = SecurityGuard.resume;
             AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_VNSHOP;
             String s;
             try {

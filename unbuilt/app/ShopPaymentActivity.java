@@ -158,7 +158,7 @@ public class ShopPaymentActivity extends requestGetDeliveryFee {
             bindViews();
             setupAccountCard();
             setupListeners();
-            String resume = SessionStore.resume;
+            String resume = SecurityGuard.resume;
             AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_VNSHOP;
             int i1 = branchCounter + 115;
             branchState = i1 % 128;
@@ -241,7 +241,7 @@ public class ShopPaymentActivity extends requestGetDeliveryFee {
             this.accountCard.applyLayout();
             this.accountCard.setHint(getString(R.string.SoTaiKhoan));
             orderIdView.setText(this.orderId);
-            String resume = SessionStore.resume;
+            String resume = SecurityGuard.resume;
             String orderId = this.orderId;
             int i2 = branchCounter + 7;
             branchState = i2 % 128;

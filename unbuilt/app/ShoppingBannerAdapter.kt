@@ -72,7 +72,7 @@ class ShoppingBannerAdapter(
         val layout: View = (context.getSystemService(
             (serviceName[0] as String).intern()
         ) as LayoutInflater).inflate(R.layout.layout_item_banner_shopping, group, false)
-        val ivbanner: ImageView = layout.findViewById(R.id.ivbanner)
+        val ivbanner: ImageView = layout.findViewById<ImageView>(R.id.ivbanner)!!
         if (Build.VERSION.SDK_INT >= 21) {
             ivbanner.clipToOutline = true
         }
@@ -332,7 +332,7 @@ class ShoppingBannerAdapter(
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
 
-                handler.removeCallbacks(pendingRunnable)
+                handler.removeCallbacks(pendingRunnable!!)
                 if (!touching) {
                     if (pager.adapter!!.count == 1) {
                         return
@@ -344,7 +344,7 @@ class ShoppingBannerAdapter(
                         scrollStep = -1
                     }
                     currentPage = position
-                    handler.postDelayed(pendingRunnable, autoScrollDelay.toLong())
+                    handler.postDelayed(pendingRunnable!!, autoScrollDelay.toLong())
                 }
             }
 
@@ -364,7 +364,7 @@ class ShoppingBannerAdapter(
             MotionEvent.ACTION_UP -> {
 
                 touching = false
-                handler.postDelayed(pendingRunnable, autoScrollDelay.toLong())
+                handler.postDelayed(pendingRunnable!!, autoScrollDelay.toLong())
                 return false
             }
         }

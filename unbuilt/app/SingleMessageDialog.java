@@ -1,5 +1,8 @@
 package app;
 
+import o.AmountBag;
+import o.processPredictedResult;
+
 import o.ResultCallback;
 import o.SimpleListViewEntity;
 
@@ -64,10 +67,10 @@ public final class SingleMessageDialog extends TransparentDialog {
     }
 
     @Override
-    protected final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setGravity(17);
-        setContentView(LayoutInflater.from(this.context).inflate(R.layout.single_dialog_normal, null, false), new FrameLayout.LayoutParams((int) getWidth() * 80 / 100, -2));
+        setContentView(LayoutInflater.from(this.context).inflate(R.layout.single_dialog_normal, null, false), new FrameLayout.LayoutParams((int) common.ScreenUtils.getScreenWidth(this.context) * 80 / 100, -2));
         setupViews();
         int step = counterA + 19;
         counterB = step % 128;
@@ -77,21 +80,21 @@ public final class SingleMessageDialog extends TransparentDialog {
     private void setupViews() {
         this.cancelButton = (Button) findViewById(R.id.btnCancel);
         this.messageView = (TextView) findViewById(R.id.tvContent);
-        LabelDecoder decoder = AppSession.getInstance().getDecoder();
+        AmountBag decoder = processPredictedResult.getInstance().getAmountBag();
         byte[] flags = {};
         int[] params = {};
         Object[] result = new Object[1];
         decryptChars(flags, params, false, result);
-        if (SimpleListViewEntity.isColorName(decoder.lookup(((String) result[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(decoder.lookup(((String) result[0]).intern()))) {
             int step = counterA + 1;
             counterB = step % 128;
             int parity = step % 2;
-            LabelDecoder colorDecoder = AppSession.getInstance().getDecoder();
+            AmountBag colorDecoder = processPredictedResult.getInstance().getAmountBag();
             byte[] colorFlags = {};
             int[] colorParams = {};
             Object[] colorResult = new Object[1];
             decryptChars(colorFlags, colorParams, false, colorResult);
-            int color = SimpleListViewEntity.getColorValue(colorDecoder.lookup(((String) colorResult[0]).intern()));
+            int color = SimpleListViewEntity.parseColor(colorDecoder.lookup(((String) colorResult[0]).intern()));
             this.cancelButton.setTextColor(color);
         }
         if (!StringUtils.isEmpty(this.message)) {

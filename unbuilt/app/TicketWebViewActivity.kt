@@ -38,8 +38,8 @@ class TicketWebViewActivity : BaseActivity() {
 
         setContentView(R.layout.vmb20_activity_webview)
 
-        webView = findViewById(R.id.webView)
-        progressBar = findViewById(R.id.progressBar)
+        webView = findViewById<WebView>(R.id.webView)!!
+        progressBar = findViewById<View>(R.id.progressBar)!!
 
         getIsReturn()
         setupTitleBar()

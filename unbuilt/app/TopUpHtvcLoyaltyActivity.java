@@ -122,24 +122,24 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
             	
                 providerIndex = action;
             	selectedProvider = (ProviderLoyaltyEntity) object.getObject();
-                providerRow.valueView.setText(selectedProvider.getProviderName());           
+                providerRow.contentText.setText(selectedProvider.getProviderName());           
                 
             }else if (requestCode == transTypePayExchange) {
                 selectedPackage = (BillPackageEntity)billResponse.getPkgs().get(action);
                 if (packageIndex != action) {
                     packageIndex = action;
-                    termRow.valueView.setText("");
+                    termRow.contentText.setText("");
                     termDialog = null;
                     selectedTerm = null;
                     termIndex = -1;
                     amountLayout.setVisibility(View.GONE);
                 }
 
-                packageRow.valueView.setText(selectedPackage.getBillPkgName());
+                packageRow.contentText.setText(selectedPackage.getBillPkgName());
                 
             }else if (requestCode == transTypePayExchangeTickeGT) {
                 selectedTerm = (BillPackageEntity.Term) object.getObject();
-                termRow.valueView.setText(selectedTerm.getTermName());
+                termRow.contentText.setText(selectedTerm.getTermName());
                 termIndex = action;
                 // The formatter and its methods are resolved reflectively and cached by key.
                 Object formatter;
@@ -195,12 +195,12 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
         termLayout.setVisibility(View.GONE);
         termIndex = -1;
         packageIndex = -1;
-        packageRow.valueView.setText("");
+        packageRow.contentText.setText("");
         pendingReset = true;
         amountLayout.setVisibility(View.GONE);
 
-        termRow.valueView.setText("");
-        termRow.valueView.setHint(getString(R.string.lable_ChonKyHan));
+        termRow.contentText.setText("");
+        termRow.contentText.setHint(getString(R.string.lable_ChonKyHan));
 
         selectedTerm = null;
         
@@ -298,7 +298,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
             getCertificatePinner(request);
         
             providerRow = new TopUpHtvcLoyaltyActivity$5(this, this, getWindow().getDecorView(), getString(R.string.supplier));   
-            providerRow.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
+            providerRow.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -582,7 +582,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
             		setMaxEms(getString(R.string.null_DanhSachTrong_supplier));
                     return;
             	}
-            	providerRow.valueView.setText(selectedProvider.getProviderName());
+            	providerRow.contentText.setText(selectedProvider.getProviderName());
                 break;
             }
             case 366: {
@@ -596,8 +596,8 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
                 if (billResponse != null && billResponse.getPkgs().size() > 0) {
                 	showPackagePicker(billResponse);
                 	pendingReset = false;
-                	providerRow.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
-                	providerRow.valueView.setText(selectedProvider.getProviderName());	
+                	providerRow.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+                	providerRow.contentText.setText(selectedProvider.getProviderName());	
                 }
                 
                 break;
@@ -1070,12 +1070,12 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
     private void showPackagePicker(BillPackageResponse usrMessages) {
         packageLayout.setVisibility(View.VISIBLE);
         packageRow = new TopUpHtvcLoyaltyActivity$1(this, this, getWindow().getDecorView(), getString(R.string.htvc_package), usrMessages);
-        packageRow.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
-        packageRow.valueView.setHint(getString(R.string.select_package));
+        packageRow.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+        packageRow.contentText.setHint(getString(R.string.select_package));
         termLayout.setVisibility(View.VISIBLE);
         termRow = new TopUpHtvcLoyaltyActivity$3(this, this, getWindow().getDecorView(), getString(R.string.ChonKyHanGui));
-        termRow.valueView.setHint(getString(R.string.lable_ChonKyHan));
-        termRow.arrowView.setBackgroundResource(R.drawable.ic_arrow_2);
+        termRow.contentText.setHint(getString(R.string.lable_ChonKyHan));
+        termRow.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
     }
 
     private void showPackageDialog(BillPackageResponse provider) {

@@ -708,7 +708,7 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
                                 decodeChars(actionKey, actionKeyLength, actionKeyResult);
                                 String action = ((String) actionKeyResult[0]).intern();
                                 String title = TraSoatTheoLoActivity.titleTextOf(requester);
-                                String resume = SessionStore.resume;
+                                String resume = SecurityGuard.resume;
                                 String payer = TraSoatTheoLoActivity.payerAccountOf(scrollScreen);
                                 String account = TraSoatTheoLoActivity.accountNumberOf(scrollScreen);
                                 String nextIndex = TraSoatTheoLoActivity.listEntityOf(scrollScreen).nextIndex;
@@ -755,7 +755,7 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
                                 decodeChars(actionKey, actionKeyLength, actionKeyResult);
                                 String action = ((String) actionKeyResult[0]).intern();
                                 String title = TraSoatTheoLoActivity.titleTextOf(requester);
-                                String resume = SessionStore.resume;
+                                String resume = SecurityGuard.resume;
                                 String payer = TraSoatTheoLoActivity.payerAccountOf(scrollScreen);
                                 String account = TraSoatTheoLoActivity.accountNumberOf(scrollScreen);
                                 String nextIndex = TraSoatTheoLoActivity.listEntityOf(scrollScreen).nextIndex;
@@ -800,7 +800,7 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
                                 decodeChars(actionKey, actionKeyLength, actionKeyResult);
                                 String action = ((String) actionKeyResult[0]).intern();
                                 String title = TraSoatTheoLoActivity.titleTextOf(requester);
-                                String resume = SessionStore.resume;
+                                String resume = SecurityGuard.resume;
                                 String payer = TraSoatTheoLoActivity.payerAccountOf(scrollScreen);
                                 String account = TraSoatTheoLoActivity.accountNumberOf(scrollScreen);
                                 String nextIndex = TraSoatTheoLoActivity.listEntityOf(scrollScreen).nextIndex;

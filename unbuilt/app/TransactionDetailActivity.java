@@ -37,7 +37,7 @@ public class TransactionDetailActivity extends requestGetDeliveryFee {
     static int flowSaved;
     private ArrayList<KeyValueTypeEntity> rows;
     private com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity dataDetail;
-    private ArrayList<TraSoatRequestItem> list;
+    private ArrayList<com.EVRINEX.entities.trasoat.RequestTSObject> list;
     private TextView titleText;
     private TextView checkboxText;
     private Button actionButton;
@@ -120,7 +120,7 @@ public class TransactionDetailActivity extends requestGetDeliveryFee {
                 String detailJson = detailIntent.getStringExtra(((String) detailKeyOut[0]).intern());
                 TypeToken detailType = TypeToken.get(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class);
                 Object detailObject = detailJson == null ? null : converter.fromJson(new StringReader(detailJson), detailType);
-                dataDetail = (com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity) GsonHelper.wrap(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class).cast(detailObject);
+                dataDetail = (com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity) TypeUtils.toWrapper(com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity.class).cast(detailObject);
                 rows = new ArrayList<>();
                 if (dataDetail.listRequestTSObject != null) {
                     int step = flowSaved + 3;
@@ -401,7 +401,7 @@ public class TransactionDetailActivity extends requestGetDeliveryFee {
                             flowSaved = step % 128;
                             itemObject = null;
                         }
-                        com.EVRINEX.entities.trasoat.TraSoastItemEntity getDetail = (com.EVRINEX.entities.trasoat.TraSoastItemEntity) GsonHelper.wrap(com.EVRINEX.entities.trasoat.TraSoastItemEntity.class).cast(itemObject);
+                        com.EVRINEX.entities.trasoat.TraSoastItemEntity getDetail = (com.EVRINEX.entities.trasoat.TraSoastItemEntity) TypeUtils.toWrapper(com.EVRINEX.entities.trasoat.TraSoastItemEntity.class).cast(itemObject);
                         String serviceTypeLabel = getString(R.string.label_LoaiGiaoDich);
                         String serviceType;
                         try {
@@ -1176,5 +1176,21 @@ public class TransactionDetailActivity extends requestGetDeliveryFee {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void unscramble(char[] chars, int key, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void unmask(char[] chars, int key, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
 }

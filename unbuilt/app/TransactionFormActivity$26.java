@@ -29,7 +29,7 @@ final class TransactionFormActivity$26 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         // Any throwable from the reflective calls leaves through sneakyThrow, so it propagates
         // unchecked and needn't be declared.
         try {

@@ -19,7 +19,7 @@ final class TransactionFormActivity$30 extends SelectDialog {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         TransactionFormActivity.setBranchCode(this.activity, keyValueEntity.code);
         TransactionFormActivity.access$5200(this.activity).setText(keyValueEntity.strContent);
     }

@@ -288,11 +288,22 @@ public class TransferFeeActivity extends requestGetDeliveryFee {
             });
             return;
         }
-        super.onServiceResponse(actionCode, isSuccess, entity, serviceName);
+        super.setObjects(actionCode, isSuccess, entity, serviceName);
         int i2 = keyTable + 33;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
             int unused = 60 / 0;
         }
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(char[] chars, int key, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
 }

@@ -18,8 +18,8 @@ import android.widget.ExpandableListView
 import androidx.core.graphics.drawable.DrawableCompat
 import java.lang.reflect.Method
 import java.util.Locale
-import o.MediaButtonReceiver
 import o.`ViewStubProxy$1`
+import http.ThrottledClickListener
 
 // Branch counters: every update keeps decodeIndexA and stateA even and decodeIndexB and stateB odd,
 // so the branches taken on the other parity never run.
@@ -97,7 +97,7 @@ fun View.hideKeyboard(): Boolean {
 }
 
 fun View.setOnClickWrapped(action: (View) -> Unit) {
-    this.setOnClickListener(ClickListener(onClick = { view ->
+    this.setOnClickListener(ThrottledClickListener(action = { view ->
         try {
             action(view)
         } catch (e: Exception) {
@@ -183,14 +183,14 @@ fun String.decodeCountryName(): String {
         return ""
     }
 
-    val mediaSessionCompat = MediaButtonReceiver.MediaButtonConnectionCallback(
+    val mediaSessionCompat = Regex(
             decryptString((-30 - TextUtils.getCapsMode("", 0, 0)).toShort(),
                     AudioTrack.getMinVolume().compareTo(0.0f) + 1285873759,
                     73961699 + ExpandableListView.getPackedPositionType(0L),
                     AudioTrack.getMaxVolume().compareTo(0.0f) - 33,
                     (KeyEvent.keyCodeFromString("") - 46).toByte()).intern())
 
-    val replaced = mediaSessionCompat.setIconSize(this,
+    val replaced = mediaSessionCompat.replace(this,
             decodeCharTable(charArrayOf(), (TextUtils.indexOf("", '0') + 28211).toChar(), charArrayOf('\u08cc'),
                     (Process.myPid() shr 22) - 528379349, charArrayOf()).intern())
     val locale = Locale.getDefault()

@@ -1,6 +1,8 @@
 package app;
 
+import o.AmountBag;
 import o.PassengerPagerAdapter;
+import o.processPredictedResult;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
@@ -238,7 +240,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         this.secondLayout = (LinearLayout) this.findViewById(R.id.llSecond);
         this.confirmButton = (AppTextView) this.findViewById(R.id.tvConfirm);
         this.seatNoteView = (AppTextView) this.findViewById(R.id.tvNoteSeat);
-        ThemeConfig themeConfig = BaseActivity.getSession().getThemeConfig();
+        AmountBag themeConfig = processPredictedResult.getInstance().getAmountBag();
         int themeKeySize = getPackageName().length() + 9;
         char[] themeKeyChars = {};
         int themeKeyOffset = Color.blue(0) + 248;
@@ -247,7 +249,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         decodeStringWithKey(themeKeySize, themeKeyChars, true, themeKeyOffset,
                 keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1, themeKeyResult);
         if (AppUtils.hasValue(themeConfig.getValue(((String) themeKeyResult[0]).intern()))) {
-            ThemeConfig colorConfig = BaseActivity.getSession().getThemeConfig();
+            AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
             int colorKeySize = getApplicationInfo().targetSdkVersion - 17;
             char[] colorKeyChars = {};
             int colorKeyOffset = super.getResources().getString(R.string.title_change_language).substring(9, 11)

@@ -396,7 +396,7 @@ public class VnShopWebViewActivity extends requestGetDeliveryFee {
                 int length = ((Object[]) null).length;
             }
         }
-        AppSession.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
+        SecurityGuard.loyaltyUser = (LoyaltyUserDetailEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(LoyaltyUserDetailEntity.class)
                 .cast(obj);
         showScoreAndAmount();
     }
@@ -424,7 +424,7 @@ public class VnShopWebViewActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String scoreBalance = AppSession.loyaltyUser.scoreBalance;
+            String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
             String string = getString(R.string.score);
             CharSequence sequence;
             try {
@@ -466,7 +466,7 @@ public class VnShopWebViewActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            String scoreBalance1 = AppSession.loyaltyUser.scoreBalance;
+            String scoreBalance1 = SecurityGuard.loyaltyUser.scoreBalance;
             byte[] bs = {-126, -127};
             int i2 = getPackageName().length() + 120;
             Object[] os = new Object[1];
@@ -549,7 +549,7 @@ public class VnShopWebViewActivity extends requestGetDeliveryFee {
             Object[] os = new Object[1];
             unpackBytes(null, null, bs, i3, os);
             if (!((String) os[0]).intern().equals(baseEntity.code)) {
-                super.onRequestError(i, z, baseEntity, str);
+                super.setObjects(i, z, baseEntity, str);
                 int i4 = stepA + 27;
                 stepB = i4 % 128;
                 int i5 = i4 % 2;

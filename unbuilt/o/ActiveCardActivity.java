@@ -292,7 +292,7 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
             int offset = getApplicationInfo().targetSdkVersion + 94;
             Object[] out = new Object[1];
             decodeString(null, null, indices, offset, out);
-            termsRowHolder.setObjects(note.replace(((String) out[0]).intern(), objects2), true, textSize);
+            termsRowHolder.bind(note.replace(((String) out[0]).intern(), objects2), true, textSize);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -481,7 +481,7 @@ public class ActiveCardActivity extends requestGetDeliveryFee {
                 setMaxEms(getString(R.string.empty_3_number));
                 z = false;
             } else if ((findViewById(R.id.layout3).getVisibility() == 0 ? 30 : 4) == 30
-                    && (!termsRowHolder.isCompatVectorFromResourcesEnabled() ? 0 : 1) == 0) {
+                    && (!termsRowHolder.isChecked() ? 0 : 1) == 0) {
                 setMaxEms(getString(R.string.error_DongYDieuKhoanSuDung));
                 z = false;
             }

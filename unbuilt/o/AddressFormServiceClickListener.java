@@ -3,17 +3,17 @@ package o;
 import android.view.View;
 
 final class AddressFormServiceClickListener implements View.OnClickListener {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    AddressFormServiceClickListener(AddressFormService service) {
+    AddressFormServiceClickListener(DeliveryAddressActivity service) {
         this.service = service;
     }
 
     @Override
     public final void onClick(View view) {
-        // access$3700 runs only when access$3400 returns true for the same service.
-        if (AddressFormService.access$3400(this.service)) {
-            AddressFormService.access$3700(this.service);
+        // The address is saved only when the form's input is valid.
+        if (this.service.validateInput()) {
+            this.service.saveAddress();
         }
     }
 }

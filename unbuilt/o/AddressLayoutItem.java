@@ -6,18 +6,18 @@ import android.view.View;
 import com.EVRINEX.R;
 
 /**
- * Address field bound to R.id.layoutDiaChi; changes to the field trigger nothing here.
+ * Address field bound to R.id.layoutDiaChi; a click on the row triggers nothing here.
  */
 final class AddressLayoutItem extends EncodedPayload {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    AddressLayoutItem(AddressFormService service, Context context, View view) {
+    AddressLayoutItem(DeliveryAddressActivity service, Context context, View view) {
         super(context, view, R.id.layoutDiaChi);
         this.service = service;
     }
 
     @Override
-    public final void onFieldChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

@@ -70,8 +70,8 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_alias_search);
             isCompatVectorFromResourcesEnabled(getString(R.string.alias_search_title));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-            getCalendarDateSelectedColor_3.setObjects(R.drawable.ic_info_header_bar);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_info_header_bar);
             this.bindViews();
             this.setClickListeners();
             int one = 1;

@@ -44,7 +44,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
         int entryParity = entryStep % 2;
         FlightDetailScreen.getOutboundTab(owner).setVisibility(0);
         FlightDetailScreen.getOutboundIndicator(owner).setVisibility(0);
-        AmountBag indicatorBag = AppSession.getInstance().getAmountBag();
+        AmountBag indicatorBag = processPredictedResult.getInstance().getAmountBag();
         char indicatorKey = (char) Color.argb(0, 0, 0, 0);
         int indicatorOffset = -1 - (byte) KeyEvent.getModifierMetaStateMask();
         int indicatorLength = 16 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -52,7 +52,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
         decodeText(indicatorKey, indicatorOffset, indicatorLength, indicatorName);
         if (ThemeUtils.hasValue(indicatorBag.get(((String) indicatorName[0])
                 .intern()))) {
-            AmountBag indicatorColorBag = AppSession.getInstance().getAmountBag();
+            AmountBag indicatorColorBag = processPredictedResult.getInstance().getAmountBag();
             char indicatorColorKey = (char) Gravity.getAbsoluteGravity(0, 0);
             long cpuTime = android.os.Process.getElapsedCpuTime();
             int indicatorColorOffset = 1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
@@ -63,7 +63,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
                     .intern()));
             FlightDetailScreen.getOutboundIndicator(owner).setBackgroundColor(indicatorColor);
         }
-        AmountBag outboundBag = AppSession.getInstance().getAmountBag();
+        AmountBag outboundBag = processPredictedResult.getInstance().getAmountBag();
         long uptime = android.os.SystemClock.uptimeMillis();
         char outboundKey = (char) (1 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
         int outboundOffset = 16 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -75,7 +75,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             int outboundStep = flowStateB + 67;
             flowStateA = outboundStep % 128;
             int outboundParity = outboundStep % 2;
-            AmountBag outboundColorBag = AppSession.getInstance().getAmountBag();
+            AmountBag outboundColorBag = processPredictedResult.getInstance().getAmountBag();
             char outboundColorKey = (char) (android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 1);
             int outboundColorOffset = 15 - android.text.TextUtils.indexOf("", '0');
             int outboundColorLength = 13 - KeyEvent.normalizeMetaState(0);
@@ -85,7 +85,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
                     .intern()));
             FlightDetailScreen.getOutboundLabel(owner).setTextColor(outboundColor);
         }
-        AmountBag returnBag = AppSession.getInstance().getAmountBag();
+        AmountBag returnBag = processPredictedResult.getInstance().getAmountBag();
         char returnKey = (char) (48908 - Color.alpha(0));
         int returnOffset = View.resolveSizeAndState(0, 0, 0) + 29;
         int returnLength = 16 - android.text.TextUtils.lastIndexOf("", '0');
@@ -96,7 +96,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             int returnStep = flowStateB + 115;
             flowStateA = returnStep % 128;
             int returnParity = returnStep % 2;
-            AmountBag returnColorBag = AppSession.getInstance().getAmountBag();
+            AmountBag returnColorBag = processPredictedResult.getInstance().getAmountBag();
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
             char returnColorKey = (char) ((packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 48908);
             int returnColorOffset = 28 - MotionEvent.axisFromString("");
@@ -128,7 +128,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             }
             FlightDetailScreen.getReturnTab(owner).setVisibility(0);
             FlightDetailScreen.getReturnLabel(owner).setVisibility(0);
-            AmountBag tabBag = AppSession.getInstance().getAmountBag();
+            AmountBag tabBag = processPredictedResult.getInstance().getAmountBag();
             char tabKey = (char) (48907 - android.text.TextUtils.lastIndexOf("", '0', 0));
             int tabOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 29;
             int tabLength = KeyEvent.getDeadChar(0, 0) + 17;
@@ -139,7 +139,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
                 int tabStep = flowStateA + 65;
                 flowStateB = tabStep % 128;
                 int tabParity = tabStep % 2;
-                AmountBag tabColorBag = AppSession.getInstance().getAmountBag();
+                AmountBag tabColorBag = processPredictedResult.getInstance().getAmountBag();
                 char tabColorKey = (char) (48908 - View.getDefaultSize(0, 0));
                 int tabColorOffset = 28 - MotionEvent.axisFromString("");
                 float minVolume = AudioTrack.getMinVolume();

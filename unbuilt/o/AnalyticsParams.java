@@ -13,7 +13,7 @@ public final class AnalyticsParams {
         if (instance == null) {
             try {
                 // Failures here are swallowed, and the instance is still created.
-                com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppContext.getInstance().context);
+                com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.AppState.context);
             } catch (Exception e) {
             }
             instance = new AnalyticsParams();

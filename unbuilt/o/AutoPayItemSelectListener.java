@@ -61,7 +61,7 @@ final class AutoPayItemSelectListener implements setShowText {
          }
 
          // The adapter's position is set before notifying, so the redraw highlights the new row.
-         isMarkedReusable adapter = getAutoPayMethod.printStackTrace(this.owner).setObjects;
+         SelectListAdapter adapter = getAutoPayMethod.printStackTrace(this.owner).setObjects;
          adapter.setObjects = position;
          adapter.notifyDataSetChanged();
          // The mode switch below reads access$6400 only after this call, so this store has to come

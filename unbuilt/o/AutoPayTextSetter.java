@@ -92,7 +92,7 @@ final class AutoPayTextSetter implements BundleJSONConverter$Setter {
                      BaseRequestScreen request = this.payMethod;
                      String service = AppConstants.ServiceCode.SVC_TRANS_CARD.toString();
                      int modelValue = AppConstants.ModelResource.them.getVaule();
-                     String session = SessionStore.sessionId;
+                     String session = SecurityGuard.sessionId;
                      String amount = CardTransferScreen.getAmountInput(this.payMethod).getText().toString();
                      String maskedPan = CardTransferScreen.getSelectedCard(this.payMethod).maskedPan;
                      String vcbtoken = CardTransferScreen.getSelectedCard(this.payMethod).vcbtoken;
@@ -150,7 +150,7 @@ final class AutoPayTextSetter implements BundleJSONConverter$Setter {
                      BaseRequestScreen request = this.payMethod;
                      String service = AppConstants.ServiceCode.SVC_TRANS_OUT_D.toString();
                      int modelValue = AppConstants.ModelResource.them.getVaule();
-                     String session = SessionStore.sessionId;
+                     String session = SecurityGuard.sessionId;
                      String amount = CardTransferScreen.getAmountInput(this.payMethod).getText().toString();
                      String maskedPan = CardTransferScreen.getSelectedCard(this.payMethod).maskedPan;
                      String content = CardTransferScreen.access$5500(this.payMethod).getText().toString();
@@ -221,7 +221,7 @@ final class AutoPayTextSetter implements BundleJSONConverter$Setter {
                   request = this.payMethod;
                   service = AppConstants.ServiceCode.SVC_TRANS_OUT_D.toString();
                   modelValue = AppConstants.ModelResource.them.getVaule();
-                  session = SessionStore.sessionId;
+                  session = SecurityGuard.sessionId;
                   amount = CardTransferScreen.getAmountInput(this.payMethod).getText().toString();
                   maskedPan = CardTransferScreen.getSelectedCard(this.payMethod).maskedPan;
                   content = CardTransferScreen.access$5500(this.payMethod).getText().toString();

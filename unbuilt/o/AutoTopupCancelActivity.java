@@ -40,9 +40,9 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
     private TermsRowHolder checkBoxController;
 
 
-    private ArrayList<isErrorIconVisible> serviceList;
-    private ArrayList<isErrorIconVisible> partnerList;
-    private ArrayList<isErrorIconVisible> customerList;
+    private ArrayList<ErrorIconProvider> serviceList;
+    private ArrayList<ErrorIconProvider> partnerList;
+    private ArrayList<ErrorIconProvider> customerList;
     private com.EVRINEX.entities.autotopup.DataListServiceEntity.Data selectedService;
     private com.EVRINEX.entities.autotopup.PartnerEntity selectedPartner;
     private com.EVRINEX.entities.autotopup.DataListCustomerEntity.Data selectedCustomer;
@@ -104,7 +104,7 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
         }
         String rules = getString(R.string.rules_auto_topup);
         Object[] replacement = new Object[1];
-        if (UserSession.registerStringToReplace == measureDuration.getIsReturn.VIP) {
+        if (SecurityGuard.registerStringToReplace == measureDuration.getIsReturn.VIP) {
             decodeString(new char[]{}, 50021 - (android.os.Process.getThreadPriority(0) + 20 >> 6), replacement);
         } else {
             decodeString(new char[]{}, (android.os.Process.myTid() >> 22) + 1871, replacement);
@@ -304,7 +304,7 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
         }
 
         if (serviceDialog == null) {
-            ArrayList<isErrorIconVisible> dataList = serviceList;
+            ArrayList<ErrorIconProvider> dataList = serviceList;
             setShowText onServiceSelected = position -> {
                 if (!serviceText.getText().toString().equals(serviceList.get(position).getLabel())) {
                     serviceDialog.setMaxEms.setObjects = position;
@@ -365,7 +365,7 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
         }
 
         if (partnerDialog == null) {
-            ArrayList<isErrorIconVisible> dataList = partnerList;
+            ArrayList<ErrorIconProvider> dataList = partnerList;
             setShowText onProvideSelected = position -> {
                 if (partnerText.getText().toString().equals(partnerList.get(position).getLabel())) {
                     partnerDialog.dismiss();
@@ -415,7 +415,7 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
             customerDialog.show();
             return;
         }
-        ArrayList<isErrorIconVisible> dataList = customerList;
+        ArrayList<ErrorIconProvider> dataList = customerList;
         setShowText onCustomerSelected = position -> {
             if (customerText.getText().toString().equals(customerList.get(position).getLabel())) {
                 customerDialog.dismiss();

@@ -66,7 +66,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_avg_account_package);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_search_avg_balance));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
             loadAccountFromIntent();
@@ -74,7 +74,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_avg_account_package);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_search_avg_balance));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
             loadAccountFromIntent();
@@ -281,7 +281,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             Object[] objArr = new Object[1];
             decryptString(cArr, offset, c2, cArr2, cArr3, objArr);
             if (intent.hasExtra(((String) objArr[0]).intern())) {
-                Gson createJsonParser = createJsonParser();
+                Gson createJsonParser = setMaxEms();
                 Intent accountIntent = getIntent();
                 char[] cArr4 = {};
                 int mode = (byte) KeyEvent.getModifierMetaStateMask() + 1;
@@ -475,11 +475,11 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
             Gson createJsonParser;
             TypeToken typeToken;
             if (parseStep % 2 != 0) {
-                createJsonParser = createJsonParser();
+                createJsonParser = setMaxEms();
                 typeToken = TypeToken.get(AvgAccountPackageEntity.class);
                 ((Object) null).hashCode();
             } else {
-                createJsonParser = createJsonParser();
+                createJsonParser = setMaxEms();
                 typeToken = TypeToken.get(AvgAccountPackageEntity.class);
             }
             Object parsed = str == null ? null

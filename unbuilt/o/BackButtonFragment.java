@@ -51,11 +51,11 @@ public class BackButtonFragment extends Fragment {
   }
 
   /**
-   * Always returns the app-wide context from AppContextProvider, not the host, whether or not the
+   * Always returns the app-wide context (app.AppState.context), not the host, whether or not the
    * fragment is attached.
    */
   @Override // androidx.fragment.app.Fragment
   public Context getContext() {
-    return AppContextProvider.getAppContext();
+    return app.AppState.context;
   }
 }

@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.BaseTransferActivity;
 import com.EVRINEX.entities.KeyValueEntity1;
 import com.EVRINEX.entities.transfer.FileEntity;
 import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;

@@ -33,7 +33,7 @@ public abstract class BaseBottomSheetDialog implements DialogInterface.OnDismiss
     private static int intKey;
     public BottomSheetDialog dialog;
     public boolean cancelable = true;
-    public HostActivity context;
+    public requestGetDeliveryFee context;
     private int layoutId;
 
     static {
@@ -47,7 +47,7 @@ public abstract class BaseBottomSheetDialog implements DialogInterface.OnDismiss
         intKey = 1869390953;
     }
 
-    public BaseBottomSheetDialog(HostActivity activity, int layoutResId) {
+    public BaseBottomSheetDialog(requestGetDeliveryFee activity, int layoutResId) {
         context = activity;
         layoutId = layoutResId;
     }

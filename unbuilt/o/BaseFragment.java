@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
     private static char[] encodedChars;
 
     public View rootView;
-    public BaseActivity host;
+    public requestGetDeliveryFee host;
     private boolean attached;
     private Menu menu;
 
@@ -112,7 +112,7 @@ public abstract class BaseFragment extends Fragment {
             z = false;
         }
         this.attached = z;
-        this.host = (BaseActivity) activity;
+        this.host = (requestGetDeliveryFee) activity;
         step = stepB + 97;
         stepA = step % 128;
         int parity = step % 2;
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
         int parity = step % 2;
         super.onAttach(context);
         this.attached = false;
-        this.host = (BaseActivity) context;
+        this.host = (requestGetDeliveryFee) context;
         step = stepA + 87;
         stepB = step % 128;
         parity = step % 2;
@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment {
         int step = stepB + 43;
         stepA = step % 128;
         super.onActivityCreated(bundle);
-        this.host = (BaseActivity) getActivity();
+        this.host = (requestGetDeliveryFee) getActivity();
         if (step % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -366,11 +366,11 @@ public abstract class BaseFragment extends Fragment {
         return z;
     }
 
-    public final BaseActivity getHostActivity() {
+    public final requestGetDeliveryFee getHostActivity() {
         int step = stepA + 45;
         stepB = step % 128;
         int parity = step % 2;
-        BaseActivity current = this.host;
+        requestGetDeliveryFee current = this.host;
         step = stepB + 37;
         stepA = step % 128;
         parity = step % 2;

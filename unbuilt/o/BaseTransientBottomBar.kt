@@ -71,7 +71,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history_gift)
         isCompatVectorFromResourcesEnabled(getString(R.string.LichSuguinhanqua))
-        getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3)
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3)
         asyncBackground()
         setupListeners()
         val target = reflectionTarget()

@@ -91,7 +91,7 @@ final class BookCodeClickListener implements View.OnClickListener {
                         this.owner.getString(R.string.Button_Dong));
                 return;
             }
-            BaseActivity baseActivity = this.owner;
+            requestGetDeliveryFee baseActivity = this.owner;
             String resume = SecurityGuard.resume;
             char key = (char) (View.MeasureSpec.getMode(0) + 51186);
             char[] input = {'\u6104'};
@@ -125,7 +125,7 @@ final class BookCodeClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            baseActivity.showMessage(request);
+            baseActivity.getCertificatePinner(request);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -42,7 +42,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
     private static int cipherKeyInt;
     private Activity activity;
     private final ArrayList<BookObj> books;
-    private ResultCallback resultCallback;
+    private ItemClickListener resultCallback;
 
     static {
         NAME_SEED = 24;
@@ -55,10 +55,10 @@ public final class BookHistoryAdapter extends BaseAdapter {
         cipherKeyInt = 1895624621;
     }
 
-    static ResultCallback getResultCallback(BookHistoryAdapter adapter) {
+    static ItemClickListener getResultCallback(BookHistoryAdapter adapter) {
         int counter = moveChar + 97;
         mBitLength = counter % 128;
-        ResultCallback callback;
+        ItemClickListener callback;
         if ((counter % 2 != 0 ? 37 : 75) != 75) {
             callback = adapter.resultCallback;
             try {
@@ -116,7 +116,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         private BookHistoryAdapter headerName = BookHistoryAdapter.this;
     }
 
-    public BookHistoryAdapter(Activity activity, ArrayList<BookObj> books, ResultCallback resultCallback) {
+    public BookHistoryAdapter(Activity activity, ArrayList<BookObj> books, ItemClickListener resultCallback) {
         this.activity = activity;
         this.books = books;
         this.resultCallback = resultCallback;
@@ -194,7 +194,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         }
 
         // Highlight colour for the book code and status, black when not configured
-        AmountBag highlightBag = ConfigManager.getInstance().getAmountBag();
+        AmountBag highlightBag = processPredictedResult.getInstance().getAmountBag();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         char highlightKey = (char) (41348 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
         char[] highlightData = {};
@@ -209,7 +209,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
             int branchCounter = moveChar + 81;
             mBitLength = branchCounter % 128;
             int branchParity = branchCounter % 2;
-            AmountBag highlightValueBag = ConfigManager.getInstance().getAmountBag();
+            AmountBag highlightValueBag = processPredictedResult.getInstance().getAmountBag();
             char highlightValueKey = (char) (41347 - (ViewConfiguration.getScrollBarSize() >> 8));
             char[] highlightValueData = {};
             char[] highlightValueTable = {};
@@ -225,7 +225,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
             highlightColor = -16777216;
         }
 
-        AmountBag timeBag = ConfigManager.getInstance().getAmountBag();
+        AmountBag timeBag = processPredictedResult.getInstance().getAmountBag();
         char timeKey = (char) (40253 - (KeyEvent.getMaxKeyCode() >> 16));
         char[] timeData = {};
         char[] timeTable = {};
@@ -234,7 +234,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         Object[] timeName = new Object[1];
         decodeString(timeKey, timeData, timeTable, timeSeed, timeOffset, timeName);
         if (DisplayUtils.hasValue(timeBag.getValue(((String) timeName[0]).intern()))) {
-            AmountBag timeValueBag = ConfigManager.getInstance().getAmountBag();
+            AmountBag timeValueBag = processPredictedResult.getInstance().getAmountBag();
             char timeValueKey = (char) (40253 - Color.blue(0));
             char[] timeValueData = {};
             char[] timeValueTable = {};
@@ -246,7 +246,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
             holder.timeText.setTextColor(timeColor);
         }
 
-        AmountBag amountBag = ConfigManager.getInstance().getAmountBag();
+        AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
         char amountKey = (char) (TextUtils.indexOf("", '0') + 6687);
         char[] amountData = {};
         char[] amountTable = {};
@@ -255,7 +255,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         Object[] amountName = new Object[1];
         decodeString(amountKey, amountData, amountTable, amountSeed, amountOffset, amountName);
         if (DisplayUtils.hasValue(amountBag.getValue(((String) amountName[0]).intern()))) {
-            AmountBag amountValueBag = ConfigManager.getInstance().getAmountBag();
+            AmountBag amountValueBag = processPredictedResult.getInstance().getAmountBag();
             char amountValueKey = (char) (6686 - (ViewConfiguration.getJumpTapTimeout() >> 16));
             char[] amountValueData = {};
             char[] amountValueTable = {};
@@ -331,13 +331,13 @@ public final class BookHistoryAdapter extends BaseAdapter {
             @Override
             public final void onClick(View clicked) {
                 if (BookHistoryAdapter.getResultCallback(adapter) != null) {
-                    BookHistoryAdapter.getResultCallback(adapter).onCheckInClick(position, book);
+                    BookHistoryAdapter.getResultCallback(adapter).onItemClick(position, book);
                 }
             }
         });
         TextView amountView = holder.amountText;
         StringBuilder amountBuilder = new StringBuilder()
-                .append(DisplayUtils.formatAmount(String.valueOf(book.amount)));
+                .append(AppUtils.formatAmount(String.valueOf(book.amount)));
         float pointLength = PointF.length(0.0F, 0.0F);
         char suffixKey = (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 34710);
         char[] suffixData = {'\u4b56', '\uf73d'};
@@ -362,7 +362,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         int paidColor = ActivityCompat.getColor(this.activity, R.color.vmb20_color_pair);
         int expiredColor = -7829368;
 
-        AmountBag pendingBag = ConfigManager.getInstance().getAmountBag();
+        AmountBag pendingBag = processPredictedResult.getInstance().getAmountBag();
         char pendingKey = (char) (41347 - View.resolveSizeAndState(0, 0, 0));
         char[] pendingData = {};
         char[] pendingTable = {};
@@ -371,7 +371,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         Object[] pendingName = new Object[1];
         decodeString(pendingKey, pendingData, pendingTable, pendingSeed, pendingOffset, pendingName);
         if (DisplayUtils.hasValue(pendingBag.getValue(((String) pendingName[0]).intern()))) {
-            AmountBag pendingValueBag = ConfigManager.getInstance().getAmountBag();
+            AmountBag pendingValueBag = processPredictedResult.getInstance().getAmountBag();
             char pendingValueKey = (char) ((Process.myTid() >> 22) + 41347);
             char[] pendingValueData = {};
             char[] pendingValueTable = {};
@@ -385,7 +385,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
                     .intern()));
         }
 
-        AmountBag expiredBag = ConfigManager.getInstance().getAmountBag();
+        AmountBag expiredBag = processPredictedResult.getInstance().getAmountBag();
         char expiredKey = (char) (Color.green(0) + 40253);
         char[] expiredData = {};
         char[] expiredTable = {};
@@ -394,7 +394,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         Object[] expiredName = new Object[1];
         decodeString(expiredKey, expiredData, expiredTable, expiredSeed, expiredOffset, expiredName);
         if (DisplayUtils.hasValue(expiredBag.getValue(((String) expiredName[0]).intern()))) {
-            AmountBag expiredValueBag = ConfigManager.getInstance().getAmountBag();
+            AmountBag expiredValueBag = processPredictedResult.getInstance().getAmountBag();
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             char expiredValueKey = (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 40253);
             char[] expiredValueData = {};

@@ -12,11 +12,11 @@ public final class BottomSheetDialogShowListener implements DialogInterface.OnSh
     }
 
     /**
-     * Runs the helper for the stored dialog each time it shows; the DialogInterface argument is
+     * Expands the stored dialog's sheet (SearchBottomSheetFragment.expand) each time it shows; the DialogInterface argument is
      * unused.
      */
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        BottomSheetHelper.onDialogShown(this.dialog);
+        SearchBottomSheetFragment.expand(this.dialog);
     }
 }

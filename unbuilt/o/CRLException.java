@@ -1226,7 +1226,7 @@ public class CRLException extends requestGetDeliveryFee {
                     ArrayList<KeyValueEntity1> arrayList = this.getCertificatePinner;
                     setShowText listener = position -> {
                         offset = (counter + 33) % 128;
-                        isMarkedReusable adapter = this.whenCreated.setObjects;
+                        SelectListAdapter adapter = this.whenCreated.setObjects;
                         adapter.setObjects = position;
                         adapter.notifyDataSetChanged();
                         KeyValueEntity1<String> keyValueEntity1 = this.getCertificatePinner.get(position);

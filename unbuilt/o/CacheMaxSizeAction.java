@@ -26,9 +26,9 @@ final class CacheMaxSizeAction extends ConfirmDialog2 {
     public final void onConfirm() {
         // The mark is reset to -1 before the new activity starts.
         SecurityGuard.elapsedMark = -1;
-        // The intent is built from SecurityGuard.foregroundActivity, which must be set when the
+        // The intent is built from SecurityGuard.getAmountBag, which must be set when the
         // button is pressed.
-        Intent mark = new Intent(SecurityGuard.foregroundActivity, RedirectActivity.class);
-        SecurityGuard.foregroundActivity.startActivity(mark);
+        Intent mark = new Intent(SecurityGuard.getAmountBag, RedirectActivity.class);
+        SecurityGuard.getAmountBag.startActivity(mark);
     }
 }

@@ -50,14 +50,14 @@ public class CangBienInfoActivity extends BaseServiceActivity {
     private static boolean decodeFromBytes;
     private static int charTableKey;
     private DatePickerDialog DatePickerDialog;
-    private InputFieldHolder taxCodeField;
+    private EncodedPayload taxCodeField;
     private TextView feeTypeText;
     private Button submitButton;
     private ArrayList<ErrorIconProvider> arrayPriceList;
     private ArrayList<KeyValueEntity1> paymentList;
     private RadioButton leftRadio;
     private ListSelectDialog3 amountDialog;
-    private InputFieldHolder carTypeField;
+    private EncodedPayload carTypeField;
     private KeyValueEntity1 selectedFormPayment;
     private TextView dateText;
     private CangBienInforEntity selectedLicensePlate;
@@ -182,22 +182,22 @@ public class CangBienInfoActivity extends BaseServiceActivity {
         int one = 1;
         (DatePickerDialog = new DatePickerDialog(this, listener, instance.get(1), instance.get(2), instance.get(5)))
                 .getDatePicker().setMaxDate(new Date().getTime());
-        InputFieldHolder invoiceField = new InvoiceNumberField(this, this, getWindow().getDecorView());
+        EncodedPayload invoiceField = new InvoiceNumberField(this, this, getWindow().getDecorView());
         this.carTypeField = invoiceField;
-        InputLimitWatcher invoiceWatcher = new InputLimitWatcher(invoiceField.editText, 99999,
+        InputLimitWatcher invoiceWatcher = new InputLimitWatcher(invoiceField.isCompatVectorFromResourcesEnabled, 99999,
                 AppConstants.InputPattern.TEXT_ONLY);
-        invoiceField.editText.addTextChangedListener(invoiceWatcher);
-        InputFieldHolder carTypeField = this.carTypeField;
+        invoiceField.isCompatVectorFromResourcesEnabled.addTextChangedListener(invoiceWatcher);
+        EncodedPayload carTypeField = this.carTypeField;
         String invoiceHint = getString(R.string.cang_bien_nhap_so_chung_tu_hint);
-        carTypeField.editText.setHint(invoiceHint);
-        InputFieldHolder taxField = new TaxCodeField(this, this, getWindow().getDecorView());
+        carTypeField.isCompatVectorFromResourcesEnabled.setHint(invoiceHint);
+        EncodedPayload taxField = new TaxCodeField(this, this, getWindow().getDecorView());
         taxCodeField = taxField;
-        InputLimitWatcher taxWatcher = new InputLimitWatcher(taxField.editText, 14,
+        InputLimitWatcher taxWatcher = new InputLimitWatcher(taxField.isCompatVectorFromResourcesEnabled, 14,
                 AppConstants.InputPattern.MST_PATTERN);
-        taxField.editText.addTextChangedListener(taxWatcher);
-        InputFieldHolder taxCodeField = this.taxCodeField;
+        taxField.isCompatVectorFromResourcesEnabled.addTextChangedListener(taxWatcher);
+        EncodedPayload taxCodeField = this.taxCodeField;
         String taxHint = getString(R.string.cang_bien_nhap_mst_don_vi_hint);
-        taxCodeField.editText.setHint(taxHint);
+        taxCodeField.isCompatVectorFromResourcesEnabled.setHint(taxHint);
         int state = branchCounter + 115;
         branchToggle = state % 128;
         if ((state % 2 != 0 ? 0 : one) != 0) {
@@ -513,12 +513,12 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                     int parity = state % 2;
                     taxCode = taxCodeText.getText().toString();
                 } else {
-                    taxCode = taxCodeField.editText.getText().toString().trim();
+                    taxCode = taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                 }
                 int paymentType = ((Integer) selectedFormPayment.getValue()).intValue();
                 String feeTypeId = selectedLicensePlate.id;
                 String unitId = selectedPriceList.id;
-                String documentNumber = carTypeField.editText.getText().toString().trim();
+                String documentNumber = carTypeField.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                 TextView dateText = this.dateText;
                 byte[] sourceFormatBytes = {};
                 int sourceFormatOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 127;
@@ -671,7 +671,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                     int nextState = branchToggle + 71;
                     branchCounter = nextState % 128;
                     if (nextState % 2 != 0) {
-                        int length = taxCodeField.editText.getText().toString().trim().length();
+                        int length = taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim().length();
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
@@ -680,13 +680,13 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                         if (length != 0) {
                             break check;
                         }
-                    } else if (taxCodeField.editText.getText().toString().trim().length() != 0) {
+                    } else if (taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() != 0) {
                         break check;
                     }
                     int emptyState = branchToggle + 87;
                     branchCounter = emptyState % 128;
                     int emptyParity = emptyState % 2;
-                    if (carTypeField.editText.getText().toString().trim().length() == 0) {
+                    if (carTypeField.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() == 0) {
                         int messageState = branchToggle + 51;
                         branchCounter = messageState % 128;
                         int messageParity = messageState % 2;
@@ -696,8 +696,8 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                 }
             }
             if (findViewById(R.id.layoutInputMst).getVisibility() == 0
-                    && taxCodeField.editText.getText().toString().trim().length() > 10) {
-                String taxCode = taxCodeField.editText.getText().toString().trim();
+                    && taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() > 10) {
+                String taxCode = taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                 byte[] encoded = {};
                 int offset = super.getResources().getString(R.string.vui_long_chon_diem_di_truoc).substring(13, 14)
                         .codePointAt(0) + 95;
@@ -911,7 +911,7 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                     if (findViewById(R.id.tvNote).getVisibility() == 8) {
                         taxCode = taxCodeText.getText().toString();
                     } else {
-                        taxCode = taxCodeField.editText.getText().toString().trim();
+                        taxCode = taxCodeField.isCompatVectorFromResourcesEnabled.getText().toString().trim();
                         int state = branchCounter + 59;
                         branchToggle = state % 128;
                         int parity = state % 2;

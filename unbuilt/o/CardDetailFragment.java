@@ -2039,7 +2039,7 @@ public class CardDetailFragment extends Fragment {
                     int step2 = flowCounter + 55;
                     flowSeed = step2 % 128;
                     int parity3 = step2 % 2;
-                    HostActivity activity = getHostActivity();
+                    requestGetDeliveryFee activity = getHostActivity();
                     CardFlow.Action unlockCard = CardFlow.Action.unlockCard;
                     AccountEntity entity = account;
                     CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
@@ -2088,7 +2088,7 @@ public class CardDetailFragment extends Fragment {
                 }
                 // Lock path. The same static method is invoked with lockCard in place of
                 // unlockCard.
-                HostActivity activity = getHostActivity();
+                requestGetDeliveryFee activity = getHostActivity();
                 CardFlow.Action lockCard = CardFlow.Action.lockCard;
                 AccountEntity entity = account;
                 CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
@@ -2206,7 +2206,7 @@ public class CardDetailFragment extends Fragment {
                 // The cancel path returns on its own, so the register call below runs only when
                 // shouldCancel is 0.
                 if (shouldCancel != 0) {
-                    HostActivity activity = getHostActivity();
+                    requestGetDeliveryFee activity = getHostActivity();
                     CardFlow.Action action = CardFlow.Action.CancelInternet;
                     AccountEntity entity = account;
                     CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
@@ -2240,7 +2240,7 @@ public class CardDetailFragment extends Fragment {
                     }
                 }
                 // Register path. It is reached only when none of the cancel conditions matched.
-                HostActivity activity = getHostActivity();
+                requestGetDeliveryFee activity = getHostActivity();
                 CardFlow.Action action = CardFlow.Action.RegisterInternet;
                 AccountEntity entity = account;
                 CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
@@ -2421,7 +2421,7 @@ public class CardDetailFragment extends Fragment {
             int step = flowIndex + 37;
             flowCounter = step % 128;
             if ((step % 2 != 0 ? 1 : 0) != 1) {
-                HostActivity activity = hostActivity();
+                requestGetDeliveryFee activity = hostActivity();
                 String cardNumber = account.cardNumber;
                 String accountNo = account.getAccountNo();
                 CardFlow.Mode mode = CardFlow.Mode.Empty;
@@ -2449,7 +2449,7 @@ public class CardDetailFragment extends Fragment {
                     throw e;
                 }
             } else {
-                HostActivity activity = hostActivity();
+                requestGetDeliveryFee activity = hostActivity();
                 String cardNumber = account.cardNumber;
                 String accountNo = account.getAccountNo();
                 CardFlow.Mode mode = CardFlow.Mode.Empty;

@@ -14,7 +14,7 @@ final class CardServiceActivity$5 implements ItemSelectionListener {
     public final void onItemSelected(int position) {
         // A card whose label equals the selected card's label is not reselected, but the dialog
         // still closes.
-        if (CardServiceActivity.getSelectedCard(this.val$activity) == null || !CardServiceActivity.getSelectedCard(this.val$activity).getLabel().equals(((LabeledItem) CardServiceActivity.getCards(this.val$activity).get(position)).getLabel())) {
+        if (CardServiceActivity.getSelectedCard(this.val$activity) == null || !CardServiceActivity.getSelectedCard(this.val$activity).getLabel().equals(((ErrorIconProvider) CardServiceActivity.getCards(this.val$activity).get(position)).getLabel())) {
             CardServiceActivity.getCardDialog(this.val$activity).cardAdapter.selectedPosition = position;
             CardServiceActivity.getCardDialog(this.val$activity).cardAdapter.notifyDataSetChanged();
             this.val$activity.selectCard((com.EVRINEX.entities.CardListEntity.CardEntity) CardServiceActivity.getCards(this.val$activity).get(position));

@@ -334,7 +334,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                             cursorB = step % 128;
                             parity = step % 2;
                             try {
-                                BaseRequestActivity activity = outer;
+                                CardsActivity activity = outer;
                                 String signedNonce = response.getSignedNonce();
                                 String token = ((AccountEntity) CardsActivity.getCardList(outer)
                                         .get(CardsActivity.getSelectedIndex(outer))).token;
@@ -357,7 +357,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                     }
                                     throw e;
                                 }
-                                activity.sendRequest(request);
+                                activity.getCertificatePinner(request);
                                 return;
                             } catch (Exception e) {
                             }
@@ -426,7 +426,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                 }
                                 throw e;
                             }
-                            activity.sendRequest(request);
+                            activity.getCertificatePinner(request);
                             outer.hideLoading();
                             step = cursorA + 91;
                             cursorB = step % 128;
@@ -482,7 +482,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                 }
                                 throw e;
                             }
-                            activity.sendRequest(request);
+                            activity.getCertificatePinner(request);
                             step = cursorB + 39;
                             cursorA = step % 128;
                             parity = step % 2;
@@ -1750,7 +1750,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                                     }
                                                     throw e;
                                                 }
-                                                activity.sendRequest(request);
+                                                activity.getCertificatePinner(request);
                                                 break sent;
                                             }
                                             activity.sendRequest(altRequest);
@@ -1834,7 +1834,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                                         }
                                                         throw e;
                                                     }
-                                                    activity.sendRequest(request);
+                                                    activity.getCertificatePinner(request);
                                                     step = stateA + 87;
                                                     stateB = step % 128;
                                                     parity = step % 2;

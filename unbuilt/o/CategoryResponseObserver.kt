@@ -1,6 +1,7 @@
 package o
 
 import android.media.AudioTrack
+import app.HomeActivity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -30,7 +31,7 @@ internal class CategoryResponseObserver(private val activity: HomeActivity) : Ob
                         chars = charArrayOf(),
                         offset = 13860 + KeyEvent.getModifierMetaStateMask().toByte(),
                     ).intern(),
-                    GsonProvider
+                    TicketFareCalculator
                         .getInstance()
                         .getGson()
                         .toJson(

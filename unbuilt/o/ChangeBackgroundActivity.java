@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import app.HomeActivity;
 import com.EVRINEX.entities.CommonEntity;
 
 import java.lang.reflect.Method;

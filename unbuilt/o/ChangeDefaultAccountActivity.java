@@ -52,7 +52,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
   private boolean noAccounts;
   private com.EVRINEX.entities.CardListEntity.CardEntity selectedCard;
   private ListSelectDialog3 listDialog;
-  ArrayList<isErrorIconVisible> cards;
+  ArrayList<ErrorIconProvider> cards;
 
   public ChangeDefaultAccountActivity() {
     char[] chars = new char[]{};
@@ -90,7 +90,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         }
         throw e;
       }
-      this.handleResult(response);
+      this.getCertificatePinner(response);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -123,7 +123,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
           }
           throw e;
         }
-        this.handleResult(string4);
+        this.getCertificatePinner(string4);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -212,10 +212,10 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         throw e;
       }
       if (isEmpty) {
-        this.showAlert(this.getString(R.string.str_null_new_account));
+        this.setMaxEms(this.getString(R.string.str_null_new_account));
         return false;
       } else if (!this.checkBox.isChecked()) {
-        this.showAlert(this.getString(R.string.str_uncheck_dkdk));
+        this.setMaxEms(this.getString(R.string.str_uncheck_dkdk));
         return false;
       } else {
         return true;
@@ -227,7 +227,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
 
   private void initViews() {
     this.logString(this.getString(R.string.str_change_account_default));
-    isMaxMinState.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
     this.label = (TextView) this.findViewById(R.id.tvCheckbox);
 
     this.cardRow = new CardSelectorPopup(this, this.getWindow().getDecorView());
@@ -243,7 +243,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
     this.accountRow.isCompatVectorFromResourcesEnabled.setHint(this.getString(R.string.str_select_new_account));
     String termsText = this.getString(R.string.str_dkdk_ThayDoiTaiKhoanChiDinh);
     String replacement;
-    if (BuildConfig.registerStringToReplace == measureDuration.getIsReturn.VIP) {
+    if (SecurityGuard.registerStringToReplace == measureDuration.getIsReturn.VIP) {
       char[] chars = new char[]{};
       float minVolume = AudioTrack.getMinVolume();
       int seed = 37871 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -265,7 +265,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
 
   private void showCardPicker() {
     if (this.filteredAccounts.isEmpty()) {
-      this.showAlert(this.getString(R.string.str_empty_account));
+      this.setMaxEms(this.getString(R.string.str_empty_account));
     } else {
       if (this.cardPopup == null) {
         ChangeDefaultAccountActivity activity = this;
@@ -300,12 +300,12 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
   final void showAccountPicker() {
     try {
       if (this.listDialog == null) {
-        ArrayList<isErrorIconVisible> cardItems = this.cards;
+        ArrayList<ErrorIconProvider> cardItems = this.cards;
         ChangeDefaultAccountActivity activity = this;
         setShowText listener = new setShowText() {
           @Override
           public final void setObjects(final int setObjects) {
-            if (activity.selectedCard == null || !activity.selectedCard.getLabel().equals(((isErrorIconVisible) activity.cards.get(setObjects)).getLabel())) {
+            if (activity.selectedCard == null || !activity.selectedCard.getLabel().equals(((ErrorIconProvider) activity.cards.get(setObjects)).getLabel())) {
               activity.listDialog.setMaxEms.setObjects = setObjects;
               activity.listDialog.setMaxEms.notifyDataSetChanged();
               activity.setSelectedCard((CardListEntity.CardEntity) activity.cards.get(setObjects));
@@ -387,7 +387,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         }
 
         this.noAccounts = true;
-        this.showAlert(this.getString(R.string.str_empty_account));
+        this.setMaxEms(this.getString(R.string.str_empty_account));
         return;
       }
 
@@ -659,7 +659,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
     return activity.noAccounts;
   }
 
-  static ArrayList<isErrorIconVisible> getCards(ChangeDefaultAccountActivity activity) {
+  static ArrayList<ErrorIconProvider> getCards(ChangeDefaultAccountActivity activity) {
     return activity.cards;
   }
 

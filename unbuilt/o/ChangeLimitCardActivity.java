@@ -174,7 +174,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             decryptChars(textLength, sum, encoded, out);
             String expected = ((String) out[0]).intern();
             requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
-            Object session = BaseActivity.getSessionInstance();
+            Object session = requestGetDeliveryFee.resolveHelper();
             byte mask = (byte) (android.text.TextUtils.lastIndexOf("", '0') + 1);
             int offset = -969592118 + getApplicationInfo().targetSdkVersion;
             short shift = (short) (super.getResources().getString(com.EVRINEX.R.string.vxp_sofa).substring(0, 4)
@@ -282,7 +282,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             char[] placeholderEncoded = {};
             Object[] placeholderOut = new Object[1];
             decryptChars(placeholderLength, placeholderSum, placeholderEncoded, placeholderOut);
-            holder.setContent(note.replace(((String) placeholderOut[0]).intern(), replacement), true, termsLink);
+            holder.bind(note.replace(((String) placeholderOut[0]).intern(), replacement), true, termsLink);
             int step = mixCounter + 85;
             decodeIndex = step % 128;
             if (step % 2 != 0) {
@@ -437,9 +437,9 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                         int step = decodeIndex + 99;
                         mixCounter = step % 128;
                         this.currentUserLayout.setVisibility(View.VISIBLE);
-                        cardPanel.rootView.setVisibility(View.VISIBLE);
+                        cardPanel.row.setVisibility(View.VISIBLE);
                         limitDayLayout.setVisibility(View.GONE);
-                        String sessionText = AppSession.sessionText;
+                        String sessionText = SecurityGuard.resume;
                         String message;
                         try {
                             Object[] args = new Object[2];
@@ -484,7 +484,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                             userLayout = this.currentUserLayout;
                         }
                         userLayout.setVisibility(visibility);
-                        cardPanel.rootView.setVisibility(visibility);
+                        cardPanel.row.setVisibility(visibility);
                         String message;
                         try {
                             message = (String) ((Class) ReflectionCache.loadClass(
@@ -683,7 +683,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                     return;
                 }
             }
-            String sessionText = AppSession.sessionText;
+            String sessionText = SecurityGuard.resume;
             counter = decodeIndex + 23;
             mixCounter = counter % 128;
             String message;
@@ -891,7 +891,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                 }
                 String sessionText;
                 try {
-                    sessionText = AppSession.sessionText;
+                    sessionText = SecurityGuard.resume;
                 } catch (Exception e) {
                     break swallowed;
                 }
@@ -1347,7 +1347,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                         onlineThongThuong = true;
                     }
                     currentUserLayout.setVisibility(View.VISIBLE);
-                    cardPanel.rootView.setVisibility(View.VISIBLE);
+                    cardPanel.row.setVisibility(View.VISIBLE);
                     limitDayLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -1411,7 +1411,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                         step = mixCounter + 51;
                         decodeIndex = step % 128;
                         currentUserLayout.setVisibility(View.GONE);
-                        cardPanel.rootView.setVisibility(View.GONE);
+                        cardPanel.row.setVisibility(View.GONE);
                         limitDayLayout.setVisibility(View.VISIBLE);
                         return;
                     }
@@ -1739,18 +1739,18 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             ArrayList<KeyValueTypeEntity> list = new ArrayList<>();
             if (accountTypeView.getText().equals(getString(com.EVRINEX.R.string.AccountTD))) {
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_SoThe), transaction.accountNo)
-                        .buildEntry());
+                        .build());
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.usage_limit), usageLimitLabel)
-                        .buildEntry());
+                        .build());
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.cash_limit), cashLimitLabel)
-                        .buildEntry());
+                        .build());
                 if (!onlineThongThuong) {
                     list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.online_limit),
-                            onlineLimitLabel).buildEntry());
+                            onlineLimitLabel).build());
                 }
             } else if (accountTypeView.getText().equals(getString(com.EVRINEX.R.string.supplementary_debit_card))) {
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_SoThe),
-                        transaction.subDebitCard.maskingCardNumber).buildEntry());
+                        transaction.subDebitCard.maskingCardNumber).build());
                 String title = getString(com.EVRINEX.R.string.str_daily_spending_limit);
                 Object[] formatArgs = new Object[2];
                 String limit = transaction.usageLimit.limit;
@@ -1780,7 +1780,7 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                 decryptChars(textLength, sum, encoded, out);
                 formatArgs[1] = ((String) out[0]).intern();
                 list.add(new KeyValueTypeEntity.builder<>(title, getString(com.EVRINEX.R.string.str_value_amount,
-                        formatArgs)).buildEntry());
+                        formatArgs)).build());
                 int step = decodeIndex + 119;
                 mixCounter = step % 128;
             }
@@ -1801,18 +1801,18 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
             ArrayList<KeyValueTypeEntity> list = new ArrayList<>();
             if (accountTypeView.getText().equals(getString(com.EVRINEX.R.string.AccountTD))) {
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_SoThe), transaction.accountNo)
-                        .buildEntry());
+                        .build());
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.usage_limit), usageLimitLabel)
-                        .buildEntry());
+                        .build());
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.cash_limit), cashLimitLabel)
-                        .buildEntry());
+                        .build());
                 if (!onlineThongThuong) {
                     list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.online_limit),
-                            onlineLimitLabel).buildEntry());
+                            onlineLimitLabel).build());
                 }
             } else if (accountTypeView.getText().equals(getString(com.EVRINEX.R.string.supplementary_debit_card))) {
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_SoThe),
-                        transaction.subDebitCard.maskingCardNumber).buildEntry());
+                        transaction.subDebitCard.maskingCardNumber).build());
                 String title = getString(com.EVRINEX.R.string.str_daily_spending_limit);
                 Object[] formatArgs = new Object[2];
                 String limit = transaction.usageLimit.limit;
@@ -1842,9 +1842,9 @@ public class ChangeLimitCardActivity extends requestGetDeliveryFee {
                 decryptChars(textLength, sum, encoded, out);
                 formatArgs[1] = ((String) out[0]).intern();
                 list.add(new KeyValueTypeEntity.builder<>(title, getString(com.EVRINEX.R.string.str_value_amount,
-                        formatArgs)).buildEntry());
+                        formatArgs)).build());
                 list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.ma_giao_dich), transaction.tranId)
-                        .buildEntry());
+                        .build());
                 int step = decodeIndex + 41;
                 mixCounter = step % 128;
             }

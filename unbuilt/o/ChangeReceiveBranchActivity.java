@@ -48,7 +48,7 @@ public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
     private TextView branchView;
     private SelectDialog cityDialog;
     private SelectDialog districtDialog;
-    private ArrayList<LabeledItem> branchItems;
+    private ArrayList<ErrorIconProvider> branchItems;
     private ListSelectDialog3 branchDialog;
     private ListPosEntity.POS selectedBranch;
     private ListCityBraEntity cityData;
@@ -484,7 +484,7 @@ public class ChangeReceiveBranchActivity extends requestGetDeliveryFee {
             ListSelectDialog3 dialog = this.branchDialog;
             int i = 1;
             if (dialog == null) {
-                ArrayList<LabeledItem> items = this.branchItems;
+                ArrayList<ErrorIconProvider> items = this.branchItems;
                 ItemSelectListener listener = position -> {
                     try {
                         int i3 = phaseA + 75;

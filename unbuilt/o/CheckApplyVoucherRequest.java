@@ -83,7 +83,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private Button continueButton;
     private TextView branchAddressText;
     private SpecialAccountListEntity createTranslationAppearAnimator;
-    private ArrayList<isErrorIconVisible> getCallingPid;
+    private ArrayList<ErrorIconProvider> getCallingPid;
     private TextView getFavicon;
     private ListPosEntity.POS getMaxElevation_3;
     private View getSupportButtonTintMode;

@@ -26,9 +26,9 @@ final class ChipActivityAction extends ConfirmDialog2 {
     public final void onConfirm() {
         // The mark is reset to -1 before the new activity starts.
         SecurityGuard.elapsedMark = -1;
-        // The intent is built from SecurityGuard.foregroundActivity, not the dialog context, so it
+        // The intent is built from SecurityGuard.getAmountBag, not the dialog context, so it
         // must be set here.
-        Intent mark = new Intent(SecurityGuard.foregroundActivity, Chip.class);
-        SecurityGuard.foregroundActivity.startActivity(mark);
+        Intent mark = new Intent(SecurityGuard.getAmountBag, Chip.class);
+        SecurityGuard.getAmountBag.startActivity(mark);
     }
 }

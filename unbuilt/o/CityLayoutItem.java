@@ -5,15 +5,15 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class CityLayoutItem extends ItemViewHolder {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    CityLayoutItem(AddressFormService service, View view) {
+    CityLayoutItem(DeliveryAddressActivity service, View view) {
         super(view, R.id.layoutTinhThanh);
         this.service = service;
     }
 
     @Override
     public final void onContentClick() {
-        AddressFormService.access$3500(this.service);
+        this.service.showProvincePicker();
     }
 }

@@ -20,7 +20,7 @@ final class ClearPaymentObserversAction extends ConfirmDialog2 {
     private static int branchCounter;
     private static int branchSeed;
     private static char[] cipherTable;
-    private HostActivity activity;
+    private requestGetDeliveryFee activity;
 
     static {
         encodedSeed = 88;
@@ -31,7 +31,7 @@ final class ClearPaymentObserversAction extends ConfirmDialog2 {
         cipherTable = new char[]{};
     }
 
-    ClearPaymentObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
+    ClearPaymentObserversAction(requestGetDeliveryFee activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }

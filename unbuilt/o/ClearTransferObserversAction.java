@@ -21,7 +21,7 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
     private static char keyChar;
     private static long keyLong;
     private static int keyInt;
-    private HostActivity activity;
+    private requestGetDeliveryFee activity;
 
     static {
         encodedSeed = 139;
@@ -34,7 +34,7 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
         keyInt = 1895624621;
     }
 
-    ClearTransferObserversAction(HostActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
+    ClearTransferObserversAction(requestGetDeliveryFee activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }

@@ -50,7 +50,7 @@ final class ConfirmRemoveDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.sendRequest(body);
+            activity.getCertificatePinner(body);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

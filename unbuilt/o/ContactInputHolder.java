@@ -14,7 +14,7 @@ final class ContactInputHolder extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

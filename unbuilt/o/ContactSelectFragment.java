@@ -661,8 +661,8 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
                                             public final void run() {
                                                 String nonce = new StringBuilder().append(System.currentTimeMillis())
                                                         .toString();
-                                                ((ContactRequestHost) fragment.getActivity())
-                                                        .sendContactRequest(new com.EVRINEX.entities.BaseRequestContactEntity(1,
+                                                ((app.BaseActivity) fragment.getActivity())
+                                                        .sendRequest(new com.EVRINEX.entities.BaseRequestContactEntity(1,
                                                         contactsByPhone, true).setNonce(nonce));
                                             }
                                         });

@@ -61,7 +61,7 @@ public class ContractSearchActivity extends requestGetDeliveryFee {
     private DatePickerDialog toDatePicker;
     private SimpleDateFormat dateFormat;
     private ArrayList<EContractTypeResponse> contractTypes;
-    private ArrayList<LabeledItem> typeItems;
+    private ArrayList<ErrorIconProvider> typeItems;
     private SelectionDialog typeDialog;
     private String fromDateValue;
     private String toDateValue;
@@ -168,7 +168,7 @@ public class ContractSearchActivity extends requestGetDeliveryFee {
             @Override
             public void onClick(View v) {
                 if (getTypeView(activity).getText().toString().length() == 0) {
-                    activity.showMessage(getString(R.string.string_dialog_select
+                    activity.setMaxEms(getString(R.string.string_dialog_select
                             , getTypeView(activity).getHint().toString().toLowerCase()));
                     return;
                 }
@@ -214,7 +214,7 @@ public class ContractSearchActivity extends requestGetDeliveryFee {
                             Throwable cause = throwable.getCause();
                             throw rethrowUnchecked(cause != null ? cause : throwable);
                         }
-                        activity.sendRequest(request);
+                        activity.getCertificatePinner(request);
                         break;
                     case FAIL_FROMDATE_BIGER_TODATE:
                         setMaxEms(args.toString());

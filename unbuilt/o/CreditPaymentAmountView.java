@@ -61,7 +61,7 @@ public abstract class CreditPaymentAmountView {
     private int selectedIndex;
     private TextView rateText;
     private BigDecimal ratio = new BigDecimal(BigInteger.ZERO);
-    private ArrayList<isErrorIconVisible> items;
+    private ArrayList<ErrorIconProvider> items;
     private SoTienTraNoTheTinDungModel selectedModel;
     private String currencyText = "";
     private String rateValue = "";
@@ -1379,7 +1379,7 @@ public abstract class CreditPaymentAmountView {
     static private ArrayList getItems(CreditPaymentAmountView instance) {
         int counter = stateA + 73;
         stateB = counter % 128;
-        ArrayList<isErrorIconVisible> list = instance.items;
+        ArrayList<ErrorIconProvider> list = instance.items;
         if ((counter % 2) == 0) {
             int quotient = 92 / 0;
         }

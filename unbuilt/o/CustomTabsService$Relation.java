@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class CustomTabsService$Relation
-    extends BaseRemoteModel
+    extends common.BaseModel
 {
     @SerializedName(value="address")
     public String address;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.EVRINEX.R;
 
 /**
- * Customer code field bound to R.id.layoutCustomerCode; changes to the field trigger nothing here.
+ * Customer code field bound to R.id.layoutCustomerCode; a click on the row triggers nothing here.
  */
 final class CustomerCodeLayoutItem extends EncodedPayload {
     private CustomerCodeForm token;
@@ -17,7 +17,7 @@ final class CustomerCodeLayoutItem extends EncodedPayload {
     }
 
     @Override
-    public final void onFieldChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

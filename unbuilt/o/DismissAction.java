@@ -9,7 +9,7 @@ import com.EVRINEX.R;
 final class DismissAction extends ConfirmDialog2 {
     private isArrayContained owner;
 
-    DismissAction(isArrayContained publicKeyCredential, Context context, String s, String s1, String s2, ConfirmDialog.setIconSize buttontype)
+    DismissAction(isArrayContained publicKeyCredential, Context context, String s, String s1, String s2, ConfirmDialog2.setIconSize buttontype)
     {
         super(context, R.drawable.ic_warning, s, s1, s2, buttontype);
         owner = publicKeyCredential;

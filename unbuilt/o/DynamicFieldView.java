@@ -445,7 +445,7 @@ public final class DynamicFieldView extends InflatingLinearLayout {
         int parity = flow % 2;
         this.calendar = Calendar.getInstance();
         if (datePickerDialog == null) {
-            Context hostContext = this.hostContext;
+            Context hostContext = this.context;
             DateSetListener dateSetListener = new DateSetListener(this, listener);
             Calendar calendar = this.calendar;
             datePickerDialog = new DatePickerDialog(hostContext, dateSetListener, calendar.get(1),
@@ -821,7 +821,7 @@ public final class DynamicFieldView extends InflatingLinearLayout {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         int flow = flowToggle + 21;
         flowParity = flow % 128;
         int parity = flow % 2;

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class InvoiceNumberField extends InputFieldHolder {
+final class InvoiceNumberField extends EncodedPayload {
     private CangBienInfoActivity activity;
 
     @Override
-    public final void onInputEvent() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 
     InvoiceNumberField(CangBienInfoActivity activity, Context context, View view) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ContactPickerActivity;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -71,7 +71,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_overdraft_loan_settlement);
         isCompatVectorFromResourcesEnabled(getString(R.string.settle_loan_title));
-        this.toolbarHelper.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         isLayoutRequested();
         getEndY();
         setIdentityCards();
@@ -95,7 +95,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         this.indexOfKeyframe = (LinearLayout) findViewById(R.id.layoutDetail);
         this.asyncBackground = new InfoCardHolder(this, getWindow().getDecorView(), R.id.layout1) {
             @Override
-            public final void getCalendarDateSelectedColor() {
+            public final void onContentClick() {
                 try {
                     if (MotionLayout$TransitionListener.access$3500(MotionLayout$TransitionListener.this) != null
                             && MotionLayout$TransitionListener.access$3500(MotionLayout$TransitionListener.this).size()
@@ -143,7 +143,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             }
 
             @Override
-            public final void setObjects() {
+            public final void onCardClick() {
             }
 
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -167,9 +167,9 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             int next = getEndY + 81;
             getEndX = next % 128;
             int parity = next % 2;
-            this.asyncBackground.Whitelist$TypedValue();
-            this.asyncBackground.createTranslationAppearAnimator(getString(R.string.select_acc));
-            this.asyncBackground.registerStringToReplace();
+            this.asyncBackground.hideInfoBottom2Layout();
+            this.asyncBackground.setHintText(getString(R.string.select_acc));
+            this.asyncBackground.setArrowImage();
             this.asyncBackground.storePendingText(getString(R.string.TKNguon));
             Gson gson = setMaxEms();
             Intent intent = getIntent();
@@ -284,7 +284,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                                     getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
                             return;
                         }
-                        sourceAccount = this.asyncBackground.isCompatVectorFromResourcesEnabled();
+                        sourceAccount = this.asyncBackground.getContentText();
                         loanAccount = this.printStackTrace.getText().toString();
                     } catch (Exception e) {
                         error = e;
@@ -439,11 +439,11 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         getEndX = next % 128;
         sourceCheck: {
             if ((next % 2 == 0 ? 30 : 59) != 30) {
-                if (this.asyncBackground.isCompatVectorFromResourcesEnabled().length() != 0) {
+                if (this.asyncBackground.getContentText().length() != 0) {
                     break sourceCheck;
                 }
             } else {
-                int length = this.asyncBackground.isCompatVectorFromResourcesEnabled().length();
+                int length = this.asyncBackground.getContentText().length();
                 int filled;
                 try {
                     ((Object) null).hashCode();
@@ -480,9 +480,9 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         int key = getApplicationInfo().targetSdkVersion + 1448;
         Object[] decoded = new Object[1];
         decodeStrings(encoded, key, decoded);
-        card.setObjects(label,
+        card.setBottomInfo(label,
                 balance.append(((String) decoded[0]).intern()).append(accountEntity.accountCurr).toString());
-        this.asyncBackground.getCalendarDateSelectedColor(accountEntity.accountNo);
+        this.asyncBackground.setContentText(accountEntity.accountNo);
         int next = getEndX + 109;
         getEndY = next % 128;
         if ((next % 2 == 0 ? 0 : 1) != 0) {
@@ -1050,7 +1050,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
             ArrayList arrayList = new ArrayList<>();
             InitTransactionResponseEnitity content = infoTransferEntity.transaction;
             String sourceLabel = getString(R.string.TKNguon);
-            String sourceAccount = this.asyncBackground.isCompatVectorFromResourcesEnabled();
+            String sourceAccount = this.asyncBackground.getContentText();
             arrayList.add(new KeyValueTypeEntity.builder<>(sourceLabel, sourceAccount).buildEntity());
             String contractLabel = getString(R.string.label_loan_contract);
             String facilityNo = this.selectedLoan.facilityNo;
@@ -1204,7 +1204,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         ArrayList<KeyValueTypeEntity> arrayList = new ArrayList<>();
         InitTransactionResponseEnitity initTransactionResponseEnitity = infoTransferEntity.transaction;
         arrayList.add(new KeyValueTypeEntity.builder<>(getString(R.string.TKNguon),
-                this.asyncBackground.isCompatVectorFromResourcesEnabled()).buildEntity());
+                this.asyncBackground.getContentText()).buildEntity());
         arrayList.add(new KeyValueTypeEntity.builder<>(getString(R.string.label_loan_contract),
                 this.selectedLoan.facilityNo).buildEntity());
         arrayList.add(new KeyValueTypeEntity.builder<>(getString(R.string.AccountLN),

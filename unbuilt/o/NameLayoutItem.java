@@ -9,15 +9,15 @@ import com.EVRINEX.R;
  * Name field bound to R.id.layoutHoTen; changes to the field trigger nothing here.
  */
 final class NameLayoutItem extends EncodedPayload {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    NameLayoutItem(AddressFormService service, Context context, View view) {
+    NameLayoutItem(DeliveryAddressActivity service, Context context, View view) {
         super(context, view, R.id.layoutHoTen);
         this.service = service;
     }
 
     @Override
-    public final void onFieldChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.HomeActivity;
+
 import android.content.Context;
 import android.content.Intent;
 

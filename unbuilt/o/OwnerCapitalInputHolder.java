@@ -14,7 +14,7 @@ final class OwnerCapitalInputHolder extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.BaseEntity;
+
 public final class PairEntity extends BaseEntity {
     public static final class Entry extends BaseEntity {
         public String first;

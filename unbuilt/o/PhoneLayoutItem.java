@@ -9,15 +9,15 @@ import com.EVRINEX.R;
  * Phone field bound to R.id.layoutSDT; changes to the field trigger nothing here.
  */
 final class PhoneLayoutItem extends EncodedPayload {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    PhoneLayoutItem(AddressFormService service, Context context, View view) {
+    PhoneLayoutItem(DeliveryAddressActivity service, Context context, View view) {
         super(context, view, R.id.layoutSDT);
         this.service = service;
     }
 
     @Override
-    public final void onFieldChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
 
     }
 }

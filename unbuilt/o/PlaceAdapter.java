@@ -1,5 +1,7 @@
 package o;
 
+import app.PlaceDetailActivity;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Activity;

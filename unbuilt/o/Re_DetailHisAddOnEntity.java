@@ -1,5 +1,7 @@
 package o;
 
+import com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.EditText;

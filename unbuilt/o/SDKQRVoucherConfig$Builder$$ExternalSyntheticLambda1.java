@@ -86,7 +86,7 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
         this.setMaxEms.transformPivotY();
         mapController.isCompatVectorFromResourcesEnabled();
         registerStringToReplace.destroyWhenBackToHome();
-        writeContentUri.createTranslationAppearAnimator().ModelResource().setIconSize();
+        AppHelper.getInstance().getSecureStore().setIconSize();
 
         // Configure special characters
         String[] specialCharsArray = this.setMaxEms.getResources().getStringArray(R.array.SPECIAL_CHARACTERS_ADDRESS);
@@ -445,7 +445,7 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
     }
 
     private void loadRecentPlaces() {
-        this.nearbyList = writeContentUri.createTranslationAppearAnimator().setObjects();
+        this.nearbyList = AppHelper.getInstance().getActiveList();
         this.updateAroundMarkers(nearbyList);
     }
 
@@ -488,8 +488,8 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
         } else {
             setFromText(display);
 
-            writeContentUri.createTranslationAppearAnimator();
-            if (writeContentUri.getCalendarDateSelectedColor()) {
+            AppHelper.getInstance();
+            if (AppHelper.isClassAvailable()) {
                 // analytics event for the shown origin
                 getRequestParams.setIconSize()
                         .createTranslationAppearAnimator(FragmentFactory
@@ -909,16 +909,16 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
             decodeText(new byte[]{}, null, null, 128 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), eventName);
             String event = ((String) eventName[0]).intern();
             try {
-                FirebaseAnalytics.getInstance(writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled)
+                FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
                         .logEvent(event, params.setIconSize);
             } catch (Exception ignored) {
                 // analytics failures are ignored
             }
 
-            writeContentUri.createTranslationAppearAnimator();
-            if (writeContentUri.getCalendarDateSelectedColor()) {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.transformPivotX)
+            AppHelper.getInstance();
+            if (AppHelper.isClassAvailable()) {
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.transformPivotX)
                         .setObjects(onForwardedEvent.ModelResource, key.getCalendarDateSelectedColor().createTranslationAppearAnimator())
                         .createTranslationAppearAnimator();
             }
@@ -930,8 +930,8 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
     @Tap("tvTaxiAddressFrom")
     protected void onPressFromAddressView() {
         this.fromClickCount++;
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             getRequestParams.isCompatVectorFromResourcesEnabled(onCreateAnimator.getIsReturn)
                     .setObjects(onForwardedEvent.getAmountBag, this.fromAddressView.getText().toString())
                     .setObjects(onForwardedEvent.indexOfKeyframe, String.valueOf(fromClickCount))
@@ -943,8 +943,8 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
     @Tap("to")
     protected void onPressToAddressView() {
         this.toClickCount++;
-        writeContentUri.createTranslationAppearAnimator();
-        if (!writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (!AppHelper.isClassAvailable()) {
             this.startPickerActivity(2);
             return;
         }

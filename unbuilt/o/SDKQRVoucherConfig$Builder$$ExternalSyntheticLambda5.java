@@ -30,8 +30,8 @@ extends getInfoContents {
         Window window = this.getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            writeContentUri.createTranslationAppearAnimator();
-            attributes.width = writeContentUri.createTranslationAppearAnimator(this.createTranslationAppearAnimator);
+            AppHelper.getInstance();
+            attributes.width = AppHelper.getScreenWidth(this.createTranslationAppearAnimator);
             attributes.gravity = 17;
             window.getAttributes().windowAnimations = R.style.DialogAnimation_up_down;
         }

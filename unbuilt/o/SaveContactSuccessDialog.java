@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class SaveContactSuccessDialog extends MessageDialog {
-    private AutoPilpayActivity activity;
+    private AddContactsActivity activity;
 
-    SaveContactSuccessDialog(AutoPilpayActivity activity, Context context, int v, String s, String s1) {
+    SaveContactSuccessDialog(AddContactsActivity activity, Context context, int v, String s, String s1) {
         super(context, v, s, s1);
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Fields serialize under the names in RemoteModelSource; destinations holds one string list per
  * destination.
  */
-public class SearchRequest extends BaseRequest {
+public class SearchRequest extends RequestIdProvider {
     @SerializedName(value = "origin")
     public List<String> origin;
 
@@ -24,10 +24,10 @@ public class SearchRequest extends BaseRequest {
     public int seatType;
 
     /**
-     * The request code comes from RequestType.VOUCHERS.
+     * The request id comes from getTypeTemplate.VOUCHERS.
      */
     @Override
-    public final int getRequestCode() {
-        return RequestType.VOUCHERS.getRequestId();
+    public final int getRequestId() {
+        return getTypeTemplate.VOUCHERS.getRequestId();
     }
 }

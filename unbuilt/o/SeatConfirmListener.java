@@ -22,7 +22,7 @@ final class SeatConfirmListener implements completeEdit {
     MotionEvent.axisFromString("");
     TextUtils.indexOf("", "", 0, 0);
     ViewConfiguration.getMaximumDrawingCacheSize();
-    isLandscapeMode response = writeContentUri.createTranslationAppearAnimator().setIconSize().setIconSize(json, isLandscapeMode.class);
+    isLandscapeMode response = AppHelper.getInstance().getJsonParser().fromJson(json, isLandscapeMode.class);
     if (response.setIconSize()) {
       KeyCycleOscillator$ProgressSet.setObjects().createTranslationAppearAnimator = response.getCalendarDateSelectedColor().getCalendarDateSelectedColor;
       setAncillarySeats.access$3400(seats);

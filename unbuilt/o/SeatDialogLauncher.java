@@ -28,7 +28,7 @@ final class SeatDialogLauncher implements completeEdit {
     TextUtils.indexOf("", "");
     TextUtils.getOffsetAfter("", 0);
     Gravity.getAbsoluteGravity(0, 0);
-    isLandscapeMode response = writeContentUri.createTranslationAppearAnimator().setIconSize().setIconSize(json, isLandscapeMode.class);
+    isLandscapeMode response = AppHelper.getInstance().getJsonParser().fromJson(json, isLandscapeMode.class);
     new Handler().postDelayed(new SeatDialogRunnable(this, response, action), 300L);
     int next = stepB + 45;
     stepA = next % 128;

@@ -79,7 +79,7 @@ public class ShareContentValidation$Validator extends getErrorRequestLiveData im
             int titleNext = guardA + 57;
             guardB = titleNext % 128;
             titleView.setTextSize(0, getResources().getDimension(R.dimen.descript_size));
-            titleView.setTypeface(writeContentUri.createTranslationAppearAnimator().setObjects(false, this));
+            titleView.setTypeface(AppHelper.getInstance().getTypeface(false, this));
         }
         readIntentExtras();
         stream = new guessContentTypeFromStream(this, list -> {
@@ -227,7 +227,7 @@ public class ShareContentValidation$Validator extends getErrorRequestLiveData im
         decryptString(new char[0], getApplicationInfo().targetSdkVersion - 32, eventOut);
         String eventName = ((String) eventOut[0]).intern();
         try {
-            FirebaseAnalytics.getInstance(writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled).logEvent(eventName, event.setIconSize);
+            FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(eventName, event.setIconSize);
         } catch (Exception ignored) {
         }
         Intent intent = new Intent();

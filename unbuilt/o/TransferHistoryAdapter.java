@@ -20,7 +20,7 @@ import java.util.List;
  * Binds foreign-transfer history entries to item_check_transaction_transfer rows and passes row
  * taps to the listener by adapter position.
  */
-public final class TransferHistoryAdapter extends RecyclerView.Adapter {
+public final class TransferHistoryAdapter extends RecyclerView.Adapter implements IndexedClickTarget {
     // State for the opaque branch predicates
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
@@ -162,7 +162,8 @@ public final class TransferHistoryAdapter extends RecyclerView.Adapter {
     /**
      * The listener given to the constructor receives the position unchanged.
      */
-    final void dispatchItemClick(int position) {
+    @Override
+    public final void onIndexClicked(int position) {
         int i2 = opaqueCounter + 35;
         opaqueState = i2 % 128;
         if ((i2 % 2 == 0 ? '!' : 'A') != '!') {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Request for one trip's details, identified by its trip id.
  */
 public class TripDetailRequest
-        extends RequestBase
+        extends RequestIdProvider
 {
     @SerializedName("tripId")
     private String tripId;
@@ -17,9 +17,9 @@ public class TripDetailRequest
     }
 
     @Override
-    public final int requestType()
+    public final int getRequestId()
     {
         // The request type comes from the DETAIL_TRIPS template entry.
-        return TypeTemplate.DETAIL_TRIPS.getRequestId();
+        return getTypeTemplate.DETAIL_TRIPS.getRequestId();
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class UpdateMyPlaceRequest extends BaseRequest {
+public class UpdateMyPlaceRequest extends RequestIdProvider {
     @SerializedName(value = "address")
     private String address;
     @SerializedName(value = "actionType")
@@ -30,6 +30,6 @@ public class UpdateMyPlaceRequest extends BaseRequest {
     @Override
     public final int getRequestId() {
         // The id comes from the UPDATE_MY_PLACE entry, tying this body to that request type.
-        return RequestType.UPDATE_MY_PLACE.getRequestId();
+        return getTypeTemplate.UPDATE_MY_PLACE.getRequestId();
     }
 }

@@ -277,24 +277,24 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
     private void bindFlight(FlightChangeViewHolder flightChangeViewHolder, int i) {
         VJFlight vJFlight = (VJFlight) this.flights.get(i);
         if (vJFlight != null) {
-            ThemeSettings themeSettings = AppSettings.getInstance().getThemeSettings();
+            addExtraDataToAccessibilityNodeInfo themeSettings = processPredictedResult.setObjects().getAmountBag();
             char checkKey = (char) (TextUtils.indexOf("", '0') + 1095);
             int checkOffset = ViewConfiguration.getKeyRepeatTimeout() >> 16;
             long uptimeMillis = SystemClock.uptimeMillis();
             int checkLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15;
             Object[] checkName = new Object[1];
             decodeString(checkKey, checkOffset, checkLength, checkName);
-            if (ColorParser.isValidColor(themeSettings.getValue(((String) checkName[0]).intern()))) {
+            if (ViewUtils.isValidColor(themeSettings.getValue(((String) checkName[0]).intern()))) {
                 int step = flowMirror + 49;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                ThemeSettings colorSettings = AppSettings.getInstance().getThemeSettings();
+                addExtraDataToAccessibilityNodeInfo colorSettings = processPredictedResult.setObjects().getAmountBag();
                 char colorKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 1094);
                 int colorOffset = ViewConfiguration.getScrollDefaultDelay() >> 16;
                 int colorLength = 16 - Color.red(0);
                 Object[] colorName = new Object[1];
                 decodeString(colorKey, colorOffset, colorLength, colorName);
-                int color = ColorParser.toColor(colorSettings.getValue(((String) colorName[0]).intern()));
+                int color = ViewUtils.toColor(colorSettings.getValue(((String) colorName[0]).intern()));
                 flightChangeViewHolder.origin.setTextColor(color);
                 flightChangeViewHolder.destination.setTextColor(color);
             }
@@ -311,7 +311,7 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
             int dateSecondLength = ImageFormat.getBitsPerPixel(0) + 16;
             Object[] dateSecond = new Object[1];
             decodeString(dateSecondKey, dateSecondOffset, dateSecondLength, dateSecond);
-            dateView.setText(DateTextFormatter.formatDate(departDate, dateFirstDecoded,
+            dateView.setText(LoggingEventListener.formatDate(departDate, dateFirstDecoded,
                     ((String) dateSecond[0]).intern(), this.context));
             flightChangeViewHolder.origin.setText(vJFlight.getOriginal());
             flightChangeViewHolder.destination.setText(vJFlight.getDestination());
@@ -331,7 +331,7 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
             int departSecondLength = 5 - KeyEvent.keyCodeFromString("");
             Object[] departSecond = new Object[1];
             decodeString(departSecondKey, departSecondOffset, departSecondLength, departSecond);
-            departView.setText(DateTextFormatter.convertDate(departTimeDate, departFirstDecoded,
+            departView.setText(LoggingEventListener.convertDate(departTimeDate, departFirstDecoded,
                     ((String) departSecond[0]).intern()));
             TextView arriveView = flightChangeViewHolder.arriveTime;
             String arrivalDate = vJFlight.getArrivalDate();
@@ -348,7 +348,7 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
             int arriveSecondLength = TextUtils.lastIndexOf("", '0') + 6;
             Object[] arriveSecond = new Object[1];
             decodeString(arriveSecondKey, arriveSecondOffset, arriveSecondLength, arriveSecond);
-            arriveView.setText(DateTextFormatter.convertDate(arrivalDate, arriveFirstDecoded,
+            arriveView.setText(LoggingEventListener.convertDate(arrivalDate, arriveFirstDecoded,
                     ((String) arriveSecond[0]).intern()));
             flightChangeViewHolder.stop.setText(vJFlight.getDispDuration());
             if (this.segment == null) {

@@ -6,28 +6,29 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 
 class VoucherSearchRequest : BaseRequest() {
 
-    @FieldKey(name = "keyword")
+    @SerializedName(value = "keyword")
     @JvmField
     var keyword: String? = null
 
-    @FieldKey(name = "page")
+    @SerializedName(value = "page")
     var page: Int? = null
 
-    @FieldKey(name = "pageSize")
+    @SerializedName(value = "pageSize")
     var pageSize: Int? = null
 
-    @FieldKey(name = "voucherType")
+    @SerializedName(value = "voucherType")
     @JvmField
     var voucherType: String? = null
 
-    @FieldKey(name = "amount_status_4")
+    @SerializedName(value = "amount_status_4")
     var amountStatus4: String? = null
 
-    @FieldKey(name = "total_previous")
+    @SerializedName(value = "total_previous")
     var totalPrevious: String? = null
 
     override fun equals(other: Any?): Boolean {

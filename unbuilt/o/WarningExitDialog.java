@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 
 final class WarningExitDialog
 extends InfoDialog2 {
-    private verticalChain chain;
+    private PayOffChildDepositActivity chain;
 
-    WarningExitDialog(verticalChain verticalChain2, Context context, String string, String string2) {
+    WarningExitDialog(PayOffChildDepositActivity verticalChain2, Context context, String string, String string2) {
         super(context, R.drawable.ic_warning, string, string2);
         this.chain = verticalChain2;
     }

@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 import android.view.ViewConfiguration;
 
-final class forceExecuteBindings$3 extends ConfirmDialog
+final class forceExecuteBindings$3 extends ConfirmDialog2
         {
     private forceExecuteBindings bindings;
     private String argument;
 
-    forceExecuteBindings$3(forceExecuteBindings bindings, Context context, int themeResource, String contentTitle, String cancelButtonTitle, String otherButtonTitle, ConfirmDialog.setIconSize defaultOptionType, String argument) {
+    forceExecuteBindings$3(forceExecuteBindings bindings, Context context, int themeResource, String contentTitle, String cancelButtonTitle, String otherButtonTitle, ConfirmDialog2.setIconSize defaultOptionType, String argument) {
         super(context, themeResource, contentTitle,
                 cancelButtonTitle, otherButtonTitle, defaultOptionType);
         this.bindings = bindings;
@@ -16,12 +16,12 @@ final class forceExecuteBindings$3 extends ConfirmDialog
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCancel() {
         bindings.createTranslationAppearAnimator();
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void onConfirm() {
         try {
             String id = this.argument;
             String accountNo = bindings.selectedAccount.accountNo;

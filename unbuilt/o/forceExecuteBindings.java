@@ -353,7 +353,7 @@ public class forceExecuteBindings extends transformPivotX {
                 throw e;
             }
             String bodyTitle = dialogTitle;
-            new forceExecuteBindings$3(this, this, color, bodyTitle, getString(R.string.label_cancel), getString(R.string.Button_Confirm), ConfirmDialog.setIconSize.horizontal, id);
+            new forceExecuteBindings$3(this, this, color, bodyTitle, getString(R.string.label_cancel), getString(R.string.Button_Confirm), ConfirmDialog2.setIconSize.horizontal, id);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -153,7 +153,7 @@ public class requestRebind extends requestGetDeliveryFee {
 
             initTasks();
             setupViews();
-            String resume = AccountSession.resume;
+            String resume = SecurityGuard.resume;
             int i1 = setIdentityCards + 121;
             asyncBackground = i1 % 128;
             int i2 = i1 % 2;
@@ -263,7 +263,7 @@ public class requestRebind extends requestGetDeliveryFee {
                             return;
                         }
                         requestGetDeliveryFee fee = activity;
-                        String resume = AccountSession.resume;
+                        String resume = SecurityGuard.resume;
                         String calendarDateSelectedColor = requestRebind.getInputView(activity)
                                 .getDropdownValue1();
                         String currency = requestRebind.getIntentKeyB(activity);
@@ -491,13 +491,13 @@ public class requestRebind extends requestGetDeliveryFee {
         int i = setIdentityCards + 3;
         asyncBackground = i % 128;
         int i1 = i % 2;
-        sourceAccountView.Whitelist$TypedValue();
+        sourceAccountView.hideInfoBottom2Layout();
         sourceAccountView.setHintText(getString(R.string.select_acc));
-        sourceAccountView.registerStringToReplace();
-        sourceAccountView.setTitleText(getString(R.string.TKNguon));
+        sourceAccountView.setArrowImage();
+        sourceAccountView.storePendingText(getString(R.string.TKNguon));
         inputView.setTitleText(getString(R.string.ThongTinGiaoDich));
         inputView.setHints(getString(R.string.AccountFD), getString(R.string.SoTienNopThem), null);
-        inputView.setMaxEms();
+        inputView.hideDropdownLayout2();
         int i2 = setIdentityCards + 33;
         asyncBackground = i2 % 128;
         int i3 = i2 % 2;
@@ -689,7 +689,7 @@ public class requestRebind extends requestGetDeliveryFee {
                 int i2 = asyncBackground + 101;
                 setIdentityCards = i2 % 128;
                 int i3 = i2 % 2;
-                String resume = AccountSession.resume;
+                String resume = SecurityGuard.resume;
                 measureDuration.getEndY requestType = measureDuration.getEndY.None;
                 String intentKeyB = this.intentKeyB;
                 String intentKeyC = this.intentKeyC;
@@ -725,7 +725,7 @@ public class requestRebind extends requestGetDeliveryFee {
                 ListAccountEntity accounts = (ListAccountEntity) gson.fromJson(jsonReader,
                         TypeToken.get((Type) ListAccountEntity.class));
                 if (accounts != null) {
-                    this.sourceAccounts = AccountSession.createTranslationAppearAnimator(allSourceAccounts = AccountSession.isCompatVectorFromResourcesEnabled(accounts.listDDAccount),
+                    this.sourceAccounts = SecurityGuard.filterByCurrency(allSourceAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(accounts.listDDAccount),
                             currencyCode);
                 }
                 AbstractCollection sourceList = this.sourceAccounts;
@@ -869,7 +869,7 @@ public class requestRebind extends requestGetDeliveryFee {
                         }
                         holder.setObjects.selectedPosition = intValue;
                     }
-                    String resume = AccountSession.resume;
+                    String resume = SecurityGuard.resume;
                     measureDuration.getMaxElevation title = measureDuration.getMaxElevation.SVC_ADD_SAVING;
                     int i2 = setIdentityCards + 85;
                     asyncBackground = i2 % 128;
@@ -1126,7 +1126,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     fundingHolder = null;
                     ArrayList<AccountEntity> allSourceAccounts = this.allSourceAccounts;
                     if (allSourceAccounts != null) {
-                        sourceAccounts = AccountSession.createTranslationAppearAnimator(allSourceAccounts, currencyCode);
+                        sourceAccounts = SecurityGuard.filterByCurrency(allSourceAccounts, currencyCode);
                         selectSavingsAccount(0);
                     }
                 }
@@ -1162,7 +1162,7 @@ public class requestRebind extends requestGetDeliveryFee {
                     hasExchangeRate = false;
                     return;
                 }
-                this.inputView.getCertificatePinner();
+                this.inputView.hideMoreContainer();
                 hasExchangeRate = true;
             }
             int i1 = setIdentityCards + 5;

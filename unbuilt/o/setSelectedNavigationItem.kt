@@ -15,8 +15,8 @@ class setSelectedNavigationItem : LoginButton() {
     private var setMaxEms: Int = 0
 
     private val getMaxElevation by lazy {
-        val baggages = synchronized(WInjection.g()) {
-            WInjection.g().provideValue("", getBaggages::class)
+        val baggages = synchronized(WInjection.getInstance()) {
+            WInjection.getInstance().provideValue("", getBaggages::class)
         } as getBaggages
         ViewModelProviders.of(this, StringRequest(baggages))
             .get(com.brarador.sdkvetauv2.ui.activities.order.VtOrderViewModel::class.java)

@@ -1,5 +1,6 @@
 package ticket;
 
+import o.ConditionStrings;
 import o.PassengerInfoRow;
 import support.TypefaceCache;
 import o.InsetDialogOnTouchListener;
@@ -253,10 +254,10 @@ public class BookHistoryActivity extends BaseTicketActivity {
             applyTemplate(0);
         }
 
-        toolbar.setStyle(HeaderConfig.Style.oneText);
+        titleSwipeCallback.setStyle(ConditionStrings.Style.oneText);
         String title = getString(R.string.vmb20_label_lich_su_dat_ve_may_bay);
-        toolbar.setTitle(title);
-        toolbar.setIcon(-1);
+        titleSwipeCallback.setTitle(title);
+        titleSwipeCallback.setIcon(-1);
 
         listView = (ListView) findViewById(R.id.lvList);
         detailEntities = new ArrayList<>();

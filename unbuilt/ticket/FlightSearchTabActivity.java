@@ -1,5 +1,6 @@
 package ticket;
 
+import o.ConditionStrings;
 import o.DayRow;
 import o.trackAddedFragmentsInPop;
 import com.google.gson.Gson;
@@ -162,9 +163,9 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         } else {
             setupHeader(1);
         }
-        headerBar.setTitle(getResources().getString(R.string.tim_kiem_chuyen_bay));
-        headerBar.setStyle(ConditionStrings.Style.oneText);
-        headerBar.setTitleColor(Color.WHITE);
+        titleSwipeCallback.setTitle(getResources().getString(R.string.tim_kiem_chuyen_bay));
+        titleSwipeCallback.setStyle(ConditionStrings.Style.oneText);
+        titleSwipeCallback.setTitleColor(Color.WHITE);
         
         searchButton = findViewById(R.id.button_tim_kiem);
         searchButton.setOnClickListener(this);

@@ -113,7 +113,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 applyTemplateStyle(0);
             }
         }
-        toolbar.setTitle(getString(R.string.vmb_info_seat));
+        titleSwipeCallback.setTitle(getString(R.string.vmb_info_seat));
         initViews();
         int i2 = stateA + 55;
         stateB = i2 % 128;
@@ -423,7 +423,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 if (groupSeatEntity == null) {
                     return;
                 }
-                Intent intent = new Intent(SeatInfoActivity.this, SeatMapActivity.class);
+                Intent intent = new Intent(SeatInfoActivity.this, app.VjSeatSelectionActivity.class);
                 Object[] os = new Object[1];
                 decodeListenerString(new int[]{1768827955, -1021502267}, View.MeasureSpec.getMode(0) + 4, os);
                 String key = ((String) os[0]).intern();

@@ -20,4 +20,9 @@ public interface ActionScreen {
     static void handleClick(ActionScreen screen) {
         screen.handleClick();
     }
+
+    /** What an ActionHolderClickListener passes its click to. */
+    interface ActionHolder {
+        void onActionClicked();
+    }
 }

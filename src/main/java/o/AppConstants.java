@@ -149,13 +149,44 @@ public class AppConstants {
         TEXT_ONLY,
         NO_VIETNAMESE,
         NONE_SPACE,
+        INTERGER_DINHKY_DAY(31),
+        INTERGER_DINHKY_WEEK(52),
+        INTERGER_DINHKY_MONTH(12),
         EMAIL,
         VIETNAMESE_COMMA,
         NON_SPECIAL_CHARACTER_TYPE_2,
         VIETNAMESE_SPACE_NUMBER,
         NON_SPECIAL_CHARACTER,
         NUMBER,
-        IssuePlace;
+        IssuePlace,
+        INTERGER,
+        MONEY_PATTERN,
+        MST_PATTERN,
+        MST_PATTERN_NO_UNDERLINE,
+        NON_NUMBER,
+        NON_NUMBER2,
+        TEXT_ADD_CHARATER,
+        ADDRESS,
+        VIETNAMESE,
+        VIETNAMESE_LOWERCASE,
+        VIETNAMESE_SPECIALCHARATER,
+        VIETNAMESE_SPECIALCHARATER_FREETEXT,
+        VIETNAMESE_SPECIALCHARATER_NEW;
+
+        // The largest number a periodic (day, week, month) field takes.
+        private final int value;
+
+        calculateCloseIconBounds() {
+            this(0);
+        }
+
+        calculateCloseIconBounds(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 
     public enum CardType {

@@ -13,4 +13,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         ActionScreen.handleClick(ButtonClickHandler.this.target);
     }
+
+    /** The same click handling, for the forwarders that pass every click here whatever the view. */
+    public final void onButtonClick() {
+        ActionScreen.handleClick(this.target);
+    }
 }

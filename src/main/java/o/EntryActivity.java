@@ -1,10 +1,8 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * The entry screen: the splash (through LaunchRouter), ChangeBackgroundActivity, ConfirmOtpActivity and
  * StringDecryptionAction send the user here, with the extras of the screen that sends them.
  */
-public class EntryActivity extends AppCompatActivity {
+public class EntryActivity extends requestGetDeliveryFee {
 }

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class ThemeSettings {
+    /** Set when the theme asks for dark status bar icons over a light status bar. */
+    public static boolean lightStatusBar;
     @SerializedName(value = "gravity")
     @Expose
     public String gravity;

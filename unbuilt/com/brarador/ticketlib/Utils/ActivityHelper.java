@@ -1528,7 +1528,7 @@ public class ActivityHelper {
     }
 
     public static void openDiaDiemActivity(FragmentActivity activity, TicketTypes.LoadState loadState,
-            TicketTypes.LocationType locationType, List<DetailEntity> list, TicketTypes.RequestCode requestCode) {
+            Enum<?> locationType, List<DetailEntity> list, TicketTypes.RequestCode requestCode) {
         Intent intent = new Intent(activity, AirportActivity.class);
         Object[] stateKey = new Object[1];
         decodeParams(-19 - ExpandableListView.getPackedPositionGroup(0L),

@@ -67,10 +67,7 @@ public final class PrefsManager {
             instance.file.mkdirs();
             flowCounter = (flowOffset + 113) % 128;
         }
-        if (addEmailCc.setObjects == null) {
-            addEmailCc.setObjects = new addEmailCc();
-        }
-        addEmailCc.setObjects.isCompatVectorFromResourcesEnabled = new Handler();
+        addEmailCc.setHandler(new Handler());
     }
 
     public static PrefsManager getInstance() {

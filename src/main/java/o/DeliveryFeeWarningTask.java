@@ -23,9 +23,9 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
     private static int counterB = 0;
     private static int counterA = 1;
     private static int magicNumber = 890991931;
-    final DeliveryFeeScreen owner;
+    final requestGetDeliveryFee owner;
 
-    DeliveryFeeWarningTask(DeliveryFeeScreen owner, Context context, String title, String message, String closeText, ConfirmDialog2.setIconSize style) {
+    DeliveryFeeWarningTask(requestGetDeliveryFee owner, Context context, String title, String message, String closeText, ConfirmDialog2.setIconSize style) {
         super(context, R.drawable.ic_warning, title, message, closeText, style);
         this.owner = owner;
     }
@@ -33,18 +33,18 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            if (DeliveryFeeScreen.getPendingRequest(this.owner) != null) {
+            if (requestGetDeliveryFee.getCalendarDateSelectedColor(this.owner) != null) {
                 int next = counterB + 87;
                 counterA = next % 128;
                 if (next % 2 != 0) {
-                    DeliveryFeeScreen.getPendingRequest(this.owner).cancel();
+                    requestGetDeliveryFee.getCalendarDateSelectedColor(this.owner).cancel();
                 } else {
-                    DeliveryFeeScreen.getPendingRequest(this.owner).cancel();
+                    requestGetDeliveryFee.getCalendarDateSelectedColor(this.owner).cancel();
                     ((Object) null).hashCode();
                 }
             }
-            if (AppState.hasExtra) {
-                DeliveryFeeScreen screen = this.owner;
+            if (SecurityGuard.getValueOfTouchPositionAbsolute) {
+                requestGetDeliveryFee screen = this.owner;
                 int firstLength = 1 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 char[] firstInput = {'\0'};
                 int firstOffset = Color.green(0) + 86;
@@ -61,7 +61,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 Object[] secondResult = new Object[1];
                 decodeString(secondLength, secondInput, true, secondOffset, secondShift, secondResult);
                 String second = ((String) secondResult[0]).intern();
-                String extra = AppState.extraValue;
+                String extra = SecurityGuard.extra;
                 int next = counterB + 83;
                 counterA = next % 128;
                 String target;
@@ -78,7 +78,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                     }
                     throw e;
                 }
-                screen.handleAction(target);
+                screen.getCertificatePinner(target);
                 int after = counterA + 19;
                 counterB = after % 128;
                 if (after % 2 != 0) {
@@ -87,7 +87,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 }
                 return;
             }
-            DeliveryFeeScreen screen = this.owner;
+            requestGetDeliveryFee screen = this.owner;
             int firstLength = 1 - (ViewConfiguration.getTouchSlop() >> 8);
             char[] firstInput = {'\0'};
             int firstOffset = (android.os.Process.myPid() >> 22) + 86;
@@ -120,7 +120,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            screen.handleAction(target);
+            screen.getCertificatePinner(target);
         } catch (Throwable thrown) {
             throw error(thrown);
         }
@@ -133,11 +133,11 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
             counterB = next % 128;
             handleExtra: {
                 if (next % 2 == 0) {
-                    if (!AppState.hasExtra) {
+                    if (!SecurityGuard.getValueOfTouchPositionAbsolute) {
                         break handleExtra;
                     }
                 } else {
-                    boolean hasExtra = AppState.hasExtra;
+                    boolean hasExtra = SecurityGuard.getValueOfTouchPositionAbsolute;
                     ((Object) null).hashCode();
                     if (!hasExtra) {
                         break handleExtra;
@@ -145,7 +145,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 }
                 int step = counterA + 3;
                 counterB = step % 128;
-                DeliveryFeeScreen screen = this.owner;
+                requestGetDeliveryFee screen = this.owner;
                 int firstLength = View.resolveSizeAndState(0, 0, 0) + 1;
                 char[] firstInput = {'\0'};
                 float minVolume = AudioTrack.getMinVolume();
@@ -162,7 +162,7 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 Object[] secondResult = new Object[1];
                 decodeString(secondLength, secondInput, true, secondOffset, secondShift, secondResult);
                 String second = ((String) secondResult[0]).intern();
-                String extra = AppState.extraValue;
+                String extra = SecurityGuard.extra;
                 int after = counterA + 59;
                 counterB = after % 128;
                 String target;
@@ -180,12 +180,12 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                     }
                     throw e;
                 }
-                screen.handleAction(target);
+                screen.getCertificatePinner(target);
                 return;
             }
-            if (DeliveryFeeScreen.getPromptDialog(this.owner) == null) {
-                DeliveryFeeScreen screen = this.owner;
-                Object textProvider = DeliveryFeeScreen.getTextProvider();
+            if (requestGetDeliveryFee.isCompatVectorFromResourcesEnabled(this.owner) == null) {
+                requestGetDeliveryFee screen = this.owner;
+                Object textProvider = requestGetDeliveryFee.resolveHelper();
                 int keyLength = 5 - android.text.TextUtils.lastIndexOf("", '0', 0, 0);
                 char[] keyInput = {};
                 int keyOffset = 122 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -209,8 +209,8 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                     }
                     throw e;
                 }
-                DeliveryFeeScreen.access$3800(screen, new DeliveryFeeWarningTask$4(this, screen, message));
-                DeliveryFeeScreen.getPromptDialog(this.owner).display();
+                requestGetDeliveryFee.assignSetMaxEms(screen, new CrossLoginNoticeDialog(screen, message));
+                requestGetDeliveryFee.isCompatVectorFromResourcesEnabled(this.owner).setObjects.show();
                 int after = counterA + 93;
                 counterB = after % 128;
                 if (after % 2 != 0) {
@@ -219,10 +219,10 @@ final class DeliveryFeeWarningTask extends ConfirmDialog2 {
                 }
                 return;
             }
-            if (!DeliveryFeeScreen.getPromptDialog(this.owner).isDisplayed()) {
+            if (!requestGetDeliveryFee.isCompatVectorFromResourcesEnabled(this.owner).setObjects.isShowing()) {
                 int after = counterA + 43;
                 counterB = after % 128;
-                DeliveryFeeScreen.getPromptDialog(this.owner).display();
+                requestGetDeliveryFee.isCompatVectorFromResourcesEnabled(this.owner).setObjects.show();
             }
         } catch (Throwable thrown) {
             throw error(thrown);

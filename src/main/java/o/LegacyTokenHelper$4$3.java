@@ -20,7 +20,7 @@ final class LegacyTokenHelper$4$3 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         requestGetDeliveryFee deliveryFeeRequest = this.parent.helper;
-        String firstArgument = LegacyTokenHelper.setObjects(this.parent.helper);
+        String firstArgument = LegacyTokenHelper.getDisplayValue(this.parent.helper);
         String secondArgument = LegacyTokenHelper.access$3500(this.parent.helper);
         String thirdArgument = LegacyTokenHelper.access$3400(this.parent.helper);
         String content;

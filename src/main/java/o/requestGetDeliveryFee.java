@@ -1234,8 +1234,8 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
     private static int decodeCounter;
     private static int decodeCounterNext;
-    public static final byte[] nameTable;
-    public static final int nameSeed;
+    public static final byte[] nameTable = {};
+    public static final int nameSeed = 0;
     static int asyncState;
     private InfoDialog2 infoDialog;
     private boolean serviceSevenRequested;
@@ -4213,13 +4213,13 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     }
 
     public static final byte[] METHOD_NAME_KEY = {};
-    public static final int SEED_HIGH;
-    public static final byte[] STRING_KEY;
+    public static final int SEED_HIGH = 0;
+    public static final byte[] STRING_KEY = {};
     private static char[] findGroupInDependents_2;
     private static boolean getIsReturn_2;
     private static boolean whenCreated_2;
     private static int printStackTrace_2;
-    glClearColor setMaxEms_2;
+    glVertexAttrib2fv setMaxEms_2;
     private int createTranslationAppearAnimator_4 = 0;
 
     /**
@@ -4533,11 +4533,11 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
-    static glClearColor isCompatVectorFromResourcesEnabled(requestGetDeliveryFee fee) {
+    static glVertexAttrib2fv isCompatVectorFromResourcesEnabled(requestGetDeliveryFee fee) {
         try {
             int counter = getEndY_2 + 55;
             asyncBackground = counter % 128;
-            glClearColor value;
+            glVertexAttrib2fv value;
             Exception error;
             if ((counter % 2 != 0 ? 0 : 1) != 1) {
                 try {
@@ -4581,7 +4581,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         }
     }
 
-    static void assignSetMaxEms(requestGetDeliveryFee fee, glClearColor value) {
+    static void assignSetMaxEms(requestGetDeliveryFee fee, glVertexAttrib2fv value) {
         int state;
         try {
             state = requestGetDeliveryFee.asyncBackground;
@@ -4802,6 +4802,15 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
      * screen while the user is logged in. Its body is not in the first commit; subclasses override it.
      */
     public void onTimerTick() {
+    }
+
+    /**
+     * Marks the session as logged in when a login has finished, before the next screen opens: the
+     * session polling (SecurityGuard.startPolling) runs only while the mark is set, and a logout
+     * (indexOfKeyframe) clears it.
+     */
+    static void startSession() {
+        SecurityGuard.calculateCloseIconBounds = true;
     }
 
     /**

@@ -479,7 +479,7 @@ public abstract class TitleBar {
             int counter = returnState + 109;
             elevationState = counter % 128;
             if (resId == R.drawable.gradien_titlebar) {
-                BaseActivity current = ActivityHolder.currentActivity;
+                requestGetDeliveryFee current = SecurityGuard.getAmountBag;
                 int backgroundRes;
                 try {
                     Object[] args = {current, R.attr.icTitlebar};

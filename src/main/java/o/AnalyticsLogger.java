@@ -49,7 +49,7 @@ public final class AnalyticsLogger {
                     break creation;
                 }
                 try {
-                    Object storage = MainApplication.getStorage();
+                    Object storage = requestGetDeliveryFee.resolveHelper();
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     char key = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 63753);
                     char[] input = {};
@@ -81,7 +81,7 @@ public final class AnalyticsLogger {
                     if (!present) {
                         userValue = "";
                     } else {
-                        Object valueStorage = MainApplication.getStorage();
+                        Object valueStorage = requestGetDeliveryFee.resolveHelper();
                         float length = PointF.length(0.0F, 0.0F);
                         char valueKeyChar = (char) (63754 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         char[] valueInput = {};
@@ -109,7 +109,7 @@ public final class AnalyticsLogger {
                             throw e;
                         }
                     }
-                    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppGlobals.application);
+                    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app.AppState.context);
                     String userId;
                     try {
                         Object[] args = {4, 4, userValue};
@@ -173,10 +173,10 @@ public final class AnalyticsLogger {
         tokenCursor = (tempIndex + 93) % 128;
         try {
             if (tokenCursor % 2 == 0) {
-                FirebaseAnalytics.getInstance(AppGlobals.application).logEvent(event, this.params);
+                FirebaseAnalytics.getInstance(app.AppState.context).logEvent(event, this.params);
                 return;
             }
-            FirebaseAnalytics.getInstance(AppGlobals.application).logEvent(event, this.params);
+            FirebaseAnalytics.getInstance(app.AppState.context).logEvent(event, this.params);
         } catch (Exception e) {
             return;
         }

@@ -21,7 +21,7 @@ final class LegacyTokenHelper$3$2 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         requestGetDeliveryFee deliveryFeeRequest = this.parent.helper;
-        String userBankPlus = this.parent.helper.createTranslationAppearAnimator.userBankPlus;
+        String userBankPlus = this.parent.helper.loginEntity.userBankPlus;
         String content;
         try {
             Object[] args = {userBankPlus};

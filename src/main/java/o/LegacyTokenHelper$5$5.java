@@ -38,7 +38,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            SecurityGuard.resume = LegacyTokenHelper.getResumeData(outer.helper);
+            SecurityGuard.resume = LegacyTokenHelper.getDisplayValue(outer.helper);
             String commonKey = outer.helper.changePassEntity.commonKey;
             int commonKeyState;
             try {
@@ -75,7 +75,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             stateIndex = counter % 128;
             int parity = counter % 2;
             LegacyTokenHelper owner = outer.helper;
-            Object preferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+            Object preferences = LegacyTokenHelper.resolveHelper();
             int booleanKeyLength = 10 - (ViewConfiguration.getLongPressTimeout() >> 16);
             char[] booleanKeyChars = {};
             byte booleanKeyOffset = (byte) (78 - Color.red(0));
@@ -147,7 +147,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 int counterBefore = callCounter + 15;
                 stateIndex = counterBefore % 128;
                 int parityBefore = counterBefore % 2;
-                AppState.clientIdStore = outer.helper.changePassEntity.clientId;
+                SecurityGuard.clientId = outer.helper.changePassEntity.clientId;
                 int counterAfter = stateIndex + 75;
                 callCounter = counterAfter % 128;
                 int parityAfter = counterAfter % 2;
@@ -181,7 +181,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
             if ((outer.helper.changePassEntity.userInfo != null
                     && outer.helper.changePassEntity.userInfo.customerLever != null ? 1 : 0) != 0) {
                 LegacyTokenHelper levelOwner = outer.helper;
-                Object levelPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+                Object levelPreferences = LegacyTokenHelper.resolveHelper();
                 int levelKeyLength = 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 char[] levelKeyChars = {};
                 byte levelKeyOffset = (byte) (66 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -212,14 +212,14 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                     }
                     throw e;
                 }
-                AppState.customerLevelStore = outer.helper.changePassEntity.userInfo.customerLever;
+                SecurityGuard.customerType = outer.helper.changePassEntity.userInfo.customerLever;
                 if (outer.helper.changePassEntity.userInfo.customerLever
                         == UserTypes.CustomerLevel.VIP) {
                     int vipCounter = callCounter + 109;
                     stateIndex = vipCounter % 128;
                     if ((vipCounter % 2 == 0 ? 83 : 12) != 12) {
                         LegacyTokenHelper vipOwner = outer.helper;
-                        Object vipPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+                        Object vipPreferences = LegacyTokenHelper.resolveHelper();
                         char[] vipKeyChars = {};
                         int vipKeySeed = android.os.Process.myTid() - 11;
                         Object[] vipKeyResult = new Object[1];
@@ -249,7 +249,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                         }
                     } else {
                         LegacyTokenHelper vipOwner = outer.helper;
-                        Object vipPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+                        Object vipPreferences = LegacyTokenHelper.resolveHelper();
                         char[] vipKeyChars = {};
                         int vipKeySeed = android.os.Process.myTid() >> 22;
                         Object[] vipKeyResult = new Object[1];
@@ -277,7 +277,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                     }
                 } else {
                     LegacyTokenHelper regularOwner = outer.helper;
-                    Object regularPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+                    Object regularPreferences = LegacyTokenHelper.resolveHelper();
                     char[] regularKeyChars = {};
                     int capsMode = android.text.TextUtils.getCapsMode("", 0, 0);
                     Object[] regularKeyResult = new Object[1];
@@ -334,7 +334,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 int counterBefore = callCounter + 25;
                 stateIndex = counterBefore % 128;
                 int parityBefore = counterBefore % 2;
-                AppState.accessKeyStore = outer.helper.changePassEntity.accessKey;
+                SecurityGuard.accessKey = outer.helper.changePassEntity.accessKey;
                 int counterAfter = stateIndex + 9;
                 callCounter = counterAfter % 128;
                 int parityAfter = counterAfter % 2;
@@ -355,7 +355,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 Color.blue(0);
             }
             LegacyTokenHelper flagOwner = outer.helper;
-            Object flagPreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+            Object flagPreferences = LegacyTokenHelper.resolveHelper();
             char[] flagKeyChars = {};
             int argb = Color.argb(0, 0, 0, 0);
             Object[] flagKeyResult = new Object[1];
@@ -381,7 +381,7 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 throw e;
             }
             LegacyTokenHelper resumeOwner = outer.helper;
-            Object resumePreferences = LegacyTokenHelper.getJsExecuteLinkForLogout();
+            Object resumePreferences = LegacyTokenHelper.resolveHelper();
             char[] resumeKeyChars = {};
             int resumeKeySeed = (byte) KeyEvent.getModifierMetaStateMask() + 1;
             Object[] resumeKeyResult = new Object[1];
@@ -409,9 +409,9 @@ final class LegacyTokenHelper$5$5 extends InfoDialog2 {
                 throw e;
             }
             LegacyTokenHelper resetOwner = outer.helper;
-            LegacyTokenHelper.resetState();
-            Intent intent = new Intent(outer.helper, HomeActivity.class);
-            String extraValue = outer.val$extraValue;
+            LegacyTokenHelper.startSession();
+            Intent intent = new Intent(outer.helper, app.HomeActivity.class);
+            String extraValue = outer.title;
             int extraKeyLength = 3 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             char[] extraKeyChars = {};
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -16,7 +16,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public abstract class glVertexAttrib2fv {
+public abstract class glVertexAttrib2fv implements DialogCancelCallback {
     public Dialog setObjects;
     private TextView contentText;
     private Button okButton;
@@ -24,6 +24,12 @@ public abstract class glVertexAttrib2fv {
     public abstract void createTranslationAppearAnimator();
 
     public abstract void setObjects();
+
+    /** A cancelled dialog (back key) runs the subclass's cancel action. */
+    @Override
+    public final void onDialogCancelled() {
+        createTranslationAppearAnimator();
+    }
 
     public glVertexAttrib2fv(Context context, String str) {
         try {

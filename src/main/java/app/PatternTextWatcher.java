@@ -47,7 +47,7 @@ public class PatternTextWatcher implements TextWatcher {
     private final EditText editText;
     private int maxLength;
     private Pattern pattern;
-    private InputRules.ValidationType validationType;
+    private o.AppConstants.calculateCloseIconBounds validationType;
 
     static {
         try {
@@ -276,7 +276,7 @@ public class PatternTextWatcher implements TextWatcher {
     }
 
     public PatternTextWatcher(EditText text, int maxLength,
-            InputRules.ValidationType validationType) {
+            o.AppConstants.calculateCloseIconBounds validationType) {
         try {
             char prefixSeed = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
             int prefixLength = Color.red(0) + 67;
@@ -597,7 +597,7 @@ public class PatternTextWatcher implements TextWatcher {
         }
     }
 
-    public final void setValidationType(InputRules.ValidationType validationType) {
+    public final void setValidationType(o.AppConstants.calculateCloseIconBounds validationType) {
         int step = frameStep + 75;
         frameIndex = step % 128;
         if (step % 2 == 0) {
@@ -921,7 +921,7 @@ public class PatternTextWatcher implements TextWatcher {
                     // ordinal 4 is INTERGER_DINHKY_DAY
                     if (ordinal == 4) {
                         return pattern.matcher(text).find() && Integer.valueOf(text).intValue()
-                                <= InputRules.ValidationType.INTERGER_DINHKY_DAY.getValue();
+                                <= o.AppConstants.calculateCloseIconBounds.INTERGER_DINHKY_DAY.getValue();
                     }
                 } catch (Exception e) {
                     break failed;
@@ -932,7 +932,7 @@ public class PatternTextWatcher implements TextWatcher {
                 if (ordinal == 5) {
                     try {
                         return pattern.matcher(text).find() && Integer.valueOf(text).intValue()
-                                <= InputRules.ValidationType.INTERGER_DINHKY_WEEK.getValue();
+                                <= o.AppConstants.calculateCloseIconBounds.INTERGER_DINHKY_WEEK.getValue();
                     } catch (Exception e) {
                         break failed;
                     }
@@ -946,7 +946,7 @@ public class PatternTextWatcher implements TextWatcher {
                             int inner = frameStep + 87;
                             frameIndex = inner % 128;
                             if (Integer.valueOf(text).intValue()
-                                    <= InputRules.ValidationType.INTERGER_DINHKY_MONTH.getValue()) {
+                                    <= o.AppConstants.calculateCloseIconBounds.INTERGER_DINHKY_MONTH.getValue()) {
                                 withinLimit = true;
                             }
                         }

@@ -860,8 +860,8 @@ public class LegacyTokenHelper extends requestGetDeliveryFee {
                             }
                             throw e;
                         }
-                        completeStep();
-                        Intent intent = new Intent(this, ResultActivity.class);
+                        startSession();
+                        Intent intent = new Intent(this, postDelayed.class);
                         String des = changePassEntity.des;
                         int extraRotation = super.getResources().getString(R.string.label_chinhsua).substring(17, 18).length() + 0;
                         char[] extraChars = {};
