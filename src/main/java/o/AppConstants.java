@@ -1807,6 +1807,11 @@ public class AppConstants {
 
     public enum Unit {
         ;
+
+        // The unit's word in a periodic order's cycle text (the first commit names no units).
+        public String toString(Unit unit, boolean plural) {
+            return unit.name();
+        }
     }
 
     public enum UserStatus {
