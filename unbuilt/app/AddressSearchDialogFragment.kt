@@ -23,6 +23,8 @@ import com.brarador.sdkvetauv2.networks.entities.response.ListGaBacNam
 
 import java.lang.reflect.Method
 import java.util.Locale
+import o.BackendFactory
+import o.SearchTextWatcher
 
 class AddressSearchDialogFragment(
     private val host: LoginButton<*>,

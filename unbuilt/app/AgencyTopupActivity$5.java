@@ -48,7 +48,7 @@ final class AgencyTopupActivity$5 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            Intent intent = new Intent(owner, EditContactActivity.class);
+            Intent intent = new Intent(owner, TopupConfirmActivity.class);
             char[] flagChars = {};
             int flagKey = 36473 - TextUtils.getCapsMode("", 0, 0);
             Object[] flagOut = new Object[1];

@@ -20,7 +20,7 @@ import com.EVRINEX.entities.SurveyEntity;
 
 import java.lang.reflect.Method;
 
-import o.ShareOpenGraphContent$Builder;
+import o.WebDetailActivity;
 
 final class AliasSurveyDialog extends SurveyStartDialog {
 	private static int counterA = 0;
@@ -41,7 +41,7 @@ final class AliasSurveyDialog extends SurveyStartDialog {
 	
 	@Override
 	public void onAccept() {
-		Intent intent = new Intent(activity, ShareOpenGraphContent$Builder.class);
+		Intent intent = new Intent(activity, WebDetailActivity.class);
 		Object[] objArr = new Object[1];
 		decodeText((ViewConfiguration.getLongPressTimeout() >> 16) + 3, new char[] {}, true,
 				260 - ExpandableListView.getPackedPositionChild(0L), MotionEvent.axisFromString("") + 4, objArr);

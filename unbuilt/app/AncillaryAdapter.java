@@ -2,7 +2,7 @@ package app;
 
 import o.SimpleListViewEntity;
 
-import com.EVRINEX.entities.CardListEntity;
+import o.CardListEntity;
 import o.AmountBag;
 
 import android.content.Context;

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.brarador.sdkflowerv2.networks.ApiService;
 
 import java.lang.reflect.Method;
+import o.SdkManager;
 
 
 import okhttp3.OkHttpClient;
@@ -42,7 +43,7 @@ public final class ApiClient {
         jsonBuilder.disableHtmlEscaping();
         Gson gson = jsonBuilder.create();
         Retrofit.Builder builder = new Retrofit.Builder();
-        String baseUrl = SdkSettings.Companion.getInstance().getEnvironment().getBaseUrl();
+        String baseUrl = SdkManager.getInstance().getConfig().getUrlRoot();
         char[] encoded = {'\u1615', '\ue973'};
         int length = 1 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         Object[] decoded = new Object[1];

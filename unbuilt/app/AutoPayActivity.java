@@ -1,5 +1,7 @@
 package app;
 
+import o.SelectListDialog;
+
 import android.app.DatePickerDialog;
 import o.CustomEditText;
 import android.text.InputFilter;
@@ -86,11 +88,11 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
     ArrayList<KeyValueEntity1> idTypeOptions;
     KeyValueEntity1 selectedIdType;
 
-    private InputLimitWatcher accountNameWatcher;
-    private InputLimitWatcher accountWatcher2;
-    private InputLimitWatcher pendingWatcher;
-    InputLimitWatcher numberWatcher;
-    private InputLimitWatcher textOnlyWatcher;
+    private PatternTextWatcher accountNameWatcher;
+    private PatternTextWatcher accountWatcher2;
+    private PatternTextWatcher pendingWatcher;
+    PatternTextWatcher numberWatcher;
+    private PatternTextWatcher textOnlyWatcher;
 
     private final ArrayList<ListStringHasIconEntity> headerItems = new ArrayList<>();
 
@@ -147,7 +149,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 headerLayout.setVisibility(0);
                 accountInput.setHint(getString(com.EVRINEX.R.string.SoTaiKhoan));
                 accountInput.setInputType(1);
-                accountNameWatcher = new InputLimitWatcher(accountInput, 34, 3);
+                accountNameWatcher = new PatternTextWatcher(accountInput, 34, 3);
                 accountInput.addTextChangedListener(accountNameWatcher);
                 layoutBank.setVisibility(8);
                 layoutProvince.setVisibility(8);
@@ -210,7 +212,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 accountInput2.setText("");
                 accountInput2.setHint(getString(com.EVRINEX.R.string.SoTaiKhoan));
                 accountInput2.setInputType(1);
-                accountWatcher2 = new InputLimitWatcher(accountInput2, 25, 3);
+                accountWatcher2 = new PatternTextWatcher(accountInput2, 25, 3);
                 accountInput2.addTextChangedListener(accountWatcher2);
                 findViewById(com.EVRINEX.R.id.LayoutNoiCap).setVisibility(8);
                 findViewById(com.EVRINEX.R.id.LayoutNgayCap).setVisibility(8);
@@ -242,7 +244,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 headerLayout.setVisibility(0);
                 accountInput.setHint(getString(com.EVRINEX.R.string.TenNguoiThuHuong));
                 accountInput.setInputType(1);
-                accountNameWatcher = new InputLimitWatcher(accountInput, 70, 1);
+                accountNameWatcher = new PatternTextWatcher(accountInput, 70, 1);
                 accountInput.addTextChangedListener(accountNameWatcher);
                 if (!transferType.equals(AppConstants.TransferType.TranOut)) {
                     accountInput.setHint(getString(com.EVRINEX.R.string.transfer_ibps_card_name));
@@ -255,7 +257,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                     accountInput2.setText("");
                     accountInput2.setHint(getString(com.EVRINEX.R.string.SoTaiKhoan));
                     accountInput2.setInputType(1);
-                    accountWatcher2 = new InputLimitWatcher(accountInput2, 20, 3);
+                    accountWatcher2 = new PatternTextWatcher(accountInput2, 20, 3);
                     accountInput2.addTextChangedListener(accountWatcher2);
                 }
                 findViewById(com.EVRINEX.R.id.LayoutNoiCap).setVisibility(8);
@@ -287,7 +289,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 accountInput2.setText("");
                 accountInput2.setHint(getString(com.EVRINEX.R.string.so_tai_khoan_huong));
                 accountInput2.setInputType(1);
-                accountWatcher2 = new InputLimitWatcher(accountInput2, 34, 3);
+                accountWatcher2 = new PatternTextWatcher(accountInput2, 34, 3);
                 accountInput2.addTextChangedListener(accountWatcher2);
                 findViewById(com.EVRINEX.R.id.LayoutNoiCap).setVisibility(8);
                 findViewById(com.EVRINEX.R.id.LayoutNgayCap).setVisibility(8);
@@ -311,7 +313,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 headerLayout.setVisibility(0);
                 accountInput.setHint(getString(com.EVRINEX.R.string.Label_SoTK_The));
                 accountInput.setInputType(4097);
-                accountNameWatcher = new InputLimitWatcher(accountInput, 13, 3);
+                accountNameWatcher = new PatternTextWatcher(accountInput, 13, 3);
                 accountInput.addTextChangedListener(accountNameWatcher);
                 layoutBank.setVisibility(8);
                 layoutProvince.setVisibility(8);
@@ -342,7 +344,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 headerLayout.setVisibility(0);
                 accountInput.setHint(getString(com.EVRINEX.R.string.TenNguoiHuong));
                 accountInput.setInputType(1);
-                accountInput.addTextChangedListener(new InputLimitWatcher(accountInput, 70, AppConstants.TextFilterType.TEXT_SPACE));
+                accountInput.addTextChangedListener(new PatternTextWatcher(accountInput, 70, o.AppConstants.calculateCloseIconBounds.TEXT_SPACE));
                 layoutBank.setVisibility(8);
                 layoutProvince.setVisibility(8);
                 layoutBranch.setVisibility(8);
@@ -355,7 +357,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 accountInput2.setText("");
                 accountInput2.setHint(getString(com.EVRINEX.R.string.hint_address_bene));
                 accountInput2.setInputType(1);
-                accountWatcher2 = new InputLimitWatcher(accountInput2, 120, AppConstants.TextFilterType.TEXT_ADD_CHARATER);
+                accountWatcher2 = new PatternTextWatcher(accountInput2, 120, o.AppConstants.calculateCloseIconBounds.TEXT_ADD_CHARATER);
                 accountInput2.addTextChangedListener(accountWatcher2);
                 initDatePicker(-15);
                 numberHolder.setMaxLength(20);
@@ -379,8 +381,8 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
                 pendingPayload.endIcon.setVisibility(0);
                 numberHolder.editText.setHint(getString(com.EVRINEX.R.string.So));
 
-                numberWatcher = new InputLimitWatcher(numberHolder.editText, 20, AppConstants.TextFilterType.NUMBER);
-                textOnlyWatcher = new InputLimitWatcher(numberHolder.editText, 20, AppConstants.TextFilterType.TEXT_ONLY);
+                numberWatcher = new PatternTextWatcher(numberHolder.editText, 20, o.AppConstants.calculateCloseIconBounds.NUMBER);
+                textOnlyWatcher = new PatternTextWatcher(numberHolder.editText, 20, o.AppConstants.calculateCloseIconBounds.TEXT_ONLY);
 
                 // the ID card number is numeric only; other document types accept text
                 if (selectedIdType == null || (selectedIdType.getValue() == AppConstants.IdentityDocType.CMND ? 47 : 30) == 30) {
@@ -464,7 +466,7 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
 	private MeasureTypes.UserType userType;
 	private ListCityBraEntity cityList;
 	private ViewRowBank itemBank;
-	AccountDialog accountDialog;
+	SelectListDialog accountDialog;
 	private ViewRowBank itemBank1;
 	private JsonProvider jsonProvider;
 	private ArrayList<KeyValueEntity> cityOptions;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SelectListDialog;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -585,7 +587,7 @@ public class AutoPayMethod extends BaseActivity implements OnBackClickListener, 
     static int counter;
     static int counterState;
     AlertDialogWrapper mainDialog;
-    AccountDialog accountDialog;
+    SelectListDialog accountDialog;
     String selectedCode;
     String identityCards;
     private String bankCodeText;
@@ -605,7 +607,7 @@ public class AutoPayMethod extends BaseActivity implements OnBackClickListener, 
     private ImageView checkIcon;
 
     BankSelectDialog bankDialog;
-    private AccountDialog listDialog;
+    private SelectListDialog listDialog;
     private AlertDialogWrapper secondDialog;
     private AlertDialogWrapper callingDialog;
     private AlertDialogWrapper deliveryDialog;
@@ -677,9 +679,9 @@ public class AutoPayMethod extends BaseActivity implements OnBackClickListener, 
     /**
      * This accessor has no parity check and never throws; it only advances both counters.
      */
-    static AccountDialog getListDialog(AutoPayMethod p) {
+    static SelectListDialog getListDialog(AutoPayMethod p) {
         counterState = (counter + 43) % 128;
-        AccountDialog dialog = p.listDialog;
+        SelectListDialog dialog = p.listDialog;
         counter = (counterState + 77) % 128;
         return dialog;
     }

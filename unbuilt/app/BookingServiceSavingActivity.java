@@ -510,7 +510,7 @@ public class BookingServiceSavingActivity extends requestGetDeliveryFee {
             this.amountField.addTextChangedListener(created);
             return;
         }
-        watcher.updateCurrency(ccy, 15);
+        watcher.configure(ccy, 15);
         int i3 = rotationA + 57;
         rotationB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -66,7 +66,7 @@ public final class BrandTaxiAdapter extends RecyclerView.Adapter {
             super(itemView);
             title = itemView.findViewById(R.id.tvHeaderPlace);
             image = itemView.findViewById(R.id.imgPlace);
-            picasso = PicassoProvider.getInstance().get(itemView.getContext());
+            picasso = PicassoProvider.get(itemView.getContext());
             this.items = items;
         }
     }

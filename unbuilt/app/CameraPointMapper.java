@@ -1,5 +1,7 @@
 package app;
 
+import o.Size;
+
 import o.FrameRotation;
 import com.brarador.sdkqrvoucher.config.chain.IQRVoucher3;
 import o.TagLogger;
@@ -30,15 +32,15 @@ public final class CameraPointMapper implements IQRVoucher3 {
     private static int guardB = 1;
     private static TagLogger iconKey;
 
-    private final FrameSize sensorSize;
+    private final Size sensorSize;
     private final boolean mirrored;
     private final FrameRotation frameRotation;
-    private final FrameSize previewSize;
+    private final Size previewSize;
     private final CameraCharacteristics characteristics;
     private final CaptureRequest.Builder requestBuilder;
 
-    public CameraPointMapper(FrameRotation frameRotation, FrameSize previewSize,
-                             FrameSize sensorSize, boolean mirrored,
+    public CameraPointMapper(FrameRotation frameRotation, Size previewSize,
+                             Size sensorSize, boolean mirrored,
                              CameraCharacteristics characteristics,
                              CaptureRequest.Builder requestBuilder) {
         this.frameRotation = frameRotation;
@@ -77,7 +79,7 @@ public final class CameraPointMapper implements IQRVoucher3 {
     @Override
     public PointF transformPoint(PointF pointF) {
         PointF point = new PointF(pointF.x, pointF.y);
-        FrameSize cropSize = offsetToActiveArray(centerInCrop(rotateByOrientation(scaleToSensor(scaleForRatio(previewSize,
+        Size cropSize = offsetToActiveArray(centerInCrop(rotateByOrientation(scaleToSensor(scaleForRatio(previewSize,
                 point), point), point), point), point);
         TagLogger logger = iconKey;
         Object[] before = new Object[4];
@@ -120,10 +122,10 @@ public final class CameraPointMapper implements IQRVoucher3 {
         return point;
     }
 
-    private FrameSize scaleForRatio(FrameSize cropSize, PointF point) {
+    private Size scaleForRatio(Size cropSize, PointF point) {
         int next = guardA + 111;
         guardB = next % 128;
-        FrameSize sensor = sensorSize;
+        Size sensor = sensorSize;
         int width = cropSize.getWidth();
         int height = cropSize.getHeight();
         VMBPassengerContactResponse sensorRatio = VMBPassengerContactResponse.of(sensor);
@@ -153,7 +155,7 @@ public final class CameraPointMapper implements IQRVoucher3 {
                 height = Math.round(cropSize.getHeight() * scaleHeight);
             }
         }
-        FrameSize result = new FrameSize(width, height);
+        Size result = new Size(width, height);
         int tail = guardA + 15;
         guardB = tail % 128;
         if (tail % 2 == 0) {
@@ -162,16 +164,16 @@ public final class CameraPointMapper implements IQRVoucher3 {
         return result;
     }
 
-    private FrameSize scaleToSensor(FrameSize cropSize, PointF pointF) {
+    private Size scaleToSensor(Size cropSize, PointF pointF) {
         guardA = (guardB + 15) % 128;
-        FrameSize sensor = this.sensorSize;
+        Size sensor = this.sensorSize;
         pointF.x = pointF.x * ((float) sensor.getWidth() / cropSize.getWidth());
         pointF.y *= (float) sensor.getHeight() / cropSize.getHeight();
         guardB = (guardA + 75) % 128;
         return sensor;
     }
 
-    private FrameSize rotateByOrientation(FrameSize cropSize, PointF point) {
+    private Size rotateByOrientation(Size cropSize, PointF point) {
         int degrees = frameRotation.getDegrees(CoordinateFrame.SENSOR, CoordinateFrame.VIEW, RotationMode.ABSOLUTE);
         boolean swapped;
         if (degrees % 180 != 0) {
@@ -201,10 +203,10 @@ public final class CameraPointMapper implements IQRVoucher3 {
             decryptString(new byte[]{1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 1, 1}, new int[]{}, true, message);
             throw new IllegalStateException(((String) message[0]).intern() + degrees);
         }
-        return swapped ? cropSize.flip() : cropSize;
+        return swapped ? cropSize.transpose() : cropSize;
     }
 
-    private FrameSize centerInCrop(FrameSize cropSize, PointF point) {
+    private Size centerInCrop(Size cropSize, PointF point) {
         int width;
         int height;
         int next = guardA + 125;
@@ -231,10 +233,10 @@ public final class CameraPointMapper implements IQRVoucher3 {
         }
         point.x += (width - cropSize.getWidth()) / 2.0f;
         point.y += (height - cropSize.getHeight()) / 2.0f;
-        return new FrameSize(width, height);
+        return new Size(width, height);
     }
 
-    private FrameSize offsetToActiveArray(FrameSize cropSize, PointF point) {
+    private Size offsetToActiveArray(Size cropSize, PointF point) {
         int next = guardA + 103;
         guardB = next % 128;
         Rect cropRegion = requestBuilder.get(CaptureRequest.SCALER_CROP_REGION);
@@ -255,7 +257,7 @@ public final class CameraPointMapper implements IQRVoucher3 {
         Rect effectiveRect = rect;
         if (effectiveRect == null)
             effectiveRect = new Rect(0, 0, cropSize.getWidth(), cropSize.getHeight());
-        return new FrameSize(effectiveRect.width(), effectiveRect.height());
+        return new Size(effectiveRect.width(), effectiveRect.height());
     }
 
     static {

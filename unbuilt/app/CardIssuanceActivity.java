@@ -1,6 +1,7 @@
 package app;
 
 import o.SpanBuilder;
+import o.WebDetailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -237,7 +238,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 @Override
                 public final void onClick(View view) {
                     try {
-                        Intent intent = new Intent(activity, WebContentActivity.class);
+                        Intent intent = new Intent(activity, WebDetailActivity.class);
                         String link;
                         if ((activity.getString(com.EVRINEX.R.string.Language)
                                 .equals(activity.getString(com.EVRINEX.R.string.vn_display)) ? 1 : 0) != 0) {

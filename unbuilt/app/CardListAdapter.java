@@ -2,7 +2,8 @@ package app;
 
 import o.SimpleListViewEntity;
 
-import com.EVRINEX.entities.CardListEntity;
+import o.CardListEntity;
+import o.processPredictedResult;
 import o.AmountBag;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         tickB = (tickA + 91) % 128;
-        CardListEntity viewHolder = createViewHolder(parent, viewType);
+        CardListEntity viewHolder = createHolder(parent, viewType);
         tickB = (tickA + 125) % 128;
         return viewHolder;
     }
@@ -75,7 +76,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
         return typeLayout;
     }
 
-    private CardListEntity createViewHolder(ViewGroup parent, int viewType) {
+    private CardListEntity createHolder(ViewGroup parent, int viewType) {
                 View view;
                 if (viewType != 1) {
                     tickA = (tickB + 115) % 128;
@@ -125,7 +126,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
                         DetailViewHolder detailViewHolder2 = (DetailViewHolder) holder;
                         detailViewHolder2.nameView.setText(entity.getName());
                         detailViewHolder2.valueView.setText(entity.getValue());
-                        AmountBag amountBag = AmountBagProvider.getInstance().getAmountBag();
+                        AmountBag amountBag = processPredictedResult.setObjects().getAmountBag();
                         float pointLength = PointF.length(0.0F, 0.0F);
                         short addend = (short) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         int offset = (KeyEvent.getMaxKeyCode() >> 16) + 1248080322;
@@ -136,7 +137,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
                         Object[] colorKey = new Object[1];
                         decodeString(addend, offset, seed, lengthSeed, mask, colorKey);
                         if (SimpleListViewEntity.isValidColor(amountBag.getValue(((String) colorKey[0]).intern()))) {
-                            AmountBag amountBag2 = AmountBagProvider.getInstance().getAmountBag();
+                            AmountBag amountBag2 = processPredictedResult.setObjects().getAmountBag();
                             short addend2 = (short) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             int offset2 = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1248080321;

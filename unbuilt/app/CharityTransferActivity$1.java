@@ -9,11 +9,13 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
+import o.InputForm;
+
 /**
  * Action section bound to R.id.layout2. Only onAction does work; every other callback is
  * deliberately empty.
  */
-final class CharityTransferActivity$1 extends ActionSection {
+final class CharityTransferActivity$1 extends InputForm {
     private CharityTransferActivity state;
 
     CharityTransferActivity$1(CharityTransferActivity activity, final BaseActivity host, final View view) {
@@ -22,11 +24,11 @@ final class CharityTransferActivity$1 extends ActionSection {
     }
 
     @Override
-    public final void onReset() {
+    public final void createTranslationAppearAnimator() {
     }
 
     @Override
-    public final void onAction() {
+    public final void setObjects() {
         try {
             final CharityTransferActivity activity = this.state;
             final AppConstants.ServiceType serviceType = AppConstants.ServiceType.SVC_TRANS_CHARITY;
@@ -54,23 +56,23 @@ final class CharityTransferActivity$1 extends ActionSection {
     }
 
     @Override
-    public final void onOpen() {
+    public final void getCalendarDateSelectedColor() {
     }
 
     @Override
-    public final void onTextEntered(final String s) {
+    public final void getCalendarDateSelectedColor(final String s) {
     }
 
     @Override
-    public final void onHide() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 
     @Override
-    public final void onCleared() {
+    public final void setIconSize() {
     }
 
     @Override
-    public final void onValueChanged(final String s) {
+    public final void setIconSize(final String s) {
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,6 @@
 package app;
 
-final class CharityTransferActivity$2$2 implements AccountSelectListener {
+final class CharityTransferActivity$2$2 implements OnItemSelectedListener {
     private CharityTransferActivity$2 outer;
     
     CharityTransferActivity$2$2(final CharityTransferActivity$2 outer) {
@@ -8,7 +8,7 @@ final class CharityTransferActivity$2$2 implements AccountSelectListener {
     }
     
     @Override
-    public final void onAccountSelected(final int position) {
+    public final void onItemSelected(final int position) {
         // Marks the chosen row and refreshes the list before passing the position to the activity
         // and closing the picker.
         CharityTransferActivity.getAccountPicker(this.outer.owner).adapter.selectedPosition = position;

@@ -1,13 +1,14 @@
 package app;
 
 import o.AccountPickerDialog;
+import o.InfoCardHolder;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;
 
 import com.EVRINEX.R;
 
-final class CharityTransferActivity$2 extends AccountListBase
+final class CharityTransferActivity$2 extends InfoCardHolder
 {
     final CharityTransferActivity owner;
     
@@ -17,7 +18,7 @@ final class CharityTransferActivity$2 extends AccountListBase
     }
     
     @Override
-    public final void onAccountClick() {
+    public final void onContentClick() {
         // The picker is offered only when at least one account exists. A null or empty list
         // instead fetches a result text and hands it to processResult.
         if (CharityTransferActivity.access$3800(this.owner) != null && CharityTransferActivity.access$3800(this.owner).size() > 0) {
@@ -35,7 +36,7 @@ final class CharityTransferActivity$2 extends AccountListBase
             final BaseActivity owner2 = this.owner;
             final String text;
             try {
-                final Object[] args = { AppState.serviceCode, AppConstants.ServiceType.SVC_TRANS_CHARITY };
+                final Object[] args = { AppState.resume, AppConstants.ServiceType.SVC_TRANS_CHARITY };
                 final char key = (char) (Color.alpha(0) + 43896);
                 final float minVolume = AudioTrack.getMinVolume();
                 // The target class is resolved at runtime and its method is looked up by name.
@@ -47,12 +48,12 @@ final class CharityTransferActivity$2 extends AccountListBase
                 // reflective wrapper.
                 throw rethrow(e.getCause() != null ? e.getCause() : e);
             }
-            owner2.processResult(text);
+            owner2.sendRequest(text);
         }
     }
     
     @Override
-    public final void onAccountCleared() {
+    public final void onCardClick() {
     }
 
     // Rethrows any throwable without declaring it.

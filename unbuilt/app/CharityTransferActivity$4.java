@@ -42,7 +42,7 @@ final class CharityTransferActivity$4 extends ConfirmDialog2 {
         }
         // The result is processed before the pending request is cleared and the screen reset. If
         // the invoked call throws, none of these steps run.
-        owner.processResult(result);
+        owner.sendRequest(result);
         CharityTransferActivity.clearPending(this.owner);
         CharityTransferActivity.resetScreen(this.owner);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConditionStrings;
+
 import o.trackAddedFragmentsInPop;
 import o.SecureStorage;
 import o.ConditionAdapter;
@@ -218,9 +220,9 @@ public class CheckInConditionActivity extends BaseTicketActivity {
             }
         }
 
-        headerBar.setTitle(getString(R.string.vmb20_quy_dinh_ve_lam_thu_tuc_truc_tuyen));
-        headerBar.setTitleColor(0xFFFFFFFF);
-        headerBar.setStyle(ConditionStrings.HeaderStyle.oneText);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_quy_dinh_ve_lam_thu_tuc_truc_tuyen));
+        titleSwipeCallback.setObjects(0xFFFFFFFF);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
 
         agreeCheckBox = (CheckBox) findViewById(R.id.ivCheck);
         recyclerView = (RecyclerView) findViewById(R.id.rvCondition);

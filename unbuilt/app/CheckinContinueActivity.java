@@ -1,5 +1,7 @@
 package app;
 
+import o.ConditionStrings;
+
 import o.SecureStorage;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import o.NotificationDialog;
@@ -549,9 +551,9 @@ public class CheckinContinueActivity extends BaseTicketActivity {
         } else {
             applyTemplate(0);
         }
-        toolbar.setTitle(getString(R.string.lam_thu_tuc_truc_tuyen));
-        toolbar.setMode(ConditionStrings.ToolbarMode.oneText);
-        toolbar.setIcon(-1);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.lam_thu_tuc_truc_tuyen));
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
+        titleSwipeCallback.setIconSize(-1);
         flightInfoLayout = findViewById(R.id.llInfoFlight);
         departLayout = findViewById(R.id.llDepart);
         moreInfoIcon = findViewById(R.id.ivMoreInfo);

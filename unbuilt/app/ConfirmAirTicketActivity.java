@@ -1,8 +1,22 @@
 package app;
 
 import o.FingerprintDialog;
+import o.requestGetDeliveryFee;
+import core.FingerprintController;
 import o.ListSelectDialog2;
 import o.ConfirmDialog2;
+import o.TransactionAuthActivity$1;
+import o.TransactionAuthActivity$2;
+import o.TransactionAuthActivity$3;
+import o.TransactionAuthActivity$4;
+import o.TransactionAuthActivity$10;
+import o.TransactionAuthActivity$11;
+import o.TransactionAuthActivity$12;
+import o.TransactionAuthActivity$13;
+import o.TransactionAuthActivity$14;
+import o.TransactionAuthActivity$15;
+import o.TransactionAuthActivity$18;
+import o.TransactionAuthActivity$20;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;
@@ -45,7 +59,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public class ConfirmAirTicketActivity extends TransactionBaseActivity implements FingerprintHelper.Callback {
+public class ConfirmAirTicketActivity extends requestGetDeliveryFee implements FingerprintController.Callback {
 
 	public static final byte[] decodeTable = {};
 	public static final int decodeSeed;
@@ -81,14 +95,14 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	private TextView sourceLabelView;
 	private LinearLayout ptxtLayout;
 	
-	AppConstants.OtpMethod selectedMethod;
+	public AppConstants.OtpMethod selectedMethod;
 	
 	private ConfirmDialog2 confirmDialog;
 	ListSelectDialog2 listDialog;
 	
 	private FingerprintDialog fingerprintDialog;
 
-	private FingerprintHelper fingerprintHelper;
+	private FingerprintController fingerprintHelper;
 	private String registeredKey;
 	
 	private boolean verifying;
@@ -103,6 +117,14 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	
 	boolean busy;
 
+	// Told when a warning dialog ends the flow as cancelled; with none set, the dialogs only close.
+	ResultCallback resultCallback;
+
+	/** Receives the cancellation of the flow from the warning dialogs. */
+	public interface ResultCallback {
+		void onCancelled();
+	}
+
     private String exchangeFee = "";
 	
 	@Override
@@ -112,8 +134,8 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			
 			setContentView(R.layout.activity_confirm_air_ticket);
 			
-			setHeaderTitle(getString(R.string.XacNhanGiaoDich));
-			header.setBackIcon(R.drawable.ic_arrow_3);
+			isCompatVectorFromResourcesEnabled(getString(R.string.XacNhanGiaoDich));
+			titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 			
 			sourceAccountView = (TextView) findViewById(R.id.tvTu_tai_khoan);
 			bookingNumberView = (TextView) findViewById(R.id.tvBooking_number);
@@ -235,7 +257,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 						int helperStep = flowCounter + 119;
 						flowState = helperStep % 128;
 						int helperParity = helperStep % 2;
-						Object storage = getSecureStorage();
+						Object storage = resolveHelper();
 						char[] keyNameChars = {};
 						int keyNameLength = getPackageName().length() - 1;
 						Object[] keyName = new Object[1];
@@ -264,7 +286,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 							flowState = readStep % 128;
 							String fingerKey;
 							if (readStep % 2 == 0) {
-								Object keyStorage = getSecureStorage();
+								Object keyStorage = resolveHelper();
 								char[] readNameChars = {};
 								int readNameLength = getApplicationInfo().targetSdkVersion - 70;
 								Object[] readName = new Object[1];
@@ -292,7 +314,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 									throw e;
 								}
 							} else {
-								Object keyStorage = getSecureStorage();
+								Object keyStorage = resolveHelper();
 								char[] readNameChars = {};
 								int readNameLength = getApplicationInfo().targetSdkVersion - 27;
 								Object[] readName = new Object[1];
@@ -320,7 +342,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 							registeredKey = fingerKey;
 						}
 
-						fingerprintHelper = FingerprintHelper.create(this, this);
+						fingerprintHelper = FingerprintController.create(this, this);
 					}
 				}
 				
@@ -768,22 +790,22 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			flowState = step % 128;
 			int parity = step % 2;
 			if (fingerprintHelper != null) {
-				fingerprintHelper.startListening();
+				fingerprintHelper.authenticate();
 			}
 
 			if (fingerprintDialog == null) {
-				fingerprintDialog = new ConfirmAirTicketActivity$2(this, this, getString(R.string.lable_notefingerprint),
+				fingerprintDialog = new TransactionAuthActivity$2(this, this, getString(R.string.lable_notefingerprint),
 						getString(R.string.Label_huy));
-			} else if (!fingerprintDialog.isShowing()) {
+			} else if (!fingerprintDialog.isDialogShowing()) {
 				fingerprintDialog.dialog.show();
 			}
 			submitButton.setVisibility(View.GONE);
 			return;
 		}
 		if (fingerprintHelper != null) {
-			fingerprintHelper.stopListening();
+			fingerprintHelper.cancelAuthentication();
 		}
-		if (fingerprintDialog != null && fingerprintDialog.isShowing()) {
+		if (fingerprintDialog != null && fingerprintDialog.isDialogShowing()) {
 			int dismissStep = flowCounter + 5;
 			flowState = dismissStep % 128;
 			int dismissParity = dismissStep % 2;
@@ -797,7 +819,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	
 	private void setListeners() {
 		ptxtLayout.setOnClickListener(new ConfirmAirTicketActivity$9(this));
-		submitButton.setOnClickListener(new ConfirmAirTicketActivity$13(this));
+		submitButton.setOnClickListener(new TransactionAuthActivity$13(this));
 		int step = flowState + 85;
 		flowCounter = step % 128;
 		int parity = step % 2;
@@ -813,8 +835,8 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return true;
 	}
 	
-	private String getFingerprintError(FingerprintHelper helper, String key) {
-		if (helper == null || !helper.hasCapability(1)) {
+	private String getFingerprintError(FingerprintController helper, String key) {
+		if (helper == null || !helper.canUse(1)) {
 			String error = getString(R.string.Error_NotSupportFingerTouch);
 			int step = flowCounter + 27;
 			flowState = step % 128;
@@ -824,7 +846,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		
 		int step = flowCounter + 1;
 		flowState = step % 128;
-		if (step % 2 != 0 ? !helper.hasCapability(2) : !helper.hasCapability(3)) {
+		if (step % 2 != 0 ? !helper.canUse(2) : !helper.canUse(3)) {
 			return getString(R.string.Error_FingerTouchNotRegister);
 		}
 		
@@ -842,26 +864,26 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				int step = flowCounter + 113;
 				flowState = step % 128;
 				int parity = step % 2;
-				if (!fingerprintHelper.hasCapability(0)) {
-					resetFingerprint();
+				if (!fingerprintHelper.canUse(0)) {
+					onFailed();
 					return;
 				}
 				int checkStep = flowCounter + 21;
 				flowState = checkStep % 128;
 				if (checkStep % 2 == 0) {
-					boolean invalidated = fingerprintHelper.isKeyInvalidated();
+					boolean invalidated = fingerprintHelper.isReady();
 					((Object) null).hashCode();
 					if (invalidated) {
-						resetFingerprint();
+						onFailed();
 						return;
 					}
-				} else if (fingerprintHelper.isKeyInvalidated()) {
-					resetFingerprint();
+				} else if (fingerprintHelper.isReady()) {
+					onFailed();
 					return;
 				}
 			}
 			if (fingerprintHelper != null) {
-				boolean active = fingerprintHelper.active;
+				boolean active = fingerprintHelper.canRetry;
 				int readStep = flowCounter + 9;
 				flowState = readStep % 128;
 				int readParity = readStep % 2;
@@ -878,7 +900,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		if (fingerprintHelper != null) {
 			int stopStep = flowCounter + 37;
 			flowState = stopStep % 128;
-			fingerprintHelper.stopListening();
+			fingerprintHelper.cancelAuthentication();
 			
 			showAmountDetails(false);
 		}
@@ -927,7 +949,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				int stopStep = flowState + 79;
 				flowCounter = stopStep % 128;
 				int stopParity = stopStep % 2;
-				fingerprintHelper.stopListening();
+				fingerprintHelper.cancelAuthentication();
 			}
 			showAmountDetails(false);
 			return;
@@ -950,7 +972,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				int stopStep = flowCounter + 3;
 				flowState = stopStep % 128;
 				int stopParity = stopStep % 2;
-				fingerprintHelper.stopListening();
+				fingerprintHelper.cancelAuthentication();
 			}
 			showAmountDetails(false);
 			int endStep = flowCounter + 43;
@@ -965,7 +987,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	}
 	
 	@Override
-	public final void onResponse(int what, String json) {
+	public final void getCalendarDateSelectedColor(int what, String json) {
 		try {
 			GsonBuilder builder = new GsonBuilder();
 			int codeIndex = 0;
@@ -1117,7 +1139,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 										pendingDismiss = true;
 										showAmountDetails(true);
 										if (!fingerprintHelper.listening) {
-											fingerprintHelper.startListening();
+											fingerprintHelper.authenticate();
 										}
 										return;
 									}
@@ -1234,20 +1256,20 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 					switch (codeIndex) {
 						case 0:
 						case 3:
-							new ConfirmAirTicketActivity$15(this, this, baseEntity.des, getString(R.string.Button_Dong));
+							new TransactionAuthActivity$15(this, this, baseEntity.des, getString(R.string.Button_Dong));
 							return;
 						case 1:
 						case 4:
-							new ConfirmAirTicketActivity$14(this, this, baseEntity.des, getString(R.string.Button_Dong));
+							new TransactionAuthActivity$14(this, this, baseEntity.des, getString(R.string.Button_Dong));
 							return;
 						case 2:
-							new ConfirmAirTicketActivity$11(this, this, baseEntity.des, getString(R.string.Button_Dong));
+							new TransactionAuthActivity$11(this, this, baseEntity.des, getString(R.string.Button_Dong));
 							int shownStep = flowState + 13;
 							flowCounter = shownStep % 128;
 							int shownParity = shownStep % 2;
 							return;
 						default:
-							new ConfirmAirTicketActivity$12(this, this, baseEntity.des, getString(R.string.Button_Dong));
+							new TransactionAuthActivity$12(this, this, baseEntity.des, getString(R.string.Button_Dong));
 							return;
 					}
 				}
@@ -1255,7 +1277,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 					int step = flowState + 25;
 					flowCounter = step % 128;
 					int parity = step % 2;
-					if (fingerprintDialog.isShowing()) {
+					if (fingerprintDialog.isDialogShowing()) {
 						fingerprintDialog.dialog.dismiss();
 						int dismissStep = flowState + 125;
 						flowCounter = dismissStep % 128;
@@ -1294,7 +1316,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	}
 
 	@Override
-	public final void onDialogCompleted(int dialogTag, boolean complete, BaseEntity rb, String money) {
+	public final void setObjects(int dialogTag, boolean complete, BaseEntity rb, String money) {
 		if (17 == dialogTag) {
 			int step = flowCounter + 105;
 			flowState = step % 128;
@@ -1305,7 +1327,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			teaDecode(codeChars, codeLength, codeValue);
 			if (((String) codeValue[0]).intern().equals(rb.code)) {
 				runOnUiThread(() -> {
-					new ConfirmAirTicketActivity$18(this, this, rb.des, getString(R.string.Button_Dong));
+					new TransactionAuthActivity$18(this, this, rb.des, getString(R.string.Button_Dong));
 					int shownStep = flowState + 73;
 					flowCounter = shownStep % 128;
 					if (shownStep % 2 != 0) {
@@ -1315,7 +1337,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				return;
 			}
 		}
-		super.onDialogCompleted(dialogTag, complete, rb, money);
+		super.setObjects(dialogTag, complete, rb, money);
 		int endStep = flowState + 119;
 		flowCounter = endStep % 128;
 		int endParity = endStep % 2;
@@ -1435,7 +1457,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 
 	private void showFingerprintDialog(final boolean fromPin, boolean fromCheckCamera) {
 		if (fingerprintHelper != null) {
-			fingerprintHelper.stopListening();
+			fingerprintHelper.cancelAuthentication();
 		}
 		showAmountDetails(false);
 
@@ -1513,7 +1535,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			int parity = step % 2;
 			if (transactionInfo.backupOtpMethod == AppConstants.OtpMethod.otp
 					|| transactionInfo.backupOtpMethod == AppConstants.OtpMethod.pin) {
-				confirmDialog = new ConfirmAirTicketActivity$20(this, this, note, getString(R.string.Button_Huy),
+				confirmDialog = new TransactionAuthActivity$20(this, this, note, getString(R.string.Button_Huy),
 						getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, fromPin);
 				int shownStep = flowState + 51;
 				flowCounter = shownStep % 128;
@@ -1522,18 +1544,17 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			}
 		}
 		if (fromCheckCamera) {
-			new ConfirmAirTicketActivity$3(this, this, getString(R.string.note_VanTayBiThayDoiTransaction5),
+			new TransactionAuthActivity$3(this, this, getString(R.string.note_VanTayBiThayDoiTransaction5),
 					getString(R.string.button_close));
 			return;
 		}
-		confirmDialog = new ConfirmAirTicketActivity$1(this, this, getString(R.string.Error_FingerTouch), "",
+		confirmDialog = new TransactionAuthActivity$1(this, this, getString(R.string.Error_FingerTouch), "",
 				getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, fromPin);
 	}
 	
-	@Override
 	public final void showSupportDialog() {
 		String title = getString(R.string.label_HoTroDatVeVaThanhToan);
-		new ConfirmAirTicketActivity$5(this, this, title, getString(R.string.Button_Dong),
+		new TransactionAuthActivity$10(this, this, title, getString(R.string.Button_Dong),
 				getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal);
 		int step = flowCounter + 123;
 		flowState = step % 128;
@@ -1545,7 +1566,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			int step = flowState + 93;
 			flowCounter = step % 128;
 			if (step % 2 == 0) {
-				Object storage = getSecureStorage();
+				Object storage = resolveHelper();
 				char[] keyChars = {};
 				int keyLength = super.getResources().getString(R.string.vxr_transport_company).substring(5, 6).codePointAt(0)
 						- 95;
@@ -1571,7 +1592,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 					throw e;
 				}
 			} else {
-				Object storage = getSecureStorage();
+				Object storage = resolveHelper();
 				char[] keyChars = {};
 				int keyLength = 56
 						% super.getResources().getString(R.string.vxr_transport_company).substring(5, 70).codePointAt(0);
@@ -1610,7 +1631,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			int step = flowCounter + 3;
 			flowState = step % 128;
 			if (step % 2 != 0) {
-				Object storage = getSecureStorage();
+				Object storage = resolveHelper();
 				char[] keyChars = {};
 				int keyLength = getApplicationInfo().targetSdkVersion - 32;
 				Object[] keyName = new Object[1];
@@ -1638,7 +1659,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 					throw e;
 				}
 			} else {
-				Object storage = getSecureStorage();
+				Object storage = resolveHelper();
 				char[] keyChars = {};
 				int keyLength = getApplicationInfo().targetSdkVersion >>> 64;
 				Object[] keyName = new Object[1];
@@ -1668,7 +1689,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	}
 	
 	@Override
-	public final void onFingerprintAuthenticated() {
+	public final void onSucceeded() {
 		try {
 			int step = flowCounter + 45;
 			flowState = step % 128;
@@ -1716,11 +1737,11 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				((Object) null).hashCode();
 			}
 			if (!connected) {
-				new ConfirmAirTicketActivity$4(this, this, getString(R.string.Lable_error_internet),
+				new TransactionAuthActivity$4(this, this, getString(R.string.Lable_error_internet),
 						getString(R.string.Button_Dong));
 				return;
 			}
-			fingerprintHelper.stopListening();
+			fingerprintHelper.cancelAuthentication();
 			String login = AppState.userName;
 			String fingerKey = registeredKey;
 			String tranId = transactionInfo.tranId;
@@ -1746,13 +1767,12 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 				}
 				throw e;
 			}
-			checkFingerprint(sign, false, true, AppConstants.TransactionType.payTicket);
+			setObjects(sign, false, true, AppConstants.registerStringToReplace.payTicket);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
 	}
 	
-	@Override
 	public final void onFingerprintFailed() {
 		runOnUiThread(new ConfirmAirTicketActivity$8(this));
 		int step = flowCounter + 61;
@@ -1763,14 +1783,14 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	}
 	
 	@Override
-	public final void onFingerprintUnavailable() {
+	public final void onHidden() {
 		int step = flowCounter + 87;
 		flowState = step % 128;
 		showFingerprintDialog(false, false);
 	}
 	
 	@Override
-	public final void onFingerprintStatus(int status) {
+	public final void onErrorCode(int status) {
 		int step = flowState + 39;
 		flowCounter = step % 128;
 		int parity = step % 2;
@@ -1786,13 +1806,13 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			if (closeStep % 2 != 0) {
 				showAmountDetails(true);
 				if (confirmDialog == null) {
-					fingerprintHelper.stopListening();
+					fingerprintHelper.cancelAuthentication();
 					return;
 				}
 			} else {
 				showAmountDetails(false);
 				if (confirmDialog == null) {
-					fingerprintHelper.stopListening();
+					fingerprintHelper.cancelAuthentication();
 					return;
 				}
 			}
@@ -1800,7 +1820,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			int stopStep = flowState + 3;
 			flowCounter = stopStep % 128;
 			int stopParity = stopStep % 2;
-			fingerprintHelper.stopListening();
+			fingerprintHelper.cancelAuthentication();
 			return;
 		}
 
@@ -1848,17 +1868,18 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		if (transactionInfo.backupOtpMethod == null || (transactionInfo.backupOtpMethod != AppConstants.OtpMethod.otp
 		&& transactionInfo.backupOtpMethod != AppConstants.OtpMethod.pin)) {
 			showAmountDetails(false);
-			confirmDialog = new ConfirmAirTicketActivity$10(this, this,
+			confirmDialog = new TransactionAuthActivity$10(this, this,
 					getString(R.string.Error_FingerTouch_Fatal), "", getString(R.string.Button_DongY),
 					ConfirmDialog2.setIconSize.horizontal);
 			return;
 		}
-		confirmDialog = new ConfirmAirTicketActivity$6(this, this, message, getString(R.string.Button_Huy),
-				getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
+		// Same offer of the backup method as in showFingerprintDialog; declining keeps the screen open.
+		confirmDialog = new TransactionAuthActivity$20(this, this, message, getString(R.string.Button_Huy),
+				getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, false);
 	}
 	
 	@Override
-	public final void onFingerprintData(String signedTransData) {
+	public final void onHelp(String signedTransData) {
 		try {
 			boolean dataFlag;
 			try {
@@ -1893,7 +1914,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 	}
 	
 	@Override
-	public final void resetFingerprint() {
+	public final void onFailed() {
 		int step = flowState + 113;
 		flowCounter = step % 128;
 		int parity = step % 2;
@@ -1902,7 +1923,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 			int resetStep = flowState + 107;
 			flowCounter = resetStep % 128;
 			int resetParity = resetStep % 2;
-			fingerprintHelper.reset(true);
+			fingerprintHelper.resetKey(true);
 		}
 		
 		sendLog();
@@ -2109,7 +2130,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		}
 	}
 
-	static void clearPendingDismiss(ConfirmAirTicketActivity activity) {
+	public static void clearPendingDismiss(ConfirmAirTicketActivity activity) {
 		int step = flowCounter + 61;
 		flowState = step % 128;
 		activity.pendingDismiss = false;
@@ -2118,7 +2139,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		int endParity = endStep % 2;
 	}
 
-	static boolean checkDoubleClick(ConfirmAirTicketActivity activity) {
+	public static boolean checkDoubleClick(ConfirmAirTicketActivity activity) {
 		int step = flowState + 123;
 		flowCounter = step % 128;
 		int parity = step % 2;
@@ -2132,7 +2153,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return doubleClick;
 	}
 
-	static void finishWithOk(ConfirmAirTicketActivity activity) {
+	public static void finishWithOk(ConfirmAirTicketActivity activity) {
 		int step = flowState + 39;
 		flowCounter = step % 128;
 		int parity = step % 2;
@@ -2169,7 +2190,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		}
 	}
 
-	static boolean isPendingDismiss(ConfirmAirTicketActivity activity) {
+	public static boolean isPendingDismiss(ConfirmAirTicketActivity activity) {
 		int step = flowCounter + 21;
 		flowState = step % 128;
 		boolean pending;
@@ -2198,7 +2219,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return items;
 	}
 
-	static void finishWithCancel(ConfirmAirTicketActivity activity) {
+	public static void finishWithCancel(ConfirmAirTicketActivity activity) {
 		int step = flowCounter + 43;
 		flowState = step % 128;
 		int parity = step % 2;
@@ -2222,18 +2243,18 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return summary;
 	}
 
-	static FingerprintHelper getFingerprintHelper(ConfirmAirTicketActivity activity) {
+	static FingerprintController getFingerprintHelper(ConfirmAirTicketActivity activity) {
 		int step = flowCounter + 89;
 		flowState = step % 128;
 		int parity = step % 2;
-		FingerprintHelper helper = activity.fingerprintHelper;
+		FingerprintController helper = activity.fingerprintHelper;
 		int endStep = flowCounter + 11;
 		flowState = endStep % 128;
 		int endParity = endStep % 2;
 		return helper;
 	}
 
-	static InitTransactionResponseEnitity getTransactionInfo(ConfirmAirTicketActivity activity) {
+	public static InitTransactionResponseEnitity getTransactionInfo(ConfirmAirTicketActivity activity) {
 		int step = flowCounter + 49;
 		flowState = step % 128;
 		int parity = step % 2;
@@ -2247,7 +2268,7 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return transaction;
 	}
 
-	static void hideAmountDetails(ConfirmAirTicketActivity activity) {
+	public static void hideAmountDetails(ConfirmAirTicketActivity activity) {
 		int step = flowState + 71;
 		flowCounter = step % 128;
 		activity.showAmountDetails(false);
@@ -2272,7 +2293,11 @@ public class ConfirmAirTicketActivity extends TransactionBaseActivity implements
 		return fee;
 	}
 
-	static void setBusy(ConfirmAirTicketActivity activity, boolean busy) {
+	public static ResultCallback getResultCallback(ConfirmAirTicketActivity activity) {
+		return activity.resultCallback;
+	}
+
+	public static void setBusy(ConfirmAirTicketActivity activity, boolean busy) {
 		int step = flowState + 99;
 		flowCounter = step % 128;
 		boolean even = step % 2 == 0;

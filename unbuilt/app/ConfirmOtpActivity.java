@@ -48,6 +48,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
 import o.requestGetDeliveryFee;
+import o.validateMedium;
 
 public class ConfirmOtpActivity extends requestGetDeliveryFee {
     private static int stateCounter;
@@ -65,7 +66,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
     private TextView messageView;
     private Button continueButton;
     private Button continueOtpButton;
-    private OtpInputView otpInput;
+    private validateMedium otpInput;
     private LinearLayout smsLayout;
     private ActionDialog progressDialog;
     private TextView noReceiveOtpView;

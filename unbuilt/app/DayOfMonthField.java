@@ -1,5 +1,7 @@
 package app;
 
+import org.joda.time.DurationField;
+
 final class DayOfMonthField extends CalendarField {
     private final CalendarEngine delegate;
 
@@ -11,7 +13,7 @@ final class DayOfMonthField extends CalendarField {
     }
 
     @Override // app.CalendarField
-    public final BasePendingResult getRange() {
+    public final DurationField getRange() {
         return this.delegate.months;
     }
 
@@ -37,7 +39,7 @@ final class DayOfMonthField extends CalendarField {
         return this.delegate.getMaxDaysInMonth(instant, value);
     }
 
-    DayOfMonthField(CalendarEngine delegate, BasePendingResult range) {
+    DayOfMonthField(CalendarEngine delegate, DurationField range) {
         super(CalendarFieldType.dayOfMonth(), range);
         this.delegate = delegate;
     }

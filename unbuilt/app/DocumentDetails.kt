@@ -45,15 +45,15 @@ public class DocumentDetails {
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DocumentDetails) return false
-        if (!(Equality.areEqual(this.name, other.name))) return false
-        if (!(Equality.areEqual(this.email, other.email))) return false
-        if (!(Equality.areEqual(this.department, other.department))) return false
-        if (!(Equality.areEqual(this.id, other.id))) return false
-        if (!(Equality.areEqual(this.address, other.address))) return false
-        if (!(Equality.areEqual(this.number, other.number))) return false
-        if (!(Equality.areEqual(this.type, other.type))) return false
-        if (!(Equality.areEqual(this.issueDate, other.issueDate))) return false
-        return Equality.areEqual(this.fullName, other.fullName)
+        if (!(this.name == other.name)) return false
+        if (!(this.email == other.email)) return false
+        if (!(this.department == other.department)) return false
+        if (!(this.id == other.id)) return false
+        if (!(this.address == other.address)) return false
+        if (!(this.number == other.number)) return false
+        if (!(this.type == other.type)) return false
+        if (!(this.issueDate == other.issueDate)) return false
+        return this.fullName == other.fullName
     }
 
     public override fun hashCode(): Int {

@@ -1,5 +1,7 @@
 package app;
 
+import org.joda.time.Chronology;
+
 import java.io.Serializable;
 
 public abstract class DurationType implements Serializable {
@@ -18,7 +20,7 @@ public abstract class DurationType implements Serializable {
     static final DurationType millis = new Standard("millis", (byte) 12);
     public final String name;
 
-    public abstract DurationField getField(CalendarSystem calendarSystem);
+    public abstract DurationField getField(Chronology calendarSystem);
 
     protected DurationType(String name) {
         this.name = name;
@@ -39,8 +41,8 @@ public abstract class DurationType implements Serializable {
         }
 
         @Override // DurationType
-        public final DurationField getField(CalendarSystem calendarSystem) {
-            CalendarSystem system = CalendarSystems.getCalendarSystem(calendarSystem);
+        public final DurationField getField(Chronology calendarSystem) {
+            Chronology system = CalendarSystems.getCalendarSystem(calendarSystem);
             byte b = this.id;
             if (b == 1) {
                 return system.eras();

@@ -1,5 +1,7 @@
 package app;
 
+import o.ContentRowHolder;
+
 import o.ListSelectDialog3;
 import o.ErrorIconProvider;
 import com.google.gson.stream.JsonReader;
@@ -49,7 +51,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     private static char[] encodedChars;
     private static long decodeKey;
     private ArrayList<String> objectLabels;
-    private SelectFieldView providerField;
+    private ContentRowHolder providerField;
     private EditText codeInput;
     private boolean pendingFetch;
     LinearLayout codeLayout;
@@ -58,12 +60,12 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     private ListSelectDialog3 cityDialog;
     ArrayList<String> provider;
     EditText edt_username;
-    private SelectFieldView infoTypeField;
+    private ContentRowHolder infoTypeField;
     CityInsuranceEntity msgSICityEntity;
     ArrayList<InfoTypeInsuranceEntity> infoList;
-    private CodeInputWatcher codeWatcher;
+    private PatternTextWatcher codeWatcher;
     private HeaderBehavior$FlingRunnable infoTypeDialog;
-    private SelectFieldView provinceField;
+    private ContentRowHolder provinceField;
     private com.EVRINEX.entities.CompanyInsuranceEntity msgCompanyInsuranceEntity;
     private String selectedProvider;
     private ArrayList<ErrorIconProvider> cityList;
@@ -72,7 +74,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
     private ArrayList<ErrorIconProvider> providerCityList;
     private ImageView ivClearInput1;
     private Button submitButton;
-    private SelectFieldView cpnField;
+    private ContentRowHolder cpnField;
     private HeaderBehavior$FlingRunnable providerDialog;
     private ArrayList<TypeInsuranceEntity> typeEntities = new ArrayList<>();
     private int selectedCpnPosition = -1;
@@ -151,29 +153,29 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
 
     private void setupViews() {
         try {
-            SelectFieldView cityField = provinceField = new EditSocialInsuranceContactActivity$5(this, this,
+            ContentRowHolder cityField = provinceField = new EditSocialInsuranceContactActivity$5(this, this,
                     getWindow().getDecorView(), getString(R.string.city));
             String cityHint = getString(R.string.city);
-            cityField.input.setHint(cityHint);
-            provinceField.arrowIcon.setBackgroundResource(R.drawable.ic_arrow_2);
-            SelectFieldView objectField = providerField = new EditSocialInsuranceContactActivity$3(this, this,
+            cityField.contentText.setHint(cityHint);
+            provinceField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+            ContentRowHolder objectField = providerField = new EditSocialInsuranceContactActivity$3(this, this,
                     getWindow().getDecorView(), getString(R.string.object_insurance));
             String objectHint = getString(R.string.object_insurance);
-            objectField.input.setHint(objectHint);
-            providerField.arrowIcon.setBackgroundResource(R.drawable.ic_arrow_2);
-            SelectFieldView typeField = infoTypeField = new EditSocialInsuranceContactActivity$1(this, this,
+            objectField.contentText.setHint(objectHint);
+            providerField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+            ContentRowHolder typeField = infoTypeField = new EditSocialInsuranceContactActivity$1(this, this,
                     getWindow().getDecorView(), getString(R.string.type_insurance));
             String typeHint = getString(R.string.type_insurance);
-            typeField.input.setHint(typeHint);
-            infoTypeField.arrowIcon.setBackgroundResource(R.drawable.ic_arrow_2);
-            SelectFieldView companyField = cpnField = new EditSocialInsuranceContactActivity$4(this, this,
+            typeField.contentText.setHint(typeHint);
+            infoTypeField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+            ContentRowHolder companyField = cpnField = new EditSocialInsuranceContactActivity$4(this, this,
                     getWindow().getDecorView(), getString(R.string.company_insurance));
             String companyHint = getString(R.string.company_insurance);
-            companyField.input.setHint(companyHint);
-            cpnField.arrowIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+            companyField.contentText.setHint(companyHint);
+            cpnField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
             codeLayout = (LinearLayout) findViewById(R.id.llCode);
             (codeInput = (EditText) findViewById(R.id.code))
-                    .addTextChangedListener(codeWatcher = new CodeInputWatcher(codeInput, 10, 3));
+                    .addTextChangedListener(codeWatcher = new PatternTextWatcher(codeInput, 10, 3));
             (submitButton = (Button) findViewById(R.id.btn_submit))
                     .setOnClickListener(new EditSocialInsuranceContactActivity$6(this));
             edt_username = (EditText) findViewById(R.id.edt1);
@@ -294,7 +296,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                     Object[] codeName = new Object[1];
                     decodeString(codeChar, codeLength, codeOffset, codeName);
                     if (((String) codeName[0]).intern().equals(selectedCode)) {
-                        cpnField.rootView.setVisibility(0);
+                        cpnField.container.setVisibility(0);
                         break companyVisibility;
                     }
                 }
@@ -317,7 +319,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                     Object[] firstCode = new Object[1];
                     decodeString(firstChar, firstLength, firstOffset, firstCode);
                     if (((String) firstCode[0]).intern().equals(selectedCode)) {
-                        cpnField.rootView.setVisibility(0);
+                        cpnField.container.setVisibility(0);
                     } else {
                         char secondChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 11547);
                         int secondLength = super.getResources().getString(R.string.The_cccd).substring(6, 8).length();
@@ -326,7 +328,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         Object[] secondCode = new Object[1];
                         decodeString(secondChar, secondLength, secondOffset, secondCode);
                         if ((!((String) secondCode[0]).intern().equals(selectedCode) ? 0 : 1) == 1) {
-                            cpnField.rootView.setVisibility(0);
+                            cpnField.container.setVisibility(0);
                         } else {
                             char thirdChar = (char) (getApplicationInfo().targetSdkVersion + 25065);
                             int thirdLength = 2 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -334,14 +336,14 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                             Object[] thirdCode = new Object[1];
                             decodeString(thirdChar, thirdLength, thirdOffset, thirdCode);
                             if (((String) thirdCode[0]).intern().equals(selectedCode)) {
-                                cpnField.rootView.setVisibility(0);
+                                cpnField.container.setVisibility(0);
                             } else {
-                                cpnField.rootView.setVisibility(8);
+                                cpnField.container.setVisibility(8);
                             }
                         }
                     }
                 } else {
-                    cpnField.rootView.setVisibility(8);
+                    cpnField.container.setVisibility(8);
                 }
             }
             char hiddenChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 25098);
@@ -413,11 +415,11 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         if (existing == null) {
                             int selected = selectedPosition;
                             ArrayList<ErrorIconProvider> cities = this.cityList;
-                            OnOptionSelectedListener listener = position -> {
+                            OnItemSelectedListener listener = position -> {
                                 int step = flowState + 121;
                                 flowStateAlt = step % 128;
                                 int parity = step % 2;
-                                if ((!this.provinceField.input.getText().toString()
+                                if ((!this.provinceField.contentText.getText().toString()
                                         .equals(((CityInsuranceEntity) this.cityDialog.adapter.getItem(position))
                                         .getLabel()) ? 23 : 92) == 23) {
                                     int current;
@@ -437,12 +439,12 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                     this.cityDialog.adapter.selectedPosition = position;
                                     this.cityDialog.adapter.notifyDataSetChanged();
                                     CityInsuranceEntity city = msgSICityEntity = (CityInsuranceEntity) this.cityDialog.adapter.getItem(position);
-                                    SelectFieldView cityField = this.provinceField;
+                                    ContentRowHolder cityField = this.provinceField;
                                     String name = city.getName();
-                                    cityField.input.setText(name);
+                                    cityField.contentText.setText(name);
                                     providerCityList = null;
                                     companyDialog = null;
-                                    cpnField.input.setText("");
+                                    cpnField.contentText.setText("");
                                 }
                                 this.cityDialog.dismiss();
                             };
@@ -463,7 +465,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                             View.getDefaultSize(0, 0) + 490))
                                             .getMethod("getCalendarDateSelectedColor", Context.class, int.class,
                                             boolean.class, boolean.class, int.class, ArrayList.class,
-                                            OnOptionSelectedListener.class);
+                                            OnItemSelectedListener.class);
                                     ReflectionCache.methodCache.put(1146523853, method);
                                 }
                                 dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
@@ -491,7 +493,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         boolean cityTextEmpty;
                         try {
                             if ((parity != 0 ? 43 : 17) == 17) {
-                                String cityText = provinceField.input.getText().toString();
+                                String cityText = provinceField.contentText.getText().toString();
                                 int textState;
                                 try {
                                     Object[] args = {cityText};
@@ -519,7 +521,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                 }
                                 break restoreSelection;
                             }
-                            String cityText = provinceField.input.getText().toString();
+                            String cityText = provinceField.contentText.getText().toString();
                             try {
                                 Object[] args = {cityText};
                                 Object method = ReflectionCache.methodCache.get(-1924926868);
@@ -767,20 +769,20 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         if (companyDialog == null) {
                             int selected = this.selectedCpnPosition;
                             ArrayList<ErrorIconProvider> companies = this.providerCityList;
-                            OnOptionSelectedListener listener = position -> {
+                            OnItemSelectedListener listener = position -> {
                                 try {
                                     int step = flowStateAlt + 15;
                                     flowState = step % 128;
                                     int parity = step % 2;
-                                    if ((!this.cpnField.input.getText().toString()
+                                    if ((!this.cpnField.contentText.getText().toString()
                                             .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position))
                                             .getLabel()) ? 1 : 0) == 1) {
                                         companyDialog.adapter.selectedPosition = position;
                                         companyDialog.adapter.notifyDataSetChanged();
                                         com.EVRINEX.entities.CompanyInsuranceEntity company = msgCompanyInsuranceEntity = (com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position);
-                                        SelectFieldView companyField = this.cpnField;
+                                        ContentRowHolder companyField = this.cpnField;
                                         String companyName = company.getCompanyName();
-                                        companyField.input.setText(companyName);
+                                        companyField.contentText.setText(companyName);
                                         int current;
                                         Exception e2;
                                         try {
@@ -827,7 +829,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                             490 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("getCalendarDateSelectedColor", Context.class, int.class,
                                             boolean.class, boolean.class, int.class, ArrayList.class,
-                                            OnOptionSelectedListener.class);
+                                            OnItemSelectedListener.class);
                                     ReflectionCache.methodCache.put(1146523853, method);
                                 }
                                 dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
@@ -844,7 +846,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                         if ((msgCompanyInsuranceEntity != null ? 16 : 35) != 16) {
                             break show;
                         }
-                        String cityText = provinceField.input.getText().toString();
+                        String cityText = provinceField.contentText.getText().toString();
                         int textState;
                         try {
                             Object[] args = {cityText};
@@ -986,9 +988,9 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                                 flowState = foundStep % 128;
                                 int foundParity = foundStep % 2;
                                 com.EVRINEX.entities.CompanyInsuranceEntity company = msgCompanyInsuranceEntity = (com.EVRINEX.entities.CompanyInsuranceEntity) providerCityList.get(index);
-                                SelectFieldView companyField = this.cpnField;
+                                ContentRowHolder companyField = this.cpnField;
                                 String companyName = company.getCompanyName();
-                                companyField.input.setText(companyName);
+                                companyField.contentText.setText(companyName);
                                 selectedCpnPosition = index;
                                 return;
                             }
@@ -1016,20 +1018,20 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                             flowState = foundStep % 128;
                             if ((foundStep % 2 != 0 ? 63 : 98) != 63) {
                                 CityInsuranceEntity city = msgSICityEntity = (CityInsuranceEntity) cityList.get(cityIndex);
-                                SelectFieldView cityField = this.provinceField;
+                                ContentRowHolder cityField = this.provinceField;
                                 String name = city.getName();
-                                cityField.input.setText(name);
+                                cityField.contentText.setText(name);
                                 selectedPosition = cityIndex;
-                                if (this.cpnField.rootView.getVisibility() != 0) {
+                                if (this.cpnField.container.getVisibility() != 0) {
                                     return;
                                 }
                             } else {
                                 CityInsuranceEntity city = msgSICityEntity = (CityInsuranceEntity) cityList.get(cityIndex);
-                                SelectFieldView cityField = this.provinceField;
+                                ContentRowHolder cityField = this.provinceField;
                                 String name = city.getName();
-                                cityField.input.setText(name);
+                                cityField.contentText.setText(name);
                                 selectedPosition = cityIndex;
-                                int visibility = this.cpnField.rootView.getVisibility();
+                                int visibility = this.cpnField.container.getVisibility();
                                 int companyShown;
                                 try {
                                     int length = ((Object[]) null).length;
@@ -1083,9 +1085,9 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                             typeIndex++;
                             continue;
                         }
-                        SelectFieldView objectField = providerField;
+                        ContentRowHolder objectField = providerField;
                         String label = payerLabel(typeEntities.get(typeIndex).getPayer());
-                        objectField.input.setText(label);
+                        objectField.contentText.setText(label);
                         selectedProvider = typeEntities.get(typeIndex).getPayer();
                         positionProvider = typeIndex;
                         infoList = typeEntities.get(typeIndex).getListInfo();
@@ -1101,9 +1103,9 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                             int foundStep = flowStateAlt + 35;
                             flowState = foundStep % 128;
                             int foundParity = foundStep % 2;
-                            SelectFieldView typeField = this.infoTypeField;
+                            ContentRowHolder typeField = this.infoTypeField;
                             String name = infoList.get(index).getName();
-                            typeField.input.setText(name);
+                            typeField.contentText.setText(name);
                             selectedCode = infoList.get(index).getCode();
                             positionInfor = index;
                             return;
@@ -1190,7 +1192,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                     }
                 }
                 codeInput.setHint(getString(R.string.label_MaDoiTuongBHXH));
-                codeInput.addTextChangedListener(codeWatcher = new CodeInputWatcher(codeInput, 7, 3));
+                codeInput.addTextChangedListener(codeWatcher = new PatternTextWatcher(codeInput, 7, 3));
                 return;
             }
         }
@@ -1212,12 +1214,12 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
             decodeString(cardChar, cardLength, cardOffset, cardCode);
             if (((String) cardCode[0]).intern().equals(selectedCode)) {
                 codeInput.setHint(getString(R.string.label_SoBHYT));
-                codeInput.addTextChangedListener(codeWatcher = new CodeInputWatcher(codeInput, 15, 3));
+                codeInput.addTextChangedListener(codeWatcher = new PatternTextWatcher(codeInput, 15, 3));
                 return;
             }
         }
         codeInput.setHint(getString(R.string.label_code_insurance));
-        codeInput.addTextChangedListener(codeWatcher = new CodeInputWatcher(codeInput, 10, 3));
+        codeInput.addTextChangedListener(codeWatcher = new PatternTextWatcher(codeInput, 10, 3));
     }
 
     @Override
@@ -1750,8 +1752,8 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return contact;
     }
 
-    static SelectFieldView getInfoTypeField(EditSocialInsuranceContactActivity activity) {
-        SelectFieldView field;
+    static ContentRowHolder getInfoTypeField(EditSocialInsuranceContactActivity activity) {
+        ContentRowHolder field;
         read: {
             plain: {
                 try {
@@ -1971,8 +1973,8 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static SelectFieldView getProviderField(EditSocialInsuranceContactActivity activity) {
-        SelectFieldView field;
+    static ContentRowHolder getProviderField(EditSocialInsuranceContactActivity activity) {
+        ContentRowHolder field;
         try {
             int step = flowState + 35;
             flowStateAlt = step % 128;
@@ -2198,7 +2200,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static SelectFieldView getCpnField(EditSocialInsuranceContactActivity activity) {
+    static ContentRowHolder getCpnField(EditSocialInsuranceContactActivity activity) {
         int current;
         try {
             current = flowState;
@@ -2213,7 +2215,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
             throw e;
         }
         int branch = step % 2 == 0 ? 77 : 56;
-        SelectFieldView field = activity.cpnField;
+        ContentRowHolder field = activity.cpnField;
         if (branch == 77) {
             try {
                 int length = ((Object[]) null).length;

@@ -1,5 +1,6 @@
 package app;
 
+import core.FingerprintController;
 import o.FingerprintDialog;
 import o.ListSelectDialog2;
 import o.TermsRowHolder;
@@ -47,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.requestGetDeliveryFee;
 
-public class EmailLoanAlertActivity extends requestGetDeliveryFee implements FingerprintHelper.Callback {
+public class EmailLoanAlertActivity extends requestGetDeliveryFee implements FingerprintController.Callback {
     public static final byte[] keyBytes = {};
     public static final int keySeed;
     private static int stateA;
@@ -69,7 +70,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     private TextView alertText;
     private TermsRowHolder termsHolder;
     boolean pendingReturn;
-    private FingerprintHelper flowController;
+    private FingerprintController flowController;
     private boolean fingerprintRequired;
     InitTransactionResponseEnitity transactionResponse;
     private List<AppEnums.AuthMethod> roles;
@@ -78,6 +79,13 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     private TextView emailText;
     private AppEnums.AuthMethod currentRole;
     private LinearLayout ptxtContainer;
+    // Told when a warning dialog closes the flow; with none set, the dialogs only close.
+    DialogCallback dialogCallback;
+
+    /** Receives the close of the flow from the warning dialogs. */
+    interface DialogCallback {
+        void onDialogClosed();
+    }
 
     static {
         keySeed = 63;
@@ -98,7 +106,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             super.onCreate(bundle);
             setContentView(R.layout.activity_email_loan_alert);
             isCompatVectorFromResourcesEnabled(getString(R.string.side_email_loan_title_register));
-            toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setClickListeners();
             int step2 = stateFlag + 19;
@@ -225,7 +233,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                                     }
                                 }
                                 if (Build.VERSION.SDK_INT >= 21) {
-                                    Object store = getSecureStore();
+                                    Object store = resolveHelper();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     int rotation = 6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                     char[] keyChars = {};
@@ -255,7 +263,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                                         throw e;
                                     }
                                     if (hasKey) {
-                                        Object secureStore = getSecureStore();
+                                        Object secureStore = resolveHelper();
                                         int keyRotation = super.getResources().getString(R.string.flw_label_save_cancel_request)
                                                 .substring(0, 1).length() + 4;
                                         char[] valueChars = {};
@@ -290,7 +298,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                                         stateCounter = step2 % 128;
                                         int parity2 = step2 % 2;
                                     }
-                                    flowController = FingerprintHelper.create(this, this);
+                                    flowController = FingerprintController.create(this, this);
                                 }
                             }
                             AbstractCollection items = itemList;
@@ -345,8 +353,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 ptxtContainer.setVisibility(8);
             }
             View decorView = getWindow().getDecorView();
-            this.termsHolder = new TermsRowHolder(this, decorView) {
-            };
+            this.termsHolder = new TransactionAuthActivity$2(this, this, decorView);
             String language;
             if (getString(R.string.Language).equals(getString(R.string.vn_display))) {
                 try {
@@ -428,17 +435,9 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     private void setClickListeners() {
-        ptxtLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (checkThrottled(EmailLoanAlertActivity.this)) {
-                    return;
-                }
-                setPresenterHolder(EmailLoanAlertActivity.this, new ListSelectDialog2(EmailLoanAlertActivity.this,
-                        getItemList(EmailLoanAlertActivity.this), getSelectedEntity(EmailLoanAlertActivity.this)));
-            }
-        });
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        ptxtLayout.setOnClickListener(new TransactionAuthActivity$10(this));
+        // The continue button submits the email (ContinueClickListener is another screen's listener).
+        continueButton.setOnClickListener(view -> submitEmail());
         int step = stateCounter + 7;
         stateFlag = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
@@ -593,7 +592,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             }
             int step2 = stateCounter + 49;
             stateFlag = step2 % 128;
-            FingerprintHelper flowController;
+            FingerprintController flowController;
             if ((step2 % 2 != 0 ? 1 : 0) != 1) {
                 int present;
                 try {
@@ -604,7 +603,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     throw e;
                 }
                 if (present == 1) {
-                    flowController.stopListening();
+                    flowController.cancelAuthentication();
                 }
             } else {
                 flowController = this.flowController;
@@ -614,7 +613,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     throw e1;
                 }
                 if (flowController != null) {
-                    flowController.stopListening();
+                    flowController.cancelAuthentication();
                 }
             }
             updateFingerprintUi(false);
@@ -679,14 +678,14 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 return;
             }
             if ((resultCode == 0 ? 0 : 1) != 1 && fingerprintRequired) {
-                FingerprintHelper flowController;
+                FingerprintController flowController;
                 try {
                     flowController = this.flowController;
                 } catch (Exception e) {
                     throw e;
                 }
                 if (flowController != null) {
-                    flowController.stopListening();
+                    flowController.cancelAuthentication();
                 }
                 updateFingerprintUi(false);
             }
@@ -740,8 +739,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 if (!blank) {
                     emailText.setText(emailEntity.cusEmail);
                 }
-                new ConfirmDialog2(this, emailEntity.des, getString(R.string.Lable_dong)) {
-                };
+                new TransactionAuthActivity$1(this, this, emailEntity.des, getString(R.string.Lable_dong));
                 return;
             }
             if ((requestType == 227 ? 95 : 62) != 62) {
@@ -864,16 +862,14 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     Object[] codeOut = new Object[1];
                     decryptString(codeChars, codeOffset, codeOut);
                     if (((String) codeOut[0]).intern().equals(entity.code)) {
-                        new ConfirmDialog2(this, entity.des, getString(R.string.Button_Dong)) {
-                        };
+                        new TransactionAuthActivity$9(this, this, entity.des, getString(R.string.Button_Dong));
                         return;
                     }
-                    new ConfirmDialog2(this, entity.des, getString(R.string.Button_Dong)) {
-                    };
+                    new TransactionAuthActivity$8(this, this, entity.des, getString(R.string.Button_Dong));
                     return;
                 }
                 FingerprintDialog fingerprintDialog = this.fingerprintDialog;
-                if ((fingerprintDialog != null ? 0 : 1) == 0 && (fingerprintDialog.isShowing() ? 40 : 45) == 40) {
+                if ((fingerprintDialog != null ? 0 : 1) == 0 && (fingerprintDialog.isDialogShowing() ? 40 : 45) == 40) {
                     this.fingerprintDialog.dialog.dismiss();
                 }
                 InitTransactionResponseEnitity transactionResponse = this.transactionResponse;
@@ -915,7 +911,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         stateFlag = step % 128;
         int parity = step % 2;
         if ((requestType == 226 ? 1 : 0) != 1) {
-            super.onRequestError(requestType, flag, entity, response);
+            super.setObjects(requestType, flag, entity, response);
             return;
         }
         int step2 = stateFlag + 121;
@@ -1031,9 +1027,8 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         buildDecodedString(rotation2, chars2, length2, shift2, true, out2);
         if (currentCode.equals(((String) result2[0]).intern())) {
             runOnUiThread(() -> {
-                new ConfirmDialog2(this, entity.des, getString(R.string.Lable_dong),
-                        getString(R.string.email_setting), ConfirmDialog2.setIconSize.horizontal) {
-                };
+                new TransactionAuthActivity$7(this, this, entity.des, getString(R.string.Lable_dong),
+                        getString(R.string.email_setting), ConfirmDialog2.setIconSize.horizontal);
                 int next = stateCounter + 73;
                 stateFlag = next % 128;
                 if ((next % 2 != 0 ? 80 : 94) != 80) {
@@ -1048,45 +1043,44 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             });
             return;
         }
-        super.onRequestError(requestType, flag, entity, response);
+        super.setObjects(requestType, flag, entity, response);
     }
 
     private void updateFingerprintUi(boolean required) {
         this.fingerprintRequired = required;
         int marker = 51;
         if (required) {
-            FingerprintHelper flowController = this.flowController;
+            FingerprintController flowController = this.flowController;
             if (flowController != null) {
-                flowController.startListening();
+                flowController.authenticate();
             }
             FingerprintDialog fingerprintDialog = this.fingerprintDialog;
             if (fingerprintDialog == null) {
-                this.fingerprintDialog = new FingerprintDialog(this, getString(R.string.lable_notefingerprint),
-                        getString(R.string.Label_huy)) {
-                };
-            } else if ((!fingerprintDialog.isShowing() ? 14 : marker) == 14) {
+                this.fingerprintDialog = new TransactionAuthActivity$13(this, this, getString(R.string.lable_notefingerprint),
+                        getString(R.string.Label_huy));
+            } else if ((!fingerprintDialog.isDialogShowing() ? 14 : marker) == 14) {
                 this.fingerprintDialog.dialog.show();
             }
             continueButton.setVisibility(8);
             return;
         }
-        FingerprintHelper flowController = this.flowController;
+        FingerprintController flowController = this.flowController;
         if (flowController != null) {
             int step = stateCounter + 21;
             stateFlag = step % 128;
             if ((step % 2 != 0 ? 46 : 26) != 26) {
-                flowController.stopListening();
+                flowController.cancelAuthentication();
                 try {
                     int trap = 16 / 0;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                flowController.stopListening();
+                flowController.cancelAuthentication();
             }
         }
         FingerprintDialog fingerprintDialog = this.fingerprintDialog;
-        if (fingerprintDialog != null && fingerprintDialog.isShowing()) {
+        if (fingerprintDialog != null && fingerprintDialog.isDialogShowing()) {
             int step = stateCounter + 51;
             stateFlag = step % 128;
             int parity = step % 2;
@@ -1104,9 +1098,9 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     int zero;
                     AppEnums.AuthMethod currentRole;
                     try {
-                        FingerprintHelper flowController = this.flowController;
+                        FingerprintController flowController = this.flowController;
                         if (flowController != null) {
-                            flowController.stopListening();
+                            flowController.cancelAuthentication();
                         }
                         zero = 0;
                         updateFingerprintUi(false);
@@ -1172,21 +1166,18 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             try {
                 AppEnums.AuthMethod currentRole = this.currentRole;
                 if (currentRole != null && currentRole == AppEnums.AuthMethod.pin) {
-                    confirmDialog = new ConfirmDialog2(this, string,
+                    confirmDialog = new TransactionAuthActivity$15(this, this, string,
                             getString(R.string.Button_Huy), getString(R.string.Button_DongY),
-                            ConfirmDialog2.setIconSize.horizontal, dialogFlag) {
-                    };
+                            ConfirmDialog2.setIconSize.horizontal, dialogFlag);
                     return;
                 }
                 if (fingerprintChanged) {
-                    new ConfirmDialog2(this, getString(R.string.note_VanTayBiThayDoiTransaction5),
-                            getString(R.string.button_close)) {
-                    };
+                    new TransactionAuthActivity$6(this, this, getString(R.string.note_VanTayBiThayDoiTransaction5),
+                            getString(R.string.button_close));
                     return;
                 }
-                confirmDialog = new ConfirmDialog2(this, getString(R.string.Error_FingerTouch), "",
-                        getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, dialogFlag) {
-                };
+                confirmDialog = new TransactionAuthActivity$5(this, this, getString(R.string.Error_FingerTouch), "",
+                        getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal, dialogFlag);
                 return;
             } catch (Exception e1) {
                 e = e1;
@@ -1195,7 +1186,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
     }
 
-    private String resolveMessage(FingerprintHelper helper, String code) {
+    private String resolveMessage(FingerprintController helper, String code) {
         int step = stateCounter + 99;
         stateFlag = step % 128;
         int branch = step % 2 != 0 ? 63 : 78;
@@ -1212,8 +1203,8 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         } else if ((helper != null ? 1 : 0) == 0) {
             return getString(R.string.Error_NotSupportFingerTouch);
         }
-        if ((helper.hasFeature(1) ? 20 : 4) == 20) {
-            if (!helper.hasFeature(2)) {
+        if ((helper.canUse(1) ? 20 : 4) == 20) {
+            if (!helper.canUse(2)) {
                 int step2 = stateFlag + 93;
                 stateCounter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -1235,7 +1226,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     @Override
-    public final void onFingerprintSuccess() {
+    public final void onSucceeded() {
         try {
             boolean connected;
             try {
@@ -1260,13 +1251,12 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 throw e;
             }
             if (!connected) {
-                new ConfirmDialog2(this, getString(R.string.Lable_error_internet),
-                        getString(R.string.Button_Dong)) {
-                };
+                new TransactionAuthActivity$16(this, this, getString(R.string.Lable_error_internet),
+                        getString(R.string.Button_Dong));
                 return;
             }
             pendingReturn = false;
-            flowController.stopListening();
+            flowController.cancelAuthentication();
             if ((!isThrottled() ? 73 : 89) == 73) {
                 String resume = AppState.resume;
                 String pendingCode = this.pendingCode;
@@ -1292,7 +1282,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     }
                     throw e;
                 }
-                sendTransaction(request, false, true, AppEnums.TransactionType.registerAlerLoan);
+                setObjects(request, false, true, AppEnums.registerStringToReplace.registerAlerLoan);
                 int step2 = stateFlag + 35;
                 stateCounter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -1303,7 +1293,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     @Override
-    public final void onFingerprintFailed() {
+    public final void onHidden() {
         int step = stateCounter + 111;
         stateFlag = step % 128;
         int parity = step % 2;
@@ -1314,7 +1304,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     @Override
-    public final void onFingerprintError(int errorCode) {
+    public final void onErrorCode(int errorCode) {
         Exception e;
         failed: {
             resetUi: {
@@ -1409,17 +1399,15 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     try {
                         AppEnums.AuthMethod currentRole = this.currentRole;
                         if ((currentRole != null ? 24 : 27) != 27 && currentRole == AppEnums.AuthMethod.pin) {
-                            this.confirmDialog = new ConfirmDialog2(this, message,
+                            this.confirmDialog = new TransactionAuthActivity$4(this, this, message,
                                     getString(R.string.Button_Huy), getString(R.string.Button_DongY),
-                                    ConfirmDialog2.setIconSize.horizontal) {
-                            };
+                                    ConfirmDialog2.setIconSize.horizontal);
                             return;
                         }
                         updateFingerprintUi(false);
-                        this.confirmDialog = new ConfirmDialog2(this,
+                        this.confirmDialog = new TransactionAuthActivity$3(this, this,
                                 getString(R.string.Error_FingerTouch_Fatal), "", getString(R.string.Button_DongY),
-                                ConfirmDialog2.setIconSize.horizontal) {
-                        };
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     } catch (Exception e1) {
                         e = e1;
@@ -1461,7 +1449,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     @Override
-    public final void onFingerprintHelp(String message) {
+    public final void onHelp(String message) {
         try {
             int empty;
             try {
@@ -1507,7 +1495,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
     }
 
     @Override
-    public final void onFingerprintChanged() {
+    public final void onFailed() {
         int targetSdk = getApplicationInfo().targetSdkVersion;
         super.getResources().getString(R.string.select_acc_ekyc);
         super.getResources().getString(R.string.vmb_label_noti_ancillary_iflight);
@@ -1523,7 +1511,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                 int step2 = stateFlag + 23;
                 stateCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                flowController.release(true);
+                flowController.resetKey(true);
             }
         }
         clearStoredKey();
@@ -1543,7 +1531,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             int step = stateFlag + 79;
             stateCounter = step % 128;
             if ((step % 2 == 0 ? 28 : 89) != 28) {
-                Object store = getSecureStore();
+                Object store = resolveHelper();
                 int rotation = (android.os.Process.myTid() >> 22) + 5;
                 char[] chars = {};
                 int length = getPackageName().length() - 1;
@@ -1573,7 +1561,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
                     throw e;
                 }
             } else {
-                Object store = getSecureStore();
+                Object store = resolveHelper();
                 int rotation = (android.os.Process.myTid() >> 85) + 3;
                 char[] chars = {};
                 int length = -1 >> getPackageName().length();
@@ -1613,7 +1601,7 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
             int step = stateCounter + 109;
             stateFlag = step % 128;
             int parity = step % 2;
-            Object store = getSecureStore();
+            Object store = resolveHelper();
             int rotation = super.getResources().getString(R.string.label_history_qr_atm_max_30_day).substring(1, 2).length()
                     + 5;
             char[] chars = {};
@@ -1915,6 +1903,10 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         }
     }
 
+    static DialogCallback getDialogCallback(EmailLoanAlertActivity activity) {
+        return activity.dialogCallback;
+    }
+
     static boolean checkThrottled(EmailLoanAlertActivity activity) {
         int step = stateCounter + 7;
         stateFlag = step % 128;
@@ -1983,11 +1975,11 @@ public class EmailLoanAlertActivity extends requestGetDeliveryFee implements Fin
         }
     }
 
-    static FingerprintHelper getFlowController(EmailLoanAlertActivity activity) {
+    static FingerprintController getFlowController(EmailLoanAlertActivity activity) {
         int step = stateFlag + 17;
         stateCounter = step % 128;
         int parity = step % 2;
-        FingerprintHelper flowController = activity.flowController;
+        FingerprintController flowController = activity.flowController;
         int step2 = stateFlag + 31;
         stateCounter = step2 % 128;
         if ((step2 % 2 == 0 ? 0 : 1) != 0) {

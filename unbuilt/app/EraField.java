@@ -1,12 +1,16 @@
 package app;
 
+import org.joda.time.Chronology;
+
+import org.joda.time.DurationField;
+
 import o.LayoutState;
 import java.util.Locale;
 
 final class EraField extends LayoutState {
-    private final CalendarSystem calendar;
+    private final Chronology calendar;
 
-    EraField(CalendarSystem calendar) {
+    EraField(Chronology calendar) {
         super(TableInfo$Column.getSupportButtonTintMode());
         this.calendar = calendar;
     }
@@ -52,7 +56,7 @@ final class EraField extends LayoutState {
     }
 
     @Override
-    public final BasePendingResult createTranslationAppearAnimator() {
+    public final DurationField createTranslationAppearAnimator() {
         return FieldFactory.create(FieldTypes.getDefault());
     }
 
@@ -72,7 +76,7 @@ final class EraField extends LayoutState {
     }
 
     @Override
-    public final BasePendingResult ModelResource() {
+    public final DurationField ModelResource() {
         return null;
     }
 }

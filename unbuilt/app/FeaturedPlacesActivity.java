@@ -1,5 +1,7 @@
 package app;
 
+import core.Place;
+
 import com.ralleza.entity.respon.search.AreaInfo;
 import o.JsonUtils;
 import common.RequestFactory;
@@ -81,8 +83,8 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
     private PlacePagerAdapter pagerAdapter;
     int firstVisible;
     private LatLng selectedLatLng;
-    private List<PlaceItem> itemList = new ArrayList<>();
-    List<PlaceItem> displayItems = new ArrayList<>();
+    private List<Place> itemList = new ArrayList<>();
+    List<Place> displayItems = new ArrayList<>();
     private String titleText = "";
     private String groupKey = "";
     private int pageIndex = 0;
@@ -226,7 +228,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         Object[] listKey = new Object[1];
         decodeLongKeys(listParam, listLength, listOffset, listKey);
         String key = ((String) listKey[0]).intern();
-        Type type1 = new TypeToken<ArrayList<PlaceItem>>() {}.getType();
+        Type type1 = new TypeToken<ArrayList<Place>>() {}.getType();
         String string = extras.getString(key);
         GsonBuilder builder = new GsonBuilder();
         builder.disableHtmlEscaping();
@@ -1381,8 +1383,8 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         int i3 = i2 % 2;
         int index = 0;
         while (index < this.itemList.size()) {
-            PlaceItem item = this.itemList.get(index);
-            item.setIndex(index);
+            Place item = this.itemList.get(index);
+            item.setPosition(index);
             LatLng latLng = new LatLng(java.lang.Double.parseDouble(item.getLatitude()),
                     java.lang.Double.parseDouble(item.getLongitude()));
             MarkerOptions options = new MarkerOptions().position(latLng);
@@ -1420,13 +1422,13 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         int i = pivotState + 105;
         stateCounter = i % 128;
         int i2 = i % 2;
-        PlaceItem item = (PlaceItem) marker.getTag();
+        Place item = (Place) marker.getTag();
         if (item != null) {
             marker.showInfoWindow();
             this.selectedLatLng = item.getLatLng();
-            item.getIndex();
-            addMarkers(item.getIndex());
-            this.viewPager.setCurrentItem(item.getIndex());
+            item.getPosition();
+            addMarkers(item.getPosition());
+            this.viewPager.setCurrentItem(item.getPosition());
             moveCamera(16.0F, this.selectedLatLng);
             if (SEGDefaultConfig.getConfig().getCurrentPosition() != null) {
                 double latitude = SEGDefaultConfig.getConfig().getCurrentPosition().latitude;
@@ -1511,7 +1513,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         LatLng firstLatLng = null;
         int index = 0;
         while (true) {
-            PlaceItem item;
+            Place item;
             LatLng latLng;
             MarkerOptions options;
             try {

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
+
+import common.ScreenUtils;
+import o.MovieBaseFragment;
 import com.squareup.picasso.Picasso;
 import com.brarador.vexemphim.entity.respon.FilmRespon;
 
@@ -16,7 +19,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-public class FilmDetailsFragment extends BaseFragment {
+public class FilmDetailsFragment extends MovieBaseFragment {
  private ImageView posterView;
   private TextView nameView;
   private TextView categoriesView, imdbView, dateView, timeView,
@@ -51,7 +54,7 @@ public class FilmDetailsFragment extends BaseFragment {
   public final void bindFilm(final FilmRespon.FilmObj film) {
     if (film != null) {
       if (!StringUtils.isEmpty(film.filmBanner)) {
-        Picasso.with(ContextProvider.getContext()).load(film.filmBanner).into(posterView);
+        Picasso.with(AppState.context).load(film.filmBanner).into(posterView);
       }
       nameView.setText(film.getName());
       categoriesView.setText(film.category);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -19,13 +20,16 @@ import com.brarador.vexemphim.entity.respon.FilmRespon;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.FadingScaleLinearLayout;
+import o.FilmSlideFragment;
+
 public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
     private final ArrayList<FilmRespon.FilmObj> firstFilms = new ArrayList<>();
     private final ArrayList<FilmRespon.FilmObj> secondFilms = new ArrayList<>();
     private FragmentManager fragmentManager;
     private float pageScale;
     private String statusKey;
-    private FilmItemListener callback;
+    private Context callback;
     private ViewPager viewPager;
     public static final byte[] encodedData = {};
     public static final int encodedLength = 28;
@@ -38,15 +42,15 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
     private static char cipherCharA = 57180;
     private static char cipherSeed = 47782;
 
-    public FilmPagerAdapter(FilmItemListener callback, FragmentManager fm, ViewPager viewPager, ArrayList<FilmRespon.FilmObj> list, String str) {
+    public FilmPagerAdapter(Context callback, FragmentManager fm, ViewPager viewPager, ArrayList<FilmRespon.FilmObj> list, String str) {
         super(fm);
         this.fragmentManager = fm;
         this.callback = callback;
         this.viewPager = viewPager;
         this.statusKey = str;
-        FilmPageFragment.setOnPageChangedListener(new FilmPageFragment.OnPageChangedListener() {
+        FilmSlideFragment.setListener(new FilmSlideFragment.OnFilmClickListener() {
             @Override
-            public final void onPageChanged(int position) {
+            public final void onFilmClick(int position) {
                 FilmPagerAdapter.this.onInnerPageChanged(position);
             }
         });
@@ -145,7 +149,7 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
             for (int i2 = 0; i2 < getCount(); i2++) {
                 int i3 = elevationState + 89;
                 stateIndex = i3 % 128;
-                FilmPageFragment filmPageFragment = (FilmPageFragment) this.fragmentManager.findFragmentByTag(getPageTag(i2));
+                FilmSlideFragment filmPageFragment = (FilmSlideFragment) this.fragmentManager.findFragmentByTag(getPageTag(i2));
                 if (i3 % 2 != 0) {
                     int i4 = 17 / 0;
                 }
@@ -209,7 +213,7 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
         } catch (Exception e) {
             // the previous page scale is kept
         }
-        return (FilmPageFragment) FilmPageFragment.newInstance(this.callback, i, this.pageScale, getFilm(i));
+        return (FilmSlideFragment) FilmSlideFragment.newInstance(this.callback, i, this.pageScale, getFilm(i));
     }
 
     @Override
@@ -267,9 +271,9 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
             if ((f <= 1.0f ? (char) 21 : (char) 20) == 21) {
                 stateIndex = (elevationState + 51) % 128;
                 try {
-                    ScalableLayout pageView = getPageView(i - 1);
-                    ScalableLayout pageView2 = getPageView(i);
-                    ScalableLayout pageView3 = getPageView(i + 1);
+                    FadingScaleLinearLayout pageView = getPageView(i - 1);
+                    FadingScaleLinearLayout pageView2 = getPageView(i);
+                    FadingScaleLinearLayout pageView3 = getPageView(i + 1);
                     if (!(pageView == null)) {
                         elevationState = (stateIndex + 125) % 128;
                         pageView.setScaleBoth(0.7f);
@@ -292,7 +296,7 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
         stateIndex = (elevationState + 113) % 128;
     }
 
-    private ScalableLayout getPageView(int i) {
+    private FadingScaleLinearLayout getPageView(int i) {
         Fragment findFragmentByTag;
         elevationState = (stateIndex + 105) % 128;
         try {
@@ -305,12 +309,12 @@ public class FilmPagerAdapter extends FragmentPagerAdapter implements ViewPager.
         }
         int i2 = stateIndex + 107;
         elevationState = i2 % 128;
-        ScalableLayout pageView;
+        FadingScaleLinearLayout pageView;
         try {
             if (i2 % 2 != 0) {
-                return (ScalableLayout) findFragmentByTag.getView().findViewById(R.id.root_container);
+                return (FadingScaleLinearLayout) findFragmentByTag.getView().findViewById(R.id.root_container);
             }
-            pageView = (ScalableLayout) findFragmentByTag.getView().findViewById(R.id.root_container);
+            pageView = (FadingScaleLinearLayout) findFragmentByTag.getView().findViewById(R.id.root_container);
         } catch (Exception e) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConditionStrings;
+
 import o.EstimateTimeHolder;
 import o.DateUtils;
 import o.trackAddedFragmentsInPop;
@@ -170,8 +172,8 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
         } else {
             setStatusBarStyle(1);
         }
-        toolbar.setTitle(ConditionStrings.current.oneText);
-        toolbar.setRightIcon(R.drawable.ic_info_more);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
+        titleSwipeCallback.setIconSize(R.drawable.ic_info_more);
         followButton = (Button) findViewById(R.id.follow_flight);
         followButton.setOnClickListener(this);
         notificationButton = (Button) findViewById(R.id.get_notification);
@@ -777,7 +779,7 @@ public class FlightStatusActivity extends BaseTicketActivity implements View.OnC
         this.flightCodeView.setText(StringUtils.formatTitle(flightDetail.airlineCode + flightDetail.flightNumber
                 + ((String) separator[0]).intern() + flightDetail.airlineName));
 
-        toolbar.setSubtitle(flightDetail.airlineCode + flightDetail.flightNumber);
+        titleSwipeCallback.isCompatVectorFromResourcesEnabled(flightDetail.airlineCode + flightDetail.flightNumber);
         this.departureCodeView.setText(flightDetail.departCode);
         this.flightStatusView.setText(StringUtils.getStatusText(flightDetail.flightStatus, this));
         this.arrivedCodeView.setText(flightDetail.arrivalCode);

@@ -30,6 +30,8 @@ import com.brarador.sdkflowerv2.networks.entities.response.VoucherInfo
 import com.brarador.sdkflowerv2.ui.activities.promotion.FlwPromotionViewModel
 import java.lang.reflect.Method
 import java.util.Locale
+import http.FlowerBox
+import o.SimpleTextWatcher
 
 class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPromotionViewModel>() {
 
@@ -92,7 +94,7 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
             viewModel.parseListFlowersFromJson(it.getStringExtra((listFlowersKey[0] as String).intern()) ?: "")
             val voucherCodeKey = arrayOfNulls<Any>(1)
             decryptBlock(intArrayOf(), applicationInfo.targetSdkVersion - 12, voucherCodeKey)
-            viewModel.setApplyVoucherCode(it.getStringExtra((voucherCodeKey[0] as String).intern()) ?: "")
+            viewModel.applyVoucherCode = it.getStringExtra((voucherCodeKey[0] as String).intern()) ?: ""
         }
     }
 
@@ -125,10 +127,10 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
                         FlwPromotionDetailActivity.newIntent(
                             this@FlwPromotionActivity,
                             pageType,
-                            viewModel.getFlowerBox(),
-                            viewModel.getLstFlowers(),
+                            viewModel.flowerBox,
+                            viewModel.lstFlowers,
                             data,
-                            viewModel.getApplyVoucherCode()
+                            viewModel.applyVoucherCode
                         ), 2020
                     )
                 }
@@ -181,16 +183,16 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.getGetListVoucherLiveData().observe(this) {
+        viewModel.getListVoucherLiveData.observe(this) {
             onGetListVoucherSuccess(it)
         }
-        viewModel.getCheckApplyVoucherLiveData().observe(this) {
+        viewModel.checkApplyVoucherLiveData.observe(this) {
             onCheckApplyVoucherSuccess(it)
         }
-        viewModel.getOnApplyVoucherErrorLiveData().observe(this) {
+        viewModel.onApplyVoucherErrorLiveData.observe(this) {
             onApplyVoucherError(it)
         }
-        viewModel.getGetVouchersOnError().observe(this) {
+        viewModel.getVouchersOnError.observe(this) {
             onGetVouchersError(it)
         }
     }

@@ -46,6 +46,7 @@ import com.brarador.seslib.ui.bases.SesBaseViewModel
 import java.lang.reflect.Method
 import kotlinx.android.synthetic.main.ses_activity_hightlight.*
 import okhttp3.OkHttpClient
+import common.JsonHelper
 
 class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
 

@@ -508,13 +508,13 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/hotel-rating", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
         });
 
@@ -536,14 +536,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/get-favorite-location", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -566,16 +566,16 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/check-promotion", "POST", jSONObject, body, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (!message.startsWith("")) {
                     onFailureLog(errorMessage, message);
                 }
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -618,16 +618,16 @@ public final class HotelApiService {
             private boolean handleErrors = true;
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (handleErrors) {
                     onFailureLog(errorMessage, message);
                 }
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
     }
@@ -658,14 +658,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/get-refund-reason", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
         guardIndex = (guardState + 91) % 128;
@@ -679,17 +679,17 @@ public final class HotelApiService {
         helper.request(showLoading, ((String) result[0]).intern(), "/hotels/app-domain", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (handleErrors) {
                     onFailureLog(errorMessage, message);
                 }
 
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
         });
 
@@ -707,14 +707,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/add-query", "POST", query, jSONObject, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
         guardIndex = (guardState + 49) % 128;
@@ -746,17 +746,17 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/send-refund-request", "POST", query, jSONObject, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (message.equals("1005")) {
                     onFailureLog(errorMessage, message);
                     return;
                 }
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -783,14 +783,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/cancellation-fee", "POST", query, jSONObject, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -813,17 +813,17 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/check-promotion", "POST", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (message.equals("1005")) {
                     onFailureLog(errorMessage, message);
                     return;
                 }
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
         guardState = (guardIndex + 45) % 128;
@@ -929,17 +929,17 @@ public final class HotelApiService {
             private boolean handleErrors = true;
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 if (handleErrors) {
                     onFailureLog(errorMessage, message);
                 }
 
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
     }
@@ -964,14 +964,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/suggest-package-for-hotel", "GET", jSONParam, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -1012,14 +1012,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/suggestion/getTourSuggestDetail", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
 
@@ -1060,14 +1060,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/suggestion/getTourAvailabilityPackages", "GET", jSONParam, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
         });
     }
@@ -1094,13 +1094,13 @@ public final class HotelApiService {
         helper.request(false, ((String) result[0]).intern(), "/hotels/get-my-booking", "GET", jSONPayload, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onFailure(int errorCode, String message) {
-                responseListener.onFailure(errorCode, message);
+            public final void onResponse(int errorCode, String message) {
+                responseListener.onResponse(errorCode, message);
             }
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String updatedMessage) {
-                responseListener.onResponse(errorCode, errorMessage, message, updatedMessage);
+            public final void onFailure(int errorCode, String errorMessage, String message, String updatedMessage) {
+                responseListener.onFailure(errorCode, errorMessage, message, updatedMessage);
             }
         });
         guardIndex = (guardState + 121) % 128;
@@ -1125,14 +1125,14 @@ public final class HotelApiService {
         helper.request(true, ((String) result[0]).intern(), "/hotels/hotel-detail", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String verb) {
+            public final void onFailure(int errorCode, String errorMessage, String message, String verb) {
                 onFailureLog(errorMessage, message);
-                responseListener.onResponse(errorCode, errorMessage, message, verb);
+                responseListener.onFailure(errorCode, errorMessage, message, verb);
             }
 
             @Override
-            public final void onFailure(int errorCode, String errorMessage) {
-                responseListener.onFailure(errorCode, errorMessage);
+            public final void onResponse(int errorCode, String errorMessage) {
+                responseListener.onResponse(errorCode, errorMessage);
             }
         });
     }
@@ -1155,13 +1155,13 @@ public final class HotelApiService {
         helper.request(false, ((String) result[0]).intern(), "/hotels/hotel-reviews", "GET", jSONObject, jSONObject2, new LocationPermissionHelper.ResponseListener() {
 
             @Override
-            public final void onFailure(int errorCode, String errorMessage) {
-                responseListener.onFailure(errorCode, errorMessage);
+            public final void onResponse(int errorCode, String errorMessage) {
+                responseListener.onResponse(errorCode, errorMessage);
             }
 
             @Override
-            public final void onResponse(int errorCode, String errorMessage, String message, String verb) {
-                responseListener.onResponse(errorCode, errorMessage, message, verb);
+            public final void onFailure(int errorCode, String errorMessage, String message, String verb) {
+                responseListener.onFailure(errorCode, errorMessage, message, verb);
             }
         });
     }

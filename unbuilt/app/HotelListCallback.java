@@ -318,7 +318,7 @@ final class HotelListCallback implements LocationPermissionHelper.ResponseListen
    }
 
    @Override
-   public final void onSuccess(int code, String body) {
+   public final void onResponse(int code, String body) {
       Object parsed;
       try {
          Gson converter = RecentHotelsView.access$3400(this.roomCallback.owner).serializer;

@@ -1110,7 +1110,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         int i3 = i2 % 2;
     }
 
-    static HotelSearchResponse access$3400(HotelSearchResultActivity activity) {
+    public static HotelSearchResponse access$3400(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 65;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1253,7 +1253,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static void access$3500(HotelSearchResultActivity activity) {
+    public static void access$3500(HotelSearchResultActivity activity) {
         try {
             int i1 = resumeIndex + 29;
             HotelSearchResultActivity.afterIndex = i1 % 128;
@@ -1316,7 +1316,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static boolean access$3600(HotelSearchResultActivity activity) {
+    public static boolean access$3600(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 125;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1415,7 +1415,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         return true;
     }
 
-    static int access$3700(HotelSearchResultActivity activity) {
+    public static int access$3700(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 81;
         resumeIndex = i1 % 128;
         int page;
@@ -1510,7 +1510,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static RelativeLayout access$3800(HotelSearchResultActivity activity) {
+    public static RelativeLayout access$3800(HotelSearchResultActivity activity) {
         RelativeLayout layout;
         try {
             int i1 = resumeIndex + 49;
@@ -1667,7 +1667,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static ResultModel access$3900(HotelSearchResultActivity activity) {
+    public static ResultModel access$3900(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 57;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1713,7 +1713,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static void access$4000(HotelSearchResultActivity activity) {
+    public static void access$4000(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 55;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2 != 0 ? 1 : 0;
@@ -1758,7 +1758,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         int i3 = i2 % 2;
     }
 
-    static void access$4100(HotelSearchResultActivity activity) {
+    public static void access$4100(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 55;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1768,7 +1768,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         int i4 = i3 % 2;
     }
 
-    static boolean access$4200(HotelSearchResultActivity activity) {
+    public static boolean access$4200(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 73;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1851,7 +1851,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static void access$4300(HotelSearchResultActivity activity) {
+    public static void access$4300(HotelSearchResultActivity activity) {
         int i1;
         try {
             int i2 = afterIndex + 77;
@@ -1921,7 +1921,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         return generator.makeIcon();
     }
 
-    static HotelSearchResponse access$4400(HotelSearchResultActivity activity,
+    public static HotelSearchResponse access$4400(HotelSearchResultActivity activity,
             HotelSearchResponse response) {
         try {
             int i1 = HotelSearchResultActivity.resumeIndex + 59;
@@ -2130,7 +2130,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static View access$4500(HotelSearchResultActivity activity) {
+    public static View access$4500(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 71;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2 != 0 ? 59 : 11;
@@ -2195,7 +2195,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         searchRadiusKm = distance / 1000.0F;
     }
 
-    static void access$4600(HotelSearchResultActivity activity) {
+    public static void access$4600(HotelSearchResultActivity activity) {
         int i1 = resumeIndex + 119;
         afterIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -2401,7 +2401,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static ProgressBar access$4700(HotelSearchResultActivity activity) {
+    public static ProgressBar access$4700(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 3;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2 != 0 ? 0 : 1;
@@ -2453,7 +2453,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         int i4 = i3 % 2;
     }
 
-    static boolean access$4800(HotelSearchResultActivity activity) {
+    public static boolean access$4800(HotelSearchResultActivity activity) {
         int i1 = resumeIndex + 31;
         afterIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -2478,7 +2478,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    static HotelListAdapter access$4900(HotelSearchResultActivity activity) {
+    public static HotelListAdapter access$4900(HotelSearchResultActivity activity) {
         int i1 = afterIndex + 95;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -2,10 +2,10 @@ package app;
 
 import android.widget.EditText;
 
-final class IdentityDocumentActivity$3 extends InputWatcher {
+final class IdentityDocumentActivity$3 extends PatternTextWatcher {
     private IdentityDocumentActivity activity;
 
-    IdentityDocumentActivity$3(IdentityDocumentActivity activity, EditText editText, FormHelper.TextChangeListener listener) {
+    IdentityDocumentActivity$3(IdentityDocumentActivity activity, EditText editText, o.AppConstants.calculateCloseIconBounds listener) {
         super(editText, 70, listener);
         this.activity = activity;
     }

@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class IdentityDocumentActivity$5 extends PickerField {
+final class IdentityDocumentActivity$5 extends o.recomputeScrollPosition {
     public static final byte[] ENCODED_BYTES = {};
     public static final int ENCODED_BASE = 220;
     private static int decodeRound = 0;
@@ -27,11 +27,11 @@ final class IdentityDocumentActivity$5 extends PickerField {
     }
 
     @Override
-    public final void onFieldClick() {
+    public final void isCompatVectorFromResourcesEnabled() {
         try {
             if ((IdentityDocumentActivity.getDocumentType(this.activity) != null ? 47 : 4) != 4) {
-                if ((FormHelper.DocumentType) IdentityDocumentActivity.getDocumentType(this.activity)
-                        .getValue() == FormHelper.DocumentType.THECCCD) {
+                if ((o.AppConstants.IdentityDocType) IdentityDocumentActivity.getDocumentType(this.activity)
+                        .getValue() == o.AppConstants.IdentityDocType.THECCCD) {
                     int round = clickRound + 53;
                     clickSeed = round % 128;
                     if ((round % 2 == 0 ? 1 : 0) != 1) {

@@ -54,11 +54,11 @@ final class IdentityDocumentActivity$6 extends SelectDialog {
                     throw e;
                 }
                 if (!contentCheck) {
-                    placeField.input.setText(strContent);
+                    placeField.isCompatVectorFromResourcesEnabled.setText(strContent);
                 } else {
-                    placeField.input.setText("");
+                    placeField.isCompatVectorFromResourcesEnabled.setText("");
                 }
-                PickerField placePicker = IdentityDocumentActivity.getPlaceOfIssuePicker(activity);
+                o.recomputeScrollPosition placePicker = IdentityDocumentActivity.getPlaceOfIssuePicker(activity);
                 boolean blankCheck;
                 try {
                     Object[] args = {""};
@@ -79,9 +79,9 @@ final class IdentityDocumentActivity$6 extends SelectDialog {
                     throw e;
                 }
                 if (!blankCheck) {
-                    placePicker.valueView.setText("");
+                    placePicker.mainContent.setText("");
                 } else {
-                    placePicker.valueView.setText("");
+                    placePicker.mainContent.setText("");
                 }
             } else {
                 EncodedPayload placeField = IdentityDocumentActivity.getPlaceOfIssueField(activity);
@@ -106,11 +106,11 @@ final class IdentityDocumentActivity$6 extends SelectDialog {
                     throw e;
                 }
                 if (!blankCheck) {
-                    placeField.input.setText("");
+                    placeField.isCompatVectorFromResourcesEnabled.setText("");
                 } else {
-                    placeField.input.setText("");
+                    placeField.isCompatVectorFromResourcesEnabled.setText("");
                 }
-                PickerField placePicker = IdentityDocumentActivity.getPlaceOfIssuePicker(activity);
+                o.recomputeScrollPosition placePicker = IdentityDocumentActivity.getPlaceOfIssuePicker(activity);
                 String strContent = IdentityDocumentActivity.access$4800(activity).strContent;
                 boolean contentCheck;
                 try {
@@ -131,9 +131,9 @@ final class IdentityDocumentActivity$6 extends SelectDialog {
                     throw e;
                 }
                 if (!contentCheck) {
-                    placePicker.valueView.setText(strContent);
+                    placePicker.mainContent.setText(strContent);
                 } else {
-                    placePicker.valueView.setText("");
+                    placePicker.mainContent.setText("");
                 }
             }
             IdentityDocumentActivity.getPlaceDialog(activity).dialog.dismiss();

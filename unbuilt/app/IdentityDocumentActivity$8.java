@@ -28,7 +28,7 @@ final class IdentityDocumentActivity$8 implements DatePickerDialog.OnDateSetList
             IdentityDocumentActivity owner = activity;
             IdentityDocumentActivity.setSelectedDate(owner,
                     IdentityDocumentActivity.getDateFormat(owner).format(calendar.getTime()));
-            PickerField dateField = IdentityDocumentActivity.getDateField(activity);
+            o.recomputeScrollPosition dateField = IdentityDocumentActivity.getDateField(activity);
             String date = IdentityDocumentActivity.getDateFormat(activity).format(calendar.getTime());
             boolean dateCheck;
             try {
@@ -49,11 +49,11 @@ final class IdentityDocumentActivity$8 implements DatePickerDialog.OnDateSetList
                 throw e;
             }
             if (!dateCheck) {
-                dateField.valueView.setText(date);
+                dateField.mainContent.setText(date);
             } else {
-                dateField.valueView.setText("");
+                dateField.mainContent.setText("");
             }
-            PickerField field = IdentityDocumentActivity.getDateField(activity);
+            o.recomputeScrollPosition field = IdentityDocumentActivity.getDateField(activity);
             IdentityDocumentActivity context = activity;
             int colorRes;
             try {
@@ -75,7 +75,7 @@ final class IdentityDocumentActivity$8 implements DatePickerDialog.OnDateSetList
                 }
                 throw e;
             }
-            field.valueView.setTextColor(ContextCompat.getColor(field.context, colorRes));
+            field.mainContent.setTextColor(ContextCompat.getColor(field.createTranslationAppearAnimator, colorRes));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AlertDialogWrapper;
+import o.ContentRowHolder;
 import o.DialogOptions;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -17,10 +19,10 @@ final class IdentityDocumentScreen$7 extends AlertDialogWrapper {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity entity) {
+    public final void createTranslationAppearAnimator(KeyValueEntity entity) {
         try {
             IdentityDocumentScreen.setFirstSelection(outer, entity);
-            InputViewHolder amountBag = IdentityDocumentScreen.getAmountBag(outer);
+            ContentRowHolder amountBag = IdentityDocumentScreen.getAmountBag(outer);
             String strContent = IdentityDocumentScreen.access$4200(outer).strContent;
             boolean booleanValue;
             try {

@@ -2,6 +2,8 @@ package app;
 
 import o.EncodedPayload;
 
+import o.AlertDialogWrapper;
+import o.ContentRowHolder;
 import o.DialogOptions;
 import android.content.Context;
 import android.view.View;
@@ -20,14 +22,14 @@ final class IdentityDocumentScreen$8 extends AlertDialogWrapper {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity entity) {
+    public final void createTranslationAppearAnimator(KeyValueEntity entity) {
         try {
             // Reselecting an entry with the same code skips all updates and only dismisses the
             // dialog; a null previous selection always counts as a change.
             if (IdentityDocumentScreen.getSecondSelection(outer) == null
                     || !IdentityDocumentScreen.getSecondSelection(outer).code.equals(entity.code)) {
                 IdentityDocumentScreen.access$3600(outer, entity);
-                InputViewHolder position = IdentityDocumentScreen.access$4100(outer);
+                ContentRowHolder position = IdentityDocumentScreen.access$4100(outer);
                 // Reads the content back through getSecondSelection after access$3600, not from
                 // entity directly.
                 String strContent = IdentityDocumentScreen.getSecondSelection(outer).strContent;
@@ -88,9 +90,9 @@ final class IdentityDocumentScreen$8 extends AlertDialogWrapper {
                     throw e;
                 }
                 if (!booleanValue1) {
-                    payload.inputText.setText("");
+                    payload.isCompatVectorFromResourcesEnabled.setText("");
                 } else {
-                    payload.inputText.setText("");
+                    payload.isCompatVectorFromResourcesEnabled.setText("");
                 }
             }
             // Runs for both changed and unchanged selections, but not after an exception.

@@ -8,10 +8,10 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class IdentityDocumentScreen$9 extends DelayedTextWatcher {
+final class IdentityDocumentScreen$9 extends PatternTextWatcher {
     private IdentityDocumentScreen outer;
 
-    IdentityDocumentScreen$9(IdentityDocumentScreen interval, EditText text, TextInputSupport.TextChangeCallback bounds) {
+    IdentityDocumentScreen$9(IdentityDocumentScreen interval, EditText text, o.AppConstants.calculateCloseIconBounds bounds) {
         super(text, 150, bounds);
         outer = interval;
     }
@@ -23,7 +23,7 @@ final class IdentityDocumentScreen$9 extends DelayedTextWatcher {
             super.afterTextChanged(editable);
             EncodedPayload mirroredPayload = IdentityDocumentScreen.getMirroredPayload(outer);
             // Trimmed, so surrounding spaces never reach the call or the mirrored field.
-            String text = IdentityDocumentScreen.getSourceInput(outer).inputText
+            String text = IdentityDocumentScreen.getSourceInput(outer).isCompatVectorFromResourcesEnabled
                     .getText().toString().trim();
             boolean booleanValue;
             try {
@@ -50,10 +50,10 @@ final class IdentityDocumentScreen$9 extends DelayedTextWatcher {
             }
             // False mirrors the trimmed text; true empties the mirrored field.
             if (!booleanValue) {
-                mirroredPayload.inputText.setText(text);
+                mirroredPayload.isCompatVectorFromResourcesEnabled.setText(text);
                 return;
             }
-            mirroredPayload.inputText.setText("");
+            mirroredPayload.isCompatVectorFromResourcesEnabled.setText("");
         } catch (Throwable undeclaredThrowable) {
             throw rethrow(undeclaredThrowable);
         }

@@ -7,10 +7,13 @@ import com.brarador.vexemphim.entity.respon.MyTicketRespon;
 
 import org.json.JSONObject;
 
+import o.BaseActivity;
+import o.setWaitingThread;
+
 /**
  * Fetches the user's tickets for the root fragment and shows the result in its list.
  */
-public final class InstanceWaitingThread extends ApiRequestTask {
+public final class InstanceWaitingThread extends setWaitingThread {
     final MyTicketRootFragment outer;
     // Whether the base class error handling runs as well
     private boolean useSuper;
@@ -27,18 +30,18 @@ public final class InstanceWaitingThread extends ApiRequestTask {
      * current activity's UI thread.
      */
     @Override
-    public final void onSuccess(String response) {
+    public final void setIconSize(String response) {
         this.outer.loading = false;
         this.outer.loaded = true;
-        this.outer.ticketResponse = this.outer.jsonParser.parse(response, MyTicketRespon.class);
-        ActivityTracker.getCurrentActivity().runOnUiThread(new Runnable() {
+        this.outer.ticketResponse = this.outer.jsonParser.fromJson(response, MyTicketRespon.class);
+        BaseActivity.getInstance().runOnUiThread(new Runnable() {
             public final void run() {
                 outer.loadingLayout.setVisibility(View.GONE);
                 outer.rootContainer.setVisibility(View.VISIBLE);
                 MyTicketListFragment fragment = outer.listFragment;
                 MyTicketRespon ticketResponse = outer.ticketResponse;
 
-                fragment.adapter = new MyTicketAdapter(ActivityTracker.getCurrentActivity(), ticketResponse.data.myFilm);
+                fragment.adapter = new MyTicketAdapter(BaseActivity.getInstance(), ticketResponse.data.myFilm);
                 fragment.ticketList.setAdapter(fragment.adapter);
             }
         });
@@ -49,13 +52,13 @@ public final class InstanceWaitingThread extends ApiRequestTask {
      * changing the root container's visibility.
      */
     @Override
-    public final void onHttpError(int code) {
+    public final void isCompatVectorFromResourcesEnabled(int code) {
         InstanceWaitingThread instanceWaitingThread = this;
         instanceWaitingThread.outer.loading = false;
         if (instanceWaitingThread.useSuper) {
-            super.onHttpError(code);
+            super.isCompatVectorFromResourcesEnabled(code);
         }
-        ActivityTracker.getCurrentActivity().runOnUiThread(new Runnable() {
+        BaseActivity.getInstance().runOnUiThread(new Runnable() {
             public final void run() {
                 outer.loadingLayout.setVisibility(View.GONE);
             }
@@ -63,16 +66,16 @@ public final class InstanceWaitingThread extends ApiRequestTask {
     }
 
     /**
-     * Same order as onHttpError.
+     * Same order as the HTTP error callback above.
      */
     @Override
-    public final void onServerError(int code, String status, String message) {
+    public final void setObjects(int code, String status, String message) {
         InstanceWaitingThread instanceWaitingThread = this;
         instanceWaitingThread.outer.loading = false;
         if (instanceWaitingThread.useSuper) {
-            super.onServerError(code, status, message);
+            super.setObjects(code, status, message);
         }
-        ActivityTracker.getCurrentActivity().runOnUiThread(new Runnable() {
+        BaseActivity.getInstance().runOnUiThread(new Runnable() {
             public final void run() {
                 outer.loadingLayout.setVisibility(View.GONE);
             }
@@ -80,16 +83,16 @@ public final class InstanceWaitingThread extends ApiRequestTask {
     }
 
     /**
-     * Same order as onHttpError.
+     * Same order as the HTTP error callback above.
      */
     @Override
-    public final void onFailure(ApiRequestTask.ErrorKind kind, JSONObject request, int code, boolean retry) {
+    public final void isCompatVectorFromResourcesEnabled(setWaitingThread.isCompatVectorFromResourcesEnabled kind, JSONObject request, int code, boolean retry) {
         InstanceWaitingThread instanceWaitingThread = this;
         instanceWaitingThread.outer.loading = false;
         if (instanceWaitingThread.useSuper) {
-            super.onFailure(kind, request, code, retry);
+            super.isCompatVectorFromResourcesEnabled(kind, request, code, retry);
         }
-        ActivityTracker.getCurrentActivity().runOnUiThread(new Runnable() {
+        BaseActivity.getInstance().runOnUiThread(new Runnable() {
             public final void run() {
                 outer.loadingLayout.setVisibility(View.GONE);
             }

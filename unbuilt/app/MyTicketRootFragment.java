@@ -11,12 +11,14 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.EVRINEX.R;
+
+import o.MovieBaseFragment;
 import com.brarador.vexemphim.entity.respon.MyTicketRespon;
 
 /**
  * Hosts the ticket list; the loading layout covers it until the request ends.
  */
-public class MyTicketRootFragment extends BaseFragment {
+public class MyTicketRootFragment extends MovieBaseFragment {
     // Last instance whose view was created
     private static MyTicketRootFragment instance;
     public FrameLayout rootContainer;

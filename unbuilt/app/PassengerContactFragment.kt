@@ -184,7 +184,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 }
                 if (!data.getIdentityCards().isNullOrEmpty()) {
                     data.getIdentityCards()!![0].let { id ->
-                        view.edtIdNumber.setText(id.getIdNumber())
+                        view.edtIdNumber.setText(id.idNumber)
                         var date: String? = ""
                         if (id.getExpiryDate().isNullOrEmpty().not()) {
                             date = id.getExpiryDate()!!.convertDate(
@@ -202,27 +202,27 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                                 this.expiryDate = holder
                             }
                         }
-                        view.tvIssuePlace.text = id.getIssuedPlaceName()
-                        getIdentityCard().setIssuedPlaceName(getString(R.string.vmb20_viet_nam))
+                        view.tvIssuePlace.text = id.issuedPlaceName
+                        getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
                         getIdentityCard().setIssuedPlace(id.getIssuedPlace())
                         if (id.getCountryCode().isNullOrEmpty().not()
-                            && id.getCountryName().isNullOrEmpty().not()
+                            && id.countryName.isNullOrEmpty().not()
                         ) {
-                            view.tvNationality.text = id.getCountryName()
-                            getIdentityCard().setCountryCode(id.getCountryCode())
+                            view.tvNationality.text = id.countryName
+                            getIdentityCard().countryCode = id.getCountryCode()
                         } else {
                             view.tvNationality.text = getString(R.string.vmb20_viet_nam)
-                            getIdentityCard().setCountryName(getString(R.string.vmb20_viet_nam))
-                            getIdentityCard().setCountryCode(VMBConstant.VNCODE)
+                            getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
+                            getIdentityCard().countryCode = VMBConstant.VNCODE
                         }
                     }
                 } else {
                     view.tvIssuePlace.text = getString(R.string.vmb20_viet_nam)
-                    getIdentityCard().setIssuedPlaceName(getString(R.string.vmb20_viet_nam))
+                    getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
                     getIdentityCard().setIssuedPlace(VMBConstant.VNCODE)
                     view.tvNationality.text = getString(R.string.vmb20_viet_nam)
-                    getIdentityCard().setCountryName(getString(R.string.vmb20_viet_nam))
-                    getIdentityCard().setCountryCode(VMBConstant.VNCODE)
+                    getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
+                    getIdentityCard().countryCode = VMBConstant.VNCODE
                 }
                 view.edtEmail.setText(data.getEmail())
                 data.getFfpCards()?.let { cards ->
@@ -240,11 +240,11 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
         } ?: run {
             getFfpAdapter().setDefaultItems()
             view.tvIssuePlace.text = getString(R.string.vmb20_viet_nam)
-            getIdentityCard().setIssuedPlaceName(getString(R.string.vmb20_viet_nam))
+            getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
             getIdentityCard().setIssuedPlace(VMBConstant.VNCODE)
             view.tvNationality.text = getString(R.string.vmb20_viet_nam)
-            getIdentityCard().setCountryName(getString(R.string.vmb20_viet_nam))
-            getIdentityCard().setCountryCode(VMBConstant.VNCODE)
+            getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
+            getIdentityCard().countryCode = VMBConstant.VNCODE
         }
         ThemeHelper.getInstance().applyPrimaryStyle(view.btnSave, requireActivity())
         view.tilLastName.hintTextColor = ColorStateList.valueOf(this.hintColor)
@@ -532,9 +532,9 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
         if (getIdentityCard() != null) {
             if (!getIdentityCard().getIssuedPlace().isNullOrEmpty()) return true
             if (!getIdentityCard().getExpiryDate().isNullOrEmpty()) return true
-            if (!getIdentityCard().getIssuedPlaceName().isNullOrEmpty()) return true
+            if (!getIdentityCard().issuedPlaceName.isNullOrEmpty()) return true
             if (!getIdentityCard().getCountryCode().isNullOrEmpty()) return true
-            if (!getIdentityCard().getCountryName().isNullOrEmpty()) return true
+            if (!getIdentityCard().countryName.isNullOrEmpty()) return true
         }
         val filledCards = getFfpAdapter().items.filter {
             !it.getAirlineCode().isNullOrEmpty() || !it.getFfpCard().isNullOrEmpty()
@@ -595,13 +595,13 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 sheet.setOnItemSelected { selected ->
                     val country = selected as CountryRes
                     if (target == PickerTypes.PassengerAction.IssuePlace) {
-                        view.tvIssuePlace.text = country.getCountryName()
+                        view.tvIssuePlace.text = country.countryName
                         getIdentityCard().setIssuedPlace(country.getCountryCode())
-                        getIdentityCard().setIssuedPlaceName(country.getCountryName())
+                        getIdentityCard().issuedPlaceName = country.countryName
                     } else {
-                        view.tvNationality.text = country.getCountryName()
-                        getIdentityCard().setCountryCode(country.getCountryCode())
-                        getIdentityCard().setCountryName(country.getCountryName())
+                        view.tvNationality.text = country.countryName
+                        getIdentityCard().countryCode = country.getCountryCode()
+                        getIdentityCard().countryName = country.countryName
                     }
                 }
                 sheet.setSelectedCode(

@@ -97,7 +97,7 @@ class PassengerInfoView : BaseExpandableSection() {
             switchExpandState()
             listener?.onHeaderClick()
 
-            if (isExpanded()) {
+            if (isExpanded) {
                 setExpand()
             } else {
                 setCollapse()
@@ -167,6 +167,6 @@ class PassengerInfoView : BaseExpandableSection() {
      * stored state or notifying the listener, unlike a header click.
      */
     override fun toggle() {
-        if (isExpanded()) setCollapse() else setExpand()
+        if (isExpanded) setCollapse() else setExpand()
     }
 }

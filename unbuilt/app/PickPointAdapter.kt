@@ -238,10 +238,10 @@ class PickPointAdapter(
                         noteView.visibility = View.VISIBLE
                 }
                 if (item.note.isNullOrEmpty()) {
-                    if (item.isStartPointType()) // No note: show the start point hint
+                    if (item.isStartPointType) // No note: show the start point hint
                         itemView.findViewById<StyledTextView>(R.id.tvNoteAddress).text =
                             context.getString(R.string.vxr_address_input_start_point_address)
-                    else if (item.isEndPointType()) // No note: show the end point hint
+                    else if (item.isEndPointType) // No note: show the end point hint
                         itemView.findViewById<StyledTextView>(R.id.tvNoteAddress).text =
                             context.getString(R.string.vxr_address_input_end_point_address)
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.PlaceItem;
+
 import o.Hex;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SelectListDialog;
+
 import o.IconRowView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,23 +25,23 @@ public class PtxtFormScreen extends BaseScreen {
     TextView titleView;
     private IconRowView iconRow;
     IconRowView bottomRow;
-    AccountDialog accountDialog;
+    SelectListDialog accountDialog;
     private LinearLayout buttonRow;
     private String partnerId;
     private String groupName;
     private ArrayList<ItemPTXTEntity> itemList;
-    private AccountDialog secondaryDialog;
+    private SelectListDialog secondaryDialog;
     private ItemPTXTEntity selectedItem;
-    AccountDialog tertiaryDialog;
+    SelectListDialog tertiaryDialog;
     private IconRowView rowView;
     private IconRowView headerRow;
     private ListAccountEntity accountList;
     private ViewSpec.SizeSpec sizeSpec;
     IconRowView infoRow;
-    AccountDialog footerDialog;
-    private AccountDialog mainDialog;
+    SelectListDialog footerDialog;
+    private SelectListDialog mainDialog;
     private TextView accountView;
-    private AccountDialog cardDialog;
+    private SelectListDialog cardDialog;
     private final ArrayList<KeyValueEntity1> retryList = new ArrayList<>();
     private final ArrayList<KeyValueEntity1> productList = new ArrayList<>();
     private final ArrayList<KeyValueEntity1> valueList = new ArrayList<>();
@@ -79,10 +81,10 @@ public class PtxtFormScreen extends BaseScreen {
         int i3 = i2 % 2;
     }
 
-    static AccountDialog getDrawingCacheRef(PtxtFormScreen observer) {
+    static SelectListDialog getDrawingCacheRef(PtxtFormScreen observer) {
         int i = counter + 109;
         rotationIndex = i % 128;
-        AccountDialog cardDialog;
+        SelectListDialog cardDialog;
         if ((i % 2 != 0 ? 69 : 94) != 69) {
             try {
                 cardDialog = observer.cardDialog;
@@ -139,11 +141,11 @@ public class PtxtFormScreen extends BaseScreen {
         int i3 = i2 % 2;
     }
 
-    static AccountDialog getMainDialog(PtxtFormScreen observer) {
+    static SelectListDialog getMainDialog(PtxtFormScreen observer) {
         int i = rotationIndex + 1;
         counter = i % 128;
         int i1 = i % 2 == 0 ? 76 : 79;
-        AccountDialog mainDialog = observer.mainDialog;
+        SelectListDialog mainDialog = observer.mainDialog;
         if (i1 != 79) {
             try {
                 int i2 = 28 / 0;
@@ -363,11 +365,11 @@ public class PtxtFormScreen extends BaseScreen {
         }
     }
 
-    static AccountDialog getSecondaryDialog(PtxtFormScreen observer) {
+    static SelectListDialog getSecondaryDialog(PtxtFormScreen observer) {
         int i = rotationIndex + 81;
         counter = i % 128;
         int i1 = i % 2 == 0 ? 55 : 49;
-        AccountDialog secondaryDialog = observer.secondaryDialog;
+        SelectListDialog secondaryDialog = observer.secondaryDialog;
         if (i1 == 55) {
             try {
                 int i2 = 93 / 0;
@@ -644,11 +646,11 @@ public class PtxtFormScreen extends BaseScreen {
         }
     }
 
-    static AccountDialog getFooterDialog(PtxtFormScreen observer) {
+    static SelectListDialog getFooterDialog(PtxtFormScreen observer) {
         int i = counter + 91;
         rotationIndex = i % 128;
         int i1 = i % 2 != 0 ? 1 : 0;
-        AccountDialog footerDialog = observer.footerDialog;
+        SelectListDialog footerDialog = observer.footerDialog;
         if (i1 != 0) {
             try {
                 ((Object) null).hashCode();

@@ -1,5 +1,8 @@
 package app;
 
+import o.isSSL;
+import o.getTypeTemplate;
+
 import o.RatingMessage;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -27,14 +30,14 @@ public final class RatingDialog extends BaseDialog {
     public static final byte[] encodedBytes = {};
     private static long decodeKey = 62941674708026853L;
 
-    private final BackgroundRequest asyncBackground = new BackgroundRequest(new ResponseCallback() {
+    private final BackgroundRequest asyncBackground = new BackgroundRequest(new isSSL() {
         @Override
-        public final boolean canHandle(final String s) {
+        public final boolean isCompatVectorFromResourcesEnabled(final String s) {
             return true;
         }
         
         @Override
-        public final void onSuccess(final RequestTemplate requestTemplate, final Object o) {
+        public final void createTranslationAppearAnimator(final getTypeTemplate requestTemplate, final Object o) {
             final ResponseData responseData = (ResponseData)o;
             if (RatingDialog.this.hintAdapter != null && RatingDialog.this.hintList != null) {
                 RatingDialog.this.hints = responseData.hints;
@@ -46,7 +49,7 @@ public final class RatingDialog extends BaseDialog {
         }
         
         @Override
-        public final void onError(final RequestTemplate requestTemplate, final Throwable t, final String s) {
+        public final void isCompatVectorFromResourcesEnabled(final getTypeTemplate requestTemplate, final Throwable t, final String s) {
             RatingDialog.this.loadingDialog.dismiss();
             RatingDialog.this.dismiss();
         }
@@ -62,14 +65,14 @@ public final class RatingDialog extends BaseDialog {
     private TextView submitButton;
     private LoadingDialog loadingDialog;
     final private ResultCallback<HashMap<String, String>> resultCallback;
-    final private RequestHandler requestHandler = new RequestHandler(new ResponseCallback() {
+    final private RequestHandler requestHandler = new RequestHandler(new isSSL() {
         @Override
-        public final boolean canHandle(final String s) {
+        public final boolean isCompatVectorFromResourcesEnabled(final String s) {
             return true;
         }
         
         @Override
-        public final void onSuccess(final RequestTemplate requestTemplate, final Object o) {
+        public final void createTranslationAppearAnimator(final getTypeTemplate requestTemplate, final Object o) {
             final ItemResponse itemResponse = (ItemResponse)o;
             RatingDialog.this.messages = itemResponse.messages;
             RatingDialog.this.messageView1.post(new UpdateMessagesTask(this));
@@ -77,7 +80,7 @@ public final class RatingDialog extends BaseDialog {
         }
         
         @Override
-        public final void onError(final RequestTemplate requestTemplate, final Throwable t, final String s) {
+        public final void isCompatVectorFromResourcesEnabled(final getTypeTemplate requestTemplate, final Throwable t, final String s) {
             RatingDialog.this.loadingDialog.dismiss();
             RatingDialog.this.dismiss();
         }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import com.EVRINEX.R;
-import com.ralleza.entity.respon.HotelItem;
+import com.ralleza.entity.respon.HotelSearchResponse.HotelItem;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;

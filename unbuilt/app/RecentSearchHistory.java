@@ -1,5 +1,8 @@
 package app;
 
+import o.SecureStorage;
+import o.processPredictedResult;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -74,7 +77,7 @@ public final class RecentSearchHistory {
     }
 
     public final void addLocation(LocationEntity entity) {
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 36;
         int present = 1;
@@ -83,7 +86,7 @@ public final class RecentSearchHistory {
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
             Gson gson = new Gson();
-            KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+            SecureStorage storedBag = processPredictedResult.getInstance().getStore();
             char[] encoded2 = new char[0];
             int length2 = 35 - MotionEvent.axisFromString("");
             Object[] decoded2 = new Object[1];
@@ -126,7 +129,7 @@ public final class RecentSearchHistory {
         if (list.size() > 3) {
             list.remove(list.size() - 1);
         }
-        KeyValueStore targetBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage targetBag = processPredictedResult.getInstance().getStore();
         char[] encoded3 = new char[0];
         int length3 = View.resolveSize(0, 0) + 36;
         Object[] decoded3 = new Object[1];
@@ -159,7 +162,7 @@ public final class RecentSearchHistory {
         int counter = flowCounterBase + 125;
         flowCounter = counter % 128;
         int parity = counter % 2;
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int length = 36 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         Object[] decoded = new Object[1];
@@ -167,7 +170,7 @@ public final class RecentSearchHistory {
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
             Gson gson = new Gson();
-            KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+            SecureStorage storedBag = processPredictedResult.getInstance().getStore();
             char[] encoded2 = new char[0];
             int length2 = 36 - (Process.getThreadPriority(0) + 20 >> 6);
             Object[] decoded2 = new Object[1];
@@ -191,7 +194,7 @@ public final class RecentSearchHistory {
         loaded: {
             empty: {
                 if ((counter % 2 == 0 ? 96 : 0) != 96) {
-                    KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+                    SecureStorage amountBag = processPredictedResult.getInstance().getStore();
                     char[] encoded = new char[0];
                     int length = (Process.getThreadPriority(0) + 20 >> 6) + 33;
                     Object[] decoded = new Object[1];
@@ -200,7 +203,7 @@ public final class RecentSearchHistory {
                         break empty;
                     }
                 } else {
-                    KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+                    SecureStorage amountBag = processPredictedResult.getInstance().getStore();
                     char[] encoded = new char[0];
                     int length = 89 % ((Process.getThreadPriority(0) << 90) % 50);
                     Object[] decoded = new Object[1];
@@ -210,7 +213,7 @@ public final class RecentSearchHistory {
                     }
                 }
                 Gson gson = new Gson();
-                KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+                SecureStorage storedBag = processPredictedResult.getInstance().getStore();
                 char[] encoded = new char[0];
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int length = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32;
@@ -258,7 +261,7 @@ public final class RecentSearchHistory {
         if (list.size() > 3) {
             list.remove(list.size() - 1);
         }
-        KeyValueStore targetBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage targetBag = processPredictedResult.getInstance().getStore();
         char[] encodedTarget = new char[0];
         int targetLength = 33 - (Process.getThreadPriority(0) + 20 >> 6);
         Object[] decodedTarget = new Object[1];
@@ -274,7 +277,7 @@ public final class RecentSearchHistory {
         int counter = flowCounterBase + 81;
         flowCounter = counter % 128;
         int parity = counter % 2;
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int length = View.MeasureSpec.makeMeasureSpec(0, 0) + 33;
         Object[] decoded = new Object[1];
@@ -282,7 +285,7 @@ public final class RecentSearchHistory {
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
             Gson gson = new Gson();
-            KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+            SecureStorage storedBag = processPredictedResult.getInstance().getStore();
             char[] encoded2 = new char[0];
             int length2 = 33 - View.MeasureSpec.getSize(0);
             Object[] decoded2 = new Object[1];
@@ -303,7 +306,7 @@ public final class RecentSearchHistory {
         int counter = flowCounter + 27;
         flowCounterBase = counter % 128;
         int parity = counter % 2;
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int length = 50 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] decoded = new Object[1];
@@ -312,7 +315,7 @@ public final class RecentSearchHistory {
         stored: {
             if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
                 Gson gson = new Gson();
-                KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+                SecureStorage storedBag = processPredictedResult.getInstance().getStore();
                 char[] encoded2 = new char[0];
                 int length2 = 50 - KeyEvent.keyCodeFromString("");
                 Object[] decoded2 = new Object[1];
@@ -349,7 +352,7 @@ public final class RecentSearchHistory {
         if ((list.size() > 3 ? 1 : 0) == 1) {
             list.remove(list.size() - 1);
         }
-        KeyValueStore targetBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage targetBag = processPredictedResult.getInstance().getStore();
         char[] encodedTarget = new char[0];
         int targetLength = 49 - TextUtils.indexOf("", '0', 0, 0);
         Object[] decodedTarget = new Object[1];
@@ -375,7 +378,7 @@ public final class RecentSearchHistory {
         loaded: {
             empty: {
                 if ((counter % 2 != 0 ? 1 : 0) != 1) {
-                    KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+                    SecureStorage amountBag = processPredictedResult.getInstance().getStore();
                     char[] encoded = new char[0];
                     int length = (ViewConfiguration.getScrollBarSize() >> 8) + 50;
                     Object[] decoded = new Object[1];
@@ -384,7 +387,7 @@ public final class RecentSearchHistory {
                         break empty;
                     }
                 } else {
-                    KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+                    SecureStorage amountBag = processPredictedResult.getInstance().getStore();
                     char[] encoded = new char[0];
                     int length = ViewConfiguration.getScrollBarSize() - 48 + 125;
                     Object[] decoded = new Object[1];
@@ -394,7 +397,7 @@ public final class RecentSearchHistory {
                     }
                 }
                 Gson gson = new Gson();
-                KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+                SecureStorage storedBag = processPredictedResult.getInstance().getStore();
                 char[] encoded = new char[0];
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int length = 51 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -421,7 +424,7 @@ public final class RecentSearchHistory {
     }
 
     public final void saveAirport(AirportItem item) {
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int missing = 0;
         int length = 40 - View.MeasureSpec.getSize(0);
@@ -430,7 +433,7 @@ public final class RecentSearchHistory {
         ArrayList list;
         if (!StringUtils.isEmpty(amountBag.getString(((String) decoded[0]).intern()))) {
             Gson gson = new Gson();
-            KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+            SecureStorage storedBag = processPredictedResult.getInstance().getStore();
             char[] encoded2 = new char[0];
             int length2 = TextUtils.lastIndexOf("", '0', 0, 0) + 41;
             Object[] decoded2 = new Object[1];
@@ -468,7 +471,7 @@ public final class RecentSearchHistory {
             }
             list.remove(list.size() - 1);
         }
-        KeyValueStore targetBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage targetBag = processPredictedResult.getInstance().getStore();
         char[] encodedTarget = new char[0];
         float complexToFloat = TypedValue.complexToFloat(0);
         int targetLength = 40 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -482,7 +485,7 @@ public final class RecentSearchHistory {
     }
 
     public final ArrayList<AirportItem> getAirportList() {
-        KeyValueStore amountBag = SessionManager.getInstance().getAmountBag();
+        SecureStorage amountBag = processPredictedResult.getInstance().getStore();
         char[] encoded = new char[0];
         int length = 40 - Color.green(0);
         Object[] decoded = new Object[1];
@@ -492,7 +495,7 @@ public final class RecentSearchHistory {
         ArrayList list;
         if (!noneStored) {
             Gson gson = new Gson();
-            KeyValueStore storedBag = SessionManager.getInstance().getAmountBag();
+            SecureStorage storedBag = processPredictedResult.getInstance().getStore();
             char[] encoded2 = new char[0];
             int length2 = ImageFormat.getBitsPerPixel(0) + 41;
             Object[] decoded2 = new Object[1];

@@ -27,7 +27,7 @@ final class RoomListCallback implements LocationPermissionHelper.ResponseListene
    }
 
    @Override
-   public final void onSuccess(int code, String body) {
+   public final void onResponse(int code, String body) {
       try {
          Gson converter = RecentHotelsView.access$3400(this.owner).serializer;
          String json = new JSONArray(body).getJSONObject(0).getJSONArray("room_data").toString();

@@ -35,6 +35,7 @@ import com.brarador.sdkvxrv3.ui.activities.seat.VxrSeatMapViewModel
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import java.lang.reflect.Method
 import java.util.TreeMap
+import o.SearchTripBox
 
 /**
  * Seat map (choose seat) screen.

@@ -53,7 +53,7 @@ final class ServicePaymentActivity$9 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            final Intent intent = new Intent(this.activity, EditContactActivity.class);
+            final Intent intent = new Intent(this.activity, TopupConfirmActivity.class);
             final Object[] extraName = new Object[1];
             decodeString((short) (9 - KeyEvent.getDeadChar(0, 0)),
                     -996340930 - android.text.TextUtils.indexOf("", '0', 0, 0),

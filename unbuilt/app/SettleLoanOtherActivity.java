@@ -1,5 +1,8 @@
 package app;
 
+import o.SelectListDialog;
+import o.SelectListAdapter;
+
 import o.ConfirmDialog2;
 import o.ListSelectDialog3;
 import com.google.gson.Gson;
@@ -60,7 +63,7 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
     private TextView maturityDateText;
     private TextView addressText;
     private Button continueButton;
-    private AccountDialog accountDialog;
+    private SelectListDialog accountDialog;
     private ListSelectDialog3 loanDialog;
     private boolean needsReload;   // shows the contract dialog once the loan list has loaded
     private ArrayList<String> contractNumbers;
@@ -895,7 +898,7 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
             int flowCounterLocal = flowCounter + 83;
             flowIndex = flowCounterLocal % 128;
             int flowCounterLocal2 = flowCounterLocal % 2;
-            AccountDialog existingDialog = this.accountDialog;
+            SelectListDialog existingDialog = this.accountDialog;
             int zero = 0;
             if (existingDialog == null) {
                 ArrayList<String> arrayList = this.contractNumbers;
@@ -918,7 +921,7 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
                         SettleLoanOtherActivity.getAccountDialog(activity).dismiss();
                     }
                 };
-                AccountDialog accountDialog2;
+                SelectListDialog accountDialog2;
                 try {
                     Object[] args = new Object[7];
                     args[6] = listener;
@@ -936,7 +939,7 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
                                 boolean.class, boolean.class, ArrayList.class, PositionSelectListener.class);
                         ClassResolver.methodCache.put(1650558554, method);
                     }
-                    accountDialog2 = (AccountDialog) ((Method) method).invoke(null, args);
+                    accountDialog2 = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1735,11 +1738,11 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
         return loanByFdEntity;
     }
 
-    static AccountDialog getAccountDialog(SettleLoanOtherActivity activity) {
+    static SelectListDialog getAccountDialog(SettleLoanOtherActivity activity) {
         int i = flowIndex + 33;
         flowCounter = i % 128;
         int parity = i % 2 != 0 ? 21 : 55;
-        AccountDialog dialog = activity.accountDialog;
+        SelectListDialog dialog = activity.accountDialog;
         if (parity == 21) {
             try {
                 ((Object) null).hashCode();

@@ -40,7 +40,7 @@ public class ShowtimesByFilmAdapter extends BaseAdapter {
     private static int branchState;
     private static int[] cipherKeys;
     private final ListView listView;
-    private final ThemedActivity scan;
+    private final o.BaseActivity scan;
     private final ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> cinemaGroups;
 
     static {
@@ -95,7 +95,7 @@ public class ShowtimesByFilmAdapter extends BaseAdapter {
     public ShowtimesByFilmAdapter(ListView listView, Activity activity,
             ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> groups) {
         this.listView = listView;
-        this.scan = (ThemedActivity) activity;
+        this.scan = (o.BaseActivity) activity;
         this.cinemaGroups = groups;
         if (groups != null && groups.size() > 0) {
             int step = branchState + 119;
@@ -172,7 +172,7 @@ public class ShowtimesByFilmAdapter extends BaseAdapter {
         onListItemClick(holder, position);
         holder.arrowView.setColorFilter(!getGroup(position).isShow
                 ? ContextCompat.getColor(this.scan, R.color.vxp_gray3)
-                : this.scan.resolveColorAttr(R.attr.vxp_color_icon_dropdown));
+                : this.scan.getAttrColor(R.attr.vxp_color_icon_dropdown));
         if (getGroup(position).isShow) {
             int step = branchState + 115;
             branchSeed = step % 128;

@@ -27,6 +27,7 @@ import com.brarador.sdkvetauv2.networks.entities.response.HistoryData
 import com.brarador.sdkvetauv2.networks.entities.response.HistoryResp
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
 import java.lang.reflect.Method
+import common.JsonHelper
 
 // Lists the ticket orders, opens their details and the history filter.
 class TicketHistoryFragment : BaseVtFragment() {
@@ -254,7 +255,7 @@ class TicketHistoryFragment : BaseVtFragment() {
                 if (stringExtra.length > 0) {
                     try {
                         val filter: HistoryFilter? =
-                            JsonHelper.getInstance().parser()
+                            JsonHelper.getInstance().parser
                                 .fromJson(
                                     stringExtra,
                                     HistoryFilter::class.java

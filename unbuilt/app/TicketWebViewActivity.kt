@@ -306,11 +306,11 @@ class TicketWebViewActivity : BaseActivity() {
     }
 
     private fun showProgressBar() {
-        ViewVisibility.show(progressBar)
+        progressBar.show()
     }
 
     private fun hideProgressBar() {
-        ViewVisibility.hide(progressBar)
+        progressBar.hide()
     }
 
     override fun onBackPressed() {

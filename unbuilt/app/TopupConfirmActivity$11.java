@@ -18,7 +18,7 @@ final class TopupConfirmActivity$11 implements ItemSelectListener
     final KeyValueEntity1 keyValue1 = TopupConfirmActivity.access$4800(this.activity).get(n);
     TopupConfirmActivity.getServiceDialog(this.activity).adapter.selectedPosition = n;
     TopupConfirmActivity.getServiceDialog(this.activity).adapter.notifyDataSetChanged();
-    TopupConfirmActivity.access$4900(this.activity).valueText.setText((CharSequence)(keyValue1.getKey()));
+    TopupConfirmActivity.access$4900(this.activity).contentText.setText((CharSequence)(keyValue1.getKey()));
     TopupConfirmActivity.setServiceCode(this.activity, (String)keyValue1.getValue());
     
     // && binds tighter than ||, so the view is hidden for Stock with bill type 2, or for company

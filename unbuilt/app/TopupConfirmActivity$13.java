@@ -28,19 +28,19 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
       if (TopupConfirmActivity.validateInput(this.activity)) {
         // The flag is set before the switch, so it changes even when the default branch sends
         // nothing.
-        TopupConfirmActivity.setProductFlag(this.activity, TopupTypes.ProductFlag.sua);
+        TopupConfirmActivity.setProductFlag(this.activity, TopupTypes.ContactAction.sua);
         // Each payment type builds its request through a class resolved at runtime
-        switch ((TopupTypes.PaymentType) TopupConfirmActivity.access$3800(this.activity).getSelected().getValue()) {
+        switch ((TopupTypes.PaymentType) TopupConfirmActivity.access$3800(this.activity).getItem().getValue()) {
           case Wallet: {
             final BaseActivity baseActivity = this.activity;
             final String service = TopupTypes.TopupService.SVC_TOPUP_WALLET.toString();
             final String contactId = TopupConfirmActivity.getContact(this.activity).contactId;
             final int amount = TopupConfirmActivity.getAmountInput(this.activity).getVaule();
             final String resume = SecurityGuard.resume;
-            final String targetText = TopupConfirmActivity.access$4400(this.activity).valueText.getText().toString().trim();
+            final String targetText = TopupConfirmActivity.access$4400(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final String serviceValue = TopupConfirmActivity.access$4600(this.activity);
             final String providerValue = TopupConfirmActivity.access$3900(this.activity);
-            final String contentText = TopupConfirmActivity.access$4300(this.activity).valueText.getText().toString().trim();
+            final String contentText = TopupConfirmActivity.access$4300(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final JSONObject extraData = TopupConfirmActivity.buildExtraData(this.activity);
             String request;
             try {
@@ -77,9 +77,9 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
             final String contactId = TopupConfirmActivity.getContact(this.activity).contactId;
             final int amount = TopupConfirmActivity.getAmountInput(this.activity).getVaule();
             final String resume = SecurityGuard.resume;
-            final String targetText = TopupConfirmActivity.access$4400(this.activity).valueText.getText().toString().trim();
+            final String targetText = TopupConfirmActivity.access$4400(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final String providerValue = TopupConfirmActivity.access$3900(this.activity);
-            final String contentText = TopupConfirmActivity.access$4300(this.activity).valueText.getText().toString().trim();
+            final String contentText = TopupConfirmActivity.access$4300(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             String request;
             try {
               // This is the ten-argument form. Card sends an empty service value in the seventh
@@ -105,10 +105,10 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
             final String contactId = TopupConfirmActivity.getContact(this.activity).contactId;
             final int amount = TopupConfirmActivity.getAmountInput(this.activity).getVaule();
             final String resume = SecurityGuard.resume;
-            final String targetText = TopupConfirmActivity.access$4400(this.activity).valueText.getText().toString().trim();
+            final String targetText = TopupConfirmActivity.access$4400(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final String serviceValue = TopupConfirmActivity.access$4600(this.activity);
             final String providerValue = TopupConfirmActivity.access$3900(this.activity);
-            final String contentText = TopupConfirmActivity.access$4300(this.activity).valueText.getText().toString().trim();
+            final String contentText = TopupConfirmActivity.access$4300(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             String request;
             try {
               final Object[] args = { service, contactId, amount, resume, "", targetText, serviceValue, providerValue, contentText, 0 };
@@ -134,7 +134,7 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
             // (0 = VISIBLE). The error stops the request from being sent.
             if (TopupConfirmActivity.access$3700(this.activity).getVisibility() == 0 && TopupConfirmActivity.getNameInput(this.activity).getText().toString().isEmpty()) {
               final TopupConfirmActivity activity = this.activity;
-              activity.showError(activity.getString(R.string.empty_name));
+              activity.showMessage(activity.getString(R.string.empty_name));
               return;
             }
             
@@ -143,14 +143,14 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
             final String contactId = TopupConfirmActivity.getContact(this.activity).contactId;
             final int amount = TopupConfirmActivity.getAmountInput(this.activity).getVaule();
             final String resume = SecurityGuard.resume;
-            final String targetText = TopupConfirmActivity.access$4400(this.activity).valueText.getText().toString().trim();
+            final String targetText = TopupConfirmActivity.access$4400(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final String serviceValue = TopupConfirmActivity.access$4600(this.activity);
             // Stock and Agency take the provider code from the entity, while Wallet, Card and VETC
             // use access$3900.
             final String providerCode = TopupConfirmActivity.access$3500(this.activity).getProviderCode();
             // The name is sent untrimmed, unlike the row values.
             final String name = TopupConfirmActivity.getNameInput(this.activity).getText().toString();
-            final String contentText = TopupConfirmActivity.access$4300(this.activity).valueText.getText().toString().trim();
+            final String contentText = TopupConfirmActivity.access$4300(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final JSONObject extraData = TopupConfirmActivity.buildExtraData(this.activity);
             String request;
             try {
@@ -176,10 +176,10 @@ final class TopupConfirmActivity$13 implements View.OnClickListener
             final String contactId = TopupConfirmActivity.getContact(this.activity).contactId;
             final int amount = TopupConfirmActivity.getAmountInput(this.activity).getVaule();
             final String resume = SecurityGuard.resume;
-            final String targetText = TopupConfirmActivity.access$4400(this.activity).valueText.getText().toString().trim();
+            final String targetText = TopupConfirmActivity.access$4400(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final String serviceValue = TopupConfirmActivity.access$4600(this.activity);
             final String providerCode = TopupConfirmActivity.access$3500(this.activity).getProviderCode();
-            final String contentText = TopupConfirmActivity.access$4300(this.activity).valueText.getText().toString().trim();
+            final String contentText = TopupConfirmActivity.access$4300(this.activity).isCompatVectorFromResourcesEnabled.getText().toString().trim();
             final JSONObject extraData = TopupConfirmActivity.buildExtraData(this.activity);
             String request;
             try {

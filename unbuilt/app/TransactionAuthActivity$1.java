@@ -9,9 +9,9 @@ import o.InfoDialog2;
  * Warning dialog whose OK notifies the activity's dialog callback, if one is set.
  */
 final class TransactionAuthActivity$1 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message) {
+    TransactionAuthActivity$1(EmailLoanAlertActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -19,8 +19,8 @@ final class TransactionAuthActivity$1 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         // With no callback set, OK only dismisses the dialog.
-        if (TransactionAuthActivity.getDialogCallback(this.activity) != null) {
-            TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();
+        if (EmailLoanAlertActivity.getDialogCallback(this.activity) != null) {
+            EmailLoanAlertActivity.getDialogCallback(this.activity).onDialogClosed();
         }
     }
 }

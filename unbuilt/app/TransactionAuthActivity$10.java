@@ -10,25 +10,28 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.ListSelectDialog2;
+import o.ReusableAdapter;
+
 /**
  * Opens the authentication-method picker. It is built on the first click only, and later clicks
  * reuse the stored picker.
  */
 final class TransactionAuthActivity$10 implements View.OnClickListener {
-    final TransactionAuthActivity this$0;
+    final EmailLoanAlertActivity this$0;
 
-    TransactionAuthActivity$10(TransactionAuthActivity activity) {
+    TransactionAuthActivity$10(EmailLoanAlertActivity activity) {
         this.this$0 = activity;
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            if (TransactionAuthActivity.getAuthMethodPicker(this.this$0) == null) {
-                TransactionAuthActivity activity = this.this$0;
-                ArrayList items = TransactionAuthActivity.getAuthMethodItems(activity);
+            if (EmailLoanAlertActivity.getPresenterHolder(this.this$0) == null) {
+                EmailLoanAlertActivity activity = this.this$0;
+                ArrayList items = EmailLoanAlertActivity.getItemList(activity);
                 TransactionAuthActivity$10$2 listener = new TransactionAuthActivity$10$2(this);
-                ListPickerDialog picker;
+                ListSelectDialog2 picker;
                 // The picker factory is resolved by reflection and its Method is cached.
                 try {
                     // Arguments follow the reflected parameter order: activity, title resource,
@@ -50,10 +53,10 @@ final class TransactionAuthActivity$10 implements View.OnClickListener {
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 33,
                                 489 - android.text.TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("setIconSize", Context.class, int.class, boolean.class, boolean.class,
-                                ArrayList.class, OnPickListener.class);
+                                ArrayList.class, ReusableAdapter.OnItemClickListener.class);
                         ReflectionCache.methods.put(224952704, method);
                     }
-                    picker = (ListPickerDialog) ((Method) method).invoke(null, args);
+                    picker = (ListSelectDialog2) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Invocation failures arrive wrapped, so the underlying cause is thrown
                     // instead when there is one.
@@ -63,12 +66,12 @@ final class TransactionAuthActivity$10 implements View.OnClickListener {
                     }
                     throw e;
                 }
-                TransactionAuthActivity.setAuthMethodPicker(activity, picker);
+                EmailLoanAlertActivity.setPresenterHolder(activity, picker);
                 // The highlight starts on the index of the currently selected method.
-                TransactionAuthActivity.getAuthMethodPicker(this.this$0).adapter.selectedPosition = TransactionAuthActivity.getSelectedAuthMethod(this.this$0).getIndex();
-                TransactionAuthActivity.getAuthMethodPicker(this.this$0).adapter.notifyDataSetChanged();
+                EmailLoanAlertActivity.getPresenterHolder(this.this$0).adapter.selectedPosition = EmailLoanAlertActivity.getSelectedEntity(this.this$0).getIndex();
+                EmailLoanAlertActivity.getPresenterHolder(this.this$0).adapter.notifyDataSetChanged();
             }
-            TransactionAuthActivity.getAuthMethodPicker(this.this$0).show();
+            EmailLoanAlertActivity.getPresenterHolder(this.this$0).show();
         } catch (Throwable undeclared$) {
             // Checked throwables pass through unchanged via the unchecked rethrow.
             throw rethrow$(undeclared$);

@@ -2,18 +2,20 @@ package app;
 
 import android.content.Context;
 
-final class TransactionAuthActivity$13 extends FingerprintDialog {
-    private TransactionAuthActivity activity;
+import o.FingerprintDialog;
 
-    TransactionAuthActivity$13(TransactionAuthActivity activity, Context context, String title, String message) {
+final class TransactionAuthActivity$13 extends FingerprintDialog {
+    private EmailLoanAlertActivity activity;
+
+    TransactionAuthActivity$13(EmailLoanAlertActivity activity, Context context, String title, String message) {
         super(context, title, message);
         this.activity = activity;
     }
 
     @Override
-    public final void onFallback() {
+    public final void onAction() {
         // Falling back from fingerprint runs the same activity step as declining in
         // TransactionAuthActivity$4.
-        TransactionAuthActivity.access$3400(this.activity);
+        EmailLoanAlertActivity.resetFingerprintUi(this.activity);
     }
 }

@@ -15,10 +15,10 @@ import o.ConfirmDialog2;
  * finishOnCancel is set.
  */
 final class TransactionAuthActivity$15 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
     private boolean finishOnCancel;
 
-    TransactionAuthActivity$15(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+    TransactionAuthActivity$15(EmailLoanAlertActivity activity, Context context, String title, String message, String buttonText,
             ConfirmDialog2.setIconSize config, boolean finishOnCancel) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;
@@ -36,11 +36,11 @@ final class TransactionAuthActivity$15 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            TransactionAuthActivity.prepareAuthentication(this.activity);
+            EmailLoanAlertActivity.clearPendingReturn(this.activity);
             // If preparation has already handled authentication, the reflected step is skipped.
-            if (!TransactionAuthActivity.isAuthenticationHandled(this.activity)) {
-                TransactionAuthActivity target = this.activity;
-                InitTransactionResponseEnitity enitity = TransactionAuthActivity.access$3800(target);
+            if (!EmailLoanAlertActivity.checkThrottled(this.activity)) {
+                EmailLoanAlertActivity target = this.activity;
+                InitTransactionResponseEnitity enitity = EmailLoanAlertActivity.getTransactionResponse(target);
                 AppEnums.ServiceType registerAlerLoan = AppEnums.ServiceType.registerAlerLoan;
                 AppEnums.AuthMethod pin = AppEnums.AuthMethod.pin;
                 // The authentication step is resolved by reflection and its Method is cached.

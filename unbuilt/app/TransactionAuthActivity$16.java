@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 import o.InfoDialog2;
 
 final class TransactionAuthActivity$16 extends InfoDialog2 {
-    private TransactionAuthActivity owner;
+    private EmailLoanAlertActivity owner;
 
-    TransactionAuthActivity$16(TransactionAuthActivity activity, Context context, String title, String message) {
+    TransactionAuthActivity$16(EmailLoanAlertActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.owner = activity;
     }
@@ -16,6 +16,6 @@ final class TransactionAuthActivity$16 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         // The button click is handed entirely to access$3400 on the owning activity.
-        TransactionAuthActivity.access$3400(this.owner);
+        EmailLoanAlertActivity.resetFingerprintUi(this.owner);
     }
 }

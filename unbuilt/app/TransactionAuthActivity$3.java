@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 import o.ConfirmDialog2;
 
 final class TransactionAuthActivity$3 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+    TransactionAuthActivity$3(EmailLoanAlertActivity activity, Context context, String title, String message, String buttonText,
             ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;

@@ -17,9 +17,9 @@ import o.ConfirmDialog2;
  * the fingerprint fallback.
  */
 final class TransactionAuthActivity$4 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$4(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+    TransactionAuthActivity$4(EmailLoanAlertActivity activity, Context context, String title, String message, String buttonText,
             ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;
@@ -27,17 +27,17 @@ final class TransactionAuthActivity$4 extends ConfirmDialog2 {
 
     @Override
     public final void onCancel() {
-        TransactionAuthActivity.access$3400(this.activity);
+        EmailLoanAlertActivity.resetFingerprintUi(this.activity);
     }
 
     @Override
     public final void onConfirm() {
         try {
-            TransactionAuthActivity.prepareAuthentication(this.activity);
+            EmailLoanAlertActivity.clearPendingReturn(this.activity);
             // This is skipped when preparation reports authentication as already handled.
-            if (!TransactionAuthActivity.isAuthenticationHandled(this.activity)) {
-                TransactionAuthActivity target = this.activity;
-                InitTransactionResponseEnitity enitity = TransactionAuthActivity.access$3800(target);
+            if (!EmailLoanAlertActivity.checkThrottled(this.activity)) {
+                EmailLoanAlertActivity target = this.activity;
+                InitTransactionResponseEnitity enitity = EmailLoanAlertActivity.getTransactionResponse(target);
                 AppEnums.ServiceType registerAlerLoan = AppEnums.ServiceType.registerAlerLoan;
                 AppEnums.AuthMethod pin = AppEnums.AuthMethod.pin;
                 // The authentication step is resolved by reflection and its Method is cached.

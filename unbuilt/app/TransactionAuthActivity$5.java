@@ -6,10 +6,10 @@ import com.EVRINEX.R;
 import o.ConfirmDialog2;
 
 final class TransactionAuthActivity$5 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
     private boolean finishOnConfirm;
 
-    TransactionAuthActivity$5(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+    TransactionAuthActivity$5(EmailLoanAlertActivity activity, Context context, String title, String message, String buttonText,
             ConfirmDialog2.setIconSize config, boolean finishOnConfirm) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;
@@ -22,8 +22,8 @@ final class TransactionAuthActivity$5 extends ConfirmDialog2 {
         // Otherwise the callback, if set, is told the dialog closed.
         if (this.finishOnConfirm) {
             this.activity.finish();
-        } else if (TransactionAuthActivity.getDialogCallback(this.activity) != null) {
-            TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();
+        } else if (EmailLoanAlertActivity.getDialogCallback(this.activity) != null) {
+            EmailLoanAlertActivity.getDialogCallback(this.activity).onDialogClosed();
         }
     }
 

@@ -7,9 +7,9 @@ import com.EVRINEX.R;
 import o.ConfirmDialog2;
 
 final class TransactionAuthActivity$7 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$7(TransactionAuthActivity activity, Context context, String title, String message, String buttonText,
+    TransactionAuthActivity$7(EmailLoanAlertActivity activity, Context context, String title, String message, String buttonText,
             ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, message, buttonText, config);
         this.activity = activity;

@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 import o.InfoDialog2;
 
 final class TransactionAuthActivity$8 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$8(TransactionAuthActivity activity, Context context, String title, String message) {
+    TransactionAuthActivity$8(EmailLoanAlertActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }

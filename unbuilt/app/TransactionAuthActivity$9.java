@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 import o.InfoDialog2;
 
 final class TransactionAuthActivity$9 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+    private EmailLoanAlertActivity activity;
 
-    TransactionAuthActivity$9(TransactionAuthActivity activity, Context context, String title, String message) {
+    TransactionAuthActivity$9(EmailLoanAlertActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -17,9 +17,9 @@ final class TransactionAuthActivity$9 extends InfoDialog2 {
     public final void onConfirm() {
         // The callback runs only when access$3900 holds for the activity and a callback is set.
         // Otherwise OK just dismisses.
-        if (TransactionAuthActivity.access$3900(this.activity)
-                && TransactionAuthActivity.getDialogCallback(this.activity) != null) {
-            TransactionAuthActivity.getDialogCallback(this.activity).onDialogClosed();
+        if (EmailLoanAlertActivity.isPendingReturn(this.activity)
+                && EmailLoanAlertActivity.getDialogCallback(this.activity) != null) {
+            EmailLoanAlertActivity.getDialogCallback(this.activity).onDialogClosed();
         }
     }
 }

@@ -16,7 +16,10 @@ import com.EVRINEX.entities.ItemPTXTEntity;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-final class TransferActivity$13 implements OnItemClickListener {
+import o.AppConstants;
+import o.ReusableAdapter;
+
+final class TransferActivity$13 implements ReusableAdapter.OnItemClickListener {
 	public static final byte emptyBytes[];
 	public static final int seed;
 	private static int decodeCounter;
@@ -66,7 +69,7 @@ final class TransferActivity$13 implements OnItemClickListener {
 		TransferActivity current = activity;
 		TransferActivity.access$4400(
 				current,
-				(SelectionModel.Item) TransferActivity
+				(AppConstants.OtpMethod) TransferActivity
 						.getSelectionHolder(current).getObject());
 		TransferActivity.access$3600(activity).setText(entity.getTitle());
 		TransferActivity.access$3700(activity).adapter.selectedPosition = position;

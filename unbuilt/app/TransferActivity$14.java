@@ -1,5 +1,7 @@
 package app;
 
+import o.IconSizeListener;
+
 final class TransferActivity$14 implements IconSizeListener {
 	private TransferActivity activity;
 
@@ -8,9 +10,9 @@ final class TransferActivity$14 implements IconSizeListener {
 	}
 
 	@Override
-	public final void onItemSelected(int position, Object item) {
+	public final void setIconSize(int position, Object item) {
 		TransferActivity.access$4300(activity, position);
-		TransferActivity.access$3500(activity).checkedPosition = position;
+		TransferActivity.access$3500(activity).selectedPosition = position;
 		TransferActivity.access$3500(activity).notifyDataSetChanged();
 	}
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.PreferenceStore;
+
 import com.pelvinex.mobileFoundation.storage.StorageProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
@@ -156,7 +158,7 @@ public class UserProfile {
     protected static void init(Context context) {
         tickA = (tickB + 121) % 128;
         try {
-            KeyValueStore secureStore;
+            PreferenceStore secureStore;
             load: {
                 StorageProvider.getInstance().init(context);
                 StorageProvider.getInstance().initSecure(context);
@@ -194,7 +196,7 @@ public class UserProfile {
                     }
                 }
             }
-            KeyValueStore store = StorageProvider.getInstance().getStore();
+            PreferenceStore store = StorageProvider.getInstance().getStore();
             AppSession.getInstance();
             Object[] legacyKey = new Object[1];
             decodeChars(new byte[]{}, null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, legacyKey);
@@ -431,7 +433,7 @@ public class UserProfile {
     public static void prefetch(Context context) {
         tickA = (tickB + 23) % 128;
         StorageProvider.getInstance().init(context);
-        KeyValueStore store = StorageProvider.getInstance().getSecureStore();
+        PreferenceStore store = StorageProvider.getInstance().getSecureStore();
         if (tickA % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -1090,7 +1092,7 @@ public class UserProfile {
                             }
                             if (changed) {
                                 tickB = (tickA + 69) % 128;
-                                KeyValueStore store = StorageProvider.getInstance().getStore();
+                                PreferenceStore store = StorageProvider.getInstance().getStore();
                                 Gson serializer = StorageProvider.getInstance().getSerializer();
                                 UserProfile current = UserProfile.instance;
                                 if (tickB % 2 == 0) {

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView
 import androidx.core.graphics.drawable.DrawableCompat
 import java.lang.reflect.Method
 import java.util.Locale
-import o.`ViewStubProxy$1`
+import o.TicketFareCalculator
 import http.ThrottledClickListener
 
 // Branch counters: every update keeps decodeIndexA and stateA even and decodeIndexB and stateB odd,
@@ -114,8 +114,8 @@ fun View.setOnClickWrapped(action: (View) -> Unit) {
 fun buildSeedString(a: String, b: String, c: String): String {
     stateB = (stateA + 33) % 128
 
-    `ViewStubProxy$1`.getCalendarDateSelectedColor()
-    return `ViewStubProxy$1`.createTranslationAppearAnimator(b, c, a).also {
+    TicketFareCalculator.getCalendarDateSelectedColor()
+    return TicketFareCalculator.reformatDate(b, c, a).also {
         stateB = (stateA + 75) % 128
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import com.brarador.sdkvxrv3.di.base.WInjection
 import com.brarador.sdkvxrv3.ui.activities.home.VxrMainViewModel
+import core.VxrRepository
 
 abstract class VxrBaseFragment<VxrViewBind : ViewBinding> : Fragment() {
 

@@ -26,7 +26,7 @@ import com.brarador.vntaxi.utils.ParseViewer;
 
 import java.lang.reflect.Method;
 
-public class WebBrowserActivity extends TitleBarActivity {
+public class WebBrowserActivity extends TitleBarActivity implements o.BackNavigableScreen {
 
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED;
@@ -536,6 +536,11 @@ public class WebBrowserActivity extends TitleBarActivity {
         int i2 = flowParity + 25;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
+    }
+
+    @Override
+    public void onBackClick() {
+        onBackPressed();
     }
 
     @Override

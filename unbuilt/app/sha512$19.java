@@ -2,7 +2,9 @@ package app;
 
 import android.content.Context;
 
-final class sha512$19 extends MessageDialog {
+import o.InfoDialog2;
+
+final class sha512$19 extends InfoDialog2 {
 
     // field
 	private sha512 handler;
@@ -16,5 +18,5 @@ final class sha512$19 extends MessageDialog {
     }
 
 	@Override
-	public void getCalendarDateSelectedColor() {}
+	public void onConfirm() {}
 }

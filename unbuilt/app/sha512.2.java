@@ -1,5 +1,7 @@
 package app;
 
+import o.SelectListDialog;
+
 import o.ObjectStreamException;
 import android.app.Activity;
 import android.content.ClipData;
@@ -45,7 +47,7 @@ public class sha512 extends requestGetDeliveryFee {
     private EditText waitCount;
     private KeyValueEntity1 mSelectedTransactionStatus;
     private Uri getFavicon;
-    private AccountDialog getMaxElevation;
+    private SelectListDialog getMaxElevation;
     private TextView objectT;
     private HistoryDetailTransForeignResponse requestGetDeliveryFee;
     private int resume;

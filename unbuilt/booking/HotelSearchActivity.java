@@ -117,7 +117,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         if (config == null) {
             apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
                 @Override
-                public final void onSuccess(int code, String body) {
+                public final void onResponse(int code, String body) {
                     Gson converter = HotelSearchActivity.this.jsonConverter;
                     TypeToken type = TypeToken.get(SearchConfig.class);
                     Object parsed = body == null ? null
@@ -131,7 +131,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                 }
 
                 @Override
-                public final void onError(int code, String message, String title, String detail) {}
+                public final void onFailure(int code, String message, String title, String detail) {}
             });
             int nextStep = branchSeed + 93;
             branchState = nextStep % 128;
@@ -598,7 +598,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             if (config == null) {
                 apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
                     @Override
-                    public final void onSuccess(int code, String body) {
+                    public final void onResponse(int code, String body) {
                         Gson converter = HotelSearchActivity.this.jsonConverter;
                         TypeToken type = TypeToken.get(SearchConfig.class);
                         Object parsed = body == null ? null
@@ -612,7 +612,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                     }
 
                     @Override
-                    public final void onError(int code, String message, String title, String detail) {}
+                    public final void onFailure(int code, String message, String title, String detail) {}
                 });
                 return;
             }
@@ -1281,7 +1281,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         HotelSearchActivity activity = this;
         apiService.loadConfig(false, false, new LocationPermissionHelper.ResponseListener() {
             @Override
-            public final void onSuccess(int code, String body) {
+            public final void onResponse(int code, String body) {
                 Gson converter = activity.jsonConverter;
                 TypeToken type = TypeToken.get(SearchConfig.class);
                 Object parsed = body == null ? null
@@ -1294,7 +1294,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             }
 
             @Override
-            public final void onError(int code, String message, String title, String detail) {}
+            public final void onFailure(int code, String message, String title, String detail) {}
         });
         int step = branchState + 97;
         branchSeed = step % 128;

@@ -1,4 +1,6 @@
 package core;
+
+import o.SelectListDialog;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -52,9 +54,9 @@ public class AccountHistoryScreen extends BaseScreen implements ItemAdapter.List
     private TextView balanceView;
     private TextView allTab;
 
-    private AccountDialog accountDialog;
+    private SelectListDialog accountDialog;
 
-    private AccountDialog optionDialog;
+    private SelectListDialog optionDialog;
     private TextView subtitleView;
 
     static TextView getAllTab(AccountHistoryScreen computeRange) {
@@ -136,10 +138,10 @@ public class AccountHistoryScreen extends BaseScreen implements ItemAdapter.List
         cycleIndex = next % 128;
     }
 
-    static AccountDialog getAccountDialog(AccountHistoryScreen computeRange) {
+    static SelectListDialog getAccountDialog(AccountHistoryScreen computeRange) {
         int step = rotationIndex + 7;
         cycleIndex = step % 128;
-        AccountDialog dialog = computeRange.accountDialog;
+        SelectListDialog dialog = computeRange.accountDialog;
         int next = cycleIndex + 111;
         rotationIndex = next % 128;
         if (next % 2 != 0) {
@@ -172,11 +174,11 @@ public class AccountHistoryScreen extends BaseScreen implements ItemAdapter.List
         }
     }
 
-    static AccountDialog getOptionDialog(AccountHistoryScreen computeRange) {
+    static SelectListDialog getOptionDialog(AccountHistoryScreen computeRange) {
         int step = rotationIndex + 121;
         cycleIndex = step % 128;
         boolean z = (step % 2) == 0;
-        AccountDialog dialog = computeRange.optionDialog;
+        SelectListDialog dialog = computeRange.optionDialog;
         if (z) {
             int quotient = 78 / 0;
         }

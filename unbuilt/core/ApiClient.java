@@ -19,6 +19,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+import o.getEncoded;
 import o.setAutoHandwritingEnabled;
 import o.setDateTime;
 
@@ -80,7 +81,7 @@ public final class ApiClient {
          return verified;
       };
       OkHttpClient.Builder builder = new OkHttpClient.Builder().hostnameVerifier(verifier)
-            .addInterceptor((Interceptor) new RequestInterceptor()).readTimeout(300L, TimeUnit.SECONDS)
+            .addInterceptor((Interceptor) new getEncoded()).readTimeout(300L, TimeUnit.SECONDS)
             .writeTimeout(300L, TimeUnit.SECONDS).connectTimeout(60L, TimeUnit.SECONDS);
       okhttp3.CertificatePinner.Builder pinnerBuilder = new okhttp3.CertificatePinner.Builder();
       ServerConfig config = ServerConfig.INSTANCE;

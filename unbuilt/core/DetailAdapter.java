@@ -107,7 +107,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         int step = flowCounter + 29;
         flowState = step % 128;
         holder.title.setText(entity.name);
-        ConfigStore amountBag = AppSession.getInstance().getAmountBag();
+        o.addExtraDataToAccessibilityNodeInfo amountBag = o.processPredictedResult.getInstance().getAmountBag();
         Object[] fontKey = new Object[1];
         decodeString(22 - android.text.TextUtils.indexOf("", '0', 0), new char[]{},
                 (byte) (117 - (ViewConfiguration.getPressedStateDuration() >> 16)), fontKey);

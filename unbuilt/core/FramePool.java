@@ -1,5 +1,7 @@
 package core;
 
+import o.Size;
+
 import android.graphics.ImageFormat;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -26,7 +28,7 @@ public abstract class FramePool<T> {
     private static int flowIndex;
     private static TagLogger logger;
     private final int capacity;
-    private FrameSize frameSize;
+    private Size frameSize;
     private LinkedBlockingQueue<Frame> queue;
     private int bufferSize;
     private int format;
@@ -104,7 +106,7 @@ public abstract class FramePool<T> {
         return cls;
     }
 
-    public void init(int format, FrameSize frameSize, FrameRotation frameRotation) {
+    public void init(int format, Size frameSize, FrameRotation frameRotation) {
         int i2 = flowIndex + 13;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -130,7 +132,7 @@ public abstract class FramePool<T> {
         boolean configured;
         int i2 = i % 2;
         if (i2 != 0) {
-            FrameSize size = this.frameSize;
+            Size size = this.frameSize;
             int zero = 21 / 0;
             configured = size != null;
         } else {

@@ -1,5 +1,8 @@
 package core;
 
+import o.isSSL;
+import o.getTypeTemplate;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -37,7 +40,7 @@ import org.json.JSONObject;
 import o.FragmentFactory;
 import o.SchemeSocketFactory;
 
-public final class NearCarsTracker implements ResponseCallback {
+public final class NearCarsTracker implements isSSL {
     // Byte deltas used to build reflective method names.
     public static final byte[] methodNameBytes = {};
     public static final int methodNameSeed = 63;
@@ -68,7 +71,7 @@ public final class NearCarsTracker implements ResponseCallback {
     private Handler handler;
 
     @Override
-    public final void onResponse(ApiCall call, Object result) {
+    public final void createTranslationAppearAnimator(getTypeTemplate call, Object result) {
         int next = returnState + 35;
         asyncState = next % 128;
         applyResult((NearCarsResult) result);
@@ -406,7 +409,7 @@ public final class NearCarsTracker implements ResponseCallback {
     }
 
     @Override
-    public final boolean isAlive(String tag) {
+    public final boolean isCompatVectorFromResourcesEnabled(String tag) {
         if (this.cancelled) {
             returnState = (asyncState + 115) % 128;
             return false;
@@ -552,7 +555,7 @@ public final class NearCarsTracker implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable error, String message) {
+    public final void isCompatVectorFromResourcesEnabled(getTypeTemplate call, Throwable error, String message) {
         returnState = (asyncState + 5) % 128;
         if (this.dialogShown) {
             return;

@@ -35,6 +35,7 @@ import java.util.ArrayList
 import o.addControl
 
 import org.json.JSONObject
+import common.JsonHelper
 
 class SessionStore {
     fun setActivity(activity: Activity?) {
@@ -330,7 +331,7 @@ class SessionStore {
                             TextUtils.lastIndexOf("", '0', 0, 0) + 226
                         ).intern()
                     )
-                    .append(p.getSelectNumber())
+                    .append(p.selectNumber)
                     .toString()
                 AppLog.log(prd)
             }
@@ -342,14 +343,14 @@ class SessionStore {
         var isExistProduct =false
         for (i in tempList.indices){
             if(tempList[i].getProductId() == p.getProductId()){
-                p.setStorageDate(java.util.Date().toString())
+                p.storageDate = java.util.Date().toString()
                 tempList[i] = p
                 isExistProduct = true
                 break
             }
         }
         if(!isExistProduct){
-            p.setStorageDate(java.util.Date().toString())
+            p.storageDate = java.util.Date().toString()
             tempList.add(p)
         }
 
@@ -372,15 +373,15 @@ class SessionStore {
         var isExistProduct = false
         for(prod in products){
             if(prod.getProductId() == p.getProductId()){
-                p.setStorageDate(java.util.Date().toString())
-                prod.setSelectNumber(prod.getSelectNumber() + 1)
+                p.storageDate = java.util.Date().toString()
+                prod.selectNumber = prod.selectNumber + 1
                 isExistProduct =true
                break
             }
         }
         if(!isExistProduct){
-            p.setStorageDate(java.util.Date().toString())
-            p.setSelectNumber(1)
+            p.storageDate = java.util.Date().toString()
+            p.selectNumber = 1
             products.add(p)
         }
         val storage = LocalStorage.getInstance()
@@ -404,12 +405,12 @@ class SessionStore {
 
             val prod = iterator.next()
             if (prod.getProductId() == p.getProductId()) {
-                if(prod.getSelectNumber() >0) {
-                    prod.setSelectNumber(prod.getSelectNumber() - 1)
+                if(prod.selectNumber >0) {
+                    prod.selectNumber = prod.selectNumber - 1
                 }else{
-                    prod.setSelectNumber(0)
+                    prod.selectNumber = 0
                 }
-                if(prod.getSelectNumber()==0){
+                if(prod.selectNumber==0){
                     iterator.remove()
                 }
             }
@@ -435,7 +436,7 @@ class SessionStore {
         while (iterator.hasNext()) {
             val prod = iterator.next()
             if (prod.getProductId() == p.getProductId()) {
-                prod.setSelectNumber(0)
+                prod.selectNumber = 0
                 iterator.remove()
             }
         }
@@ -688,7 +689,7 @@ class SessionStore {
             val objCategories = parseProducts(transferredListCategory)
 
             for (i in objCategories.size - 1 downTo 0) {
-                if (objCategories[i].getSelectNumber() == 0) {
+                if (objCategories[i].selectNumber == 0) {
                     objCategories.removeAt(i)
                     val storage = LocalStorage.getInstance()
                     val key = getInstance().goodsName

@@ -32,6 +32,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 import com.brarador.sdkflowerv2.ui.activities.product.FlwProductViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import java.lang.reflect.Method
+import o.PriceRangeAdapter
 
 class PriceFilterActivity : FlwBaseActivity() {
 

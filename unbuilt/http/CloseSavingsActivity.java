@@ -1,6 +1,10 @@
 package http;
 
 import o.AccountPickerDialog;
+import app.AppState;
+import o.ConfirmDialog2;
+import o.InfoCardHolder;
+import o.InputFieldView;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
@@ -43,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import o.requestGetDeliveryFee;
+import o.setShowText;
 
 
 public class CloseSavingsActivity extends requestGetDeliveryFee {
@@ -140,8 +145,8 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void showNotice(String message) {
-        runOnUiThread(new CloseSavingsActivity$4(this, message));
+    public final void Whitelist$TypedValue(String message) {
+        runOnUiThread(new CloseSavingsNoticeTask(this, message));
         guardB = (guardA + 39) % 128;
     }
 
@@ -211,9 +216,9 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 }
                 CloseSavingsActivity activity = this;
                 this.fdDialog = new AccountPickerDialog(this, getString(R.string.AccountFD), this.fdAccounts, true,
-                        false, selection, new OnAccountSelectedListener() {
+                        false, selection, new setShowText() {
                     @Override
-                    public final void onSelected(int newSel) {
+                    public final void setObjects(int newSel) {
                         CloseSavingsActivity.setAccountFilter(activity, "");
                         CloseSavingsActivity.getFdDialog(activity).adapter.selectedPosition = newSel;
                         CloseSavingsActivity.getFdDialog(activity).adapter.notifyDataSetChanged();
@@ -228,7 +233,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 }
                 return;
             }
-            String sessionToken = AccountHelper.sessionToken;
+            String sessionToken = AppState.sessionToken;
             Constants.FilterType filterType = Constants.FilterType.None;
             String presetAccount = this.presetAccount;
             String request;
@@ -260,14 +265,14 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
 
     private void setupInputs() {
         guardB = (guardA + 91) % 128;
-        this.cardHolder.init();
-        this.cardHolder.setTitle(this.getString(R.string.AccountFD));
-        this.cardHolder.enablePicker();
-        this.cardHolder.setHint(this.getString(R.string.AccountFD));
-        this.destinationView.setTitle(this.getString(R.string.ThongTinGiaoDich));
-        this.destinationView.setField(this.getString(R.string.lable_ChonTaiKhoanDich), null, null);
-        this.destinationView.initSelector();
-        this.destinationView.initAmount();
+        this.cardHolder.hideInfoBottom2Layout();
+        this.cardHolder.setTitleText(this.getString(R.string.AccountFD));
+        this.cardHolder.setArrowImage();
+        this.cardHolder.setHintText(this.getString(R.string.AccountFD));
+        this.destinationView.setTitleText(this.getString(R.string.ThongTinGiaoDich));
+        this.destinationView.setHints(this.getString(R.string.lable_ChonTaiKhoanDich), null, null);
+        this.destinationView.hideDropdownLayout2();
+        this.destinationView.hideMoreContainer();
 
         int step = guardA + 57;
         guardB = step % 128;
@@ -278,8 +283,8 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
     }
 
     private void initViews() {
-        this.cardHolder = new CloseSavingsActivity$1(this, this, getWindow().getDecorView());
-        this.destinationView = new CloseSavingsActivity$5(this, this, getWindow().getDecorView());
+        this.cardHolder = new CloseSavingsCardHolder(this, this, getWindow().getDecorView());
+        this.destinationView = new CloseSavingsDestinationView(this, this, getWindow().getDecorView());
         CloseSavingsActivity activity = this;
         findViewById(R.id.btContinue).setOnClickListener(new View.OnClickListener() {
             public static final byte[] nameBytes = {};
@@ -304,7 +309,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
             @Override
             public final void onClick(View view) {
                 try {
-                    String accountText = CloseSavingsActivity.getCardHolder(activity).getAccountText();
+                    String accountText = CloseSavingsActivity.getCardHolder(activity).getContentText();
                     char key = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 45475);
                     int offset = View.resolveSizeAndState(0, 0, 0);
                     float zero = PointF.length(0.0F, 0.0F);
@@ -344,9 +349,9 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                             CloseSavingsActivity.resetRateShown(activity);
                             return;
                         }
-                        BaseRequestActivity screen = activity;
-                        String sessionToken = AccountHelper.sessionToken;
-                        String destination = CloseSavingsActivity.getDestinationView(activity).getAccount();
+                        requestGetDeliveryFee screen = activity;
+                        String sessionToken = AppState.sessionToken;
+                        String destination = CloseSavingsActivity.getDestinationView(activity).getDropdownValue1();
                         String presetAccount = CloseSavingsActivity.getPresetAccount(activity);
                         guardB = (guardA + 113) % 128;
                         String request;
@@ -627,7 +632,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
             String dialogTitle = this.getString(R.string.lable_ChonTaiKhoanDich);
             ArrayList<AccountEntity> accountList = this.filteredDdAccounts;
             int initialSelection;
-            if (this.destinationView.getAccount().length() == 0) {
+            if (this.destinationView.getDropdownValue1().length() == 0) {
                 guardB = (guardA + 123) % 128;
                 initialSelection = -1;
             } else {
@@ -637,7 +642,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                     position -> {
                 this.transferDialog.adapter.selectedPosition = position;
                 this.transferDialog.adapter.notifyDataSetChanged();
-                this.destinationView.setAccount(this.filteredDdAccounts.get(position).accountNo);
+                this.destinationView.setDropdownValue1(this.filteredDdAccounts.get(position).accountNo);
                 InputFieldView view = this.destinationView;
                 String label = getString(R.string.SoDuKhaDung);
                 StringBuilder balance = new StringBuilder().append(this.filteredDdAccounts.get(position).availBalance);
@@ -645,7 +650,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 int[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(flags, keys, false, decoded);
-                view.setBalance(label,
+                view.setInfoTexts(label,
                         balance.append(((String) decoded[0]).intern())
                         .append(this.filteredDdAccounts.get(position).accountCurr).toString());
                 this.transferDialog.dialog.dismiss();
@@ -658,8 +663,8 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void showResponse(String title, String message) {
-        CloseSavingsActivity$10 task = new CloseSavingsActivity$10(this, title, message);
+    public final void isCompatVectorFromResourcesEnabled(String title, String message) {
+        CloseSavingsResponseTask task = new CloseSavingsResponseTask(this, title, message);
         this.runOnUiThread(task);
         guardA = (guardB + 23) % 128;
     }
@@ -682,7 +687,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 ListAccountEntity res = (ListAccountEntity) gson.fromJson(reader,
                         TypeToken.get((Type) ListAccountEntity.class));
                 if (res != null) {
-                    allDdAccounts = AccountHelper.filterActive(res.listDDAccount);
+                    allDdAccounts = AppState.isCompatVectorFromResourcesEnabled(res.listDDAccount);
                     DetailAccountEntity detail = detailAccount;
                     if (detail != null && isOpenedBeforeCutoff(detail.accountDetail)) {
                         this.transferDialog = null;
@@ -694,14 +699,14 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                                     .substring(3, 4).length() + 2;
                             Object[] currencyKey = new Object[1];
                             decryptString(keyChars, length, currencyKey);
-                            this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts,
+                            this.filteredDdAccounts = AppState.filterByCurrency(accounts,
                                     ((String) currencyKey[0]).intern());
                         }
                     } else {
                         this.transferDialog = null;
                         ArrayList<AccountEntity> accounts = allDdAccounts;
                         if (accounts != null) {
-                            this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts, selectedCurrency);
+                            this.filteredDdAccounts = AppState.filterByCurrency(accounts, selectedCurrency);
                         }
                     }
                 }
@@ -842,13 +847,13 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                     int[] keys2 = {};
                     Object[] third = new Object[1];
                     decodeString(flags2, keys2, false, third);
-                    view.setRateInfo(withRate.append(((String) third[0]).intern())
+                    view.setRateText(withRate.append(((String) third[0]).intern())
                             .append(getString(R.string.CUR_VND)).toString());
                     return;
                 }
                 String header = res.des;
-                new CloseSavingsActivity$7(this, this, header, getString(R.string.Button_Huy),
-                        getString(R.string.Button_DongY), DialogOptions.ButtonLayout.horizontal);
+                new CloseSavingsConfirmDialog(this, this, header, getString(R.string.Button_Huy),
+                        getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
             if (id == 13) {
@@ -880,9 +885,9 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                             int length = getApplicationInfo().targetSdkVersion - 20;
                             Object[] currencyKey = new Object[1];
                             decryptString(keyChars, length, currencyKey);
-                            this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts,
+                            this.filteredDdAccounts = AppState.filterByCurrency(accounts,
                                     ((String) currencyKey[0]).intern());
-                            if (this.destinationView.getAccount().length() <= 0) {
+                            if (this.destinationView.getDropdownValue1().length() <= 0) {
                                 return;
                             }
                         } else {
@@ -890,13 +895,13 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                             int length = getApplicationInfo().targetSdkVersion - 30;
                             Object[] currencyKey = new Object[1];
                             decryptString(keyChars, length, currencyKey);
-                            this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts,
+                            this.filteredDdAccounts = AppState.filterByCurrency(accounts,
                                     ((String) currencyKey[0]).intern());
-                            if (this.destinationView.getAccount().length() <= 0) {
+                            if (this.destinationView.getDropdownValue1().length() <= 0) {
                                 return;
                             }
                         }
-                        this.destinationView.setAccount(this.filteredDdAccounts.get(0).accountNo);
+                        this.destinationView.setDropdownValue1(this.filteredDdAccounts.get(0).accountNo);
                         InputFieldView view = this.destinationView;
                         String label = getString(R.string.SoDuKhaDung);
                         StringBuilder balance = new StringBuilder().append(this.filteredDdAccounts.get(0).availBalance);
@@ -904,7 +909,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                         int[] keys = {};
                         Object[] decoded = new Object[1];
                         decodeString(flags, keys, false, decoded);
-                        view.setBalance(label,
+                        view.setInfoTexts(label,
                                 balance.append(((String) decoded[0]).intern())
                                 .append(this.filteredDdAccounts.get(0).accountCurr).toString());
                         guardA = (guardB + 73) % 128;
@@ -913,9 +918,9 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                     this.transferDialog = null;
                     ArrayList<AccountEntity> accounts = allDdAccounts;
                     if (accounts != null) {
-                        this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts, selectedCurrency);
-                        if (this.destinationView.getAccount().length() > 0) {
-                            this.destinationView.setAccount(this.filteredDdAccounts.get(0).accountNo);
+                        this.filteredDdAccounts = AppState.filterByCurrency(accounts, selectedCurrency);
+                        if (this.destinationView.getDropdownValue1().length() > 0) {
+                            this.destinationView.setDropdownValue1(this.filteredDdAccounts.get(0).accountNo);
                             InputFieldView view = this.destinationView;
                             String label = getString(R.string.SoDuKhaDung);
                             StringBuilder balance = new StringBuilder()
@@ -924,7 +929,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                             int[] keys = {};
                             Object[] decoded = new Object[1];
                             decodeString(flags, keys, false, decoded);
-                            view.setBalance(label,
+                            view.setInfoTexts(label,
                                     balance.append(((String) decoded[0]).intern())
                                     .append(this.filteredDdAccounts.get(0).accountCurr).toString());
                             return;
@@ -967,20 +972,20 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 throw e;
             }
             InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) data.transaction;
-            String accountText = this.cardHolder.getAccountText();
+            String accountText = this.cardHolder.getContentText();
             byte[] flags = {0};
             int[] keys = {};
             Object[] decoded = new Object[1];
             decodeString(flags, keys, false, decoded);
             transaction.fromAccountSOTP = accountText.replaceAll(((String) decoded[0]).intern(), "");
-            ((InitTransactionResponseEnitity) data.transaction).toAccountSOTP = this.destinationView.getAccount();
+            ((InitTransactionResponseEnitity) data.transaction).toAccountSOTP = this.destinationView.getDropdownValue1();
             ((InitTransactionResponseEnitity) data.transaction).AmountSOTP = ((InitTransactionResponseEnitity) data.transaction).amount;
             InitTransactionResponseEnitity confirmed = (InitTransactionResponseEnitity) data.transaction;
             Constants.TransactionType transactionType = Constants.TransactionType.tatToanTietKiem;
-            Gson serializer = this.getSerializer();
+            Gson serializer = this.setMaxEms();
             ArrayList<KeyValueTypeEntity> transferRows = this.buildTransferRows(data);
             String transferJson = serializer.toJson(transferRows, transferRows.getClass());
-            Gson serializer2 = this.getSerializer();
+            Gson serializer2 = this.setMaxEms();
             ArrayList<KeyValueTypeEntity> confirmRows = this.buildConfirmRows(data);
             String confirmJson = serializer2.toJson(confirmRows, confirmRows.getClass());
             try {
@@ -1074,7 +1079,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
             }
             data.add(interestRow.valueColor(color).build());
             data.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.TKDich3),
-                    this.destinationView.getAccount()).build());
+                    this.destinationView.getDropdownValue1()).build());
             int step = guardA + 93;
             guardB = step % 128;
             if (step % 2 == 0) {
@@ -1092,7 +1097,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
         data.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.TKTietKiem), transction.accountInfo.accountNo)
                 .build());
         data.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.TKDich3),
-                this.destinationView.getAccount()).build());
+                this.destinationView.getDropdownValue1()).build());
         data.add(new KeyValueTypeEntity.builder<>(this.getString(R.string.ma_giao_dich), transction.tranId).build());
         guardB = (guardA + 51) % 128;
         return data;
@@ -1212,22 +1217,22 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 sameCurrency: {
                     if (step % 2 != 0) {
                         boolean equals = (this.selectedCurrency = accountEntity.accountCurr)
-                                .equals(this.destinationView.getCurrency());
+                                .equals(this.destinationView.getContentValue());
                         int crash = 85 / 0;
                         if (equals) {
                             break sameCurrency;
                         }
                     } else if ((this.selectedCurrency = accountEntity.accountCurr)
-                            .equals(this.destinationView.getCurrency())) {
+                            .equals(this.destinationView.getContentValue())) {
                         break sameCurrency;
                     }
-                    this.destinationView.setValue("");
+                    this.destinationView.setInputText("");
                     this.transferDialog = null;
                     ArrayList<AccountEntity> accounts = this.allDdAccounts;
                     if (accounts != null) {
-                        this.filteredDdAccounts = AccountHelper.filterByCurrency(accounts, this.selectedCurrency);
-                        if (this.destinationView.getAccount().length() > 0) {
-                            this.destinationView.setAccount(this.filteredDdAccounts.get(0).accountNo);
+                        this.filteredDdAccounts = AppState.filterByCurrency(accounts, this.selectedCurrency);
+                        if (this.destinationView.getDropdownValue1().length() > 0) {
+                            this.destinationView.setDropdownValue1(this.filteredDdAccounts.get(0).accountNo);
                             InputFieldView view = this.destinationView;
                             String label = getString(R.string.SoDuKhaDung);
                             StringBuilder balance = new StringBuilder().append(this.filteredDdAccounts.get(0).availBalance);
@@ -1235,7 +1240,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                             int[] keys = {};
                             Object[] decoded = new Object[1];
                             decodeString(flags, keys, false, decoded);
-                            view.setBalance(label,
+                            view.setInfoTexts(label,
                                     balance.append(((String) decoded[0]).intern())
                                     .append(this.filteredDdAccounts.get(0).accountCurr).toString());
                         }
@@ -1248,14 +1253,14 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 int[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(flags, keys, false, decoded);
-                holder.setBalance(balanceLabel,
+                holder.setBottomInfo(balanceLabel,
                         balance.append(((String) decoded[0]).intern()).append(this.selectedCurrency).toString());
-                this.cardHolder.setDetail(this.getString(R.string.NgayDenHan), accountEntity.maturityDate);
-                this.cardHolder.setAccount(accountEntity.accountNo);
-                this.destinationView.setCurrency(this.selectedCurrency);
+                this.cardHolder.setBottomInfo2(this.getString(R.string.NgayDenHan), accountEntity.maturityDate);
+                this.cardHolder.setContentText(accountEntity.accountNo);
+                this.destinationView.setContentValue(this.selectedCurrency);
                 if (!this.selectedCurrency.equals(this.getString(R.string.CUR_VND))) {
                     guardB = (guardA + 93) % 128;
-                    String sessionToken = AccountHelper.sessionToken;
+                    String sessionToken = AppState.sessionToken;
                     byte[] flags2 = {0};
                     int[] keys2 = {};
                     Object[] decoded2 = new Object[1];
@@ -1307,7 +1312,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                     this.rateShown = false;
                     return;
                 }
-                this.destinationView.hideRateInfo();
+                this.destinationView.hideMoreContainer();
                 this.rateShown = true;
             }
         } catch (Throwable t) {
@@ -1340,7 +1345,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                 throw e;
             }
             if (sourceState != 1) {
-                String accountNo2 = this.destinationView.getAccount();
+                String accountNo2 = this.destinationView.getDropdownValue1();
                 int destinationState;
                 try {
                     Object[] args = {accountNo2};

@@ -20,6 +20,8 @@ import com.brarador.sdkvetauv2.networks.entities.response.BookInfo
 import com.brarador.sdkvetauv2.networks.entities.response.DetailHistoryData
 import java.util.Calendar
 import java.util.Locale
+import o.BackendFactory
+import util.DateFormatter
 
 class OrderActivity : BaseActivity() {
     private val viewModelLazy: LazyValue? = null
@@ -450,7 +452,7 @@ class OrderActivity : BaseActivity() {
         // The serialized BookInfo is added only when info is non-null. The ticket summary and
         // booking code below are added in every case.
         if (info != null) {
-            val serializer = BackendFactory.getInstance().getSerializer()
+            val serializer = BackendFactory.getInstance().serializer
             val localeTicket = if (info == null) {
                 val step = secondaryCounter + 43
                 primaryCounter = step % 128
@@ -474,7 +476,7 @@ class OrderActivity : BaseActivity() {
             sharedIntent.putExtra((keyResult[0] as String).intern(), localeTicket)
         }
 
-        val util = BackendFactory.getInstance().getSerializer().toJson(ticketEmail, ticketEmail.javaClass)
+        val util = BackendFactory.getInstance().serializer.toJson(ticketEmail, ticketEmail.javaClass)
         val orderKeyResult = arrayOfNulls<Any>(1)
         decodeString(
             (super.getResources().getString(com.EVRINEX.R.string.vxp_showtimes_empty).substring(33, 34)

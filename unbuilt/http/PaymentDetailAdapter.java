@@ -13,6 +13,9 @@ import com.EVRINEX.R;
 
 import java.util.List;
 
+import o.AppHelper;
+import o.FragmentFactory;
+
 public final class PaymentDetailAdapter extends RecyclerView.Adapter {
     private List<PaymentMethodItem> items;
 
@@ -44,12 +47,12 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter {
         PaymentMethodItem item = this.items.get(i);
         if (item != null) {
             itemHolder.title.setText(item.getTitle());
-            DisplayHelper.getInstance().getImageLoader(itemHolder.logo.getContext()).load(item.iconUrl).into(itemHolder.logo);
+            AppHelper.getInstance().getPicasso(itemHolder.logo.getContext()).load(item.iconUrl).into(itemHolder.logo);
             // Only type 4 gets the limit suffix and styled text; other types show the plain
             // description.
             if (item.type == 4) {
                 TextView textView = itemHolder.detail;
-                DisplayHelper.getInstance();
+                AppHelper.getInstance();
                 StringBuilder sb = new StringBuilder();
                 sb.append(item.description);
                 String str = "";
@@ -58,19 +61,19 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter {
                     Context context = itemHolder.detail.getContext();
                     Object[] objArr = new Object[2];
                     PaymentLimit endX = FragmentFactory.getInstance().getPaymentLimit();
-                    DisplayHelper.getInstance();
+                    AppHelper.getInstance();
                     // The double is turned into text before formatting, so 50000 arrives as
                     // "50000.0".
-                    objArr[0] = DisplayHelper.formatAmount(String.valueOf(endX.minAmount));
+                    objArr[0] = AppHelper.formatAmount(String.valueOf(endX.minAmount));
                     PaymentLimit endX2 = FragmentFactory.getInstance().getPaymentLimit();
-                    DisplayHelper.getInstance();
-                    objArr[1] = DisplayHelper.formatAmount(String.valueOf(endX2.maxAmount));
+                    AppHelper.getInstance();
+                    objArr[1] = AppHelper.formatAmount(String.valueOf(endX2.maxAmount));
                     // Both amounts are read again from FragmentFactory on every bind, so a changed
                     // limit shows on the next rebind.
                     str = context.getString(R.string.taxi_Han_muc_thanh_toan, objArr);
                 }
                 sb.append(str);
-                textView.setText(DisplayHelper.toStyledText(sb.toString()));
+                textView.setText(AppHelper.fromHtml(sb.toString()));
                 return;
             }
             itemHolder.detail.setText(item.description);

@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.DurationField;
+
 /**
  * Singleton field that reports the wrapped value without its sign, so -5 reads as 5.
  */
@@ -11,7 +13,7 @@ final class AbsoluteField extends DelegatedField {
     }
 
     @Override
-    public final BasePendingResult getRangeDurationField() {
+    public final DurationField getRangeDurationField() {
         return ChronologyHolder.getInstance().rangeField;
     }
 

@@ -75,7 +75,7 @@ public class AccessibilityServiceInfoCompat extends setCheckFFPInfo implements g
         {
             ImageView imageDrive = (ImageView) isCompatVectorFromResourcesEnabled(R.id.avatar);
 
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(setMaxEms)
+            AppHelper.getInstance().getPicasso(setMaxEms)
                     .load(getMaxElevation.whenCreated())
                     .transform(new setShowHideAnimationEnabled(setMaxEms))
                     .placeholder(AppCompatResources.getDrawable(setMaxEms, R.drawable.ic_login_avatardefault))
@@ -88,7 +88,7 @@ public class AccessibilityServiceInfoCompat extends setCheckFFPInfo implements g
         {
             ImageView imageBrand = (ImageView) isCompatVectorFromResourcesEnabled(R.id.brand);
 
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(setMaxEms)
+            AppHelper.getInstance().getPicasso(setMaxEms)
                     .load(getMaxElevation.setObjects())
                     .into(imageBrand);
         }
@@ -140,8 +140,8 @@ public class AccessibilityServiceInfoCompat extends setCheckFFPInfo implements g
         tvNotePaymentLater.setText(bookingDetail.isAuto());
 
         TextView tvNoteOTT= (TextView) isCompatVectorFromResourcesEnabled(R.id.noteOtt);
-        writeContentUri.createTranslationAppearAnimator();
-        String noteOTT = writeContentUri.createTranslationAppearAnimator(getString(R.string.taxi_note_5_7, KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation()));
+        AppHelper.getInstance();
+        CharSequence noteOTT = AppHelper.fromHtml(getString(R.string.taxi_note_5_7, KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation()));
         tvNoteOTT.setText(noteOTT);
         getMaxElevation();
     }
@@ -200,7 +200,7 @@ public class AccessibilityServiceInfoCompat extends setCheckFFPInfo implements g
                 if (response != null) {
                     response.isCompatVectorFromResourcesEnabled(FragmentFactory.getCalendarDateSelectedColor().getTripInfo());
                     response.setIconSize(getPayNow.getCalendarDateSelectedColor(response));
-                    Gson converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
+                    Gson converter = AppHelper.getInstance().getJsonParser();
                     String json = response == null ? converter.toJson(JsonNull.INSTANCE)
                             : converter.toJson(response, response.getClass());
                     VPError.getCalendarDateSelectedColor(AccessibilityServiceInfoCompat.this.createTranslationAppearAnimator, json);

@@ -50,7 +50,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
     private AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase$$ExternalSyntheticLambda9 menuAdapter;
     private TextView textView_interest;
     private CountDownTimer holdTimeoutTimer;
-    private ListPickerDialog listPickerDialog;
+    private ListSelectDialog listPickerDialog;
     private AccountEntity accountEntity;
     private LinearLayout linearLayout;
     private FrameLayout frameBackGround;

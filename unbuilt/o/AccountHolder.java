@@ -18,23 +18,23 @@ import java.util.ArrayList;
  * first.
  */
 final class AccountHolder extends InfoCardHolder {
-    final findViewFragment host;
+    final AutoDebitActivity host;
 
-    AccountHolder(findViewFragment what, requestGetDeliveryFee context, View v) {
+    AccountHolder(AutoDebitActivity what, requestGetDeliveryFee context, View v) {
         super(context, v, R.id.layout1);
         this.host = what;
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             // With no accounts loaded, no picker is opened; a string built from the resume key and
             // SVC_AUTODEBIT goes to the host instead.
-            if (findViewFragment.access$4000(this.host) == null || findViewFragment.access$4000(this.host).size() <= 0) {
+            if (AutoDebitActivity.access$4000(this.host) == null || AutoDebitActivity.access$4000(this.host).size() <= 0) {
                 requestGetDeliveryFee fee = this.host;
                 String key = SecurityGuard.resume;
                 measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_AUTODEBIT;
@@ -62,8 +62,8 @@ final class AccountHolder extends InfoCardHolder {
                     throw e;
                 }
                 fee.getCertificatePinner(request);
-            } else if (findViewFragment.Whitelist$TypedValue(this.host) == null) {
-                String selected = findViewFragment.setIconSize(this.host);
+            } else if (AutoDebitActivity.getFlingRunnable(this.host) == null) {
+                String selected = AutoDebitActivity.getSelectedAccountNo(this.host);
                 boolean useDefault;
                 // Resolves the check method once and keeps it in the cache.
                 try {
@@ -95,8 +95,8 @@ final class AccountHolder extends InfoCardHolder {
                 // A true result always preselects row 0; otherwise the current value is searched
                 // for in the account list, starting at 0.
                 if (!useDefault) {
-                    String current = findViewFragment.setIconSize(this.host);
-                    ArrayList accounts = findViewFragment.createTranslationAppearAnimator(this.host);
+                    String current = AutoDebitActivity.getSelectedAccountNo(this.host);
+                    ArrayList accounts = AutoDebitActivity.getAccountList(this.host);
                     // Resolves the index lookup once and keeps it in the cache.
                     try {
                         Object[] args = new Object[3];
@@ -122,22 +122,22 @@ final class AccountHolder extends InfoCardHolder {
                 } else {
                     selectedIndex = 0;
                 }
-                findViewFragment fragment = this.host;
+                AutoDebitActivity fragment = this.host;
                 // The dialog is built once with the computed preselection; later taps skip this
                 // and just show it.
-                findViewFragment.setIconSize(fragment, new HeaderBehavior$FlingRunnable(fragment, fragment.getString(R.string.select_acc), findViewFragment.access$4000(this.host), true, false, selectedIndex, new setShowText() {
+                AutoDebitActivity.setFlingRunnable(fragment, new HeaderBehavior$FlingRunnable(fragment, fragment.getString(R.string.select_acc), AutoDebitActivity.access$4000(this.host), true, false, selectedIndex, new setShowText() {
                     @Override
                     public final void setObjects(int positions) {
-                        findViewFragment.Whitelist$TypedValue(host).setObjects.selectedPosition = positions;
-                        findViewFragment.Whitelist$TypedValue(host).setObjects.notifyDataSetChanged();
+                        AutoDebitActivity.getFlingRunnable(host).setObjects.selectedPosition = positions;
+                        AutoDebitActivity.getFlingRunnable(host).setObjects.notifyDataSetChanged();
                         // The stored string is cleared before the new position is applied.
-                        findViewFragment.setIconSize(host, "");
-                        findViewFragment.access$4300(host, positions);
-                        findViewFragment.Whitelist$TypedValue(host).createTranslationAppearAnimator.dismiss();
+                        AutoDebitActivity.setSelectedAccountNo(host, "");
+                        AutoDebitActivity.access$4300(host, positions);
+                        AutoDebitActivity.getFlingRunnable(host).createTranslationAppearAnimator.dismiss();
                     }
                 }));
             } else {
-                findViewFragment.Whitelist$TypedValue(this.host).createTranslationAppearAnimator.show();
+                AutoDebitActivity.getFlingRunnable(this.host).createTranslationAppearAnimator.show();
             }
         } catch (Throwable t) {
             // Rethrows any Throwable, checked ones included, without declaring them; the returned

@@ -11,7 +11,7 @@ final class AccountListItem extends InfoCardHolder {
 	final PostTransferActivity outer;
 
 	@Override
-	public final void showContentLayout() {
+	public final void onContentClick() {
 		try {
 			// A null list and an empty list both fall through to the alert below.
 			if (PostTransferActivity.getAccounts(outer) != null && PostTransferActivity.getAccounts(outer).size() > 0) {
@@ -25,7 +25,7 @@ final class AccountListItem extends InfoCardHolder {
 				return;
 			}
 			// No accounts: show an alert whose text is resolved reflectively from the service code
-			BaseActivity host = outer;
+			requestGetDeliveryFee host = outer;
 			String serviceCode = AppConstants.ServiceCode.SVC_TRANS_VNPOST.toString();
 			String message;
 			try {
@@ -40,17 +40,17 @@ final class AccountListItem extends InfoCardHolder {
 				}
 				throw e;
 			}
-			host.showAlert(message);
+			host.showMessage(message);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
 	}
 
 	@Override
-	public final void hideContentLayout() {
+	public final void onCardClick() {
 	}
 
-	AccountListItem(PostTransferActivity activity, BaseActivity host, View view) {
+	AccountListItem(PostTransferActivity activity, requestGetDeliveryFee host, View view) {
 		super(host, view, R.id.llSourceAccount);
 		this.outer = activity;
 	}

@@ -14,9 +14,9 @@ import java.util.ArrayList;
  * Handles a pick in the account list and fills the detail rows for the chosen contract.
  */
 final class AccountSelectListener implements setShowText {
-    private findViewFragment fragment;
+    private AutoDebitActivity fragment;
 
-    AccountSelectListener(findViewFragment what) {
+    AccountSelectListener(AutoDebitActivity what) {
         this.fragment = what;
     }
 
@@ -25,23 +25,23 @@ final class AccountSelectListener implements setShowText {
         try {
             // positions indexes both customerItems and the setObjects(fragment) list, so both must
             // stay the same length and order.
-            KeyValueEntity1 kv = (KeyValueEntity1) findViewFragment.customerItems(this.fragment).get(positions);
+            KeyValueEntity1 kv = (KeyValueEntity1) AutoDebitActivity.getDebitItems(this.fragment).get(positions);
             // Re-picking the current key only dismisses; nothing is rebuilt.
-            if (findViewFragment.printStackTrace(this.fragment).setObjects() != null && findViewFragment.printStackTrace(this.fragment).setObjects().getKey().equals(kv.getKey())) {
-                findViewFragment.getCertificatePinner(this.fragment).dismiss();
+            if (AutoDebitActivity.getCodeItem(this.fragment).getItem() != null && AutoDebitActivity.getCodeItem(this.fragment).getItem().getKey().equals(kv.getKey())) {
+                AutoDebitActivity.getAccountDialog(this.fragment).dismiss();
             } else {
-                findViewFragment.getCertificatePinner(this.fragment).setObjects.selectedPosition = positions;
-                findViewFragment.getCertificatePinner(this.fragment).setObjects.notifyDataSetChanged();
-                findViewFragment.createTranslationAppearAnimator(this.fragment, kv);
-                findViewFragment.printStackTrace(this.fragment).createTranslationAppearAnimator((KeyValueEntity1) findViewFragment.setObjects(this.fragment).get(positions));
+                AutoDebitActivity.getAccountDialog(this.fragment).adapter.selectedPosition = positions;
+                AutoDebitActivity.getAccountDialog(this.fragment).adapter.notifyDataSetChanged();
+                AutoDebitActivity.setSelectedDebit(this.fragment, kv);
+                AutoDebitActivity.getCodeItem(this.fragment).setItem((KeyValueEntity1) AutoDebitActivity.getCustomerItems(this.fragment).get(positions));
                 // The value must be an AccountAutoDebit with non-null billInfor and regAccount, or
                 // a cast or null error is thrown.
                 ListAccountAutoDebitEntity.AccountAutoDebit Item = (ListAccountAutoDebitEntity.AccountAutoDebit) kv.getValue();
-                findViewFragment.createTranslationAppearAnimator(this.fragment, Item.billInfor.customerName);
+                AutoDebitActivity.setCreditAccountName(this.fragment, Item.billInfor.customerName);
                 ArrayList<KeyValueTypeEntity> info = new ArrayList<>();
                 // WATER services label the first row with lable_TenXiNghiep; every other service
                 // uses lable_DonViTrucThuoc.
-                if (findViewFragment.asyncBackground(this.fragment).getServiceCode().equals(measureDuration.getAmountBag.WATER.toString())) {
+                if (AutoDebitActivity.getSelectedService(this.fragment).getServiceCode().equals(measureDuration.getAmountBag.WATER.toString())) {
                     info.add(new KeyValueTypeEntity.builder<>(this.fragment.getString(R.string.lable_TenXiNghiep), Item.billInfor.serviceName).build_2());
                 } else {
                     info.add(new KeyValueTypeEntity.builder<>(this.fragment.getString(R.string.lable_DonViTrucThuoc), Item.billInfor.serviceName).build_2());
@@ -49,17 +49,17 @@ final class AccountSelectListener implements setShowText {
                 info.add(new KeyValueTypeEntity.builder<>(this.fragment.getString(R.string.lable_ChuHopDong), Item.billInfor.customerName).build_2());
                 info.add(new KeyValueTypeEntity.builder<>(this.fragment.getString(R.string.label_home), Item.billInfor.customerAddress).build_2());
                 info.add(new KeyValueTypeEntity.builder<>(this.fragment.getString(R.string.SoTaiKhoan), Item.regAccount.accountNumber).background(R.drawable.bg_null).build_2());
-                findViewFragment.setObjects(this.fragment, Item.regAccount.accountNumber);
-                findViewFragment.findGroupInDependents(this.fragment).setAdapter(new KeyValueAdapter2(this.fragment, null, info));
+                AutoDebitActivity.setAccountNo(this.fragment, Item.regAccount.accountNumber);
+                AutoDebitActivity.getRecyclerView(this.fragment).setAdapter(new KeyValueAdapter2(this.fragment, null, info));
                 // 0 is View.VISIBLE, undoing the GONE set when the service or provider changes.
                 this.fragment.findViewById(R.id.layoutCheckBox).setVisibility(0);
-                findViewFragment.findGroupInDependents(this.fragment).setVisibility(0);
-                switch (findViewFragment.setMaxEms(this.fragment)) {
+                AutoDebitActivity.getRecyclerView(this.fragment).setVisibility(0);
+                switch (AutoDebitActivity.getPageMode(this.fragment)) {
                     case SUA:
                         this.fragment.findViewById(R.id.layout1).setVisibility(0);
                         // Without loaded accounts, loading is requested and no account is
                         // preselected; the break still leaves the dismiss below to run.
-                        if (findViewFragment.createTranslationAppearAnimator(this.fragment) == null || findViewFragment.createTranslationAppearAnimator(this.fragment).size() == 0) {
+                        if (AutoDebitActivity.getAccountList(this.fragment) == null || AutoDebitActivity.getAccountList(this.fragment).size() == 0) {
                             requestGetDeliveryFee fee = this.fragment;
                             String key = SecurityGuard.resume;
                             measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_AUTODEBIT;
@@ -87,13 +87,13 @@ final class AccountSelectListener implements setShowText {
                         }
                         // Defaults to the first account and drops the account dialog AccountHolder
                         // stores through this setter, so it is rebuilt on the next open.
-                        findViewFragment.access$4300(this.fragment, 0);
-                        findViewFragment.setIconSize(this.fragment, (HeaderBehavior$FlingRunnable) null);
+                        AutoDebitActivity.access$4300(this.fragment, 0);
+                        AutoDebitActivity.setFlingRunnable(this.fragment, (HeaderBehavior$FlingRunnable) null);
                         break;
                     default:
                         break;
                 }
-                findViewFragment.getCertificatePinner(this.fragment).dismiss();
+                AutoDebitActivity.getAccountDialog(this.fragment).dismiss();
             }
         } catch (Throwable t) {
             // Checked exceptions from the reflective call leave here undeclared and unwrapped.

@@ -147,7 +147,7 @@ class ActivityViewBinder {
     private fun setClick(target: Any, method: Method, view: View?) {
         if (view == null) return
         try {
-            view.setOnClickAction { clicked ->
+            view.setThrottledClickListener { clicked ->
                 method.isAccessible = true
                 try {
                     // A handler without parameters is called bare. Otherwise it receives the
@@ -171,7 +171,7 @@ class ActivityViewBinder {
     private fun bindClick(activity: Activity, method: Method, view: View?) {
         if (view == null) return
         try {
-            view.setOnClickAction { clicked ->
+            view.setThrottledClickListener { clicked ->
                 method.isAccessible = true
                 try {
                     val types = method.genericParameterTypes

@@ -34,7 +34,7 @@ import o.AppConstants.ServiceType;
 
 import org.json.JSONObject;
 
-public class AddContactsActivity extends requestGetDeliveryFee implements View.OnClickListener, ResultCallback, ProviderSelectListener, ScreenActionListener {
+public class AddContactsActivity extends requestGetDeliveryFee implements View.OnClickListener, ResultCallback, ProviderSelectListener, ISGetCardListener {
 
     private EncodedPayloadHolder customerCodeInput;
     private LinearLayout nameLayout;
@@ -141,11 +141,11 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         nickNameInput = new PaymentInputBinder(this, this, getWindow().getDecorView());
 
         // Fill content per input
-        supplierInput.input.setHint(getString(R.string.supplier));
-        supplierInput.icon.setBackgroundResource(R.drawable.ic_arrow_2);
+        supplierInput.contentText.setHint(getString(R.string.supplier));
+        supplierInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
-        serviceTypeInput.input.setHint(getString(R.string.lable_LoaiDichVu));
-        serviceTypeInput.icon.setBackgroundResource(R.drawable.ic_arrow_2);
+        serviceTypeInput.contentText.setHint(getString(R.string.lable_LoaiDichVu));
+        serviceTypeInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         nickNameInput.input.setHint(getString(R.string.Lable_NhapTenGoiNho));
         nickNameInput.setMaxLength(35);
@@ -178,12 +178,12 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         counterA = step % 128;
         selectedProvider = null;
         serviceCode = "";
-        serviceTypeInput.input.setText("");
+        serviceTypeInput.contentText.setText("");
         serviceListDialog = null;
         rechargeEntity = null;
-        supplierInput.input.setText("");
-        serviceTypeInput.input.setText("");
-        serviceTypeInput.input.setText("");
+        supplierInput.contentText.setText("");
+        serviceTypeInput.contentText.setText("");
+        serviceTypeInput.contentText.setText("");
         int next = counterB + 37;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -474,8 +474,8 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     private void updateForSelectedType() {
         int step = counterA + 93;
         counterB = step % 128;
-        supplierInput.input.setText(selectedProvider.getProviderName());
-        serviceTypeInput.input.setText("");
+        supplierInput.contentText.setText(selectedProvider.getProviderName());
+        serviceTypeInput.contentText.setText("");
 
         boolean rejected = isRejectedText("");
         customerCodeInput.input.setText("");
@@ -946,7 +946,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onMessage(String bathuong) {
+    public final void onValueCommitted(String bathuong) {
         int step = counterA + 101;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -955,7 +955,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onValueChanged() {
         int step = counterA + 77;
         counterB = step % 128;
         if (step % 2 == 0) {

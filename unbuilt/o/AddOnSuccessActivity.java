@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class AddOnSuccessActivity extends MainActivity {
+public class AddOnSuccessActivity extends processPredictedResult implements CompletionScreen {
 
     private int extraFlag = 0;
     private String summaryText = "";
@@ -100,7 +100,7 @@ public class AddOnSuccessActivity extends MainActivity {
         }
         if (getIntent().hasExtra(ActivityHelper.Key_DATA5)) {
             this.seatEntities = (ArrayList) TicketFareCalculator.getInstance().getJsonParser()
-                    .setIconSize(getIntent().getStringExtra(ActivityHelper.Key_DATA5),
+                    .fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5),
                     new TypeToken<ArrayList<GroupSeatEntity>>() {
             }.getType());
         }
@@ -120,29 +120,29 @@ public class AddOnSuccessActivity extends MainActivity {
                         .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue());
                 ((Object) null).hashCode();
                 if (isTemplate11) {
-                    setHeaderStyle(0);
+                    createTranslationAppearAnimator(0);
                 } else {
-                    setHeaderStyle(1);
+                    createTranslationAppearAnimator(1);
                 }
             } else if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
-                setHeaderStyle(0);
+                createTranslationAppearAnimator(0);
             } else {
-                setHeaderStyle(1);
+                createTranslationAppearAnimator(1);
             }
         } else {
-            setHeaderStyle(0);
+            createTranslationAppearAnimator(0);
         }
-        ToolbarHelper.setHeaderType(ConditionStrings.HeaderType.oneText);
-        ToolbarHelper.setTitle(getString(R.string.vmb20_label_KetQua));
-        ToolbarHelper.setIcon(R.drawable.vmb20_ic_icon_success_ic_home);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_label_KetQua));
+        titleSwipeCallback.setIconSize(R.drawable.vmb20_ic_icon_success_ic_home);
         if (ToolbarSettings.lightStyle) {
             int followIndex2 = flowCounter + 21;
             flowState = followIndex2 % 128;
             if (followIndex2 % 2 != 0) {
-                ToolbarHelper.setTitleColor(-1);
+                titleSwipeCallback.setObjects(-1);
                 int length = ((Object[]) null).length;
             } else {
-                ToolbarHelper.setTitleColor(-1);
+                titleSwipeCallback.setObjects(-1);
             }
             int i3 = flowState + 33;
             flowCounter = i3 % 128;
@@ -159,14 +159,14 @@ public class AddOnSuccessActivity extends MainActivity {
         ButtonStyler.applyTheme(btnComplete, this);
 
         // Title color, when the theme defines a valid one
-        ColorConfig successConfig = MainActivity.getSession().getColorConfig();
+        AmountBag successConfig = processPredictedResult.setObjects().getColorConfig();
         Object[] successCheckKey = new Object[1];
         obj(getPackageName().length() + 9, new char[]{}, false,
                 getResources().getString(R.string.sotien_guidinhky).substring(16, 17).length() + 159,
                 getResources().getString(R.string.select_package).substring(9, 10).codePointAt(0) - 92,
                 successCheckKey);
         if (ColorUtils.isValidColor(successConfig.getValue(((String) successCheckKey[0]).intern()))) {
-            ColorConfig successConfig2 = MainActivity.getSession().getColorConfig();
+            AmountBag successConfig2 = processPredictedResult.setObjects().getColorConfig();
             Object[] successKey = new Object[1];
             obj(getPackageName().length() + 9, new char[]{}, false,
                     getResources().getString(R.string.error_null_TenCongTy).substring(46, 47).length() + 159,
@@ -176,7 +176,7 @@ public class AddOnSuccessActivity extends MainActivity {
         }
 
         // Seat number and note color
-        ColorConfig seatConfig = MainActivity.getSession().getColorConfig();
+        AmountBag seatConfig = processPredictedResult.setObjects().getColorConfig();
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] seatCheckKey = new Object[1];
         obj(getResources().getString(R.string.check_insurance_2).substring(3, 5).codePointAt(0) - 19,
@@ -186,7 +186,7 @@ public class AddOnSuccessActivity extends MainActivity {
             int followIndex3 = flowState + 63;
             flowCounter = followIndex3 % 128;
             int i5 = followIndex3 % 2;
-            ColorConfig seatConfig2 = MainActivity.getSession().getColorConfig();
+            AmountBag seatConfig2 = processPredictedResult.setObjects().getColorConfig();
             Object[] seatKey = new Object[1];
             obj(13 - View.getDefaultSize(0, 0), new char[]{}, true, (ViewConfiguration.getTapTimeout() >> 16) + 161,
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2, seatKey);
@@ -196,7 +196,7 @@ public class AddOnSuccessActivity extends MainActivity {
         }
 
         // Second seat number label color
-        ColorConfig altConfig = MainActivity.getSession().getColorConfig();
+        AmountBag altConfig = processPredictedResult.setObjects().getColorConfig();
         Object[] altCheckKey = new Object[1];
         obj(getResources().getString(R.string.trasoat_7_day).substring(1, 2).codePointAt(0) - 87, new char[]{}, false,
                 getResources().getString(R.string.str_limit_time_search_account_history_transaction)
@@ -206,7 +206,7 @@ public class AddOnSuccessActivity extends MainActivity {
             int followIndex4 = flowState + 39;
             flowCounter = followIndex4 % 128;
             int i6 = followIndex4 % 2;
-            ColorConfig altConfig2 = MainActivity.getSession().getColorConfig();
+            AmountBag altConfig2 = processPredictedResult.setObjects().getColorConfig();
             Object[] altKey = new Object[1];
             obj(getApplicationInfo().targetSdkVersion - 16, new char[]{}, false,
                     getApplicationInfo().targetSdkVersion + 126, getPackageName().codePointAt(1) - 109, altKey);
@@ -254,7 +254,7 @@ public class AddOnSuccessActivity extends MainActivity {
         }
     }
 
-    final void finishWithResult() {
+    public final void onCompleteClicked() {
         int followIndex = flowState + 65;
         flowCounter = followIndex % 128;
         if (followIndex % 2 != 0) {
@@ -273,7 +273,7 @@ public class AddOnSuccessActivity extends MainActivity {
     }
 
     @Override
-    public final void onBackAction() {
+    public final void setMaxEms() {
         int followIndex = flowCounter + 27;
         flowState = followIndex % 128;
         if (followIndex % 2 == 0) {
@@ -287,7 +287,7 @@ public class AddOnSuccessActivity extends MainActivity {
     }
 
     @Override
-    public final void onHomeAction() {
+    public final void createTranslationAppearAnimator() {
         int followIndex = flowState + 103;
         flowCounter = followIndex % 128;
         if (followIndex % 2 != 0) {

@@ -131,20 +131,20 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
 
     private void setupViews() {
         cityField = new CityInputField(this, this, getWindow().getDecorView(), getString(R.string.city));
-        cityField.valueView.setHint(getString(R.string.city));
-        cityField.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+        cityField.contentText.setHint(getString(R.string.city));
+        cityField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         objectField = new ObjectInputField(this, this, getWindow().getDecorView(), getString(R.string.object_insurance));
-        objectField.valueView.setHint(getString(R.string.object_insurance));
-        objectField.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+        objectField.contentText.setHint(getString(R.string.object_insurance));
+        objectField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         typeField = new TypeInputField(this, this, getWindow().getDecorView(), getString(R.string.type_insurance));
-        typeField.valueView.setHint(getString(R.string.type_insurance));
-        typeField.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+        typeField.contentText.setHint(getString(R.string.type_insurance));
+        typeField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         companyField = new CompanyInputField(this, this, getWindow().getDecorView(), getString(R.string.company_insurance));
-        companyField.valueView.setHint(getString(R.string.company_insurance));
-        companyField.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+        companyField.contentText.setHint(getString(R.string.company_insurance));
+        companyField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         codeLayout = findViewById(R.id.llCode);
         codeField = findViewById(R.id.code);
@@ -207,7 +207,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                         int tick = touchPos + 7;
                         callPos = tick % 128;
                         int tickParity = tick % 2;
-                        if (!cityField.valueView.getText().toString()
+                        if (!cityField.contentText.getText().toString()
                                 .equals(((CityInsuranceEntity) cityDialog.adapter.getItemAt(position)).getLabel())) {
                             tick = callPos + 49;
                             touchPos = tick % 128;
@@ -215,10 +215,10 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                             cityDialog.adapter.selectedPosition = position;
                             cityDialog.adapter.notifyDataSetChanged();
                             selectedCity = (CityInsuranceEntity) cityDialog.adapter.getItemAt(position);
-                            cityField.valueView.setText(selectedCity.getName());
+                            cityField.contentText.setText(selectedCity.getName());
                             companyItems = null;
                             companyDialog = null;
-                            companyField.valueView.setText("");
+                            companyField.contentText.setText("");
                             cityDialog.dismiss();
                             return;
                         }
@@ -261,7 +261,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     int step = touchPos + 121;
                     callPos = step % 128;
                     int parity = step % 2;
-                    String cityName = cityField.valueView.getText().toString();
+                    String cityName = cityField.contentText.getText().toString();
                     boolean checkResult;
                     try {
                         Object[] args = {cityName};
@@ -417,7 +417,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                 if (!hasDialog) {
                     ArrayList<ErrorIconProvider> arrayList = this.companyItems;
                     SelectionCallback selectionCallback = position -> {
-                        if (!companyField.valueView.getText().toString()
+                        if (!companyField.contentText.getText().toString()
                                 .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItemAt(position)).getLabel())) {
                             int tick = callPos + 39;
                             touchPos = tick % 128;
@@ -425,7 +425,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                             companyDialog.adapter.selectedPosition = position;
                             companyDialog.adapter.notifyDataSetChanged();
                             selectedCompany = (com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItemAt(position);
-                            companyField.valueView.setText(selectedCompany.getCompanyName());
+                            companyField.contentText.setText(selectedCompany.getCompanyName());
                             tick = callPos + 77;
                             touchPos = tick % 128;
                             tickParity = tick % 2;
@@ -464,7 +464,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     }
                     this.companyDialog = dialog;
                 } else if (selectedCompany != null) {
-                    String cityName = cityField.valueView.getText().toString();
+                    String cityName = cityField.contentText.getText().toString();
                     boolean checkResult;
                     try {
                         Object[] args = {cityName};
@@ -527,11 +527,11 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     this.infoTypes = new ArrayList<>();
                     this.infoTypes = ((TypeInsuranceEntity) getInfoTypeInsuranceResponse.getTypeList().get(0)).getListInfo();
                     ContentRowHolder contentRowHolder = objectField;
-                    contentRowHolder.valueView.setText(payerLabel(this.typeEntities.get(0).getPayer()));
+                    contentRowHolder.contentText.setText(payerLabel(this.typeEntities.get(0).getPayer()));
                     selectedPayer = this.typeEntities.get(0).getPayer();
                     selectedIndex = 0;
                     ContentRowHolder contentRowHolder2 = this.typeField;
-                    contentRowHolder2.valueView.setText(((InfoTypeInsuranceEntity) this.typeEntities.get(0).getListInfo().get(0)).getName());
+                    contentRowHolder2.contentText.setText(((InfoTypeInsuranceEntity) this.typeEntities.get(0).getListInfo().get(0)).getName());
                     selectedCode = ((InfoTypeInsuranceEntity) this.typeEntities.get(0).getListInfo().get(0)).getCode();
                     selectedInfoIndex = 0;
                     return;
@@ -587,7 +587,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     .fromJson(jsonReader, TypeToken.get((Type) GetCityInsuranceResponse.class))).getListBHXHCity();
             this.cityItems = new ArrayList<>(listBHXHCity);
             selectedCity = (CityInsuranceEntity) this.cityItems.get(0);
-            this.cityField.valueView.setText(selectedCity.getName());
+            this.cityField.contentText.setText(selectedCity.getName());
             int i3 = callPos + 99;
             touchPos = i3 % 128;
             parity = i3 % 2;

@@ -99,7 +99,7 @@ class AirlineCountryAdapter(
 
                         is CountryRes -> {
                             // 同样对名称和代码做 normalize
-                            val name = item.getCountryName()?.lowercase(Locale.getDefault())
+                            val name = item.countryName?.lowercase(Locale.getDefault())
                             val code = item.getCountryCode()?.lowercase(Locale.getDefault())
 
                             if ((name?.contains(normalizedQuery) == true) ||
@@ -134,8 +134,8 @@ class AirlineCountryAdapter(
         fun bind(item: AirlineCountryParent) {
             when (item) {
                 is CountryRes -> {
-                    binding.tvName.text = item.getCountryName()
-                    if (item.isSelected()) {
+                    binding.tvName.text = item.countryName
+                    if (item.isSelected) {
                         binding.ivSelected.show()
                     } else {
                         binding.ivSelected.hide()
@@ -143,7 +143,7 @@ class AirlineCountryAdapter(
                 }
                 is AirlineRes -> {
                     binding.tvName.text = item.getAirlineName()
-                    if (item.isSelected()) {
+                    if (item.isSelected) {
                         binding.ivSelected.show()
                     } else {
                         binding.ivSelected.hide()

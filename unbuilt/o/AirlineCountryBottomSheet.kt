@@ -82,7 +82,7 @@ class AirlineCountryBottomSheet(
         rootView.list.adapter = adapter
         rootView.list.layoutManager = LinearLayoutManager(rootView.list.context, RecyclerView.VERTICAL, false)
 
-        list.find { it.isSelected() }?.let { selected ->
+        list.find { it.isSelected }?.let { selected ->
             rootView.list.scrollToPosition(list.indexOf(selected))
         }
     }

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AirportActivity extends BaseActivity {
+public class AirportActivity extends processPredictedResult {
     private List<Airport> visibleAirports;
     List<Airport> filteredAirports;
     List<Airport> airportGroups;
@@ -40,9 +40,9 @@ public class AirportActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vmb20_airport_activity);
-        setTemplateStyle(VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())||VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())?0:1);
-        header.setMode(ConditionStrings.HeaderMode.search);
-        header.setIconSize(-1);
+        createTranslationAppearAnimator(VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())||VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())?0:1);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.search);
+        titleSwipeCallback.setIconSize(-1);
 
         Object[] decodedLanguage = new Object[1];
         if (VMB20TicketConfig.getConfig(this).getLanguage() == VMB20TicketConfig.LANGUAGE.EN) {
@@ -260,7 +260,7 @@ public class AirportActivity extends BaseActivity {
 
     private void initViews() {
         listView = (ExpandableListView) findViewById(R.id.exList);
-        header.addTextWatcher(new TextWatcher() {
+        titleSwipeCallback.addTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

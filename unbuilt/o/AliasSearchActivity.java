@@ -110,7 +110,7 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
     @Override
     public final void getCalendarDateSelectedColor() {
         try {
-            Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this, WebDetailActivity.class);
             byte[] keyFlags = {};
             int[] keyParams = {};
             int one = 1;

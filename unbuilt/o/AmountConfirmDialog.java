@@ -7,9 +7,9 @@ import android.view.ViewConfiguration;
 import com.EVRINEX.R;
 
 final class AmountConfirmDialog extends ConfirmDialog2 {
-    private tryAttachBadgeToAnchor outer;
+    private TransferActivity outer;
 
-    AmountConfirmDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
+    AmountConfirmDialog(TransferActivity tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_warning, str, str2, str3, listener);
         this.outer = tryattachbadgetoanchor;
     }
@@ -17,9 +17,9 @@ final class AmountConfirmDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            tryAttachBadgeToAnchor anchor = this.outer;
-            String amountBag = tryAttachBadgeToAnchor.getAmountBag(anchor);
-            String value = tryAttachBadgeToAnchor.access$5200(this.outer);
+            TransferActivity anchor = this.outer;
+            String amountBag = TransferActivity.getCurrency(anchor);
+            String value = TransferActivity.access$5200(this.outer);
             String formatted;
             try {
                 Object[] args = new Object[3];
@@ -42,7 +42,7 @@ final class AmountConfirmDialog extends ConfirmDialog2 {
                 throw e;
             }
             anchor.getCertificatePinner(formatted);
-            tryAttachBadgeToAnchor.resume(this.outer);
+            TransferActivity.resume(this.outer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

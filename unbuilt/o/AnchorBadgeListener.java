@@ -22,9 +22,9 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
     private static int iconSizeState = 0;
     private static int toggleState = 1;
     private static long xorKey = -1817904424287219063L;
-    private tryAttachBadgeToAnchor anchor;
+    private TransferActivity anchor;
 
-    AnchorBadgeListener(tryAttachBadgeToAnchor anchor, requestGetDeliveryFee fee, View view) {
+    AnchorBadgeListener(TransferActivity anchor, requestGetDeliveryFee fee, View view) {
         super(fee, view, R.id.layout5);
         this.anchor = anchor;
     }
@@ -33,63 +33,63 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
         int next = toggleState + 51;
         iconSizeState = next % 128;
         if ((next % 2 != 0)) {
-            HeaderBehavior$FlingRunnable isReturn = tryAttachBadgeToAnchor.getIsReturn(anchor);
+            HeaderBehavior$FlingRunnable isReturn = TransferActivity.getFeePayerDialog(anchor);
             try {
                 ((Object) null).hashCode();
             } catch (Throwable e) {
                 throw e;
             }
             if (isReturn != null) {
-                tryAttachBadgeToAnchor.getIsReturn(anchor).createTranslationAppearAnimator.show();
+                TransferActivity.getFeePayerDialog(anchor).createTranslationAppearAnimator.show();
                 return;
             }
-        }else if (tryAttachBadgeToAnchor.getIsReturn(anchor) != null) {
-            tryAttachBadgeToAnchor.getIsReturn(anchor).createTranslationAppearAnimator
+        }else if (TransferActivity.getFeePayerDialog(anchor) != null) {
+            TransferActivity.getFeePayerDialog(anchor).createTranslationAppearAnimator
                     .show();
             return;
         }
-        tryAttachBadgeToAnchor anchor = this.anchor;
-        tryAttachBadgeToAnchor.isCompatVectorFromResourcesEnabled(anchor, new HeaderBehavior$FlingRunnable(anchor, anchor.getString(R.string.PhiGiaoDich), tryAttachBadgeToAnchor.Whitelist$TypedValue(this.anchor), R.layout.row_dialog_list_ic_select, true, tryAttachBadgeToAnchor.setChildrenDrawingCacheEnabled(this.anchor).getValue() - 1, selectedIndex -> {
+        TransferActivity anchor = this.anchor;
+        TransferActivity.setFeePayerDialog(anchor, new HeaderBehavior$FlingRunnable(anchor, anchor.getString(R.string.PhiGiaoDich), TransferActivity.getFeeTypeOptions(this.anchor), R.layout.row_dialog_list_ic_select, true, TransferActivity.getFeeType(this.anchor).getValue() - 1, selectedIndex -> {
             int state = toggleState + 77;
             iconSizeState = state % 128;
             if (state % 2 != 0) {
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.selectedPosition = selectedIndex;
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.notifyDataSetChanged();
+                TransferActivity.getFeePayerDialog(this.anchor).setObjects.selectedPosition = selectedIndex;
+                TransferActivity.getFeePayerDialog(this.anchor).setObjects.notifyDataSetChanged();
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.selectedPosition = selectedIndex;
-                tryAttachBadgeToAnchor.getIsReturn(this.anchor).setObjects.notifyDataSetChanged();
+                TransferActivity.getFeePayerDialog(this.anchor).setObjects.selectedPosition = selectedIndex;
+                TransferActivity.getFeePayerDialog(this.anchor).setObjects.notifyDataSetChanged();
             }
             // The first entry means the sender pays the fee, any other the receiver.
             if (selectedIndex == 0) {
-                tryAttachBadgeToAnchor.getCalendarDateSelectedColor(this.anchor, measureDuration.setAccountNo.NguoiGuiTra);
-                FrameworkSQLiteDatabase database = tryAttachBadgeToAnchor.access$3900(this.anchor);
+                TransferActivity.applyFeeType(this.anchor, measureDuration.FeeType.NguoiGuiTra);
+                FrameworkSQLiteDatabase database = TransferActivity.access$3900(this.anchor);
                 StringBuilder builder = new StringBuilder().append(this.anchor.getString(R.string.PhiGiaoDich));
                 Object[] out = new Object[1];
                 decodeString(new char[]{}, View.combineMeasuredStates(0, 0), out);
-                database.isCompatVectorFromResourcesEnabled(builder.append(((String) out[0]).intern()).append(this.anchor.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
+                database.setContentLabel3Text(builder.append(((String) out[0]).intern()).append(this.anchor.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
                 int state1 = toggleState + 97;
                 iconSizeState = state1 % 128;
                 int i = state1 % 2;
             } else {
-                tryAttachBadgeToAnchor.getCalendarDateSelectedColor(this.anchor, measureDuration.setAccountNo.NguoiNhanTra);
-                FrameworkSQLiteDatabase database = tryAttachBadgeToAnchor.access$3900(this.anchor);
+                TransferActivity.applyFeeType(this.anchor, measureDuration.FeeType.NguoiNhanTra);
+                FrameworkSQLiteDatabase database = TransferActivity.access$3900(this.anchor);
                 StringBuilder builder = new StringBuilder().append(this.anchor.getString(R.string.PhiGiaoDich));
                 Object[] out = new Object[1];
                 decodeString(new char[]{}, ViewConfiguration.getScrollBarFadeDuration() >> 16, out);
-                database.isCompatVectorFromResourcesEnabled(builder.append(((String) out[0]).intern()).append(this.anchor.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
+                database.setContentLabel3Text(builder.append(((String) out[0]).intern()).append(this.anchor.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
             }
-            if (tryAttachBadgeToAnchor.access$5500(this.anchor).size() > 1) {
+            if (TransferActivity.access$5500(this.anchor).size() > 1) {
                 int state2 = toggleState + 113;
                 iconSizeState = state2 % 128;
                 int i = state2 % 2;
-                ((DanhBaThuHuongEntity) tryAttachBadgeToAnchor.access$5500(this.anchor).get(tryAttachBadgeToAnchor.RetryStrategy(this.anchor))).feeType = tryAttachBadgeToAnchor.setChildrenDrawingCacheEnabled(this.anchor);
+                ((DanhBaThuHuongEntity) TransferActivity.access$5500(this.anchor).get(TransferActivity.getSelectedIndex(this.anchor))).feeType = TransferActivity.getFeeType(this.anchor);
             }
-            tryAttachBadgeToAnchor.getIsReturn(this.anchor).createTranslationAppearAnimator.dismiss();
+            TransferActivity.getFeePayerDialog(this.anchor).createTranslationAppearAnimator.dismiss();
         }));
         int next1 = toggleState + 119;
         iconSizeState = next1 % 128;
@@ -107,8 +107,8 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
             int state = iconSizeState + 27;
             toggleState = state % 128;
             int parity = state % 2;
-            if (parity == 0 ? tryAttachBadgeToAnchor.access$5500(anchor).size() > 0 : tryAttachBadgeToAnchor.access$5500(anchor).size() > 1) {
-                DanhBaThuHuongEntity entity = (DanhBaThuHuongEntity) tryAttachBadgeToAnchor.access$5500(anchor).get(tryAttachBadgeToAnchor.RetryStrategy(anchor));
+            if (parity == 0 ? TransferActivity.access$5500(anchor).size() > 0 : TransferActivity.access$5500(anchor).size() > 1) {
+                DanhBaThuHuongEntity entity = (DanhBaThuHuongEntity) TransferActivity.access$5500(anchor).get(TransferActivity.getSelectedIndex(anchor));
                 String str;
                 try {
                     Object[] objArr = {text};
@@ -129,7 +129,7 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
                 entity.amount = str;
                 MathContext context = MathContext.DECIMAL128;
                 BigDecimal bigDecimal = new BigDecimal(0, context);
-                if (setMaxEms()) {
+                if (isSwitchSameInfoSelected()) {
                     boolean booleanValue;
                     try {
                         Object[] objArr2 = {text};
@@ -165,14 +165,14 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
                             throw cause2;
                         }
                         bigDecimal = bigDecimal.add(new BigDecimal(str3));
-                        int size = tryAttachBadgeToAnchor.access$5500(anchor).size();
+                        int size = TransferActivity.access$5500(anchor).size();
                         bigDecimal = bigDecimal.multiply(new BigDecimal(size));
                         int state1 = toggleState + 69;
                         iconSizeState = state1 % 128;
                         int i = state1 % 2;
                     }
                 } else {
-                    for (DanhBaThuHuongEntity item : tryAttachBadgeToAnchor.access$5500(anchor)) {
+                    for (DanhBaThuHuongEntity item : TransferActivity.access$5500(anchor)) {
                         String str5 = item.amount;
                         boolean booleanValue;
                         try {
@@ -197,7 +197,7 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
                         }
                     }
                 }
-                TextView view = tryAttachBadgeToAnchor.getAmountTextView(anchor);
+                TextView view = TransferActivity.getSummaryLabel(anchor);
                 Object[] objArr4 = new Object[2];
                 String str4 = bigDecimal.toString();
                 Object invoke;
@@ -218,7 +218,7 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
                     throw cause;
                 }
                 objArr4[0] = invoke;
-                objArr4[1] = tryAttachBadgeToAnchor.getAmountBag(anchor);
+                objArr4[1] = TransferActivity.getCurrency(anchor);
                 Object[] out = new Object[1];
                 decodeString(new char[]{}, View.MeasureSpec.makeMeasureSpec(0, 0), out);
                 view.setText(String.format(((String) out[0]).intern(), objArr4));
@@ -239,11 +239,11 @@ final class AnchorBadgeListener extends FrameworkSQLiteDatabase {
     }
 
     @Override public final void setObjects(String text) {
-        if ((tryAttachBadgeToAnchor.access$5500(anchor).size() > 1 ? (char) 5 : 'J') == 5) {
+        if ((TransferActivity.access$5500(anchor).size() > 1 ? (char) 5 : 'J') == 5) {
             int state1 = toggleState + 9;
             iconSizeState = state1 % 128;
             int i = state1 % 2;
-            ((DanhBaThuHuongEntity) tryAttachBadgeToAnchor.access$5500(anchor).get(tryAttachBadgeToAnchor.RetryStrategy(anchor))).content = text;
+            ((DanhBaThuHuongEntity) TransferActivity.access$5500(anchor).get(TransferActivity.getSelectedIndex(anchor))).content = text;
         }
         int state = toggleState + 49;
         iconSizeState = state % 128;

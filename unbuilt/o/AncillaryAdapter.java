@@ -264,7 +264,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                         }
                     }
                 }
-                AmountBag accrInterest = AppConfig.getInstance().getAmountBag();
+                AmountBag accrInterest = processPredictedResult.getInstance().getAmountBag();
                 char colorKey = (char) (58490 - (KeyEvent.getMaxKeyCode() >> 16));
                 int colorOffset = 24 - (ViewConfiguration.getScrollBarSize() >> 8);
                 int colorLength = 16 - View.resolveSizeAndState(0, 0, 0);
@@ -272,7 +272,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 decodeString(colorKey, colorOffset, colorLength, colorHolder);
                 boolean ki = SimpleListViewEntity.isValidColor(accrInterest.getValue(((String) colorHolder[0]).intern()));
                 if (ki) {
-                    AmountBag amountBag = AppConfig.getInstance().getAmountBag();
+                    AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
                     char colorKey2 = (char) (58490 - Drawable.resolveOpacity(0, 0));
                     int colorOffset2 = (Process.myPid() >> 22) + 24;
                     int colorLength2 = 16 - (KeyEvent.getMaxKeyCode() >> 16);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import com.brarador.sdkflowerv2.networks.ApiService;
 import com.brarador.sdkflowerv2.networks.entities.request.FLWRequestBase;
 import com.brarador.sdkflowerv2.networks.entities.response.AddAddressBookResponse;
@@ -47,69 +49,69 @@ public final class ApiServiceDelegate implements ApiDataSource {
     }
 
     @Override
-    public final Object getCategories(FLWRequestBase fLWRequestBase, ResponseCallback<? super CategoryResponse> callback) {
+    public final Object getCategories(FLWRequestBase fLWRequestBase, Continuation<? super CategoryResponse> callback) {
         // The Object result is returned without inspection or casting. Its meaning comes only from
         // ApiService, so callers must not expect more from this class.
         return this.apiService.getCategories(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getListCities(FLWRequestBase fLWRequestBase, ResponseCallback<? super AddressCityResponse> callback) {
+    public final Object getListCities(FLWRequestBase fLWRequestBase, Continuation<? super AddressCityResponse> callback) {
         return this.apiService.getListCities(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getListDistrictAndWard(FLWRequestBase fLWRequestBase, ResponseCallback<? super AddressDistrictAndWardResponse> callback) {
+    public final Object getListDistrictAndWard(FLWRequestBase fLWRequestBase, Continuation<? super AddressDistrictAndWardResponse> callback) {
         return this.apiService.getListDistrictAndWard(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getProductPriceRange(FLWRequestBase fLWRequestBase, ResponseCallback<? super ProductPriceRangeResponse> callback) {
+    public final Object getProductPriceRange(FLWRequestBase fLWRequestBase, Continuation<? super ProductPriceRangeResponse> callback) {
         return this.apiService.getProductPriceRange(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getFlwByKind(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetFlwByKindResponse> callback) {
+    public final Object getFlwByKind(FLWRequestBase fLWRequestBase, Continuation<? super GetFlwByKindResponse> callback) {
         return this.apiService.getFlwByKind(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getReceiverCallName(FLWRequestBase fLWRequestBase, ResponseCallback<? super ReceiverCallNameResponse> callback) {
+    public final Object getReceiverCallName(FLWRequestBase fLWRequestBase, Continuation<? super ReceiverCallNameResponse> callback) {
         return this.apiService.getReceiverCallName(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getDeliveryRangeTime(FLWRequestBase fLWRequestBase, ResponseCallback<? super DeliveryTimeRangeResponse> callback) {
+    public final Object getDeliveryRangeTime(FLWRequestBase fLWRequestBase, Continuation<? super DeliveryTimeRangeResponse> callback) {
         return this.apiService.getDeliveryRangeTime(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getCustomerMessage(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetCustomerMessageResponse> callback) {
+    public final Object getCustomerMessage(FLWRequestBase fLWRequestBase, Continuation<? super GetCustomerMessageResponse> callback) {
         return this.apiService.getCustomerMessage(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getAddressBook(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetAddressBookResponse> callback) {
+    public final Object getAddressBook(FLWRequestBase fLWRequestBase, Continuation<? super GetAddressBookResponse> callback) {
         return this.apiService.getAddressBook(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object addAddressBook(FLWRequestBase fLWRequestBase, ResponseCallback<? super AddAddressBookResponse> callback) {
+    public final Object addAddressBook(FLWRequestBase fLWRequestBase, Continuation<? super AddAddressBookResponse> callback) {
         return this.apiService.addAddressBook(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object editAddressBook(FLWRequestBase fLWRequestBase, ResponseCallback<? super EditAddressBookResponse> callback) {
+    public final Object editAddressBook(FLWRequestBase fLWRequestBase, Continuation<? super EditAddressBookResponse> callback) {
         return this.apiService.editAddressBook(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object removeAddressBook(FLWRequestBase fLWRequestBase, ResponseCallback<? super RemoveAddressBookResponse> callback) {
+    public final Object removeAddressBook(FLWRequestBase fLWRequestBase, Continuation<? super RemoveAddressBookResponse> callback) {
         return this.apiService.removeAddressBook(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getDeliveryFee(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetDeliveryFeeResponse> callback) {
+    public final Object getDeliveryFee(FLWRequestBase fLWRequestBase, Continuation<? super GetDeliveryFeeResponse> callback) {
         return this.apiService.getDeliveryFee(fLWRequestBase, callback);
     }
 
@@ -119,52 +121,52 @@ public final class ApiServiceDelegate implements ApiDataSource {
      * the service, since none happens here.
      */
     @Override
-    public final Object checkOut(FLWRequestBase fLWRequestBase, ResponseCallback<? super CheckoutResponse> callback) {
+    public final Object checkOut(FLWRequestBase fLWRequestBase, Continuation<? super CheckoutResponse> callback) {
         return this.apiService.checkOut(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getListVoucher(FLWRequestBase fLWRequestBase, ResponseCallback<? super VoucherResponse> callback) {
+    public final Object getListVoucher(FLWRequestBase fLWRequestBase, Continuation<? super VoucherResponse> callback) {
         return this.apiService.getListVoucher(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object checkVoucher(FLWRequestBase fLWRequestBase, ResponseCallback<? super CheckVoucherResponse> callback) {
+    public final Object checkVoucher(FLWRequestBase fLWRequestBase, Continuation<? super CheckVoucherResponse> callback) {
         return this.apiService.checkVoucher(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getHistoryOrderDetail(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetHistoryOrderDetailsResponse> callback) {
+    public final Object getHistoryOrderDetail(FLWRequestBase fLWRequestBase, Continuation<? super GetHistoryOrderDetailsResponse> callback) {
         return this.apiService.getHistoryOrderDetail(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getHistoryRefundDetail(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetHistoryRefundDetailResponse> callback) {
+    public final Object getHistoryRefundDetail(FLWRequestBase fLWRequestBase, Continuation<? super GetHistoryRefundDetailResponse> callback) {
         return this.apiService.getHistoryRefundDetail(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getOrderStatus(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetOrderStatusResponse> callback) {
+    public final Object getOrderStatus(FLWRequestBase fLWRequestBase, Continuation<? super GetOrderStatusResponse> callback) {
         return this.apiService.getOrderStatus(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object makeRefund(FLWRequestBase fLWRequestBase, ResponseCallback<? super MakeRefundResponse> callback) {
+    public final Object makeRefund(FLWRequestBase fLWRequestBase, Continuation<? super MakeRefundResponse> callback) {
         return this.apiService.makeRefund(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object makeBill(FLWRequestBase fLWRequestBase, ResponseCallback<? super MakeBillResponse> callback) {
+    public final Object makeBill(FLWRequestBase fLWRequestBase, Continuation<? super MakeBillResponse> callback) {
         return this.apiService.makeBill(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object findProductById(FLWRequestBase fLWRequestBase, ResponseCallback<? super FindProductByIdResponse> callback) {
+    public final Object findProductById(FLWRequestBase fLWRequestBase, Continuation<? super FindProductByIdResponse> callback) {
         return this.apiService.findProductById(fLWRequestBase, callback);
     }
 
     @Override
-    public final Object getHistory(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetHistoryResponse> callback) {
+    public final Object getHistory(FLWRequestBase fLWRequestBase, Continuation<? super GetHistoryResponse> callback) {
         return this.apiService.getHistory(fLWRequestBase, callback);
     }
 
@@ -173,7 +175,7 @@ public final class ApiServiceDelegate implements ApiDataSource {
      * a name matching the response type.
      */
     @Override
-    public final Object getProvision(FLWRequestBase fLWRequestBase, ResponseCallback<? super GetURLPolicyResponse> callback) {
+    public final Object getProvision(FLWRequestBase fLWRequestBase, Continuation<? super GetURLPolicyResponse> callback) {
         return this.apiService.getProvision(fLWRequestBase, callback);
     }
 }

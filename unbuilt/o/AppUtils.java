@@ -247,7 +247,7 @@ public final class AppUtils {
     }
 
     public static String formatAmount(String s) {
-        int emptyFlag = MinimalClientExec.setObjects(s) ? 94 : 78;
+        int emptyFlag = StringUtils.isEmpty(s) ? 94 : 78;
         String decimals = "";
         if (emptyFlag != 94) {
             Object[] signResult = new Object[1];
@@ -654,7 +654,7 @@ public final class AppUtils {
 
     // Decrypts and stores the response; returns null on success, otherwise the error.
     public static Error decryptPayload(String payload) {
-        if (!MinimalClientExec.setObjects(payload)) {
+        if (!StringUtils.isEmpty(payload)) {
             Exception failure;
             failed: {
                 String plain;
@@ -666,7 +666,7 @@ public final class AppUtils {
                     int dataLength = decoded.length - 16;
                     byte[] data = new byte[dataLength];
                     System.arraycopy(decoded, 16, data, 0, dataLength);
-                    plain = PayloadCipher.decrypt(ActivityLifecycleTracker.setObjects(), data, iv);
+                    plain = CipherHelper.decrypt(ActivityLifecycleTracker.setObjects(), data, iv);
                     StringBuilder builder = new StringBuilder();
                     Object[] messageResult = new Object[1];
                     decodeWithPool((ViewConfiguration.getJumpTapTimeout() >> 16) - 41,
@@ -687,7 +687,7 @@ public final class AppUtils {
                     parserBuilder.disableHtmlEscaping();
                     entity = parserBuilder.create().fromJson(plain,
                             HistoryTransForeignResponse$DebitAccEntity.class);
-                    if (entity.resultCode == 0) {
+                    if (entity.bankCode == 0) {
                         StringBuilder errorBuilder = new StringBuilder();
                         char[] chars = {};
                         Object[] errorResult = new Object[1];
@@ -697,8 +697,8 @@ public final class AppUtils {
                         Exception cause = new Exception(errorMessage);
                         return new Error(cause);
                     }
-                    ChipTextInputComboView$1.setObjects(new StringBuilder().append(entity.resultCode).toString());
-                    if (android.text.TextUtils.isEmpty(entity.token)) {
+                    BankConfigStore.setObjects(new StringBuilder().append(entity.bankCode).toString());
+                    if (android.text.TextUtils.isEmpty(entity.aesKey)) {
                         StringBuilder errorBuilder = new StringBuilder();
                         Object[] errorResult = new Object[1];
                         decodeWithPool(-41 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -711,8 +711,8 @@ public final class AppUtils {
                         Exception cause = new Exception(errorMessage);
                         return new Error(cause);
                     }
-                    ChipTextInputComboView$1.isCompatVectorFromResourcesEnabled(entity.token);
-                    if (android.text.TextUtils.isEmpty(entity.sessionId)) {
+                    BankConfigStore.isCompatVectorFromResourcesEnabled(entity.aesKey);
+                    if (android.text.TextUtils.isEmpty(entity.macKey)) {
                         StringBuilder errorBuilder = new StringBuilder();
                         Object[] errorResult = new Object[1];
                         decodeWithPool(-41 - (ViewConfiguration.getScrollBarSize() >> 8),
@@ -725,8 +725,8 @@ public final class AppUtils {
                         Exception cause = new Exception(errorMessage);
                         return new Error(cause);
                     }
-                    ChipTextInputComboView$1.getCalendarDateSelectedColor(entity.sessionId);
-                    if ((!android.text.TextUtils.isEmpty(entity.secretKey) ? 53 : 10) == 10) {
+                    BankConfigStore.getCalendarDateSelectedColor(entity.macKey);
+                    if ((!android.text.TextUtils.isEmpty(entity.keyId) ? 53 : 10) == 10) {
                         StringBuilder errorBuilder = new StringBuilder();
                         char[] chars = {};
                         Object[] errorResult = new Object[1];
@@ -744,8 +744,8 @@ public final class AppUtils {
                 stateA = saveTick % 128;
                 int saveParity = saveTick % 2;
                 try {
-                    ChipTextInputComboView$1.setIconSize(entity.secretKey);
-                    if (android.text.TextUtils.isEmpty(entity.userId)) {
+                    BankConfigStore.setIconSize(entity.keyId);
+                    if (android.text.TextUtils.isEmpty(entity.urlRoot)) {
                         StringBuilder errorBuilder = new StringBuilder();
                         Object[] errorResult = new Object[1];
                         decodeWithPool(ExpandableListView.getPackedPositionGroup(0L) - 41,
@@ -758,9 +758,9 @@ public final class AppUtils {
                         Exception cause = new Exception(errorMessage);
                         return new Error(cause);
                     }
-                    ChipTextInputComboView$1.createTranslationAppearAnimator(new StringBuilder()
-                            .append(entity.userId).toString());
-                    if (android.text.TextUtils.isEmpty(entity.clientId)) {
+                    BankConfigStore.createTranslationAppearAnimator(new StringBuilder()
+                            .append(entity.urlRoot).toString());
+                    if (android.text.TextUtils.isEmpty(entity.pinning1)) {
                         StringBuilder errorBuilder = new StringBuilder();
                         char[] chars = {};
                         Object[] errorResult = new Object[1];
@@ -782,15 +782,15 @@ public final class AppUtils {
                         boolean empty;
                         try {
                             if (pinParity != 0) {
-                                String clientId = entity.clientId;
-                                ChipTextInputComboView$1.getMaxElevation();
+                                String clientId = entity.pinning1;
+                                BankConfigStore.getMaxElevation(clientId);
                                 if ((!android.text.TextUtils.isEmpty(entity.pinning2) ? 1 : 0) != 0) {
                                     break checkPin;
                                 }
                                 break missingPin;
                             }
-                            String clientId = entity.clientId;
-                            ChipTextInputComboView$1.getMaxElevation();
+                            String clientId = entity.pinning1;
+                            BankConfigStore.getMaxElevation(clientId);
                             empty = android.text.TextUtils.isEmpty(entity.pinning2);
                         } catch (Exception e) {
                             failure = e;
@@ -817,19 +817,19 @@ public final class AppUtils {
                     }
                     try {
                         String pinning2 = entity.pinning2;
-                        ChipTextInputComboView$1.registerStringToReplace();
-                        if (!android.text.TextUtils.isEmpty(entity.certificatePin)) {
-                            String certificatePin = entity.certificatePin;
-                            ChipTextInputComboView$1.bpp0070pp0070();
-                            if (!android.text.TextUtils.isEmpty(entity.publicKey)) {
-                                String publicKey = entity.publicKey;
-                                ChipTextInputComboView$1.b00700070p0070pp();
-                                if (!android.text.TextUtils.isEmpty(entity.version)) {
-                                    ChipTextInputComboView$1.getCertificatePinner(new StringBuilder()
-                                            .append(entity.version).toString());
-                                    if (!android.text.TextUtils.isEmpty(entity.expiry)) {
-                                        ChipTextInputComboView$1.ModelResource(new StringBuilder()
-                                                .append(entity.expiry).toString());
+                        BankConfigStore.registerStringToReplace(pinning2);
+                        if (!android.text.TextUtils.isEmpty(entity.pinning3)) {
+                            String certificatePin = entity.pinning3;
+                            BankConfigStore.bpp0070pp0070(certificatePin);
+                            if (!android.text.TextUtils.isEmpty(entity.hostName)) {
+                                String publicKey = entity.hostName;
+                                BankConfigStore.b00700070p0070pp(publicKey);
+                                if (!android.text.TextUtils.isEmpty(entity.userName)) {
+                                    BankConfigStore.getCertificatePinner(new StringBuilder()
+                                            .append(entity.userName).toString());
+                                    if (!android.text.TextUtils.isEmpty(entity.password)) {
+                                        BankConfigStore.ModelResource(new StringBuilder()
+                                                .append(entity.password).toString());
                                         return null;
                                     }
                                     StringBuilder errorBuilder = new StringBuilder();

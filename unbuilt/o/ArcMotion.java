@@ -97,7 +97,7 @@ public final class ArcMotion {
         }
     }
 
-    public static void setEndX(String endX) {
+    public static void setVjAddonUrlRoot(String endX) {
         int step = stateA + 79;
         stateB = step % 128;
         ArcMotion.endX = endX;
@@ -117,7 +117,7 @@ public final class ArcMotion {
         return value;
     }
 
-    static void setStackTrace(String logTag) {
+    public static void setHostName(String logTag) {
         int step = stateA + 63;
         stateB = step % 128;
         ArcMotion.logTag = logTag;
@@ -496,7 +496,7 @@ public final class ArcMotion {
         return value;
     }
 
-    public static void setBackgroundText(String backgroundText) {
+    public static void Whitelist$TypedValue(String backgroundText) {
         int step = stateA + 85;
         stateB = step % 128;
         ArcMotion.backgroundText = backgroundText;

@@ -235,7 +235,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                 continue;
             }
             if (serviceEntries.size() == 0) {
-                new AutoDebitActivity$5(
+                new FinishDialog(
                         this,
                         this,
                         getString(R.string.null_KhongCoLoaiDichVuNaoChoChucNangNay),
@@ -298,10 +298,10 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                         break modeCheck;
                 }
             }
-            infoCard = new AutoDebitActivity$2(this, this, getWindow().getDecorView());
+            infoCard = new AccountHolder(this, this, getWindow().getDecorView());
         }
-        serviceItem = new AutoDebitActivity$4(this, getWindow().getDecorView());
-        providerItem = new AutoDebitActivity$1(this, getWindow().getDecorView());
+        serviceItem = new ServiceHolder(this, getWindow().getDecorView());
+        providerItem = new ProviderViewHolder(this, getWindow().getDecorView());
         codeItem = new AutoDebitActivity$7(this, getWindow().getDecorView());
         termsRow = new AutoDebitActivity$9(this, this, getWindow().getDecorView());
         continueButton = (Button) findViewById(R.id.btContinue);
@@ -326,7 +326,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
         int i1 = i % 2;
 
         selectedDebit = null;
-        codeItem.setSelected((KeyValueEntity1) null);
+        codeItem.setItem((KeyValueEntity1) null);
         accountDialog = null;
         flingRunnable = null;
 
@@ -345,7 +345,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
     private void setupLabels() {
         try {
             if (this.pageMode == AppConstants.PageMode.SUA) {
-                this.infoCard.setTitle(getString(R.string.lable_TaiKhoanThayDoi));
+                this.infoCard.setTitleText(getString(R.string.lable_TaiKhoanThayDoi));
                 InfoCardHolder card = this.infoCard;
                 int iconRes;
                 try {
@@ -370,29 +370,29 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                card.setIcon(iconRes);
-                this.infoCard.setHint(getString(R.string.lable_SoTaiKhoanThayDoi));
-                this.infoCard.showSelector();
+                card.setTitleImage(iconRes);
+                this.infoCard.setHintText(getString(R.string.lable_SoTaiKhoanThayDoi));
+                this.infoCard.setArrowImage();
                 this.infoCard.storePendingText(getString(R.string.lable_SoTaiKhoanThayDoi));
-                this.infoCard.hideBottomLayouts();
+                this.infoCard.hideBottomInfo();
 
                 int i = guardCounter + 91;
                 guardIndex = i % 128;
                 int i1 = i % 2;
             }
 
-            this.serviceItem.setIcon(R.drawable.ic_arrow_2);
-            this.serviceItem.setLabel(getString(R.string.lable_LoaiDichVu), ContextCompat.getColor(this, R.color.gray_text3));
-            this.serviceItem.setUnderlineVisibility(View.GONE);
+            this.serviceItem.setIconBackground(R.drawable.ic_arrow_2);
+            this.serviceItem.setKeyHint(getString(R.string.lable_LoaiDichVu), ContextCompat.getColor(this, R.color.gray_text3));
+            this.serviceItem.setInfoVisibility(View.GONE);
 
-            this.providerItem.setIcon(R.drawable.ic_arrow_2);
-            this.providerItem.setLabel(getString(R.string.supplier), ContextCompat.getColor(this, R.color.gray_text3));
-            this.providerItem.setUnderlineVisibility(View.GONE);
+            this.providerItem.setIconBackground(R.drawable.ic_arrow_2);
+            this.providerItem.setKeyHint(getString(R.string.supplier), ContextCompat.getColor(this, R.color.gray_text3));
+            this.providerItem.setInfoVisibility(View.GONE);
 
-            this.codeItem.setIcon(R.drawable.ic_arrow_2);
-            this.codeItem.setUnderlineVisibility(View.GONE);
+            this.codeItem.setIconBackground(R.drawable.ic_arrow_2);
+            this.codeItem.setInfoVisibility(View.GONE);
 
-            this.codeItem.setLabel(getString(R.string.lable_MaKhachHang1), ContextCompat.getColor(this, R.color.gray_text3));
+            this.codeItem.setKeyHint(getString(R.string.lable_MaKhachHang1), ContextCompat.getColor(this, R.color.gray_text3));
 
             String lang1;
             if ((getString(R.string.Language).equals(getString(R.string.vn_display)) ? 43 : 44) != 44) {
@@ -439,7 +439,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
             String string3 = getString(R.string.lable_autodebit_checkbox);
             String lang2;
 
-            if ((SecurityGuard.customerType == AppConstants.CustomerType.VIP ? 33 : 20) != 33) {
+            if ((SecurityGuard.customerType == AppConstants.CustomerLevel.VIP ? 33 : 20) != 33) {
                 char[] decodeB2 = {};
                 int encodedLength2 = getPackageName().codePointAt(1) + 25328;
                 Object[] decodeResult2 = new Object[1];
@@ -468,7 +468,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
             Object[] decodeResult1 = new Object[1];
             decodeString22(decodeB1, encodedLength1 + 28174, decodeResult1);
 
-            termsRowHolder.setContent(string3.replace(((String) decodeResult1[0]).intern(), lang2), true, lang1);
+            termsRowHolder.bind(string3.replace(((String) decodeResult1[0]).intern(), lang2), true, lang1);
             int i = guardCounter + 25;
             guardIndex = i % 128;
             int i1 = i % 2;
@@ -498,8 +498,8 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
 
     final boolean validateInput() {
         try {
-            if ((serviceItem.getSelected() != null ? 56 : 98) == 56) {
-                String serviceKey = serviceItem.getSelected().getKey();
+            if ((serviceItem.getItem() != null ? 56 : 98) == 56) {
+                String serviceKey = serviceItem.getItem().getKey();
                 boolean flag1;
                 try {
                     Object[] args = {serviceKey};
@@ -524,7 +524,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     int i = guardIndex + 27;
                     guardCounter = i % 128;
                     if (i % 2 == 0) {
-                        KeyValueEntity1 provider = providerItem.getSelected();
+                        KeyValueEntity1 provider = providerItem.getItem();
                         int present;
                         try {
                             int length = ((Object[]) null).length;
@@ -536,11 +536,11 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                             setMaxEms(getString(R.string.PopupProvideEmpty));
                             return false;
                         }
-                    } else if ((providerItem.getSelected() != null ? 57 : 40) == 40) {
+                    } else if ((providerItem.getItem() != null ? 57 : 40) == 40) {
                         setMaxEms(getString(R.string.PopupProvideEmpty));
                         return false;
                     }
-                    String providerKey = providerItem.getSelected().getKey();
+                    String providerKey = providerItem.getItem().getKey();
                     int flag3;
                     try {
                         Object[] args = {providerKey};
@@ -563,11 +563,11 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                         throw typedError1;
                     }
                     if (flag3 == 48) {
-                        if (codeItem.getSelected() != null) {
+                        if (codeItem.getItem() != null) {
                             int i2 = guardCounter + 113;
                             guardIndex = i2 % 128;
                             int i3 = i2 % 2;
-                            String codeKey = codeItem.getSelected().getKey();
+                            String codeKey = codeItem.getItem().getKey();
                             int flag5;
                             try {
                                 Object[] args = {codeKey};
@@ -591,7 +591,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                             }
                             if (flag5 != 98) {
                                 if ((pageMode == AppConstants.PageMode.SUA ? 1 : 0) != 0) {
-                                    String cardText = this.infoCard.getText();
+                                    String cardText = this.infoCard.getContentText();
                                     char[] decodeB3 = {'\u95cb'};
                                     int encodedLength3 = super.getResources().getString(R.string.lable_Nghin).substring(0, 5)
                                             .codePointAt(3) + 11495;
@@ -696,8 +696,8 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                 int i3 = i2 % 2;
                 if (nodeIndex == 94) {
                     autoDebitList = (ListAccountAutoDebitEntity) setMaxEms()
-                            .createTranslationAppearAnimator(jsonReader,
-                                    TypeToken.get((Type) ListAccountAutoDebitEntity.class));
+                            .fromJson(jsonReader,
+                                    TypeToken.get((Type) ListAccountAutoDebitEntity.class).getType());
                     this.debitItems = new ArrayList<>();
                     this.customerItems = new ArrayList<>();
 
@@ -748,8 +748,8 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     Exception ex;
                     try {
                         if (((serviceList = ((com.EVRINEX.entities.paybill.ServicesResponseEntity) setMaxEms()
-                                .createTranslationAppearAnimator(jsonReader,
-                                        TypeToken.get((Type) com.EVRINEX.entities.paybill.ServicesResponseEntity.class)))
+                                .fromJson(jsonReader,
+                                        TypeToken.get((Type) com.EVRINEX.entities.paybill.ServicesResponseEntity.class).getType()))
                                 .getService()) != null ? 77 : 45) != 77) {
                             return;
                         }
@@ -847,10 +847,10 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                 }
                 if (nodeIndex == 98) {
                     InitTransactionResponseEnitity deleteRequest = new InitTransactionResponseEnitity();
-                    deleteRequest.serviceName = serviceItem.getText();
+                    deleteRequest.serviceName = serviceItem.getKey();
                     deleteRequest.serviceCode = selectedService.getServiceCode();
-                    deleteRequest.providerName = providerItem.getText();
-                    deleteRequest.creditAccountNo = codeItem.getText();
+                    deleteRequest.providerName = providerItem.getKey();
+                    deleteRequest.creditAccountNo = codeItem.getKey();
                     deleteRequest.creditAccountName = creditAccountName;
                     deleteRequest.subProviderName = ((ListAccountAutoDebitEntity.AccountAutoDebit) selectedDebit.getValue()).billInfor.serviceName;
                     deleteRequest.addInfo = ((ListAccountAutoDebitEntity.AccountAutoDebit) selectedDebit.getValue()).billInfor.customerAddress;
@@ -907,7 +907,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     if ((list != null ? 25 : 82) != 82 && list.size() == 1) {
                         String message = getString(R.string.error_KhongCoSoTaiKhoanHopLeNaoDeThayDoi);
                         String closeLabel = getString(R.string.Lable_dong);
-                        new AutoDebitActivity$10(this, this, message, closeLabel);
+                        new BackDialog(this, this, message, closeLabel);
                     }
                 }
                 AbstractCollection list = this.accountList;
@@ -1026,7 +1026,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     }
                     if (noSelection) {
                         account = filteredAccounts.get(position);
-                        infoCard.setText(account.accountNo);
+                        infoCard.setContentText(account.accountNo);
                         return;
                     }
                 } else {
@@ -1051,7 +1051,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     }
                     if (noSelection) {
                         account = filteredAccounts.get(position);
-                        infoCard.setText(account.accountNo);
+                        infoCard.setContentText(account.accountNo);
                         return;
                     }
                 }
@@ -1064,7 +1064,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     }
                 }
                 account = selectedAccount == null ? filteredAccounts.get(position) : selectedAccount;
-                infoCard.setText(account.accountNo);
+                infoCard.setContentText(account.accountNo);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1092,7 +1092,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                     }
                 }
                 ArrayList<KeyValueEntity1> items = this.debitItems;
-                AutoDebitActivity$6 listener = new AutoDebitActivity$6(this);
+                AccountSelectListener listener = new AccountSelectListener(this);
                 SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];
@@ -1108,7 +1108,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16)), 32 - ImageFormat.getBitsPerPixel(0),
                                 android.text.TextUtils.indexOf("", '0', 0, 0) + 491))
                                 .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                        ArrayList.class, SelectItemCallback.class);
+                                        ArrayList.class, setShowText.class);
                         ReflectionLoader.methodCache.put(-1114695474, method);
                     }
                     dialog = (SelectListDialog) ((Method) method).invoke(null, args);

@@ -57,7 +57,7 @@ public class AutoPayCardMethod extends BaseAutoPayScreen implements CardListener
     private ArrayList<KeyValueEntity> amountBagEntries;
     SubProviderEntity subProvider;
     AlertDialogWrapper alertDialogWrapper;
-    AccountDialog accountDialog;
+    SelectListDialog accountDialog;
     private PaymentHelper paymentHelper;
     private DatePickerDialog datePicker;
     EditText noteInput;

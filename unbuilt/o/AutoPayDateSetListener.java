@@ -15,9 +15,9 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 
 final class AutoPayDateSetListener implements DatePickerDialog.OnDateSetListener {
-    private AutoPayActivity owner;
+    private getAutoPayMethod owner;
 
-    AutoPayDateSetListener(AutoPayActivity method) {
+    AutoPayDateSetListener(getAutoPayMethod method) {
         this.owner = method;
     }
 
@@ -30,9 +30,9 @@ final class AutoPayDateSetListener implements DatePickerDialog.OnDateSetListener
             instance.set(year, month, dayOfMonth);
             // The owner gets the formatted date; the same formatter is applied again below, so
             // both strings match.
-            AutoPayActivity.setDateText(this.owner, AutoPayActivity.getDateFormat(this.owner).format(instance.getTime()));
-            ScrollPositionAction action = AutoPayActivity.getScrollAction(this.owner);
-            String format = AutoPayActivity.getDateFormat(this.owner).format(instance.getTime());
+            getAutoPayMethod.setDateText(this.owner, getAutoPayMethod.getDateFormat(this.owner).format(instance.getTime()));
+            recomputeScrollPosition action = getAutoPayMethod.getScrollAction(this.owner);
+            String format = getAutoPayMethod.getDateFormat(this.owner).format(instance.getTime());
             boolean isEmpty;
             try {
                 Object[] args = {format};
@@ -62,12 +62,12 @@ final class AutoPayDateSetListener implements DatePickerDialog.OnDateSetListener
             }
             // A false result shows the date; a true result clears the field.
             if (!isEmpty) {
-                action.textView.setText(format);
+                action.mainContent.setText(format);
             } else {
-                action.textView.setText("");
+                action.mainContent.setText("");
             }
-            ScrollPositionAction colorAction = AutoPayActivity.getScrollAction(this.owner);
-            AutoPayActivity activity = this.owner;
+            recomputeScrollPosition colorAction = getAutoPayMethod.getScrollAction(this.owner);
+            getAutoPayMethod activity = this.owner;
             int colorRes;
             try {
                 Object[] args = {activity, R.attr.textColor1};
@@ -89,7 +89,7 @@ final class AutoPayDateSetListener implements DatePickerDialog.OnDateSetListener
                 }
                 throw e;
             }
-            colorAction.textView.setTextColor(ContextCompat.getColor(colorAction.context, colorRes));
+            colorAction.mainContent.setTextColor(ContextCompat.getColor(colorAction.createTranslationAppearAnimator, colorRes));
         } catch (Throwable thrown) {
             // Lets checked throwables escape onDateSet, which declares none, without wrapping.
             throw sneakyThrow(thrown);

@@ -61,8 +61,8 @@ final class AutoPayItemSelectListener implements setShowText {
          }
 
          // The adapter's position is set before notifying, so the redraw highlights the new row.
-         SelectListAdapter adapter = getAutoPayMethod.printStackTrace(this.owner).setObjects;
-         adapter.setObjects = position;
+         SelectListAdapter adapter = getAutoPayMethod.printStackTrace(this.owner).adapter;
+         adapter.selectedPosition = position;
          adapter.notifyDataSetChanged();
          // The mode switch below reads access$6400 only after this call, so this store has to come
          // first.
@@ -251,7 +251,7 @@ final class AutoPayItemSelectListener implements setShowText {
 
                   TextView field = getAutoPayMethod.access$4500(this.owner).isCompatVectorFromResourcesEnabled;
                   getAutoPayMethod method = this.owner;
-                  AutoPayTextWatcher watcher = new AutoPayTextWatcher(this,
+                  AutoPayFieldWatcherTwo watcher = new AutoPayFieldWatcherTwo(this,
                         getAutoPayMethod.access$4500(this.owner).isCompatVectorFromResourcesEnabled,
                         measureDuration.calculateCloseIconBounds.VIETNAMESE_SPACE_NUMBER);
                   getAutoPayMethod.setIconSize(method, watcher);
@@ -423,9 +423,9 @@ final class AutoPayItemSelectListener implements setShowText {
             throw e;
          }
          if (!selectedCheck) {
-            picker.setIconSize_4.setText(selectedKey);
+            picker.mainContent.setText(selectedKey);
          } else {
-            picker.setIconSize_4.setText("");
+            picker.mainContent.setText("");
          }
 
          // The dialog is dismissed last, after all state and watchers are in place.

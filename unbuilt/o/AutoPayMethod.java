@@ -26,8 +26,8 @@ public class AutoPayMethod extends BaseActivity implements OptionSelectListener 
     private AlertDialogWrapper issueDialog;
     private AlertDialogWrapper provinceDialog;
     BankSelectDialog bankDialog;
-    AccountDialog listDialog;
-    private AccountDialog pickerDialog;
+    SelectListDialog listDialog;
+    private SelectListDialog pickerDialog;
     private final ArrayList<ListStringHasIconEntity> serviceTypes;
     private final ArrayList<ListStringHasIconEntity> transferTypes;
     private final ArrayList<SimpleListViewEntity> supplierEntries;
@@ -106,7 +106,7 @@ public class AutoPayMethod extends BaseActivity implements OptionSelectListener 
         try {
             int i = opState + 77;
             opCounter = i % 128;
-            AccountDialog dialog;
+            SelectListDialog dialog;
             if (i % 2 != 0) {
                 dialog = pickerDialog;
                 int i2 = 44 / 0;
@@ -151,7 +151,7 @@ public class AutoPayMethod extends BaseActivity implements OptionSelectListener 
                 }
                 // The receiver is null, so setObjects has to be a static method for this call to
                 // succeed.
-                dialog = (AccountDialog) ((Method) method).invoke(null, args);
+                dialog = (SelectListDialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 // Method.invoke wraps anything the factory throws in an InvocationTargetException,
                 // so the cause is rethrown to surface the factory's own exception. Lookup failures
@@ -446,7 +446,7 @@ public class AutoPayMethod extends BaseActivity implements OptionSelectListener 
             int i = opState + 123;
             opCounter = i % 128;
             int i1 = i % 2;
-            AccountDialog dialog = this.listDialog;
+            SelectListDialog dialog = this.listDialog;
             if (dialog == null) {
                 ArrayList<SelectableEntity> list = this.errorIcons;
                 ItemSelectCallback callback = position -> {
@@ -490,7 +490,7 @@ public class AutoPayMethod extends BaseActivity implements OptionSelectListener 
                                 ArrayList.class, ItemSelectCallback.class);
                         ClassResolver.methodCache.put(1071026623, method);
                     }
-                    dialog = (AccountDialog) ((Method) method).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

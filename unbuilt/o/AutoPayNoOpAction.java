@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class AutoPayNoOpAction extends PayloadAction {
-    private AutoPayActivity owner;
+final class AutoPayNoOpAction extends EncodedPayload {
+    private getAutoPayMethod owner;
 
-    AutoPayNoOpAction(AutoPayActivity method, Context context, View view) {
+    AutoPayNoOpAction(getAutoPayMethod method, Context context, View view) {
         super(context, view, R.id.LayoutSo);
         this.owner = method;
     }
@@ -17,6 +17,6 @@ final class AutoPayNoOpAction extends PayloadAction {
      * Position changes on the LayoutSo view trigger nothing here.
      */
     @Override
-    public final void onPositionChanged() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class AutoPayPivotAction extends ScrollPositionAction {
-    private AutoPayActivity owner;
+final class AutoPayPivotAction extends recomputeScrollPosition {
+    private getAutoPayMethod owner;
 
-    AutoPayPivotAction(AutoPayActivity method, Context context, View view) {
+    AutoPayPivotAction(getAutoPayMethod method, Context context, View view) {
         // The action is bound to the R.id.LayoutGiayToTuyThan view.
         super(context, view, R.id.LayoutGiayToTuyThan);
         this.owner = method;
@@ -18,7 +18,7 @@ final class AutoPayPivotAction extends ScrollPositionAction {
      * Every position change is handed to the owner's id-document handler.
      */
     @Override
-    public final void onPositionChanged() {
-        this.owner.handleIdDocumentAction();
+    public final void isCompatVectorFromResourcesEnabled() {
+        this.owner.showIdTypeDialog();
     }
 }

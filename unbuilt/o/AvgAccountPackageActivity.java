@@ -117,7 +117,7 @@ public class AvgAccountPackageActivity extends requestGetDeliveryFee{
 
     final void whenCreated() {
         try {
-            Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this, WebDetailActivity.class);
             char[] cArr = {};
             int i2 = 1116922931 + getApplicationInfo().targetSdkVersion;
             float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class BackDialog extends InfoDialog2 {
-    private findViewFragment fragment;
+    private AutoDebitActivity fragment;
 
     /**
      * Warning dialog whose callback leaves the screen through back navigation.
      */
-    BackDialog(findViewFragment what, Context context, String title, String noti) {
+    BackDialog(AutoDebitActivity what, Context context, String title, String noti) {
         super(context, R.drawable.ic_warning, title, noti);
         this.fragment = what;
     }

@@ -98,7 +98,7 @@ final class BankListTask extends SelectDialog {
                         TransferActivity.setSelectedEntry(this.owner, (KeyValueEntity) null);
                         TransferActivity.access$5400(this.owner, null);
                         TransferActivity.getOptions(this.owner).clear();
-                        TransferActivity.access$4700(this.owner).clear();
+                        TransferActivity.getBranchOptions(this.owner).clear();
                         TransferActivity.getBankSelector(this.owner).setPrimaryOption((KeyValueEntity1) null);
                         TransferActivity.getBankSelector(this.owner).setSecondaryOption((KeyValueEntity1) null);
                         TransferActivity.refreshForm(this.owner);

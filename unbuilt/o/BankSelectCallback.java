@@ -37,11 +37,11 @@ final class BankSelectCallback extends SelectDialog {
                     throw e;
                 }
                 if (changed != 1) {
-                    getAutoPayMethod.access$5000(this.owner).isCompatVectorFromResourcesEnabled.dismiss();
+                    getAutoPayMethod.access$5000(this.owner).dialog.dismiss();
                     return;
                 }
             } else if (getAutoPayMethod.access$5900(this.owner).equals(entity.code)) {
-                getAutoPayMethod.access$5000(this.owner).isCompatVectorFromResourcesEnabled.dismiss();
+                getAutoPayMethod.access$5000(this.owner).dialog.dismiss();
                 return;
             }
             getAutoPayMethod.access$6200(this.owner, entity.code);
@@ -117,7 +117,7 @@ final class BankSelectCallback extends SelectDialog {
                     int defaultParity = defaultCounter % 2;
                 }
             }
-            getAutoPayMethod.access$5000(this.owner).isCompatVectorFromResourcesEnabled.dismiss();
+            getAutoPayMethod.access$5000(this.owner).dialog.dismiss();
         } catch (Throwable e) {
             throw rethrow(e);
         }

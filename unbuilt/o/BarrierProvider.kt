@@ -1,6 +1,6 @@
 package o
 
-internal class BarrierProvider : MapBillerResponse(0), getShowMotionSpec<setInBarrier> {
+internal class BarrierProvider : () -> setInBarrier {
     companion object {
         @JvmField
         val createTranslationAppearAnimator: BarrierProvider = BarrierProvider()

@@ -46,13 +46,13 @@ final class BeneficiaryLookupTask extends InputForm {
         indexKey = -1107909967;
     }
 
-    BeneficiaryLookupTask(TransferActivity activity, BaseActivity owner, View view) {
+    BeneficiaryLookupTask(TransferActivity activity, requestGetDeliveryFee owner, View view) {
         super(owner, view, R.id.layout2, true);
         host = activity;
     }
 
     @Override
-    public final void onConfirm() {
+    public final void setObjects() {
         try {
             int count;
             boolean withinLimit;
@@ -79,7 +79,7 @@ final class BeneficiaryLookupTask extends InputForm {
                 withinLimit = false;
             }
             if ((TransferActivity.access$5500(this.host).size() == 0 ? 16 : 74) != 74) {
-                String account = TransferActivity.access$4800(this.host);
+                String account = TransferActivity.getAccountNo(this.host);
                 boolean valid;
                 try {
                     Object[] args = {account};
@@ -113,7 +113,7 @@ final class BeneficiaryLookupTask extends InputForm {
             EventTypes.Service service = EventTypes.Service.SVC_TRANS_OUT;
             String selected;
             if ((TransferActivity.access$5500(this.host).size() > 1 ? 88 : 75) != 88) {
-                selected = TransferActivity.access$4800(this.host);
+                selected = TransferActivity.getAccountNo(this.host);
             } else {
                 Gson converter = TransferActivity.access$3400(this.host);
                 Object item = TransferActivity.access$5500(this.host)
@@ -175,7 +175,7 @@ final class BeneficiaryLookupTask extends InputForm {
     }
 
     @Override
-    public final void onLookup() {
+    public final void createTranslationAppearAnimator() {
         try {
             TransferActivity activity;
             Exception error;
@@ -236,8 +236,8 @@ final class BeneficiaryLookupTask extends InputForm {
                         TransferActivity.access$5000(this.host);
                         return;
                     }
-                    BaseActivity owner = this.host;
-                    String base = AppConfig.baseAddress;
+                    app.BaseActivity owner = this.host;
+                    String base = SecurityGuard.resume;
                     int value = EventTypes.Transaction.TranOut.getValue();
                     String link;
                     try {
@@ -256,7 +256,7 @@ final class BeneficiaryLookupTask extends InputForm {
                         }
                         throw ex;
                     }
-                    owner.openPage(link);
+                    owner.sendRequest(link);
                 }
                 return;
             }
@@ -276,7 +276,7 @@ final class BeneficiaryLookupTask extends InputForm {
     }
 
     @Override
-    public final void onOpenContacts() {
+    public final void isCompatVectorFromResourcesEnabled() {
         try {
             int next = flowToggle + 3;
             flowCounter = next % 128;
@@ -288,8 +288,8 @@ final class BeneficiaryLookupTask extends InputForm {
                 TransferActivity.access$4100(this.host);
                 return;
             }
-            BaseActivity owner = this.host;
-            String base = AppConfig.baseAddress;
+            app.BaseActivity owner = this.host;
+            String base = SecurityGuard.resume;
             String query = TransferActivity.getSearchText(this.host);
             short shift = (short) ((android.os.Process.myTid() >> 22) - 59);
             int start = 465710867 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -321,14 +321,14 @@ final class BeneficiaryLookupTask extends InputForm {
                 }
                 throw ex;
             }
-            owner.openPage(link);
+            owner.sendRequest(link);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final void onClear() {
+    public final void getCalendarDateSelectedColor() {
         int next = flowToggle + 7;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -361,7 +361,7 @@ final class BeneficiaryLookupTask extends InputForm {
     }
 
     @Override
-    public final void setAccountNumber(String creditAccountNo) {
+    public final void setIconSize(String creditAccountNo) {
         int next = flowCounter + 81;
         flowToggle = next % 128;
         if (next % 2 == 0
@@ -384,7 +384,7 @@ final class BeneficiaryLookupTask extends InputForm {
     }
 
     @Override
-    public final void setAccountName(String creditAccountName) {
+    public final void getCalendarDateSelectedColor(String creditAccountName) {
         try {
             int toggle;
             Exception error;
@@ -727,7 +727,7 @@ final class BeneficiaryLookupTask extends InputForm {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void setIconSize() {
         int next = flowCounter + 101;
         flowToggle = next % 128;
         int parity = next % 2;

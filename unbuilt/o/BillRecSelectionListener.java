@@ -14,7 +14,7 @@ final class BillRecSelectionListener implements ResultCallback {
      * the cast throws.
      */
     @Override
-    public final void onItemSelected(int position, Object item) {
+    public final void onResult(int position, Object item) {
         PayBillActivity.getSelectionAdapter(this.activity).select(position);
         PayBillActivity.selectBillRec(this.activity, (BillRecEntity) item);
     }

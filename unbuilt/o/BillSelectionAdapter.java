@@ -149,12 +149,19 @@ public final class BillSelectionAdapter extends RecyclerView.Adapter {
 
     void onItemChecked(int position, BillRecEntity item) {
         indexA = (indexB + 89) % 128;
-        listener.onBillChecked(position, item);
+        listener.onResult(position, item);
         int i = indexA + 125;
         indexB = i % 128;
         if (i % 2 == 0) {
             int quotient = 61 / 0;
         }
+    }
+
+    /** Checks or unchecks the bill at the position (several bills may be checked). */
+    public void select(int position) {
+        BillRecEntity item = items.get(position);
+        item.isChecked = !item.isChecked;
+        notifyItemChanged(position);
     }
 
     private void bindAmount(BillViewHolder holder, String billCcy, int position) {

@@ -1,4 +1,5 @@
 package o
+import com.EVRINEX.entities.ListGreetingResult
 
 private data class BitmapInStreamingChecker(
     @JvmField val value: Any?,

@@ -103,7 +103,7 @@ public class BookDetailActivity extends getErrorRequestLiveData {
         carNameText = (TextView) findViewById(R.id.tvNameXe);
         ratingBar = (RatingBar) findViewById(R.id.rating);
         rateText = (TextView) findViewById(R.id.tvRate);
-        DataConverter objectJson =  writeContentUri.createTranslationAppearAnimator().setIconSize();
+        DataConverter objectJson =  AppHelper.getInstance().getJsonParser();
         Intent intent=getIntent();
         Object[] extraKey = new Object[1];
         decodeString(new char[]{}, ExpandableListView.getPackedPositionChild(0L) + 1, extraKey);
@@ -143,8 +143,8 @@ public class BookDetailActivity extends getErrorRequestLiveData {
         Object[] pricePrefix = new Object[1];
         decodeString(new char[]{}, TextUtils.getTrimmedLength(""), pricePrefix);
         priceBuilder.append(((String) pricePrefix[0]).intern());
-        writeContentUri.createTranslationAppearAnimator();
-        priceBuilder.append(writeContentUri.setIconSize(String.valueOf(booking.setAccountNo())));
+        AppHelper.getInstance();
+        priceBuilder.append(AppHelper.formatAmount(String.valueOf(booking.setAccountNo())));
         Object[] priceSuffix = new Object[1];
         decodeString(new char[]{}, super.getResources().getString(R.string.vmb20_lable_DiemKhoiHanhGanDay).substring(12, 13).codePointAt(0) - 110, priceSuffix);
         price.setText(Html.fromHtml(priceBuilder.append(((String) priceSuffix[0]).intern()).toString()));

@@ -3,17 +3,17 @@ package o;
 import com.ralleza.entity.respon.CancelFeeEntity;
 
 final class BookingActivity$CancelFeeListener implements LocationPermissionHelper.ResponseListener {
-    final BookingActivity activity;
+    final convertToByteArrayList activity;
     private CancelFeeEntity cancelFee;
 
-    BookingActivity$CancelFeeListener(BookingActivity activity, CancelFeeEntity cancelFee) {
+    BookingActivity$CancelFeeListener(convertToByteArrayList activity, CancelFeeEntity cancelFee) {
         this.activity = activity;
         this.cancelFee = cancelFee;
     }
 
     @Override
     public final void onResponse(int code, String s) {
-        activity.runOnUiThread(new CancelFeeTask(this, s, cancelFee));
+        activity.runOnUiThread(new setSessionId(this, s, cancelFee));
     }
 
     @Override

@@ -52,7 +52,7 @@ final class BookingActivity$RoomDataListener$HotelListListener implements Locati
         parse:
         {
             try {
-                Gson parser = this.owner.activity.jsonParser;
+                Gson parser = this.owner.activity.serializer;
                 JSONObject object = new JSONObject(response);
                 short key = (short) (KeyEvent.keyCodeFromString("") + 34);
                 int start = -558772468 - ExpandableListView.getPackedPositionGroup(0L);

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 final class BookingActivity$RoomDataListener implements LocationPermissionHelper.ResponseListener {
-    final BookingActivity activity;
+    final convertToByteArrayList activity;
     private String roomDataJson;
 
-    BookingActivity$RoomDataListener(BookingActivity activity, String roomDataJson) {
+    BookingActivity$RoomDataListener(convertToByteArrayList activity, String roomDataJson) {
         this.activity = activity;
         this.roomDataJson = roomDataJson;
     }
@@ -21,7 +21,7 @@ final class BookingActivity$RoomDataListener implements LocationPermissionHelper
     @Override
     public final void onResponse(int type, String response) {
         try {
-            Gson parser = activity.jsonParser;
+            Gson parser = activity.serializer;
             JSONArray jsonArrayData = new JSONArray(response);
             String roomData = jsonArrayData
                     .getJSONObject(0)

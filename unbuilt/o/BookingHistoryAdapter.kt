@@ -71,7 +71,7 @@ class BookingHistoryAdapter(
 
         init {
             val layoutBtnDetail = view.findViewById<LinearLayout>(R.id.layoutBtnDetail)
-            layoutBtnDetail.setOnClickAction {
+            layoutBtnDetail.setThrottledClickListener {
                 onDetail?.invoke(getItem(adapterPosition))
             }
         }

@@ -1,35 +1,37 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Fields are filled by their RemoteSource keys. Numeric fields stay 0 and the rest stay null until
+ * Fields are filled by their serialized-name keys. Numeric fields stay 0 and the rest stay null until
  * set.
  */
-open class BookingRequest : BaseRequest() {
-    @field:RemoteSource(key = "voucherCode")
+open class BookingRequest : RequestIdProvider() {
+    @field:SerializedName("voucherCode")
     @JvmField
     var voucherCode: String? = null
 
-    @field:RemoteSource(key = "destinations")
+    @field:SerializedName("destinations")
     @JvmField
     var destinations: List<List<String>>? = null
 
-    @field:RemoteSource(key = "distanceMeters")
+    @field:SerializedName("distanceMeters")
     @JvmField
     var distanceMeters: Int = 0
 
-    @field:RemoteSource(key = "origin")
+    @field:SerializedName("origin")
     @JvmField
     var origin: List<String>? = null
 
-    @field:RemoteSource(key = "seatType")
+    @field:SerializedName("seatType")
     @JvmField
     var seatType: Int = 0
 
-    @field:RemoteSource(key = "totalPrice")
+    @field:SerializedName("totalPrice")
     @JvmField
     var totalPrice: Int = 0
 
-    @field:RemoteSource(key = "paymentMethod")
+    @field:SerializedName("paymentMethod")
     @JvmField
     var paymentMethod: Int = 0
 
@@ -37,6 +39,6 @@ open class BookingRequest : BaseRequest() {
      * Final, so every subclass is sent under the CHECK_VOUCHER request id.
      */
     final override fun getRequestId(): Int {
-        return RequestType.CHECK_VOUCHER.requestId
+        return getTypeTemplate.CHECK_VOUCHER.requestId
     }
 }

@@ -331,7 +331,7 @@ public class BookingSuccessActivity extends processPredictedResult {
     }
 
     @Override
-    protected final void setMaxEms() {
+    public final void setMaxEms() {
         this.setResult(RESULT_OK);
         this.finish();
     }

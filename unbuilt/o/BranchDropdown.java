@@ -5,15 +5,15 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class BranchDropdown extends ItemViewHolder {
-    private CalendarView calendarView;
+    private InputForm calendarView;
 
-    BranchDropdown(CalendarView visionCam, View view) {
+    BranchDropdown(InputForm visionCam, View view) {
         super(view, R.id.layoutBranch);
         this.calendarView = visionCam;
     }
 
     @Override
     public final void onContentClick() {
-        this.calendarView.onBranchClick();
+        this.calendarView.setIconSize();
     }
 }

@@ -11,23 +11,23 @@ final class BranchItemSelectListener implements ItemSelectCallback {
 
     @Override
     public final void onItemSelected(int position) {
-        KeyValueEntity1 newItem = TransferScreen.getItemList(this.branchList.owner).get(position);
-        if (!TransferScreen.getTypeHolder(this.branchList.owner).getSelectedEntry().getKey().equals(newItem.getKey())) {
-            BranchAdapter branchAdapter = TransferScreen.getBranchDialog(this.branchList.owner).adapter;
+        KeyValueEntity1 newItem = TransferActivity.getItemList(this.branchList.owner).get(position);
+        if (!TransferActivity.getTypeHolder(this.branchList.owner).getSelectedEntry().getKey().equals(newItem.getKey())) {
+            BranchAdapter branchAdapter = TransferActivity.getBranchDialog(this.branchList.owner).adapter;
             branchAdapter.selectedIndex = position;
             branchAdapter.notifyDataSetChanged();
-            TransferScreen.setSelectedItem(this.branchList.owner, newItem);
-            TransferScreen.getTypeHolder(this.branchList.owner).setSelection(TransferScreen.getIdentityCards(this.branchList.owner));
-            switch ((TransferScreen.TransferType) TransferScreen.getTypeHolder(this.branchList.owner).getSelectedEntry().getValue()) {
+            TransferActivity.setSelectedItem(this.branchList.owner, newItem);
+            TransferActivity.getTypeHolder(this.branchList.owner).setSelection(TransferActivity.getIdentityCards(this.branchList.owner));
+            switch ((TransferActivity.TransferType) TransferActivity.getTypeHolder(this.branchList.owner).getSelectedEntry().getValue()) {
                 case ChuyenTienQuaTK:
-                    TransferScreen.setTypeEnabled(this.branchList.owner, TransferScreen.TransferType.ChuyenTienQuaTK, Boolean.TRUE);
+                    TransferActivity.setTypeEnabled(this.branchList.owner, TransferActivity.TransferType.ChuyenTienQuaTK, Boolean.TRUE);
                     break;
 
                 case ChuyenTienQuaThe:
-                    TransferScreen.setTypeEnabled(this.branchList.owner, TransferScreen.TransferType.ChuyenTienQuaThe, Boolean.TRUE);
+                    TransferActivity.setTypeEnabled(this.branchList.owner, TransferActivity.TransferType.ChuyenTienQuaThe, Boolean.TRUE);
                     break;
             }
         }
-        TransferScreen.getBranchDialog(this.branchList.owner).dismiss();
+        TransferActivity.getBranchDialog(this.branchList.owner).dismiss();
     }
 }

@@ -10,19 +10,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class BranchListScreen extends ItemViewHolder {
-    final tryAttachBadgeToAnchor outer;
+    final TransferActivity owner;
 
-    BranchListScreen(tryAttachBadgeToAnchor tryattachbadgetoanchor, View itemView) {
+    BranchListScreen(TransferActivity tryattachbadgetoanchor, View itemView) {
         super(itemView, R.id.layout0);
-        this.outer = tryattachbadgetoanchor;
+        this.owner = tryattachbadgetoanchor;
     }
 
     @Override
     public final void onContentClick() {
         try {
-            if (tryAttachBadgeToAnchor.access$5100(this.outer) == null) {
-                tryAttachBadgeToAnchor tryattachbadgetoanchor = this.outer;
-                ArrayList createTranslationAppearAnimator = tryAttachBadgeToAnchor.createTranslationAppearAnimator(tryattachbadgetoanchor);
+            if (TransferActivity.access$5100(this.owner) == null) {
+                TransferActivity tryattachbadgetoanchor = this.owner;
+                ArrayList createTranslationAppearAnimator = TransferActivity.getTransferTypes(tryattachbadgetoanchor);
                 BranchItemSelectListener listener = new BranchItemSelectListener(this);
                 ServiceListDialog dialog;
                 try {
@@ -52,12 +52,12 @@ final class BranchListScreen extends ItemViewHolder {
                     }
                     throw e;
                 }
-                tryAttachBadgeToAnchor.createTranslationAppearAnimator(tryattachbadgetoanchor, dialog);
-                tryAttachBadgeToAnchor.access$5100(this.outer).isCompatVectorFromResourcesEnabled.setObjects = ((tryAttachBadgeToAnchor.setObjects) tryAttachBadgeToAnchor.setIdentityCards(this.outer)
+                TransferActivity.createTranslationAppearAnimator(tryattachbadgetoanchor, dialog);
+                TransferActivity.access$5100(this.owner).isCompatVectorFromResourcesEnabled.setObjects = ((TransferActivity.TransferType) TransferActivity.transferTypeOf(this.owner)
                         .getValue()).getKey();
-                tryAttachBadgeToAnchor.access$5100(this.outer).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+                TransferActivity.access$5100(this.owner).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
             }
-            tryAttachBadgeToAnchor.access$5100(this.outer).show();
+            TransferActivity.access$5100(this.owner).show();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

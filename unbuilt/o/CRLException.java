@@ -1155,7 +1155,7 @@ public class CRLException extends requestGetDeliveryFee {
     }
     private MemberAdapter getEndX;
     private InputFieldView inputFieldView;
-    private AccountDialog whenCreated;
+    private SelectListDialog whenCreated;
 
     private void createTranslationAppearAnimator(int position) {
         try {
@@ -1226,8 +1226,8 @@ public class CRLException extends requestGetDeliveryFee {
                     ArrayList<KeyValueEntity1> arrayList = this.getCertificatePinner;
                     setShowText listener = position -> {
                         offset = (counter + 33) % 128;
-                        SelectListAdapter adapter = this.whenCreated.setObjects;
-                        adapter.setObjects = position;
+                        SelectListAdapter adapter = this.whenCreated.adapter;
+                        adapter.selectedPosition = position;
                         adapter.notifyDataSetChanged();
                         KeyValueEntity1<String> keyValueEntity1 = this.getCertificatePinner.get(position);
                         this.selectedIndex = position;
@@ -1269,7 +1269,7 @@ public class CRLException extends requestGetDeliveryFee {
                         ig1.isCompatVectorFromResourcesEnabled.setText(keyValueEntity1.getKey());
                         this.whenCreated.dismiss();
                     };
-                    AccountDialog accountDialog;
+                    SelectListDialog accountDialog;
                     try {
                         Object[] objArr = {this, R.string.str_form_devided, true, i, arrayList, listener};
                         Object obj = ReflectionCache2.asyncBackground.get(-2131115885);
@@ -1280,7 +1280,7 @@ public class CRLException extends requestGetDeliveryFee {
                                     android.text.TextUtils.indexOf("", '0') + 491)).getMethod(str30, Context.class, int.class, boolean.class, int.class, ArrayList.class, setShowText.class);
                             ReflectionCache2.asyncBackground.put(-2131115885, obj);
                         }
-                        accountDialog = (AccountDialog) ((Method) obj).invoke(null, objArr);
+                        accountDialog = (SelectListDialog) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

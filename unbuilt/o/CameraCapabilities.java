@@ -170,12 +170,12 @@ public final class CameraCapabilities extends MenuItemWrapperICS$CollapsibleActi
             {
                 pictureHeight = size.height;
             }
-            supportedPictureSizes.add(new FrameSize(pictureWidth, pictureHeight));
+            supportedPictureSizes.add(new Size(pictureWidth, pictureHeight));
             supportedPictureAspectRatios.add(AspectRatio.of(pictureWidth, pictureHeight));
         }
 
-        CamcorderProfile camcorderprofile = CamcorderProfiles.get(cameraId, new FrameSize(Integer.MAX_VALUE, Integer.MAX_VALUE));
-        FrameSize maxVideoSize = new FrameSize(camcorderprofile.videoFrameWidth, camcorderprofile.videoFrameHeight);
+        CamcorderProfile camcorderprofile = CamcorderProfiles.get(cameraId, new Size(Integer.MAX_VALUE, Integer.MAX_VALUE));
+        Size maxVideoSize = new Size(camcorderprofile.videoFrameWidth, camcorderprofile.videoFrameHeight);
         List<Camera.Size> videoSizes = parameters.getSupportedVideoSizes();
         if (videoSizes != null)
         {
@@ -215,7 +215,7 @@ public final class CameraCapabilities extends MenuItemWrapperICS$CollapsibleActi
                     {
                         videoHeight = size.height;
                     }
-                    supportedVideoSizes.add(new FrameSize(videoWidth, videoHeight));
+                    supportedVideoSizes.add(new Size(videoWidth, videoHeight));
                     supportedVideoAspectRatios.add(AspectRatio.of(videoWidth, videoHeight));
                 }
             }
@@ -276,7 +276,7 @@ public final class CameraCapabilities extends MenuItemWrapperICS$CollapsibleActi
                     {
                         previewHeight = size.height;
                     }
-                    supportedVideoSizes.add(new FrameSize(previewWidth, previewHeight));
+                    supportedVideoSizes.add(new Size(previewWidth, previewHeight));
                     supportedVideoAspectRatios.add(AspectRatio.of(previewWidth, previewHeight));
                 }
             }

@@ -6,10 +6,10 @@ internal class CancelHandler(
     private val expected: Any?,
     private val intent: validateServiceIntent,
     private val display: setAmountNeedToPayDisplay,
-) : MapBillerResponse(1), checkArgument<Throwable?, setUserAddress> {
-    override fun invoke(cause: Throwable?): setUserAddress {
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?): Unit {
         setObjects(cause)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     fun setObjects(cause: Throwable?) {

@@ -184,16 +184,16 @@ public class CangBienInfoActivity extends BaseServiceActivity {
                 .getDatePicker().setMaxDate(new Date().getTime());
         EncodedPayload invoiceField = new InvoiceNumberField(this, this, getWindow().getDecorView());
         this.carTypeField = invoiceField;
-        InputLimitWatcher invoiceWatcher = new InputLimitWatcher(invoiceField.isCompatVectorFromResourcesEnabled, 99999,
-                AppConstants.InputPattern.TEXT_ONLY);
+        app.PatternTextWatcher invoiceWatcher = new app.PatternTextWatcher(invoiceField.isCompatVectorFromResourcesEnabled, 99999,
+                AppConstants.calculateCloseIconBounds.TEXT_ONLY);
         invoiceField.isCompatVectorFromResourcesEnabled.addTextChangedListener(invoiceWatcher);
         EncodedPayload carTypeField = this.carTypeField;
         String invoiceHint = getString(R.string.cang_bien_nhap_so_chung_tu_hint);
         carTypeField.isCompatVectorFromResourcesEnabled.setHint(invoiceHint);
         EncodedPayload taxField = new TaxCodeField(this, this, getWindow().getDecorView());
         taxCodeField = taxField;
-        InputLimitWatcher taxWatcher = new InputLimitWatcher(taxField.isCompatVectorFromResourcesEnabled, 14,
-                AppConstants.InputPattern.MST_PATTERN);
+        app.PatternTextWatcher taxWatcher = new app.PatternTextWatcher(taxField.isCompatVectorFromResourcesEnabled, 14,
+                AppConstants.calculateCloseIconBounds.MST_PATTERN);
         taxField.isCompatVectorFromResourcesEnabled.addTextChangedListener(taxWatcher);
         EncodedPayload taxCodeField = this.taxCodeField;
         String taxHint = getString(R.string.cang_bien_nhap_mst_don_vi_hint);

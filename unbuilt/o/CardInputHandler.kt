@@ -21,7 +21,7 @@ internal class CardInputHandler(
         bindView(newCardDetailItem = item as View)
         val exit = cursorNext + 87
         slotIndex = exit % 128
-        return setUserAddress
+        return Unit
     }
 
     fun bindView(newCardDetailItem: View) {

@@ -8,7 +8,7 @@ import com.EVRINEX.R;
 /**
  * View holder bound to R.id.layout3 that keeps its owning activity.
  */
-final class CardServiceActivity$1 extends CheckableViewHolder {
+final class CardServiceActivity$1 extends TermsRowHolder {
     private CardServiceActivity activity;
 
     CardServiceActivity$1(CardServiceActivity activity, Context context, View view) {

@@ -23,19 +23,18 @@ final class CardServiceActivity$2$2 implements ItemSelectionListener {
             KeyValueEntity1 keyValueEntity1 = (KeyValueEntity1) CardServiceActivity.getCardTypes(this.outer.this$0).get(position);
             // Picking the type that is already selected skips the reset and the request, but the
             // dialog still closes.
-            if (CardServiceActivity.access$3400(this.outer.this$0).getSelectedItem() == null || !CardServiceActivity.access$3400(this.outer.this$0).getSelectedItem().getKey().equals(keyValueEntity1.getKey())) {
-                SelectableAdapter adapter = CardServiceActivity.access$3700(this.outer.this$0).adapter;
-                adapter.selectedPosition = position;
-                adapter.notifyDataSetChanged();
-                CardServiceActivity.access$3400(this.outer.this$0).setSelectedItem(keyValueEntity1);
+            if (CardServiceActivity.access$3400(this.outer.this$0).getItem() == null || !CardServiceActivity.access$3400(this.outer.this$0).getItem().getKey().equals(keyValueEntity1.getKey())) {
+                CardServiceActivity.access$3700(this.outer.this$0).adapter.selectedPosition = position;
+                CardServiceActivity.access$3700(this.outer.this$0).adapter.notifyDataSetChanged();
+                CardServiceActivity.access$3400(this.outer.this$0).setItem(keyValueEntity1);
                 CardServiceActivity.setSelectedCardType(this.outer.this$0, keyValueEntity1);
                 // State tied to the old type is cleared before the new type is set and the request
                 // is sent.
                 CardServiceActivity.clearCards(this.outer.this$0);
                 CardServiceActivity.resetCardInfo(this.outer.this$0);
                 this.outer.this$0.selectCard((com.EVRINEX.entities.CardListEntity.CardEntity) null);
-                CardServiceActivity.setCardType(this.outer.this$0, (CardServiceActivity.CardType) keyValueEntity1.getValue());
-                BaseActivity activity = this.outer.this$0;
+                CardServiceActivity.setCardType(this.outer.this$0, (AppConstants.CardType) keyValueEntity1.getValue());
+                requestGetDeliveryFee activity = this.outer.this$0;
                 String resume = SecurityGuard.resume;
                 String value = CardServiceActivity.getServiceItem(this.outer.this$0).getValue();
                 String cardValue = CardServiceActivity.access$3500(this.outer.this$0) != null
@@ -61,7 +60,7 @@ final class CardServiceActivity$2$2 implements ItemSelectionListener {
                     }
                     throw e;
                 }
-                activity.sendRequest(request);
+                activity.getCertificatePinner(request);
             }
             // Runs on both paths, so every pick closes the dialog.
             CardServiceActivity.access$3700(this.outer.this$0).dismiss();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Spinner on R.id.layout0 that opens the card-type selection dialog.
  */
-final class CardServiceActivity$2 extends AccountSpinner {
+final class CardServiceActivity$2 extends ItemViewHolder {
     final CardServiceActivity this$0;
 
     CardServiceActivity$2(CardServiceActivity activity, View view) {
@@ -22,7 +22,7 @@ final class CardServiceActivity$2 extends AccountSpinner {
     }
 
     @Override
-    public final void onClick() {
+    public final void onContentClick() {
         try {
             // The dialog is built only on the first click and reused after that; later clicks just
             // show it.
@@ -30,7 +30,7 @@ final class CardServiceActivity$2 extends AccountSpinner {
                 CardServiceActivity activity = this.this$0;
                 ArrayList cardTypes = CardServiceActivity.getCardTypes(activity);
                 CardServiceActivity$2$2 listener = new CardServiceActivity$2$2(this);
-                SelectionDialog dialog;
+                ListSelectDialog3 dialog;
                 try {
                     // The order must match setObjects: context, title string, two flags, items,
                     // then listener.
@@ -55,7 +55,7 @@ final class CardServiceActivity$2 extends AccountSpinner {
                                 ArrayList.class, ItemSelectionListener.class);
                         ReflectionCache.methodCache.put(-1114695474, method);
                     }
-                    dialog = (SelectionDialog) ((Method) method).invoke(null, args);
+                    dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // If the invoked method threw, its cause is rethrown; otherwise the reflective
                     // error itself is rethrown.

@@ -29,7 +29,7 @@ final class CardServiceActivity$3 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            BaseActivity activity = this.activity;
+            requestGetDeliveryFee activity = this.activity;
             String resume = SecurityGuard.resume;
             String value = this.requestValue;
             String request;
@@ -55,7 +55,7 @@ final class CardServiceActivity$3 extends ConfirmDialog2 {
                 throw e;
             }
             // Reached only if building the request did not throw.
-            activity.sendRequest(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

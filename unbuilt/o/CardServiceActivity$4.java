@@ -9,7 +9,7 @@ import com.EVRINEX.R;
  * Spinner on R.id.layout1: it requires a card type first, requests cards when none are held, and
  * otherwise calls access$3600.
  */
-final class CardServiceActivity$4 extends AccountSpinner {
+final class CardServiceActivity$4 extends ItemViewHolder {
     private CardServiceActivity activity;
 
     CardServiceActivity$4(CardServiceActivity activity, View view) {
@@ -18,15 +18,15 @@ final class CardServiceActivity$4 extends AccountSpinner {
     }
 
     @Override
-    public final void onClick() {
+    public final void onContentClick() {
         try {
             // Empty card-type text shows a message and sends no request.
-            if (CardServiceActivity.access$3400(this.activity).getText().length() == 0) {
-                this.activity.showMessage(this.activity.getString(R.string.empty_card_type));
+            if (CardServiceActivity.access$3400(this.activity).getKey().length() == 0) {
+                this.activity.setMaxEms(this.activity.getString(R.string.empty_card_type));
             } else if (CardServiceActivity.getCards(this.activity) == null || CardServiceActivity.getCards(this.activity).size() <= 0) {
                 // A null or empty card list leads to a request built from the service value and
                 // the selected type's value.
-                BaseActivity activity = this.activity;
+                requestGetDeliveryFee activity = this.activity;
                 String resume = SecurityGuard.resume;
                 String value = CardServiceActivity.getServiceItem(this.activity).getValue();
                 // The card value is null when access$3500 returns null.
@@ -51,7 +51,7 @@ final class CardServiceActivity$4 extends AccountSpinner {
                     }
                     throw e;
                 }
-                activity.sendRequest(request);
+                activity.getCertificatePinner(request);
             } else {
                 // Cards are already held, so no request is sent.
                 CardServiceActivity.access$3600(this.activity);

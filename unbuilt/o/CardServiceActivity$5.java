@@ -15,8 +15,8 @@ final class CardServiceActivity$5 implements ItemSelectionListener {
         // A card whose label equals the selected card's label is not reselected, but the dialog
         // still closes.
         if (CardServiceActivity.getSelectedCard(this.val$activity) == null || !CardServiceActivity.getSelectedCard(this.val$activity).getLabel().equals(((ErrorIconProvider) CardServiceActivity.getCards(this.val$activity).get(position)).getLabel())) {
-            CardServiceActivity.getCardDialog(this.val$activity).cardAdapter.selectedPosition = position;
-            CardServiceActivity.getCardDialog(this.val$activity).cardAdapter.notifyDataSetChanged();
+            CardServiceActivity.getCardDialog(this.val$activity).adapter.selectedPosition = position;
+            CardServiceActivity.getCardDialog(this.val$activity).adapter.notifyDataSetChanged();
             this.val$activity.selectCard((com.EVRINEX.entities.CardListEntity.CardEntity) CardServiceActivity.getCards(this.val$activity).get(position));
         }
         CardServiceActivity.getCardDialog(this.val$activity).dismiss();

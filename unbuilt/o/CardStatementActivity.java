@@ -47,7 +47,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.gson.internal.Primitives;
 
-public class CardStatementActivity extends BaseActivity implements CardHistoryAdapter.OnItemClickListener {
+public class CardStatementActivity extends requestGetDeliveryFee implements CardHistoryAdapter.OnItemClickListener {
     private static short[] shortTable;
     public static final byte[] keyBytes = {};
     public static final int keyLength;
@@ -177,8 +177,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
         Object[] os7 = os6 = new Object[1];
         decodeChars(i12, cs1, i13, i14, true, os6);
         modelResource = intent3.getStringExtra(((String) os7[0]).intern());
-        setTitleText(stringExtra);
-        IconHelper.applyIcon(R.drawable.ic_arrow_3);
+        isCompatVectorFromResourcesEnabled(stringExtra);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         applyIcons();
         bindListeners();
@@ -838,7 +838,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                             CardStatementActivity complete = activity;
                             CardStatementActivity.access$3900(complete,
                                     CardStatementActivity.getStatementPeriod(complete).statementPeriod.get(position));
-                            BaseActivity base = activity;
+                            requestGetDeliveryFee base = activity;
                             String requestContext = AppConstants.requestContext;
                             String s = CardStatementActivity.getStatementDate(activity);
                             String s1 = CardStatementActivity.access$3700(activity);
@@ -1450,8 +1450,8 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
     }
 
     @Override
-    public final void onServiceResponse(int i, String s) {
-        super.onServiceResponse(i, s);
+    public final void getCalendarDateSelectedColor(int i, String s) {
+        super.getCalendarDateSelectedColor(i, s);
         GsonBuilder converterBuilder = new GsonBuilder();
         int i1 = 0;
         converterBuilder.disableHtmlEscaping();
@@ -1488,7 +1488,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                 int i3 = stepMarker + 35;
                 stepCounter = i3 % 128;
                 if ((i3 % 2 != 0 ? 32 : 58) != 32 ? i == 898 : i == 11771) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     TypeToken type = TypeToken.get(com.EVRINEX.entities.CurrentEmailEntity.class);
                     Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
                     showConfirmDialog(getString(R.string.Label_email_statement_success,
@@ -1497,7 +1497,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     return;
                 }
                 if (i == 42) {
-                    Gson parser = getJsonParser();
+                    Gson parser = setMaxEms();
                     TypeToken type = TypeToken.get(com.EVRINEX.entities.responses.StatementPeriodEntity.class);
                     Object parsed = (s == null ? 28 : 4) == 4 ? parser.fromJson(new StringReader(s), type)
                             : empty;
@@ -1529,7 +1529,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
                     return;
                 }
             } else {
-                Gson parser = getJsonParser();
+                Gson parser = setMaxEms();
                 TypeToken type = TypeToken.get(ConfigResponse.class);
                 Object parsed = s != null ? parser.fromJson(new StringReader(s), type) : empty;
                 Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) Primitives.wrap(ConfigResponse.class)
@@ -1719,7 +1719,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
         Object[] os1 = os = new Object[1];
         decodeChars(i, cs, i1, i2, false, os);
         String s = ((String) os1[0]).intern();
-        Gson converter = getJsonParser();
+        Gson converter = setMaxEms();
         String s1;
         if ((entity == null ? 57 : 0) != 57) {
             s1 = converter.toJson(entity, entity.getClass());
@@ -1759,7 +1759,7 @@ public class CardStatementActivity extends BaseActivity implements CardHistoryAd
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void setObjects() {
         int i = stepCounter + 95;
         stepMarker = i % 128;
         int i1 = i % 2 == 0 ? 13 : 49;

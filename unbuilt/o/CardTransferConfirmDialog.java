@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.EVRINEX.R;
 import com.EVRINEX.entities.KeyValueEntity1;
@@ -24,9 +25,9 @@ final class CardTransferConfirmDialog extends ConfirmDialog2 {
     private static int getCalendarDateSelectedColor = 0;
     private static int createTranslationAppearAnimator = 1;
     private static int[] valuesCustom = new int[]{};
-    private tryAttachBadgeToAnchor outer;
+    private TransferActivity outer;
 
-    CardTransferConfirmDialog(tryAttachBadgeToAnchor tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
+    CardTransferConfirmDialog(TransferActivity tryattachbadgetoanchor, Context context, String str, String str2, String str3, ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_warning, str, str2, str3, listener);
         this.outer = tryattachbadgetoanchor;
     }
@@ -36,17 +37,17 @@ final class CardTransferConfirmDialog extends ConfirmDialog2 {
         int step = createTranslationAppearAnimator + 107;
         getCalendarDateSelectedColor = step % 128;
         int parity = step % 2;
-        tryAttachBadgeToAnchor anchor = this.outer;
-        tryAttachBadgeToAnchor.createTranslationAppearAnimator(anchor, (KeyValueEntity1) tryAttachBadgeToAnchor.createTranslationAppearAnimator(anchor).get(1));
-        tryAttachBadgeToAnchor.transformPivotX(this.outer).createTranslationAppearAnimator(tryAttachBadgeToAnchor.setIdentityCards(this.outer));
-        getDataToolTip tip = tryAttachBadgeToAnchor.calculateCloseIconBounds(this.outer);
-        String branchText = tryAttachBadgeToAnchor.getBranchInput(this.outer).setMaxEms();
+        TransferActivity anchor = this.outer;
+        TransferActivity.setSelectedTransferType(anchor, (KeyValueEntity1) TransferActivity.getTransferTypes(anchor).get(1));
+        TransferActivity.getTransferTypeInput(this.outer).createTranslationAppearAnimator(TransferActivity.transferTypeOf(this.outer));
+        TextView tip = TransferActivity.getBranchNote(this.outer);
+        String branchText = TransferActivity.getBranchInput(this.outer).setMaxEms();
         int[] encodedPattern = {1295009414, -1602090674};
         int patternLength = 1 - Drawable.resolveOpacity(0, 0);
         Object[] decoded = new Object[1];
         decryptString(encodedPattern, patternLength, decoded);
         tip.setText(branchText.replaceAll(((String) decoded[0]).intern(), ""));
-        tryAttachBadgeToAnchor.access$4400(this.outer, tryAttachBadgeToAnchor.setObjects.ChuyenTienQuaThe, Boolean.FALSE);
+        TransferActivity.setTypeEnabled(this.outer, TransferActivity.TransferType.ChuyenTienQuaThe, Boolean.FALSE);
         int check = createTranslationAppearAnimator + 121;
         getCalendarDateSelectedColor = check % 128;
         if ((check % 2 == 0 ? 1 : 0) != 1) {

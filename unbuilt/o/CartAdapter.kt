@@ -33,7 +33,7 @@ class CartAdapter(private val context: Context, val items: List<ProductByCatResp
         }else {
             binding!!.rootView.applyDefaultItemStyle()
         }
-        binding.checkIcon.setImageResource(if (item.isChecked()) R.drawable.flw_ic_select_circle_green else R.drawable.flw_ic_unselect_circle)
+        binding.checkIcon.setImageResource(if (item.isChecked) R.drawable.flw_ic_select_circle_green else R.drawable.flw_ic_unselect_circle)
         // If building the image request throws, a bundled drawable is shown instead; failures
         // during the asynchronous load are not caught here.
         try {
@@ -45,7 +45,7 @@ class CartAdapter(private val context: Context, val items: List<ProductByCatResp
         binding.productName.setText(item.getProductName())
 
         try {
-            Picasso.with(context).load(item.getLogoUrl()).noFade().noPlaceholder().into(binding.brandLogo)
+            Picasso.with(context).load(item.logoUrl).noFade().noPlaceholder().into(binding.brandLogo)
         } catch (e: Exception) {
             Picasso.with(context).load(R.drawable.flw_brand).noFade().noPlaceholder().into(binding.brandLogo)
         }
@@ -54,7 +54,7 @@ class CartAdapter(private val context: Context, val items: List<ProductByCatResp
         // resource.
         binding.tvFlowerPrice.setText(context.getString(R.string.flw_money_currency, MoneyFormatter.formatMoney(item.getPrice().toString())))
 
-        binding.quantityText.setText(item.getSelectNumber().toString())
+        binding.quantityText.setText(item.selectNumber.toString())
     }
 
 
@@ -76,7 +76,7 @@ class CartAdapter(private val context: Context, val items: List<ProductByCatResp
         init {
             binding = FlwCartAdapterItemBinding.bind(itemView)
             // Product image taps go through ItemViewClickHandler, which reports onDecrease.
-            binding.productImage.setOnClickAction(ItemViewClickHandler(this@CartAdapter,this))
+            binding.productImage.setThrottledClickListener(ItemViewClickHandler(this@CartAdapter,this))
             // adapterPosition is read when the tap happens, not at bind time, so the item matches
             // the row's current position.
             binding.checkIcon.setOnClickListener { listener.onSelect(items[adapterPosition]) }

@@ -12,7 +12,7 @@ internal class CertificatePinnerSupplier : () -> okhttp3.CertificatePinner {
 
     fun create(): okhttp3.CertificatePinner {
         return NetworkModule.createCertificatePinner(
-            SdkManager.getInstance().config.host
+            SdkManager.getInstance().config.hostName
         )
     }
 

@@ -106,7 +106,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
       if (this.isSelectionValid()) {
         String string = this.cardRow.createTranslationAppearAnimator();
         String string2 = this.currentAccountView.getText().toString();
-        String string3 = this.accountRow.isCompatVectorFromResourcesEnabled.getText().toString();
+        String string3 = this.accountRow.contentText.getText().toString();
         String string4;
         try {
           float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -132,7 +132,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
 
   final void openTerms() {
     try {
-      Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+      Intent intent = new Intent(this, WebDetailActivity.class);
       String string = (String) ((Class) ReflectionRegistry.createTranslationAppearAnimator(
               (char) (ViewConfiguration.getScrollBarSize() >> 8),
               4 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -192,7 +192,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
 
   private boolean isSelectionValid() {
     try {
-      String string = this.accountRow.isCompatVectorFromResourcesEnabled.getText().toString();
+      String string = this.accountRow.contentText.getText().toString();
       boolean isEmpty;
       try {
         Object method = ReflectionRegistry.asyncBackground.get(-1924926868);
@@ -239,8 +239,8 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
     this.checkBox = (CheckBox) this.findViewById(R.id.checkBox);
     this.currentAccountView = (TextView) this.findViewById(R.id.tvCurrentAccount);
     this.accountRow = new AccountSelectorPopup(this, this, this.getWindow().getDecorView(), this.getString(R.string.str_change_account_default));
-    this.accountRow.setIconSize.setBackgroundResource(R.drawable.ic_arrow_2);
-    this.accountRow.isCompatVectorFromResourcesEnabled.setHint(this.getString(R.string.str_select_new_account));
+    this.accountRow.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
+    this.accountRow.contentText.setHint(this.getString(R.string.str_select_new_account));
     String termsText = this.getString(R.string.str_dkdk_ThayDoiTaiKhoanChiDinh);
     String replacement;
     if (SecurityGuard.registerStringToReplace == measureDuration.getIsReturn.VIP) {
@@ -274,7 +274,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
           public final void setObjects(final int setObjects) {
             activity.cardPopup.setObjects.selectedPosition = setObjects;
             activity.cardPopup.setObjects.notifyDataSetChanged();
-            activity.accountRow.isCompatVectorFromResourcesEnabled.setText(((AccountEntity) activity.filteredAccounts.get(setObjects)).accountNo);
+            activity.accountRow.contentText.setText(((AccountEntity) activity.filteredAccounts.get(setObjects)).accountNo);
             activity.cardPopup.createTranslationAppearAnimator.dismiss();
           }
         });
@@ -309,7 +309,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
               activity.listDialog.setMaxEms.setObjects = setObjects;
               activity.listDialog.setMaxEms.notifyDataSetChanged();
               activity.setSelectedCard((CardListEntity.CardEntity) activity.cards.get(setObjects));
-              activity.accountRow.isCompatVectorFromResourcesEnabled.setText("");
+              activity.accountRow.contentText.setText("");
               activity.filterAccounts();
             }
 
@@ -417,7 +417,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
         decodeString18(chars, 2897 - Color.argb(0, 0, 0, 0), result);
         transaction.AmountSOTP = ((String) result[0]).intern();
         ((InitTransactionResponseEnitity) transferInfo.transaction).fromAccountSOTP = this.currentAccountView.getText().toString();
-        ((InitTransactionResponseEnitity) transferInfo.transaction).toAccountSOTP = this.accountRow.isCompatVectorFromResourcesEnabled.getText().toString().trim();
+        ((InitTransactionResponseEnitity) transferInfo.transaction).toAccountSOTP = this.accountRow.contentText.getText().toString().trim();
         InitTransactionResponseEnitity confirmTransaction = (InitTransactionResponseEnitity) transferInfo.transaction;
         measureDuration.registerStringToReplace changeDDAccount = measureDuration.registerStringToReplace.changeDDAccount;
         Gson parser = this.setMaxEms();
@@ -467,7 +467,7 @@ public class ChangeDefaultAccountActivity extends requestGetDeliveryFee {
     ArrayList<KeyValueTypeEntity> list = new ArrayList<>();
     list.add((new KeyValueTypeEntity.builder<>(this.getString(R.string.label_SoThe), this.cardRow.createTranslationAppearAnimator())).build_2());
     list.add((new KeyValueTypeEntity.builder<>(this.getString(R.string.str_current_account), this.currentAccountView.getText().toString())).build_2());
-    list.add((new KeyValueTypeEntity.builder<>(this.getString(R.string.str_new_account), this.accountRow.isCompatVectorFromResourcesEnabled.getText().toString())).build_2());
+    list.add((new KeyValueTypeEntity.builder<>(this.getString(R.string.str_new_account), this.accountRow.contentText.getText().toString())).build_2());
     return list;
   }
 

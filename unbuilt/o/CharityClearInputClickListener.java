@@ -1,11 +1,13 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.view.View;
 
-final class CharityClearInputClickListener implements View.OnClickListener {
+public final class CharityClearInputClickListener implements View.OnClickListener {
     private CharityTransferActivity owner;
 
-    CharityClearInputClickListener(CharityTransferActivity activity) {
+    public CharityClearInputClickListener(CharityTransferActivity activity) {
         this.owner = activity;
     }
 

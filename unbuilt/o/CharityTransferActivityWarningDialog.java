@@ -1,5 +1,7 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;

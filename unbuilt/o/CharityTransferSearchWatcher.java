@@ -1,5 +1,7 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.graphics.Color;
 import android.text.Editable;
 import android.util.TypedValue;
@@ -8,15 +10,15 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class CharityTransferSearchWatcher extends BaseTextWatcher {
+public final class CharityTransferSearchWatcher extends canFindInPreLayout {
     private CharityTransferActivity owner;
 
-    CharityTransferSearchWatcher(CharityTransferActivity activity, EditText editText, ServiceConfig.InputListener listener) {
+    public CharityTransferSearchWatcher(CharityTransferActivity activity, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 45, listener);
         this.owner = activity;
     }
 
-    @Override // o.BaseTextWatcher, android.text.TextWatcher
+    @Override // o.canFindInPreLayout, android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         try {
             super.afterTextChanged(editable);

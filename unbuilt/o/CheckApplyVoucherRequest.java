@@ -556,7 +556,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 @Override
                 public final void onClick(View view) {
                     try {
-                        Intent intent = new Intent(checkApplyVoucherRequest, ShareOpenGraphContent$Builder.class);
+                        Intent intent = new Intent(checkApplyVoucherRequest, WebDetailActivity.class);
                         char[] extraKeyChars = {};
                         int extraKey = MotionEvent.axisFromString("") + 25914;
                         Object[] extraKeyOut = new Object[1];
@@ -776,7 +776,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 @Override
                 public final void onClick(View view) {
                     try {
-                        Intent intent = new Intent(checkApplyVoucherRequest2, ShareOpenGraphContent$Builder.class);
+                        Intent intent = new Intent(checkApplyVoucherRequest2, WebDetailActivity.class);
                         byte[] extraKeyMask = {1, 1, 1};
                         int[] extraKeyParams = {};
                         Object[] extraKeyOut = new Object[1];
@@ -1148,7 +1148,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
 
     final void whenCreated() {
         try {
-            Intent returnIntent = new Intent(this, ShareOpenGraphContent$Builder.class);
+            Intent returnIntent = new Intent(this, WebDetailActivity.class);
             char[] cArr = {'\u021d', '\ud26f', '\ue864', '\u6fd7', '\u6985', '\ud016'};
             // substring(19, 20) needs the resource string to be at least 20 characters, or it
             // throws StringIndexOutOfBoundsException.

@@ -94,24 +94,24 @@ public abstract class CheckBoxGroupView extends GroupWalletResponse {
         itemView = inflater.inflate(layoutId, this, false);
         checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
 
-        ConfigStore config = ConfigManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo config = processPredictedResult.getInstance().getConfigStore();
         Object[] key = new Object[1];
         decrypt((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 54921), new char[]{}, new char[]{}, new char[]{},
                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1757504043, key);
         if (SimpleListViewEntity.hasValue(config.getValue(((String) key[0]).intern()))) {
-            ConfigStore colorConfig = ConfigManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo colorConfig = processPredictedResult.getInstance().getConfigStore();
             Object[] colorKey = new Object[1];
             decrypt((char) (ExpandableListView.getPackedPositionGroup(0L) + 54921), new char[]{}, new char[]{}, new char[]{},
                     -1757504043 - (ViewConfiguration.getLongPressTimeout() >> 16), colorKey);
             checkedTextColor = SimpleListViewEntity.parseColor(colorConfig.getValue(((String) colorKey[0]).intern()));
         }
 
-        ConfigStore uncheckedConfig = ConfigManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo uncheckedConfig = processPredictedResult.getInstance().getConfigStore();
         Object[] uncheckedKey = new Object[1];
         decrypt((char) View.MeasureSpec.getSize(0), new char[]{}, new char[]{}, new char[]{},
                 Color.blue(0) + 871088645, uncheckedKey);
         if (SimpleListViewEntity.hasValue(uncheckedConfig.getValue(((String) uncheckedKey[0]).intern()))) {
-            ConfigStore colorConfig = ConfigManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo colorConfig = processPredictedResult.getInstance().getConfigStore();
             Object[] colorKey = new Object[1];
             decrypt((char) Color.argb(0, 0, 0, 0), new char[]{}, new char[]{}, new char[]{},
                     TextUtils.lastIndexOf("", '0', 0, 0) + 871088646, colorKey);
@@ -121,13 +121,13 @@ public abstract class CheckBoxGroupView extends GroupWalletResponse {
             int nextParity = next % 2;
         }
 
-        ConfigStore buttonConfig = ConfigManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo buttonConfig = processPredictedResult.getInstance().getConfigStore();
         float maxVolume = AudioTrack.getMaxVolume();
         Object[] buttonKey = new Object[1];
         decrypt((char) (15005 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), new char[]{}, new char[]{}, new char[]{},
                 TextUtils.indexOf("", "", 0, 0), buttonKey);
         if (SimpleListViewEntity.hasValue(buttonConfig.getValue(((String) buttonKey[0]).intern()))) {
-            ConfigStore colorConfig = ConfigManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo colorConfig = processPredictedResult.getInstance().getConfigStore();
             Object[] colorKey = new Object[1];
             decrypt((char) (15004 - Color.green(0)), new char[]{}, new char[]{}, new char[]{},
                     ViewConfiguration.getDoubleTapTimeout() >> 16, colorKey);

@@ -1,7 +1,7 @@
 package o;
 
 public class CheckVoucherRequest extends BaseRequest<BookingRequest, NoHttpResponseException> {
-	public CheckVoucherRequest(RequestContext context, ResponseCallback<NoHttpResponseException> callback) {
+	public CheckVoucherRequest(RequestContext context, isSSL<NoHttpResponseException> callback) {
 		super(context, callback);
 	}
 	

@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.EVRINEX.R;
+import common.ListDialogAdapter;
 import com.brarador.vexemphim.entity.ListEntity;
 import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 
@@ -30,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.TimerTask;
 
-public class CinemaFragment extends BaseFragment {
+public class CinemaFragment extends MovieBaseFragment {
     public static final byte[] lookupBytes = {};
     public static final int lookupSize = 20;
     private static int stateIndexA = 0;
@@ -45,7 +46,7 @@ public class CinemaFragment extends BaseFragment {
     CinemaGroupAdapter cinemaListAdapter;
     private LinearLayout selectProviderLayout;
     private LinearLayout headerLayout;
-    private ListPickerDialog providerDialog;
+    private ListSearchDialog providerDialog;
     com.brarador.vexemphim.entity.respon.LocationRespon locationRespon;
     static com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj selectedLocation;
 
@@ -82,12 +83,12 @@ public class CinemaFragment extends BaseFragment {
         frameCounter = i % 128;
         statusBar: {
             if (i % 2 == 0) {
-                prepareView();
+                initBaseView();
                 if (Build.VERSION.SDK_INT < 21) {
                     break statusBar;
                 }
             } else {
-                prepareView();
+                initBaseView();
                 if (Build.VERSION.SDK_INT < 84) {
                     break statusBar;
                 }
@@ -99,7 +100,7 @@ public class CinemaFragment extends BaseFragment {
         providerNameTv = (TextView) rootView.findViewById(R.id.tvLocationName);
 
         cinemaListView = (ListView) rootView.findViewById(R.id.lvList);
-        headerLayout = new LinearLayout(ActivityTracker.getCurrentActivity());
+        headerLayout = new LinearLayout(BaseActivity.getInstance());
         headerLayout.setBackgroundResource(R.drawable.vxp_bg_background_app);
         headerLayout.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen._13sdp)));
 
@@ -195,14 +196,14 @@ public class CinemaFragment extends BaseFragment {
                 return;
             }
         }
-        Location location = LocationHelper.getLastKnownLocation(getContext());
+        Location location = com.fenvatia.common.UtilsAndroid.getLastKnownLocation(getContext());
         if (location == null) {
             updateLocationText();
             return;
         }
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
-        new CinemaGroupAndLocationCallback(this, ActivityTracker.getCurrentActivity(), RequestFactory.nearbyCinemaGroupsRequest(String.valueOf(latitude), String.valueOf(longitude)));
+        new CinemaGroupAndLocationCallback(this, BaseActivity.getInstance(), RequestFactory.nearbyCinemaGroupsRequest(String.valueOf(latitude), String.valueOf(longitude)));
     }
 
     @Override
@@ -285,7 +286,7 @@ public class CinemaFragment extends BaseFragment {
 
 
     private void loadLocations() {
-        new LocationCallback(this, ForegroundActivity.get(), RequestFactory.locationsRequest());
+        new LocationCallback(this, BaseActivity.getInstance(), RequestFactory.locationsRequest());
         int i = frameCounter + 45;
         frameIndex = i % 128;
         if (i % 2 == 0) {
@@ -294,7 +295,7 @@ public class CinemaFragment extends BaseFragment {
     }
 
     void loadCinemaGroupsForLocation(String locationId) {
-        new CinemaGroupCallback(this, ForegroundActivity.get(), RequestFactory.cinemaGroupsRequest(locationId));
+        new CinemaGroupCallback(this, BaseActivity.getInstance(), RequestFactory.cinemaGroupsRequest(locationId));
         int i = frameIndex + 9;
         frameCounter = i % 128;
         if (i % 2 != 0) {
@@ -307,7 +308,7 @@ public class CinemaFragment extends BaseFragment {
         if (cinemaGroupRespon != null && cinemaGroupRespon.data != null) {
             frameIndex = (frameCounter + 21) % 128;
             if (cinemaGroupRespon.data.cinema_group != null) {
-                cinemaListAdapter = new CinemaListAdapter(this, cinemaListView, ActivityTracker.getCurrentActivity(), cinemaGroupRespon.data.cinema_group);
+                cinemaListAdapter = new CinemaListAdapter(this, cinemaListView, BaseActivity.getInstance(), cinemaGroupRespon.data.cinema_group);
                 final CinemaFragment cinemaFragment = this;
                 getActivity().runOnUiThread(new TimerTask() {
                     @Override
@@ -330,7 +331,7 @@ public class CinemaFragment extends BaseFragment {
     }
 
     void loadFilms(CinemaGroupRespon.CinemaGroupObj.CinemaObj cinemaObj) {
-        new FilmLoadCallback(this, ForegroundActivity.get(), RequestFactory.filmsRequest(cinemaObj.id), cinemaObj);
+        new FilmLoadCallback(this, BaseActivity.getInstance(), RequestFactory.filmsRequest(cinemaObj.id), cinemaObj);
         int i = frameCounter + 55;
         frameIndex = i % 128;
         if (i % 2 == 0) {
@@ -380,14 +381,14 @@ public class CinemaFragment extends BaseFragment {
             } else if (locationRespon.data.locations == null) {
                 return;
             }
-            this.providerDialog = new LocationPickerDialog(this, ActivityTracker.getCurrentActivity());
+            this.providerDialog = new LocationPickerDialog(this, BaseActivity.getInstance());
             ArrayList<ListEntity> list = new ArrayList<>();
             for (com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj locationObj : locationRespon.data.locations) {
                 list.add(new ListEntity(locationObj.name, null, locationObj));
             }
-            this.providerDialog.setHeader(getString(R.string.vxp_city));
-            ListEntityAdapter adapter = new ListEntityAdapter(getContext(), list);
-            this.providerDialog.setListAdapter(adapter);
+            this.providerDialog.setTitleText(getString(R.string.vxp_city));
+            ListDialogAdapter adapter = new ListDialogAdapter(getContext(), list);
+            this.providerDialog.setAdapter(adapter);
             this.providerDialog.show();
         }
     }

@@ -6,7 +6,7 @@ import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 
 import org.json.JSONObject;
 
-class CinemaGroupAndLocationCallback extends RequestTask {
+class CinemaGroupAndLocationCallback extends setWaitingThread {
     final CinemaFragment fragment;
 
     CinemaGroupAndLocationCallback(CinemaFragment fragment, Activity activity, JSONObject jsonObject) {
@@ -15,8 +15,8 @@ class CinemaGroupAndLocationCallback extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        this.fragment.cinemaGroupRespon = this.fragment.jsonParser.parse(str, CinemaGroupRespon.class);
+    public final void setIconSize(String str) {
+        this.fragment.cinemaGroupRespon = this.fragment.jsonParser.fromJson(str, CinemaGroupRespon.class);
         this.fragment.populateCinemaList(this.fragment.cinemaGroupRespon);
         this.fragment.getActivity().runOnUiThread(new LocationTextUpdateTask(this));
     }

@@ -6,7 +6,7 @@ import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 
 import org.json.JSONObject;
 
-class CinemaGroupCallback extends RequestTask {
+class CinemaGroupCallback extends setWaitingThread {
     private CinemaFragment fragment;
 
     CinemaGroupCallback(CinemaFragment fragment, Activity activity, JSONObject jsonObject) {
@@ -15,8 +15,8 @@ class CinemaGroupCallback extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String string) {
-        this.fragment.cinemaGroupRespon = this.fragment.jsonParser.parse(string, CinemaGroupRespon.class);
+    public final void setIconSize(String string) {
+        this.fragment.cinemaGroupRespon = this.fragment.jsonParser.fromJson(string, CinemaGroupRespon.class);
         this.fragment.populateCinemaList(this.fragment.cinemaGroupRespon);
     }
 }

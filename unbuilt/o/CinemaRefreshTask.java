@@ -11,6 +11,6 @@ final class CinemaRefreshTask extends TimerTask {
 
     @Override
     public final void run() {
-        createUShort.access$3600(this.request.owner);
+        FilmShowtimesFragment.access$3600(this.request.owner);
     }
 }

@@ -7,33 +7,33 @@ import com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon;
 import org.json.JSONObject;
 
 final class CinemaShowtimesRequest extends setWaitingThread {
-    final createUShort owner;
+    final FilmShowtimesFragment owner;
 
-    CinemaShowtimesRequest(createUShort fragment, Activity context, JSONObject _args) {
+    CinemaShowtimesRequest(FilmShowtimesFragment fragment, Activity context, JSONObject _args) {
         super(context, _args, 6);
         this.owner = fragment;
     }
 
     @Override
     public final void setIconSize(String response) {
-        createUShort.access$5400(this.owner, this.owner.isCompatVectorFromResourcesEnabled.setIconSize(response, ShowtimesByCinemaRespon.class));
+        FilmShowtimesFragment.access$5400(this.owner, this.owner.jsonParser.fromJson(response, ShowtimesByCinemaRespon.class));
         BaseActivity.getInstance().runOnUiThread(new CinemaRefreshTask(this));
     }
 
     @Override
     public final void setObjects(int reqCode, String message, String args) {
-        createUShort.access$3600(this.owner);
+        FilmShowtimesFragment.access$3600(this.owner);
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(int msgCode) {
         super.isCompatVectorFromResourcesEnabled(msgCode);
-        createUShort.access$3600(this.owner);
+        FilmShowtimesFragment.access$3600(this.owner);
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled enums, JSONObject resultObj, int msgCode, boolean isShowLoading) {
         super.isCompatVectorFromResourcesEnabled(enums, resultObj, msgCode, isShowLoading);
-        createUShort.access$3600(this.owner);
+        FilmShowtimesFragment.access$3600(this.owner);
     }
 }

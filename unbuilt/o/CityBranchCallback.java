@@ -99,7 +99,7 @@ final class CityBranchCallback extends SelectDialog {
                     }
                 }
             }
-            getAutoPayMethod.getEndY(this.owner).isCompatVectorFromResourcesEnabled.dismiss();
+            getAutoPayMethod.getEndY(this.owner).dialog.dismiss();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -13,9 +13,9 @@ import com.EVRINEX.entities.KeyValueEntity1;
 import java.lang.reflect.Method;
 
 final class CityBranchSelector extends SelectDialog {
-    private TransferScreen screen;
+    private TransferActivity screen;
 
-    CityBranchSelector(TransferScreen screen, Context context, String title, DialogOptions adapter) {
+    CityBranchSelector(TransferActivity screen, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.screen = screen;
     }
@@ -23,19 +23,19 @@ final class CityBranchSelector extends SelectDialog {
     @Override
     public final void onSelected(KeyValueEntity key) {
         try {
-            if (TransferScreen.getSelectedCity(this.screen) == null || TransferScreen.getSelectedCity(this.screen) != key) {
-                TransferScreen.setSelectedCity(this.screen, key);
-                TransferScreen.setSelectedBranch(this.screen, (KeyValueEntity) null);
-                TransferScreen.getItemHolder(this.screen).setSelection((KeyValueEntity1) null);
-                TransferScreen.getItemHolder(this.screen).setSelectedItem(new KeyValueEntity1(TransferScreen.getSelectedCity(this.screen).strContent, TransferScreen.getSelectedCity(this.screen)));
-                TransferScreen.getBranchItems(this.screen).clear();
-                TransferScreen.refreshBranches(this.screen);
-                for (CityEntity city : TransferScreen.getCityData(this.screen).cities) {
+            if (TransferActivity.getSelectedCity(this.screen) == null || TransferActivity.getSelectedCity(this.screen) != key) {
+                TransferActivity.setSelectedCity(this.screen, key);
+                TransferActivity.setSelectedBranch(this.screen, (KeyValueEntity) null);
+                TransferActivity.getItemHolder(this.screen).setSelection((KeyValueEntity1) null);
+                TransferActivity.getItemHolder(this.screen).setSelectedItem(new KeyValueEntity1(TransferActivity.getSelectedCity(this.screen).strContent, TransferActivity.getSelectedCity(this.screen)));
+                TransferActivity.getBranchItems(this.screen).clear();
+                TransferActivity.refreshBranches(this.screen);
+                for (CityEntity city : TransferActivity.getCityData(this.screen).cities) {
                     if (city.cityCode.equals(key.code)) {
                         for (BranchEntity branch : city.branchs) {
                             KeyValueEntity item = new KeyValueEntity();
                             item.code = branch.branchCode;
-                            TransferScreen owner = this.screen;
+                            TransferActivity owner = this.screen;
                             String branchName = branch.branchName;
                             String branchNameEN = branch.branchNameEN;
                             String displayName;
@@ -65,28 +65,28 @@ final class CityBranchSelector extends SelectDialog {
                                 throw e;
                             }
                             item.strContent = displayName;
-                            TransferScreen.getBranchItems(this.screen).add(item);
+                            TransferActivity.getBranchItems(this.screen).add(item);
                         }
                         if (!android.text.TextUtils.isEmpty(city.cityCode)) {
-                            for (int i = 0; i < TransferScreen.getCityItems(this.screen).size(); i++) {
-                                if (!android.text.TextUtils.isEmpty(city.cityCode) && city.cityCode.equals(((KeyValueEntity) TransferScreen.getCityItems(this.screen).get(i)).code)) {
-                                    DialogOptions selectDialogAdapter = TransferScreen.getDialogHolder(this.screen).branchAdapter;
+                            for (int i = 0; i < TransferActivity.getCityItems(this.screen).size(); i++) {
+                                if (!android.text.TextUtils.isEmpty(city.cityCode) && city.cityCode.equals(((KeyValueEntity) TransferActivity.getCityItems(this.screen).get(i)).code)) {
+                                    DialogOptions selectDialogAdapter = TransferActivity.getDialogHolder(this.screen).branchAdapter;
                                     if (selectDialogAdapter != null) {
-                                        selectDialogAdapter.selectedIndex = i;
+                                        selectDialogAdapter.selectedPosition = i;
                                     }
                                     break;
                                 }
                             }
                         }
-                        TransferScreen.checkBranchSelection(this.screen);
+                        TransferActivity.checkBranchSelection(this.screen);
                     }
                 }
-                if (TransferScreen.getCreditItems(this.screen).size() > 1) {
-                    TransferScreen.getCreditItems(this.screen).get(TransferScreen.getCreditIndex(this.screen)).creditCityCode = TransferScreen.getSelectedCity(this.screen).code;
-                    TransferScreen.getCreditItems(this.screen).get(TransferScreen.getCreditIndex(this.screen)).creditCityName = TransferScreen.getSelectedCity(this.screen).strContent;
+                if (TransferActivity.getCreditItems(this.screen).size() > 1) {
+                    TransferActivity.getCreditItems(this.screen).get(TransferActivity.getCreditIndex(this.screen)).creditCityCode = TransferActivity.getSelectedCity(this.screen).code;
+                    TransferActivity.getCreditItems(this.screen).get(TransferActivity.getCreditIndex(this.screen)).creditCityName = TransferActivity.getSelectedCity(this.screen).strContent;
                 }
             }
-            TransferScreen.getDialogHolder(this.screen).dialog.dismiss();
+            TransferActivity.getDialogHolder(this.screen).dialog.dismiss();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

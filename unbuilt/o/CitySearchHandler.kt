@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.EVRINEX.R
 import java.lang.reflect.Method
+import common.TextMatcher
 
 internal class CitySearchHandler(
     private val item: SearchBarBinding,

@@ -65,7 +65,7 @@ class CitySelectDialog(
         )
 
         requireView().findViewById<AppCompatImageView>(R.id.iv_close)
-            .setOnClickAction(CitySelectCloseAction(this))
+            .setThrottledClickListener(CitySelectCloseAction(this))
     }
 
     override fun onAttach(context: Context) {

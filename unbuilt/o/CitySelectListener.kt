@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import com.brarador.seslib.networks.entities.response.CityItem
 import java.lang.reflect.Method
 import kotlin.TypeCastException
+import common.JsonHelper
 
 internal class CitySelectListener(private val dialog: CitySelectDialog) : (CityItem?) -> Unit {
     companion object {

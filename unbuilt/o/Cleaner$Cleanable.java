@@ -47,7 +47,7 @@ public final class Cleaner$Cleanable {
      * Grows the initial square until all four borders are white, then looks for a black
      * point near each corner of the resulting rectangle.
      */
-    public final ActivityLifecycleTracker$Point[] detect() throws NotFoundException {
+    public final com.google.zxing.ResultPoint[] detect() throws NotFoundException {
         int left = leftInit;
         int right = rightInit;
         int up = topInit;
@@ -153,7 +153,7 @@ public final class Cleaner$Cleanable {
         if (!sizeExceeded && atLeastOneBlackPointFoundOnBorder) {
             int maxSize = right - left;
 
-            ActivityLifecycleTracker$Point z = null;
+            com.google.zxing.ResultPoint z = null;
             // Each corner search sweeps diagonals of growing length i, taking the first black
             // pixel, with i kept below right - left. This one cuts the bottom-left corner; t, x
             // and y cover top-left, top-right and bottom-right.
@@ -164,7 +164,7 @@ public final class Cleaner$Cleanable {
                 throw NotFoundException.getNotFoundInstance();
             }
 
-            ActivityLifecycleTracker$Point t = null;
+            com.google.zxing.ResultPoint t = null;
             for (int i = 1; t == null && i < maxSize; i++) {
                 t = getBlackPointOnSegment(left, up + i, left + i, up);
             }
@@ -172,7 +172,7 @@ public final class Cleaner$Cleanable {
                 throw NotFoundException.getNotFoundInstance();
             }
 
-            ActivityLifecycleTracker$Point x = null;
+            com.google.zxing.ResultPoint x = null;
             for (int i = 1; x == null && i < maxSize; i++) {
                 x = getBlackPointOnSegment(right, up + i, right - i, up);
             }
@@ -180,7 +180,7 @@ public final class Cleaner$Cleanable {
                 throw NotFoundException.getNotFoundInstance();
             }
 
-            ActivityLifecycleTracker$Point y = null;
+            com.google.zxing.ResultPoint y = null;
             for (int i = 1; y == null && i < maxSize; i++) {
                 y = getBlackPointOnSegment(right, down - i, right - i, down);
             }
@@ -199,7 +199,7 @@ public final class Cleaner$Cleanable {
      * the first black one or null; b itself is never sampled. For a=(10,20), b=(13,16): length 5,
      * steps 0.6 and -0.8, second sample (11,19).
      */
-    private ActivityLifecycleTracker$Point getBlackPointOnSegment(float aX, float aY, float bX, float bY) {
+    private com.google.zxing.ResultPoint getBlackPointOnSegment(float aX, float aY, float bX, float bY) {
         float xDiff = aX - bX;
         float yDiff = aY - bY;
         float dist = (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
@@ -215,7 +215,7 @@ public final class Cleaner$Cleanable {
             int y = (int) (yPos + (yPos < 0.0F ? -0.5F : 0.5F));
 
             if (image.setIconSize(x, y)) {
-                return new ActivityLifecycleTracker$Point(x, y);
+                return new com.google.zxing.ResultPoint(x, y);
             }
         }
         return null;
@@ -225,7 +225,7 @@ public final class Cleaner$Cleanable {
      * Moves each corner one pixel in each coordinate, and the sign pattern depends on whether yi
      * is below half the image width. Output order is t, z, x, y in both branches.
      */
-    private ActivityLifecycleTracker$Point[] centerEdges(ActivityLifecycleTracker$Point y, ActivityLifecycleTracker$Point z, ActivityLifecycleTracker$Point x, ActivityLifecycleTracker$Point t) {
+    private com.google.zxing.ResultPoint[] centerEdges(com.google.zxing.ResultPoint y, com.google.zxing.ResultPoint z, com.google.zxing.ResultPoint x, com.google.zxing.ResultPoint t) {
 
         float yi = y.setObjects;
         float yj = y.getCalendarDateSelectedColor;
@@ -237,18 +237,18 @@ public final class Cleaner$Cleanable {
         float tj = t.getCalendarDateSelectedColor;
 
         if (yi < width/2.0f) {
-            return new ActivityLifecycleTracker$Point[]{
-                    new ActivityLifecycleTracker$Point(ti - 1, tj + 1),
-                    new ActivityLifecycleTracker$Point(zi + 1, zj + 1),
-                    new ActivityLifecycleTracker$Point(xi - 1, xj - 1),
-                    new ActivityLifecycleTracker$Point(yi + 1, yj - 1),
+            return new com.google.zxing.ResultPoint[]{
+                    new com.google.zxing.ResultPoint(ti - 1, tj + 1),
+                    new com.google.zxing.ResultPoint(zi + 1, zj + 1),
+                    new com.google.zxing.ResultPoint(xi - 1, xj - 1),
+                    new com.google.zxing.ResultPoint(yi + 1, yj - 1),
             };
         } else {
-            return new ActivityLifecycleTracker$Point[]{
-                    new ActivityLifecycleTracker$Point(ti + 1, tj + 1),
-                    new ActivityLifecycleTracker$Point(zi + 1, zj - 1),
-                    new ActivityLifecycleTracker$Point(xi - 1, xj + 1),
-                    new ActivityLifecycleTracker$Point(yi - 1, yj - 1),
+            return new com.google.zxing.ResultPoint[]{
+                    new com.google.zxing.ResultPoint(ti + 1, tj + 1),
+                    new com.google.zxing.ResultPoint(zi + 1, zj - 1),
+                    new com.google.zxing.ResultPoint(xi - 1, xj + 1),
+                    new com.google.zxing.ResultPoint(yi - 1, yj - 1),
             };
         }
     }

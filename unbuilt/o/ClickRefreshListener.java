@@ -3,15 +3,15 @@ package o;
 import android.view.View;
 
 final class ClickRefreshListener implements View.OnClickListener {
-    private TransferScreen subTitle;
+    private TransferActivity subTitle;
 
-    ClickRefreshListener(TransferScreen screen) {
+    ClickRefreshListener(TransferActivity screen) {
         this.subTitle = screen;
     }
 
     @Override
     public final void onClick(View view) {
         // Every click goes to the screen's refresh handler; the clicked view is ignored.
-        TransferScreen.handleRefresh(this.subTitle);
+        TransferActivity.handleRefresh(this.subTitle);
     }
 }

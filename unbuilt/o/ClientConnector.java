@@ -35,7 +35,7 @@ final class ClientConnector implements Runnable {
     @Override
     public final void run() {
         try {
-            BaseActivity screen = passwordDialog.owner;
+            requestGetDeliveryFee screen = passwordDialog.owner;
             String resume = SecurityGuard.resume;
             int length = View.resolveSize(0, 0) + 1;
             char[] encoded = {'\0'};

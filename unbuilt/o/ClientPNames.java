@@ -1,9 +1,11 @@
 package o;
 
+import org.joda.time.DurationField;
+
 final class ClientPNames extends shouldDrawText {
     private final getMaxHeight chronology;
 
-    ClientPNames(getMaxHeight chronology, BasePendingResult result) {
+    ClientPNames(getMaxHeight chronology, DurationField result) {
         super(TableInfo$Column.AppEventsLogger$ProductAvailability(), result);
         this.chronology = chronology;
     }
@@ -16,7 +18,7 @@ final class ClientPNames extends shouldDrawText {
     }
 
     @Override
-    public final BasePendingResult ModelResource() {
+    public final DurationField ModelResource() {
         return chronology.ModelResource;
     }
 

@@ -1,18 +1,20 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import android.view.View;
 import android.widget.AdapterView;
 
 public final class CloudMessagingReceiver implements AdapterView.OnItemClickListener {
-    private VtGeneralRequest owner;
+    private HotelSearchResultActivity owner;
 
-    public CloudMessagingReceiver(VtGeneralRequest owner) {
+    public CloudMessagingReceiver(HotelSearchResultActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Only the position reaches the owner; the view and row id are dropped.
-        VtGeneralRequest.getCalendarDateSelectedColor(this.owner, position);
+        HotelSearchResultActivity.onHotelClicked(this.owner, position);
     }
 }

@@ -136,7 +136,7 @@ public final class Code93Reader extends ShareApi$5$1 {
                                     }
                                     String sb3 = sb2.toString();
                                     float f3 = rowNumber;
-                                    ActivityLifecycleTracker$5[] points = {new ActivityLifecycleTracker$5((start[1] + start[0]) / 2.0f, f3), new ActivityLifecycleTracker$5(nextStart + (lastPatternSize / 2.0f), f3)};
+                                    com.google.zxing.ResultPoint[] points = {new com.google.zxing.ResultPoint((start[1] + start[0]) / 2.0f, f3), new com.google.zxing.ResultPoint(nextStart + (lastPatternSize / 2.0f), f3)};
                                     return new Uploader_Factory(sb3, null, points, BarcodeType.CODE_93);
                                 }
                             }

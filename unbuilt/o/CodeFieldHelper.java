@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class CodeFieldHelper extends FieldHelper {
+final class CodeFieldHelper extends app.InputFieldItem {
 
-    private BeneficiaryActivity activity;
+    private ServiceFormActivity activity;
 
-    CodeFieldHelper(BeneficiaryActivity activity, Context context, View view) {
+    CodeFieldHelper(ServiceFormActivity activity, Context context, View view) {
         super(context, view, R.id.layoutMa);
 
         this.activity = activity;
     }
 
     @Override
-    public final void onAction() {
+    public final void onIconClicked() {
     }
 
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.EVRINEX.entities.KeyValueEntity;
 
 final class CodeSelectDialog extends SelectDialog {
-    private TransferScreen owner;
+    private TransferActivity owner;
 
-    CodeSelectDialog(TransferScreen screen, Context context, String titleText, DialogOptions adapter) {
+    CodeSelectDialog(TransferActivity screen, Context context, String titleText, DialogOptions adapter) {
         super(context, titleText, adapter, true, true, false);
         this.owner = screen;
     }
@@ -17,7 +17,7 @@ final class CodeSelectDialog extends SelectDialog {
      */
     @Override
     public final void onSelected(KeyValueEntity selectedItem) {
-        TransferScreen.applyCode(this.owner, selectedItem.code);
-        TransferScreen.getSummaryLabel(this.owner).setText(selectedItem.strContent);
+        TransferActivity.applyCode(this.owner, selectedItem.code);
+        TransferActivity.getSummaryLabel(this.owner).setText(selectedItem.strContent);
     }
 }

@@ -15,15 +15,15 @@ import java.lang.reflect.Method
 internal class CompanyTaxCodeListener(
     private val listener: attachOnClickListener,
     private val owner: `Registry$NoResultEncoderAvailableException`,
-) : MapBillerResponse(1), checkArgument<View, setUserAddress> {
+) : (View) -> Unit {
 
-    override fun invoke(view: View): setUserAddress {
+    override fun invoke(view: View): Unit {
         // paritySeed never changes, so the guards below never fire
         val i = paritySeed + 95
         parityResult = i % 128
         val guardFirst = i % 2 != 0
         setObjects(view)
-        val unit = setUserAddress.INSTANCE
+        val unit = Unit
         if (guardFirst) {
             val never = 58 / 0
         }

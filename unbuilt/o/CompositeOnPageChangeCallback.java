@@ -43,7 +43,7 @@ public final class CompositeOnPageChangeCallback extends BaseAdapter
         return this.selectedPosition;
     }
     
-    public final void setSelectedPosition(final int selectedPosition) {
+    public final void getCalendarDateSelectedColor(final int selectedPosition) {
         this.selectedPosition = selectedPosition;
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import com.brarador.vexemphim.entity.Obj_PhoneContact;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2> {
+public final class ContactAutoCompleteAdapter extends ArrayAdapter<Obj_PhoneContact> {
     public static final byte[] EMPTY_BYTES;
     public static final int KEY_LENGTH;
     private static int counterA;
@@ -31,9 +33,9 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
     private static char[] encodedChars;
     private static long seedKey;
     private Filter filter;
-    private List<ContactItem2> sourceItems;
-    private ArrayList<ContactItem2> originalItems;
-    private ArrayList<ContactItem2> filteredItems;
+    private List<Obj_PhoneContact> sourceItems;
+    private ArrayList<Obj_PhoneContact> originalItems;
+    private ArrayList<Obj_PhoneContact> filteredItems;
     private ContactPickerActivity context;
 
     static {
@@ -58,11 +60,11 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
         return host;
     }
 
-    static ArrayList<ContactItem2> originalItemsOf(ContactAutoCompleteAdapter adapter) {
+    static ArrayList<Obj_PhoneContact> originalItemsOf(ContactAutoCompleteAdapter adapter) {
         int i = opFlag + 121;
         parityState = i % 128;
         int i1 = i % 2 != 0 ? 0 : 1;
-        ArrayList<ContactItem2> items = adapter.originalItems;
+        ArrayList<Obj_PhoneContact> items = adapter.originalItems;
         if (i1 == 0) {
             try {
                 int i2 = 64 / 0;
@@ -73,10 +75,10 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
         return items;
     }
 
-    static ArrayList<ContactItem2> filteredItemsOf(ContactAutoCompleteAdapter adapter) {
+    static ArrayList<Obj_PhoneContact> filteredItemsOf(ContactAutoCompleteAdapter adapter) {
         int i = parityState + 53;
         opFlag = i % 128;
-        ArrayList<ContactItem2> items;
+        ArrayList<Obj_PhoneContact> items;
         if ((i % 2 == 0 ? 51 : 21) != 51) {
             items = adapter.filteredItems;
         } else {
@@ -93,7 +95,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
         return items;
     }
 
-    public ContactAutoCompleteAdapter(ContactPickerActivity host, int resource, List<ContactItem2> items) {
+    public ContactAutoCompleteAdapter(ContactPickerActivity host, int resource, List<Obj_PhoneContact> items) {
         super(host, R.layout.vnpayinvoice_item_autocomplete_contact, items);
         ContactAutoCompleteAdapter adapter = this;
         filter = new Filter() {
@@ -156,16 +158,16 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
                 }
                 String phone;
                 if (branch != 80) {
-                    ContactItem2 contact = (ContactItem2) item;
-                    phone = contact.phone;
+                    Obj_PhoneContact contact = (Obj_PhoneContact) item;
+                    phone = contact.getPhone();
                     try {
                         int i1 = 10 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    ContactItem2 contact = (ContactItem2) item;
-                    phone = contact.phone;
+                    Obj_PhoneContact contact = (Obj_PhoneContact) item;
+                    phone = contact.getPhone();
                 }
                 int i1 = stateIdx + 67;
                 opFlag = i1 % 128;
@@ -217,36 +219,36 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
                         }
                         if (constraint.length() >= 3) {
                             ContactAutoCompleteAdapter.filteredItemsOf(adapter).clear();
-                            Iterator<ContactItem2> iterator = ContactAutoCompleteAdapter.originalItemsOf(adapter).iterator();
+                            Iterator<Obj_PhoneContact> iterator = ContactAutoCompleteAdapter.originalItemsOf(adapter).iterator();
                             int i8 = opFlag + 113;
                             stateIdx = i8 % 128;
                             int i9 = i8 % 2;
                             while (iterator.hasNext()) {
-                                ContactItem2 item = iterator.next();
-                                if (!item.phone.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                                Obj_PhoneContact item = iterator.next();
+                                if (!item.getPhone().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                                     int i10 = opFlag + 123;
                                     stateIdx = i10 % 128;
                                     int i11 = i10 % 2;
-                                    if (!item.name.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                                    if (!item.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                                         continue;
                                     }
                                 }
-                                Iterator<ContactItem2> existing = ContactAutoCompleteAdapter.filteredItemsOf(adapter).iterator();
+                                Iterator<Obj_PhoneContact> existing = ContactAutoCompleteAdapter.filteredItemsOf(adapter).iterator();
                                 int isNew = 1;
                                 while (existing.hasNext()) {
                                     int i11 = stateIdx + 89;
                                     opFlag = i11 % 128;
                                     int i12 = i11 % 2;
-                                    ContactItem2 other = existing.next();
-                                    if (item.phone.equals(other.phone)) {
+                                    Obj_PhoneContact other = existing.next();
+                                    if (item.getPhone().equals(other.getPhone())) {
                                         int i13 = opFlag + 25;
                                         stateIdx = i13 % 128;
                                         if (i13 % 2 == 0) {
-                                            if (!item.name.equals(other.name)) {
+                                            if (!item.getName().equals(other.getName())) {
                                                 continue;
                                             }
                                         } else {
-                                            boolean equals = item.name.equals(other.name);
+                                            boolean equals = item.getName().equals(other.getName());
                                             try {
                                                 int length = ((Object[]) null).length;
                                             } catch (Throwable e) {
@@ -262,7 +264,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
                                 if (isNew == 0) {
                                     continue;
                                 }
-                                item.matchedQuery = constraint.toString();
+                                item.setSuggestionCharacter(constraint.toString());
                                 ContactAutoCompleteAdapter.filteredItemsOf(adapter).add(item);
                             }
                             Filter.FilterResults results = new Filter.FilterResults();
@@ -280,21 +282,21 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
 
             @Override
             protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
-                ArrayList<ContactItem2> values = (ArrayList<ContactItem2>) results.values;
-                List<ContactItem2> list = new ArrayList<>();
+                ArrayList<Obj_PhoneContact> values = (ArrayList<Obj_PhoneContact>) results.values;
+                List<Obj_PhoneContact> list = new ArrayList<>();
                 if (results.count > 0) {
                     adapter.clear();
-                    Iterator<ContactItem2> iterator = values.iterator();
+                    Iterator<Obj_PhoneContact> iterator = values.iterator();
                     while (iterator.hasNext()) {
                         int i1 = stateIdx + 111;
                         opFlag = i1 % 128;
                         int i2 = i1 % 2;
                         list.add(iterator.next());
                     }
-                    Iterator<ContactItem2> copied = list.iterator();
+                    Iterator<Obj_PhoneContact> copied = list.iterator();
                     while (copied.hasNext()) {
                         try {
-                            ContactItem2 item = copied.next();
+                            Obj_PhoneContact item = copied.next();
                             adapter.add(item);
                         } catch (Exception e) {
                             throw e;
@@ -592,7 +594,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
             }
         };
         this.context = host;
-        this.originalItems = (ArrayList<ContactItem2>) ((ArrayList<ContactItem2>) items).clone();
+        this.originalItems = (ArrayList<Obj_PhoneContact>) ((ArrayList<Obj_PhoneContact>) items).clone();
         this.filteredItems = new ArrayList<>();
         this.sourceItems = items;
     }
@@ -618,18 +620,18 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
             holder = (ViewHolder) convertView.getTag();
             view = convertView;
         }
-        ContactItem2 item = this.sourceItems.get(position);
+        Obj_PhoneContact item = this.sourceItems.get(position);
         if (item != null) {
             // Wraps the matched query in the decoded markup before rendering as HTML.
-            String name = item.name;
-            String query = item.matchedQuery;
+            String name = item.getName();
+            String query = item.getSuggestionCharacter();
             StringBuilder builder = new StringBuilder();
             char key = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 42744);
             int offset = ViewConfiguration.getScrollBarFadeDuration() >> 16;
             int count = 18 - KeyEvent.keyCodeFromString("");
             Object[] prefixOut = new Object[1];
             decodeChars(key, offset, count, prefixOut);
-            StringBuilder highlighted = builder.append(((String) prefixOut[0]).intern()).append(item.matchedQuery);
+            StringBuilder highlighted = builder.append(((String) prefixOut[0]).intern()).append(item.getSuggestionCharacter());
             char key1 = (char) (30677 - ExpandableListView.getPackedPositionType(0L));
             int offset1 = android.text.TextUtils.lastIndexOf("", '0', 0) + 19;
             int count1 = 7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -638,8 +640,8 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
             String nameHtml = name.replace(query,
                     highlighted.append(((String) suffixOut[0]).intern()).toString());
             holder.nameView.setText(Html.fromHtml(nameHtml));
-            String phone = item.phone;
-            String query1 = item.matchedQuery;
+            String phone = item.getPhone();
+            String query1 = item.getSuggestionCharacter();
             StringBuilder builder2 = new StringBuilder();
             char key2 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 42744);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -647,7 +649,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<ContactItem2>
             int count2 = 18 - KeyEvent.keyCodeFromString("");
             Object[] prefixOut2 = new Object[1];
             decodeChars(key2, offset2, count2, prefixOut2);
-            StringBuilder highlighted2 = builder2.append(((String) prefixOut2[0]).intern()).append(item.matchedQuery);
+            StringBuilder highlighted2 = builder2.append(((String) prefixOut2[0]).intern()).append(item.getSuggestionCharacter());
             char key3 = (char) (android.text.TextUtils.indexOf("", "", 0) + 30677);
             int offset3 = View.resolveSizeAndState(0, 0, 0) + 18;
             int count3 = 7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * Keeps a reference to the owning screen and adds no behaviour of its own.
  */
 final class ContactListCallback extends TypeToken<ArrayList<DanhBaThuHuongEntity>> {
-    private TransferScreen owner;
+    private TransferActivity owner;
 
-    ContactListCallback(TransferScreen item) {
+    ContactListCallback(TransferActivity item) {
         this.owner = item;
     }
 }

@@ -2,7 +2,7 @@ package o
 
 import com.brarador.ticketlib.Entity.Request.VMBAddPassengerContactRq
 
-internal class ContactRequestFactory : MapBillerResponse(0), getShowMotionSpec<VMBAddPassengerContactRq> {
+internal class ContactRequestFactory : () -> VMBAddPassengerContactRq {
 
     override fun invoke(): VMBAddPassengerContactRq {
         return setIconSize()

@@ -14,11 +14,11 @@ internal class ContactSelectListener(
     private val contacts: ArrayList<*>,
     private val index: Int,
     private val title: getFlightTitle,
-) : MapBillerResponse(1), checkArgument<VMBPassengerContactItem, setUserAddress> {
+) : (VMBPassengerContactItem) -> Unit {
 
-    override fun invoke(contact: VMBPassengerContactItem): setUserAddress {
+    override fun invoke(contact: VMBPassengerContactItem): Unit {
         isCompatVectorFromResourcesEnabled(contact)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     fun isCompatVectorFromResourcesEnabled(contact: VMBPassengerContactItem) {

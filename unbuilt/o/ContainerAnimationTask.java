@@ -17,22 +17,22 @@ import java.util.ArrayList;
  * Handles account and card taps on the transfer screen. When the list is null or empty, a message
  * is shown instead of a picker.
  */
-final class ContainerAnimationTask extends AccountListBase {
-    final TransferScreen owner;
+final class ContainerAnimationTask extends InfoCardHolder {
+    final TransferActivity owner;
 
-    ContainerAnimationTask(TransferScreen screen, BaseScreen host, View view) {
+    ContainerAnimationTask(TransferActivity screen, requestGetDeliveryFee host, View view) {
         super(host, view, R.id.layout1);
         this.owner = screen;
     }
 
     // Helper methods are resolved reflectively; some lookups are cached by key.
     @Override
-    public final void onAccountClick() {
+    public final void onContentClick() {
         try {
             // A null list and an empty list are treated the same: a message is shown and no dialog
             // is built.
-            if (TransferScreen.getAccounts(this.owner) == null || TransferScreen.getAccounts(this.owner).size() <= 0) {
-                Object[] args = {SecurityGuard.resume, ServiceConfig.ServiceCode.SVC_TRANS_247};
+            if (TransferActivity.getAccounts(this.owner) == null || TransferActivity.getAccounts(this.owner).size() <= 0) {
+                Object[] args = {SecurityGuard.resume, AppConstants.ServiceCode.SVC_TRANS_247};
                 String message;
                 try {
                     char c = (char) (TextUtils.indexOf("", "") + 43896);
@@ -42,7 +42,7 @@ final class ContainerAnimationTask extends AccountListBase {
                     // term changes which class is resolved.
                     Class<?> helper = (Class<?>) ReflectionHelper.resolveClass(c, length,
                             (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 35);
-                    message = (String) helper.getMethod("setIconSize", String.class, ServiceConfig.ServiceCode.class)
+                    message = (String) helper.getMethod("setIconSize", String.class, AppConstants.ServiceCode.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     // Reflection wraps the helper's own exception, so its cause is rethrown when
@@ -54,8 +54,8 @@ final class ContainerAnimationTask extends AccountListBase {
                     throw e;
                 }
                 this.owner.showMessage(message);
-            } else if (TransferScreen.access$4400(this.owner) == null) {
-                String name = TransferScreen.getAccountNumber(this.owner);
+            } else if (TransferActivity.access$4400(this.owner) == null) {
+                String name = TransferActivity.getAccountNumber(this.owner);
                 boolean matched;
                 try {
                     // The resolved method is cached under this fixed key so the lookup runs once.
@@ -81,8 +81,8 @@ final class ContainerAnimationTask extends AccountListBase {
                 // position.
                 int position = 0;
                 if (!matched) {
-                    name = TransferScreen.getAccountNumber(this.owner);
-                    ArrayList accounts = TransferScreen.getAccounts(this.owner);
+                    name = TransferActivity.getAccountNumber(this.owner);
+                    ArrayList accounts = TransferActivity.getAccounts(this.owner);
                     try {
                         Object method = ReflectionHelper.methodCache.get(-1996281619);
                         if (method == null) {
@@ -104,11 +104,11 @@ final class ContainerAnimationTask extends AccountListBase {
                         throw e;
                     }
                 }
-                final TransferScreen screen = this.owner;
+                final TransferActivity screen = this.owner;
                 // The listener gets this task so that a chosen row reaches the owning screen.
-                TransferScreen.setAccountDialog(screen, new AccountSelectionDialog(screen, screen.getString(R.string.select_acc), TransferScreen.getAccounts(this.owner), true, false, position, new ContainerListener(this)));
+                TransferActivity.setAccountDialog(screen, new AccountPickerDialog(screen, screen.getString(R.string.select_acc), TransferActivity.getAccounts(this.owner), true, false, position, new ContainerListener(this)));
             } else {
-                TransferScreen.access$4400(this.owner).dialog.show();
+                TransferActivity.access$4400(this.owner).dialog.show();
             }
         } catch (Throwable t) {
             // This lets checked throwables escape a method that declares none.
@@ -119,8 +119,8 @@ final class ContainerAnimationTask extends AccountListBase {
     @Override
     public final void onCardClick() {
         try {
-            if (TransferScreen.getCards(this.owner) == null || TransferScreen.getCards(this.owner).size() <= 0) {
-                Object[] args = {ServiceConfig.ServiceCode.SVC_TRANS_CARD, ""};
+            if (TransferActivity.getCards(this.owner) == null || TransferActivity.getCards(this.owner).size() <= 0) {
+                Object[] args = {AppConstants.ServiceCode.SVC_TRANS_CARD, ""};
                 String message;
                 try {
                     char c = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 43896);
@@ -128,7 +128,7 @@ final class ContainerAnimationTask extends AccountListBase {
                     Class<?> helper = (Class<?>) ReflectionHelper.resolveClass(c,
                             17 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1),
                             35 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                    message = (String) helper.getMethod("getCalendarDateSelectedColor", ServiceConfig.ServiceCode.class, String.class)
+                    message = (String) helper.getMethod("getCalendarDateSelectedColor", AppConstants.ServiceCode.class, String.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -139,7 +139,7 @@ final class ContainerAnimationTask extends AccountListBase {
                 }
                 this.owner.showMessage(message);
             } else {
-                TransferScreen.showCardPicker(this.owner);
+                TransferActivity.showCardPicker(this.owner);
             }
         } catch (Throwable t) {
             throw rethrow(t);

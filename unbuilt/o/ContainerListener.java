@@ -13,10 +13,10 @@ final class ContainerListener implements ItemSelectedListener {
 
     @Override
     public final void onItemSelected(int position) {
-        TransferScreen.setInputText(this.task.owner, "");
-        TransferScreen.access$4400(this.task.owner).adapter.selectedPosition = position;
-        TransferScreen.access$4400(this.task.owner).adapter.notifyDataSetChanged();
-        TransferScreen.selectAccount(this.task.owner, position);
-        TransferScreen.access$4400(this.task.owner).dialog.dismiss();
+        TransferActivity.setInputText(this.task.owner, "");
+        TransferActivity.access$4400(this.task.owner).adapter.selectedPosition = position;
+        TransferActivity.access$4400(this.task.owner).adapter.notifyDataSetChanged();
+        TransferActivity.selectAccount(this.task.owner, position);
+        TransferActivity.access$4400(this.task.owner).dialog.dismiss();
     }
 }

@@ -21,9 +21,9 @@ final class ContentEditorActionListener implements TextView.OnEditorActionListen
     private static int stateB = 1;
     private static char keyChar = '\u79d3';
     private static char[] keyChars = new char[]{};
-    private CalendarView calendarView;
+    private InputForm calendarView;
 
-    ContentEditorActionListener(CalendarView visionCam) {
+    ContentEditorActionListener(InputForm visionCam) {
         try {
             this.calendarView = visionCam;
             return;
@@ -45,12 +45,12 @@ final class ContentEditorActionListener implements TextView.OnEditorActionListen
         } else if (actionId != 6) {
             return handled;
         }
-        View currentFocus = CalendarView.getHostActivity(this.calendarView).getCurrentFocus();
+        View currentFocus = InputForm.getHostActivity(this.calendarView).getCurrentFocus();
         if ((currentFocus != null ? 5 : 54) == 5) {
             int counter = stateB + 7;
             stateA = counter % 128;
             if (counter % 2 != 0) {
-                Context context = CalendarView.getHostActivity(this.calendarView);
+                Context context = InputForm.getHostActivity(this.calendarView);
                 int length = 86 >>> ViewConfiguration.getScrollBarSize() / 99;
                 char[] encoded = {};
                 byte shift = (byte) (26 << android.os.Process.myTid() % 125);
@@ -59,7 +59,7 @@ final class ContentEditorActionListener implements TextView.OnEditorActionListen
                 ((InputMethodManager) context.getSystemService(((String) result[0]).intern()))
                         .hideSoftInputFromWindow(currentFocus.getWindowToken(), 1);
             } else {
-                Context context = CalendarView.getHostActivity(this.calendarView);
+                Context context = InputForm.getHostActivity(this.calendarView);
                 int length = (ViewConfiguration.getScrollBarSize() >> 8) + 12;
                 char[] encoded = {};
                 byte shift = (byte) ((android.os.Process.myTid() >> 22) + 76);

@@ -9,9 +9,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class ContentTextWatcher extends canFindInPreLayout {
-    private CalendarView calendarView;
+    private InputForm calendarView;
 
-    ContentTextWatcher(CalendarView visionCam, EditText editText) {
+    ContentTextWatcher(InputForm visionCam, EditText editText) {
         super(editText, 34, 3);
         this.calendarView = visionCam;
     }
@@ -20,7 +20,7 @@ final class ContentTextWatcher extends canFindInPreLayout {
     public final void afterTextChanged(Editable editable) {
         try {
             super.afterTextChanged(editable);
-            String text = CalendarView.access$3600(this.calendarView).getText().toString().trim();
+            String text = InputForm.access$3600(this.calendarView).getText().toString().trim();
             boolean accepted;
             try {
                 Object[] args = {text};
@@ -44,12 +44,12 @@ final class ContentTextWatcher extends canFindInPreLayout {
                 throw e;
             }
             if (!accepted) {
-                CalendarView.access$3500(this.calendarView).setVisibility(View.VISIBLE);
+                InputForm.access$3500(this.calendarView).setVisibility(View.VISIBLE);
             } else {
-                CalendarView.access$3500(this.calendarView).setVisibility(View.GONE);
-                this.calendarView.onShortInputValid();
+                InputForm.access$3500(this.calendarView).setVisibility(View.GONE);
+                this.calendarView.getCalendarDateSelectedColor();
             }
-            this.calendarView.onShortInputChanged(CalendarView.access$3600(this.calendarView).getText().toString());
+            this.calendarView.setIconSize(InputForm.access$3600(this.calendarView).getText().toString());
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

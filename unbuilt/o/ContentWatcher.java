@@ -10,9 +10,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class ContentWatcher extends canFindInPreLayout {
-    private CalendarView calendarView;
+    private InputForm calendarView;
 
-    ContentWatcher(CalendarView visionCam, EditText editText, measureDuration.calculateCloseIconBounds inputMode) {
+    ContentWatcher(InputForm visionCam, EditText editText, measureDuration.calculateCloseIconBounds inputMode) {
         super(editText, 70, inputMode);
         this.calendarView = visionCam;
     }
@@ -21,7 +21,7 @@ final class ContentWatcher extends canFindInPreLayout {
     public final void afterTextChanged(Editable editable) {
         try {
             super.afterTextChanged(editable);
-            String text = CalendarView.getLongInput(this.calendarView).getText().toString().trim();
+            String text = InputForm.getLongInput(this.calendarView).getText().toString().trim();
             boolean accepted;
             try {
                 Object[] args = {text};
@@ -44,11 +44,11 @@ final class ContentWatcher extends canFindInPreLayout {
                 throw e;
             }
             if (!accepted) {
-                CalendarView.access$3400(this.calendarView).setVisibility(View.VISIBLE);
+                InputForm.access$3400(this.calendarView).setVisibility(View.VISIBLE);
             } else {
-                CalendarView.access$3400(this.calendarView).setVisibility(View.GONE);
+                InputForm.access$3400(this.calendarView).setVisibility(View.GONE);
             }
-            this.calendarView.onLongInputChanged(CalendarView.getLongInput(this.calendarView).getText().toString());
+            this.calendarView.getCalendarDateSelectedColor(InputForm.getLongInput(this.calendarView).getText().toString());
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

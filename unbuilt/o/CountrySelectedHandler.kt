@@ -14,23 +14,23 @@ internal class CountrySelectedHandler(private val holder: FormBinding, private v
             if (bounds === CountryPicker.Target.IssuePlace) {
                 val issuedPlaceText: TextView = holder.issuedPlaceText
                 val countryRes = it as CountryRes
-                issuedPlaceText.text = countryRes.getCountryName()
+                issuedPlaceText.text = countryRes.countryName
                 host.getIdentityCard().setIssuedPlace(
                     countryRes.getCountryCode()
                 )
                 host.getIdentityCard().setIssuedPlaceName(
-                    countryRes.getCountryName()
+                    countryRes.countryName
                 )
                 return
             }
             val countryTextView: TextView = holder.countryTextView
             val countryRes2 = it as CountryRes
-            countryTextView.text = countryRes2.getCountryName()
+            countryTextView.text = countryRes2.countryName
             host.getIdentityCard().setCountryCode(
                 countryRes2.getCountryCode()
             )
             host.getIdentityCard().setCountryName(
-                countryRes2.getCountryName()
+                countryRes2.countryName
             )
         }
     }

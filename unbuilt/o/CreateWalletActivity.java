@@ -70,7 +70,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
     private Wallet wallet;
     private String selectedType = "";
     private String maxMembers = "";
-    private AccountDialog groupDialog;
+    private SelectListDialog groupDialog;
     private ContentRowHolder typeInput;
     private String selectedTypeId = "";
     private boolean leaderAddPending = true;
@@ -130,8 +130,8 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
 
         typeInput = new EmptyStateUpdater(this, this, getWindow().getDecorView(), getString(R.string.str_choose_type_wallet));
 
-        typeInput.valueText.setHint(getString(R.string.str_choose_type_wallet));
-        typeInput.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+        typeInput.contentText.setHint(getString(R.string.str_choose_type_wallet));
+        typeInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
     }
 
@@ -297,7 +297,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
                     if (wallet != null)
                         for (KeyValueEntity1 entity : keyValueList)
                             if (wallet.getWalletCategory().equals(entity.getValue())) {
-                                typeInput.valueText.setText(entity.getKey());
+                                typeInput.contentText.setText(entity.getKey());
                                 selectedTypeId = (String) entity.getValue();
                             }
                     continue;
@@ -411,7 +411,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
                     if (wallet != null) {
                         for (KeyValueEntity1 entity : keyValueList)
                             if (wallet.getGroupType().equals(entity.getValue())) {
-                                typeInput.valueText.setText(entity.getKey());
+                                typeInput.contentText.setText(entity.getKey());
                                 selectedTypeId = (String) entity.getValue();
                             }
                     }
@@ -525,16 +525,16 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
             }
             if (groupDialog == null) {
                 OnPositionSelected text = pos -> {
-                    SelectionAdapter adapter = groupDialog.adapter;
+                    SelectListAdapter adapter = groupDialog.adapter;
                     adapter.selectedPosition = pos;
                     adapter.notifyDataSetChanged();
 
                     KeyValueEntity1 entity = keyValueList.get(pos);
-                    typeInput.valueText.setText(entity.getKey());
+                    typeInput.contentText.setText(entity.getKey());
                     selectedTypeId = (String) entity.getValue();
                     groupDialog.dismiss();
                 };
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object method = MethodCache.methods.get(-2131115885);
                     if (method == null) {
@@ -547,7 +547,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
                                         int.class, ArrayList.class, OnPositionSelected.class);
                         MethodCache.methods.put(-2131115885, method);
                     }
-                    dialog = (AccountDialog) ((Method) method).invoke(null, this, R.string.str_choose_group, true,
+                    dialog = (SelectListDialog) ((Method) method).invoke(null, this, R.string.str_choose_group, true,
                             selectedPos, keyValueList, text);
                 } catch (Throwable e) {
                     throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
@@ -567,7 +567,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
         } else if (nameInput.getText().toString().length() < 3) {
             new FocusFieldAction(this, this, getString(R.string.str_noti_validate_name), getString(R.string.Button_Dong));
             return false;
-        } else if (typeInput.valueText.getText().toString().isEmpty()) {
+        } else if (typeInput.contentText.getText().toString().isEmpty()) {
             setMaxEms(getString(R.string.str_error_empty_type_wallet));
             return false;
         }
@@ -582,7 +582,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
         } else if (nameInput.getText().toString().length() < 3) {
             new WarningFocusAction(this, this, getString(R.string.str_noti_validate_name), getString(R.string.Button_Dong));
             return false;
-        } else if (typeInput.valueText.getText().toString().isEmpty()) {
+        } else if (typeInput.contentText.getText().toString().isEmpty()) {
             setMaxEms(getString(R.string.str_error_empty_type_wallet));
             return false;
         } else if (specialCheckBox.isChecked()) {

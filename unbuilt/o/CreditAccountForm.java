@@ -18,13 +18,13 @@ import java.util.ArrayList;
 final class CreditAccountForm extends InputForm {
     private TransferActivity header;
 
-    CreditAccountForm(TransferActivity header, FormHost host, View view) {
+    CreditAccountForm(TransferActivity header, requestGetDeliveryFee host, View view) {
         super(host, view, R.id.layout2);
         this.header = header;
     }
 
     @Override
-    public final void onContactClick() {
+    public final void setObjects() {
         try {
             int visibility = TransferActivity.getAddButton(this.header).getVisibility();
             Boolean falseFlag = false;
@@ -70,7 +70,7 @@ final class CreditAccountForm extends InputForm {
             TransferConstants.ServiceType accountType = TransferConstants.ServiceType.SVC_TRANS_IN;
             String recName;
             if (TransferActivity.getRecipients(this.header).size() > 1) {
-                Gson converter = TransferActivity.access$3600(this.header);
+                Gson converter = TransferActivity.access$3400(this.header);
                 Object selected = TransferActivity.getRecipients(this.header)
                         .get(TransferActivity.getSelectedIndex(this.header));
                 recName = selected == null ? converter.toJson(JsonNull.INSTANCE)
@@ -122,7 +122,7 @@ final class CreditAccountForm extends InputForm {
     }
 
     @Override
-    public final void onAccountNoChanged(String creditAccountNo) {
+    public final void setIconSize(String creditAccountNo) {
         if (TransferActivity.getRecipients(header).size() > 1) {
             ((DanhBaThuHuongEntity) TransferActivity.getRecipients(header)
                     .get(TransferActivity.getSelectedIndex(header))).creditAccountNo = creditAccountNo;
@@ -130,23 +130,23 @@ final class CreditAccountForm extends InputForm {
     }
 
     @Override
-    public final void onOpen() {
+    public final void createTranslationAppearAnimator() {
     }
 
     @Override
-    public final void onClose() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 
     @Override
-    public final void onReset() {
+    public final void getCalendarDateSelectedColor() {
     }
 
     @Override
-    public final void onSubmit() {
+    public final void setIconSize() {
     }
 
     @Override
-    public final void onContentChanged(String newContent) {
+    public final void getCalendarDateSelectedColor(String newContent) {
     }
 
     // Rethrows any throwable without declaring it

@@ -29,7 +29,7 @@ final class CreditCard$6 extends ConfirmDialog2 {
             return;
         }
         if (CreditCard.access$3600(this.$super) != null) {
-            CreditCard.access$3600(this.$super).getCalendarDateSelectedColor();
+            CreditCard.access$3600(this.$super).onContinue();
         }
     }
 

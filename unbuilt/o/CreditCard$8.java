@@ -35,14 +35,14 @@ final class CreditCard$8 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            CreditCard.setObjects(this.$super, true);
-            CreditCard.indexOfKeyframe(this.$super);
-            switch (CreditCard.getSettings(this.$super).getBackupOtpMethod()) {
+            CreditCard.setUsingBackupMethod(this.$super, true);
+            CreditCard.prepareVerification(this.$super);
+            switch (CreditCard.getBatchInfo(this.$super).getBackupOtpMethod()) {
                 case otp:
                     {
                         CreditCard creditCard = this.$super;
-                        String batchId = CreditCard.getSession(creditCard).getBatchId();
-                        String value = BackupMethods.Kind.otp.getValue();
+                        String batchId = CreditCard.getBatchInfo(creditCard).getBatchId();
+                        String value = AppConstants.OtpMethod.otp.getValue();
                         String code;
                         try {
                             Object[] args = new Object[2];
@@ -62,14 +62,14 @@ final class CreditCard$8 extends ConfirmDialog2 {
                             }
                             throw e;
                         }
-                        creditCard.setIconSize(code, CreditCard.getTxView(this.$super));
+                        creditCard.setIconSize(code, CreditCard.getCheckinRegistration(this.$super));
                         break;
                     }
                 case pin:
                     {
                         CreditCard creditCard = this.$super;
-                        String batchId = CreditCard.getSession(creditCard).getBatchId();
-                        String value = BackupMethods.Kind.pin.getValue();
+                        String batchId = CreditCard.getBatchInfo(creditCard).getBatchId();
+                        String value = AppConstants.OtpMethod.pin.getValue();
                         String code;
                         try {
                             Object[] args = new Object[2];
@@ -86,7 +86,7 @@ final class CreditCard$8 extends ConfirmDialog2 {
                             }
                             throw e;
                         }
-                        creditCard.setIconSize(code, CreditCard.getTxView(this.$super));
+                        creditCard.setIconSize(code, CreditCard.getCheckinRegistration(this.$super));
                         return;
                     }
                 default:

@@ -15,7 +15,7 @@ final class CreditCardAction extends FingerprintDialog {
     }
 
     @Override
-    public void onCancelClick() {
+    public void onAction() {
         // Same path as declining the backup-method dialog.
         CreditCard.access$3900(card);
     }

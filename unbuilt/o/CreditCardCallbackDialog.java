@@ -15,7 +15,7 @@ final class CreditCardCallbackDialog extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         if (CreditCard.access$3600(owner) != null) {
-            CreditCard.access$3600(owner).getCalendarDateSelectedColor();
+            CreditCard.access$3600(owner).onContinue();
         }
     }
 }

@@ -22,18 +22,18 @@ final class CreditCardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // A null method and otp both fall to the otp branch at the end.
-            if(CreditCard.access$4000(val$card ) != null && !CreditCard.access$4000(val$card ).equals(Authentication.Method.otp))
+            if(CreditCard.access$4000(val$card ) != null && !CreditCard.access$4000(val$card ).equals(AppConstants.OtpMethod.otp))
             {
                 // A method that is non-null and is none of otp, fingerPrint, pin or softOtp
                 // submits nothing.
-                if(CreditCard.access$4000(val$card ).equals(Authentication.Method.fingerPrint)) {
+                if(CreditCard.access$4000(val$card ).equals(AppConstants.OtpMethod.fingerPrint)) {
                     // When access$4100 returns true, this click submits nothing.
                     if(!CreditCard.access$4100(val$card )) {
                         // Only the fingerprint path clears the backup flag; pin and softOtp leave
                         // it as it was.
                         CreditCard.setUsingBackupMethod(val$card,false);
                         CreditCard creditCard = val$card ;String s1 = (CreditCard.getBatchInfo(creditCard)).getBatchId();
-                        String s2 = Authentication.Method.fingerPrint.getValue();
+                        String s2 = AppConstants.OtpMethod.fingerPrint.getValue();
                         String s;
                         try {
                             // Slot 0 is the batch id and slot 1 the method value, matching the
@@ -53,14 +53,14 @@ final class CreditCardClickListener implements View.OnClickListener {
                         }
                         // Each branch submits its own result together with the card's check-in
                         // registration.
-                        creditCard.submitVerification(s, CreditCard.getCheckinRegistration(val$card));
+                        creditCard.setIconSize(s, CreditCard.getCheckinRegistration(val$card));
                     }
-                } else if(CreditCard.access$4000(val$card ).equals(Authentication.Method.pin)) {
+                } else if(CreditCard.access$4000(val$card ).equals(AppConstants.OtpMethod.pin)) {
                     if(!CreditCard.access$4100(val$card )) {
                         // Same steps as the fingerprint branch, but with the pin value and no
                         // change to the backup flag.
                         CreditCard creditCard1 = val$card ;String pin = (CreditCard.getBatchInfo(creditCard1)).getBatchId();
-                        String s5 = Authentication.Method.pin.getValue();
+                        String s5 = AppConstants.OtpMethod.pin.getValue();
                         String s4;
                         try {
                             Object[] aobj1 = new Object[2];
@@ -75,14 +75,14 @@ final class CreditCardClickListener implements View.OnClickListener {
                             else
                                 throw throwable2;
                         }
-                        creditCard1.submitVerification(s4, CreditCard.getCheckinRegistration(val$card));
+                        creditCard1.setIconSize(s4, CreditCard.getCheckinRegistration(val$card));
                     }
-                } else if(CreditCard.access$4000(val$card).equals(Authentication.Method.softOtp)) {
+                } else if(CreditCard.access$4000(val$card).equals(AppConstants.OtpMethod.softOtp)) {
                     if(!CreditCard.access$4100(val$card )) {
 
                         // Same steps again, with the softOtp value.
                         CreditCard creditCard2 = val$card ;String softOTP = (CreditCard.getBatchInfo(creditCard2)).getBatchId();
-                        String s9 = Authentication.Method.softOtp.getValue();
+                        String s9 = AppConstants.OtpMethod.softOtp.getValue();
                         String s7;
                         try {
                             Object[] aobj2 = new Object[2];
@@ -97,7 +97,7 @@ final class CreditCardClickListener implements View.OnClickListener {
                             else
                                 throw throwable4;
                         }
-                        creditCard2.submitVerification(s7, CreditCard.getCheckinRegistration(val$card));
+                        creditCard2.setIconSize(s7, CreditCard.getCheckinRegistration(val$card));
                     }
                 }
             } else {
@@ -105,7 +105,7 @@ final class CreditCardClickListener implements View.OnClickListener {
                 if(!CreditCard.access$4100(val$card )) {
                     CreditCard creditCard3 = val$card ;
                     String s10 = (CreditCard.getBatchInfo(creditCard3)).getBatchId();
-                    String s11 = Authentication.Method.otp.getValue();
+                    String s11 = AppConstants.OtpMethod.otp.getValue();
                     String s12;
                     try {
                         Object[] aobj3 = new Object[2];
@@ -120,7 +120,7 @@ final class CreditCardClickListener implements View.OnClickListener {
                         else
                             throw throwable6;
                     }
-                    creditCard3.submitVerification(s12, CreditCard.getCheckinRegistration(val$card));
+                    creditCard3.setIconSize(s12, CreditCard.getCheckinRegistration(val$card));
                 }
             }
         } catch (Throwable thrown) {

@@ -40,8 +40,8 @@ final class CreditCardFeeSelectListener implements setShowText {
             CreditCard.createTranslationAppearAnimator(picker.owner, (ItemPTXTEntity) CreditCard.getCalendarDateSelectedColor(picker.owner).get(i));
             CreditCard.access$4200(picker.owner, (measureDuration.setIconSize) CreditCard.access$3500(picker.owner).getObject());
             CreditCard.getAmountBag(picker.owner).setText(fee.getTitle());
-            CreditCard.setIconSize(picker.owner).isCompatVectorFromResourcesEnabled.setObjects = i;
-            CreditCard.setIconSize(picker.owner).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+            CreditCard.setIconSize(picker.owner).adapter.selectedPosition = i;
+            CreditCard.setIconSize(picker.owner).adapter.notifyDataSetChanged();
 
             char startKey = (char) (57681 - Color.red(0));
             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -49,7 +49,7 @@ final class CreditCardFeeSelectListener implements setShowText {
             decryptString(startKey, new char[]{'\ufde3'}, new char[]{}, new char[]{}, 2003416059 + (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1), decoded);
             String initialValue = ((String) decoded[0]).intern();
             BigDecimal total = new BigDecimal(initialValue);
-            Iterator<InitTransactionResponseEnitity> transactions = CreditCard.getTransactionResponse(picker.owner).getTransactions().iterator();
+            Iterator<InitTransactionResponseEnitity> transactions = CreditCard.getBatchInfo(picker.owner).getTransactions().iterator();
             while (transactions.hasNext()) {
                 int i4 = iterIndex + 53;
                 phase = i4 % 128;
@@ -121,7 +121,7 @@ final class CreditCardFeeSelectListener implements setShowText {
             char partKey = (char) (Color.red(0) + 32168);
             Object[] decodedPart = new Object[1];
             decryptString(partKey, new char[]{'\u6305'}, new char[]{}, new char[]{}, android.text.TextUtils.lastIndexOf("", '0', 0, 0) - 1050375850, decodedPart);
-            String result = amount.append(((String) decodedPart[0]).intern()).append(((InitTransactionResponseEnitity) CreditCard.getTransactionResponse(picker.owner).getTransactions().get(0)).debitAccountCcy).toString();
+            String result = amount.append(((String) decodedPart[0]).intern()).append(((InitTransactionResponseEnitity) CreditCard.getBatchInfo(picker.owner).getTransactions().get(0)).debitAccountCcy).toString();
             CreditCard.setMaxEms(picker.owner).setText(String.format(picker.owner.getString(R.string.Label_so_tien_phi), result));
             CreditCard.getMaxElevation(picker.owner).setText(result);
             CreditCard.setIconSize(picker.owner).dismiss();

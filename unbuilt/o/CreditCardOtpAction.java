@@ -36,12 +36,12 @@ final class CreditCardOtpAction extends ConfirmDialog2 {
             CreditCard.setUsingBackupMethod(card,true);
             CreditCard.prepareVerification(card);
             // A null method throws NullPointerException at the switch.
-            Authentication.Method setIconSize = CreditCard.getVerifyConfig(card).getBackupOtpMethod();
+            AppConstants.OtpMethod setIconSize = CreditCard.getBatchInfo(card).getBackupOtpMethod();
             // Only otp and pin are handled; any other backup method submits nothing.
             switch (setIconSize) {
                 case otp:
                     CreditCard creditCard = card ;String s1 = (CreditCard.getBatchInfo(creditCard)).getBatchId();
-                    String s2 = Authentication.Method.otp.getValue();
+                    String s2 = AppConstants.OtpMethod.otp.getValue();
                     String s;
                     try {
                         // The batch id goes first and the method value second, matching the two
@@ -63,12 +63,12 @@ final class CreditCardOtpAction extends ConfirmDialog2 {
                             throw throwable;
                     }
                     // The computed value is submitted with the card's check-in registration.
-                    creditCard.submitVerification(s, CreditCard.getCheckinRegistration(card));
+                    creditCard.setIconSize(s, CreditCard.getCheckinRegistration(card));
                     break;
                 case pin:
                     // Same steps as the otp case, with the pin method value.
                     CreditCard creditCard1 = card ;String pin = (CreditCard.getBatchInfo(creditCard1)).getBatchId();
-                    String s5 = Authentication.Method.pin.getValue();
+                    String s5 = AppConstants.OtpMethod.pin.getValue();
                     String s4;
                     try {
                         Object[] aobj1 = new Object[2];
@@ -82,7 +82,7 @@ final class CreditCardOtpAction extends ConfirmDialog2 {
                         else
                             throw throwable2;
                     }
-                    creditCard1.submitVerification(s4, CreditCard.getCheckinRegistration(card));
+                    creditCard1.setIconSize(s4, CreditCard.getCheckinRegistration(card));
                     break;
             }
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ final class CreditCardPickerClickListener implements View.OnClickListener {
                 ArrayList items = CreditCard.getCalendarDateSelectedColor(card);
                 CreditCardFeeSelectListener listener = new CreditCardFeeSelectListener(this);
                 // The picker dialog is built through a cached reflective factory.
-                PickerDialog dialog;
+                ListSelectDialog3 dialog;
                 try {
                     Object[] args = {card, R.string.chon_ptxt, true, true, items, listener};
                     Object method = MethodCache.asyncBackground.get(224952704);
@@ -33,7 +33,7 @@ final class CreditCardPickerClickListener implements View.OnClickListener {
                         method = ((Class<?>) MethodCache.createTranslationAppearAnimator((char) (Color.red(0) + 5566), 32 - android.text.TextUtils.lastIndexOf("", '0', 0, 0), 490 - Drawable.resolveOpacity(0, 0))).getMethod("setIconSize", Context.class, int.class, boolean.class, boolean.class, ArrayList.class, setShowText.class);
                         MethodCache.asyncBackground.put(224952704, method);
                     }
-                    dialog = (PickerDialog) ((Method) method).invoke(null, args);
+                    dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -42,8 +42,8 @@ final class CreditCardPickerClickListener implements View.OnClickListener {
                     throw e;
                 }
                 CreditCard.isCompatVectorFromResourcesEnabled(card, dialog);
-                CreditCard.setIconSize(owner).isCompatVectorFromResourcesEnabled.setObjects = CreditCard.access$3500(owner).getIndex();
-                CreditCard.setIconSize(owner).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+                CreditCard.setIconSize(owner).adapter.selectedPosition = CreditCard.access$3500(owner).getIndex();
+                CreditCard.setIconSize(owner).adapter.notifyDataSetChanged();
             }
             CreditCard.setIconSize(owner).show();
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package o;
 
-final class CreditCardValueCallback implements ResultCallback {
+final class CreditCardValueCallback implements IconSizeListener {
     private CreditCard val$card;
 
     CreditCardValueCallback(CreditCard val$card) {
@@ -11,7 +11,7 @@ final class CreditCardValueCallback implements ResultCallback {
      * The status is ignored. cardCount is used as the selected adapter position.
      */
     @Override
-    public void onResult(int cardCount, Object status) {
+    public void setIconSize(int cardCount, Object status) {
         CreditCard creditCard = val$card ;
         // The card is updated before the adapter, so the redraw matches the card's state.
         CreditCard.access$4300(creditCard, cardCount);

@@ -6,9 +6,9 @@ import com.EVRINEX.entities.DanhBaThuHuongEntity;
 import java.util.ArrayList;
 
 final class DanhBaListTypeToken extends TypeToken<ArrayList<DanhBaThuHuongEntity>> {
-    private tryAttachBadgeToAnchor owner;
+    private TransferActivity owner;
 
-    DanhBaListTypeToken(tryAttachBadgeToAnchor tryattachbadgetoanchor) {
+    DanhBaListTypeToken(TransferActivity tryattachbadgetoanchor) {
         this.owner = tryattachbadgetoanchor;
     }
 }

@@ -10,6 +10,6 @@ public final class DatabaseUtilsCompat implements ItemTouchHelper$ViewDropHandle
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        OkUrlFactory$1.handleActivityResult(requestCode, resultCode);
+        LocationPermissionHelper.onActivityResult(requestCode, resultCode);
     }
 }

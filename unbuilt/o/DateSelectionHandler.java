@@ -32,7 +32,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
     private static char xorKey;
     private static long xorLong;
     private static int xorInt;
-    private tryAttachBadgeToAnchor anchor;
+    private TransferActivity anchor;
 
     static {
         keyByte = 248;
@@ -45,7 +45,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
         xorInt = 1895624621;
     }
 
-    DateSelectionHandler(tryAttachBadgeToAnchor anchorArg, requestGetDeliveryFee fee, View view) {
+    DateSelectionHandler(TransferActivity anchorArg, requestGetDeliveryFee fee, View view) {
         super(fee, view, R.id.layout4);
         this.anchor = anchorArg;
     }
@@ -55,9 +55,9 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
             int step = flowCounter + 117;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            tryAttachBadgeToAnchor owner = this.anchor;
+            TransferActivity owner = this.anchor;
             long timeInMillis = ((Calendar) entity.getValue()).getTimeInMillis();
-            String text = tryAttachBadgeToAnchor.access$3700(this.anchor).isCompatVectorFromResourcesEnabled
+            String text = TransferActivity.access$3700(this.anchor).isCompatVectorFromResourcesEnabled
                     .getText().toString();
             int zero;
             int interval;
@@ -81,8 +81,8 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
                 }
                 throw e;
             }
-            tryAttachBadgeToAnchor.access$5800(owner, timeInMillis, interval,
-                    (measureDuration.setIdentityCards) tryAttachBadgeToAnchor.access$3700(this.anchor).setMaxEms
+            TransferActivity.access$5800(owner, timeInMillis, interval,
+                    (measureDuration.setIdentityCards) TransferActivity.access$3700(this.anchor).setMaxEms
                     .getValue(), false);
             int nextStep = flowCounter + 117;
             flowCounterNext = nextStep % 128;
@@ -104,9 +104,9 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
             int step = flowCounterNext + 79;
             flowCounter = step % 128;
             int parity = step % 2;
-            tryAttachBadgeToAnchor owner = this.anchor;
+            TransferActivity owner = this.anchor;
             long timeInMillis = ((Calendar) entity.getValue()).getTimeInMillis();
-            String text = tryAttachBadgeToAnchor.access$3700(this.anchor).isCompatVectorFromResourcesEnabled
+            String text = TransferActivity.access$3700(this.anchor).isCompatVectorFromResourcesEnabled
                     .getText().toString();
             int interval;
             try {
@@ -129,8 +129,8 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
                 }
                 throw e;
             }
-            tryAttachBadgeToAnchor.access$6300(owner, timeInMillis, interval,
-                    (measureDuration.setIdentityCards) tryAttachBadgeToAnchor.access$3700(this.anchor).setMaxEms
+            TransferActivity.access$6300(owner, timeInMillis, interval,
+                    (measureDuration.setIdentityCards) TransferActivity.access$3700(this.anchor).setMaxEms
                     .getValue());
             int nextStep = flowCounterNext + 7;
             flowCounter = nextStep % 128;
@@ -146,7 +146,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
             int step = flowCounter + 63;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            String text = tryAttachBadgeToAnchor.access$3700(anchor).isCompatVectorFromResourcesEnabled
+            String text = TransferActivity.access$3700(anchor).isCompatVectorFromResourcesEnabled
                     .getText().toString();
             int matches;
             try {
@@ -168,7 +168,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
             }
             int interval;
             if (matches != 1) {
-                String intervalText = tryAttachBadgeToAnchor.access$3700(anchor).isCompatVectorFromResourcesEnabled
+                String intervalText = TransferActivity.access$3700(anchor).isCompatVectorFromResourcesEnabled
                         .getText().toString();
                 try {
                     Object[] args = {intervalText};
@@ -193,14 +193,14 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
             } else {
                 interval = 1;
             }
-            int unit = tryAttachBadgeToAnchor$20.$SwitchMap$o$measureDuration$setIdentityCards[((measureDuration.setIdentityCards) tryAttachBadgeToAnchor.access$3700(anchor).setMaxEms
+            int unit = tryAttachBadgeToAnchor$20.$SwitchMap$o$measureDuration$setIdentityCards[((measureDuration.setIdentityCards) TransferActivity.access$3700(anchor).setMaxEms
                     .getValue()).ordinal()];
             int periods;
             int periodCount;
             switch (unit) {
                 case 1:
                     {
-                        Calendar value = (Calendar) tryAttachBadgeToAnchor.getMbCheckinId(anchor)
+                        Calendar value = (Calendar) TransferActivity.getMbCheckinId(anchor)
                                 .createTranslationAppearAnimator().setObjects().getValue();
                         int difference;
                         try {
@@ -245,7 +245,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
                                 break;
                         }
                         if (notWeeks != 1) {
-                            Calendar value = (Calendar) tryAttachBadgeToAnchor.getMbCheckinId(anchor)
+                            Calendar value = (Calendar) TransferActivity.getMbCheckinId(anchor)
                                     .createTranslationAppearAnimator().setObjects().getValue();
                             int difference;
                             try {
@@ -288,7 +288,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
                             periodCount = 0;
                             break;
                         }
-                        Calendar value = (Calendar) tryAttachBadgeToAnchor.getMbCheckinId(anchor)
+                        Calendar value = (Calendar) TransferActivity.getMbCheckinId(anchor)
                                 .createTranslationAppearAnimator().setObjects().getValue();
                         int difference;
                         try {
@@ -347,7 +347,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
     @Override
     public final void isCompatVectorFromResourcesEnabled(Calendar calendar) {
         try {
-            String text = tryAttachBadgeToAnchor.access$3700(anchor).isCompatVectorFromResourcesEnabled
+            String text = TransferActivity.access$3700(anchor).isCompatVectorFromResourcesEnabled
                     .getText().toString();
             int interval;
             try {
@@ -370,7 +370,7 @@ final class DateSelectionHandler extends addConcreteTypeArrayInternal {
                 throw e;
             }
             Calendar instance = Calendar.getInstance();
-            int unit = tryAttachBadgeToAnchor$20.$SwitchMap$o$measureDuration$setIdentityCards[((measureDuration.setIdentityCards) tryAttachBadgeToAnchor.access$3700(anchor).setMaxEms
+            int unit = tryAttachBadgeToAnchor$20.$SwitchMap$o$measureDuration$setIdentityCards[((measureDuration.setIdentityCards) TransferActivity.access$3700(anchor).setMaxEms
                     .getValue()).ordinal()];
             int daysMarker;
             switch (unit) {

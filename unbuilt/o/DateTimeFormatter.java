@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -17,7 +19,7 @@ public final class DateTimeFormatter {
 
     public final int defaultYear;
     public final boolean iconTint;
-    public final CalendarSystem chrono;
+    public final Chronology chrono;
 
     DateTimeFormatter(BaseTransientBottomBar$Behavior printerParser, DateParser parser) {
         this.printer = printerParser;
@@ -30,7 +32,7 @@ public final class DateTimeFormatter {
         this.defaultYear = 2000;
     }
 
-    public DateTimeFormatter(BaseTransientBottomBar$Behavior printerParser, DateParser parser, Locale locale, boolean iconTint, CalendarSystem chrono, DateZone zone, Integer pivotYear, int defaultYear) {
+    public DateTimeFormatter(BaseTransientBottomBar$Behavior printerParser, DateParser parser, Locale locale, boolean iconTint, Chronology chrono, DateZone zone, Integer pivotYear, int defaultYear) {
         this.printer = printerParser;
         this.parser = parser;
         this.locale = locale;
@@ -47,10 +49,10 @@ public final class DateTimeFormatter {
             StringBuilder sb = new StringBuilder(printerParser.estimatePrintedLength());
             try {
                 long millis = DateTimeUtil.getInstantMillis(instant);
-                CalendarSystem instantChronology = DateTimeUtil.getInstantChronology(instant);
+                Chronology instantChronology = DateTimeUtil.getInstantChronology(instant);
                 BaseTransientBottomBar$Behavior printerParser2 = this.printer;
                 if (printerParser2 != null) {
-                    CalendarSystem selected = selectChronology(instantChronology);
+                    Chronology selected = selectChronology(instantChronology);
                     DateZone printZone = selected.getZone();
                     int offset = printZone.getOffset(millis);
                     long offsetMillis = offset;
@@ -94,7 +96,7 @@ public final class DateTimeFormatter {
     public final long parseMillis(String str) {
         DateParser parser = this.parser;
         if (parser != null) {
-            CalendarSystem chronology = selectChronology(this.chrono);
+            Chronology chronology = selectChronology(this.chrono);
             return new ParseContext(chronology, this.locale, this.pivotYear, this.defaultYear).parseMillis(parser, str);
         }
         throw new UnsupportedOperationException("Parsing not supported");
@@ -108,9 +110,9 @@ public final class DateTimeFormatter {
         return new DateTimeFormatter(this.printer, this.parser, this.locale, false, this.chrono, utc, this.pivotYear, this.defaultYear);
     }
 
-    private CalendarSystem selectChronology(CalendarSystem chronology) {
-        CalendarSystem selected = DateTimeUtil.getChronology(chronology);
-        CalendarSystem fixed = this.chrono;
+    private Chronology selectChronology(Chronology chronology) {
+        Chronology selected = DateTimeUtil.getChronology(chronology);
+        Chronology fixed = this.chrono;
         if (fixed != null) {
             selected = fixed;
         }

@@ -25,12 +25,12 @@ public class DelayedHeightView : View {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val context = this.context
             // Target height is 32 dp on API 21 and later, and 1 dp on older versions.
-            val elevationFilter = ResourceHelper.dpToPx(32, context)
+            val elevationFilter = UiUtils.dpToPx(32, context)
             this.targetHeight = elevationFilter.toInt()
             sdkFlag = 1
         } else {
             val context = this.context
-            val elevationFilter = ResourceHelper.dpToPx(1, context)
+            val elevationFilter = UiUtils.dpToPx(1, context)
             this.targetHeight = elevationFilter.toInt()
         }
     }

@@ -42,7 +42,7 @@ final class DeleteGroupDialog extends ConfirmDialog2 {
             int step = rotationIndex + 63;
             rotationOffset = step % 128;
             int parity = step % 2;
-            BaseActivity activity = listener.receiver;
+            requestGetDeliveryFee activity = listener.receiver;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             short base = (short) (-33 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
             float floatValue = TypedValue.complexToFloat(0);

@@ -37,23 +37,23 @@ final class DetailRowUpdater implements Runnable {
         conditions.valueText.setText(entity.value);
         conditions.iconView.setImageResource(entity.icLeft);
 
-        AmountBag amountBag = SessionHolder.getInstance().getAmountBag();
+        AmountBag amountBag = processPredictedResult.setObjects().getAmountBag();
         char[] keyChars = {};
         int keyOffset = Color.alpha(0);
         Object[] key = new Object[1];
         decodeString(keyChars, keyOffset, key);
-        if (StyleUtils.isValid(amountBag.getValue(((String) key[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(amountBag.getValue(((String) key[0]).intern()))) {
             int innerTick = guardIndex + 95;
             guardNext = innerTick % 128;
             int innerParity = innerTick % 2;
 
             ImageView iconView = conditions.iconView;
-            AmountBag colorBag = SessionHolder.getInstance().getAmountBag();
+            AmountBag colorBag = processPredictedResult.setObjects().getAmountBag();
             char[] colorKeyChars = {};
             int colorKeyOffset = Drawable.resolveOpacity(0, 0);
             Object[] colorKey = new Object[1];
             decodeString(colorKeyChars, colorKeyOffset, colorKey);
-            iconView.setColorFilter(StyleUtils.parseColor(colorBag.getValue(((String) colorKey[0]).intern())));
+            iconView.setColorFilter(SimpleListViewEntity.parseColor(colorBag.getValue(((String) colorKey[0]).intern())));
 
             int exitTick = guardNext + 15;
             guardIndex = exitTick % 128;

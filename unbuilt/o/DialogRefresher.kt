@@ -2,11 +2,11 @@ package o
 
 import android.view.View
 
-class DialogRefresher(private val activity: getAppInstanceId) : MapBillerResponse(1), checkArgument {
+class DialogRefresher(private val activity: getAppInstanceId) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         isCompatVectorFromResourcesEnabled(p1 as View)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     fun isCompatVectorFromResourcesEnabled(view: View) {
@@ -34,7 +34,7 @@ class DialogRefresher(private val activity: getAppInstanceId) : MapBillerRespons
 
         override fun invoke(p1: Any?): Any? {
             setObjects(p1 as getSpeedPerPixel)
-            return setUserAddress.INSTANCE
+            return Unit
         }
 
         fun setObjects(speedPerPixel: getSpeedPerPixel) {

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class DocLoadHandler extends MessageDialog
+final class DocLoadHandler extends InfoDialog2
 {
     private sha512 backgroundHandler;
 
@@ -13,7 +13,7 @@ final class DocLoadHandler extends MessageDialog
     }
 
     @Override
-    public final void getCalendarDateSelectedColor()
+    public final void onConfirm()
     {
     }
 }

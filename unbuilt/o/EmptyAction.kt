@@ -1,9 +1,9 @@
 package o
 
-internal object EmptyAction : FunctionBase(0), Producer {
+internal object EmptyAction : () -> Any {
     override fun invoke(): Any {
         doNothing()
-        return NoValue
+        return Unit
     }
 
     fun doNothing() {}

@@ -7,7 +7,7 @@ import com.EVRINEX.R;
 final class EmptyStateUpdater extends ContentRowHolder {
     private CreateWalletActivity activity;
 
-    EmptyStateUpdater(CreateWalletActivity activity, BaseActivity wrenchActivity, View root, String tag) {
+    EmptyStateUpdater(CreateWalletActivity activity, requestGetDeliveryFee wrenchActivity, View root, String tag) {
         super(wrenchActivity, root, R.id.typeWallet, tag);
         this.activity = activity;
     }

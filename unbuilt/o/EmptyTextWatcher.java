@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
  * Implements TextWatcher directly, so no length cap applies; only afterTextChanged does any work.
  */
 final class EmptyTextWatcher implements TextWatcher {
-    private TransferScreen subTitle;
+    private TransferActivity subTitle;
 
-    EmptyTextWatcher(TransferScreen screen) {
+    EmptyTextWatcher(TransferActivity screen) {
         this.subTitle = screen;
     }
 
@@ -30,7 +30,7 @@ final class EmptyTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         try {
             // The text is read from the holder's EditText, not from the Editable passed in.
-            EditText editText = TransferScreen.getInputHolder(this.subTitle).editText;
+            EditText editText = TransferActivity.getInputHolder(this.subTitle).editText;
             String str;
             // When the holder has no EditText, null is passed to the check as is.
             if (editText != null) {
@@ -64,9 +64,9 @@ final class EmptyTextWatcher implements TextWatcher {
             }
             // Holder warning becomes VISIBLE (0) when the check fails and GONE (8) when it passes.
             if (!valid) {
-                TransferScreen.getHolderWarning(this.subTitle).setVisibility(0);
+                TransferActivity.getHolderWarning(this.subTitle).setVisibility(0);
             } else {
-                TransferScreen.getHolderWarning(this.subTitle).setVisibility(8);
+                TransferActivity.getHolderWarning(this.subTitle).setVisibility(8);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

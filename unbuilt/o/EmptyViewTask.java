@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class EmptyViewTask extends LayoutHandler {
-  private DocumentForm.ViewHolder enclosing;
+final class EmptyViewTask extends getMediaUrl {
+  private PassengerFormAdapter.PassengerViewHolder enclosing;
   
-  private DocumentForm value;
+  private PassengerFormAdapter value;
   
-  EmptyViewTask(DocumentForm.ViewHolder holder, Context context, View view, int id, DocumentForm form) {
+  EmptyViewTask(PassengerFormAdapter.PassengerViewHolder holder, Context context, View view, int id, PassengerFormAdapter form) {
     super(context, view, R.id.layoutSoHC);
     this.enclosing = holder;
     this.value = form;
   }
   
   @Override
-  public final void handle() {}
+  public final void getCalendarDateSelectedColor() {}
 }

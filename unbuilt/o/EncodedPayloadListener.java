@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class EncodedPayloadListener extends EncodedPayload {
-    private TransferScreen subTitle;
+    private TransferActivity subTitle;
 
-    EncodedPayloadListener(TransferScreen screen, Context context, View view) {
+    EncodedPayloadListener(TransferActivity screen, Context context, View view) {
         super(context, view, R.id.LayoutSo);
         this.subTitle = screen;
     }

@@ -76,7 +76,7 @@ internal class EndYCallback(
                     this.setEmail(listener.emailInput.text.toString())
                     this.setTaxCode(listener.taxCodeInput.text.toString())
                 }
-                requestModel.setBillInfoRq(billInfo)
+                requestModel.billInfoRq = billInfo
                 model.getUpdatePassengerContact(host, requestModel)
                 return
             }
@@ -120,7 +120,7 @@ internal class EndYCallback(
                 this.setEmail(listener.emailInput.text.toString())
                 this.setTaxCode(listener.taxCodeInput.text.toString())
             }
-            requestModel.setBillInfoRq(billInfo)
+            requestModel.billInfoRq = billInfo
             model.getAddPassengerContact(host, requestModel)
             val step = stateLo + 53
             stateHi = step % 128
@@ -170,13 +170,13 @@ internal class EndYCallback(
                 decodePairs(encoded, length, out)
                 requestModel.setType((out[0] as String).intern())
                 val billInfo = owner.params.billInfo?.apply {
-                    this.setCompanyId(company.getCompanyId())
+                    this.companyId = company.companyId
                     this.setAddress(owner.listener.addressInput.text.toString())
                     this.setCompanyName(owner.listener.companyNameInput.text.toString())
                     this.setEmail(owner.listener.emailInput.text.toString())
                     this.setTaxCode(owner.listener.taxCodeInput.text.toString())
                 }
-                requestModel.setBillInfoRq(billInfo)
+                requestModel.billInfoRq = billInfo
                 model.getUpdatePassengerContact(host, requestModel)
                 val exit = confirmStateLo + 53
                 confirmStateHi = exit % 128

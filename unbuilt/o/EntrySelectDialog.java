@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
  * as selected.
  */
 final class EntrySelectDialog extends SelectDialog {
-    private TransferScreen owner;
+    private TransferActivity owner;
 
-    EntrySelectDialog(TransferScreen screen, Context context, String titleText, SelectDialogAdapter adapter) {
+    EntrySelectDialog(TransferActivity screen, Context context, String titleText, SelectDialogAdapter adapter) {
         super(context, titleText, adapter, true, true, false);
         this.owner = screen;
     }
@@ -26,10 +26,10 @@ final class EntrySelectDialog extends SelectDialog {
         try {
             // Matching is by code only, so a different label with the same code counts as
             // unchanged.
-            if (TransferScreen.getSelectedEntry(this.owner) == null || !selectedItem.code.equals(TransferScreen.getSelectedEntry(this.owner).getValue())) {
-                TransferScreen.setSelectedEntry(this.owner, new KeyValueEntity1<>(selectedItem.strContent, selectedItem.code));
-                EntryForm form = TransferScreen.getPayload(this.owner);
-                String str = TransferScreen.getSelectedEntry(this.owner).getKey();
+            if (TransferActivity.getSelectedEntry(this.owner) == null || !selectedItem.code.equals(TransferActivity.getSelectedEntry(this.owner).getValue())) {
+                TransferActivity.setSelectedEntry(this.owner, new KeyValueEntity1<>(selectedItem.strContent, selectedItem.code));
+                EntryForm form = TransferActivity.getPayload(this.owner);
+                String str = TransferActivity.getSelectedEntry(this.owner).getKey();
                 boolean booleanValue;
                 // Looks up the static setObjects(String) method reflectively, caching it on first use.
                 try {
@@ -58,12 +58,12 @@ final class EntrySelectDialog extends SelectDialog {
                     form.entryText.setText("");
                 }
             }
-            EntryForm form2 = TransferScreen.getPayload(this.owner);
+            EntryForm form2 = TransferActivity.getPayload(this.owner);
             form2.entrySelected = true;
             // 8 is View.GONE, which hides the hint without keeping its space.
             form2.selectionHint.setVisibility(8);
             // The dialog is dismissed on every selection, changed or not.
-            TransferScreen.getEntryDialogHolder(this.owner).entryDialog.dismiss();
+            TransferActivity.getEntryDialogHolder(this.owner).entryDialog.dismiss();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

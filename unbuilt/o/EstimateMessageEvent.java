@@ -1,7 +1,7 @@
 package o;
 
 public final class EstimateMessageEvent extends BaseRequestHandler<EstimateRequest, EstimateResponse> {
-  public EstimateMessageEvent(RequestContext context, ResponseCallback<EstimateResponse> callback) {
+  public EstimateMessageEvent(RequestContext context, isSSL<EstimateResponse> callback) {
     super(context, callback);
   }
 

@@ -6,7 +6,7 @@ import com.brarador.vexemphim.entity.respon.FilmRespon;
 
 import org.json.JSONObject;
 
-final class Evaluator$AttributeStarting$2 extends RequestTask {
+final class Evaluator$AttributeStarting$2 extends setWaitingThread {
 
     final Evaluator$AttributeStarting outer;
 
@@ -16,24 +16,24 @@ final class Evaluator$AttributeStarting$2 extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String response) {
+    public final void setIconSize(String response) {
         FilmRespon filmRespon = outer.gsonDeserializer.fromJson(response, FilmRespon.class);
         Evaluator$AttributeStarting.access$3700(outer, filmRespon);
         outer.runOnUiThread(new Evaluator$AttributeStarting$2$2(this));
     }
 
     @Override
-    public final void onError(int errorCode, String bodyResp, String errorMsg) {
+    public final void setObjects(int errorCode, String bodyResp, String errorMsg) {
         outer.onLoadFailed();
     }
 
     @Override
-    public final void onFailure(int codd) {
+    public final void isCompatVectorFromResourcesEnabled(int codd) {
         outer.onLoadFailed();
     }
 
     @Override
-    public final void onRequestFailed(RequestTask.Listener out, JSONObject res, int type, boolean encry) {
+    public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled out, JSONObject res, int type, boolean encry) {
         outer.onLoadFailed();
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-final class Evaluator$AttributeStarting$3 extends RequestTask {
+final class Evaluator$AttributeStarting$3 extends setWaitingThread {
 
     final Evaluator$AttributeStarting outer;
 
@@ -18,7 +18,7 @@ final class Evaluator$AttributeStarting$3 extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String json) {
+    public final void setIconSize(String json) {
         FilmRespon filmRespon = outer.gsonDeserializer.fromJson(json, FilmRespon.class);
         ArrayList<FilmRespon.FilmObj> filmObjs = filmRespon.data.film;
         Evaluator$AttributeStarting.access$4900(outer).data.film.addAll(filmObjs);
@@ -27,21 +27,21 @@ final class Evaluator$AttributeStarting$3 extends RequestTask {
     }
 
     @Override
-    public final void onError(int errorCode, String bodyResp, String errorMsg) {
+    public final void setObjects(int errorCode, String bodyResp, String errorMsg) {
         Evaluator$AttributeStarting.access$4800(outer);
         Evaluator$AttributeStarting.access$4200(outer);
         Evaluator$AttributeStarting.access$3500(outer).setLoaded();
     }
 
     @Override
-    public final void onFailure(int codd) {
-        super.onFailure(codd);
+    public final void isCompatVectorFromResourcesEnabled(int codd) {
+        super.isCompatVectorFromResourcesEnabled(codd);
         Evaluator$AttributeStarting.access$3500(outer).setLoaded();
     }
 
     @Override
-    public final void onRequestFailed(RequestTask.Listener out, JSONObject res, int type, boolean encry) {
-        super.onRequestFailed(out, res, type, encry);
+    public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled out, JSONObject res, int type, boolean encry) {
+        super.isCompatVectorFromResourcesEnabled(out, res, type, encry);
         Evaluator$AttributeStarting.access$3500(outer).setLoaded();
     }
 }

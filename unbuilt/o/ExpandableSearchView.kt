@@ -23,7 +23,7 @@ class ExpandableSearchView(host: InputHost, data: PassengerData, listener: Passe
       val vb: SearchBinding = this.getBinding() as SearchBinding;
       // Tapping the header switches between the expanded and the collapsed state
       vb.header.setOnClickListener {
-         if (this.isExpanded()) {
+         if (this.isExpanded) {
             this.setExpand()
          } else {
             this.setCollapse()
@@ -56,7 +56,7 @@ class ExpandableSearchView(host: InputHost, data: PassengerData, listener: Passe
       binding.title.setText(this.getCountText());
       binding.nameInput.setText(this.getItemsContainer().getName());
       binding.numberInput.setText(this.getItemsContainer().getNumber());
-      if (this.isExpanded()) {
+      if (this.isExpanded) {
          this.setCollapse();
       } else {
          this.setExpand();

@@ -257,7 +257,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
         nextButton = (Button) findViewById(R.id.btnNext);
         flightInfoView = (TextView) findViewById(R.id.tvInfoFlight);
         passengerInfoView = (TextView) findViewById(R.id.tvInfoPassenger);
-        ConfigStore configStore = BaseTicketActivity.getInstance().getConfigStore();
+        addExtraDataToAccessibilityNodeInfo configStore = BaseTicketActivity.getInstance().getConfigStore();
         int colorKeyLength = super.getResources().getString(R.string.email_alert_2).substring(10, 11).length() + 15;
         char[] colorKeyChars = {};
         byte colorKeyShift = (byte) (super.getResources().getString(R.string.bh_tour_guess).substring(0, 5).codePointAt(2) + 19);
@@ -267,7 +267,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
             int step = flowToggle + 15;
             flowCounter = step % 128;
             int parity = step % 2;
-            ConfigStore themeStore = BaseTicketActivity.getInstance().getConfigStore();
+            addExtraDataToAccessibilityNodeInfo themeStore = BaseTicketActivity.getInstance().getConfigStore();
             float minVolume = AudioTrack.getMinVolume();
             int themeKeyLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16;
             char[] themeKeyChars = {};
@@ -316,7 +316,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                     fetch: {
                         int branchMark;
                         try {
-                            ConfigStore store = activity.getConfigStore();
+                            addExtraDataToAccessibilityNodeInfo store = activity.getConfigStore();
                             char[] flagChars = {};
                             int flagLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 11;
                             Object[] flagKey = new Object[1];
@@ -678,7 +678,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                     dateView.setText(LoggingEventListener.setIconSize(bookDate, sourceFormat, ((String) outFormat[0]).intern()));
                 }
                 int color = ActivityCompat.getColor(FabTransformationSheetBehavior.this, R.color.vmb20_color_pair);
-                ConfigStore pendingStore = BaseTicketActivity.getInstance().getConfigStore();
+                addExtraDataToAccessibilityNodeInfo pendingStore = BaseTicketActivity.getInstance().getConfigStore();
                 int pendingKeyLength = KeyEvent.normalizeMetaState(0) + 16;
                 char[] pendingKeyChars = {};
                 byte pendingKeyShift = (byte) (super.getResources().getString(R.string.sotien_gophangthang).substring(3, 4)
@@ -688,7 +688,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                 int pendingColor;
                 if ((SimpleListViewEntity.isValidColor(pendingStore.getString(((String) pendingKey[0])
                         .intern())) ? 1 : 0) != 0) {
-                    ConfigStore pendingColorStore = BaseTicketActivity.getInstance().getConfigStore();
+                    addExtraDataToAccessibilityNodeInfo pendingColorStore = BaseTicketActivity.getInstance().getConfigStore();
                     int pendingColorLength = Color.green(0) + 16;
                     char[] pendingColorChars = {};
                     byte pendingColorShift = (byte) (Color.alpha(0) + 51);
@@ -699,7 +699,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                 } else {
                     pendingColor = -16777216;
                 }
-                ConfigStore expiredStore = BaseTicketActivity.getInstance().getConfigStore();
+                addExtraDataToAccessibilityNodeInfo expiredStore = BaseTicketActivity.getInstance().getConfigStore();
                 int expiredKeyLength = super.getResources().getString(R.string.note_cancel_lien).substring(33, 35).codePointAt(1) - 15;
                 char[] expiredKeyChars = {};
                 byte expiredKeyShift = (byte) (super.getResources().getString(R.string.bh_het_phong).substring(2, 4).codePointAt(0)
@@ -709,7 +709,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                 int expiredColor;
                 if ((SimpleListViewEntity.isValidColor(expiredStore.getString(((String) expiredKey[0])
                         .intern())) ? 1 : 0) != 0) {
-                    ConfigStore expiredColorStore = BaseTicketActivity.getInstance().getConfigStore();
+                    addExtraDataToAccessibilityNodeInfo expiredColorStore = BaseTicketActivity.getInstance().getConfigStore();
                     int expiredColorLength = super.getResources().getString(R.string.bh_dieu_kien_dac_biet_khac).substring(0, 8)
                             .codePointAt(5) - 43;
                     char[] expiredColorChars = {};
@@ -829,7 +829,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                                 nextButton.setVisibility(8);
                                 statusView.setText(getString(R.string.vmb20_da_thanh_toan));
                                 statusView.setTextColor(color);
-                                ConfigStore checkInStore = getConfigStore();
+                                addExtraDataToAccessibilityNodeInfo checkInStore = getConfigStore();
                                 int checkInKeyLength = 11 - (KeyEvent.getMaxKeyCode() >> 16);
                                 char[] checkInKeyChars = {};
                                 float minVolume = AudioTrack.getMinVolume();

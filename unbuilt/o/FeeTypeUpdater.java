@@ -14,7 +14,7 @@ import com.EVRINEX.entities.DanhBaThuHuongEntity;
 import java.lang.reflect.Method;
 
 final class FeeTypeUpdater extends ConfirmDialog2 {
-    private TransferScreen screen;
+    private TransferActivity screen;
     public static final byte[] EMPTY_BYTES = new byte[]{};
     public static final int SEED_MASK = 49;
     private static int cursorA = 0;
@@ -23,7 +23,7 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
     private static int step = 1;
     private static int seed = 890991982;
 
-    FeeTypeUpdater(TransferScreen outer, Context context, String title, String message, String action, ConfirmDialog2.setIconSize callback) {
+    FeeTypeUpdater(TransferActivity outer, Context context, String title, String message, String action, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title, message, action, callback);
         this.screen = outer;
     }
@@ -32,7 +32,7 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
     public final void onCancel() {
         step = (phase + 31) % 128;
         int i = step % 2;
-        TransferScreen.getDatabase(this.screen).setChecked(false);
+        TransferActivity.getDatabase(this.screen).setSwitchSameInfoSelected(false);
         phase = (step + 121) % 128;
         int i2 = phase % 2;
     }
@@ -41,7 +41,7 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             int i = 0;
-            if (!TransferScreen.getDatabase(this.screen).isChecked()) {
+            if (!TransferActivity.getDatabase(this.screen).isSwitchSameInfoSelected()) {
                 i = 1;
             }
             if (i == 0) {
@@ -49,16 +49,16 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
                 int i2 = phase % 2;
                 copyFirst: {
                     if (i2 != 0) {
-                        int size = TransferScreen.getCreditItems(this.screen).size();
+                        int size = TransferActivity.getCreditItems(this.screen).size();
                         // always throws ArithmeticException on this path
                         int unused = 12 / 0;
                         if (size <= 0) {
                             break copyFirst;
                         }
-                    } else if (!(TransferScreen.getCreditItems(this.screen).size() > 0)) {
+                    } else if (!(TransferActivity.getCreditItems(this.screen).size() > 0)) {
                         break copyFirst;
                     }
-                    String amount = TransferScreen.getCreditItems(this.screen).get(0).amount;
+                    String amount = TransferActivity.getCreditItems(this.screen).get(0).amount;
                     String formattedAmount;
                     // The amount is formatted by a dynamically loaded helper whose method is cached by key
                     try {
@@ -78,33 +78,33 @@ final class FeeTypeUpdater extends ConfirmDialog2 {
                         }
                         throw e;
                     }
-                    TransferScreen.getDatabase(this.screen).setAmount(formattedAmount);
-                    TransferScreen.getDatabase(this.screen).setContent(TransferScreen.getCreditItems(this.screen).get(0).content);
-                    TransferScreen.applyFeeType(this.screen, TransferScreen.getCreditItems(this.screen).get(0).feeType);
-                    if (TransferScreen.getPayerType(this.screen) == TransferFee.Payer.NguoiGuiTra) {
+                    TransferActivity.getDatabase(this.screen).setContentInput1Text(formattedAmount);
+                    TransferActivity.getDatabase(this.screen).setContentInput2Text(TransferActivity.getCreditItems(this.screen).get(0).content);
+                    TransferActivity.applyFeeType(this.screen, TransferActivity.getCreditItems(this.screen).get(0).feeType);
+                    if (TransferActivity.getPayerType(this.screen) == TransferConstants.FeeType.NguoiGuiTra) {
                         StringBuilder builder = new StringBuilder().append(this.screen.getString(R.string.PhiGiaoDich));
                         Object[] decoded = new Object[1];
                         decodeString(-android.text.TextUtils.lastIndexOf("", '0'), new char[]{'\0'}, true,
                                 ExpandableListView.getPackedPositionType(0L) + 147,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 1, decoded);
-                        TransferScreen.getDatabase(this.screen).setFeeLabel(builder.append(((String) decoded[0]).intern()).append(this.screen.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
+                        TransferActivity.getDatabase(this.screen).setContentLabel3Text(builder.append(((String) decoded[0]).intern()).append(this.screen.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
                     } else {
                         StringBuilder builder = new StringBuilder().append(this.screen.getString(R.string.PhiGiaoDich));
                         Object[] decoded = new Object[1];
                         decodeString((ViewConfiguration.getWindowTouchSlop() >> 8) + 1, new char[]{'\0'}, true,
                                 android.text.TextUtils.getTrimmedLength("") + 147,
                                 android.text.TextUtils.getTrimmedLength("") + 1, decoded);
-                        TransferScreen.getDatabase(this.screen).setFeeLabel(builder.append(((String) decoded[0]).intern()).append(this.screen.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
+                        TransferActivity.getDatabase(this.screen).setContentLabel3Text(builder.append(((String) decoded[0]).intern()).append(this.screen.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
                     }
-                    for (DanhBaThuHuongEntity creditItem : TransferScreen.getCreditItems(this.screen)) {
-                        creditItem.amount = TransferScreen.getCreditItems(this.screen).get(0).amount;
-                        creditItem.content = TransferScreen.getCreditItems(this.screen).get(0).content;
-                        creditItem.feeType = TransferScreen.getCreditItems(this.screen).get(0).feeType;
+                    for (DanhBaThuHuongEntity creditItem : TransferActivity.getCreditItems(this.screen)) {
+                        creditItem.amount = TransferActivity.getCreditItems(this.screen).get(0).amount;
+                        creditItem.content = TransferActivity.getCreditItems(this.screen).get(0).content;
+                        creditItem.feeType = TransferActivity.getCreditItems(this.screen).get(0).feeType;
                         phase = (step + 83) % 128;
                         int i3 = phase % 2;
                     }
                 }
-                TransferScreen.setCreditIndex(this.screen, TransferScreen.getCreditIndex(this.screen));
+                TransferActivity.setCreditIndex(this.screen, TransferActivity.getCreditIndex(this.screen));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,10 +9,10 @@ final class FetchAccountDialogTask$3 implements OnPositionSelectedListener {
 
     @Override
     public final void onPositionSelected(int position) {
-        TransferActivity.setErrorMessage(this.fetchTask.this$0, "");
-        TransferActivity.getPicker(this.fetchTask.this$0).adapter.selectedPosition = position;
-        TransferActivity.getPicker(this.fetchTask.this$0).adapter.notifyDataSetChanged();
-        TransferActivity.onItemPicked(this.fetchTask.this$0, position);
-        TransferActivity.getPicker(this.fetchTask.this$0).dialog.dismiss();
+        TransferActivity.setInputText(this.fetchTask.owner, "");
+        TransferActivity.access$4400(this.fetchTask.owner).adapter.selectedPosition = position;
+        TransferActivity.access$4400(this.fetchTask.owner).adapter.notifyDataSetChanged();
+        TransferActivity.selectAccount(this.fetchTask.owner, position);
+        TransferActivity.access$4400(this.fetchTask.owner).dialog.dismiss();
     }
 }

@@ -12,17 +12,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class FetchAccountDialogTask extends InfoCardHolder {
-    final tryAttachBadgeToAnchor owner;
+    final TransferActivity owner;
 
-    FetchAccountDialogTask(tryAttachBadgeToAnchor tryAttachBadgeToAnchor2, requestGetDeliveryFee requestGetDeliveryFee, View view) {
+    FetchAccountDialogTask(TransferActivity tryAttachBadgeToAnchor2, requestGetDeliveryFee requestGetDeliveryFee, View view) {
         super(requestGetDeliveryFee, view, R.id.layout1);
         this.owner = tryAttachBadgeToAnchor2;
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
-            if (tryAttachBadgeToAnchor.isCompatVectorFromResourcesEnabled(this.owner) == null || tryAttachBadgeToAnchor.isCompatVectorFromResourcesEnabled(this.owner).size() <= 0) {
+            if (TransferActivity.getAccounts(this.owner) == null || TransferActivity.getAccounts(this.owner).size() <= 0) {
                 String resume = SecurityGuard.resume;
                 measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.SVC_TRANS_OUT;
                 String str;
@@ -37,8 +37,8 @@ final class FetchAccountDialogTask extends InfoCardHolder {
                     throw th;
                 }
                 this.owner.getCertificatePinner(str);
-            } else if (tryAttachBadgeToAnchor.whenCreated(this.owner) == null) {
-                String objects = tryAttachBadgeToAnchor.setObjects(this.owner);
+            } else if (TransferActivity.access$4400(this.owner) == null) {
+                String objects = TransferActivity.getAccountNumber(this.owner);
                 boolean booleanValue;
                 try {
                     Object[] args = {objects};
@@ -57,8 +57,8 @@ final class FetchAccountDialogTask extends InfoCardHolder {
                 }
                 int i = 0;
                 if (!booleanValue) {
-                    String objects2 = tryAttachBadgeToAnchor.setObjects(this.owner);
-                    ArrayList isCompatVectorFromResourcesEnabled = tryAttachBadgeToAnchor.isCompatVectorFromResourcesEnabled(this.owner);
+                    String objects2 = TransferActivity.getAccountNumber(this.owner);
+                    ArrayList isCompatVectorFromResourcesEnabled = TransferActivity.getAccounts(this.owner);
                     try {
                         Object[] args = {0, objects2, isCompatVectorFromResourcesEnabled};
                         Object method = ReflectionCache2.asyncBackground.get(-1996281619);
@@ -76,10 +76,10 @@ final class FetchAccountDialogTask extends InfoCardHolder {
                         throw th;
                     }
                 }
-                tryAttachBadgeToAnchor tryattachbadgetoanchor = this.owner;
-                tryAttachBadgeToAnchor.getCalendarDateSelectedColor(tryattachbadgetoanchor, new HeaderBehavior$FlingRunnable(tryattachbadgetoanchor, tryattachbadgetoanchor.getString(R.string.select_acc), tryAttachBadgeToAnchor.isCompatVectorFromResourcesEnabled(this.owner), true, false, i, new tryAttachBadgeToAnchor$12$3(this)));
+                TransferActivity tryattachbadgetoanchor = this.owner;
+                TransferActivity.setAccountDialog(tryattachbadgetoanchor, new HeaderBehavior$FlingRunnable(tryattachbadgetoanchor, tryattachbadgetoanchor.getString(R.string.select_acc), TransferActivity.getAccounts(this.owner), true, false, i, new FetchAccountDialogTask$3(this)));
             } else {
-                tryAttachBadgeToAnchor.whenCreated(this.owner).createTranslationAppearAnimator.show();
+                TransferActivity.access$4400(this.owner).dialog.show();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -87,7 +87,7 @@ final class FetchAccountDialogTask extends InfoCardHolder {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 public final class FetchTask implements Runnable {
     private VtGeneralRequest$RequestHandler owner;
     private String value;
@@ -16,7 +18,7 @@ public final class FetchTask implements Runnable {
         VtGeneralRequest$RequestHandler owner = this.owner;
         String value = this.value;
         String fallback = this.fallback;
-        VtGeneralRequest.access$4200(owner.this$0);
+        HotelSearchResultActivity.access$4200(owner.this$0);
         if (owner.this$0.getCertificatePinner_2.lookup(value).length() == 0) {
             owner.this$0.isCompatVectorFromResourcesEnabled(fallback);
         } else {

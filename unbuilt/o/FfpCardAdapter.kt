@@ -72,15 +72,15 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.layoutBrand.setOnClickListener { categoryListener?.onAirlineClick(card)}
             binding.tvDel.setOnClickListener { categoryListener?.onDeleteClick(card)}
 
-            if (card.isExpanded() == true) {
+            if (card.isExpanded == true) {
                 binding.container.toVisible()
             } else {
                 binding.container.toGone()
             }
 
-            binding.layoutBrand.isEnabled = card.isEnable() == true
-            binding.edtMemberId.isEnabled = card.isEnable() == true
-            binding.tvDel.visibility = if (card.isEnable() == true) View.VISIBLE else View.GONE
+            binding.layoutBrand.isEnabled = card.isEnable == true
+            binding.edtMemberId.isEnabled = card.isEnable == true
+            binding.tvDel.visibility = if (card.isEnable == true) View.VISIBLE else View.GONE
 
 
             // Resolve theme colors from encoded lookup keys
@@ -354,7 +354,7 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             val value = InputTextUtils.normalize(s.toString()).toString()
-            card.setFfpCard(value)
+            card.ffpCard = value
             if (!s.isNullOrEmpty()) {
                 binding.imgClearId.toVisible()
             } else {

@@ -1,14 +1,16 @@
 package o;
 
+import org.joda.time.DurationField;
+
 /**
  * Shows the wrapped value reduced to 0..modulus-1, for example 2024 read as 24 with modulus 100.
  */
 public final class FieldWithModulus extends DelegatedField {
-    private BasePendingResult durationField;
+    private DurationField durationField;
     private int modulus;
-    private BasePendingResult rangeField;
+    private DurationField rangeField;
 
-    public FieldWithModulus(TimeField field, BasePendingResult range, TableInfo$Column fieldType) {
+    public FieldWithModulus(TimeField field, DurationField range, TableInfo$Column fieldType) {
         super(field, fieldType);
         this.rangeField = range;
         this.durationField = field.getDurationField();
@@ -23,7 +25,7 @@ public final class FieldWithModulus extends DelegatedField {
         this(builder, builder.getWrappedField().getDurationField(), fieldType);
     }
 
-    public FieldWithModulus(FieldBuilder builder, BasePendingResult durationField, TableInfo$Column fieldType) {
+    public FieldWithModulus(FieldBuilder builder, DurationField durationField, TableInfo$Column fieldType) {
         super(builder.getWrappedField(), fieldType);
         this.modulus = builder.modulus;
         this.durationField = durationField;
@@ -53,12 +55,12 @@ public final class FieldWithModulus extends DelegatedField {
     }
 
     @Override
-    public final BasePendingResult getDurationField() {
+    public final DurationField getDurationField() {
         return this.durationField;
     }
 
     @Override
-    public final BasePendingResult getRangeDurationField() {
+    public final DurationField getRangeDurationField() {
         return this.rangeField;
     }
 

@@ -31,6 +31,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import app.FilmListAdapter;
+import app.FilmPagerAdapter;
+
 import com.EVRINEX.R;
 import com.brarador.vexemphim.entity.respon.FilmRespon;
 
@@ -41,7 +44,7 @@ import java.text.SimpleDateFormat;
 
 import org.json.JSONObject;
 
-public class FilmListFragment extends BaseFragment {
+public class FilmListFragment extends MovieBaseFragment {
     public static final byte[] NAME_OFFSETS = {};
     public static final int NAME_KEY = 83;
     private static char[] encodedChars = new char[]{'\ub059', '\ub045'};
@@ -236,7 +239,7 @@ public class FilmListFragment extends BaseFragment {
 
         //set size pager ,load pager view
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        MovieActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        BaseActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int screenWidth = displaymetrics.widthPixels;
         int pagerItemWidth = (screenWidth / 4);
         int pushMargin = (int) (pagerItemWidth * 1.5f);
@@ -245,13 +248,13 @@ public class FilmListFragment extends BaseFragment {
         int[] pagerParams = {};
         Object[] pagerType = new Object[1];
         decode(pagerFlags, pagerParams, false, pagerType);
-        filmPagerAdapter = new FilmPagerAdapter(MovieActivity.getInstance(), getChildFragmentManager(), filmPager,
+        filmPagerAdapter = new FilmPagerAdapter(BaseActivity.getInstance(), getChildFragmentManager(), filmPager,
                 filmResponse.data.film, ((String) pagerType[0]).intern()) {
             public static final byte[] NAME_OFFSETS = {};
             private static int charKey = 890991954;
 
             @Override
-            public void selectPosition(int position) {
+            public void onInnerPageChanged(int position) {
                 // khi click vao 1 film
                 if (filmPager.getCurrentItem() != position) {
                     // chuyen sang item film duoc click
@@ -276,7 +279,7 @@ public class FilmListFragment extends BaseFragment {
             @Override
             public void onPageSelected(int position) {
                 //change text dat ve
-                String showType = filmPagerAdapter.getShowType();
+                String showType = filmPagerAdapter.getStatusKey();
                 Object[] bookingType = new Object[1];
                 decode(129 - KeyEvent.keyCodeFromString(""), View.getDefaultSize(0, 0) + 1, new char[]{'\0'},
                         1 - KeyEvent.getDeadChar(0, 0), true, bookingType);
@@ -285,7 +288,7 @@ public class FilmListFragment extends BaseFragment {
                     bookingText.setBackground(BaseActivity.getInstance().getThemeDrawable(R.attr.vxp_bg_button_default));
                     bookingText.setTextColor(ContextCompat.getColor(FilmListFragment.this.getContext(), R.color.vxp_color_button_default));
                 } else {
-                    String currentType = filmPagerAdapter.getShowType();
+                    String currentType = filmPagerAdapter.getStatusKey();
                     Object[] premiereType = new Object[1];
                     decode(View.MeasureSpec.getSize(0) + 128, -ImageFormat.getBitsPerPixel(0), new char[]{'\0'},
                             Color.green(0) + 1, true, premiereType);
@@ -333,7 +336,7 @@ public class FilmListFragment extends BaseFragment {
                                     .append(filmPagerAdapter.getFilm(position).publishDate).toString()));
                         }
                         bookingText.setBackgroundResource(R.drawable.vxp_bg_button_default_border);
-                        bookingText.setTextColor(MovieActivity.getInstance().getThemeColor(R.attr.vxp_color_text_content_focus));
+                        bookingText.setTextColor(BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_content_focus));
                     }
                 }
 
@@ -483,15 +486,15 @@ public class FilmListFragment extends BaseFragment {
         int[] listParams = {};
         Object[] listType = new Object[1];
         decode(listFlags, listParams, false, listType);
-        filmListAdapter = new FilmListAdapter(filmList, MovieActivity.getInstance(), filmResponse.data.film,
+        filmListAdapter = new FilmListAdapter(filmList, BaseActivity.getInstance(), filmResponse.data.film,
                 ((String) listType[0]).intern()) {
             @Override
-            public void onFilmBook(FilmRespon.FilmObj detail) {
+            public void onFilmClick(FilmRespon.FilmObj detail) {
                 openFilm(detail);
             }
 
             @Override
-            public void onItemClick(int position) {
+            public void setPosition(int position) {
                 openFilmDetail((FilmRespon.FilmObj) filmListAdapter.getItem(position));
             }
         };
@@ -551,20 +554,20 @@ public class FilmListFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 publishedText.setTextColor(
-                        MovieActivity.getInstance().getThemeColor(R.attr.vxp_color_text_title_enable));
+                        BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_title_enable));
                 waitingText.setTextColor(
-                        MovieActivity.getInstance().getThemeColor(R.attr.vxp_color_text_title_disenable));
+                        BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_title_disenable));
                 if (filmPagerAdapter == null || filmListAdapter == null)
                     return;
 
                 Object[] listType = new Object[1];
                 decode(new byte[]{-127}, null, null, 127 - Drawable.resolveOpacity(0, 0), listType);
-                filmListAdapter.setShowType(((String) listType[0]).intern());
+                filmListAdapter.setFilter(((String) listType[0]).intern());
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 Object[] pagerType = new Object[1];
                 decode(new byte[]{-127}, null, null,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 128, pagerType);
-                filmPagerAdapter.setShowType(((String) pagerType[0]).intern());
+                filmPagerAdapter.setStatusKey(((String) pagerType[0]).intern());
 
                 if (isRequesting) {
                     if (filmListAdapter.getCount() == 0 || filmPagerAdapter.getCount() == 0)
@@ -771,9 +774,9 @@ public class FilmListFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 publishedText.setTextColor(
-                        MovieActivity.getInstance().getThemeColor(R.attr.vxp_color_text_title_disenable));
+                        BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_title_disenable));
                 waitingText.setTextColor(
-                        MovieActivity.getInstance().getThemeColor(R.attr.vxp_color_text_title_enable));
+                        BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_title_enable));
                 if (filmPagerAdapter == null || filmListAdapter == null) {
                     return;
 
@@ -786,7 +789,7 @@ public class FilmListFragment extends BaseFragment {
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2054125280,
                         KeyEvent.keyCodeFromString("") - 44,
                         (byte) View.resolveSize(0, 0), listType);
-                filmListAdapter.setShowType(((String) listType[0]).intern());
+                filmListAdapter.setFilter(((String) listType[0]).intern());
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 short delta = (short) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 2136786157;
@@ -799,7 +802,7 @@ public class FilmListFragment extends BaseFragment {
                 byte mask = (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                 Object[] pagerType = new Object[1];
                 decode(delta, offset, chainArg, lengthKey, mask, pagerType);
-                filmPagerAdapter.setShowType(((String) pagerType[0]).intern());
+                filmPagerAdapter.setStatusKey(((String) pagerType[0]).intern());
 
                 if (isRequesting) {
                     if (filmListAdapter.getCount() == 0 || filmPagerAdapter.getCount() == 0)
@@ -1013,7 +1016,7 @@ public class FilmListFragment extends BaseFragment {
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(MovieActivity.getInstance(), FilmSearchActivity.class);
+                Intent intent = new Intent(BaseActivity.getInstance(), Evaluator$AttributeStarting.class);
                 startActivityForResult(intent, 102);
             }
         });
@@ -1023,7 +1026,7 @@ public class FilmListFragment extends BaseFragment {
 
             @Override
             public void onClick(View v) {
-                String showType = filmPagerAdapter.getShowType();
+                String showType = filmPagerAdapter.getStatusKey();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 Object[] bookingType = new Object[1];
                 decode(new char[]{'\u24ee'},

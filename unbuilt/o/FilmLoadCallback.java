@@ -7,7 +7,7 @@ import com.brarador.vexemphim.entity.respon.FilmRespon;
 
 import org.json.JSONObject;
 
-class FilmLoadCallback extends RequestTask {
+class FilmLoadCallback extends setWaitingThread {
     final CinemaFragment fragment;
     final CinemaGroupRespon.CinemaGroupObj.CinemaObj cinema;
 
@@ -18,8 +18,8 @@ class FilmLoadCallback extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        FilmRespon filmRespon = this.fragment.jsonParser.parse(str, FilmRespon.class);
-        ActivityTracker.getCurrentActivity().runOnUiThread(new FilmStartTask(this, filmRespon));
+    public final void setIconSize(String str) {
+        FilmRespon filmRespon = this.fragment.jsonParser.fromJson(str, FilmRespon.class);
+        BaseActivity.getInstance().runOnUiThread(new FilmStartTask(this, filmRespon));
     }
 }

@@ -25,6 +25,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.EVRINEX.R;
+import com.google.gson.Gson;
+import app.ShowtimesByFilmAdapter;
+import common.ListDialogAdapter;
 import com.brarador.vexemphim.entity.ListEntity;
 import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 import com.brarador.vexemphim.entity.respon.FilmRespon;
@@ -42,7 +45,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-public class FilmShowtimesFragment extends BaseFragment {
+public class FilmShowtimesFragment extends MovieBaseFragment {
     public static final byte[] EMPTY_BYTES = {};
     public static final int SEED_MASK = 236;
     private static int cursorA = 0;
@@ -55,13 +58,13 @@ public class FilmShowtimesFragment extends BaseFragment {
     private static int keyMaskL = 1895624621;
     private static long keyMaskZ = -2515866112612357622L;
     private TagLayout tag2dSub;
-    private String dateApi;
+    String dateApi;
     private TextView filmNameText;
     TextView locationNameText;
     String cinemaAddress;
     private MovieConstants.ViewMode viewMode;
     private TagLayout tag4dSub;
-    private CinemaGroupRespon.CinemaGroupObj.CinemaObj selectedCinema;
+    CinemaGroupRespon.CinemaGroupObj.CinemaObj selectedCinema;
     private LinearLayout filterRoot;
     private TagLayout dubbed2dTags;
     private LinearLayout dayContainer;
@@ -69,7 +72,7 @@ public class FilmShowtimesFragment extends BaseFragment {
     ListView showtimesList;
     FilmRespon.FilmObj selectedFilm;
     private TagLayout tag4d;
-    private ListDialog locationDialog;
+    private ListSearchDialog locationDialog;
     ShowtimesByFilmRespon filmShowtimes;
     ShowtimesByCinemaRespon cinemaShowtimes;
     LocationRespon.LocationObj selectedLocation;
@@ -79,7 +82,7 @@ public class FilmShowtimesFragment extends BaseFragment {
     LinearLayout selectedDayView;
     private String dateText;
     private TagLayout tag3dDub;
-    SessionsFilter sessionsFilter;
+    ShowtimesByFilmAdapter sessionsFilter;
     private LinearLayout cinemaLayout;
     private LinearLayout emptyLayout;
     private TagLayout tag4dDub;
@@ -90,7 +93,7 @@ public class FilmShowtimesFragment extends BaseFragment {
     private TagLayout tag4dX;
     LocationRespon locationResponse;
     ArrayList<ArrayList<ShowtimesByFilmRespon.CinemaGroupObj>> groupedFilms = new ArrayList<>();
-    private ArrayList<ArrayList<ShowtimesByCinemaRespon.SessionsObj>> sessionsByDay = new ArrayList<>();
+    ArrayList<ArrayList<ShowtimesByCinemaRespon.SessionsObj>> sessionsByDay = new ArrayList<>();
     private ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> cinemaGroups = new ArrayList<>();
     private int dayLimit = 100;
 
@@ -184,7 +187,7 @@ public class FilmShowtimesFragment extends BaseFragment {
         return fragment.selectedSession;
     }
 
-    static SessionsFilter access$4700(FilmShowtimesFragment fragment) {
+    static ShowtimesByFilmAdapter access$4700(FilmShowtimesFragment fragment) {
         opSeed = (opState + 61) % 128;
         return fragment.sessionsFilter;
     }
@@ -278,7 +281,7 @@ public class FilmShowtimesFragment extends BaseFragment {
         return cinemaName;
     }
 
-    static SessionsFilter access$6200(FilmShowtimesFragment fragment, SessionsFilter sessionsFilter) {
+    static ShowtimesByFilmAdapter access$6200(FilmShowtimesFragment fragment, ShowtimesByFilmAdapter sessionsFilter) {
         opState = (opSeed + 101) % 128;
         fragment.sessionsFilter = sessionsFilter;
         return sessionsFilter;
@@ -570,7 +573,7 @@ public class FilmShowtimesFragment extends BaseFragment {
     }
 
     private void setListeners() {
-        this.filterFilmLayout.setOnClickListener(new FilmShowtimesFragment$2(this));
+        this.filterFilmLayout.setOnClickListener(new ShowtimesFragment$2(this));
         opState = (opSeed + 43) % 128;
     }
 
@@ -584,13 +587,13 @@ public class FilmShowtimesFragment extends BaseFragment {
         if (response != null) {
             opSeed = (opState + 1) % 128;
             if (response.data != null && this.locationResponse.data.locations != null) {
-                this.locationDialog = new FilmShowtimesFragment$5(this, MainActivity.getInstance());
+                this.locationDialog = new ShowtimesFragment$5(this, BaseActivity.getInstance());
                 ArrayList<ListEntity> items = new ArrayList<>();
                 for (LocationRespon.LocationObj location : this.locationResponse.data.locations) {
                     items.add(new ListEntity(location.name, null, location));
                 }
-                this.locationDialog.setHeader(getString(R.string.vxp_city));
-                ListEntityAdapter adapter = new ListEntityAdapter(getContext(), items);
+                this.locationDialog.setTitleText(getString(R.string.vxp_city));
+                ListDialogAdapter adapter = new ListDialogAdapter(getContext(), items);
                 this.locationDialog.setAdapter(adapter);
                 this.locationDialog.show();
             }
@@ -603,7 +606,7 @@ public class FilmShowtimesFragment extends BaseFragment {
         while (index <= 10) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(5, index);
-            LinearLayout dayView = (LinearLayout) MainActivity.getInstance()
+            LinearLayout dayView = (LinearLayout) BaseActivity.getInstance()
                     .getLayoutInflater().inflate(R.layout.vxp_item_day, null);
             dayView.setTag(Integer.valueOf(index));
             TextView dayText = (TextView) dayView.findViewById(R.id.tvDay);
@@ -634,9 +637,9 @@ public class FilmShowtimesFragment extends BaseFragment {
                 decodeNameB(apiChars, apiSeed, apiPattern);
                 String apiFormat = ((String) apiPattern[0]).intern();
                 this.dateApi = new SimpleDateFormat(apiFormat).format(calendar.getTime());
-                dayText.setTextColor(MainActivity.getInstance()
+                dayText.setTextColor(BaseActivity.getInstance()
                         .getAttrColor(R.attr.vxp_color_text_calendar_focus));
-                dayNameText.setTextColor(MainActivity.getInstance()
+                dayNameText.setTextColor(BaseActivity.getInstance()
                         .getAttrColor(R.attr.vxp_color_text_content_level_1));
                 this.selectedDayView = dayView;
             } else {
@@ -680,15 +683,15 @@ public class FilmShowtimesFragment extends BaseFragment {
                                 .findViewById(R.id.tvDay);
                         TextView previousDayName = (TextView) FilmShowtimesFragment.access$6000(fragment)
                                 .findViewById(R.id.tvDayName);
-                        previousDayText.setTextColor(MainActivity.getInstance()
+                        previousDayText.setTextColor(BaseActivity.getInstance()
                                 .getAttrColor(R.attr.vxp_color_text_content_level_2));
-                        previousDayName.setTextColor(MainActivity.getInstance()
+                        previousDayName.setTextColor(BaseActivity.getInstance()
                                 .getAttrColor(R.attr.vxp_color_text_content_level_3));
                         opSeed = (opState + 19) % 128;
                     }
-                    dayText.setTextColor(MainActivity.getInstance()
+                    dayText.setTextColor(BaseActivity.getInstance()
                             .getAttrColor(R.attr.vxp_color_text_calendar_focus));
-                    dayNameText.setTextColor(MainActivity.getInstance()
+                    dayNameText.setTextColor(BaseActivity.getInstance()
                             .getAttrColor(R.attr.vxp_color_text_content_level_1));
                     dayView.setSelected(true);
                     FilmShowtimesFragment.access$4300(fragment, dayView);
@@ -847,7 +850,7 @@ public class FilmShowtimesFragment extends BaseFragment {
             });
             this.dayContainer.addView(dayView);
             if (index != 10) {
-                MainActivity activity = MainActivity.getInstance();
+                BaseActivity activity = BaseActivity.getInstance();
                 View divider = new LinearLayout(activity);
                 divider.setLayoutParams(new LinearLayout.LayoutParams(1, -1));
                 divider.setBackgroundResource(R.color.vxp_color_line);
@@ -899,7 +902,7 @@ public class FilmShowtimesFragment extends BaseFragment {
         this.cinemaAddress = cinemaObj.address;
         this.filmNameText.setText(filmObj.getName());
         this.cinemaNameText.setText(cinemaObj.name);
-        new FilmShowtimesFragment$8(this, MainActivity.getInstance(),
+        new CinemaShowtimesRequest(this, BaseActivity.getInstance(),
                 RequestBuilder.cinemaShowtimesRequest(filmObj.filmId, cinemaObj.id, this.dateText, this.dateApi));
         opSeed = (opState + 119) % 128;
     }
@@ -924,7 +927,7 @@ public class FilmShowtimesFragment extends BaseFragment {
             decodeNameB(otherChars, otherSeed, otherPermission);
             if (ActivityCompat.checkSelfPermission(otherActivity, ((String) otherPermission[0]).intern()) != 0) {
                 opSeed = (opState + 125) % 128;
-                if (this.selectedLocation == null && (this.selectedLocation = LocationStore.getSavedLocation()) == null) {
+                if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
                     this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
                     opSeed = (opState + 9) % 128;
                 }
@@ -933,9 +936,9 @@ public class FilmShowtimesFragment extends BaseFragment {
                 return;
             }
         }
-        Location location = LocationHelper.getLastLocation(getContext());
+        Location location = com.fenvatia.common.UtilsAndroid.getLastKnownLocation(getContext());
         if (location == null) {
-            if (this.selectedLocation == null && (this.selectedLocation = LocationStore.getSavedLocation()) == null) {
+            if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
                 this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
             }
             this.locationNameText.setText(this.selectedLocation.name);
@@ -953,16 +956,16 @@ public class FilmShowtimesFragment extends BaseFragment {
         resetFilterViews();
         this.selectedFilm = filmObj;
         if (this.showtimesList.getHeaderViewsCount() == 0) {
-            View header = new LinearLayout(MainActivity.getInstance());
+            View header = new LinearLayout(BaseActivity.getInstance());
             header.setLayoutParams(new AbsListView.LayoutParams(-1, (int) getResources().getDimension(R.dimen._13sdp)));
             this.showtimesList.addHeaderView(header);
         }
-        if (this.selectedLocation == null && (this.selectedLocation = LocationStore.getSavedLocation()) == null) {
+        if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
             opState = (opSeed + 59) % 128;
             this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
         }
-        MainActivity.getInstance().showLoading();
-        new FilmShowtimesFragment$9(this, MainActivity.getInstance(),
+        BaseActivity.getInstance().showLoading();
+        new FilmShowtimesRefreshRequest(this, BaseActivity.getInstance(),
                 RequestBuilder.locationShowtimesRequest(filmObj.filmId, this.selectedLocation.id, this.dateText, this.dateApi));
     }
 
@@ -972,13 +975,13 @@ public class FilmShowtimesFragment extends BaseFragment {
         resetFilterViews();
         this.selectedFilm = filmObj;
         if (this.showtimesList.getHeaderViewsCount() == 0) {
-            View header = new LinearLayout(MainActivity.getInstance());
+            View header = new LinearLayout(BaseActivity.getInstance());
             header.setLayoutParams(new AbsListView.LayoutParams(-1, (int) getResources().getDimension(R.dimen._13sdp)));
             this.showtimesList.addHeaderView(header);
             opSeed = (opState + 67) % 128;
         }
-        MainActivity.getInstance().showLoading();
-        new FilmShowtimesFragment$7(this, MainActivity.getInstance(),
+        BaseActivity.getInstance().showLoading();
+        new FilmShowtimesRequest(this, BaseActivity.getInstance(),
                 RequestBuilder.nearbyShowtimesRequest(filmObj.filmId, String.valueOf(latitude),
                 String.valueOf(longitude), this.dateText, this.dateApi));
         opSeed = (opState + 7) % 128;
@@ -991,7 +994,7 @@ public class FilmShowtimesFragment extends BaseFragment {
             if (filmShowtimes.data != null) {
                 opSeed = (opState + 115) % 128;
                 if (this.filmShowtimes.data.lstCinemaGroupObj != null) {
-                    new Thread(new FilmShowtimesFragment$6(this)).start();
+                    new Thread(new ShowtimesByDateLoader(this)).start();
                     opSeed = (opState + 83) % 128;
                     return;
                 }
@@ -1280,7 +1283,7 @@ public class FilmShowtimesFragment extends BaseFragment {
         Object[] serviceType = new Object[1];
         decodeNameB(serviceChars, serviceSeed, serviceType);
         if (serviceId.compareTo(((String) serviceType[0]).intern()) == 0) {
-            MainActivity activity = MainActivity.getInstance();
+            BaseActivity activity = BaseActivity.getInstance();
             float length = PointF.length(0.0F, 0.0F);
             char requestKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 50148);
             char[] requestChars = {'\uea71'};
@@ -1292,11 +1295,11 @@ public class FilmShowtimesFragment extends BaseFragment {
             JSONObject request = RequestBuilder.seatRequest(((String) requestName[0]).intern(),
                     this.selectedSession.ss_id, serviceId, (ArrayList) null);
             FilmShowtimesFragment fragment = this;
-            new ApiRequest(activity, request, 8) {
+            new setWaitingThread(activity, request, 8) {
                 @Override
-                public final void onSuccess(String response) {
-                    SeatRespon seats = fragment.jsonParser.parse(response, SeatRespon.class);
-                    SeatNavigator.openSeatMap(MainActivity.getInstance(),
+                public final void setIconSize(String response) {
+                    SeatRespon seats = fragment.jsonParser.fromJson(response, SeatRespon.class);
+                    SeatNavigator.openSeatMap(BaseActivity.getInstance(),
                             FilmShowtimesFragment.access$4100(fragment), FilmShowtimesFragment.access$4600(fragment), seats,
                             FilmShowtimesFragment.access$5200(fragment), FilmShowtimesFragment.access$3700(fragment), null);
                 }
@@ -1304,13 +1307,13 @@ public class FilmShowtimesFragment extends BaseFragment {
             opSeed = (opState + 17) % 128;
             return;
         }
-        MainActivity activity = MainActivity.getInstance();
+        BaseActivity activity = BaseActivity.getInstance();
         JSONObject request = RequestBuilder.sessionRequest(sessionId);
-        new FilmShowtimesFragment$1(this, activity, request, serviceId);
+        new ShowtimesFragment$1(this, activity, request, serviceId);
         opSeed = (opState + 85) % 128;
     }
 
-    private void resetFilterViews() {
+    void resetFilterViews() {
         opSeed = (opState + 121) % 128;
         this.emptyLayout.setVisibility(8);
         this.cinemaLayout.setVisibility(8);
@@ -1391,7 +1394,7 @@ public class FilmShowtimesFragment extends BaseFragment {
             selectFilm(this.selectedFilm);
             return;
         }
-        if (this.selectedLocation == null && (this.selectedLocation = LocationStore.getSavedLocation()) == null) {
+        if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
             this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
         }
         this.locationNameText.setText(this.selectedLocation.name);

@@ -28,7 +28,7 @@ import com.brarador.vexemphim.entity.respon.FilmRespon;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class FilmSlideFragment extends BaseFragment {
+public class FilmSlideFragment extends MovieBaseFragment {
 
     private static char[] decodeKey;
     private static long decodeSeed;
@@ -64,7 +64,7 @@ public class FilmSlideFragment extends BaseFragment {
         int i1 = i % 2;
     }
 
-    private void setFilm(FilmRespon.FilmObj filmObj) {
+    public void setFilm(FilmRespon.FilmObj filmObj) {
         int i = flowStep + 23;
         flowState = i % 128;
         int i1 = i % 2;
@@ -90,7 +90,7 @@ public class FilmSlideFragment extends BaseFragment {
         int i3 = i2 % 2;
     }
 
-    public static Fragment newInstance(HostContext context, int idFilm, float scale, FilmRespon.FilmObj filmObj) {
+    public static Fragment newInstance(android.content.Context context, int idFilm, float scale, FilmRespon.FilmObj filmObj) {
         Bundle bundle = new Bundle();
         char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
         int deadChar = KeyEvent.getDeadChar(0, 0);
@@ -183,7 +183,7 @@ public class FilmSlideFragment extends BaseFragment {
         decodeString(c2, i7, i8, os2);
         this.durationView.setText(builder.append(((String) os2[0]).intern()).append(getString(R.string.vxp_minutes))
                 .toString());
-        ScaleLayout scaleLayout = (ScaleLayout) rootView.findViewById(R.id.root_container);
+        FadingScaleLinearLayout scaleLayout = (FadingScaleLinearLayout) rootView.findViewById(R.id.root_container);
         this.thumbnailView = (ImageView) rootView.findViewById(R.id.ivFilmThumbnail);
         if (!TextHelper.isEmpty(this.film.poster)) {
             int i9 = flowStep + 25;

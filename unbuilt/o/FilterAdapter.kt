@@ -15,7 +15,7 @@ import com.EVRINEX.R
 
 class FilterAdapter(private val context: Context,
 private val items: List<FilterItem>,
-private val onToggle: checkArgument<in FilterItem, setUserAddress>
+private val onToggle: checkArgument<in FilterItem, Unit>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val checkedDrawable: Drawable? =

@@ -1,7 +1,7 @@
 package o;
 
 public final class FindDriverCarTask extends ServiceRequest<AppCompatDelegateImpl$ListMenuDecorView, DriverCarResponse> {
-    public FindDriverCarTask(ServiceClient client, ResponseCallback<DriverCarResponse> callback) {
+    public FindDriverCarTask(ServiceClient client, isSSL<DriverCarResponse> callback) {
         super(client, callback);
     }
 

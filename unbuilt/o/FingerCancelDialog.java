@@ -99,7 +99,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
         try {
             int step = flowStep + 91;
             flowCounter = step % 128;
-            BaseActivity screen;
+            requestGetDeliveryFee screen;
             String resume;
             String label;
             if ((step % 2 != 0 ? 1 : 0) != 1) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.stream.JsonReader;
+import core.FingerprintController;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -35,7 +36,7 @@ import java.lang.reflect.Type;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class FingerTouchSettingActivity extends requestGetDeliveryFee implements FingerprintHelper.Callback {
+public class FingerTouchSettingActivity extends requestGetDeliveryFee implements FingerprintController.Callback {
     private static int decodeCounter = 0;
     private static int decodeCounterNext = 1;
     static int opCounter = 0;
@@ -46,7 +47,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     private boolean pending = false;
     private int fingerState = -1;
 
-    private FingerprintHelper fingerprintHelper;
+    private FingerprintController fingerprintHelper;
     private FingerprintDialog dialogA, dialogB;
     private InputDialog fingerDialog, passwordDialog;
     private Timer timeoutTimer;
@@ -140,7 +141,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             int step = opCounterNext + 61;
             opCounter = step % 128;
             checks: {
-                FingerprintHelper helper;
+                FingerprintController helper;
                 if (step % 2 == 0) {
                     helper = this.fingerprintHelper;
                     if (helper == null) {
@@ -153,8 +154,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         break checks;
                     }
                 }
-                if (helper.check(1)) {
-                    if (this.fingerprintHelper.check(2)) {
+                if (helper.canUse(1)) {
+                    if (this.fingerprintHelper.canUse(2)) {
                         fingerState = 0;
                         notifyHelper();
                         ImageView loginIcon = this.fingerIcon;
@@ -261,8 +262,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             int step = opCounter + 9;
             opCounterNext = step % 128;
             int parity = step % 2;
-            FingerprintHelper helper = this.fingerprintHelper;
-            if (helper == null || !helper.check(1)) {
+            FingerprintController helper = this.fingerprintHelper;
+            if (helper == null || !helper.canUse(1)) {
                 setMaxEms(getString(R.string.Error_NotSupportFingerTouch));
                 ImageView transIcon = this.fingerIconAlt;
                 int transIconRes;
@@ -292,7 +293,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 return;
             }
 
-            if (!this.fingerprintHelper.check(2)) {
+            if (!this.fingerprintHelper.canUse(2)) {
                 int step2 = opCounterNext + 23;
                 opCounter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -372,7 +373,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onAuthSucceeded() {
+    public final void onSucceeded() {
         pending = false;
         int state = this.fingerState;
         if (state == 1) {
@@ -404,7 +405,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onAuthFailed() {
+    public final void onHidden() {
         try {
             int state = this.fingerState;
             if (state == 0) {
@@ -451,7 +452,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onAuthError(int messageId) {
+    public final void onErrorCode(int messageId) {
         try {
             int targetSdkVersion = getApplicationInfo().targetSdkVersion;
             Exception error;
@@ -711,7 +712,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onAuthHelp(String value) {
+    public final void onHelp(String value) {
         try {
             boolean empty;
             try {
@@ -767,7 +768,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onKeyInvalidated() {
+    public final void onFailed() {
         try {
             int sdkVersion = getApplicationInfo().targetSdkVersion;
             warning: {
@@ -794,7 +795,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 int step4 = opCounter + 13;
                 opCounterNext = step4 % 128;
                 int parity4 = step4 % 2;
-                fingerprintHelper.reset(true);
+                fingerprintHelper.resetKey(true);
             }
 
             registered = false;
@@ -1230,12 +1231,12 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             opCounterNext = step % 128;
             int parity = step % 2;
             super.onPause();
-            FingerprintHelper helper = this.fingerprintHelper;
+            FingerprintController helper = this.fingerprintHelper;
             if (helper != null) {
                 int step2 = opCounterNext + 107;
                 opCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                helper.cancel();
+                helper.cancelAuthentication();
 
                 FingerprintDialog loginDialog = dialogB;
                 loginCheck: {
@@ -1243,11 +1244,11 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         int step3 = opCounter + 33;
                         opCounterNext = step3 % 128;
                         if (step3 % 2 != 0) {
-                            if (!loginDialog.isShowing()) {
+                            if (!loginDialog.isDialogShowing()) {
                                 break loginCheck;
                             }
                         } else {
-                            boolean showing = loginDialog.isShowing();
+                            boolean showing = loginDialog.isDialogShowing();
                             int zero = 13 / 0;
                             if (!showing) {
                                 break loginCheck;
@@ -1284,7 +1285,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 }
 
                 FingerprintDialog dialog = dialogA;
-                if (dialog != null && dialog.isShowing()) {
+                if (dialog != null && dialog.isDialogShowing()) {
                     ImageView transIcon = this.fingerIconAlt;
                     int transIconRes;
                     try {
@@ -1326,12 +1327,12 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             android.os.Process.myPid();
 
             if (Build.VERSION.SDK_INT >= 23) {
-                FingerprintHelper helper = this.fingerprintHelper;
+                FingerprintController helper = this.fingerprintHelper;
                 if (helper != null) {
                     int step = opCounterNext + 21;
                     opCounter = step % 128;
                     int parity = step % 2;
-                    if (!helper.check(0)) {
+                    if (!helper.canUse(0)) {
                         warning: {
                             if (TextUtils.isEmpty(touchId)) {
                                 int step2 = opCounter + 103;
@@ -1417,8 +1418,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                 break invalidCheck;
                             }
                         }
-                        if (this.fingerprintHelper.isKeyInvalidated()) {
-                            onKeyInvalidated();
+                        if (this.fingerprintHelper.isReady()) {
+                            onFailed();
                             int step4 = opCounter + 117;
                             opCounterNext = step4 % 128;
                             if (step4 % 2 == 0) {
@@ -1429,7 +1430,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         }
                     }
                 }
-                FingerprintHelper helper2 = this.fingerprintHelper;
+                FingerprintController helper2 = this.fingerprintHelper;
                 if (helper2 != null) {
                     boolean listening = helper2.listening;
                 }
@@ -1438,7 +1439,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     opCounter = step5 % 128;
                     int parity5 = step5 % 2;
                     if (TextUtils.isEmpty(touchTransId)) {
-                        this.fingerprintHelper.reset(true);
+                        this.fingerprintHelper.resetKey(true);
                     }
                 }
             }
@@ -1619,12 +1620,12 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             int step = opCounter + 85;
             opCounterNext = step % 128;
             int parity = step % 2;
-            FingerprintHelper helper = this.fingerprintHelper;
+            FingerprintController helper = this.fingerprintHelper;
             if (helper != null) {
                 int step2 = opCounterNext + 83;
                 opCounter = step2 % 128;
-                if (step2 % 2 == 0 ? helper.check(1) : helper.check(0)) {
-                    if (!this.fingerprintHelper.check(2)) {
+                if (step2 % 2 == 0 ? helper.canUse(1) : helper.canUse(0)) {
+                    if (!this.fingerprintHelper.canUse(2)) {
                         int step3 = opCounterNext + 99;
                         opCounter = step3 % 128;
                         int parity3 = step3 % 2;
@@ -2085,7 +2086,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             opCounter = step % 128;
             int parity = step % 2;
             try {
-                fingerprintHelper = FingerprintHelper.create(this, this);
+                fingerprintHelper = FingerprintController.create(this, this);
             } catch (Exception e) {
                 ViewConfiguration.getScrollBarFadeDuration();
                 return;
@@ -2099,18 +2100,18 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     private void notifyHelper() {
         int step = opCounter + 25;
         opCounterNext = step % 128;
-        FingerprintHelper helper;
+        FingerprintController helper;
         if (step % 2 == 0) {
             pending = false;
             helper = this.fingerprintHelper;
             if (helper != null) {
-                helper.startListening();
+                helper.authenticate();
             }
         } else {
             pending = true;
             helper = this.fingerprintHelper;
             if (helper != null) {
-                helper.startListening();
+                helper.authenticate();
             }
         }
         int step2 = opCounterNext + 33;
@@ -2122,9 +2123,9 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
 
     final void clearState() {
         pending = false;
-        FingerprintHelper helper = this.fingerprintHelper;
+        FingerprintController helper = this.fingerprintHelper;
         if (helper != null) {
-            helper.cancel();
+            helper.cancelAuthentication();
             FingerprintDialog transDialog = dialogA;
             if (transDialog != null) {
                 int step = opCounter + 57;

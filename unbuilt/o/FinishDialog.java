@@ -5,12 +5,12 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class FinishDialog extends InfoDialog2 {
-    private findViewFragment fragment;
+    private AutoDebitActivity fragment;
 
     /**
      * Warning dialog whose callback closes the whole host screen.
      */
-    FinishDialog(findViewFragment what, Context context, String title, String noti) {
+    FinishDialog(AutoDebitActivity what, Context context, String title, String noti) {
         super(context, R.drawable.ic_warning, title, noti);
         this.fragment = what;
     }

@@ -36,6 +36,10 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.ui.activities.product.FlwProductViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import java.lang.reflect.Method
+import http.FlowerBox
+import app.FlwActivityProductBinding
+import app.show
+import app.hide
 
 class FlowerProductActivity : FlowerBaseActivity() {
 
@@ -345,14 +349,14 @@ class FlowerProductActivity : FlowerBaseActivity() {
         }
         getCategoryAdapter().onCategoryClick = { category: CategoryResp ->
             productsOf(this).clear()
-            getViewModel().getCatIdLiveData().value = category.getCatId()
+            getViewModel().getCatIdLiveData().value = category.catId
             val model = getViewModel()
-            val selectedCatId = category.getCatId()
+            val selectedCatId = category.catId
             model.requestProductByCategory(selectedCatId, flowerBox)
             categoryAdapterOf(this).setSelected(category)
             resetFilters()
             val emptyView = bindingOf(this).emptyView
-            ViewVisibility.hide(emptyView)
+            emptyView.hide()
             val categoryIterator = list.iterator()
             var index = 0
             while (true) {
@@ -592,12 +596,12 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 }
                 if (empty) {
                     val emptyView = (activity.getBinding() as FlwActivityProductBinding).emptyView
-                    ViewVisibility.show(emptyView)
-                    activity.getLoadingDialog().dismiss()
+                    emptyView.show()
+                    activity.loadingDialog.dismiss()
                     return
                 }
                 val emptyView = (activity.getBinding() as FlwActivityProductBinding).emptyView
-                ViewVisibility.hide(emptyView)
+                emptyView.hide()
                 flowCounter = (flowShadow + 55) % 128
             }
         }
@@ -726,7 +730,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
             while (index < size) {
                 val step = flowShadow + 77
                 flowCounter = step % 128
-                total += list[index].getSelectNumber()
+                total += list[index].selectNumber
                 if (step % 2 == 0) {
                     index += 106
                 } else {
@@ -737,7 +741,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 val step = flowCounter + 69
                 flowShadow = step % 128
                 val cartBadge = (activity.getBinding() as FlwActivityProductBinding).cartBadge
-                ViewVisibility.show(cartBadge)
+                cartBadge.show()
                 (activity.getBinding() as FlwActivityProductBinding).cartCount.text = total.toString()
                 if (step % 2 != 0) {
                     (null as Array<Any>?)!!.size
@@ -745,7 +749,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 return
             }
             val cartBadge = (activity.getBinding() as FlwActivityProductBinding).cartBadge
-            ViewVisibility.hide(cartBadge)
+            cartBadge.hide()
             (activity.getBinding() as FlwActivityProductBinding).cartCount.text = total.toString()
         }
 

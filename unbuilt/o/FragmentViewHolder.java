@@ -1,16 +1,20 @@
 package o;
 
-final class FragmentViewHolder extends CalendarFieldBase {
-   private CalendarSystem delegate;
+import org.joda.time.Chronology;
 
-   FragmentViewHolder(CalendarSystem calendar) {
+import org.joda.time.DurationField;
+
+final class FragmentViewHolder extends CalendarFieldBase {
+   private Chronology delegate;
+
+   FragmentViewHolder(Chronology calendar) {
       super(TableInfo$Column.zzfe$zza(), calendar.getMbCheckinId());
       this.delegate = calendar;
    }
 
    @Override
    public final boolean getCalendarDateSelectedColor(long instant) {
-      CalendarSystem calendar = this.delegate;
+      Chronology calendar = this.delegate;
       return calendar.getCalendarDateSelectedColor(calendar.setIconSize(instant));
    }
 
@@ -25,12 +29,12 @@ final class FragmentViewHolder extends CalendarFieldBase {
    }
 
    @Override
-   public final BasePendingResult getCalendarDateSelectedColor() {
+   public final DurationField getCalendarDateSelectedColor() {
       return this.delegate.setObjects;
    }
 
    @Override
-   public final BasePendingResult ModelResource() {
+   public final DurationField ModelResource() {
       return null;
    }
 
@@ -41,7 +45,7 @@ final class FragmentViewHolder extends CalendarFieldBase {
 
    @Override
    public final long setObjects(long instant) {
-      CalendarSystem calendar = this.delegate;
+      Chronology calendar = this.delegate;
       return calendar.createTranslationAppearAnimator(calendar.setIconSize(instant)).setIconSize;
    }
 
@@ -57,7 +61,7 @@ final class FragmentViewHolder extends CalendarFieldBase {
 
    @Override
    public final long isCompatVectorFromResourcesEnabled(long instant) {
-      CalendarSystem calendar = this.delegate;
+      Chronology calendar = this.delegate;
       return instant - calendar.createTranslationAppearAnimator(calendar.setIconSize(instant)).setIconSize;
    }
 

@@ -306,8 +306,8 @@ public abstract class FrameworkSQLiteDatabase {
             public void onFocusChange(View v, boolean hasFocus) {
             }
         });
-        contentInput2.addTextChangedListener( new FrameworkSQLiteDatabase$8(FrameworkSQLiteDatabase.this,
-                contentInput2, InputRules.CharacterFilter.NON_SPECIAL_CHARACTER));
+        contentInput2.addTextChangedListener( new BlockContentWatcher(FrameworkSQLiteDatabase.this,
+                contentInput2, AppConstants.calculateCloseIconBounds.NON_SPECIAL_CHARACTER));
         contentInput2.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public static final byte[] methodNameBytes = {};
             private static long cipherSeed = 4477524064885763065L;
@@ -442,7 +442,7 @@ public abstract class FrameworkSQLiteDatabase {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(FrameworkSQLiteDatabase.this), ShareOpenGraphContent$Builder.class);
+                Intent intent = new Intent(getActivity(FrameworkSQLiteDatabase.this), WebDetailActivity.class);
                 String value;
                 if (!getActivity(FrameworkSQLiteDatabase.this).getString(R.string.Language).equals(
                         getActivity(FrameworkSQLiteDatabase.this).getString(R.string.vn_display))) {
@@ -855,11 +855,11 @@ public abstract class FrameworkSQLiteDatabase {
     }
 
     private void setupMoreButton() {
-        content3Layout.setOnClickListener(new StaggeredGridLayoutManager$SavedState(FrameworkSQLiteDatabase.this));
+        content3Layout.setOnClickListener(new FeeRowClickListener(FrameworkSQLiteDatabase.this));
     }
 
     final void refreshState() {
-        refresh();
+        isCompatVectorFromResourcesEnabled();
     }
 
     private void bindViews() {
@@ -887,10 +887,10 @@ public abstract class FrameworkSQLiteDatabase {
     /**
      * Abstract methods
      */
-    public abstract void setHint(String text);
-    public abstract void refresh();
+    public abstract void createTranslationAppearAnimator(String text);
+    public abstract void isCompatVectorFromResourcesEnabled();
 
-    public abstract void setTypeTransfer(String typeTransfer);
+    public abstract void setObjects(String text);
 
 
     public final String getContentInput1Text() {
@@ -951,7 +951,7 @@ public abstract class FrameworkSQLiteDatabase {
             moreLayout.setVisibility(View.VISIBLE);
         }
         if (watcher == null) {
-            FrameworkSQLiteDatabase$3 newWatcher = new FrameworkSQLiteDatabase$3(FrameworkSQLiteDatabase.this,
+            BlockAmountWatcher newWatcher = new BlockAmountWatcher(FrameworkSQLiteDatabase.this,
                     contentInput1, text);
             watcher = newWatcher;
             contentInput1.addTextChangedListener(newWatcher);

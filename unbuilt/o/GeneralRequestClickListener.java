@@ -1,16 +1,18 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import android.view.View;
 
 public final class GeneralRequestClickListener implements View.OnClickListener {
-    private VtGeneralRequest request;
+    private HotelSearchResultActivity request;
 
     @Override
     public final void onClick(View view) {
-        VtGeneralRequest.handleClick(this.request);
+        HotelSearchResultActivity.handleClick(this.request);
     }
 
-    public GeneralRequestClickListener(VtGeneralRequest vtGeneralRequest) {
+    public GeneralRequestClickListener(HotelSearchResultActivity vtGeneralRequest) {
         this.request = vtGeneralRequest;
     }
 }

@@ -28,6 +28,8 @@ import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import java.lang.reflect.Method
 
 import kotlin.math.sign
+import app.show
+import app.hide
 
 class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwActivityHelpBinding>() {
 
@@ -323,11 +325,11 @@ class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwActivityHelpBinding>()
     }
 
     override fun showLoadingView() {
-        ViewVisibility.show(binding.webLoadingLayout)
+        binding.webLoadingLayout.show()
     }
 
     override fun hideLoadingView() {
-        ViewVisibility.hide(binding.webLoadingLayout)
+        binding.webLoadingLayout.hide()
     }
 
     override fun findCachedViewById(id: Int): View? {

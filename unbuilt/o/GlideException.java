@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
+import app.FilmDetailsFragment;
 import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 import com.brarador.vexemphim.entity.respon.FilmRespon;
 
@@ -28,13 +29,13 @@ public class GlideException extends BaseActivity {
 	private LinearLayout llFilmShowtimes;
 	private TextView tvInfo;
 	private TextView tvFilmShowtimes;
-	private enableShortcuts fgFilmDetails;
-	private createUShort fgFilmShowtimes;
+	private FilmDetailsFragment fgFilmDetails;
+	private FilmShowtimesFragment fgFilmShowtimes;
 	private FrameLayout flFilmDetails;
 	private FrameLayout flFilmShowtimes;
 	private CinemaGroupRespon.CinemaGroupObj.CinemaObj selectedCinema;
 	private FilmRespon.FilmObj filmObj;
-	private getVoucherId.setObjects groupMode;
+	private MovieConstants.ViewMode groupMode;
 	private boolean showShowtimesOnStart = false;
 	private static char[] charTable = new char[]{};
 	private static long decodeKey = 94848146752201827L;
@@ -96,7 +97,7 @@ public class GlideException extends BaseActivity {
 			if (intent.hasExtra(((String) objArr[0]).intern())) {
 				intent = this.getIntent();
 				prep((char) (13209 + android.text.TextUtils.getOffsetAfter("", 0)), 23 + ExpandableListView.getPackedPositionGroup(0L), (super.getResources().getString(R.string.note_ToiDongYVoiQuyDinhVeDieuKhoanSuDung).substring(163, 165).codePointAt(1) - 27), objArr = new Object[1]);
-				this.groupMode = (getVoucherId.setObjects)
+				this.groupMode = (MovieConstants.ViewMode)
 						intent.getSerializableExtra(((String) objArr[0]).intern());
 			}
 			intent = this.getIntent();
@@ -116,7 +117,7 @@ public class GlideException extends BaseActivity {
 		String m;
 		Object[] objArr;
 		if (Build.VERSION.SDK_INT >= 21) {
-			findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parseBrowserActionItems.getCalendarDateSelectedColor(this)));
+			findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UiUtils.getStatusBarHeight(this)));
 		}
 		this.llSignTitle = findViewById(R.id.llSignTitle);
 		this.llInfo = findViewById(R.id.llInfo);
@@ -141,9 +142,9 @@ public class GlideException extends BaseActivity {
 		this.tvFilmShowtimes = findViewById(R.id.tvFilmShowtimes);
 		this.flFilmDetails = findViewById(R.id.flFilmDetails);
 		this.flFilmShowtimes = findViewById(R.id.flFilmShowtimes);
-		this.fgFilmDetails = (enableShortcuts) this.getSupportFragmentManager().findFragmentById(R.id.fgFilmDetails);
-		this.fgFilmDetails.isCompatVectorFromResourcesEnabled(this.filmObj);
-		this.fgFilmShowtimes = (createUShort) this.getSupportFragmentManager().findFragmentById(R.id.fgFilmShowtimes);
+		this.fgFilmDetails = (FilmDetailsFragment) this.getSupportFragmentManager().findFragmentById(R.id.fgFilmDetails);
+		this.fgFilmDetails.bindFilm(this.filmObj);
+		this.fgFilmShowtimes = (FilmShowtimesFragment) this.getSupportFragmentManager().findFragmentById(R.id.fgFilmShowtimes);
 		this.flFilmDetails.setVisibility(View.VISIBLE);
 		this.flFilmShowtimes.setVisibility(View.GONE);
 		if (showShowtimesOnStart) {
@@ -173,24 +174,24 @@ public class GlideException extends BaseActivity {
 	}
 
 	public final void createTranslationAppearAnimator() {
-		this.tvInfo.setTextColor(this.setObjects(R.attr.vxp_color_text_title_enable));
-		this.tvFilmShowtimes.setTextColor(this.setObjects(R.attr.vxp_color_text_title_disenable));
+		this.tvInfo.setTextColor(this.getAttrColor(R.attr.vxp_color_text_title_enable));
+		this.tvFilmShowtimes.setTextColor(this.getAttrColor(R.attr.vxp_color_text_title_disenable));
 		this.flFilmDetails.setVisibility(View.VISIBLE);
 		this.flFilmShowtimes.setVisibility(View.GONE);
 	}
 
 	public final void setIconSize() {
-		this.tvInfo.setTextColor(this.setObjects(R.attr.vxp_color_text_title_disenable));
-		this.tvFilmShowtimes.setTextColor(this.setObjects(R.attr.vxp_color_text_title_enable));
+		this.tvInfo.setTextColor(this.getAttrColor(R.attr.vxp_color_text_title_disenable));
+		this.tvFilmShowtimes.setTextColor(this.getAttrColor(R.attr.vxp_color_text_title_enable));
 		this.flFilmDetails.setVisibility(View.GONE);
 		this.flFilmShowtimes.setVisibility(View.VISIBLE);
 		switch (this.groupMode) {
 			case BY_CINEMA:
-				this.fgFilmShowtimes.setIconSize(this.filmObj,
+				this.fgFilmShowtimes.selectFilmCinema(this.filmObj,
 						this.selectedCinema);
 				return;
 			case BY_FILM:
-				this.fgFilmShowtimes.setObjects(this.filmObj);
+				this.fgFilmShowtimes.selectFilm(this.filmObj);
 				return;
 		}
 	}

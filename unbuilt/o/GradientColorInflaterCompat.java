@@ -329,7 +329,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                     .equals(GradientColorInflaterCompat.getFilterText(activity)) ? 19 : fallback) == 19) {
                                 GradientColorInflaterCompat.setFilterText(activity,
                                         GradientColorInflaterCompat.getHistoryResponse(activity).nextIndex);
-                                BaseActivity base = activity;
+                                requestGetDeliveryFee base = activity;
                                 String resume = SessionData.resume;
                                 String accountNo = GradientColorInflaterCompat.getAccountNoView(activity).getText().toString();
                                 String code = GradientColorInflaterCompat.getServiceCode(activity).toString();
@@ -657,7 +657,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                         GradientColorInflaterCompat.openCardPicker(activity);
                         return;
                     }
-                    BaseActivity base = activity;
+                    requestGetDeliveryFee base = activity;
                     AppConstants.ServiceCode code = AppConstants.ServiceCode.SVC_REPORT;
                     String request;
                     try {
@@ -856,7 +856,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                                     GradientColorInflaterCompat.getToDateView(activity).getText().toString());
                                             GradientColorInflaterCompat.setFromDateText(activity,
                                                     GradientColorInflaterCompat.getFromDateView(activity).getText().toString());
-                                            BaseActivity base = activity;
+                                            requestGetDeliveryFee base = activity;
                                             String resume = SessionData.resume;
                                             String number;
                                             if (GradientColorInflaterCompat.isInCardMode(activity)) {
@@ -1144,7 +1144,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                     .getCalendarDateSelectedColor(list, GradientColorInflaterCompat.getServiceCode(activity));
                             if (GradientColorInflaterCompat.getAccountList(activity) == null
                                     || GradientColorInflaterCompat.getAccountList(activity).size() == 0) {
-                                BaseActivity base = activity;
+                                requestGetDeliveryFee base = activity;
                                 String resume = SessionData.resume;
                                 AppConstants.ServiceCode code = AppConstants.ServiceCode.EMPTY;
                                 String request;
@@ -1186,7 +1186,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                 .getCalendarDateSelectedColor(list, GradientColorInflaterCompat.getServiceCode(activity));
                         if (GradientColorInflaterCompat.getCardList(activity) == null
                                 || GradientColorInflaterCompat.getCardList(activity).size() == 0) {
-                            BaseActivity base = activity;
+                            requestGetDeliveryFee base = activity;
                             AppConstants.ServiceCode code = AppConstants.ServiceCode.SVC_REPORT;
                             String request;
                             try {

@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class GregorianCalendarSystem extends BasicCalendarSystem {
@@ -57,7 +59,7 @@ public final class GregorianCalendarSystem extends BasicCalendarSystem {
         return instance;
     }
 
-    private GregorianCalendarSystem(CalendarSystem base, int i) {
+    private GregorianCalendarSystem(Chronology base, int i) {
         super(base, null, i);
     }
 
@@ -65,7 +67,7 @@ public final class GregorianCalendarSystem extends BasicCalendarSystem {
      * Deserialization hands back the cached instance; a stored min-days of 0 is read as 4.
      */
     private Object readResolve() {
-        CalendarSystem base = getBase();
+        Chronology base = getBase();
         int auto = super.getMinimumDaysInFirstWeek();
         if (auto == 0) {
             auto = 4;
@@ -74,12 +76,12 @@ public final class GregorianCalendarSystem extends BasicCalendarSystem {
     }
 
     @Override
-    public final CalendarSystem withUTC() {
+    public final Chronology withUTC() {
         return INSTANCE_UTC;
     }
 
     @Override
-    public final CalendarSystem withZone(CalendarZone zone) {
+    public final Chronology withZone(CalendarZone zone) {
         if (zone == null) {
             zone = CalendarZone.getDefault();
         }

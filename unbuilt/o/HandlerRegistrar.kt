@@ -1,10 +1,10 @@
 package o
 
-internal class HandlerRegistrar : MapBillerResponse(1), checkArgument<handleSuccess, setUserAddress> {
+internal class HandlerRegistrar : (handleSuccess) -> Unit {
 
-    override fun invoke(registry: handleSuccess): setUserAddress {
+    override fun invoke(registry: handleSuccess): Unit {
         createTranslationAppearAnimator(registry)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     fun createTranslationAppearAnimator(registry: handleSuccess) {

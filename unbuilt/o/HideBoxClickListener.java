@@ -1,11 +1,13 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.view.View;
 
-final class HideBoxClickListener implements View.OnClickListener {
+public final class HideBoxClickListener implements View.OnClickListener {
     private CharityTransferActivity owner;
 
-    HideBoxClickListener(CharityTransferActivity activity) {
+    public HideBoxClickListener(CharityTransferActivity activity) {
         this.owner = activity;
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.Primitives;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class HistoryInstallmentActivity extends BaseActivity {
+public class HistoryInstallmentActivity extends requestGetDeliveryFee {
     public static final byte[] dataBytes = {};
     public static final int dataLength;
     private static int counterA;
@@ -81,7 +82,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
     private final ArrayList<String> transTypeNames = new ArrayList<>();
     private String transTypeCode;
 
-    private ListPickerDialog transTypePicker;
+    private ListSelectDialog transTypePicker;
 
     String toDateValue, fromDateValue;
 
@@ -98,9 +99,9 @@ public class HistoryInstallmentActivity extends BaseActivity {
         stateIndex = i % 128;
         Gson gson;
         if (i % 2 == 0) {
-            gson = activity.getGson();
+            gson = activity.setMaxEms();
         } else {
-            gson = activity.getGson();
+            gson = activity.setMaxEms();
             Object obj = null;
             obj.hashCode();
         }
@@ -118,8 +119,8 @@ public class HistoryInstallmentActivity extends BaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_history_installment);
 
-            setToolbarTitle(getString(R.string.installment_search));
-            ToolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.installment_search));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             findViews();
 
@@ -129,8 +130,8 @@ public class HistoryInstallmentActivity extends BaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_history_installment);
 
-            setToolbarTitle(getString(R.string.installment_search));
-            ToolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.installment_search));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
             findViews();
 
@@ -200,7 +201,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
     }
 
     private void setListeners() {
-        cardLayout.setOnClickListener(new CardClickListener(this));
+        cardLayout.setOnClickListener(new InstallmentCardClickListener(this));
 
         final HistoryInstallmentActivity activity = this;
         fromDateLayout.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +225,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
             }
         });
 
-        searchButton.setOnClickListener(new SearchButtonClickListener(HistoryInstallmentActivity.this));
+        searchButton.setOnClickListener(new InstallmentSearchClickListener(HistoryInstallmentActivity.this));
 
         int i = stateIndex + 125;
         stateCounter = i % 128;
@@ -312,7 +313,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                 int i2 = stateIndex + 99;
                 stateCounter = i2 % 128;
                 int i3 = i2 % 2;
-                showAlert(getString(R.string.error_from_date_bigger_to_date));
+                showMessage(getString(R.string.error_from_date_bigger_to_date));
             } else {
                 char[] cs2 = {};
                 int i2 = super.getResources().getString(R.string.note_CacSanPhamSeDuocDuaDenDiaChiDuoi)
@@ -354,7 +355,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                     int i4 = stateCounter + 125;
                     stateIndex = i4 % 128;
                     int i5 = i4 % 2;
-                    showAlert(getString(R.string.error_empty_fromdate));
+                    showMessage(getString(R.string.error_empty_fromdate));
                     int i6 = stateCounter + 121;
                     stateIndex = i6 % 128;
                     int i7 = i6 % 2;
@@ -395,7 +396,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                     if (!android.text.TextUtils.isEmpty(toFormatted)) {
                         sendRequest();
                     } else {
-                        showAlert(getString(R.string.error_empty_todate));
+                        showMessage(getString(R.string.error_empty_todate));
                     }
                 }
             }
@@ -554,7 +555,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                             }
                             throw e1;
                         }
-                        requestApi(s);
+                        sendRequest(s);
                         transTypeDialog.dismiss();
                     } catch (Throwable undeclared) {
                         throw sneakyThrow(undeclared);
@@ -613,7 +614,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                 }
                 throw e;
             }
-            requestApi(request);
+            sendRequest(request);
             int i9 = stateCounter + 15;
             stateIndex = i9 % 128;
             int i10 = i9 % 2;
@@ -738,7 +739,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
         }
 
         final HistoryInstallmentActivity activity = HistoryInstallmentActivity.this;
-        transTypePicker = new ListPickerDialog(HistoryInstallmentActivity.this, getString(R.string.label_chonloaigiaodich), transTypeNames, R.layout.row_city, false, 0, new OnItemPickListener() {
+        transTypePicker = new ListSelectDialog(HistoryInstallmentActivity.this, getString(R.string.label_chonloaigiaodich), transTypeNames, R.layout.row_city, false, 0, new OnItemPickListener() {
             @Override
             public final void onItemPicked(int position) {
                 HistoryInstallmentActivity.getTransTypePicker(activity).adapter.selectedPosition = position;
@@ -856,7 +857,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                 }
                 throw e;
             }
-            requestApi(request);
+            sendRequest(request);
             int i8 = stateIndex + 19;
             stateCounter = i8 % 128;
             int i9 = i8 % 2;
@@ -866,15 +867,15 @@ public class HistoryInstallmentActivity extends BaseActivity {
     }
 
     @Override
-    public final void onApiResponse(
+    public final void getCalendarDateSelectedColor(
             int APIName,
             String jsonData) {
         try {
-            super.onApiResponse(APIName, jsonData);
+            super.getCalendarDateSelectedColor(APIName, jsonData);
             Object obj = null;
             if (APIName != 311) {
                 if (APIName == 318) {
-                    Gson parser2 = getGson();
+                    Gson parser2 = setMaxEms();
                     TypeToken<GetHistoryInstallmentResponse> typeToken2 = TypeToken.get(GetHistoryInstallmentResponse.class);
                     Object parsed = jsonData != null
                             ? parser2.fromJson(new StringReader(jsonData), typeToken2) : obj;
@@ -888,7 +889,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                             emptyText.setVisibility(View.GONE);
                             final HistoryInstallmentActivity activity = this;
                             itemsList.setAdapter(new HistoryInstallmentAdapter(this, historyInstallment.getData(),
-                                    new HistoryInstallmentAdapter.OnEntryClickListener() {
+                                    new HistoryInstallmentAdapter.HistoryInstallmentListener() {
                                 public static final byte[] itemNameBytes = {};
                                 public static final int itemNameLength;
                                 private static int itemCounterA;
@@ -907,9 +908,9 @@ public class HistoryInstallmentActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public final void onItemClick(HistoryInstallmentEntity entity) {
+                                public final void onItemSelected(HistoryInstallmentEntity entity) {
                                     Context context = activity;
-                                    Intent intent = new Intent(activity, InstallmentDetailActivity.class);
+                                    Intent intent = new Intent(activity, app.HistoryInstallmentDetailActivity.class);
                                     HistoryInstallmentActivity owner = activity;
                                     byte[] bs = {};
                                     int[] is = {};
@@ -1170,7 +1171,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                 }
                 return;
             }
-            Gson parser = getGson();
+            Gson parser = setMaxEms();
             TypeToken<InstallmentCardEntity> typeToken = TypeToken.get(InstallmentCardEntity.class);
             Object parsed;
             if (jsonData != null) {
@@ -1216,7 +1217,7 @@ public class HistoryInstallmentActivity extends BaseActivity {
                 icon.setImageDrawable(ContextCompat.getDrawable(this, iconRes));
                 return;
             }
-            showAlert(getString(R.string.qr_atm_empty_card));
+            showMessage(getString(R.string.qr_atm_empty_card));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1438,12 +1439,12 @@ public class HistoryInstallmentActivity extends BaseActivity {
         int i3 = 81 / 0;
     }
 
-    static ListPickerDialog getTransTypePicker(HistoryInstallmentActivity o) {
+    static ListSelectDialog getTransTypePicker(HistoryInstallmentActivity o) {
         int i = stateIndex + 49;
         stateCounter = i % 128;
         int i2 = i % 2 == 0 ? 62 : 3;
 
-        ListPickerDialog trans = o.transTypePicker;
+        ListSelectDialog trans = o.transTypePicker;
 
         if (i2 != 3) {
             int i3 = 44 / 0;

@@ -53,8 +53,8 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
     private ArrayList<KeyValueEntity1> cardTypeItems;
     private ArrayList<KeyValueEntity1> withdrawTypeItems;
     private ArrayList<AccountEntity> accounts;
-    private AccountDialog cardTypeDialog;
-    private AccountDialog withdrawTypeDialog;
+    private SelectListDialog cardTypeDialog;
+    private SelectListDialog withdrawTypeDialog;
     private AccountSelectDialog accountDialog;
     private ArrayList<com.EVRINEX.entities.ui.CardNewQREntity> cards;
     private ArrayList<com.EVRINEX.entities.ui.CardNewQREntity> regularCards;
@@ -538,7 +538,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                     public final void onItemSelected(int postion) {
                         KeyValueEntity1 entity = cardTypeItems
                                 .get(postion);
-                        SelectionAdapter adapter = cardTypeDialog.adapter;
+                        SelectListAdapter adapter = cardTypeDialog.adapter;
                         adapter.selectedPosition = postion;
                         adapter.notifyDataSetChanged();
                         tvCardType
@@ -568,7 +568,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                                         ArrayList.class, OnItemSelectedListener.class);
                         ReflectionCache2.methodCache.put(-1114695474, method);
                     }
-                    cardTypeDialog = (AccountDialog) ((Method) method).invoke(null, args);
+                    cardTypeDialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -761,7 +761,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                         try {
                             KeyValueEntity1 entity = withdrawTypeItems.get(position);
 
-                            SelectionAdapter adapter
+                            SelectListAdapter adapter
                                     = withdrawTypeDialog.adapter;
 
                             tvWidthDraw.setText(entity.getKey());
@@ -833,7 +833,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
                                         ArrayList.class, OnItemSelectedListener.class);
                         ReflectionCache2.methodCache.put(-1114695474, method);
                     }
-                    withdrawTypeDialog = (AccountDialog) ((Method) method).invoke(null, args);
+                    withdrawTypeDialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

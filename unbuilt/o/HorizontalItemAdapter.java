@@ -180,14 +180,14 @@ public final class HorizontalItemAdapter<T> extends RecyclerView.Adapter {
         if (next % 2 != 0) {
             ResultCallback resultCallback = this.callback;
             Object item = getItem(position);
-            resultCallback.onItemSelected(position, item);
+            resultCallback.onResult(position, item);
             try {
                 int i1 = 58 / 0;
             } catch (Throwable tX) {
                 throw tX;
             }
         } else {
-            this.callback.onItemSelected(position, getItem(position));
+            this.callback.onResult(position, (Object) getItem(position));
         }
         int next2 = cycleA + 117;
         cycleB = next2 % 128;

@@ -14,7 +14,7 @@ internal class HostnameVerifierSupplier : () -> HostnameVerifier {
 
     fun create(): HostnameVerifier {
         return NetworkModule.createHostnameVerifier(
-            SdkManager.getInstance().config.host
+            SdkManager.getInstance().config.hostName
         )
     }
 

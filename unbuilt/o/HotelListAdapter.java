@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
-import com.ralleza.entity.respon.HotelItem;
-import com.ralleza.entity.respon.HotelTag;
-import com.ralleza.entity.respon.TagItem;
+import com.ralleza.entity.respon.HotelSearchResponse.HotelItem;
+import com.ralleza.entity.respon.HotelSearchResponse.HotelTag;
+import com.ralleza.entity.respon.HotelSearchResponse.TagItem;
 import com.google.android.material.chip.ChipGroup;
 import com.squareup.picasso.Picasso;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.EVRINEX.R;
-import com.ralleza.entity.respon.TagItem;
+import com.ralleza.entity.respon.HotelSearchResponse.TagItem;
 import com.squareup.picasso.Picasso;
 
 import java.io.StringReader;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 final class HttpRequestHandler$5 extends InfoCardHolder {
     final HttpRequestHandler outer;
 
-    HttpRequestHandler$5(HttpRequestHandler handler, BaseActivity x0, View x1) {
+    HttpRequestHandler$5(HttpRequestHandler handler, requestGetDeliveryFee x0, View x1) {
         super(x0, x1, R.id.layoutAccount);
         this.outer = handler;
     }
@@ -23,7 +23,7 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
     public final void onAccountClick() {
         try {
             if (HttpRequestHandler.getAccounts(outer) == null || HttpRequestHandler.getAccounts(outer).size() <= 0) {
-                BaseActivity activity = outer;
+                requestGetDeliveryFee activity = outer;
                 String resume = SecurityGuard.resume;
                 AppTypes.ServiceType serviceType = AppTypes.ServiceType.SVC_MAKE_MONEY;
                 String serviceLink;

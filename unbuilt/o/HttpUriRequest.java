@@ -265,9 +265,9 @@ public class HttpUriRequest extends processPredictedResult {
             int counter = guardCounterNext + 37;
             guardCounter = counter % 128;
         }
-        toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_chi_tiet_phi));
-        toolbar.setObjects(-1);
-        toolbar.setIconSize(R.drawable.ic_close_white);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_chi_tiet_phi));
+        titleSwipeCallback.setObjects(-1);
+        titleSwipeCallback.setIconSize(R.drawable.ic_close_white);
         initViews();
         if (changeType != null) {
             int counter = guardCounter + 119;

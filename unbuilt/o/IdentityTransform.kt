@@ -3,7 +3,7 @@ package o
 /**
  * Returns a line unchanged.
  */
-internal object IdentityTransform : MapBillerResponse(1), Transformer {
+internal object IdentityTransform : (Any?) -> Any? {
     /**
      * A null or non-String argument fails the cast rather than passing through.
      */

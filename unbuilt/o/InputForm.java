@@ -52,14 +52,14 @@ public abstract class InputForm {
     private boolean showAll = false;
     private TextView nameLabel;
     private LinearLayout moreBgLayout;
-    private AccountSpinner branchDropdown;
+    private ItemViewHolder branchDropdown;
     private LinearLayout accountGroup;
     private LinearLayout content1Layout;
     private final LinearLayout rootView;
     private canFindInPreLayout contentTextWatcher;
     private boolean hasMoreSentence = false;
     private final Activity parentActivity;
-    private AccountSpinner provinceDropdown;
+    private ItemViewHolder provinceDropdown;
     private ImageView content3Icon;
     private LinearLayout content3Layout;
     private ImageView bank247Icon;
@@ -128,8 +128,8 @@ public abstract class InputForm {
 
         this.contentEdit1.setText("");
         this.contentEdit2.setText("");
-        this.provinceDropdown.createTranslationAppearAnimator((KeyValueEntity1) null);
-        this.branchDropdown.createTranslationAppearAnimator((KeyValueEntity1) null);
+        this.provinceDropdown.setItem((KeyValueEntity1) null);
+        this.branchDropdown.setItem((KeyValueEntity1) null);
         this.content3Text.setText("");
         this.bank247Text.setText("");
     }
@@ -339,14 +339,14 @@ public abstract class InputForm {
         this.contentEdit1.addTextChangedListener(watcher);
         this.contentEdit2.addTextChangedListener(new ContentWatcher(this, this.contentEdit2, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
         this.contentEdit2.setOnEditorActionListener(new ContentEditorActionListener(this));
-        this.provinceDropdown.setObjects(this.parentActivity.getString(R.string.TinhTp));
-        this.provinceDropdown.setObjects(R.drawable.ic_arrow_2);
-        this.provinceDropdown.applyDefaults();
-        this.provinceDropdown.getCalendarDateSelectedColor(8);
-        this.branchDropdown.setObjects(this.parentActivity.getString(R.string.ChiNhanh));
-        this.branchDropdown.setObjects(R.drawable.ic_arrow_2);
-        this.branchDropdown.applyDefaults();
-        this.branchDropdown.getCalendarDateSelectedColor(8);
+        this.provinceDropdown.setKeyHint(this.parentActivity.getString(R.string.TinhTp));
+        this.provinceDropdown.setIconBackground(R.drawable.ic_arrow_2);
+        this.provinceDropdown.clearPadding();
+        this.provinceDropdown.setInfoVisibility(View.GONE);
+        this.branchDropdown.setKeyHint(this.parentActivity.getString(R.string.ChiNhanh));
+        this.branchDropdown.setIconBackground(R.drawable.ic_arrow_2);
+        this.branchDropdown.clearPadding();
+        this.branchDropdown.setInfoVisibility(View.GONE);
         this.clearInput1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -392,7 +392,12 @@ public abstract class InputForm {
                 createTranslationAppearAnimator();
             }
         });
-        this.bank247Layout.setOnClickListener(new ViewMoreClickListener(this));
+        this.bank247Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                refresh();
+            }
+        });
     }
     final void refresh() {
 
@@ -569,12 +574,12 @@ public abstract class InputForm {
 
     public final void setIconSize(KeyValueEntity1 entity) {
 
-        this.provinceDropdown.createTranslationAppearAnimator(entity);
+        this.provinceDropdown.setItem(entity);
     }
 
     public final void createTranslationAppearAnimator(KeyValueEntity1 entity) {
 
-        this.branchDropdown.createTranslationAppearAnimator(entity);
+        this.branchDropdown.setItem(entity);
     }
 
     public final void showNameCard(String str) {
@@ -762,6 +767,26 @@ public abstract class InputForm {
             pos = next;
             value += b;
         }
+    }
+
+    static Activity getHostActivity(InputForm form) {
+        return form.parentActivity;
+    }
+
+    static EditText access$3600(InputForm form) {
+        return form.contentEdit1;
+    }
+
+    static ImageView access$3500(InputForm form) {
+        return form.clearInput1;
+    }
+
+    static EditText getLongInput(InputForm form) {
+        return form.contentEdit2;
+    }
+
+    static ImageView access$3400(InputForm form) {
+        return form.clearButton2;
     }
 
     public abstract void createTranslationAppearAnimator();

@@ -34,10 +34,10 @@ class InstallmentRegisteredEntity : setCamera() {
         findGroupInDependents = i % 128
         val i1 = i % 2
         setObjects().setFaceOtherImage(null)
-        setObjects().setProfileImage(null)
+        setObjects().profileImage = null
         setObjects().setFileCard1(null)
         setObjects().setFileCard2(null)
-        setObjects().setUploadResponse(null)
+        setObjects().uploadResponse = null
         setObjects().getTypeCard()
         (setObjects(com.EVRINEX.R.id.overlays) as invalidateGlows).setCurrentType(setObjects().getType())
         (setObjects(com.EVRINEX.R.id.takeshot) as AppCompatImageView).visibility = 0
@@ -174,7 +174,7 @@ class InstallmentRegisteredEntity : setCamera() {
                     return@l1
                 }
             }
-            val currentTakeShot = setObjects().getCurrentTakeShot()
+            val currentTakeShot = setObjects().currentTakeShot
             // For the centre shot, the file is passed on only when the saving flag is set.
             // Otherwise it is dropped without being stored.
             if (currentTakeShot == initStatic.FACE_TRACKING_CENTER) {
@@ -242,8 +242,8 @@ class InstallmentRegisteredEntity : setCamera() {
                 }
                 // The flag is set before the snapshot is requested, so frames that arrive during
                 // the capture cannot start a second one.
-                setObjects().setSuccessSavingFile(true)
-                setObjects().setCurrentTakeShot(initStatic.FACE_TRACKING_CENTER)
+                setObjects().successSavingFile = true
+                setObjects().currentTakeShot = initStatic.FACE_TRACKING_CENTER
                 getCallingPid()
                 setObjects().setTimeSnapshot(System.currentTimeMillis())
                 return
@@ -255,7 +255,7 @@ class InstallmentRegisteredEntity : setCamera() {
             val i2 = printStackTrace + 67
             InstallmentRegisteredEntity.findGroupInDependents = i2 % 128
             val i3 = i2 % 2
-            setObjects().setSuccessSavingFile(false)
+            setObjects().successSavingFile = false
         }
     }
 

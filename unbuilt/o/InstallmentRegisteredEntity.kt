@@ -28,14 +28,14 @@ class InstallmentRegisteredEntity : setCamera() {
     )
 
   private val getCalendarDateSelectedColor: createHttpResponseFactory<*> =
-    configureSharedElementsReordered(object : MapBillerResponse(0), getShowMotionSpec<split> {
+    configureSharedElementsReordered(object : () -> split {
       override fun invoke(): split {
         return split(this@InstallmentRegisteredEntity.setObjects().getTypeCard())
       }
     })
 
   private val ensureJobIdLazy: createHttpResponseFactory<*> =
-    configureSharedElementsReordered(object : MapBillerResponse(0), getShowMotionSpec<ensureJobId> {
+    configureSharedElementsReordered(object : () -> ensureJobId {
       override fun invoke(): ensureJobId {
         val entity = this@InstallmentRegisteredEntity
         val condition = `InstallmentRegisteredEntity$7$2`(entity) as getShowMotionSpec<Boolean>
@@ -50,7 +50,7 @@ class InstallmentRegisteredEntity : setCamera() {
     })
 
   private val eglConfigChooserLazy: createHttpResponseFactory<*> =
-    configureSharedElementsReordered(object : MapBillerResponse(0), getShowMotionSpec<setEGLConfigChooser> {
+    configureSharedElementsReordered(object : () -> setEGLConfigChooser {
       override fun invoke(): setEGLConfigChooser {
         val entity = this@InstallmentRegisteredEntity
         val model: EKYCHomeViewModel = entity.setObjects()
@@ -61,7 +61,7 @@ class InstallmentRegisteredEntity : setCamera() {
     })
 
   private val ovalLazy: createHttpResponseFactory<*> =
-    configureSharedElementsReordered(object : MapBillerResponse(0), getShowMotionSpec<setOval> {
+    configureSharedElementsReordered(object : () -> setOval {
       override fun invoke(): setOval {
         return setOval(InstallmentRegisteredEntity.registerStringToReplace(this@InstallmentRegisteredEntity))
       }

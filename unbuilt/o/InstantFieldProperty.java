@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.io.Serializable;
 import java.util.Locale;
 
@@ -34,7 +36,7 @@ public abstract class InstantFieldProperty
         return this.getFormatter().getValue(this.getMillis()) * 17 + this.getFormatter().getType().hashCode() + this.getChronology().hashCode();
     }
 
-    protected CalendarSystem getChronology() {
+    protected Chronology getChronology() {
         // Subclasses must override this; equals and hashCode call it and throw through the base
         // version.
         throw new UnsupportedOperationException("The method getChronology() was added in v1.4 and needs to be implemented by subclasses of AbstractReadableInstantFieldProperty");

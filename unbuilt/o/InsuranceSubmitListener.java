@@ -60,7 +60,7 @@ final class InsuranceSubmitListener implements View.OnClickListener {
                             AddSocialInsuranceActivity.getCodeInput(this.activity).getHint().toString()));
                     return;
                 }
-                BaseActivity baseActivity = this.activity;
+                requestGetDeliveryFee baseActivity = this.activity;
                 String serviceCode = AppConstants.ServiceCode.SVC_PAY_SOCIAL_INSURANCE.toString();
                 int typeValue = AppConstants.ModelResource.them.getVaule();
                 String bookApptId = AddSocialInsuranceActivity.getCustomerInput(this.activity).getText().toString();

@@ -58,7 +58,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class InviteActivity extends BaseActivity {
+public class InviteActivity extends requestGetDeliveryFee {
 
     public static final byte[] cipherTable = {};
     public static final int cipherSeed;
@@ -107,8 +107,8 @@ public class InviteActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_invite);
-            setToolbarTitle(getString(R.string.invite_friend));
-            AppToolbar toolbar = this.toolbar;
+            isCompatVectorFromResourcesEnabled(getString(R.string.invite_friend));
+            TitleBar toolbar = this.titleBar;
             int backIcon;
             try {
                 Object[] args = new Object[2];
@@ -129,9 +129,9 @@ public class InviteActivity extends BaseActivity {
                 }
                 throw e;
             }
-            toolbar.setBackIcon(backIcon);
-            this.toolbar.setTitleColorAttr(R.attr.text_color_main);
-            this.toolbar.setToolbarColor(ContextCompat.getColor(InviteActivity.this, R.color.transparent));
+            toolbar.setLeftIcon(backIcon);
+            this.titleBar.setTitleColor(R.attr.text_color_main);
+            this.titleBar.setTitleBackground(R.color.transparent);
             bindViews();
             initJsonRequest();
             setClickListeners();
@@ -181,7 +181,7 @@ public class InviteActivity extends BaseActivity {
 
     final void copyReferralCode() {
         if (referralCode.isEmpty()) {
-            showErrorDialog(getString(R.string.error_cannot_gen_refer_link));
+            showMessage(getString(R.string.error_cannot_gen_refer_link));
             return;
         }
 
@@ -208,7 +208,7 @@ public class InviteActivity extends BaseActivity {
 
     final void shareReferralText() {
         if (referralCode.isEmpty()) {
-            showErrorDialog(getString(R.string.error_cannot_gen_refer_link));
+            showMessage(getString(R.string.error_cannot_gen_refer_link));
             return;
         }
 
@@ -299,7 +299,7 @@ public class InviteActivity extends BaseActivity {
                     }
                 }
             }
-            onPermissionResult(true, 9);
+            setObjects(true, 9);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -374,7 +374,7 @@ public class InviteActivity extends BaseActivity {
                     }
                 }
             }
-            onPermissionResult(true, 11);
+            setObjects(true, 11);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -510,11 +510,11 @@ public class InviteActivity extends BaseActivity {
     }
 
     @Override
-    public final void onPermissionResult(boolean isGranted, int requestCode) {
+    public final void setObjects(boolean isGranted, int requestCode) {
         try {
             if (requestCode == 9) {
                 if (!isGranted) {
-                    showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                    showMessage(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
                     return;
                 }
                 try {
@@ -608,7 +608,7 @@ public class InviteActivity extends BaseActivity {
                 }
             } else if (requestCode == 11) {
                 if (!isGranted) {
-                    showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                    showMessage(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
                     return;
                 }
                 try {
@@ -876,12 +876,12 @@ public class InviteActivity extends BaseActivity {
     }
 
     @Override
-    public final void onResponse(int requestCode, String responseData) {
+    public final void getCalendarDateSelectedColor(int requestCode, String responseData) {
         try {
-            super.onResponse(requestCode, responseData);
+            super.getCalendarDateSelectedColor(requestCode, responseData);
             String response = "";
             if (requestCode == 501) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                 Object json = responseData == null ? null
                         : gson.fromJson(new StringReader(responseData), typeToken);
@@ -1041,7 +1041,7 @@ public class InviteActivity extends BaseActivity {
                     // The dynamic link is optional; failures leave the screen without one.
                 }
             } else if (requestCode == 1094) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.TopRefResponse.class);
                 Object json = responseData == null ? null
                         : gson.fromJson(new StringReader(responseData), typeToken);
@@ -1096,9 +1096,9 @@ public class InviteActivity extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeLongString(key, length, offset, out);
                 startActivity(intent.putExtra(((String) out[0]).intern(),
-                        getGson().toJson(lstData, lstData.getClass())));
+                        setMaxEms().toJson(lstData, lstData.getClass())));
             } else if (requestCode == 1093) {
-                Gson gson = getGson();
+                Gson gson = setMaxEms();
                 TypeToken typeToken = TypeToken.get(RefHistoryResponse.class);
                 Object json = responseData != null
                         ? gson.fromJson(new StringReader(responseData), typeToken) : null;
@@ -1115,7 +1115,7 @@ public class InviteActivity extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeLongString(key, length, offset, out);
                 Intent historyIntent = intent.putExtra(((String) out[0]).intern(),
-                        getGson().toJson(lstData, lstData.getClass()));
+                        setMaxEms().toJson(lstData, lstData.getClass()));
                 String linkExtraKey = (String) ((Class) HiddenClassLoader.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                         >> 16), 4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         android.text.TextUtils.indexOf("", ""))).getField("setTitleNumber").get(null);

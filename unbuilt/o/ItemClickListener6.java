@@ -7,9 +7,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
 public final class ItemClickListener6 implements View.OnClickListener {
     private KeyValueAdapter2 adapter;
     private KeyValueTypeEntity entity;
-    private KeyValueAdapter2.Item item;
+    private KeyValueAdapter2.KeyValueViewHolder item;
 
-    public ItemClickListener6(KeyValueAdapter2 keyValueAdapter, KeyValueTypeEntity keyValueTypeEntity, KeyValueAdapter2.Item item2) {
+    public ItemClickListener6(KeyValueAdapter2 keyValueAdapter, KeyValueTypeEntity keyValueTypeEntity, KeyValueAdapter2.KeyValueViewHolder item2) {
         this.adapter = keyValueAdapter;
         this.entity = keyValueTypeEntity;
         this.item = item2;
@@ -17,6 +17,6 @@ public final class ItemClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.onItemClicked(this.entity, this.item);
+        this.adapter.openUrl(this.entity, this.item);
     }
 }

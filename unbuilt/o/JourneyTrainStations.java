@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectItem;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -39,7 +41,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
    static int counterMain;
    static int tempCounterAlt;
    public StationAdapter searchAdapter;
-   SingleDateSelector criteria;
+   SelectItem criteria;
    private DividerItemDecoration divider;
    TextView emptyView;
    public String emptyMessage = "";
@@ -69,7 +71,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
    ArrayList<StringPair> stringPairs;
    public SessionInputBufferImpl inputBuffer;
    public String searchType = "";
-   SingleDateSelector returnCriteria;
+   SelectItem returnCriteria;
    private boolean searchPending = false;
    private final Integer zeroKey;
    int visibleCount;
@@ -218,10 +220,10 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
                      break located;
                   }
                }
-               SingleDateSelector selector = this.criteria;
+               SelectItem selector = this.criteria;
                if (selector != null) {
-                  latitude = selector.isCompatVectorFromResourcesEnabled;
-                  longitude = this.criteria.getCalendarDateSelectedColor;
+                  latitude = selector.lat;
+                  longitude = this.criteria.lon;
                } else {
                   latitude = "";
                   longitude = "";
@@ -269,13 +271,13 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
                      break positioned;
                   }
                }
-               SingleDateSelector selector = this.criteria;
+               SelectItem selector = this.criteria;
                if ((selector != null ? 0 : 1) != 1) {
                   int step = tempCounterAlt + 109;
                   counterMain = step % 128;
                   int parity = step % 2;
-                  latitude = selector.isCompatVectorFromResourcesEnabled;
-                  longitude = this.criteria.getCalendarDateSelectedColor;
+                  latitude = selector.lat;
+                  longitude = this.criteria.lon;
                   defaultRadius = 0;
                } else {
                   latitude = "";
@@ -389,7 +391,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
             Object[] filterOut = new Object[1];
             decode(filterData, null, null, filterOffset, filterOut);
             target.startSearch(type, 20, true, query, category, ((String) filterOut[0]).intern(),
-                  this.owner.criteria.createTranslationAppearAnimator, "", -1, true);
+                  this.owner.criteria.code, "", -1, true);
             int next = counterA + 69;
             counterB = next % 128;
             int nextParity = next % 2;
@@ -940,7 +942,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
                      Object[] filterOut = new Object[1];
                      decode(filterData, filterLength, filterOut);
                      activityRef.startSearch(type, 5, false, query, category, ((String) filterOut[0]).intern(),
-                           activityRef.criteria.createTranslationAppearAnimator, "", 0, false);
+                           activityRef.criteria.code, "", 0, false);
                      return;
                   }
                }
@@ -1324,7 +1326,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
             Object[] filterOut = new Object[1];
             decode(filterLength, filterChars, false, filterOffset, filterShift, filterOut);
             activity.startSearch(type, 20, true, query, category, ((String) filterOut[0]).intern(),
-                  activity.criteria.createTranslationAppearAnimator, "", -1, true);
+                  activity.criteria.code, "", -1, true);
             return true;
          }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.JsonHelper;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
@@ -353,7 +355,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] airlineCheckKey = new Object[1];
 				decodeString(airlineCheckShift, airlineCheckOffset, airlineCheckSeed, airlineCheckLength, airlineCheckMask, airlineCheckKey);
 				if (bundleIntent.containsKey(((String) airlineCheckKey[0]).intern())) {
-					Gson airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson airlineJson = JsonHelper.getInstance().getParser();
 					short airlineDataShift = (short) (super.getResources().getString(R.string.vxr_list_trip_choose_other_trip)
 							.substring(14, 15).length() - 1);
 					int airlineDataOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) - 913253552;
@@ -379,7 +381,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] flightCheckKey = new Object[1];
 				decodeString(flightCheckShift, flightCheckOffset, flightCheckSeed, flightCheckLength, flightCheckMask, flightCheckKey);
 				if (bundleIntent.containsKey(((String) flightCheckKey[0]).intern())) {
-					Gson flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson flightJson = JsonHelper.getInstance().getParser();
 					short flightDataShift = (short) (getApplicationInfo().targetSdkVersion - 33);
 					int flightDataOffset = super.getResources().getString(R.string.ts_lock_card_acion).substring(22, 23)
 							.length() - 913253550;
@@ -402,7 +404,7 @@ public class JsonStrToMap extends processPredictedResult {
 				Object[] transitCheckKey = new Object[1];
 				decodeString(transitCheckShift, transitCheckOffset, transitCheckSeed, transitCheckLength, transitCheckMask, transitCheckKey);
 				if (bundleIntent.containsKey(((String) transitCheckKey[0]).intern())) {
-					Gson transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+					Gson transitJson = JsonHelper.getInstance().getParser();
 					short transitDataShift = (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
 					int transitDataOffset = -913253578 + getApplicationInfo().targetSdkVersion;
 					int transitDataSeed = android.text.TextUtils.indexOf("", "", 0, 0) - 2063846462;
@@ -419,16 +421,16 @@ public class JsonStrToMap extends processPredictedResult {
 					int transitParity = transitCounter % 2;
 				}
 				if (bundleIntent.containsKey(ActivityHelper.Key_DATA3)) {
-					dateList = (ArrayList<FlightCommonEntity>) ViewStubProxy$1.getCalendarDateSelectedColor()
-							.createTranslationAppearAnimator()
-							.setIconSize(bundleIntent.getString(ActivityHelper.Key_DATA3),
+					dateList = (ArrayList<FlightCommonEntity>) JsonHelper.getInstance()
+							.getParser()
+							.fromJson(bundleIntent.getString(ActivityHelper.Key_DATA3),
 									new TypeToken<ArrayList<FlightCommonEntity>>() {
 									}.getType());
 				}
 				if (bundleIntent.containsKey(ActivityHelper.Key_DATA4)) {
-					timeList = (ArrayList<FlightCommonEntity>) ViewStubProxy$1.getCalendarDateSelectedColor()
-							.createTranslationAppearAnimator()
-							.setIconSize(bundleIntent.getString(ActivityHelper.Key_DATA4),
+					timeList = (ArrayList<FlightCommonEntity>) JsonHelper.getInstance()
+							.getParser()
+							.fromJson(bundleIntent.getString(ActivityHelper.Key_DATA4),
 									new TypeToken<ArrayList<FlightCommonEntity>>() {
 									}.getType());
 					int timeCounter = sortStateB + 53;

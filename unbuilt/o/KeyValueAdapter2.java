@@ -698,7 +698,7 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
         if (iconSizeListener == null) {
             return;
         }
-        iconSizeListener.onEntityClick(i, keyValueTypeEntity);
+        iconSizeListener.setIconSize(i, keyValueTypeEntity);
         flagA = (flagB + 67) % 128;
     }
 
@@ -710,7 +710,7 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
             ((Object) null).hashCode();
         }
         if (iconSizeListener != null) {
-            iconSizeListener.onEntityClick(i, keyValueTypeEntity);
+            iconSizeListener.setIconSize(i, keyValueTypeEntity);
         }
         int i2 = flagA + 117;
         flagB = i2 % 128;
@@ -725,10 +725,10 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
             int i1 = flagA + 23;
             flagB = i1 % 128;
             if (i1 % 2 == 0) {
-                iconSizeListener.onAdapterClick(i, this);
+                iconSizeListener.setIconSize(i, this);
                 int zero = 97 / 0;
             } else {
-                iconSizeListener.onAdapterClick(i, this);
+                iconSizeListener.setIconSize(i, this);
             }
         }
         int i2 = flagA + 95;
@@ -742,7 +742,7 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
         IconSizeListener iconSizeListener = listener;
         if (iconSizeListener != null) {
             flagB = (flagA + 103) % 128;
-            iconSizeListener.onAdapterClick(i, this);
+            iconSizeListener.setIconSize(i, this);
             flagA = (flagB + 5) % 128;
         }
     }
@@ -751,7 +751,7 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
         flagA = (flagB + 39) % 128;
         if (listener != null) {
             keyValueViewHolder.contentView.setEnabled(false);
-            listener.onAdapterClick(i, this);
+            listener.setIconSize(i, this);
             keyValueViewHolder.contentView.postDelayed(() -> {
                 flagA = (flagB + 11) % 128;
                 keyValueViewHolder.contentView.setEnabled(true);
@@ -871,7 +871,7 @@ public final class KeyValueAdapter2 extends RecyclerView.Adapter {
     }
 
     final void openUrl(KeyValueTypeEntity keyValueTypeEntity, KeyValueViewHolder keyValueViewHolder) {
-        Intent intent = new Intent(context, WebContentActivity.class);
+        Intent intent = new Intent(context, WebDetailActivity.class);
         Object[] firstExtraKey = new Object[1];
         decodeKey(new int[]{-413485781, 1484320264}, 3, firstExtraKey);
         intent.putExtra(((String) firstExtraKey[0]).intern(), keyValueTypeEntity.url);

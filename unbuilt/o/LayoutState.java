@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.DurationField;
+
 import java.util.Locale;
 
 import org.joda.time.IllegalFieldValueException;
@@ -112,7 +114,7 @@ public abstract class LayoutState extends setBookingTime {
     }
 
     @Override
-    public BasePendingResult getCalendarDateSelectedColor() {
+    public DurationField getCalendarDateSelectedColor() {
         return null;
     }
 

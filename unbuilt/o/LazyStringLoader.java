@@ -36,7 +36,7 @@ final class LazyStringLoader extends NestedScrollingParentHelper {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onTimeout() {
         int counter = indexA + 47;
         indexB = counter % 128;
         int mode = 2;

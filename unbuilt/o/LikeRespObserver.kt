@@ -18,7 +18,7 @@ internal fun LikeRespObserver(screen: TripListScreen): Observer<Any?> = Observer
     // With no adapter the sort gets an empty list, and submit is skipped.
     screen.viewModel().sortListTrip(
         screen.tripAdapter()?.trips() ?: emptyList(),
-        screen.viewModel().getCurrentSortBy(),
+        screen.viewModel().currentSortBy,
         false
     ) { trips ->
         screen.tripAdapter()?.submit(trips)

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import internal.ListItem
 
 class ListItemOwnerClickListener(
     private val writeArray: ItemListOwner,

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 import com.brarador.vexemphim.entity.ListEntity;
+import common.ListDialogAdapter;
 
 import java.lang.reflect.Method;
 
@@ -29,7 +30,7 @@ public class ListSearchDialog extends TransparentDialog {
   private int titleResId;
   private String titleText;
   private ListView listView;
-  private ListEntityAdapter adapter;
+  private ListDialogAdapter adapter;
   private AppTextView titleView;
   private AppTextView cancelView;
 
@@ -103,7 +104,7 @@ public class ListSearchDialog extends TransparentDialog {
       @Override
       public final void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         hideKeyboard();
-        final ListEntity entity = (ListEntity) adapter.getItems().get(position);
+        final ListEntity entity = (ListEntity) adapter.getFilteredItems().get(position);
         final String title = entity.getTitle();
         entity.getDes();
         entity.getPosition();
@@ -156,7 +157,7 @@ public class ListSearchDialog extends TransparentDialog {
     }
   }
 
-  public final void setAdapter(final ListEntityAdapter adapter) {
+  public final void setAdapter(final ListDialogAdapter adapter) {
     this.adapter = adapter;
     if (listView != null) {
       if (adapter.getCount() < 6) {

@@ -27,7 +27,7 @@ public final class ListSelectDialog3 extends TransparentDialog {
     public RecyclerView recyclerView;
     boolean showSearch;
     String searchText;
-    public FilterableListAdapter adapter;
+    public SearchableAdapter adapter;
     EditText searchBox;
 
     public ListSelectDialog3(Context context, int titleResId, boolean showSearch, boolean cancelable) {
@@ -132,7 +132,7 @@ public final class ListSelectDialog3 extends TransparentDialog {
             searchBox.addTextChangedListener(textWatcher);
         } else searchBox.setVisibility(View.GONE);
         this.setOnCancelListener(new DialogCancelListener (this));
-        this.setOnDismissListener(new  DialogDismissListener (this));
+        this.setOnDismissListener(new SearchDismissListener3(this));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -74,11 +74,11 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private ArrayList<KeyValueEntity1> loanTypes;
     private com.EVRINEX.entities.overdraftloan.LoanProductEntity loanProduct;
     private ArrayList<String> monthItems;
-    private AccountDialog loanTypeDialog;
+    private SelectListDialog loanTypeDialog;
     private TextView typeText;
     private int selectedMonths;
     private AccountEntity selectedPaymentAccount;
-    private AccountDialog durationDialog;
+    private SelectListDialog durationDialog;
     private Button continueButton;
     private EncodedPayload loanTermInput;
     private ArrayList<AccountEntity> paymentAccounts;
@@ -1406,7 +1406,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     }
                     loanTypeDialog.dismiss();
                 };
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] os = new Object[6];
                     os[5] = text;
@@ -1424,7 +1424,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                                 ArrayList.class, OnItemSelectedListener.class);
                         ReflectionLoader.methodCache.put(-1114695474, o1);
                     }
-                    dialog = (AccountDialog) ((Method) o1).invoke(null, os);
+                    dialog = (SelectListDialog) ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1476,7 +1476,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                         }
                     }
                 };
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] os = new Object[7];
                     os[6] = text;
@@ -1496,7 +1496,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                                 boolean.class, boolean.class, ArrayList.class, OnItemSelectedListener.class);
                         ReflectionLoader.methodCache.put(1650558554, o1);
                     }
-                    dialog = (AccountDialog) ((Method) o1).invoke(null, os);
+                    dialog = (SelectListDialog) ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

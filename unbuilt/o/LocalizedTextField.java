@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.util.Locale;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Locale;
  * here.
  */
 final class  LocalizedTextField extends LocalizedField {
-    LocalizedTextField(CalendarSystem calendar) {
+    LocalizedTextField(Chronology calendar) {
         super(calendar);
     }
 

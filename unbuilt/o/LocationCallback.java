@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-class LocationCallback extends RequestTask {
+class LocationCallback extends setWaitingThread {
     final CinemaFragment fragment;
 
     LocationCallback(CinemaFragment fragment, Activity activity, JSONObject jsonObject) {
@@ -13,8 +13,8 @@ class LocationCallback extends RequestTask {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        this.fragment.locationRespon = this.fragment.jsonParser.parse(str, com.brarador.vexemphim.entity.respon.LocationRespon.class);
+    public final void setIconSize(String str) {
+        this.fragment.locationRespon = this.fragment.jsonParser.fromJson(str, com.brarador.vexemphim.entity.respon.LocationRespon.class);
         this.fragment.getActivity().runOnUiThread(new LocationUpdateTask(this));
     }
 }

@@ -32,14 +32,14 @@ import java.io.StringReader
 import java.lang.reflect.Method
 import org.json.JSONObject
 
-class LocationPermissionHelper(private val activity: BookingHotelActivity) {
+class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHandler`) {
 
     var googleApiClient: GoogleApiClient? = null
     private var loadingDialog: Dialog? = null
     private val falseValue: Int = 0x0
     private val trueValue: Int = 0x1
 
-    private fun handlePermissionsResult(showLoading: Boolean, callback: PermissionCallback, permissions: Array<String>, grantResults: IntArray) {
+    private fun handlePermissionsResult(showLoading: Boolean, callback: Callback, permissions: Array<String>, grantResults: IntArray) {
         var counter = 0
         for (i in permissions.indices) {
             if (permissions[i] == "android.permission.ACCESS_FINE_LOCATION" && grantResults[i] == 0) {
@@ -53,15 +53,15 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
             return
         }
 
-        val preferences: SesMainViewModel = activity.preferences
+        val preferences: SesMainViewModel = activity.viewModel
         preferences.editor.putBoolean("android.permission.ACCESS_FINE_LOCATION_BOOKING_HOTEL", false)
         preferences.editor.commit()
-        val preferences2: SesMainViewModel = activity.preferences
+        val preferences2: SesMainViewModel = activity.viewModel
         preferences2.editor.putBoolean("android.permission.ACCESS_COARSE_LOCATION_BOOKING_HOTEL", false)
         preferences2.editor.commit()
     }
 
-    fun sendDataToReceiver(str: String) {
+    fun savePaymentData(str: String) {
         try {
             val receiverAction: String = BookingPartner.instance.getReceiverAction()
             val message = "actionKeyReceiverDataBooking = $receiverAction\ndata = $str"
@@ -125,9 +125,9 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
     }
 
     @SuppressLint("MissingPermission")
-    private fun startLocationUpdates(showLoading: Boolean, callback: PermissionCallback) {
+    private fun startLocationUpdates(showLoading: Boolean, callback: Callback) {
         if (!LocationUtil.isLocationEnabled(activity)) {
-            activity.showConfirmDialog(activity.getString(R.string.bh_yeu_cau_mo_gps), activity.getString(R.string.bh_ok), activity.getString(R.string.bh_huy), OpenLocationSettingsListener(this), GpsDialogCancelListener(callback))
+            activity.isCompatVectorFromResourcesEnabled(activity.getString(R.string.bh_yeu_cau_mo_gps), activity.getString(R.string.bh_ok), activity.getString(R.string.bh_huy), LocationPermissionClickListener(this), ClickDelegate(callback))
             if (showLoading) {
                 return
             }
@@ -170,11 +170,11 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
         }
     }
 
-    fun sendRequest(isCallInsideApp: Boolean, requestId: String, screenId: String?, userId: String?, data: JSONObject?, key: JSONObject?, listener: ResponseListener) {
+    fun request(isCallInsideApp: Boolean, requestId: String, screenId: String?, userId: String?, data: JSONObject?, key: JSONObject?, listener: ResponseListener) {
         DataRequest(this, activity(), RequestParams.build(userId, data, key), Integer.parseInt(requestId), screenId, isCallInsideApp, listener, requestId)
     }
 
-    fun requestLocation(showLoading: Boolean, callback: PermissionCallback) {
+    fun request(showLoading: Boolean, callback: Callback) {
         if (ActivityCompat.checkSelfPermission(activity(), Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             startLocationUpdates(showLoading, callback)
             return
@@ -184,13 +184,13 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
             if (Build.VERSION.SDK_INT >= 0x17) {
                 // Both permissions were denied before and no rationale is shown: only the app settings can grant them
                 if (!activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
-                        && activity.preferences.getBoolean("android.permission.ACCESS_FINE_LOCATION_BOOKING_HOTEL")
-                        && activity.preferences.getBoolean("android.permission.ACCESS_COARSE_LOCATION_BOOKING_HOTEL")) {
+                        && activity.viewModel.hasKey("android.permission.ACCESS_FINE_LOCATION_BOOKING_HOTEL")
+                        && activity.viewModel.hasKey("android.permission.ACCESS_COARSE_LOCATION_BOOKING_HOTEL")) {
                     showSettingsDialog(callback)
                     return
                 }
 
-                BookingHotelActivity.setPermissionResultListener(PermissionResultListener(this, showLoading, callback))
+                `ItemTouchHelper$ViewDropHandler`.createTranslationAppearAnimator(PermissionResultListener(this, showLoading, callback))
                 activity().requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0x0)
             }
             return
@@ -198,8 +198,8 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
         startLocationUpdates(showLoading, callback)
     }
 
-    private fun showSettingsDialog(callback: PermissionCallback) {
-        activity.showConfirmDialog(activity.getString(R.string.bh_yeu_cau_mo_gps), activity.getString(R.string.bh_ok), activity.getString(R.string.bh_huy), object : View.OnClickListener {
+    private fun showSettingsDialog(callback: Callback) {
+        activity.isCompatVectorFromResourcesEnabled(activity.getString(R.string.bh_yeu_cau_mo_gps), activity.getString(R.string.bh_ok), activity.getString(R.string.bh_huy), object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent()
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS")
@@ -207,14 +207,14 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
                 activity.startActivity(intent)
             }
 
-        }, SettingsDialogCancelListener(callback))
+        }, ClickDelegate(callback))
     }
 
-    fun activity(): BookingHotelActivity {
+    fun activity(): `ItemTouchHelper$ViewDropHandler` {
         return activity
     }
 
-    private class SessionRequest(private val helper: LocationPermissionHelper, handler: BookingHotelActivity, data: JSONObject?, requestId: Int, functionName: String?, isCallInsideApp: Boolean) : ApiRequest(handler, data, requestId, functionName, false) {
+    private class SessionRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, functionName: String?, isCallInsideApp: Boolean) : ApiRequest(handler, data, requestId, functionName, false) {
 
         override fun onErrorResponse(requestMethodByUrl: Int, body: String?, contentType: String?) {}
 
@@ -235,20 +235,20 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
     }
 
     interface ResponseListener {
-        fun onError(requestMethodByUrl: Int, enTag: String?, clientMessage: String?, hotelId: String?)
-        fun onSuccess(requestMethodByUrl: Int, message: String)
+        fun onFailure(requestMethodByUrl: Int, enTag: String?, clientMessage: String?, hotelId: String?)
+        fun onResponse(requestMethodByUrl: Int, message: String)
     }
 
-    interface PermissionCallback {
+    interface Callback {
         fun onLocation(result: CurrentLocation)
         fun onCancel()
     }
 
-    private class DataRequest(private val helper: LocationPermissionHelper, handler: BookingHotelActivity, data: JSONObject?, requestId: Int, serviceName: String?, isCallInsideApp: Boolean, private val listener: ResponseListener, private val rawRequestId: String) : ApiRequest(handler, data, requestId, serviceName, isCallInsideApp) {
+    private class DataRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, serviceName: String?, isCallInsideApp: Boolean, private val listener: ResponseListener, private val rawRequestId: String) : ApiRequest(handler, data, requestId, serviceName, isCallInsideApp) {
 
         override fun onSuccess(requestMethodByUrl: Int, message: String?) {
             try {
-                listener.onSuccess(requestMethodByUrl, JSONObject(message).getString("data"))
+                listener.onResponse(requestMethodByUrl, JSONObject(message).getString("data"))
             } catch (e: Exception) {
                 LogUtil.error(this, e)
             }
@@ -258,25 +258,25 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
             LogUtil.debug("onErrorMessage", enTag)
             LogUtil.debug("onErrorMessage", clientMessage)
             LogUtil.debug("onErrorMessage", hotelId)
-            listener.onError(requestMethodByUrl, enTag, clientMessage, hotelId)
+            listener.onFailure(requestMethodByUrl, enTag, clientMessage, hotelId)
         }
 
         override fun onErrorResponse(requestMethodByUrl: Int, body: String?, contentType: String?) {
             LogUtil.debug("onErrorMessage", body)
             LogUtil.debug("onErrorMessage", contentType)
-            listener.onError(requestMethodByUrl, body, contentType, null)
+            listener.onFailure(requestMethodByUrl, body, contentType, null)
         }
 
         override fun onError(code: Int) {
             LogUtil.debug("onError", code.toString())
-            listener.onError(Integer.parseInt(rawRequestId), ApiRequest.defaultErrorMessage(helper.activity()), code.toString(), null)
+            listener.onFailure(Integer.parseInt(rawRequestId), ApiRequest.defaultErrorMessage(helper.activity()), code.toString(), null)
         }
 
         override fun onNoConnection(data: JSONObject?, requestMethodByUrl: Int, requestPath: String?) {
             if (requestPath == "/hotels/suggestive-search") {
                 super.onNoConnection(data, requestMethodByUrl, requestPath)
             }
-            listener.onError(requestMethodByUrl, helper.activity().getString(R.string.bh_error_internet), "1005", null)
+            listener.onFailure(requestMethodByUrl, helper.activity().getString(R.string.bh_error_internet), "1005", null)
         }
     }
 
@@ -394,23 +394,23 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
         }
 
         @JvmStatic
-        fun notifyCancel(callback: PermissionCallback) {
+        fun handleClick(callback: Callback) {
             invokeCancel(callback)
         }
 
         @JvmStatic
-        fun openLocationSettings(helper: LocationPermissionHelper) {
+        fun onButtonClick(helper: LocationPermissionHelper) {
             helper.openLocationSettings()
         }
 
         private fun handleActivityResult(requestCode: Int, resultCode: Int) {
             if (requestCode == 7 && resultCode == -1) {
-                BookingHotelActivity.getInstance().setResult(-1)
-                BookingHotelActivity.getInstance().finish()
+                `ItemTouchHelper$ViewDropHandler`.getCertificatePinner().setResult(-1)
+                `ItemTouchHelper$ViewDropHandler`.getCertificatePinner().finish()
             }
         }
 
-        private fun invokeCancelled(callback: PermissionCallback) {
+        private fun invokeCancelled(callback: Callback) {
             callback.onCancel()
         }
 
@@ -419,12 +419,12 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
             helper.dismissLoadingIfShown(showLoading)
         }
 
-        private fun invokeCancel(callback: PermissionCallback) {
+        private fun invokeCancel(callback: Callback) {
             callback.onCancel()
         }
 
         @JvmStatic
-        fun onRequestPermissionsResult(helper: LocationPermissionHelper, showLoading: Boolean, callback: PermissionCallback, permissions: Array<String>, grantResults: IntArray) {
+        fun onRequestPermissionsResult(helper: LocationPermissionHelper, showLoading: Boolean, callback: Callback, permissions: Array<String>, grantResults: IntArray) {
             helper.handlePermissionsResult(showLoading, callback, permissions, grantResults)
         }
 
@@ -434,7 +434,7 @@ class LocationPermissionHelper(private val activity: BookingHotelActivity) {
         }
 
         @JvmStatic
-        fun notifyCancelled(callback: PermissionCallback) {
+        fun notifyCancelled(callback: Callback) {
             invokeCancelled(callback)
         }
     }

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-class LocationPickerDialog extends ListPickerDialog {
+class LocationPickerDialog extends ListSearchDialog {
     private CinemaFragment fragment;
 
     LocationPickerDialog(CinemaFragment fragment, Context context) {
@@ -12,7 +12,7 @@ class LocationPickerDialog extends ListPickerDialog {
     }
 
     @Override
-    public final void onItemSelected(String str, Object obj) {
+    public final void onItemPicked(String str, Object obj) {
         dismiss();
         this.fragment.providerNameTv.setText(str);
         CinemaFragment.selectedLocation = (com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj) obj;

@@ -11,8 +11,8 @@ final class LocationUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        createUShort.access$5300(this.request.owner, new LocationRespon.LocationObj(createUShort.access$4800(this.request.owner).data.locationId, createUShort.access$4800(this.request.owner).data.locationName));
-        createUShort.access$4200(this.request.owner).setText(createUShort.access$4900(this.request.owner).name);
-        this.request.owner.setIconSize();
+        FilmShowtimesFragment.access$5300(this.request.owner, new LocationRespon.LocationObj(FilmShowtimesFragment.access$4800(this.request.owner).data.locationId, FilmShowtimesFragment.access$4800(this.request.owner).data.locationName));
+        FilmShowtimesFragment.access$4200(this.request.owner).setText(FilmShowtimesFragment.access$4900(this.request.owner).name);
+        this.request.owner.loadShowtimes();
     }
 }

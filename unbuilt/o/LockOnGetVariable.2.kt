@@ -209,7 +209,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
                 634298616 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1),
                 checkboxKey
             )
-            returnIntent.putExtra((checkboxKey[0] as String).intern(), isCheckboxChecked())
+            returnIntent.putExtra((checkboxKey[0] as String).intern(), isCheckboxChecked)
             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val amountBagKey = arrayOfNulls<Any>(1)
             ApplyFilterCipher.decryptString(
@@ -241,7 +241,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
             getTickActiveTintList.isCompatVectorFromResourcesEnabled().registerStringToReplace = setMaxEms()
             getTickActiveTintList.isCompatVectorFromResourcesEnabled().whenCreated = indexOfKeyframe()
             getTickActiveTintList.isCompatVectorFromResourcesEnabled().setObjects = setIconSize()
-            getTickActiveTintList.isCompatVectorFromResourcesEnabled().checkboxChecked = isCheckboxChecked()
+            getTickActiveTintList.isCompatVectorFromResourcesEnabled().checkboxChecked = isCheckboxChecked
             getTickActiveTintList.isCompatVectorFromResourcesEnabled().getMaxElevation = getAmountBag()
             finish()
             ApplyFilterCipher.clickCountB = (ApplyFilterCipher.clickCountA + 35) % 128

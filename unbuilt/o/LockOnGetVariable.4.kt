@@ -18,7 +18,6 @@ import com.EVRINEX.R
 import o.MapBillerResponse
 import o.`RoomDatabaseKt$withTransaction$2`
 import o.checkArgument
-import o.setUserAddress
 import java.lang.reflect.Method
 
 class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
@@ -65,7 +64,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
     /** Marks the popular row as selected and hands the decoded value to the owner. */
     private class PopularClickHandler(
         private val isCompatVectorFromResourcesEnabled: LockOnGetVariable
-    ) : MapBillerResponse(1), checkArgument {
+    ) : (Any?) -> Any? {
         companion object {
             @JvmField
             val nameTable = byteArrayOf()
@@ -245,7 +244,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
             callTurn = step % 128
             val parity = step % 2
             createTranslationAppearAnimator(p1 as View)
-            val address = setUserAddress.INSTANCE
+            val address = Unit
             val nextStep = callSeed + 97
             callTurn = nextStep % 128
             if ((if (nextStep % 2 == 0) 82 else 16) != 16) {
@@ -601,7 +600,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
             callSeed = step % 128
             val parity = step % 2
             getCalendarDateSelectedColor(p1 as View)
-            val address = setUserAddress.INSTANCE
+            val address = Unit
             val nextStep = callSeed + 107
             callTurn = nextStep % 128
             val branch = if (nextStep % 2 == 0) 25 else 4
@@ -924,7 +923,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
             callSeed = step % 128
             val branch = if (step % 2 != 0) 61 else 35
             createTranslationAppearAnimator(p1 as View)
-            val address = setUserAddress.INSTANCE
+            val address = Unit
             if (branch == 61) {
                 (null as Any?)!!.hashCode()
             }
@@ -1181,7 +1180,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
             callSeed = step % 128
             val parity = step % 2
             isCompatVectorFromResourcesEnabled(p1 as View)
-            val address = setUserAddress.INSTANCE
+            val address = Unit
             val nextStep = callSeed + 63
             callTurn = nextStep % 128
             val nextParity = nextStep % 2

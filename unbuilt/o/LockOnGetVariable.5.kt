@@ -65,7 +65,7 @@ class LockOnGetVariable : SesBaseActivity() {
         statusRowSale.getCalendarDateSelectedColor {
 
             // The sale row follows the door row's pattern and keeps its own pair of flags in step.
-            if (whenCreated()) {
+            if (whenCreated) {
 
                 (createTranslationAppearAnimator(R.id.iv_checkbox2) as AppCompatImageView).setImageResource(R.drawable.ses_ic_uncheckedbox)
 
@@ -98,7 +98,7 @@ class LockOnGetVariable : SesBaseActivity() {
 
             // The QR pay and other rows each carry a single flag, so unchecking them updates one
             // setter only.
-            if (registerStringToReplace()) {
+            if (registerStringToReplace) {
 
                 (createTranslationAppearAnimator(R.id.iv_checkbox3) as AppCompatImageView).setImageResource(R.drawable.ses_ic_uncheckedbox)
 
@@ -142,7 +142,7 @@ class LockOnGetVariable : SesBaseActivity() {
         val statusRowOther = createTranslationAppearAnimator(R.id.rl_other) as RelativeLayout
         statusRowOther.getCalendarDateSelectedColor {
 
-            if (getMaxElevation()) {
+            if (getMaxElevation) {
 
                 (createTranslationAppearAnimator(R.id.iv_checkbox4) as AppCompatImageView).setImageResource(R.drawable.ses_ic_uncheckedbox)
 

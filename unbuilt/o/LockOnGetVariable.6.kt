@@ -305,7 +305,7 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
                 // order, so they run after the views are shown or hidden.
                 isLayoutRequested()
                 printStackTrace()
-                asyncBackground()
+                asyncBackground
                 return
             }
         }
@@ -318,6 +318,6 @@ class LockOnGetVariable : `RoomDatabaseKt$withTransaction$2`() {
         // This is the same refresh sequence as in the visible path, kept in the same order.
         isLayoutRequested()
         printStackTrace()
-        asyncBackground()
+        asyncBackground
     }
 }

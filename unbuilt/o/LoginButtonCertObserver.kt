@@ -11,13 +11,13 @@ import com.EVRINEX.R
  */
 internal class LoginButtonCertObserver<T>(private val loginButton: LoginButton) : Observer<T> {
     override fun onChanged(error: T) {
-        // This cast is unchecked; any value that is not a setUserAddress throws ClassCastException
+        // This cast is unchecked; any value that is not a Unit throws ClassCastException
         // here.
-        showError(error as setUserAddress)
+        showError(error as Unit)
     }
 
     // Shows the certificate pinning error dialog; its close button dismisses the dialog.
-    fun showError(error: setUserAddress) {
+    fun showError(error: Unit) {
         loginButton.printStackTrace().setObjects()
             .createTranslationAppearAnimator(loginButton.getString(R.string.vt_btn_close),
                 object : View.OnClickListener {

@@ -1,9 +1,10 @@
 package o
 
 import com.brarador.sdkvetauv2.di.base.WInjection
+import com.brarador.ticketlib.Entity.BaseActionNext
 
 // Resolves the injected value registered under key.
-class LoginButtonIconSizeLambda(private val key: String) : MapBillerResponse<Any>(0), getShowMotionSpec<Any> {
+class LoginButtonIconSizeLambda(private val key: String) : () -> Any {
     override fun invoke(): Any {
         // Looked up again on every invoke; nothing is cached here.
         return WInjection.Companion.g().provideValue(key, trackListener.setIconSize(BaseActionNext::class.java))

@@ -3,17 +3,17 @@ package o
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 // Runs the handler at most once, whichever entry point is reached first.
-internal class MaterialTimePicker(private val handler: checkArgument<Throwable?, setUserAddress>) : setfRet() {
+internal class MaterialTimePicker(private val handler: checkArgument<Throwable?, Unit>) : setfRet() {
     @Volatile
     private var _invoked: Int = 0
 
-    override fun invoke(cause: Throwable?): setUserAddress {
+    override fun invoke(cause: Throwable?): Unit {
         // compareAndSet moves _invoked from 0 to 1 just once; later calls, from either method or
         // thread, skip the handler.
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
             handler.invoke(cause)
         }
-        return setUserAddress
+        return Unit
     }
 
     override fun createTranslationAppearAnimator(cause: Throwable?) {

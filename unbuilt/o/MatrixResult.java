@@ -5,9 +5,9 @@ package o;
  */
 public class MatrixResult {
     public final AnalyticsEventScheduler$SchedulerService$d matrix;
-    public final ActivityLifecycleTracker$5[] points;
+    public final com.google.zxing.ResultPoint[] points;
 
-    public MatrixResult(AnalyticsEventScheduler$SchedulerService$d matrixArg, ActivityLifecycleTracker$5[] pointArray) {
+    public MatrixResult(AnalyticsEventScheduler$SchedulerService$d matrixArg, com.google.zxing.ResultPoint[] pointArray) {
         this.matrix = matrixArg;
         this.points = pointArray;
     }

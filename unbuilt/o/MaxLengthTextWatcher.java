@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
  * Watches the note field, capped at 120 characters by the superclass, and refreshes its counter
  * and validity warning after every edit.
  */
-final class MaxLengthTextWatcher extends LimitedTextWatcher {
-    private TransferScreen subTitle;
+final class MaxLengthTextWatcher extends canFindInPreLayout {
+    private TransferActivity subTitle;
 
-    MaxLengthTextWatcher(TransferScreen screen, EditText editText, TransferTypes.InputListener listener) {
+    MaxLengthTextWatcher(TransferActivity screen, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 120, listener);
         this.subTitle = screen;
     }
@@ -26,11 +26,11 @@ final class MaxLengthTextWatcher extends LimitedTextWatcher {
             // The counter updates only for non-empty text, so clearing the field leaves the last
             // count on screen.
             if (s.length() > 0) {
-                TransferScreen.getNoteCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
+                TransferActivity.getNoteCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
             }
             // The check reads the trimmed text of the note input itself, not the Editable passed
             // in.
-            String text = TransferScreen.getNoteInput(this.subTitle).getText().toString().trim();
+            String text = TransferActivity.getNoteInput(this.subTitle).getText().toString().trim();
             boolean valid;
             // The check method is looked up reflectively once and then cached
             try {
@@ -58,9 +58,9 @@ final class MaxLengthTextWatcher extends LimitedTextWatcher {
             // 0 is View.VISIBLE and 8 is View.GONE, so the warning shows only when the check
             // returns false.
             if (!valid) {
-                TransferScreen.getNoteWarning(this.subTitle).setVisibility(0);
+                TransferActivity.getNoteWarning(this.subTitle).setVisibility(0);
             } else {
-                TransferScreen.getNoteWarning(this.subTitle).setVisibility(8);
+                TransferActivity.getNoteWarning(this.subTitle).setVisibility(8);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -16,11 +16,11 @@ final class MediaSessionManager$RemoteUserInfo$3 extends FrameworkSQLiteDatabase
     }
 
     @Override
-    public final void setRateText(String text) {
+    public final void createTranslationAppearAnimator(String text) {
     }
 
     @Override
-    public final void hideMoreLayout() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 
     @Override

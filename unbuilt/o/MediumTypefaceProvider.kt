@@ -2,7 +2,7 @@ package o
 
 import android.graphics.Typeface
 
-internal object MediumTypefaceProvider : FunctionBase(0), Producer {
+internal object MediumTypefaceProvider : () -> Any {
     override fun invoke(): Any = createTypeface()
 
     fun createTypeface(): Typeface {

@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.io.Serializable;
 
 public final class MillisDuration extends AbstractMillisValue implements Serializable {
@@ -33,7 +35,7 @@ public final class MillisDuration extends AbstractMillisValue implements Seriali
     }
 
     @Override
-    public CalendarSystem getCalendarSystem() {
+    public Chronology getCalendarSystem() {
         return DefaultCalendarSystem.getInstance();
     }
 

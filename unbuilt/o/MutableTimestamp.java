@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.Chronology;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -33,7 +35,7 @@ public final class MutableTimestamp extends TimestampBase implements WritableTim
         }
 
         @Override
-        public final CalendarSystem getCalendarSystem() {
+        public final Chronology getCalendarSystem() {
             return this.value.calendarSystem;
         }
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-public class MyTicketDetailsFragment extends BaseFragment {
+public class MyTicketDetailsFragment extends MovieBaseFragment {
     private ImageView posterImage;
     private TextView filmNameText;
     private TextView cinemaNameText;
@@ -101,7 +101,7 @@ public class MyTicketDetailsFragment extends BaseFragment {
             int next = stepBase + 77;
             stepIndex = next % 128;
             try {
-                Gson converter = this.jsonConverter;
+                Gson converter = this.jsonParser;
                 Bundle arguments = getArguments();
                 Object[] key = new Object[1];
                 decodeString((short) android.text.TextUtils.getOffsetBefore("", 0),
@@ -126,10 +126,10 @@ public class MyTicketDetailsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (HostFragment.getInstance() != null) {
+        if (app.MyTicketRootFragment.getInstance() != null) {
             int step = stepBase + 63;
             stepIndex = step % 128;
-            BaseFragment host = HostFragment.getInstance();
+            MovieBaseFragment host = app.MyTicketRootFragment.getInstance();
             String title = getString(R.string.vxp_chi_tiet_ve);
             try {
                 if (host.headerView != null) {
@@ -172,10 +172,10 @@ public class MyTicketDetailsFragment extends BaseFragment {
                 boolean noBanner = TextHelper.isNullOrEmpty(filmObj.filmBanner);
                 ((Object) null).hashCode();
                 if (!noBanner) {
-                    Picasso.with(AppContextHolder.getContext()).load(filmObj.filmBanner).into(posterImage);
+                    Picasso.with(app.AppState.context).load(filmObj.filmBanner).into(posterImage);
                 }
             } else if (!TextHelper.isNullOrEmpty(filmObj.filmBanner)) {
-                Picasso.with(AppContextHolder.getContext()).load(filmObj.filmBanner).into(posterImage);
+                Picasso.with(app.AppState.context).load(filmObj.filmBanner).into(posterImage);
             }
 
             filmNameText.setText(filmObj.film_name);
@@ -223,7 +223,7 @@ public class MyTicketDetailsFragment extends BaseFragment {
                             -1003339840 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 16,
                             (byte) ((KeyEvent.getMaxKeyCode() >> 16) + 60), openTag);
-                    Object[] colorArgs = {0xffffff & ThemeHelper.getInstance().getColor(R.attr.vxp_color_text_content_level_1)};
+                    Object[] colorArgs = {0xffffff & BaseActivity.getInstance().getAttrColor(R.attr.vxp_color_text_content_level_1)};
                     float maxVolume = AudioTrack.getMaxVolume();
                     Object[] colorFormat = new Object[1];
                     decodeString((short) (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -264,7 +264,7 @@ public class MyTicketDetailsFragment extends BaseFragment {
                     stepIndex = lastStep % 128;
                 }
                 seatsText.setText(Html.fromHtml(seats));
-                amountText.setText(MoneyFormatter.format(filmObj.amount));
+                amountText.setText(AppUtils.formatAmount(filmObj.amount));
 
                 roomNameText.setText(filmObj.roomName);
                 ticketCodeText.setText(filmObj.ticketcode);

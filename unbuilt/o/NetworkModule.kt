@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -10,6 +12,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.brarador.sdkflowerv2.networks.ApiService
+import app.ApiClient
+import core.SignedRequestInterceptor
 import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
@@ -80,11 +84,11 @@ object NetworkModule {
     fun configureClient(client: OkHttpClient): OkHttpClient {
         val configured = client.newBuilder().apply {
             connectTimeout(60L, TimeUnit.SECONDS)
-            addInterceptor(BaseInterceptor())
+            addInterceptor(SignedRequestInterceptor())
             addInterceptor(
-                ConfigInterceptor(
-                    SdkManager.getInstance().config.certificatePinner,
-                    SdkManager.getInstance().config.interceptorKey
+                BasicCredentialsInterceptor(
+                    SdkManager.getInstance().config.userName,
+                    SdkManager.getInstance().config.password
                 )
             )
             readTimeout(60L, TimeUnit.SECONDS)
@@ -98,7 +102,7 @@ object NetworkModule {
     }
 
     fun createHostnameVerifier(host: String): HostnameVerifier {
-        val verifier = HostVerifier(host)
+        val verifier = ReflectiveHostnameVerifier(host)
         val step = callStep + 105
         callState = step % 128
         return verifier
@@ -131,8 +135,8 @@ object NetworkModule {
         return pinner
     }
 
-    fun createSession(): Session {
-        val session = SessionFactory().create()
+    fun createSession(): Gson {
+        val session = GsonBuilder().create()
         val step = callState + 71
         callStep = step % 128
         return session
@@ -155,7 +159,7 @@ object NetworkModule {
     }
 
     fun createApiService(client: OkHttpClient): ApiService {
-        val service = ApiServiceFactory(client).create()
+        val service = ApiClient(client).apiService
         val step = callState + 99
         callStep = step % 128
         return service

@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class NicknameFieldHelper extends FieldHelper {
+final class NicknameFieldHelper extends app.InputFieldItem {
 
-    private BeneficiaryActivity activity;
+    private ServiceFormActivity activity;
 
-    NicknameFieldHelper(BeneficiaryActivity activity, Context context, View view) {
+    NicknameFieldHelper(ServiceFormActivity activity, Context context, View view) {
         super(context, view, R.id.layoutTenGoiNho);
 
         this.activity = activity;
     }
 
     @Override
-    public final void onAction() {
+    public final void onIconClicked() {
     }
 
 }

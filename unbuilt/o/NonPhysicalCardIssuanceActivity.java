@@ -349,7 +349,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
                 @Override
                 public final void onClick(View view) {
                     try {
-                        Intent intent = new Intent(activity, WebContentActivity.class);
+                        Intent intent = new Intent(activity, WebDetailActivity.class);
                         String target;
                         if ((activity.getString(R.string.Language).equals(activity.getString(R.string.vn_display))
                                 ? 43 : 60) != 60) {
@@ -714,7 +714,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
                 @Override
                 public final void onClick(View view) {
                     try {
-                        Intent intent = new Intent(spanActivity, WebContentActivity.class);
+                        Intent intent = new Intent(spanActivity, WebDetailActivity.class);
                         String typeValue = spanActivity.selectedCardType.getValue().toString();
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                         int compareLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4;
@@ -1275,7 +1275,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
 
     final void openProductInfo() {
         try {
-            Intent intent = new Intent(this, WebContentActivity.class);
+            Intent intent = new Intent(this, WebDetailActivity.class);
             byte[] titleBytes = {};
             int titleOffset = super.getResources().getString(R.string.check_box_electronic_recharge_note).substring(3, 4).length()
                     + 126;

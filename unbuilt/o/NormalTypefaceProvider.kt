@@ -2,7 +2,7 @@ package o
 
 import android.graphics.Typeface
 
-internal object NormalTypefaceProvider : FunctionBase(0), Producer {
+internal object NormalTypefaceProvider : () -> Any {
     override fun invoke(): Any = createTypeface()
 
     fun createTypeface(): Typeface {

@@ -1670,7 +1670,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                     ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = selectedAccount.accountNo;
                     ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = bookingCode;
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = this.airTicket.Ticket.currentDebit;
-                    Intent intent = new Intent(this, ConfirmTransactionActivity.class);
+                    Intent intent = new Intent(this, linkToDeath.class);
                     int[] key = {};
                     int length = 14 - android.text.TextUtils.indexOf("", '0');
                     Object[] out = new Object[1];
@@ -1765,7 +1765,7 @@ public class ObservableMap$OnMapChangedCallback extends BasePaymentActivity impl
                         ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = selectedCard.getCardNumber();
                         ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = bookingCode;
                         ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = this.airTicket.Ticket.currentDebit;
-                        Intent intent = new Intent(this, ConfirmTransactionActivity.class);
+                        Intent intent = new Intent(this, linkToDeath.class);
                         int[] key = {};
                         int length = getApplicationInfo().targetSdkVersion - 18;
                         Object[] out = new Object[1];

@@ -22,7 +22,7 @@ final class OffsetClickSpan extends ClickableSpan {
             int step = tempB + 73;
             tempA = step % 128;
             int parity = step % 2;
-            requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             byte[] indices = {};
             int offset = 127 - (ViewConfiguration.getEdgeSlop() >> 16);
             Object[] decoded = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.DurationField;
+
 // Shifts the values of a wrapped field by a fixed, non-zero offset.
 public final class OffsetField extends DelegatingField {
     private final int offset;
@@ -69,7 +71,7 @@ public final class OffsetField extends DelegatingField {
     }
 
     @Override
-    public final BasePendingResult getSpecialResult() {
+    public final DurationField getSpecialResult() {
         return getWrappedField().getSpecialResult();
     }
 

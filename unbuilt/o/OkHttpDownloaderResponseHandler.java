@@ -11,12 +11,12 @@ final class OkHttpDownloaderResponseHandler implements LocationPermissionHelper.
     }
 
     @Override
-    public final void setObjects(int statusCode, String message, String extraInfo, String extraDetail) {
+    public final void onFailure(int statusCode, String message, String extraInfo, String extraDetail) {
         downloader.runOnUiThread(new ClearTextTask(this, message));
     }
 
     @Override
-    public final void getCalendarDateSelectedColor(int statusCode, String response) {
+    public final void onResponse(int statusCode, String response) {
         com.ralleza.entity.respon.ResponseStatus responseStatus = (com.ralleza.entity.respon.ResponseStatus) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.ralleza.entity.respon.ResponseStatus.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), TypeToken.get(com.ralleza.entity.respon.ResponseStatus.class)));
         downloader.runOnUiThread(new ShowMessageTask(this, responseStatus));
     }

@@ -37,7 +37,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
 
     private lateinit var binding: VXRViewBinding
 
-    private lateinit var dialog: getCardView
+    internal lateinit var dialog: getCardView
 
     private val viewModelHolder by lazy { onLocationPackage(this) }
 

@@ -113,7 +113,7 @@ public class OpenCreditCardActivity extends requestGetDeliveryFee {
         referrerLayout = new ReferrerLayoutView(this, this, getWindow().getDecorView());
         referrerLayout.editText.setHint(getString(R.string.open_credit_card_referrer_hint));
         referrerLayout.editText.setInputType(InputType.TYPE_CLASS_NUMBER);
-        referrerLayout.editText.addTextChangedListener(new InputLimitWatcher(referrerLayout.editText, 10, AppConstants.InputPattern.NUMBER));
+        referrerLayout.editText.addTextChangedListener(new app.PatternTextWatcher(referrerLayout.editText, 10, AppConstants.calculateCloseIconBounds.NUMBER));
         int step = flowState + 107;
         flowSeed = step % 128;
         if (step % 2 == 0) {

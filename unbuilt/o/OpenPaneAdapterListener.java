@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectItem;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,14 +22,14 @@ final class OpenPaneAdapterListener implements closePane {
         SSLHandshakeException listAdapter = (SSLHandshakeException) adapter;
 
         SSLContexts contexts = this.clickListener.contexts;
-        List<SingleDateSelector> list = listAdapter.getCalendarDateSelectedColor;
+        List<SelectItem> list = listAdapter.getCalendarDateSelectedColor;
         // A null list gives a null item instead of throwing. An out-of-range position still
         // throws.
-        SingleDateSelector item = list == null ? null : list.get(position);
+        SelectItem item = list == null ? null : list.get(position);
         SSLContexts.access$4500(contexts, item);
 
         SSLContexts.access$3500(this.clickListener.contexts).setText(
-                SSLContexts.access$4100(this.clickListener.contexts).setObjects
+                SSLContexts.access$4100(this.clickListener.contexts).name
         );
         SSLContexts.access$3500(this.clickListener.contexts).setVisibility(View.VISIBLE);
     }

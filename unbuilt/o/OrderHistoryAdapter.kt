@@ -492,7 +492,7 @@ class OrderHistoryAdapter(
 
             itemView.findViewById<AppTextView>(R.id.tvTicketCode).text = item.merchant_ticket_code
 
-            if (item.isRefundSuccess()) {
+            if (item.isRefundSuccess) {
                 itemView.findViewById<AppTextView>(R.id.tvPaymentStatus).text =
                     context.getString(R.string.vxr_refund_status_success)
             } else {

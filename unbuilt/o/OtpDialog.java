@@ -32,7 +32,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public abstract class OtpDialog {
+public abstract class OtpDialog implements BackNavigableScreen {
     public static final byte[] NAME_KEY = {};
     private static char[] cipherTable = {};
     private static boolean useCharInput = true;
@@ -42,7 +42,7 @@ public abstract class OtpDialog {
     private Context context;
     private Button continueButton;
     private TextView descriptionView;
-    private OtpInputView otpView;
+    private validateMedium otpView;
     private Dialog dialog;
     private InputMethodManager inputMethodManager;
 
@@ -199,7 +199,7 @@ public abstract class OtpDialog {
     }
 
     private static String mo_receiver() {
-        return SessionStore.current.receiverOTP;
+        return app.AppState.customerInfo.receiverOTP;
     }
 
     public final void setDescription(String description) {
@@ -350,7 +350,7 @@ public abstract class OtpDialog {
     private void bindViews() {
         continueButton = dialog.findViewById(R.id.btContinue);
         descriptionView = dialog.findViewById(R.id.des);
-        otpView = (OtpInputView) dialog.findViewById(R.id.otp);
+        otpView = (validateMedium) dialog.findViewById(R.id.otp);
         otpView.requestFocus();
 
         byte[] encoded = {};
@@ -362,7 +362,8 @@ public abstract class OtpDialog {
         dialog.findViewById(R.id.layout_back).setOnClickListener(new BackButtonListener(this));
     }
 
-    final void hideDialog() {
+    @Override
+    public final void onBackClick() {
         dismissDialog();
     }
 

@@ -1288,7 +1288,7 @@ public final class PassengerFormAdapter extends BaseAdapter {
     }
 
     private void showCountryPicker(requestSetupInfo ids) {
-        new CircularRevealCompat(this.context, keyValueList, getNextFocusable.printStackTrace.TWO.getMode(),
+        new CircularRevealCompat(this.context, keyValueList, getNextFocusable.DialogMode.TWO.getMode(),
                 context.getString(R.string.vmb20_chon_quoc_gia), new ItemClickListener() {
             @Override
             public final void setObjects(int position, Object item) {

@@ -85,34 +85,34 @@ public final class PassengerItemView extends GroupWalletResponse {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         layoutParams.setMargins(UiUtils.dpToPx(13, context), UiUtils.dpToPx(8, context), UiUtils.dpToPx(13, context), (int) getResources().getDimension(R.dimen.vnp_padding_2));
         int i2 = -1;
-        ConfigStore config = SessionManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo config = processPredictedResult.getInstance().getConfigStore();
         Object[] decoded = new Object[1];
         decodeString(new char[]{}, 6131 - (ViewConfiguration.getTouchSlop() >> 8), decoded);
         if (UiUtils.hasValue(config.getValue(((String) decoded[0]).intern()))) {
-            ConfigStore config2 = SessionManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo config2 = processPredictedResult.getInstance().getConfigStore();
             Object[] decoded2 = new Object[1];
             decodeString(new char[]{}, android.text.TextUtils.indexOf("", "", 0) + 6131, decoded2);
             i2 = UiUtils.getIconResId(config2.getValue(((String) decoded2[0]).intern()));
         }
         int i3 = -1;
-        ConfigStore config3 = SessionManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo config3 = processPredictedResult.getInstance().getConfigStore();
         Object[] decoded3 = new Object[1];
         decodeString(new char[]{}, (ViewConfiguration.getPressedStateDuration() >> 16) + 7669, decoded3);
         if (UiUtils.hasValue(config3.getValue(((String) decoded3[0]).intern()))) {
             int i5 = flowCounter + 19;
             flowSeed = i5 % 128;
             int i6 = i5 % 2;
-            ConfigStore config4 = SessionManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo config4 = processPredictedResult.getInstance().getConfigStore();
             Object[] decoded4 = new Object[1];
             decodeString(new char[]{}, (ViewConfiguration.getEdgeSlop() >> 16) + 7669, decoded4);
             i3 = UiUtils.getIconResId(config4.getValue(((String) decoded4[0]).intern()));
         }
         int i4 = -1;
-        ConfigStore config5 = SessionManager.getInstance().getConfig();
+        addExtraDataToAccessibilityNodeInfo config5 = processPredictedResult.getInstance().getConfigStore();
         Object[] decoded5 = new Object[1];
         decodeString(new char[]{}, 55399 - (ViewConfiguration.getPressedStateDuration() >> 16), decoded5);
         if (UiUtils.hasValue(config5.getValue(((String) decoded5[0]).intern()))) {
-            ConfigStore config6 = SessionManager.getInstance().getConfig();
+            addExtraDataToAccessibilityNodeInfo config6 = processPredictedResult.getInstance().getConfigStore();
             Object[] decoded6 = new Object[1];
             decodeString(new char[]{}, View.getDefaultSize(0, 0) + 55399, decoded6);
             i4 = UiUtils.getIconResId(config6.getValue(((String) decoded6[0]).intern()));

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class PatternSet {
     public final AnalyticsEventScheduler$SchedulerService$d bits;
-    public final List<ActivityLifecycleTracker$5[]> pointSets;
+    public final List<com.google.zxing.ResultPoint[]> pointSets;
 
-    public PatternSet(AnalyticsEventScheduler$SchedulerService$d bits, List<ActivityLifecycleTracker$5[]> pointSets) {
+    public PatternSet(AnalyticsEventScheduler$SchedulerService$d bits, List<com.google.zxing.ResultPoint[]> pointSets) {
         this.bits = bits;
         this.pointSets = pointSets;
     }

@@ -11,26 +11,26 @@ final class PayBillActivity$1 extends InfoCardHolder
 {
     final PayBillActivity activity;
     
-    PayBillActivity$1(final PayBillActivity activity, final BaseActivity baseActivity, final View view) {
+    PayBillActivity$1(final PayBillActivity activity, final requestGetDeliveryFee baseActivity, final View view) {
         super(baseActivity, view, R.id.layout1);
         this.activity = activity;
     }
     
     @Override
-    public final void onAccountClick() {
+    public final void onContentClick() {
         try {
             if (PayBillActivity.getAccountList(this.activity) != null && PayBillActivity.getAccountList(this.activity).size() > 0) {
                 // The dialog is built once on the first tap and reused afterwards.
                 if (PayBillActivity.getAccountSpinner(this.activity) == null) {
                     final PayBillActivity activity = this.activity;
-                    PayBillActivity.setAccountDialog(activity, new AccountListDialog(activity, activity.getString(R.string.select_acc), PayBillActivity.getAccountList(this.activity), true, false, 0, new PayBillActivity$1$4(this)));
+                    PayBillActivity.setAccountDialog(activity, new ListSelectDialog(activity, activity.getString(R.string.select_acc), PayBillActivity.getAccountList(this.activity), true, false, 0, new PayBillActivity$1$4(this)));
                     return;
                 }
                 PayBillActivity.getAccountSpinner(this.activity).dialog.show();
                 return;
             }
-            final BaseActivity baseActivity = this.activity;
-            final String sessionCode = SessionData.currentCode;
+            final requestGetDeliveryFee baseActivity = this.activity;
+            final String sessionCode = SecurityGuard.resume;
             final AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_AUTODEBIT;
             String message;
             try {
@@ -57,8 +57,8 @@ final class PayBillActivity$1 extends InfoCardHolder
                 }
                 throw e;
             }
-            // The reflective result reaches handleResponse only when no exception was thrown.
-            baseActivity.handleResponse(message);
+            // The reflective result reaches getCertificatePinner only when no exception was thrown.
+            baseActivity.getCertificatePinner(message);
         } catch (Throwable throwable) {
             // rethrow never returns; the throw only ends control flow here.
             throw rethrow(throwable);
@@ -66,7 +66,7 @@ final class PayBillActivity$1 extends InfoCardHolder
     }
     
     @Override
-    public final void onAccountClose() {
+    public final void onCardClick() {
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -5,8 +5,8 @@ import com.EVRINEX.entities.paybill.ProviderEntity;
 import com.EVRINEX.entities.paybill.ServiceEntity;
 
 /**
- * Handles a pick in the account picker, where the same position selects both an account and a
- * service.
+ * Handles a pick in the service picker, where the same position selects both the shown entry and
+ * its service.
  */
 final class PayBillActivity$2 implements OnPositionSelectedListener
 {
@@ -18,15 +18,15 @@ final class PayBillActivity$2 implements OnPositionSelectedListener
     
     @Override
     public final void onPositionSelected(final int selectedPosition) {
-        // Picking the account that is already selected skips all resets and only closes the
+        // Picking the service that is already selected skips all resets and only closes the
         // picker.
-        if (PayBillActivity.access$3600(this.activity).getSelectedAccount() == null || !PayBillActivity.access$3600(this.activity).getSelectedAccount().getKey().equals(((KeyValueEntity1) PayBillActivity.getAccounts(this.activity).get(selectedPosition)).getKey())) {
-            final AccountAdapter adapter = PayBillActivity.getAccountPicker(this.activity).adapter;
+        if (PayBillActivity.access$3600(this.activity).getItem() == null || !PayBillActivity.access$3600(this.activity).getItem().getKey().equals(((KeyValueEntity1) PayBillActivity.getServiceItems(this.activity).get(selectedPosition)).getKey())) {
+            final SelectListAdapter adapter = PayBillActivity.getServicePicker(this.activity).adapter;
             adapter.selectedPosition = selectedPosition;
             adapter.notifyDataSetChanged();
-            PayBillActivity.access$3600(this.activity).setSelectedAccount((KeyValueEntity1) PayBillActivity.getAccounts(this.activity).get(selectedPosition));
+            PayBillActivity.access$3600(this.activity).setItem((KeyValueEntity1) PayBillActivity.getServiceItems(this.activity).get(selectedPosition));
             final PayBillActivity activity = this.activity;
-            // This assumes the services list runs parallel to the accounts list at the same index.
+            // The services list runs parallel to the picker's entries at the same index.
             PayBillActivity.setSelectedService(activity, (ServiceEntity) PayBillActivity.getServices(activity).get(selectedPosition));
             if (PayBillActivity.getSelectedService(this.activity).getProviders() != null && PayBillActivity.getSelectedService(this.activity).getProviders().size() > 0) {
                 final PayBillActivity activity2 = this.activity;
@@ -35,7 +35,7 @@ final class PayBillActivity$2 implements OnPositionSelectedListener
                 PayBillActivity.access$4100(this.activity);
             }
             else {
-                PayBillActivity.getAccountModel(this.activity).setSelectedAccount((KeyValueEntity1) null);
+                PayBillActivity.getProviderRow(this.activity).setItem((KeyValueEntity1) null);
             }
             // Every state that depends on the previous choice is cleared. A null provider dialog
             // forces it to be rebuilt for the new service.
@@ -49,6 +49,6 @@ final class PayBillActivity$2 implements OnPositionSelectedListener
             PayBillActivity.access$3500(this.activity).setVisibility(8);
         }
         // The picker closes whether or not the choice changed.
-        PayBillActivity.getAccountPicker(this.activity).dismiss();
+        PayBillActivity.getServicePicker(this.activity).dismiss();
     }
 }

@@ -18,6 +18,6 @@ final class PayBillActivity$3$2 implements OnPositionSelectedListener
         final SimpleListViewEntity simpleListViewEntity = (SimpleListViewEntity) PayBillActivity.getProviderDialog(this.parent.activity).adapter.getItem(n);
         PayBillActivity.access$4000(this.parent.activity, (ProviderEntity) simpleListViewEntity.getObject());
         PayBillActivity.access$4100(this.parent.activity);
-        PayBillActivity.getProviderDialog(this.parent.activity).refresh();
+        PayBillActivity.getProviderDialog(this.parent.activity).dialog.dismiss();
     }
 }

@@ -16,13 +16,13 @@ final class PayBillActivity$3 extends ItemViewHolder
     @Override
     public final void onContentClick() {
         if (PayBillActivity.getSelectedService(this.activity) == null) {
-            this.activity.showError(this.activity.getString(R.string.null_LoaiDichVu));
+            this.activity.setMaxEms(this.activity.getString(R.string.null_LoaiDichVu));
             return;
         }
         // The dialog is built once and reused until the service changes, which clears it to null.
         if (PayBillActivity.getProviderDialog(this.activity) == null) {
             final PayBillActivity activity = this.activity;
-            PayBillActivity.setProviderDialog(activity, new BankSelectDialog(activity, activity.getString(R.string.label_chonnhacungcap), PayBillActivity.access$3900(this.activity), true, true, PayBillActivity.getProviderEntries(this.activity), new PayBillActivity$3$2(this)));
+            PayBillActivity.setProviderDialog(activity, new BankSelectDialog(activity, activity.getString(R.string.label_chonnhacungcap), PayBillActivity.getProviderEntries(this.activity), true, true, PayBillActivity.getProviderIndex(this.activity), new PayBillActivity$3$2(this)));
         }
         PayBillActivity.getProviderDialog(this.activity).dialog.show();
     }

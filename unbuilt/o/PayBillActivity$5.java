@@ -21,7 +21,7 @@ final class PayBillActivity$5 extends ItemViewHolder
         try {
             PayBillActivity.prepareServiceSelection(this.activity);
             if (PayBillActivity.getServices(this.activity) == null) {
-                final BaseActivity baseActivity = this.activity;
+                final requestGetDeliveryFee baseActivity = this.activity;
                 String message;
                 try {
                     message = (String) ((Class) ClassLoaderUtil.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
@@ -36,7 +36,7 @@ final class PayBillActivity$5 extends ItemViewHolder
                     }
                     throw e;
                 }
-                baseActivity.handleResponse(message);
+                baseActivity.getCertificatePinner(message);
                 return;
             }
             PayBillActivity.access$3400(this.activity);

@@ -15,6 +15,6 @@ final class PayBillActivity$7 extends EncodedPayload
     }
     
     @Override
-    public final void onPayloadClick() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

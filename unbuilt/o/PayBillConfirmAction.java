@@ -30,7 +30,7 @@ final class PayBillConfirmAction extends ConfirmDialog2 {
         // Otherwise the activity's confirm dialog, if one exists, is reset so input can be entered
         // again.
         if (PayBillActivity.getConfirmDialog(this.activity) != null) {
-            PayBillActivity.getConfirmDialog(this.activity).reset();
+            PayBillActivity.getConfirmDialog(this.activity).clearOtp();
         }
     }
 

@@ -19,7 +19,7 @@ final class PayBillRetryAction extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         if (PayBillActivity.getConfirmDialog(this.activity) != null) {
-            PayBillActivity.getConfirmDialog(this.activity).reset();
+            PayBillActivity.getConfirmDialog(this.activity).clearOtp();
         }
     }
 }

@@ -12,9 +12,8 @@ final class PayBillSelectionListener implements ResultCallback {
      * the highlighted row matches.
      */
     @Override
-    public final void onItemSelected(int position, Object item) {
+    public final void onResult(int position, Object item) {
         PayBillActivity.setSelectedIndex(this.activity, position);
-        PayBillActivity.getAdapter(this.activity).selectedIndex = position;
-        PayBillActivity.getAdapter(this.activity).notifyDataSetChanged();
+        PayBillActivity.getAdapter(this.activity).setSelectedColor(position);
     }
 }

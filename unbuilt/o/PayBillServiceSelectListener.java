@@ -45,7 +45,7 @@ final class PayBillServiceSelectListener implements ItemSelectListener {
                 PayBillController.getAmountInput(controller).setText("");
                 PayBillController.getAmountInput(controller).setInputType(InputType.TYPE_CLASS_NUMBER);
                 PayBillController.getAmountInput(controller).removeTextChangedListener(PayBillController.getInputWatcher(controller));
-                InputFormatWatcher watcher = new InputFormatWatcher(PayBillController.getAmountInput(controller), length, 2);
+                LengthLimitWatcher watcher = new LengthLimitWatcher(PayBillController.getAmountInput(controller), length, 2);
                 PayBillController.setInputWatcher(controller, watcher);
                 PayBillController.getAmountInput(controller).addTextChangedListener(watcher);
 
@@ -53,7 +53,7 @@ final class PayBillServiceSelectListener implements ItemSelectListener {
                 PayBillController.getAmountInput(controller).setText("");
                 PayBillController.getAmountInput(controller).setInputType(InputType.TYPE_CLASS_TEXT);
                 PayBillController.getAmountInput(controller).removeTextChangedListener(PayBillController.getInputWatcher(controller));
-                InputFormatWatcher watcher = new InputFormatWatcher(PayBillController.getAmountInput(controller), length, 3);
+                LengthLimitWatcher watcher = new LengthLimitWatcher(PayBillController.getAmountInput(controller), length, 3);
                 PayBillController.setInputWatcher(controller, watcher);
                 PayBillController.getAmountInput(controller).addTextChangedListener(watcher);
             }

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class PayloadScreen$1 extends MessageDialog {
+final class PayloadScreen$1 extends InfoDialog2 {
 
     private PayloadScreen screen;
 

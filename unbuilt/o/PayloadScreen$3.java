@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class PayloadScreen$3 extends MessageDialog {
+final class PayloadScreen$3 extends InfoDialog2 {
     private PayloadScreen screen;
 
     PayloadScreen$3(PayloadScreen screen, Context context, int type, String title, String message) {

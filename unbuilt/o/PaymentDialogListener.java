@@ -204,7 +204,7 @@ final class PaymentDialogListener implements completeEdit {
     android.os.Process.getGidForName("");
     ViewConfiguration.getZoomControlsTimeout();
     setAncillarySeats.access$7300(seats).setMaxEms();
-    isLandscapeMode response = writeContentUri.createTranslationAppearAnimator().setIconSize().setIconSize(json, isLandscapeMode.class);
+    isLandscapeMode response = AppHelper.getInstance().getJsonParser().fromJson(json, isLandscapeMode.class);
     if (response.setIconSize()) {
       setAncillarySeats.access$4400(seats);
       return;
@@ -243,7 +243,7 @@ final class PaymentDialogListener implements completeEdit {
         topUpLabel = null;
       }
       String cashLabel;
-      if (writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(0, seats.whenCreated) != null
+      if (AppHelper.getInstance().findOption(0, seats.whenCreated) != null
           && FragmentFactory.createTranslationAppearAnimator().getMbCheckinId() == 0) {
         int cashStep = stepB + 75;
         stepA = cashStep % 128;
@@ -276,8 +276,8 @@ final class PaymentDialogListener implements completeEdit {
           return;
         }
         seats.getMaxElevation.dismiss();
-        setSwitchTextAppearance account = writeContentUri.createTranslationAppearAnimator()
-            .getCalendarDateSelectedColor(0, seats.whenCreated);
+        setSwitchTextAppearance account = AppHelper.getInstance()
+            .findOption(0, seats.whenCreated);
         if (account != null) {
           int accountStep = stepB + 121;
           stepA = accountStep % 128;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-final class PaymentMethodActivity$16 extends MessageDialog {
+final class PaymentMethodActivity$16 extends InfoDialog2 {
     private PaymentMethodActivity activity;
     PaymentMethodActivity$16(PaymentMethodActivity activity, Context context, int type, String mes, String error) {
         super(context, type, mes, error);

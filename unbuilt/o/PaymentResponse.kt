@@ -1,19 +1,21 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Total arrives as a string, not a number. Every field is null until set.
  */
 open class PaymentResponse {
 
-    @field:RemoteSource(key = "total")
+    @field:SerializedName("total")
     @JvmField
     var total: String? = null
 
-    @field:RemoteSource(key = "type")
+    @field:SerializedName("type")
     @JvmField
     var type: String? = null
 
-    @field:RemoteSource(key = "message")
+    @field:SerializedName("message")
     @JvmField
     var message: String? = null
 }

@@ -25,7 +25,7 @@ final class PaymentResultCallback implements completeEdit {
     ExpandableListView.getPackedPositionForGroup(0);
     KeyEvent.getDeadChar(0, 0);
     Color.rgb(0, 0, 0);
-    isLandscapeMode response = writeContentUri.createTranslationAppearAnimator().setIconSize().setIconSize(json, isLandscapeMode.class);
+    isLandscapeMode response = AppHelper.getInstance().getJsonParser().fromJson(json, isLandscapeMode.class);
     setAncillarySeats.access$8100(listener.seats).getIsReturn().isCompatVectorFromResourcesEnabled().createTranslationAppearAnimator(response.createTranslationAppearAnimator());
     int i = nextCounter + 113;
     counter = i % 128;

@@ -98,7 +98,7 @@ final class PaymentTypeSpinnerTask extends AccountSpinner {
                         AutoPilpayActivity.getPaymentTypeDialog(contextReference).dismiss();
                     }
                 };
-                AccountDialog accountDialog;
+                SelectListDialog accountDialog;
                 try {
                     // The order must match the looked-up signature: Context, int, boolean,
                     // boolean, ArrayList, ItemSelectedListener.
@@ -113,7 +113,7 @@ final class PaymentTypeSpinnerTask extends AccountSpinner {
                         ClassResolver.methodCache.put(-1114695474, method);
                     }
                     // A null target means the looked-up method is static.
-                    accountDialog = (AccountDialog)((Method)method).invoke(null, args);
+                    accountDialog = (SelectListDialog)((Method)method).invoke(null, args);
                 }
                 catch(Throwable e) {
                     // Rethrows what the invoked method threw rather than the reflection wrapper.

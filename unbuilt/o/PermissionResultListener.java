@@ -5,11 +5,11 @@ package o;
  * method with all of them.
  */
 public final class PermissionResultListener implements ItemTouchHelper$ViewDropHandler.setMaxEms {
-    private OkUrlFactory$1 helper;
+    private LocationPermissionHelper helper;
     private boolean flag;
-    private OkUrlFactory$1.isCompatVectorFromResourcesEnabled listener;
+    private LocationPermissionHelper.Callback listener;
 
-    public PermissionResultListener(OkUrlFactory$1 helper, boolean flag, OkUrlFactory$1.isCompatVectorFromResourcesEnabled listener) {
+    public PermissionResultListener(LocationPermissionHelper helper, boolean flag, LocationPermissionHelper.Callback listener) {
         this.helper = helper;
         this.flag = flag;
         this.listener = listener;
@@ -18,6 +18,6 @@ public final class PermissionResultListener implements ItemTouchHelper$ViewDropH
     @Override
     public final void setIconSize(int code, String[] strings, int[] ints) {
         // The int code is dropped. Only the two arrays go on, together with the stored values.
-        OkUrlFactory$1.isCompatVectorFromResourcesEnabled(helper, flag, listener, strings, ints);
+        LocationPermissionHelper.onRequestPermissionsResult(helper, flag, listener, strings, ints);
     }
 }

@@ -3,6 +3,8 @@ package o
 import app.PassengerInfoBinding
 import android.text.Editable
 import android.widget.EditText
+import app.show
+import app.hide
 
 /**
  * TextWatcher that shows the icon next to the field only while the field has text.
@@ -22,9 +24,9 @@ class PhoneTextWatcher internal constructor(
 
         pending.amountBag.let { imageView ->
             if (hasText) {
-                ViewVisibility.show(imageView)
+                imageView.show()
             } else {
-                ViewVisibility.hide(imageView)
+                imageView.hide()
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import core.Place;
+
 import app.PlaceDetailActivity;
 
 import com.google.gson.JsonNull;
@@ -40,7 +42,7 @@ import java.util.List;
 
 public final class PlaceAdapter extends RecyclerView.Adapter {
     private Context context;
-    private List<PlaceItem> items;
+    private List<Place> items;
     private ItemListener listener;
     private com.squareup.picasso.Picasso picasso;
     private SessionInputBufferImpl sessionBuffer;
@@ -96,7 +98,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         ((Object) null).hashCode();
     }
 
-    public PlaceAdapter(Context context, List<PlaceItem> items, ItemListener listener) {
+    public PlaceAdapter(Context context, List<Place> items, ItemListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -117,7 +119,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
     }
 
     private void bindItem(PlaceViewHolder holder, int position) {
-        final PlaceItem item = getItem(position);
+        final Place item = getItem(position);
 
         VectorDrawableCompat stfIcEmpty = VectorDrawableCompat.create(context.getResources(), R.drawable.stf_ic_empty, null);
         picasso.load(item.getThumbPhoto())
@@ -157,7 +159,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
                 decodeKey(keyChars, size + 1, keyResult);
                 String obj = ((String) keyResult[0]).intern();
                 Gson common = new Gson();
-                PlaceItem item2 = PlaceAdapter.getItemAt(PlaceAdapter.this, position);
+                Place item2 = PlaceAdapter.getItemAt(PlaceAdapter.this, position);
                 String json;
                 if ((item2 == null ? 0 : 1) != 0) {
                     json = common.toJson(item2, item2.getClass());
@@ -293,12 +295,12 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
 
         holder.content1.setText(item.getName());
         holder.content2.setText(item.getAddress());
-        holder.rating.setRating(Float.parseFloat(item.getRatingText()));
-        holder.numberStar.setText(item.getRatingText());
+        holder.rating.setRating(Float.parseFloat(item.getRatingAvg()));
+        holder.numberStar.setText(item.getRatingAvg());
         holder.rating.getProgressDrawable().setColorFilter(context.getResources().getColor(R.color.seg_yellow), PorterDuff.Mode.SRC_ATOP);
 
         if (SEGDefaultConfig.getConfig().getCurrentPosition() != null && Utils.checkGPS(context)) {
-            holder.distance.setText(item.getAmountBag());
+            holder.distance.setText(item.getDistanceText());
         }
         holder.content3.setVisibility(View.GONE);
         TextView openingView = holder.content3;
@@ -310,15 +312,15 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         Object[] prefixResult = new Object[1];
         decodeText(prefixLength, prefixChars, prefixShift, prefixResult);
         StringBuilder append = sb.append(((String) prefixResult[0]).intern());
-        if (!TextUtils.isEmpty(item.openingHours.openTime)) {
-            StringBuilder sb2 = new StringBuilder().append(item.openingHours.openTime);
+        if (!TextUtils.isEmpty(item.openTime.from)) {
+            StringBuilder sb2 = new StringBuilder().append(item.openTime.from);
             int separatorLength = ExpandableListView.getPackedPositionType(0L) + 1;
             char[] separatorChars = {'\u35c4'};
             byte separatorShift = (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 36);
             Object[] separatorResult = new Object[1];
             decodeText(separatorLength, separatorChars, separatorShift, separatorResult);
             hours = sb2.append(((String) separatorResult[0]).intern())
-                    .append(item.openingHours.closeTime).toString();
+                    .append(item.openTime.to).toString();
         } else {
             int step = callSeed + 75;
             callCounter = step % 128;
@@ -326,7 +328,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         }
         openingView.setText(append.append(hours).toString());
 
-        if (item.getTagIds() != null && (item.getTagIds().size() > 0 ? 18 : 99) != 99) {
+        if (item.getTags() != null && (item.getTags().size() > 0 ? 18 : 99) != 99) {
             int step = callSeed + 7;
             callCounter = step % 128;
             SessionInputBufferImpl buffer;
@@ -347,11 +349,11 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
             if (buffer.tagGroup != null && this.sessionBuffer.tagGroup.tags != null) {
                 holder.flowLayout.setVisibility(View.VISIBLE);
                 List arrayList = new ArrayList();
-                for (int tagIndex = 0; tagIndex < item.getTagIds().size(); tagIndex++) {
+                for (int tagIndex = 0; tagIndex < item.getTags().size(); tagIndex++) {
                     int optionIndex = 0;
                     while (optionIndex < this.sessionBuffer.tagGroup.tags.size()) {
                         if (this.sessionBuffer.tagGroup.tags.get(optionIndex).id
-                                .equals(item.getTagIds().get(tagIndex))) {
+                                .equals(item.getTags().get(tagIndex))) {
                             arrayList.add(this.sessionBuffer.tagGroup.tags.get(optionIndex).getName());
                             int matchStep = callCounter + 15;
                             callSeed = matchStep % 128;
@@ -403,11 +405,11 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         int endParity = endStep % 2;
     }
 
-    private PlaceItem getItem(int position) {
+    private Place getItem(int position) {
         int step = callCounter + 113;
         callSeed = step % 128;
         int parity = step % 2;
-        PlaceItem item = items.get(position);
+        Place item = items.get(position);
         int endStep = callCounter + 31;
         callSeed = endStep % 128;
         int endParity = endStep % 2;
@@ -429,7 +431,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         return size;
     }
 
-    public final void setItems(List<PlaceItem> items) {
+    public final void setItems(List<Place> items) {
         int step = callCounter + 87;
         callSeed = step % 128;
         int parity = step % 2;
@@ -473,11 +475,11 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         return result;
     }
 
-    static PlaceItem getItemAt(PlaceAdapter adapter, int position) {
+    static Place getItemAt(PlaceAdapter adapter, int position) {
         int step = callCounter + 85;
         callSeed = step % 128;
         int marker = step % 2 == 0 ? 49 : 52;
-        PlaceItem item = adapter.getItem(position);
+        Place item = adapter.getItem(position);
         if (marker == 49) {
             int trap = 39 / 0;
         }

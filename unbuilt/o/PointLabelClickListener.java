@@ -1,5 +1,7 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -10,7 +12,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class PointLabelClickListener implements View.OnClickListener {
+public final class PointLabelClickListener implements View.OnClickListener {
     private CharityTransferActivity owner;
     private static int stateA = 0;
     private static int stateB = 1;
@@ -20,7 +22,7 @@ final class PointLabelClickListener implements View.OnClickListener {
     public static final int SEED = 225;
     public static final byte[] EMPTY_KEY = {};
 
-    PointLabelClickListener(CharityTransferActivity activity) {
+    public PointLabelClickListener(CharityTransferActivity activity) {
         this.owner = activity;
     }
 

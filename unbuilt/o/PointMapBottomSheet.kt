@@ -59,16 +59,16 @@ class PointMapBottomSheet(
         val onShowListener = PointMapSheetShowListener(this)
         dialog.setOnShowListener(onShowListener)
 
-        binding.btnClose.setOnClickAction(ViewDismissAction(this))
+        binding.btnClose.setThrottledClickListener(ViewDismissAction(this))
 
-        binding.centerMap.setOnClickAction(CenterMapAction(this))
+        binding.centerMap.setThrottledClickListener(CenterMapAction(this))
 
         val pointItem = pointItem
         // Other point types keep the layout's default title.
-        if (pointItem.isStartPointType()) {
+        if (pointItem.isStartPointType) {
             binding.tvTitle.text =
                 context?.getString(R.string.vxr_address_depart_map_title_text, pointItem.address)
-        } else if (pointItem.isEndPointType()) {
+        } else if (pointItem.isEndPointType) {
             binding.tvTitle.text = context?.getString(
                 R.string.vxr_address_destination_map_title_text, pointItem.address
             )
@@ -93,10 +93,9 @@ class PointMapBottomSheet(
         val markerView = LayoutInflater.from(context)
             .inflate(R.layout.vxr_island_marker, null)
         val tvTitle = markerView.findViewById<TextView>(R.id.tv_title)
-        tvTitle.text = title
+        tvTitle?.text = title
 
-        ViewBitmapUtils.getInstance()
-        val bitmap = ViewBitmapUtils.createBitmap(markerView)
+        val bitmap = getPayNow.setIconSize(markerView)
         val markerOptions = MarkerOptions()
         markerOptions.position(latLng)
         // Anchors the icon's bottom edge, one third from its left, on the position.

@@ -3,7 +3,7 @@ package o
 /**
  * Adds a fixed prefix in front of a line.
  */
-internal class PrefixAppender public constructor(private final val prefix: String) : MapBillerResponse(1), Transformer {
+internal class PrefixAppender public constructor(private final val prefix: String) : (Any?) -> Any? {
     public override fun invoke(p1: Any?): Any? {
         return this.prepend(p1 as String)
     }

@@ -14,7 +14,7 @@ final class PrimaryAction extends FingerprintDialog {
      * Confirming this fingerprint dialog runs the activity's primary action and nothing else.
      */
     @Override
-    public final void onConfirm() {
+    public final void onAction() {
         PayBillActivity.runPrimaryAction(this.activity);
     }
 }

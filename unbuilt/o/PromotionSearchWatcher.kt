@@ -14,7 +14,7 @@ class PromotionSearchWatcher(
         binding.clearIcon.visibility = if (cs.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         val query = cs?.toString().orEmpty()
-        val lowerCaseQuery = TextNormalizer.getInstance().normalize(query).lowercase(Locale.getDefault())
+        val lowerCaseQuery = BackendFactory.normalize(query).lowercase(Locale.getDefault())
 
         // Lấy danh sách gốc từ fragment
         val originalVouchers = fragment.vouchers ?: return
@@ -22,7 +22,7 @@ class PromotionSearchWatcher(
         val filteredList = ArrayList<VouchersItem>()
         for (voucher in originalVouchers) {
             val name = voucher.voucherCode as String
-            val normalized = TextNormalizer.getInstance().normalize(name.lowercase(Locale.getDefault()))
+            val normalized = BackendFactory.normalize(name.lowercase(Locale.getDefault()))
             if (normalized.contains(lowerCaseQuery)) {
                 filteredList.add(voucher)
             }

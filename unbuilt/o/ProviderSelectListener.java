@@ -56,7 +56,7 @@ final class ProviderSelectListener implements ItemSelectListener {
                 if (PayBillController.getSelectedProvider(controller).getBillFields() != null
                         && PayBillController.getSelectedProvider(controller).getBillFields().size() > 0) {
                     for (BillFieldServiceEntity item : PayBillController.getSelectedProvider(controller).getBillFields()) {
-                        BillFieldView billFieldView = new BillFieldView(controller, item, controller);
+                        DynamicFieldView billFieldView = new DynamicFieldView(controller, item, controller);
                         PayBillController.getBillFieldContainer(controller).addView(billFieldView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     }
                 }
@@ -103,7 +103,7 @@ final class ProviderSelectListener implements ItemSelectListener {
         }
 
         // Dismissed in every case, including when the selection left the form unchanged.
-        PayBillController.getProviderDialog(controller).dismissDialog();
+        PayBillController.getProviderDialog(controller).dialog.dismiss();
 
     }
 }

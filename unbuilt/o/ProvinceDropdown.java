@@ -5,15 +5,15 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class ProvinceDropdown extends ItemViewHolder {
-    private CalendarView calendarView;
+    private InputForm calendarView;
 
-    ProvinceDropdown(CalendarView visionCam, View view) {
+    ProvinceDropdown(InputForm visionCam, View view) {
         super(view, R.id.layoutCity);
         this.calendarView = visionCam;
     }
 
     @Override
     public final void onContentClick() {
-        this.calendarView.onCityClick();
+        this.calendarView.setIconSize();
     }
 }

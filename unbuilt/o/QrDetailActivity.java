@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
-public class QrDetailActivity extends BaseActivity {
+public class QrDetailActivity extends requestGetDeliveryFee {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED;
     private static int stringCounterA;
@@ -75,8 +75,8 @@ public class QrDetailActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_qr);
-            setTitleText(getString(R.string.lable_my_qr));
-            titleBar.setBackIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.lable_my_qr));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             initViews();
             Bundle extras = getIntent().getExtras();
             Object[] decoded = new Object[1];
@@ -166,7 +166,7 @@ public class QrDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onPermissionResult(boolean granted, int code) {
+    public final void setObjects(boolean granted, int code) {
         try {
             if ((code == 9 ? 68 : 75) != 75) {
                 int permissionFlow = flowCounterB + 93;
@@ -178,11 +178,11 @@ public class QrDetailActivity extends BaseActivity {
                         throw e;
                     }
                     if (!granted) {
-                        showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                        showMessage(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
                         return;
                     }
                 } else if (!granted) {
-                    showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                    showMessage(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
                     return;
                 }
                 String fileName;
@@ -276,7 +276,7 @@ public class QrDetailActivity extends BaseActivity {
                                 }
                                 throw e;
                             }
-                            new QrDetailActivity$1(this, this, iconRes, getString(R.string.label_save_result_succ),
+                            new SimpleDialog(this, this, iconRes, getString(R.string.label_save_result_succ),
                                     getString(R.string.Lable_dong));
                             int dialogFlow = flowCounterA + 35;
                             flowCounterB = dialogFlow % 128;
@@ -408,7 +408,7 @@ public class QrDetailActivity extends BaseActivity {
                         app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                         return;
                     }
-                    showErrorDialog(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+                    showMessage(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
                 }
             }
             int doneFlow = flowCounterA + 17;
@@ -616,7 +616,7 @@ public class QrDetailActivity extends BaseActivity {
                         }
                         android.text.TextUtils.getOffsetAfter("", 0);
                         ViewConfiguration.getGlobalActionKeyTimeout();
-                        shareActivity.onPermissionResult(true, 11);
+                        shareActivity.setObjects(true, 11);
                         int resultFlow = flowCounterB + 7;
                         flowCounterA = resultFlow % 128;
                         if (resultFlow % 2 != 0) {
@@ -868,7 +868,7 @@ public class QrDetailActivity extends BaseActivity {
                                 }
                             }
                         }
-                        saveActivity.onPermissionResult(true, 9);
+                        saveActivity.setObjects(true, 9);
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
                     }
@@ -1085,7 +1085,7 @@ public class QrDetailActivity extends BaseActivity {
                     throw (T) thrown;
                 }
             });
-            Object store = getSettingsStore();
+            Object store = resolveHelper();
             Object[] decoded = new Object[1];
             decryptString(new byte[]{0, 1, 1, 1, 1, 1, 1}, false, new int[]{}, decoded);
             String backgroundKey = ((String) decoded[0]).intern();
@@ -1112,7 +1112,7 @@ public class QrDetailActivity extends BaseActivity {
                 int readFlow = flowCounterB + 31;
                 flowCounterA = readFlow % 128;
                 if (readFlow % 2 != 0) {
-                    Object settings = getSettingsStore();
+                    Object settings = resolveHelper();
                     Object[] key = new Object[1];
                     decryptString(new byte[]{0, 1, 1, 1, 1, 1, 1}, true, new int[]{}, key);
                     String keyName = ((String) key[0]).intern();
@@ -1135,7 +1135,7 @@ public class QrDetailActivity extends BaseActivity {
                         throw e;
                     }
                 } else {
-                    Object settings = getSettingsStore();
+                    Object settings = resolveHelper();
                     Object[] key = new Object[1];
                     decryptString(new byte[]{0, 1, 1, 1, 1, 1, 1}, false, new int[]{}, key);
                     String keyName = ((String) key[0]).intern();
@@ -2020,12 +2020,12 @@ public class QrDetailActivity extends BaseActivity {
         @Override
         protected final void onPreExecute() {
             super.onPreExecute();
-            BaseActivity activity = (QrDetailActivity) this.activityRef.get();
+            requestGetDeliveryFee activity = (QrDetailActivity) this.activityRef.get();
             if ((activity != null ? 38 : 47) == 38) {
                 int loadingFlow = flowCounterA + 39;
                 flowCounterB = loadingFlow % 128;
                 int loadingParity = loadingFlow % 2;
-                activity.showLoading(false);
+                activity.isCompatVectorFromResourcesEnabled(false);
                 int doneFlow = flowCounterB + 87;
                 flowCounterA = doneFlow % 128;
                 int doneParity = doneFlow % 2;
@@ -2045,7 +2045,7 @@ public class QrDetailActivity extends BaseActivity {
                 int zero = 0;
                 if ((hideParity == 0 ? 0 : 1) != 1) {
                     try {
-                        activity.hideLoading();
+                        activity.createTranslationAppearAnimator();
                     } catch (Exception e) {
                         throw e;
                     }
@@ -2058,7 +2058,7 @@ public class QrDetailActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    activity.hideLoading();
+                    activity.createTranslationAppearAnimator();
                     if ((bitmap != null ? 1 : zero) != 1) {
                         return;
                     }

@@ -46,7 +46,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
     private QrLookUpResponse lookUpResponse;
     ArrayList<QRMerchantEntity> entities = new ArrayList<>();
     private Object traceValue;
-    private AccountDialog accountDialog;
+    private SelectListDialog accountDialog;
     private String mode = "";
     String label = "";
     private Object maxElevation;

@@ -10,8 +10,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.brarador.sdkqrvoucher.networks.api.QrvApiService;
+import core.SdkConfig;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
@@ -35,12 +37,12 @@ public final class QrvApiClient {
     }
 
     public QrvApiClient(OkHttpClient client) {
-        Preconditions.require(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         GsonBuilder gsonProvider = new GsonBuilder();
         gsonProvider.setLenient();
         gsonProvider.disableHtmlEscaping();
         Gson gson = gsonProvider.create();
-        String baseUrl = ThemeConfig.instance.getSession().getSettings().getThemeId();
+        String baseUrl = SdkConfig.getInstance().getSettings().getNetwork().getUrlRoot();
         if (baseUrl == null) {
             int step = callSeed + 37;
             callState = step % 128;
@@ -49,14 +51,14 @@ public final class QrvApiClient {
         }
         Object[] expected = new Object[1];
         decode(new byte[]{1}, new int[]{}, true, expected);
-        if (!StringCompare.equal(baseUrl, ((String) expected[0]).intern())) {
+        if (!baseUrl.endsWith(((String) expected[0]).intern())) {
             int step = callSeed + 11;
             callState = step % 128;
             int parity = step % 2;
             Object[] decoded = new Object[1];
             decode(new byte[]{1}, new int[]{}, true, decoded);
             String decodedText = ((String) decoded[0]).intern();
-            baseUrl = Preconditions.resolve(baseUrl, (Object) decodedText);
+            baseUrl = Intrinsics.stringPlus(baseUrl, (Object) decodedText);
         }
         QrvApiService qrvApiService = new Retrofit.Builder()
                 .baseUrl(baseUrl)
@@ -64,7 +66,7 @@ public final class QrvApiClient {
                 .client(client)
                 .build()
                 .create(QrvApiService.class);
-        Preconditions.verify(qrvApiService, "");
+        Intrinsics.checkNotNullExpressionValue(qrvApiService, "");
         this.apiService = qrvApiService;
     }
 

@@ -11,7 +11,7 @@ final class RFC2965PortAttributeHandler$2 extends NestedScrollingParentHelper {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onTimeout() {
         handler.onError(5);
     }
 }

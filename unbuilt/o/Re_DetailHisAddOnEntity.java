@@ -24,24 +24,24 @@ public final class Re_DetailHisAddOnEntity extends InflatingLinearLayout {
         this.editText.setHint(hint);
         this.askIcon.setOnClickListener(new HintSubmitClickListener(this, response));
         if (hint.equals(this.context.getString(R.string.so_tai_khoan_huong))) {
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 25, InputRules.CharType.TEXT_ONLY));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 25, AppConstants.calculateCloseIconBounds.TEXT_ONLY));
         } else if (hint.equals(this.context.getString(R.string.TenNguoiHuong))) {
             this.editText.setInputType(8193);
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 100, InputRules.CharType.TEXT_SPACE));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 100, AppConstants.calculateCloseIconBounds.TEXT_SPACE));
         } else if (hint.equals(this.context.getString(R.string.NoiDungGD))) {
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 140, InputRules.CharType.TEXT_SPACE));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 140, AppConstants.calculateCloseIconBounds.TEXT_SPACE));
         } else if (hint.equals(this.context.getString(R.string.label_so_giay_to))) {
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 20, InputRules.CharType.TEXT_ONLY));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 20, AppConstants.calculateCloseIconBounds.TEXT_ONLY));
         } else if (hint.equals(this.context.getString(R.string.lable_NgayCap))) {
             this.editText.setFocusable(false);
             this.editText.setOnClickListener(new DatePickerClickListener(this));
         } else if (hint.equals(this.context.getString(R.string.lable_NoiCap))) {
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 40, InputRules.CharType.VIETNAMESE_SPACE_NUMBER));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 40, AppConstants.calculateCloseIconBounds.VIETNAMESE_SPACE_NUMBER));
         } else if (hint.equals(this.context.getString(R.string.label_makhachhang))) {
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 30, InputRules.CharType.TEXT_ONLY));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 30, AppConstants.calculateCloseIconBounds.TEXT_ONLY));
         } else if (hint.equals(this.context.getString(R.string.label_tenkhachhang))) {
             this.editText.setInputType(8193);
-            this.editText.addTextChangedListener(new InputLimitWatcher(this.editText, 100, InputRules.CharType.TEXT_SPACE));
+            this.editText.addTextChangedListener(new app.PatternTextWatcher(this.editText, 100, AppConstants.calculateCloseIconBounds.TEXT_SPACE));
         }
 
     }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class RecomputeScrollListener extends SectionBinder {
-    private TransferScreen subTitle;
+final class RecomputeScrollListener extends EncodedPayload {
+    private TransferActivity subTitle;
 
-    RecomputeScrollListener(TransferScreen screen, Context context, View view) {
+    RecomputeScrollListener(TransferActivity screen, Context context, View view) {
         super(context, view, R.id.LayoutGiayToTuyThan);
         this.subTitle = screen;
     }
 
     @Override
-    public final void onSectionClicked() {
+    public final void isCompatVectorFromResourcesEnabled() {
         // Clicks reload the document section only while it is enabled; otherwise they do nothing.
-        if (TransferScreen.isDocumentSectionEnabled(this.subTitle)) {
+        if (TransferActivity.isDocumentSectionEnabled(this.subTitle)) {
             this.subTitle.reloadDocumentSection();
         }
     }

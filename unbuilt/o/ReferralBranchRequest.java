@@ -15,7 +15,7 @@ import com.EVRINEX.entities.specialaccount.SpecialAccountListEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ReferralBranchRequest extends BaseActivity {
+public class ReferralBranchRequest extends requestGetDeliveryFee {
 
 
     private SelectListDialog selectDialog;

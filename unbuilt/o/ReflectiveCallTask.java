@@ -47,7 +47,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
                 case otp: {
                     String resume = SecurityGuard.resume;
                     String tranId = PayBillActivity.getTransaction(this.activity).tranId;
-                    Authentication.Channel otp = Authentication.Channel.otp;
+                    AppConstants.OtpMethod otp = AppConstants.OtpMethod.otp;
                     String result;
                     // The target class is resolved at runtime and its method is invoked reflectively
                     try {
@@ -60,7 +60,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
                         result = (String) ((Class) ReflectionCache2.resolveClass((char) (43896 - Color.green(0)),
                                 MotionEvent.axisFromString("") + 17, KeyEvent.keyCodeFromString("") + 35))
                                 .getMethod("createTranslationAppearAnimator", String.class, String.class,
-                                        Authentication.Channel.class).invoke(null, args);
+                                        AppConstants.OtpMethod.class).invoke(null, args);
                     } catch (Throwable e) {
                         // invoke wraps the target's own exception; unwrapping the cause surfaces
                         // that failure instead of the reflection wrapper.
@@ -71,13 +71,13 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
                         throw e;
                     }
                     // The returned string is submitted together with the activity's replace rule.
-                    this.activity.submitVerification(result, PayBillActivity.getReplaceRule(this.activity));
+                    this.activity.setIconSize(result, PayBillActivity.getReplaceRule(this.activity));
                     break;
                 }
                 case pin: {
                     String resume = SecurityGuard.resume;
                     String tranId = PayBillActivity.getTransaction(this.activity).tranId;
-                    Authentication.Channel pin = Authentication.Channel.pin;
+                    AppConstants.OtpMethod pin = AppConstants.OtpMethod.pin;
                     String result;
                     // Same call as the otp case; only the channel passed differs.
                     try {
@@ -91,7 +91,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
                                 15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 35 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("createTranslationAppearAnimator", String.class, String.class,
-                                        Authentication.Channel.class).invoke(null, args);
+                                        AppConstants.OtpMethod.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -100,7 +100,7 @@ final class ReflectiveCallTask extends ConfirmDialog2 {
                         throw e;
                     }
                     // Returning here ends the method just as the otp case's break does.
-                    this.activity.submitVerification(result, PayBillActivity.getReplaceRule(this.activity));
+                    this.activity.setIconSize(result, PayBillActivity.getReplaceRule(this.activity));
                     return;
                 }
                 default:

@@ -3,7 +3,7 @@ package o
 /**
  * Supplies the refresh listener instance.
  */
-internal object RefreshListenerSupplier : MapBillerResponse(0), ValueSupplier {
+internal object RefreshListenerSupplier : () -> Any? {
     public override fun invoke(): Any? {
         return this.getListener()
     }

@@ -84,8 +84,8 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
     private ArrayList<CardNewQREntity> cards;
     private ArrayList<CardNewQREntity> creditCards;
     private ArrayList<CardNewQREntity> debitCards;
-    private AccountDialog cardTypeDialog;
-    private AccountDialog periodDialog;
+    private SelectListDialog cardTypeDialog;
+    private SelectListDialog periodDialog;
     private AmountDialog amountDialog;
 
     private ArrayList<KeyValueEntity1> typeOptions;
@@ -240,7 +240,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
 
     final void openRules() {
         try {
-            Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this, WebDetailActivity.class);
             char c_t = (char) TextUtils.indexOf("", "", 0);
             int i_t = (ViewConfiguration.getJumpTapTimeout() >> 16) + 4;
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1014,9 +1014,9 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                     @Override
                     public final void setObjects(int pos) {
                         rotationState = (sequenceState + 95) % 128;
-                        AccountDialog pd = periodDialog;
-                        pd.setObjects.setObjects = pos;
-                        pd.setObjects.notifyDataSetChanged();
+                        SelectListDialog pd = periodDialog;
+                        pd.adapter.selectedPosition = pos;
+                        pd.adapter.notifyDataSetChanged();
 
                         KeyValueEntity1 it = periodOptions.get(pos);
                         periodView.setText(it.getKey());
@@ -1027,7 +1027,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                         rotationState = (sequenceState + 121) % 128;
                     }
                 };
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];
                     args[5] = listener;
@@ -1045,7 +1045,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                                         ArrayList.class, setShowText.class);
                         ReflectionClassLoader.asyncBackground.put(-1114695474, method);
                     }
-                    dialog = (AccountDialog) ((Method) method).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1069,14 +1069,14 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
         try {
             sequenceState = (rotationState + 85) % 128;
             if (sequenceState % 2 != 0) {
-                AccountDialog dialog = cardTypeDialog;
+                SelectListDialog dialog = cardTypeDialog;
                 int x = 40 / 0;
                 if (dialog != null) {
                     dialog.show();
                     return;
                 }
             } else {
-                AccountDialog dialog = cardTypeDialog;
+                SelectListDialog dialog = cardTypeDialog;
                 if (dialog != null) {
                     dialog.show();
                     return;
@@ -1089,8 +1089,8 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                 @Override
                 public final void setObjects(int pos) {
                     KeyValueEntity1 it = (KeyValueEntity1) typeOptionsOf(owner).get(pos);
-                    isMarkedReusable adapter = cardTypeDialogOf(owner).setObjects;
-                    adapter.setObjects = pos;
+                    SelectListAdapter adapter = cardTypeDialogOf(owner).adapter;
+                    adapter.selectedPosition = pos;
                     adapter.notifyDataSetChanged();
 
                     clearSelectedAccount(owner);
@@ -1111,7 +1111,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                 }
             };
 
-            AccountDialog dialog;
+            SelectListDialog dialog;
             try {
                 Object[] args = new Object[6];
                 args[5] = listener;
@@ -1129,7 +1129,7 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
                                     ArrayList.class, setShowText.class);
                     ReflectionClassLoader.asyncBackground.put(-1114695474, method);
                 }
-                dialog = (AccountDialog) ((Method) method).invoke(null, args);
+                dialog = (SelectListDialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1785,9 +1785,9 @@ public class RefundHistoryActivity extends requestGetDeliveryFee {
         return type;
     }
 
-    static AccountDialog cardTypeDialogOf(RefundHistoryActivity activity) {
+    static SelectListDialog cardTypeDialogOf(RefundHistoryActivity activity) {
         rotationState = (sequenceState + 37) % 128;
-        AccountDialog dialog = activity.cardTypeDialog;
+        SelectListDialog dialog = activity.cardTypeDialog;
         int state = rotationState + 121;
         sequenceState = state % 128;
         if (state % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-import com.ralleza.entity.respon.HotelItem;
+import com.ralleza.entity.respon.HotelSearchResponse.HotelItem;
 
 import java.util.ArrayList;
 

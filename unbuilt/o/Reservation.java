@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.DurationField;
+
 /**
  * Every member is abstract, so subclasses decide how each time and result is stored or computed.
  */
@@ -8,19 +10,19 @@ public abstract class Reservation {
 
     public abstract BookingTime getGeneralTime();
 
-    public abstract BasePendingResult getHeadResult();
+    public abstract DurationField getHeadResult();
 
-    public abstract BasePendingResult getModelResult();
+    public abstract DurationField getModelResult();
 
-    public abstract BasePendingResult getRetryResult();
+    public abstract DurationField getRetryResult();
 
     public abstract BookingTime getTypedTime();
 
-    public abstract BasePendingResult getAsyncResult();
+    public abstract DurationField getAsyncResult();
 
     public abstract BookingTime getBaseTime();
 
-    public abstract BasePendingResult getBaseResult();
+    public abstract DurationField getBaseResult();
 
     public abstract BookingTime getPrimaryTime();
 
@@ -28,7 +30,7 @@ public abstract class Reservation {
 
     public abstract BookingTime getAppearTime();
 
-    public abstract BasePendingResult getGroupResult();
+    public abstract DurationField getGroupResult();
 
     public abstract BookingTime getAmount();
 
@@ -40,13 +42,13 @@ public abstract class Reservation {
 
     public abstract BookingTime getEndTime();
 
-    public abstract BasePendingResult getEndResult();
+    public abstract DurationField getEndResult();
 
     public abstract BookingTime getReturnTime();
 
     public abstract RefundFee getMaxRefund();
 
-    public abstract BasePendingResult getSupportResult();
+    public abstract DurationField getSupportResult();
 
     public abstract BookingTime getAbsoluteTime();
 
@@ -65,21 +67,21 @@ public abstract class Reservation {
 
     public abstract BookingTime getCompatTime();
 
-    public abstract BasePendingResult getHiddenResult();
+    public abstract DurationField getHiddenResult();
 
     public abstract BookingTime getRequestedTime();
 
     public abstract BookingTime getTraceTime();
 
-    public abstract BasePendingResult getReplacementResult();
+    public abstract DurationField getReplacementResult();
 
     public abstract BookingTime getDeliveryTime();
 
     public abstract BookingTime getCachedTime();
 
-    public abstract BasePendingResult getIconResult();
+    public abstract DurationField getIconResult();
 
-    public abstract BasePendingResult getIdentityResult();
+    public abstract DurationField getIdentityResult();
 
     public abstract BookingTime getMaxTime();
 

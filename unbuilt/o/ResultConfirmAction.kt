@@ -17,10 +17,10 @@ import java.util.Locale
 class ResultConfirmAction(
     private val holder: quit,
     private val activity: getAppInstanceId
-) : MapBillerResponse(1), checkArgument {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         setIconSize(p1 as View)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     fun setIconSize(view: View) {

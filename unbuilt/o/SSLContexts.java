@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectItem;
+
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import android.app.Dialog;
@@ -33,7 +35,7 @@ import java.util.List;
 public class SSLContexts extends JourneyTrainStations {
     TextView distanceText;
     String extraValue;
-    List<SingleDateSelector> sortOptions;
+    List<SelectItem> sortOptions;
     private ImageView placeImage;
     private ImageView imageFilter;
     private TextView setAccountNo;
@@ -41,9 +43,9 @@ public class SSLContexts extends JourneyTrainStations {
     saveLastMotion pendingMotion;
     saveLastMotion pendingDialog;
     saveLastMotion rightMotion;
-    List<SingleDateSelector> filterItems;
+    List<SelectItem> filterItems;
     TextView districtHint;
-    List<SingleDateSelector> districtOptions;
+    List<SelectItem> districtOptions;
     private Database cityDatabase;
     private TextView districtTitle;
     private TextView setFrameProcessingPoolSize;
@@ -52,9 +54,9 @@ public class SSLContexts extends JourneyTrainStations {
     private LinearLayout sortListLayout;
     private LinearLayout distanceListLayout;
     TextView sortLabel;
-    SingleDateSelector startDateSelector;
-    SingleDateSelector selectedDistrict;
-    SingleDateSelector districtSelector;
+    SelectItem startDateSelector;
+    SelectItem selectedDistrict;
+    SelectItem districtSelector;
     private static int cursor = 0;
     private static int cursorNext = 1;
     static int slotIndex = 0;
@@ -167,7 +169,7 @@ public class SSLContexts extends JourneyTrainStations {
             int next = slotIndex + 33;
             slotOffset = next % 128;
             if (next % 2 == 0) {
-                boolean equals = isLayoutRequested.createTranslationAppearAnimator.equals(setIdentityCards.createTranslationAppearAnimator);
+                boolean equals = isLayoutRequested.code.equals(setIdentityCards.code);
                 int length =
                         ((Object[]) null).length;
                 int result = !equals ? 31
@@ -175,7 +177,7 @@ public class SSLContexts extends JourneyTrainStations {
                 if (result == 82) {
                     return;
                 }
-            } else if (isLayoutRequested.createTranslationAppearAnimator.equals(setIdentityCards.createTranslationAppearAnimator)) {
+            } else if (isLayoutRequested.code.equals(setIdentityCards.code)) {
                 return;
             }
         }
@@ -193,7 +195,7 @@ public class SSLContexts extends JourneyTrainStations {
         Object[] layoutKey = new Object[1];
         decodeString(layoutChars, layoutLength, layoutKey);
         isLayoutRequested =
-                reset.getCalendarDateSelectedColor(intent.getStringExtra(((String) layoutKey[0]).intern()), SingleDateSelector.class);
+                reset.getCalendarDateSelectedColor(intent.getStringExtra(((String) layoutKey[0]).intern()), SelectItem.class);
         Intent stationsIntent = getIntent();
         int stationsLength = super.getResources().getString(com.EVRINEX.R.string.pay_credit_card_holder_name).substring(7, 8).length()
                 + 12;
@@ -202,7 +204,7 @@ public class SSLContexts extends JourneyTrainStations {
         Object[] stationsKey = new Object[1];
         decodeStringAlt(stationsLength, stationsOffset, stationsChars, stationsKey);
         setIdentityCards =
-                reset.getCalendarDateSelectedColor(stationsIntent.getStringExtra(((String) stationsKey[0]).intern()), SingleDateSelector.class);
+                reset.getCalendarDateSelectedColor(stationsIntent.getStringExtra(((String) stationsKey[0]).intern()), SelectItem.class);
         Intent configIntent = getIntent();
         char[] configChars = {};
         int configLength = 14 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -253,12 +255,12 @@ public class SSLContexts extends JourneyTrainStations {
         int letterLength = Color.argb(0, 0, 0, 0) + 4;
         Object[] letterKey = new Object[1];
         decodeString(letterChars, letterLength, letterKey);
-        sortOptions.add(new SingleDateSelector(((String) letterKey[0]).intern(), getString(com.EVRINEX.R.string.theochucai)));
+        sortOptions.add(new SelectItem(((String) letterKey[0]).intern(), getString(com.EVRINEX.R.string.theochucai)));
         char[] ratingChars = {};
         int ratingLength = getPackageName().length() + 3;
         Object[] ratingKey = new Object[1];
         decodeString(ratingChars, ratingLength, ratingKey);
-        sortOptions.add(new SingleDateSelector(((String) ratingKey[0]).intern(), getString(com.EVRINEX.R.string.ratingtot)));
+        sortOptions.add(new SelectItem(((String) ratingKey[0]).intern(), getString(com.EVRINEX.R.string.ratingtot)));
         int nearestLength = super.getResources().getString(com.EVRINEX.R.string.bh_tim_kiem_dia_diem_hoac_khach_san).substring(19, 20)
                 .length() + 7;
         byte nearestOffset = (byte) (super.getResources().getString(com.EVRINEX.R.string.take_shot_backside_pp).substring(4, 5)
@@ -266,14 +268,14 @@ public class SSLContexts extends JourneyTrainStations {
         char[] nearestChars = {};
         Object[] nearestKey = new Object[1];
         decodeStringAlt(nearestLength, nearestOffset, nearestChars, nearestKey);
-        sortOptions.add(new SingleDateSelector(((String) nearestKey[0]).intern(), getString(com.EVRINEX.R.string.gannhat)));
+        sortOptions.add(new SelectItem(((String) nearestKey[0]).intern(), getString(com.EVRINEX.R.string.gannhat)));
         filterItems = new ArrayList<>();
         districtOptions = new ArrayList<>();
         if ((isLayoutRequested != null ? 0 : 1) == 0) {
             int next = slotIndex + 25;
             slotOffset = next % 128;
             int parity = next % 2;
-            indexOfKeyframe = isLayoutRequested.createTranslationAppearAnimator;
+            indexOfKeyframe = isLayoutRequested.code;
         }
         int emptyLength = TextUtils.getTrimmedLength("") + 8;
         byte emptyOffset = (byte) (getPackageName().length() + 63);
@@ -289,7 +291,7 @@ public class SSLContexts extends JourneyTrainStations {
                 String id = isLayoutRequested.getCertificatePinner.get(index).setObjects;
                 String label = isLayoutRequested.getCertificatePinner.get(index).setIconSize;
                 Object item = isLayoutRequested.getCertificatePinner.get(index);
-                filterItems.add(new SingleDateSelector(id, label, item));
+                filterItems.add(new SelectItem(id, label, item));
             }
             char[] oneIdChars = {};
             int oneIdLength = super.getResources().getString(com.EVRINEX.R.string.vmb20_label_select_over_6).substring(3, 4)
@@ -302,7 +304,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] oneNameKey = new Object[1];
             decodeString(oneNameChars, oneNameLength, oneNameKey);
             String oneName = ((String) oneNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(oneId, oneName));
+            districtOptions.add(new SelectItem(oneId, oneName));
             char[] twoIdChars = {};
             int twoIdLength = super.getResources().getString(com.EVRINEX.R.string.Label_cho_ngoi_chua_duoc_chon).substring(1, 2)
                     .length() + 3;
@@ -314,7 +316,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] twoNameKey = new Object[1];
             decodeString(twoNameChars, twoNameLength, twoNameKey);
             String twoName = ((String) twoNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(twoId, twoName));
+            districtOptions.add(new SelectItem(twoId, twoName));
             char[] threeIdChars = {};
             int threeIdLength = getApplicationInfo().targetSdkVersion - 29;
             Object[] threeIdKey = new Object[1];
@@ -327,7 +329,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] threeNameKey = new Object[1];
             decodeStringAlt(threeNameLength, threeNameOffset, threeNameChars, threeNameKey);
             String threeName = ((String) threeNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(threeId, threeName));
+            districtOptions.add(new SelectItem(threeId, threeName));
             int fourIdLength = getApplicationInfo().targetSdkVersion - 28;
             byte fourIdOffset = (byte) (getPackageName().codePointAt(4) - 86);
             char[] fourIdChars = {};
@@ -341,7 +343,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] fourNameKey = new Object[1];
             decodeStringAlt(fourNameLength, fourNameOffset, fourNameChars, fourNameKey);
             String fourName = ((String) fourNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(fourId, fourName));
+            districtOptions.add(new SelectItem(fourId, fourName));
             char[] fiveIdChars = {};
             int fiveIdLength = Color.argb(0, 0, 0, 0) + 5;
             Object[] fiveIdKey = new Object[1];
@@ -352,7 +354,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] fiveNameKey = new Object[1];
             decodeString(fiveNameChars, fiveNameLength, fiveNameKey);
             String fiveName = ((String) fiveNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(fiveId, fiveName));
+            districtOptions.add(new SelectItem(fiveId, fiveName));
             int sixIdLength = 4 - TextUtils.lastIndexOf("", '0', 0);
             byte sixIdOffset = (byte) (super.getResources().getString(com.EVRINEX.R.string.lable_PasswordNotice2).substring(31, 32)
                     .codePointAt(0) - 113);
@@ -365,7 +367,7 @@ public class SSLContexts extends JourneyTrainStations {
             Object[] sixNameKey = new Object[1];
             decodeString(sixNameChars, sixNameLength, sixNameKey);
             String sixName = ((String) sixNameKey[0]).intern();
-            districtOptions.add(new SingleDateSelector(sixId, sixName));
+            districtOptions.add(new SelectItem(sixId, sixName));
             return;
         }
         for (int index = 0; (index < requestGetDeliveryFee.payload.setIconSize.size() ? 0 : 1) != 1; index++) {
@@ -379,7 +381,7 @@ public class SSLContexts extends JourneyTrainStations {
                     : 0) != 1 ? requestGetDeliveryFee.payload.setIconSize.get(index).getCalendarDateSelectedColor
                     : requestGetDeliveryFee.payload.setIconSize.get(index).createTranslationAppearAnimator;
             Object item = requestGetDeliveryFee.payload.setIconSize.get(index);
-            filterItems.add(new SingleDateSelector(id, label, item));
+            filterItems.add(new SelectItem(id, label, item));
         }
         districtOptions = cityDatabase.content.isCompatVectorFromResourcesEnabled;
     }
@@ -799,11 +801,11 @@ public class SSLContexts extends JourneyTrainStations {
         return view;
     }
 
-    static SingleDateSelector access$3800(SSLContexts activity) {
+    static SelectItem access$3800(SSLContexts activity) {
         int next = slotOffset + 11;
         slotIndex = next % 128;
         int parity = next % 2;
-        SingleDateSelector selector = activity.selectedDistrict;
+        SelectItem selector = activity.selectedDistrict;
         int after = slotOffset + 63;
         slotIndex = after % 128;
         int afterParity = after % 2;
@@ -842,18 +844,18 @@ public class SSLContexts extends JourneyTrainStations {
         return motion;
     }
 
-    static SingleDateSelector access$4100(SSLContexts activity) {
+    static SelectItem access$4100(SSLContexts activity) {
         int next = slotOffset + 5;
         slotIndex = next % 128;
         int parity = next % 2;
-        SingleDateSelector selector = activity.startDateSelector;
+        SelectItem selector = activity.startDateSelector;
         int after = slotIndex + 33;
         slotOffset = after % 128;
         int afterParity = after % 2;
         return selector;
     }
 
-    static SingleDateSelector access$4200(SSLContexts activity, SingleDateSelector selector) {
+    static SelectItem access$4200(SSLContexts activity, SelectItem selector) {
         int next = slotIndex + 101;
         slotOffset = next % 128;
         int parity = next % 2;
@@ -928,7 +930,7 @@ public class SSLContexts extends JourneyTrainStations {
         return value;
     }
 
-    static SingleDateSelector access$4500(SSLContexts activity, SingleDateSelector selector) {
+    static SelectItem access$4500(SSLContexts activity, SelectItem selector) {
         int next = slotIndex + 45;
         slotOffset = next % 128;
         int parity = next % 2;
@@ -968,18 +970,18 @@ public class SSLContexts extends JourneyTrainStations {
         return view;
     }
 
-    static SingleDateSelector access$4800(SSLContexts activity) {
+    static SelectItem access$4800(SSLContexts activity) {
         int next = slotOffset + 93;
         slotIndex = next % 128;
         int parity = next % 2;
-        SingleDateSelector selector = activity.districtSelector;
+        SelectItem selector = activity.districtSelector;
         int after = slotIndex + 47;
         slotOffset = after % 128;
         int afterParity = after % 2;
         return selector;
     }
 
-    static SingleDateSelector access$4900(SSLContexts activity, SingleDateSelector selector) {
+    static SelectItem access$4900(SSLContexts activity, SelectItem selector) {
         int next = slotOffset + 103;
         slotIndex = next % 128;
         int parity = next % 2;
@@ -1053,7 +1055,7 @@ public class SSLContexts extends JourneyTrainStations {
         int afterParity = after % 2;
     }
 
-    public final saveLastMotion setIconSize(List<SingleDateSelector> list, closePane pane, int titleId) {
+    public final saveLastMotion setIconSize(List<SelectItem> list, closePane pane, int titleId) {
         saveLastMotion motion = new saveLastMotion(this);
         motion.setTitle(titleId);
         SSLHandshakeException listContent = new SSLHandshakeException(this, pane);
@@ -1152,7 +1154,7 @@ public class SSLContexts extends JourneyTrainStations {
                             int next = clickSlot + 5;
                             ModelResource = next % 128;
                             if ((next % 2 != 0 ? 21 : branchMarker) != 21) {
-                                SingleDateSelector selector = SSLContexts.access$3800(activity);
+                                SelectItem selector = SSLContexts.access$3800(activity);
                                 int fault = 9 / 0;
                                 if (selector != null) {
                                     break check;
@@ -1170,7 +1172,7 @@ public class SSLContexts extends JourneyTrainStations {
                     }
                     if (!Utils.checkGPS(activity)
                             && SSLContexts.access$4100(activity) != null) {
-                        String selectedId = SSLContexts.access$4100(activity).createTranslationAppearAnimator;
+                        String selectedId = SSLContexts.access$4100(activity).code;
                         short shift = (short) KeyEvent.getDeadChar(0, 0);
                         int start = 1563809591 - Drawable.resolveOpacity(0, 0);
                         int step = -466457326 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -1195,11 +1197,11 @@ public class SSLContexts extends JourneyTrainStations {
                     }
                     activity.setMaxEms = true;
                     if ((SSLContexts.access$3800(activity) != null ? 1 : 0) == 1) {
-                        detail = (getPassengerContactDetail) SSLContexts.access$3800(activity).setIconSize;
+                        detail = (getPassengerContactDetail) SSLContexts.access$3800(activity).mObject;
                     }
                     if (SSLContexts.getDistanceListLayout(activity).isEnabled()) {
                         if (SSLContexts.access$4800(activity) != null) {
-                            distance = Integer.parseInt(SSLContexts.access$4800(activity).createTranslationAppearAnimator);
+                            distance = Integer.parseInt(SSLContexts.access$4800(activity).code);
                         } else if (detail != null) {
                             distance = 0;
                         }
@@ -1216,10 +1218,10 @@ public class SSLContexts extends JourneyTrainStations {
                             ? activity.setIconSize.setObjects
                             : activity.Whitelist$TypedValue;
                     activity.emptyMessage = SSLContexts.access$4100(activity) != null
-                            ? SSLContexts.access$4100(activity).createTranslationAppearAnimator
+                            ? SSLContexts.access$4100(activity).code
                             : activity.emptyMessage;
                     activity.indexOfKeyframe = activity.isLayoutRequested == null ? ""
-                            : activity.isLayoutRequested.createTranslationAppearAnimator;
+                            : activity.isLayoutRequested.code;
                     activity.registerStringToReplace = detail != null ? detail.setObjects
                             : activity.registerStringToReplace;
                     activity.getMaxElevation = distance;
@@ -1239,7 +1241,7 @@ public class SSLContexts extends JourneyTrainStations {
                     }
                     if (!Utils.checkGPS(activity)
                             && SSLContexts.access$4100(activity) != null) {
-                        String selectedId = SSLContexts.access$4100(activity).createTranslationAppearAnimator;
+                        String selectedId = SSLContexts.access$4100(activity).code;
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                         short shift = (short) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                         int start = 1563809591 - (android.os.Process.myPid() >> 22);
@@ -1258,7 +1260,7 @@ public class SSLContexts extends JourneyTrainStations {
                     if (Utils.checkGPS(activity)) {
                         activity.getMaxElevation = 50000;
                         if ((SSLContexts.access$4800(activity) == null ? 99 : nullMarker) != 99
-                                && !activity.setIdentityCards.createTranslationAppearAnimator.equals(SSLContexts.access$4800(activity).createTranslationAppearAnimator)) {
+                                && !activity.setIdentityCards.code.equals(SSLContexts.access$4800(activity).code)) {
                             activity.getMaxElevation = 0;
                         }
                     } else {
@@ -1267,20 +1269,20 @@ public class SSLContexts extends JourneyTrainStations {
                     activity.getCallingPid = 1;
                     activity.pageIndex = 1;
                     activity.Whitelist$TypedValue = (SSLContexts.access$3800(activity) != null ? 0 : 1) != 1
-                            ? SSLContexts.access$3800(activity).createTranslationAppearAnimator
+                            ? SSLContexts.access$3800(activity).code
                             : activity.setIconSize.setObjects;
                     if (SSLContexts.access$4100(activity) != null) {
                         int next = ModelResource + 57;
                         clickSlot = next % 128;
                         if (next % 2 != 0) {
-                            activity.emptyMessage = SSLContexts.access$4100(activity).createTranslationAppearAnimator;
+                            activity.emptyMessage = SSLContexts.access$4100(activity).code;
                             ((Object) null).hashCode();
                         } else {
-                            activity.emptyMessage = SSLContexts.access$4100(activity).createTranslationAppearAnimator;
+                            activity.emptyMessage = SSLContexts.access$4100(activity).code;
                         }
                     }
                     if (SSLContexts.access$4800(activity) != null) {
-                        activity.indexOfKeyframe = SSLContexts.access$4800(activity).createTranslationAppearAnimator;
+                        activity.indexOfKeyframe = SSLContexts.access$4800(activity).code;
                     }
                     activity.registerStringToReplace = "";
                     activity.setMaxEms = true;

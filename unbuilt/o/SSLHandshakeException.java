@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectItem;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.EVRINEX.R;
 
 /**
- * Adapter of two-text rows. Each SingleDateSelector shows setObjects on the left and
+ * Adapter of two-text rows. Each SelectItem shows setObjects on the left and
  * createTranslationAppearAnimator on the right.
  */
 public final class SSLHandshakeException extends addOnNegativeButtonClickListener {
@@ -22,9 +24,9 @@ public final class SSLHandshakeException extends addOnNegativeButtonClickListene
         super.onBindViewHolder(itemHolder, i);
         // Unlike the pick handlers, this reads the list with no null check, so binding needs a
         // non-null list.
-        SingleDateSelector item = this.getCalendarDateSelectedColor.get(i);
-        itemHolder.leftText.setText(item.setObjects);
-        itemHolder.rightText.setText(item.createTranslationAppearAnimator);
+        SelectItem item = this.getCalendarDateSelectedColor.get(i);
+        itemHolder.leftText.setText(item.name);
+        itemHolder.rightText.setText(item.code);
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
-final class SaveContactSuccessDialog extends MessageDialog {
+final class SaveContactSuccessDialog extends InfoDialog2 {
     private AddContactsActivity activity;
 
     SaveContactSuccessDialog(AddContactsActivity activity, Context context, int v, String s, String s1) {
@@ -12,7 +12,7 @@ final class SaveContactSuccessDialog extends MessageDialog {
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onConfirm() {
         Intent intent = new Intent();
         // -1 is Activity.RESULT_OK. The result intent carries no extras, and the screen closes on
         // confirm.

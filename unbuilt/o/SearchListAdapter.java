@@ -28,12 +28,19 @@ import java.util.List;
  * Shows a searchable list of entities. `entities` holds the full list, while the inherited `items`
  * holds what is shown now and is swapped by the filter.
  */
-public final class SearchListAdapter extends BaseListAdapter implements Filterable {
+public final class SearchListAdapter extends BaseListAdapter<SimpleListViewEntity, RecyclerView.ViewHolder>
+      implements Filterable {
    private List<SimpleListViewEntity> entities;
    private final SearchListAdapter.ListFilter filter;
 
-   public SearchListAdapter(List<SimpleListViewEntity> entities, Context context, AdapterCallback callback) {
-      super(context, callback);
+   public SearchListAdapter(List<SimpleListViewEntity> entities, Context context, final ItemSelectListener callback) {
+      // The dialog's listener is told the position of the tapped row.
+      super(context, callback == null ? null : new ItemClickListener<SimpleListViewEntity>() {
+         @Override
+         public void onItemClick(int position, Object item) {
+            callback.onItemSelected(position);
+         }
+      });
       this.filter = new SearchListAdapter.ListFilter();
       this.entities = entities;
       // Both fields start as the same list object, so clearing `items` before any filter result is
@@ -237,7 +244,7 @@ public final class SearchListAdapter extends BaseListAdapter implements Filterab
    }
 
    @Override
-   public final Object getItem(int position) {
+   public final SimpleListViewEntity getItem(int position) {
       return (SimpleListViewEntity)super.getItem(position);
    }
 

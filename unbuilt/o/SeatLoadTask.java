@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-final class SeatLoadTask extends RequestTask {
+final class SeatLoadTask extends setWaitingThread {
     private SeatLoadClickListener clickListener;
     private ArrayList seats;
 
@@ -18,8 +18,8 @@ final class SeatLoadTask extends RequestTask {
         this.seats = arrayList;
     }
 
-    @Override // o.RequestTask
-    public final void onResponse(String str) {
+    @Override
+    public final void setIconSize(String str) {
         SeatRespon seatRespon = this.clickListener.builder.jsonParser.fromJson(str, SeatRespon.class);
         SeatResultHandler.handle(this.clickListener.builder, DataHolder$Builder.access$3400(this.clickListener.builder), DataHolder$Builder.access$3900(this.clickListener.builder), seatRespon, DataHolder$Builder.access$4600(this.clickListener.builder), DataHolder$Builder.access$3500(this.clickListener.builder), this.seats);
     }

@@ -19,7 +19,7 @@ public class SeatTemplateLoader extends BaseResponseParser {
     private static int stepFlag = 1;
     private static long key = 5897895761861708055L;
 
-    public SeatTemplateLoader(RequestContext requestContext, ResponseCallback<NotesResponse> callback) {
+    public SeatTemplateLoader(RequestContext requestContext, isSSL<NotesResponse> callback) {
         super(requestContext, callback);
     }
 

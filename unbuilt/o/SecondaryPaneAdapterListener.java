@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectItem;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +23,13 @@ final class SecondaryPaneAdapterListener implements closePane {
         SSLHandshakeException listAdapter = (SSLHandshakeException) adapter;
 
         SSLContexts contexts = this.clickListener.contexts;
-        List<SingleDateSelector> list = listAdapter.getCalendarDateSelectedColor;
+        List<SelectItem> list = listAdapter.getCalendarDateSelectedColor;
         // A null list yields a null item. An out-of-range position still throws.
-        SingleDateSelector item = list == null ? null : list.get(position);
+        SelectItem item = list == null ? null : list.get(position);
         SSLContexts.access$4900(contexts, item);
 
         SSLContexts.access$4700(this.clickListener.contexts).setText(
-                SSLContexts.access$3800(this.clickListener.contexts).setObjects
+                SSLContexts.access$3800(this.clickListener.contexts).name
         );
         SSLContexts.access$4700(this.clickListener.contexts).setVisibility(View.VISIBLE);
     }

@@ -397,7 +397,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun animateHostTranslation() {
-        val ww = getParent()
+        val ww = parent
         val parent = ww.parent
         val hostChild = (parent as ViewGroup).getChildAt(0)
         hostChild

@@ -164,7 +164,7 @@ class SelectableContactAdapter(internal var ctx: Context, var items: ArrayList<D
     }
 
     init {
-        if (items != null && items.size > 0) {
+        if (items != null && items!!.size > 0) {
             // Copied, so emptying or replacing items later leaves the search source unchanged.
             filterData = ArrayList(items)
         }

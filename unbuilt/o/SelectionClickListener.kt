@@ -1,6 +1,8 @@
 package o
 
 import android.view.View
+import app.PassengerInfoBinding
+import app.hide
 
 /**
  * Click listener that adds a contact and hides [PassengerInfoBinding.returnLayout]
@@ -16,7 +18,7 @@ internal class SelectionClickListener(
         if (fragment.contactsAdapter().contacts.size == 5) {
 
             pending.returnLayout.let { layout ->
-                ViewVisibility.hide(layout)
+                layout.hide()
             }
         }
     }

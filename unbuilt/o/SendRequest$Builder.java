@@ -1,5 +1,7 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -24,7 +26,6 @@ import com.ralleza.entity.suggesttour.SuggestPackageForHotelDataEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.EVRINEX.iframe.response.CardFullResponse;
-import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 public final class SendRequest$Builder {
     public static final byte[] NAME_BYTES = {};
@@ -477,7 +478,7 @@ public final class SendRequest$Builder {
 
     public static void createTranslationAppearAnimator(ItemTouchHelper$ViewDropHandler context, String minPrice, String maxPrice, String starRates, String hotelType) {
         context.scheduleResetPending();
-        Intent intent = new Intent(context, VtGeneralRequest.class);
+        Intent intent = new Intent(context, HotelSearchResultActivity.class);
         intent.putExtra("EXTRA_FILTER_MIN_PRICE", minPrice);
         intent.putExtra("EXTRA_FILTER_MAX_PRICE", maxPrice);
         intent.putExtra("EXTRA_FILTER_STAR_RATES", starRates);

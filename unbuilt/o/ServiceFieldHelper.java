@@ -6,20 +6,20 @@ import com.EVRINEX.R;
 
 final class ServiceFieldHelper extends ContentRowHolder {
 
-    private BeneficiaryActivity activity;
+    private ServiceFormActivity activity;
 
-    ServiceFieldHelper(BeneficiaryActivity activity, DialogHost getListDialogShowerOut, View view, String hint) {
+    ServiceFieldHelper(ServiceFormActivity activity, android.app.Activity getListDialogShowerOut, View view, String hint) {
         super(getListDialogShowerOut, view, R.id.layoutDichVu, hint);
         this.activity = activity;
     }
 
     @Override
     public final void onRowClick() {
-        if (BeneficiaryActivity.isClickAllowed(this.activity)) {
-            if (BeneficiaryActivity.access$3500(this.activity) == null) {
+        if (ServiceFormActivity.isEditable(this.activity)) {
+            if (ServiceFormActivity.access$3500(this.activity) == null) {
                 return;
             }
-            BeneficiaryActivity.access$4500(this.activity);
+            ServiceFormActivity.access$4500(this.activity);
         }
     }
 

@@ -40,7 +40,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class ServiceFormActivity extends requestGetDeliveryFee implements View.OnClickListener, IconSizeListener,
-        SelectionListener, CardListener {
+        SelectionListener, ISGetCardListener {
     public static final byte[] dataBytes = {};
     public static final int keyLength;
     private static int cursorA;
@@ -63,13 +63,13 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private ArrayList<KeyValueEntity1> typeOptions;
     LinearLayout nameLayout;
     private ProviderSearchDialog providerDialog;
-    AccountDialog typeDialog;
+    SelectListDialog typeDialog;
     private ProviderEntityRecharge providerList;
     private View serviceLayout;
     private AppEnums.ActionType actionType;
     OptionSpinner typeSpinner;
     InputFieldItem nameInput;
-    private AccountDialog accountDialog;
+    private SelectListDialog accountDialog;
     private EditText nameEdit;
     String providerCode;
     InputFieldView serviceInput;
@@ -659,7 +659,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             int step = stateIndex + 5;
             stepSeed = step % 128;
             if (step % 2 == 0) {
-                AccountDialog accountDialog = this.accountDialog;
+                SelectListDialog accountDialog = this.accountDialog;
                 int missing;
                 try {
                     int unused = 63 / 0;
@@ -717,7 +717,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 }
                 ArrayList<KeyValueEntity1> options = serviceOptions;
                 TypeSelectListener listener = new TypeSelectListener(this);
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];
                     args[5] = listener;
@@ -733,10 +733,10 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                 : packedPositionForChild == 0L ? 0 : 1) + 5567),
                                 33 - android.text.TextUtils.getCapsMode("", 0, 0), 490 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                ArrayList.class, AccountDialogListener.class);
+                                ArrayList.class, setShowText.class);
                         ReflectionCache.methodCache.put(-1114695474, method);
                     }
-                    dialog = (AccountDialog) ((Method) method).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1997,11 +1997,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         }
     }
 
-    static AccountDialog access$3600(ServiceFormActivity activity) {
+    static SelectListDialog access$3600(ServiceFormActivity activity) {
         int step = stateIndex + 101;
         stepSeed = step % 128;
         int parity = step % 2;
-        AccountDialog typeDialog = activity.typeDialog;
+        SelectListDialog typeDialog = activity.typeDialog;
         int nextStep = stateIndex + 65;
         stepSeed = nextStep % 128;
         if ((nextStep % 2 == 0 ? 1 : 0) != 0) {
@@ -2323,7 +2323,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         return actionType;
     }
 
-    static void setTypeDialog(ServiceFormActivity activity, AccountDialog typeDialog) {
+    static void setTypeDialog(ServiceFormActivity activity, SelectListDialog typeDialog) {
         int step = stateIndex + 17;
         stepSeed = step % 128;
         int parity = step % 2;
@@ -2500,11 +2500,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         return serviceLayout;
     }
 
-    static AccountDialog getAccountDialog(ServiceFormActivity activity) {
+    static SelectListDialog getAccountDialog(ServiceFormActivity activity) {
         int step = stepSeed + 15;
         stateIndex = step % 128;
         int branch = step % 2 != 0 ? 0 : 1;
-        AccountDialog accountDialog = activity.accountDialog;
+        SelectListDialog accountDialog = activity.accountDialog;
         if (branch != 1) {
             try {
                 int length = ((Object[]) null).length;
@@ -2552,7 +2552,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onValueChanged(String value) {
+    public final void onValueCommitted(String value) {
         int current;
         try {
             current = stateIndex;
@@ -2570,7 +2570,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onValueChanged() {
         int step = stepSeed + 121;
         stateIndex = step % 128;
         if ((step % 2 != 0 ? 94 : 74) != 94) {

@@ -19,9 +19,9 @@ import java.util.ArrayList;
  * parts below it.
  */
 final class ServiceHolder extends ItemViewHolder {
-    final findViewFragment host;
+    final AutoDebitActivity host;
 
-    ServiceHolder(findViewFragment what, View v) {
+    ServiceHolder(AutoDebitActivity what, View v) {
         super(v, R.id.layoutDichVu);
         this.host = what;
     }
@@ -29,43 +29,43 @@ final class ServiceHolder extends ItemViewHolder {
     @Override
     public final void onContentClick() {
         try {
-            if (findViewFragment.access$3400(this.host) == null) {
-                findViewFragment fragment = this.host;
-                ArrayList services = findViewFragment.access$4200(fragment);
+            if (AutoDebitActivity.access$3400(this.host) == null) {
+                AutoDebitActivity fragment = this.host;
+                ArrayList services = AutoDebitActivity.access$4200(fragment);
                 setShowText listener = new setShowText() {
                     @Override
                     public final void setObjects(int positions) {
                         // The list is read again at click time, not the one captured when the
                         // dialog was built.
-                        KeyValueEntity1 kv = (KeyValueEntity1) findViewFragment.access$4200(host).get(positions);
+                        KeyValueEntity1 kv = (KeyValueEntity1) AutoDebitActivity.access$4200(host).get(positions);
                         // Picking the already selected key only closes the dialog; no current
                         // selection counts as a change.
-                        if (findViewFragment.access$3900(host).setObjects() == null || !findViewFragment.access$3900(host).setObjects().getKey().equals(kv.getKey())) {
-                            findViewFragment.access$3400(host).setObjects.setObjects = positions;
-                            findViewFragment.access$3400(host).setObjects.notifyDataSetChanged();
-                            findViewFragment.access$3900(host).createTranslationAppearAnimator(kv);
-                            findViewFragment.access$4700(host, kv);
-                            findViewFragment.getCalendarDateSelectedColor(host, (ServiceEntity) findViewFragment.access$4900(host).get(positions));
+                        if (AutoDebitActivity.access$3900(host).getItem() == null || !AutoDebitActivity.access$3900(host).getItem().getKey().equals(kv.getKey())) {
+                            AutoDebitActivity.access$3400(host).adapter.selectedPosition = positions;
+                            AutoDebitActivity.access$3400(host).adapter.notifyDataSetChanged();
+                            AutoDebitActivity.access$3900(host).setItem(kv);
+                            AutoDebitActivity.access$4700(host, kv);
+                            AutoDebitActivity.setSelectedService(host, (ServiceEntity) AutoDebitActivity.access$4900(host).get(positions));
                             // A service with no providers clears the provider field; otherwise its
                             // first provider becomes the default.
-                            if (findViewFragment.asyncBackground(host).getProviders() == null || findViewFragment.asyncBackground(host).getProviders().size() <= 0) {
-                                findViewFragment.access$4400(host).createTranslationAppearAnimator((KeyValueEntity1) null);
+                            if (AutoDebitActivity.getSelectedService(host).getProviders() == null || AutoDebitActivity.getSelectedService(host).getProviders().size() <= 0) {
+                                AutoDebitActivity.access$4400(host).setItem((KeyValueEntity1) null);
                             } else {
-                                findViewFragment.getCalendarDateSelectedColor(host, (ProviderEntity) findViewFragment.asyncBackground(host).getProviders().get(0));
-                                findViewFragment.access$4400(host).createTranslationAppearAnimator(new KeyValueEntity1(findViewFragment.access$4100(host).getLabel(), findViewFragment.access$4100(host).getValue()));
+                                AutoDebitActivity.setSelectedProvider(host, (ProviderEntity) AutoDebitActivity.getSelectedService(host).getProviders().get(0));
+                                AutoDebitActivity.access$4400(host).setItem(new KeyValueEntity1(AutoDebitActivity.access$4100(host).getLabel(), AutoDebitActivity.access$4100(host).getValue()));
                             }
-                            findViewFragment.access$3800(host);
+                            AutoDebitActivity.access$3800(host);
                             // 8 is View.GONE; the account sections stay hidden until an account is
                             // picked again.
                             host.findViewById(R.id.layoutCheckBox).setVisibility(8);
                             host.findViewById(R.id.layout1).setVisibility(8);
-                            findViewFragment.findGroupInDependents(host).setVisibility(8);
+                            AutoDebitActivity.getRecyclerView(host).setVisibility(8);
                             // The provider dialog stored through this setter was built for the
                             // previous service, so it is discarded.
-                            findViewFragment.isCompatVectorFromResourcesEnabled(host, null);
-                            findViewFragment.access$3400(host).dismiss();
+                            AutoDebitActivity.setBankDialog(host, null);
+                            AutoDebitActivity.access$3400(host).dismiss();
                         } else {
-                            findViewFragment.access$3400(host).dismiss();
+                            AutoDebitActivity.access$3400(host).dismiss();
                         }
                     }
                 };
@@ -106,13 +106,13 @@ final class ServiceHolder extends ItemViewHolder {
                 }
                 // The dialog is stored before notify and show, which read it back through
                 // access$3400.
-                findViewFragment.getCalendarDateSelectedColor(fragment, dialog);
-                findViewFragment.access$3400(this.host).setObjects.notifyDataSetChanged();
-                findViewFragment.access$3400(this.host).show();
+                AutoDebitActivity.setSelectDialog(fragment, dialog);
+                AutoDebitActivity.access$3400(this.host).adapter.notifyDataSetChanged();
+                AutoDebitActivity.access$3400(this.host).show();
                 // Return so the freshly built dialog is not shown a second time.
                 return;
             }
-            findViewFragment.access$3400(this.host).show();
+            AutoDebitActivity.access$3400(this.host).show();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

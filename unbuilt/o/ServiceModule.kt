@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.brarador.sdkflowerv2.networks.ApiService
+import com.google.gson.Gson
 import java.lang.reflect.Method
 import javax.net.ssl.HostnameVerifier
 import okhttp3.Cache
@@ -267,7 +268,7 @@ internal class ServiceModule : (DiModule) -> Unit {
             Definitions.create(
                 1,
                 "",
-                Session::class,
+                Gson::class,
                 SessionSupplier.INSTANCE
             )
         )

@@ -1,16 +1,18 @@
 package o
 
-internal class SessionSupplier : () -> Session {
+import com.google.gson.Gson
+
+internal class SessionSupplier : () -> Gson {
 
     companion object {
         val INSTANCE = SessionSupplier()
     }
 
-    override fun invoke(): Session {
+    override fun invoke(): Gson {
         return create()
     }
 
-    fun create(): Session {
+    fun create(): Gson {
         return NetworkModule.createSession()
     }
 }

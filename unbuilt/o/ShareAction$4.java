@@ -94,7 +94,7 @@ final class ShareAction$4 extends AccountListBase {
                 return;
             }
 
-            BaseActivity baseActivity = shareAction;
+            requestGetDeliveryFee baseActivity = shareAction;
             String resume = SecurityGuard.resume;
             AppTypes.Service service = AppTypes.Service.SVC_MAKE_MONEY;
             String message;

@@ -270,8 +270,8 @@ public class ShareAction extends requestGetDeliveryFee {
                     getString(R.string.str_form_devided)) {
             };
             String creditAccountNo = transOtt.creditAccountNo;
-            row.valueText.setText(creditAccountNo);
-            toAccountField.iconView.setBackgroundResource(R.drawable.ic_arrow_2);
+            row.contentText.setText(creditAccountNo);
+            toAccountField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
             amountInput.setText(transOtt.amount);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -982,7 +982,7 @@ public class ShareAction extends requestGetDeliveryFee {
                 Object[] sourcePattern = new Object[1];
                 decodeString(sourceStart, sourceXorKey, sourceDelta, sourceSalt, sourceLengthCode, sourcePattern);
                 String sourceAccountNo = sourceAccount.replaceAll(((String) sourcePattern[0]).intern(), "");
-                String destAccount = toAccountField.valueText.getText().toString();
+                String destAccount = toAccountField.contentText.getText().toString();
                 int destStart = getPackageName().length() + 704315020;
                 byte destXorKey = (byte) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24);
                 short destDelta = (short) (super.getResources().getString(R.string.SoDTDuocNap).substring(6, 7).codePointAt(0)
@@ -1216,7 +1216,7 @@ public class ShareAction extends requestGetDeliveryFee {
                     throw e;
                 }
                 ((InitTransactionResponseEnitity) response.transaction).fromAccountSOTP = accountListView.getAccountNo();
-                ((InitTransactionResponseEnitity) response.transaction).toAccountSOTP = toAccountField.valueText.getText()
+                ((InitTransactionResponseEnitity) response.transaction).toAccountSOTP = toAccountField.contentText.getText()
                         .toString();
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) response.transaction;
                 String amountText = amountInput.getText().toString();
@@ -1304,7 +1304,7 @@ public class ShareAction extends requestGetDeliveryFee {
             items.add(new KeyValueTypeEntity.builder<>(getString(R.string.lable_TaiKhoanNguon),
                     accountListView.getAccountNo()).buildEntity());
             items.add(new KeyValueTypeEntity.builder<>(getString(R.string.TKDich2),
-                    toAccountField.valueText.getText().toString()).buildEntity());
+                    toAccountField.contentText.getText().toString()).buildEntity());
             items.add(new KeyValueTypeEntity.builder<>(getString(R.string.TenNguoiThuHuong),
                     transOtt.captainUserName).buildEntity());
             Object amountItem;
@@ -1370,7 +1370,7 @@ public class ShareAction extends requestGetDeliveryFee {
         items.add(new KeyValueTypeEntity.builder<>(getString(R.string.TenNguoiThuHuong),
                 transOtt.captainUserName).buildEntity());
         items.add(new KeyValueTypeEntity.builder<>(getString(R.string.TKDich2),
-                toAccountField.valueText.getText().toString()).buildEntity());
+                toAccountField.contentText.getText().toString()).buildEntity());
         items.add(new KeyValueTypeEntity.builder<>(getString(R.string.ma_giao_dich), transaction.tranId).buildEntity());
         items.add(new KeyValueTypeEntity.builder<>(getString(R.string.NoiDung), transaction.content).buildEntity());
         int step = branchSeed + 69;
@@ -1579,7 +1579,7 @@ public class ShareAction extends requestGetDeliveryFee {
             int step = branchSeed + 87;
             branchState = step % 128;
             int parity = step % 2;
-            String toAccount = toAccountField.valueText.getText().toString();
+            String toAccount = toAccountField.contentText.getText().toString();
             boolean isBlank;
             try {
                 Object[] args = {toAccount};
@@ -1603,7 +1603,7 @@ public class ShareAction extends requestGetDeliveryFee {
                 return false;
             }
             if (accountListView.getAccountNo()
-                    .equals(toAccountField.valueText.getText().toString())) {
+                    .equals(toAccountField.contentText.getText().toString())) {
                 setMaxEms(getString(R.string.str_validate_duplicate));
                 return false;
             }

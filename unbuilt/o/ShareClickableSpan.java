@@ -31,7 +31,7 @@ final class ShareClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent(this.owner, ShareOpenGraphContent$Builder.class);
+        Intent intent = new Intent(this.owner, WebDetailActivity.class);
         int firstLength = 3 - (ViewConfiguration.getTouchSlop() >> 8);
         char[] firstChars = {};
         int firstOffset = 265 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);

@@ -3,11 +3,14 @@ package o;
 import android.app.Activity;
 import android.widget.ListView;
 
+import app.ShowtimesByFilmAdapter;
+
+import com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon;
 import com.brarador.vexemphim.entity.respon.ShowtimesByFilmRespon;
 
 import java.util.ArrayList;
 
-final class ShowtimesByDateLoader$5$1 extends SessionListAdapter {
+final class ShowtimesByDateLoader$5$1 extends ShowtimesByFilmAdapter {
     private ShowtimesByDateLoader$5 owner;
 
     ShowtimesByDateLoader$5$1(final ShowtimesByDateLoader$5 owner, final ListView listView, final Activity activity, final ArrayList list) {
@@ -16,22 +19,24 @@ final class ShowtimesByDateLoader$5$1 extends SessionListAdapter {
     }
 
     @Override
-    public final void onSessionSelected(final ShowtimesByFilmRespon.CinemaGroupObj.CinemaObj.SessionsObj sessionsObj, final String selectedCinemaName, final String selectedFilmName) {
+    public final void onSessionClick(final ShowtimesByFilmRespon.CinemaGroupObj.CinemaObj.SessionsObj sessionsObj, final String cinemaName, final String cinemaAddress) {
+        FilmShowtimesFragment fragment = this.owner.owner.owner;
         // A session picked from by-film data is copied into the by-cinema SessionsObj type that
         // selectedSession holds.
-        this.owner.owner.fragment.selectedSession = new com.brarador.vexemphim.entity.respon.ShowtimesByCinemaRespon.SessionsObj();
-        this.owner.owner.fragment.selectedSession.ss_id = sessionsObj.ss_id;
+        ShowtimesByCinemaRespon.SessionsObj session = new ShowtimesByCinemaRespon.SessionsObj();
+        FilmShowtimesFragment.access$5100(fragment, session);
+        session.ss_id = sessionsObj.ss_id;
         // By-film sessions carry no room or status id, so these are set to empty strings instead
         // of being left null.
-        this.owner.owner.fragment.selectedSession.roomId = "";
-        this.owner.owner.fragment.selectedSession.statusId = "";
-        this.owner.owner.fragment.selectedSession.room_name = sessionsObj.room_name;
-        this.owner.owner.fragment.selectedSession.sessionTime = sessionsObj.session_time;
-        this.owner.owner.fragment.selectedSession.versionId = sessionsObj.session_version_id;
-        // All selection fields are set before loadSeats, so they are already in place when it
+        session.roomId = "";
+        session.statusId = "";
+        session.room_name = sessionsObj.room_name;
+        session.sessionTime = sessionsObj.session_time;
+        session.versionId = sessionsObj.session_version_id;
+        // All selection fields are set before openSeatSelection, so they are already in place when it
         // runs.
-        this.owner.owner.fragment.selectedCinemaName = selectedCinemaName;
-        this.owner.owner.fragment.selectedFilmName = selectedFilmName;
-        this.owner.owner.fragment.loadSeats(sessionsObj.ss_id, sessionsObj.book_service_id);
+        FilmShowtimesFragment.access$6100(fragment, cinemaName);
+        FilmShowtimesFragment.access$5600(fragment, cinemaAddress);
+        fragment.openSeatSelection(sessionsObj.ss_id, sessionsObj.book_service_id);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+
 final class ShowtimesByDateLoader$5 implements Runnable {
     private int index;
     final ShowtimesByDateLoader owner;
@@ -11,25 +13,26 @@ final class ShowtimesByDateLoader$5 implements Runnable {
 
     @Override
     public final void run() {
-        // index must be a valid position in sessionsByDay, or get throws.
-        if (this.owner.fragment.sessionsByDay.get(this.index).size() == 0) {
-            this.owner.fragment.showEmptySessions();
+        FilmShowtimesFragment fragment = this.owner.owner;
+        // index must be a valid position in the per-day groups, or get throws.
+        if (((ArrayList) FilmShowtimesFragment.access$6300(fragment).get(this.index)).size() == 0) {
+            fragment.showEmptyState();
         }
         else {
-            this.owner.fragment.resetSessionSelection();
-            // The adapter holds currentSessions itself, so the list is refilled in place rather
+            fragment.showListState();
+            // The adapter holds the cinema group list itself, so the list is refilled in place rather
             // than replaced. That is what lets notifyDataSetChanged show the new rows.
-            this.owner.fragment.currentSessions.clear();
-            this.owner.fragment.currentSessions.addAll(this.owner.fragment.sessionsByDay.get(this.index));
-            if (this.owner.fragment.sessionAdapter == null) {
-                this.owner.fragment.sessionAdapter = new ShowtimesByDateLoader$5$1(this, this.owner.fragment.sessionListView, ActivityHolder.current(), this.owner.fragment.currentSessions);
-                this.owner.fragment.sessionListView.setAdapter(this.owner.fragment.sessionAdapter);
+            FilmShowtimesFragment.getCinemaGroups(fragment).clear();
+            FilmShowtimesFragment.getCinemaGroups(fragment).addAll((ArrayList) FilmShowtimesFragment.access$6300(fragment).get(this.index));
+            if (FilmShowtimesFragment.access$4700(fragment) == null) {
+                FilmShowtimesFragment.access$6200(fragment, new ShowtimesByDateLoader$5$1(this, FilmShowtimesFragment.access$3400(fragment), BaseActivity.getInstance(), FilmShowtimesFragment.getCinemaGroups(fragment)));
+                FilmShowtimesFragment.access$3400(fragment).setAdapter(FilmShowtimesFragment.access$4700(fragment));
             }
             else {
-                this.owner.fragment.sessionAdapter.notifyDataSetChanged();
+                FilmShowtimesFragment.access$4700(fragment).notifyDataSetChanged();
             }
         }
         // Loading is dismissed on both branches.
-        ActivityHolder.current().dismissLoading();
+        BaseActivity.getInstance().dismissLoading();
     }
 }

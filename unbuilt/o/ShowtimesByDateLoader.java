@@ -27,7 +27,7 @@ final class ShowtimesByDateLoader implements Runnable {
     private static int runCounter;
     private static int runParity;
     private static int[] keyWords;
-    final createUShort owner;
+    final FilmShowtimesFragment owner;
 
     static {
         NAME_DELTAS = new byte[]{};
@@ -39,19 +39,19 @@ final class ShowtimesByDateLoader implements Runnable {
         keyWords = new int[]{};
     }
 
-    ShowtimesByDateLoader(createUShort owner) {
+    ShowtimesByDateLoader(FilmShowtimesFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        int position = ((Integer) createUShort.access$6000(this.owner).getTag()).intValue();
-        if (createUShort.access$6300(this.owner).size() == 0) {
+        int position = ((Integer) FilmShowtimesFragment.access$6000(this.owner).getTag()).intValue();
+        if (FilmShowtimesFragment.access$6300(this.owner).size() == 0) {
             int step = runCounter + 107;
             runParity = step % 128;
             int stepParity = step % 2;
-            Gson gson = this.owner.isCompatVectorFromResourcesEnabled;
-            ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> lstCinemaGroupObj = createUShort.access$4800(this.owner).data.lstCinemaGroupObj;
+            Gson gson = this.owner.jsonParser;
+            ArrayList<ShowtimesByFilmRespon.CinemaGroupObj> lstCinemaGroupObj = FilmShowtimesFragment.access$4800(this.owner).data.lstCinemaGroupObj;
             String json = lstCinemaGroupObj == null
                     ? gson.toJson(JsonNull.INSTANCE)
                     : gson.toJson(lstCinemaGroupObj, lstCinemaGroupObj.getClass());
@@ -70,7 +70,7 @@ final class ShowtimesByDateLoader implements Runnable {
                 Calendar calendar = Calendar.getInstance();
                 calendar.add(5, day);
                 String date = format.format(calendar.getTime());
-                ArrayList groups = (ArrayList) this.owner.isCompatVectorFromResourcesEnabled.setIconSize(json, listType);
+                ArrayList groups = (ArrayList) this.owner.jsonParser.fromJson(json, listType);
                 for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
                     int groupStep = runParity + 89;
                     runCounter = groupStep % 128;
@@ -115,10 +115,10 @@ final class ShowtimesByDateLoader implements Runnable {
                         groupIndex--;
                     }
                 }
-                createUShort.access$6300(this.owner).add(day, groups);
+                FilmShowtimesFragment.access$6300(this.owner).add(day, groups);
             }
         } else {
-            Iterator iterator = ((ArrayList) createUShort.access$6300(this.owner).get(position)).iterator();
+            Iterator iterator = ((ArrayList) FilmShowtimesFragment.access$6300(this.owner).get(position)).iterator();
             while (iterator.hasNext()) {
                 int step = runCounter + 125;
                 runParity = step % 128;

@@ -6,7 +6,7 @@ import com.brarador.vexemphim.entity.respon.LocationRespon;
 
 import org.json.JSONObject;
 
-final class ShowtimesFragment$2$3 extends ApiRequest {
+final class ShowtimesFragment$2$3 extends setWaitingThread {
     final ShowtimesFragment$2 owner;
 
     ShowtimesFragment$2$3(final ShowtimesFragment$2 owner, final Activity activity, final JSONObject jsonObject) {
@@ -15,10 +15,10 @@ final class ShowtimesFragment$2$3 extends ApiRequest {
     }
 
     @Override
-    public final void onResponse(final String s) {
+    public final void setIconSize(final String s) {
         // The parsed result is cached on the fragment before the dialog is posted, so later clicks
         // skip this request.
-        this.owner.fragment.locationData = this.owner.fragment.parser.setIconSize(s, LocationRespon.class);
+        this.owner.fragment.locationResponse = this.owner.fragment.jsonParser.fromJson(s, LocationRespon.class);
         this.owner.fragment.getActivity().runOnUiThread(new ShowtimesFragment$2$3$4(this));
     }
 }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 final class ShowtimesFragment$2 implements View.OnClickListener {
-    final ShowtimesFragment fragment;
+    final FilmShowtimesFragment fragment;
 
-    ShowtimesFragment$2(final ShowtimesFragment fragment) {
+    ShowtimesFragment$2(final FilmShowtimesFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -13,8 +13,8 @@ final class ShowtimesFragment$2 implements View.OnClickListener {
     public final void onClick(final View view) {
         // Locations are fetched only when no usable cached list exists. Otherwise the dialog opens
         // straight from the stored data.
-        if (this.fragment.locationData == null || this.fragment.locationData.data == null || this.fragment.locationData.data.locations == null) {
-            new ShowtimesFragment$2$3(this, ActivityHolder.current(), RequestFactory.locationRequest());
+        if (this.fragment.locationResponse == null || this.fragment.locationResponse.data == null || this.fragment.locationResponse.data.locations == null) {
+            new ShowtimesFragment$2$3(this, BaseActivity.getInstance(), RequestFactory.locationsRequest());
             return;
         }
         this.fragment.showLocationDialog();

@@ -15,8 +15,8 @@ final class ShowtimesUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         BaseActivity.getInstance().dismissLoading();
-        this.request.owner.setIconSize();
-        createUShort.access$5300(this.request.owner, new LocationRespon.LocationObj(this.respon.data.locationId, this.respon.data.locationName));
-        createUShort.access$4200(this.request.owner).setText(createUShort.access$4900(this.request.owner).name);
+        this.request.owner.loadShowtimes();
+        FilmShowtimesFragment.access$5300(this.request.owner, new LocationRespon.LocationObj(this.respon.data.locationId, this.respon.data.locationName));
+        FilmShowtimesFragment.access$4200(this.request.owner).setText(FilmShowtimesFragment.access$4900(this.request.owner).name);
     }
 }

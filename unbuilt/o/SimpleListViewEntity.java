@@ -81,6 +81,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
+import app.CardListAdapter;
+import app.ClickableLinkSpan;
+import app.ServicesAddonAdapter;
 
 public final class SimpleListViewEntity {
 
@@ -123,7 +127,7 @@ public final class SimpleListViewEntity {
 
       int indexOf = strA.indexOf(str, 0);
 
-      LinkClickSpan clickSpan = new LinkClickSpan(onClick, color, false);
+      ClickableLinkSpan clickSpan = new ClickableLinkSpan(onClick, color, false);
 
       SpannableString span = new SpannableString(textView.getText());
 
@@ -1399,7 +1403,7 @@ public final class SimpleListViewEntity {
     }
 
     /**
-     * Shows a bottom sheet titled str that lists arrayList through BottomSheetAdapter. Tapping an
+     * Shows a bottom sheet titled str that lists arrayList through CardListAdapter. Tapping an
      * item closes the sheet and then forwards the position and item. itemClickListener may be
      * null, in which case the tap only closes the sheet.
      */
@@ -1417,7 +1421,7 @@ public final class SimpleListViewEntity {
         bottomSheetDialog.requestWindowFeature(1);
         bottomSheetDialog.setContentView(inflate);
         textView.setText(str);
-        recyclerView.setAdapter(new BottomSheetAdapter(activity, new ItemClickListener() {
+        recyclerView.setAdapter(new CardListAdapter(activity, new app.ItemClickListener() {
             @Override
             public final void onItemClick(int i, Object obj) {
                 // The sheet is dismissed before the callback runs, so anything the callback shows
@@ -1434,7 +1438,7 @@ public final class SimpleListViewEntity {
     }
 
     /**
-     * Works like showVmbBottomSheet but uses VMBDetailAdapter and ignores taps outside the sheet.
+     * Works like showVmbBottomSheet but uses ServicesAddonAdapter and ignores taps outside the sheet.
      * Here itemClickListener must be non-null, because it is called without a check.
      */
     public static void showVmbDetailSheet(final Activity activity, ArrayList<VMBCommonEntity> arrayList, String str, final ItemClickListener itemClickListener) {
@@ -1448,7 +1452,7 @@ public final class SimpleListViewEntity {
         // Only outside taps are ignored. The back key can still cancel the sheet, and no item
         // callback is made in that case.
         bottomSheetDialog.setCanceledOnTouchOutside(false);
-        recyclerView.setAdapter(new VMBDetailAdapter(arrayList, new ItemClickListener() {
+        recyclerView.setAdapter(new ServicesAddonAdapter(arrayList, new app.ItemClickListener() {
             @Override
             public final void onItemClick(int i, Object obj) {
                 bottomSheetDialog.dismiss();
@@ -1633,7 +1637,7 @@ public final class SimpleListViewEntity {
 
         dialogCalendar.setContentView(viewBottomSheet);
         dialogCalendar.setCanceledOnTouchOutside(false);
-        getHorizontalThumbDrawable adt = new getHorizontalThumbDrawable(list, act, "", false, typeFlight, new ItemClickListener() {
+        TransitSegmentAdapter adt = new TransitSegmentAdapter(list, act, "", false, typeFlight, new ItemClickListener() {
             @Override
             public void setObjects(int pos, Object obj) {
                 dialogCalendar.dismiss();
@@ -1671,7 +1675,7 @@ public final class SimpleListViewEntity {
             // ordinal 1 lists the outbound and the return segments separately
             switch (dir.ordinal()) {
                 case 0:
-                    onSettings adt = new onSettings(list.getFDepart().getSegments(), act, "", checkIsTicketNo, typeFlight, new ItemClickListener() {
+                    FlightSegmentAdapter adt = new FlightSegmentAdapter(list.getFDepart().getSegments(), act, "", checkIsTicketNo, typeFlight, new ItemClickListener() {
                         @Override
                         public void setObjects(int pos, Object obj) {
                             dialogCalendar.dismiss();
@@ -1686,7 +1690,7 @@ public final class SimpleListViewEntity {
                 case 1:
                     rv2.setVisibility(View.VISIBLE);
 
-                    onSettings adt1 = new onSettings(list.getFDepart().getSegments(), act, act.getString(R.string.vmb20_label_chieudi_upper), checkIsTicketNo, typeFlight, new ItemClickListener() {
+                    FlightSegmentAdapter adt1 = new FlightSegmentAdapter(list.getFDepart().getSegments(), act, act.getString(R.string.vmb20_label_chieudi_upper), checkIsTicketNo, typeFlight, new ItemClickListener() {
                         @Override
                         public void setObjects(int pos, Object obj) {
                             dialogCalendar.dismiss();
@@ -1696,7 +1700,7 @@ public final class SimpleListViewEntity {
                         }
                     });
                     rv.setAdapter(adt1);
-                    onSettings adt2 = new onSettings(list.getfRet().getSegments(), act, act.getString(R.string.vmb20_label_chieuve_upper), checkIsTicketNo, typeFlight, new ItemClickListener() {
+                    FlightSegmentAdapter adt2 = new FlightSegmentAdapter(list.getfRet().getSegments(), act, act.getString(R.string.vmb20_label_chieuve_upper), checkIsTicketNo, typeFlight, new ItemClickListener() {
                         @Override
                         public void setObjects(int pos, Object obj) {
                             dialogCalendar.dismiss();
@@ -2220,7 +2224,6 @@ public final class SimpleListViewEntity {
     private static long cipherKey;
     private static char[] encodedChars_7;
     private static DatePickerDialog datePickerDialog_7;
-    public static final int MODE_FLAG_7;
     /**
      * decodeCounter and decodeTally play the same branch-picking role inside decodeString only.
      */
@@ -2560,7 +2563,7 @@ public final class SimpleListViewEntity {
     }
 
     // Copies every key/value pair of the JSON text into the params; invalid JSON is ignored.
-    public static ParamMap fillFromJson(ParamMap params, String json) {
+    public static HashMap<String, String> fillFromJson(HashMap<String, String> params, String json) {
         int i = tally + 93;
         counter_7 = i % 128;
         if (i % 2 != 0) {
@@ -2651,7 +2654,7 @@ public final class SimpleListViewEntity {
                                 Class decoderClass = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 89,
                                         18 - android.text.TextUtils.getOffsetAfter("", 0),
                                         (char) (38985 - ImageFormat.getBitsPerPixel(0)));
-                                byte nameSeed = (byte) (MODE_FLAG_7 - 1);
+                                byte nameSeed = (byte) (MODE_FLAG - 1);
                                 byte nameSeed1 = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameSeed, nameSeed1, (byte) nameSeed1, name);
@@ -2684,7 +2687,7 @@ public final class SimpleListViewEntity {
                                 Class decoderClass = (Class) ReflectionCache.loadClass(579 - Color.alpha(0),
                                         11 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 35249));
-                                byte nameSeed = (byte) (MODE_FLAG_7 - 2);
+                                byte nameSeed = (byte) (MODE_FLAG - 2);
                                 byte nameSeed1 = (byte) nameSeed;
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameSeed, nameSeed1, (byte) nameSeed1, name);
@@ -2735,7 +2738,7 @@ public final class SimpleListViewEntity {
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     KeyEvent.keyCodeFromString("") + 18,
                                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38986));
-                            byte nameSeed = (byte) (MODE_FLAG_7 - 1);
+                            byte nameSeed = (byte) (MODE_FLAG - 1);
                             byte nameSeed1 = (byte) (nameSeed - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(nameSeed, nameSeed1, (byte) nameSeed1, name);
@@ -2769,7 +2772,7 @@ public final class SimpleListViewEntity {
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
                             Class decoderClass = (Class) ReflectionCache.loadClass(i4, i5,
                                     (char) (35250 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
-                            byte nameSeed = (byte) (MODE_FLAG_7 - 2);
+                            byte nameSeed = (byte) (MODE_FLAG - 2);
                             byte nameSeed1 = (byte) nameSeed;
                             Object[] name = new Object[1];
                             decodeMethodName(nameSeed, nameSeed1, (byte) nameSeed1, name);
@@ -2919,7 +2922,7 @@ public final class SimpleListViewEntity {
     }
 
     // Builds a string whose bytes are running sums over EMPTY_BYTES, starting from a seeded value.
-    private static void buildString(final int base, final byte indexSeed, final int lengthSeed, final Object[] out) {
+    private static void decodeMethodName(final int base, final byte indexSeed, final int lengthSeed, final Object[] out) {
         final byte[] source = EMPTY_BYTES_8;
         final int length = 1 - lengthSeed * 2;
         int index = 4 - indexSeed * 3;
@@ -2944,12 +2947,12 @@ public final class SimpleListViewEntity {
         }
     }
 
-    static void initCharTable() {
+    static void setIconSize() {
         try {
             final char[] charTable = new char[1313];
             ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(charTable, 0, 1313);
-            SimpleListViewEntity.charTable = charTable;
-            SimpleListViewEntity.charTableKey = 320113502696156225L;
+            SimpleListViewEntity.encodedChars_7 = charTable;
+            SimpleListViewEntity.cipherKey = 320113502696156225L;
         }
         catch (Throwable t) {
             throw rethrow(t);

@@ -1,14 +1,14 @@
 package o;
 
 final class SizeChangeBridge implements ResultCallback {
-    private tryAttachBadgeToAnchor owner;
+    private TransferActivity owner;
 
-    SizeChangeBridge(tryAttachBadgeToAnchor tryattachbadgetoanchor) {
+    SizeChangeBridge(TransferActivity tryattachbadgetoanchor) {
         this.owner = tryattachbadgetoanchor;
     }
 
     @Override
-    public final void setIconSize(int i, Object obj) {
-        tryAttachBadgeToAnchor.setIconSize(this.owner, i);
+    public final void onResult(int i, Object obj) {
+        TransferActivity.setIconSize(this.owner, i);
     }
 }

@@ -64,7 +64,7 @@ public class StaggeredGridLayoutManager extends BaseTicketActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.confirm_export_bill_activity);
         initToolbar(1);
-        header.setTitle(getString(R.string.vmb20_label_confirm_info));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_label_confirm_info));
         this.recyclerView = (RecyclerView) findViewById(R.id.rvConfirm);
         this.button = (Button) findViewById(R.id.btContinue);
 

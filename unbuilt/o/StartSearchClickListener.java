@@ -1,17 +1,18 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import android.view.View;
-import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 public final class StartSearchClickListener implements View.OnClickListener {
-    private VtGeneralRequest request;
+    private HotelSearchResultActivity request;
 
-    public StartSearchClickListener(VtGeneralRequest vtGeneralRequest) {
+    public StartSearchClickListener(HotelSearchResultActivity vtGeneralRequest) {
         this.request = vtGeneralRequest;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VtGeneralRequest.startSearchFor(this.request);
+        HotelSearchResultActivity.onSearchHereClicked(this.request);
     }
 }

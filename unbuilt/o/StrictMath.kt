@@ -39,7 +39,7 @@ public open class StrictMath : PairBase() {
             }
             // Text with no non-blank lines removes no indent.
             val minIndent = indents.minOrNull() ?: 0
-            val transform: Transformer = if ("".length == 0) IdentityTransform else PrefixAppender("")
+            val transform: (Any?) -> Any? = if ("".length == 0) IdentityTransform else PrefixAppender("")
             val lastIndex = list.size - 1
             val result: MutableCollection<String> = ArrayList()
             var index = 0

@@ -57,8 +57,8 @@ final class StringDecryptionAction extends ConfirmDialog2 {
 		decode(data, length, result);
 		logger.log(((String) result[0]).intern());
 		SecurityGuard.elapsedMark = -1L;
-		Intent intent = new Intent(SecurityGuard.currentActivity, EntryActivity.class);
-		SecurityGuard.currentActivity.startActivity(intent);
+		Intent intent = new Intent(SecurityGuard.getAmountBag, EntryActivity.class);
+		SecurityGuard.getAmountBag.startActivity(intent);
 		int step = flowStep + 103;
 		flowMark = step % 128;
 		if (step % 2 == 0) {

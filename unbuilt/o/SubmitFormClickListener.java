@@ -1,5 +1,7 @@
 package o;
 
+import app.CharityTransferActivity;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -19,9 +21,9 @@ final class SubmitFormClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             CharityTransferActivity activity = this.owner;
-            ServiceConfig.ServiceType serviceType = ServiceConfig.ServiceType.SVC_TRANS_CHARITY;
+            AppConstants.ServiceType serviceType = AppConstants.ServiceType.SVC_TRANS_CHARITY;
             String selectedValue = CharityTransferActivity.getSelectedValue(this.owner);
-            ServiceConfig.RequestType requestType = ServiceConfig.RequestType.GetContact;
+            AppConstants.ActionType requestType = AppConstants.ActionType.GetContact;
             try {
                 Object[] objArr = {activity, serviceType, true, false, selectedValue, requestType};
                 Object obj = MethodRegistry.methodCache.get(1466224790);
@@ -29,7 +31,7 @@ final class SubmitFormClickListener implements View.OnClickListener {
                     char capsMode = (char) (36914 - TextUtils.getCapsMode("", 0, 0));
                     int indexOf = TextUtils.indexOf("", '0') + 24;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    obj = ((Class) MethodRegistry.loadClass(capsMode, indexOf, 84 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class, ServiceConfig.ServiceType.class, Boolean.TYPE, Boolean.TYPE, String.class, ServiceConfig.RequestType.class);
+                    obj = ((Class) MethodRegistry.loadClass(capsMode, indexOf, 84 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class, AppConstants.ServiceType.class, Boolean.TYPE, Boolean.TYPE, String.class, AppConstants.ActionType.class);
                     MethodRegistry.methodCache.put(1466224790, obj);
                 }
                 ((Method) obj).invoke(null, objArr);

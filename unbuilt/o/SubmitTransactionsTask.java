@@ -25,10 +25,10 @@ final class SubmitTransactionsTask implements Runnable {
     private static int stepA = 0;
     private static int stepB = 1;
     private static int[] encodedInts = new int[]{};
-    private tryAttachBadgeToAnchor owner;
+    private TransferActivity owner;
     private TransferBatchResult result;
 
-    SubmitTransactionsTask(tryAttachBadgeToAnchor tryattachbadgetoanchor, TransferBatchResult transferBatchResult) {
+    SubmitTransactionsTask(TransferActivity tryattachbadgetoanchor, TransferBatchResult transferBatchResult) {
         this.owner = tryattachbadgetoanchor;
         this.result = transferBatchResult;
     }
@@ -36,7 +36,7 @@ final class SubmitTransactionsTask implements Runnable {
     @Override
     public final void run() {
         try {
-            tryAttachBadgeToAnchor.createTranslationAppearAnimator(this.owner, new ArrayList<>());
+            TransferActivity.setFailedItems(this.owner, new ArrayList<>());
             Iterator<InitTransactionResponseEnitity> it = this.result.getTransactions().iterator();
             while (it.hasNext()) {
                 InitTransactionResponseEnitity next = it.next();
@@ -77,14 +77,14 @@ final class SubmitTransactionsTask implements Runnable {
                             continue;
                         }
                     }
-                    tryAttachBadgeToAnchor.getValueOfTouchPositionAbsolute(this.owner).add(new KeyValueEntity1<>(next.resCodeDes, ""));
+                    TransferActivity.getFailedItems(this.owner).add(new KeyValueEntity1<>(next.resCodeDes, ""));
                     int i3 = stepA + 101;
                     stepB = i3 % 128;
                     int i4 = i3 % 2;
                 }
             }
-            tryAttachBadgeToAnchor.access$4600(this.owner);
-            tryAttachBadgeToAnchor.access$6000(this.owner, this.result);
+            TransferActivity.access$4600(this.owner);
+            TransferActivity.access$6000(this.owner, this.result);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

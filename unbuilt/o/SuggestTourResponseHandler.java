@@ -18,7 +18,7 @@ final class SuggestTourResponseHandler implements LocationPermissionHelper.Respo
     }
 
     @Override
-    public final void getCalendarDateSelectedColor(int statusCode, String response) {
+    public final void onResponse(int statusCode, String response) {
         try {
             OkHttpDownloader.access$4100(downloader, (SuggestPackageForHotelDataEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : downloader.jsonConverter.createTranslationAppearAnimator(new StringReader(response), TypeToken.get(SuggestPackageForHotelDataEntity.class))));
             if (hasSuggestTours(OkHttpDownloader.access$4400(downloader))) {
@@ -52,7 +52,7 @@ final class SuggestTourResponseHandler implements LocationPermissionHelper.Respo
     }
 
     @Override
-    public final void setObjects(int statusCode, String message, String extraInfo, String extraDetail) {
+    public final void onFailure(int statusCode, String message, String extraInfo, String extraDetail) {
     }
 
     private static boolean hasSuggestTours(SuggestPackageForHotelDataEntity suggestTours) {

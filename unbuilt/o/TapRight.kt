@@ -66,7 +66,7 @@ class TapRight : isRefund(){
     override fun setMaxEms() {
         super.setMaxEms()
         val selectProduct = ArrayList<ProductByCatResp>()
-        getOrderViewModel().getSelectFlower()?.let {
+        getOrderViewModel().selectFlower?.let {
             selectProduct.add(it)
         }
         // set up list product select
@@ -74,9 +74,9 @@ class TapRight : isRefund(){
 
         (getIsReturn() as DynamiteApi).setIconSize.adapter = setPriceTextColor(this@TapRight, getPackageVersionCode.isCompatVectorFromResourcesEnabled(selectProduct), ProductSelectHandler(this@TapRight))
 
-        (getIsReturn() as DynamiteApi).setObjects.text = resources.getString(R.string.flw_cart_num_product, getOrderViewModel().getSelectFlower()?.getSelectNumber())
+        (getIsReturn() as DynamiteApi).setObjects.text = resources.getString(R.string.flw_cart_num_product, getOrderViewModel().selectFlower?.selectNumber)
 
-        (getIsReturn() as DynamiteApi).createTranslationAppearAnimator.text = getString(R.string.flw_money_currency, ChangeBounds.isCompatVectorFromResourcesEnabled((getOrderViewModel().getSelectFlower()?.getPriceByOrderAmount() ?: 0.0).toString()))
+        (getIsReturn() as DynamiteApi).createTranslationAppearAnimator.text = getString(R.string.flw_money_currency, ChangeBounds.isCompatVectorFromResourcesEnabled((getOrderViewModel().selectFlower?.getPriceByOrderAmount() ?: 0.0).toString()))
     }
 
     override fun ModelResource() {
@@ -94,11 +94,11 @@ class TapRight : isRefund(){
         fun setIconSize(view: View) {
             getRequestParams.isCompatVectorFromResourcesEnabled(decodeClickText(charArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 18119).intern()).createTranslationAppearAnimator()
             val selectProduct = ArrayList<ProductByCatResp>()
-            if (right.getOrderViewModel().getSelectFlower() != null) {
-                selectProduct.add(right.getOrderViewModel().getSelectFlower()!!)
+            if (right.getOrderViewModel().selectFlower != null) {
+                selectProduct.add(right.getOrderViewModel().selectFlower!!)
             }
 
-            val flowerBox = right.getOrderViewModel().getFlowerBox()
+            val flowerBox = right.getOrderViewModel().flowerBox
             val tag = decodeClickText(charArrayOf(), TextUtils.indexOf("", '0') + 7058).intern()
             right.startActivityForResult(CheckoutScreen.isCompatVectorFromResourcesEnabled(right, flowerBox, selectProduct, tag), 2010)
         }
@@ -194,7 +194,7 @@ class TapRight : isRefund(){
         }
         
         fun isCompatVectorFromResourcesEnabled(item: ProductByCatResp) {
-            right.startActivity(ProductScreen.setObjects(right, right.getOrderViewModel().getFlowerBox(), item, 2))
+            right.startActivity(ProductScreen.setObjects(right, right.getOrderViewModel().flowerBox, item, 2))
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 final class TaxiAccountPicker extends AccountListBase {
     final PaymentAutoTaxiActivity owner;
 
-    TaxiAccountPicker(PaymentAutoTaxiActivity owner, BaseActivity host, View decorView) {
+    TaxiAccountPicker(PaymentAutoTaxiActivity owner, requestGetDeliveryFee host, View decorView) {
         super(host, decorView, R.id.layoutAccount);
         this.owner = owner;
     }
@@ -84,7 +84,7 @@ final class TaxiAccountPicker extends AccountListBase {
                 PaymentAutoTaxiActivity.getAccountPopup(owner).dialog.show();
                 return;
             }
-            BaseActivity host = owner;
+            requestGetDeliveryFee host = owner;
             String userId = SecurityGuard.userId;
             AppEnums.ServiceCode serviceCode = AppEnums.ServiceCode.SVC_SDK_TAXI;
             String request;

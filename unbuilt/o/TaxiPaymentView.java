@@ -489,18 +489,18 @@ public class TaxiPaymentView extends NestedScrollView {
             tempIndexB = step % 128;
             int parity = step % 2;
         }
-        TaxiSdkManager.getInstance();
-        if (TaxiSdkManager.isTrackingEnabled()) {
-            TaxiSdkManager.getInstance();
-            TrackingEvent event = TaxiSdkManager.createEvent(TrackingEvents.TAXI_PAYMENT);
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
+            AppHelper.getInstance();
+            getDecoratedBoundsWithMargins event = AppHelper.getParams(TrackingEvents.TAXI_PAYMENT);
             byte[] encodedKey = {};
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int keyOffset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 126;
             Object[] decodedKey = new Object[1];
             decodeString(encodedKey, null, null, keyOffset, decodedKey);
-            event.putParam(((String) decodedKey[0]).intern(),
-                    TaxiSdkManager.getInstance().getJsonConverter()
-                    .toJson(list, list.getClass())).send();
+            event.setObjects(((String) decodedKey[0]).intern(),
+                    AppHelper.getInstance().getJsonParser()
+                    .toJson(list, list.getClass())).createTranslationAppearAnimator();
             int step = tempIndexB + 111;
             hideState = step % 128;
             int parity = step % 2;
@@ -527,8 +527,8 @@ public class TaxiPaymentView extends NestedScrollView {
         AmountTextView note = (AmountTextView) findViewById(R.id.noteOtt);
         noteText = note;
         if ((note != null ? 0 : 1) != 1) {
-            TaxiSdkManager.getInstance();
-            note.setText(TaxiSdkManager.formatHtml(getContext()
+            AppHelper.getInstance();
+            note.setText(AppHelper.fromHtml(getContext()
                     .getString(R.string.taxi_note_5_7, SdkConfig.getInstance().getThemeColor())));
         }
         TextView textView = (TextView) findViewById(R.id.tvLuuY);

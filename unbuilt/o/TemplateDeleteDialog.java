@@ -25,7 +25,7 @@ final class TemplateDeleteDialog extends ConfirmDialog2 {
         try {
             // Remembered so the response can remove the template from the list
             TransferTemplateContactsActivity.setSelectedTemplateId(this.activity, this.entity.templateId);
-            BaseActivity currentActivity = SecurityGuard.currentActivity;
+            requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
             String templateId = this.entity.templateId;
             String request;
             try {

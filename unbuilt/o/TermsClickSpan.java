@@ -26,7 +26,7 @@ final class TermsClickSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         try {
-            Intent intent = new Intent(owner, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(owner, WebDetailActivity.class);
             String p;
             if (!owner.getString(R.string.Language).equals(owner.getString(R.string.vn_display))) {
                 try {

@@ -24,7 +24,7 @@ final class TermsLinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
 
-        Intent intent = new Intent(display, ShareOpenGraphContent$Builder.class);
+        Intent intent = new Intent(display, WebDetailActivity.class);
         boolean vn_display = display.getString(R.string.Language).equals(display.getString(R.string.vn_display));
         String displayName;
         int state;

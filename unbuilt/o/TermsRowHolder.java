@@ -80,7 +80,7 @@ public abstract class TermsRowHolder {
 
                     @Override
                     public final void onClick(View view) {
-                        Intent intent = new Intent(this.outer.context, TermsContentActivity.class);
+                        Intent intent = new Intent(this.outer.context, WebDetailActivity.class);
                         int length = Color.rgb(0, 0, 0) + 16777219;
                         long elapsedCpuTime = Process.getElapsedCpuTime();
                         byte shift = (byte) (108 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));

@@ -42,7 +42,7 @@ final class TermsSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         try {
-            Intent intent = new Intent(this.animator, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this.animator, WebDetailActivity.class);
             String account = startAnimator.access$3600(this.animator);
             char[] encoded = {'\ua93f'};
             int key = TextUtils.getOffsetAfter("", 0) + 54371;

@@ -837,7 +837,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                             if (activity.needsStoragePermission(activity)) {
                                 ActivityCompat.requestPermissions(activity, activity.getStoragePermissions(), 9);
                             } else {
-                                BaseActivity baseActivity = activity;
+                                requestGetDeliveryFee baseActivity = activity;
                                 String refNo = activity.historyTrans.refNo;
                                 String requestData;
                                 try {

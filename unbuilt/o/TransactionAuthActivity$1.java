@@ -1,5 +1,7 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,11 +11,11 @@ import com.EVRINEX.R;
  * Confirm either closes the activity as cancelled or tells the result callback the flow was
  * cancelled. Cancel does nothing.
  */
-final class TransactionAuthActivity$1 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$1 extends ConfirmDialog2 {
+    private ConfirmAirTicketActivity activity;
     private boolean finishOnSuccess;
 
-    TransactionAuthActivity$1(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
+    public TransactionAuthActivity$1(ConfirmAirTicketActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
         super(context, R.drawable.ic_warning, title, message, confirmText, type);
         this.activity = activity;
         this.finishOnSuccess = finishOnSuccess;
@@ -31,8 +33,8 @@ final class TransactionAuthActivity$1 extends ConfirmDialog2 {
             Intent result = new Intent();
             this.activity.setResult(0, result);
             this.activity.finish();
-        } else if (TransactionAuthActivity.getResultCallback(this.activity) != null) {
-            TransactionAuthActivity.getResultCallback(this.activity).onCancelled();
+        } else if (ConfirmAirTicketActivity.getResultCallback(this.activity) != null) {
+            ConfirmAirTicketActivity.getResultCallback(this.activity).onCancelled();
         }
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$11 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$11 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$11(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$11(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -16,8 +18,8 @@ final class TransactionAuthActivity$11 extends InfoDialog2 {
     public final void onConfirm() {
         // Cancellation reaches the callback only when shouldNotifyCallback allows it and a
         // callback is set. Otherwise closing does nothing.
-        if (TransactionAuthActivity.shouldNotifyCallback(this.activity) && TransactionAuthActivity.getResultCallback(this.activity) != null) {
-            TransactionAuthActivity.getResultCallback(this.activity).onCancelled();
+        if (ConfirmAirTicketActivity.isPendingDismiss(this.activity) && ConfirmAirTicketActivity.getResultCallback(this.activity) != null) {
+            ConfirmAirTicketActivity.getResultCallback(this.activity).onCancelled();
         }
     }
 }

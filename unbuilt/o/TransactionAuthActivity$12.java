@@ -1,13 +1,15 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$12 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$12 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$12(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$12(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -15,6 +17,6 @@ final class TransactionAuthActivity$12 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         // Closing always runs access$3600 on the activity, with no condition. $18 does the same.
-        TransactionAuthActivity.access$3600(this.activity);
+        ConfirmAirTicketActivity.finishWithCancel(this.activity);
     }
 }

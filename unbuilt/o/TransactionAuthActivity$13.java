@@ -1,5 +1,7 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -8,13 +10,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 /**
- * Submit handler: it picks the branch matching the activity's authMethod and sends a payTicket
+ * Submit handler: it picks the branch matching the activity's selectedMethod and sends a payTicket
  * request built from SecurityGuard.resume and the current tranId.
  */
-final class TransactionAuthActivity$13 implements View.OnClickListener {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$13 implements View.OnClickListener {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$13(TransactionAuthActivity activity) {
+    public TransactionAuthActivity$13(ConfirmAirTicketActivity activity) {
         this.activity = activity;
     }
 
@@ -22,15 +24,15 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             String tranId;
-            // A null authMethod is handled as otp, so the equals calls in the later branches never
+            // A null selectedMethod is handled as otp, so the equals calls in the later branches never
             // run on null.
-            if (this.activity.authMethod == null || this.activity.authMethod.equals(AuthTypes.AuthMethod.otp)) {
+            if (this.activity.selectedMethod == null || this.activity.selectedMethod.equals(AuthTypes.OtpMethod.otp)) {
                 // While a request is pending the tap does nothing, so repeated taps cannot submit
                 // the same transaction twice.
-                if (!TransactionAuthActivity.isRequestPending(this.activity)) {
-                    BaseTransactionActivity target = this.activity;
+                if (!ConfirmAirTicketActivity.checkDoubleClick(this.activity)) {
+                    requestGetDeliveryFee target = this.activity;
                     String resume = SecurityGuard.resume;
-                    tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                    tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.otp;
                     String request;
                     // The request builder lives in an encoded class that is resolved and called reflectively.
@@ -53,16 +55,16 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                    target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
                 }
-            } else if (this.activity.authMethod.equals(AuthTypes.AuthMethod.fingerPrint)) {
-                if (!TransactionAuthActivity.isRequestPending(this.activity)) {
+            } else if (this.activity.selectedMethod.equals(AuthTypes.OtpMethod.fingerPrint)) {
+                if (!ConfirmAirTicketActivity.checkDoubleClick(this.activity)) {
                     // Only the fingerprint branch calls access$4100, passing false, before
                     // building its request.
-                    TransactionAuthActivity.access$4100(this.activity, false);
-                    BaseTransactionActivity target = this.activity;
+                    ConfirmAirTicketActivity.setBusy(this.activity, false);
+                    requestGetDeliveryFee target = this.activity;
                     String resume = SecurityGuard.resume;
-                    tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                    tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.fingerPrint;
                     String request;
                     try {
@@ -78,13 +80,13 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                    target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
                 }
-            } else if (this.activity.authMethod.equals(AuthTypes.AuthMethod.pin)) {
-                if (!TransactionAuthActivity.isRequestPending(this.activity)) {
-                    BaseTransactionActivity target = this.activity;
+            } else if (this.activity.selectedMethod.equals(AuthTypes.OtpMethod.pin)) {
+                if (!ConfirmAirTicketActivity.checkDoubleClick(this.activity)) {
+                    requestGetDeliveryFee target = this.activity;
                     String resume = SecurityGuard.resume;
-                    tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                    tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.pin;
                     String request;
                     try {
@@ -100,12 +102,12 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                    target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
                 }
-            } else if (this.activity.authMethod.equals(AuthTypes.AuthMethod.softOtp) && !TransactionAuthActivity.isRequestPending(this.activity)) {
-                BaseTransactionActivity target = this.activity;
+            } else if (this.activity.selectedMethod.equals(AuthTypes.OtpMethod.softOtp) && !ConfirmAirTicketActivity.checkDoubleClick(this.activity)) {
+                requestGetDeliveryFee target = this.activity;
                 String resume = SecurityGuard.resume;
-                tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                 AuthTypes.AuthMethod method = AuthTypes.AuthMethod.softOtp;
                 String request;
                 try {
@@ -125,7 +127,7 @@ final class TransactionAuthActivity$13 implements View.OnClickListener {
                     }
                     throw e;
                 }
-                target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
             }
         } catch (Throwable error) {
             // Checked exceptions from the reflective call leave onClick, which cannot declare

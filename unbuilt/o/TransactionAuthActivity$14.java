@@ -1,13 +1,15 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$14 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$14 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$14(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$14(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -15,6 +17,6 @@ final class TransactionAuthActivity$14 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         // Closing always runs access$3400 on the activity, with no condition.
-        TransactionAuthActivity.access$3400(this.activity);
+        ConfirmAirTicketActivity.finishWithOk(this.activity);
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$15 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$15 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$15(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$15(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }

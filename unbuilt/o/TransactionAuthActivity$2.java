@@ -1,11 +1,13 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
-final class TransactionAuthActivity$2 extends FingerprintDialog {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$2 extends FingerprintDialog {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$2(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$2(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, title, message);
         this.activity = activity;
     }
@@ -14,6 +16,6 @@ final class TransactionAuthActivity$2 extends FingerprintDialog {
     public final void onAction() {
         // The dialog's button delegates to access$3900 on the activity. This is the only callback
         // overridden.
-        TransactionAuthActivity.access$3900(this.activity);
+        ConfirmAirTicketActivity.hideAmountDetails(this.activity);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,11 +14,11 @@ import com.EVRINEX.R;
  * Confirm retries the transaction with its backupOtpMethod. Cancel may end the activity, depending
  * on finishOnSuccess.
  */
-final class TransactionAuthActivity$20 extends ConfirmDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$20 extends ConfirmDialog2 {
+    private ConfirmAirTicketActivity activity;
     private boolean finishOnSuccess;
 
-    TransactionAuthActivity$20(TransactionAuthActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
+    public TransactionAuthActivity$20(ConfirmAirTicketActivity activity, Context context, String title, String message, String confirmText, ConfirmDialog2.setIconSize type, boolean finishOnSuccess) {
         super(context, R.drawable.ic_warning, title, message, confirmText, type);
         this.activity = activity;
         this.finishOnSuccess = finishOnSuccess;
@@ -39,14 +41,14 @@ final class TransactionAuthActivity$20 extends ConfirmDialog2 {
             String tranId;
             // access$4100 with true and switchToBackupMethod both run before the switch, so they
             // take effect even when the backup method is neither otp nor pin.
-            TransactionAuthActivity.access$4100(this.activity, true);
-            TransactionAuthActivity.switchToBackupMethod(this.activity);
+            ConfirmAirTicketActivity.setBusy(this.activity, true);
+            ConfirmAirTicketActivity.clearPendingDismiss(this.activity);
             // Retry the transaction with the backup authentication method.
-            switch (TransactionAuthActivity.access$3800(this.activity).backupOtpMethod) {
+            switch (ConfirmAirTicketActivity.getTransactionInfo(this.activity).backupOtpMethod) {
                 case otp: {
-                    BaseTransactionActivity target = this.activity;
+                    requestGetDeliveryFee target = this.activity;
                     String resume = SecurityGuard.resume;
-                    tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                    tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.otp;
                     String request;
                     try {
@@ -67,13 +69,13 @@ final class TransactionAuthActivity$20 extends ConfirmDialog2 {
                         }
                         throw e;
                     }
-                    target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                    target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
                     return;
                 }
                 case pin: {
-                    BaseTransactionActivity target = this.activity;
+                    requestGetDeliveryFee target = this.activity;
                     String resume = SecurityGuard.resume;
-                    tranId = TransactionAuthActivity.access$3800(this.activity).tranId;
+                    tranId = ConfirmAirTicketActivity.getTransactionInfo(this.activity).tranId;
                     AuthTypes.AuthMethod method = AuthTypes.AuthMethod.pin;
                     String request;
                     try {
@@ -89,7 +91,7 @@ final class TransactionAuthActivity$20 extends ConfirmDialog2 {
                         }
                         throw e;
                     }
-                    target.submitRequest(request, AuthTypes.TransactionType.payTicket);
+                    target.setIconSize(request, AuthTypes.registerStringToReplace.payTicket);
                     return;
                 }
                 // Any other backup method returns without submitting a request.

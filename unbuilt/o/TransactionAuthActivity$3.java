@@ -1,14 +1,16 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$3 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$3 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$3(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$3(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }

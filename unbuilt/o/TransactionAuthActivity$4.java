@@ -1,13 +1,15 @@
 package o;
 
+import app.ConfirmAirTicketActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class TransactionAuthActivity$4 extends InfoDialog2 {
-    private TransactionAuthActivity activity;
+public final class TransactionAuthActivity$4 extends InfoDialog2 {
+    private ConfirmAirTicketActivity activity;
 
-    TransactionAuthActivity$4(TransactionAuthActivity activity, Context context, String title, String message) {
+    public TransactionAuthActivity$4(ConfirmAirTicketActivity activity, Context context, String title, String message) {
         super(context, R.drawable.ic_warning, title, message);
         this.activity = activity;
     }
@@ -16,8 +18,8 @@ final class TransactionAuthActivity$4 extends InfoDialog2 {
     public final void onConfirm() {
         // Closing reports cancellation to the result callback when one is set. With none set,
         // nothing happens.
-        if (TransactionAuthActivity.getResultCallback(this.activity) != null) {
-            TransactionAuthActivity.getResultCallback(this.activity).onCancelled();
+        if (ConfirmAirTicketActivity.getResultCallback(this.activity) != null) {
+            ConfirmAirTicketActivity.getResultCallback(this.activity).onCancelled();
         }
     }
 }

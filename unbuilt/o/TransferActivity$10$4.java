@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class TransferActivity$10$4 implements OnOptionSelectedListener {
+final class TransferActivity$10$4 implements setShowText {
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_BASE;
     private static int decodeStep;
@@ -39,11 +39,11 @@ final class TransferActivity$10$4 implements OnOptionSelectedListener {
     }
 
     @Override
-    public final void onOptionSelected(int position) {
+    public final void setObjects(int position) {
         int step = selectStep + 33;
         selectTurn = step % 128;
         int parity = step % 2;
-        TransferActivity.getFeePayerDialog(this.parent.this$0).setObjects.setObjects = position;
+        TransferActivity.getFeePayerDialog(this.parent.this$0).setObjects.selectedPosition = position;
         TransferActivity.getFeePayerDialog(this.parent.this$0).setObjects.notifyDataSetChanged();
         if (position == 0) {
             TransferActivity.access$5000(this.parent.this$0, TransferActivity.FeePayer.NguoiNhan.getKey());
@@ -56,7 +56,7 @@ final class TransferActivity$10$4 implements OnOptionSelectedListener {
             int offset = 504345977 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             Object[] result = new Object[1];
             decode(seed, data, table, state, offset, result);
-            feeRow.isCompatVectorFromResourcesEnabled(builder.append(((String) result[0]).intern()).append(this.parent.this$0.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
+            feeRow.setContentLabel3Text(builder.append(((String) result[0]).intern()).append(this.parent.this$0.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
         } else {
             TransferActivity.access$5000(this.parent.this$0, TransferActivity.FeePayer.NguoiChuyen.getKey());
             FrameworkSQLiteDatabase feeRow = TransferActivity.access$3600(this.parent.this$0);
@@ -69,7 +69,7 @@ final class TransferActivity$10$4 implements OnOptionSelectedListener {
             int offset = View.getDefaultSize(0, 0) + 504345977;
             Object[] result = new Object[1];
             decode(seed, data, table, state, offset, result);
-            feeRow.isCompatVectorFromResourcesEnabled(builder.append(((String) result[0]).intern()).append(this.parent.this$0.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
+            feeRow.setContentLabel3Text(builder.append(((String) result[0]).intern()).append(this.parent.this$0.getString(R.string.NguoiNhanTra).toLowerCase()).toString());
             int next = selectTurn + 49;
             selectStep = next % 128;
             int nextParity = next % 2;

@@ -7,7 +7,7 @@ import com.EVRINEX.R;
 final class TransferActivity$10 extends FrameworkSQLiteDatabase {
     final /* synthetic */ TransferActivity this$0;
 
-    TransferActivity$10(TransferActivity activity, BaseScreen screen, View view) {
+    TransferActivity$10(TransferActivity activity, requestGetDeliveryFee screen, View view) {
         super(screen, view, R.id.layout5);
         this.this$0 = activity;
     }

@@ -21,7 +21,7 @@ final class TransferActivity$11 extends AlertDialogWrapper {
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity keyValueEntity) {
+    public final void createTranslationAppearAnimator(KeyValueEntity keyValueEntity) {
         try {
             TransferActivity.setSelectedIssuePlace(this.this$0, keyValueEntity);
             int visibility = this.this$0.findViewById(R.id.LayoutNoiCap).getVisibility();

@@ -2,10 +2,10 @@ package o;
 
 import android.widget.EditText;
 
-final class TransferActivity$12 extends EditTextLimiter {
+final class TransferActivity$12 extends canFindInPreLayout {
     private TransferActivity this$0;
 
-    TransferActivity$12(TransferActivity activity, EditText editText, InputEvents.Listener listener) {
+    TransferActivity$12(TransferActivity activity, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 120, listener);
         this.this$0 = activity;
     }

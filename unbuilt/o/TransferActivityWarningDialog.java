@@ -48,7 +48,7 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
         int firstStep = callToggle + 83;
         callCounter = firstStep % 128;
         int firstParity = firstStep % 2;
-        TransferActivity.getAmountInput(header).setApplyToAll(false);
+        TransferActivity.getAmountInput(header).setSwitchSameInfoSelected(false);
         int secondStep = callCounter + 123;
         callToggle = secondStep % 128;
         if ((secondStep % 2 == 0 ? 70 : 63) != 70) {
@@ -66,9 +66,9 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             int step = callCounter + 53;
-            WarningDialog.callToggle = step % 128;
+            TransferActivityWarningDialog.callToggle = step % 128;
             if ((step % 2 == 0 ? 93 : 54) != 54) {
-                boolean applyToAll = TransferActivity.getAmountInput(this.header).isApplyToAll();
+                boolean applyToAll = TransferActivity.getAmountInput(this.header).isSwitchSameInfoSelected();
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
@@ -77,11 +77,11 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                 if (!applyToAll) {
                     return;
                 }
-            } else if ((TransferActivity.getAmountInput(this.header).isApplyToAll() ? 44 : 51) != 44) {
+            } else if ((TransferActivity.getAmountInput(this.header).isSwitchSameInfoSelected() ? 44 : 51) != 44) {
                 return;
             }
             if (TransferActivity.getRecipients(this.header).size() > 0) {
-                AmountInputView amountInput = TransferActivity.getAmountInput(this.header);
+                FrameworkSQLiteDatabase amountInput = TransferActivity.getAmountInput(this.header);
                 String amount = ((DanhBaThuHuongEntity) TransferActivity.getRecipients(this.header)
                         .get(0)).amount;
                 String formattedAmount;
@@ -103,16 +103,16 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                     }
                     throw e;
                 }
-                amountInput.setAmount(formattedAmount);
+                amountInput.setContentInput1Text(formattedAmount);
                 TransferActivity.getAmountInput(this.header)
-                        .setContent(((DanhBaThuHuongEntity) TransferActivity.getRecipients(this.header)
+                        .setContentInput2Text(((DanhBaThuHuongEntity) TransferActivity.getRecipients(this.header)
                         .get(0)).content);
                 TransferActivity activity = this.header;
                 TransferActivity.access$4100(activity,
                         ((DanhBaThuHuongEntity) TransferActivity.getRecipients(activity).get(0)).feeType);
                 if (TransferActivity.getFeeType(this.header)
                         == TransferConstants.FeeType.NguoiGuiTra) {
-                    AmountInputView feeInput = TransferActivity.getAmountInput(this.header);
+                    FrameworkSQLiteDatabase feeInput = TransferActivity.getAmountInput(this.header);
                     StringBuilder builder = new StringBuilder()
                             .append(this.header.getString(R.string.PhiGiaoDich));
                     char seed = (char) (52380 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -123,11 +123,11 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                     Object[] result;
                     Object[] resultRef = result = new Object[1];
                     decode(seed, input, key, state, offset, result);
-                    feeInput.setFeeText(builder.append(((String) resultRef[0]).intern())
+                    feeInput.setContentLabel3Text(builder.append(((String) resultRef[0]).intern())
                             .append(this.header.getString(R.string.NguoiChuyenTra)
                             .toLowerCase()).toString());
                 } else {
-                    AmountInputView feeInput = TransferActivity.getAmountInput(this.header);
+                    FrameworkSQLiteDatabase feeInput = TransferActivity.getAmountInput(this.header);
                     StringBuilder builder = new StringBuilder()
                             .append(this.header.getString(R.string.PhiGiaoDich));
                     char seed = (char) (52380 - Gravity.getAbsoluteGravity(0, 0));
@@ -138,7 +138,7 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                     Object[] result;
                     Object[] resultRef = result = new Object[1];
                     decode(seed, input, key, state, offset, result);
-                    feeInput.setFeeText(builder.append(((String) resultRef[0]).intern())
+                    feeInput.setContentLabel3Text(builder.append(((String) resultRef[0]).intern())
                             .append(this.header.getString(R.string.NguoiNhanTra).toLowerCase())
                             .toString());
                 }
@@ -146,7 +146,7 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                 Iterator iterator = TransferActivity.getRecipients(this.header).iterator();
                 while ((iterator.hasNext() ? 1 : 0) == 1) {
                     int loopStep = callCounter + 35;
-                    WarningDialog.callToggle = loopStep % 128;
+                    TransferActivityWarningDialog.callToggle = loopStep % 128;
                     int loopParity = loopStep % 2;
                     DanhBaThuHuongEntity item = (DanhBaThuHuongEntity) iterator.next();
                     item.amount = ((DanhBaThuHuongEntity) TransferActivity.getRecipients(this.header)
@@ -324,7 +324,7 @@ final class TransferActivityWarningDialog extends ConfirmDialog2 {
                     int position = cipherState.index;
                     char inputChar = input[cipherState.index];
                     output[position] = (char) (int) (stateCopy[stateIndex] ^ inputChar
-                            ^ (WarningDialog.longKey ^ 0xb78086fa70fcefadL)
+                            ^ (TransferActivityWarningDialog.longKey ^ 0xb78086fa70fcefadL)
                             ^ (int) (intKey ^ 0xb78086fa70fcefadL)
                             ^ (char) (int) (charKey ^ 0xb78086fa70fcefadL));
                     cipherState.index++;

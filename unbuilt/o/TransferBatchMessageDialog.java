@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class TransferBatchMessageDialog extends MessageDialog {
+final class TransferBatchMessageDialog extends InfoDialog2 {
     private TransferBatchScreen screen;
 
     /**
@@ -14,6 +14,6 @@ final class TransferBatchMessageDialog extends MessageDialog {
     }
 
     @Override
-    public final void onDialogAction() {
+    public final void onConfirm() {
     }
 }

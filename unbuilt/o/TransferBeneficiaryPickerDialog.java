@@ -14,7 +14,7 @@ import com.EVRINEX.entities.DanhBaThuHuongEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class TransferBeneficiaryPickerDialog extends BeneficiaryPickerDialog {
+final class TransferBeneficiaryPickerDialog extends common.BeneficiarySearchDialog {
     private TransferActivity anchor;
 
     TransferBeneficiaryPickerDialog(TransferActivity anchor, Context context, String title, ArrayList list) {
@@ -23,7 +23,7 @@ final class TransferBeneficiaryPickerDialog extends BeneficiaryPickerDialog {
     }
 
     @Override
-    public final void onBeneficiarySelected(DanhBaThuHuongEntity entity) {
+    public final void onBeneficiaryPicked(DanhBaThuHuongEntity entity) {
         try {
             TransferActivity.access$5600(this.anchor).setVisibility(8);
             TransferActivity.access$4200(this.anchor, "");
@@ -57,7 +57,7 @@ final class TransferBeneficiaryPickerDialog extends BeneficiaryPickerDialog {
                     throw e;
                 }
                 if (!isEmpty) {
-                    TransferFormView form = TransferActivity.access$3900(this.anchor);
+                    FrameworkSQLiteDatabase form = TransferActivity.access$3900(this.anchor);
                     String entityAmount = entity.amount;
                     String formatted;
                     try {
@@ -77,7 +77,7 @@ final class TransferBeneficiaryPickerDialog extends BeneficiaryPickerDialog {
                         }
                         throw e;
                     }
-                    form.setAmount(formatted);
+                    form.setContentInput1Text(formatted);
                 }
             } else {
                 TransferActivity activity = this.anchor;
@@ -105,7 +105,7 @@ final class TransferBeneficiaryPickerDialog extends BeneficiaryPickerDialog {
                 throw e;
             }
             if (!isEmpty) {
-                TransferActivity.access$3900(this.anchor).setContent(entity.content);
+                TransferActivity.access$3900(this.anchor).setContentInput2Text(entity.content);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

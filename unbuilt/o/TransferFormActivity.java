@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TransferFormActivity extends BaseActivity {
+public class TransferFormActivity extends requestGetDeliveryFee {
 
     private String[] excludedNames;
     // state counters that drive the opaque branch checks
@@ -383,7 +383,7 @@ public class TransferFormActivity extends BaseActivity {
                     return;
                 }
             }
-            sendRequest(request, true);
+            setIconSize(request, true);
             indicatorCounter = (valueCounter + 43) % 128;
         } catch (Throwable t) {
             throw sneakyThrow(t);

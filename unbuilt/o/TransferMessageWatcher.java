@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
  * Watches the message field, capped at 120 characters by the superclass, keeping its counter and
  * warning in step with the text.
  */
-final class TransferMessageWatcher extends LimitedTextWatcher {
-    private TransferScreen subTitle;
+final class TransferMessageWatcher extends canFindInPreLayout {
+    private TransferActivity subTitle;
 
-    TransferMessageWatcher(TransferScreen screen, EditText editText, TransferTypes.InputListener listener) {
+    TransferMessageWatcher(TransferActivity screen, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 120, listener);
         this.subTitle = screen;
     }
@@ -26,10 +26,10 @@ final class TransferMessageWatcher extends LimitedTextWatcher {
         try {
             // Unlike the note watcher, the counter always updates, so an emptied field shows a
             // count of 0.
-            TransferScreen.getMessageCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
+            TransferActivity.getMessageCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
             // Validation uses the trimmed message text, so surrounding spaces never affect the
             // result.
-            String text = TransferScreen.getMessageInput(this.subTitle).getText().toString().trim();
+            String text = TransferActivity.getMessageInput(this.subTitle).getText().toString().trim();
             boolean valid;
             // The check method is looked up reflectively once and then cached
             try {
@@ -55,9 +55,9 @@ final class TransferMessageWatcher extends LimitedTextWatcher {
             }
             // Warning is VISIBLE (0) on a failed check and GONE (8) otherwise.
             if (!valid) {
-                TransferScreen.getMessageWarning(this.subTitle).setVisibility(0);
+                TransferActivity.getMessageWarning(this.subTitle).setVisibility(0);
             } else {
-                TransferScreen.getMessageWarning(this.subTitle).setVisibility(8);
+                TransferActivity.getMessageWarning(this.subTitle).setVisibility(8);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 final class TransferNoOpClickListener implements View.OnClickListener {
-    private TransferScreen subTitle;
+    private TransferActivity subTitle;
 
-    TransferNoOpClickListener(TransferScreen screen) {
+    TransferNoOpClickListener(TransferActivity screen) {
         this.subTitle = screen;
     }
 

@@ -22,8 +22,8 @@ final class TransferOutConfirmDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            BaseActivity activity = this.anchor;
-            String serviceRoot = AppConfig.serviceRoot;
+            app.BaseActivity activity = this.anchor;
+            String serviceRoot = SecurityGuard.resume;
             TransferConstants.ServiceCode code = TransferConstants.ServiceCode.SVC_TRANS_OUT;
             String target;
             try {
@@ -44,7 +44,7 @@ final class TransferOutConfirmDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.openService(target);
+            activity.sendRequest(target);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -52,8 +52,8 @@ final class TransferWarningConfirmDialog extends ConfirmDialog2 {
             TransferActivity.access$5400(anchor, null);
             TransferActivity.setSelectedBank(anchor, (KeyValueEntity) null);
             TransferActivity.access$6100(anchor, "");
-            TransferActivity.access$3900(anchor).setAmount("");
-            TransferFormView form = TransferActivity.access$3900(anchor);
+            TransferActivity.access$3900(anchor).setContentInput1Text("");
+            FrameworkSQLiteDatabase form = TransferActivity.access$3900(anchor);
             String template = anchor.getString(R.string.content_ck);
             Object[] formatArgs = new Object[1];
             Object provider;
@@ -102,17 +102,17 @@ final class TransferWarningConfirmDialog extends ConfirmDialog2 {
                 throw e;
             }
             formatArgs[0] = value;
-            form.setContent(String.format(template, formatArgs));
+            form.setContentInput2Text(String.format(template, formatArgs));
             TransferActivity.setFeePayer(anchor,
                     TransferConstants.FeePayer.NguoiGuiTra);
-            TransferFormView feeForm = TransferActivity.access$3900(anchor);
+            FrameworkSQLiteDatabase feeForm = TransferActivity.access$3900(anchor);
             StringBuilder builder = new StringBuilder()
                     .append(anchor.getString(R.string.PhiGiaoDich));
             char[] encodedPart = {};
             int partLength = Color.red(0) + 1;
             Object[] decodedPart = new Object[1];
             decode(encodedPart, partLength, decodedPart);
-            feeForm.setFeeText(builder.append(((String) decodedPart[0]).intern())
+            feeForm.setContentLabel3Text(builder.append(((String) decodedPart[0]).intern())
                     .append(anchor.getString(R.string.NguoiChuyenTra).toLowerCase()).toString());
             TransferActivity.setFeeInfo(anchor,
                     (FeeInfo) null);

@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
  * Watches the short input field, capped at 70 characters, and toggles its warning; unlike the
  * other limited watchers it keeps no counter.
  */
-final class TrimmedTextWatcher extends LimitedTextWatcher {
-    private TransferScreen subTitle;
+final class TrimmedTextWatcher extends canFindInPreLayout {
+    private TransferActivity subTitle;
 
-    TrimmedTextWatcher(TransferScreen screen, EditText editText, TransferTypes.InputListener listener) {
+    TrimmedTextWatcher(TransferActivity screen, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 70, listener);
         this.subTitle = screen;
     }
@@ -24,7 +24,7 @@ final class TrimmedTextWatcher extends LimitedTextWatcher {
         try {
             // Trimmed text is checked, so input of only spaces reaches the check as an empty
             // string.
-            String text = TransferScreen.getShortInput(this.subTitle).getText().toString().trim();
+            String text = TransferActivity.getShortInput(this.subTitle).getText().toString().trim();
             boolean valid;
             // The check method is looked up reflectively once and then cached
             try {
@@ -51,9 +51,9 @@ final class TrimmedTextWatcher extends LimitedTextWatcher {
             }
             // The warning is shown (0) only when the check fails and hidden (8) when it passes.
             if (!valid) {
-                TransferScreen.getShortInputWarning(this.subTitle).setVisibility(0);
+                TransferActivity.getShortInputWarning(this.subTitle).setVisibility(0);
             } else {
-                TransferScreen.getShortInputWarning(this.subTitle).setVisibility(8);
+                TransferActivity.getShortInputWarning(this.subTitle).setVisibility(8);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

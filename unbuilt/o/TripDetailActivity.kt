@@ -28,6 +28,7 @@ import com.brarador.sdkvetauv2.ui.activities.history.detail.VtHistoryDetailViewM
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 
 import java.lang.reflect.Method
+import common.PaxItem
 
 class TripDetailActivity : LoginButton() {
 

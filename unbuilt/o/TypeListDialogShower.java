@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 final class TypeListDialogShower extends ItemViewHolder {
 
-    final BeneficiaryActivity activity;
+    final ServiceFormActivity activity;
 
-    TypeListDialogShower(BeneficiaryActivity activity, View view) {
+    TypeListDialogShower(ServiceFormActivity activity, View view) {
         super(view, R.id.layoutLoaiHinh);
         this.activity = activity;
     }
@@ -21,14 +21,14 @@ final class TypeListDialogShower extends ItemViewHolder {
     @Override
     public final void onContentClick() {
         try {
-            if (BeneficiaryActivity.isClickAllowed(this.activity)) {
-                if (BeneficiaryActivity.access$3600(this.activity) == null) {
-                    BeneficiaryActivity owner = this.activity;
-                    ArrayList list = BeneficiaryActivity.getTypeList(owner);
+            if (ServiceFormActivity.isEditable(this.activity)) {
+                if (ServiceFormActivity.access$3600(this.activity) == null) {
+                    ServiceFormActivity owner = this.activity;
+                    ArrayList list = ServiceFormActivity.getTypeOptions(owner);
                     TypeSelectionListener listener = new TypeSelectionListener(this);
 
                     // The dialog factory is resolved by reflection and cached.
-                    SelectionDialog dialog;
+                    SelectListDialog dialog;
                     try {
                         Object[] args = new Object[6];
                         args[5] = listener;
@@ -49,7 +49,7 @@ final class TypeListDialogShower extends ItemViewHolder {
                                     ArrayList.class, ItemSelectCallback.class);
                             ReflectionCache2.methods.put(-1114695474, method);
                         }
-                        dialog = (SelectionDialog) ((Method) method).invoke(null, args);
+                        dialog = (SelectListDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -58,21 +58,21 @@ final class TypeListDialogShower extends ItemViewHolder {
                         throw e;
                     }
 
-                    BeneficiaryActivity.setTypeDialog(owner, dialog);
+                    ServiceFormActivity.setTypeDialog(owner, dialog);
 
                     int i = 0;
 
-                    if (BeneficiaryActivity.access$3800(this.activity).getSelected() != null) {
-                        for (KeyValueEntity1 keyValueEntity : (ArrayList<KeyValueEntity1>) BeneficiaryActivity.getTypeList(this.activity)) {
-                            if (keyValueEntity.equals(BeneficiaryActivity.access$3800(this.activity).getSelected())) {
-                                BeneficiaryActivity.access$3600(this.activity).adapter.selectedPosition = i;
+                    if (ServiceFormActivity.access$3800(this.activity).getSelected() != null) {
+                        for (KeyValueEntity1 keyValueEntity : (ArrayList<KeyValueEntity1>) ServiceFormActivity.getTypeOptions(this.activity)) {
+                            if (keyValueEntity.equals(ServiceFormActivity.access$3800(this.activity).getSelected())) {
+                                ServiceFormActivity.access$3600(this.activity).adapter.selectedPosition = i;
                             }
 
                             i++;
                         }
                     }
 
-                    BeneficiaryActivity.access$3600(this.activity).adapter.notifyDataSetChanged();
+                    ServiceFormActivity.access$3600(this.activity).adapter.notifyDataSetChanged();
                 }
             }
         } catch (Throwable thrown) {

@@ -14,9 +14,9 @@ import com.EVRINEX.entities.ListStringHasIconEntity;
  * indexes the group list, so both must stay in the same order.
  */
 final class TypeSelectListener implements OnTypeSelectedListener {
-    private TransferScreen owner;
+    private TransferActivity owner;
 
-    TypeSelectListener(TransferScreen screen) {
+    TypeSelectListener(TransferActivity screen) {
         this.owner = screen;
     }
 
@@ -25,10 +25,10 @@ final class TypeSelectListener implements OnTypeSelectedListener {
         try {
             // Index 0, and any index outside 1..7, falls through to TranInNhanh.
             TransferConstants.TransactionType newType = TransferConstants.TransactionType.TranInNhanh;
-            if (TransferScreen.getPayload(this.owner) != null) {
+            if (TransferActivity.getPayload(this.owner) != null) {
                 // This is cleared on every selection, even when the type stays the same, so an
                 // entry must be chosen again.
-                TransferScreen.getPayload(this.owner).entrySelected = false;
+                TransferActivity.getPayload(this.owner).entrySelected = false;
             }
             switch (selectedIndex) {
                 case 1:
@@ -55,27 +55,27 @@ final class TypeSelectListener implements OnTypeSelectedListener {
             }
             // If the already active type is picked again, all resets are skipped and only the
             // dialog is dismissed.
-            if (newType != TransferScreen.getSelectedType(this.owner)) {
-                TransferScreen.setSelectedType(this.owner, newType);
+            if (newType != TransferActivity.getSelectedType(this.owner)) {
+                TransferActivity.setSelectedType(this.owner, newType);
                 // Fields, cards and options from the previous type are cleared before the list is
                 // reloaded below.
-                TransferScreen.resetFields(this.owner);
-                TransferScreen.clearBagCards(this.owner);
-                TransferScreen.clearOptions(this.owner);
+                TransferActivity.resetFields(this.owner);
+                TransferActivity.clearBagCards(this.owner);
+                TransferActivity.clearOptions(this.owner);
                 // The highlight follows the raw index, not the type, so the adapter rows must
                 // match the index order.
-                TransferScreen.getDialogHolder(this.owner).adapter.selectedPosition = selectedIndex;
-                TransferScreen.getDialogHolder(this.owner).adapter.notifyDataSetChanged();
-                TransferScreen.getMessageView(this.owner).setText(((ListStringHasIconEntity) TransferScreen.getGroupList(this.owner).get(selectedIndex)).strContent);
-                switch (TransferScreen.getSelectedType(this.owner)) {
+                TransferActivity.getDialogHolder(this.owner).adapter.selectedPosition = selectedIndex;
+                TransferActivity.getDialogHolder(this.owner).adapter.notifyDataSetChanged();
+                TransferActivity.getMessageView(this.owner).setText(((ListStringHasIconEntity) TransferActivity.getGroupList(this.owner).get(selectedIndex)).strContent);
+                switch (TransferActivity.getSelectedType(this.owner)) {
                     case TranOut:
                     case TranOutCard:
-                        TransferScreen.loadItems(this.owner);
+                        TransferActivity.loadItems(this.owner);
                         // A missing or empty list skips to the result message below. An existing
                         // selection is kept rather than re-initialised.
-                        if (TransferScreen.getItems(this.owner) != null && TransferScreen.getItems(this.owner).size() != 0) {
-                            if (TransferScreen.getCurrentSelection(this.owner) == null) {
-                                TransferScreen.initSelection(this.owner);
+                        if (TransferActivity.getItems(this.owner) != null && TransferActivity.getItems(this.owner).size() != 0) {
+                            if (TransferActivity.getCurrentSelection(this.owner) == null) {
+                                TransferActivity.initSelection(this.owner);
                             }
                             break;
                         }
@@ -103,12 +103,12 @@ final class TypeSelectListener implements OnTypeSelectedListener {
                         baseScreen.showResult(result);
                         break;
                     case Tran247:
-                        TransferScreen.loadItems(this.owner);
+                        TransferActivity.loadItems(this.owner);
                         // Unlike the TranOut branch, Tran247 checks the amount list, not the item
                         // list.
-                        if (TransferScreen.getAmountItems(this.owner) != null && TransferScreen.getAmountItems(this.owner).size() != 0) {
-                            if (TransferScreen.getCurrentSelection(this.owner) == null) {
-                                TransferScreen.initSelection(this.owner);
+                        if (TransferActivity.getAmountItems(this.owner) != null && TransferActivity.getAmountItems(this.owner).size() != 0) {
+                            if (TransferActivity.getCurrentSelection(this.owner) == null) {
+                                TransferActivity.initSelection(this.owner);
                             }
                             break;
                         }
@@ -131,12 +131,12 @@ final class TypeSelectListener implements OnTypeSelectedListener {
                         break;
                     default:
                         // Other types reload the list without any empty check.
-                        TransferScreen.loadItems(this.owner);
+                        TransferActivity.loadItems(this.owner);
                         break;
                 }
             }
             // This runs whether or not the type changed, unless an earlier step threw.
-            TransferScreen.getDialogHolder(this.owner).typeDialog.dismiss();
+            TransferActivity.getDialogHolder(this.owner).typeDialog.dismiss();
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unwrapped.
             throw sneakyThrow(thrown);

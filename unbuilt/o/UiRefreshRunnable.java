@@ -9,6 +9,6 @@ final class UiRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.request.owner.setIconSize();
+        this.request.owner.loadShowtimes();
     }
 }

@@ -328,14 +328,14 @@ public class UniqueIdProvider {
             ContentResolver contentResolver;
             String key;
             if (odd) {
-                contentResolver = ActivityHolder.getInstance().activity.getContentResolver();
+                contentResolver = app.ActivityHolder.Companion.getInstance().activity.getContentResolver();
                 byte[] bytes = {};
                 int offset = 56 >> ViewConfiguration.getTapTimeout() - 90;
                 Object[] out = new Object[1];
                 decryptString(bytes, null, null, offset, out);
                 key = ((String) out[0]).intern();
             } else {
-                contentResolver = ActivityHolder.getInstance().activity.getContentResolver();
+                contentResolver = app.ActivityHolder.Companion.getInstance().activity.getContentResolver();
                 byte[] bytes = {};
                 int offset = (ViewConfiguration.getTapTimeout() >> 16) + 127;
                 Object[] out = new Object[1];
@@ -365,10 +365,10 @@ public class UniqueIdProvider {
         Integer zero;
         Activity activity;
         if (step % 2 != 0) {
-            activity = ActivityHolder.getInstance().activity;
+            activity = app.ActivityHolder.Companion.getInstance().activity;
             zero = 0;
         } else {
-            activity = ActivityHolder.getInstance().activity;
+            activity = app.ActivityHolder.Companion.getInstance().activity;
             zero = 0;
         }
         if (activity == null) {
@@ -382,7 +382,7 @@ public class UniqueIdProvider {
             return pair;
         }
         try {
-            DisplayMetrics displayMetrics = ActivityHolder.getInstance().activity.getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = app.ActivityHolder.Companion.getInstance().activity.getResources().getDisplayMetrics();
             FragmentFactory.getInstance().setScreenWidth(displayMetrics.widthPixels);
             FragmentFactory.getInstance().setScreenHeight(displayMetrics.heightPixels);
             return new Pair<>(displayMetrics.heightPixels, displayMetrics.widthPixels);

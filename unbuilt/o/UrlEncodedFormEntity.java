@@ -884,7 +884,7 @@ public class UrlEncodedFormEntity extends requestGetDeliveryFee {
     }
 
     private void openInfoScreen(String title, String content) {
-        Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+        Intent intent = new Intent(this, WebDetailActivity.class);
         int titleKey = AndroidCharacter.getMirror('0') - 958050575;
         char titleSeed = (char) (super.getResources().getString(R.string.error_age_below_6).substring(7, 8).length() + 35298);
         Object[] titleKeyResult = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import common.JsonHelper;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -81,7 +83,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
             Object[] actionKey = new Object[1];
             decryptString(new char[]{}, getApplicationInfo().targetSdkVersion - 32, actionKey);
             if (getIntent().getSerializableExtra(((String) actionKey[0]).intern()) != null) {
-                Gson converter = JsonConverterProvider.getBuilder().create();
+                Gson converter = JsonHelper.getInstance().getParser();
                 Object[] dataKey = new Object[1];
                 decryptString(new char[]{}, super.getResources().getString(R.string.empty_int_card).substring(3, 4).length() + 0, dataKey);
                 pendingAction = converter.fromJson(getIntent().getExtras().getString(((String) dataKey[0]).intern()), PendingActionData.class);
@@ -105,7 +107,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
         {
             setupHeader(1);
         }
-        header.setTitle( getString(R.string.vmb20_history_book_change_ticket));
+        titleSwipeCallback.createTranslationAppearAnimator( getString(R.string.vmb20_history_book_change_ticket));
         Object[] out = new Object[1];
         decryptString(new char[]{}, super.getResources().getString(R.string.save_guide).substring(8, 9).codePointAt(0) - 109, out);
         String tab1Label =  String.format( getString(R.string.vmb20_label_note_book_history), BaseTicketActivity.getInstance().getStore().get(((String) out[0]).intern()));
@@ -315,7 +317,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
         }
         try {
             SDKConfigResponse data11 = new Gson().fromJson(jsonStr, SDKConfigResponse.class);
-            KeyValueStore store = getStore();
+            SecureStorage store = getStore();
             Object[] out = new Object[1];
             decryptString(new char[]{}, super.getResources().getString(R.string.vmb20_loai_may_bay).substring(8, 9).codePointAt(0) - 31, out);
             store.put(((String) out[0]).intern(), jsonStr);

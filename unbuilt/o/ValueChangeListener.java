@@ -1,14 +1,14 @@
 package o;
 
 final class ValueChangeListener implements IconSizeListener {
-    private TransferScreen owner;
+    private TransferActivity owner;
 
-    ValueChangeListener(TransferScreen item) {
+    ValueChangeListener(TransferActivity item) {
         this.owner = item;
     }
 
     @Override
     public final void setIconSize(int type, Object data) {
-        TransferScreen.access$4200(this.owner, type);
+        TransferActivity.access$4200(this.owner, type);
     }
 }

@@ -100,10 +100,10 @@ public class VelocityTrackerCompat extends processPredictedResult {
         } else {
             createTranslationAppearAnimator(1);
         }
-        toolbar.createTranslationAppearAnimator(getString(com.EVRINEX.R.string.vmb20_label_detail_price));
-        toolbar.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
-        toolbar.setObjects(com.EVRINEX.R.drawable.vmb20_search_clear_ico);
-        toolbar.setIconSize(-1);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(com.EVRINEX.R.string.vmb20_label_detail_price));
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
+        titleSwipeCallback.setObjects(com.EVRINEX.R.drawable.vmb20_search_clear_ico);
+        titleSwipeCallback.setIconSize(-1);
         departListView = findViewById(com.EVRINEX.R.id.lvDepart);
         returnListView = findViewById(com.EVRINEX.R.id.lvRet);
         returnLayout = findViewById(com.EVRINEX.R.id.llRet);

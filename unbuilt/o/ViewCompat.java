@@ -65,7 +65,7 @@ public class ViewCompat extends requestGetDeliveryFee
                     int i7 = sequenceCounter + 119;
                     stateValue = i7 % 128;
                     if ((i7 % 2 != 0 ? 42 : 97) != 42) {
-                        requestGetDeliveryFee currentActivity = ActivityHolder.getAmountBag;
+                        requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
                         String title = getString(R.string.ChiTietLSGD);
                         HistoryTransForeignResponse.HistoryTransEntity entity = historyEntities.get(position);
                         measureDuration.DetailType detailType = measureDuration.DetailType.CHECK_TRANSACTION;
@@ -97,7 +97,7 @@ public class ViewCompat extends requestGetDeliveryFee
                             throw e;
                         }
                     } else {
-                        requestGetDeliveryFee currentActivity = ActivityHolder.getAmountBag;
+                        requestGetDeliveryFee currentActivity = SecurityGuard.getAmountBag;
                         String title = getString(R.string.ChiTietLSGD);
                         HistoryTransForeignResponse.HistoryTransEntity entity = historyEntities.get(position);
                         measureDuration.DetailType detailType = measureDuration.DetailType.CHECK_TRANSACTION;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.VoucherAdapter;
+import app.Voucher;
 
 public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherListViewModel> {
 
@@ -164,7 +165,7 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
                 if (vouchers.isEmpty()) {
                     selectedVoucherCode = "";
                 } else {
-                    selectedVoucherCode = vouchers.get(0).code;
+                    selectedVoucherCode = vouchers.get(0).voucherCode;
                 }
                 adapter.items = vouchers;
                 adapter.notifyDataSetChanged();
@@ -460,7 +461,7 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
             if (!list.isEmpty()) {
                 Iterator<Voucher> it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(it.next().code);
+                    arrayList.add(it.next().voucherCode);
                 }
             }
         }

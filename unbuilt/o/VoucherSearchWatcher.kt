@@ -16,12 +16,12 @@ class VoucherSearchWatcher(
             view.visibility = View.VISIBLE
         }
         val keyword =
-            TextNormalizer.getInstance().removeAccent(query?.toString().orEmpty())
+            BackendFactory.normalize(query?.toString().orEmpty())
                 .lowercase(Locale.getDefault())
         // Vouchers without a code never match the search
         val filtered = fragment.vouchers?.filter {
             val code = it.voucherCode ?: return@filter false
-            TextNormalizer.getInstance().removeAccent(code.lowercase(Locale.getDefault()))
+            BackendFactory.normalize(code.lowercase(Locale.getDefault()))
                 .contains(keyword)
         }
         if (fragment.adapter != null) {

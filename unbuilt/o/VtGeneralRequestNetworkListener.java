@@ -1,21 +1,22 @@
 package o;
 
-import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
+import app.HotelSearchResultActivity;
+
 
 final class VtGeneralRequestNetworkListener implements LocationPermissionHelper.ResponseListener {
-    final VtGeneralRequest request;
+    final HotelSearchResultActivity request;
 
-    VtGeneralRequestNetworkListener(VtGeneralRequest request) {
+    VtGeneralRequestNetworkListener(HotelSearchResultActivity request) {
         this.request = request;
     }
 
     @Override
-    public final void onSuccess(int code, String body) {
+    public final void onResponse(int code, String body) {
         this.request.runOnUiThread(new HandleResponseRunnable(this, body));
     }
 
     @Override
-    public final void onError(int code, String message, String errorCode, String details) {
+    public final void onFailure(int code, String message, String errorCode, String details) {
         this.request.runOnUiThread(new HandleErrorRunnable(this, errorCode, message));
     }
 }

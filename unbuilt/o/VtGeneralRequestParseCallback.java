@@ -1,5 +1,7 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.graphics.Color;
@@ -191,7 +193,7 @@ final class VtGeneralRequestParseCallback implements LocationPermissionHelper.Re
     }
 
     @Override
-    public final void onSuccess(int code, String body) {
+    public final void onResponse(int code, String body) {
         this.listener.request.runOnUiThread(() -> {
             int next = stateFlag + 101;
             stateBase = next % 128;
@@ -248,7 +250,7 @@ final class VtGeneralRequestParseCallback implements LocationPermissionHelper.Re
     }
 
     @Override
-    public final void onError(int code, String message, String errorCode, String details) {
+    public final void onFailure(int code, String message, String errorCode, String details) {
         int next = stateFlag + 75;
         stateBase = next % 128;
         if (next % 2 != 0) {
@@ -268,7 +270,7 @@ final class VtGeneralRequestParseCallback implements LocationPermissionHelper.Re
             HotelItemDao dao = new HotelItemDao(this.listener.request.database);
             hotelItem.label = label;
             dao.update(hotelItem);
-            VtGeneralRequest.access$4900(this.listener.request).setBar();
+            HotelSearchResultActivity.access$4900(this.listener.request).setBar();
         } catch (Exception e) {
             throw e;
         }

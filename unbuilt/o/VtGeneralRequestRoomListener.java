@@ -1,5 +1,7 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralleza.entity.respon.HotelSearchResponse;
@@ -9,16 +11,15 @@ import java.io.StringReader;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
-import com.brarador.sdkvetauv2.networks.entities.request.VtGeneralRequest;
 
 final class VtGeneralRequestRoomListener implements LocationPermissionHelper.ResponseListener {
     private HotelSearchResponse.HotelItem hotelItem;
     private String keyword;
     private String label;
-    final VtGeneralRequest request;
+    final HotelSearchResultActivity request;
 
     @Override
-    public final void onSuccess(int code, String body) {
+    public final void onResponse(int code, String body) {
         try {
             Gson gson = request.serializer;
             String json = new JSONArray(body).getJSONObject(0).getJSONArray("room_data").toString();
@@ -32,10 +33,10 @@ final class VtGeneralRequestRoomListener implements LocationPermissionHelper.Res
     }
 
     @Override
-    public final void onError(int code, String message, String errorCode, String details) {
+    public final void onFailure(int code, String message, String errorCode, String details) {
     }
 
-    VtGeneralRequestRoomListener(VtGeneralRequest request, String keyword, HotelSearchResponse.HotelItem hotelItem, String label) {
+    VtGeneralRequestRoomListener(HotelSearchResultActivity request, String keyword, HotelSearchResponse.HotelItem hotelItem, String label) {
         this.request = request;
         this.keyword = keyword;
         this.hotelItem = hotelItem;

@@ -217,7 +217,7 @@ public class WaitingRoomActivity extends requestGetDeliveryFee {
 
   final void printStackTrace() {
     try {
-      Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+      Intent intent = new Intent(this, WebDetailActivity.class);
       String key = (String) ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getScrollBarSize() >> 8),
         ExpandableListView.getPackedPositionChild(0L) + 5, ViewConfiguration.getKeyRepeatTimeout() >> 16)).getField("setTitleNumber").get(null);
       String value;

@@ -31,7 +31,7 @@ final class WalletActionListener implements WalletAdapter2.GroupListener {
     @Override
     public final void onEdit(Wallet wallet) {
         try {
-            BaseActivity activity = SecurityGuard.currentActivity;
+            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
             String title = receiver.getString(R.string.str_title_edit_group);
             measureDuration.createTranslationAppearAnimator code = measureDuration.createTranslationAppearAnimator.Edit;
             try {

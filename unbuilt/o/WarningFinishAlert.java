@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 
 final class WarningFinishAlert extends ConfirmDialog2 {
 
-    private BeneficiaryActivity activity;
+    private ServiceFormActivity activity;
 
-    WarningFinishAlert(BeneficiaryActivity activity, Context context, String title, String desc, String leftBtnText, ConfirmDialog2.setIconSize config) {
+    WarningFinishAlert(ServiceFormActivity activity, Context context, String title, String desc, String leftBtnText, ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, desc, leftBtnText, config);
 
         this.activity = activity;
@@ -21,7 +21,7 @@ final class WarningFinishAlert extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        BeneficiaryActivity.access$4700(this.activity);
+        ServiceFormActivity.access$4700(this.activity);
     }
 
 }

@@ -6,9 +6,9 @@ import com.EVRINEX.R;
 
 final class WarningFinishDialog extends InfoDialog2 {
 
-    private BeneficiaryActivity activity;
+    private ServiceFormActivity activity;
 
-    WarningFinishDialog(BeneficiaryActivity activity, Context context, String title, String desc) {
+    WarningFinishDialog(ServiceFormActivity activity, Context context, String title, String desc) {
         super(context, R.drawable.ic_warning, title, desc);
 
         this.activity = activity;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class WarningTask extends ConfirmDialog2 {
-    private TransferScreen anchor;
+    private TransferActivity anchor;
     public static final byte[] EMPTY_BYTES = new byte[]{};
     private static char[] encodedChars = new char[]{};
     public static final int WRAP_LIMIT = 128;
@@ -27,7 +27,7 @@ final class WarningTask extends ConfirmDialog2 {
     private static int slotA = 0;
     private static int stateB = 1;
 
-    WarningTask(TransferScreen screen, Context context, String s, String s1, String s2, ConfirmDialog2.setIconSize callback) {
+    WarningTask(TransferActivity screen, Context context, String s, String s1, String s2, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, s, s1, s2, callback);
         this.anchor = screen;
     }
@@ -282,21 +282,21 @@ final class WarningTask extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            TransferScreen.access$5300(this.anchor);
-            String rawAccount = TransferScreen.accountInputOf(this.anchor).getInput();
+            TransferActivity.access$5300(this.anchor);
+            String rawAccount = TransferActivity.accountInputOf(this.anchor).getInput();
             byte[] key = new byte[]{0};
             int[] value = new int[]{};
             Object[] outError = new Object[1];
             decodeText(key, value, true, outError);
             String account = rawAccount.replaceAll(((String) outError[0]).intern(), "");
             String setupfield;
-            if (TransferScreen.transferTypeOf(this.anchor).getValue().equals(TransferScreen.TransferType.ChuyenTienQuaTK)) {
+            if (TransferActivity.transferTypeOf(this.anchor).getValue().equals(TransferActivity.TransferType.ChuyenTienQuaTK)) {
                 int i = stateA + 115;
                 stateB = i % 128;
                 i %= 2;
-                setupfield = TransferScreen.detailsOf(this.anchor).getAmount();
+                setupfield = TransferActivity.detailsOf(this.anchor).getAmount();
             } else {
-                EditText amountInput = TransferScreen.amountInputOf(this.anchor).editText;
+                EditText amountInput = TransferActivity.amountInputOf(this.anchor).editText;
                 setupfield = amountInput == null ? null : amountInput.getText().toString();
             }
 
@@ -305,28 +305,28 @@ final class WarningTask extends ConfirmDialog2 {
             outError = new Object[1];
             decodeText(key, value, true, outError);
             String amount = setupfield.replaceAll(((String) outError[0]).intern(), "");
-            String otp = TransferScreen.detailsOf(this.anchor).getOtp();
-            String rawLan = TransferScreen.access$3900(this.anchor).getCode();
+            String otp = TransferActivity.detailsOf(this.anchor).getOtp();
+            String rawLan = TransferActivity.access$3900(this.anchor).getCode();
             key = new byte[]{0};
             value = new int[]{};
             outError = new Object[1];
             decodeText(key, value, true, outError);
             String lan = rawLan.replaceAll(((String) outError[0]).intern(), "");
-            String authMessage = TransferScreen.access$3900(this.anchor).getMessage().trim();
-            if (TransferScreen.extraViewOf(this.anchor).getVisibility() == View.GONE) {
-                TransferScreen.access$4300(this.anchor, account, amount, otp, lan, authMessage);
+            String authMessage = TransferActivity.access$3900(this.anchor).getMessage().trim();
+            if (TransferActivity.extraViewOf(this.anchor).getVisibility() == View.GONE) {
+                TransferActivity.access$4300(this.anchor, account, amount, otp, lan, authMessage);
                 int i = stateB + 55;
                 stateA = i % 128;
                 i %= 2;
                 return;
             }
-            TransferScreen screen = this.anchor;
+            TransferActivity screen = this.anchor;
             key = new byte[]{0};
             value = new int[]{};
             outError = new Object[1];
             decodeText(key, value, true, outError);
             String decodedText = ((String) outError[0]).intern();
-            ArrayList list = TransferScreen.itemsOf(screen);
+            ArrayList list = TransferActivity.itemsOf(screen);
             String buildTextByCheckSum;
             try {
                 Object[] args = new Object[3];

@@ -1,10 +1,12 @@
 package o;
 
+import org.joda.time.DurationField;
+
 final class WeekOfYearField extends DurationDateTimeField {
 
     private final WeekChronology chronology;
 
-    WeekOfYearField(WeekChronology chronology, BasePendingResult basePendingResult) {
+    WeekOfYearField(WeekChronology chronology, DurationField basePendingResult) {
         super(TableInfo$Column.weekOfYearType(), basePendingResult);
         this.chronology = chronology;
     }
@@ -16,7 +18,7 @@ final class WeekOfYearField extends DurationDateTimeField {
     }
 
     @Override
-    public final BasePendingResult getRangeField() {
+    public final DurationField getRangeField() {
         return this.chronology.weekYears;
     }
 

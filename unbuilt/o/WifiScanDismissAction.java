@@ -43,7 +43,7 @@ final class WifiScanDismissAction implements setShowText {
                     getCalendarDateSelectedColor = step % 128;
                     int stepParity = step % 2;
                     if ((i != 2 ? 39 : 46) != 39) {
-                        requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+                        requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                         int length = -android.text.TextUtils.indexOf("", '0');
                         char[] encoded = {'\u35bd'};
                         byte shift = (byte) (18 - View.resolveSizeAndState(0, 0, 0));
@@ -87,7 +87,7 @@ final class WifiScanDismissAction implements setShowText {
                         isCompatVectorFromResourcesEnabled = otherStep % 128;
                         int otherParity = otherStep % 2;
                         if ((i == 3 ? 1 : 0) != 0) {
-                            requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+                            requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                             int length = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
                             char[] encoded = {'\u35bd'};
@@ -125,7 +125,7 @@ final class WifiScanDismissAction implements setShowText {
                         }
                     }
                 } else {
-                    requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+                    requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int length = globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1;
                     char[] encoded = {'\u35bd'};
@@ -163,7 +163,7 @@ final class WifiScanDismissAction implements setShowText {
                     }
                 }
             } else {
-                requestGetDeliveryFee activity = ActivityHolder.getAmountBag;
+                requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                 int length = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1;
                 char[] encoded = {'\u35bd'};
                 byte shift = (byte) (View.MeasureSpec.makeMeasureSpec(0, 0) + 18);

@@ -106,7 +106,7 @@ public final class captureLayoutInfos extends getMinuteArrival {
             int fontRoll = android.text.TextUtils.indexOf("", '0', 0, 0) + 48717506;
             Object[] fontKey = new Object[1];
             decryptChars(fontKeyChar, fontTextChars, fontTableChars, fontSeedChars, fontRoll, fontKey);
-            textView2.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(
+            textView2.setTypeface(support.TypefaceCache.getTypefaceByName(
                     amountBag2.createTranslationAppearAnimator(((String) fontKey[0]).intern())));
 
             int counter = getAmountBag + 79;

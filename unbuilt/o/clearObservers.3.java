@@ -23,7 +23,7 @@ public class clearObservers extends requestGetDeliveryFee
     static int getSupportButtonTintMode;
     private static int flowState;
     private QRMerchantEntity asyncBackground;
-    private AccountDialog getAmountBag;
+    private SelectListDialog getAmountBag;
     private Object printStackTrace;
     private ScreenState setMaxEms;
     private final int createTranslationAppearAnimator;
@@ -370,7 +370,7 @@ public class clearObservers extends requestGetDeliveryFee
                         }
                     }
                 };
-                AccountDialog dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];
                     args[5] = listener;
@@ -390,7 +390,7 @@ public class clearObservers extends requestGetDeliveryFee
                                 ArrayList.class, setShowText.class);
                         MethodCache.asyncBackground.put(-1114695474, factory);
                     }
-                    dialog = (AccountDialog) ((Method) factory).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

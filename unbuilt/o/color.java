@@ -167,7 +167,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             sequenceFlag = next % 128;
             int parity = next % 2;
             String confirmText;
-            if ((writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(0, null) != null ? 44
+            if ((AppHelper.getInstance().findOption(0, null) != null ? 44
                     : 55) != 55) {
                 int nextCheck = stateFlag + 35;
                 sequenceFlag = nextCheck % 128;
@@ -318,8 +318,8 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             if (next % 2 == 0) {
                 showHelp(getString(R.string.menu_help_book_and_payment),
                         KeyCycleOscillator$ProgressSet.setObjects().setMaxEms());
-                writeContentUri.createTranslationAppearAnimator();
-                boolean opened = writeContentUri.getCalendarDateSelectedColor();
+                AppHelper.getInstance();
+                boolean opened = AppHelper.isClassAvailable();
                 int notOpened;
                 try {
                     int length = ((Object[]) null).length;
@@ -333,13 +333,13 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             } else {
                 showHelp(getString(R.string.menu_help_book_and_payment),
                         KeyCycleOscillator$ProgressSet.setObjects().setMaxEms());
-                writeContentUri.createTranslationAppearAnimator();
-                if ((writeContentUri.getCalendarDateSelectedColor() ? 45 : 77) == 77) {
+                AppHelper.getInstance();
+                if ((AppHelper.isClassAvailable() ? 45 : 77) == 77) {
                     break skipOpen;
                 }
             }
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.printStackTrace)
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.printStackTrace)
                     .createTranslationAppearAnimator();
             int step = sequenceFlag + 71;
             stateFlag = step % 128;
@@ -832,12 +832,12 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         sequenceFlag = next % 128;
         int parity = next % 2;
         myPlaces.clear();
-        getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
+        SecurePrefs limit = AppHelper.getInstance().getSecureStore();
         int seed = super.getResources().getString(R.string.list_company_insurance).substring(4, 5).length();
         Object[] out = new Object[1];
         decodeChars(new char[]{}, seed, out);
         String storageKey = ((String) out[0]).intern();
-        Gson converter = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson converter = AppHelper.getInstance().getJsonParser();
         String serialized;
         if ((positioning == null ? 23 : 82) != 82) {
             int nextEmpty = sequenceFlag + 13;
@@ -861,12 +861,12 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             sequenceFlag = afterValue % 128;
             int afterValueParity = afterValue % 2;
         }
-        limit.createTranslationAppearAnimator(storageKey, serialized);
-        List<makeActive> saved = writeContentUri.createTranslationAppearAnimator().setObjects();
-        writeContentUri.createTranslationAppearAnimator();
-        makeActive home = writeContentUri.createTranslationAppearAnimator(saved);
-        writeContentUri.createTranslationAppearAnimator();
-        makeActive office = writeContentUri.setObjects(saved);
+        limit.putString(storageKey, serialized);
+        List<makeActive> saved = AppHelper.getInstance().getActiveList();
+        AppHelper.getInstance();
+        makeActive home = AppHelper.findActive(saved);
+        AppHelper.getInstance();
+        makeActive office = AppHelper.findInactive(saved);
         myPlaces.addAll(saved);
         if (home == null) {
             myPlaces.add(new makeActive(getString(R.string.add_home_taxi), 0)
@@ -1303,8 +1303,8 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         int opened;
         try {
             startActivityForResult(new Intent(this, printTo.class), 2022);
-            writeContentUri.createTranslationAppearAnimator();
-            opened = writeContentUri.getCalendarDateSelectedColor() ? 0 : 1;
+            AppHelper.getInstance();
+            opened = AppHelper.isClassAvailable() ? 0 : 1;
         } catch (Exception e) {
             throw e;
         }
@@ -1313,11 +1313,11 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             sequenceFlag = next % 128;
             int parity = next % 2;
             try {
-                writeContentUri.createTranslationAppearAnimator();
+                AppHelper.getInstance();
             } catch (Exception e) {
                 throw e;
             }
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.airportTab)
+            AppHelper.getParams(onCreateAnimator.airportTab)
                     .createTranslationAppearAnimator();
             int after = stateFlag + 41;
             sequenceFlag = after % 128;
@@ -1964,8 +1964,8 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         arguments.setIconSize(this, ((String) out[0]).intern(), null, new completeEdit() {
             @Override
             public final void setIconSize(String resultCode, String body) {
-                isLandscapeMode linkState = writeContentUri.createTranslationAppearAnimator()
-                        .setIconSize().setIconSize(body, isLandscapeMode.class);
+                isLandscapeMode linkState = AppHelper.getInstance()
+                        .getJsonParser().fromJson(body, isLandscapeMode.class);
                 new Handler().postDelayed(new Runnable() {
                     private static short[] encodedShorts;
                     public static final byte[] nameTable = {};

@@ -232,7 +232,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                     String.valueOf(guestCount), hotelName, hotelId, String.valueOf(children),
                     String.valueOf(adults), String.valueOf(rooms),
                     String.valueOf(nights), roomTypes,
-                    new convertToByteArrayList$setIconSize(this, hotelId));
+                    new BookingActivity$RoomDataListener(this, hotelId));
         }
     }
 
@@ -680,7 +680,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
 
     private void registerCallback(CancelFeeEntity cancelFee) {
         getInsetDodgeRect api = this.api;
-        convertToByteArrayList$createTranslationAppearAnimator callback = new convertToByteArrayList$createTranslationAppearAnimator(this,
+        BookingActivity$CancelFeeListener callback = new BookingActivity$CancelFeeListener(this,
                 cancelFee);
         api.setIconSize(callback);
         int step = stepA + 33;

@@ -69,7 +69,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
         if (listDepartPoint.size == 1) {
             val item = listDepartPoint[0]
             if ((dp.getSearchTripBox()?.setMaxEms()?.size
-                    ?: 0) >= item.getSurchargeMinPassenger() && !item.getNoteAble()
+                    ?: 0) >= item.surchargeMinPassenger && !item.noteAble
             ) {
                 item.setSelected(true)
                 selectDepartPoint(item)
@@ -79,7 +79,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
         if (listDestinationPoint.size == 1) {
             val item = listDestinationPoint[0]
             if ((dp.getSearchTripBox()?.setMaxEms()?.size
-                    ?: 0) >= item.getSurchargeMinPassenger() && !item.getNoteAble()
+                    ?: 0) >= item.surchargeMinPassenger && !item.noteAble
             ) {
                 item.setSelected(true)
                 selectDestinationPoint(item)
@@ -256,7 +256,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
 
     override fun getCertificatePinner() {
         super.getCertificatePinner()
-        locationViewModel.getAddressNoteLiveData().observe(this) { resp ->
+        locationViewModel.addressNoteLiveData.observe(this) { resp ->
             if (noteDialog != null) {
                 if (noteDialog!!.isShowing) {
                     noteDialog!!.dismiss()
@@ -265,7 +265,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             // update data
             val listItem: ArrayList<PointItem>
             val switchTab: Int
-            if (locationViewModel.getCurrentTab() == CertificateException.createTranslationAppearAnimator.START_POINT.getValue()) {
+            if (locationViewModel.currentTab == CertificateException.createTranslationAppearAnimator.START_POINT.getValue()) {
                 listItem = ArrayList(locationViewModel.getSafeListDepartPoint())
                 switchTab = 0
             } else {
@@ -282,7 +282,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
                         listItem[i].setSelected(false)
                     }
                 }
-                if (locationViewModel.getCurrentTab() == CertificateException.createTranslationAppearAnimator.START_POINT.getValue()) {
+                if (locationViewModel.currentTab == CertificateException.createTranslationAppearAnimator.START_POINT.getValue()) {
                     locationViewModel.updateDepartPointNote(newItem.getUuid(), newItem.getNote())
                     selectDepartPoint(newItem)
                 } else {
@@ -367,7 +367,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
     }
 
     private fun selectDepartPoint(item: PointItem) {
-        val timeToReach = item.getTime_to_reach() ?: ""
+        val timeToReach = item.time_to_reach ?: ""
         val address = item.getAddress() ?: ""
         var text: String
         if (timeToReach.isNotEmpty()) {
@@ -383,7 +383,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
                 ""
             }
         }
-        if (item.getNoteAble()) {
+        if (item.noteAble) {
             val note = item.getNote()
             if (!note.isNullOrEmpty()) {
                 if (text.isNotEmpty()) {
@@ -397,7 +397,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             setObjects.setTextColor(selectedTextColor)
             getCalendarDateSelectedColor.visibility = View.VISIBLE
         }
-        locationViewModel.setDepartPoint(item)
+        locationViewModel.departPoint = item
     }
 
     private fun clearDepartPoint() {
@@ -406,11 +406,11 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             setObjects.setTextColor(hintTextColor)
             getCalendarDateSelectedColor.visibility = View.GONE
         }
-        locationViewModel.setDepartPoint(null)
+        locationViewModel.departPoint = null
     }
 
     private fun selectDestinationPoint(item: PointItem) {
-        val timeToReach = item.getTime_to_reach() ?: ""
+        val timeToReach = item.time_to_reach ?: ""
         val address = item.getAddress() ?: ""
         var text: String
         if (timeToReach.isNotEmpty() && address.isNotEmpty()) {
@@ -424,7 +424,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
                 ""
             }
         }
-        if (item.getNoteAble()) {
+        if (item.noteAble) {
             val note = item.getNote()
             if (!note.isNullOrEmpty()) {
                 if (text.isNotEmpty()) {
@@ -438,7 +438,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             isCompatVectorFromResourcesEnabled.setTextColor(selectedTextColor)
             getCertificatePinner.visibility = View.VISIBLE
         }
-        locationViewModel.setDestinationPoint(item)
+        locationViewModel.destinationPoint = item
     }
 
     private fun clearDestinationPoint() {
@@ -447,7 +447,7 @@ class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChoos
             isCompatVectorFromResourcesEnabled.setTextColor(hintTextColor)
             getCertificatePinner.visibility = View.GONE
         }
-        locationViewModel.setDestinationPoint(null)
+        locationViewModel.destinationPoint = null
     }
 
     companion object isCompatVectorFromResourcesEnabled {

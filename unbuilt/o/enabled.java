@@ -624,14 +624,13 @@ public final class enabled implements isSSL {
                 }
                 host.isCompatVectorFromResourcesEnabled(amount, true);
                 int checkinId = amount.getMbCheckinId();
-                writeContentUri.createTranslationAppearAnimator();
-                if (!writeContentUri.getCalendarDateSelectedColor()) {
+                AppHelper.getInstance();
+                if (!AppHelper.isClassAvailable()) {
                     continue;
                 }
                 if (checkinId == 1) {
-                    writeContentUri.createTranslationAppearAnimator();
-                    getDecoratedBoundsWithMargins event = writeContentUri
-                            .isCompatVectorFromResourcesEnabled(onCreateAnimator.R);
+                    AppHelper.getInstance();
+                    getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.R);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                     out = new Object[1];
                     decryptString((short) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) - 115),
@@ -642,9 +641,8 @@ public final class enabled implements isSSL {
                     event.setObjects(((String) out[0]).intern(),
                             String.valueOf(System.currentTimeMillis() - startTime / 1000L))
                             .createTranslationAppearAnimator();
-                    writeContentUri.createTranslationAppearAnimator();
-                    getDecoratedBoundsWithMargins details = writeContentUri
-                            .isCompatVectorFromResourcesEnabled(onCreateAnimator.Whitelist$TypedValue);
+                    AppHelper.getInstance();
+                    getDecoratedBoundsWithMargins details = AppHelper.getParams(onCreateAnimator.Whitelist$TypedValue);
                     long packedDetails = ExpandableListView.getPackedPositionForGroup(0);
                     float complexValue = TypedValue.complexToFloat(0);
                     out = new Object[1];
@@ -682,9 +680,8 @@ public final class enabled implements isSSL {
                 if (checkinId != 2) {
                     continue;
                 }
-                writeContentUri.createTranslationAppearAnimator();
-                getDecoratedBoundsWithMargins event = writeContentUri
-                        .isCompatVectorFromResourcesEnabled(onCreateAnimator.getEndX);
+                AppHelper.getInstance();
+                getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.getEndX);
                 out = new Object[1];
                 decryptString((short) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2),
                         Gravity.getAbsoluteGravity(0, 0) + 762884094,
@@ -771,14 +768,13 @@ public final class enabled implements isSSL {
     private void sendAmount(setRetailUsageAmount amount) {
         host.isCompatVectorFromResourcesEnabled(amount, true);
         int checkinId = amount.getMbCheckinId();
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int step = stepB + 71;
             stepA = step % 128;
             if (checkinId == 1) {
-                writeContentUri.createTranslationAppearAnimator();
-                getDecoratedBoundsWithMargins event = writeContentUri
-                        .isCompatVectorFromResourcesEnabled(onCreateAnimator.R);
+                AppHelper.getInstance();
+                getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.R);
                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 Object[] out = new Object[1];
                 decryptString((short) (-115 - View.MeasureSpec.getMode(0)),
@@ -788,9 +784,8 @@ public final class enabled implements isSSL {
                 event.setObjects(((String) out[0]).intern(),
                         String.valueOf(System.currentTimeMillis() - startTime / 1000L))
                         .createTranslationAppearAnimator();
-                writeContentUri.createTranslationAppearAnimator();
-                getDecoratedBoundsWithMargins details = writeContentUri
-                        .isCompatVectorFromResourcesEnabled(onCreateAnimator.Whitelist$TypedValue);
+                AppHelper.getInstance();
+                getDecoratedBoundsWithMargins details = AppHelper.getParams(onCreateAnimator.Whitelist$TypedValue);
                 long actionTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
                 out = new Object[1];
                 decryptString((short) (2 - TextUtils.indexOf("", "", 0, 0)),
@@ -827,9 +822,8 @@ public final class enabled implements isSSL {
                 return;
             }
             if (checkinId == 2) {
-                writeContentUri.createTranslationAppearAnimator();
-                getDecoratedBoundsWithMargins event = writeContentUri
-                        .isCompatVectorFromResourcesEnabled(onCreateAnimator.getEndX);
+                AppHelper.getInstance();
+                getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.getEndX);
                 Object[] out = new Object[1];
                 decryptString((short) (Color.argb(0, 0, 0, 0) + 2), TextUtils.lastIndexOf("", '0') + 762884095,
                         android.os.Process.getGidForName("") + 790019655,
@@ -993,7 +987,7 @@ public final class enabled implements isSSL {
                 (byte) (39 - View.MeasureSpec.makeMeasureSpec(0, 0)), out);
         String eventName = ((String) out[0]).intern();
         try {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled)
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
                     .logEvent(eventName, params.setIconSize);
         } catch (Exception e) {
             // analytics failures are ignored
@@ -1170,7 +1164,7 @@ public final class enabled implements isSSL {
             stepB = step % 128;
         }
         getAlignSelf.setIconSize().setIconSize(active, relation.Whitelist$TypedValue);
-        getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
+        SecurePrefs limit = AppHelper.getInstance().getSecureStore();
         if (relation.Whitelist$TypedValue == 0) {
             float complexValue2 = TypedValue.complexToFloat(0);
             float maxVolume = AudioTrack.getMaxVolume();
@@ -1180,7 +1174,7 @@ public final class enabled implements isSSL {
                     790019619 - TextUtils.getOffsetAfter("", 0),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 24771,
                     (byte) (56 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), out);
-            limit.getCertificatePinner(((String) out[0]).intern());
+            limit.remove(((String) out[0]).intern());
         } else if (relation.Whitelist$TypedValue == 1) {
             long threadTime = SystemClock.currentThreadTimeMillis();
             out = new Object[1];
@@ -1189,14 +1183,14 @@ public final class enabled implements isSSL {
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 790019619,
                     -24770 - View.resolveSizeAndState(0, 0, 0),
                     (byte) (-77 - TextUtils.getOffsetBefore("", 0)), out);
-            limit.getCertificatePinner(((String) out[0]).intern());
+            limit.remove(((String) out[0]).intern());
         }
         if (limit != null) {
             out = new Object[1];
             decryptString((short) (TextUtils.getOffsetBefore("", 0) - 32), View.MeasureSpec.getSize(0) + 762884208,
                     Color.green(0) + 790019619, (byte) KeyEvent.getModifierMetaStateMask() - 24769,
                     (byte) (55 - ExpandableListView.getPackedPositionChild(0L)), out);
-            if (limit.isCompatVectorFromResourcesEnabled(((String) out[0]).intern())) {
+            if (limit.contains(((String) out[0]).intern())) {
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 out = new Object[1];
                 decryptString((short) (MotionEvent.axisFromString("") + 118),
@@ -1204,7 +1198,7 @@ public final class enabled implements isSSL {
                         790019619 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 24771,
                         (byte) (TextUtils.lastIndexOf("", '0') - 76), out);
-                if (limit.isCompatVectorFromResourcesEnabled(((String) out[0]).intern())) {
+                if (limit.contains(((String) out[0]).intern())) {
                     int step = stepA + 55;
                     stepB = step % 128;
                     if (step % 2 == 0) {
@@ -1226,11 +1220,11 @@ public final class enabled implements isSSL {
         getRequestId.setIconSize(tag,
                 positioning == null ? json.toJson(JsonNull.INSTANCE)
                 : json.toJson(positioning, positioning.getClass()));
-        getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
+        SecurePrefs limit = AppHelper.getInstance().getSecureStore();
         out = new Object[1];
         decryptChars(new char[]{}, KeyEvent.keyCodeFromString("") + 16, out);
         String key = ((String) out[0]).intern();
-        Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson serializer = AppHelper.getInstance().getJsonParser();
         String value;
         if (positioning == null) {
             int step = stepA + 21;
@@ -1244,7 +1238,7 @@ public final class enabled implements isSSL {
         } else {
             value = serializer.toJson(positioning, positioning.getClass());
         }
-        limit.createTranslationAppearAnimator(key, value);
+        limit.putString(key, value);
         makeBasic basic = host;
         if (basic != null) {
             int step = stepA + 93;

@@ -82,8 +82,8 @@ public class encoded extends processPredictedResult {
         } else {
             createTranslationAppearAnimator(0);
         }
-        FlightSearchContext.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.twoText);
-        FlightSearchContext.setIconSize(Color.WHITE);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.twoText);
+        titleSwipeCallback.setIconSize(Color.WHITE);
         Exception error;
         failed:
         {
@@ -133,8 +133,8 @@ public class encoded extends processPredictedResult {
                     guardCount = (guardIndex + 77) % 128;
                 }
 
-                FlightSearchContext.getCalendarDateSelectedColor(this.ticketInfo.diaDiemCode);
-                FlightSearchContext.isCompatVectorFromResourcesEnabled(this.ticketInfo.Thoigian.name);
+                titleSwipeCallback.getCalendarDateSelectedColor(this.ticketInfo.diaDiemCode);
+                titleSwipeCallback.isCompatVectorFromResourcesEnabled(this.ticketInfo.Thoigian.name);
 
                 setIconSize();
                 getCalendarDateSelectedColor();
@@ -324,7 +324,7 @@ public class encoded extends processPredictedResult {
             this.searchingView.setTextColor(SimpleListViewEntity.ModelResource(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) textColorKey[0]).intern())));
             Object[] typefaceKey = new Object[1];
             decodeStringA(new char[]{}, 19 - android.text.TextUtils.indexOf("", '0'), typefaceKey);
-            this.searchingView.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) typefaceKey[0]).intern())));
+            this.searchingView.setTypeface(support.TypefaceCache.getTypefaceByName(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) typefaceKey[0]).intern())));
         }
         this.slideAnimation = new TranslateAnimation(-0.25F * ((float) SimpleListViewEntity.createTranslationAppearAnimator(this)), 0.0F, 0.0F, 0.0F);
         this.slideAnimation.setDuration(18000L);

@@ -79,15 +79,15 @@ public final class getAlignSelf implements StateSet$State {
     }
 
     private List<makeActive> getCalendarDateSelectedColor() {
-        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = AppHelper.getInstance().getJsonParser();
         List<makeActive> list;
         try {
-            getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            SecurePrefs storage = AppHelper.getInstance().getSecureStore();
             char[] encoded = {};
             int length = View.MeasureSpec.getMode(0) + 12;
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
-            list = (List<makeActive>) gson.fromJson(storage.setIconSize(((String) decoded[0]).intern()),
+            list = (List<makeActive>) gson.fromJson(storage.getStringOrNull(((String) decoded[0]).intern()),
                     new TypeToken<List<makeActive>>() {}.getType());
         } catch (Exception e) {
             char[] encoded = {};
@@ -135,7 +135,7 @@ public final class getAlignSelf implements StateSet$State {
             return;
         }
         if ((active.getIsReturn() != 3 ? 1 : 0) != 1 || active.getIsReturn() == 4) {
-            Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+            Gson gson = AppHelper.getInstance().getJsonParser();
             List<makeActive> entries = getCalendarDateSelectedColor();
             Iterator<makeActive> iterator = entries.iterator();
             while (true) {
@@ -223,12 +223,12 @@ public final class getAlignSelf implements StateSet$State {
                             continue;
                         }
                     }
-                    getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                    SecurePrefs storage = AppHelper.getInstance().getSecureStore();
                     char[] encoded = {};
                     int length = 12 - KeyEvent.keyCodeFromString("");
                     Object[] decoded = new Object[1];
                     decodeString(encoded, length, decoded);
-                    storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
+                    storage.putString(((String) decoded[0]).intern(),
                             gson.toJson(kept, kept.getClass()));
                     int step = setMaxEms + 109;
                     flowCounter = step % 128;
@@ -343,8 +343,8 @@ public final class getAlignSelf implements StateSet$State {
         if (active == null) {
             return;
         }
-        getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
-        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        SecurePrefs storage = AppHelper.getInstance().getSecureStore();
+        Gson gson = AppHelper.getInstance().getJsonParser();
         String json;
         if ((active == null ? 0 : 1) != 1) {
             int step = setMaxEms + 111;
@@ -365,7 +365,7 @@ public final class getAlignSelf implements StateSet$State {
         int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
         Object[] decoded = new Object[1];
         decodeString(encoded, length, decoded);
-        storage.createTranslationAppearAnimator(((String) decoded[0]).intern(), json);
+        storage.putString(((String) decoded[0]).intern(), json);
     }
 
     private static void createTranslationAppearAnimator(makeActive active) {
@@ -378,7 +378,7 @@ public final class getAlignSelf implements StateSet$State {
             int parity2 = step2 % 2;
             return;
         }
-        getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+        SecurePrefs storage = AppHelper.getInstance().getSecureStore();
         char[] encoded = {};
         int zero = 0;
         int length = 16 - TextUtils.indexOf("", "", 0, 0);
@@ -399,7 +399,7 @@ public final class getAlignSelf implements StateSet$State {
                 int nullLength = ((Object[]) null).length;
             }
         }
-        storage.createTranslationAppearAnimator(key, json);
+        storage.putString(key, json);
     }
 
     private void setObjects(makeActive active) {
@@ -440,50 +440,50 @@ public final class getAlignSelf implements StateSet$State {
             return;
         }
         if ((list.isEmpty() ? 0 : 1) != 0) {
-            Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
-            getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            Gson gson = AppHelper.getInstance().getJsonParser();
+            SecurePrefs storage = AppHelper.getInstance().getSecureStore();
             char[] encoded = {};
             int length = View.getDefaultSize(0, 0) + 18;
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
-            storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
+            storage.putString(((String) decoded[0]).intern(),
                     list == null ? gson.toJson(JsonNull.INSTANCE)
                     : gson.toJson(list, list.getClass()));
             return;
         }
         int step = flowCounter + 11;
         setMaxEms = step % 128;
-        getCreditLimit storage;
+        SecurePrefs storage;
         Object key;
         if (step % 2 == 0) {
-            storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            storage = AppHelper.getInstance().getSecureStore();
             char[] encoded = {};
             int length = 12 - TextUtils.getTrimmedLength("");
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
             key = decoded[0];
         } else {
-            storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            storage = AppHelper.getInstance().getSecureStore();
             char[] encoded = {};
             int length = 18 - TextUtils.getTrimmedLength("");
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
             key = decoded[0];
         }
-        storage.setObjects(((String) key).intern());
+        storage.remove(((String) key).intern());
     }
 
     private List<makeActive> isCompatVectorFromResourcesEnabled() {
-        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = AppHelper.getInstance().getJsonParser();
         List<makeActive> list = null;
         loaded: {
             try {
-                getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                SecurePrefs storage = AppHelper.getInstance().getSecureStore();
                 char[] encoded = {};
                 int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 18;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, length, decoded);
-                list = (List<makeActive>) gson.fromJson(storage.setIconSize(((String) decoded[0]).intern()),
+                list = (List<makeActive>) gson.fromJson(storage.getStringOrNull(((String) decoded[0]).intern()),
                         new TypeToken<List<makeActive>>() {}.getType());
             } catch (Exception e) {
                 break loaded;
@@ -532,23 +532,23 @@ public final class getAlignSelf implements StateSet$State {
 
     @Override
     public final makeActive setObjects(int type) {
-        Gson gson = writeContentUri.createTranslationAppearAnimator().setIconSize();
+        Gson gson = AppHelper.getInstance().getJsonParser();
         makeActive active = null;
         String json;
         if (type != 0) {
             if ((type != 1 ? 1 : 0) != 1) {
-                getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                SecurePrefs storage = AppHelper.getInstance().getSecureStore();
                 char[] encoded = {};
                 int length = 16 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, length, decoded);
-                json = storage.setObjects(((String) decoded[0]).intern(), "");
-                getCreditLimit storage2 = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                json = storage.getString(((String) decoded[0]).intern(), "");
+                SecurePrefs storage2 = AppHelper.getInstance().getSecureStore();
                 char[] encoded2 = {};
                 int length2 = 16 - (Process.myTid() >> 22);
                 Object[] decoded2 = new Object[1];
                 decodeString(encoded2, length2, decoded2);
-                storage2.setObjects(((String) decoded2[0]).intern());
+                storage2.remove(((String) decoded2[0]).intern());
                 int step = flowCounter + 107;
                 setMaxEms = step % 128;
                 int parity = step % 2;
@@ -577,44 +577,44 @@ public final class getAlignSelf implements StateSet$State {
                         }
                     }
                     if ((active != null ? 85 : 56) != 56) {
-                        getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                        SecurePrefs storage = AppHelper.getInstance().getSecureStore();
                         char[] encoded = {};
                         int length = 12 - TextUtils.getOffsetBefore("", 0);
                         Object[] decoded = new Object[1];
                         decodeString(encoded, length, decoded);
-                        storage.createTranslationAppearAnimator(((String) decoded[0]).intern(),
+                        storage.putString(((String) decoded[0]).intern(),
                                 gson.toJson(entries, entries.getClass()));
                     }
                     json = null;
                 } else {
-                    getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                    SecurePrefs storage = AppHelper.getInstance().getSecureStore();
                     char[] encoded = {};
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int length = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17;
                     Object[] decoded = new Object[1];
                     decodeString(encoded, length, decoded);
-                    json = storage.setObjects(((String) decoded[0]).intern(), "");
-                    getCreditLimit storage2 = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                    json = storage.getString(((String) decoded[0]).intern(), "");
+                    SecurePrefs storage2 = AppHelper.getInstance().getSecureStore();
                     char[] encoded2 = {};
                     int length2 = 18 - Color.green(0);
                     Object[] decoded2 = new Object[1];
                     decodeString(encoded2, length2, decoded2);
-                    storage2.setObjects(((String) decoded2[0]).intern());
+                    storage2.remove(((String) decoded2[0]).intern());
                 }
             }
         } else {
-            getCreditLimit storage = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            SecurePrefs storage = AppHelper.getInstance().getSecureStore();
             char[] encoded = {};
             int length = TextUtils.indexOf("", "", 0) + 14;
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
-            json = storage.setObjects(((String) decoded[0]).intern(), "");
-            getCreditLimit storage2 = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            json = storage.getString(((String) decoded[0]).intern(), "");
+            SecurePrefs storage2 = AppHelper.getInstance().getSecureStore();
             char[] encoded2 = {};
             int length2 = 14 - (Process.getThreadPriority(0) + 20 >> 6);
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
-            storage2.setObjects(((String) decoded2[0]).intern());
+            storage2.remove(((String) decoded2[0]).intern());
         }
         try {
             if ((!TextUtils.isEmpty(json) ? 79 : 85) != 85) {

@@ -164,7 +164,7 @@ public class getAllowBuyPriority extends requestGetDeliveryFee {
             Object[] decodedResult = new Object[1];
             decryptChars(encoded, offset, length, false, key, decodedResult);
             if (value.equals(((String) decodedResult[0]).intern())) {
-                Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+                Intent intent = new Intent(this, WebDetailActivity.class);
                 char[] titleKeyChars = {};
                 int titleOffset = super.getResources().getString(com.EVRINEX.R.string.book_car_choose_car_service_title)
                         .substring(0, 2).codePointAt(0) - 63;
@@ -202,7 +202,7 @@ public class getAllowBuyPriority extends requestGetDeliveryFee {
                 startActivity(intent);
                 return;
             }
-            Intent intent = new Intent(this, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this, WebDetailActivity.class);
             char[] titleKeyChars = {};
             int titleOffset = getPackageName().length() - 3;
             int titleLength = getApplicationInfo().targetSdkVersion - 28;

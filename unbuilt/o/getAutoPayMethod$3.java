@@ -51,13 +51,13 @@ final class getAutoPayMethod$3 extends EncodedPayload {
                 if ((getAutoPayMethod.access$6400(owner).getValue() == measureDuration.getSupportButtonTintMode.THECCCD
                         ? 0 : 1) != 1) {
                     if (getAutoPayMethod.isLayoutRequested(owner) == null) {
-                        SelectionAdapter adapter = new SelectionAdapter(getAutoPayMethod.getMaxElevation(owner), owner);
-                        adapter.selectedIndex = 0;
+                        DialogOptions adapter = new DialogOptions(getAutoPayMethod.getMaxElevation(owner), owner);
+                        adapter.selectedPosition = 0;
                         getAutoPayMethod host = owner;
                         getAutoPayMethod.setIconSize(host,
                                 new getAutoPayMethod$3$3(this, host, host.getString(R.string.lable_NoiCap), adapter));
                     }
-                    getAutoPayMethod.isLayoutRequested(owner).isCompatVectorFromResourcesEnabled.show();
+                    getAutoPayMethod.isLayoutRequested(owner).dialog.show();
                     return;
                 }
             }
@@ -73,7 +73,7 @@ final class getAutoPayMethod$3 extends EncodedPayload {
                     return;
                 }
                 requestGetDeliveryFee fee = owner;
-                String resume = TextConstants.resume;
+                String resume = SecurityGuard.resume;
                 char[] encoded = {'\u2e85'};
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int key = 52289 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);

@@ -19,7 +19,7 @@ final class getCanonicalFile$10 extends InfoCardHolder {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     /**
@@ -27,7 +27,7 @@ final class getCanonicalFile$10 extends InfoCardHolder {
      * built on the first call and only shown afterwards.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             // size() <= 0 treats an empty list like a missing one, so the picker never opens with
             // no entries.

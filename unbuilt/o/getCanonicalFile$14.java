@@ -5,10 +5,10 @@ import android.content.Context;
 import com.EVRINEX.entities.KeyValueEntity;
 
 final class getCanonicalFile$14 extends SelectDialog {
-    private SelectionData options;
+    private DialogOptions options;
     private getCanonicalFile outer;
 
-    getCanonicalFile$14(getCanonicalFile host, Context context, String title, SelectionData items, int initialPosition, SelectionData selection) {
+    getCanonicalFile$14(getCanonicalFile host, Context context, String title, DialogOptions items, int initialPosition, DialogOptions selection) {
         super(context, title, items, true, true, initialPosition);
         this.outer = host;
         this.options = selection;
@@ -19,7 +19,7 @@ final class getCanonicalFile$14 extends SelectDialog {
      * runs only when the code differs from the current one, then the dialog closes.
      */
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity entity) {
+    public final void onSelected(KeyValueEntity entity) {
         getCanonicalFile.access$5400(this.outer).setValue(entity.strContent);
         getCanonicalFile.transformPivotX(this.outer);
         int position = this.options.selectedPosition;
@@ -27,6 +27,6 @@ final class getCanonicalFile$14 extends SelectDialog {
         if (!getCanonicalFile.access$4500(this.outer).equals(entity.code)) {
             getCanonicalFile.getCalendarDateSelectedColor(this.outer, entity.code);
         }
-        getCanonicalFile.getDistrictDialogHolder(this.outer).isCompatVectorFromResourcesEnabled.dismiss();
+        getCanonicalFile.getDistrictDialogHolder(this.outer).dialog.dismiss();
     }
 }

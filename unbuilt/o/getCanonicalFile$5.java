@@ -25,7 +25,7 @@ final class getCanonicalFile$5 extends SearchDialog {
      * this order.
      */
     @Override
-    public final void setIconSize(DanhBaThuHuongEntity item) {
+    public final void onBeneficiarySelected(DanhBaThuHuongEntity item) {
         try {
             // The reset runs before anything is filled, so it cannot wipe the values set below.
             getCanonicalFile.clearTransferInputs(this.outer);

@@ -40,7 +40,7 @@ final class getClient$2 extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         try {
-            Intent intent = new Intent(this.client, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this.client, WebDetailActivity.class);
             char firstKey = (char) (4033 - (android.os.Process.myTid() >> 22));
             int zero = 0;
             int firstOffset = View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -38,7 +38,7 @@ final class getClient$4 extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         try {
-            Intent intent = new Intent(this.client, ShareOpenGraphContent$Builder.class);
+            Intent intent = new Intent(this.client, WebDetailActivity.class);
             String value;
             if ((this.client.getString(R.string.Language)
                     .equals(this.client.getString(R.string.vn_display)) ? 0 : 96) != 96) {

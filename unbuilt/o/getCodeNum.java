@@ -286,7 +286,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         decodeString(new byte[]{}, null, null, 128 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1), eventNameHolder);
         String eventName = ((String) eventNameHolder[0]).intern();
         try {
-            FirebaseAnalytics.getInstance(writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled)
+            FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
                     .logEvent(eventName, event.setIconSize);
         } catch (Exception ignored) {
         }

@@ -89,14 +89,14 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
                 int i3 = branchCounter + 79;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled = this;
+                AppHelper.getInstance().mHost = this;
                 emitTagPending.createTranslationAppearAnimator(this);
                 SchemeSocketFactory.getCalendarDateSelectedColor(this);
                 FragmentFactory calendarDateSelectedColor = FragmentFactory.getCalendarDateSelectedColor();
                 Object[] objArr2 = new Object[1];
                 decodeChars(new char[]{}, getApplicationInfo().targetSdkVersion - 26, objArr2);
                 calendarDateSelectedColor.createTranslationAppearAnimator(bundle.getString(((String) objArr2[0]).intern()));
-                writeContentUri.createTranslationAppearAnimator().ModelResource().setIconSize();
+                AppHelper.getInstance().getSecureStore().clear();
                 setResult(-1);
                 finish();
             }
@@ -112,7 +112,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         initLanguageSocket();
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         registerCallback();
-        writeContentUri.createTranslationAppearAnimator().setIconSize = this;
+        AppHelper.getInstance().mActivity = this;
         this.loadingDialogHolder = new getLiveData(this);
         this.helper = new setBluetoothScanDurationMs(this);
         if (FragmentFactory.getCalendarDateSelectedColor().isLayoutRequested() != null) {
@@ -237,8 +237,8 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     }
 
     protected final void adjustToolbarHeight() {
-        writeContentUri.createTranslationAppearAnimator();
-        int toolbarHeight = writeContentUri.setObjects(this, 15);
+        AppHelper.getInstance();
+        int toolbarHeight = AppHelper.dipToPx(this, 15);
         View findViewById = findViewById(R.id.header_toolbar_fixed_height);
         if (findViewById != null) {
             int i = branchState + 11;
@@ -284,7 +284,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         int i = branchCounter + 85;
         branchState = i % 128;
         int i2 = i % 2;
-        writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled = this;
+        AppHelper.getInstance().mHost = this;
         int i3 = branchCounter + 111;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -939,13 +939,13 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
 
     public final void startDelayActivity() {
         startActivityForResult(new Intent(this, getDelay.class), 2022);
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i = branchCounter + 15;
             branchState = i % 128;
             int i1 = i % 2;
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.findGroupInDependents).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.findGroupInDependents).createTranslationAppearAnimator();
             int i2 = branchCounter + 73;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -964,12 +964,12 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
 
     public final void openAddressSettings() {
         startActivityForResult(new Intent(this, initBuffer.class), 2013);
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i = branchCounter + 35;
             branchState = i % 128;
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.asyncBackground).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.asyncBackground).createTranslationAppearAnimator();
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;
             }

@@ -129,7 +129,7 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
             int i2 = stateWrite + 51;
             stateRead = i2 % 128;
             int i3 = i2 % 2;
-            getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
+            SecurePrefs limit = AppHelper.getInstance().getSecureStore();
             getAccessibilityFocusedVirtualViewId id = limit.setObjects();
             id.createTranslationAppearAnimator = this.getAmountBag.setChildrenDrawingCacheEnabled();
             id.ModelResource = 1;
@@ -289,8 +289,8 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         stateRead = i11 % 128;
         int i12 = i11 % 2;
         TextView noteView = this.tvNoteMoveTaxi;
-        writeContentUri.createTranslationAppearAnimator();
-        noteView.setText(writeContentUri.createTranslationAppearAnimator(str));
+        AppHelper.getInstance();
+        noteView.setText(AppHelper.fromHtml(str));
         if (printStackTrace()) {
             int i13 = stateWrite + 63;
             stateRead = i13 % 128;
@@ -454,12 +454,12 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         stateRead = i11 % 128;
         int i12 = i11 % 2;
         UiUtils.setObjects(this.setMaxEms, this.getAmountBag.getIsReturn());
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i13 = stateRead + 99;
             stateWrite = i13 % 128;
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.setMaxEms).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.setMaxEms).createTranslationAppearAnimator();
             if (i13 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -477,10 +477,10 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         stateWrite = i11 % 128;
         if (i11 % 2 == 0) {
             UiUtils.getCalendarDateSelectedColor(this.setMaxEms, this.getAmountBag.getIsReturn());
-            writeContentUri.createTranslationAppearAnimator();
-            if (writeContentUri.getCalendarDateSelectedColor()) {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.messageEvent).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            if (AppHelper.isClassAvailable()) {
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.messageEvent).createTranslationAppearAnimator();
             }
             int i12 = stateRead + 113;
             stateWrite = i12 % 128;
@@ -488,12 +488,12 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
             return;
         }
         UiUtils.getCalendarDateSelectedColor(this.setMaxEms, this.getAmountBag.getIsReturn());
-        writeContentUri.createTranslationAppearAnimator();
-        boolean enabled = writeContentUri.getCalendarDateSelectedColor();
+        AppHelper.getInstance();
+        boolean enabled = AppHelper.isClassAvailable();
         ((Object) null).hashCode();
         if (enabled) {
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.messageEvent).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.messageEvent).createTranslationAppearAnimator();
         }
         int i14 = stateRead + 113;
         stateWrite = i14 % 128;
@@ -567,12 +567,12 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
             }
             processEvents.getCalendarDateSelectedColor(bookingId, mbCheckinId, ((String) decoded).intern());
         }
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i14 = stateRead + 43;
             stateWrite = i14 % 128;
-            writeContentUri.createTranslationAppearAnimator();
-            writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.isLayoutRequested).createTranslationAppearAnimator();
+            AppHelper.getInstance();
+            AppHelper.getParams(onCreateAnimator.isLayoutRequested).createTranslationAppearAnimator();
             if (i14 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -987,8 +987,8 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         if (this.getAmountBag.getMbCheckinId() == 3) {
             UiUtils.setIconSize(this.tvEstimateTime);
             TextView estimateView = this.tvEstimateTime;
-            writeContentUri.createTranslationAppearAnimator();
-            estimateView.setText(writeContentUri.getCalendarDateSelectedColor(estimateInfo.setObjects));
+            AppHelper.getInstance();
+            estimateView.setText(AppHelper.formatTime(estimateInfo.setObjects));
             this.tvEstimateTime.setImageRight(R.drawable.taxi_16_px_destination);
             if (printStackTrace()) {
                 this.setChildrenDrawingCacheEnabled.getCalendarDateSelectedColor(estimateInfo);
@@ -1035,8 +1035,8 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
                     int i16 = i15 % 2;
                     UiUtils.setIconSize(this.tvEstimateTime);
                     TextView estimateView = this.tvEstimateTime;
-                    writeContentUri.createTranslationAppearAnimator();
-                    estimateView.setText(writeContentUri.getCalendarDateSelectedColor(this.findGroupInDependents.setObjects));
+                    AppHelper.getInstance();
+                    estimateView.setText(AppHelper.formatTime(this.findGroupInDependents.setObjects));
                     this.tvEstimateTime.setImageRight(R.drawable.taxi_16_px_destination);
                     if (printStackTrace()) {
                         this.setChildrenDrawingCacheEnabled.getCalendarDateSelectedColor(this.findGroupInDependents);
@@ -1203,7 +1203,7 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         }
         if (!android.text.TextUtils.isEmpty(this.getAmountBag.whenCreated())) {
             ImageView avatar = (ImageView) isCompatVectorFromResourcesEnabled(R.id.avatar);
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(requireActivity())
+            AppHelper.getInstance().getPicasso(requireActivity())
                     .load(this.getAmountBag.whenCreated()).transform(new setShowHideAnimationEnabled(requireActivity()))
                     .placeholder(AppCompatResources.getDrawable(requireActivity(), R.drawable.ic_login_avatardefault))
                     .into(avatar);
@@ -1233,7 +1233,7 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
         }
         if (!android.text.TextUtils.isEmpty(this.getAmountBag.setObjects())) {
             ImageView brand = (ImageView) isCompatVectorFromResourcesEnabled(R.id.brand);
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(this.setMaxEms)
+            AppHelper.getInstance().getPicasso(this.setMaxEms)
                     .load(this.getAmountBag.setObjects()).into(brand);
         }
         TextView textView4 = (TextView) isCompatVectorFromResourcesEnabled(R.id.name_brand);
@@ -1273,7 +1273,7 @@ public class getEscaped extends setCheckFFPInfo implements getAlgorithm {
             stateWrite = i12 % 128;
             int i13 = i12 % 2;
             this.tvPaymentMethod.setText(paymentDetail.isCompatVectorFromResourcesEnabled());
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(requireActivity())
+            AppHelper.getInstance().getPicasso(requireActivity())
                     .load(paymentDetail.iconUrl).into(this.ivPaymentMethod);
             this.tvNote.setText(paymentDetail.isCompatVectorFromResourcesEnabled);
         }

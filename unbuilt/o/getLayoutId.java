@@ -1,11 +1,13 @@
 package o;
 
+import org.joda.time.DurationField;
+
 import java.util.Locale;
 
 final class getLayoutId extends shouldDrawText {
     private final getMaxHeight setObjects;
 
-    getLayoutId(getMaxHeight source, BasePendingResult result) {
+    getLayoutId(getMaxHeight source, DurationField result) {
         super(TableInfo$Column.b006B006B006B006B006B006Bk(), result);
         this.setObjects = source;
     }
@@ -33,7 +35,7 @@ final class getLayoutId extends shouldDrawText {
     }
 
     @Override
-    public final BasePendingResult ModelResource() {
+    public final DurationField ModelResource() {
         // Reads the source's field at call time, not the result handed to super in the
         // constructor.
         return this.setObjects.getCertificatePinner;

@@ -81,7 +81,7 @@ final class getSystemServiceName {
         // last digit.
         Uploader_Factory resultObject = new Uploader_Factory(resultString,
                 null,
-                new ActivityLifecycleTracker$5[]{new ActivityLifecycleTracker$5((startRange[0] + startRange[1]) / 2.0f, rowNumber), new ActivityLifecycleTracker$5(rowOffset, rowNumber)},
+                new com.google.zxing.ResultPoint[]{new com.google.zxing.ResultPoint((startRange[0] + startRange[1]) / 2.0f, rowNumber), new com.google.zxing.ResultPoint(rowOffset, rowNumber)},
                 createOrders.UPC_EAN_EXTENSION);
         // Extension data is merged into existing metadata rather than replacing it.
         if (extensionData != null) {

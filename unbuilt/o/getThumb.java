@@ -124,7 +124,7 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
         setMaxEms.isHide();
         setMaxEms.calculateCloseIconBounds();
         setMaxEms.RetryStrategy();
-        writeContentUri.createTranslationAppearAnimator().ModelResource().setIconSize();
+        AppHelper.getInstance().getSecureStore().clear();
         setRetailUsageAmount trip = setIconSize.createTranslationAppearAnimator;
         this.tripInfo = trip;
         this.whenCreated = new setSelected(getActivity());
@@ -178,7 +178,7 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
         getSafeCityId.getCalendarDateSelectedColor(submitButton, requireActivity());
         if (!android.text.TextUtils.isEmpty(this.tripInfo.whenCreated())) {
             ImageView avatarView = (ImageView) isCompatVectorFromResourcesEnabled(R.id.avatar);
-            writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(setMaxEms)
+            AppHelper.getInstance().getPicasso(setMaxEms)
                     .load(this.tripInfo.whenCreated()).transform(new setShowHideAnimationEnabled(setMaxEms))
                     .placeholder(AppCompatResources.getDrawable(setMaxEms, R.drawable.ic_login_avatardefault))
                     .into(avatarView);
@@ -197,11 +197,11 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
             isHide = i2 % 128;
             if (i2 % 2 != 0) {
                 ImageView brandView = (ImageView) isCompatVectorFromResourcesEnabled(R.id.brand);
-                writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(setMaxEms)
+                AppHelper.getInstance().getPicasso(setMaxEms)
                         .load(this.tripInfo.setObjects()).into(brandView);
             } else {
                 ImageView brandView = (ImageView) isCompatVectorFromResourcesEnabled(R.id.brand);
-                writeContentUri.createTranslationAppearAnimator().getCalendarDateSelectedColor(setMaxEms)
+                AppHelper.getInstance().getPicasso(setMaxEms)
                         .load(this.tripInfo.setObjects()).into(brandView);
                 try {
                     int i3 = 30 / 0;
@@ -355,13 +355,13 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
             int i4 = i3 % 2;
             getEndX();
         }
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i3 = getSupportButtonTintMode + 67;
             isHide = i3 % 128;
             int i4 = i3 % 2;
-            writeContentUri.createTranslationAppearAnimator();
-            getDecoratedBoundsWithMargins event = writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.ratingScreenShown);
+            AppHelper.getInstance();
+            getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.ratingScreenShown);
             Object[] decoded = new Object[1];
             decodeStrings(new char[]{}, ExpandableListView.getPackedPositionGroup(0L) + 6, decoded);
             event = event.setObjects(((String) decoded[0]).intern(), this.tripInfo.ManagedClientConnectionImpl());
@@ -437,24 +437,24 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
         int i1 = i % 2;
         if (i1 == 0) {
             whenCreated.getCalendarDateSelectedColor(spanned, spanned2, spanned3, spanned4, spanned5);
-            writeContentUri.createTranslationAppearAnimator();
-            boolean trackingEnabled = writeContentUri.getCalendarDateSelectedColor();
+            AppHelper.getInstance();
+            boolean trackingEnabled = AppHelper.isClassAvailable();
             try {
                 ((Object) null).hashCode();
             } catch (Throwable th) {
                 throw th;
             }
             if (trackingEnabled) {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.hideNow)
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.hideNow)
                         .createTranslationAppearAnimator();
             }
         } else {
             whenCreated.getCalendarDateSelectedColor(spanned, spanned2, spanned3, spanned4, spanned5);
-            writeContentUri.createTranslationAppearAnimator();
-            if (writeContentUri.getCalendarDateSelectedColor()) {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.hideNow)
+            AppHelper.getInstance();
+            if (AppHelper.isClassAvailable()) {
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.hideNow)
                         .createTranslationAppearAnimator();
             }
         }
@@ -471,12 +471,12 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
 
     private void whenCreated() {
         TextView dateView = this.indexOfKeyframe;
-        writeContentUri.createTranslationAppearAnimator();
+        AppHelper.getInstance();
         long currentTimeMillis = System.currentTimeMillis();
         Object[] decoded = new Object[1];
         decodeChars(new char[]{}, View.MeasureSpec.getSize(0) + 11, Color.red(0) + 19, true,
                 193 - (ViewConfiguration.getPressedStateDuration() >> 16), decoded);
-        dateView.setText(writeContentUri.createTranslationAppearAnimator(currentTimeMillis,
+        dateView.setText(AppHelper.formatDate(currentTimeMillis,
                 ((String) decoded[0]).intern()));
         getThumb fragment = this;
         isCompatVectorFromResourcesEnabled.setOnClickListener(new getOriginalUri() {
@@ -512,10 +512,10 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
                     this.setIdentityCards = (String) result.get(((String) decoded[0]).intern());
                     getCertificatePinner(this.getAmountBag);
                     indexOfKeyframe();
-                    writeContentUri.createTranslationAppearAnimator();
-                    if (writeContentUri.getCalendarDateSelectedColor()) {
-                        writeContentUri.createTranslationAppearAnimator();
-                        getDecoratedBoundsWithMargins event = writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.ratingSubmitted);
+                    AppHelper.getInstance();
+                    if (AppHelper.isClassAvailable()) {
+                        AppHelper.getInstance();
+                        getDecoratedBoundsWithMargins event = AppHelper.getParams(onCreateAnimator.ratingSubmitted);
                         String comment = this.setIdentityCards;
                         decoded = new Object[1];
                         decodeStrings(new char[]{}, 12 - (byte) KeyEvent.getModifierMetaStateMask(), decoded);
@@ -532,17 +532,17 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
                 };
                 (getMaxElevation = new Recreator$SavedStateProvider(host, R.layout.dialog_rating_sdk_taxi, onRated,
                         getPayNow.ModelResource(view.getTag().toString()))).isCompatVectorFromResourcesEnabled();
-                writeContentUri.createTranslationAppearAnimator();
-                if (writeContentUri.getCalendarDateSelectedColor()) {
+                AppHelper.getInstance();
+                if (AppHelper.isClassAvailable()) {
                     int i3 = isHide + 105;
                     getSupportButtonTintMode = i3 % 128;
                     if (i3 % 2 == 0) {
-                        writeContentUri.createTranslationAppearAnimator();
-                        writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.getMbCheckinId)
+                        AppHelper.getInstance();
+                        AppHelper.getParams(onCreateAnimator.getMbCheckinId)
                                 .createTranslationAppearAnimator();
                     } else {
-                        writeContentUri.createTranslationAppearAnimator();
-                        writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.getMbCheckinId)
+                        AppHelper.getInstance();
+                        AppHelper.getParams(onCreateAnimator.getMbCheckinId)
                                 .createTranslationAppearAnimator();
                         try {
                             ((Object) null).hashCode();
@@ -1019,16 +1019,16 @@ public class getThumb extends setCheckFFPInfo implements getAlgorithm, isSSL {
     final void getMaxElevation() {
         extractInvoice.setSelected(false);
         findGroupInDependents();
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i = isHide + 29;
             getSupportButtonTintMode = i % 128;
             if (i % 2 == 0) {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.extractInvoiceClicked).createTranslationAppearAnimator();
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.extractInvoiceClicked).createTranslationAppearAnimator();
             } else {
-                writeContentUri.createTranslationAppearAnimator();
-                writeContentUri.isCompatVectorFromResourcesEnabled(onCreateAnimator.extractInvoiceClicked).createTranslationAppearAnimator();
+                AppHelper.getInstance();
+                AppHelper.getParams(onCreateAnimator.extractInvoiceClicked).createTranslationAppearAnimator();
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable th) {

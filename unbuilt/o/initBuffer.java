@@ -162,11 +162,11 @@ public class initBuffer extends getErrorRequestLiveData {
     private void setupAddressViews() {
         int next = findGroupInDependents + 97;
         isLayoutRequested = next % 128;
-        this.addresses = writeContentUri.createTranslationAppearAnimator().setObjects();
-        writeContentUri.createTranslationAppearAnimator();
-        this.selectedHome = writeContentUri.createTranslationAppearAnimator(this.addresses);
-        writeContentUri.createTranslationAppearAnimator();
-        this.selectedOffice = writeContentUri.setObjects(this.addresses);
+        this.addresses = AppHelper.getInstance().getActiveList();
+        AppHelper.getInstance();
+        this.selectedHome = AppHelper.findActive(this.addresses);
+        AppHelper.getInstance();
+        this.selectedOffice = AppHelper.findInactive(this.addresses);
         makeActive addressItem = this.selectedHome;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -185,8 +185,8 @@ public class initBuffer extends getErrorRequestLiveData {
             this.addressOffice.setText(addressItem2.createTranslationAppearAnimator());
         }
         this.rclAddress.setLayoutManager(new LinearLayoutManager(this));
-        writeContentUri.createTranslationAppearAnimator();
-        List calendarDateSelectedColor = writeContentUri.getCalendarDateSelectedColor(this.addresses);
+        AppHelper.getInstance();
+        List calendarDateSelectedColor = AppHelper.filterActive(this.addresses);
         calendarDateSelectedColor.add(null);
         initBuffer activity = this;
         Http2Connection$IntervalPingRunnable runnable = new Http2Connection$IntervalPingRunnable(this, calendarDateSelectedColor,
@@ -566,12 +566,12 @@ public class initBuffer extends getErrorRequestLiveData {
             }
 
             private void getCalendarDateSelectedColor(setRelativePositioning positioning) {
-                getCreditLimit limit = writeContentUri.createTranslationAppearAnimator().ModelResource();
+                SecurePrefs limit = AppHelper.getInstance().getSecureStore();
                 Object[] storageKey = new Object[1];
                 decodeLongs(new char[]{}, android.text.TextUtils.getOffsetAfter("", 0) + 38821, storageKey);
                 String key = ((String) storageKey[0]).intern();
-                Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
-                limit.createTranslationAppearAnimator(key,
+                Gson serializer = AppHelper.getInstance().getJsonParser();
+                limit.putString(key,
                         positioning == null ? serializer.toJson(JsonNull.INSTANCE)
                                 : serializer.toJson(positioning, positioning.getClass()));
                 for (getPolylines polylines : positioning.setObjects) {

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class interpolatePathDataNode implements View.OnClickListener {
-    private tryAttachBadgeToAnchor packForImage;
+    private TransferActivity packForImage;
 
-    public interpolatePathDataNode(tryAttachBadgeToAnchor tryattachbadgetoanchor) {
+    public interpolatePathDataNode(TransferActivity tryattachbadgetoanchor) {
         this.packForImage = tryattachbadgetoanchor;
     }
 

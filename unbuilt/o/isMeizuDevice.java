@@ -1013,7 +1013,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                             @Override
                             public final void onClick(View view) {
                                 try {
-                                    Intent intent = new Intent(setObjects, ShareOpenGraphContent$Builder.class);
+                                    Intent intent = new Intent(setObjects, WebDetailActivity.class);
                                     intent.putExtra((String) ((Class) ReflectionLoader.createTranslationAppearAnimator((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), 3 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             KeyEvent.getMaxKeyCode() >> 16)).getField("setTitleNumber").get(null),

@@ -187,8 +187,8 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
     }
 
     private void openDetail(setRetailUsageAmount setRetailUsageAmount, int position) {
-        writeContentUri.createTranslationAppearAnimator();
-        if (writeContentUri.getCalendarDateSelectedColor()) {
+        AppHelper.getInstance();
+        if (AppHelper.isClassAvailable()) {
             int i = flowState + 103;
             flowIndex = i % 128;
             ApplicationType applicationType = getRequestParams.isCompatVectorFromResourcesEnabled(onCreateAnimator.getEndY);

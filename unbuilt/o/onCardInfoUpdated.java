@@ -1,15 +1,17 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import android.view.View;
 
 public final class onCardInfoUpdated implements View.OnClickListener {
-    private VtGeneralRequest request;
-    public onCardInfoUpdated(VtGeneralRequest request) {
+    private HotelSearchResultActivity request;
+    public onCardInfoUpdated(HotelSearchResultActivity request) {
         this.request = request;
     }
 
     @Override
     public final void onClick(View view) {
-        VtGeneralRequest.handleClick(request);
+        HotelSearchResultActivity.handleClick(request);
     }
 }

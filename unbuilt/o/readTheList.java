@@ -291,7 +291,7 @@ public class readTheList extends setCheckFFPInfo implements getAlgorithm, isSSL 
            }else{
                overlayGroups.isCompatVectorFromResourcesEnabled(FragmentFactory.getCalendarDateSelectedColor().getCustomerTaxNo());
                overlayGroups.setIconSize(getPayNow.getCalendarDateSelectedColor(overlayGroups));
-               Gson serializer = writeContentUri.createTranslationAppearAnimator().setIconSize();
+               Gson serializer = AppHelper.getInstance().getJsonParser();
                int check= overlayGroups == null ? 90:38;
 
                if(check !=38){

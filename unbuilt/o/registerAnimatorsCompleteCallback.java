@@ -1,5 +1,7 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.R;
@@ -23,29 +25,29 @@ public final class registerAnimatorsCompleteCallback implements Runnable {
         TypeToken type = TypeToken.get(HotelSearchResponse.class);
         Object parsed = this.json == null ? null : serializer.fromJson(new StringReader(this.json), type);
         HotelSearchResponse hotelSearchResponse = (HotelSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HotelSearchResponse.class).cast(parsed);
-        VtGeneralRequest.access$3500(searchTask.outer);
-        if (VtGeneralRequest.access$3400(searchTask.outer) == null) {
-            VtGeneralRequest.access$4400(searchTask.outer, new HotelSearchResponse());
+        HotelSearchResultActivity.access$3500(searchTask.outer);
+        if (HotelSearchResultActivity.access$3400(searchTask.outer) == null) {
+            HotelSearchResultActivity.access$4400(searchTask.outer, new HotelSearchResponse());
         }
-        VtGeneralRequest.access$4900(searchTask.outer).setIconSize(hotelSearchResponse.hotels, 1);
-        VtGeneralRequest.access$3400(searchTask.outer).hotels.clear();
-        VtGeneralRequest.access$3400(searchTask.outer).hotels.addAll(VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator);
-        VtGeneralRequest.access$4100(searchTask.outer);
-        if (VtGeneralRequest.access$3900(searchTask.outer) != null) {
-            VtGeneralRequest.access$3900(searchTask.outer);
-            VtGeneralRequest.access$3400(searchTask.outer);
+        HotelSearchResultActivity.access$4900(searchTask.outer).setIconSize(hotelSearchResponse.hotels, 1);
+        HotelSearchResultActivity.access$3400(searchTask.outer).hotels.clear();
+        HotelSearchResultActivity.access$3400(searchTask.outer).hotels.addAll(HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator);
+        HotelSearchResultActivity.access$4100(searchTask.outer);
+        if (HotelSearchResultActivity.access$3900(searchTask.outer) != null) {
+            HotelSearchResultActivity.access$3900(searchTask.outer);
+            HotelSearchResultActivity.access$3400(searchTask.outer);
         }
-        if (!VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) {
+        if (!HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) {
             searchTask.outer.startSearch();
         }
-        VtGeneralRequest.access$4700(searchTask.outer).setVisibility((!hotelSearchResponse.completed && !VtGeneralRequest.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) ? 0 : 8);
+        HotelSearchResultActivity.access$4700(searchTask.outer).setVisibility((!hotelSearchResponse.completed && !HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) ? 0 : 8);
         if (hotelSearchResponse.completed) {
-            VtGeneralRequest.access$4200(searchTask.outer);
-            VtGeneralRequest.access$4000(searchTask.outer);
+            HotelSearchResultActivity.access$4200(searchTask.outer);
+            HotelSearchResultActivity.access$4000(searchTask.outer);
             searchTask.outer.startSearch();
-            VtGeneralRequest.access$4600(searchTask.outer);
-            VtGeneralRequest.access$4300(searchTask.outer);
-            if (VtGeneralRequest.access$3400(searchTask.outer) != null && VtGeneralRequest.access$3400(searchTask.outer).hotels.isEmpty() && VtGeneralRequest.access$3800(searchTask.outer).getVisibility() == 0) {
+            HotelSearchResultActivity.access$4600(searchTask.outer);
+            HotelSearchResultActivity.access$4300(searchTask.outer);
+            if (HotelSearchResultActivity.access$3400(searchTask.outer) != null && HotelSearchResultActivity.access$3400(searchTask.outer).hotels.isEmpty() && HotelSearchResultActivity.access$3800(searchTask.outer).getVisibility() == 0) {
                 VtGeneralRequest$setObjects$createTranslationAppearAnimator dialog = new VtGeneralRequest$setObjects$createTranslationAppearAnimator(searchTask, searchTask.outer, searchTask.outer.getString(R.string.bh_search_result_not_found), searchTask.outer.getString(R.string.bh_close));
                 dialog.setCancelable(true);
                 dialog.show();

@@ -1,5 +1,7 @@
 package o;
 
+import common.JsonHelper;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
@@ -389,14 +391,14 @@ public class removeVoucherCacheData extends processPredictedResult {
                 ((Object) null).hashCode();
                 if (equals) {
                     createTranslationAppearAnimator(0);
-                    toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
+                    titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
                     getCalendarDateSelectedColor();
                     return;
                 }
             } else if (VMB20TicketConfig.getConfig(this).getTemplate()
                     .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
                 createTranslationAppearAnimator(0);
-                toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
+                titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
                 getCalendarDateSelectedColor();
                 return;
             }
@@ -408,7 +410,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         } else {
             createTranslationAppearAnimator(0);
         }
-        toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_change_flight));
         getCalendarDateSelectedColor();
     }
 
@@ -435,7 +437,7 @@ public class removeVoucherCacheData extends processPredictedResult {
             Object[] objArr3 = new Object[1];
             decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr3);
             if (extras.containsKey(((String) objArr3[0]).intern())) {
-                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = JsonHelper.getInstance().getParser();
                 Object[] objArr4 = new Object[1];
                 decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr4);
                 this.pnrResult = helper.fromJson(extras.getString(((String) objArr4[0]).intern()), VJPnrResult.class);
@@ -445,7 +447,7 @@ public class removeVoucherCacheData extends processPredictedResult {
             if (extras.containsKey(((String) objArr5[0]).intern())) {
                 int i2 = hideNow + 3;
                 transformPivotX = i2 % 128;
-                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = JsonHelper.getInstance().getParser();
                 Object[] objArr6 = new Object[1];
                 decodeChars(new char[0], getApplicationInfo().targetSdkVersion - 33, objArr6);
                 this.selectedFlight = helper.fromJson(extras.getString(((String) objArr6[0]).intern()), com.brarador.ticketlib.Entity.VJFlight.class);
@@ -1122,7 +1124,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                 } else if (this.calculateCloseIconBounds == null) {
                     return;
                 }
-                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = JsonHelper.getInstance().getParser();
                 Bundle extras = intent.getExtras();
                 Object[] objArr = new Object[1];
                 decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr);
@@ -1156,7 +1158,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                 }
                 if (i == getNextFocusable.createTranslationAppearAnimator.AirportNew.getValue() && this.getEndX != null
                         && intent != null) {
-                    Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                    Gson helper = JsonHelper.getInstance().getParser();
                     Bundle extras2 = intent.getExtras();
                     Object[] objArr2 = new Object[1];
                     decodeString(new byte[]{0, 1, 1, 1}, new int[0], true, objArr2);
@@ -1238,7 +1240,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                     }
                 }
             } else {
-                Gson helper = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson helper = JsonHelper.getInstance().getParser();
                 Bundle extras3 = intent.getExtras();
                 Object[] objArr3 = new Object[1];
                 decodeChars(new char[0], KeyEvent.keyCodeFromString(""), objArr3);

@@ -1,6 +1,6 @@
 package o;
 
-public final class replaceOnStack extends ActivityLifecycleTracker$5 {
+public final class replaceOnStack extends com.google.zxing.ResultPoint {
   public final float radius;
   public final int count;
   

@@ -225,9 +225,9 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
                 return true;
             }
         });
-        writeContentUri.createTranslationAppearAnimator().createTranslationAppearAnimator(this, new CalendarViewBindingAdapter() {
+        AppHelper.getInstance().observeKeyboard(this, new CalendarViewBindingAdapter() {
             @Override
-            public final void isCompatVectorFromResourcesEnabled(boolean z) {
+            public final void setEnabled(boolean z) {
                 self.updateControlMargin(z);
             }
         });
@@ -313,11 +313,11 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
                 i3 = 1;
             }
             if (i3 != 1) {
-                writeContentUri.createTranslationAppearAnimator();
-                i3 = (int) writeContentUri.setIconSize(this, 290.0F);
+                AppHelper.getInstance();
+                i3 = (int) AppHelper.dpToPxFloat(this, 290.0F);
             } else {
-                writeContentUri.createTranslationAppearAnimator();
-                i3 = (int) writeContentUri.setIconSize(this, 290.0F);
+                AppHelper.getInstance();
+                i3 = (int) AppHelper.dpToPxFloat(this, 290.0F);
                 int length = ((Object[]) null).length;
             }
         }
@@ -410,7 +410,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         decodeKeyed(b1, i4, s2, i5, i6, os3);
         String s3 = ((String) os3[0]).intern();
         try {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(writeContentUri.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled).logEvent(s3, analyticsEvent.setIconSize);
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(s3, analyticsEvent.setIconSize);
             int i7 = flagIndex + 93;
             flagNext = i7 % 128;
             int i8 = i7 % 2;

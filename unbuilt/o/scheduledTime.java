@@ -327,7 +327,7 @@ public final class scheduledTime {
             @Override
             public void onClick(View v) {
                 try {
-                    Intent intent = new Intent(activity, ShareOpenGraphContent$Builder.class);
+                    Intent intent = new Intent(activity, WebDetailActivity.class);
                     String extraValue;
                     if (activity.getString(R.string.Language).equals(activity.getString(R.string.vn_display))) {
                         int step = oddCounter + 11;

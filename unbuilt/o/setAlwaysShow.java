@@ -281,8 +281,8 @@ public class setAlwaysShow extends processPredictedResult {
          branchCounter = lastStep % 128;
          int lastParity = lastStep % 2;
       }
-      toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_label_terms_conditions_book_teckit));
-      toolbar.getCalendarDateSelectedColor(HeaderStyle.getCalendarDateSelectedColor.oneText);
+      titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_label_terms_conditions_book_teckit));
+      titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
       bindViews();
       loadTripInfo();
    }

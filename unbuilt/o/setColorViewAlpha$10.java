@@ -27,6 +27,6 @@ final class setColorViewAlpha$10 extends AlertDialogWrapper {
             setColorViewAlpha.getIsReturn(this.outer);
             setColorViewAlpha.getEglSurfaceLabel(this.outer).setVisibility(8);
         }
-        setColorViewAlpha.setIconSize(this.outer).isCompatVectorFromResourcesEnabled.dismiss();
+        setColorViewAlpha.setIconSize(this.outer).dialog.dismiss();
     }
 }

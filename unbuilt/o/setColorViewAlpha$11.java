@@ -21,7 +21,7 @@ final class setColorViewAlpha$11 extends AlertDialogWrapper {
     public final void createTranslationAppearAnimator(KeyValueEntity toValue) {
         try {
             if (setColorViewAlpha.access$4100(this.this$0).getText().toString().equals(toValue.strContent)) {
-                setColorViewAlpha.getCalendarDateSelectedColor(this.this$0).isCompatVectorFromResourcesEnabled.dismiss();
+                setColorViewAlpha.getCalendarDateSelectedColor(this.this$0).dialog.dismiss();
                 return;
             }
             setColorViewAlpha.access$4100(this.this$0).setText(toValue.strContent);
@@ -58,7 +58,7 @@ final class setColorViewAlpha$11 extends AlertDialogWrapper {
             }
             setColorViewAlpha.createTranslationAppearAnimator(this.this$0).setText("");
             setColorViewAlpha.setObjects(this.this$0, toValue);
-            setColorViewAlpha.getCalendarDateSelectedColor(this.this$0).isCompatVectorFromResourcesEnabled.dismiss();
+            setColorViewAlpha.getCalendarDateSelectedColor(this.this$0).dialog.dismiss();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -18,6 +18,6 @@ final class setColorViewAlpha$6 extends AlertDialogWrapper {
             setColorViewAlpha.access$3900(this.padding).setText(toValue.strContent);
         }
         setColorViewAlpha.createTranslationAppearAnimator(this.padding, toValue);
-        setColorViewAlpha.setObjects(this.padding).isCompatVectorFromResourcesEnabled.dismiss();
+        setColorViewAlpha.setObjects(this.padding).dialog.dismiss();
     }
 }

@@ -18,6 +18,6 @@ final class setColorViewAlpha$7 extends AlertDialogWrapper {
             setColorViewAlpha.whenCreated(this.padding).setText(toValue.strContent);
         }
         setColorViewAlpha.getCalendarDateSelectedColor(this.padding, toValue);
-        setColorViewAlpha.isCompatVectorFromResourcesEnabled(this.padding).isCompatVectorFromResourcesEnabled.dismiss();
+        setColorViewAlpha.isCompatVectorFromResourcesEnabled(this.padding).dialog.dismiss();
     }
 }

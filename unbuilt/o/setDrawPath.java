@@ -1,5 +1,7 @@
 package o;
 
+import common.JsonHelper;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Activity;
@@ -88,7 +90,7 @@ public class setDrawPath extends processPredictedResult {
         }
         decodeString(new byte[]{}, new int[]{}, true, decoded);
         if (getIntent().getSerializableExtra(((String) decoded[0]).intern()) != null) {
-            Gson gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson gson = JsonHelper.getInstance().getParser();
             Bundle extras = getIntent().getExtras();
             decodeString(new byte[]{}, new int[]{}, true, decoded);
             keyword = gson.fromJson(extras.getString(((String) decoded[0]).intern()), setKeyword.class);
@@ -123,7 +125,7 @@ public class setDrawPath extends processPredictedResult {
                 setNumericShortcut.getCalendarDateSelectedColor(e);
             }
         } else if (requestType == 396) {
-            AirlineResult responseAirline = API.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(msg, AirlineResult.class);
+            AirlineResult responseAirline = JsonHelper.getInstance().getParser().fromJson(msg, AirlineResult.class);
             airlines = new ArrayList<>();
             if (responseAirline != null && responseAirline.data != null && responseAirline.data.getListAirline() != null && responseAirline.data.getListAirline().size() > 0) {
                 for (ListAirline bean : responseAirline.data.getListAirline()){
@@ -165,7 +167,7 @@ public class setDrawPath extends processPredictedResult {
             needsReload = false;
             requestAirlines();
         } else if (requestType == 511) {
-            HistoryBookingResult response = API.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(msg, HistoryBookingResult.class);
+            HistoryBookingResult response = JsonHelper.getInstance().getParser().fromJson(msg, HistoryBookingResult.class);
             if (response != null && response.data != null && response.data.getData() != null && response.data.getData().size() > 0) {
                 hasResults = true;
                 populateHistory(response);
@@ -183,7 +185,7 @@ public class setDrawPath extends processPredictedResult {
             }
         } else if (requestType == 770) {
 
-            VJPnrResult entity = API.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(msg, VJPnrResult.class);
+            VJPnrResult entity = JsonHelper.getInstance().getParser().fromJson(msg, VJPnrResult.class);
             if (entity != null && entity.data != null) {
                 entity.data.setPassengers(API.getCalendarDateSelectedColor().createTranslationAppearAnimator((ArrayList) entity.data.getPassengers()));
             }
@@ -191,7 +193,7 @@ public class setDrawPath extends processPredictedResult {
             Object[] decoded = new Object[1];
             decodeString(new byte[]{1, 1, 1, 1}, new int[]{}, true, decoded);
             String extraKey = ((String) decoded[0]).intern();
-            Gson gson = API.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson gson = JsonHelper.getInstance().getParser();
             intent.putExtra(extraKey, (entity == null) ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()));
             decodeString(new byte[]{}, new int[]{}, true, decoded);
             intent.putExtra(((String) decoded[0]).intern(), flowType);
@@ -289,9 +291,9 @@ public class setDrawPath extends processPredictedResult {
             createTranslationAppearAnimator(1);
         }
 
-        toolbar.createTranslationAppearAnimator(getString(R.string.vmb20_management_flight));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_management_flight));
         flightList = new ArrayList<>();
-        toolbar.setIconSize(Color.WHITE);
+        titleSwipeCallback.setIconSize(Color.WHITE);
         flightRecycler = findViewById(R.id.rvFlight);
         flightRecycler.setHasFixedSize(true);
 
@@ -306,7 +308,7 @@ public class setDrawPath extends processPredictedResult {
         classSelector = new requestSetupInfo(getWindow().getDecorView(), R.id.classAir) {
 
             @Override
-            public void createTranslationAppearAnimator( ) {
+            public void setIconSize() {
                 if (airlines == null || airlines.size() == 0) {
                     needsReload = true;
                     requestAirlines();
@@ -333,8 +335,8 @@ public class setDrawPath extends processPredictedResult {
         resultContainer = findViewById(R.id.llFind);
         pnrTab = new VNPFontConfig(this, getWindow().getDecorView(), R.id.tab) {
             @Override
-            public void setObjects(int position, String title, BaseActionNext onTabSelect) {
-                if (position == 0) {
+            protected void setIconSize(getNextFocusable.getEndY tab) {
+                if (tab == getNextFocusable.getEndY.TAB_ONE) {
                     showResultList();
                     if (flightList == null || flightList.size() <= 0) {
                         requestHistory(pageIndex);
@@ -540,13 +542,13 @@ public class setDrawPath extends processPredictedResult {
             return;
         }
         showMessage( responseMessageDescription);
-        getLoadingDialog().dismiss();
+        reportError();
     }
 
     private void showMessage(String message){
-        infoDialog = new NotificationDialog(this, message, "", "", new BaseActionNext() {
+        infoDialog = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public void destroyValue() {
+            public void onConfirm(String text, int button) {
                 infoDialog.dismiss();
                 finish();
             }

@@ -59,16 +59,16 @@ final class setForegroundTintMode$13 extends ConfirmDialog2 {
             }
             // Falls back to the other input field when the first one is empty
             String selectedText = isEmpty
-                    ? setForegroundTintMode.Whitelist$TypedValue(outer).setIconSize_4
+                    ? setForegroundTintMode.Whitelist$TypedValue(outer).mainContent
                     .getText().toString().trim()
                     : setForegroundTintMode.getCertificatePinner(outer).isCompatVectorFromResourcesEnabled
                     .getText().toString().trim();
             // Kept before the arguments are built. The finished request is handed to this same
             // outer instance.
             requestGetDeliveryFee fee = outer;
-            String resume = AppConstants.resume;
+            String resume = SecurityGuard.resume;
             String groupValue = setForegroundTintMode.findGroupInDependents(outer);
-            String storedValue = setForegroundTintMode.access$3600(outer).setIconSize();
+            String storedValue = setForegroundTintMode.access$3600(outer).getContentInput1Text();
             // Kept as Object because it only travels on as args[2] and is never read here.
             Object formattedValue;
             try {
@@ -89,13 +89,12 @@ final class setForegroundTintMode$13 extends ConfirmDialog2 {
                 throw e;
             }
             String layoutRequested = setForegroundTintMode.isLayoutRequested(outer);
-            String storedText = setForegroundTintMode.access$3600(outer)
-                    .createTranslationAppearAnimator();
+            String storedText = setForegroundTintMode.access$3600(outer)                    .getContentInput2Text();
             String iconSizeText = setForegroundTintMode.setIconSize(outer).isCompatVectorFromResourcesEnabled
                     .getText().toString().trim();
             String savedValue = setForegroundTintMode.access$4100(outer);
             String extraValue = setForegroundTintMode.access$4400(outer);
-            String animatorText = setForegroundTintMode.createTranslationAppearAnimator(outer).setIconSize_4
+            String animatorText = setForegroundTintMode.createTranslationAppearAnimator(outer).mainContent
                     .getText().toString().trim();
             String availabilityText = setForegroundTintMode.AppEventsLogger$ProductAvailability(outer).isCompatVectorFromResourcesEnabled
                     .getText().toString().trim();

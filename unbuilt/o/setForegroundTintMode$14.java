@@ -17,16 +17,16 @@ import o.FrameworkSQLiteDatabase;
 /**
  * Picker over a contact list. Choosing an entry copies its amount and content into the form.
  */
-final class setForegroundTintMode$14 extends nonEmptyIntersection {
+final class setForegroundTintMode$14 extends SearchDialog {
     private setForegroundTintMode outer;
 
     setForegroundTintMode$14(setForegroundTintMode outer, Context context, String title, ArrayList list) {
-        super(context, title, list, true, -1);
+        super(context, title, list, true, false, -1);
         this.outer = outer;
     }
 
     @Override
-    public final void createTranslationAppearAnimator(DanhBaThuHuongEntity danhBaThuHuongEntity) {
+    public final void onBeneficiarySelected(DanhBaThuHuongEntity danhBaThuHuongEntity) {
         try {
             // Cleared with "" before the chosen entry is applied, so nothing from an earlier
             // choice stays behind.
@@ -88,7 +88,7 @@ final class setForegroundTintMode$14 extends nonEmptyIntersection {
                         }
                         throw e;
                     }
-                    database.ModelResource(formattedAmount);
+                    database.setContentInput1Text(formattedAmount);
                 }
             } else {
                 // For any currency other than VND, the entry's amount is not used and a template
@@ -122,7 +122,7 @@ final class setForegroundTintMode$14 extends nonEmptyIntersection {
             // The content is copied only when its check returns false. An empty entry keeps what
             // the field already holds.
             if (!isEmpty) {
-                setForegroundTintMode.access$3600(this.outer).setMaxEms(danhBaThuHuongEntity.content);
+                setForegroundTintMode.access$3600(this.outer).setContentInput2Text(danhBaThuHuongEntity.content);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not.

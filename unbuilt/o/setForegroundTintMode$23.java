@@ -30,7 +30,7 @@ final class setForegroundTintMode$23 extends InfoCardHolder {
      * throwing.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             if (setForegroundTintMode.access$4300(outer) != null
                     && setForegroundTintMode.access$4300(outer).size() > 0) {
@@ -113,7 +113,7 @@ final class setForegroundTintMode$23 extends InfoCardHolder {
             }
             // Reached when the account list is null or empty.
             requestGetDeliveryFee fee = outer;
-            String resume = AppConstants.resume;
+            String resume = SecurityGuard.resume;
             measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.SVC_TRANS_RECVE_AMOUNT;
             String request;
             try {
@@ -142,7 +142,7 @@ final class setForegroundTintMode$23 extends InfoCardHolder {
      * Empty. This callback does nothing here.
      */
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 class ConfirmOtpTransActivity extends requestGetDeliveryFee {
 
-    private OtpInputView otpField;
+    private validateMedium otpField;
     private Button continueButton;
     private TextView titleLabel;
     private TextView lblMessage;

@@ -1,16 +1,18 @@
 package o;
 
+import app.HotelSearchResultActivity;
+
 import android.view.View;
 
 public final class setOnScrollChangeListener implements View.OnClickListener {
-    private VtGeneralRequest request;
+    private HotelSearchResultActivity request;
 
-    public setOnScrollChangeListener(VtGeneralRequest vtGeneralRequest) {
+    public setOnScrollChangeListener(HotelSearchResultActivity vtGeneralRequest) {
         this.request = vtGeneralRequest;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VtGeneralRequest.getCalendarDateSelectedColor(this.request);
+        HotelSearchResultActivity.getCalendarDateSelectedColor(this.request);
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class setSessionId implements Runnable {
-    public setSessionId(convertToByteArrayList$createTranslationAppearAnimator binding, String json, CancelFeeEntity cancelFeeEntity) {
+    public setSessionId(BookingActivity$CancelFeeListener binding, String json, CancelFeeEntity cancelFeeEntity) {
         this.binding = binding;
         this.json = json;
         this.fee = cancelFeeEntity;
@@ -23,25 +23,25 @@ public final class setSessionId implements Runnable {
 
     private CancelFeeEntity fee;
 
-    private convertToByteArrayList$createTranslationAppearAnimator binding;
+    private BookingActivity$CancelFeeListener binding;
 
     @Override
     public final void run() {
-        convertToByteArrayList$createTranslationAppearAnimator binding = this.binding;
+        BookingActivity$CancelFeeListener binding = this.binding;
         String json = this.json;
         CancelFeeEntity cancelFeeEntity = fee;
         ArrayList arrayList;
         try {
-            Gson jsonParser = binding.this$0.jsonParser;
+            Gson jsonParser = binding.activity.serializer;
             String normalized = new JSONArray(json).toString();
-            TypeToken listType = TypeToken.get(new convertToByteArrayList$createTranslationAppearAnimator$isCompatVectorFromResourcesEnabled(binding)
+            TypeToken listType = TypeToken.get(new BookingActivity$CancelFeeListener$CancelReasonListType(binding)
                     .getType());
             arrayList = (ArrayList) (normalized == null ? null
                     : jsonParser.fromJson(new StringReader(normalized), listType));
         } catch (JSONException unused) {
             arrayList = new ArrayList<>();
         }
-        arrayList.add(new CancelReasonEntity(binding.this$0.getString(R.string.bh_other_reason)));
-        convertToByteArrayList.access$3400(binding.this$0, arrayList, cancelFeeEntity);
+        arrayList.add(new CancelReasonEntity(binding.activity.getString(R.string.bh_other_reason)));
+        convertToByteArrayList.dispatchCancelReasons(binding.activity, arrayList, cancelFeeEntity);
     }
 }

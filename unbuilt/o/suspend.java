@@ -1,9 +1,11 @@
 package o;
 
+import org.joda.time.DurationField;
+
 import java.io.Serializable;
 
 /**
- * Each BasePendingResult accessor wraps one getStreamCount value. Each setBookingTime accessor
+ * Each DurationField accessor wraps one getStreamCount value. Each setBookingTime accessor
  * pairs a TableInfo$Column value with one of those accessors.
  */
 public abstract class suspend extends canonicalYearMonthDay implements Serializable {
@@ -30,7 +32,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
      * accessor that calls it.
      */
     @Override
-    public BasePendingResult findGroupInDependents() {
+    public DurationField findGroupInDependents() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.getMillis());
     }
 
@@ -49,7 +51,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult getSupportButtonTintMode() {
+    public DurationField getSupportButtonTintMode() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.Whitelist$TypedValue());
     }
 
@@ -64,7 +66,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult setIdentityCards() {
+    public DurationField setIdentityCards() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.setMaxEms());
     }
 
@@ -79,7 +81,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult asyncBackground() {
+    public DurationField asyncBackground() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.isCompatVectorFromResourcesEnabled());
     }
 
@@ -94,7 +96,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult registerStringToReplace() {
+    public DurationField registerStringToReplace() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.createTranslationAppearAnimator());
     }
 
@@ -121,7 +123,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult ModelResource() {
+    public DurationField ModelResource() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.setObjects());
     }
 
@@ -141,7 +143,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult isHide() {
+    public DurationField isHide() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.ModelResource());
     }
 
@@ -151,7 +153,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult RetryStrategy() {
+    public DurationField RetryStrategy() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.getMaxElevation());
     }
 
@@ -166,7 +168,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult getEndY() {
+    public DurationField getEndY() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.getCertificatePinner());
     }
 
@@ -176,7 +178,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult getHandle() {
+    public DurationField getHandle() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.registerStringToReplace());
     }
 
@@ -199,7 +201,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult setIconSize() {
+    public DurationField setIconSize() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.getCalendarDateSelectedColor());
     }
 
@@ -209,7 +211,7 @@ public abstract class suspend extends canonicalYearMonthDay implements Serializa
     }
 
     @Override
-    public BasePendingResult getErasDurationField() {
+    public DurationField getErasDurationField() {
         return isLoggable.createTranslationAppearAnimator(getStreamCount.setIconSize());
     }
 

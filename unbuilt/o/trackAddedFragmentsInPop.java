@@ -160,7 +160,7 @@ public final class trackAddedFragmentsInPop {
         addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.setObjects().getAmountBag();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, null, null, android.text.TextUtils.getTrimmedLength("") + 127, decoded);
-        btn.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(
+        btn.setTypeface(support.TypefaceCache.getTypefaceByName(
                 amountBag.createTranslationAppearAnimator(((String) decoded[0]).intern())));
         amountBag = processPredictedResult.setObjects().getAmountBag();
         decoded = new Object[1];
@@ -189,7 +189,7 @@ public final class trackAddedFragmentsInPop {
         addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.setObjects().getAmountBag();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, null, null, 126 - android.text.TextUtils.lastIndexOf("", '0', 0, 0), decoded);
-        tv.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(
+        tv.setTypeface(support.TypefaceCache.getTypefaceByName(
                 amountBag.createTranslationAppearAnimator(((String) decoded[0]).intern())));
         amountBag = processPredictedResult.setObjects().getAmountBag();
         decoded = new Object[1];
@@ -214,7 +214,7 @@ public final class trackAddedFragmentsInPop {
         float complexToFloat = TypedValue.complexToFloat(0);
         Object[] decoded = new Object[1];
         decodeInts(new int[]{}, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 30, decoded);
-        btn.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(
+        btn.setTypeface(support.TypefaceCache.getTypefaceByName(
                 amountBag.createTranslationAppearAnimator(((String) decoded[0]).intern())));
         amountBag = processPredictedResult.setObjects().getAmountBag();
         decoded = new Object[1];
@@ -237,7 +237,7 @@ public final class trackAddedFragmentsInPop {
         addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.setObjects().getAmountBag();
         Object[] decoded = new Object[1];
         decodeInts(new int[]{}, 29 - ImageFormat.getBitsPerPixel(0), decoded);
-        tv.setTypeface(updateLastTimeDifferenceFor.createTranslationAppearAnimator(
+        tv.setTypeface(support.TypefaceCache.getTypefaceByName(
                 amountBag.createTranslationAppearAnimator(((String) decoded[0]).intern())));
         amountBag = processPredictedResult.setObjects().getAmountBag();
         decoded = new Object[1];

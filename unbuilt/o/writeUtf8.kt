@@ -103,7 +103,7 @@ class writeUtf8 : isRefund() {
                     startActivity(
                         `FragmentStateAdapter$1`.setIconSize.setObjects(
                             this@writeUtf8,
-                            setIconSize().getFlowerBox(),
+                            setIconSize().flowerBox,
                             item,
                             2
                         )
@@ -115,8 +115,8 @@ class writeUtf8 : isRefund() {
                 }
 
                 override fun createTranslationAppearAnimator(item: ProductByCatResp) {
-                    if (item.getSelectNumber() > 1) {
-                        item.setSelectNumber(item.getSelectNumber() - 1)
+                    if (item.selectNumber > 1) {
+                        item.selectNumber = item.selectNumber - 1
                         createAccessTokenFromNativeLogin.setIconSize.getCalendarDateSelectedColor().setObjects(item)
                         val position = cartAdapter?.createTranslationAppearAnimator?.indexOf(item) ?: -1
                         cartAdapter?.notifyItemChanged(position)
@@ -125,8 +125,8 @@ class writeUtf8 : isRefund() {
                 }
 
                 override fun setObjects(item: ProductByCatResp) {
-                    if (item.getSelectNumber() < 3) {
-                        item.setSelectNumber(item.getSelectNumber() + 1)
+                    if (item.selectNumber < 3) {
+                        item.selectNumber = item.selectNumber + 1
                         createAccessTokenFromNativeLogin.setIconSize.getCalendarDateSelectedColor()
                             .setIconSize(item)
                         val position = cartAdapter?.createTranslationAppearAnimator?.indexOf(item) ?: -1
@@ -197,11 +197,11 @@ class writeUtf8 : isRefund() {
     }
 
     private fun getCalendarDateSelectedColor(item: ProductByCatResp) {
-        val newState = !item.isChecked()
+        val newState = !item.isChecked
         item.setChecked(newState)
         val position = cartAdapter?.createTranslationAppearAnimator?.indexOf(item) ?: -1
         cartAdapter?.notifyItemChanged(position)
-        if (item.isChecked()) {
+        if (item.isChecked) {
             asyncBackground()
         } else {
             disableCheckout()
@@ -219,7 +219,7 @@ class writeUtf8 : isRefund() {
         allChecked = cartAdapter != null && cartItems.isNotEmpty() &&
                 cartAdapter!!.createTranslationAppearAnimator.all { it.isChecked() }
         for (i in cartItems) {
-            if (i.isChecked()) {
+            if (i.isChecked) {
                 asyncBackground()
                 break;
             } else {
@@ -232,7 +232,7 @@ class writeUtf8 : isRefund() {
             } else R.drawable.flw_ic_unselect_circle
         )
         val totalQty = cartItems.filter {
-            it.isChecked() }.sumOf { it.getSelectNumber() }
+            it.isChecked }.sumOf { it.selectNumber }
         (getIsReturn() as `Http2Connection$PingRunnable`).ModelResource.setText(
             getString(
                 R.string.flw_cart_num_product,
@@ -258,7 +258,7 @@ class writeUtf8 : isRefund() {
      */
     private fun updateButtonBackground() {
         val btn = (getIsReturn() as `Http2Connection$PingRunnable`).isCompatVectorFromResourcesEnabled
-        val checkedCount = cartItems.count { it.isChecked() }
+        val checkedCount = cartItems.count { it.isChecked }
 
         // The themed drawable is preferred; the plain drawable is the fallback.
         val background = if (checkedCount == 0) {

@@ -1,5 +1,7 @@
 package qr;
 
+import http.QrTag;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Process;
@@ -23,127 +25,127 @@ public class QrPayloadValidator implements Validatable {
 
     public static final byte[] emptyBytes = new byte[]{};
 
-    @QrField(id = "00", maxLength = 2, parent = "")
+    @QrTag(id = "00", maxLength = 2, parent = "")
     private String version;
 
-    @QrField(id = "01", maxLength = 2, parent = "")
+    @QrTag(id = "01", maxLength = 2, parent = "")
     private String method;
 
-    @QrField(id = "00", maxLength = 32, parent = "80")
+    @QrTag(id = "00", maxLength = 32, parent = "80")
     private String billingGUID;
 
-    @QrField(id = "01", maxLength = 32, parent = "80")
+    @QrTag(id = "01", maxLength = 32, parent = "80")
     private String chargeBilling;
 
-    @QrField(id = "80", maxLength = 99, parent = "-00")
+    @QrTag(id = "80", maxLength = 99, parent = "-00")
     private String wrapChargeBilling;
 
-    @QrField(id = "26", maxLength = 30, parent = "-00")
+    @QrTag(id = "26", maxLength = 30, parent = "-00")
     private String merchantOrg;
 
-    @QrField(id = "00", maxLength = 32, parent = "26")
+    @QrTag(id = "00", maxLength = 32, parent = "26")
     private String merchantMaster;
 
-    @QrField(id = "01", maxLength = 13, parent = "26")
+    @QrTag(id = "01", maxLength = 13, parent = "26")
     private String merchantId;
 
-    @QrField(id = "52", maxLength = 25, parent = "")
+    @QrTag(id = "52", maxLength = 25, parent = "")
     private String merchantCategory;
 
-    @QrField(id = "53", maxLength = 3, parent = "")
+    @QrTag(id = "53", maxLength = 3, parent = "")
     private String currencyType;
 
-    @QrField(id = "54", maxLength = 13, parent = "")
+    @QrTag(id = "54", maxLength = 13, parent = "")
     private String transactionAmount;
 
-    @QrField(id = "58", maxLength = 2, parent = "")
+    @QrTag(id = "58", maxLength = 2, parent = "")
     private String country;
 
-    @QrField(id = "59", maxLength = 25, parent = "")
+    @QrTag(id = "59", maxLength = 25, parent = "")
     private String merchantName;
 
-    @QrField(id = "60", maxLength = 15, parent = "")
+    @QrTag(id = "60", maxLength = 15, parent = "")
     private String city;
 
-    @QrField(id = "61", maxLength = 10, parent = "")
+    @QrTag(id = "61", maxLength = 10, parent = "")
     private String postCode;
 
-    @QrField(id = "56", maxLength = 99, parent = "")
+    @QrTag(id = "56", maxLength = 99, parent = "")
     private String tipAndFee;
 
-    @QrField(id = "57", maxLength = 99, parent = "")
+    @QrTag(id = "57", maxLength = 99, parent = "")
     private String Fee2;
 
-    @QrField(id = "63", maxLength = 4, parent = "")
+    @QrTag(id = "63", maxLength = 4, parent = "")
     private String crc;
 
-    @QrField(id = "62", maxLength = 99, parent = "-00")
+    @QrTag(id = "62", maxLength = 99, parent = "-00")
     private String constructedTag;
 
-    @QrField(id = "01", maxLength = 20, parent = "62")
+    @QrTag(id = "01", maxLength = 20, parent = "62")
     private String billNumber;
 
-    @QrField(id = "03", maxLength = 20, parent = "62")
+    @QrTag(id = "03", maxLength = 20, parent = "62")
     private String tidName;
 
-    @QrField(id = "05", maxLength = 15, parent = "62")
+    @QrTag(id = "05", maxLength = 15, parent = "62")
     private String referenceId;
 
-    @QrField(id = "06", maxLength = 15, parent = "62")
+    @QrTag(id = "06", maxLength = 15, parent = "62")
     private String customerTag;
 
-    @QrField(id = "07", maxLength = 15, parent = "62")
+    @QrTag(id = "07", maxLength = 15, parent = "62")
     private String tid;
 
-    @QrField(id = "08", maxLength = 19, parent = "62")
+    @QrTag(id = "08", maxLength = 19, parent = "62")
     private String addInfor;
 
-    @QrField(id = "09", maxLength = 3, parent = "62")
+    @QrTag(id = "09", maxLength = 3, parent = "62")
     private String consumerData;
 
-    @QrField(id = "01", maxLength = 2, parent = "")
+    @QrTag(id = "01", maxLength = 2, parent = "")
     private String tag01;
 
-    @QrField(id = "02", maxLength = 2, parent = "")
+    @QrTag(id = "02", maxLength = 2, parent = "")
     private String tag02;
 
-    @QrField(id = "03", maxLength = 2, parent = "")
+    @QrTag(id = "03", maxLength = 2, parent = "")
     private String tag03;
 
-    @QrField(id = "04", maxLength = 2, parent = "")
+    @QrTag(id = "04", maxLength = 2, parent = "")
     private String tag04;
 
-    @QrField(id = "05", maxLength = 2, parent = "")
+    @QrTag(id = "05", maxLength = 2, parent = "")
     private String tag05;
 
-    @QrField(id = "06", maxLength = 2, parent = "")
+    @QrTag(id = "06", maxLength = 2, parent = "")
     private String tag06;
 
-    @QrField(id = "07", maxLength = 2, parent = "")
+    @QrTag(id = "07", maxLength = 2, parent = "")
     private String tag07;
 
-    @QrField(id = "08", maxLength = 2, parent = "")
+    @QrTag(id = "08", maxLength = 2, parent = "")
     private String tag08;
 
-    @QrField(id = "09", maxLength = 2, parent = "")
+    @QrTag(id = "09", maxLength = 2, parent = "")
     private String tag09;
 
-    @QrField(id = "10", maxLength = 2, parent = "")
+    @QrTag(id = "10", maxLength = 2, parent = "")
     private String tag10;
 
-    @QrField(id = "11", maxLength = 2, parent = "")
+    @QrTag(id = "11", maxLength = 2, parent = "")
     private String tag11;
 
-    @QrField(id = "12", maxLength = 2, parent = "")
+    @QrTag(id = "12", maxLength = 2, parent = "")
     private String tag12;
 
-    @QrField(id = "13", maxLength = 2, parent = "")
+    @QrTag(id = "13", maxLength = 2, parent = "")
     private String tag13;
 
-    @QrField(id = "14", maxLength = 2, parent = "")
+    @QrTag(id = "14", maxLength = 2, parent = "")
     private String tag14;
 
-    @QrField(id = "15", maxLength = 2, parent = "")
+    @QrTag(id = "15", maxLength = 2, parent = "")
     private String tag15;
 
     private final transient String decodedText;

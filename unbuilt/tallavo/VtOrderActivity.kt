@@ -236,7 +236,7 @@ class VtOrderActivity : BaseActivity() {
                 source.find {
                     // A seat matches only when passenger type, seat number and a non-null car
                     // number all agree; find returns the first such seat or null.
-                    if (it.getPassengerType() == passenger.getMaPt()) {
+                    if (it.getPassengerType() == passenger.maPt) {
                         flowIndex = (flowCounter + 77) % 128
                         it.getSeatNumber() == passenger.getChoSo()
                                 && it.getCarNumber() != null
@@ -247,8 +247,8 @@ class VtOrderActivity : BaseActivity() {
                 }.also { seat ->
                     PassengerItem().apply {
                         setActive(true)
-                        setPassengerType(passenger.getMaPt())
-                        val maPt = passenger.getMaPt()
+                        setPassengerType(passenger.maPt)
+                        val maPt = passenger.maPt
                         // Type 1 is adult, 2 child and 12 student; a type with no label maps to -1
                         // and the row gets no type label.
                         val resId = when (maPt) {
@@ -290,8 +290,8 @@ class VtOrderActivity : BaseActivity() {
                             setPassengerTypeLabel(getString(resId, *args))
                         }
                         setPassengerName(passenger.getHoTen())
-                        setBirthday(passenger.getNgaySinh())
-                        setIdentityDocument(passenger.getGiayTo())
+                        setBirthday(passenger.ngaySinh)
+                        setIdentityDocument(passenger.giayTo)
 
                         // An unmatched passenger is shown as not selected.
                         setSelected(seat?.isSelected() ?: false)
@@ -302,7 +302,7 @@ class VtOrderActivity : BaseActivity() {
                             setSeatInfo(this)
                         }
 
-                        setSeatType(passenger.getTenLoaiCho())
+                        setSeatType(passenger.tenLoaiCho)
 
                         // Each money field is formatted from its Double text and wrapped in the
                         // currency string, the same as the return total.
@@ -311,15 +311,15 @@ class VtOrderActivity : BaseActivity() {
                         ))
 
                         setInsuranceFee(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.getPhiBaoHiem().toString())
+                            Formatters.MoneyFormatter.format(passenger.phiBaoHiem.toString())
                         ))
 
                         setDiscount(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.getGiamGia().toString())
+                            Formatters.MoneyFormatter.format(passenger.giamGia.toString())
                         ))
 
                         setTotalAmount(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.getTienThu().toString())
+                            Formatters.MoneyFormatter.format(passenger.tienThu.toString())
                         ))
 
                     }.also(arrayList::add)

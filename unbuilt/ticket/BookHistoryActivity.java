@@ -254,10 +254,10 @@ public class BookHistoryActivity extends BaseTicketActivity {
             applyTemplate(0);
         }
 
-        titleSwipeCallback.setStyle(ConditionStrings.Style.oneText);
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
         String title = getString(R.string.vmb20_label_lich_su_dat_ve_may_bay);
-        titleSwipeCallback.setTitle(title);
-        titleSwipeCallback.setIcon(-1);
+        titleSwipeCallback.createTranslationAppearAnimator(title);
+        titleSwipeCallback.setIconSize(-1);
 
         listView = (ListView) findViewById(R.id.lvList);
         detailEntities = new ArrayList<>();

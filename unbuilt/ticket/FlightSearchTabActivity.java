@@ -163,9 +163,9 @@ public class FlightSearchTabActivity extends TicketBaseActivity implements View.
         } else {
             setupHeader(1);
         }
-        titleSwipeCallback.setTitle(getResources().getString(R.string.tim_kiem_chuyen_bay));
-        titleSwipeCallback.setStyle(ConditionStrings.Style.oneText);
-        titleSwipeCallback.setTitleColor(Color.WHITE);
+        titleSwipeCallback.createTranslationAppearAnimator(getResources().getString(R.string.tim_kiem_chuyen_bay));
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
+        titleSwipeCallback.setObjects(Color.WHITE);
         
         searchButton = findViewById(R.id.button_tim_kiem);
         searchButton.setOnClickListener(this);

@@ -113,7 +113,7 @@ public class SeatInfoActivity extends BaseTicketActivity {
                 applyTemplateStyle(0);
             }
         }
-        titleSwipeCallback.setTitle(getString(R.string.vmb_info_seat));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb_info_seat));
         initViews();
         int i2 = stateA + 55;
         stateB = i2 % 128;

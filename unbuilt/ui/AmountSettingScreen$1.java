@@ -4,9 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.EncodedPayload;
 
 /**
- * Binds layoutRootAmount to the screen. onAction is empty, so triggering it does nothing.
+ * Binds layoutRootAmount to the screen. isCompatVectorFromResourcesEnabled is empty, so triggering it does nothing.
  */
 final class AmountSettingScreen$1 extends EncodedPayload {
     private AmountSettingScreen owner;
@@ -17,6 +18,6 @@ final class AmountSettingScreen$1 extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -74,8 +74,8 @@ final class AmountSettingScreen$2 extends LengthLimitWatcher {
                 BigDecimal other = new BigDecimal(0);
                 // A blank extra field counts as zero, so the total is the first amount alone. For
                 // example, 250000 plus a blank field gives 250000.
-                if (AmountSettingScreen.getFirstExtraSection(this.owner).input.getText().toString().trim().length() > 0) {
-                    String extraValue = AmountSettingScreen.getFirstExtraSection(this.owner).input.getText().toString().trim();
+                if (AmountSettingScreen.getFirstExtraSection(this.owner).isCompatVectorFromResourcesEnabled.getText().toString().trim().length() > 0) {
+                    String extraValue = AmountSettingScreen.getFirstExtraSection(this.owner).isCompatVectorFromResourcesEnabled.getText().toString().trim();
                     String plainExtra;
                     try {
                         Object[] args = {extraValue};

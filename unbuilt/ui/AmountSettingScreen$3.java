@@ -75,8 +75,8 @@ final class AmountSettingScreen$3 extends LengthLimitWatcher {
                 BigDecimal extraAmount = new BigDecimal(0);
                 // The extra amount is converted only when its trimmed text is non-empty. Otherwise
                 // it stays zero. For example, 80000 plus a blank extra gives 80000.
-                if (AmountSettingScreen.getSecondExtraSection(this.owner).input.getText().toString().trim().length() > 0) {
-                    String extraValue = AmountSettingScreen.getSecondExtraSection(this.owner).input.getText().toString().trim();
+                if (AmountSettingScreen.getSecondExtraSection(this.owner).isCompatVectorFromResourcesEnabled.getText().toString().trim().length() > 0) {
+                    String extraValue = AmountSettingScreen.getSecondExtraSection(this.owner).isCompatVectorFromResourcesEnabled.getText().toString().trim();
                     String plainExtra;
                     try {
                         Object[] args = {extraValue};

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.EncodedPayload;
 
 /**
- * Binds layoutMonthAmount to the screen. The empty onAction means triggering it changes nothing.
+ * Binds layoutMonthAmount to the screen. The empty isCompatVectorFromResourcesEnabled means triggering it changes nothing.
  */
 final class AmountSettingScreen$4 extends EncodedPayload {
     private AmountSettingScreen owner;
@@ -17,6 +18,6 @@ final class AmountSettingScreen$4 extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.EVRINEX.R;
+import o.EncodedPayload;
 
 /**
- * Binds layoutOtherAmount to the screen. The empty onAction means triggering it changes nothing.
+ * Binds layoutOtherAmount to the screen. The empty isCompatVectorFromResourcesEnabled means triggering it changes nothing.
  */
 final class AmountSettingScreen$5 extends EncodedPayload {
     private AmountSettingScreen owner;
@@ -17,6 +18,6 @@ final class AmountSettingScreen$5 extends EncodedPayload {
     }
 
     @Override
-    public final void onAction() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

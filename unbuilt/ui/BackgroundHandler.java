@@ -1,4 +1,6 @@
 package ui;
+
+import o.SelectListDialog;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,7 +30,7 @@ public class BackgroundHandler extends BaseScreen {
     String label = "";
     private boolean toggled = false;
     private FileSelectDialog resultHolder;
-    private AccountDialog accountDialog;
+    private SelectListDialog accountDialog;
     private KeyValueEntity1 keyValue;
     private FileSelectionView primarySelector;
     private EditText inputField;
@@ -161,11 +163,11 @@ public class BackgroundHandler extends BaseScreen {
      * counterA is derived from counterB, then counterB from the new counterA. For example,
      * counterB 0 gives counterA 33, then counterB 90.
      */
-    static AccountDialog getAccountDialog(BackgroundHandler sha) {
+    static SelectListDialog getAccountDialog(BackgroundHandler sha) {
         int idx = counterB + 33;
         BackgroundHandler.counterA = idx % 128;
         int rem = idx % 2;
-        AccountDialog accountDialog = sha.accountDialog;
+        SelectListDialog accountDialog = sha.accountDialog;
         int localA;
         try {
             localA = BackgroundHandler.counterA;

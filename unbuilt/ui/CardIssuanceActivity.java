@@ -1,5 +1,7 @@
 package ui;
 
+import o.SelectListDialog;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -90,9 +92,9 @@ public class CardIssuanceActivity extends BaseActivity {
     private AlertDialogWrapper cityDialog;
     private AlertDialogWrapper districtDialog;
     private AlertDialogWrapper wardDialog;
-    private AccountDialog cardDialog;
-    private AccountDialog otherAccountDialog;
-    private AccountDialog accountDialog;
+    private SelectListDialog cardDialog;
+    private SelectListDialog otherAccountDialog;
+    private SelectListDialog accountDialog;
     private AccountPicker accountPicker;
     private AmountDialog amountPicker;
     AmountDialog amountDialog;

@@ -22,10 +22,10 @@ import java.util.ArrayList;
  * Reacts to a pick in the document type list. It switches the issue place and number layouts to
  * the chosen type, resets the related inputs and updates the type label.
  */
-final class SelectedItemListener implements ItemSelectedListener {
-    private final DocumentFormActivity activity;
+public final class SelectedItemListener implements o.ItemSelectedListener {
+    private final app.IdentityDocumentActivity activity;
 
-    SelectedItemListener(DocumentFormActivity activity) {
+    public SelectedItemListener(app.IdentityDocumentActivity activity) {
         this.activity = activity;
     }
 
@@ -38,28 +38,28 @@ final class SelectedItemListener implements ItemSelectedListener {
         try {
             // The entry at position i must be a KeyValueEntity1 and i must be in range. A bad
             // index or type throws, and the exception leaves through sneakyThrow.
-            KeyValueEntity1 keyValueEntity = (KeyValueEntity1) DocumentFormActivity.access$3400(this.activity).get(i);
+            KeyValueEntity1 keyValueEntity = (KeyValueEntity1) app.IdentityDocumentActivity.access$3400(this.activity).get(i);
             // The null check short-circuits, so the first selection always goes through. Picking
             // the entry whose value equals the current type skips all relayout and resetting, and
             // the dialog is only dismissed.
-            if (DocumentFormActivity.getSelectedDocumentType(this.activity) == null || !keyValueEntity.getValue().equals(DocumentFormActivity.getSelectedDocumentType(this.activity).getValue())) {
-                SelectableListAdapter adapter = DocumentFormActivity.access$4200(this.activity).adapter;
+            if (app.IdentityDocumentActivity.getSelectedDocumentType(this.activity) == null || !keyValueEntity.getValue().equals(app.IdentityDocumentActivity.getSelectedDocumentType(this.activity).getValue())) {
+                o.SelectListAdapter adapter = app.IdentityDocumentActivity.access$4200(this.activity).adapter;
                 // The selected position is set before notifyDataSetChanged so the redraw
                 // highlights the new row and not the old one.
                 adapter.selectedPosition = i;
                 adapter.notifyDataSetChanged();
-                DocumentFormActivity.access$3900(this.activity, keyValueEntity);
+                app.IdentityDocumentActivity.access$3900(this.activity, keyValueEntity);
                 // The selected type is read again here after the previous call, so that call must
                 // come first. Its value must be non-null and a DocumentType, otherwise the
                 // unboxing or cast fails; types with no case fall to default and leave the layouts
                 // and inputs untouched.
-                switch ((DocumentConstants.DocumentType) DocumentFormActivity.getSelectedDocumentType(this.activity).getValue()) {
+                switch ((o.AppConstants.IdentityDocType) app.IdentityDocumentActivity.getSelectedDocumentType(this.activity).getValue()) {
                     case HC: {
                         // 8 is View.GONE and 0 is View.VISIBLE. HC and CMTQD show LayoutNoiCap and
                         // hide LayoutNoiCap2, while THECCCD and CMND do the reverse.
                         this.activity.findViewById(R.id.LayoutNoiCap2).setVisibility(8);
                         this.activity.findViewById(R.id.LayoutNoiCap).setVisibility(0);
-                        TextInputHolder issuePlaceInput = DocumentFormActivity.getIssuePlaceInput(this.activity);
+                        o.EncodedPayload issuePlaceInput = app.IdentityDocumentActivity.getIssuePlaceInput(this.activity);
                         boolean booleanValue;
                         // Resolves the check method once through the shared cache, then calls it with the text
                         try {
@@ -89,11 +89,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue) {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        SelectorHolder issuePlaceSelector = DocumentFormActivity.getIssuePlaceSelector(this.activity);
+                        o.recomputeScrollPosition issuePlaceSelector = app.IdentityDocumentActivity.getIssuePlaceSelector(this.activity);
                         boolean booleanValue1;
                         try {
                             Object[] args = {""};
@@ -111,14 +111,14 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue1) {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         } else {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         }
-                        DocumentFormActivity.access$4900(this.activity, -10);
+                        app.IdentityDocumentActivity.access$4900(this.activity, -10);
                         this.activity.findViewById(R.id.LayoutSo).setVisibility(8);
                         this.activity.findViewById(R.id.LayoutSo1).setVisibility(0);
-                        TextInputHolder numberInput = DocumentFormActivity.getNumberInput(this.activity);
+                        o.EncodedPayload numberInput = app.IdentityDocumentActivity.getNumberInput(this.activity);
                         boolean booleanValue2;
                         try {
                             Object[] args = {""};
@@ -136,11 +136,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue2) {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        TextInputHolder secondNumberInput = DocumentFormActivity.getSecondNumberInput(this.activity);
+                        o.EncodedPayload secondNumberInput = app.IdentityDocumentActivity.getSecondNumberInput(this.activity);
                         boolean booleanValue3;
                         try {
                             Object[] args = {""};
@@ -158,19 +158,19 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue3) {
-                            secondNumberInput.textView.setText("");
+                            secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            secondNumberInput.textView.setText("");
+                            secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
                         // HC, CMTQD and THECCCD all use number input mode 1 with LayoutSo1
                         // visible. Only CMND uses mode 0 with LayoutSo.
-                        DocumentFormActivity.setNumberInputMode(this.activity, 1);
+                        app.IdentityDocumentActivity.setNumberInputMode(this.activity, 1);
                         break;
                     }
                     case CMTQD: {
                         this.activity.findViewById(R.id.LayoutNoiCap2).setVisibility(8);
                         this.activity.findViewById(R.id.LayoutNoiCap).setVisibility(0);
-                        TextInputHolder issuePlaceInput = DocumentFormActivity.getIssuePlaceInput(this.activity);
+                        o.EncodedPayload issuePlaceInput = app.IdentityDocumentActivity.getIssuePlaceInput(this.activity);
                         boolean booleanValue;
                         try {
                             Object[] args = {""};
@@ -188,11 +188,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue) {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        SelectorHolder issuePlaceSelector = DocumentFormActivity.getIssuePlaceSelector(this.activity);
+                        o.recomputeScrollPosition issuePlaceSelector = app.IdentityDocumentActivity.getIssuePlaceSelector(this.activity);
                         boolean booleanValue1;
                         try {
                             Object[] args = {""};
@@ -210,17 +210,17 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue1) {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         } else {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         }
-                        DocumentFormActivity.access$4900(this.activity, -118);
+                        app.IdentityDocumentActivity.access$4900(this.activity, -118);
                         // Here the mode is set before the number layouts are toggled, while HC and
                         // THECCCD set it last. Nothing between these steps reads the mode.
-                        DocumentFormActivity.setNumberInputMode(this.activity, 1);
+                        app.IdentityDocumentActivity.setNumberInputMode(this.activity, 1);
                         this.activity.findViewById(R.id.LayoutSo).setVisibility(8);
                         this.activity.findViewById(R.id.LayoutSo1).setVisibility(0);
-                        TextInputHolder numberInput = DocumentFormActivity.getNumberInput(this.activity);
+                        o.EncodedPayload numberInput = app.IdentityDocumentActivity.getNumberInput(this.activity);
                         boolean booleanValue2;
                         try {
                             Object[] args = {""};
@@ -239,11 +239,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue2) {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        TextInputHolder secondNumberInput = DocumentFormActivity.getSecondNumberInput(this.activity);
+                        o.EncodedPayload secondNumberInput = app.IdentityDocumentActivity.getSecondNumberInput(this.activity);
                         boolean booleanValue3;
                         try {
                             Object[] args = {""};
@@ -261,34 +261,34 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue3) {
-                            secondNumberInput.textView.setText("");
+                            secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                             // Both branches end the case here, so nothing after this if runs for
                             // CMTQD.
                             break;
                         }
-                        secondNumberInput.textView.setText("");
+                        secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                         break;
                     }
                     case THECCCD: {
                         // A fresh list is passed here, so the two entries added below are the only
                         // issue place options this case sets up, at positions 0 and 1.
-                        DocumentFormActivity.access$4500(this.activity, new ArrayList<>());
+                        app.IdentityDocumentActivity.access$4500(this.activity, new ArrayList<>());
                         KeyValueEntity keyValueEntity2 = new KeyValueEntity();
                         // The code and the displayed content both take the same string resource.
                         keyValueEntity2.code = this.activity.getString(R.string.Noi_cap_content_1);
                         keyValueEntity2.strContent = this.activity.getString(R.string.Noi_cap_content_1);
-                        DocumentFormActivity.getIssuePlaceOptions(this.activity).add(0, keyValueEntity2);
+                        app.IdentityDocumentActivity.getIssuePlaceOptions(this.activity).add(0, keyValueEntity2);
                         KeyValueEntity keyValueEntity3 = new KeyValueEntity();
                         keyValueEntity3.code = this.activity.getString(R.string.Noi_Cap_content_2);
                         keyValueEntity3.strContent = this.activity.getString(R.string.Noi_Cap_content_2);
                         // Index 0 must be filled before this insert. If the options list starts
                         // empty, add(1, …) before add(0, …) throws IndexOutOfBoundsException.
-                        DocumentFormActivity.getIssuePlaceOptions(this.activity).add(1, keyValueEntity3);
+                        app.IdentityDocumentActivity.getIssuePlaceOptions(this.activity).add(1, keyValueEntity3);
                         // Unlike HC and CMTQD, this case shows LayoutNoiCap2, which fits the
                         // two-entry issue place option list just built.
                         this.activity.findViewById(R.id.LayoutNoiCap2).setVisibility(0);
                         this.activity.findViewById(R.id.LayoutNoiCap).setVisibility(8);
-                        TextInputHolder issuePlaceInput = DocumentFormActivity.getIssuePlaceInput(this.activity);
+                        o.EncodedPayload issuePlaceInput = app.IdentityDocumentActivity.getIssuePlaceInput(this.activity);
                         boolean booleanValue;
                         try {
                             Object[] args = {""};
@@ -306,11 +306,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue) {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        SelectorHolder issuePlaceSelector = DocumentFormActivity.getIssuePlaceSelector(this.activity);
+                        o.recomputeScrollPosition issuePlaceSelector = app.IdentityDocumentActivity.getIssuePlaceSelector(this.activity);
                         // The first issue place option doubles as the label text. It is shown when
                         // the check returns false.
                         String string = this.activity.getString(R.string.Noi_cap_content_1);
@@ -332,14 +332,14 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue1) {
-                            issuePlaceSelector.label.setText(string);
+                            issuePlaceSelector.mainContent.setText(string);
                         } else {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         }
-                        DocumentFormActivity.access$4900(this.activity, -118);
+                        app.IdentityDocumentActivity.access$4900(this.activity, -118);
                         this.activity.findViewById(R.id.LayoutSo).setVisibility(8);
                         this.activity.findViewById(R.id.LayoutSo1).setVisibility(0);
-                        TextInputHolder numberInput = DocumentFormActivity.getNumberInput(this.activity);
+                        o.EncodedPayload numberInput = app.IdentityDocumentActivity.getNumberInput(this.activity);
                         boolean booleanValue2;
                         try {
                             Object[] args = {""};
@@ -357,11 +357,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue2) {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        TextInputHolder secondNumberInput = DocumentFormActivity.getSecondNumberInput(this.activity);
+                        o.EncodedPayload secondNumberInput = app.IdentityDocumentActivity.getSecondNumberInput(this.activity);
                         boolean booleanValue3;
                         try {
                             Object[] args = {""};
@@ -379,17 +379,17 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue3) {
-                            secondNumberInput.textView.setText("");
+                            secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            secondNumberInput.textView.setText("");
+                            secondNumberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        DocumentFormActivity.setNumberInputMode(this.activity, 1);
+                        app.IdentityDocumentActivity.setNumberInputMode(this.activity, 1);
                         break;
                     }
                     case CMND: {
                         this.activity.findViewById(R.id.LayoutNoiCap2).setVisibility(0);
                         this.activity.findViewById(R.id.LayoutNoiCap).setVisibility(8);
-                        TextInputHolder issuePlaceInput = DocumentFormActivity.getIssuePlaceInput(this.activity);
+                        o.EncodedPayload issuePlaceInput = app.IdentityDocumentActivity.getIssuePlaceInput(this.activity);
                         boolean booleanValue;
                         try {
                             Object[] args = {""};
@@ -410,11 +410,11 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue) {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            issuePlaceInput.textView.setText("");
+                            issuePlaceInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
-                        SelectorHolder issuePlaceSelector = DocumentFormActivity.getIssuePlaceSelector(this.activity);
+                        o.recomputeScrollPosition issuePlaceSelector = app.IdentityDocumentActivity.getIssuePlaceSelector(this.activity);
                         boolean booleanValue1;
                         try {
                             Object[] args = {""};
@@ -432,14 +432,14 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue1) {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         } else {
-                            issuePlaceSelector.label.setText("");
+                            issuePlaceSelector.mainContent.setText("");
                         }
                         // CMND resets only the primary number input. The second number input keeps
                         // whatever text it had.
-                        DocumentFormActivity.access$4900(this.activity, -15);
-                        TextInputHolder numberInput = DocumentFormActivity.getNumberInput(this.activity);
+                        app.IdentityDocumentActivity.access$4900(this.activity, -15);
+                        o.EncodedPayload numberInput = app.IdentityDocumentActivity.getNumberInput(this.activity);
                         boolean booleanValue2;
                         try {
                             Object[] args = {""};
@@ -457,25 +457,25 @@ final class SelectedItemListener implements ItemSelectedListener {
                             throw e;
                         }
                         if (!booleanValue2) {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         } else {
-                            numberInput.textView.setText("");
+                            numberInput.isCompatVectorFromResourcesEnabled.setText("");
                         }
                         // CMND is the only case that shows LayoutSo and hides LayoutSo1, the
                         // reverse of the other three.
                         this.activity.findViewById(R.id.LayoutSo).setVisibility(0);
                         this.activity.findViewById(R.id.LayoutSo1).setVisibility(8);
                         // Mode 0 goes with the single number input that stays visible for CMND.
-                        DocumentFormActivity.setNumberInputMode(this.activity, 0);
+                        app.IdentityDocumentActivity.setNumberInputMode(this.activity, 0);
                         break;
                     }
                     default:
                         break;
                 }
-                SelectorHolder documentTypeSelector = DocumentFormActivity.getDocumentTypeSelector(this.activity);
+                o.recomputeScrollPosition documentTypeSelector = app.IdentityDocumentActivity.getDocumentTypeSelector(this.activity);
                 // The key, not the value, of the selected entry is what the type label shows. It
                 // is also the argument passed to the check.
-                String key = DocumentFormActivity.getSelectedDocumentType(this.activity).getKey();
+                String key = app.IdentityDocumentActivity.getSelectedDocumentType(this.activity).getKey();
                 boolean booleanValue;
                 try {
                     Object[] args = {key};
@@ -495,14 +495,14 @@ final class SelectedItemListener implements ItemSelectedListener {
                 // The label shows the key only when the check returns false. Otherwise it is
                 // cleared.
                 if (!booleanValue) {
-                    documentTypeSelector.label.setText(key);
+                    documentTypeSelector.mainContent.setText(key);
                 } else {
-                    documentTypeSelector.label.setText("");
+                    documentTypeSelector.mainContent.setText("");
                 }
             }
             // This runs whether or not the selection changed, so tapping the already selected
             // entry simply closes the list.
-            DocumentFormActivity.access$4200(this.activity).dismiss();
+            app.IdentityDocumentActivity.access$4200(this.activity).dismiss();
         } catch (Throwable throwable) {
             // Checked throwables rethrown by the reflection blocks leave through sneakyThrow
             // unchanged, because onItemSelected declares no exceptions.

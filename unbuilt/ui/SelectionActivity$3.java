@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.entities.KeyValueEntity;
+import o.DialogOptions;
+import o.SelectDialog;
+import app.BaseActivity;
 
 import java.lang.reflect.Method;
 
@@ -26,13 +29,13 @@ final class SelectionActivity$3 extends SelectDialog {
     private static int[] cipherKey = {};
     private SelectionActivity owner;
 
-    SelectionActivity$3(SelectionActivity activity, Context context, String title, SelectDialogAdapter adapter) {
+    SelectionActivity$3(SelectionActivity activity, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, false, true, true);
         owner = activity;
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity keyValueEntity) {
+    public final void onSelected(KeyValueEntity keyValueEntity) {
         try {
             int currentMode = SelectionActivity.getMode(this.owner);
             String code = keyValueEntity.code;
@@ -114,7 +117,7 @@ final class SelectionActivity$3 extends SelectDialog {
                         }
                         throw e;
                     }
-                    baseActivity.setDisplayText(headerText);
+                    baseActivity.sendRequest(headerText);
                     SelectionActivity target = this.owner;
                     String label = SelectionActivity.getLabel(target);
                     String title = SelectionActivity.getTitle(this.owner);
@@ -161,7 +164,7 @@ final class SelectionActivity$3 extends SelectDialog {
                         }
                         throw e;
                     }
-                    target.setDisplayText(details);
+                    target.sendRequest(details);
                     return;
                 }
                 SelectionActivity.getHeaderView(this.owner).setVisibility(8);
@@ -208,7 +211,7 @@ final class SelectionActivity$3 extends SelectDialog {
                     }
                     throw e;
                 }
-                target.setDisplayText(details);
+                target.sendRequest(details);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

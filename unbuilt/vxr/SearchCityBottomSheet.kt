@@ -23,6 +23,8 @@ import com.brarador.sdkvxrv3.networks.entities.response.LocationResp
 import com.brarador.sdkvxrv3.ui.activities.home.VxrMainViewModel
 import java.util.ArrayList
 import java.util.Locale
+import o.setThrottledClickListener
+import o.BackendFactory
 
 /**
  * 搜索查询
@@ -202,19 +204,19 @@ class SearchCityBottomSheet(private val host: BaseActivity<*>,
     //关闭、选择查询城市监听
     private fun setupListeners() {
         //回传当前的始发地和目的地
-        binding.fromSelectIcon.setOnClickAction {
+        binding.fromSelectIcon.setThrottledClickListener {
             callback(selectedCity, destinationCity)
             dismiss()
         }
         //清空始发地
-        binding.fromClearIcon.setOnClickAction {
+        binding.fromClearIcon.setThrottledClickListener {
             setDepartureCity(null)
             binding.fromEdit.setText("")
             binding.fromEdit.requestFocus()
             refreshCityList()
         }
         //清空目的地
-        binding.toClearIcon.setOnClickAction {
+        binding.toClearIcon.setThrottledClickListener {
             destinationCity = null
             binding.toEdit.setText("")
             refreshCityList()
@@ -366,7 +368,7 @@ class SearchCityBottomSheet(private val host: BaseActivity<*>,
      */
     private fun filterCities(key: String) {
         var key = key
-        key = TextNormalizer.normalize(key).lowercase(Locale.getDefault())
+        key = BackendFactory.normalize(key).lowercase(Locale.getDefault())
         //创建过滤的新城市列表
         val filteredCities = ArrayList<City>()
         for (item in adapter.cities) {
@@ -375,7 +377,7 @@ class SearchCityBottomSheet(private val host: BaseActivity<*>,
                 continue
             }
             //把关键字的噪点去掉
-            cityStr = TextNormalizer.normalize(cityStr)
+            cityStr = BackendFactory.normalize(cityStr)
             if (cityStr.contains(key)) {
                 filteredCities.add(item)
                 continue
@@ -390,7 +392,7 @@ class SearchCityBottomSheet(private val host: BaseActivity<*>,
                     continue
                 }
                 //把关键字的噪点去掉
-                keywordStr = TextNormalizer.normalize(keywordStr)
+                keywordStr = BackendFactory.normalize(keywordStr)
                 if (keywordStr.contains(key)) {
                     filteredCities.add(item)
                     break

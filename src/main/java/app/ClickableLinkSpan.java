@@ -10,13 +10,13 @@ import support.TypefaceCache;
 /**
  * A text span drawn in a fixed color and bold font. Clicks are passed to the given listener.
  */
-final class ClickableLinkSpan extends ClickableSpan {
+public final class ClickableLinkSpan extends ClickableSpan {
 
     private View.OnClickListener listener;
     private int color;
     private boolean underline;
 
-    ClickableLinkSpan(View.OnClickListener listener, int color, boolean underline) {
+    public ClickableLinkSpan(View.OnClickListener listener, int color, boolean underline) {
         this.listener = listener;
         this.color = color;
         // Links are never underlined, whatever is passed in

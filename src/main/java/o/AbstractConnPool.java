@@ -43,6 +43,15 @@ public abstract class AbstractConnPool {
     private final LinearLayout container;
 
     public AbstractConnPool(BaseActivity baseActivity, View view, int i) {
+        this((Activity) baseActivity, view);
+    }
+
+    /** The same rows on a screen of the app's base activity, which is what its subclass hands in. */
+    public AbstractConnPool(requestGetDeliveryFee activity, View view, int i) {
+        this((Activity) activity, view);
+    }
+
+    private AbstractConnPool(Activity baseActivity, View view) {
         // Every later lookup is scoped to this container, so the given view must contain it or the
         // lookups below fail.
         container = view.findViewById(R.id.thongTinRutTien);

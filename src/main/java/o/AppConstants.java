@@ -198,6 +198,18 @@ public class AppConstants {
         }
     }
 
+    /** The service a card screen performs (o.CardServiceActivity). */
+    public enum CardAction {
+        lockCard,
+        unlockCard,
+        RegisterInternet,
+        CancelInternet;
+
+        public java.lang.String getValue() {
+            return name();
+        }
+    }
+
     public enum Category {
         LEGALID,
         BAG,
@@ -261,7 +273,8 @@ public class AppConstants {
 
     public enum ContactAction {
         GetContact,
-        them;
+        them,
+        sua;
 
         public int getVaule() {
             return ordinal();
@@ -471,7 +484,13 @@ public class AppConstants {
     }
 
     public enum FeeType {
-        NguoiGuiTra;
+        NguoiGuiTra,
+        NguoiNhanTra;
+
+        /** 1 for the sender, 2 for the recipient: the fee payer list shows them in this order. */
+        public int getValue() {
+            return ordinal() + 1;
+        }
     }
 
     public enum FileMode {

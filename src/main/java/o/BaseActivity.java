@@ -283,6 +283,16 @@ public class BaseActivity extends FragmentActivity {
         }
     }
 
+    /** The message dialog under the name the screens call it by. */
+    public final void showMessage(String message) {
+        showMessageDialog(message);
+    }
+
+    /** A message dialog with one button of the given text, which runs the listener. */
+    public final void showMessageDialog(String message, String buttonText, View.OnClickListener listener) {
+        showConfirmDialog(message, buttonText, listener);
+    }
+
     public final SingleButtonDialog showClickableDialog(String message, View.OnClickListener listener) {
         int next = index + 7;
         counter = next % 128;
@@ -443,6 +453,11 @@ public class BaseActivity extends FragmentActivity {
             int step = counter + 65;
             index = step % 128;
         }
+    }
+
+    /** The colour that a theme attribute resolves to in this activity's theme. */
+    public final int getAttrColor(int attr) {
+        return UiUtils.getAttrColor(this, attr);
     }
 
     @Override

@@ -79,6 +79,15 @@ public abstract class InputFieldView {
         setupClickListeners();
     }
 
+    /** The same field on a screen of the app's base activity, which is what its callers hand in. */
+    public InputFieldView(requestGetDeliveryFee activity, View view, int unused) {
+        this.rootLayout = view.findViewById(R.id.layout2);
+        this.activity = activity;
+        bindViews();
+        setupInputListeners();
+        setupClickListeners();
+    }
+
     private void bindViews() {
         this.titleIcon = this.rootLayout.findViewById(R.id.ivTitle);
         this.titleText = this.rootLayout.findViewById(R.id.tvTitle);

@@ -62,6 +62,16 @@ public class LengthLimitWatcher implements TextWatcher {
         this.zeroText = zeroText;
     }
 
+    /**
+     * A watcher of the kind its caller names (2 for a phone number, 3 for free text), with no zero
+     * text.
+     */
+    public LengthLimitWatcher(EditText editText, int maxLength, int watcherKind) {
+        this.watcherKind = watcherKind;
+        this.editText = editText;
+        this.maxLength = maxLength;
+    }
+
     public final void configure(String zeroText, int maxLength) {
         int i = sequenceCounter + 85;
         stringCounter = i % 128;

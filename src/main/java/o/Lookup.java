@@ -23,6 +23,11 @@ public final class Lookup {
         this.context = context;
     }
 
+    /** The fingerprint session of a context (for callers outside this package). */
+    public static Lookup from(Context context) {
+        return new Lookup(context);
+    }
+
     public final boolean hasEnrolledFingerprints() {
         boolean result = false;
         if (Build.VERSION.SDK_INT >= 23) {

@@ -120,6 +120,12 @@ public final class PreferenceStore {
         }
     }
 
+    /** Removes the value stored under a key. */
+    public final void remove(String key) {
+        editor.remove(app.PreferenceCipher.hashKey(key));
+        editor.commit();
+    }
+
     public final boolean getBoolean(String key) {
         int step = counterB + 17;
         counterA = step % 128;

@@ -23,4 +23,14 @@ public class addExtraDataToAccessibilityNodeInfo extends AmountBag {
     public boolean getCalendarDateSelectedColor(String key) {
         return Boolean.parseBoolean(getValue(key).trim());
     }
+
+    /** The value under a key as text, or "" when none is there. */
+    public String getString(String key) {
+        return getValue(key);
+    }
+
+    /** Whether the value under a key is "true". */
+    public boolean getBoolean(String key) {
+        return getCalendarDateSelectedColor(key);
+    }
 }

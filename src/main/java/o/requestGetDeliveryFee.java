@@ -887,6 +887,16 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         runOnUiThread(new requestGetDeliveryFee$6(this, message));
     }
 
+    /** The warning dialog (setMaxEms) under the name the screens call it by. */
+    public void showMessage(String message) {
+        setMaxEms(message);
+    }
+
+    /** A request already built as a string goes out through getCertificatePinner, under the name the screens call it by. */
+    public void sendRequest(String request) {
+        getCertificatePinner(request);
+    }
+
     /**
      * Shows the server's message in a dialog that sends the user back to the login screen.
      */

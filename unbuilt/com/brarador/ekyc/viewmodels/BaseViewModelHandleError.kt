@@ -16,7 +16,6 @@ import o.getExpandedOffset
 import o.getLocationInWindow
 import o.getViewPosition
 import o.isHideVoucher
-import o.setUserAddress
 import o.setVelocity
 import o.`zzge$zzn`
 
@@ -69,15 +68,15 @@ internal class BaseViewModelHandleError(
         val done = branchSeed + 1
         branchState = done % 128
         val doneParity = done % 2
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
     // Parity of the branch counters decides whether the division-by-zero paths run.
-    private fun runFrom(scope: `zzge$zzn`, completion: createDecoder<in setUserAddress>): Any? {
+    private fun runFrom(scope: `zzge$zzn`, completion: createDecoder<in Unit>): Any? {
         val entry = branchSeed + 85
         branchState = entry % 128
         val failsEarly = entry % 2 == 0
-        val outcome = (create(scope, completion) as BaseViewModelHandleError).invokeSuspend(setUserAddress.INSTANCE)
+        val outcome = (create(scope, completion) as BaseViewModelHandleError).invokeSuspend(Unit)
         if (failsEarly) {
             val crash = 99 / 0
         }
@@ -90,12 +89,12 @@ internal class BaseViewModelHandleError(
         return outcome
     }
 
-    override fun create(value: Any?, completion: createDecoder<*>): createDecoder<setUserAddress> {
+    override fun create(value: Any?, completion: createDecoder<*>): createDecoder<Unit> {
         val created = BaseViewModelHandleError(
             throwable,
             viewModel,
             completion as createDecoder<in BaseViewModelHandleError>
-        ) as createDecoder<setUserAddress>
+        ) as createDecoder<Unit>
         val step = branchState + 123
         branchSeed = step % 128
         val stepParity = step % 2
@@ -106,7 +105,7 @@ internal class BaseViewModelHandleError(
         val entry = branchState + 7
         branchSeed = entry % 128
         val entryParity = entry % 2
-        val outcome = runFrom(p1 as `zzge$zzn`, p2 as createDecoder<in setUserAddress>)
+        val outcome = runFrom(p1 as `zzge$zzn`, p2 as createDecoder<in Unit>)
         val exit = branchSeed + 5
         branchState = exit % 128
         if (exit % 2 != 0) {

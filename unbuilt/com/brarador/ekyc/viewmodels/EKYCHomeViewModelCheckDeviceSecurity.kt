@@ -17,7 +17,6 @@ import o.addToBatch
 import o.createDecoder
 import o.getExpandedOffset
 import o.getViewPosition
-import o.setUserAddress
 import o.`zzge$zzn`
 import java.lang.reflect.Method
 
@@ -195,23 +194,23 @@ class EKYCHomeViewModelCheckDeviceSecurity(
         } else {
             timeThresholdIsChanged.postValue(true)
         }
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
-    private fun execute(scope: `zzge$zzn`?, decoder: createDecoder<in setUserAddress>?): Any? {
-        return (create(scope, decoder) as EKYCHomeViewModelCheckDeviceSecurity).invokeSuspend(setUserAddress.INSTANCE)
+    private fun execute(scope: `zzge$zzn`?, decoder: createDecoder<in Unit>?): Any? {
+        return (create(scope, decoder) as EKYCHomeViewModelCheckDeviceSecurity).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, decoder: createDecoder<*>?): createDecoder<setUserAddress> {
+    override fun create(value: Any?, decoder: createDecoder<*>?): createDecoder<Unit> {
         return EKYCHomeViewModelCheckDeviceSecurity(
             context,
             model,
             decoder as createDecoder<in EKYCHomeViewModelCheckDeviceSecurity>?,
-        ) as createDecoder<setUserAddress>
+        ) as createDecoder<Unit>
     }
 
     override fun invoke(scope: Any?, decoder: Any?): Any? {
-        return execute(scope as `zzge$zzn`?, decoder as createDecoder<in setUserAddress>?)
+        return execute(scope as `zzge$zzn`?, decoder as createDecoder<in Unit>?)
     }
 
     companion object {

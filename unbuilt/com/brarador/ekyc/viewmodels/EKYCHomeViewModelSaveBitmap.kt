@@ -6,7 +6,6 @@ import o.addToBatch
 import o.createDecoder
 import o.getExpandedOffset
 import o.getViewPosition
-import o.setUserAddress
 import o.`zzge$zzn`
 import java.io.File
 
@@ -23,22 +22,22 @@ internal class EKYCHomeViewModelSaveBitmap(
         }
         BitmapStorage.prepare()
         BitmapStorage.save(ocrFile, portraitBitmap)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 
-    private fun execute(scope: `zzge$zzn`?, decoder: createDecoder<in setUserAddress>?): Any? {
-        return (create(scope, decoder) as EKYCHomeViewModelSaveBitmap).invokeSuspend(setUserAddress.INSTANCE)
+    private fun execute(scope: `zzge$zzn`?, decoder: createDecoder<in Unit>?): Any? {
+        return (create(scope, decoder) as EKYCHomeViewModelSaveBitmap).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, decoder: createDecoder<*>?): createDecoder<setUserAddress> {
+    override fun create(value: Any?, decoder: createDecoder<*>?): createDecoder<Unit> {
         return EKYCHomeViewModelSaveBitmap(
             ocrFile,
             portraitBitmap,
             decoder as createDecoder<in EKYCHomeViewModelSaveBitmap>?,
-        ) as createDecoder<setUserAddress>
+        ) as createDecoder<Unit>
     }
 
     override fun invoke(scope: Any?, decoder: Any?): Any? {
-        return execute(scope as `zzge$zzn`?, decoder as createDecoder<in setUserAddress>?)
+        return execute(scope as `zzge$zzn`?, decoder as createDecoder<in Unit>?)
     }
 }

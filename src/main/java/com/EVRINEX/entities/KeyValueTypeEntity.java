@@ -398,6 +398,16 @@ public class KeyValueTypeEntity<T> {
 			return build();
 		}
 
+		/** Another name screens call for build(). */
+		public KeyValueTypeEntity buildEntity() {
+			return build();
+		}
+
+		/** Another name screens call for build(). */
+		public KeyValueTypeEntity buildEntry() {
+			return build();
+		}
+
 
 	}
 

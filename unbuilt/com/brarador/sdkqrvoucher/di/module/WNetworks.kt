@@ -21,11 +21,9 @@ import com.brarador.sdkqrvoucher.di.base.WInjection
 import com.brarador.sdkqrvoucher.di.base.WModule
 import com.brarador.sdkqrvoucher.di.base.wModule
 import com.brarador.sdkqrvoucher.networks.api.QrvApiService
-import core.ApiServiceBuilder
 import core.BlockCipherState
 import core.ByteCipherState
 import core.CharCipherState
-import core.ConfigInterceptor
 import core.DebugLog
 import core.PairCipherState
 import core.ReflectionCache
@@ -44,6 +42,8 @@ import okhttp3.Cache
 import okhttp3.CertificatePinner
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
+import o.CredentialsInterceptor
+import o.QrvApiClient
 
 // 0xb78086fa70fcefad
 private const val KEY_MASK = -0x487f79058f031053L
@@ -159,10 +159,10 @@ fun newBuildOkHttp(
     val builder = client.newBuilder()
         .connectTimeout(connectTimeOut, TimeUnit.SECONDS)
         .addInterceptor(RequestInterceptor())
-    val interceptorKey = SdkConfig.instance.settings.network.interceptorKey
-    val certificatePinner = SdkConfig.instance.settings.network.certificatePinner
+    val interceptorKey = SdkConfig.instance.settings.network.userName
+    val certificatePinner = SdkConfig.instance.settings.network.password
     return builder
-        .addInterceptor(ConfigInterceptor(interceptorKey, certificatePinner))
+        .addInterceptor(CredentialsInterceptor(interceptorKey, certificatePinner))
         .readTimeout(readTimeOut, TimeUnit.SECONDS)
         .build()
 }
@@ -203,9 +203,9 @@ private fun decryptedName(): String {
 
 private fun provideListCert(): Array<String> {
     return arrayOf(
-        SdkConfig.instance.settings.network.firstCertificate,
-        SdkConfig.instance.settings.network.secondCertificate,
-        SdkConfig.instance.settings.network.thirdCertificate,
+        SdkConfig.instance.settings.network.pinning1,
+        SdkConfig.instance.settings.network.pinningTwo,
+        SdkConfig.instance.settings.network.pinning3,
         decryptBytesToString(byteArrayOf(), true, intArrayOf()).intern(),
         decryptBytesToString(
             byteArrayOf(
@@ -324,7 +324,7 @@ fun createMediaType(): MediaType? {
 }
 
 fun createService(client: OkHttpClient): QrvApiService {
-    return ApiServiceBuilder(client).build()
+    return QrvApiClient(client).apiService
 }
 
 // Decodes an embedded string; each step runs through cipher routines that are loaded by reflection.

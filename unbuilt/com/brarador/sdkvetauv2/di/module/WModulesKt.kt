@@ -100,7 +100,7 @@ private val wUtilities = wModule(decode(intArrayOf(), 10 - minVolumeSign()).inte
 
 private val wModules = arrayOf<WModule>(
     wUtilities,
-    getWNetworks(),
+    wNetworks,
     wImpls,
     wModels,
     wDialogs

@@ -31,7 +31,7 @@ internal class VXRBaseViewModelJob(
         when (label) {
             0 -> {
                 label = 1
-                if (batch.invoke(model.getNetwork(), this) == suspended) {
+                if (batch.invoke(model.network, this) == suspended) {
                     return suspended
                 }
             }

@@ -2,10 +2,9 @@ package com.pelvinex.mobileEnablement.displayCard.network
 
 import o.MapBillerResponse
 import o.checkArgument
-import o.setUserAddress
 import okhttp3.Call
 
-internal class CallCancelHandler(private val call: Call) : MapBillerResponse(1), checkArgument {
+internal class CallCancelHandler(private val call: Call) : (Any?) -> Any {
     fun onCancel(e1: Throwable?) {
         try {
             call.cancel()
@@ -16,6 +15,6 @@ internal class CallCancelHandler(private val call: Call) : MapBillerResponse(1),
 
     override fun invoke(p1: Any?): Any {
         onCancel(p1 as Throwable?)
-        return setUserAddress.INSTANCE
+        return Unit
     }
 }

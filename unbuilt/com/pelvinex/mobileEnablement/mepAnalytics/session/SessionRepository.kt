@@ -1,11 +1,10 @@
 package com.pelvinex.mobileEnablement.mepAnalytics.session
 
 import java.io.UnsupportedEncodingException
-import o.setUserAddress
 
 interface SessionRepository {
-    suspend fun loadSession(): setUserAddress
+    suspend fun loadSession(): Unit
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun storeSession(): setUserAddress
+    suspend fun storeSession(): Unit
 }

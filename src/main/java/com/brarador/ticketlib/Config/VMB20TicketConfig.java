@@ -81,6 +81,7 @@ public class VMB20TicketConfig {
         private String phone = "";
         private String ottToken = "";
         private String bankToken = "";
+        private String serviceSessionId = "";
 
         public String getTemplate() {
             return template;
@@ -112,6 +113,10 @@ public class VMB20TicketConfig {
 
         public String getBankToken() {
             return bankToken;
+        }
+
+        public String getServiceSessionId() {
+            return serviceSessionId;
         }
     }
 }

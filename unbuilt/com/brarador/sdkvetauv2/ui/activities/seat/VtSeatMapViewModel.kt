@@ -161,34 +161,34 @@ class VtSeatMapViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
     fun parseSeatDataForNormalSeat(item: SeatOutput?): MutableList<SeatMapLayout> {
         val list = mutableListOf<SeatMapLayout>()
         item?.let { it ->
-            val floor1 = parseFlatSeatToTwoArrayDimension(it.getChosT1())
+            val floor1 = parseFlatSeatToTwoArrayDimension(it.chosT1)
             if (!floor1.isNullOrEmpty()) {
                 val cat1 = SeatMapLayout(layoutType = 0)
-                cat1.setMapCheck(it.getMapCheck())
+                cat1.setMapCheck(it.mapCheck)
                 cat1.setFloor(1)
                 cat1.setSeats(floor1)
-                cat1.setCol(it.getCol())
+                cat1.setCol(it.col)
                 cat1.setRow(it.getRow())
                 list.add(cat1)
             }
-            val floor2 = parseFlatSeatToTwoArrayDimension(it.getChosT2())
+            val floor2 = parseFlatSeatToTwoArrayDimension(it.chosT2)
             if (!floor2.isNullOrEmpty()) {
                 val cat1 = SeatMapLayout(layoutType = 0)
-                cat1.setMapCheck(item.getMapCheck())
+                cat1.setMapCheck(item.mapCheck)
                 cat1.setFloor(2)
                 cat1.setSeats(floor2)
-                cat1.setCol(item.getCol())
+                cat1.setCol(item.col)
                 cat1.setRow(item.getRow())
                 list.add(cat1)
             }
 
-            val floor3 = parseFlatSeatToTwoArrayDimension(it.getChosT3())
+            val floor3 = parseFlatSeatToTwoArrayDimension(it.chosT3)
             if (!floor3.isNullOrEmpty()) {
                 val cat1 = SeatMapLayout(layoutType = 0)
-                cat1.setMapCheck(item.getMapCheck())
+                cat1.setMapCheck(item.mapCheck)
                 cat1.setFloor(3)
                 cat1.setSeats(floor3)
-                cat1.setCol(item.getCol())
+                cat1.setCol(item.col)
                 cat1.setRow(item.getRow())
                 list.add(cat1)
             }
@@ -224,7 +224,7 @@ class VtSeatMapViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
         val list = mutableListOf<SeatMapLayout>()
         item?.let {
             val listIdsKhoang = mutableListOf<Int>()
-            it.getChosT1()?.let { il1 ->
+            it.chosT1?.let { il1 ->
                 for (item1 in il1) {
                     for (item2 in item1) {
                         val index = item2?.getKhoang() ?: 0
@@ -238,8 +238,8 @@ class VtSeatMapViewModel(private val apiHelper: ApiHelper) : VTBaseViewModel() {
 
             for (item1 in listIdsKhoang) {
                 val layout = SeatMapLayout(layoutType = 1)
-                layout.setMapCheck(item.getMapCheck())
-                layout.setSeatsByFloor(getListChosTInKhoang(item1, it.getChosT1()))
+                layout.setMapCheck(item.mapCheck)
+                layout.setSeatsByFloor(getListChosTInKhoang(item1, it.chosT1))
                 layout.setKhoang(item1)
                 val temp = layout.getSeatsByFloor()
                 layout.setCol(temp?.size ?: 0)

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.EVRINEX.R;
 import com.brarador.vntaxi.base.vm.AbstractMVVMViewModel;
 
-import common.ApiRequest;
 import common.AppContext;
 import common.AppModule;
 import o.CallbackHolder;
@@ -17,7 +16,8 @@ import common.LastInvoice;
 import common.LastInvoiceParam;
 import common.LastInvoiceRequest;
 import common.ModelHolder;
-import common.ResponseCallback;
+import o.isSSL;
+import o.getTypeTemplate;
 import common.SendInvoiceBody;
 import common.SendInvoiceRequest;
 import common.SendInvoiceResponse;
@@ -50,21 +50,21 @@ public class ExtractInvoiceViewModel extends AbstractMVVMViewModel {
   @Override
   public void onActivityCreate(AppContext context) {
     // isHandled returns true for every error code in all three callbacks.
-    this.sendInvoiceController = new SendInvoiceRequest(context, new ResponseCallback() {
+    this.sendInvoiceController = new SendInvoiceRequest(context, new isSSL() {
       @Override
-      public boolean isHandled(String errorCode) {
+      public boolean isCompatVectorFromResourcesEnabled(String errorCode) {
         return true;
       }
 
       @Override
-      public void onSuccess(ApiRequest request, final Object data) {
+      public void createTranslationAppearAnimator(getTypeTemplate request, final Object data) {
         // postValue lets the callback run off the main thread. The cast fails if data is of
         // another type.
         _invoiceResponse.postValue((SendInvoiceResponse) data);
       }
 
       @Override
-      public void onFailure(ApiRequest request, Throwable tr, final String errorMessage) {
+      public void isCompatVectorFromResourcesEnabled(getTypeTemplate request, Throwable tr, final String errorMessage) {
         String error;
         // A null or empty message falls back to the generic alert string.
         if(!TextUtils.isEmpty(errorMessage)) {
@@ -77,19 +77,19 @@ public class ExtractInvoiceViewModel extends AbstractMVVMViewModel {
         _serverErrorMessage.postValue(error);
       }
     });
-    this.lastInvoiceController = new LastInvoiceRequest(context, new ResponseCallback() {
+    this.lastInvoiceController = new LastInvoiceRequest(context, new isSSL() {
       @Override
-      public boolean isHandled(String errorCode) {
+      public boolean isCompatVectorFromResourcesEnabled(String errorCode) {
         return true;
       }
 
       @Override
-      public void onSuccess(ApiRequest request, final Object data) {
+      public void createTranslationAppearAnimator(getTypeTemplate request, final Object data) {
         _lastInvoiceResponse.postValue((LastInvoice) data);
       }
 
       @Override
-      public void onFailure(ApiRequest request, Throwable tr, String errorMessage) {
+      public void isCompatVectorFromResourcesEnabled(getTypeTemplate request, Throwable tr, String errorMessage) {
         String error;
         if(!TextUtils.isEmpty(errorMessage)) {
           error = errorMessage;
@@ -100,20 +100,20 @@ public class ExtractInvoiceViewModel extends AbstractMVVMViewModel {
         _serverErrorMessage.postValue(error);
       }
     });
-    this.tripDetailController = new TripDetailRequest(context, new ResponseCallback() {
+    this.tripDetailController = new TripDetailRequest(context, new isSSL() {
       @Override
-      public boolean isHandled(String errorCode) {
+      public boolean isCompatVectorFromResourcesEnabled(String errorCode) {
         return true;
       }
 
       @Override
-      public void onSuccess(ApiRequest request, Object data) {
+      public void createTranslationAppearAnimator(getTypeTemplate request, Object data) {
         TripDetailResponse rp = (TripDetailResponse) data;
         _tripDetailResponse.postValue(rp);
       }
 
       @Override
-      public void onFailure(ApiRequest request, Throwable tr, String errorMessage) {
+      public void isCompatVectorFromResourcesEnabled(getTypeTemplate request, Throwable tr, String errorMessage) {
         String error;
         if(!TextUtils.isEmpty(errorMessage)) {
           error = errorMessage;

@@ -9,8 +9,8 @@ import http.ApiController;
 import http.ApiResponse;
 import o.BookingRequest;
 import http.HostContext;
-import http.RequestTag;
-import http.ResponseCallback;
+import o.isSSL;
+import o.getTypeTemplate;
 import http.ServiceLocator;
 import http.VoucherEntry;
 import http.VoucherSelection;
@@ -37,9 +37,9 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
 
     @Override
     public void onActivityCreate(HostContext context) {
-        checkVoucherController = new ApiController(context, new ResponseCallback() {
+        checkVoucherController = new ApiController(context, new isSSL() {
             @Override
-            public final void onSuccess(RequestTag requestTag, Object body) {
+            public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object body) {
                 ApiResponse res = (ApiResponse) body;
                 VoucherEntry ve = storage.newEntry();
                 ve.selection.totalAmount = res.totalAmount;
@@ -53,7 +53,7 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final void onFailure(RequestTag requestTag, Throwable throwable, String message) {
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate requestTag, Throwable throwable, String message) {
                 // A failed check clears the applied flag so no earlier success stays recorded.
                 VoucherEntry ve = storage.newEntry();
                 ve.selection.applied  = false;
@@ -63,7 +63,7 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final boolean accept(String code) {
+            public final boolean isCompatVectorFromResourcesEnabled(String code) {
                 return true;
             }
         });

@@ -19,10 +19,10 @@ import http.DetailController;
 import http.HostContext;
 import http.ListController;
 import http.RequestCounter;
-import http.RequestTag;
-import http.ResponseCallback;
+import o.isSSL;
+import o.getTypeTemplate;
 import http.ServiceLocator;
-import http.Voucher;
+import app.Voucher;
 import http.VoucherEntry;
 import http.VoucherListRequest;
 import http.VoucherListResponse;
@@ -59,9 +59,9 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
 
     @Override
     public void onActivityCreate(HostContext context) {
-        voucherListController = new ListController(context, new ResponseCallback() {
+        voucherListController = new ListController(context, new isSSL() {
             @Override
-            public final void onSuccess(RequestTag requestTag, Object o) {
+            public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object o) {
                 VoucherListResponse res = (VoucherListResponse) o;
                 // A null response, null list or empty list all post an empty list with the empty
                 // flag. responseVouchers then keeps its earlier contents.
@@ -78,7 +78,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final void onFailure(RequestTag requestTag, Throwable throwable, String message) {
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate requestTag, Throwable throwable, String message) {
                 if (TextUtils.isEmpty(message)) {
                     // Only list failures fall back to the generic alert. The check and detail
                     // callbacks post the message as given, even when it is empty.
@@ -88,15 +88,15 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final boolean accept(String code) {
+            public final boolean isCompatVectorFromResourcesEnabled(String code) {
                 return true;
             }
         });
 
 
-        checkVoucherController = new ApiController(context, new ResponseCallback() {
+        checkVoucherController = new ApiController(context, new isSSL() {
             @Override
-            public final void onSuccess(RequestTag requestTag, Object body) {
+            public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object body) {
                 ApiResponse res = (ApiResponse) body;
                 // A passed check goes on to load the voucher's details
                 Voucher v = getVoucher(res.voucherCode.toUpperCase());
@@ -105,7 +105,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final void onFailure(RequestTag requestTag, Throwable throwable, String message) {
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate requestTag, Throwable throwable, String message) {
                 VoucherEntry ve = storage.newEntry();
                 ve.selection.applied = false;
                 storage.save(ve);
@@ -115,20 +115,20 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final boolean accept(String code) {
+            public final boolean isCompatVectorFromResourcesEnabled(String code) {
                 return true;
             }
         });
 
-        detailVoucherController = new DetailController(context, new ResponseCallback() {
+        detailVoucherController = new DetailController(context, new isSSL() {
             @Override
-            public final void onSuccess(RequestTag requestTag, Object o) {
+            public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object o) {
                 Voucher voucher = (Voucher) o;
                 _isApplySuccess.postValue(voucher);
             }
 
             @Override
-            public final void onFailure(RequestTag requestTag, Throwable throwable, String message) {
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate requestTag, Throwable throwable, String message) {
                 VoucherEntry ve = storage.newEntry();
                 ve.selection.applied = false;
                 storage.save(ve);
@@ -137,7 +137,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             }
 
             @Override
-            public final boolean accept(String code) {
+            public final boolean isCompatVectorFromResourcesEnabled(String code) {
                 return true;
             }
         });
@@ -160,7 +160,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
         for (Voucher v : responseVouchers) {
             // Case-insensitive substring match on the cached list. An empty keyword keeps every
             // voucher.
-            if (v.code.toLowerCase().contains(keyword.toLowerCase())) {
+            if (v.voucherCode.toLowerCase().contains(keyword.toLowerCase())) {
                 vlist.add(v);
             }
         }
@@ -173,12 +173,12 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
     private Voucher getVoucher(String code) {
         Voucher selectedVoucher;
         for (Voucher v : responseVouchers) {
-            if (v.code.equals(code)) {
+            if (v.voucherCode.equals(code)) {
                 return v;
             }
         }
         selectedVoucher = new Voucher();
-        selectedVoucher.code = code;
+        selectedVoucher.voucherCode = code;
         return selectedVoucher;
     }
 
@@ -207,7 +207,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
         rq.merchantCode = selection.merchantCode;
         rq.orderId = selection.orderId;
         rq.totalAmount = selection.totalAmount;
-        rq.voucherCode = selection.voucher.code;
+        rq.voucherCode = selection.voucher.voucherCode;
         rq.deviceId = selection.deviceId;
         rq.requestNumber = RequestCounter.getInstance().next();
         checkVoucherController.execute(rq);
@@ -222,7 +222,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
         rq.merchantCode = selection.merchantCode;
         rq.orderId = selection.orderId;
         rq.totalAmount = selection.totalAmount;
-        rq.voucherCode = selection.voucher.code;
+        rq.voucherCode = selection.voucher.voucherCode;
         rq.deviceId = selection.deviceId;
         rq.requestNumber = RequestCounter.getInstance().next();
         detailVoucherController.execute(rq);

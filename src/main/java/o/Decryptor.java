@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The taxi helper's decryptor slot (AppHelper.mDecryptor); nothing in the first commit sets it or calls it.
+ */
+public final class Decryptor {
+}

@@ -1,0 +1,75 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.EVRINEX.R;
+
+import ticket.InputField;
+
+/**
+ * The ticket screens' text input row (ticket.InputField: a title and an EditText found inside the
+ * row id) under the names these screens call, plus an optional icon at the row's end. A tap on the
+ * icon calls getCalendarDateSelectedColor(), which rows with an action override.
+ */
+public abstract class getMediaUrl extends InputField {
+    public final EditText getCalendarDateSelectedColor;
+    public final ImageView iconView;
+
+    public getMediaUrl(Context context, View parent, int rootId) {
+        super(context, parent, rootId);
+        this.getCalendarDateSelectedColor = this.editText;
+        this.iconView = this.container.findViewById(R.id.ivContent);
+        if (this.iconView != null) {
+            this.iconView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    getCalendarDateSelectedColor();
+                }
+            });
+        }
+    }
+
+    /** The row's icon was tapped. */
+    public void getCalendarDateSelectedColor() {
+    }
+
+    /** The row's title. */
+    public final void createTranslationAppearAnimator(String title) {
+        setTitle(title);
+    }
+
+    public final void createTranslationAppearAnimator(int inputType) {
+        setInputType(inputType);
+    }
+
+    public final EditText createTranslationAppearAnimator() {
+        return this.editText;
+    }
+
+    public final void getCalendarDateSelectedColor(int maxLength) {
+        setMaxLength(maxLength);
+    }
+
+    /** The text typed in, trimmed. */
+    public final String setIconSize() {
+        return getValue();
+    }
+
+    public final void setIconSize(String text) {
+        this.editText.setText(text);
+    }
+
+    public final void setIconSize(int iconRes) {
+        if (this.iconView != null) {
+            this.iconView.setImageResource(iconRes);
+            this.iconView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public final void isCompatVectorFromResourcesEnabled(int visibility) {
+        setVisibility(visibility);
+    }
+}
