@@ -51,8 +51,8 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     private ContentRowHolder companyField;
     private ListSelectDialog cityDialog;
     private ListSelectDialog companyDialog;
-    private ListPickerDialog typeDialog;
-    private ListPickerDialog payerDialog;
+    private ListSelectDialog typeDialog;
+    private ListSelectDialog payerDialog;
     private EditText nameField;
     private Button submitButton;
 
@@ -319,7 +319,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         while (true) {
             try {
                 if (i > typeEntities.size() - 1) {
-                    payerDialog = new ListPickerDialog(this, getString(R.string.object_insurance), payerLabels,
+                    payerDialog = new ListSelectDialog(this, getString(R.string.object_insurance), payerLabels,
                             R.layout.row_dialog_list_ic_select, true, selectedIndex,
                             new InsuranceSelectionListener(this));
                     payerDialog.dialog.show();
@@ -350,7 +350,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         while (true) {
             try {
                 if (i > infoTypes.size() - 1) {
-                    typeDialog = new ListPickerDialog(this, getString(R.string.type_insurance), infoNames,
+                    typeDialog = new ListSelectDialog(this, getString(R.string.type_insurance), infoNames,
                             R.layout.row_dialog_list_ic_select, true, selectedInfoIndex,
                             new PositionSelectListener(this));
                     typeDialog.dialog.show();
@@ -795,22 +795,22 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ListPickerDialog getTypeDialog(AddSocialInsuranceActivity activity) {
+    static ListSelectDialog getTypeDialog(AddSocialInsuranceActivity activity) {
         int i = touchPos + 69;
         callPos = i % 128;
         int parity = i % 2;
-        ListPickerDialog dialog = activity.typeDialog;
+        ListSelectDialog dialog = activity.typeDialog;
         int i2 = touchPos + 63;
         callPos = i2 % 128;
         parity = i2 % 2;
         return dialog;
     }
 
-    static ListPickerDialog getPayerDialog(AddSocialInsuranceActivity activity) {
+    static ListSelectDialog getPayerDialog(AddSocialInsuranceActivity activity) {
         int i = touchPos + 5;
         callPos = i % 128;
         int parity = i % 2;
-        ListPickerDialog dialog = activity.payerDialog;
+        ListSelectDialog dialog = activity.payerDialog;
         if (parity != 0) {
             ((Object) null).hashCode();
         }

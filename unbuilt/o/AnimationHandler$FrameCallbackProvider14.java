@@ -98,8 +98,8 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     private boolean gpsPromptPending = true;
 
     // ── City / district dialogs ───────────────────────────────────────────────
-    private ListPickerDialog cityDialog;
-    private ListPickerDialog districtDialog;
+    private ListSelectDialog cityDialog;
+    private ListSelectDialog districtDialog;
     private ArrayList<KeyValueEntity> cityEntries = new ArrayList<>();
     private ArrayList<KeyValueEntity> districtEntries = new ArrayList<>();
     private String selectedCityCode = "";
@@ -1207,7 +1207,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         return provider.cityEntries;
     }
 
-    static ListPickerDialog getCityDialog(AnimationHandler$FrameCallbackProvider14 provider) {
+    static ListSelectDialog getCityDialog(AnimationHandler$FrameCallbackProvider14 provider) {
         return provider.cityDialog;
     }
 
@@ -1223,7 +1223,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         return provider.districtEntries;
     }
 
-    static ListPickerDialog getDistrictDialog(AnimationHandler$FrameCallbackProvider14 provider) {
+    static ListSelectDialog getDistrictDialog(AnimationHandler$FrameCallbackProvider14 provider) {
         return provider.districtDialog;
     }
 

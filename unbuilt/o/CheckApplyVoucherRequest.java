@@ -2797,7 +2797,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 return;
             }
         } else {
-            ListPickerDialog dialog = this.setChildrenDrawingCacheEnabled;
+            ListSelectDialog dialog = this.setChildrenDrawingCacheEnabled;
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -2810,7 +2810,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         }
         // The choices list given here is the one held at construction time. getMaxElevation later
         // assigns a new list instead of filling this one.
-        this.setChildrenDrawingCacheEnabled = new ListPickerDialog(this, getString(com.EVRINEX.R.string.Lable_LoaiTien), choices, com.EVRINEX.R.layout.row_city, false, 0, position -> {
+        this.setChildrenDrawingCacheEnabled = new ListSelectDialog(this, getString(com.EVRINEX.R.string.Lable_LoaiTien), choices, com.EVRINEX.R.layout.row_city, false, 0, position -> {
             try {
                 int selectCounter = CheckApplyVoucherRequest.stateIndex + 97;
                 getTextViewField = selectCounter % 128;
