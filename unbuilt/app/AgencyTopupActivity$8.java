@@ -19,8 +19,8 @@ final class AgencyTopupActivity$8 extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             AgencyTopupActivity activity = this.owner;
-            String first = AgencyTopupActivity.getInputValue(activity);
-            String second = AgencyTopupActivity.access$4200(this.owner);
+            String first = AgencyTopupActivity.getCurrency(activity);
+            String second = AgencyTopupActivity.getBranchCode(this.owner);
             String message;
             try {
                 Object[] args = new Object[3];

@@ -3,6 +3,7 @@ package app;
 import o.AccountSelectorView;
 import o.AmountInputHolder;
 import o.BankSelectDialog;
+import o.ContactStore;
 import o.ContentRowHolder;
 import o.TermsRowHolder;
 import com.google.gson.reflect.TypeToken;
@@ -171,7 +172,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
     }
 
     @Override
-    public final void onRightIconClicked() {
+    public final void getCalendarDateSelectedColor() {
         showContacts();
     }
 
@@ -196,7 +197,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
             ((InitTransactionResponseEnitity) transferInfo.transaction).fromAccountSOTP = fromAccount.accountNo;
             ((InitTransactionResponseEnitity) transferInfo.transaction).toAccountSOTP = ((InitTransactionResponseEnitity) transferInfo.transaction).invoiceNo;
             InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
-            String amountText = amountInput.getAmount();
+            String amountText = amountInput.getAmountText();
             String amount;
             try {
                 Object method = ReflectionCache2.methodCache.get(-364294413);
@@ -296,19 +297,19 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
                 } catch (Throwable e) {
                     throw rethrowCause(e);
                 }
-                amountInput.setExchangeRate(rateValue);
+                amountInput.setIconSize(rateValue);
                 Object[] prefix = new Object[1];
                 decodeChars(new char[]{'\uef50', '\ue228'}, 3433 - View.getDefaultSize(0, 0), prefix);
                 Object[] middle = new Object[1];
                 decodeShuffled(new byte[]{0, 0, 0}, false, new int[]{}, middle);
                 Object[] separator = new Object[1];
                 decodeChars(new char[]{'\uef41'}, getPackageName().length() + 2782, separator);
-                amountInput.setExchangeInfo(new StringBuilder().append(((String) prefix[0]).intern()).append(currency)
+                amountInput.setRateText(new StringBuilder().append(((String) prefix[0]).intern()).append(currency)
                         .append(((String) middle[0]).intern())
                         .append(exchangeRate.arrExchangeRate.get(0).exchangeRate.buy)
                         .append(((String) separator[0]).intern())
                         .append(getString(R.string.CUR_VND)).toString());
-                amountInput.showExchangeInfo();
+                amountInput.updateAmountDisplay();
                 return;
             }
             String des = exchangeRate.des;
@@ -346,7 +347,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
             }
             ListBillContactEntity contactList = (ListBillContactEntity) PrimitiveTypes.wrap(ListBillContactEntity.class).cast(found);
             if (contactList.contacts != null) {
-                ContactStore.getInstance(this).saveContacts(contactList.contacts, ContactStore.Category.ViDienTu);
+                ContactStore.getInstance(this).saveContacts(contactList.contacts, ContactStore.ContactType.ViDienTu);
                 showContacts();
                 return;
             }
@@ -539,13 +540,13 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
         }
         Object[] placeholder = new Object[1];
         decodeChars(new char[]{}, View.MeasureSpec.getSize(0) + 32713, placeholder);
-        termsRow.setContent(rules.replace(((String) placeholder[0]).intern(), highlight), true, linkText);
+        termsRow.bind(rules.replace(((String) placeholder[0]).intern(), highlight), true, linkText);
         this.accountSelector.setGoneTitle();
         this.supplierInput.contentText.setHint(this.getString(R.string.supplier));
         this.supplierInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
         this.serviceTypeInput.contentText.setHint(this.getString(R.string.lable_LoaiDichVu));
         this.serviceTypeInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
-        this.amountInput.setLabel(this.getString(R.string.lable_SoTienNap));
+        this.amountInput.setAmountHint(this.getString(R.string.lable_SoTienNap));
     }
 
     private void selectAccount(int index) {
@@ -576,8 +577,8 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
         this.fromAccount = accounts.get(index);
         this.currency = this.fromAccount.accountCurr;
         this.accountSelector.setAccountSelected(this.getString(R.string.label_so_tk), this.fromAccount);
-        this.accountSelector.setTitles(this.getString(R.string.lable_TaiKhoanNguon), this.getString(R.string.lable_TaiKhoanNguon));
-        this.amountInput.setCurrency(this.currency);
+        this.accountSelector.setLabels(this.getString(R.string.lable_TaiKhoanNguon), this.getString(R.string.lable_TaiKhoanNguon));
+        this.amountInput.setCurrentText(this.currency);
         this.branchCode = this.fromAccount.branchCode;
         if (!this.currency.equals(this.getString(R.string.CUR_VND))) {
             String request;
@@ -592,9 +593,9 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
                 throw rethrowCause(e);
             }
             this.getCertificatePinner(request);
-            this.amountInput.setExchangeRate(0);
+            this.amountInput.setIconSize(0);
         } else {
-            this.amountInput.hideExchangeInfo();
+            this.amountInput.hideMoreLayout();
         }
     }
 
@@ -607,7 +608,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_others_topup);
-        this.setScreenTitle(this.getString(R.string.menu_agency_topup));
+        this.isCompatVectorFromResourcesEnabled(this.getString(R.string.menu_agency_topup));
         this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.titleBar.setRightIcon(R.drawable.ic_list_service_title);
         this.accountSelector = (AccountSelectorView) this.findViewById(R.id.account_take);
@@ -747,7 +748,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
     }
 
     private void showContacts() {
-        boolean hasContacts = ContactStore.getInstance(this).hasContacts(ContactStore.Category.ViDienTu);
+        boolean hasContacts = ContactStore.getInstance(this).hasContacts(ContactStore.ContactType.ViDienTu);
         if (!hasContacts) {
             String sessionId = SecurityGuard.sessionId;
             String service = AppConstants.ServiceCode.SVC_TOPUP_WALLET_CARD.toString();
@@ -766,7 +767,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
             getCertificatePinner(request);
             return;
         }
-        buildContactItems(ContactStore.getInstance(this).getContacts(ContactStore.Category.ViDienTu,
+        buildContactItems(ContactStore.getInstance(this).getContacts(ContactStore.ContactType.ViDienTu,
                 AppConstants.ServiceCode.SVC_AGENCY_TOPUP));
         if (cardItems == null) {
             setMaxEms(getString(R.string.error_empty_contacts));
@@ -922,7 +923,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
             this.setMaxEms(this.getString(R.string.error_makh_empty));
             return false;
         }
-        if (TextUtils.isEmpty(this.amountInput.getAmount())) {
+        if (TextUtils.isEmpty(this.amountInput.getAmountText())) {
             this.setMaxEms(this.getString(R.string.error_amount_empty));
             return false;
         }
@@ -964,7 +965,7 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
             }
             String accountNo = fromAccount.accountNo;
             String code = codeInput.getText().toString().toUpperCase();
-            String amountText = amountInput.getAmount();
+            String amountText = amountInput.getAmountText();
             Object amount;
             try {
                 Object method = ReflectionCache2.methodCache.get(-364294413);

@@ -1,6 +1,8 @@
 package app;
 
 import o.SimpleListViewEntity;
+import o.addExtraDataToAccessibilityNodeInfo;
+import o.processPredictedResult;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -42,7 +44,7 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
     private static long decodeKey;
     private Context context;
     private ArrayList<Airport> airports;
-    private ItemClickListener itemClickListener;
+    private o.ItemClickListener itemClickListener;
     private String language;
 
     static {
@@ -80,7 +82,7 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public AirportAdapter(Context context, ArrayList<Airport> airports, ItemClickListener itemClickListener, String language) {
+    public AirportAdapter(Context context, ArrayList<Airport> airports, o.ItemClickListener itemClickListener, String language) {
         this.context = context;
         this.airports = airports;
         this.itemClickListener = itemClickListener;
@@ -319,14 +321,14 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
             holder = (GroupViewHolder) convertView.getTag();
         }
         Airport airport = this.airports.get(groupPosition);
-        ConfigBag bag = ThemeProvider.getInstance().getAmountBag();
+        addExtraDataToAccessibilityNodeInfo bag = processPredictedResult.getInstance().getAmountBag();
         char[] keyChars = {};
         int keyOffset = ViewConfiguration.getWindowTouchSlop() >> 8;
         int missing = 1;
         Object[] key = new Object[1];
         decodeString(keyChars, keyOffset, key);
         if ((SimpleListViewEntity.hasValue(bag.getValue(((String) key[0]).intern())) ? 0 : 1) != 1) {
-            ConfigBag colorBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo colorBag = processPredictedResult.getInstance().getAmountBag();
             char[] colorKeyChars = {};
             int colorKeyOffset = android.text.TextUtils.lastIndexOf("", '0', 0) + 1;
             Object[] colorKey = new Object[1];
@@ -406,7 +408,7 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        ConfigBag nameBag = ThemeProvider.getInstance().getAmountBag();
+        addExtraDataToAccessibilityNodeInfo nameBag = processPredictedResult.getInstance().getAmountBag();
         char[] nameKeyChars = {};
         int nameKeyOffset = ExpandableListView.getPackedPositionGroup(0L);
         Object[] nameKey = new Object[1];
@@ -416,47 +418,47 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
             flowStateA = nameStep % 128;
             int nameParity = nameStep % 2;
             TextView nameColorView = holder.nameView;
-            ConfigBag colorBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo colorBag = processPredictedResult.getInstance().getAmountBag();
             char[] colorKeyChars = {};
             int colorKeyOffset = Color.blue(0);
             Object[] colorKey = new Object[1];
             decodeString(colorKeyChars, colorKeyOffset, colorKey);
             nameColorView.setTextColor(SimpleListViewEntity.parseColor(colorBag.getValue(((String) colorKey[0]).intern())));
             TextView nameFontView = holder.nameView;
-            ConfigBag fontBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo fontBag = processPredictedResult.getInstance().getAmountBag();
             char[] fontKeyChars = {};
             int fontKeyOffset = ViewConfiguration.getKeyRepeatTimeout() >> 16;
             Object[] fontKey = new Object[1];
             decodeString(fontKeyChars, fontKeyOffset, fontKey);
-            nameFontView.setTypeface(FontUtils.getTypeface(fontBag.getValue(((String) fontKey[0]).intern())));
+            nameFontView.setTypeface(support.TypefaceCache.getTypefaceByName(fontBag.getValue(((String) fontKey[0]).intern())));
             int endStep = flowStateA + 5;
             flowStateB = endStep % 128;
             int endParity = endStep % 2;
         }
 
-        ConfigBag codeBag = ThemeProvider.getInstance().getAmountBag();
+        addExtraDataToAccessibilityNodeInfo codeBag = processPredictedResult.getInstance().getAmountBag();
         char[] codeKeyChars = {};
         int codeKeyOffset = Color.green(0);
         Object[] codeKey = new Object[1];
         decodeString(codeKeyChars, codeKeyOffset, codeKey);
         if (SimpleListViewEntity.hasValue(codeBag.getValue(((String) codeKey[0]).intern()))) {
             TextView codeColorView = holder.codeView;
-            ConfigBag colorBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo colorBag = processPredictedResult.getInstance().getAmountBag();
             char[] colorKeyChars = {};
             int colorKeyOffset = android.os.Process.getThreadPriority(0) + 20 >> 6;
             Object[] colorKey = new Object[1];
             decodeString(colorKeyChars, colorKeyOffset, colorKey);
             codeColorView.setTextColor(SimpleListViewEntity.parseColor(colorBag.getValue(((String) colorKey[0]).intern())));
             TextView codeFontView = holder.codeView;
-            ConfigBag fontBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo fontBag = processPredictedResult.getInstance().getAmountBag();
             char[] fontKeyChars = {};
             int fontKeyOffset = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
             Object[] fontKey = new Object[1];
             decodeString(fontKeyChars, fontKeyOffset, fontKey);
-            codeFontView.setTypeface(FontUtils.getTypeface(fontBag.getValue(((String) fontKey[0]).intern())));
+            codeFontView.setTypeface(support.TypefaceCache.getTypefaceByName(fontBag.getValue(((String) fontKey[0]).intern())));
         }
 
-        ConfigBag backgroundBag = ThemeProvider.getInstance().getAmountBag();
+        addExtraDataToAccessibilityNodeInfo backgroundBag = processPredictedResult.getInstance().getAmountBag();
         char[] backgroundKeyChars = {};
         int backgroundKeyOffset = ViewConfiguration.getPressedStateDuration() >> 16;
         Object[] backgroundKey = new Object[1];
@@ -465,7 +467,7 @@ public final class AirportAdapter extends BaseExpandableListAdapter {
             int backgroundStep = flowStateA + 61;
             flowStateB = backgroundStep % 128;
             int backgroundParity = backgroundStep % 2;
-            ConfigBag colorBag = ThemeProvider.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo colorBag = processPredictedResult.getInstance().getAmountBag();
             char[] colorKeyChars = {};
             int colorKeyOffset = android.text.TextUtils.indexOf("", "", 0, 0);
             Object[] colorKey = new Object[1];

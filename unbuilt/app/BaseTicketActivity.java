@@ -4,11 +4,15 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.DataCommonEntity;
+import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import o.NestedScrollingParentHelper;
+import o.ConditionStrings;
 import o.NotificationDialog;
+import o.SecureStorage;
 import o.SparseIntArrayKt$keyIterator$1;
 
 /**
@@ -177,6 +181,30 @@ public abstract class BaseTicketActivity extends o.processPredictedResult implem
 
     public void showError(String message) {
         getCalendarDateSelectedColor(message);
+    }
+
+    /** The header bar (the base's titleSwipeCallback), as setTemplateStyle made it. */
+    public ConditionStrings header;
+
+    /** Sets up the header bar in a template mode (the base's createTranslationAppearAnimator(int)). */
+    public final void setTemplateStyle(int mode) {
+        createTranslationAppearAnimator(mode);
+        header = titleSwipeCallback;
+    }
+
+    /** Sends a ticket request under its request code (the base's setObjects(Re_BaseFlightEntity, int)). */
+    public final void setObjectsRequest(Re_BaseFlightEntity entity, int requestCode) {
+        setObjects(entity, requestCode);
+    }
+
+    /** The ticket screens' stored settings (the base's getSecureStorage()). */
+    public SecureStorage getPreferences() {
+        return getSecureStorage();
+    }
+
+    /** Keeps the SDK config's values (the base's applySdkConfig). */
+    public final void applyConfig(SDKConfigResponse response) {
+        applySdkConfig(response);
     }
 
     // Rethrows any throwable without declaring it.

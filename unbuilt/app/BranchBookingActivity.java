@@ -1387,9 +1387,9 @@ public class BranchBookingActivity
                     int flowNameSeed = 157 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     Object[] flowNameOut = new Object[1];
                     decodeString(flowNameChars, flowNameOffset, flowNameLength, false, flowNameSeed, flowNameOut);
-                    intent.putExtra(((String) flowNameOut[0]).intern(), AppConfig.flowTypes.vcbBooking);
+                    intent.putExtra(((String) flowNameOut[0]).intern(), o.AppConstants.registerStringToReplace.vcbBooking);
                     startActivityForResult(intent,
-                            AppConfig.resultCodes.Success_Transfer.getValue());
+                            o.AppConstants.RequestCode.Success_Transfer.getValue());
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.FragmentFactory;
+
 import com.google.gson.annotations.SerializedName;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -105,7 +107,7 @@ public class DeviceRequest {
         Object[] result = new Object[1];
         decrypt(key, input, table, state, offset, result);
         if ((!((String) result[0]).intern()
-                .equalsIgnoreCase(SessionManager.getInstance().getLanguage()) ? 36 : 72) != 72) {
+                .equalsIgnoreCase(FragmentFactory.getInstance().getLanguage()) ? 36 : 72) != 72) {
             int next = branchState + 71;
             branchCount = next % 128;
             int parity = next % 2;
@@ -161,7 +163,7 @@ public class DeviceRequest {
         Object[] modelResult = new Object[1];
         decrypt(modelKey, modelInput, modelTable, modelState, modelOffset, modelResult);
         this.deviceModel = modelBuilder.append(((String) modelResult[0]).intern()).append(Build.MODEL).toString();
-        if (!SessionManager.getInstance().isScreenSizeDisabled()) {
+        if (!FragmentFactory.getInstance().isScreenSizeSkipped()) {
             Pair pair = getScreenSize();
             StringBuilder sizeBuilder = new StringBuilder().append(pair.first);
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -176,7 +178,7 @@ public class DeviceRequest {
         } else {
             this.screenSize = "";
         }
-        Location location = SessionManager.getInstance().getLastLocation();
+        Location location = FragmentFactory.getInstance().getLastLocation();
         if (location == null) {
             this.latitude = 0.0;
             this.longitude = 0.0;
@@ -200,9 +202,9 @@ public class DeviceRequest {
             }
         }
         this.nonce = System.nanoTime();
-        this.clientId = SessionManager.getInstance().getClientId();
-        this.sessionId = SessionManager.getInstance().getSessionId();
-        this.userName = SessionManager.getInstance().getUserName();
+        this.clientId = FragmentFactory.getInstance().getClientId();
+        this.sessionId = FragmentFactory.getInstance().getSessionId();
+        this.userName = FragmentFactory.getInstance().getUserName();
         this.osVersion = Build.VERSION.RELEASE;
     }
 
@@ -287,8 +289,8 @@ public class DeviceRequest {
                 try {
                     DisplayMetrics dm = ActivityTracker.getInstance().currentActivity
                             .getResources().getDisplayMetrics();
-                    SessionManager.getInstance().setScreenWidth(dm.widthPixels);
-                    SessionManager.getInstance().setScreenHeight(dm.heightPixels);
+                    FragmentFactory.getInstance().setScreenWidth(dm.widthPixels);
+                    FragmentFactory.getInstance().setScreenHeight(dm.heightPixels);
                     return new Pair<>(dm.heightPixels, dm.widthPixels);
                 } catch (Exception e) {
                     return new Pair<>(zero, zero);

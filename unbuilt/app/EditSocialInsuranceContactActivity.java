@@ -1,5 +1,6 @@
 package app;
 
+import o.ContactStorage;
 import o.ContentRowHolder;
 
 import o.ListSelectDialog3;
@@ -101,7 +102,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 super.onCreate(bundle);
                 setContentView(R.layout.activity_add_contact_social_insurance);
                 isCompatVectorFromResourcesEnabled(getString(R.string.label_chinhsua));
-                toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+                titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                 setupViews();
                 try {
                     int length = ((Object[]) null).length;
@@ -112,7 +113,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 super.onCreate(bundle);
                 setContentView(R.layout.activity_add_contact_social_insurance);
                 isCompatVectorFromResourcesEnabled(getString(R.string.label_chinhsua));
-                toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+                titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                 setupViews();
             }
             int step1 = flowState + 47;

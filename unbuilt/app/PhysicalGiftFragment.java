@@ -194,17 +194,17 @@ public class PhysicalGiftFragment extends PermissionFragment {
             throw e;
         }
         collection.addAll(myGifts);
-        PhysicalGiftAdapter giftAdapter = adapter = new PhysicalGiftAdapter(AppSession.requestSender, this.gifts,
+        PhysicalGiftAdapter giftAdapter = adapter = new PhysicalGiftAdapter(AppSession.getAmountBag, this.gifts,
                 position -> {
             try {
                 MyGiftEntity entity = this.gifts.get(position);
                 if ((entity != null ? 0 : 1) != 1) {
                     int step = stateA + 53;
                     stateB = step % 128;
-                    RequestSender sender;
+                    o.requestGetDeliveryFee sender;
                     String itemId;
                     if ((step % 2 == 0 ? 0 : 1) != 1) {
-                        sender = AppSession.requestSender;
+                        sender = AppSession.getAmountBag;
                         itemId = entity.itemId;
                         try {
                             int length = ((Object[]) null).length;
@@ -212,7 +212,7 @@ public class PhysicalGiftFragment extends PermissionFragment {
                             throw e1;
                         }
                     } else {
-                        sender = AppSession.requestSender;
+                        sender = AppSession.getAmountBag;
                         itemId = entity.itemId;
                     }
                     String request;
@@ -229,7 +229,7 @@ public class PhysicalGiftFragment extends PermissionFragment {
                         }
                         throw e1;
                     }
-                    sender.send(request);
+                    sender.sendRequest(request);
                     int nextStep = stateB + 45;
                     stateA = nextStep % 128;
                     int nextParity = nextStep % 2;

@@ -88,7 +88,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
             readMerchantFromIntent();
             initListeners();
             requestConfig();
-            String sessionKey = AppSession.sessionKey;
+            String sessionKey = AppSession.resume;
             AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_PAY_BILL;
             int step2 = flowCountA + 87;
             flowCountB = step2 % 128;
@@ -243,7 +243,7 @@ public class QrElectricBillActivity extends BasePaymentActivity {
             AbstractCollection accounts = this.accountList;
             if ((accounts != null ? 0 : 1) != 0
                     || (accounts.size() > 0 ? 84 : 70) == 70) {
-                String sessionKey = AppSession.sessionKey;
+                String sessionKey = AppSession.resume;
                 AppConstants.ServiceCode serviceCode = AppConstants.ServiceCode.SVC_PAY_BILL;
                 int step2 = flowCountA + 35;
                 flowCountB = step2 % 128;

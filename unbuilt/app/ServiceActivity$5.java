@@ -29,7 +29,7 @@ final class ServiceActivity$5 extends InputFieldView {
                 return;
             }
             BaseActivity host = this.activity;
-            String sessionData = AppSession.sessionData;
+            String sessionData = AppSession.resume;
             ServiceCatalog.ServiceCode code = ServiceCatalog.ServiceCode.SVC_DRAW_SAVING;
             String target;
             try {

@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat;
 
 import com.EVRINEX.R;
 
+import o.recomputeScrollPosition;
+
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
@@ -33,7 +35,7 @@ final class TransactionFormActivity$27 implements DatePickerDialog.OnDateSetList
             // is passed through unchanged.
             instance.set(year, month, dayOfMonth);
             TransactionFormActivity.access$6200(this.activity, TransactionFormActivity.access$5900(this.activity).format(instance.getTime()));
-            DateFieldHolder dateField = TransactionFormActivity.getDateField(this.activity);
+            recomputeScrollPosition dateField = TransactionFormActivity.getDateField(this.activity);
             // This is formatted again with the same formatter as the stored value, so both strings
             // are equal.
             String date = TransactionFormActivity.access$5900(this.activity).format(instance.getTime());
@@ -58,11 +60,11 @@ final class TransactionFormActivity$27 implements DatePickerDialog.OnDateSetList
             }
             // A true result clears the field instead of showing the date.
             if (!checkResult) {
-                dateField.valueText.setText(date);
+                dateField.mainContent.setText(date);
             } else {
-                dateField.valueText.setText("");
+                dateField.mainContent.setText("");
             }
-            DateFieldHolder colorField = TransactionFormActivity.getDateField(this.activity);
+            recomputeScrollPosition colorField = TransactionFormActivity.getDateField(this.activity);
             int colorRes;
             try {
                 Object[] args = new Object[2];
@@ -85,7 +87,7 @@ final class TransactionFormActivity$27 implements DatePickerDialog.OnDateSetList
                 }
                 throw e;
             }
-            colorField.valueText.setTextColor(ContextCompat.getColor(colorField.context, colorRes));
+            colorField.mainContent.setTextColor(ContextCompat.getColor(colorField.createTranslationAppearAnimator, colorRes));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

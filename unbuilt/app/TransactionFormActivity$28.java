@@ -1,5 +1,8 @@
 package app;
 
+import o.DynamicFieldView;
+import o.ReusableAdapter;
+
 import android.widget.LinearLayout;
 
 import com.EVRINEX.entities.SimpleListViewEntity;
@@ -12,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Click handler for the provider list.
  */
-final class TransactionFormActivity$28 implements ItemClickListener {
+final class TransactionFormActivity$28 implements ReusableAdapter.OnItemClickListener {
     private TransactionFormActivity activity;
 
     TransactionFormActivity$28(TransactionFormActivity activity) {
@@ -47,7 +50,7 @@ final class TransactionFormActivity$28 implements ItemClickListener {
                         // height that fits the content.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
                         TransactionFormActivity formActivity = this.activity;
-                        TransactionFormActivity.access$5700(this.activity).addView(new BillFieldView(formActivity, billField, formActivity), layoutParams);
+                        TransactionFormActivity.access$5700(this.activity).addView(new DynamicFieldView(formActivity, billField, formActivity), layoutParams);
                     }
                 }
             } else {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ReusableAdapter;
+
 import com.EVRINEX.R;
 import com.EVRINEX.entities.SimpleListViewEntity;
 import com.EVRINEX.entities.paybill.ProviderEntity;
@@ -8,7 +10,7 @@ import com.EVRINEX.entities.paybill.ServiceEntity;
 /**
  * Click handler for the service list.
  */
-final class TransactionFormActivity$29 implements ItemClickListener {
+final class TransactionFormActivity$29 implements ReusableAdapter.OnItemClickListener {
     private TransactionFormActivity activity;
 
     TransactionFormActivity$29(TransactionFormActivity activity) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.LengthLimitWatcher;
+import o.AppConstants;
 
 import android.text.Editable;
 import android.util.TypedValue;
@@ -14,10 +14,10 @@ import java.lang.reflect.Method;
  * Watches the SWIFT code input, capped at 11 characters. It toggles the access$6000 view from a
  * check on the trimmed text.
  */
-final class TransactionFormActivity$31 extends LengthLimitWatcher {
+final class TransactionFormActivity$31 extends PatternTextWatcher {
     private TransactionFormActivity activity;
 
-    TransactionFormActivity$31(TransactionFormActivity activity, EditText editText, TextInputHelper.Listener listener) {
+    TransactionFormActivity$31(TransactionFormActivity activity, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 11, listener);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.LengthLimitWatcher;
+import o.AppConstants;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
  * Watches the access$4700 input, capped at 100 characters, and toggles the access$4900 view from a
  * check on its trimmed text.
  */
-final class TransactionFormActivity$33 extends LengthLimitWatcher {
+final class TransactionFormActivity$33 extends PatternTextWatcher {
     private TransactionFormActivity activity;
 
-    TransactionFormActivity$33(TransactionFormActivity activity, EditText editText, TextInputHelper.Listener listener) {
+    TransactionFormActivity$33(TransactionFormActivity activity, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 100, listener);
         this.activity = activity;
     }

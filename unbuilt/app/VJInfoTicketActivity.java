@@ -297,8 +297,8 @@ public class VJInfoTicketActivity extends BaseTicketActivity {
             this.initToolbar(0);
         }
 
-        this.toolbar.setIconSize(-1);
-        this.toolbar.setTitle(this.getString(R.string.vmb20_thong_tin_cap_nhat));
+        this.titleSwipeCallback.setIconSize(-1);
+        this.titleSwipeCallback.createTranslationAppearAnimator(this.getString(R.string.vmb20_thong_tin_cap_nhat));
         this.detailList = (RecyclerView) this.findViewById(R.id.rvInfo);
         this.detailList.setLayoutManager(new LinearLayoutManager(this));
         this.detailList.setHasFixedSize(true);

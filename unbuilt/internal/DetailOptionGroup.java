@@ -22,6 +22,8 @@ import androidx.core.widget.CompoundButtonCompat;
 import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.DetailEntity;
 import com.brarador.ticketlib.Utils.VMBConstant;
+import o.AmountBag;
+import o.processPredictedResult;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -70,7 +72,7 @@ abstract class DetailOptionGroup {
             radioButton.setText(detail.name);
             radioButton.setTypeface(FontCache.getTypeface(VMBConstant.FONT_STYLE.NORMAL));
 
-            ConfigBag tintBag = SessionManager.getInstance().getAmountBag();
+            AmountBag tintBag = processPredictedResult.getInstance().getAmountBag();
             float minVolume = AudioTrack.getMinVolume();
             int tintKeyLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16;
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -83,7 +85,7 @@ abstract class DetailOptionGroup {
                 int uncheckedColor = ThemeUtils.parseColor(((String) uncheckedKey[0]).intern());
                 int[][] states = new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}};
                 int[] newColors = new int[2];
-                ConfigBag checkedBag = SessionManager.getInstance().getAmountBag();
+                AmountBag checkedBag = processPredictedResult.getInstance().getAmountBag();
                 Object[] checkedKey = new Object[1];
                 decode(16 - KeyEvent.normalizeMetaState(0), new char[]{}, (byte) (Color.green(0) + 20), checkedKey);
                 newColors[0] = ThemeUtils.parseColor(checkedBag.getValue(((String) checkedKey[0]).intern()));
@@ -91,13 +93,13 @@ abstract class DetailOptionGroup {
                 CompoundButtonCompat.setButtonTintList(radioButton, new ColorStateList(states, newColors));
             }
 
-            ConfigBag textBag = SessionManager.getInstance().getAmountBag();
+            AmountBag textBag = processPredictedResult.getInstance().getAmountBag();
             Object[] textKey = new Object[1];
             decode(12 - TextUtils.indexOf("", '0', 0), new char[]{}, (byte) (34 - View.getDefaultSize(0, 0)), textKey);
             if (ThemeUtils.hasValue(textBag.getValue(((String) textKey[0]).intern()))) {
                 int counter = guardSeed + 19;
                 guardState = counter % 128;
-                ConfigBag colorBag = SessionManager.getInstance().getAmountBag();
+                AmountBag colorBag = processPredictedResult.getInstance().getAmountBag();
                 Object[] colorKey = new Object[1];
                 decode((ViewConfiguration.getPressedStateDuration() >> 16) + 13, new char[]{}, (byte) (View.resolveSizeAndState(0, 0, 0) + 34), colorKey);
                 radioButton.setTextColor(ThemeUtils.parseColor(colorBag.getValue(((String) colorKey[0]).intern())));

@@ -18,7 +18,7 @@ final class AccountLoader extends InfoCardHolder {
 
   final AccountActivity activity;
   
-  AccountLoader(final AccountActivity _activity, final DeliveryFeeCallback _context, final View _parent) {
+  AccountLoader(final AccountActivity _activity, final requestGetDeliveryFee _context, final View _parent) {
     super(_context, _parent, R.id.llAccount);
     activity = _activity;
   }
@@ -28,7 +28,7 @@ final class AccountLoader extends InfoCardHolder {
    * builds the selection dialog. Later calls reshow the stored dialog.
    */
   @Override
-  public void loadData() {
+  public void onContentClick() {
     try {
       final ArrayList accounts = AccountActivity.getAccountList(activity);
       int index = 0;
@@ -90,7 +90,7 @@ final class AccountLoader extends InfoCardHolder {
           }
 
           // The listener is bound to this loader, and it reaches the activity through it.
-          AccountActivity.showAccountDialog(activity, new AccountSelectDialog(activity, activity.getString(R.string.select_acc),
+          AccountActivity.showAccountDialog(activity, new ListSelectDialog(activity, activity.getString(R.string.select_acc),
             AccountActivity.getAccountList(activity), true, false, index, new IndexSelectedListener(this)));
 
           return;
@@ -100,8 +100,8 @@ final class AccountLoader extends InfoCardHolder {
         return;
       }
 
-      final DeliveryFeeCallback screen = activity;
-      final String messageKey = ServiceMessages.defaultKey;
+      final requestGetDeliveryFee screen = activity;
+      final String messageKey = SecurityGuard.resume;
       final ServiceCatalog.ServiceType serviceType = ServiceCatalog.ServiceType.SVC_EXTEND_CARD_CREDIT;
       String message;
       try {
@@ -126,7 +126,7 @@ final class AccountLoader extends InfoCardHolder {
   }
 
   @Override
-  public void onRelease() {
+  public void onCardClick() {
     // do nothing
   }
 

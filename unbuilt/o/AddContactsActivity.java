@@ -34,9 +34,9 @@ import o.AppConstants.ServiceType;
 
 import org.json.JSONObject;
 
-public class AddContactsActivity extends requestGetDeliveryFee implements View.OnClickListener, ResultCallback, ProviderSelectListener, ISGetCardListener {
+public class AddContactsActivity extends requestGetDeliveryFee implements View.OnClickListener, ResultCallback, PopupItemListener, ISGetCardListener {
 
-    private EncodedPayloadHolder customerCodeInput;
+    private EncodedPayload customerCodeInput;
     private LinearLayout nameLayout;
     private EditText nameInput;
     private ImageView clearNameButton;
@@ -47,17 +47,17 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     ContentRowHolder serviceTypeInput;
     private String serviceCode;
     SelectListDialog accountDialog;
-    private ServiceListDialog serviceListDialog;
+    private ListSelectDialog serviceListDialog;
 
     private ContentRowHolder supplierInput;
     private String providerCode;
     private ProviderRecharge selectedProvider;
     private ProviderEntityRecharge rechargeEntity;
-    private ContactLoader contactLoader;
+    private PopupListDialog contactLoader;
     private ArrayList<String> serviceNames = new ArrayList<>();
 
     // Nickname field (top)
-    private EncodedPayloadHolder nickNameInput;
+    private EncodedPayload nickNameInput;
 
     // Payment type dropdown (Wallet / VETC / Stock / Agency)
     private ItemViewHolder paymentTypeSpinner;
@@ -66,7 +66,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
 
     // Request code for the supplier list and JSON body of the dynamic fields
     private int requestIndex = 2;
-    private MaxLengthWatcher numberWatcher;
+    private LimitedTextWatcher numberWatcher;
     private JSONObject jsonBody;
 
     private final int contactLimit = 5;
@@ -88,8 +88,8 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         counterA = step % 128;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_contacts_vithe);
-        setupToolbar(getString(R.string.ThemMoi));
-        headerToolbar.setBackIcon(R.drawable.ic_arrow_3);
+        isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         initViews();
         if (step % 2 != 0) {
             ((Object) null).hashCode();
@@ -123,22 +123,22 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
 
         // Setup payment type spinner
         paymentTypeSpinner = new PaymentTypeSpinnerTask(this, getWindow().getDecorView());
-        paymentTypeSpinner.setLabelVisibility(8);
-        paymentTypeSpinner.setIcon(R.drawable.ic_arrow_2);
+        paymentTypeSpinner.setInfoVisibility(8);
+        paymentTypeSpinner.setIconBackground(R.drawable.ic_arrow_2);
         selectedPaymentType = paymentTypes.get(0);
 
         layoutService.setVisibility(View.VISIBLE);
-        paymentTypeSpinner.setSelectedItem(selectedPaymentType);
+        paymentTypeSpinner.setItem(selectedPaymentType);
 
         // --- Section 1: Supplier & Service ---
-        supplierInput = new SupplierInputBinder(this, this, getWindow().getDecorView(), getString(R.string.supplier));
-        serviceTypeInput = new ServiceTypeInputBinder(this, this, getWindow().getDecorView(), getString(R.string.lable_LoaiDichVu));
+        supplierInput = new ProviderSpinnerTask(this, this, getWindow().getDecorView(), getString(R.string.supplier));
+        serviceTypeInput = new ServiceSpinnerTask(this, this, getWindow().getDecorView(), getString(R.string.lable_LoaiDichVu));
 
         // --- Section 2: Customer code ---
-        customerCodeInput = new CustomerInputBinder(this, this, getWindow().getDecorView());
+        customerCodeInput = new CodeFieldTask(this, this, getWindow().getDecorView());
 
         // --- Section 3: Nickname ---
-        nickNameInput = new PaymentInputBinder(this, this, getWindow().getDecorView());
+        nickNameInput = new NickNameFieldTask(this, this, getWindow().getDecorView());
 
         // Fill content per input
         supplierInput.contentText.setHint(getString(R.string.supplier));
@@ -147,15 +147,15 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         serviceTypeInput.contentText.setHint(getString(R.string.lable_LoaiDichVu));
         serviceTypeInput.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
-        nickNameInput.input.setHint(getString(R.string.Lable_NhapTenGoiNho));
-        nickNameInput.setMaxLength(35);
-        MaxLengthWatcher nickNameWatcher = new MaxLengthWatcher(nickNameInput.input, 35, InputFilterType.VIETNAMESE_SPECIALCHARATER);
-        nickNameInput.input.addTextChangedListener(nickNameWatcher);
+        nickNameInput.isCompatVectorFromResourcesEnabled.setHint(getString(R.string.Lable_NhapTenGoiNho));
+        nickNameInput.createTranslationAppearAnimator(35);
+        LimitedTextWatcher nickNameWatcher = new LimitedTextWatcher(nickNameInput.isCompatVectorFromResourcesEnabled, 35, InputFilterType.VIETNAMESE_SPECIALCHARATER);
+        nickNameInput.isCompatVectorFromResourcesEnabled.addTextChangedListener(nickNameWatcher);
 
-        numberWatcher = new NumberFieldWatcher(this, customerCodeInput.input, InputFilterType.NUMBER);
-        customerCodeInput.input.setHint(getString(R.string.lable_the_makh));
-        customerCodeInput.input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        customerCodeInput.input.addTextChangedListener(numberWatcher);
+        numberWatcher = new LengthTextWatcher(this, customerCodeInput.isCompatVectorFromResourcesEnabled, InputFilterType.NUMBER);
+        customerCodeInput.isCompatVectorFromResourcesEnabled.setHint(getString(R.string.lable_the_makh));
+        customerCodeInput.isCompatVectorFromResourcesEnabled.setInputType(InputType.TYPE_CLASS_NUMBER);
+        customerCodeInput.isCompatVectorFromResourcesEnabled.addTextChangedListener(numberWatcher);
 
         findViewById(R.id.btContinue).setOnClickListener(new ContinueClickListener(this));
         int step = counterB + 49;
@@ -211,7 +211,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                 }
                 serviceNames.add(serviceName);
             }
-            serviceListDialog = new ServiceListDialog(this, getString(R.string.lable_LoaiDichVu), serviceNames, R.layout.row_dialog_list_ic_select,
+            serviceListDialog = new ListSelectDialog(this, getString(R.string.lable_LoaiDichVu), serviceNames, R.layout.row_dialog_list_ic_select,
                     true, -1, new ServiceSelectListener(this));
         }
 
@@ -223,7 +223,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         if (!validateInput()) {
             return;
         }
-        int themDBlTK = ((PaymentType) paymentTypeSpinner.getSelectedItem().getValue()).ordinal();
+        int themDBlTK = ((PaymentType) paymentTypeSpinner.getItem().getValue()).ordinal();
         Class<?>[] shortParams = {String.class, String.class, int.class, String.class, String.class, String.class,
                 String.class, String.class, String.class, int.class};
         Class<?>[] fullParams = {String.class, String.class, int.class, String.class, String.class, String.class,
@@ -233,10 +233,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                     ServiceType.SVC_TOPUP_WALLET.toString(), "",
                     ContactAction.them.getVaule(),
                     SecurityGuard.resume, "",
-                    nickNameInput.input.getText().toString().trim(),
+                    nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "", "",
-                    customerCodeInput.input.getText().toString().trim(),
+                    customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     jsonBody, 0
             };
             getCertificatePinner(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
@@ -249,9 +249,9 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                     ServiceType.SVC_TOPUP_CARD.toString(), "",
                     ContactAction.them.getVaule(),
                     SecurityGuard.resume, "",
-                    nickNameInput.input.getText().toString().trim(), "",
+                    nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(), "",
                     selectedProvider.getProviderCode(),
-                    customerCodeInput.input.getText().toString().trim(), 0
+                    customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(), 0
             };
             int next = counterA + 43;
             counterB = next % 128;
@@ -265,10 +265,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                     ServiceType.SVC_TOPUP_VETC.toString(), "",
                     ContactAction.them.getVaule(),
                     SecurityGuard.resume, "",
-                    nickNameInput.input.getText().toString().trim(),
+                    nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(),
-                    customerCodeInput.input.getText().toString().trim(), 0
+                    customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(), 0
             };
             int next = counterA + 73;
             counterB = next % 128;
@@ -295,11 +295,11 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                     ServiceType.SVC_STOCK_TOPUP.toString(), "",
                     ContactAction.them.getVaule(),
                     SecurityGuard.resume, "",
-                    nickNameInput.input.getText().toString().trim(),
+                    nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "",
                     nameInput.getText().toString(),
-                    customerCodeInput.input.getText().toString().trim(),
+                    customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     jsonBody, 0
             };
             int next = counterA + 71;
@@ -312,10 +312,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                     ServiceType.SVC_AGENCY_TOPUP.toString(), "",
                     ContactAction.them.getVaule(),
                     SecurityGuard.resume, "",
-                    nickNameInput.input.getText().toString().trim(),
+                    nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     serviceCode,
                     selectedProvider.getProviderCode(), "", "",
-                    customerCodeInput.input.getText().toString().trim(),
+                    customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
                     jsonBody, 0
             };
             getCertificatePinner(invokeRequestBuilder("getCalendarDateSelectedColor", fullParams, args));
@@ -341,7 +341,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
             return false;
         }
 
-        String nickname = nickNameInput.input.getText().toString().trim();
+        String nickname = nickNameInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
         if (isRejectedText(nickname)) {
             setMaxEms(getString(R.string.PopupCusName));
             return false;
@@ -349,11 +349,11 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
 
         // Validate customer code based on payment type
         if (findViewById(R.id.layoutMa).getVisibility() == View.VISIBLE) {
-            String customerCode = customerCodeInput.input.getText().toString().trim();
+            String customerCode = customerCodeInput.isCompatVectorFromResourcesEnabled.getText().toString().trim();
             if (isRejectedText(customerCode)) {
                 int check = counterA + 123;
                 counterB = check % 128;
-                int themDBlTK = ((PaymentType) paymentTypeSpinner.getSelectedItem().getValue()).ordinal();
+                int themDBlTK = ((PaymentType) paymentTypeSpinner.getItem().getValue()).ordinal();
                 if (themDBlTK != 0) {
                     int next = counterB + 53;
                     counterA = next % 128;
@@ -384,17 +384,17 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
                 int next = counterB + 89;
                 counterA = next % 128;
                 DynamicFieldView field = (DynamicFieldView) dynamicFieldsLayout.getChildAt(i);
-                BillFieldServiceEntity entity = field.getField();
+                BillFieldServiceEntity entity = field.getEntity();
                 char[] encoded = {'\u8389', '\u576f'};
                 int decodedLength = super.getResources().getString(R.string.taxi_hay_dat_xe_tan_huong_uu_dai).substring(13, 14)
                         .codePointAt(0) - 31;
                 Object[] decoded = new Object[1];
                 decodeChars(encoded, decodedLength, decoded);
-                if (((String) decoded[0]).intern().equals(entity.Condition) && field.getValue().length() == 0) {
-                    setMaxEms(getString(R.string.label_empty_dynamic, field.getLabel()));
+                if (((String) decoded[0]).intern().equals(entity.Condition) && field.getText().length() == 0) {
+                    setMaxEms(getString(R.string.label_empty_dynamic, field.getHint()));
                     return false;
                 }
-                jsonBody.put(entity.Id, field.getValue());
+                jsonBody.put(entity.Id, field.getText());
             }
         } catch (Exception e) {
         }
@@ -404,11 +404,11 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
 
     final void loadProviders() {
         if (contactLoader == null) {
-            contactLoader = new ContactLoader(this, false, -1);
+            contactLoader = new PopupListDialog(this, false, -1);
             int step = counterA + 45;
             counterB = step % 128;
         }
-        contactLoader.show(getString(R.string.supplier), buildProviderList(""), -1, this, requestIndex);
+        contactLoader.updateData(getString(R.string.supplier), buildProviderList(""), -1, this, requestIndex);
         int next = counterA + 11;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -434,7 +434,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void setObjects() {
         int step = counterB + 27;
         counterA = step % 128;
         onBackPressed();
@@ -478,7 +478,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         serviceTypeInput.contentText.setText("");
 
         boolean rejected = isRejectedText("");
-        customerCodeInput.input.setText("");
+        customerCodeInput.isCompatVectorFromResourcesEnabled.setText("");
         if (!rejected) {
             int next = counterB + 83;
             counterA = next % 128;
@@ -735,10 +735,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         }
     }
 
-    static EncodedPayloadHolder getCustomerCodeInput(AddContactsActivity activity) {
+    static EncodedPayload getCustomerCodeInput(AddContactsActivity activity) {
         int step = counterB + 93;
         counterA = step % 128;
-        EncodedPayloadHolder result = activity.customerCodeInput;
+        EncodedPayload result = activity.customerCodeInput;
         if (step % 2 != 0) {
             int ignored = 67 / 0;
         }
@@ -820,10 +820,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         return result;
     }
 
-    static MaxLengthWatcher getNumberWatcher(AddContactsActivity activity) {
+    static LimitedTextWatcher getNumberWatcher(AddContactsActivity activity) {
         int step = counterB + 97;
         counterA = step % 128;
-        MaxLengthWatcher result = activity.numberWatcher;
+        LimitedTextWatcher result = activity.numberWatcher;
         int next = counterA + 9;
         counterB = next % 128;
         return result;
@@ -913,10 +913,10 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
         return imageContact;
     }
 
-    static ServiceListDialog getServiceListDialog(AddContactsActivity activity) {
+    static ListSelectDialog getServiceListDialog(AddContactsActivity activity) {
         int step = counterA + 109;
         counterB = step % 128;
-        ServiceListDialog dialog = activity.serviceListDialog;
+        ListSelectDialog dialog = activity.serviceListDialog;
         int next = counterA + 49;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -970,7 +970,7 @@ public class AddContactsActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onExtra(int paymentType, Object bathuong) {
+    public final void onResult(int paymentType, Object bathuong) {
         int step = counterA + 47;
         counterB = step % 128;
     }

@@ -150,7 +150,7 @@ class AirlineCountryAdapter(
                     }
                 }
             }
-            val amountBag = AppSession.INSTANCE.getAmountBag()
+            val amountBag = processPredictedResult.getInstance().getAmountBag()
             // The lookup key is decoded at runtime
             val lookupKey = decode(
                 ((ViewConfiguration.getPressedStateDuration() shr 16) + 11769).toChar(),

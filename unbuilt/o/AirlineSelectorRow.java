@@ -5,9 +5,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class AirlineSelectorRow extends SelectorRow {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    AirlineSelectorRow(TicketLookupScreen screen, View view, int id) {
+    AirlineSelectorRow(CheckInActivity screen, View view, int id) {
         // The id argument is ignored; this row always binds R.id.layoutAirline.
         super(view, R.id.layoutAirline);
         this.owner = screen;
@@ -15,6 +15,6 @@ final class AirlineSelectorRow extends SelectorRow {
 
     @Override
     public final void onSelect() {
-        TicketLookupScreen.access$4100(this.owner);
+        this.owner.showAirlineDialog();
     }
 }

@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 import android.widget.Filter;
 
 import com.EVRINEX.R;
+import app.AirportAdapter;
+import app.RecentSearchHistory;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Entity.Airport;
 import com.brarador.ticketlib.Entity.AirportItem;
@@ -62,7 +64,7 @@ public class AirportActivity extends processPredictedResult {
     }
     private void loadAirports() {
         visibleAirports = new ArrayList<>();
-        RecentAirportStore recentStore = new RecentAirportStore();
+        RecentSearchHistory recentStore = new RecentSearchHistory();
         filteredAirports = new ArrayList<>();
         airportGroups = new ArrayList<>();
         Object[] storageKey = new Object[1];
@@ -110,7 +112,7 @@ public class AirportActivity extends processPredictedResult {
         if (pointType != null) {
             switch (pointType) {
                 case DiemDi: {
-                    recentAirports = recentStore.getDepartures();
+                    recentAirports = recentStore.getAirports();
                     boolean vnCodeExist = hasDomesticRegion();
                     boolean intCodeExist = hasInternationalRegion();
                     if (visibleAirports != null && visibleAirports.size() > 0 && recentAirports.size() > 0) {
@@ -153,7 +155,7 @@ public class AirportActivity extends processPredictedResult {
                     break;
                 }
                 case DiemDen: {
-                    recentAirports = recentStore.getArrivals();
+                    recentAirports = recentStore.getAirportList();
                     if (visibleAirports != null && visibleAirports.size() > 0 && recentAirports.size() > 0) {
                         Airport airport = new Airport();
                         ArrayList<AirportItem> newAirList = new ArrayList<>();

@@ -121,10 +121,10 @@ public final class AncillaryCountAdapter extends RecyclerView.Adapter {
                 priceView.setText(priceBuilder.append(SimpleListViewEntity.formatAmount(String.valueOf(totalAmount * count))).append(VMBConstant.CCY).toString());
             }
 
-            AppConfig config = ConfigManager.getInstance().getConfig();
+            AmountBag config = processPredictedResult.getInstance().getAmountBag();
             String configKey = decodeString((char) 52542, new char[]{}, new char[]{}, new char[]{}, 0).intern();
             if (SimpleListViewEntity.isNotEmpty(config.getValue(configKey))) {
-                AppConfig colorConfig = ConfigManager.getInstance().getConfig();
+                AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
                 String colorKey = decodeString((char) 52542, new char[]{}, new char[]{}, new char[]{}, 0).intern();
                 int primaryColor = SimpleListViewEntity.parseColor(colorConfig.getValue(colorKey));
                 ancillaryViewHolder.increaseButton.setColorFilter(primaryColor);

@@ -96,7 +96,7 @@ public class AutoDebitActivity extends requestGetDeliveryFee {
                 decodeString22(decodeB0, encodedLength1 + 61953, decodeResult1);
                 pageMode = (AppConstants.PageMode) intent
                         .getSerializableExtra(((String) decodeResult1[0]).intern());
-                setScreenMode(pageMode.toString());
+                isCompatVectorFromResourcesEnabled(pageMode.toString());
             }
 
             titleBar.setLeftIcon(R.drawable.ic_arrow_3);

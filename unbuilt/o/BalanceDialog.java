@@ -27,7 +27,7 @@ final class BalanceDialog extends SelectDialog {
 			Integer cacheKey = -1924926868;
 			// 0 is View.VISIBLE.
 			if (visibility == 0) {
-				LayoutHolder layoutHolder = PostTransferActivity.getLayoutHolder(outer);
+				EncodedPayload layoutHolder = PostTransferActivity.getLayoutHolder(outer);
 				String strContent = PostTransferActivity.getSelectedEntity(outer).strContent;
 				boolean booleanValue;
 				try {
@@ -54,11 +54,11 @@ final class BalanceDialog extends SelectDialog {
 				}
 				// A false result shows the content, and a true one leaves the field empty.
 				if (!booleanValue) {
-					layoutHolder.valueText.setText(strContent);
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText(strContent);
 				} else {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				}
-				InfoCard infoCard = PostTransferActivity.getInfoCard(outer);
+				recomputeScrollPosition infoCard = PostTransferActivity.getInfoCard(outer);
 				boolean booleanValue1;
 				try {
 					// This check receives an empty string, not the entity content.
@@ -78,14 +78,14 @@ final class BalanceDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue1) {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				} else {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				}
 			} else {
 				// With LayoutNoiCap not visible, the content goes to the info card instead of the
 				// layout holder.
-				LayoutHolder layoutHolder = PostTransferActivity.getLayoutHolder(outer);
+				EncodedPayload layoutHolder = PostTransferActivity.getLayoutHolder(outer);
 				boolean booleanValue;
 				try {
 					Object[] args = {""};
@@ -106,11 +106,11 @@ final class BalanceDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue) {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				} else {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				}
-				InfoCard infoCard = PostTransferActivity.getInfoCard(outer);
+				recomputeScrollPosition infoCard = PostTransferActivity.getInfoCard(outer);
 				String strContent = PostTransferActivity.getSelectedEntity(outer).strContent;
 				boolean booleanValue1;
 				try {
@@ -129,9 +129,9 @@ final class BalanceDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue1) {
-					infoCard.contentText.setText(strContent);
+					infoCard.mainContent.setText(strContent);
 				} else {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				}
 			}
 			// Reached only after both fields are set. Any failure above leaves the dialog open.

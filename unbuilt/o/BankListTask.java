@@ -77,7 +77,7 @@ final class BankListTask extends SelectDialog {
                     }
                     if (bankLabel.equals(entity.strContent)) {
                         selectCounter = (selectState + 37) % 128;
-                        BankSelector selector = TransferActivity.getBankSelector(this.owner);
+                        InputForm selector = TransferActivity.getBankField(this.owner);
                         String selectedName;
                         try {
                             Object method = ReflectionCache.methods.get(1635408957);
@@ -93,14 +93,14 @@ final class BankListTask extends SelectDialog {
                             }
                             throw e;
                         }
-                        selector.setBankName(selectedName);
+                        selector.setMaxEms(selectedName);
                         TransferActivity.access$6100(this.owner, bank.bankCode);
                         TransferActivity.setSelectedEntry(this.owner, (KeyValueEntity) null);
                         TransferActivity.access$5400(this.owner, null);
                         TransferActivity.getOptions(this.owner).clear();
                         TransferActivity.getBranchOptions(this.owner).clear();
-                        TransferActivity.getBankSelector(this.owner).setPrimaryOption((KeyValueEntity1) null);
-                        TransferActivity.getBankSelector(this.owner).setSecondaryOption((KeyValueEntity1) null);
+                        TransferActivity.getBankField(this.owner).setIconSize((KeyValueEntity1) null);
+                        TransferActivity.getBankField(this.owner).createTranslationAppearAnimator((KeyValueEntity1) null);
                         TransferActivity.refreshForm(this.owner);
                         TransferActivity.updateForm(this.owner);
                         try {
@@ -124,12 +124,12 @@ final class BankListTask extends SelectDialog {
                             TransferActivity.setBankLevel(this.owner, 1);
                         }
                         if (TransferActivity.getBankLevel(this.owner) == 2) {
-                            TransferActivity.getBankSelector(this.owner).setDetailVisibility(0);
+                            TransferActivity.getBankField(this.owner).setMaxEms(0);
                             if ((TransferActivity.getOptions(this.owner).size() <= 0 ? '%' : 30) == 30) {
                                 selectState = (selectCounter + 19) % 128;
                                 TransferActivity.access$4100(this.owner);
                             } else {
-                                String template = Messages.noticeTemplate;
+                                String template = SecurityGuard.resume;
                                 String label = TransferActivity.getLabel(this.owner);
                                 Object[] decoded = new Object[1];
                                 decodeString((char) TextUtils.indexOf("", "", 0), View.MeasureSpec.getMode(0), Color.rgb(0, 0, 0) + 16777217, decoded);
@@ -148,12 +148,12 @@ final class BankListTask extends SelectDialog {
                                 this.owner.showMessage(message);
                             }
                         } else {
-                            TransferActivity.getBankSelector(this.owner).setDetailVisibility(8);
+                            TransferActivity.getBankField(this.owner).setMaxEms(8);
                         }
                         if (TransferActivity.access$5500(this.owner).size() > 1) {
                             selectState = (selectCounter + 3) % 128;
                             ((DanhBaThuHuongEntity) TransferActivity.access$5500(this.owner).get(TransferActivity.getSelectedIndex(this.owner))).creditBankCode = bank.bankCode;
-                            ((DanhBaThuHuongEntity) TransferActivity.access$5500(this.owner).get(TransferActivity.getSelectedIndex(this.owner))).creditBankName = TransferActivity.getBankSelector(this.owner).getBankName();
+                            ((DanhBaThuHuongEntity) TransferActivity.access$5500(this.owner).get(TransferActivity.getSelectedIndex(this.owner))).creditBankName = TransferActivity.getBankField(this.owner).indexOfKeyframe();
                             ((DanhBaThuHuongEntity) TransferActivity.access$5500(this.owner).get(TransferActivity.getSelectedIndex(this.owner))).creditBankLevel = String.valueOf(TransferActivity.getBankLevel(this.owner));
                             selectCounter = (selectState + 123) % 128;
                         }

@@ -17,9 +17,9 @@ import java.util.Iterator;
  * and may recompute the currency.
  */
 final class BankSelectListener extends SelectDialog {
-    private TransferPresenter presenter;
+    private TransferActivity presenter;
 
-    BankSelectListener(TransferPresenter container, Context context, String s, DialogOptions es) {
+    BankSelectListener(TransferActivity container, Context context, String s, DialogOptions es) {
         super(context, s, es, true, true, false);
         presenter = container;
     }
@@ -30,24 +30,24 @@ final class BankSelectListener extends SelectDialog {
             // Scans the banks in order and stops at the first whose name equals the picked text.
             // The Vietnamese or English name is chosen by comparing R.string.Language with
             // vn_display, and the same choice sets the field text.
-            Iterator<ListBankEntity.Bank> iterator = TransferPresenter.getBankList(this.presenter).banks.iterator();
+            Iterator<ListBankEntity.Bank> iterator = TransferActivity.getBankList(this.presenter).banks.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     ListBankEntity.Bank bank = iterator.next();
                     if (((this.presenter.getString(R.string.Language).equals(this.presenter.getString(R.string.vn_display))) ? bank.bankName : bank.bankNameEN).equals(entity.strContentInfo)) {
-                        TransferPresenter.getBankField(this.presenter).setMaxEms((this.presenter.getString(R.string.Language).equals(this.presenter.getString(R.string.vn_display))) ? bank.bankName : bank.bankNameEN);
-                        TransferPresenter.setBankCode(this.presenter, bank.bankCode);
+                        TransferActivity.getBankField(this.presenter).setMaxEms((this.presenter.getString(R.string.Language).equals(this.presenter.getString(R.string.vn_display))) ? bank.bankName : bank.bankNameEN);
+                        TransferActivity.setBankCode(this.presenter, bank.bankCode);
                         // The beneficiary entry at the selected index is written only when the
                         // list holds more than one entry. creditBankName is read back from the
                         // field after setMaxEms has run, so that call must come first.
-                        if (TransferPresenter.getBeneficiaryList(this.presenter).size() > 1) {
-                            ((DanhBaThuHuongEntity) TransferPresenter.getBeneficiaryList(this.presenter).get(TransferPresenter.getSelectedIndex(this.presenter))).creditBankCode = bank.bankCode;
-                            ((DanhBaThuHuongEntity) TransferPresenter.getBeneficiaryList(this.presenter).get(TransferPresenter.getSelectedIndex(this.presenter))).creditBankName = TransferPresenter.getBankField(this.presenter).indexOfKeyframe();
+                        if (TransferActivity.getBeneficiaryList(this.presenter).size() > 1) {
+                            ((DanhBaThuHuongEntity) TransferActivity.getBeneficiaryList(this.presenter).get(TransferActivity.getSelectedIndex(this.presenter))).creditBankCode = bank.bankCode;
+                            ((DanhBaThuHuongEntity) TransferActivity.getBeneficiaryList(this.presenter).get(TransferActivity.getSelectedIndex(this.presenter))).creditBankName = TransferActivity.getBankField(this.presenter).indexOfKeyframe();
                         }
                         // The account check runs only when the bank field's ModelResource() is
                         // non-empty.
-                        if (TransferPresenter.getBankField(this.presenter).ModelResource().length() > 0) {
-                            String accountInput = TransferPresenter.getAccountInput(this.presenter);
+                        if (TransferActivity.getBankField(this.presenter).ModelResource().length() > 0) {
+                            String accountInput = TransferActivity.getAccountInput(this.presenter);
                             boolean booleanValue;
                             try {
                                 Object[] args = {accountInput};
@@ -71,9 +71,9 @@ final class BankSelectListener extends SelectDialog {
                             // When the check returns false, the value passed to setCurrency is
                             // derived from the bank text and the account input.
                             if (!booleanValue) {
-                                TransferPresenter presenter = this.presenter;
-                                String bankText = TransferPresenter.getBankField(presenter).setMaxEms();
-                                String account = TransferPresenter.getAccountInput(this.presenter);
+                                TransferActivity presenter = this.presenter;
+                                String bankText = TransferActivity.getBankField(presenter).setMaxEms();
+                                String account = TransferActivity.getAccountInput(this.presenter);
                                 String currency;
                                 try {
                                     Object[] args = new Object[2];
@@ -102,11 +102,11 @@ final class BankSelectListener extends SelectDialog {
                 }
                 // Reached after the first match or when the list runs out. The dialog is dismissed
                 // even when no bank matched.
-                TransferPresenter.getAmountHolder(this.presenter).adapter.dismiss();
+                TransferActivity.getBankSelectDialog(this.presenter).dialog.dismiss();
                 return;
             }
         } catch (Throwable throwable) {
-            // Lets checked throwables leave onItemSelected without a throws clause.
+            // Lets checked throwables leave onSelected without a throws clause.
             throw sneakyThrow(throwable);
         }
     }

@@ -17,25 +17,25 @@ import java.util.ArrayList;
  * Beneficiary picker. A pick hides the beneficiary view, clears the amount text and applies the
  * entity before the amount and content checks.
  */
-final class BeneficiarySelectListener extends ListDialog {
-    private TransferPresenter presenter;
+final class BeneficiarySelectListener extends SearchDialog {
+    private TransferActivity presenter;
 
-    BeneficiarySelectListener(TransferPresenter container, Context context, String s, ArrayList list) {
-        super(context, s, list, true, -1);
+    BeneficiarySelectListener(TransferActivity container, Context context, String s, ArrayList list) {
+        super(context, s, list, true, false, -1);
         presenter = container;
     }
 
     @Override
-    public final void onItemSelected(DanhBaThuHuongEntity entity) {
+    public final void onBeneficiarySelected(DanhBaThuHuongEntity entity) {
         try {
             // 8 is View.GONE.
-            TransferPresenter.getBeneficiaryView(this.presenter).setVisibility(8);
-            TransferPresenter.setAmountText(this.presenter, "");
-            TransferPresenter.setBeneficiary(this.presenter, entity);
-            TransferPresenter.applyBeneficiary(this.presenter, entity);
+            TransferActivity.getBeneficiaryView(this.presenter).setVisibility(8);
+            TransferActivity.setAmountText(this.presenter, "");
+            TransferActivity.setBeneficiary(this.presenter, entity);
+            TransferActivity.applyBeneficiary(this.presenter, entity);
             // Only a VND currency runs the amount check. Any other currency sets the
             // template_foreign_ccy text instead, and the amount stays cleared.
-            boolean equals = TransferPresenter.getCurrency(this.presenter).equals(this.presenter.getString(R.string.VND));
+            boolean equals = TransferActivity.getCurrency(this.presenter).equals(this.presenter.getString(R.string.VND));
             // Cache key of the reflectively resolved check method.
             Integer integer = -1924926868;
             if (equals) {
@@ -61,7 +61,7 @@ final class BeneficiarySelectListener extends ListDialog {
                 // When the check returns false, the amount is passed through ModelResource(String)
                 // before it reaches the rate view.
                 if (!booleanValue) {
-                    FrameworkSQLiteDatabase database = TransferPresenter.getRateView(this.presenter);
+                    FrameworkSQLiteDatabase database = TransferActivity.getRateView(this.presenter);
                     String amountValue = entity.amount;
                     String formatted;
                     try {
@@ -82,7 +82,7 @@ final class BeneficiarySelectListener extends ListDialog {
                         }
                         throw e;
                     }
-                    database.ModelResource(formatted);
+                    database.setContentInput1Text(formatted);
                 }
             } else {
                 this.presenter.setMaxEms(this.presenter.getString(R.string.template_foreign_ccy));
@@ -109,10 +109,10 @@ final class BeneficiarySelectListener extends ListDialog {
             }
             // The content is written to the rate view only when the check returns false.
             if (!booleanValue) {
-                TransferPresenter.getRateView(this.presenter).setMaxEms(entity.content);
+                TransferActivity.getRateView(this.presenter).setContentInput2Text(entity.content);
             }
         } catch (Throwable throwable) {
-            // Lets checked throwables leave onItemSelected without a throws clause.
+            // Lets checked throwables leave onBeneficiarySelected without a throws clause.
             throw sneakyThrow(throwable);
         }
     }

@@ -67,7 +67,7 @@ final class BookingSubmitTask extends BookingSubmitBase {
                     int length = ((Object[]) null).length;
                 }
             }
-            if (AppSession.instance.getConfig().isReceiverBookDataBookingInActivityResult()) {
+            if (common.AppSession.instance.getConfig().isReceiverBookDataBookingInActivityResult()) {
                 Intent intent = new Intent();
                 float minVolume = AudioTrack.getMinVolume();
                 Object[] keyOut = new Object[1];
@@ -84,12 +84,12 @@ final class BookingSubmitTask extends BookingSubmitBase {
             }
             Object[] prefixOut = new Object[1];
             decodeString(new char[]{}, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1, prefixOut);
-            StringBuilder actionBuilder = new StringBuilder().append(((String) prefixOut[0]).intern()).append(AppSession.instance.getSessionId());
+            StringBuilder actionBuilder = new StringBuilder().append(((String) prefixOut[0]).intern()).append(common.AppSession.instance.getSessionId());
             Object[] suffixOut = new Object[1];
             decodeString(new char[]{}, -TextUtils.lastIndexOf("", '0', 0, 0), suffixOut);
             String actionString = actionBuilder.append(((String) suffixOut[0]).intern()).toString();
-            if (!StringChecks.isBlank(AppSession.instance.getConfig().getActionKeyReceiverDataBooking())) {
-                actionString = AppSession.instance.getConfig().getActionKeyReceiverDataBooking();
+            if (!StringChecks.isBlank(common.AppSession.instance.getConfig().getActionKeyReceiverDataBooking())) {
+                actionString = common.AppSession.instance.getConfig().getActionKeyReceiverDataBooking();
             }
             Intent actionIntent = new Intent(actionString);
             Object[] keyOut = new Object[1];

@@ -253,12 +253,12 @@ public final class BranchSalary extends ColumnInfo {
         viewHolder.flightStatus.setVisibility(4);
         viewHolder.flightEntitiesView.setClickToClose(true);
 
-        AppConfig config = AppSession.getInstance().getConfig();
+        AmountBag config = processPredictedResult.getInstance().getAmountBag();
         Object[] decoded8 = new Object[1];
         decodeString(31 - (ViewConfiguration.getTapTimeout() >> 16), new char[]{}, true, 76 - Color.blue(0),
                 10 - ExpandableListView.getPackedPositionType(0L), decoded8);
         if (SimpleListViewEntity.isNotEmpty(config.get(((String) decoded8[0]).intern()))) {
-            AppConfig config1 = AppSession.getInstance().getConfig();
+            AmountBag config1 = processPredictedResult.getInstance().getAmountBag();
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             Object[] decoded9 = new Object[1];
             decodeString(30 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), new char[]{},

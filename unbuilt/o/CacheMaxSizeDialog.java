@@ -22,7 +22,7 @@ final class CacheMaxSizeDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         SecurityGuard.elapsedMark = -1L;
-        Intent intent = new Intent(AppSession.currentContext, PasscodeSettingsActivity.class);
-        AppSession.currentContext.startActivity(intent);
+        Intent intent = new Intent(AppSession.context, PasscodeSettingsActivity.class);
+        AppSession.context.startActivity(intent);
     }
 }

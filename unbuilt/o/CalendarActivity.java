@@ -71,8 +71,8 @@ public class CalendarActivity extends BaseTicketActivity {
         } else {
             applyTemplate(1);
         }
-        toolbar.setTitle(getString(R.string.vmb20_lable_ChonNgayBay));
-        toolbar.setTitleStyle(TextConstants.TitleStyle.oneText);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_lable_ChonNgayBay));
+        titleSwipeCallback.getCalendarDateSelectedColor(ConditionStrings.getCalendarDateSelectedColor.oneText);
         Intent intent = getIntent();
         Object[] tripKey = new Object[1];
         decodeText(super.getResources().getString(R.string.kyNoVaTiLeTrichNo).substring(21, 22).codePointAt(0) - 112,

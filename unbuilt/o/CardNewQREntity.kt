@@ -268,7 +268,7 @@ class CardNewQREntity : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val result3 = arrayOfNulls<Any>(1)
             decodeChars(cs2, i5, result3)
             webView.loadDataWithBaseURL("", summaryDesc, mimeType, (result3[0] as String).intern(), "")
-            val session = AppSession.instance
+            val session = processPredictedResult.getInstance()
             val amountBag = session.amountBag
             val cs3 = charArrayOf()
             val complexToFloat = TypedValue.complexToFloat(0)

@@ -8,7 +8,7 @@ final class CardNoTextWatcher extends FormTextWatcher {
     private PassengerInfoView owner;
 
     CardNoTextWatcher(PassengerInfoView owner, Activity activity, EditText text,
-            TicketEnums.InputType inputType) {
+            TicketEnums.calculateCloseIconBounds inputType) {
         super(activity, text, 50, inputType);
         this.owner = owner;
     }

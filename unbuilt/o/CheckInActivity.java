@@ -27,6 +27,7 @@ import com.brarador.ticketlib.Entity.Request.Re_FlightThamSoEntity;
 import com.brarador.ticketlib.Entity.Request.config.Re_Config;
 import com.brarador.ticketlib.Entity.Respon.AirportResult;
 import com.brarador.ticketlib.Entity.Respon.GetCarrierResult;
+import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import com.brarador.ticketlib.Entity.Respon.PnrInfoResult;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 
@@ -59,15 +60,15 @@ public class CheckInActivity extends BaseTicketActivity {
     private ArrayList<AirportEntity> airports;
 
     private ArrayList<KeyValueEntity> airlineList = new ArrayList<>();
-    private OptionDialog airlineDialog;
+    private CircularRevealCompat airlineDialog;
     KeyValueEntity selectedAirline;
-    private OptionDialog searchTypeDialog;
+    private CircularRevealCompat searchTypeDialog;
 
-    SelectionField airlineSection;
-    SelectionField departureSection;
-    SelectionField issueSection;
-    InputField pnrField;
-    InputField hoField;
+    SelectorRow airlineSection;
+    SelectorRow departureSection;
+    SelectorRow issueSection;
+    InputRow pnrField;
+    InputRow hoField;
 
     private ImageView searchIcon;
 
@@ -109,13 +110,13 @@ public class CheckInActivity extends BaseTicketActivity {
     }
 
     private void setContinueClickListener() {
-        continueButton.setOnClickListener(new SubmitClickListener(this));
+        continueButton.setOnClickListener(new TicketLookupSubmitClickListener(this));
     }
 
     /**
      * Bat su kien khi chon hinh thuc lam thu tuc
      */
-    private class SearchTypeSelectListener implements OptionDialog.ListenerIOSDialog {
+    private class SearchTypeSelectListener implements ItemClickListener<KeyValueEntity> {
         CheckInActivity activity;
 
         public SearchTypeSelectListener(CheckInActivity activity) {
@@ -123,7 +124,7 @@ public class CheckInActivity extends BaseTicketActivity {
         }
 
         @Override
-        public void onItemSelected(KeyValueEntity item) {
+        public void onItemClick(KeyValueEntity item) {
             if (activity == null)
                 return;
             selectedSearchType = item;
@@ -139,7 +140,7 @@ public class CheckInActivity extends BaseTicketActivity {
     /**
      * Bat su kien khi chon hang hang khong
      */
-    private class KeyValueSelectListener implements OptionDialog.ListenerIOSDialog {
+    private class KeyValueSelectListener implements ItemClickListener<KeyValueEntity> {
 
         CheckInActivity activity;
 
@@ -148,7 +149,7 @@ public class CheckInActivity extends BaseTicketActivity {
         }
 
         @Override
-        public void onItemSelected(KeyValueEntity item) {
+        public void onItemClick(KeyValueEntity item) {
             if (activity == null)
                 return;
             selectedAirline = item;
@@ -176,7 +177,7 @@ public class CheckInActivity extends BaseTicketActivity {
         }
     }
 
-    private void requestPnrInfo() {
+    final void requestPnrInfo() {
         Re_BaseFlightEntity baseFlightEntity = new Re_BaseFlightEntity<>();
         long time = System.currentTimeMillis();
         com.brarador.ticketlib.Entity.Request.Re_PnrInfoEntity re_pnrInfoEntity = new com.brarador.ticketlib.Entity.Request.Re_PnrInfoEntity(
@@ -279,7 +280,7 @@ public class CheckInActivity extends BaseTicketActivity {
      */
     final void showSearchTypeDialog() {
         if (searchTypeDialog == null) {
-            searchTypeDialog = new OptionDialog(this, searchTypes, FlightConstants.DialogMode.ONE.getMode(), getString(R.string.Lam_thu_tuc_bang), new SearchTypeSelectListener(this));
+            searchTypeDialog = new CircularRevealCompat(this, searchTypes, FlightConstants.DialogMode.ONE.getMode(), getString(R.string.Lam_thu_tuc_bang), new DepartureSelectListener(this));
         }
         searchTypeDialog.show();
     }
@@ -302,13 +303,13 @@ public class CheckInActivity extends BaseTicketActivity {
         searchIcon = findViewById(R.id.ivSearch);
 
         int color = Color.BLACK;
-        Preferences preferences = BaseTicketActivity.getCurrent().getPreferences();
+        SecureStorage preferences = BaseTicketActivity.getCurrent().getPreferences();
         Object[] colorFlagKey = new Object[1];
         decryptPairString(getApplicationInfo().targetSdkVersion - 17,
                 (byte) (getResources().getString(R.string.lable_VuiLongGiuLai1DiaChiGiaoHang).substring(22, 23).length() + 40),
                 new char[]{}, colorFlagKey);
         if (ColorUtils.isValidColor(preferences.getString(((String) colorFlagKey[0]).intern()))) {
-            Preferences colorPreferences = BaseTicketActivity.getCurrent().getPreferences();
+            SecureStorage colorPreferences = BaseTicketActivity.getCurrent().getPreferences();
             Object[] colorKey = new Object[1];
             decryptPairString(getApplicationInfo().targetSdkVersion - 17,
                     (byte) (getResources().getString(R.string.vt_seat_loading_lbl).substring(10, 11).length() + 40),
@@ -318,7 +319,7 @@ public class CheckInActivity extends BaseTicketActivity {
         }
         ButtonStyler.apply(continueButton, this);
 
-        airlineSection = new AirlineSection(this, this.getWindow().getDecorView(), R.id.layoutAirline);
+        airlineSection = new AirlineSelectorRow(this, this.getWindow().getDecorView(), R.id.layoutAirline);
         airlineSection.setLabel(getString(R.string.vmb20_selecct_class));
         airlineSection.valueText.setTextColor(color);
         airlineSection.valueText.setHintTextColor(color);
@@ -339,7 +340,7 @@ public class CheckInActivity extends BaseTicketActivity {
         hoField.setHint(getString(R.string.vmb20_ho_checkin));
         hoField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         hoField.setMaxLength(25);
-        hoField.getEditText().addTextChangedListener(new CodeLengthWatcher(this, this, hoField.getEditText(), FlightConstants.InputKind.NON_NUMBER));
+        hoField.getEditText().addTextChangedListener(new CodeLengthWatcher(this, this, hoField.getEditText(), FlightConstants.calculateCloseIconBounds.NON_NUMBER));
 
         departureSection = new DepartureSection(this, this.getWindow().getDecorView(), R.id.layoutDiemDi);
         departureSection.setLabel(getString(R.string.Diem_di));
@@ -363,7 +364,7 @@ public class CheckInActivity extends BaseTicketActivity {
         if (textWatcher != null) {
             pnrField.getEditText().removeTextChangedListener(textWatcher);
         }
-        textWatcher = new NameLengthWatcher(this, this, pnrField.getEditText(), FlightConstants.InputKind.NUMBER);
+        textWatcher = new NameLengthWatcher(this, this, pnrField.getEditText(), FlightConstants.calculateCloseIconBounds.NUMBER);
         pnrField.getEditText().addTextChangedListener(textWatcher);
     }
 
@@ -372,7 +373,7 @@ public class CheckInActivity extends BaseTicketActivity {
      */
     final void showAirlineDialog() {
         if (airlineDialog == null)
-            airlineDialog = new OptionDialog(this, airlineList, FlightConstants.DialogMode.TWO.getMode(), getString(R.string.Hang_hang_khong), new KeyValueSelectListener(this));
+            airlineDialog = new CircularRevealCompat(this, airlineList, FlightConstants.DialogMode.TWO.getMode(), getString(R.string.Hang_hang_khong), new o.KeyValueSelectListener(this));
         airlineDialog.show();
     }
 
@@ -454,7 +455,7 @@ public class CheckInActivity extends BaseTicketActivity {
             try {
                 com.brarador.ticketlib.Entity.Respon.SDKConfigResponse sdkConfigResponse
                         = parser.fromJson(data, com.brarador.ticketlib.Entity.Respon.SDKConfigResponse.class);
-                Preferences preferences = getPreferences();
+                SecureStorage preferences = getPreferences();
                 Object[] configKey = new Object[1];
                 decryptString((short) (getPackageName().length() - 7),
                         getResources().getString(R.string.lable_ninety).substring(0, 6).length() + 1697630680,
@@ -496,7 +497,7 @@ public class CheckInActivity extends BaseTicketActivity {
 
     final void requestAirports() {
         Re_BaseFlightEntity baseFlightEntity = new Re_BaseFlightEntity<>();
-        Preferences preferences = getPreferences();
+        SecureStorage preferences = getPreferences();
         Object[] signInKey = new Object[1];
         decryptString((short) (getApplicationInfo().targetSdkVersion - 33),
                 1697630666 + getPackageName().length(),
@@ -510,7 +511,7 @@ public class CheckInActivity extends BaseTicketActivity {
         setObjectsRequest(baseFlightEntity, 9);// danh sach airport
     }
 
-    private void openPlacePicker(List<DetailEntity> list) {
+    final void openPlacePicker(List<DetailEntity> list) {
         ActivityHelper.openDiaDiemActivity(this,
                 FlightConstants.LoadState.DiemDi,
                 FlightConstants.Region.NoiDia,

@@ -426,7 +426,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
                 h.nameInput.setMaxLenghtContent(30);
                 h.nameInput.editText.addTextChangedListener(
                         new PassengerNameWatcher(this, (BaseTicketActivity) context, h.nameInput.editText,
-                                TextInputRules.Mode.NON_NUMBER, passenger));
+                                AppConstants.calculateCloseIconBounds.NON_NUMBER, passenger));
 
                 Object[] genderArgs = new Object[1];
                 decodeString((char) (ViewConfiguration.getScrollBarSize() >> 8), 32 - Color.alpha(0),

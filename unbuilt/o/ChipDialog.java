@@ -22,7 +22,7 @@ final class ChipDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         SecurityGuard.elapsedMark = -1L;
-        Intent intent = new Intent(AppSession.currentContext, Chip.class);
-        AppSession.currentContext.startActivity(intent);
+        Intent intent = new Intent(AppSession.context, Chip.class);
+        AppSession.context.startActivity(intent);
     }
 }

@@ -272,12 +272,12 @@ public class CinemaFragment extends MovieBaseFragment {
         int i = frameCounter + 3;
         frameIndex = i % 128;
         if (i % 2 == 0) {
-            com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj location = selectedLocation = AppSession.current.defaultLocation;
+            com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj location = selectedLocation = common.AppSession.current.defaultLocation;
             providerNameTv.setText(location.name);
             loadCinemaGroupsForLocation(selectedLocation.id);
             int crash = 79 / 0;
         } else {
-            com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj location = selectedLocation = AppSession.current.defaultLocation;
+            com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj location = selectedLocation = common.AppSession.current.defaultLocation;
             providerNameTv.setText(location.name);
             loadCinemaGroupsForLocation(selectedLocation.id);
         }

@@ -151,7 +151,7 @@ public final class CircularRevealCompat extends getMinuteArrival {
                     adapterOf(CircularRevealCompat.this).setIconSize(position);
                     adapterOf(CircularRevealCompat.this).notifyDataSetChanged();
                     if (listenerOf(CircularRevealCompat.this) != null) {
-                        listenerOf(CircularRevealCompat.this).setObjects(position, item);
+                        listenerOf(CircularRevealCompat.this).onItemClick(position, item);
                     }
                 }
             });
@@ -170,7 +170,7 @@ public final class CircularRevealCompat extends getMinuteArrival {
         });
 
         // Search input change
-        this.searchInput.addTextChangedListener(new CircularRevealSearchWatcher(this, (processPredictedResult) context, this.searchInput, getNextFocusable.getMaxElevation.VIETNAMESE_SPACE_NUMBER));
+        this.searchInput.addTextChangedListener(new CircularRevealSearchWatcher(this, (processPredictedResult) context, this.searchInput, AppConstants.calculateCloseIconBounds.VIETNAMESE_SPACE_NUMBER));
         int step = getIsReturn + 29;
         printStackTrace = step % 128;
     }

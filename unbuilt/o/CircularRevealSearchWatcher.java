@@ -7,7 +7,7 @@ import android.widget.EditText;
 final class CircularRevealSearchWatcher extends FormTextWatcher {
     private CircularRevealCompat dialog;
 
-    CircularRevealSearchWatcher(CircularRevealCompat dialog, Activity activity, EditText editText, getNextFocusable.getMaxElevation inputMode) {
+    CircularRevealSearchWatcher(CircularRevealCompat dialog, Activity activity, EditText editText, AppConstants.calculateCloseIconBounds inputMode) {
         super(activity, editText, Integer.MAX_VALUE, inputMode);
         this.dialog = dialog;
     }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class CodeFieldTask extends TextInputField {
-    private AutoPilpayActivity owner;
+final class CodeFieldTask extends EncodedPayload {
+    private AddContactsActivity owner;
 
-    CodeFieldTask(AutoPilpayActivity activity, Context context, View view) {
+    CodeFieldTask(AddContactsActivity activity, Context context, View view) {
         super(context, view, R.id.layoutMa);
         this.owner = activity;
     }
 
     /**
-     * Does nothing, so this field never reports an error.
+     * A tap on the row does nothing; the field is typed into.
      */
     @Override
-    public void validate() {
+    public void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.EditText;
 
 final class CodeLengthWatcher extends FormTextWatcher {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    CodeLengthWatcher(TicketLookupScreen screen, Activity activity, EditText editText, TicketConstants.CharFilter filter) {
+    CodeLengthWatcher(CheckInActivity screen, Activity activity, EditText editText, TicketConstants.calculateCloseIconBounds filter) {
         // Passes 10 to the base watcher, half the 20 that NameLengthWatcher uses.
         super(activity, editText, 10, filter);
         this.owner = screen;

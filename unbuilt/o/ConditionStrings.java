@@ -142,6 +142,32 @@ public abstract class ConditionStrings {
         }
     }
 
+    /** The one-line title (createTranslationAppearAnimator(String)) under the name the ticket screens call. */
+    public void setTitle(String title) {
+        createTranslationAppearAnimator(title);
+    }
+
+    /** Shows the header in the given title style (getCalendarDateSelectedColor(style)). */
+    public void setTitleMode(AppConstants.TitleMode mode) {
+        getCalendarDateSelectedColor(getCalendarDateSelectedColor.valueOf(mode.name()));
+    }
+
+    /** Colours the header's titles and icons. */
+    public void setColor(int color) {
+        if (titleText != null) {
+            titleText.setTextColor(color);
+        }
+        if (subTitleText != null) {
+            subTitleText.setTextColor(color);
+        }
+        if (leftIcon != null) {
+            leftIcon.setColorFilter(color);
+        }
+        if (rightIcon != null) {
+            rightIcon.setColorFilter(color);
+        }
+    }
+
     /** The second line of a two-line title. */
     public void isCompatVectorFromResourcesEnabled(String text) {
         if (subTitleText != null) {

@@ -36,7 +36,7 @@ final class ConfirmAuthDialog extends ConfirmDialog2 {
                 case otp: {
                     String password = SecurityGuard.resume;
                     String tranId = SecurityActivity.getTransactionData(activity).tranId;
-                    Authentication.AuthType otp = Authentication.AuthType.otp;
+                    AppConstants.AuthMethod otp = AppConstants.AuthMethod.otp;
                     String authData;
                     try {
                         // The order follows the looked-up signature (String, String, AuthType):
@@ -54,7 +54,7 @@ final class ConfirmAuthDialog extends ConfirmDialog2 {
                                 16 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                 View.MeasureSpec.getSize(0) + 35))
                                 .getMethod("createTranslationAppearAnimator", String.class, String.class,
-                                Authentication.AuthType.class).invoke(null, args);
+                                AppConstants.AuthMethod.class).invoke(null, args);
                     } catch (Throwable e) {
                         // Reflection wraps the target's exception; the cause is rethrown so
                         // callers see the original error.
@@ -72,7 +72,7 @@ final class ConfirmAuthDialog extends ConfirmDialog2 {
                 case pin: {
                     String password = SecurityGuard.resume;
                     String tranId = SecurityActivity.getTransactionData(activity).tranId;
-                    Authentication.AuthType pin = Authentication.AuthType.pin;
+                    AppConstants.AuthMethod pin = AppConstants.AuthMethod.pin;
                     String authData;
                     try {
                         Object[] args = new Object[3];
@@ -86,7 +86,7 @@ final class ConfirmAuthDialog extends ConfirmDialog2 {
                                 16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 35))
                                 .getMethod("createTranslationAppearAnimator", String.class, String.class,
-                                Authentication.AuthType.class).invoke(null, args);
+                                AppConstants.AuthMethod.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

@@ -18,9 +18,9 @@ final class ContactPickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             LoanByFdActivity activity = this.owner;
-            ServiceConfig.ServiceCode serviceCode = ServiceConfig.ServiceCode.SVC_TRANS_IN_D;
+            AppConstants.getMaxElevation serviceCode = AppConstants.getMaxElevation.SVC_TRANS_IN_D;
             String contactText = LoanByFdActivity.getContactText(this.owner);
-            ServiceConfig.RequestAction action = ServiceConfig.RequestAction.GetContact;
+            AppConstants.createTranslationAppearAnimator action = AppConstants.createTranslationAppearAnimator.GetContact;
             try {
                 Object[] args = new Object[9];
                 args[8] = action;
@@ -38,9 +38,9 @@ final class ContactPickerClickListener implements View.OnClickListener {
                     method = ((Class) ReflectRegistry.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 36913), 23 - View.MeasureSpec.getMode(0),
                             View.combineMeasuredStates(0, 0) + 83))
-                            .getMethod("setIconSize", FragmentActivity.class, ServiceConfig.ServiceCode.class,
+                            .getMethod("setIconSize", FragmentActivity.class, AppConstants.getMaxElevation.class,
                                     boolean.class, boolean.class, String.class, String.class, int.class, boolean.class,
-                                    ServiceConfig.RequestAction.class);
+                                    AppConstants.createTranslationAppearAnimator.class);
                     ReflectRegistry.methodCache.put(-1863289188, method);
                 }
                 ((Method) method).invoke(null, args);

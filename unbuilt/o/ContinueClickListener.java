@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 final class ContinueClickListener implements View.OnClickListener {
-    private AutoPilpayActivity owner;
+    private AddContactsActivity owner;
 
-    ContinueClickListener(AutoPilpayActivity activity) {
+    ContinueClickListener(AddContactsActivity activity) {
         this.owner = activity;
     }
 

@@ -11,7 +11,7 @@ import android.widget.EditText;
 final class DelegatingTextWatcher extends FormTextWatcher {
     private PassengerSelector selector;
 
-    DelegatingTextWatcher(PassengerSelector parent, Activity context, EditText field, FieldValidator.ValidationCallback callback) {
+    DelegatingTextWatcher(PassengerSelector parent, Activity context, EditText field, AppConstants.calculateCloseIconBounds callback) {
         super(context, field, 28, callback);
         selector = parent;
     }

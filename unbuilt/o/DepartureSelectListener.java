@@ -4,25 +4,25 @@ import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.KeyValueEntity;
 
 final class DepartureSelectListener implements ItemClickListener {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    DepartureSelectListener(TicketLookupScreen screen) {
+    DepartureSelectListener(CheckInActivity screen) {
         this.owner = screen;
     }
 
     @Override
     public final void onItemClick(int position, Object item) {
-        TicketLookupScreen.access$3900(this.owner).valueText.setText(((KeyValueEntity) item).getKey());
-        TicketLookupScreen.access$4400(this.owner, (KeyValueEntity) item);
+        this.owner.issueSection.valueText.setText(((KeyValueEntity) item).getKey());
+        this.owner.selectedSearchType = (KeyValueEntity) item;
         // Changing departure clears the code field, then sets its hint to match the lookup type.
-        TicketLookupScreen.access$3700(this.owner).setText("");
-        // The PNR type takes the access$4300 path; every other type takes access$3600.
-        if (((Integer) TicketLookupScreen.access$4200(this.owner).getValue()).intValue() == TicketConstants.LookupType.PNR.getValue()) {
-            TicketLookupScreen.access$3700(this.owner).setHint(this.owner.getString(R.string.vmb20_Ma_dat_cho));
-            TicketLookupScreen.access$4300(this.owner);
+        this.owner.pnrField.setText("");
+        // The PNR type drops the name watcher; every other type attaches it.
+        if (((Integer) this.owner.selectedSearchType.getValue()).intValue() == FlightConstants.SearchType.PNR.getValue()) {
+            this.owner.pnrField.setHint(this.owner.getString(R.string.vmb20_Ma_dat_cho));
+            this.owner.detachNameWatcher();
             return;
         }
-        TicketLookupScreen.access$3600(this.owner);
-        TicketLookupScreen.access$3700(this.owner).setHint(this.owner.getString(R.string.So_ve_dien_tu));
+        this.owner.attachNameWatcher();
+        this.owner.pnrField.setHint(this.owner.getString(R.string.So_ve_dien_tu));
     }
 }

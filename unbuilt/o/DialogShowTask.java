@@ -14,24 +14,24 @@ import java.util.ArrayList;
  * Row holder bound to R.id.layout0. A click opens the transfer-method choice dialog.
  */
 final class DialogShowTask extends ItemViewHolder {
-    final TransferPresenter presenter;
+    final TransferActivity presenter;
 
-    DialogShowTask(TransferPresenter container, View view) {
+    DialogShowTask(TransferActivity container, View view) {
         super(view, R.id.layout0);
         presenter = container;
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         try {
             // The dialog is built on the first click and reused afterwards. The mode and list it
             // receives are the ones read at that first click.
-            if (TransferPresenter.getDialog(presenter) == null) {
-                TransferPresenter container = presenter;
-                int mode = TransferPresenter.getMode(container);
-                ArrayList list = TransferPresenter.getItems(presenter);
+            if (TransferActivity.getDialog(presenter) == null) {
+                TransferActivity container = presenter;
+                int mode = TransferActivity.getMode(container);
+                ArrayList list = TransferActivity.getItems(presenter);
                 TaskPositionSelectListener listener = new TaskPositionSelectListener(this);
-                ChoiceDialog dialog;
+                ListSelectDialog2 dialog;
                 try {
                     // Slots must follow the parameter order given to getMethod: Context, int,
                     // boolean, int, ArrayList, ItemSelectListener.
@@ -52,7 +52,7 @@ final class DialogShowTask extends ItemViewHolder {
                                 ArrayList.class, ItemSelectListener.class);
                         ReflectionHelper.asyncBackground.put(-1884292495, method);
                     }
-                    dialog = (ChoiceDialog) ((Method) method).invoke(null, args);
+                    dialog = (ListSelectDialog2) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Method.invoke wraps the target's exception. Rethrowing the cause surfaces
                     // the original; a throwable without a cause is rethrown as is.
@@ -62,11 +62,11 @@ final class DialogShowTask extends ItemViewHolder {
                     }
                     throw e;
                 }
-                TransferPresenter.setDialog(container, dialog);
+                TransferActivity.setDialog(container, dialog);
             }
-            TransferPresenter.getDialog(presenter).show();
+            TransferActivity.getDialog(presenter).show();
         } catch (Throwable throwable) {
-            // Lets checked throwables leave onItemClick without a throws clause.
+            // Lets checked throwables leave onContentClick without a throws clause.
             throw sneakyThrow(throwable);
         }
     }

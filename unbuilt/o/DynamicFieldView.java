@@ -296,7 +296,7 @@ public final class DynamicFieldView extends InflatingLinearLayout {
                                     (byte) (Color.alpha(0) + 68), decoded);
                             String formatText = ((String) decoded[0]).intern();
                             DynamicFieldView fieldView = this;
-                            inputView.addTextChangedListener(new PatternTextWatcher(watchedText, 15, formatText) {
+                            inputView.addTextChangedListener(new LengthLimitWatcher(watchedText, 15, formatText) {
                                 @Override
                                 public final void onTextChanged(CharSequence sequence, int start, int before,
                                         int count) {
@@ -346,7 +346,7 @@ public final class DynamicFieldView extends InflatingLinearLayout {
                         iconView.setOnClickListener(new NumberClearListener(this));
                         editText.setInputType(2);
                         editText.addTextChangedListener(new DynamicFieldWatcher(this, editText,
-                                Integer.parseInt(entity.Length), InputFormat.Type.NUMBER, listener));
+                                Integer.parseInt(entity.Length), AppConstants.calculateCloseIconBounds.NUMBER, listener));
                     } catch (Exception e) {
                         return;
                     }

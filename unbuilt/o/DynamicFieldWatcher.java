@@ -2,12 +2,12 @@ package o;
 
 import android.widget.EditText;
 
-final class DynamicFieldWatcher extends FormattedTextWatcher {
+final class DynamicFieldWatcher extends canFindInPreLayout {
     private DynamicFieldView view;
     private ISGetCardListener listener;
 
-    DynamicFieldWatcher(DynamicFieldView view, EditText editText, int maxLength, InputFormat.Type type,
-            ISGetCardListener listener) {
+    DynamicFieldWatcher(DynamicFieldView view, EditText editText, int maxLength,
+            AppConstants.calculateCloseIconBounds type, ISGetCardListener listener) {
         super(editText, maxLength, type);
         this.view = view;
         this.listener = listener;

@@ -11,13 +11,13 @@ import com.EVRINEX.entities.KeyValueEntity;
 final class EntityTextUpdater extends SelectDialog {
   private AccountActivity activity;
 
-  EntityTextUpdater(final AccountActivity activity, final Context ctx, final String title, final SelectDialogAdapter adapter) {
+  EntityTextUpdater(final AccountActivity activity, final Context ctx, final String title, final DialogOptions adapter) {
     super(ctx, title, adapter, true, true, false);
     this.activity = activity;
   }
 
   @Override
-  public void onEntitySelected(final KeyValueEntity e) {
+  public void onSelected(final KeyValueEntity e) {
     // The text is only set when it differs, so an unchanged choice leaves the field alone.
     if (!AccountActivity.getEntityTextView(activity).getText().toString().equals(e.strContent)) {
       AccountActivity.getEntityTextView(activity).setText(e.strContent);

@@ -525,6 +525,15 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         }
     }
 
+    /** The films could not be loaded: the loading view goes away. */
+    final void onLoadFailed() {
+        runOnUiThread(new Runnable() {
+            public final void run() {
+                loadingView.setVisibility(8);
+            }
+        });
+    }
+
     public final getTransitionState buildAdapter(Activity activity, ArrayList<FilmRespon.FilmObj> arrayList, ArrayList<FilmRespon.FilmObj> arrayList2) {
         Evaluator$AttributeStarting attributeStarting = this;
         getTransitionState filmAdapter = new getTransitionState(activity, arrayList, arrayList2) {

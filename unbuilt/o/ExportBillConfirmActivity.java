@@ -40,13 +40,13 @@ public class ExportBillConfirmActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean isTemplate05 = AppConfig.instance.getTemplate()
+        boolean isTemplate05 = sdk.PaymentConfig.instance.getTemplate()
                 .compareTo(Constants.Template.TEMPLATE05.getValue()) == 0;
         if (!isTemplate05) {
-            boolean isTemplate06 = AppConfig.instance.getTemplate()
+            boolean isTemplate06 = sdk.PaymentConfig.instance.getTemplate()
                     .compareTo(Constants.Template.TEMPLATE06.getValue()) == 0;
             if (!isTemplate06) {
-                boolean isTemplate02 = AppConfig.instance.getTemplate()
+                boolean isTemplate02 = sdk.PaymentConfig.instance.getTemplate()
                         .compareTo(Constants.Template.TEMPLATE02.getValue()) == 0;
                 if (!isTemplate02) {
                     int blackTransparent8 = getResources().getColor(R.color.vxp_black_transparent_8);

@@ -238,8 +238,8 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
         } else {
             setHeaderStyle(0);
         }
-        headerBar.setNavigationIcon(-1);
-        headerBar.setTitle(getString(R.string.vmb20_thong_tin_chi_tiet_ve));
+        titleSwipeCallback.setObjects(-1);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_thong_tin_chi_tiet_ve));
         customerRecycler = (RecyclerView) findViewById(R.id.rvCustomer);
         customerRecycler.setLayoutManager(new LinearLayoutManager(FabTransformationSheetBehavior.this));
         customerRecycler.setHasFixedSize(true);
@@ -631,7 +631,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                 int step = flowToggle + 35;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 int valueKeyLength = getApplicationInfo().targetSdkVersion - 29;
                 char[] valueKeyChars = {};
                 byte valueKeyShift = (byte) (getApplicationInfo().targetSdkVersion + 23);
@@ -644,7 +644,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
             Object[] detailKey = new Object[1];
             decodeLongs(detailKeyChars, detailKeySeed, detailKey);
             if ((extras.containsKey(((String) detailKey[0]).intern()) ? 94 : 65) == 94) {
-                Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 char[] detailValueChars = {};
                 int detailValueSeed = getPackageName().codePointAt(2) + 48454;
                 Object[] detailValue = new Object[1];
@@ -660,9 +660,9 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                     int step = flowCounter + 33;
                     flowToggle = step % 128;
                     int parity = step % 2;
-                    headerBar.setTitle(getString(R.string.vmb20_chi_tiet_ve));
-                    headerBar.setActionIcon(-1);
-                    headerBar.setNavigationIcon(R.drawable.ic_close_white);
+                    titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_chi_tiet_ve));
+                    titleSwipeCallback.setIconSize(-1);
+                    titleSwipeCallback.setObjects(R.drawable.ic_close_white);
                     TextView dateView = this.bookDateView;
                     String bookDate = bookInfo.getBookDate();
                     char[] inFormatChars = {};
@@ -838,7 +838,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                                 decodeTable(checkInKeyLength, checkInKeyChars, checkInKeyShift, checkInKey);
                                 if ((checkInStore.getBoolean(((String) checkInKey[0]).intern()) ? 1 : 0) != 0) {
                                     if (!StringUtils.isEmpty(detailResult.data.getLstFlights().get(0).getDeptTime())
-                                            && SimpleListViewEntity.isCheckInOpen(detailResult.data.getLstFlights().get(0)
+                                            && SimpleListViewEntity.setObjects(detailResult.data.getLstFlights().get(0)
                                             .getDeptTime())) {
                                         nextButton.setText(getString(R.string.lam_thu_tuc_truc_tuyen));
                                         if ((!StringUtils.isEmpty(detailResult.data.getBookCode())
@@ -1226,7 +1226,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                     startActivityForResult(intent, RequestCodes.Code.payment.getValue());
                     return;
                 }
-                ClientAppCallback sendDataToClientApp = VMB20TicketConfig.sendDataToClientApp;
+                removeOrCancelDownload sendDataToClientApp = VMB20TicketConfig.sendDataToClientApp;
             } catch (Exception e) {
                 int tagLength = 6 - View.MeasureSpec.getMode(0);
                 char[] tagChars = {};

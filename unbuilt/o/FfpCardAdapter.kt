@@ -63,7 +63,7 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     binding,
                     itemView.context,
                     binding.edtMemberId as EditText,
-                    InputConfig.Type.NUMBER,
+                    AppConstants.calculateCloseIconBounds.NUMBER,
                     this,
                     card
                 )
@@ -344,7 +344,7 @@ class FfpCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val binding: VmbAddMemberIdItemBinding,
         context: Context,
         editText: EditText,
-        inputType: InputConfig.Type,
+        inputType: AppConstants.calculateCloseIconBounds,
         private val cardViewHolder: CardViewHolder,
         private val card: FfpCard
     ) : FormTextWatcher(context, editText, 50, inputType) {

@@ -31,7 +31,7 @@ final class FilmFetchCallback
 
         tick = tickB + 91;
         tickA = tick % 128;
-        Evaluator$AttributeStarting.access$4500(outer.owner, outer.owner.setIconSize.setIconSize(paramString, FilmRespon.class));
+        Evaluator$AttributeStarting.access$4500(outer.owner, outer.owner.gsonDeserializer.fromJson(paramString, FilmRespon.class));
 
         if ((Evaluator$AttributeStarting.access$4900(outer.owner) == null) || (Evaluator$AttributeStarting.access$4900(this.outer.owner).data == null) || (Evaluator$AttributeStarting.access$4900(this.outer.owner).data.film == null)) {
             Evaluator$AttributeStarting.access$4500(this.outer.owner, new FilmRespon());

@@ -83,7 +83,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
             int counter = stateA + 21;
             stateB = counter % 128;
             if (counter % 2 == 0 ? data.templateType == 0 : data.templateType == 1) {
-                AmountBag amountBag = AppSession.getInstance().getAmountBag();
+                AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int keyLength = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16;
                 Object[] keyOut = new Object[1];
@@ -91,7 +91,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
                 if (ThemeColors.isValidColor(amountBag.getValue(((String) keyOut[0]).intern()))) {
                     int colorCounter = stateA + 121;
                     stateB = colorCounter % 128;
-                    AmountBag colorBag = AppSession.getInstance().getAmountBag();
+                    AmountBag colorBag = processPredictedResult.getInstance().getAmountBag();
                     int colorKeyLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16;
                     Object[] colorKeyOut = new Object[1];
                     decodeString(new int[]{}, colorKeyLength, colorKeyOut);

@@ -1,6 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import core.Tracker;
+import core.TrackingEventNames;
+import core.TrackingEventType;
 import com.brarador.ticketlib.Entity.Segment;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBFareEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBSelectedFlightEntity;
@@ -32,8 +35,8 @@ final class FlightFareCallbackAlt implements ResultCallback {
         vmbfareentity.amount = Integer.parseInt(FlightListScreen.access$3500(selectCallback.owner).getAmount());
         fares.add(vmbfareentity);
         vmbselectedflightentity.fare = fares;
-        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.SELECTED_FLIGHT), (new Gson()).toJson(vmbselectedflightentity, vmbselectedflightentity.getClass()))
-                .execute();
+        Tracker.create(TrackingEventNames.nameOf(TrackingEventType.SELECTED_FLIGHT), (new Gson()).toJson(vmbselectedflightentity, vmbselectedflightentity.getClass()))
+                .send();
     }
 
     private FlightSelectCallbackAlt selectCallback;

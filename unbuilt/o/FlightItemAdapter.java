@@ -143,7 +143,7 @@ public final class FlightItemAdapter extends RecyclerView.Adapter {
     private void bindFlight(FlightViewHolder holder, int position) {
         VJFlight flight = flights.get(position);
         if (flight != null) {
-            AmountBag amountBag = AppSession.getInstance().getAmountBag();
+            AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
             long threadTime = android.os.SystemClock.currentThreadTimeMillis();
             Object[] firstKey = new Object[1];
             decodeString(16 - android.text.TextUtils.getOffsetBefore("", 0), new char[]{}, false,
@@ -151,7 +151,7 @@ public final class FlightItemAdapter extends RecyclerView.Adapter {
             String litName = (String) firstKey[0];
 
             if (SimpleListViewEntity.parseBoolean(amountBag.getValue(litName.intern()))) {
-                AmountBag bag = AppSession.getInstance().getAmountBag();
+                AmountBag bag = processPredictedResult.getInstance().getAmountBag();
                 int secondLength = 16 - KeyEvent.normalizeMetaState(0);
                 int secondOffset = ImageFormat.getBitsPerPixel(0) + 111;
                 float zeroLength = PointF.length(0.0F, 0.0F);

@@ -1,6 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import core.Tracker;
+import core.TrackingEventNames;
+import core.TrackingEventType;
 import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.FDepart;
 import com.brarador.ticketlib.Entity.GroupFlight;
@@ -60,8 +63,8 @@ final class FlightSelectCallback implements ResultCallback {
         if (!StringUtils.isEmpty(groupflight.getBestFlight().getFlightId()))
             event.flightId = Long.parseLong(groupflight.getBestFlight().getFlightId());
         event.flightIndex = ActivityHelper.getInstance().getSelectedFlightPosition();
-        TicketHelper.createTrackingRequest(TrackingRequests.forEvent(TrackingEventType.VIEW_DETAIL), (new Gson()).toJson(event, event.getClass()))
-                .execute();
+        Tracker.create(TrackingEventNames.nameOf(TrackingEventType.VIEW_DETAIL), (new Gson()).toJson(event, event.getClass()))
+                .send();
     }
 
     final FlightListScreen owner;

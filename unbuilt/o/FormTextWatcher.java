@@ -37,13 +37,13 @@ public class FormTextWatcher implements TextWatcher {
     private Context context;
     private EditText editText;
     private int maxLength;
-    private InputRule.Type kind;
+    private AppConstants.calculateCloseIconBounds kind;
     private String previousText;
     private int previousSelection;
     private Pattern pattern;
 
     public FormTextWatcher(Activity activity, EditText editText, int maxLength,
-            InputRule.Type kind) {
+            AppConstants.calculateCloseIconBounds kind) {
         int _tagLen = 197 - TextUtils.indexOf("", "", 0, 0);
         byte _tagOffset = (byte) (112 - TextUtils.getCapsMode("", 0, 0));
         char[] tagChars = {};
@@ -58,7 +58,7 @@ public class FormTextWatcher implements TextWatcher {
     }
 
     public FormTextWatcher(Context context, EditText editText, int maxLength,
-            InputRule.Type kind) {
+            AppConstants.calculateCloseIconBounds kind) {
         int _tagLen = 197 + KeyEvent.normalizeMetaState(0);
         byte _tagOffset = (byte) (112 + View.resolveSizeAndState(0, 0, 0));
         char[] tagChars = {};
@@ -239,11 +239,11 @@ public class FormTextWatcher implements TextWatcher {
                 String result;
                 if (currentLength - previousLength > 0) {
                     new TicketFareCalculator(activity);
-                    result = TicketFareCalculator.normalize(inputText);
+                    result = TicketFareCalculator.sanitize(inputText);
                     previousSelection += result.length() - previousLength;
                     counterA = (counterB + 81) % 128;
                 } else {
-                    String cleanedText = new TicketFareCalculator(activity).clean(inputText);
+                    String cleanedText = new TicketFareCalculator(activity).lookup(inputText);
                     byte[] setOffsetCrypto = {0};
                     int[] setOffsetCryptoInt = {};
                     Object[] out = new Object[1];

@@ -146,14 +146,14 @@ public final class FragmentTransition extends RecyclerView.Adapter {
       if (item != null) {
          int step = sequence + 19;
          phase = step % 128;
-         AmountBag amountBag = FragmentBooking.setObjects().getAmountBag();
+         AmountBag amountBag = processPredictedResult.setObjects().getAmountBag();
          char firstKey = (char) TextUtils.getOffsetBefore("", 0);
          int firstOffset = ViewConfiguration.getWindowTouchSlop() >> 8;
          int firstLength = 16 - ExpandableListView.getPackedPositionGroup(0L);
          Object[] firstName = new Object[1];
          decodeName(firstKey, firstOffset, firstLength, firstName);
          if (SimpleListViewEntity.getCertificatePinner(amountBag.createTranslationAppearAnimator(((String) firstName[0]).intern()))) {
-            AmountBag secondBag = FragmentBooking.setObjects().getAmountBag();
+            AmountBag secondBag = processPredictedResult.setObjects().getAmountBag();
             char secondKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
             int secondOffset = ViewConfiguration.getMaximumFlingVelocity() >> 16;
             int secondLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16;
@@ -169,7 +169,7 @@ public final class FragmentTransition extends RecyclerView.Adapter {
             holder.imageList.removeAllViews();
             holder.imageList.setVisibility(0);
             for (Integer image : item.getImgList()) {
-               ImageItemView imageView = new ImageItemView(this.context, image);
+               IconView imageView = new IconView(this.context, image);
                holder.imageList.addView(imageView);
             }
          } else {
@@ -193,7 +193,7 @@ public final class FragmentTransition extends RecyclerView.Adapter {
             @Override
             public final void onClick(View view) {
                if (FragmentTransition.callbackOf(FragmentTransition.this) != null) {
-                  FragmentTransition.callbackOf(FragmentTransition.this).setObjects(position, item);
+                  FragmentTransition.callbackOf(FragmentTransition.this).onItemClick(position, item);
                }
             }
          });

@@ -19,7 +19,7 @@ class GuideListener internal constructor(
 
     override fun onSkip(skipAction: GuideView.SkipAction) {
         if (skipAction == GuideView.SkipAction.SKIP_FOREVER) {
-            val preferences = AppSession.instance.preferences
+            val preferences = processPredictedResult.getInstance().ticketPreferences
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
             val keyResult = arrayOfNulls<Any>(1)
             decode(
@@ -38,7 +38,7 @@ class GuideListener internal constructor(
         } else {
             callParity = (callCounter + 101) % 128
             val skipCount = TicketFormActivity.getSkipCount(view)
-            val preferences = AppSession.instance.preferences
+            val preferences = processPredictedResult.getInstance().ticketPreferences
             val minVolume = AudioTrack.getMinVolume()
             val keyResult = arrayOfNulls<Any>(1)
             decode(

@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class HoSection extends InputRow {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    HoSection(TicketLookupScreen screen, Context context, View view, int id) {
+    HoSection(CheckInActivity screen, Context context, View view, int id) {
         // The id argument is ignored; this row always binds R.id.layoutHo.
         super(context, view, R.id.layoutHo);
         this.owner = screen;

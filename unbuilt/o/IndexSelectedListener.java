@@ -22,7 +22,7 @@ final class IndexSelectedListener implements IndexCallback {
     AccountActivity.setEntityText(loader.activity, "");
 
     // setting selected index in the adapter
-    AccountActivity.getAccountAdapterHolder(loader.activity).adapter.selectedIndex = index;
+    AccountActivity.getAccountAdapterHolder(loader.activity).adapter.selectedPosition = index;
 
     // notifying the adapter
     AccountActivity.getAccountAdapterHolder(loader.activity).adapter.notifyDataSetChanged();

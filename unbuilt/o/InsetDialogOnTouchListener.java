@@ -465,12 +465,12 @@ public final class InsetDialogOnTouchListener {
         return entity;
     }
 
-    public static PlaceSearchRequest isCompatVectorFromResourcesEnabled(String negara,
+    public static PlaceSearchRequestParams$1 isCompatVectorFromResourcesEnabled(String negara,
                                                                         String destinationName, String field, String values,
                                                                         int pageSize, int pageIndex,
                                                                         int type, String ordercode, String proptype,
                                                                         String latitude, String longitude, String lang) {
-        PlaceSearchRequest request = new PlaceSearchRequest(negara, destinationName, field, values,
+        PlaceSearchRequestParams$1 request = new PlaceSearchRequestParams$1(negara, destinationName, field, values,
                 ordercode, proptype, pageSize, pageIndex, type, latitude, longitude, lang);
         int step = xDelta + 11;
         linesCount = step % 128;

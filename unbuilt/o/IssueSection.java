@@ -5,9 +5,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class IssueSection extends SelectorRow {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    IssueSection(TicketLookupScreen screen, View view, int id) {
+    IssueSection(CheckInActivity screen, View view, int id) {
         // The id argument is ignored; this row always binds R.id.layoutIssue.
         super(view, R.id.layoutIssue);
         this.owner = screen;
@@ -15,6 +15,6 @@ final class IssueSection extends SelectorRow {
 
     @Override
     public final void onSelect() {
-        TicketLookupScreen.access$4000(this.owner);
+        this.owner.showSearchTypeDialog();
     }
 }

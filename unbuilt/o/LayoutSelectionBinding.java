@@ -4,23 +4,23 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class LayoutSelectionBinding extends ClickableLayoutHolder {
+final class LayoutSelectionBinding extends FrameworkSQLiteDatabase {
 
 	private PostTransferActivity outer;
 
 	@Override
-	public final void onTextChanged(String s) {
+	public final void createTranslationAppearAnimator(String s) {
 	}
 
 	@Override
-	public final void hideContent() {
+	public final void isCompatVectorFromResourcesEnabled() {
 	}
 
 	@Override
-	public final void onValueSet(String value) {
+	public final void setObjects(String value) {
 	}
 
-	LayoutSelectionBinding(PostTransferActivity activity, BaseActivity host, View view) {
+	LayoutSelectionBinding(PostTransferActivity activity, requestGetDeliveryFee host, View view) {
 		super(host, view, R.id.layout5);
 		this.outer = activity;
 	}

@@ -6,9 +6,9 @@ import android.widget.EditText;
  * Uses the parent's 30-character setup and adds no check of its own on change.
  */
 final class LengthTextWatcher extends LimitedTextWatcher {
-    private AutoPilpayActivity owner;
+    private AddContactsActivity owner;
 
-    LengthTextWatcher(AutoPilpayActivity activity, EditText editText, AppEnums.InputFilterType filterType) {
+    LengthTextWatcher(AddContactsActivity activity, EditText editText, AppEnums.InputFilterType filterType) {
         super(editText, 30, filterType);
         this.owner = activity;
     }

@@ -63,12 +63,12 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private static long decodeKey;
     private static char tableWidth;
     private static char[] decodeTable;
-    private LuCustomDialog loanPurposeDialog;
+    private ListSelectDialog3 loanPurposeDialog;
     private TextView fdAccountText;
     private TextView guideText;
     private TextView interestText;
     private TextView paymentAccountText;
-    private AccountPicker paymentAccountPicker;
+    private AccountPickerDialog paymentAccountPicker;
     private TextView maturityDateText;
     private TextView maxAmountText;
     private ArrayList<KeyValueEntity1> loanTypes;
@@ -83,7 +83,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private EncodedPayload loanTermInput;
     private ArrayList<AccountEntity> paymentAccounts;
     private EncodedPayload loanAmountInput;
-    AccountPicker fdAccountPicker;
+    AccountPickerDialog fdAccountPicker;
     private TextView purposeText;
     private ArrayList<ErrorIconProvider> loanPurposes;
     private TextView durationText;
@@ -386,7 +386,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         fdAccountText.setOnClickListener(new FdAccountClickListener(this));
         paymentAccountText.setOnClickListener(new PaymentAccountClickListener(this));
         purposeText.setOnClickListener(new LoanPurposeClickListener(this));
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new LoanContinueClickListener(this));
         referralInput.setOnFocusChangeListener(new ReferralFocusListener(this));
         referralInput.addTextChangedListener(new LengthLimitWatcher(referralInput, 10, 2));
         int i;
@@ -808,6 +808,11 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The user closed the notice shown when the account list request is refused: the screen closes. */
+    final void onSuccessConfirmed() {
+        finish();
     }
 
     final void onReferralFocusChanged(boolean z) {
@@ -1569,7 +1574,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                     int i6 = i5 % 2;
                     loanPurposeDialog.dismiss();
                 };
-                LuCustomDialog dialog;
+                ListSelectDialog3 dialog;
                 try {
                     Object[] os = new Object[7];
                     os[6] = text;
@@ -1592,7 +1597,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                                 boolean.class, int.class, ArrayList.class, OnItemSelectedListener.class);
                         ReflectionLoader.methodCache.put(1146523853, o1);
                     }
-                    dialog = (LuCustomDialog) ((Method) o1).invoke(null, os);
+                    dialog = (ListSelectDialog3) ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1787,7 +1792,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
     private void showFdAccountDialog() {
         int i = branchSeed + 101;
         branchState = i % 128;
-        AccountPicker fdAccountPicker;
+        AccountPickerDialog fdAccountPicker;
         if ((i % 2 == 0 ? 0 : 1) != 0) {
             fdAccountPicker = this.fdAccountPicker;
             if (fdAccountPicker != null) {
@@ -1806,7 +1811,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 return;
             }
         }
-        this.fdAccountPicker = new AccountPicker(this,
+        this.fdAccountPicker = new AccountPickerDialog(this,
                 getString(com.EVRINEX.R.string.tai_khoan_tien_gui_co_ky_han), fdAccounts, true, false,
                 0, new FdAccountListener(this));
         int i1 = branchState + 119;
@@ -1818,9 +1823,9 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         int i = branchState + 81;
         branchSeed = i % 128;
         int i1 = i % 2;
-        AccountPicker picker = paymentAccountPicker;
+        AccountPickerDialog picker = paymentAccountPicker;
         if (picker == null) {
-            paymentAccountPicker = new AccountPicker(this, getString(com.EVRINEX.R.string.loan_acc_pay), paymentAccounts,
+            paymentAccountPicker = new AccountPickerDialog(this, getString(com.EVRINEX.R.string.loan_acc_pay), paymentAccounts,
                     true, false, 0, new PaymentAccountListener(this));
             return;
         }
@@ -2642,7 +2647,7 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
                 return;
             }
         }
-        super.onRequestError(i, z, entity, s);
+        super.setObjects(i, z, entity, s);
     }
 
     // Decodes an obfuscated string; the result is written to os[0].
@@ -3086,11 +3091,11 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         }
     }
 
-    static AccountPicker access$3400(LoanByFdActivity activity) {
+    static AccountPickerDialog access$3400(LoanByFdActivity activity) {
         int i = branchState + 107;
         branchSeed = i % 128;
         int i1 = i % 2;
-        AccountPicker fdAccountPicker = activity.fdAccountPicker;
+        AccountPickerDialog fdAccountPicker = activity.fdAccountPicker;
         int i2 = branchState + 95;
         branchSeed = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 0) {
@@ -3180,11 +3185,11 @@ public class LoanByFdActivity extends requestGetDeliveryFee {
         }
     }
 
-    static AccountPicker getPaymentAccountPicker(LoanByFdActivity activity) {
+    static AccountPickerDialog getPaymentAccountPicker(LoanByFdActivity activity) {
         int i = branchState + 71;
         branchSeed = i % 128;
         int i1 = i % 2;
-        AccountPicker picker = activity.paymentAccountPicker;
+        AccountPickerDialog picker = activity.paymentAccountPicker;
         int i2 = branchState + 73;
         branchSeed = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 0) {

@@ -1,5 +1,6 @@
 package o
 
+import com.google.gson.internal.Primitives
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import android.Manifest
@@ -107,7 +108,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
         loadingDialog!!.requestWindowFeature(0x1)
         loadingDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val linearLayout = LinearLayout(activity())
-        val loading = LoadingView(activity())
+        val loading = ProgressLoadingView(activity())
         val px: Int = TypedValue.applyDimension(0x1, 40f, activity().getResources().getDisplayMetrics()).toInt()
         val layoutParams = LinearLayout.LayoutParams(px, px)
         layoutParams.setMargins(px, px, px, px)
@@ -144,9 +145,9 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
                     .addConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
                         override fun onConnected(bundle: Bundle?) {
                             LocationServices.FusedLocationApi.requestLocationUpdates(
-                                googleApiClient,
+                                googleApiClient!!,
                                 locationRequest,
-                                LocationUpdateListener(this, showLoading, callback)
+                                LocationResultListener(this@LocationPermissionHelper, showLoading, callback)
                             )
                         }
 
@@ -226,7 +227,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
                 val mapper = Gson()
                 val type = TypeToken.get(SessionResponse::class.java)
                 val parsed: Any? = if (message == null) null else mapper.fromJson(StringReader(message), type)
-                session.token = (ClassUtils.wrap(SessionResponse::class.java).cast(parsed) as SessionResponse).data.token
+                session.token = (Primitives.wrap(SessionResponse::class.java).cast(parsed) as SessionResponse).data.serviceSessionId
             } catch (ignored: Exception) {
             }
         }

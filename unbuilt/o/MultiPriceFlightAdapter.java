@@ -105,21 +105,21 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
         Flight flight = this.flights.get(position);
         TextView tvSelect = holder.selectView;
         TextStyler.applyStyle(tvSelect, this.context);
-        AmountBag amountBag = SessionManager.getInstance().getAmountBag();
+        AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
         byte[] flags = new byte[]{};
         int[] params = new int[]{};
         Object[] out = new Object[1];
         MultiPriceFlightAdapter.decodeString(flags, params, false, out);
         int classColorState = UiUtils.isNotEmpty(amountBag.getValue(((String) out[0]).intern())) ? 71 : 61;
         if (classColorState == 71) {
-            AmountBag classColorBag = SessionManager.getInstance().getAmountBag();
+            AmountBag classColorBag = processPredictedResult.getInstance().getAmountBag();
             byte[] classFlags = new byte[]{};
             int[] classParams = new int[]{};
             Object[] classOut = new Object[1];
             MultiPriceFlightAdapter.decodeString(classFlags, classParams, false, classOut);
             holder.classView.setTextColor(UiUtils.parseColor(classColorBag.getValue(((String) classOut[0]).intern())));
         }
-        AmountBag amountCheckBag = SessionManager.getInstance().getAmountBag();
+        AmountBag amountCheckBag = processPredictedResult.getInstance().getAmountBag();
         byte[] amountFlags = new byte[]{0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1};
         int[] amountParams = new int[]{};
         Object[] amountOut = new Object[1];
@@ -128,7 +128,7 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
         int amountColorState = hasAmountColor ? 0 : 1;
         if (amountColorState == 0) {
             TextView textView = holder.amountView;
-            AmountBag amountColorBag = SessionManager.getInstance().getAmountBag();
+            AmountBag amountColorBag = processPredictedResult.getInstance().getAmountBag();
             byte[] colorFlags = new byte[]{0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1};
             int[] colorParams = new int[]{};
             Object[] colorOut = new Object[1];

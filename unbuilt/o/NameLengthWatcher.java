@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.EditText;
 
 final class NameLengthWatcher extends FormTextWatcher {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    NameLengthWatcher(TicketLookupScreen screen, Activity activity, EditText editText, TicketConstants.CharFilter filter) {
+    NameLengthWatcher(CheckInActivity screen, Activity activity, EditText editText, TicketConstants.calculateCloseIconBounds filter) {
         // Hands the base watcher 20 and the filter; CodeLengthWatcher passes 10 instead.
         super(activity, editText, 20, filter);
         this.owner = screen;

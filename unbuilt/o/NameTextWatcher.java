@@ -6,13 +6,13 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 /**
- * Name input watcher with a 30-character parent setup. It shows or hides the name error label on
+ * Name input watcher with a 30-character parent setup. It shows or hides the name's clear icon on
  * every change.
  */
 final class NameTextWatcher extends LimitedTextWatcher {
-    private AutoPilpayActivity owner;
+    private AddContactsActivity owner;
 
-    NameTextWatcher(AutoPilpayActivity activity, EditText editText, AppEnums.InputFilterType filterType) {
+    NameTextWatcher(AddContactsActivity activity, EditText editText, AppEnums.InputFilterType filterType) {
         super(editText, 30, filterType);
         this.owner = activity;
     }
@@ -23,7 +23,7 @@ final class NameTextWatcher extends LimitedTextWatcher {
             // The parent handler runs before the validity check.
             super.onTextChanged(s, start, before, count);
             // Trimmed, so leading and trailing spaces do not affect the check.
-            String name = AutoPilpayActivity.getNameInput(this.owner).getText().toString().trim();
+            String name = AddContactsActivity.getNameInput(this.owner).getText().toString().trim();
             boolean valid;
             try {
                 Object[] args = {name};
@@ -47,12 +47,13 @@ final class NameTextWatcher extends LimitedTextWatcher {
                 }
                 throw e;
             }
-            // An invalid name shows the error label (0). A valid one hides it (8).
+            // The check tells whether the name is empty: a typed name shows the clear icon (0), an
+            // empty one hides it (8).
             if(!valid) {
-                AutoPilpayActivity.getNameError(this.owner).setVisibility(0);
+                AddContactsActivity.getClearNameButton(this.owner).setVisibility(0);
                 return;
             }
-            AutoPilpayActivity.getNameError(this.owner).setVisibility(8);
+            AddContactsActivity.getClearNameButton(this.owner).setVisibility(8);
         }
         catch(Throwable t) {
             throw sneakyThrow(t);

@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class NickNameFieldTask extends TextInputField {
-    private AutoPilpayActivity owner;
+final class NickNameFieldTask extends EncodedPayload {
+    private AddContactsActivity owner;
 
-    NickNameFieldTask(AutoPilpayActivity activity, Context context, View view) {
+    NickNameFieldTask(AddContactsActivity activity, Context context, View view) {
         super(context, view, R.id.layoutTenGoiNho);
         this.owner = activity;
     }
 
     /**
-     * Does nothing, so this field never reports an error.
+     * A tap on the row does nothing; the field is typed into.
      */
     @Override
-    public void validate() {
+    public void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -8,7 +8,7 @@ final class PassengerInfoNameWatcher extends FormTextWatcher {
     private PassengerInfoView owner;
 
     PassengerInfoNameWatcher(PassengerInfoView owner, Activity activity, EditText text,
-            TicketEnums.InputType inputType) {
+            TicketEnums.calculateCloseIconBounds inputType) {
         super(activity, text, 28, inputType);
         this.owner = owner;
     }

@@ -169,9 +169,9 @@ public final class PassengerInfoView extends LinearLayout {
             edtCardNo.setText("");
         }
         edtCardNo.addTextChangedListener(new CardNoTextWatcher(this, (Activity) context, edtCardNo,
-                TicketEnums.InputType.TEXT_SPACE));
+                TicketEnums.calculateCloseIconBounds.TEXT_SPACE));
         edtName.addTextChangedListener(new PassengerInfoNameWatcher(this, (Activity) context, edtName,
-                TicketEnums.InputType.NON_NUMBER));
+                TicketEnums.calculateCloseIconBounds.NON_NUMBER));
         int airlinesVisibility;
         if (info.isExpand()) {
             int state = flowOdd + 13;

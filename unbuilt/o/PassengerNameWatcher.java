@@ -10,7 +10,7 @@ final class PassengerNameWatcher extends FormTextWatcher {
     private VJPassenger passenger;
 
     PassengerNameWatcher(CheckinPassengerAdapter adapter, Activity activity, EditText editText,
-            TextInputRules.Mode mode, VJPassenger passenger) {
+            AppConstants.calculateCloseIconBounds mode, VJPassenger passenger) {
         super(activity, editText, 30, mode);
         this.adapter = adapter;
         this.passenger = passenger;

@@ -15,76 +15,76 @@ import java.util.ArrayList;
  * Spinner for the payment type. It builds its choice dialog on the first click and shows the
  * stored dialog on later clicks.
  */
-final class PaymentTypeSpinnerTask extends AccountSpinner {
-    private AutoPilpayActivity contextReference;
+final class PaymentTypeSpinnerTask extends ItemViewHolder {
+    private AddContactsActivity contextReference;
 
-    PaymentTypeSpinnerTask(AutoPilpayActivity activity, View v) {
+    PaymentTypeSpinnerTask(AddContactsActivity activity, View v) {
         super(v, R.id.layoutLoaiHinh);
         this.contextReference = activity;
     }
 
     @Override
-    public void onSpinnerClick() {
+    public void onContentClick() {
         try {
             // The dialog is created only once, so its adapter keeps the selected position between
             // openings.
-            if(AutoPilpayActivity.getPaymentTypeDialog(this.contextReference) == null) {
-                AutoPilpayActivity activity = this.contextReference;
-                ArrayList<KeyValueEntity1> paymentTypes = AutoPilpayActivity.getPaymentTypes(activity);
+            if(AddContactsActivity.getAccountDialog(this.contextReference) == null) {
+                AddContactsActivity activity = this.contextReference;
+                ArrayList<KeyValueEntity1> paymentTypes = AddContactsActivity.getPaymentTypes(activity);
                 ItemSelectedListener listener = new ItemSelectedListener() {
                     @Override
                     public void onItemSelected(int index) {
                         // The index is resolved against the list as it is at pick time.
-                        ArrayList types = AutoPilpayActivity.getPaymentTypes(contextReference);
+                        ArrayList types = AddContactsActivity.getPaymentTypes(contextReference);
                         KeyValueEntity1 entity = (KeyValueEntity1)types.get(index);
                         // Picking the type that is already selected leaves the form untouched and
                         // only closes the dialog.
-                        if(!AutoPilpayActivity.getPaymentTypeSpinner(contextReference).getSelected().getKey().equals(entity.getKey())) {
-                            SelectableListAdapter adapter = AutoPilpayActivity.getPaymentTypeDialog(contextReference).adapter;
+                        if(!AddContactsActivity.getPaymentTypeSpinner(contextReference).getItem().getKey().equals(entity.getKey())) {
+                            SelectListAdapter adapter = AddContactsActivity.getAccountDialog(contextReference).adapter;
                             adapter.selectedPosition = index;
                             adapter.notifyDataSetChanged();
-                            AutoPilpayActivity.setCurrentPaymentType(contextReference, entity);
-                            AutoPilpayActivity.getPaymentTypeSpinner(contextReference).setSelected(entity);
+                            AddContactsActivity.setSelectedPaymentType(contextReference, entity);
+                            AddContactsActivity.getPaymentTypeSpinner(contextReference).setItem(entity);
                             // Earlier selections are cleared and defaults reset first: extra info
                             // gone (8), numeric input (2) with the NUMBER filter. The switch below
                             // overrides these per type.
-                            AutoPilpayActivity.clearSelections(contextReference);
-                            AutoPilpayActivity.getExtraInfoLayout(contextReference).setVisibility(8);
-                            AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setInputType(2);
-                            AutoPilpayActivity.getCustomerCodeWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NUMBER);
+                            AddContactsActivity.resetRecharge(contextReference);
+                            AddContactsActivity.getNameLayout(contextReference).setVisibility(8);
+                            AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setInputType(2);
+                            AddContactsActivity.getNumberWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NUMBER);
                             // Wallet and Card keep the numeric defaults. Any type not listed keeps
                             // every default.
-                            switch(((AppEnums.PaymentType)AutoPilpayActivity.getPaymentTypeSpinner(contextReference).getSelected().getValue())) {
+                            switch(((AppEnums.PaymentType)AddContactsActivity.getPaymentTypeSpinner(contextReference).getItem().getValue())) {
                                 case Stock: {
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setInputType(1);
-                                    AutoPilpayActivity.getCustomerCodeWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
-                                    AutoPilpayActivity.getProviderLayout(contextReference).setVisibility(0);
-                                    AutoPilpayActivity.getExtraInfoLayout(contextReference).setVisibility(0);
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setHint(contextReference.getString(R.string.label_makhachhang));
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setInputType(1);
+                                    AddContactsActivity.getNumberWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
+                                    AddContactsActivity.getLayoutService(contextReference).setVisibility(0);
+                                    AddContactsActivity.getNameLayout(contextReference).setVisibility(0);
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setHint(contextReference.getString(R.string.label_makhachhang));
                                     break;
                                 }
                                 case Agency: {
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setInputType(1);
-                                    AutoPilpayActivity.getCustomerCodeWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
-                                    AutoPilpayActivity.getProviderLayout(contextReference).setVisibility(0);
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setHint(contextReference.getString(R.string.label_makhachhang));
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setInputType(1);
+                                    AddContactsActivity.getNumberWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
+                                    AddContactsActivity.getLayoutService(contextReference).setVisibility(0);
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setHint(contextReference.getString(R.string.label_makhachhang));
                                     break;
                                 }
                                 case VETC: {
-                                    AutoPilpayActivity.getProviderLayout(contextReference).setVisibility(8);
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setHint(contextReference.getString(R.string.label_vetc));
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setInputType(1);
-                                    AutoPilpayActivity.getCustomerCodeWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
+                                    AddContactsActivity.getLayoutService(contextReference).setVisibility(8);
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setHint(contextReference.getString(R.string.label_vetc));
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setInputType(1);
+                                    AddContactsActivity.getNumberWatcher(contextReference).setFilterType(AppEnums.InputFilterType.NO_VIETNAMESE);
                                     break;
                                 }
                                 case Wallet: {
-                                    AutoPilpayActivity.getProviderLayout(contextReference).setVisibility(0);
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setHint(contextReference.getString(R.string.lable_the_makh));
+                                    AddContactsActivity.getLayoutService(contextReference).setVisibility(0);
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setHint(contextReference.getString(R.string.lable_the_makh));
                                     break;
                                 }
                                 case Card: {
-                                    AutoPilpayActivity.getProviderLayout(contextReference).setVisibility(8);
-                                    AutoPilpayActivity.getCustomerCodeInput(contextReference).editText.setHint(contextReference.getString(R.string.lable_the_makh));
+                                    AddContactsActivity.getLayoutService(contextReference).setVisibility(8);
+                                    AddContactsActivity.getCustomerCodeInput(contextReference).isCompatVectorFromResourcesEnabled.setHint(contextReference.getString(R.string.lable_the_makh));
                                     break;
                                 }
                                 default: {
@@ -92,10 +92,10 @@ final class PaymentTypeSpinnerTask extends AccountSpinner {
                                 }
                             }
                             // Runs after the switch so the refresh sees the final field setup.
-                            AutoPilpayActivity.refreshForm(contextReference);
+                            AddContactsActivity.clearContactLoader(contextReference);
                         }
                         // Dismissed whether or not the type changed.
-                        AutoPilpayActivity.getPaymentTypeDialog(contextReference).dismiss();
+                        AddContactsActivity.getAccountDialog(contextReference).dismiss();
                     }
                 };
                 SelectListDialog accountDialog;
@@ -124,11 +124,11 @@ final class PaymentTypeSpinnerTask extends AccountSpinner {
                     }
                     throw e;
                 }
-                AutoPilpayActivity.setPaymentTypeDialog(activity, accountDialog);
+                AddContactsActivity.setAccountDialog(activity, accountDialog);
                 // The adapter is refreshed only after the dialog is stored on the activity.
-                AutoPilpayActivity.getPaymentTypeDialog(this.contextReference).adapter.notifyDataSetChanged();
+                AddContactsActivity.getAccountDialog(this.contextReference).adapter.notifyDataSetChanged();
             }
-            AutoPilpayActivity.getPaymentTypeDialog(this.contextReference).show();
+            AddContactsActivity.getAccountDialog(this.contextReference).show();
         }
         catch(Throwable t) {
             // Lets checked throwables leave through a method that declares none.

@@ -29,26 +29,26 @@ final class PeriodActionPickerListener implements OnItemSelectedListener {
 
     @Override
     public final void onItemSelected(final int position) {
-        final KeyValueEntity1 keyValueEntity = (KeyValueEntity1) ScheduledTransferActivity.getPeriodOptions(this.owner.anchor).get(position);
-        if (!keyValueEntity.getKey().equals(ScheduledTransferActivity.access$3700(this.owner.anchor).selectedEntry.getKey())) {
+        final KeyValueEntity1 keyValueEntity = (KeyValueEntity1) TransferActivity.getPeriodOptions(this.owner.anchor).get(position);
+        if (!keyValueEntity.getKey().equals(TransferActivity.getPeriodField(this.owner.anchor).keyValue.getKey())) {
             final int selectCounter = stateB + 115;
             stateA = selectCounter % 128;
-            ScheduledTransferActivity.access$4900(this.owner.anchor).adapter.selectedIndex = position;
-            ScheduledTransferActivity.access$4900(this.owner.anchor).adapter.notifyDataSetChanged();
-            final InputFieldBase field = ScheduledTransferActivity.access$3700(this.owner.anchor);
-            field.selectedEntry = keyValueEntity;
-            field.valueView.setText(keyValueEntity.getKey());
-            switch ((TransferSchedule.Period) keyValueEntity.getValue()) {
+            TransferActivity.getPeriodDialog(this.owner.anchor).adapter.selectedPosition = position;
+            TransferActivity.getPeriodDialog(this.owner.anchor).adapter.notifyDataSetChanged();
+            final InputFieldBase field = TransferActivity.getPeriodField(this.owner.anchor);
+            field.keyValue = keyValueEntity;
+            field.typeText.setText(keyValueEntity.getKey());
+            switch ((ScheduleConstants.Period) keyValueEntity.getValue()) {
                 case Ngay: {
-                    final InputFieldBase dayField = ScheduledTransferActivity.access$3700(this.owner.anchor);
-                    dayField.mode = TransferSchedule.PeriodMode.INTERGER_DINHKY_DAY;
-                    dayField.modeView.setMode(dayField.mode);
+                    final InputFieldBase dayField = TransferActivity.getPeriodField(this.owner.anchor);
+                    dayField.mode = ScheduleConstants.calculateCloseIconBounds.INTERGER_DINHKY_DAY;
+                    dayField.setMode(dayField.mode);
                     break;
                 }
                 case Tuan: {
-                    final InputFieldBase weekField = ScheduledTransferActivity.access$3700(this.owner.anchor);
-                    weekField.mode = TransferSchedule.PeriodMode.INTERGER_DINHKY_WEEK;
-                    weekField.modeView.setMode(weekField.mode);
+                    final InputFieldBase weekField = TransferActivity.getPeriodField(this.owner.anchor);
+                    weekField.mode = ScheduleConstants.calculateCloseIconBounds.INTERGER_DINHKY_WEEK;
+                    weekField.setMode(weekField.mode);
                     final int weekCounter = stateB + 81;
                     stateA = weekCounter % 128;
                     break;
@@ -58,9 +58,9 @@ final class PeriodActionPickerListener implements OnItemSelectedListener {
                     stateA = checkCounter % 128;
                     final int monthCounter = stateB + 67;
                     stateA = monthCounter % 128;
-                    final InputFieldBase monthField = ScheduledTransferActivity.access$3700(this.owner.anchor);
-                    monthField.mode = TransferSchedule.PeriodMode.INTERGER_DINHKY_MONTH;
-                    monthField.modeView.setMode(monthField.mode);
+                    final InputFieldBase monthField = TransferActivity.getPeriodField(this.owner.anchor);
+                    monthField.mode = ScheduleConstants.calculateCloseIconBounds.INTERGER_DINHKY_MONTH;
+                    monthField.setMode(monthField.mode);
                     if (monthCounter % 2 != 0) {
                         // never taken while stateB keeps its initial value
                         final int unreachable = 50 / 0;
@@ -73,16 +73,16 @@ final class PeriodActionPickerListener implements OnItemSelectedListener {
                     break;
                 }
             }
-            final InputFieldBase labelField = ScheduledTransferActivity.access$3700(this.owner.anchor);
+            final InputFieldBase labelField = TransferActivity.getPeriodField(this.owner.anchor);
             final char[] encoded = {'\u29bf', '\u8d49'};
             final int length = View.MeasureSpec.getSize(0) + 1;
             final Object[] decoded = new Object[1];
             decodeChars(encoded, length, decoded);
-            final String label = labelField.labelText = ((String) decoded[0]).intern();
-            labelField.labelView.setText(label);
-            ScheduledTransferActivity.access$5800(this.owner.anchor, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1L), 1, (TransferSchedule.Period) ScheduledTransferActivity.access$3700(this.owner.anchor).selectedEntry.getValue(), true);
+            final String label = labelField.label = ((String) decoded[0]).intern();
+            labelField.editText.setText(label);
+            TransferActivity.updateEndDate(this.owner.anchor, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1L), 1, (ScheduleConstants.Period) TransferActivity.getPeriodField(this.owner.anchor).keyValue.getValue(), true);
         }
-        ScheduledTransferActivity.access$4900(this.owner.anchor).dismiss();
+        TransferActivity.getPeriodDialog(this.owner.anchor).dismiss();
     }
 
     // Decodes an encoded character array into result[0]; each pair is mixed through reflected helpers.

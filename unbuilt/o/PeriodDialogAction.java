@@ -16,25 +16,25 @@ import java.util.concurrent.TimeUnit;
 
 final class PeriodDialogAction extends InputFieldBase
 {
-    final ScheduledTransferActivity anchor;
+    final TransferActivity anchor;
 
-    PeriodDialogAction(final ScheduledTransferActivity anchor, final InputForm form, final View view) {
+    PeriodDialogAction(final TransferActivity anchor, final requestGetDeliveryFee form, final View view) {
         super(form, view, R.id.layout3);
         this.anchor = anchor;
     }
 
     @Override
-    public final void onFieldClick() {
+    public final void setIconSize() {
         try {
-            if (ScheduledTransferActivity.getPeriodOptions(this.anchor) == null) {
-                ScheduledTransferActivity.setPeriodOptions(this.anchor, new ArrayList());
-                ScheduledTransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(TransferSchedule.Period.Ngay.toString(), TransferSchedule.Period.Ngay));
-                ScheduledTransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(TransferSchedule.Period.Tuan.toString(), TransferSchedule.Period.Tuan));
-                ScheduledTransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(TransferSchedule.Period.Thang.toString(), TransferSchedule.Period.Thang));
+            if (TransferActivity.getPeriodOptions(this.anchor) == null) {
+                TransferActivity.setPeriodOptions(this.anchor, new ArrayList());
+                TransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(ScheduleConstants.Period.Ngay.toString(), ScheduleConstants.Period.Ngay));
+                TransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(ScheduleConstants.Period.Tuan.toString(), ScheduleConstants.Period.Tuan));
+                TransferActivity.getPeriodOptions(this.anchor).add(new KeyValueEntity1<>(ScheduleConstants.Period.Thang.toString(), ScheduleConstants.Period.Thang));
             }
-            if (ScheduledTransferActivity.access$4900(this.anchor) == null) {
-                final ScheduledTransferActivity activity = this.anchor;
-                final ArrayList options = ScheduledTransferActivity.getPeriodOptions(activity);
+            if (TransferActivity.getPeriodDialog(this.anchor) == null) {
+                final TransferActivity activity = this.anchor;
+                final ArrayList options = TransferActivity.getPeriodOptions(activity);
                 final PeriodActionPickerListener listener = new PeriodActionPickerListener(this);
                 SelectListDialog dialog;
                 try {
@@ -64,20 +64,20 @@ final class PeriodDialogAction extends InputFieldBase
                     }
                     throw t;
                 }
-                ScheduledTransferActivity.setPeriodDialog(activity, dialog);
-                ScheduledTransferActivity.access$4900(this.anchor).adapter.selectedIndex = 0;
-                ScheduledTransferActivity.access$4900(this.anchor).adapter.notifyDataSetChanged();
+                TransferActivity.setPeriodDialog(activity, dialog);
+                TransferActivity.getPeriodDialog(this.anchor).adapter.selectedPosition = 0;
+                TransferActivity.getPeriodDialog(this.anchor).adapter.notifyDataSetChanged();
             }
-            ScheduledTransferActivity.access$4900(this.anchor).show();
+            TransferActivity.getPeriodDialog(this.anchor).show();
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     @Override
-    public final void onInputChanged(final String s) {
+    public final void setText(final String s) {
         try {
-            final ScheduledTransferActivity activity = this.anchor;
+            final TransferActivity activity = this.anchor;
             final long currentTimeMillis = System.currentTimeMillis();
             final long toMillis = TimeUnit.DAYS.toMillis(1L);
             int intValue;
@@ -98,7 +98,7 @@ final class PeriodDialogAction extends InputFieldBase
                 }
                 throw t;
             }
-            ScheduledTransferActivity.access$5800(activity, currentTimeMillis + toMillis, intValue, (TransferSchedule.Period) ScheduledTransferActivity.access$3700(this.anchor).selectedEntry.getValue(), true);
+            TransferActivity.updateEndDate(activity, currentTimeMillis + toMillis, intValue, (ScheduleConstants.Period) TransferActivity.getPeriodField(this.anchor).keyValue.getValue(), true);
         } catch (Throwable t) {
             throw rethrow(t);
         }

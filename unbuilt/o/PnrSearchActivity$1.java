@@ -5,9 +5,9 @@ import com.brarador.ticketlib.Entity.Request.Re_GetInfoPnrEntiy;
 import com.brarador.ticketlib.Entity.Respon.data.DataHistoryFlight;
 
 final class PnrSearchActivity$1 implements ItemClickListener {
-    private PnrSearchActivity owner;
+    private setDrawPath owner;
 
-    PnrSearchActivity$1(PnrSearchActivity outer) {
+    PnrSearchActivity$1(setDrawPath outer) {
         this.owner = outer;
     }
 
@@ -16,7 +16,7 @@ final class PnrSearchActivity$1 implements ItemClickListener {
         DataHistoryFlight dataHistoryFlight = (DataHistoryFlight)item;
         Object entry = dataHistoryFlight;
         if (entry == null) return;
-        PnrSearchActivity.access$5300(this.owner, ((DataHistoryFlight)entry).getAirlineCode());
+        this.owner.selectedAirlineCode = ((DataHistoryFlight)entry).getAirlineCode();
         item = new Re_GetInfoPnrEntiy();
         ((Re_GetInfoPnrEntiy)item).pnrCode = ((DataHistoryFlight)entry).getBookCode();
         ((Re_GetInfoPnrEntiy)item).rq_id = System.currentTimeMillis();

@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class PnrSearchActivity$10 extends SelectField {
-    private PnrSearchActivity owner;
+final class PnrSearchActivity$10 extends SelectorRow {
+    private setDrawPath owner;
 
-    PnrSearchActivity$10(PnrSearchActivity outer, View view, int viewId) {
+    PnrSearchActivity$10(setDrawPath outer, View view, int viewId) {
         super(view, R.id.classAir);
         this.owner = outer;
     }
 
     @Override
     public final void onSelect() {
-        if (PnrSearchActivity.access$4700(this.owner) != null && PnrSearchActivity.access$4700(this.owner).size() > 0) {
-            PnrSearchActivity.access$4600(this.owner);
+        if (this.owner.airlines != null && this.owner.airlines.size() > 0) {
+            this.owner.showAirlinePicker();
             return;
         }
-        PnrSearchActivity.access$4400(this.owner, true);
-        PnrSearchActivity.access$4900(this.owner);
+        this.owner.needsReload = true;
+        this.owner.requestAirlines();
     }
 }

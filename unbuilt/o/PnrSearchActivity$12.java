@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.EditText;
 
 final class PnrSearchActivity$12 extends FormTextWatcher {
-    private PnrSearchActivity owner;
+    private setDrawPath owner;
 
-    PnrSearchActivity$12(PnrSearchActivity outer, Activity activity, EditText editText, ViewEvents.TextCallback callback) {
+    PnrSearchActivity$12(setDrawPath outer, Activity activity, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(activity, editText, 50, callback);
         this.owner = outer;
     }

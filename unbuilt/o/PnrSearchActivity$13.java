@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 final class PnrSearchActivity$13 extends RecyclerView.OnScrollListener {
-    private PnrSearchActivity owner;
+    private setDrawPath owner;
 
-    PnrSearchActivity$13(PnrSearchActivity outer) {
+    PnrSearchActivity$13(setDrawPath outer) {
         super();
         this.owner = outer;
     }
@@ -15,12 +15,13 @@ final class PnrSearchActivity$13 extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         Object current = (LinearLayoutManager)recyclerView.getLayoutManager();
-        if (PnrSearchActivity.access$5100(this.owner) && current != null && ((LinearLayoutManager)current).findLastCompletelyVisibleItemPosition() == PnrSearchActivity.access$5200(this.owner).size() - 1) {
-            PnrSearchActivity.access$4300(this.owner);
-            PnrSearchActivity.access$3600(this.owner);
+        if (this.owner.hasResults && current != null && ((LinearLayoutManager)current).findLastCompletelyVisibleItemPosition() == this.owner.flightList.size() - 1) {
+            // next page; no further page is asked until its answer comes
+            this.owner.pageIndex++;
+            this.owner.hasResults = false;
             current = this.owner;
-            dx = PnrSearchActivity.getPageIndex(this.owner);
-            PnrSearchActivity.access$4200((PnrSearchActivity)current, dx);
+            dx = this.owner.pageIndex;
+            ((setDrawPath)current).requestHistory(dx);
         }
     }
 }

@@ -7,29 +7,29 @@ import androidx.core.content.ContextCompat;
 
 import com.EVRINEX.R;
 
-final class PnrSearchActivity$15 extends TabSwitcher {
-    private PnrSearchActivity owner;
+final class PnrSearchActivity$15 extends VNPFontConfig {
+    private setDrawPath owner;
 
-    PnrSearchActivity$15(PnrSearchActivity outer, Context context, View view, int viewId) {
+    PnrSearchActivity$15(setDrawPath outer, Context context, View view, int viewId) {
         super(context, view, R.id.tab);
         this.owner = outer;
     }
 
     @Override
-    public final void onTabChanged(ViewEvents.Tab tab) {
+    protected final void setIconSize(getNextFocusable.getEndY tab) {
         switch (tab) {
             case TAB_TWO: {
-                if (PnrSearchActivity.access$4700(this.owner) == null || PnrSearchActivity.access$4700(this.owner).size() == 0) {
-                    PnrSearchActivity.access$4400(this.owner, false);
-                    PnrSearchActivity.access$4900(this.owner);
+                if (this.owner.airlines == null || this.owner.airlines.size() == 0) {
+                    this.owner.needsReload = false;
+                    this.owner.requestAirlines();
                 }
-                PnrSearchActivity.access$3500(this.owner).setBackgroundColor(ContextCompat.getColor(this.owner, R.color.vmb20_white));
-                PnrSearchActivity.access$3800(this.owner);
+                this.owner.rootLayout.setBackgroundColor(ContextCompat.getColor(this.owner, R.color.vmb20_white));
+                this.owner.showSearchForm();
                 return;
             }
             case TAB_ONE: {
-                PnrSearchActivity.access$3500(this.owner).setBackgroundColor(ContextCompat.getColor(this.owner, R.color.vmb20_background_default_app));
-                PnrSearchActivity.access$3900(this.owner);
+                this.owner.rootLayout.setBackgroundColor(ContextCompat.getColor(this.owner, R.color.vmb20_background_default_app));
+                this.owner.showResultList();
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package o;
 
 final class PnrSearchActivity$4 implements Runnable {
-    private PnrSearchActivity owner;
+    private setDrawPath owner;
 
-    PnrSearchActivity$4(PnrSearchActivity outer) {
+    PnrSearchActivity$4(setDrawPath outer) {
         this.owner = outer;
     }
 
     @Override
     public final void run() {
-        PnrSearchActivity.access$4800(this.owner);
+        this.owner.requestPnrInfo();
     }
 }

@@ -23,7 +23,7 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
     private static int clickStep;
     private static char[] encodedChars;
     private static long decodeKey;
-    private PnrSearchActivity owner;
+    private setDrawPath owner;
 
     static {
         NAME_DATA = new byte[]{};
@@ -36,7 +36,7 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
         decodeKey = 854015616789819027L;
     }
 
-    PnrSearchActivity$7(PnrSearchActivity outer) {
+    PnrSearchActivity$7(setDrawPath outer) {
         try {
             this.owner = outer;
             return;
@@ -196,24 +196,24 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (StringUtils.isEmpty(PnrSearchActivity.access$5400(this.owner).getText())) {
-            this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_insert_pnr));
+        if (StringUtils.isEmpty(this.owner.pnrField.getText())) {
+            this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_insert_pnr));
             return;
         }
         int phoneHidden = this.owner.findViewById(R.id.phone).getVisibility() == 0 ? 0 : 1;
         if (phoneHidden != 1) {
-            if (StringUtils.isEmpty(PnrSearchActivity.access$3700(this.owner).getText())) {
+            if (StringUtils.isEmpty(this.owner.phoneField.getText())) {
                 int step = clickStep + 49;
                 clickSeed = step % 128;
                 int parity = step % 2;
-                this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_insert_phone_contact));
+                this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_insert_phone_contact));
                 return;
             }
-            if (PnrSearchActivity.access$3700(this.owner).getText().length() < 10) {
-                this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_check_phone_correct));
+            if (this.owner.phoneField.getText().length() < 10) {
+                this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_check_phone_correct));
                 return;
             }
-            String phone = PnrSearchActivity.access$3700(this.owner).getText();
+            String phone = this.owner.phoneField.getText();
             char key = (char) (TextUtils.indexOf("", "") + 36618);
             long uptimeMillis = SystemClock.uptimeMillis();
             int offset = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -222,7 +222,7 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
             decode(key, offset, length, result);
             // the phone number has to start with the decoded string
             if (!phone.startsWith(((String) result[0]).intern())) {
-                this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_check_phone_correct));
+                this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_check_phone_correct));
                 return;
             }
         }
@@ -230,15 +230,15 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
             int step = clickSeed + 109;
             clickStep = step % 128;
             int parity = step % 2;
-            if (StringUtils.isEmpty(PnrSearchActivity.access$4000(this.owner).getText())) {
+            if (StringUtils.isEmpty(this.owner.emailField.getText())) {
                 int next = clickStep + 25;
                 clickSeed = next % 128;
                 int nextParity = next % 2;
-                this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_insert_email_1));
+                this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_insert_email_1));
                 return;
             }
-            if (!new EmailValidator().isValid(PnrSearchActivity.access$4000(this.owner).getText())) {
-                this.owner.showMessage(this.owner.getString(R.string.vmb20_pls_check_format_email));
+            if (!new EmailValidator().isValid(this.owner.emailField.getText())) {
+                this.owner.getCalendarDateSelectedColor(this.owner.getString(R.string.vmb20_pls_check_format_email));
                 int next = clickSeed + 1;
                 clickStep = next % 128;
                 if (next % 2 == 0) {
@@ -247,6 +247,6 @@ final class PnrSearchActivity$7 implements View.OnClickListener {
                 return;
             }
         }
-        PnrSearchActivity.access$4800(this.owner);
+        this.owner.requestPnrInfo();
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class PnrSearchActivity$8 extends InputField {
-    private PnrSearchActivity owner;
+final class PnrSearchActivity$8 extends getMediaUrl {
+    private setDrawPath owner;
 
-    PnrSearchActivity$8(PnrSearchActivity outer, Context context, View view, int viewId) {
+    PnrSearchActivity$8(setDrawPath outer, Context context, View view, int viewId) {
         super(context, view, R.id.phone);
         this.owner = outer;
     }
 
     @Override
-    public final void onInfoClick() {
+    public final void getCalendarDateSelectedColor() {
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class PnrSection extends InputRow {
-    private TicketLookupScreen owner;
+    private CheckInActivity owner;
 
-    PnrSection(TicketLookupScreen screen, Context context, View view, int id) {
+    PnrSection(CheckInActivity screen, Context context, View view, int id) {
         // The id argument is ignored; this row always binds R.id.layoutPnr.
         super(context, view, R.id.layoutPnr);
         this.owner = screen;

@@ -39,7 +39,7 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
     private ListView listView;
     private View progressView;
     private ArrayList<SimpleListViewEntity> entities;
-    private BeneficiaryListAdapter adapter;
+    private app.EntityAdapter adapter;
     private final Context context;
     private PopupItemListener listener;
     private String title;
@@ -151,7 +151,7 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
                 this.entities = new ArrayList<>();
             }
             this.listView = (ListView) findViewById(R.id.list_item);
-            this.adapter = new BeneficiaryListAdapter(this.context, this.entities, this.multiSelect, this.billType);
+            this.adapter = new app.EntityAdapter(this.context, this.entities, this.multiSelect, this.billType);
             // A selection requested through updateData before creation is applied here.
             if (this.selectedPosition != -1) {
                 this.adapter.setSelectedPosition(this.selectedPosition);

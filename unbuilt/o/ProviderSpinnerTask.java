@@ -15,23 +15,23 @@ import com.EVRINEX.R;
  * Provider field. With no providers loaded it shows a message for the current payment type instead
  * of the dialog.
  */
-final class ProviderSpinnerTask extends InputFieldView {
-    private AutoPilpayActivity owner;
+final class ProviderSpinnerTask extends ContentRowHolder {
+    private AddContactsActivity owner;
 
-    ProviderSpinnerTask(AutoPilpayActivity activity, BaseActivity baseActivity, View view, String s) {
+    ProviderSpinnerTask(AddContactsActivity activity, requestGetDeliveryFee baseActivity, View view, String s) {
         super(baseActivity, view, R.id.layoutNhaCungCap, s);
         this.owner = activity;
     }
 
     @Override
-    public void onFieldClick() {
+    public void onRowClick() {
         try {
             // A null list means nothing to pick. Each type passes its own code to the same lookup:
             // Wallet 3, Card 4, VETC 5, Stock 9, any other 11.
-            if(AutoPilpayActivity.getProviders(this.owner) == null) {
+            if(AddContactsActivity.getRechargeEntity(this.owner) == null) {
                 // no providers loaded: show the message that fits the current payment type
-                if(AutoPilpayActivity.getCurrentPaymentType(this.owner).getValue() == AppEnums.PaymentType.Wallet) {
-                    BaseActivity activity = this.owner;
+                if(AddContactsActivity.getSelectedPaymentType(this.owner).getValue() == AppEnums.PaymentType.Wallet) {
+                    requestGetDeliveryFee activity = this.owner;
                     String message;
                     try {
                         Object[] args = {3};
@@ -54,8 +54,8 @@ final class ProviderSpinnerTask extends InputFieldView {
                     // Returning here keeps the provider dialog from opening without a list.
                     return;
                 }
-                if(AutoPilpayActivity.getCurrentPaymentType(this.owner).getValue() == AppEnums.PaymentType.Card) {
-                    BaseActivity activity = this.owner;
+                if(AddContactsActivity.getSelectedPaymentType(this.owner).getValue() == AppEnums.PaymentType.Card) {
+                    requestGetDeliveryFee activity = this.owner;
                     String message;
                     try {
                         Object[] args = {4};
@@ -76,8 +76,8 @@ final class ProviderSpinnerTask extends InputFieldView {
                     activity.showMessage(message);
                     return;
                 }
-                if(AutoPilpayActivity.getCurrentPaymentType(this.owner).getValue() == AppEnums.PaymentType.VETC) {
-                    BaseActivity activity = this.owner;
+                if(AddContactsActivity.getSelectedPaymentType(this.owner).getValue() == AppEnums.PaymentType.VETC) {
+                    requestGetDeliveryFee activity = this.owner;
                     String message;
                     try {
                         Object[] args = {5};
@@ -96,8 +96,8 @@ final class ProviderSpinnerTask extends InputFieldView {
                     activity.showMessage(message);
                     return;
                 }
-                if(AutoPilpayActivity.getCurrentPaymentType(this.owner).getValue() == AppEnums.PaymentType.Stock) {
-                    BaseActivity activity = this.owner;
+                if(AddContactsActivity.getSelectedPaymentType(this.owner).getValue() == AppEnums.PaymentType.Stock) {
+                    requestGetDeliveryFee activity = this.owner;
                     String message;
                     try {
                         Object[] args = {9};
@@ -119,7 +119,7 @@ final class ProviderSpinnerTask extends InputFieldView {
                     return;
                 }
                 // Fallback for every other type, including Agency, which has no branch of its own.
-                BaseActivity activity = this.owner;
+                requestGetDeliveryFee activity = this.owner;
                 String message;
                 try {
                     Object[] args = {11};
@@ -139,7 +139,7 @@ final class ProviderSpinnerTask extends InputFieldView {
                 return;
             }
             // Reached only when the provider list is non-null, even if it is empty.
-            AutoPilpayActivity.showProviderDialog(this.owner);
+            AddContactsActivity.resetDialog(this.owner);
         }
         catch(Throwable t) {
             // Lets checked throwables leave through a method that declares none.

@@ -114,7 +114,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
             LinearLayout linearLayout4 = (LinearLayout) findViewById(R.id.linMerchant);
             TextView textView = (TextView) findViewById(R.id.tvVoucherQR);
             TextView textView2 = (TextView) findViewById(R.id.tvQrReceive);
-            if (!AppConfig.featureEnabled) {
+            if (!SecurityGuard.loggedIn) {
                 titleBar.setRightIcon(-1);
                 linearLayout3.setVisibility(View.GONE);
                 linearLayout2.setVisibility(View.GONE);

@@ -8,16 +8,16 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class ScheduledTransferTextWatcher implements TextWatcher {
-    private ScheduledTransferActivity anchor;
+    private TransferActivity anchor;
 
-    ScheduledTransferTextWatcher(final ScheduledTransferActivity anchor) {
+    ScheduledTransferTextWatcher(final TransferActivity anchor) {
         this.anchor = anchor;
     }
 
     @Override
     public final void afterTextChanged(final Editable editable) {
         try {
-            final EditText editText = ScheduledTransferActivity.getInputHolder(this.anchor).editText;
+            final EditText editText = TransferActivity.getInputHolder(this.anchor).editText;
             final String text = editText == null ? null : editText.getText().toString();
             boolean valid;
             try {
@@ -39,10 +39,10 @@ final class ScheduledTransferTextWatcher implements TextWatcher {
                 throw t;
             }
             if (!valid) {
-                ScheduledTransferActivity.getErrorView(this.anchor).setVisibility(0);
+                TransferActivity.getErrorView(this.anchor).setVisibility(0);
             }
             else {
-                ScheduledTransferActivity.getErrorView(this.anchor).setVisibility(8);
+                TransferActivity.getErrorView(this.anchor).setVisibility(8);
             }
         } catch (Throwable t) {
             throw rethrow(t);

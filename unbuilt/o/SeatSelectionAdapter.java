@@ -351,7 +351,7 @@ public final class SeatSelectionAdapter extends RecyclerView.Adapter {
         final GroupSeatEntity seat = seats.get(id);
         if (seat != null) {
             SeatViewHolder holder = (SeatViewHolder) entity;
-            AmountBag amountBag = AppSession.getInstance().getAmountBag();
+            AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
             byte[] encode = {};
             int offset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127;
             Object[] strArr = new Object[1];
@@ -359,7 +359,7 @@ public final class SeatSelectionAdapter extends RecyclerView.Adapter {
             if (SimpleListViewEntity.isNotEmpty(amountBag.getValue(((String) strArr[0]).intern()))) {
                 int i = msgValue + 105;
                 msgVersion = i % 128;
-                AmountBag amountBag2 = AppSession.getInstance().getAmountBag();
+                AmountBag amountBag2 = processPredictedResult.getInstance().getAmountBag();
                 byte[] encode2 = {};
                 int offset2 = 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 Object[] strArr2 = new Object[1];

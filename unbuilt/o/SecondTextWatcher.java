@@ -11,7 +11,7 @@ import android.widget.EditText;
 final class SecondTextWatcher extends FormTextWatcher {
     private PassengerSelector selector;
 
-    SecondTextWatcher(PassengerSelector parent, Activity context, EditText field, FieldValidator.ValidationCallback callback) {
+    SecondTextWatcher(PassengerSelector parent, Activity context, EditText field, AppConstants.calculateCloseIconBounds callback) {
         super(context, field, 10, callback);
         selector = parent;
     }

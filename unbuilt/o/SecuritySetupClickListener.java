@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
+import com.EVRINEX.entities.ItemPTXTEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ final class SecuritySetupClickListener implements View.OnClickListener {
             // The selection dialog is created once and reused, so the item list is built only on
             // the first click.
             if (SecurityActivity.getSelectDialog(activity) == null) {
-                final ArrayList<ItemSelect2> itemList = SecurityActivity.buildItemList(activity);
-                OnItemSelectedListener onItemSelectedListener = new ItemSelectListener(this);
+                final ArrayList<ItemPTXTEntity> itemList = SecurityActivity.buildItemList(activity);
+                OnItemSelectedListener onItemSelectedListener = new SecurityMethodSelectListener(this);
                 ListSelectDialog2 selectDialog;
                 try {
                     // The order must match the six-parameter signature looked up below: context,
@@ -64,7 +65,7 @@ final class SecuritySetupClickListener implements View.OnClickListener {
                 SecurityActivity.setSelectDialog(activity, selectDialog);
                 // Preselect the current choice and refresh the adapter so the list shows it when
                 // it first opens.
-                SecurityActivity.getSelectDialog(activity).adapter.selectedIndex = SecurityActivity.getSelectionState(activity).getIndex();
+                SecurityActivity.getSelectDialog(activity).adapter.selectedPosition = SecurityActivity.getSelectionState(activity).getIndex();
                 SecurityActivity.getSelectDialog(activity).adapter.notifyDataSetChanged();
             }
             SecurityActivity.getSelectDialog(activity).show();

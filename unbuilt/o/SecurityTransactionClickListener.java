@@ -2,7 +2,7 @@ package o;
 
 import com.EVRINEX.entities.wallet.TransactionEntity;
 
-final class SecurityTransactionClickListener implements TransactionAdapter2.OnTransactionSelectedListener {
+final class SecurityTransactionClickListener implements TransactionAdapter2.EntityListener {
     private SecurityActivity activity;
 
     SecurityTransactionClickListener(SecurityActivity activity) {
@@ -10,7 +10,7 @@ final class SecurityTransactionClickListener implements TransactionAdapter2.OnTr
     }
 
     @Override
-    public void onTransactionSelected(TransactionEntity transaction) {
+    public void onEntity(TransactionEntity transaction) {
         // Every selection builds a new dialog from SecurityGuard.getAmountBag; the stored activity
         // is never used here.
         MemberDetailDialog memberDetailDialog = new MemberDetailDialog(SecurityGuard.getAmountBag, transaction);

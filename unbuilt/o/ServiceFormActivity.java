@@ -40,7 +40,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class ServiceFormActivity extends requestGetDeliveryFee implements View.OnClickListener, IconSizeListener,
-        SelectionListener, ISGetCardListener {
+        PopupItemListener, ISGetCardListener {
     public static final byte[] dataBytes = {};
     public static final int keyLength;
     private static int cursorA;
@@ -51,7 +51,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private static boolean useReverseDecode;
     private static boolean useAltDecode;
     private static int seedKey;
-    private InputFieldView supplierInput;
+    private ContentRowHolder supplierInput;
     private JSONObject dynamicValues;
     private LinearLayout dynamicLayout;
     ProviderRecharge selectedProvider;
@@ -62,17 +62,17 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private DanhBaThuHuongEntity dataEntity;
     private ArrayList<KeyValueEntity1> typeOptions;
     LinearLayout nameLayout;
-    private ProviderSearchDialog providerDialog;
+    private PopupListDialog providerDialog;
     SelectListDialog typeDialog;
     private ProviderEntityRecharge providerList;
     private View serviceLayout;
     private AppEnums.ActionType actionType;
-    OptionSpinner typeSpinner;
+    ItemViewHolder typeSpinner;
     InputFieldItem nameInput;
     private SelectListDialog accountDialog;
     private EditText nameEdit;
     String providerCode;
-    InputFieldView serviceInput;
+    ContentRowHolder serviceInput;
     ImageView clearButton;
     private final int inputLimit;
     final ArrayList<KeyValueEntity1> serviceOptions;
@@ -107,7 +107,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         Gson mapper;
         int branch;
         try {
-            mapper = activity.gson();
+            mapper = activity.setMaxEms();
             int nextStep = stateIndex + 117;
             stepSeed = nextStep % 128;
             branch = nextStep % 2 == 0 ? 0 : 1;
@@ -209,8 +209,8 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             nameLayout = (LinearLayout) findViewById(R.id.llName);
             dynamicLayout = (LinearLayout) findViewById(R.id.layoutDynamic);
             nameEdit.setInputType(4096);
-            nameEdit.addTextChangedListener(new SearchTextWatcher(this, nameEdit, AppEnums.InputMode.TEXT_SPACE));
-            clearButton.setOnClickListener(new ClearNameClickListener(this));
+            nameEdit.addTextChangedListener(new NameFieldWatcher(this, nameEdit, AppEnums.calculateCloseIconBounds.TEXT_SPACE));
+            clearButton.setOnClickListener(new FormNameClearListener(this));
             if (typeOptions == null) {
                 (typeOptions = new ArrayList<>())
                         .add(new KeyValueEntity1<>(AppEnums.PaymentType.Wallet.toString(), AppEnums.PaymentType.Wallet));
@@ -219,7 +219,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 typeOptions.add(new KeyValueEntity1<>(AppEnums.PaymentType.Agency.toString(),
                         AppEnums.PaymentType.Agency));
             }
-            (typeSpinner = new TypeListDialogShower(this, getWindow().getDecorView())).setMode(8);
+            (typeSpinner = new TypeListDialogShower(this, getWindow().getDecorView())).setInfoVisibility(8);
             Iterator<KeyValueEntity1> iterator = typeOptions.iterator();
             // Picks the first payment type matching the entity's transfer type, then fills the form once.
             while (true) {
@@ -242,19 +242,19 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                         selectedType = option;
                     }
                 }
-                typeSpinner.setSelected(selectedType);
+                typeSpinner.setItem(selectedType);
                 supplierInput = new SupplierFieldHelper(this, this, getWindow().getDecorView(),
                         getString(R.string.supplier));
                 this.serviceInput = new ServiceFieldHelper(this, this, getWindow().getDecorView(),
                         getString(R.string.lable_LoaiDichVu));
                 this.customerInput = new CodeFieldHelper(this, this, getWindow().getDecorView());
                 this.nameInput = new NicknameFieldHelper(this, this, getWindow().getDecorView());
-                InputFieldView supplierField = supplierInput;
+                ContentRowHolder supplierField = supplierInput;
                 String supplierHint = getString(R.string.supplier);
-                supplierField.editText.setHint(supplierHint);
-                InputFieldView serviceField = this.serviceInput;
+                supplierField.contentText.setHint(supplierHint);
+                ContentRowHolder serviceField = this.serviceInput;
                 String serviceHint = getString(R.string.lable_LoaiDichVu);
-                serviceField.editText.setHint(serviceHint);
+                serviceField.contentText.setHint(serviceHint);
                 InputFieldItem nameField = this.nameInput;
                 String nameHint = getString(R.string.Lable_NhapTenGoiNho);
                 nameField.editText.setHint(nameHint);
@@ -288,8 +288,8 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 nameEnableField.editText.setEnabled(editable);
                 this.nameInput.setMaxLength(35);
                 InputFieldItem nameWatchField = this.nameInput;
-                InputValidator nameValidator = new InputValidator(this.nameInput.editText,
-                        35, AppEnums.InputMode.VIETNAMESE_SPECIALCHARATER);
+                canFindInPreLayout nameValidator = new canFindInPreLayout(this.nameInput.editText,
+                        35, AppEnums.calculateCloseIconBounds.VIETNAMESE_SPECIALCHARATER);
                 nameWatchField.editText.addTextChangedListener(nameValidator);
                 InputFieldItem customerHintField = this.customerInput;
                 String customerHint = getString(R.string.lable_the_makh);
@@ -330,14 +330,14 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                     case 0:
                         {
                             serviceLayout.setVisibility(0);
-                            InputFieldView supplierTextField = supplierInput;
+                            ContentRowHolder supplierTextField = supplierInput;
                             String supplierText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.providerName : dataEntity.providerNameEN;
-                            supplierTextField.editText.setText(supplierText);
-                            InputFieldView serviceTextField = this.serviceInput;
+                            supplierTextField.contentText.setText(supplierText);
+                            ContentRowHolder serviceTextField = this.serviceInput;
                             String serviceText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.serviceName : dataEntity.serviceNameEN;
-                            serviceTextField.editText.setText(serviceText);
+                            serviceTextField.contentText.setText(serviceText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
                             InputFieldItem codeHintField = this.customerInput;
@@ -345,18 +345,18 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(2);
                             InputFieldItem codeWatchField = this.customerInput;
-                            InputValidator codeValidator = new InputValidator(this.customerInput.editText,
-                                    30, AppEnums.InputMode.NUMBER);
+                            canFindInPreLayout codeValidator = new canFindInPreLayout(this.customerInput.editText,
+                                    30, AppEnums.calculateCloseIconBounds.NUMBER);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
                             break;
                         }
                     case 1:
                         {
                             serviceLayout.setVisibility(8);
-                            InputFieldView supplierTextField = supplierInput;
+                            ContentRowHolder supplierTextField = supplierInput;
                             String supplierText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.providerName : dataEntity.providerNameEN;
-                            supplierTextField.editText.setText(supplierText);
+                            supplierTextField.contentText.setText(supplierText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
                             InputFieldItem codeHintField = this.customerInput;
@@ -364,18 +364,18 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
                             InputFieldItem codeWatchField = this.customerInput;
-                            InputValidator codeValidator = new InputValidator(this.customerInput.editText,
-                                    30, AppEnums.InputMode.NO_VIETNAMESE);
+                            canFindInPreLayout codeValidator = new canFindInPreLayout(this.customerInput.editText,
+                                    30, AppEnums.calculateCloseIconBounds.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
                             break;
                         }
                     case 2:
                         {
                             serviceLayout.setVisibility(8);
-                            InputFieldView supplierTextField = supplierInput;
+                            ContentRowHolder supplierTextField = supplierInput;
                             String supplierText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.providerName : dataEntity.providerNameEN;
-                            supplierTextField.editText.setText(supplierText);
+                            supplierTextField.contentText.setText(supplierText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
                             InputFieldItem codeHintField = this.customerInput;
@@ -383,8 +383,8 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
                             InputFieldItem codeWatchField = this.customerInput;
-                            InputValidator codeValidator = new InputValidator(this.customerInput.editText,
-                                    30, AppEnums.InputMode.NO_VIETNAMESE);
+                            canFindInPreLayout codeValidator = new canFindInPreLayout(this.customerInput.editText,
+                                    30, AppEnums.calculateCloseIconBounds.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
                             break;
                         }
@@ -426,7 +426,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                     }
                                 }
                                 serviceLayout.setVisibility(0);
-                                InputFieldView supplierTextField = supplierInput;
+                                ContentRowHolder supplierTextField = supplierInput;
                                 String providerName;
                                 if (getString(R.string.Language).equals(getString(R.string.vn_display))) {
                                     int nameStep = stateIndex + 31;
@@ -447,8 +447,8 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                     stepSeed = nameStep % 128;
                                     int nameParity = nameStep % 2;
                                 }
-                                supplierTextField.editText.setText(providerName);
-                                InputFieldView serviceTextField = this.serviceInput;
+                                supplierTextField.contentText.setText(providerName);
+                                ContentRowHolder serviceTextField = this.serviceInput;
                                 String serviceName;
                                 if ((getString(R.string.Language).equals(getString(R.string.vn_display)) ? 15 : 96)
                                         != 15) {
@@ -467,7 +467,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                         serviceName = dataEntity.serviceName;
                                     }
                                 }
-                                serviceTextField.editText.setText(serviceName);
+                                serviceTextField.contentText.setText(serviceName);
                                 serviceCode = dataEntity.serviceCode;
                                 providerCode = dataEntity.providerCode;
                                 InputFieldItem codeHintField = this.customerInput;
@@ -475,20 +475,20 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                 codeHintField.editText.setHint(codeHint);
                                 this.customerInput.editText.setInputType(1);
                                 InputFieldItem codeWatchField = this.customerInput;
-                                InputValidator codeValidator = new InputValidator(this.customerInput.editText,
-                                        30, AppEnums.InputMode.NO_VIETNAMESE);
+                                canFindInPreLayout codeValidator = new canFindInPreLayout(this.customerInput.editText,
+                                        30, AppEnums.calculateCloseIconBounds.NO_VIETNAMESE);
                                 codeWatchField.editText.addTextChangedListener(codeValidator);
                                 break;
                             }
                             serviceLayout.setVisibility(0);
-                            InputFieldView supplierTextField = supplierInput;
+                            ContentRowHolder supplierTextField = supplierInput;
                             String supplierText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.providerName : dataEntity.providerNameEN;
-                            supplierTextField.editText.setText(supplierText);
-                            InputFieldView serviceTextField = this.serviceInput;
+                            supplierTextField.contentText.setText(supplierText);
+                            ContentRowHolder serviceTextField = this.serviceInput;
                             String serviceText = getString(R.string.Language).equals(getString(R.string.vn_display))
                                     ? dataEntity.serviceName : dataEntity.serviceNameEN;
-                            serviceTextField.editText.setText(serviceText);
+                            serviceTextField.contentText.setText(serviceText);
                             serviceCode = dataEntity.serviceCode;
                             providerCode = dataEntity.providerCode;
                             InputFieldItem codeHintField = this.customerInput;
@@ -496,8 +496,8 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             codeHintField.editText.setHint(codeHint);
                             this.customerInput.editText.setInputType(1);
                             InputFieldItem codeWatchField = this.customerInput;
-                            InputValidator codeValidator = new InputValidator(this.customerInput.editText,
-                                    30, AppEnums.InputMode.NO_VIETNAMESE);
+                            canFindInPreLayout codeValidator = new canFindInPreLayout(this.customerInput.editText,
+                                    30, AppEnums.calculateCloseIconBounds.NO_VIETNAMESE);
                             codeWatchField.editText.addTextChangedListener(codeValidator);
                             String cusName = dataEntity.cusName;
                             int nameEmpty;
@@ -636,12 +636,12 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         selectedProvider = null;
         serviceCode = "";
         providerCode = "";
-        serviceInput.editText.setText("");
+        serviceInput.contentText.setText("");
         accountDialog = null;
         providerList = null;
-        supplierInput.editText.setText("");
-        serviceInput.editText.setText("");
-        serviceInput.editText.setText("");
+        supplierInput.contentText.setText("");
+        serviceInput.contentText.setText("");
+        serviceInput.contentText.setText("");
         int nextStep = stateIndex + 41;
         stepSeed = nextStep % 128;
         if ((nextStep % 2 == 0 ? 18 : 95) != 95) {
@@ -716,7 +716,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                     continue;
                 }
                 ArrayList<KeyValueEntity1> options = serviceOptions;
-                TypeSelectListener listener = new TypeSelectListener(this);
+                ServiceTypeSelectListener listener = new ServiceTypeSelectListener(this);
                 SelectListDialog dialog;
                 try {
                     Object[] args = new Object[6];
@@ -832,7 +832,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                     throw e;
                 }
                 if (filled == 0) {
-                    int selectedIndex = ((AppEnums.PaymentType) typeSpinner.getSelected().getValue()).ordinal();
+                    int selectedIndex = ((AppEnums.PaymentType) typeSpinner.getItem().getValue()).ordinal();
                     customerMissing: {
                         int firstMarker;
                         switch (selectedIndex) {
@@ -884,12 +884,12 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                                 .substring(25, 26).codePointAt(0) + 95;
                         Object[] decoded = new Object[1];
                         decodeStrings(null, null, keyData, keyOffset, decoded);
-                        if (((String) decoded[0]).intern().equals(field.Condition) && fieldView.getValue().length() == 0) {
+                        if (((String) decoded[0]).intern().equals(field.Condition) && fieldView.getText().length() == 0) {
                             setMaxEms(getString(R.string.label_empty_dynamic,
-                                    fieldView.getLabel()));
+                                    fieldView.getHint()));
                             return false;
                         }
-                        dynamicValues.put(field.Id, fieldView.getValue());
+                        dynamicValues.put(field.Id, fieldView.getText());
                     }
                 }
             } catch (Exception e) {}
@@ -903,27 +903,27 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         int step = stepSeed + 91;
         stateIndex = step % 128;
         if ((step % 2 != 0 ? 12 : 29) != 29) {
-            ProviderSearchDialog providerDialog = this.providerDialog;
+            PopupListDialog providerDialog = this.providerDialog;
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
                 throw e;
             }
             if (providerDialog != null) {
-                this.providerDialog.showItems(getString(R.string.supplier), buildProviderItems(""), -1,
+                this.providerDialog.updateData(getString(R.string.supplier), buildProviderItems(""), -1,
                         this, dialogCode);
                 return;
             }
         } else if (this.providerDialog != null) {
-            this.providerDialog.showItems(getString(R.string.supplier), buildProviderItems(""), -1, this,
+            this.providerDialog.updateData(getString(R.string.supplier), buildProviderItems(""), -1, this,
                     dialogCode);
             return;
         }
-        this.providerDialog = new ProviderSearchDialog(this, false, -1);
+        this.providerDialog = new PopupListDialog(this, false, -1);
         int nextStep = stepSeed + 95;
         stateIndex = nextStep % 128;
         int nextParity = nextStep % 2;
-        this.providerDialog.showItems(getString(R.string.supplier), buildProviderItems(""), -1, this,
+        this.providerDialog.updateData(getString(R.string.supplier), buildProviderItems(""), -1, this,
                 dialogCode);
     }
 
@@ -990,7 +990,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onBack() {
+    public final void setObjects() {
         try {
             int step = stateIndex + 57;
             stepSeed = step % 128;
@@ -1034,7 +1034,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onDialogResult(com.EVRINEX.entities.SimpleListViewEntity entity, int position, int requestId) {
+    public final void onItemSelected(com.EVRINEX.entities.SimpleListViewEntity entity, int position, int requestId) {
         try {
             if ((requestId == dialogCode ? 90 : 9) == 90) {
                 int step = stepSeed + 31;
@@ -1088,10 +1088,10 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
 
     private void applyProvider() {
         try {
-            InputFieldView supplierField = supplierInput;
+            ContentRowHolder supplierField = supplierInput;
             String providerName = selectedProvider.getProviderName();
-            supplierField.editText.setText(providerName);
-            serviceInput.editText.setText("");
+            supplierField.contentText.setText(providerName);
+            serviceInput.contentText.setText("");
             InputFieldItem customerInput = this.customerInput;
             int one;
             boolean codeEmpty;
@@ -1170,7 +1170,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                         providerFound: {
                             try {
                                 ProviderEntityRecharge providers = (ProviderEntityRecharge) setMaxEms()
-                                        .readJson(reader,
+                                        .fromJson(reader,
                                         TypeToken.get((Type) ProviderEntityRecharge.class));
                                 if (providers != null && providers.getProviders() != null
                                         && providers.getProviders().size() > 0) {
@@ -1318,13 +1318,13 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
             }
             if ((requestCode == 19 ? 81 : 9) != 9) {
                 com.EVRINEX.entities.ResponseDanhBaThuHuongEntity contactResponse = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
-                        .readJson(reader,
+                        .fromJson(reader,
                         TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
                 if (actionType == AppEnums.ActionType.sua) {
                     String message = getString(R.string.PopupUpdateSuccess);
                     if ((contactResponse.contact != null ? 98 : 65) == 98) {
-                        ContactRepository.get(this)
-                                .saveContact(contactResponse.contact, ContactRepository.ContactType.ViDienTu);
+                        ContactStore.getInstance(this)
+                                .saveContacts(contactResponse.contact, ContactStore.ContactType.ViDienTu);
                         int step = stateIndex + 35;
                         stepSeed = step % 128;
                         int parity = step % 2;
@@ -1359,16 +1359,16 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                     int step = stateIndex + 9;
                     stepSeed = step % 128;
                     if (step % 2 == 0) {
-                        ContactRepository.get(this)
-                                .deleteContact(contactResponse.contact, ContactRepository.ContactType.ViDienTu);
+                        ContactStore.getInstance(this)
+                                .deleteContact(contactResponse.contact, ContactStore.ContactType.ViDienTu);
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        ContactRepository.get(this)
-                                .deleteContact(contactResponse.contact, ContactRepository.ContactType.ViDienTu);
+                        ContactStore.getInstance(this)
+                                .deleteContact(contactResponse.contact, ContactStore.ContactType.ViDienTu);
                     }
                 }
                 int iconRes;
@@ -1415,7 +1415,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                 } else {
                     parsed = mapper.fromJson(new StringReader(response), type);
                 }
-                com.EVRINEX.entities.paybill.MapBillerResponse mapResponse = (com.EVRINEX.entities.paybill.MapBillerResponse) TypeWrapper.wrap(com.EVRINEX.entities.paybill.MapBillerResponse.class)
+                com.EVRINEX.entities.paybill.MapBillerResponse mapResponse = (com.EVRINEX.entities.paybill.MapBillerResponse) PrimitiveTypes.wrap(com.EVRINEX.entities.paybill.MapBillerResponse.class)
                         .cast(parsed);
                 if (mapResponse.mapBiller != null && mapResponse.mapBiller.size() > 0) {
                     Iterator<Map.Entry<String, String>> iterator = mapResponse.mapBiller.entrySet().iterator();
@@ -1524,9 +1524,9 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     private void fillFromProvider() {
         ProviderRecharge provider = this.selectedProvider;
         if (provider != null) {
-            InputFieldView supplierField = supplierInput;
+            ContentRowHolder supplierField = supplierInput;
             String providerName = provider.getProviderName();
-            supplierField.editText.setText(providerName);
+            supplierField.contentText.setText(providerName);
             if (dynamicLayout.getChildCount() > 0) {
                 int step = stepSeed + 105;
                 stateIndex = step % 128;
@@ -1587,7 +1587,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             } else {
                                 String message = getString(R.string.label_changed_dynamic);
                                 new WarningFinishAlert(this, this, message, getString(R.string.denied_edit),
-                                        getString(R.string.accept_edit), AlertStyle.Orientation.horizontal);
+                                        getString(R.string.accept_edit), ConfirmDialog2.setIconSize.horizontal);
                             }
                         } else {
                             for (BillFieldServiceEntity field : this.selectedProvider.getBillFields()) {
@@ -1606,14 +1606,14 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
                             ServiceEntity entity = iterator.next();
                             if (dataEntity.serviceCode.equals(entity.getServiceCode())) {
                                 serviceCode = entity.getServiceCode();
-                                InputFieldView serviceInput = this.serviceInput;
+                                ContentRowHolder serviceInput = this.serviceInput;
                                 String serviceName = getString(R.string.Language).equals(getString(R.string.vn_display))
                                         ? entity.getServiceName() : entity.getServiceNameEN();
-                                serviceInput.editText.setText(serviceName);
+                                serviceInput.contentText.setText(serviceName);
                                 return;
                             }
                             serviceCode = "";
-                            this.serviceInput.editText.setText("");
+                            this.serviceInput.contentText.setText("");
                         }
                         return;
                     }
@@ -2091,10 +2091,10 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         }
     }
 
-    static OptionSpinner access$3800(ServiceFormActivity activity) {
+    static ItemViewHolder access$3800(ServiceFormActivity activity) {
         int step = stateIndex + 41;
         stepSeed = step % 128;
-        OptionSpinner typeSpinner;
+        ItemViewHolder typeSpinner;
         if ((step % 2 == 0 ? 4 : 24) != 4) {
             typeSpinner = activity.typeSpinner;
         } else {
@@ -2533,11 +2533,11 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
         }
     }
 
-    static InputFieldView access$4900(ServiceFormActivity activity) {
+    static ContentRowHolder access$4900(ServiceFormActivity activity) {
         int step = stateIndex + 29;
         stepSeed = step % 128;
         int parity = step % 2;
-        InputFieldView serviceInput = activity.serviceInput;
+        ContentRowHolder serviceInput = activity.serviceInput;
         int nextStep = stepSeed + 53;
         stateIndex = nextStep % 128;
         if ((nextStep % 2 != 0 ? 40 : 71) != 71) {
@@ -2592,7 +2592,7 @@ public class ServiceFormActivity extends requestGetDeliveryFee implements View.O
     }
 
     @Override
-    public final void onItemSelected(int position, Object item) {
+    public final void setIconSize(int position, Object item) {
         int current;
         try {
             current = stepSeed;

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class ServiceSpinnerTask extends InputFieldView {
-    private AutoPilpayActivity owner;
+final class ServiceSpinnerTask extends ContentRowHolder {
+    private AddContactsActivity owner;
 
-    ServiceSpinnerTask(AutoPilpayActivity activity, BaseActivity baseActivity, View view, String s) {
+    ServiceSpinnerTask(AddContactsActivity activity, requestGetDeliveryFee baseActivity, View view, String s) {
         super(baseActivity, view, R.id.layoutDichVu, s);
         this.owner = activity;
     }
 
     @Override
-    public void onFieldClick() {
+    public void onRowClick() {
         // With no provider selected there is no service list, so the click is ignored.
-        if(AutoPilpayActivity.getSelectedProvider(this.owner) == null) {
+        if(AddContactsActivity.getSelectedProvider(this.owner) == null) {
             return;
         }
-        AutoPilpayActivity.showServiceDialog(this.owner);
+        AddContactsActivity.resetIndex(this.owner);
     }
 }

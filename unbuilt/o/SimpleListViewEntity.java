@@ -635,6 +635,21 @@ public final class SimpleListViewEntity {
         return toPixels(dp, context);
     }
 
+    /**
+     * Puts an event's JSON data into a tracking event (the ticket screens then send it with
+     * createTranslationAppearAnimator()). The data's key is a hidden string, read through the
+     * obfuscation runtime, which has no hidden decoder to give.
+     */
+    public static getDecoratedBoundsWithMargins setIconSize(getDecoratedBoundsWithMargins event, String data) {
+        String key;
+        try {
+            key = (String) ReflectionCache.decode((char) 0, 0, 0);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return event.setObjects(key, data);
+    }
+
     public static <T> boolean isEmpty(List<T> list) {
         return isEmptyList(list);
     }

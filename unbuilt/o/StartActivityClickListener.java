@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import ui.SelectionActivity;
+
 public final class StartActivityClickListener implements View.OnClickListener {
     private SelectionHostActivity activity;
 

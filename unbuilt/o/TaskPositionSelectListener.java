@@ -15,24 +15,24 @@ final class TaskPositionSelectListener implements ItemSelectListener {
 
     @Override
     public final void onItemSelected(int position) {
-        KeyValueEntity1 entity = (KeyValueEntity1) TransferPresenter.getItems(parent.presenter).get(position);
+        KeyValueEntity1 entity = (KeyValueEntity1) TransferActivity.getItems(parent.presenter).get(position);
         // The highlight is moved and the transfer type re-applied only when the key differs from
         // the current state.
-        if (!TransferPresenter.getStateCounter(parent.presenter).setObjects().getKey().equals(entity.getKey())) {
-            ItemAdapter adapter = TransferPresenter.getDialog(parent.presenter).adapter;
+        if (!TransferActivity.getStateCounter(parent.presenter).getItem().getKey().equals(entity.getKey())) {
+            SelectListAdapter adapter = TransferActivity.getDialog(parent.presenter).adapter;
             adapter.selectedPosition = position;
             adapter.notifyDataSetChanged();
-            TransferPresenter.getStateCounter(parent.presenter).createTranslationAppearAnimator(entity);
-            switch ((TransferPresenter.TransferType) TransferPresenter.getStateCounter(parent.presenter).setObjects().getValue()) {
+            TransferActivity.getStateCounter(parent.presenter).setItem(entity);
+            switch ((TransferActivity.TransferType) TransferActivity.getStateCounter(parent.presenter).getItem().getValue()) {
                 case ChuyenTienQuaTK:
-                    TransferPresenter.applyTransferType(parent.presenter, TransferPresenter.TransferType.ChuyenTienQuaTK);
+                    TransferActivity.applyTransferType(parent.presenter, TransferActivity.TransferType.ChuyenTienQuaTK);
                     break;
                 case ChuyenTienQuaThe:
-                    TransferPresenter.applyTransferType(parent.presenter, TransferPresenter.TransferType.ChuyenTienQuaThe);
+                    TransferActivity.applyTransferType(parent.presenter, TransferActivity.TransferType.ChuyenTienQuaThe);
                     break;
             }
         }
         // The dialog is dismissed on every pick, changed or not.
-        TransferPresenter.getDialog(parent.presenter).dismiss();
+        TransferActivity.getDialog(parent.presenter).dismiss();
     }
 }

@@ -522,7 +522,7 @@ public class TicketHomeActivity extends BaseTicketActivity
         bookWaitIcon = (ImageView) findViewById(R.id.icBookWaitPayment);
         EditText paymentCodeInput = this.paymentCodeInput;
         paymentCodeInput.addTextChangedListener(new FormTextWatcher(this, paymentCodeInput, 140,
-                FlightFeature.InputType.NON_SPECIAL_CHARACTER));
+                AppConstants.calculateCloseIconBounds.NON_SPECIAL_CHARACTER));
         inputPaymentLayout = (LinearLayout) findViewById(R.id.llViewinputPaymentCode);
         nextButton = (Button) findViewById(R.id.btnNext);
         rootView = findViewById(R.id.main);

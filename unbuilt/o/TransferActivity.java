@@ -22,7 +22,8 @@ import app.BaseActivity;
 
 /**
  * Transfer to accounts at other banks: one or more recipients, the bank (and for level 2 banks
- * the branch) of each, the fee payer, and the identity paper of a cash recipient.
+ * the branch) of each, the fee payer, and the identity paper of a cash recipient; the transfer
+ * method (by account or by card) and when the transfer runs (now, periodically or on a future day).
  */
 public class TransferActivity extends BaseActivity {
 
@@ -55,7 +56,8 @@ public class TransferActivity extends BaseActivity {
     private String currency = "";
     private String label = "";
     private ListBankEntity bankList;
-    private AlertDialogWrapper bankDialog;
+    /** The bank list dialog of level-aware banks (BankListTask), when built. */
+    private SelectDialog bankDialog;
     private String bankCode = "";
     private int bankLevel = 1;
     private KeyValueEntity selectedBank;
@@ -124,6 +126,25 @@ public class TransferActivity extends BaseActivity {
     /** The rows that a batch of transfers came back with an error for (description, ""). */
     private ArrayList<KeyValueEntity1> failedItems = new ArrayList<>();
     private TransferBatchResult batchResult;
+    /** The transfer method row (R.id.layout0), its choice dialog and the method picked there. */
+    private ItemViewHolder transferMethodRow;
+    private ListSelectDialog2 transferMethodDialog;
+    private TransferType transferMethod = TransferType.ChuyenTienQuaTK;
+    /** The bank list picker built from bankList. */
+    private SelectDialog bankSelectDialog;
+    /** When the transfer runs (now, periodically, on a future day): row, dialog and options. */
+    private ItemViewHolder scheduleTypeRow;
+    private ListSelectDialog2 scheduleTypeDialog;
+    private ArrayList<KeyValueEntity1> scheduleTypeOptions = new ArrayList<>();
+    private ScheduleConstants.ManagedClientConnectionImpl scheduleType = ScheduleConstants.ManagedClientConnectionImpl.ChuyenTienNgay;
+    /** The period of a periodic transfer (R.id.layout3: count and day, week or month), its dialog and options. */
+    private InputFieldBase periodField;
+    private SelectListDialog periodDialog;
+    private ArrayList<KeyValueEntity1> periodOptions;
+    private View periodClearView;
+    /** The last day of a periodic transfer (R.id.layoutNgayKetThuc). */
+    private recomputeScrollPosition endDateRow;
+    private long endDateMillis;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -143,6 +164,87 @@ public class TransferActivity extends BaseActivity {
         };
         formHolder = new FormHolder(root);
         feeRow = new TransferActivity$10(this, this, root);
+        for (TransferType type : TransferType.values()) {
+            transferTypes.add(new KeyValueEntity1<>(type.getKey(), type));
+        }
+        transferMethodRow = new DialogShowTask(this, root);
+        transferMethodRow.setItem(transferTypes.get(0));
+        for (ScheduleConstants.ManagedClientConnectionImpl type : ScheduleConstants.ManagedClientConnectionImpl.values()) {
+            scheduleTypeOptions.add(new KeyValueEntity1<>(type.toString(), type));
+        }
+        scheduleTypeRow = new TypeSelectAction(this, root);
+        scheduleTypeRow.setItem(scheduleTypeOptions.get(0));
+        periodField = new PeriodDialogAction(this, this, root);
+        // A periodic transfer starts as a daily one, the first row of the period dialog.
+        periodField.keyValue = new KeyValueEntity1<>(ScheduleConstants.Period.Ngay.toString(), ScheduleConstants.Period.Ngay);
+        periodField.typeText.setText(periodField.keyValue.getKey());
+        periodField.setMode(ScheduleConstants.calculateCloseIconBounds.INTERGER_DINHKY_DAY);
+        periodClearView = findViewById(R.id.layout3).findViewById(R.id.ivClearInput);
+        periodField.editText.addTextChangedListener(new ScheduledTransferTextWatcher(this));
+        endDateRow = new recomputeScrollPosition(this, root, R.id.layoutNgayKetThuc) {
+            @Override
+            public final void isCompatVectorFromResourcesEnabled() {
+            }
+        };
+        setScheduleType(scheduleType);
+    }
+
+    /** Takes when the transfer runs; the period and its last day are shown for a periodic one only. */
+    private void setScheduleType(ScheduleConstants.ManagedClientConnectionImpl type) {
+        scheduleType = type;
+        int visibility = type == ScheduleConstants.ManagedClientConnectionImpl.ChuyenTienDinhKy ? View.VISIBLE : View.GONE;
+        findViewById(R.id.layout3).setVisibility(visibility);
+        findViewById(R.id.layoutNgayKetThuc).setVisibility(visibility);
+    }
+
+    /**
+     * The last day of a periodic transfer that starts at startMillis and runs count times, one period
+     * apart; shown in its row when show is set.
+     */
+    private void updateEndDate(long startMillis, int count, ScheduleConstants.Period period, boolean show) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(startMillis);
+        switch (period) {
+            case Ngay:
+                calendar.add(java.util.Calendar.DAY_OF_YEAR, count);
+                break;
+            case Tuan:
+                calendar.add(java.util.Calendar.WEEK_OF_YEAR, count);
+                break;
+            case Thang:
+                calendar.add(java.util.Calendar.MONTH, count);
+                break;
+        }
+        endDateMillis = calendar.getTimeInMillis();
+        if (show) {
+            endDateRow.mainContent.setText(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault())
+                    .format(calendar.getTime()));
+        }
+    }
+
+    /** Sets the currency of the transfer. */
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    /** Takes the transfer method picked in the method dialog. */
+    private void applyTransferType(TransferType type) {
+        transferMethod = type;
+    }
+
+    /** Builds the bank picker over bankList, names in the app's language, once the list is there. */
+    private void showBankSelectDialog() {
+        if (bankSelectDialog == null && bankList != null && bankList.banks != null) {
+            boolean vietnamese = getString(R.string.Language).equals(getString(R.string.vn_display));
+            ArrayList<KeyValueEntity> banks = new ArrayList<>();
+            for (ListBankEntity.Bank bank : bankList.banks) {
+                banks.add(new KeyValueEntity(bank.bankCode, "", vietnamese ? bank.bankName : bank.bankNameEN));
+            }
+            bankSelectDialog = new BankSelectListener(this, this, getString(R.string.str_choose_input_bank), new DialogOptions(banks, this));
+        }
+        if (bankSelectDialog != null) {
+            bankSelectDialog.dialog.show();
+        }
     }
 
     /** Shows the list of level 2 options (branches) of the picked bank, once built. */
@@ -172,11 +274,13 @@ public class TransferActivity extends BaseActivity {
         activity.showCardPicker();
     }
 
-    /** Shows the bank list dialog, once built. */
+    /** Shows the bank list dialog, once built; else the picker over the bank list. */
     private void showBankDialog() {
         if (bankDialog != null) {
             bankDialog.dialog.show();
+            return;
         }
+        showBankSelectDialog();
     }
 
     /** Drops the beneficiary that was looked up or picked. */
@@ -286,8 +390,18 @@ public class TransferActivity extends BaseActivity {
         return activity.bankList;
     }
 
-    static AlertDialogWrapper getBankDialog(TransferActivity activity) {
+    static SelectDialog getBankDialog(TransferActivity activity) {
         return activity.bankDialog;
+    }
+
+    /** A new bank drops the beneficiary that was looked up at the old one. */
+    static void refreshForm(TransferActivity activity) {
+        activity.clearBeneficiary();
+    }
+
+    /** A new bank hides the name card of the old lookup on the bank row. */
+    static void updateForm(TransferActivity activity) {
+        activity.branchInput.Whitelist$TypedValue();
     }
 
     static void access$5000(TransferActivity activity) {
@@ -632,5 +746,122 @@ public class TransferActivity extends BaseActivity {
 
     static void access$6000(TransferActivity activity, TransferBatchResult result) {
         activity.batchResult = result;
+    }
+
+    static ListSelectDialog2 getDialog(TransferActivity activity) {
+        return activity.transferMethodDialog;
+    }
+
+    static void setDialog(TransferActivity activity, ListSelectDialog2 dialog) {
+        activity.transferMethodDialog = dialog;
+    }
+
+    static ArrayList<KeyValueEntity1> getItems(TransferActivity activity) {
+        return activity.transferTypes;
+    }
+
+    /** The row of the current method, so that the method dialog opens on it. */
+    static int getMode(TransferActivity activity) {
+        return activity.transferMethod.ordinal();
+    }
+
+    static ItemViewHolder getStateCounter(TransferActivity activity) {
+        return activity.transferMethodRow;
+    }
+
+    static void applyTransferType(TransferActivity activity, TransferType type) {
+        activity.applyTransferType(type);
+    }
+
+    static InputForm getBankField(TransferActivity activity) {
+        return activity.branchInput;
+    }
+
+    static void setBankCode(TransferActivity activity, String code) {
+        activity.bankCode = code;
+    }
+
+    static ArrayList<DanhBaThuHuongEntity> getBeneficiaryList(TransferActivity activity) {
+        return activity.recipients;
+    }
+
+    static String getAccountInput(TransferActivity activity) {
+        return activity.accountNo;
+    }
+
+    static SelectDialog getBankSelectDialog(TransferActivity activity) {
+        return activity.bankSelectDialog;
+    }
+
+    static View getBeneficiaryView(TransferActivity activity) {
+        return activity.beneficiaryLayout;
+    }
+
+    static void setAmountText(TransferActivity activity, String text) {
+        activity.feeRow.setContentInput1Text(text);
+    }
+
+    static void setBeneficiary(TransferActivity activity, DanhBaThuHuongEntity entity) {
+        activity.selectedBeneficiary = entity;
+    }
+
+    static FrameworkSQLiteDatabase getRateView(TransferActivity activity) {
+        return activity.feeRow;
+    }
+
+    static ArrayList<KeyValueEntity1> getScheduleTypeOptions(TransferActivity activity) {
+        return activity.scheduleTypeOptions;
+    }
+
+    static ScheduleConstants.ManagedClientConnectionImpl getScheduleType(TransferActivity activity) {
+        return activity.scheduleType;
+    }
+
+    static void setScheduleType(TransferActivity activity, ScheduleConstants.ManagedClientConnectionImpl type) {
+        activity.setScheduleType(type);
+    }
+
+    static ListSelectDialog2 getScheduleTypeDialog(TransferActivity activity) {
+        return activity.scheduleTypeDialog;
+    }
+
+    static void setScheduleTypeDialog(TransferActivity activity, ListSelectDialog2 dialog) {
+        activity.scheduleTypeDialog = dialog;
+    }
+
+    static ItemViewHolder getScheduleTypeView(TransferActivity activity) {
+        return activity.scheduleTypeRow;
+    }
+
+    static ArrayList<KeyValueEntity1> getPeriodOptions(TransferActivity activity) {
+        return activity.periodOptions;
+    }
+
+    static void setPeriodOptions(TransferActivity activity, ArrayList<KeyValueEntity1> options) {
+        activity.periodOptions = options;
+    }
+
+    static SelectListDialog getPeriodDialog(TransferActivity activity) {
+        return activity.periodDialog;
+    }
+
+    static void setPeriodDialog(TransferActivity activity, SelectListDialog dialog) {
+        activity.periodDialog = dialog;
+    }
+
+    static InputFieldBase getPeriodField(TransferActivity activity) {
+        return activity.periodField;
+    }
+
+    static InputFieldBase getInputHolder(TransferActivity activity) {
+        return activity.periodField;
+    }
+
+    static View getErrorView(TransferActivity activity) {
+        return activity.periodClearView;
+    }
+
+    static void updateEndDate(TransferActivity activity, long startMillis, int count, ScheduleConstants.Period period, boolean show) {
+        activity.updateEndDate(startMillis, count, period, show);
     }
 }

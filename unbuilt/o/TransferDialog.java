@@ -28,7 +28,7 @@ final class TransferDialog extends SelectDialog {
 			Integer cacheKey = -1924926868;
 			// 0 is View.VISIBLE.
 			if (visibility == 0) {
-				LayoutHolder layoutHolder = PostTransferActivity.getLayoutHolder(outer);
+				EncodedPayload layoutHolder = PostTransferActivity.getLayoutHolder(outer);
 				String strContent = PostTransferActivity.getSelectedEntity(outer).strContent;
 				boolean booleanValue;
 				try {
@@ -54,11 +54,11 @@ final class TransferDialog extends SelectDialog {
 				}
 				// A false result shows the content, and a true one leaves the field empty.
 				if (!booleanValue) {
-					layoutHolder.valueText.setText(strContent);
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText(strContent);
 				} else {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				}
-				InfoCard infoCard = PostTransferActivity.getInfoCard(outer);
+				recomputeScrollPosition infoCard = PostTransferActivity.getInfoCard(outer);
 				boolean booleanValue1;
 				try {
 					// This check receives an empty string, not the entity content.
@@ -78,14 +78,14 @@ final class TransferDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue1) {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				} else {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				}
 			} else {
 				// With LayoutNoiCap not visible, the content goes to the info card instead of the
 				// layout holder.
-				LayoutHolder layoutHolder = PostTransferActivity.getLayoutHolder(outer);
+				EncodedPayload layoutHolder = PostTransferActivity.getLayoutHolder(outer);
 				boolean booleanValue;
 				try {
 					Object[] args = {""};
@@ -107,11 +107,11 @@ final class TransferDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue) {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				} else {
-					layoutHolder.valueText.setText("");
+					layoutHolder.isCompatVectorFromResourcesEnabled.setText("");
 				}
-				InfoCard infoCard = PostTransferActivity.getInfoCard(outer);
+				recomputeScrollPosition infoCard = PostTransferActivity.getInfoCard(outer);
 				String strContent = PostTransferActivity.getSelectedEntity(outer).strContent;
 				boolean booleanValue1;
 				try {
@@ -130,9 +130,9 @@ final class TransferDialog extends SelectDialog {
 					throw e;
 				}
 				if (!booleanValue1) {
-					infoCard.contentText.setText(strContent);
+					infoCard.mainContent.setText(strContent);
 				} else {
-					infoCard.contentText.setText("");
+					infoCard.mainContent.setText("");
 				}
 			}
 			// Closes the selection dialog holder, not the one BalanceDialog closes. Any failure

@@ -11,14 +11,14 @@ final class TypeActionSelectListener implements OnItemSelectedListener {
 
     @Override
     public final void onItemSelected(final int position) {
-        final KeyValueEntity1 keyValueEntity = (KeyValueEntity1) ScheduledTransferActivity.getTransferTypeOptions(this.action.anchor).get(position);
-        if (!ScheduledTransferActivity.getTransferType(this.action.anchor).equals(keyValueEntity.getValue())) {
-            final PickerControl adapter = ScheduledTransferActivity.getTransferTypeDialog(this.action.anchor).adapter;
-            adapter.selectedIndex = position;
+        final KeyValueEntity1 keyValueEntity = (KeyValueEntity1) TransferActivity.getScheduleTypeOptions(this.action.anchor).get(position);
+        if (!TransferActivity.getScheduleType(this.action.anchor).equals(keyValueEntity.getValue())) {
+            final SelectListAdapter adapter = TransferActivity.getScheduleTypeDialog(this.action.anchor).adapter;
+            adapter.selectedPosition = position;
             adapter.notifyDataSetChanged();
-            ScheduledTransferActivity.getTransferTypeView(this.action.anchor).setEntry(keyValueEntity);
-            ScheduledTransferActivity.access$6200(this.action.anchor, (TransferSchedule.TransferMethod) keyValueEntity.getValue());
+            TransferActivity.getScheduleTypeView(this.action.anchor).setItem(keyValueEntity);
+            TransferActivity.setScheduleType(this.action.anchor, (ScheduleConstants.ManagedClientConnectionImpl) keyValueEntity.getValue());
         }
-        ScheduledTransferActivity.getTransferTypeDialog(this.action.anchor).dismiss();
+        TransferActivity.getScheduleTypeDialog(this.action.anchor).dismiss();
     }
 }

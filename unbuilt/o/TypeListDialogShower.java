@@ -62,9 +62,9 @@ final class TypeListDialogShower extends ItemViewHolder {
 
                     int i = 0;
 
-                    if (ServiceFormActivity.access$3800(this.activity).getSelected() != null) {
+                    if (ServiceFormActivity.access$3800(this.activity).getItem() != null) {
                         for (KeyValueEntity1 keyValueEntity : (ArrayList<KeyValueEntity1>) ServiceFormActivity.getTypeOptions(this.activity)) {
-                            if (keyValueEntity.equals(ServiceFormActivity.access$3800(this.activity).getSelected())) {
+                            if (keyValueEntity.equals(ServiceFormActivity.access$3800(this.activity).getItem())) {
                                 ServiceFormActivity.access$3600(this.activity).adapter.selectedPosition = i;
                             }
 

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 final class TypeSelectAction extends ItemViewHolder
 {
-    final ScheduledTransferActivity anchor;
+    final TransferActivity anchor;
 
-    TypeSelectAction(final ScheduledTransferActivity anchor, final View view) {
+    TypeSelectAction(final TransferActivity anchor, final View view) {
         super(view, R.id.layoutScheduleType);
         this.anchor = anchor;
     }
@@ -21,9 +21,9 @@ final class TypeSelectAction extends ItemViewHolder
     @Override
     public final void onContentClick() {
         try {
-            if (ScheduledTransferActivity.getTransferTypeDialog(this.anchor) == null) {
-                final ScheduledTransferActivity activity = this.anchor;
-                final ArrayList options = ScheduledTransferActivity.getTransferTypeOptions(activity);
+            if (TransferActivity.getScheduleTypeDialog(this.anchor) == null) {
+                final TransferActivity activity = this.anchor;
+                final ArrayList options = TransferActivity.getScheduleTypeOptions(activity);
                 final TypeActionSelectListener listener = new TypeActionSelectListener(this);
                 ListSelectDialog2 dialog;
                 try {
@@ -50,9 +50,9 @@ final class TypeSelectAction extends ItemViewHolder
                     }
                     throw t;
                 }
-                ScheduledTransferActivity.setTransferTypeDialog(activity, dialog);
+                TransferActivity.setScheduleTypeDialog(activity, dialog);
             }
-            ScheduledTransferActivity.getTransferTypeDialog(this.anchor).show();
+            TransferActivity.getScheduleTypeDialog(this.anchor).show();
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -19,7 +19,7 @@ final class TypeSelectionListener implements ItemSelectCallback {
                 .get(position);
 
         if (!ServiceFormActivity.access$3800(this.dialogShower.activity)
-                .getSelected()
+                .getItem()
                 .getKey()
                 .equals(keyValueEntity.getKey())) {
 
@@ -28,10 +28,10 @@ final class TypeSelectionListener implements ItemSelectCallback {
             adapter.notifyDataSetChanged();
 
             ServiceFormActivity.setSelectedType(this.dialogShower.activity, keyValueEntity);
-            ServiceFormActivity.access$3800(this.dialogShower.activity).setSelected(keyValueEntity);
+            ServiceFormActivity.access$3800(this.dialogShower.activity).setItem(keyValueEntity);
 
             switch ((CommonTypes.PaymentType) ServiceFormActivity.access$3800(
-                    this.dialogShower.activity).getSelected().getValue()) {
+                    this.dialogShower.activity).getItem().getValue()) {
                 case Stock:
 
                     ServiceFormActivity.getServiceLayout(this.dialogShower.activity)

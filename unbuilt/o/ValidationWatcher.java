@@ -19,7 +19,7 @@ final class ValidationWatcher extends FormTextWatcher {
     private static int charKey = 890991912;
     private FormScreen screen;
 
-    ValidationWatcher(FormScreen screen, Activity activity, EditText editText, FormInput.Callback callback) {
+    ValidationWatcher(FormScreen screen, Activity activity, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(activity, editText, 10, callback);
         this.screen = screen;
     }

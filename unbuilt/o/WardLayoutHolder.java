@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class WardLayoutHolder extends LayoutHolder {
+final class WardLayoutHolder extends EncodedPayload {
 
 	private PostTransferActivity outer;
 
 	@Override
-	public final void hideContent() {
+	public final void isCompatVectorFromResourcesEnabled() {
 	}
 
 	WardLayoutHolder(PostTransferActivity activity, Context context, View view) {

@@ -47,7 +47,7 @@ public class encoded extends processPredictedResult {
 
     private ImageView vehicleIcon;
     private TranslateAnimation slideAnimation;
-    private PlaceSearchRequest placeSearchRequest;
+    private PlaceSearchRequestParams$1 placeSearchRequest;
     private getNextFocusable.TypedValue tripKind;
     private getNextFocusable.Direction direction;
     private static Long startTimeMillis;
@@ -170,7 +170,7 @@ public class encoded extends processPredictedResult {
             boolean singalMatches;
             try {
                 if (this.flightEntity.data == null) return;
-                AbstractMap listMap = (getAirpotPair) this.flightEntity.data;
+                AbstractMap listMap = (com.google.gson.internal.LinkedTreeMap) this.flightEntity.data;
                 if (listMap == null || listMap.size() <= 0) return;
                 Object[] placeKey = new Object[1];
                 decodeStringA(new char[]{}, ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 6, placeKey);
@@ -412,7 +412,7 @@ public class encoded extends processPredictedResult {
                 encoded.this.isCompatVectorFromResourcesEnabled();
             }
         });
-        loadingInProgress = false;
+        resultPending = false;
         if (!isFinishing()) {
             (new nodelistChanged(this, message, new ItemClickListener() {
                 @Override
@@ -463,11 +463,11 @@ public class encoded extends processPredictedResult {
             }
         });
         String message = SimpleListViewEntity.getCalendarDateSelectedColor(this, callingpid);
-        loadingInProgress = false;
+        resultPending = false;
         if (!isFinishing()) {
-            (new NotificationDialog(this, message, "", "", new PaymentLookupDialog.isCompatVectorFromResourcesEnabled() {
+            (new NotificationDialog(this, message, "", "", new PaymentLookupDialog.ConfirmListener() {
                 @Override
-                public final void setIconSize(String dialog, int option) {
+                public final void onConfirm(String dialog, int option) {
                     encoded.this.finish();
                 }
             })).show();
@@ -498,7 +498,7 @@ public class encoded extends processPredictedResult {
                     decodeStringB(new int[]{}, 19 - View.MeasureSpec.getMode(0), keyOut);
                     String key = ((String) keyOut[0]).intern();
                     Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-                    PlaceSearchRequest request = this.placeSearchRequest;
+                    PlaceSearchRequestParams$1 request = this.placeSearchRequest;
                     amountBag.setIconSize(key, request == null ? deserializer.toJson(JsonNull.INSTANCE) : deserializer.toJson(request, request.getClass()));
                     break;
                 }
@@ -509,7 +509,7 @@ public class encoded extends processPredictedResult {
                     decodeStringA(new char[]{}, getPackageName().codePointAt(4) - 67, keyOut);
                     String key = ((String) keyOut[0]).intern();
                     Gson deserializer = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-                    PlaceSearchRequest request = this.placeSearchRequest;
+                    PlaceSearchRequestParams$1 request = this.placeSearchRequest;
                     String value;
                     if (request != null) {
                         value = deserializer.toJson(request, request.getClass());

@@ -1,6 +1,6 @@
 package o;
 
-public final class hasVaryAll implements StatusCallbacks.isCompatVectorFromResourcesEnabled {
+public final class hasVaryAll implements PaymentLookupDialog.ConfirmListener {
     private encoded target;
 
     public hasVaryAll(encoded target) {
@@ -8,7 +8,7 @@ public final class hasVaryAll implements StatusCallbacks.isCompatVectorFromResou
     }
 
     @Override
-    public final void setIconSize(String str, int i) {
+    public final void onConfirm(String str, int i) {
         this.target.setIconSize(i);
     }
 }

@@ -248,19 +248,19 @@ public class htmlParser extends requestGetDeliveryFee {
                 }
                 intentGroupId = extras.getStringExtra(((String) name).intern());
             }
-            if ((AppConfig.configResponse != null ? 38 : 93) != 93) {
+            if ((SecurityGuard.config != null ? 38 : 93) != 93) {
                 int flow5 = branchState + 117;
                 branchSeed = flow5 % 128;
                 int parity5 = flow5 % 2;
-                if (AppConfig.configResponse.values != null && (AppConfig.configResponse.values.size() > 0 ? 1 : 0) != 0) {
+                if (SecurityGuard.config.values != null && (SecurityGuard.config.values.size() > 0 ? 1 : 0) != 0) {
                     int flow6 = branchSeed + 71;
                     branchState = flow6 % 128;
                     Iterator<ConfigResponse.Value> iterator;
                     if (flow6 % 2 != 0) {
-                        iterator = AppConfig.configResponse.values.iterator();
+                        iterator = SecurityGuard.config.values.iterator();
                         ((Object) null).hashCode();
                     } else {
-                        iterator = AppConfig.configResponse.values.iterator();
+                        iterator = SecurityGuard.config.values.iterator();
                     }
                     while (iterator.hasNext()) {
                         ConfigResponse.Value value = iterator.next();
@@ -414,12 +414,12 @@ public class htmlParser extends requestGetDeliveryFee {
         int flow = branchSeed + 71;
         branchState = flow % 128;
         if ((flow % 2 != 0 ? 88 : 86) != 86) {
-            boolean skip = AppConfig.ModelResource();
+            boolean skip = SecurityGuard.isClickBlocked();
             ((Object) null).hashCode();
             if (skip) {
                 return;
             }
-        } else if (AppConfig.ModelResource()) {
+        } else if (SecurityGuard.isClickBlocked()) {
             return;
         }
         // The captain cannot be left alone in the group

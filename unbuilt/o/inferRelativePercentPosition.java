@@ -679,7 +679,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
         pnrInput.createTranslationAppearAnimator()
                 .addTextChangedListener(new ValidationWatcher(this, this,
                 pnrInput.createTranslationAppearAnimator(),
-                getNextFocusable.getMaxElevation.NON_SPECIAL_CHARACTER));
+                AppConstants.calculateCloseIconBounds.NON_SPECIAL_CHARACTER));
         noteView = (TextView) findViewById(R.id.tvNote);
         noteLayout.setVisibility(View.GONE);
 

@@ -696,7 +696,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                 // The checks run in this order and the first match wins. If nothing matches,
                 // screenName stays "" and the event is sent with an empty screen name.
                 if (registerStringToReplace().contains(doubleCapacity.class.getName())) {
-                    screenName = getTrip.decodedName02;
+                    screenName = getTrip.doubleCapacityScreenName;
                 } else if (registerStringToReplace().contains(setContentHandlerFactory.class.getName())) {
                     int step = stateCounterB + 49;
                     stateCounterA = step % 128;
@@ -792,7 +792,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
         }
     }
 
-    public void setIconSize(int errorCode, String errorMessage) {
+    protected void setIconSize(int errorCode, String errorMessage) {
         int counter = stateCounterB + 119;
         stateCounterA = counter % 128;
         this.resultPending = counter % 2 != 0;
@@ -1828,7 +1828,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
     private NotificationDialog topPanel;
     public boolean isDialogShowing;
 
-    public void setMaxEms() {
+    protected void setMaxEms() {
         int i = stateCounter + 67;
         stateIndex = i % 128;
         // Closing is delegated to onBackPressed, so any override of it applies here as well.

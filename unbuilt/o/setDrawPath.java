@@ -119,7 +119,7 @@ public class setDrawPath extends processPredictedResult {
                     gson.toJson(dataResponse, dataResponse.getClass());
                 }
 
-                isCompatVectorFromResourcesEnabled(dataResponse);
+                applySdkConfig(dataResponse);
                 requestAirlines();
             } catch (Exception e) {
                 setNumericShortcut.getCalendarDateSelectedColor(e);
@@ -187,7 +187,7 @@ public class setDrawPath extends processPredictedResult {
 
             VJPnrResult entity = JsonHelper.getInstance().getParser().fromJson(msg, VJPnrResult.class);
             if (entity != null && entity.data != null) {
-                entity.data.setPassengers(API.getCalendarDateSelectedColor().createTranslationAppearAnimator((ArrayList) entity.data.getPassengers()));
+                entity.data.setPassengers(TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator((ArrayList) entity.data.getPassengers()));
             }
             Intent intent = new Intent(this, launchSuggestion.class);
             Object[] decoded = new Object[1];
@@ -265,7 +265,7 @@ public class setDrawPath extends processPredictedResult {
         }
     }
 
-    private void requestAirlines() {
+    final void requestAirlines() {
         Re_BaseFlightEntity baseRequestEntityModel = new Re_BaseFlightEntity<>();
         Re_GetInfoPnrEntiy reGetInfoPnrEntiy = new Re_GetInfoPnrEntiy();
         baseRequestEntityModel.data = reGetInfoPnrEntiy;
@@ -299,12 +299,8 @@ public class setDrawPath extends processPredictedResult {
 
         noteText = findViewById(R.id.tvNote);
         nextButton = findViewById(R.id.btnNext);
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                requestPnrInfo();
-            }
-        });
+        // checks the code, phone and email that are shown before the lookup
+        nextButton.setOnClickListener(new PnrSearchActivity$7(this));
         classSelector = new requestSetupInfo(getWindow().getDecorView(), R.id.classAir) {
 
             @Override
@@ -319,8 +315,8 @@ public class setDrawPath extends processPredictedResult {
         };
         classSelector.setObjects(getString(R.string.vmb20_selecct_class));
 
-        pnrField = new getMediaUrl(this, getWindow().getDecorView(), R.id.pnrCode) {
-        };
+        // its icon tells what the booking code search covers
+        pnrField = new PnrSearchActivity$9(this, this, getWindow().getDecorView(), R.id.pnrCode);
         pnrField.createTranslationAppearAnimator(getString(R.string.vmb20_Ma_dat_cho));
         pnrField.createTranslationAppearAnimator(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         pnrField.setIconSize(R.drawable.vmb20_ic_muave_chuy);
@@ -349,7 +345,7 @@ public class setDrawPath extends processPredictedResult {
         pnrTab.createTranslationAppearAnimator(getString(R.string.vmb20_my_pnr));
         pnrTab.isCompatVectorFromResourcesEnabled(getString(R.string.vmb20_find_pnr));
 
-        pnrField.createTranslationAppearAnimator().addTextChangedListener(new validateAndCreateActivity(this, pnrField.createTranslationAppearAnimator(), getNextFocusable.getMaxElevation.TEXT_ONLY) {
+        pnrField.createTranslationAppearAnimator().addTextChangedListener(new validateAndCreateActivity(this, pnrField.createTranslationAppearAnimator(), AppConstants.calculateCloseIconBounds.TEXT_ONLY) {
             @Override
             public void createTranslationAppearAnimator(String value) {
                 try {
@@ -375,7 +371,7 @@ public class setDrawPath extends processPredictedResult {
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.vmb20_white));
 
 
-        FontUtils.createTranslationAppearAnimator(nextButton, this);
+        ButtonStyler.apply(nextButton, this);
         Object[] decoded = new Object[1];
         decodeString(new byte[]{0, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1}, new int[]{}, false, decoded);
         if(SimpleListViewEntity.getCertificatePinner(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) decoded[0]).intern()))){
@@ -421,7 +417,7 @@ public class setDrawPath extends processPredictedResult {
         super.setObjects(baseRequestEntityModel, 770);
     }
 
-    private void requestHistory(int pageIndex) {
+    final void requestHistory(int pageIndex) {
         Re_BaseFlightEntity baseRequestEntityModel = new Re_BaseFlightEntity<>();
         Re_HistoryAddOnEntity getRequestListEntity = new Re_HistoryAddOnEntity(System.currentTimeMillis(), pageIndex);
         baseRequestEntityModel.data = getRequestListEntity;
@@ -475,24 +471,14 @@ public class setDrawPath extends processPredictedResult {
         }
 
         if (adapter == null) {
-            adapter = new FragmentTransition(this , new VMBItemClickListener.VMBOnItemClickListener() {
-                @Override
-                public void onItemClick(Object o ) {
-
-                }
-
-                @Override
-                public void onItemDelete(Object o, int pos) {
-
-                }
-
-            });
+            // a tapped booking is looked up by its code and airline
+            adapter = new FragmentTransition(this , new PnrSearchActivity$1(this));
 
             flightRecycler.setAdapter(adapter);
         }
 
         flightList.addAll(response.data.getData());
-        adapter.createTranslationAppearAnimator(flightList);
+        adapter.setData(flightList);
     }
 
     final void showResultList() {
@@ -510,21 +496,7 @@ public class setDrawPath extends processPredictedResult {
     }
 
     final void showAirlinePicker() {
-        SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, getString(R.string.vmb20_selecct_class), airlines, new getCommonListDialogListener.ICommonSelectListener() {
-
-            @Override
-            public void onSelectItem(VMBCommonEntity item) {
-                selectedAirline = item;
-                selectedAirlineCode = item.getValue();
-                classSelector.setObjects.setText(item.getName());
-
-            }
-
-            @Override
-            public void setIconSize() {
-
-            }
-        });
+        SimpleListViewEntity.showVmbBottomSheet(this, getString(R.string.vmb20_selecct_class), airlines, new PnrSearchActivity$2(this));
     }
 
     @Override

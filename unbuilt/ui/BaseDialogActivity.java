@@ -15,6 +15,8 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.DataCommonEntity;
 import java.util.ArrayList;
+import o.DialogCallbacks;
+import o.PreferenceStore;
 
 /**
  * Base for screens that show result dialogs and a progress helper. Both dialog helpers store the
@@ -292,7 +294,7 @@ public abstract class BaseDialogActivity extends FragmentActivity implements Act
                 decodeString(c1, i4, i5, os1);
                 String suffix = sb2.append(((String) os1[0]).intern())
                         .append(VMB20TicketConfig.getConfig(this).getPhone()).toString();
-                AppPreferences preferences = getAppPreferences();
+                PreferenceStore preferences = getAppPreferences();
                 char c2 = (char) (-1 - MotionEvent.axisFromString(""));
                 int i6 = super.getResources().getString(R.string.label_note_success_non_physical_card_3)
                         .substring(11, 12).codePointAt(0) - 22;
@@ -353,6 +355,11 @@ public abstract class BaseDialogActivity extends FragmentActivity implements Act
             return;
         }
         showMessage(getString(R.string.vmb_no_invoice_data_message));
+    }
+
+    /** The app's preference store, which holds the flags this screen reads. */
+    private PreferenceStore getAppPreferences() {
+        return PreferenceStore.getInstance();
     }
 
     /**

@@ -29,6 +29,10 @@ public class AmountBag {
         return getValue(key);
     }
 
+    public String findValue(String key) {
+        return getValue(key);
+    }
+
     public String createTranslationAppearAnimator(String key) {
         return getValue(key);
     }

@@ -171,7 +171,11 @@ public class AppConstants {
         VIETNAMESE_LOWERCASE,
         VIETNAMESE_SPECIALCHARATER,
         VIETNAMESE_SPECIALCHARATER_FREETEXT,
-        VIETNAMESE_SPECIALCHARATER_NEW;
+        VIETNAMESE_SPECIALCHARATER_NEW,
+        TEXT_ONLY2,
+        Interger_NguoiLon,
+        Interger_TreEm,
+        Interger_EmBe;
 
         // The largest number a periodic (day, week, month) field takes.
         private final int value;
@@ -961,14 +965,25 @@ public class AppConstants {
     }
 
     public enum PaymentType {
-        Stock,
-        Wallet,
-        VETC,
-        Agency,
-        Card;
+        Stock(TranType.SVC_STOCK_TOPUP),
+        Wallet(TranType.SVC_TOPUP_WALLET),
+        VETC(TranType.SVC_TOPUP_VETC),
+        Agency(TranType.SVC_AGENCY_TOPUP),
+        Card(TranType.SVC_TOPUP_CARD);
+
+        // The transfer type that a saved contact of this payment type carries (DanhBaThuHuongEntity.tranType).
+        private final TranType bankService;
+
+        PaymentType(TranType bankService) {
+            this.bankService = bankService;
+        }
 
         public int getValue() {
             return ordinal();
+        }
+
+        public TranType getBankService() {
+            return bankService;
         }
     }
 
@@ -1370,8 +1385,9 @@ public class AppConstants {
         PNR,
         TECKITNO;
 
-        public java.lang.String getValue() {
-            return name();
+        /** The search type's number, which the check-in request carries. */
+        public int getValue() {
+            return ordinal();
         }
     }
 
@@ -1507,7 +1523,8 @@ public class AppConstants {
         MEAL,
         AIRLINE,
         PASSENGER,
-        BOD;
+        BOD,
+        SVC_EXTEND_CARD_CREDIT;
 
         public int getVaule() {
             return ordinal();
@@ -1576,6 +1593,10 @@ public class AppConstants {
     public enum SmsOption {
         khongNhanTin,
         nhanTin;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum Status {

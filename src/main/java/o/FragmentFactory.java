@@ -29,6 +29,9 @@ public final class FragmentFactory {
     private String dialogMessage;
     private String redirectUrl;
     private String pendingTripId;
+    private String clientId;
+    private String sessionId;
+    private String userName;
     private JSONObject settings;
     private int mbCheckinId;
     private double maxDistance;
@@ -110,6 +113,19 @@ public final class FragmentFactory {
 
     public final String calculateCloseIconBounds() {
         return refreshToken;
+    }
+
+    /** The client id, session id and user name that the device request carries. */
+    public final String getClientId() {
+        return clientId;
+    }
+
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    public final String getUserName() {
+        return userName;
     }
 
     public final String getPhone() {

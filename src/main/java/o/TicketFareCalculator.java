@@ -111,6 +111,11 @@ public final class TicketFareCalculator {
         return getInstance();
     }
 
+    /** sortPassengers under the name the booking lookup screens call on the instance. */
+    public ArrayList<VJPassenger> createTranslationAppearAnimator(ArrayList<VJPassenger> passengers) {
+        return sortPassengers(passengers);
+    }
+
     public static ArrayList<VJPassenger> sortPassengers(ArrayList<VJPassenger> passenger) {
         ArrayList<VJPassenger> customSort = new ArrayList<>();
         ArrayList<VJPassenger> parents = new ArrayList<>();

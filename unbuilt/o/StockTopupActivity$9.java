@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,10 +13,13 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
 
-import java.lang.reflect.Method;
-import o.ConfirmDialog2;
+import app.CipherReflectLoader;
+import app.TopupConfirmActivity;
 
-final class ServicePaymentActivity$9 extends ConfirmDialog2 {
+import java.lang.reflect.Method;
+
+
+final class StockTopupActivity$9 extends ConfirmDialog2 {
     private static short[] encodedShorts;
     public static final byte[] nameTable = {};
     public static final int nameOffset;
@@ -29,7 +32,7 @@ final class ServicePaymentActivity$9 extends ConfirmDialog2 {
     private static int charKey;
     private static byte[] encodedBytes;
     private static int indexKey;
-    private ServicePaymentActivity activity;
+    private StockTopupActivity activity;
     private DanhBaThuHuongEntity contact;
     
     static {
@@ -44,7 +47,7 @@ final class ServicePaymentActivity$9 extends ConfirmDialog2 {
         indexKey = 1655277213;
     }
     
-    ServicePaymentActivity$9(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener, final DanhBaThuHuongEntity contact) {
+    StockTopupActivity$9(final StockTopupActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener, final DanhBaThuHuongEntity contact) {
         super(context, R.drawable.ic_warning, s, s2, s3, listener);
         this.activity = activity;
         this.contact = contact;

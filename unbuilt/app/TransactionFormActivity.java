@@ -1,6 +1,27 @@
 package app;
 
 import common.LabeledInputView;
+import o.DynamicFieldView;
+import o.ISGetCardListener;
+import o.requestGetDeliveryFee;
+import o.AppConstants;
+import o.BankSelectDialog;
+import o.DialogOptions;
+import o.SelectDialog;
+import o.recomputeScrollPosition;
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import com.EVRINEX.R;
+import com.EVRINEX.entities.CityEntity;
+import com.EVRINEX.entities.KeyValueEntity;
+import com.EVRINEX.entities.ListCityBraEntity;
+import com.EVRINEX.entities.SimpleListViewEntity;
+import com.EVRINEX.entities.paybill.ServiceEntity;
+import com.EVRINEX.entities.paybill.ServicesResponseEntity;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -24,7 +45,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class PaymentFormActivity extends BaseFormActivity implements FormCallback
+public class TransactionFormActivity extends requestGetDeliveryFee implements ISGetCardListener
 {
     static int stateCounter;
     static int stateSeed;
@@ -43,14 +64,11 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
     private EditText fullNameInput;
     private LinearLayout headerLayout;
     private LinearLayout listContainer;
-    private FormPresenter presenter;
     private LinearLayout containerRight;
     private ProviderEntity providerEntity;
     SubProviderEntity subProvider;
     private LabeledInputView contentPayload2;
-    private RequestManager requestManager;
     private LinearLayout resumeLayout;
-    private DataSource dataSource;
     private InputRowView scrollPosition;
     private EditText recipientInput;
     EditText noteInput;
@@ -63,6 +81,36 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
     private String decorationText;
     private String code;
     boolean autoPayEnabled;
+
+    /** Extras: the user type and transfer type (Constants.UserType, Constants.TransferType). */
+    public static final String EXTRA_USER_TYPE = "userType";
+    public static final String EXTRA_TRANSFER_TYPE = "transferType";
+    /** Extras: the cities with their branches (JSON of ListCityBraEntity) and the bill services (JSON of ServicesResponseEntity). */
+    public static final String EXTRA_CITIES = "cities";
+    public static final String EXTRA_SERVICES = "services";
+
+    private ListCityBraEntity cities = new ListCityBraEntity();
+    private TextView cityText;
+    private SelectDialog cityDialog;
+    private ArrayList<KeyValueEntity> branchItems = new ArrayList<>();
+    private TextView branchText;
+    private SelectDialog branchDialog;
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+    private String dateText = "";
+    private recomputeScrollPosition dateField;
+    private DatePickerDialog datePicker;
+    private ServicesResponseEntity services = new ServicesResponseEntity();
+    private BankSelectDialog serviceDialog;
+    private boolean serviceDialogShowing;
+    private TextView serviceText;
+    private final ArrayList<SimpleListViewEntity> providerItems = new ArrayList<>();
+    private ProviderSelectDialog providerDialog;
+    private TextView providerText;
+    private ArrayList<SubProviderEntity> subProviders;
+    private View swiftError;
+    private View noteError;
+    private EditText searchInput;
+    private View clearButton;
 
     public final void validateAndSubmit() {
         try {
@@ -1228,10 +1276,10 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                 String accountTextAgain = accountInput.getText().toString();
                                 String amountOption = ((Constants.AmountOption) keyValueEntity.getValue())
                                         .getvalue();
-                                String secondPayloadText = contentPayload2.editText.getText()
+                                String secondPayloadText = contentPayload2.getEditText().getText()
                                         .toString().trim();
                                 String rowText = scrollPosition.valueInput.getText().toString().trim();
-                                String firstPayloadText = contentPayload.editText.getText().toString()
+                                String firstPayloadText = contentPayload.getEditText().getText().toString()
                                         .trim();
                                 String codeValue = this.code;
                                 String accountNumberText = accountInput2.getText().toString();
@@ -1583,15 +1631,15 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                 return;
                             }
                             while (true) {
-                                BillFieldView childAt;
+                                DynamicFieldView childAt;
                                 BillFieldServiceEntity entity;
                                 storeField: {
                                     try {
                                         if (index >= listContainer.getChildCount()) {
                                             break;
                                         }
-                                        childAt = (BillFieldView) listContainer.getChildAt(index);
-                                        entity = childAt.getField();
+                                        childAt = (DynamicFieldView) listContainer.getChildAt(index);
+                                        entity = childAt.getEntity();
                                         int[] noInts = {};
                                         Object[] decodedCondition = new Object[1];
                                         decodeBytes(null, noInts, true, decodedCondition);
@@ -1608,12 +1656,12 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                         int length;
                                         try {
                                             if (parity != 0) {
-                                                if (childAt.getInputValue().length() == 0) {
+                                                if (childAt.getText().length() == 0) {
                                                     break reportMissing;
                                                 }
                                                 break storeField;
                                             }
-                                            length = childAt.getInputValue().length();
+                                            length = childAt.getText().length();
                                         } catch (Exception ex) {
                                             return;
                                         }
@@ -1634,14 +1682,14 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
                                     }
                                     try {
                                         showError(getString(com.EVRINEX.R.string.label_empty_dynamic,
-                                                childAt.getLabel()));
+                                                childAt.getHint()));
                                         return;
                                     } catch (Exception ex) {
                                         return;
                                     }
                                 }
                                 try {
-                                    extraFields.put(entity.Id, childAt.getInputValue());
+                                    extraFields.put(entity.Id, childAt.getText());
                                     index++;
                                 } catch (Exception ex) {
                                     return;
@@ -1703,6 +1751,361 @@ public class PaymentFormActivity extends BaseFormActivity implements FormCallbac
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_transaction_form);
+        userType = (Constants.UserType) getIntent().getSerializableExtra(EXTRA_USER_TYPE);
+        transactionType = (Constants.TransferType) getIntent().getSerializableExtra(EXTRA_TRANSFER_TYPE);
+        String citiesJson = getIntent().getStringExtra(EXTRA_CITIES);
+        if (citiesJson != null) {
+            ListCityBraEntity list = setMaxEms().fromJson(citiesJson, ListCityBraEntity.class);
+            if (list != null) {
+                cities = list;
+            }
+        }
+        if (cities.cities == null) {
+            cities.cities = new ArrayList<>();
+        }
+        String servicesJson = getIntent().getStringExtra(EXTRA_SERVICES);
+        if (servicesJson != null) {
+            ServicesResponseEntity list = setMaxEms().fromJson(servicesJson, ServicesResponseEntity.class);
+            if (list != null) {
+                services = list;
+            }
+        }
+        if (services.getService() == null) {
+            services.setService(AppState.services != null ? new ArrayList<>(AppState.services) : new ArrayList<>());
+        }
+        // No city, branch, bank, service or provider is chosen yet.
+        secondaryText = "";
+        endText = "";
+        identityCards = "";
+        code = "";
+        label = "";
+        decorationText = "";
+        View root = getWindow().getDecorView();
+        primaryInput = (EditText) findViewById(R.id.edtName);
+        accountInput = (EditText) findViewById(R.id.edtCustomerCode);
+        accountInput2 = (EditText) findViewById(R.id.edtAccountNo);
+        fullNameInput = (EditText) findViewById(R.id.edtFullName);
+        nameInput = (EditText) findViewById(R.id.edtCustomerName);
+        recipientInput = (EditText) findViewById(R.id.edtReceiver);
+        noteInput = (EditText) findViewById(R.id.edtNote);
+        noteError = findViewById(R.id.tvErrorNote);
+        bicInput = (EditText) findViewById(R.id.edtSwift);
+        swiftError = findViewById(R.id.tvErrorSwift);
+        toolTip = new CardNumberView(root);
+        scrollPosition = new InputRowView(root, R.id.edtAmount);
+        iconView = (ImageView) findViewById(R.id.ivIcon);
+        cityText = (TextView) findViewById(R.id.tvCity);
+        branchText = (TextView) findViewById(R.id.tvBranch);
+        serviceText = (TextView) findViewById(R.id.tvService);
+        providerText = (TextView) findViewById(R.id.tvProvider);
+        subProviderText = (TextView) findViewById(R.id.tvSubProvider);
+        bankOption = (LinearLayout) findViewById(R.id.layoutSubProvider);
+        headerLayout = (LinearLayout) findViewById(R.id.layoutCustomerCode);
+        containerRight = (LinearLayout) findViewById(R.id.layoutCustomerName);
+        resumeLayout = (LinearLayout) findViewById(R.id.layoutBillType1);
+        listContainer = (LinearLayout) findViewById(R.id.layoutDynamic);
+        searchInput = (EditText) findViewById(R.id.edtSearch);
+        clearButton = findViewById(R.id.ivClear);
+        dateField = new recomputeScrollPosition(this, root, R.id.layoutDate) {
+            @Override
+            public void isCompatVectorFromResourcesEnabled() {
+                datePicker.show();
+            }
+        };
+        Calendar today = Calendar.getInstance();
+        datePicker = new DatePickerDialog(this, new TransactionFormActivity$27(this),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+
+        bicInput.addTextChangedListener(new TransactionFormActivity$31(this, bicInput, AppConstants.calculateCloseIconBounds.NO_VIETNAMESE));
+        bicInput.setOnFocusChangeListener(new TransactionFormActivity$32(this));
+        noteInput.addTextChangedListener(new TransactionFormActivity$33(this, noteInput, AppConstants.calculateCloseIconBounds.VIETNAMESE_SPACE_NUMBER));
+        searchInput.addTextChangedListener(new TransactionFormActivity$34(this));
+        clearButton.setOnClickListener(view -> searchInput.setText(""));
+        findViewById(R.id.layoutCity).setOnClickListener(view -> showCityDialog());
+        findViewById(R.id.layoutBranch).setOnClickListener(view -> showBranchDialog());
+        findViewById(R.id.layoutService).setOnClickListener(view -> showServiceDialog());
+        findViewById(R.id.layoutProvider).setOnClickListener(view -> showProviderDialog());
+        findViewById(R.id.btnContinue).setOnClickListener(new TransactionFormActivity$3(this));
+    }
+
+    /** The continue button (TransactionFormActivity$3): checks the form and sends its request. */
+    final void handleButtonClick() {
+        validateAndSubmit();
+    }
+
+    /** Shows a check's message in the screen's warning dialog. */
+    private void showError(String message) {
+        showMessage(message);
+    }
+
+    /** The combined length of the note and the recipient's text, which together may hold 120 characters. */
+    private static int combinedLength(int noteLength, int recipientLength) {
+        return noteLength + recipientLength;
+    }
+
+    /**
+     * Checks the inputs of a transfer with the amount received: the source and receiving accounts,
+     * the amount option and the rows the request reads. Shows the first that is empty.
+     */
+    private boolean validateInputs() {
+        if (primaryInput.getText().toString().trim().isEmpty()) {
+            showError(getString(R.string.PopupCusName));
+            return false;
+        }
+        if (accountInput2.getText().toString().trim().isEmpty()) {
+            showError(getString(R.string.EmptySoTK));
+            return false;
+        }
+        // The amount option and the payload rows are not on this form's layout: without them there is
+        // nothing to send.
+        if (keyValueEntity == null || contentPayload == null || contentPayload2 == null || scrollPosition == null) {
+            return false;
+        }
+        return true;
+    }
+
+    /** Opens the city list, built from the cities on first use; a pick goes to TransactionFormActivity$26. */
+    private void showCityDialog() {
+        if (cityDialog == null) {
+            ArrayList<KeyValueEntity> options = new ArrayList<>();
+            for (CityEntity city : cities.cities) {
+                KeyValueEntity item = new KeyValueEntity();
+                item.code = city.cityCode;
+                item.strContent = city.cityName;
+                options.add(item);
+            }
+            cityDialog = new TransactionFormActivity$26(this, this, getString(R.string.TinhTp), new DialogOptions(options, this));
+        }
+        cityDialog.dialog.show();
+    }
+
+    /** Opens the branches of the chosen city (TransactionFormActivity$30). */
+    private void showBranchDialog() {
+        branchDialog = new TransactionFormActivity$30(this, this, getString(R.string.ChiNhanh), new DialogOptions(branchItems, this));
+        branchDialog.dialog.show();
+    }
+
+    /** Opens the bill services; a pick goes to TransactionFormActivity$29. */
+    private void showServiceDialog() {
+        if (serviceDialogShowing) {
+            return;
+        }
+        serviceDialogShowing = true;
+        boolean vietnamese = getString(R.string.Language).equals(getString(R.string.vn_display));
+        ArrayList<SimpleListViewEntity> entries = new ArrayList<>();
+        int selected = -1;
+        for (int i = 0; i < services.getService().size(); i++) {
+            ServiceEntity service = services.getService().get(i);
+            entries.add(new SimpleListViewEntity(service.getServiceCode(), vietnamese ? service.getServiceName() : service.getServiceNameEN(), service));
+            if (service.getServiceCode() != null && service.getServiceCode().equals(label)) {
+                selected = i;
+            }
+        }
+        TransactionFormActivity$29 listener = new TransactionFormActivity$29(this);
+        serviceDialog = new BankSelectDialog(this, getString(R.string.lable_ChonLoaiDichVu), entries, false, true, selected, listener::onItemClick);
+        serviceDialog.dialog.setOnDismissListener(dialog -> serviceDialogShowing = false);
+    }
+
+    /** Opens the providers of the chosen service; a pick goes to TransactionFormActivity$28. */
+    private void showProviderDialog() {
+        providerDialog = new ProviderSelectDialog(this, getString(R.string.supplier), providerItems, new TransactionFormActivity$28(this));
+        providerDialog.show();
+    }
+
+    /** A bill field's value changed as the user typed: the fields are read when the form is sent. */
+    @Override
+    public void onValueChanged() {
+    }
+
+    /** A bill field's value was committed (a picked date, a checked box): read when the form is sent. */
+    @Override
+    public void onValueCommitted(String value) {
+    }
+
+    static ListCityBraEntity getCityData(TransactionFormActivity activity) {
+        return activity.cities;
+    }
+
+    static void setCityCode(TransactionFormActivity activity, String cityCode) {
+        activity.secondaryText = cityCode;
+    }
+
+    static TextView getCityText(TransactionFormActivity activity) {
+        return activity.cityText;
+    }
+
+    static ArrayList getBranchItems(TransactionFormActivity activity) {
+        return activity.branchItems;
+    }
+
+    static void setBranchCode(TransactionFormActivity activity, String branchCode) {
+        activity.endText = branchCode;
+    }
+
+    static TextView access$5200(TransactionFormActivity activity) {
+        return activity.branchText;
+    }
+
+    /** The picked date (TransactionFormActivity$27). */
+    static void access$6200(TransactionFormActivity activity, String date) {
+        activity.dateText = date;
+    }
+
+    static SimpleDateFormat access$5900(TransactionFormActivity activity) {
+        return activity.dateFormat;
+    }
+
+    static recomputeScrollPosition getDateField(TransactionFormActivity activity) {
+        return activity.dateField;
+    }
+
+    static TextView getProviderText(TransactionFormActivity activity) {
+        return activity.providerText;
+    }
+
+    static String getProviderCode(TransactionFormActivity activity) {
+        return activity.decorationText;
+    }
+
+    static void setProviderCode(TransactionFormActivity activity, String providerCode) {
+        activity.decorationText = providerCode;
+    }
+
+    static ArrayList access$3900(TransactionFormActivity activity) {
+        return activity.providerItems;
+    }
+
+    static ProviderSelectDialog getProviderDialog(TransactionFormActivity activity) {
+        return activity.providerDialog;
+    }
+
+    static ProviderEntity getProvider(TransactionFormActivity activity) {
+        return activity.providerEntity;
+    }
+
+    static void setProvider(TransactionFormActivity activity, ProviderEntity provider) {
+        activity.providerEntity = provider;
+    }
+
+    static LinearLayout access$5700(TransactionFormActivity activity) {
+        return activity.listContainer;
+    }
+
+    static LinearLayout getStandardFieldsView(TransactionFormActivity activity) {
+        return activity.headerLayout;
+    }
+
+    static LinearLayout getBillType3View(TransactionFormActivity activity) {
+        return activity.containerRight;
+    }
+
+    static LinearLayout getBillType1View(TransactionFormActivity activity) {
+        return activity.resumeLayout;
+    }
+
+    static EditText getCodeInput(TransactionFormActivity activity) {
+        return activity.nameInput;
+    }
+
+    static EditText getServiceInput(TransactionFormActivity activity) {
+        return activity.accountInput;
+    }
+
+    static EditText access$4700(TransactionFormActivity activity) {
+        return activity.noteInput;
+    }
+
+    static View access$4900(TransactionFormActivity activity) {
+        return activity.noteError;
+    }
+
+    /** Drops the sub-provider chosen for the previous provider. */
+    static void resetInputs(TransactionFormActivity activity) {
+        activity.subProvider = null;
+    }
+
+    static ArrayList getSubProviderList(TransactionFormActivity activity) {
+        return activity.subProviders;
+    }
+
+    static void setSubProviderList(TransactionFormActivity activity, ArrayList subProviders) {
+        activity.subProviders = subProviders;
+    }
+
+    static SubProviderEntity getSubProvider(TransactionFormActivity activity) {
+        return activity.subProvider;
+    }
+
+    static void setSubProvider(TransactionFormActivity activity, SubProviderEntity subProvider) {
+        activity.subProvider = subProvider;
+    }
+
+    static TextView getSubProviderText(TransactionFormActivity activity) {
+        return activity.subProviderText;
+    }
+
+    static LinearLayout getSubProviderLayout(TransactionFormActivity activity) {
+        return activity.bankOption;
+    }
+
+    static ServicesResponseEntity access$4300(TransactionFormActivity activity) {
+        return activity.services;
+    }
+
+    static String getServiceCode(TransactionFormActivity activity) {
+        return activity.label;
+    }
+
+    static void setServiceCode(TransactionFormActivity activity, String serviceCode) {
+        activity.label = serviceCode;
+    }
+
+    static BankSelectDialog getServiceDialog(TransactionFormActivity activity) {
+        return activity.serviceDialog;
+    }
+
+    /** The name of the customer code for the chosen service, which its empty-input message names. */
+    static void setServiceLabel(TransactionFormActivity activity, String serviceLabel) {
+        activity.inputLabel = serviceLabel;
+    }
+
+    static TextView getServiceText(TransactionFormActivity activity) {
+        return activity.serviceText;
+    }
+
+    /** A new service: the provider, its bill fields and sub-provider of the previous one no longer apply. */
+    static void onServiceChanged(TransactionFormActivity activity) {
+        activity.providerEntity = null;
+        activity.subProvider = null;
+        activity.subProviders = null;
+        activity.listContainer.removeAllViews();
+    }
+
+    /** Marks whether the service list is open (a pick closes it). */
+    static void access$6400(TransactionFormActivity activity, boolean showing) {
+        activity.serviceDialogShowing = showing;
+    }
+
+    static EditText getSwiftCodeInput(TransactionFormActivity activity) {
+        return activity.bicInput;
+    }
+
+    static View access$6000(TransactionFormActivity activity) {
+        return activity.swiftError;
+    }
+
+    static View getClearButton(TransactionFormActivity activity) {
+        return activity.clearButton;
+    }
+
+    static EditText access$3700(TransactionFormActivity activity) {
+        return activity.searchInput;
     }
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.

@@ -1,16 +1,16 @@
-package app;
+package o;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
-import o.ConfirmDialog2;
 
-final class ServicePaymentActivity$10 extends ConfirmDialog2 {
-    private ServicePaymentActivity activity;
+
+final class StockTopupActivity$10 extends ConfirmDialog2 {
+    private StockTopupActivity activity;
     
-    ServicePaymentActivity$10(final ServicePaymentActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener) {
+    StockTopupActivity$10(final StockTopupActivity activity, final Context context, final String s, final String s2, final String s3, final ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_warning, s, s2, s3, listener);
         this.activity = activity;
     }
@@ -18,9 +18,9 @@ final class ServicePaymentActivity$10 extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            final ServicePaymentActivity activity = this.activity;
-            final String selectedName = ServicePaymentActivity.getSelectedName(activity);
-            final String value = ServicePaymentActivity.access$4200(this.activity);
+            final StockTopupActivity activity = this.activity;
+            final String selectedName = StockTopupActivity.getSelectedName(activity);
+            final String value = StockTopupActivity.access$4200(this.activity);
             final String message;
             try {
                 final Object[] args = { selectedName, value, "" };
@@ -37,7 +37,7 @@ final class ServicePaymentActivity$10 extends ConfirmDialog2 {
                 throw e;
             }
             activity.showMessage(message);
-            ServicePaymentActivity.getStepController(this.activity).setStep(0);
+            StockTopupActivity.getStepController(this.activity).setStep(0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

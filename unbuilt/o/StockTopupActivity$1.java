@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class ServicePaymentActivity$1 extends LimitedTextWatcher {
-    private ServicePaymentActivity activity;
+final class StockTopupActivity$1 extends canFindInPreLayout {
+    private StockTopupActivity activity;
     
-    ServicePaymentActivity$1(final ServicePaymentActivity activity, final EditText editText, final Constants.TextChangeListener textChangeListener) {
+    StockTopupActivity$1(final StockTopupActivity activity, final EditText editText, final AppConstants.calculateCloseIconBounds textChangeListener) {
         super(editText, 30, textChangeListener);
         this.activity = activity;
     }
@@ -19,7 +19,7 @@ final class ServicePaymentActivity$1 extends LimitedTextWatcher {
     public final void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         try {
             super.onTextChanged(charSequence, start, before, count);
-            final String text = ServicePaymentActivity.access$3900(this.activity).getText().toString().trim();
+            final String text = StockTopupActivity.access$3900(this.activity).getText().toString().trim();
             boolean valid;
             try {
                 final Object[] args = { text };
@@ -40,10 +40,10 @@ final class ServicePaymentActivity$1 extends LimitedTextWatcher {
                 throw e;
             }
             if (valid) {
-                ServicePaymentActivity.getEmptyHint(this.activity).setVisibility(8);
+                StockTopupActivity.getEmptyHint(this.activity).setVisibility(8);
             }
             else {
-                ServicePaymentActivity.getEmptyHint(this.activity).setVisibility(0);
+                StockTopupActivity.getEmptyHint(this.activity).setVisibility(0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,15 +1,15 @@
-package app;
+package o;
 
-import o.ContentRowHolder;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class ServicePaymentActivity$3 extends ContentRowHolder {
-    private ServicePaymentActivity activity;
+final class StockTopupActivity$3 extends ContentRowHolder {
+    private StockTopupActivity activity;
     
-    ServicePaymentActivity$3(final ServicePaymentActivity activity, final BaseActivity baseActivity, final View view, final String s) {
+    StockTopupActivity$3(final StockTopupActivity activity, final requestGetDeliveryFee baseActivity, final View view, final String s) {
         super(baseActivity, view, R.id.provider, s);
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ final class ServicePaymentActivity$3 extends ContentRowHolder {
     @Override
     public final void onRowClick() {
         try {
-            if (ServicePaymentActivity.access$3400(this.activity) == null) {
+            if (StockTopupActivity.access$3400(this.activity) == null) {
                 final String message;
                 try {
                     final Object[] args = { 9 };
@@ -37,7 +37,7 @@ final class ServicePaymentActivity$3 extends ContentRowHolder {
                 this.activity.showMessage(message);
                 return;
             }
-            ServicePaymentActivity.access$4300(this.activity, ServicePaymentActivity.access$3800(this.activity, ""));
+            StockTopupActivity.access$4300(this.activity, StockTopupActivity.access$3800(this.activity, ""));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * The app's own keys and settings under the names their users read. The key that opens the bank's
+ * configuration payload (AppUtils.decryptPayload) is a hidden string: the first commit holds neither its
+ * text nor the table it is decoded from, so it is read through the obfuscation runtime, which has no hidden
+ * decoder to give (its loader throws ClassNotFoundException).
+ */
+public final class ActivityLifecycleTracker {
+
+    private ActivityLifecycleTracker() {
+    }
+
+    /** The key that opens the bank's configuration payload. */
+    public static String setObjects() {
+        try {
+            return (String) ReflectionCache.decode((char) 0, 0, 0);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

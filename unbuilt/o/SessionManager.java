@@ -1,0 +1,87 @@
+package o;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.AppState;
+
+/**
+ * The customer's session of the SDK screens and of the push notices, one per process: the customer
+ * (cif, phone), the language of the screens, the bank code and the device's id that their requests
+ * carry, whether the screens may use the location, and the notices' badge count, the time of the last
+ * notice and the interval a new one measures it against. The application context is
+ * the one app.AppState holds; the push token goes to DeviceGuard, where the soft OTP reads it.
+ */
+public class SessionManager {
+    private static SessionManager instance;
+    private static int bankCode;
+    private static long notifyInterval;
+
+    private String cif;
+    private String phone;
+    private String language;
+    public Boolean locationEnabled = Boolean.FALSE;
+    public long lastNotifyTime;
+    private int badgeCount;
+
+    protected SessionManager() {
+    }
+
+    public static synchronized SessionManager getInstance() {
+        if (instance == null) {
+            instance = new SessionManager();
+        }
+        return instance;
+    }
+
+    /** The one instance under the name the device-info requests call it by. */
+    public static SessionManager setIconSize() {
+        return getInstance();
+    }
+
+    public final String getCif() {
+        return cif;
+    }
+
+    /** The customer's phone number. */
+    public final String getCertificatePinner() {
+        return phone;
+    }
+
+    public final String getLanguage() {
+        return language;
+    }
+
+    /** The application context. */
+    public final Context isCompatVectorFromResourcesEnabled() {
+        return AppState.context;
+    }
+
+    /** The device's id (Settings.Secure.ANDROID_ID), or null before the application has started. */
+    public static String getImei() {
+        Context context = AppState.context;
+        if (context == null) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static int getBankCode() {
+        return bankCode;
+    }
+
+    /** The number of notices the launcher badge shows. */
+    public final int badgeCount() {
+        return badgeCount;
+    }
+
+    /** The interval, in milliseconds, that a new notice measures the time since the last one against. */
+    public static long notifyInterval() {
+        return notifyInterval;
+    }
+
+    /** Keeps the device's push token. */
+    public static void saveToken(String token) {
+        DeviceGuard.setPushToken(token);
+    }
+}
