@@ -1,6 +1,7 @@
 package app;
 
 import o.SelectListDialog;
+import o.ContactStore;
 
 import android.app.DatePickerDialog;
 import o.CustomEditText;
@@ -542,12 +543,12 @@ public class AutoPayActivity extends BaseActivity implements ActivityCallback, C
 						int next = flowState + 105;
 						flowCounter = next % 128;
 						if (ordinal == 1) {
-							TransferHelper.getInstance(this).saveContacts(
-								entity.contact, TransferHelper.ContactType.HoaDon);
+							ContactStore.getInstance(this).saveContacts(
+								entity.contact, ContactStore.ContactType.HoaDon);
 						}
 					} else {
-						TransferHelper.getInstance(this)
-							.saveContacts(entity.contact, TransferHelper.ContactType.ChuyenKhoan);
+						ContactStore.getInstance(this)
+							.saveContacts(entity.contact, ContactStore.ContactType.ChuyenKhoan);
 					}
 					int resourceId;
 					try {

@@ -80,7 +80,7 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_vcb_booking_service);
         this.setToolbarTitle(this.getString(R.string.infor_plus));
-        this.toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         this.initViews();
         this.loadIntentData();

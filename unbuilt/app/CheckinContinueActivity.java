@@ -73,15 +73,15 @@ public class CheckinContinueActivity extends BaseTicketActivity {
     private LinearLayout selectPnrLayout;
     private Button selectSeatButton;
     private Button continueButton;
-    private PassengerAdapter passengerAdapter;
+    private o.getEpicenterBounds passengerAdapter;
     private int initialState = 1;
     private ImageView moreInfoIcon;
     private ImageView flightIcon;
     private ImageView selectPassengerIcon;
 
-    static PassengerAdapter getAdapter(CheckinContinueActivity activity) {
+    static o.getEpicenterBounds getAdapter(CheckinContinueActivity activity) {
         opCounter = (hideCounter + 69) % 128;
-        PassengerAdapter adapter = activity.passengerAdapter;
+        o.getEpicenterBounds adapter = activity.passengerAdapter;
         opCounter = (hideCounter + 47) % 128;
         if (opCounter % 2 != 0) {
             int trap = 48 / 0;
@@ -202,7 +202,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
             }
         }
         final CheckinContinueActivity activity = this;
-        PassengerAdapter adapter = new PassengerAdapter(this, 0, list, new PassengerAdapter.OnPassengerClickListener() {
+        o.getEpicenterBounds adapter = new o.getEpicenterBounds(this, 0, list, new o.getEpicenterBounds.PassengerClickListener() {
 
             @Override
             public final void onPassengerClick(Passenger passenger) {
@@ -215,7 +215,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
         passengerAdapter = adapter;
         passengerList.setAdapter(adapter);
 
-        adapter.setOnDetailClickListener(new PassengerAdapter.OnPassengerClickListener() {
+        adapter.setPassengerListener(new o.getEpicenterBounds.PassengerClickListener() {
             public static final byte[] NAME_TABLE = {};
             public static final int NAME_OFFSET = 72;
             private static int readIndex = 0;
@@ -226,7 +226,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
 
             @Override
             public final void onPassengerClick(Passenger passenger) {
-                Intent intent = new Intent(activity, PassengerInfoActivity.class);
+                Intent intent = new Intent(activity, ReCheckinActivity.class);
                 Object[] requestKey = new Object[1];
                 decryptInts(new int[]{-1283720578, 1775092001}, (ViewConfiguration.getPressedStateDuration() >> 16) + 4, requestKey);
                 intent.putExtra(((String) requestKey[0]).intern(), getPnrInfo(activity).getCkinReqId());
@@ -582,8 +582,8 @@ public class CheckinContinueActivity extends BaseTicketActivity {
             selectPassengerIcon.setColorFilter(color);
             moreInfoIcon.setColorFilter(color);
         }
-        ButtonStyler.applyPrimary(continueButton, this);
-        ButtonStyler.applySecondary(-1, selectSeatButton, this);
+        o.ButtonStyler.applyPrimary(continueButton, this);
+        o.ButtonStyler.applySecondary(-1, selectSeatButton, this);
         bindListeners();
         opCounter = (hideCounter + 31) % 128;
 
@@ -607,12 +607,12 @@ public class CheckinContinueActivity extends BaseTicketActivity {
 
             @Override
             public final void onClick(View view) {
-                if (!getAdapter(activity).hasSelection()) {
+                if (!getAdapter(activity).hasCheckedPassenger()) {
                     toggleCounter = (stepCounter + 95) % 128;
                     activity.showMessage(activity.getString(R.string.vmb20_pls_select_passenger_checkin));
                     return;
                 }
-                Intent intent = new Intent(activity, CheckinConfirmActivity.class);
+                Intent intent = new Intent(activity, CheckInConditionActivity.class);
                 PnrInfoResult.DataPnrInfo info = getPnrInfo(activity);
                 if (info != null) {
                     toggleCounter = (stepCounter + 95) % 128;
@@ -885,7 +885,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
                 hideCounter = (opCounter + 115) % 128;
                 if (pnrInfo.getFlights().size() > 0) {
                     for (FlightCheckInEntity ticket : pnrInfo.getFlights()) {
-                        FlightItemView item = new FlightItemView(this, ticket);
+                        o.FlightInfoView item = new o.FlightInfoView(this, ticket);
                         departLayout.addView(item);
                     }
                 }
@@ -926,7 +926,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
                 "",
                 "",
                 "",
-                identityCard.type
+                identityCard.getType()
         );
         sendRequest(req_getBaggage, 81);
         opCounter = (hideCounter + 5) % 128;
@@ -952,7 +952,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
         super.onRequestSuccess(key, string);
         Gson gson = new Gson();
         if (key == 82) {
-            ActivityHelper.openSelectSeat(this, pnrInfo, passengerAdapter.getSelectedPassengers(), TicketConstants.RequestCode.bookSuccess);
+            ActivityHelper.openSelectSeat(this, pnrInfo, passengerAdapter.getCheckedPassengers(), TicketConstants.RequestCode.bookSuccess);
             return;
         }
         if (key == 81) {
@@ -967,11 +967,11 @@ public class CheckinContinueActivity extends BaseTicketActivity {
             int step = hideCounter + 101;
             opCounter = step % 128;
             if (step % 2 == 0) {
-                if (StringCheck.isEmpty(callbackResult.getData().getCheckinStatus())) {
+                if (o.StringUtils.isEmpty(callbackResult.getData().getCheckinStatus())) {
                     return;
                 }
             } else {
-                boolean empty = StringCheck.isEmpty(callbackResult.getData().getCheckinStatus());
+                boolean empty = o.StringUtils.isEmpty(callbackResult.getData().getCheckinStatus());
                 Object[] none = null;
                 int length = none.length;
                 if (empty) {
@@ -1033,7 +1033,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
         } else if (key == 11) {
             try {
                 SDKConfigResponse callbackResult2 = gson.fromJson(string, SDKConfigResponse.class);
-                PreferenceStore store = getPreferenceStore();
+                SecureStorage store = getTicketPreferences();
                 char configSeed = (char) (super.getResources().getString(R.string.create_qr).substring(6, 9).codePointAt(0) - 32);
                 int configOffset = super.getResources().getString(R.string.ses_thang).substring(0, 5).length() - 211453271;
                 Object[] configKey = new Object[1];
@@ -1062,16 +1062,16 @@ public class CheckinContinueActivity extends BaseTicketActivity {
     }
 
     @Override
-    public final void onRequestError(int key, String data) {
+    public final void onApiError(int key, String data) {
         int step = hideCounter + 103;
         opCounter = step % 128;
 
         boolean openCheckIn;
         if (step % 2 == 0) {
-            super.onRequestError(key, data);
+            super.onApiError(key, data);
             openCheckIn = key == 81;
         } else {
-            super.onRequestError(key, data);
+            super.onApiError(key, data);
             openCheckIn = key == 5;
         }
         if (openCheckIn) {
@@ -1092,14 +1092,14 @@ public class CheckinContinueActivity extends BaseTicketActivity {
     }
 
     @Override
-    public final void onResponseError(final int key, final String string, final String string2, final BaseActionNext callbackData) {
-        super.onResponseError(key, string, string2, callbackData);
+    public final void onRequestError(final int key, final String string, final String string2, final BaseActionNext callbackData) {
+        super.onRequestError(key, string, string2, callbackData);
         if (key == 81) {
-            getLoadingDialog().dismiss();
+            reportError();
             final CheckinContinueActivity activity = this;
-            notificationDialog = new NotificationDialog(this, string, "", "", new PaymentLookupDialog.OnButtonClickListener() {
+            notificationDialog = new NotificationDialog(this, string, "", "", new PaymentLookupDialog.ConfirmListener() {
                 @Override
-                public final void onButtonClick(String s, int i) {
+                public final void onConfirm(String s, int i) {
                     getNotificationDialog(activity).dismiss();
                     ActivityHelper.openCheckIn(activity, null, TicketConstants.RequestCode.CheckIn);
                 }
@@ -1125,9 +1125,9 @@ public class CheckinContinueActivity extends BaseTicketActivity {
 
     private void showFinishDialog(String message) {
         final CheckinContinueActivity activity = this;
-        notificationDialog = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.OnButtonClickListener() {
+        notificationDialog = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void onButtonClick(String json, int action) {
+            public final void onConfirm(String json, int action) {
                 getNotificationDialog(activity).dismiss();
                 Intent intent = new Intent();
                 activity.setResult(Activity.RESULT_CANCELED, intent);

@@ -2,16 +2,30 @@ package app;
 
 import android.view.View;
 
-/** Clears the code field of the social insurance contact screen when its clear icon is tapped. */
+/**
+ * Clears the first field of a screen when its clear icon is tapped: the code field of the social insurance contact
+ * screen, or the name field of the add beneficiary screen.
+ */
 final class ClearInput1ClickListener implements View.OnClickListener {
     private final EditSocialInsuranceContactActivity activity;
+    private final AddBeneficiaryActivity beneficiaryActivity;
 
     ClearInput1ClickListener(EditSocialInsuranceContactActivity activity) {
         this.activity = activity;
+        this.beneficiaryActivity = null;
+    }
+
+    ClearInput1ClickListener(AddBeneficiaryActivity activity) {
+        this.activity = null;
+        this.beneficiaryActivity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.clearCode();
+        if (beneficiaryActivity != null) {
+            beneficiaryActivity.clearNameField();
+        } else {
+            activity.clearCode();
+        }
     }
 }

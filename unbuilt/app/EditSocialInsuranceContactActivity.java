@@ -1,6 +1,6 @@
 package app;
 
-import o.ContactStorage;
+import o.ContactStore;
 import o.ContentRowHolder;
 
 import o.ListSelectDialog3;
@@ -1117,8 +1117,8 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 com.EVRINEX.entities.ResponseDanhBaThuHuongEntity result = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
                         .fromJson(reader,
                         TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
-                ContactStorage.getInstance(this)
-                        .saveContact(result.contact, ContactStorage.ContactType.BHXH);
+                ContactStore.getInstance(this)
+                        .saveContacts(result.contact, ContactStore.ContactType.BHXH);
                 int iconRes;
                 try {
                     Object[] args = new Object[2];

@@ -2,6 +2,8 @@ package app;
 
 import o.AmountBag;
 import o.SimpleListViewEntity;
+import o.LoggingEventListener;
+import o.SegmentView;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -158,7 +160,7 @@ public final class FlightDetailHistoryAdapter extends RecyclerView.Adapter {
                                 timeView.setText(LoggingEventListener.formatTime(arriveTimeValue, timeSource,
                                         ((String) decodedTimeTarget[0]).intern()));
                             }
-                            holder.duration.setText(SimpleListViewEntity.formatDuration(flight.getDuration()));
+                            holder.duration.setText(SimpleListViewEntity.getCalendarDateSelectedColor((long) flight.getDuration()));
                             holder.destinationLabel.setText(flight.getDestCode());
                             flightList = this.flights;
                             if (flightList == null) {
@@ -205,7 +207,7 @@ public final class FlightDetailHistoryAdapter extends RecyclerView.Adapter {
                     int nextParity = next % 2;
                     try {
                         for (Segment segment : flight.getSegments()) {
-                            SegmentItemView segmentView = new SegmentItemView(context, segment);
+                            SegmentView segmentView = new SegmentView(context, segment);
                             FlightViewHolder.segmentLayoutOf(holder).addView(segmentView);
                         }
                         FlightViewHolder.segmentLayoutOf(holder).setVisibility(View.VISIBLE);

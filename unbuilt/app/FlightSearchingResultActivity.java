@@ -2,6 +2,9 @@ package app;
 
 import o.SecureStorage;
 import o.SimpleListViewEntity;
+import o.AppConstants;
+import o.FlightInfoAdapter;
+import o.TicketFareCalculator;
 
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
@@ -65,7 +68,7 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
 
     private Re_BaseFlightEntity flightRequest;
 
-    private FlightResultAdapter adapter;
+    private FlightInfoAdapter adapter;
 
     private ArrayList<FlightDetailInfoEntity> flightList;
 
@@ -134,9 +137,9 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
         } else {
             applyTemplate(0);
         }
-        headerView.setTitle(getResources().getString(R.string.theo_doi_chuyen_bay));
-        headerView.setMode(FlightHeader.Mode.oneText);
-        headerView.setRightIcon(R.drawable.ic_ft_search_white);
+        titleSwipeCallback.setTitle(getResources().getString(R.string.theo_doi_chuyen_bay));
+        titleSwipeCallback.setTitleMode(AppConstants.TitleMode.oneText);
+        titleSwipeCallback.setIconSize(R.drawable.ic_ft_search_white);
         this.flightRecycler = (RecyclerView) findViewById(R.id.lv_flight_data);
         this.searchIcon = (ImageView) findViewById(R.id.ivSearch);
         SecureStorage themeConfig = BaseTicketActivity.getSession().getThemeConfig();
@@ -146,7 +149,7 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
         int length = android.os.Process.getGidForName("") + 17;
         Object[] objArr = new Object[1];
         decodeString(key, offset, length, objArr);
-        if (SimpleListViewEntity.isColor(themeConfig.getValue(((String) objArr[0]).intern()))) {
+        if (SimpleListViewEntity.hasValue(themeConfig.getValue(((String) objArr[0]).intern()))) {
             int i2 = flowCounter + 115;
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
@@ -159,7 +162,7 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
             int length2 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16;
             Object[] objArr2 = new Object[1];
             decodeString(key2, offset2, length2, objArr2);
-            searchIcon.setColorFilter(SimpleListViewEntity.toColor(themeConfig2.getValue(((String) objArr2[0])
+            searchIcon.setColorFilter(SimpleListViewEntity.parseColor(themeConfig2.getValue(((String) objArr2[0])
                     .intern())));
         }
     }
@@ -174,7 +177,7 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
         if (!intent.hasExtra(((String) objArr[0]).intern())) {
             return;
         }
-        Gson converter = JsonProvider.getInstance().getConverter();
+        Gson converter = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
         Intent intent2 = getIntent();
         char key2 = (char) (getPackageName().length() + 32779);
         int offset2 = getApplicationInfo().targetSdkVersion - 33;
@@ -303,15 +306,15 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
         if (this.notUpdatedFlights.size() > 1) {
             this.displayFlights.addAll(this.notUpdatedFlights);
         }
-        FlightResultAdapter flightAdapter = this.adapter = new FlightResultAdapter(this, this.displayFlights);
+        FlightInfoAdapter flightAdapter = this.adapter = new FlightInfoAdapter(this, this.displayFlights);
         Bundle extras = getIntent().getExtras();
         char key10 = (char) (getPackageName().length() + 8519);
         int offset10 = Color.argb(0, 0, 0, 0) + 32;
         int length10 = getApplicationInfo().targetSdkVersion - 23;
         Object[] objArr10 = new Object[1];
         decodeString(key10, offset10, length10, objArr10);
-        flightAdapter.searchCode = extras.getString(((String) objArr10[0]).intern());
-        FlightResultAdapter.setOnItemClickListener(new FlightResultAdapter.OnItemClickListener() {
+        flightAdapter.title = extras.getString(((String) objArr10[0]).intern());
+        FlightInfoAdapter.setOnItemClickListener(new FlightInfoAdapter.OnItemClickListener() {
             @Override
             public final void onItemClick(int position) {
                 FlightSearchingResultActivity.this.requestFlightDetail(position);
@@ -331,7 +334,7 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
         FlightDetailInfoEntity flightDetailInfoEntity = this.displayFlights.get(i);
         Re_BaseFlightEntity re_BaseFlightEntity = this.flightRequest = new Re_BaseFlightEntity<>();
         re_BaseFlightEntity.data = new Re_FlightDetailInfo("", String.valueOf(System.currentTimeMillis()),
-                this.adapter.searchCode, flightDetailInfoEntity.airlineCode, flightDetailInfoEntity.departCode,
+                this.adapter.title, flightDetailInfoEntity.airlineCode, flightDetailInfoEntity.departCode,
                 flightDetailInfoEntity.departDate, flightDetailInfoEntity.flightNumber,
                 flightDetailInfoEntity.flightInfoID, flightDetailInfoEntity.arrivalDate);
         sendRequest(this.flightRequest, 2);
@@ -380,14 +383,14 @@ public class FlightSearchingResultActivity extends BaseTicketActivity {
                 flowCounter = i5 % 128;
                 if (i5 % 2 == 0) {
                     FlightDetailInfoEntity flightDetailInfoEntity2 = flightDetailInfoResponse.data.flightInfo;
-                    ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.adapter.searchCode, "",
+                    ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.adapter.title, "",
                             flightDetailInfoResponse.data.flagOffOTT, flightDetailInfoEntity2,
-                            FlightApi.Endpoint.getFlightDetailInfo);
+                            TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
                 } else {
                     FlightDetailInfoEntity flightDetailInfoEntity3 = flightDetailInfoResponse.data.flightInfo;
-                    ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.adapter.searchCode, "",
+                    ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.adapter.title, "",
                             flightDetailInfoResponse.data.flagOffOTT, flightDetailInfoEntity3,
-                            FlightApi.Endpoint.getFlightDetailInfo);
+                            TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
                     int i6 = 76 / 0;
                 }
             }

@@ -1,6 +1,9 @@
 package app;
 
+import o.ItemTouchHelper$ViewDropHandler;
 import o.LocationPermissionHelper;
+import o.OverriddenInsets;
+import o.StringUtils;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -300,9 +303,9 @@ public final class HotelApiService {
 
     private LocationPermissionHelper helper;
 
-    private HotelBaseActivity context;
+    private ItemTouchHelper$ViewDropHandler context;
 
-    public HotelApiService(HotelBaseActivity context) {
+    public HotelApiService(ItemTouchHelper$ViewDropHandler context) {
         this.context = context;
         this.helper = new LocationPermissionHelper(context);
     }
@@ -311,9 +314,9 @@ public final class HotelApiService {
         int state = guardIndex + 15;
         guardState = state % 128;
         if (state % 2 != 0) {
-            context.showToast(getErrorMessage(message));
+            context.isCompatVectorFromResourcesEnabled(getErrorMessage(message));
         } else {
-            context.showToast(getErrorMessage(message));
+            context.isCompatVectorFromResourcesEnabled(getErrorMessage(message));
             int unused = 87 / 0;
         }
 
@@ -327,7 +330,7 @@ public final class HotelApiService {
     private void showRawMessage(String message) {
         guardState = (guardIndex + 53) % 128;
 
-        context.showToast(message);
+        context.isCompatVectorFromResourcesEnabled(message);
 
         guardState = (guardIndex + 99) % 128;
     }
@@ -734,7 +737,7 @@ public final class HotelApiService {
             jSONObject.put("module", ((String) moduleResult[0]).intern());
             jSONObject.put("bookingId", bookingId);
             jSONObject.put("feeAmount", feeAmount);
-            if (!NetworkChecker.isBlank(refundReason)) {
+            if (!StringUtils.isBlank(refundReason)) {
                 jSONObject.put("refundReason", new JSONObject(refundReason));
             }
             jSONObject.put("otherReason", otherReason);
@@ -1072,7 +1075,7 @@ public final class HotelApiService {
         });
     }
 
-    public final void getMyBooking(String appMobile, String appId, String pageNo, String pageSize, BookingFilter filter, LocationPermissionHelper.ResponseListener responseListener) {
+    public final void getMyBooking(String appMobile, String appId, String pageNo, String pageSize, OverriddenInsets filter, LocationPermissionHelper.ResponseListener responseListener) {
         JSONObject jSONPayload = new JSONObject();
         try {
             jSONPayload.put("appmobile", appMobile);
@@ -1082,8 +1085,8 @@ public final class HotelApiService {
             jSONPayload.put("transactionCode", filter.transactionCode);
             jSONPayload.put("roomCode", filter.roomCode);
             jSONPayload.put("hotelName", filter.hotelName);
-            jSONPayload.put("checkindate", filter.checkInDate);
-            jSONPayload.put("checkoutdate", filter.checkOutDate);
+            jSONPayload.put("checkindate", filter.checkinDate);
+            jSONPayload.put("checkoutdate", filter.checkoutDate);
             jSONPayload.put("statusKey", Arrays.asList(filter.statusKeys));
         } catch (JSONException e) {
         }

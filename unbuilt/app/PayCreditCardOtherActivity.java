@@ -79,7 +79,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_paycreditcard_other);
             isCompatVectorFromResourcesEnabled(getString(R.string.ThanhToanTheTinDung_to_other));
-            toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setLabels();
             bindListeners();

@@ -78,7 +78,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
     private LinearLayout contentLayout;
     private TextView sendMailButton;
     private LinearLayout airlineLayout;
-    private SelectionDialog airlineDialog;
+    private o.CircularRevealCompat airlineDialog;
     PnrInfoResult.DataPnrInfo pnrInfo;
     private AppCompatImageView arrowIcon;
     private ArrayList<CheckinFlyEntity> checkedInFlights;
@@ -483,8 +483,8 @@ public class ReCheckinActivity extends BaseTicketActivity {
             applyTheme(0);
         }
         header.setTitle(getString(com.EVRINEX.R.string.lam_thu_tuc_truc_tuyen));
-        header.setTintColor(-1);
-        header.setTitleMode(HeaderStyle.TitleMode.oneText);
+        header.setColor(-1);
+        header.setTitleMode(TicketConstants.TitleMode.oneText);
 
         Bundle e1 = getIntent().getExtras();
         if (e1 != null) {
@@ -979,7 +979,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
                     break shown;
                 }
             }
-            (this.airlineDialog = new SelectionDialog(this, this.airlineOptions, TicketConstants.ListMode.TWO.getMode(),
+            (this.airlineDialog = new o.CircularRevealCompat(this, this.airlineOptions, TicketConstants.DialogMode.TWO.getMode(),
                     getString(com.EVRINEX.R.string.Hang_hang_khong), new ItemClickListener() {
                 @Override
                 public final void onItemClick(int position, Object item) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 final class TransferHeaderListener implements ResultCallback {
     private TransferHeader header;
 

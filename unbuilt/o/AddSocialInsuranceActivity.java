@@ -539,8 +539,8 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                 if (i == 19) {
                     com.EVRINEX.entities.ResponseDanhBaThuHuongEntity responseDanhBaThuHuongEntity = (com.EVRINEX.entities.ResponseDanhBaThuHuongEntity) setMaxEms()
                             .fromJson(jsonReader, TypeToken.get((Type) com.EVRINEX.entities.ResponseDanhBaThuHuongEntity.class));
-                    BeneficiaryDirectory.getInstance(this)
-                            .addContact(responseDanhBaThuHuongEntity.contact, BeneficiaryDirectory.ContactType.BHXH);
+                    ContactStore.getInstance(this)
+                            .saveContacts(responseDanhBaThuHuongEntity.contact, ContactStore.ContactType.BHXH);
                     int iconRes;
                     try {
                         Object[] args = new Object[2];

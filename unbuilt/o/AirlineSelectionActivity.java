@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class AirlineSelectionActivity extends requestGetDeliveryFee implements ScreenContract {
+public class AirlineSelectionActivity extends BaseTicketActivity implements ScreenContract {
     public static final byte[] PAYLOAD_BYTES = {};
     public static final int KEY_SEED = 43;
     private static int stepCounter = 0;
@@ -44,7 +44,7 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
     ArrayList<DetailEntity> filteredEntities;
     ArrayList<DetailEntity> selectedEntities;
     ArrayList<TextView> selectedViews;
-    AirlineAdapter adapter;
+    InternationalAirportAdapter adapter;
     TextView emptyView;
     RecyclerView recyclerView;
     public ArrayList<DetailEntity> entities = new ArrayList<>();
@@ -82,10 +82,10 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
         return emptyView;
     }
 
-    static AirlineAdapter getAdapter(AirlineSelectionActivity activity) {
+    static InternationalAirportAdapter getAdapter(AirlineSelectionActivity activity) {
         int step = slotB + 113;
         slotA = step % 128;
-        AirlineAdapter adapter = activity.adapter;
+        InternationalAirportAdapter adapter = activity.adapter;
         if (step % 2 == 0) {
             int result = 40 / 0;
         }
@@ -116,9 +116,9 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
         } else {
             setTemplateMode(0);
         }
-        titleBar.setTitle(getString(R.string.vmb20_lable_HangHangKhongUaThich));
-        header.setRightButtonMode(TextConstants.ButtonMode.oneText);
-        titleBar.setRightText(getString(R.string.vmb20_lable_Xong));
+        titleSwipeCallback.setTitle(getString(R.string.vmb20_lable_HangHangKhongUaThich));
+        titleSwipeCallback.setRightButtonMode(TextConstants.ButtonMode.oneText);
+        titleSwipeCallback.setRightText(getString(R.string.vmb20_lable_Xong));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             slotB = (slotA + 7) % 128;
@@ -168,7 +168,7 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.vmb20_bg_divider_default));
         this.recyclerView.addItemDecoration(dividerItemDecoration);
-        this.adapter = new AirlineAdapter(new ItemClickListener() {
+        this.adapter = new InternationalAirportAdapter(new ItemClickListener() {
             @Override // o.ItemClickListener
             public final void onItemClick(int i, Object obj) {
                 AirlineSelectionActivity.this.onAdapterItemClick(i, (DetailEntity) obj);
@@ -208,7 +208,7 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
         }
         ArrayList<DetailEntity> arrayList = this.selectedEntities;
         if (arrayList != null && arrayList.size() > 5) {
-            setMaxEms(getString(R.string.vmb20_label_select_over_6));
+            showMessage(getString(R.string.vmb20_label_select_over_6));
             this.entities.get(i).isCheck = false;
             getAdapter(this).notifyDataSetChanged();
             return;
@@ -235,11 +235,11 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
             decodeString(new int[]{-1671092775, 303131069}, getPackageName().codePointAt(5) - 65, suffixOut);
             textView.setText(builder.append(((String) suffixOut[0]).intern()).toString());
             Drawable drawable = getResources().getDrawable(R.drawable.vmb20_close_customize);
-            ThemeSettings settings = BaseActivity.getAppConfig().getThemeSettings();
+            AmountBag settings = processPredictedResult.getInstance().getAmountBag();
             Object[] checkKeyOut = new Object[1];
             decodeString(new int[]{}, getPackageName().codePointAt(3) - 30, checkKeyOut);
             if (SimpleListViewEntity.hasValue(settings.getValue(((String) checkKeyOut[0]).intern()))) {
-                ThemeSettings colorSettings = BaseActivity.getAppConfig().getThemeSettings();
+                AmountBag colorSettings = processPredictedResult.getInstance().getAmountBag();
                 Object[] colorKeyOut = new Object[1];
                 decodeString(new int[]{}, super.getResources().getString(R.string.login_save_guide).substring(4, 5).codePointAt(0) - 16, colorKeyOut);
                 drawable.setColorFilter(SimpleListViewEntity.parseColor(colorSettings.getValue(((String) colorKeyOut[0]).intern())), PorterDuff.Mode.SRC_ATOP);
@@ -285,10 +285,10 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
     }
 
     @Override
-    protected final void onLeftAction() {
+    protected final void onToolbarBack() {
         int step = slotA + 3;
         slotB = step % 128;
-        super.onLeftAction();
+        super.onToolbarBack();
         onBackPressed();
         if (step % 2 != 0) {
             ((Object) null).hashCode();
@@ -307,7 +307,7 @@ public class AirlineSelectionActivity extends requestGetDeliveryFee implements S
     }
 
     @Override
-    protected final void onRightAction() {
+    protected final void onRightIconClick() {
         slotA = (slotB + 65) % 128;
         if (this.selectedEntities.size() != 0) {
             Intent intent = new Intent();

@@ -197,7 +197,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                         purchase.setType(((String) typeHolder[0]).intern());
                         String nameBag = v.getNameBag();
                         purchase.setName(nameBag);
-                        AncillaryItemView inflater = new AncillaryItemView(context, purchase);
+                        app.AddonItemView inflater = new app.AddonItemView(context, purchase);
                         contentLayout.addView(inflater);
                         int endCycle = cycleB + 69;
                         cycleA = endCycle % 128;
@@ -220,7 +220,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                         purchase.setType(((String) typeHolder[0]).intern());
                         String nameMeal = v.getNameMeal();
                         purchase.setName(nameMeal);
-                        AncillaryItemView singleton = new AncillaryItemView(context, purchase);
+                        app.AddonItemView singleton = new app.AddonItemView(context, purchase);
                         contentLayout.addView(singleton);
                     }
                 }
@@ -243,7 +243,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                             purch.setType(((String) typeHolder[0]).intern());
                             String voucherCd = segment.getNameCheckIn();
                             purch.setName(voucherCd);
-                            AncillaryItemView singleton = new AncillaryItemView(context, purch);
+                            app.AddonItemView singleton = new app.AddonItemView(context, purch);
                             contentLayout.addView(singleton);
                         }
                         boolean voucherStat = StringUtils.isNullOrEmpty(segment.getNameVoucher());
@@ -259,7 +259,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                             activitype.setType(((String) typeHolder[0]).intern());
                             String serviLogoIn = segment.getNameVoucher();
                             activitype.setName(serviLogoIn);
-                            AncillaryItemView singleton = new AncillaryItemView(context, activitype);
+                            app.AddonItemView singleton = new app.AddonItemView(context, activitype);
                             contentLayout.addView(singleton);
                         }
                     }

@@ -9,7 +9,7 @@ import com.brarador.vexemphim.entity.respon.BookTicketRespon;
 
 import org.json.JSONObject;
 
-final class BookingCallback extends ApiRequest {
+final class BookingCallback extends setWaitingThread {
    final Activity activity;
    private BookTicketRequest host;
 
@@ -20,29 +20,29 @@ final class BookingCallback extends ApiRequest {
    }
 
    @Override
-   public final void onSuccess(String response) {
+   public final void setIconSize(String response) {
       Gson parser = new Gson();
       BookTicketRespon respon = parser.fromJson(response, BookTicketRespon.class);
       this.host.onBookingResult(respon.renRespon());
    }
 
    @Override
-   public final void onInterrupted(int code) {
+   public final void isCompatVectorFromResourcesEnabled(int code) {
       this.host.errorCode = code;
       this.activity.getString(R.string.vxp_interface_giandoan);
-      MessageHelper.showMessage(this.activity, this.activity.getString(R.string.vxp_interface_giandoan));
+      getDirectionalities.setIconSize(this.activity, this.activity.getString(R.string.vxp_interface_giandoan));
    }
 
    @Override
-   public final void onError(int type, String message, String code) {
+   public final void setObjects(int type, String message, String code) {
       this.host.errorCode = Integer.parseInt(code);
       if(!this.host.suppressErrorMessage()) {
-         MessageHelper.showMessage(this.activity, message);
+         getDirectionalities.setIconSize(this.activity, message);
       }
    }
 
    @Override
-   public final void onNoConnection(ApiRequest.Callback callback, JSONObject body, int type, boolean showLoading) {
+   public final void isCompatVectorFromResourcesEnabled(setWaitingThread.isCompatVectorFromResourcesEnabled callback, JSONObject body, int type, boolean showLoading) {
       Activity current = this.activity;
       String title = this.activity.getString(R.string.vxp_notifi);
       String message = this.activity.getString(R.string.vxp_error_internet);
@@ -51,10 +51,10 @@ final class BookingCallback extends ApiRequest {
       View.OnClickListener retryListener = new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
-            if(!NetworkUtils.isNetworkAvailable(activity)) {
-               onNoConnection(callback, body, type, showLoading);
+            if(!parseBrowserActionItems.isCompatVectorFromResourcesEnabled(activity)) {
+               isCompatVectorFromResourcesEnabled(callback, body, type, showLoading);
             } else {
-               execute(callback, body, type, showLoading);
+               setIconSize(callback, body, type, showLoading);
             }
 
          }
@@ -64,6 +64,6 @@ final class BookingCallback extends ApiRequest {
          public final void onClick(View view) {
          }
       };
-      DialogHelper.showConfirmDialog(current, title, message, retryText, cancelText, retryListener, cancelListener);
+      AlertDialogHelper.getCalendarDateSelectedColor(current, title, message, retryText, cancelText, retryListener, cancelListener);
    }
 }

@@ -177,8 +177,8 @@ public class CalendarActivity extends BaseTicketActivity {
                             Date depart = activity.departDate;
                             Object[] departFormat = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, ExpandableListView.getPackedPositionType(0L) + 127, departFormat);
-                            String key = DateTextUtil.format(depart, ((String) departFormat[0]).intern());
-                            DetailEntity departDetail = (new DetailEntity.builder(key)).date(activity.departDate).buildEntity();
+                            String key = LoggingEventListener.formatDate(depart, ((String) departFormat[0]).intern());
+                            DetailEntity departDetail = (new DetailEntity.builder(key)).date(activity.departDate).build();
                             Object[] departKey = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127, departKey);
                             String attr_departDate = ((String) departKey[0]).intern();
@@ -194,8 +194,8 @@ public class CalendarActivity extends BaseTicketActivity {
                             Date ret = activity.returnDate;
                             Object[] returnFormat = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, -16777089 - Color.rgb(0, 0, 0), returnFormat);
-                            key = DateTextUtil.format(ret, ((String) returnFormat[0]).intern());
-                            DetailEntity returnDetail = (new DetailEntity.builder(key)).date(activity.returnDate).buildEntity();
+                            key = LoggingEventListener.formatDate(ret, ((String) returnFormat[0]).intern());
+                            DetailEntity returnDetail = (new DetailEntity.builder(key)).date(activity.returnDate).build();
                             Object[] returnKey = new Object[1];
                             decodeResultKey(new byte[]{}, null, null, 127 - ExpandableListView.getPackedPositionType(0L), returnKey);
                             String attr_returnDate = ((String) returnKey[0]).intern();
@@ -218,7 +218,7 @@ public class CalendarActivity extends BaseTicketActivity {
         });
 
         calendarView = (TicketCalendarView) findViewById(R.id.calendar_view);
-        calendarView.setTypeface(TypefaceCache.regular);
+        calendarView.setTypeface(support.TypefaceCache.getTypeface(com.brarador.ticketlib.Utils.VMBConstant.FONT_STYLE.NORMAL));
     }
 
     private void updateForTripType() {
@@ -771,8 +771,8 @@ public class CalendarActivity extends BaseTicketActivity {
                 new char[]{},
                 (byte) (super.getResources().getString(R.string.vxr_home_bottom_item_2).substring(7, 8).codePointAt(0) + 69),
                 format);
-        String key = DateTextUtil.format(selected, ((String) format[0]).intern());
-        DetailEntity detail = (new DetailEntity.builder(key)).date(calendarView.getSelectedDate()).buildEntity();
+        String key = LoggingEventListener.formatDate(selected, ((String) format[0]).intern());
+        DetailEntity detail = (new DetailEntity.builder(key)).date(calendarView.getSelectedDate()).build();
         Intent intent = new Intent();
         Object[] extraKey = new Object[1];
         decodeText(getApplicationInfo().targetSdkVersion - 27, new char[]{},

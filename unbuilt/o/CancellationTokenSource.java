@@ -70,7 +70,7 @@ public class CancellationTokenSource extends processPredictedResult {
 
     // UI
     private hasThumbnail flightAdapter;
-    private getCapacity passengerAdapter;
+    private CheckinPassengerAdapter passengerAdapter;
     private handleQueueTask queueTask;
     private TextView emailText;
     private TextView lastNameText;
@@ -138,7 +138,7 @@ public class CancellationTokenSource extends processPredictedResult {
                 new char[]{}, new char[]{}, new char[]{},
                 getApplicationInfo().targetSdkVersion - 33).intern())) {
             pnrResult = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator()
-                    .setIconSize(getIntent().getStringExtra(decodeStringValue(
+                    .fromJson(getIntent().getStringExtra(decodeStringValue(
                             (char) (super.getResources().getString(R.string.lable_QuyKhachCoChacMuonXoaDanhSach)
                                     .substring(3, 4).length() + 56480),
                             new char[]{}, new char[]{}, new char[]{},
@@ -151,7 +151,7 @@ public class CancellationTokenSource extends processPredictedResult {
                 switch (changeType) {
                     case CHANGE_NAME:
                         noteText.setVisibility(View.GONE);
-                        headerView.createTranslationAppearAnimator(getString(R.string.vmb20_slect_customer));
+                        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_slect_customer));
                         passengerInfoView.setText(getString(R.string.vmb20_lable_ThongTinHanhKhach));
                         nextButton.setVisibility(View.VISIBLE);
                         nextButton.setText(getString(R.string.vmb20_rename_customer));
@@ -162,7 +162,7 @@ public class CancellationTokenSource extends processPredictedResult {
                         nextButton.setText(getString(R.string.vmb20_change_flight));
                         noteLayout.setVisibility(View.GONE);
                         customerToggleIcon.setVisibility(View.GONE);
-                        headerView.createTranslationAppearAnimator(getString(R.string.vmb20_lbl_select_flight));
+                        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_lbl_select_flight));
                         passengerInfoView.setText(getString(R.string.Thong_tin_chuyen_bay));
                         customerToggleIcon.setVisibility(View.GONE);
                         nextButton.setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class CancellationTokenSource extends processPredictedResult {
                         passengers.get(0).setChecked(true);
                     }
 
-                    passengerAdapter = new getCapacity(passengers, CancellationTokenSource.this, new ItemClickListener() {
+                    passengerAdapter = new CheckinPassengerAdapter(passengers, CancellationTokenSource.this, new ItemClickListener() {
                         @Override
                         public void setObjects(int pos, Object item) {
                         }
@@ -666,7 +666,7 @@ public class CancellationTokenSource extends processPredictedResult {
             counter = (sequence + 9) % 128;
         }
 
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(nextButton, this);
+        trackAddedFragmentsInPop.styleButton(nextButton, this);
         final CancellationTokenSource owner = this;
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,7 +688,7 @@ public class CancellationTokenSource extends processPredictedResult {
                         }
 
                         if (canProceedWithChange()) {
-                            ActivityHelper.openChangeName(owner, selectedPassengers, pnrResult, getNextFocusable.createTranslationAppearAnimator.Navi);
+                            ActivityHelper.openChangeName(owner, selectedPassengers, pnrResult, TicketConstants.RequestCode.Navi);
                         }
                         return;
 
@@ -753,7 +753,7 @@ public class CancellationTokenSource extends processPredictedResult {
                 }
 
                 ActivityHelper.openChangeBooking(owner, pnrResult, selectedFlight, extraValue,
-                        getNextFocusable.createTranslationAppearAnimator.Navi);
+                        TicketConstants.RequestCode.Navi);
             }
         });
 
@@ -801,10 +801,10 @@ public class CancellationTokenSource extends processPredictedResult {
             sequence = (counter + 95) % 128;
             if ((sequence % 2 == 0 ? '2' : 'F') != '2') {
                 ActivityHelper.openSearchAncillary(this, response, pnrResult, extraValue,
-                        getNextFocusable.createTranslationAppearAnimator.Navi);
+                        TicketConstants.RequestCode.Navi);
             } else {
                 ActivityHelper.openSearchAncillary(this, response, pnrResult, extraValue,
-                        getNextFocusable.createTranslationAppearAnimator.Navi);
+                        TicketConstants.RequestCode.Navi);
                 Object obj = null;
                 obj.hashCode();
             }

@@ -250,7 +250,7 @@ public class CardProcessDetailActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_card_process_detail);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_card_process));
-            toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             populateCard();
             try {
@@ -262,7 +262,7 @@ public class CardProcessDetailActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_card_process_detail);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_card_process));
-            toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             populateCard();
         }

@@ -280,7 +280,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int offset = stateA + 89;
         stateB = offset % 128;
-        BaseViewHolder holder;
+        CardListEntity holder;
         if (offset % 2 == 0) {
             holder = inflateViewHolder(parent, viewType);
             int length = ((Object[]) null).length;
@@ -296,10 +296,10 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
         stateA = offset % 128;
         int offset2 = offset % 2 != 0 ? 50 : 93;
         if (offset2 == 93) {
-            bindPassenger((BaseViewHolder) holder, position);
+            bindPassenger((CardListEntity) holder, position);
             return;
         }
-        bindPassenger((BaseViewHolder) holder, position);
+        bindPassenger((CardListEntity) holder, position);
         int data = 91 / 0;
     }
 
@@ -344,7 +344,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
         return 0;
     }
 
-    private BaseViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+    private CardListEntity inflateViewHolder(ViewGroup parent, int viewType) {
         if (viewType != 0) {
             int offset = stateA + 85;
             stateB = offset % 128;
@@ -372,7 +372,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
         return new PassengerViewHolder(v);
     }
 
-    private void bindPassenger(BaseViewHolder holder, int position) {
+    private void bindPassenger(CardListEntity holder, int position) {
         int offset = stateB + 29;
         stateA = offset % 128;
         int offset2 = offset % 2;
@@ -424,8 +424,8 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
                 }
 
                 h.nameInput.setMaxLenghtContent(30);
-                h.nameInput.editText.addTextChangedListener(
-                        new PassengerNameWatcher(this, (BaseTicketActivity) context, h.nameInput.editText,
+                h.nameInput.contentEdit.addTextChangedListener(
+                        new PassengerNameWatcher(this, (BaseTicketActivity) context, h.nameInput.contentEdit,
                                 AppConstants.calculateCloseIconBounds.NON_NUMBER, passenger));
 
                 Object[] genderArgs = new Object[1];
@@ -483,7 +483,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
                 decodeString((char) TextUtils.indexOf("", "", 0),
                         fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1,
                         View.combineMeasuredStates(0, 0) + 16, certArgs);
-                if (ThemeHelper.hasValue(certPinner.getValue(((String) certArgs[0]).intern()))) {
+                if (SimpleListViewEntity.hasValue(certPinner.getValue(((String) certArgs[0]).intern()))) {
                     Object[] colorArgs = new Object[1];
                     decodeString((char) Color.red(0), TextUtils.lastIndexOf("", '0', 0, 0) + 17,
                             7 - (Process.myTid() >> 22), colorArgs);
@@ -612,7 +612,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
             Object[] certArgs = new Object[1];
             decodeString((char) (Process.myPid() >> 22), Color.red(0),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 16, certArgs);
-            if (ThemeHelper.hasValue(certPinner.getValue(((String) certArgs[0]).intern()))) {
+            if (SimpleListViewEntity.hasValue(certPinner.getValue(((String) certArgs[0]).intern()))) {
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 Object[] colorArgs = new Object[1];
                 decodeString((char) View.MeasureSpec.getMode(0), 16 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -700,7 +700,7 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
         }
     }
 
-    final class PassengerViewHolder extends BaseViewHolder {
+    final class PassengerViewHolder extends CardListEntity {
         private CheckBox checkBox;
         private TextView nameText;
         private LinearLayout rootLayout;
@@ -717,11 +717,11 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
         }
     }
 
-    final class RadioViewHolder extends BaseViewHolder {
+    final class RadioViewHolder extends CardListEntity {
         private RadioGroup genderGroup;
         private RadioButton maleRadio;
         private RadioButton femaleRadio;
-        private ContentEditText nameInput;
+        private setOnStreetViewPanoramaChangeListener nameInput;
         private TextView noteText;
         private ContentTextView birthDay;
         private View spaceView;
@@ -732,14 +732,14 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
             this.maleRadio = view.findViewById(R.id.male);
             this.femaleRadio = view.findViewById(R.id.female);
             this.nameInput = view.findViewById(R.id.editName);
-            this.nameInput.editText.setInputType(4096);
+            this.nameInput.contentEdit.setInputType(4096);
             this.noteText = view.findViewById(R.id.tvNoteCustomer);
             this.birthDay = view.findViewById(R.id.birthDay);
             this.spaceView = view.findViewById(R.id.viewSpace);
         }
     }
 
-    final class InfoUpdateViewHolder extends BaseViewHolder {
+    final class InfoUpdateViewHolder extends CardListEntity {
         private TextView note3;
         private TextView oldText;
         private TextView newText;
@@ -753,6 +753,29 @@ public final class CheckinPassengerAdapter extends RecyclerView.Adapter {
             this.newText = view.findViewById(R.id.tvNew);
             this.line3Layout = view.findViewById(R.id.line3);
             this.spaceLayout = view.findViewById(R.id.space);
+        }
+    }
+
+    // A tap on a passenger row of the select list: turns the passenger's choice over, unless the
+    // row is locked, and redraws the row.
+    static final class PassengerClickListener implements View.OnClickListener {
+        private final CheckinPassengerAdapter adapter;
+        private final VJPassenger passenger;
+        private final int position;
+
+        PassengerClickListener(CheckinPassengerAdapter adapter, VJPassenger passenger, int position) {
+            this.adapter = adapter;
+            this.passenger = passenger;
+            this.position = position;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if (passenger.isDisableCheck()) {
+                return;
+            }
+            passenger.setChecked(!passenger.getChecked());
+            adapter.notifyItemChanged(position);
         }
     }
 

@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ChooseSeatActivity extends BaseActivity {
+public class ChooseSeatActivity extends processPredictedResult {
     public static final byte[] NAME_BYTES = {};
     private static final int DECODE_KEY = 890991910;
     ArrayList<ArrayList<SeatObj>> seatRows = new ArrayList<>();
@@ -52,7 +52,7 @@ public class ChooseSeatActivity extends BaseActivity {
     private SeatPicker seatPicker;
     private boolean hasPnrInfo;
     private Button btnContinue;
-    private SeatAdapter seatAdapter;
+    private app.ChooseSeatAdapter seatAdapter;
     private PnrInfoResult.DataPnrInfo pnrInfo;
     private FlightCheckInEntity selectedFlight;
     private ArrayList<CabinEntity.Cabin> cabins;
@@ -68,9 +68,9 @@ public class ChooseSeatActivity extends BaseActivity {
         } else {
             createTranslationAppearAnimator(1);
         }
-        headerView.setIconSize(-1);
-        headerView.createTranslationAppearAnimator(getString(R.string.Label_change_seat));
-        headerView.setIconSize(-1);
+        titleSwipeCallback.setIconSize(-1);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.Label_change_seat));
+        titleSwipeCallback.setIconSize(-1);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             Object[] pnrFlagKey = new Object[1];
@@ -78,7 +78,7 @@ public class ChooseSeatActivity extends BaseActivity {
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 129, android.text.TextUtils.getTrimmedLength("") + 2, pnrFlagKey);
             if (extras.containsKey(((String) pnrFlagKey[0]).intern())) {
                 this.hasPnrInfo = true;
-                Gson parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] pnrInfoKey = new Object[1];
                 decodeString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4, new char[0], true,
                         getApplicationInfo().targetSdkVersion + 96, getApplicationInfo().targetSdkVersion - 31, pnrInfoKey);
@@ -93,7 +93,7 @@ public class ChooseSeatActivity extends BaseActivity {
             decodeString(getApplicationInfo().targetSdkVersion - 28, new char[0], false, getApplicationInfo().targetSdkVersion + 92,
                     getResources().getString(R.string.menu_setting_auto_saving).substring(6, 7).codePointAt(0) - 111, passengersFlagKey);
             if (extras.containsKey(((String) passengersFlagKey[0]).intern())) {
-                Gson parser2 = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser2 = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 Object[] passengersKey = new Object[1];
                 decodeString(getPackageName().length() - 2, new char[0], false, getPackageName().codePointAt(3) + 79,
                         getResources().getString(R.string.str_description_transfer_vnpost).substring(6, 8).length() + 3, passengersKey);
@@ -337,14 +337,14 @@ public class ChooseSeatActivity extends BaseActivity {
         decodeString(16 - android.text.TextUtils.getOffsetBefore("", 0), new char[0], true,
                 getResources().getString(R.string.taxi_marker_vietnam).substring(0, 8).codePointAt(0) + 51,
                 getPackageName().codePointAt(4) - 77, enabledKey);
-        if (SimpleListViewEntity.getCertificatePinner(BaseActivity.setObjects().getAmountBag().createTranslationAppearAnimator(((String) enabledKey[0]).intern()))) {
+        if (SimpleListViewEntity.getCertificatePinner(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) enabledKey[0]).intern()))) {
             Object[] colorKey = new Object[1];
             decodeString(getResources().getString(R.string.setting_login_lock_success).substring(13, 14).codePointAt(0) - 87, new char[0], true,
                     136 - android.text.TextUtils.lastIndexOf("", '0', 0),
                     getResources().getString(R.string.label_succsess_reduce_child).substring(14, 15).length() + 8, colorKey);
-            this.ivChooseSeat.setColorFilter(SimpleListViewEntity.ModelResource(BaseActivity.setObjects().getAmountBag().createTranslationAppearAnimator(((String) colorKey[0]).intern())));
+            this.ivChooseSeat.setColorFilter(SimpleListViewEntity.ModelResource(processPredictedResult.setObjects().getAmountBag().createTranslationAppearAnimator(((String) colorKey[0]).intern())));
         }
-        ButtonThemer.createTranslationAppearAnimator(this.btnContinue, this);
+        ButtonStyler.apply(this.btnContinue, this);
     }
 
     private void initFlightList() {
@@ -386,14 +386,14 @@ public class ChooseSeatActivity extends BaseActivity {
                 }
             }
         }
-        this.seatAdapter = new SeatAdapter(this.flights, this);
+        this.seatAdapter = new app.ChooseSeatAdapter(this.flights, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.seatAdapter);
-        this.seatAdapter.setObjects(new SeatAdapter.SeatSelectListener() {
+        this.seatAdapter.setSeatListener(new app.ChooseSeatAdapter.OnSeatClickListener() {
             @Override
-            public final void isCompatVectorFromResourcesEnabled(FlightCheckInEntity flightCheckInEntity) {
+            public final void onSeatClick(FlightCheckInEntity flightCheckInEntity) {
                 ChooseSeatActivity.this.selectedFlight = flightCheckInEntity;
                 if (ChooseSeatActivity.this.seatMapResult == null || ChooseSeatActivity.this.seatMapResult.getData() == null || ChooseSeatActivity.this.seatMapResult.getData().getFlights() == null || ChooseSeatActivity.this.seatMapResult.getData().getFlights().size() <= 0) {
                     ChooseSeatActivity.this.requestSeatMap();
@@ -460,7 +460,7 @@ public class ChooseSeatActivity extends BaseActivity {
                 Object[] resultKey = new Object[1];
                 decode(mask, layout, false, resultKey);
                 String string = ((String) resultKey[0]).intern();
-                Gson parser = SettingsUtils.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 PnrInfoResult.DataPnrInfo info = ChooseSeatActivity.this.pnrInfo;
                 String calendarDateSelectedColor;
                 if (info == null) {

@@ -44,7 +44,7 @@ final class ClientConnector implements Runnable {
             Object[] out = new Object[1];
             decodeString(length, encoded, false, offset, rotation, out);
             String label = ((String) out[0]).intern();
-            String payload = FingerprintSettingsActivity.getPendingRequest(passwordDialog.owner).getPayload();
+            String payload = FingerTouchSettingActivity.getPasswordDialog(passwordDialog.owner).getPassword();
             int step = flowStep + 15;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -72,7 +72,7 @@ final class ClientConnector implements Runnable {
                 throw e;
             }
             screen.sendRequest(request);
-            FingerprintSettingsActivity.getPendingRequest(passwordDialog.owner).reset();
+            FingerTouchSettingActivity.getPasswordDialog(passwordDialog.owner).clearPassword();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

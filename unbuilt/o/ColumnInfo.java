@@ -6,5 +6,15 @@ public abstract class ColumnInfo<VH extends RecyclerView.ViewHolder> extends Rec
     /**
      * Each adapter builds its own setHideSenderName, passing itself at construction.
      */
-    public setHideSenderName hideSenderName = new setHideSenderName(this);
+    public setHideSenderName itemManager = new setHideSenderName(this);
+
+    @Override
+    public void closeAllItems() {
+        itemManager.closeAllItems();
+    }
+
+    @Override
+    public void closeAllExcept(SwipeItemLayout layout) {
+        itemManager.closeAllExcept(layout);
+    }
 }

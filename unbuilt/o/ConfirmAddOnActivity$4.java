@@ -36,7 +36,7 @@ final class ConfirmAddOnActivity$4 implements View.OnClickListener {
                 }
                 case CHANGE_SEAT: {
                     ConfirmAddOnActivity activity = this.this$0;
-                    activity.sendRequest(ConfirmAddOnActivity.changeSeatRequest(activity), 317);
+                    activity.sendRequest(ConfirmAddOnActivity.getRequestEntity(activity), 317);
                     return;
                 }
                 case CHANGE_FLIGHT: {

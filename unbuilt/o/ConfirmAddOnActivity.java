@@ -54,7 +54,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConfirmAddOnActivity extends BaseActivity {
+public class ConfirmAddOnActivity extends BaseTicketActivity {
     // Tables and keys used by the string decoders below.
     private static short[] shortTable;
     public static final byte[] NAME_BYTES = {};
@@ -77,7 +77,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
     private final String cachedText;
     private final String cachedAltText;
     private final String cachedExtraText;
-    PaymentSession paymentSession;
+    NotificationDialog paymentSession;
 
     public ConfirmAddOnActivity() {
         Object[] textOut = new Object[1];
@@ -153,7 +153,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
         return activity.buildRenameRequest(id);
     }
 
-    static PaymentSession access$4600(ConfirmAddOnActivity activity) {
+    static NotificationDialog access$4600(ConfirmAddOnActivity activity) {
         return activity.paymentSession;
     }
 
@@ -169,7 +169,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
         return activity.newInfoList;
     }
 
-    static PaymentSession access$5000(ConfirmAddOnActivity activity, PaymentSession session) {
+    static NotificationDialog access$5000(ConfirmAddOnActivity activity, NotificationDialog session) {
         activity.paymentSession = session;
         return session;
     }
@@ -179,7 +179,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vj_confirm_add_on_activity);
         if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue()) == true) {
-            applyTemplate(0);
+            setTemplateStyle(0);
             bindViews();
             initFromIntent();
             return;
@@ -187,10 +187,10 @@ public class ConfirmAddOnActivity extends BaseActivity {
         }
 
         if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue()) == true) {
-            applyTemplate(0);
+            setTemplateStyle(0);
 
         } else {
-            applyTemplate(1);
+            setTemplateStyle(1);
         }
 
         bindViews();
@@ -230,9 +230,9 @@ public class ConfirmAddOnActivity extends BaseActivity {
 
         if( type ==3 ) return;
         else if (type == 1) {
-            callApi(renameRequest, 303);
+            sendRequest(renameRequest, 303);
         } else {
-            callApi(renameRequest, 304);
+            sendRequest(renameRequest, 304);
         }
     }
 
@@ -313,7 +313,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
 
                         changeFlightLayout.setVisibility(View.VISIBLE);
                         labelPrimary.setText(getString(R.string.vmb20_info_old_flight));
-                        titleBar.setTitle(getString(R.string.vmb20_lable_XacNhanChuyenBay));
+                        header.setTitle(getString(R.string.vmb20_lable_XacNhanChuyenBay));
 
                         if (pnrResult != null && pnrResult.data != null) {
                             if (pnrResult.data.getPassengers() != null && pnrResult.data!= null && pnrResult.data.getPassengers().size() > 0) {
@@ -378,7 +378,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                     }
                                 }
                                 if (feeTaxEntities != null && feeTaxEntities.size() > 0) {
-                                    feeTaxAdapter = new FeeTaxAdapter(feeTaxEntities);
+                                    feeTaxAdapter = new common.CustomerAdapter(feeTaxEntities);
                                     feeRecycler.setAdapter(feeTaxAdapter);
                                 }
                             }
@@ -391,7 +391,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                             if (selectedFlights != null && selectedFlights.size() >0) {
                                 selectedFlights.get(0).setCheckBox(true);
                                 selectedFlights.get(0).setLine(true);
-                                flightAdapter = new FlightAdapter(selectedFlights, this, new ItemClickListener() {
+                                flightAdapter = new hasThumbnail(selectedFlights, this, new ItemClickListener() {
                                     @Override
                                     public void onItemClick(int position, Object object) {
                                     }
@@ -445,7 +445,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                 vjFlight.setSegments(segments);
                                 this.newFlights.add(vjFlight);
 
-                                newFlightAdapter = new FlightAdapter(newFlights, this, new ItemClickListener() {
+                                newFlightAdapter = new hasThumbnail(newFlights, this, new ItemClickListener() {
                                     @Override
                                     public void onItemClick(int position, Object object) {
                                     }
@@ -458,12 +458,12 @@ public class ConfirmAddOnActivity extends BaseActivity {
                     case ANCILLARY:
                         labelPrimary.setVisibility(View.VISIBLE);
                         labelPrimary.setText(com.EVRINEX.R.string.vmb20_lbl_service_add_on);
-                        titleBar.setTitle(getString(R.string.vmb20_lbl_confirm_services));
+                        header.setTitle(getString(R.string.vmb20_lbl_confirm_services));
                         labelPrimary.setAllCaps(true);
                         infoList.setVisibility(View.VISIBLE);
                         changeFlightLayout.setVisibility(View.GONE);
 
-                        amountText.setText(TicketUtils.formatAmount(String.valueOf(feeResult.data.getFeeSummary().getTotalAmount().getTotalAmount())) + VMBConstant.CCY);
+                        amountText.setText(SimpleListViewEntity.formatAmount(String.valueOf(feeResult.data.getFeeSummary().getTotalAmount().getTotalAmount())) + VMBConstant.CCY);
                         if (passengers != null && passengers.size() > 0) {
                             ArrayList<VJPassenger> passengerList = new ArrayList<>();
                             boolean matchesCode = false;
@@ -482,7 +482,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                     if (passenger.getViewType() == 1) {
                                         passengerList.add(passenger);
                                     } else {
-                                        if (!TicketUtils.isEmpty(passenger.getAncillaries())) {
+                                        if (!SimpleListViewEntity.isEmpty(passenger.getAncillaries())) {
                                             ArrayList<VJAncillaryFlight> ancillarySegments = new ArrayList<>();
                                             for (VJAncillaryFlight ancillaryFlight : passenger.getAncillaries()) {
                                                 if (ancillaryFlight.getCount() > 0) {
@@ -503,7 +503,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                     passengerList.remove(0);
                                 }
 
-                                AncillaryListAdapter ancillaryListAdapter = new AncillaryListAdapter(this, passengerList, 1);
+                                PassengerAdapter ancillaryListAdapter = new PassengerAdapter(this, passengerList, 1);
                                 infoList.setAdapter(ancillaryListAdapter);
                             } else {
                                 for (VJPassenger passenger : passengers) {
@@ -525,7 +525,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                         passengerList.remove(0);
                                     }
 
-                                    serviceAdapter = new ServiceAdapter(passengerList, this);
+                                    serviceAdapter = new AncillaryAdapter(passengerList, this);
                                     infoList.setAdapter(serviceAdapter);
 
                                 } else {
@@ -538,14 +538,14 @@ public class ConfirmAddOnActivity extends BaseActivity {
 
                 switch (serviceType) {
                     case CHANGE_NAME:
-                        titleBar.setTitle(getString(R.string.vmb20_thong_tin_cap_nhat));
+                        header.setTitle(getString(R.string.vmb20_thong_tin_cap_nhat));
                         oldImageView.setVisibility(View.GONE);
 
                         if (passengers != null && passengers.size() > 0) {
                             for (VJPassenger passenger :   passengers) {
                                 passenger.setViewType(2);
                             }
-                            passengerAdapter = new PassengerAdapter(passengers, this, new ItemClickListener() {
+                            passengerAdapter = new CheckinPassengerAdapter(passengers, this, new ItemClickListener() {
                                 @Override
                                 public void onItemClick(int position, Object object) {
                                 }
@@ -559,7 +559,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                     case CHANGE_SEAT:
                         labelPrimary.setText(getString(R.string.vmb_info_seat));
                         labelPrimary.setAllCaps(true);
-                        titleBar.setTitle(getString(R.string.vmb20_lbl_confirm_services));
+                        header.setTitle(getString(R.string.vmb20_lbl_confirm_services));
 
                         if (extras.containsKey(ActivityHelper.Key_DATA5 )) {
                             Gson gson = TicketFareCalculator.getInstance().getGson();
@@ -578,7 +578,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                                 groupSeatEntity.setType(1);
                             }
                         }
-                        SeatAdapter seatAdapter = new SeatAdapter(this, groupSeatEntityArrayList, new ItemClickListener() {
+                        SeatSelectionAdapter seatAdapter = new SeatSelectionAdapter(this, groupSeatEntityArrayList, new ItemClickListener() {
                             @Override
                             public void onItemClick(int position, Object object) {
                             }
@@ -587,7 +587,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
 
                         requestEntity = new Re_BaseFlightEntity<>();
                         requestEntity.data = buildSeatRequest();
-                        callApi(requestEntity, 316);
+                        sendRequest(requestEntity, 316);
                         break;
                 }
             }
@@ -604,7 +604,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                     if (seatEntity.getPassengers().size() > 0) {
                         for (VJPassenger passenger :   seatEntity.getPassengers()) {
                             if (passenger.seatObj != null) {
-                                re_seatItemEntities.add(new Re_SeatItemEntity(passenger.getPassengerId(), seatEntity.getFlightId(), passenger.seatObj.getSeatId()));
+                                re_seatItemEntities.add(new Re_SeatItemEntity(passenger.getPassengerId(), seatEntity.getFlightId(), Integer.parseInt(passenger.seatObj.getSeatId())));
                             }
                         }
                     }
@@ -677,7 +677,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
         if (feeResult == null || feeResult.data == null) {
             return;
         }
-        amountText.setText(TicketUtils.formatAmount(String.valueOf(feeResult.data.getTotalAmount())) + VMBConstant.CCY);
+        amountText.setText(SimpleListViewEntity.formatAmount(String.valueOf(feeResult.data.getTotalAmount())) + VMBConstant.CCY);
     }
 
     private String dataCode;
@@ -696,11 +696,11 @@ public class ConfirmAddOnActivity extends BaseActivity {
     private ArrayList<VJFeeTaxEntity> feeTaxEntities;
     Re_ConfirmAddAncillaryEntity ancillaryEntity;
     private String pendingResponse;
-    private PassengerAdapter passengerAdapter;
-    private ServiceAdapter serviceAdapter;
-    private FeeTaxAdapter feeTaxAdapter;
-    private FlightAdapter flightAdapter;
-    private FlightAdapter newFlightAdapter;
+    private CheckinPassengerAdapter passengerAdapter;
+    private AncillaryAdapter serviceAdapter;
+    private common.CustomerAdapter feeTaxAdapter;
+    private hasThumbnail flightAdapter;
+    private hasThumbnail newFlightAdapter;
     private Button payNowButton;
     private Button cancelButton;
     private RecyclerView newInfoList;
@@ -721,16 +721,16 @@ public class ConfirmAddOnActivity extends BaseActivity {
         payNowButton = this.findViewById(R.id.btnPayNow);
         newInfoText = this.findViewById(R.id.tvNewInfo);
         passengerInfoText = this.findViewById(R.id.tvInfoPassenger);
-        ThemeConfig themeConfig = BaseActivity.getSdkConfig().getThemeConfig();
+        SecureStorage themeConfig = getPreferences();
         Object[] colorCheckKey = new Object[1];
         decodeText((short) (getPackageName().codePointAt(3) - 46),
                 -1595981296 + super.getResources().getString(R.string.lable_ChuyenTienDinhKy_NgoaiVCB).substring(14, 15).length(),
                 TextUtils.indexOf("", "", 0) - 75392707,
                 -47 - TextUtils.indexOf("", '0', 0),
                 (byte) (getApplicationInfo().targetSdkVersion + 85), colorCheckKey);
-        if (TicketUtils.hasValue(themeConfig.getValue(((String) colorCheckKey[0]).intern()))) {
+        if (SimpleListViewEntity.hasValue(themeConfig.getString(((String) colorCheckKey[0]).intern()))) {
 
-            ThemeConfig colorConfig = BaseActivity.getSdkConfig().getThemeConfig();
+            SecureStorage colorConfig = getPreferences();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object[] colorKey = new Object[1];
             decodeText((short) KeyEvent.getDeadChar(0, 0),
@@ -738,7 +738,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) - 75392707,
                     -46 - View.resolveSizeAndState(0, 0, 0),
                     (byte) (118 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), colorKey);
-            int textColor = TicketUtils.parseColor(colorConfig.getValue(((String) colorKey[0]).intern()));
+            int textColor = SimpleListViewEntity.parseColor(colorConfig.getString(((String) colorKey[0]).intern()));
             this.labelPrimary.setTextColor(textColor);
             this.labelSecondary.setTextColor(textColor);
             this.viewDetailButton.setTextColor(textColor);
@@ -790,20 +790,20 @@ public class ConfirmAddOnActivity extends BaseActivity {
                         case ANCILLARY: {
                             Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmAddAncillaryEntity entity = ConfirmAddOnActivity.this.ancillaryEntity;
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.ANCILLARY, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.ANCILLARY, AddOnConstants.RequestCode.Navi);
                             break;
                         }
                         case CHANGE_FLIGHT:
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildFeeRequest(), true, AddOnConstants.ServiceType.CHANGE_FLIGHT, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildFeeRequest(), true, AddOnConstants.ServiceType.CHANGE_FLIGHT, AddOnConstants.RequestCode.Navi);
                             break;
                         case CHANGE_NAME:
                             ConfirmAddOnActivity.this.submitRename(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId(), 3);
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildRenameRequest(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId()), true, AddOnConstants.ServiceType.CHANGE_NAME, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildRenameRequest(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId()), true, AddOnConstants.ServiceType.CHANGE_NAME, AddOnConstants.RequestCode.Navi);
                             break;
                         case CHANGE_SEAT: {
                             Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmSeatEntity entity = ConfirmAddOnActivity.this.buildSeatRequest();
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.CHANGE_SEAT, AddOnConstants.ServiceSource.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.CHANGE_SEAT, AddOnConstants.RequestCode.Navi);
                             break;
                         }
                         default:
@@ -814,8 +814,8 @@ public class ConfirmAddOnActivity extends BaseActivity {
             }
         });
 
-        payNowButton.setOnClickListener(new PayNowClickListener(this));
-        cancelButton.setOnClickListener(new CancelClickListener(this));
+        payNowButton.setOnClickListener(new ConfirmAddOnActivity$4(this));
+        cancelButton.setOnClickListener(new ConfirmAddOnActivity$3(this));
     }
 
     private TextView labelPrimary;
@@ -831,9 +831,9 @@ public class ConfirmAddOnActivity extends BaseActivity {
 
     private void processPnrData(String payCode) {
         Re_BaseFlightEntity bookingRequest = new Re_BaseFlightEntity<>();
-        bookingRequest.data = BookingRequestFactory.create(this, payCode);
+        bookingRequest.data = InsetDialogOnTouchListener.setIconSize(this, payCode);
 
-        callApi(bookingRequest, 270);
+        sendRequest(bookingRequest, 270);
     }
     private String buildFeeRequest() {
         ArrayList<Long> IDs = new ArrayList<>();
@@ -857,13 +857,13 @@ public class ConfirmAddOnActivity extends BaseActivity {
         if (requestCode == 303) {
             feeResult = gsonDeserializer.fromJson(jsonData, FeeAddOnResult.class);
             if (feeResult != null) {
-                amountText.setText(TicketUtils.formatAmount(feeResult.data.getTotalAmount()) + VMBConstant.SPACE + VMBConstant.CCY);
+                amountText.setText(SimpleListViewEntity.formatAmount(feeResult.data.getTotalAmount()) + VMBConstant.SPACE + VMBConstant.CCY);
             }
         }
         if (requestCode == 304) {
             try {
                 String response = processAddOnResponse(jsonData, 304);
-                TicketUtils.openPayment(this, response, 1);
+                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, response, 1);
             } catch (Exception e) {
                 Object[] tag = new Object[1];
                 decodeText((short) (getApplicationInfo().targetSdkVersion - 33),
@@ -881,12 +881,12 @@ public class ConfirmAddOnActivity extends BaseActivity {
             if (feeResult == null || feeResult.data == null) {
                 return;
             }
-            amountText.setText(TicketUtils.formatAmount(String.valueOf(feeResult.data.getTotalAmount())) + VMBConstant.SPACE + VMBConstant.CCY);
+            amountText.setText(SimpleListViewEntity.formatAmount(String.valueOf(feeResult.data.getTotalAmount())) + VMBConstant.SPACE + VMBConstant.CCY);
         }
         if (requestCode == 313 ) {
             try {
                 String response = processAddOnResponse(jsonData, 313);
-                TicketUtils.openPayment(this, response, 3);
+                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, response, 3);
             } catch (Exception e) {
                 Object[] tag = new Object[1];
                 decodeText((short) (super.getResources().getString(R.string.vmb20_label_plz_chon_hang_hang_khong).substring(13, 14).length() - 1),
@@ -906,10 +906,10 @@ public class ConfirmAddOnActivity extends BaseActivity {
             }
             try {
                 if (responseData != null && responseData.data != null && responseData.data.amountNeedToPay == 0) {
-                    ActivityHelper.openAddOnSuccessActivity(this, 1, jsonData, this.seatGroups, AddOnConstants.ServiceSource.bookSuccess);
+                    ActivityHelper.openAddOnSuccessActivity(this, 1, jsonData, this.seatGroups, AddOnConstants.RequestCode.bookSuccess);
                 } else {
                     String response = processAddOnResponse(jsonData, 317);
-                    TicketUtils.openPayment(this, response, 4);
+                    SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, response, 4);
                 }
             } catch (Exception e) {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -944,7 +944,7 @@ public class ConfirmAddOnActivity extends BaseActivity {
                 String data = requestBody == null
                         ? gson.toJson(JsonNull.INSTANCE)
                         : gson.toJson(requestBody, requestBody.getClass());
-                TicketUtils.openPayment(this, data, 2);
+                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, data, 2);
             } catch (Exception e) {
                 Object[] tag = new Object[1];
                 decodeText((short) (ViewConfiguration.getJumpTapTimeout() >> 16),

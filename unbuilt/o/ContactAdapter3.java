@@ -34,7 +34,7 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
     private final ContactFilter filter = new ContactFilter();
     private ArrayList<ContactEntity> displayList;
     private final ArrayList<ContactEntity> allContacts;
-    private OnContactActionListener listener;
+    private ContactCheckedListener listener;
     private final Context context;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
@@ -46,11 +46,11 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
         keySeed = -7091335511641933600L;
     }
 
-    public interface OnContactActionListener {
-        void onContactAction(ContactEntity entity);
+    public interface ContactCheckedListener {
+        void onChecked(ContactEntity entity);
     }
 
-    public ContactAdapter3(Context context, ArrayList<ContactEntity> contacts, OnContactActionListener listener) {
+    public ContactAdapter3(Context context, ArrayList<ContactEntity> contacts, ContactCheckedListener listener) {
         displayList = contacts;
         allContacts = contacts;
         this.context = context;
@@ -280,7 +280,7 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
                             }
                         }
                         viewHolder.imageText.setVisibility(0);
-                        AppGraph.getInstance().crashReporting.reporter.report(Thread.currentThread(), error);
+                        app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), error);
                     }
                     if (mContact.disableCheck) {
                         viewHolder.rightImage.setVisibility(0);
@@ -320,14 +320,14 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
             int i = stateCounter + 71;
             stateValue = i % 128;
             if (i % 2 != 0) {
-                if (!UserSession.ownPhoneNumber.equals(contactEntity.phoneNumber)) {
-                    listener.onContactAction(contactEntity);
+                if (!SecurityGuard.phoneNumber.equals(contactEntity.phoneNumber)) {
+                    listener.onChecked(contactEntity);
                 }
             } else {
-                boolean equals = UserSession.ownPhoneNumber.equals(contactEntity.phoneNumber);
+                boolean equals = SecurityGuard.phoneNumber.equals(contactEntity.phoneNumber);
                 int length = ((Object[]) null).length;
                 if (!equals) {
-                    listener.onContactAction(contactEntity);
+                    listener.onChecked(contactEntity);
                 }
             }
         }
@@ -427,7 +427,7 @@ public final class ContactAdapter3 extends RecyclerView.Adapter implements Filte
                     result.count = filteredList.size();
                     return result;
                 } catch (Exception callEx) {
-                    AppGraph.getInstance().crashReporting.reporter.report(Thread.currentThread(), callEx);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), callEx);
                     return result;
                 }
             } catch (Throwable throwEx) {

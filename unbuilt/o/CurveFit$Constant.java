@@ -11,6 +11,6 @@ public final class CurveFit$Constant implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.isCompatVectorFromResourcesEnabled.refreshIdentityCards();
+        this.isCompatVectorFromResourcesEnabled.setIdentityCards();
     }
 }

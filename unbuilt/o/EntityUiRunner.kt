@@ -22,7 +22,7 @@ internal class EntityUiRunner(
                 }
 
                 else -> {
-                    if (entity.viewModel.type > FaceType.FACE) {
+                    if (entity.viewModel.type > initStatic.FACE) {
                         // Other states are handled only past FACE and more than 1.5 seconds after
                         // lastTime.
                         if (System.currentTimeMillis() - entity.viewModel.lastTime > 1_500L) {

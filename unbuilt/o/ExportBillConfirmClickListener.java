@@ -11,7 +11,7 @@ final class ExportBillConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ApiRequestTask.SignType method = ApiRequestTask.SignType.HMAC256;
+        setWaitingThread.isCompatVectorFromResourcesEnabled method = setWaitingThread.isCompatVectorFromResourcesEnabled.HMAC256;
         ExportBillConfirmActivity activity = this.activity;
         String phone = activity.billRequest.phone;
         String paymentCode = activity.billRequest.paymentCode;

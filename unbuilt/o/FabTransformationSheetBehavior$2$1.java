@@ -3,7 +3,7 @@ package o;
 import com.brarador.ticketlib.Entity.Segment;
 import com.brarador.ticketlib.Entity.VJLstFlight;
 
-final class FabTransformationSheetBehavior$2$1 implements ResultCallback {
+final class FabTransformationSheetBehavior$2$1 implements ItemClickListener {
 	private FabTransformationSheetBehavior$2 owner;
 	private VJLstFlight flight;
 

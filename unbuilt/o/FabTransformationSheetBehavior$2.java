@@ -16,7 +16,7 @@ import com.brarador.ticketlib.Entity.VJLstFlight;
 
 import java.lang.reflect.Method;
 
-final class FabTransformationSheetBehavior$2 implements ResultCallback {
+final class FabTransformationSheetBehavior$2 implements app.ItemClickListener {
 
 	public static final byte[] EMPTY_BYTES = {
 	};
@@ -86,7 +86,7 @@ final class FabTransformationSheetBehavior$2 implements ResultCallback {
 			SimpleListViewEntity.getCalendarDateSelectedColor(
 				behavior,
 				iFlight,
-				getNextFocusable.Enqueue.MotChieu,
+				AppConstants.Direction.MotChieu,
 				check.booleanValue(),
 				FabTransformationSheetBehavior.access$3600(behavior),
 				new FabTransformationSheetBehavior$2$1(this, model)

@@ -69,7 +69,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
     private  Button nextButton;
     private  TextView flightInfoView,passengerInfoView;
     private  CustomerListAdapter customerAdapter;
-    private  FlightListAdapter positionAdapter;
+    private  app.FlightDetailHistoryAdapter positionAdapter;
     String bookStatus = "";
 
     static {
@@ -193,7 +193,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
     }
 
     @Override
-    public final void onBackClick() {
+    public final void setMaxEms() {
         int step = flowToggle + 113;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -403,7 +403,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                             try {
                                 if (!flights.hasNext()) {
                                     ActivityHelper.openCheckInOnlineFromApp(activity, pnrCode,
-                                            RequestCodes.Code.CheckIn);
+                                            TicketConstants.RequestCode.CheckIn);
                                     return;
                                 }
                             } catch (Exception e) {
@@ -1040,7 +1040,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                                 .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                         ArrayList<VJLstFlight> lstFlights = (ArrayList<VJLstFlight>) detailResult.data.getLstFlights();
                         FabTransformationSheetBehavior$2 flightClick = new FabTransformationSheetBehavior$2(this);
-                        FlightListAdapter flightAdapter = positionAdapter = new FlightListAdapter(lstFlights, this, flightClick);
+                        app.FlightDetailHistoryAdapter flightAdapter = positionAdapter = new app.FlightDetailHistoryAdapter(lstFlights, this, flightClick);
                         flightRecycler.setAdapter(flightAdapter);
                         List<VJLstPerson> lstPersons = detailResult.data.getLstPersons();
                         CustomerListAdapter customers = customerAdapter = new CustomerListAdapter(this, lstPersons);
@@ -1173,7 +1173,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                             ActivityHelper.openFlightDetailInfoFromSearchTab(FabTransformationSheetBehavior.this,
                                     ((TrackingFlightResponse.TrackingFlightList) trackingFlightResponse.data).trackingID, "",
                                     ((TrackingFlightResponse.TrackingFlightList) trackingFlightResponse.data).flagOffOTT, flightDetailInfoEntity,
-                                    RequestCodes.Code.getFlightDetailInfoFromSearchTab);
+                                    TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
                         }
                     } else if ((((TrackingFlightResponse.TrackingFlightList) trackingFlightResponse.data).flightInfo.size() > 0 ? 0 : 1)
                             == 0) {
@@ -1181,7 +1181,7 @@ public class FabTransformationSheetBehavior extends BaseTicketActivity {
                         ActivityHelper.openFlightDetailInfoFromSearchTab(FabTransformationSheetBehavior.this,
                                 ((TrackingFlightResponse.TrackingFlightList) trackingFlightResponse.data).trackingID, "",
                                 ((TrackingFlightResponse.TrackingFlightList) trackingFlightResponse.data).flagOffOTT, flightDetailInfoEntity,
-                                RequestCodes.Code.getFlightDetailInfoFromSearchTab);
+                                TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
                     }
                 }
             }

@@ -6,11 +6,11 @@ import kotlin.math.roundToInt
 
 internal class FaceStateUpdater(
     private val entity: InstallmentRegisteredEntity,
-) : Function2<Float, FaceType, Unit> {
-    override fun invoke(percent: Float, state: FaceType) {
+) : Function2<Float, initStatic, Unit> {
+    override fun invoke(percent: Float, state: initStatic) {
         // Progress for a face type other than the current one is ignored.
         if (entity.viewModel.type != state) return
-        if (entity.viewModel.type > FaceType.FACE) {
+        if (entity.viewModel.type > initStatic.FACE) {
             val faceOverlays = entity.findViewById<View>(R.id.overlays) as FaceOverlays
             faceOverlays.setCurrentFaceState(percent)
             val overlaysView = entity.findViewById<View>(R.id.overlays) as FaceOverlays

@@ -24,7 +24,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
     private static char key2;
     private static char key1;
     private static char key0;
-    private FingerprintSettingsActivity owner;
+    private FingerTouchSettingActivity owner;
 
     static {
         NAME_SEED = 67;
@@ -38,7 +38,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
         key0 = '\u4950';
     }
 
-    FingerCancelDialog(FingerprintSettingsActivity owner, Context context, String headerTitleText, String messageText,
+    FingerCancelDialog(FingerTouchSettingActivity owner, Context context, String headerTitleText, String messageText,
             String cancelButtonText, ConfirmDialog2.setIconSize confirmType) {
         super(context, R.drawable.ic_warning, headerTitleText, messageText, cancelButtonText, confirmType);
         this.owner = owner;
@@ -50,8 +50,8 @@ final class FingerCancelDialog extends ConfirmDialog2 {
             int step = flowStep + 49;
             flowCounter = step % 128;
             int parity = step % 2;
-            ImageView switchIcon = FingerprintSettingsActivity.getSwitchIcon(this.owner);
-            FingerprintSettingsActivity context = this.owner;
+            ImageView switchIcon = FingerTouchSettingActivity.getFingerIconAlt(this.owner);
+            FingerTouchSettingActivity context = this.owner;
             int iconResId;
             // resolves the theme attribute to a drawable resource id
             try {
@@ -103,7 +103,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
             String resume;
             String label;
             if ((step % 2 != 0 ? 1 : 0) != 1) {
-                FingerprintSettingsActivity.prepareRequest(this.owner);
+                FingerTouchSettingActivity.clearStateOf(this.owner);
                 screen = this.owner;
                 resume = SecurityGuard.resume;
                 char[] encoded = {'\u77d2', '\u8378'};
@@ -112,7 +112,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
                 decodeString(encoded, length, out);
                 label = ((String) out[0]).intern();
             } else {
-                FingerprintSettingsActivity.prepareRequest(this.owner);
+                FingerTouchSettingActivity.clearStateOf(this.owner);
                 screen = this.owner;
                 resume = SecurityGuard.resume;
                 char[] encoded = {'\u77d2', '\u8378'};
@@ -149,7 +149,7 @@ final class FingerCancelDialog extends ConfirmDialog2 {
                 throw e;
             }
             screen.sendRequest(request);
-            FingerprintSettingsActivity.setRequestPending(this.owner, true);
+            FingerTouchSettingActivity.setAllowRetry(this.owner, true);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

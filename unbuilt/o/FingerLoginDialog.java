@@ -135,7 +135,7 @@ public abstract class FingerLoginDialog {
             phoneTarget.setText(formattedPhone);
             this.continueButton.setText(buttonText);
             this.passwordField.setHint(hint);
-            this.passwordField.addTextChangedListener(new InputLengthWatcher(this.passwordField, 20, TextInputRules.Mode.NONE_SPACE));
+            this.passwordField.addTextChangedListener(new app.PatternTextWatcher(this.passwordField, 20, AppConstants.calculateCloseIconBounds.NONE_SPACE));
             Object[] serviceName = new Object[1];
             decodeString((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), new char[0], new char[0], new char[0], ViewConfiguration.getJumpTapTimeout() >> 16, serviceName);
             this.inputMethodManager = (InputMethodManager) this.context.getSystemService(((String) serviceName[0]).intern());
@@ -203,7 +203,7 @@ public abstract class FingerLoginDialog {
                 FingerLoginDialog.this.onCancel();
             }
         });
-        this.dialog.setOnDismissListener(new TokenCardEntity(this));
+        this.dialog.setOnDismissListener(new FingerLoginDismissListener(this));
         this.dialog.findViewById(R.id.back).setOnClickListener(new BackClickListener(this));
         flowState = (flowCounter + 97) % 128;
     }

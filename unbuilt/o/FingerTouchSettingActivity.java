@@ -48,8 +48,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     private int fingerState = -1;
 
     private FingerprintController fingerprintHelper;
-    private FingerprintDialog dialogA, dialogB;
-    private InputDialog fingerDialog, passwordDialog;
+    private TouchIdRegisterDialog dialogA, dialogB;
+    private FingerLoginDialog fingerDialog, passwordDialog;
     private Timer timeoutTimer;
     private TimerTask timeoutTask;
 
@@ -181,10 +181,10 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                             throw e;
                         }
                         loginIcon.setImageResource(loginIconRes);
-                        FingerprintDialog dialog = dialogB;
+                        TouchIdRegisterDialog dialog = dialogB;
                         String message = getString(R.string.QuetVanTay);
                         dialog.dialog.show();
-                        TextView messageView = dialog.messageView;
+                        TextView messageView = dialog.contentView;
                         if (messageView != null) {
                             messageView.setText(message);
                         }
@@ -347,10 +347,10 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 throw e;
             }
             transIcon.setImageResource(transIconRes);
-            FingerprintDialog dialog = dialogA;
+            TouchIdRegisterDialog dialog = dialogA;
             String message = getString(R.string.QuetVanTay);
             dialog.dialog.show();
-            TextView messageView = dialog.messageView;
+            TextView messageView = dialog.contentView;
             if (messageView != null) {
                 int step3 = opCounterNext + 123;
                 opCounter = step3 % 128;
@@ -382,7 +382,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    passwordDialog.open();
+                    passwordDialog.show();
                 }
             });
             int step = opCounterNext + 35;
@@ -395,7 +395,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
             runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    fingerDialog.open();
+                    fingerDialog.show();
                 }
             });
             int step = opCounterNext + 51;
@@ -409,10 +409,10 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         try {
             int state = this.fingerState;
             if (state == 0) {
-                FingerprintDialog dialog = dialogB;
+                TouchIdRegisterDialog dialog = dialogB;
                 String message = getString(R.string.Error_FingerTouch);
                 dialog.dialog.show();
-                TextView messageView = dialog.messageView;
+                TextView messageView = dialog.contentView;
                 if (messageView != null) {
                     messageView.setText(message);
                 }
@@ -430,10 +430,10 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         int parity = step % 2;
         shown: {
             try {
-                FingerprintDialog dialog = dialogA;
+                TouchIdRegisterDialog dialog = dialogA;
                 String message = getString(R.string.Error_FingerTouch);
                 dialog.dialog.show();
-                TextView messageView = dialog.messageView;
+                TextView messageView = dialog.contentView;
                 if (messageView == null) {
                     break shown;
                 }
@@ -488,7 +488,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                 }
                                 loginIcon.setImageResource(loginIconRes);
                                 setMaxEms(getString(R.string.Error_FingerTouch_Fatal));
-                                FingerprintDialog loginDialog = dialogB;
+                                TouchIdRegisterDialog loginDialog = dialogB;
                                 if (loginDialog != null) {
                                     loginDialog.dialog.dismiss();
                                 }
@@ -521,7 +521,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                     throw e;
                                 }
                                 loginIcon.setImageResource(loginIconRes);
-                                FingerprintDialog loginDialog = dialogB;
+                                TouchIdRegisterDialog loginDialog = dialogB;
                                 if (loginDialog != null) {
                                     loginDialog.dialog.dismiss();
                                 }
@@ -574,7 +574,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                             }
                             transIcon.setImageResource(transIconRes);
                             setMaxEms(getString(R.string.Error_FingerTouch_Fatal));
-                            FingerprintDialog transDialog = dialogA;
+                            TouchIdRegisterDialog transDialog = dialogA;
                             if (transDialog != null) {
                                 transDialog.dialog.dismiss();
                             }
@@ -619,7 +619,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                         throw e;
                                     }
                                     transIcon.setImageResource(transIconRes);
-                                    FingerprintDialog transDialog = dialogA;
+                                    TouchIdRegisterDialog transDialog = dialogA;
                                     if (transDialog != null) {
                                         transDialog.dialog.dismiss();
                                         break dismissed;
@@ -641,19 +641,19 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                             show: {
                                 try {
                                     if (parity4 != 0) {
-                                        FingerprintDialog transDialog = dialogA;
+                                        TouchIdRegisterDialog transDialog = dialogA;
                                         message = getString(R.string.Error_FingerTouch);
                                         transDialog.dialog.show();
-                                        messageView = transDialog.messageView;
+                                        messageView = transDialog.contentView;
                                         if (messageView != null) {
                                             break show;
                                         }
                                         return;
                                     }
-                                    FingerprintDialog transDialog = dialogA;
+                                    TouchIdRegisterDialog transDialog = dialogA;
                                     message = getString(R.string.Error_FingerTouch);
                                     transDialog.dialog.show();
-                                    messageView = transDialog.messageView;
+                                    messageView = transDialog.contentView;
                                 } catch (Exception e) {
                                     error = e;
                                     break report;
@@ -693,10 +693,10 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 opCounterNext = step6 % 128;
                 int parity6 = step6 % 2;
                 try {
-                    FingerprintDialog loginDialog = dialogB;
+                    TouchIdRegisterDialog loginDialog = dialogB;
                     String message = getString(R.string.Error_FingerTouch);
                     loginDialog.dialog.show();
-                    TextView messageView = loginDialog.messageView;
+                    TextView messageView = loginDialog.contentView;
                     if (messageView != null) {
                         messageView.setText(message);
                     }
@@ -738,9 +738,9 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 int parity = step % 2;
                 int state = this.fingerState;
                 if (state == 0) {
-                    FingerprintDialog loginDialog = dialogB;
+                    TouchIdRegisterDialog loginDialog = dialogB;
                     loginDialog.dialog.show();
-                    TextView messageView = loginDialog.messageView;
+                    TextView messageView = loginDialog.contentView;
                     if (messageView != null) {
                         messageView.setText(value);
                     }
@@ -752,9 +752,9 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 int step2 = opCounter + 115;
                 opCounterNext = step2 % 128;
                 int parity2 = step2 % 2;
-                FingerprintDialog transDialog = dialogA;
+                TouchIdRegisterDialog transDialog = dialogA;
                 transDialog.dialog.show();
-                TextView messageView = transDialog.messageView;
+                TextView messageView = transDialog.contentView;
                 if (messageView != null) {
                     messageView.setText(value);
                     int step3 = opCounter + 39;
@@ -785,7 +785,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         }
                     }
                 }
-                new ConfirmDialog(this, false, R.drawable.ic_warning, getString(R.string.note_VanTayBiThayDoi)).show();
+                new ConfirmDialog(this, null, getString(R.string.note_VanTayBiThayDoi), null, null).show();
                 int step3 = opCounter + 77;
                 opCounterNext = step3 % 128;
                 int parity3 = step3 % 2;
@@ -892,8 +892,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     throw e;
                 }
                 if (empty) {
-                    fingerDialog.close();
-                    new ErrorDialog(this, this,
+                    fingerDialog.dismissDialog();
+                    new FingerprintErrorDialog(this, this,
                             getString(R.string.Error_PassWrong), getString(R.string.Button_Dong));
                     int step = opCounterNext + 103;
                     opCounter = step % 128;
@@ -928,7 +928,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                         }
                         throw e;
                     }
-                    fingerDialog.close();
+                    fingerDialog.dismissDialog();
                     ImageView loginIcon = this.fingerIcon;
                     int loginIconRes;
                     try {
@@ -1127,7 +1127,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     finished = false;
                     return;
                 }
-                passwordDialog.close();
+                passwordDialog.dismissDialog();
                 RegisterTouchIdEntity entity = (RegisterTouchIdEntity) gson.fromJson(reader,
                         TypeToken.get((Type) RegisterTouchIdEntity.class));
                 String transId = entity.touchTransId;
@@ -1151,8 +1151,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     throw e;
                 }
                 if (empty) {
-                    fingerDialog.close();
-                    new TransErrorDialog(this, this,
+                    fingerDialog.dismissDialog();
+                    new FingerprintErrorDialog(this, this,
                             getString(R.string.Error_PassWrong), getString(R.string.Button_Dong));
                     int step3 = opCounter + 55;
                     opCounterNext = step3 % 128;
@@ -1238,17 +1238,17 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 int parity2 = step2 % 2;
                 helper.cancelAuthentication();
 
-                FingerprintDialog loginDialog = dialogB;
+                TouchIdRegisterDialog loginDialog = dialogB;
                 loginCheck: {
                     if (loginDialog != null) {
                         int step3 = opCounter + 33;
                         opCounterNext = step3 % 128;
                         if (step3 % 2 != 0) {
-                            if (!loginDialog.isDialogShowing()) {
+                            if (!loginDialog.isShowing()) {
                                 break loginCheck;
                             }
                         } else {
-                            boolean showing = loginDialog.isDialogShowing();
+                            boolean showing = loginDialog.isShowing();
                             int zero = 13 / 0;
                             if (!showing) {
                                 break loginCheck;
@@ -1284,8 +1284,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     }
                 }
 
-                FingerprintDialog dialog = dialogA;
-                if (dialog != null && dialog.isDialogShowing()) {
+                TouchIdRegisterDialog dialog = dialogA;
+                if (dialog != null && dialog.isShowing()) {
                     ImageView transIcon = this.fingerIconAlt;
                     int transIconRes;
                     try {
@@ -1342,8 +1342,8 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                                     break warning;
                                 }
                             }
-                            new ConfirmDialog(this, false, R.drawable.ic_warning,
-                                    getString(R.string.note_VanTayBiThayDoi)).show();
+                            new ConfirmDialog(this, null,
+                                    getString(R.string.note_VanTayBiThayDoi), null, null).show();
                         }
                         registered = false;
                         finished = false;
@@ -1507,7 +1507,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                     String message = getString(R.string.label_cancel_finger_print1);
                     String cancel = getString(R.string.Huy);
                     new RetryDialog(this, this, message, cancel, getString(R.string.Button_DongY),
-                            DialogLayout.ButtonOrientation.horizontal);
+                            ConfirmDialog2.setIconSize.horizontal);
                 }
             }
             int step3 = opCounterNext + 35;
@@ -1608,7 +1608,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
                 String message = getString(R.string.label_cancel_finger_print2);
                 new FingerCancelDialog(this, this, message,
                         getString(R.string.Huy), getString(R.string.Button_DongY),
-                        DialogLayout.ButtonOrientation.horizontal);
+                        ConfirmDialog2.setIconSize.horizontal);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -2067,11 +2067,11 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         fingerIcon = findViewById(R.id.switchCompatLogin);
         fingerIconAlt = findViewById(R.id.switchCompatTrans);
 
-        passwordDialog = new WarningDialog(this, this, getString(R.string.Lable_thongbao),
-                "", InputMode.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
-        fingerDialog = new IconLoadTask(this, this, getString(R.string.Lable_thongbao),
-                "", InputMode.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
-        dialogB = new CancelDialog(this, this, getString(R.string.QuetVanTay), getString(R.string.Button_Huy));
+        passwordDialog = new PasswordDialog(this, this, getString(R.string.Lable_thongbao),
+                "", SecurityGuard.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
+        fingerDialog = new LoginPasswordDialog(this, this, getString(R.string.Lable_thongbao),
+                "", SecurityGuard.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
+        dialogB = new FingerprintCancelDialog(this, this, getString(R.string.QuetVanTay), getString(R.string.Button_Huy));
         dialogA = new ScanDialog(this, this, getString(R.string.QuetVanTay), getString(R.string.Button_Huy));
         int step = opCounterNext + 45;
         opCounter = step % 128;
@@ -2126,14 +2126,14 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         FingerprintController helper = this.fingerprintHelper;
         if (helper != null) {
             helper.cancelAuthentication();
-            FingerprintDialog transDialog = dialogA;
+            TouchIdRegisterDialog transDialog = dialogA;
             if (transDialog != null) {
                 int step = opCounter + 57;
                 opCounterNext = step % 128;
                 int parity = step % 2;
                 transDialog.dialog.dismiss();
             }
-            FingerprintDialog loginDialog = dialogB;
+            TouchIdRegisterDialog loginDialog = dialogB;
             if (loginDialog != null) {
                 loginDialog.dialog.dismiss();
                 int step2 = opCounterNext + 55;
@@ -2325,7 +2325,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
     }
 
     public final void showMessage(String message) {
-        Dialog dialog = new ConfirmDialog(this, false, 0, message);
+        Dialog dialog = new ConfirmDialog(this, null, message, null, null);
         dialog.show();
         int step = opCounterNext + 55;
         opCounter = step % 128;
@@ -2498,11 +2498,11 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         return imageView;
     }
 
-    static FingerprintDialog getDialogA(FingerTouchSettingActivity activity) {
+    static TouchIdRegisterDialog getDialogA(FingerTouchSettingActivity activity) {
         int step = opCounter + 75;
         opCounterNext = step % 128;
         int parity = step % 2;
-        FingerprintDialog dialog = activity.dialogA;
+        TouchIdRegisterDialog dialog = activity.dialogA;
         int step2 = opCounter + 83;
         opCounterNext = step2 % 128;
         if (step2 % 2 == 0) {
@@ -2543,22 +2543,22 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         }
     }
 
-    static FingerprintDialog getDialogB(FingerTouchSettingActivity activity) {
+    static TouchIdRegisterDialog getDialogB(FingerTouchSettingActivity activity) {
         int step = opCounter + 13;
         opCounterNext = step % 128;
         boolean even = step % 2 == 0;
-        FingerprintDialog dialog = activity.dialogB;
+        TouchIdRegisterDialog dialog = activity.dialogB;
         if (even) {
             int zero = 16 / 0;
         }
         return dialog;
     }
 
-    static InputDialog getPasswordDialog(FingerTouchSettingActivity activity) {
+    static FingerLoginDialog getPasswordDialog(FingerTouchSettingActivity activity) {
         int step = opCounter + 67;
         opCounterNext = step % 128;
         boolean even = step % 2 == 0;
-        InputDialog dialog = activity.passwordDialog;
+        FingerLoginDialog dialog = activity.passwordDialog;
         if (even) {
             int length = ((Object[]) null).length;
         }
@@ -2575,11 +2575,11 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
         int parity2 = step2 % 2;
     }
 
-    static InputDialog getFingerDialog(FingerTouchSettingActivity activity) {
+    static FingerLoginDialog getFingerDialog(FingerTouchSettingActivity activity) {
         int step = opCounterNext + 31;
         opCounter = step % 128;
         boolean odd = step % 2 != 0;
-        InputDialog dialog = activity.fingerDialog;
+        FingerLoginDialog dialog = activity.fingerDialog;
         if (odd) {
             int length = ((Object[]) null).length;
         }

@@ -12,18 +12,18 @@ import java.lang.reflect.Method;
 
 final class FingerprintCancelDialog extends TouchIdRegisterDialog {
 
-    private FingerprintSettingsActivity owner;
+    private FingerTouchSettingActivity owner;
 
-    FingerprintCancelDialog(FingerprintSettingsActivity owner, Context context, String title, String message) {
+    FingerprintCancelDialog(FingerTouchSettingActivity owner, Context context, String title, String message) {
         super(context, title, message);
         this.owner = owner;
     }
 
     @Override
-    public void onDismissClick() {
+    public void onCancel() {
         try {
-            FingerprintSettingsActivity.cancelRegistration(owner);
-            ImageView toggle = FingerprintSettingsActivity.getFingerprintToggle(owner);
+            FingerTouchSettingActivity.clearStateOf(owner);
+            ImageView toggle = FingerTouchSettingActivity.getFingerIcon(owner);
             int resource;
             try {
                 Object method = ResourceClassCache.methodCache.get(-90144080);

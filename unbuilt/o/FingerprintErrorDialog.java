@@ -6,15 +6,15 @@ import com.EVRINEX.R;
 
 final class FingerprintErrorDialog extends InfoDialog2 {
 
-    private FingerprintSettingsActivity owner;
+    private FingerTouchSettingActivity owner;
 
-    FingerprintErrorDialog(FingerprintSettingsActivity owner, Context context, String title, String message) {
+    FingerprintErrorDialog(FingerTouchSettingActivity owner, Context context, String title, String message) {
         super(context,R.drawable.ic_warning,title,message);
         this.owner = owner;
     }
 
     @Override
     public void onConfirm() {
-        FingerprintSettingsActivity.getFingerprintHelper(owner).cancel();
+        FingerTouchSettingActivity.clearStateOf(owner);
     }
 }

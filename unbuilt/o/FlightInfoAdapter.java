@@ -120,7 +120,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter {
             final int arrivedTargetLength = ExpandableListView.getPackedPositionType(0L) + 10;
             final Object[] arrivedTargetResult = new Object[1];
             decryptChars(arrivedTargetChars, arrivedTargetLength, arrivedTargetResult);
-            arrivedDateTime.setText(DateFormatUtils.convertDate(arrivalDate, arrivedSource, ((String) arrivedTargetResult[0]).intern()));
+            arrivedDateTime.setText(LoggingEventListener.convertDate(arrivalDate, arrivedSource, ((String) arrivedTargetResult[0]).intern()));
             final TextView hours1 = flightInfoViewHolder.hours1;
             final String arrivalDate2 = this.flights.get(n).arrivalDate;
             final char[] arrivalTimeSourceChars = {};
@@ -132,7 +132,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter {
             final int arrivalTimeTargetOffset = 3607 - (ViewConfiguration.getTouchSlop() >> 8);
             final Object[] arrivalTimeTargetResult = new Object[1];
             decryptLongs(arrivalTimeTargetChars, arrivalTimeTargetOffset, arrivalTimeTargetResult);
-            hours1.setText(DateFormatUtils.convertDate(arrivalDate2, arrivalTimeSource, ((String) arrivalTimeTargetResult[0]).intern()));
+            hours1.setText(LoggingEventListener.convertDate(arrivalDate2, arrivalTimeSource, ((String) arrivalTimeTargetResult[0]).intern()));
             flightInfoViewHolder.departureLocation.setText(this.flights.get(n).departName);
             final TextView departureDateTime = flightInfoViewHolder.departureDateTime;
             final String departDate = this.flights.get(n).departDate;
@@ -146,7 +146,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter {
             final int departedTargetLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10;
             final Object[] departedTargetResult = new Object[1];
             decryptChars(departedTargetChars, departedTargetLength, departedTargetResult);
-            departureDateTime.setText(DateFormatUtils.convertDate(departDate, departedSource, ((String) departedTargetResult[0]).intern()));
+            departureDateTime.setText(LoggingEventListener.convertDate(departDate, departedSource, ((String) departedTargetResult[0]).intern()));
             final TextView hours2 = flightInfoViewHolder.hours;
             final String departDate2 = this.flights.get(n).departDate;
             final char[] departureTimeSourceChars = {};
@@ -159,7 +159,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter {
             final int departureTimeTargetOffset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3606;
             final Object[] departureTimeTargetResult = new Object[1];
             decryptLongs(departureTimeTargetChars, departureTimeTargetOffset, departureTimeTargetResult);
-            hours2.setText(DateFormatUtils.convertDate(departDate2, departureTimeSource, ((String) departureTimeTargetResult[0]).intern()));
+            hours2.setText(LoggingEventListener.convertDate(departDate2, departureTimeSource, ((String) departureTimeTargetResult[0]).intern()));
             flightInfoViewHolder.flightCode.setText(this.flights.get(n).getFlightTitle());
             flightInfoViewHolder.flightStatusView.setText(StringUtils.getStatusText(this.flights.get(n).flightStatus, this.context));
             final char[] statusChars = { '\u5e6d', '\u54fc' };
@@ -174,18 +174,18 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter {
             }
             flightInfoViewHolder.flightStatusView.setBackgroundDrawable(StringUtils.getStatusBackground(this.flights.get(n).flightStatus, this.context));
             Picasso.with(this.context).load(this.flights.get(n).airlineImage).fit().into(flightInfoViewHolder.airlineLogo);
-            final AmountBag amountBag = SessionData.getInstance().getAmountBag();
+            final AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
             final char[] colorKeyChars = {};
             final int colorKeyOffset = View.getDefaultSize(0, 0) + 20063;
             final Object[] colorKeyResult = new Object[1];
             decryptLongs(colorKeyChars, colorKeyOffset, colorKeyResult);
-            if (ColorValueUtils.hasValue(amountBag.getValue(((String) colorKeyResult[0]).intern()))) {
-                final AmountBag amountBag2 = SessionData.getInstance().getAmountBag();
+            if (SimpleListViewEntity.hasValue(amountBag.getValue(((String) colorKeyResult[0]).intern()))) {
+                final AmountBag amountBag2 = processPredictedResult.getInstance().getAmountBag();
                 final char[] colorValueKeyChars = {};
                 final int colorValueKeyOffset = -16757153 - Color.rgb(0, 0, 0);
                 final Object[] colorValueKeyResult = new Object[1];
                 decryptLongs(colorValueKeyChars, colorValueKeyOffset, colorValueKeyResult);
-                final int timeColor = ColorValueUtils.toColor(amountBag2.getValue(((String) colorValueKeyResult[0]).intern()));
+                final int timeColor = SimpleListViewEntity.parseColor(amountBag2.getValue(((String) colorValueKeyResult[0]).intern()));
                 flightInfoViewHolder.hours.setTextColor(timeColor);
                 flightInfoViewHolder.hours1.setTextColor(timeColor);
             }

@@ -7,7 +7,7 @@ import com.brarador.vexemphim.entity.respon.FoodResponse;
 import org.json.JSONObject;
 
 final class FoodFetchCallback
-        extends ApiRequestTask {
+        extends setWaitingThread {
     final FoodSelectActivity foodSelectActivity;
 
     FoodFetchCallback(FoodSelectActivity foodSelectActivity, Activity activity, JSONObject jSONObject) {
@@ -16,8 +16,8 @@ final class FoodFetchCallback
     }
 
     @Override
-    public final void onSuccess(String string) {
-        this.foodSelectActivity.foodResponse = this.foodSelectActivity.jsonConverter.fromJson(string, FoodResponse.class);
+    public final void setIconSize(String string) {
+        this.foodSelectActivity.foodResponse = this.foodSelectActivity.gsonDeserializer.fromJson(string, FoodResponse.class);
         this.foodSelectActivity.runOnUiThread(new FoodUiRefreshRunnable(this));
     }
 }

@@ -330,12 +330,12 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                 sequenceIndex = i % 128;
                 boolean hasData;
                 if (i % 2 == 0) {
-                    hasData = ContactStorage.getInstance(hostActivity())
-                            .hasData(ContactStorage.StoreType.MBPhoneContact);
+                    hasData = ContactStore.getInstance(hostActivity())
+                            .hasContacts(ContactStore.ContactType.MBPhoneContact);
                     int length = ((Object[]) null).length;
                 } else {
-                    hasData = ContactStorage.getInstance(hostActivity())
-                            .hasData(ContactStorage.StoreType.MBPhoneContact);
+                    hasData = ContactStore.getInstance(hostActivity())
+                            .hasContacts(ContactStore.ContactType.MBPhoneContact);
                 }
                 if (hasData) {
                     loadSavedContacts();
@@ -770,8 +770,8 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                 if (result == null) {
                     if (pendingContacts != null) {
                         showSuccessMessage(getString(R.string.sync_friends_succ));
-                        ContactStorage.getInstance(hostActivity())
-                                .save(pendingContacts, ContactStorage.StoreType.MBPhoneContact);
+                        ContactStore.getInstance(hostActivity())
+                                .saveContacts(pendingContacts, ContactStore.ContactType.MBPhoneContact);
                     }
                     loadSavedContacts();
                     return;
@@ -832,8 +832,8 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
                             return first.username.compareTo(second.username);
                         }
                     });
-                    ContactStorage.getInstance(hostActivity())
-                            .save(pendingContacts, ContactStorage.StoreType.MBPhoneContact);
+                    ContactStore.getInstance(hostActivity())
+                            .saveContacts(pendingContacts, ContactStore.ContactType.MBPhoneContact);
                     showSuccessMessage(getString(R.string.sync_friends_succ));
                 }
                 loadSavedContacts();
@@ -877,7 +877,7 @@ public class FriendsFragment extends PermissionFragment implements KeyValueAdapt
     private void loadSavedContacts() {
         int i = flagState + 1;
         sequenceIndex = i % 128;
-        contacts = ContactStorage.getInstance(hostActivity()).load(ContactStorage.StoreType.MBPhoneContact);
+        contacts = ContactStore.getInstance(hostActivity()).getContacts(ContactStore.ContactType.MBPhoneContact);
         showContacts();
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;

@@ -13,9 +13,9 @@ final class GenericLifecycleObserver$11 implements setShowText {
     public final void setObjects(int position) {
         GenericLifecycleObserver.setIconSize(this.observer).setValue(((KeyValueEntity1) GenericLifecycleObserver.getProductItems(this.observer).get(position)).getKey());
         if (GenericLifecycleObserver.setIdentityCards(this.observer) == measureDuration.registerStringToReplace.linkEwallet) {
-            GenericLifecycleObserver.createTranslationAppearAnimator(this.observer, GenericLifecycleObserver.setIconSize(this.observer).getCalendarDateSelectedColor.getText().toString().trim());
+            GenericLifecycleObserver.createTranslationAppearAnimator(this.observer, GenericLifecycleObserver.setIconSize(this.observer).contentView.getText().toString().trim());
         } else {
-            GenericLifecycleObserver.isCompatVectorFromResourcesEnabled(this.observer, GenericLifecycleObserver.setIconSize(this.observer).getCalendarDateSelectedColor.getText().toString().trim());
+            GenericLifecycleObserver.isCompatVectorFromResourcesEnabled(this.observer, GenericLifecycleObserver.setIconSize(this.observer).contentView.getText().toString().trim());
         }
         SelectListAdapter adapter = GenericLifecycleObserver.createTranslationAppearAnimator(this.observer).adapter;
         adapter.selectedPosition = position;

@@ -15,8 +15,8 @@ final class GenericLifecycleObserver$13 implements setShowText {
         GenericLifecycleObserver.getCalendarDateSelectedColor(this.observer, (ItemPTXTEntity) GenericLifecycleObserver.isCompatVectorFromResourcesEnabled(this.observer).get(position));
         GenericLifecycleObserver.getCalendarDateSelectedColor(this.observer, (measureDuration.setIconSize) GenericLifecycleObserver.indexOfKeyframe(this.observer).getObject());
         GenericLifecycleObserver.setChildrenDrawingCacheEnabled(this.observer).setText(prepaidTopUpEntity.getTitle());
-        GenericLifecycleObserver.access$4400(this.observer).isCompatVectorFromResourcesEnabled.setObjects = position;
-        GenericLifecycleObserver.access$4400(this.observer).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+        GenericLifecycleObserver.access$4400(this.observer).adapter.selectedPosition = position;
+        GenericLifecycleObserver.access$4400(this.observer).adapter.notifyDataSetChanged();
         GenericLifecycleObserver.access$4400(this.observer).dismiss();
     }
 }

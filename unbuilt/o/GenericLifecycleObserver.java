@@ -49,7 +49,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-public class GenericLifecycleObserver extends requestGetDeliveryFee {
+public class GenericLifecycleObserver extends requestGetDeliveryFee implements common.ClickTarget {
     private static int[] getFavicon;
     private static long resume;
     public static final byte[] emptyBytes = {};
@@ -149,6 +149,11 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
         }
     }
 
+    // Sets the string decoder's key table; the first commit leaves its entries (and resume) empty.
+    private static void getEndX() {
+        getFavicon = new int[]{};
+    }
+
     public static void isCompatVectorFromResourcesEnabled(FragmentActivity activity,
             measureDuration.registerStringToReplace replace) {
         Intent intent = new Intent(activity, GenericLifecycleObserver.class);
@@ -223,6 +228,305 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
         } catch (Throwable e) {
             throw e;
         }
+    }
+
+    /**
+     * Binds the views and sets the screen up for the mode in the intent: terms and authentication
+     * choices, then the wallet, wallets list, amount and description extras of that mode.
+     */
+    private void getValueOfTouchPositionAbsolute() {
+        try {
+            isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.lienKetViDienTu));
+            titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+
+            getMbCheckinId = (IconRowView) findViewById(com.EVRINEX.R.id.provider);
+            NavigationMenuPresenter$SeparatorViewHolder = (IconRowView) findViewById(com.EVRINEX.R.id.phone);
+            ModelResource = (IconRowView) findViewById(com.EVRINEX.R.id.account);
+            extraLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.layoutPtxt);
+            transformPivotX = (LinearLayout) findViewById(com.EVRINEX.R.id.llptxt);
+            registerStringToReplace_3 = (Button) findViewById(com.EVRINEX.R.id.btnContinue);
+            detailText = (TextView) findViewById(com.EVRINEX.R.id.tvptxt);
+            ManagedClientConnectionImpl = (TextView) findViewById(com.EVRINEX.R.id.tvDefaultAcc);
+            setAccountNo = (TextView) findViewById(com.EVRINEX.R.id.tvCurrentLimit);
+            setBarrierType = (IconRowView) findViewById(com.EVRINEX.R.id.withDraw);
+            isHide = (IconRowView) findViewById(com.EVRINEX.R.id.levelMax);
+            getMaxElevation_3 = (IconRowView) findViewById(com.EVRINEX.R.id.changeLimit);
+
+            // The only transaction type offered is the withdrawal.
+            String withdrawLabel = getString(com.EVRINEX.R.string.str_withdraw_money_e_wallet);
+            int[] encodedWithdrawValue = {366372353, 889970400};
+            float complexToFloat = TypedValue.complexToFloat(0);
+            int withdrawKey = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4;
+            Object[] withdrawOut = new Object[1];
+            decodeString(encodedWithdrawValue, withdrawKey, withdrawOut);
+            String withdrawValue = ((String) withdrawOut[0]).intern();
+            getValueOfTouchPositionAbsolute.add(new KeyValueEntity1<>(withdrawLabel, withdrawValue));
+            setBarrierType.setValue(getValueOfTouchPositionAbsolute.get(0).getKey());
+
+            isAuto = new GenericLifecycleObserver$6(this, this, getWindow().getDecorView());
+
+            // The terms link is read from a hidden class.
+            String provisionUrl;
+            try {
+                Object method = ClassDecoder.methodCache.get(-231541047);
+                if (method == null) {
+                    method = ((Class) ClassDecoder.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            android.text.TextUtils.lastIndexOf("", '0') + 5,
+                            ViewConfiguration.getMaximumFlingVelocity() >> 16)).getMethod("u", null);
+                    ClassDecoder.methodCache.put(-231541047, method);
+                }
+                provisionUrl = (String) ((Method) method).invoke(null, null);
+            } catch (Throwable throwable) {
+                Throwable cause = throwable.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw throwable;
+            }
+
+            String customerLabel;
+            if (SecurityGuard.customerType != o.AppConstants.CustomerLevel.VIP) {
+                int[] encodedLabel = {224627648, 1476115767, 1733357632, -18981350};
+                int labelKey = getPackageName().codePointAt(1) - 104;
+                Object[] labelOut = new Object[1];
+                decodeString(encodedLabel, labelKey, labelOut);
+                customerLabel = ((String) labelOut[0]).intern();
+            } else {
+                int step = computeHorizontalScrollRange + 109;
+                branchCounter = step % 128;
+                int[] encodedLabel = {2140995025, -1223784711, -1998535871, 446689454};
+                int labelKey = step % 2 == 0 ? getApplicationInfo().targetSdkVersion - 26
+                        : getApplicationInfo().targetSdkVersion + 100;
+                Object[] labelOut = new Object[1];
+                decodeString(encodedLabel, labelKey, labelOut);
+                customerLabel = ((String) labelOut[0]).intern();
+            }
+            int[] encodedPlaceholder = {-1542307423, 1857760531, -1055624484, 549490970, -1656743326, -695761365};
+            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+            int placeholderKey = 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
+            Object[] placeholderOut = new Object[1];
+            decodeString(encodedPlaceholder, placeholderKey, placeholderOut);
+            // The terms text names the customer type.
+            isAuto.bind(getString(com.EVRINEX.R.string.dkdk_lienKetViDienTu)
+                    .replace(((String) placeholderOut[0]).intern(), customerLabel), true, provisionUrl);
+
+            getMbCheckinId.setHint(getString(com.EVRINEX.R.string.label_ChonNhaCungCapDichVu));
+            NavigationMenuPresenter$SeparatorViewHolder.setHint(getString(com.EVRINEX.R.string.label_ChonSoDienThoai));
+            ModelResource.setHint(getString(com.EVRINEX.R.string.label_ChonSoTKMacDinh));
+            loadTypeOptions();
+
+            // The same extra key that the starters above write.
+            char[] encodedTypeKey = {};
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            int typeKeySeed = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5623;
+            Object[] typeKeyOut = new Object[1];
+            decodeChars(encodedTypeKey, typeKeySeed, typeKeyOut);
+            after = (measureDuration.registerStringToReplace) getIntent()
+                    .getSerializableExtra(((String) typeKeyOut[0]).intern());
+            switch (after) {
+                case linkEwallet:
+                    titleBar.setTitle(getString(com.EVRINEX.R.string.lienKetViDienTu));
+                    isAuto.row.setVisibility(View.VISIBLE);
+                    break;
+                case changeEwallet:
+                    titleBar.setTitle(getString(com.EVRINEX.R.string.doiTaiKhoanLienKet));
+                    isAuto.row.setVisibility(View.GONE);
+                    getMaxElevation_3.setHint(getString(com.EVRINEX.R.string.str_choose_limit_change));
+                    if (readWalletExtra()) {
+                        findViewById(com.EVRINEX.R.id.llDefaultAcc).setVisibility(View.VISIBLE);
+                    }
+                    readWalletsExtra();
+                    break;
+                case changeLimitEWallet: {
+                    titleBar.setTitle(getString(com.EVRINEX.R.string.str_change_limit));
+                    isAuto.row.setVisibility(View.GONE);
+                    ModelResource.setVisibility(View.GONE);
+                    extraLayout.setVisibility(View.GONE);
+                    setBarrierType.setVisibility(View.VISIBLE);
+                    isHide.setVisibility(View.VISIBLE);
+                    getMaxElevation_3.setVisibility(View.VISIBLE);
+                    isHide.setHint(getString(com.EVRINEX.R.string.str_choose_limit_transaction));
+                    getMaxElevation_3.setHint(getString(com.EVRINEX.R.string.str_choose_limit_day));
+                    getMbCheckinId.setEnabled(false);
+                    readWalletExtra();
+                    if (getIntent().hasExtra(setMaxEms)) {
+                        getAmountBag = getIntent().getStringExtra(setMaxEms);
+                    }
+                    if (getIntent().hasExtra(thirdExtraKey)) {
+                        inputText = getIntent().getStringExtra(thirdExtraKey);
+                    }
+                    // Both limit requests are built by a hidden class and sent.
+                    String limitRequest;
+                    try {
+                        char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 43896);
+                        long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                        limitRequest = (String) ((Class) ClassDecoder.loadClass(classKey,
+                                (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15, 35 - Color.green(0)))
+                                .getMethod("isHide", null).invoke(null, null);
+                    } catch (Throwable throwable) {
+                        Throwable cause = throwable.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw throwable;
+                    }
+                    getCertificatePinner(limitRequest);
+                    String emptyKeyLimitRequest;
+                    try {
+                        Object[] args = {""};
+                        emptyKeyLimitRequest = (String) ((Class) ClassDecoder.loadClass((char) (43896
+                                - (ViewConfiguration.getTapTimeout() >> 16)),
+                                16 - ExpandableListView.getPackedPositionGroup(0L),
+                                (android.os.Process.myTid() >> 22) + 35)).getMethod("isHide", String.class)
+                                .invoke(null, args);
+                    } catch (Throwable throwable) {
+                        Throwable cause = throwable.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw throwable;
+                    }
+                    getCertificatePinner(emptyKeyLimitRequest);
+                    break;
+                }
+                case cancelEwallet:
+                    titleBar.setTitle(getString(com.EVRINEX.R.string.huyLienKetVi));
+                    isAuto.row.setVisibility(View.GONE);
+                    extraLayout.setVisibility(View.GONE);
+                    ModelResource.setVisibility(View.GONE);
+                    readWalletExtra();
+                    readWalletsExtra();
+                    break;
+                default:
+                    break;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Reads the wallet being changed from the intent, when it is there, into the provider, phone
+     * and default account fields. Returns whether a wallet was read.
+     */
+    private boolean readWalletExtra() {
+        if (!getIntent().hasExtra(Whitelist$TypedValue)) {
+            return false;
+        }
+        String jsonString = getIntent().getStringExtra(Whitelist$TypedValue);
+        Gson parser = setMaxEms();
+        TypeToken typeToken = TypeToken.get(CheckEWalletResponse.CheckEWalletEntity.class);
+        Object objectValue = jsonString == null ? null : parser.fromJson(new StringReader(jsonString), typeToken);
+        CheckEWalletResponse.CheckEWalletEntity entity = (CheckEWalletResponse.CheckEWalletEntity) getPreviewPhoto
+                .isCompatVectorFromResourcesEnabled(CheckEWalletResponse.CheckEWalletEntity.class).cast(objectValue);
+        selectedEWallet = entity;
+        if (entity == null) {
+            return false;
+        }
+        partnerId = entity.partnerID;
+        providerCode = entity.partnerID;
+        currentLabel = entity.customerCode;
+        accountNo = entity.customerBankAccount;
+        getMbCheckinId.setValue(entity.partnerName);
+        NavigationMenuPresenter$SeparatorViewHolder.setValue(entity.customerCode);
+        ManagedClientConnectionImpl.setText(entity.customerBankAccount);
+        return true;
+    }
+
+    // Reads the user's linked wallets from the intent and offers their providers.
+    private void readWalletsExtra() {
+        if (!getIntent().hasExtra(createTranslationAppearAnimator)) {
+            return;
+        }
+        Gson parser = setMaxEms();
+        String jsonString = getIntent().getStringExtra(createTranslationAppearAnimator);
+        TypeToken typeToken = TypeToken.get(new TypeToken<ArrayList<CheckEWalletResponse.CheckEWalletEntity>>() {}.getType());
+        setIdentityCards = (ArrayList<CheckEWalletResponse.CheckEWalletEntity>) (jsonString == null ? null
+                : parser.fromJson(new StringReader(jsonString), typeToken));
+        if (setIdentityCards != null && !setIdentityCards.isEmpty()) {
+            // One provider per partnerID, in list order, with the first occurrence's name.
+            ArrayList<String> partnerIds = new ArrayList<>();
+            getCallingPid.clear();
+            for (CheckEWalletResponse.CheckEWalletEntity entity : setIdentityCards) {
+                if (!partnerIds.contains(entity.partnerID)) {
+                    partnerIds.add(entity.partnerID);
+                    getCallingPid.add(new KeyValueEntity1<>(entity.partnerName, entity.partnerID));
+                }
+            }
+        }
+        showAccountDialog();
+    }
+
+    /**
+     * Builds the authentication choices: soft OTP first when the device has it, then OTP, and
+     * shows the first.
+     */
+    private void loadTypeOptions() {
+        try {
+            transformPivotY = new ArrayList<>();
+            DeviceGuard.refresh();
+            if (DeviceGuard.hasSoftOtp()) {
+                transformPivotY.add(measureDuration.setIconSize.softOtp);
+            }
+            transformPivotY.add(measureDuration.setIconSize.otp);
+            indexOfKeyframe = transformPivotY.get(0);
+            getCertificatePinner = new ArrayList<>();
+            for (int i = 0; i < transformPivotY.size(); i++) {
+                // The method titles come from a hidden class.
+                Object labelProvider;
+                try {
+                    Object method = ClassDecoder.methodCache.get(12801781);
+                    if (method == null) {
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        char classKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
+                        int classLength = ExpandableListView.getPackedPositionChild(0L) + 25;
+                        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                        method = ((Class) ClassDecoder.loadClass(classKey, classLength,
+                                734 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
+                                .getMethod("setObjects", null);
+                        ClassDecoder.methodCache.put(12801781, method);
+                    }
+                    labelProvider = ((Method) method).invoke(null, null);
+                } catch (Throwable throwable) {
+                    Throwable cause = throwable.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw throwable;
+                }
+                measureDuration.setIconSize authMethod = transformPivotY.get(i);
+                String title;
+                try {
+                    Object[] args = {authMethod};
+                    Object method = ClassDecoder.methodCache.get(-1447431436);
+                    if (method == null) {
+                        method = ((Class) ClassDecoder.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                KeyEvent.normalizeMetaState(0) + 24, 733 - MotionEvent.axisFromString("")))
+                                .getMethod("getCalendarDateSelectedColor", measureDuration.setIconSize.class);
+                        ClassDecoder.methodCache.put(-1447431436, method);
+                    }
+                    title = (String) ((Method) method).invoke(labelProvider, args);
+                } catch (Throwable throwable) {
+                    Throwable cause = throwable.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw throwable;
+                }
+                getCertificatePinner.add(new ItemPTXTEntity(title, getString(com.EVRINEX.R.string.khong_mat_phi),
+                        authMethod.getValue(), authMethod));
+            }
+            getEndY = getCertificatePinner.get(0);
+            detailText.setText(getEndY.getTitle());
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // The phone row (SeparatorClickListener).
+    @Override
+    public final void handleClick() {
+        printStackTrace();
     }
 
     private void bindClickListeners() {
@@ -474,7 +778,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
             String resume;
             measureDuration.getMaxElevation elevation;
             try {
-                resume = SessionState.resume;
+                resume = SecurityGuard.resume;
                 elevation = measureDuration.getMaxElevation.LINK_E_WALLET;
                 int i1 = branchCounter + 81;
                 computeHorizontalScrollRange = i1 % 128;
@@ -618,7 +922,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
             int i = rotationSeed + 13;
             computeHorizontalScrollRange = i % 128;
             int i1 = i % 2;
-            String s = isHide.getCalendarDateSelectedColor.getText().toString().trim();
+            String s = isHide.contentView.getText().toString().trim();
             boolean booleanValue;
             try {
                 Object[] os = {s};
@@ -992,7 +1296,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
             if (after == measureDuration.registerStringToReplace.linkEwallet) {
                 int i1 = computeHorizontalScrollRange + 83;
                 rotationSeed = i1 % 128;
-                boolean agreed = isAuto.isCompatVectorFromResourcesEnabled();
+                boolean agreed = isAuto.isChecked();
                 if (i1 % 2 != 0) {
                     ((Object) null).hashCode();
                 }
@@ -1011,7 +1315,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                 int i1 = rotationSeed + 93;
                 computeHorizontalScrollRange = i1 % 128;
                 int i2 = i1 % 2;
-                String s2 = isHide.getCalendarDateSelectedColor.getText().toString().trim();
+                String s2 = isHide.contentView.getText().toString().trim();
                 boolean booleanValue1;
                 try {
                     Object[] os = {s2};
@@ -1045,7 +1349,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
             // The second limit row is checked only after the first passes, and it reports a
             // different message, str_noti_choose_limit_day.
             if (after == measureDuration.registerStringToReplace.changeLimitEWallet) {
-                String s2 = getMaxElevation_3.getCalendarDateSelectedColor.getText().toString().trim();
+                String s2 = getMaxElevation_3.contentView.getText().toString().trim();
                 boolean booleanValue1;
                 try {
                     Object[] os = {s2};
@@ -1586,9 +1890,9 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                 this.whenCreated = dialog;
                 // getEndY must be non-null on the first build. Its index is read only then, so a
                 // later change to getEndY is not reflected while whenCreated is kept.
-                dialog.isCompatVectorFromResourcesEnabled.setObjects = getEndY.getIndex();
+                dialog.adapter.selectedPosition = getEndY.getIndex();
                 // The new selection index is drawn only after this notification.
-                this.whenCreated.isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+                this.whenCreated.adapter.notifyDataSetChanged();
             }
             this.whenCreated.show();
             int i1 = rotationIndex + 125;
@@ -1695,7 +1999,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                             // reads initResponse.otpMethod without a null check, so a 1037 (or
                             // 4026) response must have arrived first.
                             initResponse = (InitTransactionResponseEnitity) info.transaction;
-                            String sessionValue = TransferSession.resume;
+                            String sessionValue = SecurityGuard.resume;
                             String tranId = initResponse.tranId;
                             // The OTP method chosen earlier on this screen goes with the session
                             // value and tranId.
@@ -1727,7 +2031,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                         if ((action == 17 ? 70 : 5) != 5) {
                             // Only otp and softOtp are handled. Any other otpMethod leaves action
                             // 17 without effect.
-                            if (initResponse.otpMethod == measureDuration.setIconSize.otp) {
+                            if (initResponse.otpMethod == measureDuration.OtpMethod.otp) {
                                 InitTransactionResponseEnitity transaction = initResponse;
                                 measureDuration.registerStringToReplace actionType = this.after;
                                 measureDuration.setIconSize otp = measureDuration.setIconSize.otp;
@@ -1763,7 +2067,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                     throw e;
                                 }
                             }
-                            if (initResponse.otpMethod == measureDuration.setIconSize.softOtp) {
+                            if (initResponse.otpMethod == measureDuration.OtpMethod.softOtp) {
                                 try {
                                     InitTransactionResponseEnitity transaction = initResponse;
                                     // In the soft-OTP path for action 17, the from side is the
@@ -1908,7 +2212,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
                                 // Only changeLimitEWallet goes on to the limit change. Other
                                 // operation types stop after calculateCloseIconBounds().
                                 if (this.after == measureDuration.registerStringToReplace.changeLimitEWallet) {
-                                    proceedChangeLimit();
+                                    AppEventsLogger$ProductAvailability();
                                     return;
                                 }
                             } else {
@@ -2312,11 +2616,11 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_phone), enitity.customerCode)
                 .build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_LoaiGiaoDich),
-                setBarrierType.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                setBarrierType.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.str_trans_limit),
-                isHide.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                isHide.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.str_trans_limit_day),
-                getMaxElevation_3.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                getMaxElevation_3.contentView.getText().toString().trim()).build_2());
         int step = computeHorizontalScrollRange + 121;
         flowState = step % 128;
         if ((step % 2 != 0 ? 20 : 98) != 20) {
@@ -2341,11 +2645,11 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_phone), enitity.customerCode)
                 .build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_LoaiGiaoDich),
-                setBarrierType.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                setBarrierType.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.str_trans_limit),
-                isHide.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                isHide.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.str_trans_limit_day),
-                getMaxElevation_3.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                getMaxElevation_3.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.ma_giao_dich), initResponse.tranId)
                 .build_2());
         int step = computeHorizontalScrollRange + 41;
@@ -2362,7 +2666,7 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
     private ArrayList<KeyValueTypeEntity> createTranslationAppearAnimator(InitTransactionResponseEnitity enitity) {
         ArrayList<KeyValueTypeEntity> list = new ArrayList<>();
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_NhaCungCapDichVu),
-                getMbCheckinId.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                getMbCheckinId.contentView.getText().toString().trim()).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.soDienThoaiSuDung), label).build_2());
         list.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.soTaiKhoanMacDinh), accountNo)
                 .build_2());
@@ -3391,6 +3695,146 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee {
         }
         ((Object) null).hashCode();
         return arrayList;
+    }
+
+    // Transaction limit choices (requestGetDeliveryFee() shows them).
+    static ArrayList<KeyValueEntity1> getMaxElevation(GenericLifecycleObserver observer) {
+        return observer.calculateCloseIconBounds;
+    }
+
+    // A new transaction limit drops the daily limit chosen for the old one.
+    static void access$3900(GenericLifecycleObserver observer) {
+        observer.amountText = "";
+    }
+
+    // The transaction limit row.
+    static IconRowView access$3700(GenericLifecycleObserver observer) {
+        return observer.isHide;
+    }
+
+    // The daily limit row.
+    static IconRowView getCalendarDateSelectedColor(GenericLifecycleObserver observer) {
+        return observer.getMaxElevation_3;
+    }
+
+    static void access$3500(GenericLifecycleObserver observer, String maxAmount) {
+        observer.registerStringToReplace(maxAmount);
+    }
+
+    // The default account row.
+    static IconRowView setIconSize(GenericLifecycleObserver observer) {
+        return observer.ModelResource;
+    }
+
+    static ArrayList<KeyValueEntity1> getProductItems(GenericLifecycleObserver observer) {
+        return observer.AppEventsLogger$ProductAvailability;
+    }
+
+    static void createTranslationAppearAnimator(GenericLifecycleObserver observer, String accountNo) {
+        observer.accountNo = accountNo;
+    }
+
+    // The new default account that changeEwallet sends.
+    static void isCompatVectorFromResourcesEnabled(GenericLifecycleObserver observer, String accountNo) {
+        observer.findGroupInDependents = accountNo;
+    }
+
+    // The default account dialog.
+    static SelectListDialog createTranslationAppearAnimator(GenericLifecycleObserver observer) {
+        return observer.printStackTrace;
+    }
+
+    // Authentication method choices.
+    static ArrayList<ItemPTXTEntity> isCompatVectorFromResourcesEnabled(GenericLifecycleObserver observer) {
+        return observer.getCertificatePinner;
+    }
+
+    static void getCalendarDateSelectedColor(GenericLifecycleObserver observer, ItemPTXTEntity item) {
+        observer.getEndY = item;
+    }
+
+    static void getCalendarDateSelectedColor(GenericLifecycleObserver observer, measureDuration.setIconSize type) {
+        observer.indexOfKeyframe = type;
+    }
+
+    static ItemPTXTEntity indexOfKeyframe(GenericLifecycleObserver observer) {
+        return observer.getEndY;
+    }
+
+    // The chosen authentication method's text.
+    static TextView setChildrenDrawingCacheEnabled(GenericLifecycleObserver observer) {
+        return observer.detailText;
+    }
+
+    static ListSelectDialog2 access$4400(GenericLifecycleObserver observer) {
+        return observer.whenCreated;
+    }
+
+    // Phone choices.
+    static ArrayList<KeyValueEntity1> asyncBackground(GenericLifecycleObserver observer) {
+        return observer.RetryStrategy;
+    }
+
+    static void access$4500(GenericLifecycleObserver observer, String label) {
+        observer.label = label;
+    }
+
+    // The phone row.
+    static IconRowView access$4100(GenericLifecycleObserver observer) {
+        return observer.NavigationMenuPresenter$SeparatorViewHolder;
+    }
+
+    static String getEndX(GenericLifecycleObserver observer) {
+        return observer.label;
+    }
+
+    // The phone dialog.
+    static SelectListDialog getDrawingCacheRef(GenericLifecycleObserver observer) {
+        return observer.setChildrenDrawingCacheEnabled;
+    }
+
+    // The default account text.
+    static TextView access$4000(GenericLifecycleObserver observer) {
+        return observer.ManagedClientConnectionImpl;
+    }
+
+    static void access$3600(GenericLifecycleObserver observer) {
+        observer.getSupportButtonTintMode();
+    }
+
+    // The provider row.
+    static IconRowView getProviderRow(GenericLifecycleObserver observer) {
+        return observer.getMbCheckinId;
+    }
+
+    // The picked provider's id: checked before the phones are fetched and sent with the request.
+    static void setProvider(GenericLifecycleObserver observer, String partnerId) {
+        observer.partnerId = partnerId;
+        observer.providerCode = partnerId;
+    }
+
+    // The provider dialog.
+    static SelectListDialog getProviderDialog(GenericLifecycleObserver observer) {
+        return observer.getEndX;
+    }
+
+    // Daily limit choices.
+    static ArrayList<KeyValueEntity1> getDayLimits(GenericLifecycleObserver observer) {
+        return observer.requestGetDeliveryFee;
+    }
+
+    // Transaction type choices.
+    static ArrayList<KeyValueEntity1> getTransactionTypes(GenericLifecycleObserver observer) {
+        return observer.getValueOfTouchPositionAbsolute;
+    }
+
+    // The transaction type row.
+    static IconRowView getTransactionTypeRow(GenericLifecycleObserver observer) {
+        return observer.setBarrierType;
+    }
+
+    static void access$3800(GenericLifecycleObserver observer) {
+        observer.NavigationMenuPresenter$SeparatorViewHolder();
     }
 
     // Rethrows any throwable without declaring it.

@@ -99,7 +99,7 @@ public class HistoryQrAtmActivity extends requestGetDeliveryFee {
         setContentView(R.layout.activity_history_qr_atm);
 
         isCompatVectorFromResourcesEnabled(getString(R.string.label_history_qr_atm));
-        toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         initData();
         setListeners();

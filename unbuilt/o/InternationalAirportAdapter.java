@@ -89,7 +89,7 @@ public final class InternationalAirportAdapter extends RecyclerView.Adapter {
 
     private void bindItem(ItemViewHolder holder, int position) {
         DetailEntity entity = items.get(position);
-        AmountBag amountBag = AppState.getInstance().getAmountBag();
+        AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
         Object[] tintKey = new Object[1];
         decryptString((char) (View.resolveSizeAndState(0, 0, 0) + 10122), new char[]{}, new char[]{}, new char[]{},
                 View.MeasureSpec.getSize(0), tintKey);
@@ -108,7 +108,7 @@ public final class InternationalAirportAdapter extends RecyclerView.Adapter {
                     new int[]{}                              // default (unchecked)
             };
 
-            AmountBag checkedBag = AppState.getInstance().getAmountBag();
+            AmountBag checkedBag = processPredictedResult.getInstance().getAmountBag();
             Object[] checkedColorKey = new Object[1];
             decryptString((char) (KeyEvent.getDeadChar(0, 0) + 10122), new char[]{}, new char[]{}, new char[]{},
                     -16777216 - Color.rgb(0, 0, 0), checkedColorKey);

@@ -12,7 +12,7 @@ final class InvoiceExportConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if ((JsonRequest.settings.getExportCallback() == null) ? true : false) {
-            new ConfirmRequestCallback(this, SignedRequestTask.SignType.HMAC256, this.activity, RequestBuilder.buildExportBillRequest(this.activity.billInfo.billId, this.activity.billInfo.customerId, this.activity.billInfo.companyName, this.activity.billInfo.taxCode, this.activity.billInfo.companyAddress, this.activity.billInfo.exportType, this.activity.billInfo.receiverAddress, this.activity.billInfo.phoneNumber, this.activity.billInfo.receiverName, this.activity.billInfo.email, this.activity.billInfo.serviceCode));
+            new ConfirmRequestCallback(this, setWaitingThread.isCompatVectorFromResourcesEnabled.HMAC256, this.activity, RequestBuilder.buildExportBillRequest(this.activity.billInfo.billId, this.activity.billInfo.customerId, this.activity.billInfo.companyName, this.activity.billInfo.taxCode, this.activity.billInfo.companyAddress, this.activity.billInfo.exportType, this.activity.billInfo.receiverAddress, this.activity.billInfo.phoneNumber, this.activity.billInfo.receiverName, this.activity.billInfo.email, this.activity.billInfo.serviceCode));
         } else {
             LinearLayoutPagerManager manager = new LinearLayoutPagerManager();
             manager.companyName = this.activity.billInfo.companyName;

@@ -215,7 +215,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
         return activity
     }
 
-    private class SessionRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, functionName: String?, isCallInsideApp: Boolean) : ApiRequest(handler, data, requestId, functionName, false) {
+    private class SessionRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, functionName: String?, isCallInsideApp: Boolean) : HotelApiRequest(handler, data, requestId, functionName, false) {
 
         override fun onErrorResponse(requestMethodByUrl: Int, body: String?, contentType: String?) {}
 
@@ -245,7 +245,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
         fun onCancel()
     }
 
-    private class DataRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, serviceName: String?, isCallInsideApp: Boolean, private val listener: ResponseListener, private val rawRequestId: String) : ApiRequest(handler, data, requestId, serviceName, isCallInsideApp) {
+    private class DataRequest(private val helper: LocationPermissionHelper, handler: `ItemTouchHelper$ViewDropHandler`, data: JSONObject?, requestId: Int, serviceName: String?, isCallInsideApp: Boolean, private val listener: ResponseListener, private val rawRequestId: String) : HotelApiRequest(handler, data, requestId, serviceName, isCallInsideApp) {
 
         override fun onSuccess(requestMethodByUrl: Int, message: String?) {
             try {
@@ -270,7 +270,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
 
         override fun onError(code: Int) {
             LogUtil.debug("onError", code.toString())
-            listener.onFailure(Integer.parseInt(rawRequestId), ApiRequest.defaultErrorMessage(helper.activity()), code.toString(), null)
+            listener.onFailure(Integer.parseInt(rawRequestId), HotelApiRequest.defaultErrorMessage(helper.activity()), code.toString(), null)
         }
 
         override fun onNoConnection(data: JSONObject?, requestMethodByUrl: Int, requestPath: String?) {

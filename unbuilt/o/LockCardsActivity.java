@@ -279,7 +279,7 @@ public class LockCardsActivity extends BaseTransferActivity {
 
     private void bindViews() {
         setToolbarTitle(getString(R.string.label_dongThe));
-        toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         cardList = (RecyclerView) findViewById(R.id.rvCards);
         agreeCheckBox = (CheckBox) findViewById(R.id.checkBox);
         continueButton = (Button) findViewById(R.id.btContinue);

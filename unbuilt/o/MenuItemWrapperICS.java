@@ -17,9 +17,9 @@ public final class MenuItemWrapperICS implements ViewBinding {
     public static final byte[] ENCODED_BYTES = {};
     public static final int NAME_SEED = 29;
 
-    public final DetailView contentView;
+    public final ContentTextView contentView;
     private final LinearLayout rootLayout;
-    public final DetailView titleView;
+    public final ContentTextView titleView;
 
     private static int sIndexA = 0;
     private static int sIndexB = 1;
@@ -54,7 +54,7 @@ public final class MenuItemWrapperICS implements ViewBinding {
         return layout;
     }
 
-    private MenuItemWrapperICS(LinearLayout linearLayout, DetailView detailView, DetailView detailView2) {
+    private MenuItemWrapperICS(LinearLayout linearLayout, ContentTextView detailView, ContentTextView detailView2) {
         this.rootLayout = linearLayout;
         this.contentView = detailView;
         this.titleView = detailView2;
@@ -81,15 +81,15 @@ public final class MenuItemWrapperICS implements ViewBinding {
         int branch = counter % 2 == 0 ? 23 : 16;
         int missingId = R.id.tvDetailTitle;
         views: {
-            DetailView detailView;
+            ContentTextView detailView;
             if (branch != 23) {
-                detailView = (DetailView) view.findViewById(R.id.tvDetailContent);
+                detailView = (ContentTextView) view.findViewById(R.id.tvDetailContent);
                 if ((detailView != null ? 0 : 1) != 0) {
                     missingId = R.id.tvDetailContent;
                     break views;
                 }
             } else {
-                detailView = (DetailView) view.findViewById(R.id.tvDetailContent);
+                detailView = (ContentTextView) view.findViewById(R.id.tvDetailContent);
                 int found;
                 try {
                     ((Object) null).hashCode();
@@ -102,7 +102,7 @@ public final class MenuItemWrapperICS implements ViewBinding {
                     break views;
                 }
             }
-            DetailView detailView2 = (DetailView) view.findViewById(R.id.tvDetailTitle);
+            ContentTextView detailView2 = (ContentTextView) view.findViewById(R.id.tvDetailTitle);
             if (detailView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 MenuItemWrapperICS menuItemWrapperICS = new MenuItemWrapperICS(linearLayout, detailView, detailView2);

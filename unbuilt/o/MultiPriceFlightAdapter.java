@@ -104,7 +104,7 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
         int parity = counter % 2;
         Flight flight = this.flights.get(position);
         TextView tvSelect = holder.selectView;
-        TextStyler.applyStyle(tvSelect, this.context);
+        ButtonStyler.applyStyle(tvSelect, this.context);
         AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
         byte[] flags = new byte[]{};
         int[] params = new int[]{};
@@ -149,7 +149,7 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
         } else {
             holder.backgroundLayout.setBackgroundColor(UiUtils.getAttrColor(holder.itemView.getContext(), R.attr.vmb20_gray20));
         }
-        holder.amountView.setText("" + UiUtils.formatAmount(flight.getAmount()) + VMBConstant.CCY);
+        holder.amountView.setText("" + SimpleListViewEntity.formatAmount(flight.getAmount()) + VMBConstant.CCY);
         holder.classView.setText(flight.getClassName());
         boolean hasConds = !UiUtils.isNullOrEmpty(flight.getConds());
         int condState = hasConds ? 64 : 74;
@@ -164,7 +164,7 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
                     break;
                 }
                 condEntity condition = iterator.next();
-                ConditionView conditionView = new ConditionView(holder.itemView.getContext(), condition);
+                PriceControlView conditionView = new PriceControlView(holder.itemView.getContext(), condition);
                 holder.priceLayout.addView(conditionView);
                 loopCounter = tickCount + 107;
                 tickIndex = loopCounter % 128;
@@ -413,7 +413,7 @@ public final class MultiPriceFlightAdapter extends RecyclerView.Adapter {
         throw (T) t;
     }
 
-    final class PriceViewHolder extends BaseViewHolder {
+    final class PriceViewHolder extends RecyclerView.ViewHolder {
         private TextView selectView;
         private TextView amountView;
         private LinearLayout priceLayout;

@@ -111,7 +111,7 @@ public class NonPhysicalCardIssuanceActivity extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_non_physical_card_issuance);
             isCompatVectorFromResourcesEnabled(getString(R.string.menu_card_issuance_physical));
-            toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             loadCardTypes();
             bindClickListeners();

@@ -93,7 +93,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
         return viewType;
     }
 
-    private CardListEntity createViewHolder(ViewGroup viewGroup, int i) {
+    private CardListEntity makeViewHolder(ViewGroup viewGroup, int i) {
         int step = branchState + 115;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -113,18 +113,18 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             int step = branchCounter + 69;
             branchState = step % 128;
             int parity = step % 2;
-            AmountBagConfig amountBag = TicketSession.getInstance().getAmountBag();
+            addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.getCurrent().getAmountBag();
             char keySeed = (char) (55493 - TextUtils.lastIndexOf("", '0'));
             long uptimeMillis = SystemClock.uptimeMillis();
             Object[] decodedKey = new Object[1];
             decrypt(keySeed, new char[]{}, new char[]{}, new char[]{}, 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), decodedKey);
             int textColor;
-            if (SimpleListViewEntity.hasValue(amountBag.getValue(((String) decodedKey[0]).intern()))) {
-                AmountBagConfig colorBag = TicketSession.getInstance().getAmountBag();
+            if (SimpleListViewEntity.hasValue(amountBag.getString(((String) decodedKey[0]).intern()))) {
+                addExtraDataToAccessibilityNodeInfo colorBag = processPredictedResult.getCurrent().getAmountBag();
                 char nameSeed = (char) (TextUtils.getTrimmedLength("") + 55494);
                 Object[] decodedName = new Object[1];
                 decrypt(nameSeed, new char[]{}, new char[]{}, new char[]{}, ViewConfiguration.getKeyRepeatDelay() >> 16, decodedName);
-                textColor = SimpleListViewEntity.parseColor(colorBag.getValue(((String) decodedName[0]).intern()));
+                textColor = SimpleListViewEntity.parseColor(colorBag.getString(((String) decodedName[0]).intern()));
                 step = branchState + 83;
                 branchCounter = step % 128;
                 parity = step % 2;
@@ -147,7 +147,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                         ArrayList<VJPassenger> arrayList = this.passengers;
                         int typeOfJourney = vJPassenger.getTypeOfJourney();
                         int allowBuyDepartPieceTotal = vJPassenger.getTypeOfJourney() == 1 ? vJPassenger.getAllowBuyDepartPieceTotal() : vJPassenger.getAllowBuyReturnPieceTotal();
-                        AncillaryAdapter ancillaryAdapter = new AncillaryAdapter(arrayList, typeOfJourney, allowBuyDepartPieceTotal, vJPassenger.getAncillaries(), this.context, this.flag);
+                        AncillaryCountAdapter ancillaryAdapter = new AncillaryCountAdapter(arrayList, typeOfJourney, allowBuyDepartPieceTotal, vJPassenger.getAncillaries(), this.context, this.flag);
                         passengerViewHolder.listView.setAdapter(ancillaryAdapter);
                         if (this.flag == 1) {
                             passengerViewHolder.selectView.setText(this.context.getString(R.string.vmb20_bag));
@@ -205,9 +205,9 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
         branchCounter = step % 128;
         CardListEntity viewHolder;
         if (step % 2 == 0) {
-            viewHolder = createViewHolder(viewGroup, i);
+            viewHolder = makeViewHolder(viewGroup, i);
         } else {
-            viewHolder = createViewHolder(viewGroup, i);
+            viewHolder = makeViewHolder(viewGroup, i);
             int length = ((Object[]) null).length;
         }
         step = branchCounter + 21;

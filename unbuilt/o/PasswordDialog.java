@@ -10,27 +10,27 @@ import java.lang.reflect.Method;
 
 final class PasswordDialog extends FingerLoginDialog {
 
-    final FingerprintSettingsActivity owner;
+    final FingerTouchSettingActivity owner;
 
-    PasswordDialog(FingerprintSettingsActivity owner, Context context, String title, String subtitle, String message, String confirmText, String cancelText) {
+    PasswordDialog(FingerTouchSettingActivity owner, Context context, String title, String subtitle, String message, String confirmText, String cancelText) {
         super(context,title,subtitle,message,confirmText,cancelText);
         this.owner = owner;
     }
 
     @Override
-    public void onConfirmClick() {
-        if(FingerprintSettingsActivity.getPasswordInput(owner).getTextLength() != 0) {
-            FingerprintSettingsActivity.setAwaitingPassword(owner, false);
+    public void onContinue() {
+        if(FingerTouchSettingActivity.getPasswordDialog(owner).getPasswordLength() != 0) {
+            FingerTouchSettingActivity.setAllowRetry(owner, false);
             owner.runOnUiThread(new ClientConnector(this));
         } else {
-            owner.showError(owner.getString(R.string.Error_Empty_Password));
+            owner.setMaxEms(owner.getString(R.string.Error_Empty_Password));
         }
     }
 
     @Override
-    public void onCloseClick() {
+    public void onCancel() {
         try {
-            ImageView toggle = FingerprintSettingsActivity.getPasswordToggle(owner);
+            ImageView toggle = FingerTouchSettingActivity.getFingerIconAlt(owner);
             int resource;
             try {
                 Object method = ResourceClassCache.methodCache.get(-90144080);

@@ -262,7 +262,7 @@ public class PaymentAutoTaxiActivity
 
     private void initViews() {
         isCompatVectorFromResourcesEnabled(getString(R.string.str_register_pay_auto));
-        toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         // Initialize views
         submitButton = (Button) findViewById(R.id.btn_submit);
         agreeCheckBox = (CheckBox) findViewById(R.id.checkBox);

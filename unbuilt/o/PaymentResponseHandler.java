@@ -6,18 +6,18 @@ import com.brarador.vexemphim.entity.respon.BaseResponEntity;
 
 import org.json.JSONObject;
 
-final class PaymentResponseHandler extends ApiRequestTask {
+final class PaymentResponseHandler extends setWaitingThread {
     final ExportBillConfirmClickListener listener;
 
-    PaymentResponseHandler(ExportBillConfirmClickListener listener, ApiRequestTask.SignType method,
+    PaymentResponseHandler(ExportBillConfirmClickListener listener, setWaitingThread.isCompatVectorFromResourcesEnabled method,
             Activity activity, JSONObject requestObj) {
         super(method, activity, requestObj, 16);
         this.listener = listener;
     }
 
     @Override
-    public final void onResponse(String result) {
-        BaseResponEntity response = this.listener.activity.jsonConverter.fromJson(result, BaseResponEntity.class);
+    public final void setIconSize(String result) {
+        BaseResponEntity response = this.listener.activity.gsonDeserializer.fromJson(result, BaseResponEntity.class);
         this.listener.activity.runOnUiThread(new ResultDialogTask(this, response));
     }
 }

@@ -55,22 +55,22 @@ public class PriceView extends BaseCustomView<BaseFlightEntity> {
         ivSelected = findViewById(R.id.iv_selected);
         Object[] filterKey = new Object[1];
         decodeString(new char[]{}, 12473, filterKey);
-        String filter = DataManager.getInstance().getAmountBag().getValue(((String) filterKey[0]).intern());
+        String filter = processPredictedResult.getInstance().getAmountBag().getValue(((String) filterKey[0]).intern());
         if (ColorHelper.isValidColor(filter)) {
             Object[] filterColorKey = new Object[1];
             decodeString(new char[]{}, 12473, filterColorKey);
-            int hexColorFilter = ColorHelper.parseColor(DataManager.getInstance().getAmountBag().getValue(((String) filterColorKey[0]).intern()));
+            int hexColorFilter = ColorHelper.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(((String) filterColorKey[0]).intern()));
             ivFilter.setColorFilter(hexColorFilter);
             tvContentPrice.setTextColor(hexColorFilter);
         }
 
         Object[] titleKey = new Object[1];
         decodeString(new char[]{}, 28109, titleKey);
-        String tvPrice = DataManager.getInstance().getAmountBag().getValue(((String) titleKey[0]).intern());
+        String tvPrice = processPredictedResult.getInstance().getAmountBag().getValue(((String) titleKey[0]).intern());
         if (ColorHelper.isValidColor(tvPrice)) {
             Object[] titleColorKey = new Object[1];
             decodeString(new char[]{}, 28109, titleColorKey);
-            int hexColorTitle = ColorHelper.parseColor(DataManager.getInstance().getAmountBag().getValue(((String) titleColorKey[0]).intern()));
+            int hexColorTitle = ColorHelper.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(((String) titleColorKey[0]).intern()));
             tvTitlePrice.setTextColor(hexColorTitle);
         }
     }

@@ -51,9 +51,9 @@ final class RetryDialog extends ConfirmDialog2 {
     }
 
 
-    private FingerprintSettingsActivity owner;
+    private FingerTouchSettingActivity owner;
 
-    RetryDialog(FingerprintSettingsActivity owner, Context context, String title, String message, String retryText, ConfirmDialog2.setIconSize callback) {
+    RetryDialog(FingerTouchSettingActivity owner, Context context, String title, String message, String retryText, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, title,message,retryText,callback);
         this.owner = owner;
     }
@@ -64,7 +64,7 @@ final class RetryDialog extends ConfirmDialog2 {
             int value = counter + 107;
             sequenceState = value % 128;
             if (value % 2 != 0) {
-                ImageView toggle = FingerprintSettingsActivity.getFingerprintToggle(owner);
+                ImageView toggle = FingerTouchSettingActivity.getFingerIcon(owner);
                 int resource;
                 try {
                     Object method = ResourceClassCache.methodCache.get(-90144080);
@@ -88,7 +88,7 @@ final class RetryDialog extends ConfirmDialog2 {
                 toggle.setImageResource(resource);
                 ((Object) null).hashCode();
             } else {
-                ImageView toggle = FingerprintSettingsActivity.getFingerprintToggle(owner);
+                ImageView toggle = FingerTouchSettingActivity.getFingerIcon(owner);
                 int resource;
                 try {
                     Object method = ResourceClassCache.methodCache.get(-90144080);
@@ -121,7 +121,7 @@ final class RetryDialog extends ConfirmDialog2 {
     public void onConfirm() {
         try {
             counter = (sequenceState + 37) % 128;
-            Object store = FingerprintSettingsActivity.getSettingsStore();
+            Object store = FingerTouchSettingActivity.resolveHelper();
             short shift = (short) ((byte) KeyEvent.getModifierMetaStateMask() - 113);
             int start = (ViewConfiguration.getPressedStateDuration() >> 16) + 2026234325;
             int initKey = 1161088958 - MotionEvent.axisFromString("");
@@ -146,8 +146,8 @@ final class RetryDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            FingerprintSettingsActivity.clearFingerprintData(owner);
-            ImageView toggle = FingerprintSettingsActivity.getFingerprintToggle(owner);
+            FingerTouchSettingActivity.resetTouchId(owner);
+            ImageView toggle = FingerTouchSettingActivity.getFingerIcon(owner);
             int resource;
             try {
                 Object method = ResourceClassCache.methodCache.get(-90144080);
@@ -168,7 +168,7 @@ final class RetryDialog extends ConfirmDialog2 {
             }
             toggle.setImageResource(resource);
             owner.showMessage(owner.getString(R.string.HuyDangNhapVanTay));
-            FingerprintSettingsActivity.refreshSettings(owner);
+            FingerTouchSettingActivity.resetRegistered(owner);
             counter = (sequenceState + 81) % 128;
         } catch (Throwable e) {
             throw rethrow(e);

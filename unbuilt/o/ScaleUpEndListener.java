@@ -18,7 +18,7 @@ final class ScaleUpEndListener implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         // Only a listener built with notifyHost set reports back to the host, passing false.
         if (this.scaleUpListener.notifyHost) {
-            SelectionScreen.access$4800(this.scaleUpListener.host, this.scaleUpListener.targetView, false);
+            app.SeatSelectionActivity.invokeToggleView(this.scaleUpListener.host, this.scaleUpListener.targetView, false);
         }
     }
 

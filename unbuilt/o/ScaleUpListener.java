@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
-import app.SelectionScreen;
+import app.SeatSelectionActivity;
 
-final class ScaleUpListener implements Animation.AnimationListener {
+public final class ScaleUpListener implements Animation.AnimationListener {
     final boolean notifyHost;
     final View targetView;
-    final SelectionScreen host;
+    final SeatSelectionActivity host;
 
-    ScaleUpListener(SelectionScreen host, boolean notifyHost, View targetView) {
+    public ScaleUpListener(SeatSelectionActivity host, boolean notifyHost, View targetView) {
         this.host = host;
         this.notifyHost = notifyHost;
         this.targetView = targetView;

@@ -9,9 +9,9 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class ScanDialog extends TouchIdRegisterDialog {
-    private FingerprintSettingsActivity owner;
+    private FingerTouchSettingActivity owner;
 
-    ScanDialog(FingerprintSettingsActivity owner, Context context, String messageText, String cancelButtonText) {
+    ScanDialog(FingerTouchSettingActivity owner, Context context, String messageText, String cancelButtonText) {
         super(context, messageText, cancelButtonText);
         this.owner = owner;
     }
@@ -19,9 +19,9 @@ final class ScanDialog extends TouchIdRegisterDialog {
     @Override
     public final void onCancel() {
         try {
-            FingerprintSettingsActivity.access$3400(this.owner);
-            ImageView switchIcon = FingerprintSettingsActivity.getSwitchIcon(this.owner);
-            FingerprintSettingsActivity context = this.owner;
+            FingerTouchSettingActivity.clearStateOf(this.owner);
+            ImageView switchIcon = FingerTouchSettingActivity.getFingerIconAlt(this.owner);
+            FingerTouchSettingActivity context = this.owner;
             int iconResId;
             // resolves the theme attribute to a drawable resource id
             try {

@@ -26,7 +26,6 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
-import com.EVRINEX.entities.CardListEntity;
 
 public final class SeatSelectionAdapter extends RecyclerView.Adapter {
 
@@ -472,13 +471,13 @@ public final class SeatSelectionAdapter extends RecyclerView.Adapter {
             holder.choiceSeatLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    itemClickListener.onSeatClick(id, seat);
+                    itemClickListener.onItemClick(id, seat);
                 }
             });
             holder.editView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    itemClickListener.onSeatClick(id, seat);
+                    itemClickListener.onItemClick(id, seat);
                 }
             });
             if (seat.getType() > 0) {

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.EVRINEX.R
 import com.brarador.seslib.ui.bases.SesBaseViewModel
+import http.SdkSession
 import java.lang.reflect.Method
 import java.util.HashMap
 import java.util.Locale
@@ -66,7 +67,7 @@ abstract class SesBaseActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(base: Context) {
-        val locale = Locale(LanguageManager.getInstance().getLanguageCode())
+        val locale = Locale(SdkSession.getInstance().getLanguage())
         Locale.setDefault(locale)
         val res = base.resources
         val config = Configuration(res.configuration)
@@ -74,18 +75,18 @@ abstract class SesBaseActivity : AppCompatActivity() {
         super.attachBaseContext(base.createConfigurationContext(config))
     }
 
-    private var inputForm: InputForm? = null
-    fun obtainInputForm(): InputForm{
+    private var inputForm: SesAlertForm? = null
+    fun obtainInputForm(): SesAlertForm{
         if(inputForm == null){
-            inputForm = InputForm(this)
+            inputForm = SesAlertForm(this)
         }
         return inputForm!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if(ConfigProvider.getInstance().config.themeResId > 0){
-            setTheme(ConfigProvider.getInstance().config.themeResId)
+        if(SdkSession.getInstance().getSdkTheme() > 0){
+            setTheme(SdkSession.getInstance().getSdkTheme())
         }
         setupStatusBar()
         ScreenConfigurator.configure(this)

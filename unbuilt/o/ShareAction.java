@@ -128,7 +128,7 @@ public class ShareAction extends requestGetDeliveryFee {
     private void initViews() {
         try {
             isCompatVectorFromResourcesEnabled(getString(R.string.str_title_make_money));
-            toolbarHelper.setNavigationIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             instructText = (TextView) findViewById(R.id.tvInstruct);
             limitText = (TextView) findViewById(R.id.tvLimit);
             amountInput = (EditText) findViewById(R.id.edtMoney);

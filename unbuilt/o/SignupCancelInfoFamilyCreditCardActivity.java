@@ -148,7 +148,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends requestGetDelivery
         flowStep = step % 128;
         int parity = step % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.vcbs_customer_infor));
-        toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         Intent codeIntent = getIntent();
         char[] encryptedCode = {};
         int codeOffset = -android.text.TextUtils.lastIndexOf("", '0');

@@ -40,10 +40,10 @@ final class StockTopupActivity$1 extends canFindInPreLayout {
                 throw e;
             }
             if (valid) {
-                StockTopupActivity.getEmptyHint(this.activity).setVisibility(8);
+                StockTopupActivity.getClearInputButton2(this.activity).setVisibility(8);
             }
             else {
-                StockTopupActivity.getEmptyHint(this.activity).setVisibility(0);
+                StockTopupActivity.getClearInputButton2(this.activity).setVisibility(0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

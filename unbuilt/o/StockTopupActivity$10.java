@@ -19,7 +19,7 @@ final class StockTopupActivity$10 extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             final StockTopupActivity activity = this.activity;
-            final String selectedName = StockTopupActivity.getSelectedName(activity);
+            final String selectedName = StockTopupActivity.getAccountCurrency(activity);
             final String value = StockTopupActivity.access$4200(this.activity);
             final String message;
             try {
@@ -37,7 +37,7 @@ final class StockTopupActivity$10 extends ConfirmDialog2 {
                 throw e;
             }
             activity.showMessage(message);
-            StockTopupActivity.getStepController(this.activity).setStep(0);
+            StockTopupActivity.getAmountField(this.activity).setIconSize(0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -52,7 +52,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class StockTopupActivity extends requestGetDeliveryFee implements View.OnClickListener, setAudio, ISGetCardListener$Stub$Proxy {
+public class StockTopupActivity extends requestGetDeliveryFee implements View.OnClickListener, PopupItemListener, ISGetCardListener {
     private static int cursorA = 0;
     private static int cursorB = 1;
     // Counters advanced on many calls; their parity selects between equivalent code paths.
@@ -68,18 +68,18 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
     private Button submitButton;
     EditText codeInput, nameInput;
     private LinearLayout nameLayout;
-    private jh accountSelector;
-    private ig supplierInput;
-    private ip amountField;
+    private AccountSelectorView accountSelector;
+    private ContentRowHolder supplierInput;
+    private AmountInputHolder amountField;
     ProviderRecharge selectedProvider;
     ProviderEntityRecharge providerEntity;
     private DanhBaThuHuongEntity selectedBeneficiary;
-    private bqq007100710071q bankSelectDialog;
+    private BankSelectDialog bankSelectDialog;
     private List<SimpleListViewEntity> providerItems;
     private List<SimpleListViewEntity> beneficiaryItems;
     private List<SimpleListViewEntity> accountItems;
-    private getContext$sdkqrvoucher_release listDialog, sourceAccountDialog;
-    private getContext$sdkqrvoucher_release cardDialog;
+    private PopupListDialog listDialog, sourceAccountDialog;
+    private PopupListDialog cardDialog;
     private boolean dataLoaded;
     private AccountEntity selectedAccount;
     private ArrayList<AccountEntity> accountList;
@@ -100,7 +100,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
     private String serviceCode = "";
     private HeaderBehavior$FlingRunnable serviceDialog;
     private ArrayList<String> serviceNames = new ArrayList<>();
-    private ig serviceInput;
+    private ContentRowHolder serviceInput;
     private String lastAccountNo = "";
     private int billType;
     private LinearLayout customerNameLayout;
@@ -137,9 +137,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             super.onCreate(bundle);
             setContentView(com.EVRINEX.R.layout.activity_others_topup);
             isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.stock_topup));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(com.EVRINEX.R.drawable.ic_arrow_3);
-            getCalendarDateSelectedColor_3.setObjects(com.EVRINEX.R.drawable.ic_list_service_title);
-            this.accountSelector = (jh) findViewById(com.EVRINEX.R.id.account_take);
+            titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(com.EVRINEX.R.drawable.ic_list_service_title);
+            this.accountSelector = (AccountSelectorView) findViewById(com.EVRINEX.R.id.account_take);
             this.customerNameLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llNameCustomer);
             this.customerNameView = (TextView) findViewById(com.EVRINEX.R.id.tvNameCustomer);
             Bundle extras = getIntent().getExtras();
@@ -180,7 +180,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     Object[] valueKey = new Object[1];
                     decryptBytes(new byte[]{}, null, null, 128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), valueKey);
                     String accountNo = extras.getString(((String) valueKey[0]).intern());
-                    String session = mo.resume;
+                    String session = SecurityGuard.resume;
                     String request;
                     try {
                         Object[] args = new Object[2];
@@ -212,7 +212,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             initViews();
             setupListeners();
             this.dataLoaded = true;
-            String session = mo.resume;
+            String session = SecurityGuard.resume;
             measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_STOCK_TOPUP;
             String request;
             try {
@@ -301,17 +301,17 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             int parity = flow % 2;
             savedContacts: {
                 if (parity == 0) {
-                    boolean saved = stopLoading.getCalendarDateSelectedColor(this)
-                            .isCompatVectorFromResourcesEnabled(stopLoading.setIconSize.ViDienTu);
+                    boolean saved = ContactStore.getInstance(this)
+                            .hasContacts(ContactStore.ContactType.ViDienTu);
                     int length = ((Object[]) null).length;
                     if (saved) {
                         break savedContacts;
                     }
-                } else if (stopLoading.getCalendarDateSelectedColor(this)
-                        .isCompatVectorFromResourcesEnabled(stopLoading.setIconSize.ViDienTu)) {
+                } else if (ContactStore.getInstance(this)
+                        .hasContacts(ContactStore.ContactType.ViDienTu)) {
                     break savedContacts;
                 }
-                String session = mo.resume;
+                String session = SecurityGuard.resume;
                 String service = measureDuration.getMaxElevation.SVC_TOPUP_WALLET_CARD.toString();
                 String request;
                 try {
@@ -335,9 +335,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 getCertificatePinner(request);
                 return;
             }
-            setBeneficiaryItems(stopLoading.getCalendarDateSelectedColor(this)
-                    .isCompatVectorFromResourcesEnabled(stopLoading.setIconSize.ViDienTu,
-                    measureDuration.getMaxElevation.SVC_STOCK_TOPUP));
+            setBeneficiaryItems(ContactStore.getInstance(this)
+                    .getContacts(ContactStore.ContactType.ViDienTu,
+                    measureDuration.ServiceCode.SVC_STOCK_TOPUP));
             if (this.beneficiaryItems == null) {
                 flow = stateB + 87;
                 stateA = flow % 128;
@@ -350,10 +350,10 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 return;
             }
             if (this.cardDialog == null) {
-                this.cardDialog = new getContext$sdkqrvoucher_release(this, true,
+                this.cardDialog = new PopupListDialog(this, true,
                         measureDuration.getCertificatePinner.napTienDienTu.getVaule());
             }
-            this.cardDialog.createTranslationAppearAnimator(getString(com.EVRINEX.R.string.label_SoThe), this.beneficiaryItems, -1, this, 3);
+            this.cardDialog.updateData(getString(com.EVRINEX.R.string.label_SoThe), this.beneficiaryItems, -1, this, 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -397,11 +397,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         this.serviceInput = new StockTopupActivity$2(this, this, getWindow().getDecorView(), getString(com.EVRINEX.R.string.lable_LoaiDichVu));
         this.submitButton.setOnClickListener(this);
         this.accountSelector.setGoneTitle();
-        this.supplierInput.isCompatVectorFromResourcesEnabled.setHint(getString(com.EVRINEX.R.string.supplier));
-        this.supplierInput.setIconSize.setBackgroundResource(com.EVRINEX.R.drawable.ic_arrow_2);
-        this.serviceInput.isCompatVectorFromResourcesEnabled.setHint(getString(com.EVRINEX.R.string.lable_LoaiDichVu));
-        this.serviceInput.setIconSize.setBackgroundResource(com.EVRINEX.R.drawable.ic_arrow_2);
-        this.amountField.setObjects(getString(com.EVRINEX.R.string.label_amount));
+        this.supplierInput.contentText.setHint(getString(com.EVRINEX.R.string.supplier));
+        this.supplierInput.contentIcon.setBackgroundResource(com.EVRINEX.R.drawable.ic_arrow_2);
+        this.serviceInput.contentText.setHint(getString(com.EVRINEX.R.string.lable_LoaiDichVu));
+        this.serviceInput.contentIcon.setBackgroundResource(com.EVRINEX.R.drawable.ic_arrow_2);
+        this.amountField.setAmountHint(getString(com.EVRINEX.R.string.label_amount));
         findViewById(com.EVRINEX.R.id.layoutCheckBox).setVisibility(8);
         int flow = stateB + 39;
         stateA = flow % 128;
@@ -417,9 +417,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 String string = getString(com.EVRINEX.R.string.TKNguon);
                 int selected = -1;
                 if (this.sourceAccountDialog == null) {
-                    this.sourceAccountDialog = new getContext$sdkqrvoucher_release(this, true, -1);
+                    this.sourceAccountDialog = new PopupListDialog(this, true, -1);
                 }
-                this.sourceAccountDialog.isCompatVectorFromResourcesEnabled(string);
+                this.sourceAccountDialog.setTitleText(string);
                 ArrayList<AccountEntity> arrayList2 = this.accountList;
                 if (arrayList2 != null) {
                     flow = stateB + 29;
@@ -432,11 +432,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             List<SimpleListViewEntity> list = this.accountItems;
                             int length = ((Object[]) null).length;
                             if (list != null) {
-                                this.sourceAccountDialog.setIconSize(string, this.accountItems, selected, this);
+                                this.sourceAccountDialog.setData(string, this.accountItems, selected, this);
                                 return;
                             }
                         } else if (this.accountItems != null) {
-                            this.sourceAccountDialog.setIconSize(string, this.accountItems, selected, this);
+                            this.sourceAccountDialog.setData(string, this.accountItems, selected, this);
                             return;
                         }
                         this.accountItems = new ArrayList<>();
@@ -473,14 +473,14 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                                     .append(((String) separator[0]).intern()).append(next.accountCurr).toString();
                             this.accountItems.add(new SimpleListViewEntity(next.accountNo, label, next, true));
                         }
-                        this.sourceAccountDialog.setIconSize(string, this.accountItems, selected, this);
+                        this.sourceAccountDialog.setData(string, this.accountItems, selected, this);
                         return;
                     }
                 }
-                this.sourceAccountDialog.setIconSize(null);
+                this.sourceAccountDialog.showMessage(null);
                 return;
             }
-            String session = mo.resume;
+            String session = SecurityGuard.resume;
             measureDuration.getMaxElevation service = measureDuration.getMaxElevation.SVC_STOCK_TOPUP;
             String request;
             try {
@@ -513,21 +513,21 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 flow = stateA + 87;
                 stateB = flow % 128;
                 parity = flow % 2;
-                if (!this.supplierInput.isCompatVectorFromResourcesEnabled.getText().toString().equals(list.get(index).getFoot())) {
+                if (!this.supplierInput.contentText.getText().toString().equals(list.get(index).getFoot())) {
                     index++;
                     continue;
                 }
-                this.bankSelectDialog.isCompatVectorFromResourcesEnabled.setObjects = index;
-                this.bankSelectDialog.isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
-                if (this.bankSelectDialog.setObjects != null) {
+                this.bankSelectDialog.adapter.selectedPosition = index;
+                this.bankSelectDialog.adapter.notifyDataSetChanged();
+                if (this.bankSelectDialog.recyclerView != null) {
                     flow = stateB + 55;
                     stateA = flow % 128;
                     parity = flow % 2;
-                    this.bankSelectDialog.setObjects.scrollToPosition(index);
+                    this.bankSelectDialog.recyclerView.scrollToPosition(index);
                 }
                 break;
             }
-            this.bankSelectDialog.getCalendarDateSelectedColor.show();
+            this.bankSelectDialog.dialog.show();
             return;
         }
         flow = stateA + 3;
@@ -539,7 +539,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 selected = 0;
                 break;
             }
-            if (this.supplierInput.isCompatVectorFromResourcesEnabled.getText().toString().equals(list.get(selected).getFoot())) {
+            if (this.supplierInput.contentText.getText().toString().equals(list.get(selected).getFoot())) {
                 break;
             }
             flow = stateB + 65;
@@ -551,24 +551,24 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             selected++;
         }
         StockTopupActivity activity = this;
-        (this.bankSelectDialog = new bqq007100710071q(this, getString(com.EVRINEX.R.string.supplier), list, true, false, selected,
-                new setShowText() {
+        (this.bankSelectDialog = new BankSelectDialog(this, getString(com.EVRINEX.R.string.supplier), list, true, false, selected,
+                new ItemSelectListener() {
             @Override
-            public final void setObjects(int position) {
-                getSupplierDialog(activity).isCompatVectorFromResourcesEnabled.setObjects = position;
-                getSupplierDialog(activity).isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
-                SimpleListViewEntity item = (SimpleListViewEntity) getSupplierDialog(activity).isCompatVectorFromResourcesEnabled
-                        .getCalendarDateSelectedColor(position);
-                if (!getSupplierInput(activity).isCompatVectorFromResourcesEnabled.getText().toString()
+            public final void onItemSelected(int position) {
+                getSupplierDialog(activity).adapter.selectedPosition = position;
+                getSupplierDialog(activity).adapter.notifyDataSetChanged();
+                SimpleListViewEntity item = (SimpleListViewEntity) getSupplierDialog(activity).adapter
+                        .getItem(position);
+                if (!getSupplierInput(activity).contentText.getText().toString()
                         .equals(((ProviderRecharge) item.getObject()).getProviderName())) {
                     access$4100(activity, (ProviderRecharge) item.getObject());
                     if (access$3700(activity) != null) {
                         access$4400(activity);
                     }
                 }
-                getSupplierDialog(activity).setIconSize();
+                getSupplierDialog(activity).dialog.dismiss();
             }
-        })).getCalendarDateSelectedColor.show();
+        })).dialog.show();
     }
 
     final void showServiceDialog() {
@@ -613,9 +613,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     public final void setObjects(int position) {
                         getServiceDialog(activity).setObjects.selectedPosition = position;
                         getServiceDialog(activity).setObjects.notifyDataSetChanged();
-                        ig input = getServiceInput(activity);
+                        ContentRowHolder input = getServiceInput(activity);
                         String name = (String) getServiceNames(activity).get(position);
-                        input.isCompatVectorFromResourcesEnabled.setText(name);
+                        input.contentText.setText(name);
                         setServiceCode(activity, access$3700(activity).getListServices().get(position).getServiceCode());
                         setBillType(activity, access$3700(activity).getListServices().get(position).getBillType());
                         if (access$3700(activity).getCompanyCode() != 5 && access$3500(activity) != 2) {
@@ -705,8 +705,8 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             }
             this.accountCurrency = (this.selectedAccount = this.accountList.get(i)).accountCurr;
             this.accountSelector.setAccountSelected(getString(com.EVRINEX.R.string.label_so_tk), this.selectedAccount);
-            this.accountSelector.setObjects(getString(com.EVRINEX.R.string.lable_TaiKhoanNguon), getString(com.EVRINEX.R.string.lable_TaiKhoanNguon));
-            this.amountField.createTranslationAppearAnimator(this.accountCurrency);
+            this.accountSelector.setLabels(getString(com.EVRINEX.R.string.lable_TaiKhoanNguon), getString(com.EVRINEX.R.string.lable_TaiKhoanNguon));
+            this.amountField.setCurrentText(this.accountCurrency);
             this.branchCode = this.selectedAccount.branchCode;
             if (!this.accountCurrency.equals(getString(com.EVRINEX.R.string.CUR_VND))) {
                 flow = stateA + 109;
@@ -745,10 +745,10 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     throw e;
                 }
                 getCertificatePinner(request);
-                this.amountField.setObjects(0);
+                this.amountField.setIconSize(0);
                 return;
             }
-            this.amountField.setIconSize();
+            this.amountField.hideMoreLayout();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -812,7 +812,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             setMaxEms(getString(com.EVRINEX.R.string.empty_name));
             return false;
         }
-        if (TextUtils.isEmpty(this.amountField.createTranslationAppearAnimator())) {
+        if (TextUtils.isEmpty(this.amountField.getAmountText())) {
             setMaxEms(getString(com.EVRINEX.R.string.error_amount_empty));
             return false;
         }
@@ -825,26 +825,26 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 stateB = flow % 128;
                 parity = flow % 2;
                 for (int index = 0; index < this.dynamicLayout.getChildCount(); index++) {
-                    Dns dns = (Dns) this.dynamicLayout.getChildAt(index);
-                    BillFieldServiceEntity objects = dns.setObjects();
+                    DynamicFieldView dns = (DynamicFieldView) this.dynamicLayout.getChildAt(index);
+                    BillFieldServiceEntity objects = dns.getEntity();
                     int offset = super.getResources()
                             .getString(com.EVRINEX.R.string.bh_thoi_gian_nhan_phong_va_tra_phong_phai_nho_hon_30_ngay)
                             .substring(94, 96).length() + 125;
                     Object[] requiredKey = new Object[1];
                     decryptBytes(new byte[]{-104}, null, null, offset, requiredKey);
-                    if (((String) requiredKey[0]).intern().equals(objects.Condition) && dns.setIconSize().length() == 0) {
+                    if (((String) requiredKey[0]).intern().equals(objects.Condition) && dns.getText().length() == 0) {
                         flow = stateA + 125;
                         stateB = flow % 128;
                         if (flow % 2 == 0) {
-                            setMaxEms(getString(com.EVRINEX.R.string.label_empty_dynamic, dns.isCompatVectorFromResourcesEnabled()));
+                            setMaxEms(getString(com.EVRINEX.R.string.label_empty_dynamic, dns.getHint()));
                             return false;
                         }
-                        setMaxEms(getString(com.EVRINEX.R.string.label_empty_dynamic, dns.isCompatVectorFromResourcesEnabled()));
+                        setMaxEms(getString(com.EVRINEX.R.string.label_empty_dynamic, dns.getHint()));
                         return false;
                     }
-                    this.dynamicJson.put(objects.Id, dns.setIconSize());
-                    this.dynamicFieldItems.add(new KeyValueTypeEntity.builder<>(dns.isCompatVectorFromResourcesEnabled(),
-                            dns.setIconSize()).valueColor(com.EVRINEX.R.color.red_text).build_2());
+                    this.dynamicJson.put(objects.Id, dns.getText());
+                    this.dynamicFieldItems.add(new KeyValueTypeEntity.builder<>(dns.getHint(),
+                            dns.getText()).valueColor(com.EVRINEX.R.color.red_text).build_2());
                 }
             }
         } catch (Exception ignored) {
@@ -870,7 +870,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 accountNo = this.selectedAccount.accountNo;
                 code = this.codeInput.getText().toString().toUpperCase();
                 name = this.nameInput.getText().toString();
-                String rawAmount = this.amountField.createTranslationAppearAnimator();
+                String rawAmount = this.amountField.getAmountText();
                 int offset = super.getResources().getString(com.EVRINEX.R.string.str_empty_invest).substring(13, 14).length()
                         + 80;
                 Object[] separator = new Object[1];
@@ -987,7 +987,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             return;
         }
         if (this.listDialog == null) {
-            this.listDialog = new getContext$sdkqrvoucher_release(this, false, -1);
+            this.listDialog = new PopupListDialog(this, false, -1);
         }
         showSupplierDialog(buildProviderItems(""), true);
     }
@@ -1023,7 +1023,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 ((InitTransactionResponseEnitity) transfer.transaction).fromAccountSOTP = this.selectedAccount.accountNo;
                 ((InitTransactionResponseEnitity) transfer.transaction).toAccountSOTP = ((InitTransactionResponseEnitity) transfer.transaction).invoiceNo;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transfer.transaction;
-                String rawAmount = this.amountField.createTranslationAppearAnimator();
+                String rawAmount = this.amountField.getAmountText();
                 int rotation = super.getResources().getString(com.EVRINEX.R.string.confirm_cancel_ott1).substring(3, 4)
                         .codePointAt(0) - 31;
                 int length = super.getResources().getString(com.EVRINEX.R.string.str_guide_other).substring(0, 1).codePointAt(0)
@@ -1073,7 +1073,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 ListAccountEntity cast = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
                         .cast(parsed);
                 if (cast != null) {
-                    this.sourceAccounts = mo.isCompatVectorFromResourcesEnabled(cast.listDDAccount);
+                    this.sourceAccounts = SecurityGuard.isCompatVectorFromResourcesEnabled(cast.listDDAccount);
                 }
                 ArrayList<AccountEntity> arrayList2 = this.sourceAccounts;
                 if (arrayList2 != null) {
@@ -1138,7 +1138,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     stateA = flow % 128;
                     parity = flow % 2;
                     if (cast2.arrExchangeRate.size() > 0) {
-                        ip ipVar = this.amountField;
+                        AmountInputHolder ipVar = this.amountField;
                         String buy = cast2.arrExchangeRate.get(0).exchangeRate.buy;
                         int rate;
                         try {
@@ -1162,8 +1162,8 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             }
                             throw e;
                         }
-                        ipVar.setObjects(rate);
-                        ip hintField = this.amountField;
+                        ipVar.setIconSize(rate);
+                        AmountInputHolder hintField = this.amountField;
                         StringBuilder text = new StringBuilder();
                         Object[] prefix = new Object[1];
                         decryptBytes(new byte[]{-96, -97}, null, null, getApplicationInfo().targetSdkVersion + 94, prefix);
@@ -1180,15 +1180,15 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         Object[] space = new Object[1];
                         decryptChars(new char[]{'\0'}, getApplicationInfo().targetSdkVersion - 32, 1 - Color.argb(0, 0, 0, 0),
                                 false, offset, space);
-                        hintField.getCalendarDateSelectedColor(text.append(((String) space[0]).intern())
+                        hintField.setRateText(text.append(((String) space[0]).intern())
                                 .append(getString(com.EVRINEX.R.string.CUR_VND)).toString());
-                        this.amountField.getCalendarDateSelectedColor();
+                        this.amountField.updateAmountDisplay();
                         return;
                     }
                 }
                 String str2 = cast2.des;
                 new StockTopupActivity$10(this, this, str2, getString(com.EVRINEX.R.string.Button_Huy),
-                        getString(com.EVRINEX.R.string.Button_DongY), kf.setIconSize.horizontal);
+                        getString(com.EVRINEX.R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal);
                 return;
             }
             if (i != 26) {
@@ -1202,14 +1202,14 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         flow = stateB + 33;
                         stateA = flow % 128;
                         if (flow % 2 != 0) {
-                            stopLoading.getCalendarDateSelectedColor(this)
-                                    .setIconSize(cast3.contacts, stopLoading.setIconSize.ViDienTu);
+                            ContactStore.getInstance(this)
+                                    .saveContacts(cast3.contacts, ContactStore.ContactType.ViDienTu);
                             showCardList();
                             int length = ((Object[]) null).length;
                             return;
                         }
-                        stopLoading.getCalendarDateSelectedColor(this)
-                                .setIconSize(cast3.contacts, stopLoading.setIconSize.ViDienTu);
+                        ContactStore.getInstance(this)
+                                .saveContacts(cast3.contacts, ContactStore.ContactType.ViDienTu);
                         showCardList();
                         return;
                     }
@@ -1470,7 +1470,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
     }
 
     @Override
-    public final void createTranslationAppearAnimator(SimpleListViewEntity simpleListViewEntity, int i, int i2) {
+    public final void onItemSelected(SimpleListViewEntity simpleListViewEntity, int i, int i2) {
         try {
             int flow;
             int parity;
@@ -1606,11 +1606,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
             int flow;
             int parity;
             this.dataLoaded = false;
-            ig supplier = this.supplierInput;
+            ContentRowHolder supplier = this.supplierInput;
             String providerName = this.selectedProvider.getProviderName();
-            supplier.isCompatVectorFromResourcesEnabled.setText(providerName);
+            supplier.contentText.setText(providerName);
             this.serviceDialog = null;
-            this.serviceInput.isCompatVectorFromResourcesEnabled.setText("");
+            this.serviceInput.contentText.setText("");
             this.serviceCode = "";
             try {
                 String selectedCode = this.selectedProvider.getProviderCode();
@@ -1658,7 +1658,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             int crash = 73 / 0;
                         }
                         while (iterator.hasNext()) {
-                            Dns dns = new Dns(this, iterator.next(), this);
+                            DynamicFieldView dns = new DynamicFieldView(this, iterator.next(), this);
                             this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                         }
                     }
@@ -1695,7 +1695,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                     customerCode = "";
                     if (!unmatched) {
                         for (BillFieldServiceEntity field : this.selectedProvider.getBillFields()) {
-                            Dns dns = new Dns(this, field, this);
+                            DynamicFieldView dns = new DynamicFieldView(this, field, this);
                             this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                             customerCode = field.Value;
                         }
@@ -1734,12 +1734,12 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                                     customerCode = danhBaThuHuongEntity.invoiceNo;
                                 }
                             }
-                            Dns dns = new Dns(this, field, this);
+                            DynamicFieldView dns = new DynamicFieldView(this, field, this);
                             this.dynamicLayout.addView(dns, new LinearLayout.LayoutParams(-1, -2));
                         }
                         new StockTopupActivity$9(this, this, getString(com.EVRINEX.R.string.label_changed_dynamic),
                                 getString(com.EVRINEX.R.string.denied_edit), getString(com.EVRINEX.R.string.accept_edit),
-                                kf.setIconSize.horizontal, danhBaThuHuongEntity);
+                                ConfirmDialog2.setIconSize.horizontal, danhBaThuHuongEntity);
                     }
                 }
                 ServiceEntity matched = null;
@@ -1749,7 +1749,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             continue;
                         }
                         this.serviceCode = service.getServiceCode();
-                        ig input = this.serviceInput;
+                        ContentRowHolder input = this.serviceInput;
                         String serviceName = service.getServiceName();
                         String serviceNameEN = service.getServiceNameEN();
                         CharSequence label;
@@ -1776,7 +1776,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             }
                             throw e;
                         }
-                        input.isCompatVectorFromResourcesEnabled.setText(label);
+                        input.contentText.setText(label);
                         this.billType = service.getBillType();
                         matched = service;
                         break;
@@ -1897,9 +1897,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                 arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.TKNguon), t.debitAccountNo).build_2());
             }
             arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.supplier),
-                    this.supplierInput.isCompatVectorFromResourcesEnabled.getText().toString()).build_2());
+                    this.supplierInput.contentText.getText().toString()).build_2());
             arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.lable_LoaiDichVu),
-                    this.serviceInput.isCompatVectorFromResourcesEnabled.getText().toString()).build_2());
+                    this.serviceInput.contentText.getText().toString()).build_2());
             if (this.selectedProvider.getCompanyCode() == 5) {
                 flow = stateB + 83;
                 stateA = flow % 128;
@@ -2018,9 +2018,9 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         ArrayList<KeyValueTypeEntity> arrayList = new ArrayList<>();
         InitTransactionResponseEnitity t = infoTransferEntity.transaction;
         arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.supplier),
-                this.supplierInput.isCompatVectorFromResourcesEnabled.getText().toString()).build_2());
+                this.supplierInput.contentText.getText().toString()).build_2());
         arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.lable_LoaiDichVu),
-                this.serviceInput.isCompatVectorFromResourcesEnabled.getText().toString()).build_2());
+                this.serviceInput.contentText.getText().toString()).build_2());
         if (this.selectedProvider.getCompanyCode() != 5) {
             arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_makhachhang), t.invoiceNo).build_2());
             arrayList.add(new KeyValueTypeEntity.builder<>(getString(com.EVRINEX.R.string.label_tenkhachhang), t.customerName).build_2());
@@ -2083,7 +2083,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
     }
 
     @Override
-    public final void ModelResource(String code) {
+    public final void onValueCommitted(String code) {
         try {
             int flow;
             int parity;
@@ -2111,23 +2111,23 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                             this.dynamicFieldItems = new ArrayList<>();
                             this.dynamicJson = new JSONObject();
                             for (int index = 0; index < this.dynamicLayout.getChildCount(); index++) {
-                                Dns dns = (Dns) this.dynamicLayout.getChildAt(index);
-                                BillFieldServiceEntity objects = dns.setObjects();
+                                DynamicFieldView dns = (DynamicFieldView) this.dynamicLayout.getChildAt(index);
+                                BillFieldServiceEntity objects = dns.getEntity();
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 Object[] requiredKey = new Object[1];
                                 decryptBytes(new byte[]{-104}, null, null,
                                         128 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), requiredKey);
                                 if (((String) requiredKey[0]).intern().equals(objects.Condition)
-                                        && dns.setIconSize().length() == 0) {
+                                        && dns.getText().length() == 0) {
                                     flow = stateA + 75;
                                     stateB = flow % 128;
                                     parity = flow % 2;
                                     setMaxEms(getString(com.EVRINEX.R.string.label_empty_dynamic,
-                                            dns.isCompatVectorFromResourcesEnabled()));
+                                            dns.getHint()));
                                 }
-                                this.dynamicJson.put(objects.Id, dns.setIconSize());
-                                this.dynamicFieldItems.add(new KeyValueTypeEntity.builder<>(dns.isCompatVectorFromResourcesEnabled(),
-                                        dns.setIconSize()).valueColor(com.EVRINEX.R.color.red_text).build_2());
+                                this.dynamicJson.put(objects.Id, dns.getText());
+                                this.dynamicFieldItems.add(new KeyValueTypeEntity.builder<>(dns.getHint(),
+                                        dns.getText()).valueColor(com.EVRINEX.R.color.red_text).build_2());
                             }
                         }
                     }
@@ -2458,11 +2458,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         }
     }
 
-    static bqq007100710071q getSupplierDialog(StockTopupActivity activity) {
+    static BankSelectDialog getSupplierDialog(StockTopupActivity activity) {
         int flow = stateA + 97;
         stateB = flow % 128;
         int parity = flow % 2;
-        bqq007100710071q dialog = activity.bankSelectDialog;
+        BankSelectDialog dialog = activity.bankSelectDialog;
         flow = stateB + 33;
         stateA = flow % 128;
         parity = flow % 2;
@@ -2483,11 +2483,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         return view;
     }
 
-    static ig getServiceInput(StockTopupActivity activity) {
+    static ContentRowHolder getServiceInput(StockTopupActivity activity) {
         int flow = stateB + 27;
         stateA = flow % 128;
         int parity = flow % 2;
-        ig input = activity.serviceInput;
+        ContentRowHolder input = activity.serviceInput;
         flow = stateA + 85;
         stateB = flow % 128;
         if (flow % 2 != 0) {
@@ -2637,11 +2637,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         return dialog;
     }
 
-    static ig getSupplierInput(StockTopupActivity activity) {
+    static ContentRowHolder getSupplierInput(StockTopupActivity activity) {
         int flow = stateA + 19;
         stateB = flow % 128;
         int parity = flow % 2;
-        ig input = activity.supplierInput;
+        ContentRowHolder input = activity.supplierInput;
         flow = stateB + 47;
         stateA = flow % 128;
         parity = flow % 2;
@@ -2693,11 +2693,11 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
         }
     }
 
-    static ip getAmountField(StockTopupActivity activity) {
+    static AmountInputHolder getAmountField(StockTopupActivity activity) {
         int flow = stateA + 87;
         stateB = flow % 128;
         int parity = flow % 2;
-        ip field = activity.amountField;
+        AmountInputHolder field = activity.amountField;
         flow = stateA + 105;
         stateB = flow % 128;
         if (flow % 2 != 0) {
@@ -2773,7 +2773,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
     }
 
     @Override
-    public final void asyncBackground() {
+    public final void onValueChanged() {
         int flow = stateA + 121;
         stateB = flow % 128;
         if (flow % 2 != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class TabSwitchListener extends TabBar {
+final class TabSwitchListener extends VNPFontConfig {
     private String label;
     private VJHistoryActivity activity;
     TabSwitchListener(VJHistoryActivity vjHistoryActivity, Context ct, View container, int tabId, String label1) {
@@ -15,7 +15,7 @@ final class TabSwitchListener extends TabBar {
     }
 
     @Override
-    public final void onTabSelected(TicketConstants.Tab action) {
+    protected final void setIconSize(getNextFocusable.getEndY action) {
         if (action != null) {
 
             switch (action) {

@@ -93,7 +93,7 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
             setContentView(R.layout.activity_pay_registration_tax);
 
             isCompatVectorFromResourcesEnabled(getString(R.string.str_pay_registration_tax));
-            toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             fillTaxTypes();
             setListeners();

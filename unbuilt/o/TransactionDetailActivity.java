@@ -65,8 +65,8 @@ public class TransactionDetailActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_detail_report);
             setTitle(getString(R.string.detail_history_tra_soat));
-            toolbarHelper.setBackIcon(R.drawable.ic_arrow_3);
-            toolbarHelper.setHomeIcon(R.drawable.ic_home);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            titleBar.setRightIcon(R.drawable.ic_home);
             recyclerView = findViewById(R.id.recyclerView);
             footerLayout = findViewById(R.id.linFooter);
             footerLayout.setVisibility(View.GONE);

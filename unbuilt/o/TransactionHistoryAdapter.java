@@ -44,20 +44,20 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
 
     private ArrayList<VJHistory> historyList;
     private Context context;
-    private ResultCallback listener;
+    private ItemClickListener listener;
 
 
     public TransactionHistoryAdapter(Context context, ArrayList<VJHistory> historyList,
-                                     ResultCallback listener) {
+                                     ItemClickListener listener) {
         this.context = context;
         this.historyList = historyList;
         this.listener = listener;
     }
 
-    static ResultCallback listenerOf(TransactionHistoryAdapter adapter) {
+    static ItemClickListener listenerOf(TransactionHistoryAdapter adapter) {
         int i = slotA + 37;
         guardSlot = i % 128;
-        ResultCallback callback = adapter.listener;
+        ItemClickListener callback = adapter.listener;
         int i2 = slotA + 45;
         guardSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -146,7 +146,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Object[] secondText = new Object[1];
                 decryptString(secondKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 18, 16 - (ViewConfiguration.getLongPressTimeout() >> 16), secondText);
-                dateView.setText(DateConverter.convert(reqDate, first, ((String) secondText[0]).intern()));
+                dateView.setText(LoggingEventListener.convertDate(reqDate, first, ((String) secondText[0]).intern()));
             }
             int color = ActivityCompat.getColor(context, R.color.vmb20_color_pair);
             historyViewHolder.amountView.setText(new StringBuilder().append(FormatUtils.formatAmount(String.valueOf(history.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());

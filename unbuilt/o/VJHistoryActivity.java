@@ -53,9 +53,9 @@ public class VJHistoryActivity extends BaseTicketActivity {
 
     private ArrayList<VJHistory> historyItems;
     RecyclerView editList, historyList;
-    private HistoryChangeAdapter historyAdapter;
-    private BookHistoryAdapter bookAdapter;
-    private TabBar tabHelper;
+    private TransactionHistoryAdapter historyAdapter;
+    private maybeDrawHalo bookAdapter;
+    private VNPFontConfig tabHelper;
 
     private int pageNo = 1, editPageNo = 1, requestCode = -1;
 
@@ -124,7 +124,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
 
         if (requestCode != -1 && requestCode != 6001) {
             if (requestCode == 6002) {
-                tabHelper.selectTabTwo();
+                tabHelper.isCompatVectorFromResourcesEnabled();
                 titleView.setText( getString(R.string.vmb20_his_change_service_add_on));
                 if(changeResult == null) {
                     requestHistoryAddOn(1);
@@ -134,7 +134,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
             }
             return;
         }
-        tabHelper.selectTabOne();
+        tabHelper.setObjects();
         titleView.setText(tab1Label);
         historyList.setVisibility(View.VISIBLE);
         loadPage(pageNo);
@@ -176,7 +176,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
 
     void loadPage(final int i) {
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-        entity.data = HistoryRequestFactory.createHistoryRequest(this, i);
+        entity.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, i);
         sendRequest(entity, 259);
     }
 
@@ -197,7 +197,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
 
     private void setupHistoryAdapter(com.brarador.ticketlib.Entity.Respon.VJHistoryChangeResult data) {
         final VJHistoryActivity activity = this;
-        historyAdapter = new HistoryChangeAdapter(this, (ArrayList) data.data.getData(), new ItemClickListener() {
+        historyAdapter = new TransactionHistoryAdapter(this, (ArrayList) data.data.getData(), new ItemClickListener() {
             @Override
             public void onItemClick(int i, Object o) {
                 final VJHistory item = (VJHistory) o;
@@ -210,7 +210,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
     }
 
     private void setupBookAdapter(VJHistoryResult data) {
-        bookAdapter = new BookHistoryAdapter(this, (ArrayList) data.data.getBooks(), new ItemClickListener() {
+        bookAdapter = new maybeDrawHalo(this, (ArrayList) data.data.getBooks(), new ItemClickListener() {
             @Override
             public void onItemClick(int i, Object o) {
                 final VJBook item = (VJBook) o;
@@ -226,7 +226,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
 
     private void requestBookDetail(final VJBook book) {
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-        entity.data = HistoryRequestFactory.createDetailRequest(this, book.getTxnId());
+        entity.data = InsetDialogOnTouchListener.createTranslationAppearAnimator(this, book.getTxnId());
         sendRequest(entity, 260);
     }
 
@@ -274,7 +274,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
                 if (historyAdapter == null) {
                     setupHistoryAdapter(changeResult);
                 } else {
-                    historyAdapter.addHistories((ArrayList) changeResult.data.getData());
+                    historyAdapter.addItems((ArrayList) changeResult.data.getData());
                 }
             } else if (historyAdapter == null) {
                 showMessage(getString(R.string.vmb20_chua_co_ls_thay_doi_ve));
@@ -290,7 +290,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
                 if (bookAdapter == null) {
                     setupBookAdapter(historyResult);
                 } else {
-                    bookAdapter.addBooks((ArrayList) historyResult.data.getBooks());
+                    bookAdapter.setObjects((ArrayList) historyResult.data.getBooks());
                 }
                 return;
             }
@@ -307,7 +307,7 @@ public class VJHistoryActivity extends BaseTicketActivity {
                     ActivityHelper.openDetailHistoryVJ(this, selectedBook, detailResult, TicketConstants.RequestCode.Navi);
                 }
                 else {
-                    new BookingDetailDialog(this, detailResult, new VJHistoryClickListener(this)).show();
+                    new FlightDetailDialog(this, detailResult, new VJHistoryClickListener(this)).show();
                 }
             }
             return;

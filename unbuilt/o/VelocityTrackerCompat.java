@@ -46,7 +46,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
     private static long stringKey = -6854150855040585731L;
 
     private getNextFocusable.TypedValue routeScope;
-    private o.TripType tripType;
+    private AppConstants.Direction tripType;
     private InformationEntity informationEntity;
     private FlightDetail flightDetail;
     private String payloadJson;
@@ -57,10 +57,10 @@ public class VelocityTrackerCompat extends processPredictedResult {
     private LinearLayout returnLayout;
     private TextView totalAmountText;
     private TextView totalAmountDescText;
-    private stageOpenGraphAction arrowUpToggle;
+    private PriceView arrowUpToggle;
     WebView webView;
     private View secondLayout;
-    private stageOpenGraphAction arrowDownToggle;
+    private PriceView arrowDownToggle;
     TextView departText;
     TextView returnText;
     LinearLayout callLayout;
@@ -291,7 +291,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
         });
         callText.setOnClickListener(view -> createTranslationAppearAnimator());
         bookButton.setOnClickListener(view -> ActivityHelper.OpenInfoBookTicket(this, routeScope, tripType, informationEntity, payloadJson, extraValue, getNextFocusable.createTranslationAppearAnimator.searchFlight));
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(bookButton, this);
+        trackAddedFragmentsInPop.styleButton(bookButton, this);
 
         addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.setObjects().getAmountBag();
         int amountKeyStart = super.getResources().getString(com.EVRINEX.R.string.nul_VuiLongChonTaiKhoanNguonSaving)
@@ -324,7 +324,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
     }
 
     @Override
-    protected final void createTranslationAppearAnimator() {
+    public final void createTranslationAppearAnimator() {
         super.createTranslationAppearAnimator();
         String template = VMB20TicketConfig.getConfig(this).getTemplate();
         if (template.equals(VMB20TicketConfig.TEMPLATE.TEMPLATE10.getValue())) {
@@ -378,7 +378,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
             if (extra.containsKey(((String) tripKey[0]).intern())) {
                 Object[] tripValueKey = new Object[1];
                 decodeString(new char[]{}, android.os.Process.myTid() >> 22, tripValueKey);
-                tripType = (o.TripType) extra.getSerializable(((String) tripValueKey[0]).intern());
+                tripType = (AppConstants.Direction) extra.getSerializable(((String) tripValueKey[0]).intern());
             }
             Object[] scopeKey = new Object[1];
             decodeString(new char[]{}, View.resolveSize(0, 0), scopeKey);
@@ -396,7 +396,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
             Object[] infoKey = new Object[1];
             decodeChars(infoKeyChar, infoKeyStart, infoKeyLength, infoKey);
             if (extra.containsKey(((String) infoKey[0]).intern())) {
-                Gson parser = JsonParserProvider.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                Gson parser = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator();
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                 char infoValueChar = (char) (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
                 int infoValueStart = getPackageName().length() - 2;
@@ -425,7 +425,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
                         quotation = new Gson()
                                 .fromJson(payloadJson, Quotation.class);
                         oneway = quotation.getPriceFlights().get(0);
-                        if (tripType != null && tripType == o.TripType.KhuHoi) {
+                        if (tripType != null && tripType == AppConstants.Direction.KhuHoi) {
                             roundtrip = quotation.getPriceFlights().get(1);
                         } else {
                             roundtrip = null;
@@ -493,7 +493,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
                             }
 
                             if (departGroups.size() > 0) {
-                                setfCreditBankCode departAdapter = new setfCreditBankCode(this, departGroups);
+                                GroupFlightDetailAdapter departAdapter = new GroupFlightDetailAdapter(this, departGroups);
                                 departListView.setAdapter(departAdapter);
                                 // Expand all groups
                                 for (int i = 0; i < departGroups.size(); i++) {
@@ -573,7 +573,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
                                 }
 
                                 if (returnGroups.size() > 0) {
-                                    setfCreditBankCode departAdapter = new setfCreditBankCode(this, returnGroups);
+                                    GroupFlightDetailAdapter departAdapter = new GroupFlightDetailAdapter(this, returnGroups);
                                     returnListView.setAdapter(departAdapter);
                                     // Expand all groups
                                     for (int i = 0; i < returnGroups.size(); i++) {
@@ -633,7 +633,7 @@ public class VelocityTrackerCompat extends processPredictedResult {
                             departGroups.add(new GroupDetailFlight(getString(com.EVRINEX.R.string.vmb20_label_phi_dai_ly_ban_ve), departListService));
                         }
                         if (departGroups.size() > 0) {
-                            setfCreditBankCode departAdapter = new setfCreditBankCode(this, departGroups);
+                            GroupFlightDetailAdapter departAdapter = new GroupFlightDetailAdapter(this, departGroups);
                             departListView.setAdapter(departAdapter);
                             for (int i = 0; i < departGroups.size(); i++) {
                                 departListView.expandGroup(i);

@@ -89,7 +89,7 @@ public class getSpring extends requestGetDeliveryFee
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_transfer_request);
         isCompatVectorFromResourcesEnabled(getString(R.string.str_manager_reference_number));
-        toolbarHelper.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         setupViews();
         setListeners();
         if (step % 2 != 0)

@@ -38,7 +38,7 @@ public final class maybeDrawHalo extends RecyclerView.Adapter {
     private static int flowCounterNext;
     private static long decodeKey;
     private ArrayList<VJBook> items;
-    private ResultCallback callback;
+    private ItemClickListener callback;
     private Context context;
 
     static {
@@ -50,16 +50,16 @@ public final class maybeDrawHalo extends RecyclerView.Adapter {
         decodeKey = 5345589739276516460L;
     }
 
-    public maybeDrawHalo(Context context, ArrayList<VJBook> items, ResultCallback callback) {
+    public maybeDrawHalo(Context context, ArrayList<VJBook> items, ItemClickListener callback) {
         this.context = context;
         this.items = items;
         this.callback = callback;
     }
 
-    static ResultCallback getCallback(maybeDrawHalo adapter) {
+    static ItemClickListener getCallback(maybeDrawHalo adapter) {
         int next = flowCounter + 63;
         flowCounterNext = next % 128;
-        ResultCallback callback = adapter.callback;
+        ItemClickListener callback = adapter.callback;
         int after = flowCounter + 25;
         flowCounterNext = after % 128;
         if (after % 2 == 0) {
@@ -244,7 +244,7 @@ public final class maybeDrawHalo extends RecyclerView.Adapter {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
                     if (maybeDrawHalo.getCallback(maybeDrawHalo.this) != null) {
-                        maybeDrawHalo.getCallback(maybeDrawHalo.this).setObjects(position, book);
+                        maybeDrawHalo.getCallback(maybeDrawHalo.this).onItemClick(position, book);
                     }
                 }
             });

@@ -486,6 +486,10 @@ public abstract class processPredictedResult extends FragmentActivity implements
         return getSecureStorage();
     }
 
+    public SecureStorage getPreferences() {
+        return getSecureStorage();
+    }
+
     public SecureStorage getTicketPreferences() {
         return getSecureStorage();
     }

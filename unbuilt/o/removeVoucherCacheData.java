@@ -81,7 +81,7 @@ public class removeVoucherCacheData extends processPredictedResult {
     private List<VJPassenger> getSupportButtonTintMode;
     private TextView getValueOfTouchPositionAbsolute;
     private hasThumbnail isCompatVectorFromResourcesEnabled;
-    private getCapacity isHide;
+    private CheckinPassengerAdapter isHide;
     private List<com.brarador.ticketlib.Entity.VJFlight> isLayoutRequested;
     String printStackTrace;
     private getNextFocusable.TypedValue registerStringToReplace;
@@ -92,8 +92,8 @@ public class removeVoucherCacheData extends processPredictedResult {
     private String setObjects;
     private RecyclerView transformPivotY;
     private requestSetupInfo dateSelector;
-    o.LoadState calculateCloseIconBounds = o.LoadState.DiemDi;
-    o.LoadState getEndX = o.LoadState.DiemDi;
+    getNextFocusable.LoadState calculateCloseIconBounds = getNextFocusable.LoadState.DiemDi;
+    getNextFocusable.LoadState getEndX = getNextFocusable.LoadState.DiemDi;
     private Date indexOfKeyframe = null;
 
     static {
@@ -184,7 +184,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         return value;
     }
 
-    static o.LoadState setPlaceType(removeVoucherCacheData data, o.LoadState value) {
+    static getNextFocusable.LoadState setPlaceType(removeVoucherCacheData data, getNextFocusable.LoadState value) {
         int i = hideNow + 59;
         transformPivotX = i % 128;
         data.calculateCloseIconBounds = value;
@@ -193,10 +193,10 @@ public class removeVoucherCacheData extends processPredictedResult {
         return value;
     }
 
-    static o.LoadState getAirportType(removeVoucherCacheData data) {
+    static getNextFocusable.LoadState getAirportType(removeVoucherCacheData data) {
         int i = hideNow + 75;
         transformPivotX = i % 128;
-        o.LoadState value = data.getEndX;
+        getNextFocusable.LoadState value = data.getEndX;
         int i2 = transformPivotX + 9;
         hideNow = i2 % 128;
         if (i2 % 2 != 0) {
@@ -340,7 +340,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         return item;
     }
 
-    static o.LoadState setAirportType(removeVoucherCacheData data, o.LoadState value) {
+    static getNextFocusable.LoadState setAirportType(removeVoucherCacheData data, getNextFocusable.LoadState value) {
         int i = hideNow + 51;
         transformPivotX = i % 128;
         data.getEndX = value;
@@ -503,7 +503,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                     while (it2.hasNext()) {
                         it2.next().setViewType(3);
                     }
-                    getCapacity capacity = this.isHide = new getCapacity(this.getSupportButtonTintMode, this, new ItemClickListener() {
+                    CheckinPassengerAdapter capacity = this.isHide = new CheckinPassengerAdapter(this.getSupportButtonTintMode, this, new ItemClickListener() {
                         @Override
                         public final void setObjects(int type, Object data) {
                         }
@@ -532,8 +532,8 @@ public class removeVoucherCacheData extends processPredictedResult {
             @Override
             public void setIconSize() {
                 removeVoucherCacheData activity = removeVoucherCacheData.this;
-                setPlaceType(activity, o.LoadState.DiemDi);
-                setAirportType(activity, o.LoadState.DiemDi);
+                setPlaceType(activity, getNextFocusable.LoadState.DiemDi);
+                setAirportType(activity, getNextFocusable.LoadState.DiemDi);
                 com.brarador.ticketlib.Entity.VJFlight flight = getSelectedFlight(activity);
                 if (flight != null && !flight.getDomestic()) {
                     requestAirports(activity);
@@ -553,8 +553,8 @@ public class removeVoucherCacheData extends processPredictedResult {
             @Override
             public void setIconSize() {
                 removeVoucherCacheData activity = removeVoucherCacheData.this;
-                setPlaceType(activity, o.LoadState.DiemDen);
-                setAirportType(activity, o.LoadState.DiemDen);
+                setPlaceType(activity, getNextFocusable.LoadState.DiemDen);
+                setAirportType(activity, getNextFocusable.LoadState.DiemDen);
                 com.brarador.ticketlib.Entity.VJFlight flight = getSelectedFlight(activity);
                 if (flight != null && !flight.getDomestic()) {
                     if (getAirportInternational(activity) != null) {
@@ -1032,7 +1032,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                 }
             }
         });
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(this.nextButton, this);
+        ButtonStyler.apply(this.nextButton, this);
         addExtraDataToAccessibilityNodeInfo amountBag = processPredictedResult.setObjects().getAmountBag();
         Object[] objArr = new Object[1];
         decodeChars(new char[0], super.getResources().getString(R.string.vmb20_thong_tin_dau_vao_khong_hop_le).substring(13, 14)
@@ -1060,8 +1060,8 @@ public class removeVoucherCacheData extends processPredictedResult {
 
     private void getEndX() {
         final removeVoucherCacheData activity = this;
-        new open(this, getString(R.string.vmb20_note_date_flight_change), getString(R.string.vmb20_label_agree_1),
-                getString(R.string.vmb20_label_cancel_huy), new ItemClickListener() {
+        new app.ConfirmDialog(this, getString(R.string.vmb20_note_date_flight_change), getString(R.string.vmb20_label_agree_1),
+                getString(R.string.vmb20_label_cancel_huy), new app.ItemClickListener() {
             @Override
             public final void setObjects(int type, Object data) {
                 if (type != 0) {
@@ -1116,7 +1116,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                 int i3 = hideNow + 103;
                 transformPivotX = i3 % 128;
                 if (i3 % 2 != 0) {
-                    o.LoadState placeType = this.calculateCloseIconBounds;
+                    getNextFocusable.LoadState placeType = this.calculateCloseIconBounds;
                     ((Object) null).hashCode();
                     if (placeType == null) {
                         return;

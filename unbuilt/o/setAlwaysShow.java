@@ -50,14 +50,14 @@ public class setAlwaysShow extends processPredictedResult {
    View oneWayLine;
    Button returnButton;
    View returnLine;
-   private getNextFocusable.Kind kind;
+   private getNextFocusable.TypedValue kind;
    WebView webView;
    private String emptyText = "";
    private FeeQuocTeEntity feeData;
    private Quotation quotation;
    String airlineCodeA = "";
    String airlineCodeB = "";
-   private o.TripType tripType;
+   private AppConstants.Direction tripType;
    private String feeJson;
    LinearLayout oneWayGroup;
    InformationEntity info;
@@ -71,6 +71,18 @@ public class setAlwaysShow extends processPredictedResult {
       keyChar = '\u8d3b';
       keyLong = -5224027157554204755L;
       keyInt = 1895624621;
+   }
+
+   // Case of the fare kind: 1 domestic (quotation), 2 international (fee table), 0 none.
+   private static int kindCase(getNextFocusable.TypedValue kind) {
+      switch (kind) {
+         case NoiDia:
+            return 1;
+         case QuocTe:
+            return 2;
+         default:
+            return 0;
+      }
    }
 
    static LinearLayout getReturnGroup(setAlwaysShow activity) {
@@ -323,7 +335,16 @@ public class setAlwaysShow extends processPredictedResult {
       this.oneWayGroup.setVisibility(0);
       this.oneWayLine.setBackgroundColor(SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, R.attr.vmb20_color_default_app));
       this.webView.getSettings().setJavaScriptEnabled(true);
-      this.oneWayButton.setOnClickListener(new setAlwaysShow$2(this));
+      this.oneWayButton.setOnClickListener(new View.OnClickListener() {
+         // One-way tab: shows the outbound group and line, hides the return line and loads the outbound terms.
+         @Override
+         public final void onClick(View view) {
+            setAlwaysShow.access$3600(setAlwaysShow.this).setVisibility(0);
+            setAlwaysShow.access$3900(setAlwaysShow.this).setVisibility(0);
+            setAlwaysShow.access$3400(setAlwaysShow.this).setVisibility(4);
+            setAlwaysShow.access$3700(setAlwaysShow.this).loadUrl(setAlwaysShow.this.airlineCodeA);
+         }
+      });
       final setAlwaysShow myActivity = this;
 
       this.returnButton.setOnClickListener(new View.OnClickListener() {
@@ -590,12 +611,12 @@ public class setAlwaysShow extends processPredictedResult {
                Object[] tripTypeKey = new Object[1];
                decode((char) (getPackageName().length() - 7), new char[]{}, new char[]{}, new char[]{},
                      super.getResources().getString(R.string.ekyc_phone_same_account).substring(17, 18).length() - 1, tripTypeKey);
-               this.tripType = (o.TripType)intent.getSerializableExtra(((String) tripTypeKey[0]).intern());
+               this.tripType = (AppConstants.Direction)intent.getSerializableExtra(((String) tripTypeKey[0]).intern());
                long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                Object[] kindKey = new Object[1];
                decode((char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), new char[]{}, new char[]{}, new char[]{},
                      super.getResources().getString(R.string.network_status_error).substring(15, 16).length() - 1, kindKey);
-               this.kind = (getNextFocusable.Kind)intent.getSerializableExtra(((String) kindKey[0]).intern());
+               this.kind = (getNextFocusable.TypedValue)intent.getSerializableExtra(((String) kindKey[0]).intern());
                Bundle extras = intent.getExtras();
                Object[] infoKey = new Object[1];
                decode((char) (16391 - Color.blue(0)), new char[]{}, new char[]{}, new char[]{},
@@ -626,7 +647,7 @@ public class setAlwaysShow extends processPredictedResult {
                         quotationKind: {
                            int kindCase;
                            if (parity != 0) {
-                              kindCase = setAlwaysShow$1.$SwitchMap$o$getNextFocusable$Kind[this.kind.ordinal()];
+                              kindCase = kindCase(this.kind);
                               switch (kindCase) {
                                  case 1:
                                     break quotationKind;
@@ -634,7 +655,7 @@ public class setAlwaysShow extends processPredictedResult {
                                     break;
                               }
                            } else {
-                              kindCase = setAlwaysShow$1.$SwitchMap$o$getNextFocusable$Kind[this.kind.ordinal()];
+                              kindCase = kindCase(this.kind);
                               switch (kindCase) {
                                  case 1:
                                     break quotationKind;

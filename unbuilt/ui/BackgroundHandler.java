@@ -1,6 +1,7 @@
 package ui;
 
 import o.SelectListDialog;
+import app.BaseScreen;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
+import app.BaseActivity;
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.CiffBranchAddressEntity;
 import com.EVRINEX.entities.KeyValueEntity;

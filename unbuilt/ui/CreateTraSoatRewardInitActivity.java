@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import app.BaseActivity;
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.KeyValueTypeEntity;
 import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;

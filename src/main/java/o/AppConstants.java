@@ -1488,7 +1488,8 @@ public class AppConstants {
         SVC_CHANGE_AUTO_ACCUMULATION_DEPOSIT,
         SVC_AUTODEBIT,
         SVC_MAKE_MONEY,
-        SVC_TRANS_VNPOST;
+        SVC_TRANS_VNPOST,
+        SVC_STOCK_TOPUP;
     }
 
     public enum ServiceSource {

@@ -42,4 +42,16 @@ public class ButtonStyler extends ThemeHelper {
     public static void applyEnabledStyle(View button, Context context) {
         applyButtonStyle(button, context);
     }
+
+    /** A second button beside a primary one: white, with its border and text in the theme's primary colour. */
+    public static void styleSecondary(View button, Context context) {
+        applySecondary(android.graphics.Color.WHITE, button, context);
+    }
+
+    /** A second button filled in fillColor, with its border and text in the theme's primary colour. */
+    public static void applySecondary(int fillColor, View button, Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        applyGradientBackground(button, context, new int[]{fillColor}, null, 20, 1, value.data, value.data);
+    }
 }

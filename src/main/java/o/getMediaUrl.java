@@ -1,5 +1,6 @@
 package o;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -58,6 +59,11 @@ public abstract class getMediaUrl extends InputField {
         return getValue();
     }
 
+    /** The text typed in, trimmed, under the name the booking lookup's checks call. */
+    public final String getText() {
+        return getValue();
+    }
+
     public final void setIconSize(String text) {
         this.editText.setText(text);
     }
@@ -71,5 +77,14 @@ public abstract class getMediaUrl extends InputField {
 
     public final void isCompatVectorFromResourcesEnabled(int visibility) {
         setVisibility(visibility);
+    }
+
+    /** Shows message about the row in a dialog of the given kind, closed by one button (buttonText). */
+    public final void showInfoDialog(View anchor, String message, String buttonText, registerAndInit type) {
+        new AlertDialog.Builder(anchor.getContext())
+                .setIcon(type.iconRes)
+                .setMessage(message)
+                .setPositiveButton(buttonText, null)
+                .show();
     }
 }

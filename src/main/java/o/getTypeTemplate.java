@@ -33,7 +33,8 @@ public enum getTypeTemplate {
     NOTES,
     RATTING_MESSAGE,
     THEME_CONFIG,
-    VOUCHERS;
+    VOUCHERS,
+    SEND_REPORT;
 
     /** The id a request of this kind is sent and answered under. */
     public final int getRequestId() {

@@ -892,6 +892,13 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         setMaxEms(message);
     }
 
+    /** Colours the status bar, which onCreate has already made drawable from API 21 on. */
+    public final void applyStatusBarColor(int color) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().setStatusBarColor(color);
+        }
+    }
+
     /** A request already built as a string goes out through getCertificatePinner, under the name the screens call it by. */
     public void sendRequest(String request) {
         getCertificatePinner(request);

@@ -44,4 +44,20 @@ class IdentityCard {
     @SerializedName(value = "countryCode")
     @Expose
     var countryCode: String? = null
+
+    /** The booking that a check-in from a message opens with (read as fields by the check-in screens). */
+    @JvmField
+    @SerializedName(value = "bookCode")
+    @Expose
+    var bookCode: String? = null
+
+    @JvmField
+    @SerializedName(value = "lastName")
+    @Expose
+    var lastName: String? = null
+
+    @JvmField
+    @SerializedName(value = "airlineCode")
+    @Expose
+    var airlineCode: String? = null
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class LinkedAccountBalanceRequest extends ApiRequest {
+public class LinkedAccountBalanceRequest extends RequestIdProvider {
 
     @SerializedName(value = "amount") public double amount;
     @SerializedName(value = "token") public String token;

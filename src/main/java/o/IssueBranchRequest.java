@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public class IssueBranchRequest extends ApiRequest {
+public class IssueBranchRequest extends RequestIdProvider {
     @SerializedName(value = "customerPhone")
     private String customerPhone;
     @SerializedName(value = "detailIssue")
@@ -21,9 +21,9 @@ public class IssueBranchRequest extends ApiRequest {
     private int tripStatus;
 
     @Override
-    public final int getTypeId() {
-        // The request type comes from TemplateType.SEND_REPORT.
-        return TemplateType.SEND_REPORT.getRequestId();
+    public final int getRequestId() {
+        // The request type comes from getTypeTemplate.SEND_REPORT.
+        return getTypeTemplate.SEND_REPORT.getRequestId();
     }
 
     /**
