@@ -15,11 +15,9 @@ import com.ralleza.entity.respon.ResponseStatus;
 
 import java.io.IOException;
 import java.util.Iterator;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -42,7 +40,6 @@ public abstract class HotelApiRequest {
     public static String serverUrl;
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
-    private static OkHttpClient client;
 
     protected final Activity activity;
     private Dialog loadingDialog;
@@ -116,7 +113,7 @@ public abstract class HotelApiRequest {
             } else {
                 call.method(method, RequestBody.create(JSON_TYPE, body == null ? "{}" : body.toString()));
             }
-            try (Response answer = httpClient().newCall(call.build()).execute()) {
+            try (Response answer = setWaitingThread.httpClient().newCall(call.build()).execute()) {
                 response = answer.body() == null ? null : answer.body().string();
                 if (!answer.isSuccessful()) {
                     hideLoading();
@@ -170,13 +167,5 @@ public abstract class HotelApiRequest {
                 }
             }
         });
-    }
-
-    private static synchronized OkHttpClient httpClient() {
-        if (client == null) {
-            client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS)
-                    .writeTimeout(60, TimeUnit.SECONDS).build();
-        }
-        return client;
     }
 }

@@ -184,7 +184,8 @@ public abstract class setWaitingThread {
         getDirectionalities.setIconSize(this.activity, message);
     }
 
-    private static synchronized OkHttpClient httpClient() {
+    /** The one HTTP client of the app's request bases (this one and HotelApiRequest). */
+    static synchronized OkHttpClient httpClient() {
         if (client == null) {
             client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS).build();
