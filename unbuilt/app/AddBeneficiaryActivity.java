@@ -126,11 +126,11 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
 
     private ImageView clearSwiftIcon;
 
-    private InputLengthWatcher accountNameWatcher;
-    InputLengthWatcher accountWatcher;
-    private InputLengthWatcher addressWatcher;
-    private InputLengthWatcher amountWatcher;
-    private InputLengthWatcher extraWatcher;
+    private PatternTextWatcher accountNameWatcher;
+    PatternTextWatcher accountWatcher;
+    private PatternTextWatcher addressWatcher;
+    private PatternTextWatcher amountWatcher;
+    private PatternTextWatcher extraWatcher;
 
     private DatePickerDialog expiryDialog;
     private SimpleDateFormat apiDateFormat;
@@ -212,8 +212,8 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
             int parity = next % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_setting_add_beneficiary_contacts);
-            setHeaderState(getString(R.string.ThemMoi));
-            headerView.setLeftIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             setupViews();
 
             Intent intent = getIntent();
@@ -367,7 +367,7 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
                 AppEnums.TextRule.TEXT_ADD_CHARATER));
         addBeneInput.addTextChangedListener(new AddBeneficiaryActivity$4(this, addBeneInput,
                 AppEnums.TextRule.TEXT_ADD_CHARATER));
-        checkIcon.setOnClickListener(new ClearNameClickListener(this));
+        checkIcon.setOnClickListener(new ClearBeneNameClickListener(this));
         clearAddIcon.setOnClickListener(new ClearAddClickListener(this));
     }
 
@@ -536,9 +536,9 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
         this.accountInput.setInputType(1);
         this.accountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(35)});
         this.headerLayout.setVisibility(View.VISIBLE);
-        InputLengthWatcher watcher3
+        PatternTextWatcher watcher3
                 = (this.accountNameWatcher
-                = new InputLengthWatcher(this.accountInput, 35, 3));
+                = new PatternTextWatcher(this.accountInput, 35, 3));
         this.accountInput.addTextChangedListener(watcher3);
         this.noteOneText.setText((CharSequence) getString(R.string.setting_avatar_bill));
         this.noteTwoText.setText((CharSequence) getString(R.string.info_bill));
@@ -558,6 +558,12 @@ public class AddBeneficiaryActivity extends BaseActivity implements CardTokenLis
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
     private static void decodeCipher(byte[] bytes, int[] ints, boolean z, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decryptChars(char[] chars, int index, char key, char[] firstTable, char[] secondTable,
+            Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
 

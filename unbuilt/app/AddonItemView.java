@@ -163,7 +163,7 @@ public final class AddonItemView extends LinearLayout {
                 return;
             case 4:
                 tvName.setText(R.string.vmb20_cho_ngoi_lbl);
-                SimpleListViewEntity.applyValueLayout(tvName, tvValue);
+                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(tvName, tvValue);
                 tvValue.setText(ancillary.getName());
                 ivCheck.setVisibility(8);
                 return;
@@ -174,7 +174,7 @@ public final class AddonItemView extends LinearLayout {
                 return;
             default:
                 tvName.setText("");
-                SimpleListViewEntity.applyValueLayout(tvName, tvValue);
+                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(tvName, tvValue);
                 tvValue.setText(ancillary.getName());
                 ivCheck.setVisibility(8);
                 return;

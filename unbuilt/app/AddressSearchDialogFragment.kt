@@ -24,17 +24,21 @@ import com.brarador.sdkvetauv2.networks.entities.response.ListGaBacNam
 import java.lang.reflect.Method
 import java.util.Locale
 import o.BackendFactory
+import o.BottomSheetShowListener
+import o.LoginButton
+import o.ViewUtils
 import o.SearchTextWatcher
+import o.setOnClick
 
 class AddressSearchDialogFragment(
-    private val host: LoginButton<*>,
+    private val host: LoginButton,
     private val items: List<ListGaBacNam>,
-    private var searchMode: Int,
+    internal var searchMode: Int,
     private var selected: ListGaBacNam?,
     private var current: ListGaBacNam?,
     private val onPick: (ListGaBacNam, ListGaBacNam) -> Unit
 ) : BottomSheetDialogFragment() {
-    private lateinit var binding: ViewOverlayImpl
+    private lateinit var binding: VtSearchStationBinding
     private lateinit var adapter: StationAdapter
     // ô GADI
     private lateinit var fromWatcher: SearchTextWatcher
@@ -45,7 +49,7 @@ class AddressSearchDialogFragment(
     private var colorLine: Int = 0
     private var colorGrey: Int = 0
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ViewOverlayImpl.inflate(inflater, container)
+        binding = VtSearchStationBinding.inflate(inflater, container)
         fromWatcher = object : SearchTextWatcher() {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 updateFromClearButton(text?.toString() ?: "")
@@ -62,7 +66,7 @@ class AddressSearchDialogFragment(
         }
         return binding.root
     }
-    private fun filterDepartures(charSequence: CharSequence?): List<ListGaBacNam> {
+    internal fun filterDepartures(charSequence: CharSequence?): List<ListGaBacNam> {
         val result: MutableList<ListGaBacNam> = mutableListOf()
         val searchTerm = BackendFactory.normalize(charSequence?.toString() ?: "")
             .lowercase(Locale.getDefault())
@@ -71,11 +75,11 @@ class AddressSearchDialogFragment(
             val destination = current
             // The station already chosen as destination cannot be the departure
             val sameAsDestination = destination != null && destination.maGa == it.maGa
-            if (!sameAsDestination && BackendFactory.normalize(name).containsText(searchTerm)) result.add(it)
+            if (!sameAsDestination && BackendFactory.normalize(name).contains(searchTerm)) result.add(it)
         }
         return result
     }
-    private fun filterDestinations(charSequence: CharSequence?): List<ListGaBacNam> {
+    internal fun filterDestinations(charSequence: CharSequence?): List<ListGaBacNam> {
         var tmp: MutableList<ListGaBacNam> = mutableListOf()
         val searchTerm = BackendFactory.normalize(charSequence?.toString() ?: "")
             .lowercase(Locale.getDefault())
@@ -85,7 +89,7 @@ class AddressSearchDialogFragment(
         tmp.forEach {
             val name = (it.sKeys ?: "").lowercase(Locale.getDefault())
             val address = BackendFactory.normalize(name)
-            if (address.containsText(searchTerm)) result.add(it)
+            if (address.contains(searchTerm)) result.add(it)
         }
         return result
     }
@@ -101,15 +105,15 @@ class AddressSearchDialogFragment(
         super.onViewCreated(view, savedInstanceState)
         dialog!!.setOnShowListener(BottomSheetShowListener(this))
         // Theme colors first, resource colors when the theme does not define them
-        colorFrom = ThemeUtils.getInstance().getAttrColor(host as Context, R.attr.vt_ic_address_from_tint_color)
+        colorFrom = ViewUtils.getColorFromAttr(host as Context, R.attr.vt_ic_address_from_tint_color)
         if (colorFrom == 0) {
             colorFrom = ContextCompat.getColor(context!!, R.color.vt_ic_address_from_tint_color)
         }
-        colorTo = ThemeUtils.getInstance().getAttrColor(host as Context, R.attr.vt_ic_address_to_tint_color)
+        colorTo = ViewUtils.getColorFromAttr(host as Context, R.attr.vt_ic_address_to_tint_color)
         if (colorTo == 0) {
             colorTo = ContextCompat.getColor(context!!, R.color.vt_ic_address_to_tint_color)
         }
-        colorLine = ThemeUtils.getInstance().getAttrColor(host as Context, R.attr.vt_ic_address_line_vertical_tint_color)
+        colorLine = ViewUtils.getColorFromAttr(host as Context, R.attr.vt_ic_address_line_vertical_tint_color)
         if (colorLine == 0) {
             colorLine = ContextCompat.getColor(context!!, R.color.vt_ic_address_line_vertical_tint_color)
         }
@@ -199,16 +203,16 @@ private fun updateToClearButton(s: String) {
         binding.ivClearTo.visibility = View.GONE
     }
 }
-    private fun updateFromIconTint(z: Boolean, s: String) {
+    internal fun updateFromIconTint(z: Boolean, s: String) {
         binding.ivFromIcon.setColorFilter(if (!z && s.isEmpty()) colorGrey else colorFrom)
     }
 
-    private fun updateToIconTint(z: Boolean, s: String) {
+    internal fun updateToIconTint(z: Boolean, s: String) {
         binding.ivToIcon.setColorFilter(if (!z && s.isEmpty()) colorGrey else colorTo)
         binding.ivLine.setColorFilter(if (!z && s.isEmpty()) colorGrey else colorLine)
     }
 
-    private fun showResults(stations: List<ListGaBacNam>) {
+    internal fun showResults(stations: List<ListGaBacNam>) {
         LogUtil.d(decryptChars(charArrayOf(), 24 - TextUtils.indexOf("", '0', 0, 0)).intern() + stations.size)
         if (stations.isNotEmpty()) {
             binding.rvStations.visibility = View.VISIBLE
@@ -249,9 +253,8 @@ private fun updateToClearButton(s: String) {
     internal fun checkDepartureSelected(): Boolean {
         if (selected != null) return true
         binding.edtFrom.requestFocus()
-        host.alertDialog().newBuilder()
-            .setPositiveButton(R.string.vt_btn_agree, View.OnClickListener { host.alertDialog().dismiss() })
-            .build()
+        host.getConfirmDialog().reset()
+            .setPositiveButton(getString(R.string.vt_btn_agree), View.OnClickListener { host.getConfirmDialog().dismiss() })
             .setMessage(getString(R.string.vt_search_plz_pick_depart_point_first))
             .show()
         return false

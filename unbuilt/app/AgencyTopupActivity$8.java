@@ -40,7 +40,7 @@ final class AgencyTopupActivity$8 extends ConfirmDialog2 {
                 throw e;
             }
             activity.setMaxEms(message);
-            AgencyTopupActivity.access$4100(this.owner).select(0);
+            AgencyTopupActivity.getAmountInput(this.owner).setIconSize(0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

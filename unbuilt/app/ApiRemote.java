@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.brarador.seslib.data.api.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.removeFromVerticalChain;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -20,9 +21,8 @@ public final class ApiRemote {
         gsonBuilder.setLenient();
         gsonBuilder.disableHtmlEscaping();
         Gson gson = gsonBuilder.create();
-        AppConfig.Companion companion = AppConfig.COMPANION;
         // All requests go through the given OkHttpClient, so its interceptors and timeouts apply.
-        Object create = new Retrofit.Builder().baseUrl(companion.getEnvironment().getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build().create(ApiService.class);
+        Object create = new Retrofit.Builder().baseUrl(removeFromVerticalChain.setObjects.getCalendarDateSelectedColor().getIsReturn()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build().create(ApiService.class);
         Intrinsics.checkNotNullExpressionValue(create, "");
         this.apiService = (ApiService) create;
     }

@@ -133,7 +133,7 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
         catch (ParseException e) {
             // An unparsable expiry date leaves the due date and time unset
         }
-        TrackingEventUtils.createRequest(TrackingParams.eventName(TrackingEvent.PAY_SUCCESS), new Gson().toJson(eventSuccess, eventSuccess.getClass())).send();
+        o.SimpleListViewEntity.setIconSize(o.getRequestParams.isCompatVectorFromResourcesEnabled(o.getTrip.ModelResource), new Gson().toJson(eventSuccess, eventSuccess.getClass())).createTranslationAppearAnimator();
   }
 
   private void initViews() {
@@ -164,9 +164,9 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
           applyTemplateStyle(0);
         }
         
-      headerView.setType(HeaderConfig.Mode.oneText);
-      headerView.setTitle(getString(R.string.vmb20_label_KetQua));
-      headerView.setRightIcon(R.drawable.vmb20_phone_ico);
+      titleSwipeCallback.setTitleMode(o.AppConstants.TitleMode.oneText);
+      titleSwipeCallback.setTitle(getString(R.string.vmb20_label_KetQua));
+      titleSwipeCallback.setIconSize(R.drawable.vmb20_phone_ico);
       noteView = (TextView)findViewById(R.id.tvNote);
       bookCodeView = (TextView)findViewById(R.id.tvBookCode);
       bookCodeView.setText(bookFlightResponse.data.bookCode);
@@ -181,8 +181,8 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
       promotionAmountLabel = (TextView)findViewById(R.id.tv_amount_promotion);
       amountPaymentLabel = (TextView)findViewById(R.id.tv_amount_payment);
       bookCodeLabel = (TextView)findViewById(R.id.tv_book_code);
-      ButtonStyler.applyTheme(completeButton,this);
-      if (TrackingEventUtils.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getPackageName().length() + 120).intern()))) {
+      o.ButtonStyler.applyTheme(completeButton,this);
+      if (o.SimpleListViewEntity.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getPackageName().length() + 120).intern()))) {
             int m = nextIndex;
             int n = m + 49;
             baseIndex = n % 128;
@@ -190,27 +190,27 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
             }
             else {
             }
-            final int trackingStatusBarColor = TrackingEventUtils.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.installment_term).substring(16, 17).length() + 126).intern()));
+            final int trackingStatusBarColor = o.SimpleListViewEntity.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.installment_term).substring(16, 17).length() + 126).intern()));
             successIcon.setColorFilter(trackingStatusBarColor);
             successText.setTextColor(trackingStatusBarColor);
             bookCodeView.setTextColor(trackingStatusBarColor);
             noteView.setTextColor(trackingStatusBarColor);
             amountPaymentText.setTextColor(trackingStatusBarColor);
         }
-        if (TrackingEventUtils.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.str_not_delete_all).substring(3, 4).length() + 126).intern()))) {
-            final int trackingProgressBackgroundColor = TrackingEventUtils.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.qr_atm_note).substring(9, 10).codePointAt(0) + 95).intern()));
+        if (o.SimpleListViewEntity.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.str_not_delete_all).substring(3, 4).length() + 126).intern()))) {
+            final int trackingProgressBackgroundColor = o.SimpleListViewEntity.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.qr_atm_note).substring(9, 10).codePointAt(0) + 95).intern()));
             totalAmountView.setTextColor(trackingProgressBackgroundColor);
             promotionAmountView.setTextColor(trackingProgressBackgroundColor);
             bookCodeLabel.setTextColor(trackingProgressBackgroundColor);
         }
         long uptimeMillis = android.os.SystemClock.uptimeMillis();
-        if (TrackingEventUtils.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern()))) {
+        if (o.SimpleListViewEntity.isNotEmpty(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern()))) {
             int m = nextIndex;
             int n = m + 103;
             baseIndex = n % 128;
             int n1 = n % 2;
            
-            final int trackingTotalBytes = TrackingEventUtils.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.lable_DiaChiHienTai).substring(7, 8).length() + 126).intern()));
+            final int trackingTotalBytes = o.SimpleListViewEntity.parseColor(BaseTicketActivity.getSession().getStore().getString(decodeBytes(null, new byte[]{}, null, getResources().getString(R.string.lable_DiaChiHienTai).substring(7, 8).length() + 126).intern()));
             totalAmountLabel.setTextColor(trackingTotalBytes);
             promotionAmountLabel.setTextColor(trackingTotalBytes);
             amountPaymentLabel.setTextColor(trackingTotalBytes);
@@ -228,9 +228,9 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
                 }
                 else {
                 }
-                totalAmountView.setText(TrackingEventUtils.formatAmount(bookFlightResponse.data.totalAmount) + VMBConstant.CCY);
-                amountPaymentText.setText(TrackingEventUtils.formatAmount(bookFlightResponse.data.totalAmountPayment) + VMBConstant.CCY);
-                promotionAmountView.setText(TrackingEventUtils.formatAmount(bookFlightResponse.data.promotionAmount) + VMBConstant.CCY);
+                totalAmountView.setText(o.SimpleListViewEntity.formatAmount(bookFlightResponse.data.totalAmount) + VMBConstant.CCY);
+                amountPaymentText.setText(o.SimpleListViewEntity.formatAmount(bookFlightResponse.data.totalAmountPayment) + VMBConstant.CCY);
+                promotionAmountView.setText(o.SimpleListViewEntity.formatAmount(bookFlightResponse.data.promotionAmount) + VMBConstant.CCY);
                 promotionContainer.setVisibility(View.VISIBLE);
                 
             }
@@ -243,7 +243,7 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
         }
     }
     if ((AppTheme.isDark ? 50 : 53) != 53) {
-      headerView.setColor(-1);
+      titleSwipeCallback.setColor(-1);
     }
     
     String dueDateVal = bookFlightResponse.data.expireDate;
@@ -307,11 +307,11 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
         baseIndex = n % 128;
         if (n % 2 != 0) {
           super.onRightIconClick();
-          callHotline("");
+          isCompatVectorFromResourcesEnabled("");
           ((Object) null).hashCode();
         } else {
           super.onRightIconClick();
-          callHotline("");
+          isCompatVectorFromResourcesEnabled("");
         }
       int m1 = baseIndex;
       int n1 = m1 + 63;
@@ -322,7 +322,7 @@ public class BookFlightSuccessActivity extends BaseTicketActivity {
   }
   
   @Override
-  protected final void onLeftIconClick() {
+  protected final void onBackAction() {
         int m = nextIndex;
         int n = m + 7;
         baseIndex = n % 128;

@@ -5,6 +5,7 @@ import o.NotificationDialog;
 import o.InsetDialogOnTouchListener;
 import o.TicketFareCalculator;
 import o.removeOrCancelDownload;
+import o.doubleCapacity;
 import com.google.gson.Gson;
 import android.content.Intent;
 import android.graphics.Color;
@@ -102,9 +103,9 @@ public class BookingCodeActivity extends BaseTicketActivity {
     @Override
     public final void onRequestError(int id, final String response, String TAG, com.brarador.ticketlib.Entity.BaseActionNext baseActionNext) {
         if (id == 270) {
-            NotificationDialog dialogSubmit = new NotificationDialog(BookingCodeActivity.this, response, "", "", new PaymentLookupDialog.OnActionListener() {
+            NotificationDialog dialogSubmit = new NotificationDialog(BookingCodeActivity.this, response, "", "", new PaymentLookupDialog.ConfirmListener() {
                 @Override
-                public final void onAction(String value, int key) {
+                public final void onConfirm(String value, int key) {
                     dialog.dismiss();
                     findViewById(R.id.mainLayout).setVisibility(View.VISIBLE);
                 }
@@ -115,9 +116,9 @@ public class BookingCodeActivity extends BaseTicketActivity {
     }
 
     private void showMessageAndFinish(String msg) {
-        NotificationDialog dialogSubmit = new NotificationDialog(BookingCodeActivity.this, msg, "", "", new PaymentLookupDialog.OnActionListener() {
+        NotificationDialog dialogSubmit = new NotificationDialog(BookingCodeActivity.this, msg, "", "", new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void onAction(String value, int key) {
+            public final void onConfirm(String value, int key) {
                 dialog.dismiss();
                 Intent returnIntent = new Intent();
                 setResult(RESULT_CANCELED, returnIntent);
@@ -184,7 +185,7 @@ public class BookingCodeActivity extends BaseTicketActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             setResult(resultCode, data);
-            startActivityForResult(new Intent(this, PaymentResultActivity.class), 2010);
+            startActivityForResult(new Intent(this, doubleCapacity.class), 2010);
             finish();
         }
 

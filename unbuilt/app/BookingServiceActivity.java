@@ -299,7 +299,7 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
     private void setListeners() {
         this.accountText.setOnClickListener(new AccountClickListener(this));
         this.currencyText.setOnClickListener(new CurrencyClickListener(this));
-        this.continueButton.setOnClickListener(new ContinueClickListener(this));
+        this.continueButton.setOnClickListener(new BookingServiceContinueClickListener(this));
     }
 
     final void onAccountClick() {

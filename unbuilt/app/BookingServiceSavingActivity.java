@@ -210,10 +210,10 @@ public class BookingServiceSavingActivity extends requestGetDeliveryFee {
             } catch (Exception e) {
                 // unreadable booking data keeps the default selection
             }
-            this.serviceAdapter = new EntityAdapter(this, this.serviceItems, new FoldClickListener(this));
+            this.serviceAdapter = new EntityAdapter(this, this.serviceItems, new BookingServiceSavingServiceListener(this));
             this.serviceRecycler.setHasFixedSize(true);
             this.serviceRecycler.setAdapter(this.serviceAdapter);
-            this.typeAdapter = new EntityAdapter(this, this.typeItems, new FoldSetListener(this));
+            this.typeAdapter = new EntityAdapter(this, this.typeItems, new BookingServiceSavingTypeListener(this));
             this.typeRecycler.setHasFixedSize(true);
             this.typeRecycler.setAdapter(this.typeAdapter);
         } catch (Throwable thrown) {
@@ -280,8 +280,8 @@ public class BookingServiceSavingActivity extends requestGetDeliveryFee {
     }
 
     private void setListeners() {
-        this.ccyLabel.setOnClickListener(new FoldCreateListener(this));
-        this.continueButton.setOnClickListener(new ContinueClickListener(this));
+        this.ccyLabel.setOnClickListener(new BookingServiceSavingCcyClickListener(this));
+        this.continueButton.setOnClickListener(new BookingServiceSavingContinueClickListener(this));
         int i = rotationB + 11;
         rotationA = i % 128;
         if (i % 2 != 0) {

@@ -265,7 +265,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
         receiveAddressHolder.setOnClickListener(new ReceiveTypeClickListener(this));
         clearWardIcon.setOnClickListener(new ClearWardClickListener(this));
         clearAddressIcon.setOnClickListener(new ClearAddressClickListener(this));
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new CardDebitPrintingContinueClickListener(this));
         int i = afterState + 27;
         barrierState = i % 128;
         int i1 = i % 2;

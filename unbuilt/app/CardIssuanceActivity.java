@@ -31,13 +31,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.EVRINEX.entities.ListPosEntity;
 import com.EVRINEX.entities.card.CardDataEntity;
-import o.AttributionIdentifiers$1;
-import o.FontsContractCompat$FontRequestCallback;
-import o.FragmentActivity$1;
-import o.FragmentActivity$2;
 import o.HeaderBehavior$FlingRunnable;
-import o.RippleDrawableCompat$1;
-import o.TimeoutError;
 import o.requestGetDeliveryFee;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -46,6 +40,8 @@ import android.text.Html;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import com.EVRINEX.entities.CiffBranchAddressEntity;
+import com.EVRINEX.entities.CityEntity;
+import com.EVRINEX.entities.BranchEntity;
 import com.EVRINEX.entities.InfoTransferEntity;
 import com.EVRINEX.entities.InitTransactionResponseEnitity;
 import com.EVRINEX.entities.KeyValueTypeEntity;
@@ -54,6 +50,13 @@ import com.EVRINEX.entities.card.CardProductResponse;
 import java.io.StringReader;
 import java.util.Iterator;
 import o.SelectDialog;
+import o.SelectListDialog;
+import o.SelectListAdapter;
+import o.EncodedPayload;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.CheckBox;
 import android.view.Gravity;
 import com.EVRINEX.R;
 
@@ -62,7 +65,7 @@ import com.EVRINEX.R;
  * pickers, the answers to its card product and branch requests (getCalendarDateSelectedColor),
  * and the confirmation rows of the issuance (buildConfirmItems).
  */
-public class CardIssuanceActivity extends BaseActivity {
+public class CardIssuanceActivity extends BaseActivity implements AccountScreen, common.ViewHost, DetailPanel {
     private static int decodeIndexB;
     private static int decodeIndexA;
     static int branchSeed;
@@ -86,6 +89,269 @@ public class CardIssuanceActivity extends BaseActivity {
     private String branchCode = "";
     private String pgdNameText = "";
     ArrayList<KeyValueEntity> keyValueList = new ArrayList<KeyValueEntity>();
+
+    // Fields of the screen's guide texts, agreement box and address input.
+    public static final byte[] decodeBytes = {};
+    public static final int decodeOffset;
+    private static int decodeCounter;
+    private static int decodeMarker;
+    static int flowMarker;
+    private static int decodeKey;
+    private static int[] decodeTable;
+    private String iconText = "";
+    String endText = "";
+    private String selectedCardCode = "";
+    private String returnText = "";
+    private String accountValue = "";
+    private String selectedCode = "";
+    private TextView guideText;
+    private TextView secondGuideText;
+    private CheckBox agreeCheckBox;
+    private ArrayList<KeyValueEntity1> cityOptions;
+    private ArrayList<KeyValueEntity> wardList = new ArrayList<>();
+    ArrayList<KeyValueEntity> selectedItems = new ArrayList<>();
+    private ArrayList<KeyValueEntity> wardOptions;
+    private KeyValueEntity1 currentOption;
+
+    static {
+        decodeOffset = 220;
+        decodeCounter = 0;
+        decodeMarker = 1;
+        flowMarker = 1;
+        decodeKey = 890992044;
+        decodeTable = new int[]{};
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            setContentView(R.layout.activity_card_issuance);
+            isCompatVectorFromResourcesEnabled(getString(R.string.menu_card_issuance));
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+            initViews();
+            setupViews();
+            setupListeners();
+            String serviceCode = ServiceConstants.ServiceCode.SERVICE_CODE_REGISTER_PHYSICAL.toString();
+            int step = flowMarker + 71;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            int nextStep = flowMarker + 17;
+            flowCounter = nextStep % 128;
+            int trapBranch = nextStep % 2 != 0 ? 1 : 0;
+            String trapResult;
+            resolve: {
+                String result;
+                try {
+                    if (trapBranch != 0) {
+                        Object[] args = new Object[0];
+                        args[1] = serviceCode;
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        trapResult = (String) ((Class) ClassResolver.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                                : elapsedCpuTime == 0L ? 0 : 1) + 43895),
+                                android.text.TextUtils.lastIndexOf("", '0') + 17,
+                                34 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", String.class)
+                                .invoke(null, args);
+                        break resolve;
+                    }
+                    Object[] args = {serviceCode};
+                    result = (String) ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getScrollBarSize()
+                            >> 8) + 43896), View.MeasureSpec.getMode(0) + 16, Gravity.getAbsoluteGravity(0, 0) + 35))
+                            .getMethod("", String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                getCertificatePinner(result);
+                return;
+            }
+            getCertificatePinner(trapResult);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        try {
+            int step = flowMarker + 105;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            if (event.getAction() == 0) {
+                int nextStep = flowMarker + 3;
+                flowCounter = nextStep % 128;
+                hideGuide: {
+                    if ((nextStep % 2 != 0 ? 0 : 1) != 1) {
+                        int visibility = guideText.getVisibility();
+                        try {
+                            ((Object) null).hashCode();
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                        if (visibility != 0) {
+                            break hideGuide;
+                        }
+                    } else if ((guideText.getVisibility() == 0 ? 0 : 1) != 0) {
+                        break hideGuide;
+                    }
+                    int iconRes;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = R.attr.ic_ask;
+                        args[0] = this;
+                        Object cached = ClassResolver.methodCache.get(-90144080);
+                        if (cached == null) {
+                            char c = (char) (android.text.TextUtils.lastIndexOf("", '0', 0) + 1);
+                            float minVolume = AudioTrack.getMinVolume();
+                            cached = ((Class) ClassResolver.resolveClass(c,
+                                    21 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                    969 - (ViewConfiguration.getEdgeSlop() >> 16)))
+                                    .getMethod("createTranslationAppearAnimator", Context.class, int.class);
+                            ClassResolver.methodCache.put(-90144080, cached);
+                        }
+                        iconRes = (Integer) ((Method) cached).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    updateGuideIcon(iconRes);
+                    guideText.setVisibility(8);
+                }
+                if ((this.secondGuideText.getVisibility() == 0 ? 0 : 1) == 0) {
+                    int hideStep = flowMarker + 85;
+                    flowCounter = hideStep % 128;
+                    int hideParity = hideStep % 2;
+                    this.secondGuideText.setVisibility(8);
+                    TextView receiveTitle = this.cardPickerText;
+                    int iconRes;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = R.attr.ic_ask;
+                        args[0] = this;
+                        Object cached = ClassResolver.methodCache.get(-90144080);
+                        if (cached == null) {
+                            long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                            long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                            cached = ((Class) ClassResolver.resolveClass((char) (1
+                                    - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                                    22 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                    969 - (ViewConfiguration.getScrollBarSize() >> 8)))
+                                    .getMethod("createTranslationAppearAnimator", Context.class, int.class);
+                            ClassResolver.methodCache.put(-90144080, cached);
+                        }
+                        iconRes = (Integer) ((Method) cached).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    Drawable drawable;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = iconRes;
+                        args[0] = this;
+                        Object cached = ClassResolver.methodCache.get(512174237);
+                        if (cached == null) {
+                            cached = ((Class) ClassResolver.resolveClass((char) (android.text.TextUtils.indexOf("",
+                                    '0', 0, 0) + 52452), 10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                    723 - (byte) KeyEvent.getModifierMetaStateMask()))
+                                    .getMethod("isCompatVectorFromResourcesEnabled", Context.class, int.class);
+                            ClassResolver.methodCache.put(512174237, cached);
+                        }
+                        drawable = (Drawable) ((Method) cached).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    receiveTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+                    int endStep = flowCounter + 47;
+                    flowMarker = endStep % 128;
+                    int endParity = endStep % 2;
+                }
+            }
+            return super.dispatchTouchEvent(event);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initViews() {
+        cardTypeText = (TextView) findViewById(R.id.tvCardType);
+        cardBrandText = (TextView) findViewById(R.id.tvCardBrand);
+        cardBrandLayout = (LinearLayout) findViewById(R.id.layoutCardBrand);
+        cardImage = (ImageView) findViewById(R.id.ivCardBrand);
+        holderNameView = (TextView) findViewById(R.id.tvCustomerName);
+        accountNoText = (TextView) findViewById(R.id.tvAccount);
+        balanceText = (TextView) findViewById(R.id.tvInfoBottomRight);
+        branchValueView = (TextView) findViewById(R.id.tvDealLocation);
+        branchInfoText = (TextView) findViewById(R.id.tvCiffAddress);
+        addressLayout = (LinearLayout) findViewById(R.id.layoutOther);
+        accountView = (TextView) findViewById(R.id.tvBranch);
+        cityText = (TextView) findViewById(R.id.tvCity);
+        districtText = (TextView) findViewById(R.id.tvDistrict);
+        messageText = (TextView) findViewById(R.id.tvAlert);
+        submitButton = (Button) findViewById(R.id.btn_submit);
+        selectorText = (TextView) findViewById(R.id.tvHuongdan);
+        separatorLayout = (LinearLayout) findViewById(R.id.layoutBranch);
+        branchAddressText = (TextView) findViewById(R.id.tvBranchAddress);
+        optionText = (TextView) findViewById(R.id.tvGuideName);
+        guideText = (TextView) findViewById(R.id.tvGuide);
+        secondGuideText = (TextView) findViewById(R.id.tvGuide2);
+        agreeCheckBox = (CheckBox) findViewById(R.id.checkBox);
+        termsTextView = (TextView) findViewById(R.id.tvCheckbox);
+        cardPickerText = (TextView) findViewById(R.id.titleReceive);
+        addressText = (TextView) findViewById(R.id.tvTypeReceive);
+        extraOptionText = (TextView) findViewById(R.id.tvCurrentCity);
+        detailText = (TextView) findViewById(R.id.tvCurrentDistrict);
+        cardNumberInput = (EditText) findViewById(R.id.edtCurrentAdd);
+        infoIcon = (ImageView) findViewById(R.id.ivClearInput2);
+        CardIssuanceActivity owner = this;
+        cardNumberInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                CardIssuanceActivity.getClearInputIcon(owner)
+                        .setVisibility(CardIssuanceActivity.getAddressInput(owner).getText().toString()
+                        .length() == 0 ? 8 : 0);
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+        addressViews = new EncodedPayload(this, this.getWindow().getDecorView(), R.id.layoutWard) {
+            @Override
+            public void isCompatVectorFromResourcesEnabled() {
+            }
+        };
+        this.addressViews.isCompatVectorFromResourcesEnabled.setHint(this.getString(R.string.label_address_ward));
+        this.addressViews.createTranslationAppearAnimator(30);
+        int step = flowCounter + 93;
+        flowMarker = step % 128;
+        if ((step % 2 == 0 ? 1 : 0) != 1) {
+            return;
+        }
+        try {
+            ((Object) null).hashCode();
+            return;
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
 
     // Fills the card type and branch pickers, the holder name and the terms text with its links.
     private void setupViews() {
@@ -189,7 +455,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 }
                 throw error;
             }
-            setDisplayMode(intValue);
+            updateGuideIcon(intValue);
             ArrayList branchList = branchOptions = new ArrayList<>();
             String ciffBranchLabel = getString(com.EVRINEX.R.string.ciff_branch);
             Integer ciffBranchValue = 0;
@@ -646,18 +912,16 @@ public class CardIssuanceActivity extends BaseActivity {
     private CardDataEntity selectedCard;
     private LinearLayout cardBrandLayout;
     private SelectListDialog addressOptionsDialog;
-    private ArrayList<KeyValueEntity1> dealLocations;
     private ImageView cardImage;
     private TextView cardPickerText;
     private HeaderBehavior$FlingRunnable accountPicker;
-    private ArrayList<CardItem> cardList2;
+    private ArrayList<CardDataEntity> cardList2;
     private TextView accountView;
     private TextView noteText;
     private TextView optionText;
     private TextView cityText;
     private ArrayList<KeyValueEntity1> addressOptions;
     private TextView accountNoText;
-    private KeyValueEntity1 selectedLocation;
     TextView detailText;
     private SelectDialog selectDialog;
     private TextView branchInfoText;
@@ -671,8 +935,7 @@ public class CardIssuanceActivity extends BaseActivity {
     private TextView addressText;
     private boolean isReady;
     private ArrayList<CardDataEntity> cards;
-    private ListSelectDialog3 cardDialog;
-    private TextView receiverText;
+    private SelectListDialog cardDialog;
     private LinearLayout addressLayout;
     private ImageView infoIcon;
     private SelectListDialog callback;
@@ -693,17 +956,17 @@ public class CardIssuanceActivity extends BaseActivity {
             cardBrandLayout.setOnClickListener(new CardBrandClickListener(this));
             accountNoText.setOnClickListener(new AccountClickListener(this));
             branchValueView.setOnClickListener(new LocationClickListener(this));
-            cityText.setOnClickListener(new CityClickListener(this));
-            districtText.setOnClickListener(new AttributionIdentifiers$1(this));
-            accountView.setOnClickListener(new FragmentActivity$1(this));
-            selectorText.setOnClickListener(new TimeoutError(this));
-            optionText.setOnClickListener(new FontsContractCompat$FontRequestCallback(this));
+            cityText.setOnClickListener(new IssuanceCityClickListener(this));
+            districtText.setOnClickListener(new IssuanceDistrictClickListener(this));
+            accountView.setOnClickListener(new BranchClickListener(this));
+            selectorText.setOnClickListener(new GuideLinkClickListener(this));
+            optionText.setOnClickListener(new GuideNameClickListener(this));
             cardPickerText.setOnClickListener(new CardPickerClickListener(this));
-            submitButton.setOnClickListener(new SubmitClickListener(this));
+            submitButton.setOnClickListener(new IssuanceSubmitClickListener(this));
             extraOptionText.setOnClickListener(new ExtraOptionClickListener(this));
             detailText.setOnClickListener(new DetailClickListener(this));
-            addressText.setOnClickListener(new RippleDrawableCompat$1(this));
-            infoIcon.setOnClickListener(new FragmentActivity$2(this));
+            addressText.setOnClickListener(new PlaceClickListener(this));
+            infoIcon.setOnClickListener(new ClearAddressInputClickListener(this));
         } catch (Exception e) {
             throw e;
         }
@@ -761,8 +1024,8 @@ public class CardIssuanceActivity extends BaseActivity {
                     int i4 = i3 % 2;
                     // A new card type resets everything chosen for the previous one.
                     this.cardTypeText.setText(selectedCardType.getKey());
-                    // Clearing cardList2 makes openCardPicker call fetchCards again instead of
-                    // showing cards of the old type. Visibility 8 is View.GONE.
+                    // Clearing cardList2 makes openCardPicker list the cards of the new type again
+                    // instead of showing cards of the old type. Visibility 8 is View.GONE.
                     cardDialog = null;
                     cardList2 = null;
                     selectedCard = null;
@@ -776,8 +1039,8 @@ public class CardIssuanceActivity extends BaseActivity {
                     findViewById(com.EVRINEX.R.id.layoutWard).setVisibility(8);
                     findViewById(com.EVRINEX.R.id.layoutSpecificAdd).setVisibility(8);
                     cardPickerText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-                    receiverText.setText("");
-                    fetchCards();
+                    messageText.setText("");
+                    updateCardList();
                     int i5 = flowCounter + 73;
                     flowOffset = i5 % 128;
                     int i6 = i5 % 2;
@@ -831,7 +1094,7 @@ public class CardIssuanceActivity extends BaseActivity {
 
     /**
      * Shows the card picker only when the cached card list is non-empty. A null or empty list,
-     * including after a card-type change, leads to fetchCards instead.
+     * including after a card-type change, lists the cards of the selected type again (updateCardList) instead.
      */
     final void openCardPicker() {
         AbstractCollection cardList2 = this.cardList2;
@@ -858,7 +1121,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 }
             }
         }
-        fetchCards();
+        updateCardList();
         int i = flowCounter + 13;
         flowOffset = i % 128;
         int i1 = i % 2;
@@ -872,8 +1135,8 @@ public class CardIssuanceActivity extends BaseActivity {
             AbstractCollection accountList = accounts;
             if ((accountList != null ? 17 : 86) != 17 || (accountList.size() <= 0 ? 14 : 86) == 14) {
                 // Without linked accounts, a service message is shown instead of the picker.
-                String serviceId = AppConstants.serviceId;
-                ServiceDefinitions.ServiceCode serviceCode = ServiceDefinitions.ServiceCode.SVC_CARD_ISSUANCE;
+                String serviceId = SecurityGuard.resume;
+                ServiceConstants.ServiceCode serviceCode = ServiceConstants.ServiceCode.SVC_CARD_ISSUANCE;
                 int i = flowCounter + 7;
                 flowOffset = i % 128;
                 int i1 = i % 2;
@@ -887,7 +1150,7 @@ public class CardIssuanceActivity extends BaseActivity {
                     float maxVolume = AudioTrack.getMaxVolume();
                     message = (String) ((Class) ClassResolver.loadClass(c, i2,
                             36 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
-                            .getMethod("setIconSize", String.class, ServiceDefinitions.ServiceCode.class)
+                            .getMethod("setIconSize", String.class, ServiceConstants.ServiceCode.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -963,7 +1226,7 @@ public class CardIssuanceActivity extends BaseActivity {
                     return;
                 }
             }
-            ArrayList<KeyValueEntity1> list = dealLocations;
+            ArrayList<KeyValueEntity1> list = branchOptions;
             OnItemSelectedListener onSelected = position -> {
                 try {
                     int i3 = flowOffset + 19;
@@ -972,7 +1235,7 @@ public class CardIssuanceActivity extends BaseActivity {
                     SelectListAdapter adapter = this.locationDialog.adapter;
                     adapter.selectedPosition = position;
                     adapter.notifyDataSetChanged();
-                    KeyValueEntity1 entity = selectedLocation = dealLocations.get(position);
+                    KeyValueEntity1 entity = selectedBranch = branchOptions.get(position);
                     branchValueView.setText(entity.getKey());
                     // Position 0 shows the branch info and hides the address form. Any other
                     // position shows the address form and clears city, district and the third
@@ -1206,7 +1469,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 int i = flowOffset + 19;
                 flowCounter = i % 128;
                 int i1 = i % 2;
-                showDistrictPicker2();
+                showDistrictPicker();
             }
             return;
         }
@@ -1225,16 +1488,12 @@ public class CardIssuanceActivity extends BaseActivity {
     private LinearLayout containerLayout;
     LinearLayout separatorLayout;
     private ArrayList<CardDataEntity> matchedCards,otherCards;
-    private ArrayList<AccountEntity> accountList;
     private KeyValueEntity1 checkinEntry,selectedPlace;
-    private ArrayList<KeyValueEntity1> placeEntries;
     private CardProductResponse cardProductResponse;
     private CiffBranchAddressEntity branchAddressEntity;
-    private String branchAddressValue = "", branchCodeValue = "";
-    private KeyValueEntity1 selectedCardKind;
     private ArrayList<KeyValueEntity> whitelist;
     private ArrayList<KeyValueEntity> pendingList = new ArrayList<>();
-    private ArrayList<PosLocation> posLocations;
+    private ArrayList<ListPosEntity.POS> posLocations;
     private boolean showWhitelist;
     ArrayList<KeyValueEntity> keyValues = new ArrayList<>();
 
@@ -1259,7 +1518,7 @@ public class CardIssuanceActivity extends BaseActivity {
                         break sessionRequest;
                     }
                 }
-                String sessionValue = SessionUtils.sessionValue;
+                String sessionValue = SecurityGuard.resume;
                 String request;
                 try {
                     Object[] args = {sessionValue};
@@ -1298,7 +1557,7 @@ public class CardIssuanceActivity extends BaseActivity {
             }
             if (errorTypes == 142) {
                 prepareIssuanceRequest();
-                String sessionValue = SessionUtils.sessionValue;
+                String sessionValue = SecurityGuard.resume;
                 ServiceConstants.ServiceCode serviceCode = ServiceConstants.ServiceCode.SVC_CARD_ISSUANCE;
                 String cardRequest;
                 try {
@@ -1349,7 +1608,7 @@ public class CardIssuanceActivity extends BaseActivity {
                         int cardStep = flowCounter + 7;
                         flowIndex = cardStep % 128;
                         int cardParity = cardStep % 2;
-                        String cardKind = selectedCardKind.getValue().toString();
+                        String cardKind = selectedCardType.getValue().toString();
                         char[] encodedKind = {};
                         int kindStart = super.getResources()
                                 .getString(com.EVRINEX.R.string.flw_promotion_detail_order_not_apply_time).substring(6, 7)
@@ -1394,7 +1653,7 @@ public class CardIssuanceActivity extends BaseActivity {
                             } else if (cardProductResponse.data.recievePlace.placeTypes.size() <= 0) {
                                 break receivePlaces;
                             }
-                            placeEntries = new ArrayList<>();
+                            addressOptions = new ArrayList<>();
                             Iterator<String> iterator = cardProductResponse.data.recievePlace.placeTypes.iterator();
                             while ((iterator.hasNext() ? 74 : 54) == 74) {
                                 String placeType = iterator.next();
@@ -1408,7 +1667,7 @@ public class CardIssuanceActivity extends BaseActivity {
                                 Object[] typeResult = new Object[1];
                                 decodeChars(encodedType, typeStart, typeLength, true, typeKey, typeResult);
                                 if (placeType.equals(((String) typeResult[0]).intern())) {
-                                    placeEntries.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.deliver_address_content),
+                                    addressOptions.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.deliver_address_content),
                                             placeType));
                                 }
                                 char[] encodedOther = {'\0'};
@@ -1419,11 +1678,11 @@ public class CardIssuanceActivity extends BaseActivity {
                                 Object[] otherResult = new Object[1];
                                 decodeChars(encodedOther, otherStart, otherLength, true, otherKey, otherResult);
                                 if (placeType.equals(((String) otherResult[0]).intern())) {
-                                    placeEntries.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.label_address_receive_card),
+                                    addressOptions.add(new KeyValueEntity1<>(getString(com.EVRINEX.R.string.label_address_receive_card),
                                             placeType));
                                 }
                             }
-                            selectedPlace = placeEntries.get(0);
+                            selectedPlace = addressOptions.get(0);
                             bindReceivePlace();
                         }
                     }
@@ -1467,10 +1726,10 @@ public class CardIssuanceActivity extends BaseActivity {
                     ListAccountEntity entity = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                             .cast(json);
                     if (entity != null) {
-                        this.accountList = SessionUtils.filterAccounts(entity.listDDAccount);
+                        this.accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                     }
-                    if (accountList != null && accountList.size() > 0) {
-                        AccountEntity account = this.accountList.get(0);
+                    if (accounts != null && accounts.size() > 0) {
+                        AccountEntity account = this.accounts.get(0);
                         accountNoText.setText(account.accountNo);
                         Object[] formatArgs = {account.availBalance, account.accountCurr};
                         int[] encodedFormat = {};
@@ -1521,7 +1780,7 @@ public class CardIssuanceActivity extends BaseActivity {
                             throw e;
                         }
                         if (!addressBlank) {
-                            branchAddressValue = branchAddressEntity.data.branchAddr;
+                            branchAddress = branchAddressEntity.data.branchAddr;
                         }
                         String pgdName = branchAddressEntity.data.pgdName;
                         boolean pgdNameBlank;
@@ -1595,9 +1854,9 @@ public class CardIssuanceActivity extends BaseActivity {
                             throw e;
                         }
                         if (branchCodePresent == 1) {
-                            branchCodeValue = branchAddressEntity.data.branchCode;
+                            branchCode = branchAddressEntity.data.branchCode;
                         }
-                        Object[] formatArgs = {branchNameText, pgdNameText, branchAddressValue};
+                        Object[] formatArgs = {branchNameText, pgdNameText, branchAddress};
                         char[] encodedFormat = {};
                         int formatStart = super.getResources().getString(com.EVRINEX.R.string.edit_booking_succ).substring(2, 3)
                                 .codePointAt(0) - 88;
@@ -1673,7 +1932,7 @@ public class CardIssuanceActivity extends BaseActivity {
                         InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) transferInfo.transaction;
                         ServiceConstants.TransactionType cardIssuance = ServiceConstants.TransactionType.cardIssuance;
                         Gson infoParser = setMaxEms();
-                        ArrayList<KeyValueTypeEntity> transactionInfo = buildTransactionInfo((InitTransactionResponseEnitity) transferInfo.transaction);
+                        ArrayList<KeyValueTypeEntity> transactionInfo = buildConfirmItems((InitTransactionResponseEnitity) transferInfo.transaction);
                         String transactionInfoJson = infoParser.toJson(transactionInfo,
                                 transactionInfo.getClass());
                         Gson detailsParser = setMaxEms();
@@ -1773,19 +2032,15 @@ public class CardIssuanceActivity extends BaseActivity {
 
     static int stateCounter;
     static int stateOffset;
-    TextView amountView;
-    private TextView contentView;
-    private TextView deliverAddressView;
     private EditText cardNumberInput;
-    private KeyValueEntity1 cardTypeEntity;
-    private CardDataEntity cardData;
-    private KeyValueEntity1 addressEntity;
     private EncodedPayload addressViews;
-    private ArrayList<CardItem> cardList;
+    private ArrayList<CardDataEntity> cardList;
     private ArrayList<KeyValueEntity> cityEntries;
-    private ArrayList<KeyValueEntity> districtList;
     private SelectDialog cityPicker;
     private SelectDialog districtPicker;
+    private SelectDialog deliveryCityPicker;
+    private SelectDialog deliveryDistrictPicker;
+    private ArrayList<KeyValueEntity> deliveryDistricts = new ArrayList<>();
 
     // Builds the key/value rows shown on the confirmation screen.
     private ArrayList<KeyValueTypeEntity> buildConfirmItems(InitTransactionResponseEnitity res) {
@@ -1794,11 +2049,11 @@ public class CardIssuanceActivity extends BaseActivity {
             ArrayList<KeyValueTypeEntity> result = new ArrayList<>();
 
             String label = this.getString(R.string.LoaiThe);
-            String value = this.cardTypeEntity.getKey();
+            String value = this.selectedCardType.getKey();
             result.add(new KeyValueTypeEntity.builder<>(label, value).build_2());
 
             label = this.getString(R.string.card_name);
-            value = this.cardData.getLabel();
+            value = this.selectedCard.getLabel();
             result.add(new KeyValueTypeEntity.builder<>(label,value).build_2());
 
             label = this.getString(R.string.card_holder_name_2);
@@ -1919,7 +2174,7 @@ public class CardIssuanceActivity extends BaseActivity {
 
             // A null address entity skips the comparison and falls through to the general
             // delivery-address row.
-            KeyValueEntity1 address = this.addressEntity;
+            KeyValueEntity1 address = this.selectedPlace;
             addressRow: {
                 if (address != null) {
                     String addressValue = address.getValue().toString();
@@ -1935,8 +2190,8 @@ public class CardIssuanceActivity extends BaseActivity {
                     if (addressValue.equals(((String) decoded[0]).intern())) {
                         label = this.getString(R.string.deliver_address_title);
                         Object[] parts = {this.cardNumberInput.getText().toString(),
-                                this.addressViews.valueView.getText().toString().trim(),
-                                this.amountView.getText().toString(), this.contentView.getText().toString()};
+                                this.addressViews.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
+                                this.detailText.getText().toString(), this.extraOptionText.getText().toString()};
                         int[] ints = {566371315, 471458250, -149205151, -1165788124, 1806423700, -979172106, 1164471008,
                                 1619227005, -1345088443, 829354492};
                         // The decoded format length comes from a resource substring of length 1,
@@ -1957,7 +2212,7 @@ public class CardIssuanceActivity extends BaseActivity {
                 // When the separator layout is gone, the delivery address text is shown as typed.
                 // Otherwise the account and branch address are formatted together.
                 if(this.separatorLayout.getVisibility() == View.GONE) {
-                    value = this.deliverAddressView.getText().toString();
+                    value = this.branchInfoText.getText().toString();
                 } else {
                     Object[] parts = {this.accountView.getText().toString(), this.branchAddressText.getText().toString()};
                     int[] ints = {566371315, 471458250, 1727295934, 1769847114};
@@ -2146,17 +2401,16 @@ public class CardIssuanceActivity extends BaseActivity {
     /**
      * The dialog is created on the first call and reused afterwards.
      */
-    private void showCityPicker() {
+    final void showCityPicker() {
         if (this.cityPicker == null) {
             o.DialogOptions adapter = new o.DialogOptions(this.cityEntries, this);
-            this.cityPicker = new SelectDialog(this, this.getString(R.string.label_select_city), adapter) {
+            this.cityPicker = new SelectDialog(this, this.getString(R.string.label_select_city), adapter, true, false, false) {
+                // Each row shows the entity's text (DialogOptions binds strContent). A pick shows
+                // the city and lists its districts and branches; the earlier district and branch
+                // are cleared.
                 @Override
-                public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {
-                    KeyValueEntity value = (KeyValueEntity) item;
-
-                    TextView titleTextView = viewHolder.getView(R.id.textView3);
-                    // Each row shows only the entity's value text.
-                    titleTextView.setText(String.format("%s", value.getValueText()));
+                public void onSelected(KeyValueEntity value) {
+                    onCitySelected(value);
                 }
             };
             // The counters advance only on the call that creates the dialog, and again after every
@@ -2188,14 +2442,11 @@ public class CardIssuanceActivity extends BaseActivity {
             }
             // This is reached only when no district dialog exists yet. Later calls show the
             // existing one.
-            o.DialogOptions adapter = new o.DialogOptions(this.districtList, this);
-            this.districtPicker = new SelectDialog(this, this.getString(R.string.label_select_district), adapter) {
+            o.DialogOptions adapter = new o.DialogOptions(this.districtOptions, this);
+            this.districtPicker = new SelectDialog(this, this.getString(R.string.label_select_district), adapter, true, false, false) {
                 @Override
-                public void onBindValueViewHolder(Object item, SimpleViewHolder viewHolder) {
-                    KeyValueEntity value = (KeyValueEntity) item;
-
-                    TextView titleTextView = viewHolder.getView(R.id.textView3);
-                    titleTextView.setText(String.format("%s", value.getValueText()));
+                public void onSelected(KeyValueEntity value) {
+                    districtText.setText(value.strContent);
                 }
             };
         }
@@ -2206,6 +2457,280 @@ public class CardIssuanceActivity extends BaseActivity {
         if (after % 2 == 0) {
             ((Object) null).hashCode();
         }
+    }
+
+
+    @Override
+    public final void onAccountClicked() {
+        showAccountPicker();
+    }
+
+    @Override
+    public final void onViewClicked() {
+        showLocationPicker();
+    }
+
+    static ImageView getClearInputIcon(CardIssuanceActivity activity) {
+        return activity.infoIcon;
+    }
+
+    static EditText getAddressInput(CardIssuanceActivity activity) {
+        return activity.cardNumberInput;
+    }
+
+    // Shows the guide icon resolved for the customer at the end of the guide name.
+    private void updateGuideIcon(int iconRes) {
+        optionText.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconRes, 0);
+    }
+
+    // Shows the guide of the receive title, with the icon of the customer's level, until the next
+    // touch hides it again (dispatchTouchEvent).
+    final void showReceiveGuide() {
+        secondGuideText.setVisibility(0);
+        int iconRes = SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? R.drawable.ic_ask_vip
+                : R.drawable.ic_ask_green;
+        cardPickerText.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconRes, 0);
+    }
+
+    // Lists the cards of the selected card type from the card product answer (request 301). That
+    // answer keeps the cards of the first type, the one setupViews puts first, in matchedCards
+    // and those of the other type in otherCards. The first card is shown.
+    private void updateCardList() {
+        ArrayList<CardDataEntity> source = selectedCardType == cardTypes.get(0) ? matchedCards : otherCards;
+        cardList2 = source == null ? null : new ArrayList<>(source);
+        if (cardList2 != null && cardList2.size() > 0) {
+            CardDataEntity card = selectedCard = cardList2.get(0);
+            cardBrandText.setText(card.getLabel());
+            cardImage.setVisibility(0);
+            return;
+        }
+        selectedCard = null;
+        cardBrandText.setText("");
+        cardImage.setVisibility(8);
+    }
+
+    // Opens the card list of the selected type; a pick shows that card and keeps it.
+    private void showCardPicker() {
+        if (cardDialog == null) {
+            ArrayList<KeyValueEntity1> rows = new ArrayList<>();
+            for (CardDataEntity card : cardList2) {
+                rows.add(new KeyValueEntity1<>(card.getLabel(), card));
+            }
+            SelectListDialog dialog = new SelectListDialog(this, R.string.card_name, true);
+            dialog.adapter = new SelectListAdapter(rows, this, position -> {
+                cardDialog.adapter.selectedPosition = position;
+                cardDialog.adapter.notifyDataSetChanged();
+                CardDataEntity card = selectedCard = cardList2.get(position);
+                cardBrandText.setText(card.getLabel());
+                cardDialog.dismiss();
+            });
+            cardDialog = dialog;
+        }
+        cardDialog.show();
+    }
+
+    // Shows the receive place picked from the card product answer.
+    private void bindReceivePlace() {
+        addressText.setText(selectedPlace.getKey());
+    }
+
+    // The cities of the last city answer (request 24), one row each: code, name, English name.
+    private ArrayList<KeyValueEntity> buildCityList() {
+        ArrayList<KeyValueEntity> list = new ArrayList<>();
+        for (CityEntity city : cityList.cities) {
+            list.add(new KeyValueEntity(city.cityCode, city.cityName, city.cityNameEN));
+        }
+        return list;
+    }
+
+    // The delivery city picker lists the cities of the whitelist answer.
+    private void bindWhitelistCities() {
+        deliveryCityPicker = null;
+    }
+
+    // The branch city picker lists all cities of the answer.
+    private void bindCityList() {
+        cityEntries = pendingList;
+        cityPicker = null;
+    }
+
+    // A picked city: its districts and branches become the lists of the next pickers.
+    private void onCitySelected(KeyValueEntity value) {
+        cityText.setText(value.strContent);
+        districtText.setText("");
+        accountView.setText("");
+        branchAddressText.setText("");
+        districtOptions = new ArrayList<>();
+        deliveryOptions = new ArrayList<>();
+        districtPicker = null;
+        for (CityEntity city : cityList.cities) {
+            if (!city.cityCode.equals(value.code)) {
+                continue;
+            }
+            if (city.districts != null) {
+                for (CityEntity.Districts district : city.districts) {
+                    districtOptions.add(new KeyValueEntity(district.districtCode, district.districtName,
+                            district.districtNameEn));
+                }
+            }
+            if (city.branchs != null) {
+                for (BranchEntity branch : city.branchs) {
+                    deliveryOptions.add(new KeyValueEntity(branch.branchCode, branch.branchName, branch.address));
+                }
+            }
+        }
+    }
+
+    // Lists the branches of the picked city; a pick shows the branch and its address.
+    private void showDeliveryPicker() {
+        o.DialogOptions adapter = new o.DialogOptions(this.deliveryOptions, this);
+        SelectDialog picker = new SelectDialog(this, this.getString(R.string.other_branch), adapter, true, false,
+                false) {
+            @Override
+            public void onSelected(KeyValueEntity value) {
+                accountView.setText(value.strContent);
+                branchAddressText.setText(value.strContentInfo);
+                branchCode = value.code;
+            }
+        };
+        picker.dialog.show();
+    }
+
+
+    // The 142 answer loads the form's accounts again: the account picker, built once from the
+    // accounts, is dropped with them so that it is built from the new answer (request 35).
+    private void prepareIssuanceRequest() {
+        accounts = null;
+        accountPicker = null;
+    }
+
+    // The rows of the result screen: card type, card, holder, the linked account when the answer
+    // has one, and the transaction id.
+    private ArrayList<KeyValueTypeEntity> buildTransactionDetails(InitTransactionResponseEnitity res) {
+        ArrayList<KeyValueTypeEntity> result = new ArrayList<>();
+        result.add(new KeyValueTypeEntity.builder<>(getString(R.string.LoaiThe), selectedCardType.getKey()).build_2());
+        result.add(new KeyValueTypeEntity.builder<>(getString(R.string.card_name), selectedCard.getLabel()).build_2());
+        result.add(new KeyValueTypeEntity.builder<>(getString(R.string.card_holder_name_2),
+                holderNameView.getText().toString()).build_2());
+        if (!android.text.TextUtils.isEmpty(res.debitAccountNo)) {
+            result.add(new KeyValueTypeEntity.builder<>(getString(R.string.link_card_account), res.debitAccountNo)
+                    .build_2());
+        }
+        result.add(new KeyValueTypeEntity.builder<>(getString(R.string.ma_giao_dich), res.tranId).build_2());
+        return result;
+    }
+
+    @Override
+    public final void onDetailClicked() {
+        showDeliveryDistrictPicker();
+    }
+
+    // The guide link opens the card product page, as on the other card issuance screen
+    // (o.NonPhysicalCardIssuanceActivity.openProductInfo). That page's link and the names of the
+    // extras it is handed are hidden strings, which the first commit leaves out, so a tap stops here.
+    final void openProductInfo() {
+        throw new UnsupportedOperationException("the product page link and its extra names are hidden strings");
+    }
+
+    // Shows the guide of the holder name, with the icon of the customer's level, until the next
+    // touch hides it again (dispatchTouchEvent).
+    final void showGuide() {
+        guideText.setVisibility(0);
+        updateGuideIcon(SecurityGuard.customerType == o.AppConstants.CustomerLevel.VIP ? R.drawable.ic_ask_vip
+                : R.drawable.ic_ask_green);
+    }
+
+    // Empties the address input (its clear icon).
+    final void clearAddressInput() {
+        cardNumberInput.setText("");
+    }
+
+    // Opens the receive places of the card product answer; a pick shows the place.
+    final void showPlacePicker() {
+        if (addressOptions == null || addressOptions.size() == 0) {
+            return;
+        }
+        if (addressOptionsDialog == null) {
+            SelectListDialog dialog = new SelectListDialog(this, R.string.deliver_address_title, true);
+            dialog.adapter = new SelectListAdapter(addressOptions, this, position -> {
+                addressOptionsDialog.adapter.selectedPosition = position;
+                addressOptionsDialog.adapter.notifyDataSetChanged();
+                selectedPlace = addressOptions.get(position);
+                bindReceivePlace();
+                addressOptionsDialog.dismiss();
+            });
+            addressOptionsDialog = dialog;
+        }
+        addressOptionsDialog.show();
+    }
+
+    // Opens the delivery cities (the whitelist answer); a pick shows the city and makes its
+    // districts the delivery district list, clearing the district picked before.
+    final void showDeliveryCityPicker() {
+        if (whitelist == null) {
+            return;
+        }
+        if (deliveryCityPicker == null) {
+            o.DialogOptions adapter = new o.DialogOptions(this.whitelist, this);
+            deliveryCityPicker = new SelectDialog(this, this.getString(R.string.label_select_city), adapter, true, false,
+                    false) {
+                @Override
+                public void onSelected(KeyValueEntity value) {
+                    extraOptionText.setText(value.strContent);
+                    detailText.setText("");
+                    deliveryDistricts = new ArrayList<>();
+                    deliveryDistrictPicker = null;
+                    for (CityEntity city : cityList.cities) {
+                        if (city.cityCode.equals(value.code) && city.districts != null) {
+                            for (CityEntity.Districts district : city.districts) {
+                                deliveryDistricts.add(new KeyValueEntity(district.districtCode,
+                                        district.districtName, district.districtNameEn));
+                            }
+                        }
+                    }
+                }
+            };
+        }
+        deliveryCityPicker.dialog.show();
+    }
+
+    // Opens the districts of the delivery city; a district needs a city first.
+    final void showDeliveryDistrictPicker() {
+        if (extraOptionText.getText().toString().length() == 0) {
+            setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
+            return;
+        }
+        if (deliveryDistrictPicker == null) {
+            o.DialogOptions adapter = new o.DialogOptions(this.deliveryDistricts, this);
+            deliveryDistrictPicker = new SelectDialog(this, this.getString(R.string.label_select_district), adapter,
+                    true, false, false) {
+                @Override
+                public void onSelected(KeyValueEntity value) {
+                    detailText.setText(value.strContent);
+                }
+            };
+        }
+        deliveryDistrictPicker.dialog.show();
+    }
+
+    // Checks the form as the other card issuance screen does (o.NonPhysicalCardIssuanceActivity
+    // validateForm): a card, a linked account and the accepted terms. The issuance request is then
+    // built by a hidden method whose arguments for this screen the first commit does not show, so
+    // sending stops here.
+    final void onSubmit() {
+        if (android.text.TextUtils.isEmpty(cardBrandText.getText().toString())) {
+            setMaxEms(getString(R.string.Error_ParseData));
+            return;
+        }
+        if (android.text.TextUtils.isEmpty(accountNoText.getText().toString())) {
+            setMaxEms(getString(R.string.Error_EmptyAccNguon));
+            return;
+        }
+        if (!agreeCheckBox.isChecked()) {
+            setMaxEms(getString(R.string.rule_card_issuance_error));
+            return;
+        }
+        throw new UnsupportedOperationException("the card issuance request is built by hidden code");
     }
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.

@@ -1,18 +1,17 @@
 package app;
 
-import o.ChangeLimitCardActivity;
 import android.view.View;
 
 public final class ChangeLimitClickListener
 implements View.OnClickListener {
-    private ChangeLimitCardActivity activity;
+    private DetailEWalletActivity activity;
 
-    public ChangeLimitClickListener(ChangeLimitCardActivity changeLimitCardActivity) {
-        this.activity = changeLimitCardActivity;
+    public ChangeLimitClickListener(DetailEWalletActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        this.activity.onChangeLimitClick();
+        this.activity.handleEwallet();
     }
 }

@@ -5,6 +5,8 @@ import o.ConditionStrings;
 import o.trackAddedFragmentsInPop;
 import o.SecureStorage;
 import o.ConditionAdapter;
+import o.CheckinMailActivity;
+import o.include;
 import o.TicketFareCalculator;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
@@ -355,7 +357,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
         conditionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(CheckInConditionActivity.this, ConditionDetailActivity.class);
+                Intent i = new Intent(CheckInConditionActivity.this, include.class);
                 startActivity(i);
             }
         });
@@ -498,7 +500,7 @@ public class CheckInConditionActivity extends BaseTicketActivity {
         jsonBuilder.disableHtmlEscaping();
         Gson gsonDeserializer = jsonBuilder.create();
         if (requestCode == 84) {
-            Intent i = new Intent(this, CheckInResultActivity.class);
+            Intent i = new Intent(this, CheckinMailActivity.class);
             char[] flightExtraChars = {};
             int flightExtraSeed = super.getResources().getString(R.string.label_due_amount).substring(3, 4).length() + 0;
             Object[] flightExtraOut = new Object[1];

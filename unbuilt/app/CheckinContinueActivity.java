@@ -3,6 +3,7 @@ package app;
 import o.ConditionStrings;
 
 import o.SecureStorage;
+import o.SimpleListViewEntity;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import o.NotificationDialog;
 import o.PaymentLookupDialog;
@@ -926,7 +927,7 @@ public class CheckinContinueActivity extends BaseTicketActivity {
                 "",
                 "",
                 "",
-                identityCard.getType()
+                SimpleListViewEntity.parseIntOrZero(identityCard.getType())
         );
         sendRequest(req_getBaggage, 81);
         opCounter = (hideCounter + 5) % 128;

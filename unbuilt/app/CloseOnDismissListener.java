@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 public final class CloseOnDismissListener implements DialogInterface.OnDismissListener {
 
-    private ScreenController screen;
+    private ExtractInvoiceActivity screen;
 
-    public CloseOnDismissListener(ScreenController screen) {
+    public CloseOnDismissListener(ExtractInvoiceActivity screen) {
         this.screen = screen;
     }
 

@@ -21,7 +21,7 @@ final class ConfirmClickListener implements View.OnClickListener
         // ConfirmResultCallback decides whether to continue.
         if (!AppConfig.debugEnabled) {
             if (!this.owner.isAllBagSelected()) {
-                new MessageDialog(this.owner.getHostContext(), this.owner.getHostContext().getString(R.string.vmb20_lbl_not_select_all_bag), "", "", new ConfirmResultCallback(this)).show();
+                new ConfirmDialog(this.owner.getHostContext(), this.owner.getHostContext().getString(R.string.vmb20_lbl_not_select_all_bag), "", "", new ConfirmResultCallback(this)).show();
                 return;
             }
         }

@@ -139,7 +139,7 @@ public class ConfirmOtpActivity extends requestGetDeliveryFee {
     }
 
     private void setupListeners() {
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new ConfirmOtpContinueClickListener(this));
         noReceiveOtpView.setOnClickListener(new NoReceiveOtpClickListener(this));
         findViewById(R.id.layout_back).setOnClickListener(new o.BackPressClickListener(this));
         continueSmsButton.setOnClickListener(new ContinueSmsClickListener(this));

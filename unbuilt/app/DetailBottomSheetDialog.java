@@ -42,7 +42,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
 
     private ImageView closeButton;
     private RecyclerView recyclerView;
-    private DetailAdapter adapter;
+    private o.FlightDetailAdapter adapter;
     private TextView titleView;
     private String title;
 
@@ -57,7 +57,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         Window window = getWindow();
@@ -67,7 +67,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View rootView = inflater.inflate(R.layout.dialog_detail_bottom, null, false);
 
-        setContentView(rootView, new FrameLayout.LayoutParams((int) getDialogWidth(), -2));
+        setContentView(rootView, new FrameLayout.LayoutParams(ui.ScreenUtils.getDialogWidth(context), -2));
         this.recyclerView = findViewById(R.id.rvData);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
@@ -77,7 +77,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
         this.titleView = findViewById(R.id.tvTitle);
         this.closeButton = findViewById(R.id.ivClose);
 
-        ThemeConfig theme = ThemeManager.getInstance().getTheme();
+        o.SecureStorage theme = o.processPredictedResult.getInstance().getThemeConfig();
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         Object[] conditionKey = new Object[1];
         decode((char) (Color.argb(0, 0, 0, 0) + 55046), new char[]{}, new char[]{}, new char[]{},
@@ -86,7 +86,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
             int counter = branchCounter + 125;
             branchState = counter % 128;
 
-            ThemeConfig textColorTheme = ThemeManager.getInstance().getTheme();
+            o.SecureStorage textColorTheme = o.processPredictedResult.getInstance().getThemeConfig();
             long uptimeMillis = SystemClock.uptimeMillis();
             Object[] textColorKey = new Object[1];
             decode((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 55045),
@@ -95,14 +95,14 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
             this.titleView.setTextColor(ColorHelper.parseColor(textColorTheme
                     .getValue(((String) textColorKey[0]).intern())));
 
-            ThemeConfig typefaceTheme = ThemeManager.getInstance().getTheme();
+            o.SecureStorage typefaceTheme = o.processPredictedResult.getInstance().getThemeConfig();
             Object[] typefaceKey = new Object[1];
             decode((char) Color.red(0), new char[]{}, new char[]{}, new char[]{},
                     -1566921433 - ExpandableListView.getPackedPositionChild(0L), typefaceKey);
-            this.titleView.setTypeface(FontHelper.getTypeface(typefaceTheme
+            this.titleView.setTypeface(support.TypefaceCache.getTypefaceByName(typefaceTheme
                     .getValue(((String) typefaceKey[0]).intern())));
 
-            ThemeConfig iconColorTheme = ThemeManager.getInstance().getTheme();
+            o.SecureStorage iconColorTheme = o.processPredictedResult.getInstance().getThemeConfig();
             Object[] iconColorKey = new Object[1];
             decode((char) (55046 - (KeyEvent.getMaxKeyCode() >> 16)), new char[]{}, new char[]{}, new char[]{},
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) - 1423823434, iconColorKey);
@@ -110,13 +110,13 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
                     .getValue(((String) iconColorKey[0]).intern())));
         }
 
-        ThemeConfig backgroundTheme = ThemeManager.getInstance().getTheme();
+        o.SecureStorage backgroundTheme = o.processPredictedResult.getInstance().getThemeConfig();
         float length = PointF.length(0.0F, 0.0F);
         Object[] backgroundCheckKey = new Object[1];
         decode((char) (21152 - TextUtils.indexOf("", "", 0)), new char[]{}, new char[]{}, new char[]{},
                 length > 0.0F ? 1 : length == 0.0F ? 0 : -1, backgroundCheckKey);
         if (ColorHelper.isValidColor(backgroundTheme.getValue(((String) backgroundCheckKey[0]).intern()))) {
-            ThemeConfig backgroundColorTheme = ThemeManager.getInstance().getTheme();
+            o.SecureStorage backgroundColorTheme = o.processPredictedResult.getInstance().getThemeConfig();
             Object[] backgroundColorKey = new Object[1];
             decode((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 21153), new char[]{}, new char[]{}, new char[]{},
                     ViewConfiguration.getTapTimeout() >> 16, backgroundColorKey);
@@ -157,7 +157,7 @@ public final class DetailBottomSheetDialog extends TransparentDialog {
             } else if (details.size() <= 0) {
                 return;
             }
-            this.adapter = new DetailAdapter(context, details);
+            this.adapter = new o.FlightDetailAdapter(context, details);
             recyclerView.setAdapter(adapter);
         }
     }

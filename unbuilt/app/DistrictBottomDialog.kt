@@ -1,5 +1,8 @@
 package app
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import o.SesHttpClientProvider
+import o.ApiServiceProxy
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,10 +43,10 @@ class DistrictBottomDialog(
         // screen observes. The factory is only used if no SesMainViewModel exists yet in that
         // activity.
         val provider = ViewModelProviders.of(
-            activity, sesMainVMFactory(
-                SesRepositoryImpl(
+            activity, SesViewModelFactory(
+                ApiServiceProxy(
                     ApiRemote(
-                        HttpClientProvider.provideClient()
+                        SesHttpClientProvider.provideClient()
                     ).apiService
                 )
             ) as ViewModelProvider.Factory

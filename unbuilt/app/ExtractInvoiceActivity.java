@@ -233,7 +233,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
          this.resetToDefault();
       });
       this.viewModel.serverErrorMessage.observe(this, message -> {
-         this.getPromptDialog().setOnDismissListener(new ServerErrorDismissListener(this));
+         this.getPromptDialog().setOnDismissListener(new CloseOnDismissListener(this));
          this.getPromptDialog().showMessage(message);
          int step = stateB + 109;
          stateA = step % 128;

@@ -310,7 +310,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             arrivalView.setText(UiUtils.formatDate(arrivalDate, decoded, ((String) arrivalSecondResult[0]).intern()));
          }
 
-         holder.durationView.setText(DisplayUtils.formatDuration(flight.getDuration()));
+         holder.durationView.setText(o.SimpleListViewEntity.getCalendarDateSelectedColor((long) flight.getDuration()));
          holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,7 +1,13 @@
 package app;
 
 import o.SecureStorage;
-import util.DateFormatter;
+import core.TicketEnums;
+import o.ButtonStyler;
+import o.SegmentView;
+import o.SimpleListViewEntity;
+import o.StringUtils;
+import o.TicketFareCalculator;
+import o.getNextFocusable;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -125,7 +131,7 @@ public class FlightListActivity extends BaseTicketActivity {
             public final void onClick(View v) {
                 ChangeFlightFlags.returnToConfirm = true;
                 flightListActivity.feeAddOnResult.data.setHidePayment(true);
-                ActivityHelper.openFeeAddOn2(flightListActivity, flightListActivity.feeAddOnResult, flightListActivity.buildRequestBody(), false, NavigationConfig.ScreenType.CHANGE_FLIGHT, NavigationConfig.RequestCode.Navi);
+                ActivityHelper.openFeeAddOn2(flightListActivity, flightListActivity.feeAddOnResult, flightListActivity.buildRequestBody(), false, getNextFocusable.findGroupInDependents.CHANGE_FLIGHT, TicketEnums.RequestCode.Navi);
             }
         });
         this.bookButton.setOnClickListener(new View.OnClickListener() {
@@ -133,13 +139,13 @@ public class FlightListActivity extends BaseTicketActivity {
             public final void onClick(View v) {
                 ChangeFlightFlags.returnToConfirm = false;
                 flightListActivity.feeAddOnResult.data.setHidePayment(false);
-                ActivityHelper.openConfirmChangeFlight(flightListActivity, NavigationConfig.ScreenType.CHANGE_FLIGHT, flightListActivity.selectedFlight, flightListActivity.selectedDeparture, flightListActivity.pnrResult, flightListActivity.feeAddOnResult, NavigationConfig.RequestCode.Navi);
+                ActivityHelper.openConfirmChangeFlight(flightListActivity, TicketEnums.ServiceType.CHANGE_FLIGHT, flightListActivity.selectedFlight, flightListActivity.selectedDeparture, flightListActivity.pnrResult, flightListActivity.feeAddOnResult, TicketEnums.RequestCode.Navi);
             }
         });
         this.filterLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ActivityHelper.openFilter(flightListActivity, FlightUiUtils.markSelected(flightListActivity.summaryList, flightListActivity.airlineFilters), FlightUiUtils.markSelected(flightListActivity.planeEntries, flightListActivity.planeList), FlightUiUtils.markSelected(flightListActivity.monthItems, flightListActivity.stopFilter), FlightUiUtils.markSelected(flightListActivity.priceList, flightListActivity.nameFilters), FlightUiUtils.markSelected(flightListActivity.infoList, flightListActivity.airlineList), NavigationConfig.RequestCode.AirportNew, null, null);
+                ActivityHelper.openFilter(flightListActivity, SimpleListViewEntity.setIconSize(flightListActivity.summaryList, flightListActivity.airlineFilters), SimpleListViewEntity.setIconSize(flightListActivity.planeEntries, flightListActivity.planeList), SimpleListViewEntity.setIconSize(flightListActivity.monthItems, flightListActivity.stopFilter), SimpleListViewEntity.setIconSize(flightListActivity.priceList, flightListActivity.nameFilters), SimpleListViewEntity.setIconSize(flightListActivity.infoList, flightListActivity.airlineList), getNextFocusable.createTranslationAppearAnimator.AirportNew, null, null);
             }
         });
         int flow = flowStateA + 37;
@@ -161,7 +167,7 @@ public class FlightListActivity extends BaseTicketActivity {
             Object[] pnrKey = new Object[1];
             decodeString35(seed, count, start, pnrKey);
             if (extras.containsKey(((String) pnrKey[0]).intern())) {
-                Gson converter = JsonProvider.getInstance().getConverter();
+                Gson converter = TicketFareCalculator.getInstance().getConverter();
                 char seed2 = (char) Drawable.resolveOpacity(0, 0);
                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 int count2 = 6 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1);
@@ -179,7 +185,7 @@ public class FlightListActivity extends BaseTicketActivity {
             if (extras.containsKey(((String) flightKey[0]).intern())) {
                 int flow2 = flowStateB + 3;
                 flowStateA = flow2 % 128;
-                Gson converter = JsonProvider.getInstance().getConverter();
+                Gson converter = TicketFareCalculator.getInstance().getConverter();
                 char seed2 = (char) (super.getResources().getString(com.EVRINEX.R.string.vnpayinvoice_quy_khach_vui_long_nhap_email_nhan_hoa_don).substring(23, 24).length() + 35110);
                 int shift2 = ExpandableListView.getPackedPositionType(0L) + 355915439;
                 Object[] flightValueKey = new Object[1];
@@ -201,14 +207,14 @@ public class FlightListActivity extends BaseTicketActivity {
                 int start3 = getPackageName().codePointAt(2) - 98;
                 Object[] outputFormat = new Object[1];
                 decodeString35(seed3, count3, start3, outputFormat);
-                dateView.setText(DateFormatter.formatDate(dateFlight, inputPattern, ((String) outputFormat[0]).intern(), this));
+                dateView.setText(SimpleListViewEntity.convertDate(dateFlight, inputPattern, ((String) outputFormat[0]).intern(), this));
             }
             char listSeed = (char) (super.getResources().getString(com.EVRINEX.R.string.bh_invalid_shutter_time).substring(3, 4).length() + 14231);
             int listShift = getApplicationInfo().targetSdkVersion - 33;
             Object[] listKey = new Object[1];
             decryptString(listSeed, new char[]{}, new char[]{}, new char[]{}, listShift, listKey);
             if (extras.containsKey(((String) listKey[0]).intern())) {
-                Gson converter = JsonProvider.getInstance().getConverter();
+                Gson converter = TicketFareCalculator.getInstance().getConverter();
                 char seed2 = (char) (14232 - android.text.TextUtils.getCapsMode("", 0, 0));
                 int shift2 = android.os.Process.myTid() >> 22;
                 Object[] listValueKey = new Object[1];
@@ -263,7 +269,7 @@ public class FlightListActivity extends BaseTicketActivity {
                                     segmentQH.setLayover(flightSegment.getLayover());
                                     listFlightSeg3.add(segmentQH);
                                 }
-                                FlightUiUtils.showSegmentDetail(FlightListActivity.this, listFlightSeg3, "", new ItemClickListener() {
+                                SimpleListViewEntity.isCompatVectorFromResourcesEnabled(FlightListActivity.this, listFlightSeg3, "", new ItemClickListener() {
                                     @Override
                                     public final void onItemClick(int type, Object data) {
                                     }
@@ -298,7 +304,7 @@ public class FlightListActivity extends BaseTicketActivity {
             int flow = flowStateA + 101;
             flowStateB = flow % 128;
             while (it.hasNext()) {
-                this.leftLayout.addView(new SegmentLogoView(this, it.next()));
+                this.leftLayout.addView(new SegmentView(this, it.next()));
             }
         }
         TextView headerView = this.departSelectedView;
@@ -316,7 +322,7 @@ public class FlightListActivity extends BaseTicketActivity {
         int start2 = super.getResources().getString(com.EVRINEX.R.string.mdtp_year_picker_description).substring(4, 5).codePointAt(0) + 64;
         Object[] departOutput = new Object[1];
         decodeString35(seed2, count2, start2, departOutput);
-        dates[0] = DateFormatter.convert(departDate, departInputPattern, ((String) departOutput[0]).intern());
+        dates[0] = SimpleListViewEntity.convertDate(departDate, departInputPattern, ((String) departOutput[0]).intern(), this);
         String arrivalDate = flight.getArrivalDate();
         char seed3 = (char) (super.getResources().getString(com.EVRINEX.R.string.NgayGiaiNgan).substring(10, 11).codePointAt(0) + 15380);
         int count3 = super.getResources().getString(com.EVRINEX.R.string.vmb20_chia_se).substring(0, 3).codePointAt(2) - 43;
@@ -330,7 +336,7 @@ public class FlightListActivity extends BaseTicketActivity {
         int start4 = 97 - (threadTime1 < -1L ? -1 : threadTime1 == -1L ? 0 : 1);
         Object[] arrivalOutput = new Object[1];
         decodeString35(seed4, count4, start4, arrivalOutput);
-        dates[1] = DateFormatter.convert(arrivalDate, arrivalInputPattern, ((String) arrivalOutput[0]).intern());
+        dates[1] = SimpleListViewEntity.convertDate(arrivalDate, arrivalInputPattern, ((String) arrivalOutput[0]).intern(), this);
         long threadTime2 = android.os.SystemClock.currentThreadTimeMillis();
         char seed5 = (char) ((threadTime2 < -1L ? -1 : threadTime2 == -1L ? 0 : 1) + 20048);
         int count5 = getPackageName().length();
@@ -379,12 +385,12 @@ public class FlightListActivity extends BaseTicketActivity {
             if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
                 int flow2 = flowStateB + 85;
                 flowStateA = flow2 % 128;
-                applyTemplate(1);
+                setTemplateStyle(1);
             } else {
-                applyTemplate(0);
+                setTemplateStyle(0);
             }
         } else {
-            applyTemplate(0);
+            setTemplateStyle(0);
         }
         this.leftLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llLeft);
         this.oneWayLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llOneWay);
@@ -405,7 +411,7 @@ public class FlightListActivity extends BaseTicketActivity {
         this.dateView = (TextView) findViewById(com.EVRINEX.R.id.tvDate);
         this.filterLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llFilter);
         this.detailView = findViewById(com.EVRINEX.R.id.lineDetailInfo);
-        setupCommonViews();
+        getMaxElevation();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
         SecureStorage theme = BaseTicketActivity.getAppConfig().getThemeConfig();
@@ -413,13 +419,13 @@ public class FlightListActivity extends BaseTicketActivity {
         int shift = getPackageName().codePointAt(6) - 66;
         Object[] primaryKey = new Object[1];
         decryptString(seed, new char[]{}, new char[]{}, new char[]{}, shift, primaryKey);
-        if (FlightUiUtils.isValidColor(theme.getValue(((String) primaryKey[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(theme.getValue(((String) primaryKey[0]).intern()))) {
             SecureStorage theme1 = BaseTicketActivity.getAppConfig().getThemeConfig();
             char seed1 = (char) (58317 - android.text.TextUtils.lastIndexOf("", '0', 0));
             int shift1 = getPackageName().codePointAt(1) - 111;
             Object[] primaryValueKey = new Object[1];
             decryptString(seed1, new char[]{}, new char[]{}, new char[]{}, shift1, primaryValueKey);
-            int computeGrayscaleIntensity = FlightUiUtils.parseColor(theme1.getValue(((String) primaryValueKey[0]).intern()));
+            int computeGrayscaleIntensity = SimpleListViewEntity.parseColor(theme1.getValue(((String) primaryValueKey[0]).intern()));
             this.detailView.setBackgroundColor(computeGrayscaleIntensity);
             this.sortFilterView.setTextColor(computeGrayscaleIntensity);
             this.viewDetailView.setTextColor(computeGrayscaleIntensity);
@@ -431,14 +437,14 @@ public class FlightListActivity extends BaseTicketActivity {
         int start2 = super.getResources().getString(com.EVRINEX.R.string.vmb20_lable_PhiVaThue).substring(3, 4).length() + 46;
         Object[] amountKey = new Object[1];
         decodeString35(seed2, count2, start2, amountKey);
-        if (FlightUiUtils.isValidColor(theme2.getValue(((String) amountKey[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(theme2.getValue(((String) amountKey[0]).intern()))) {
             SecureStorage theme3 = BaseTicketActivity.getAppConfig().getThemeConfig();
             char seed3 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16380);
             int count3 = super.getResources().getString(com.EVRINEX.R.string.vmb20_lable_ThongTinHanhKhach).substring(9, 10).codePointAt(0) - 19;
             int start3 = getApplicationInfo().targetSdkVersion + 14;
             Object[] amountValueKey = new Object[1];
             decodeString35(seed3, count3, start3, amountValueKey);
-            this.amountView.setTextColor(FlightUiUtils.parseColor(theme3.getValue(((String) amountValueKey[0]).intern())));
+            this.amountView.setTextColor(SimpleListViewEntity.parseColor(theme3.getValue(((String) amountValueKey[0]).intern())));
         }
         SecureStorage theme4 = BaseTicketActivity.getAppConfig().getThemeConfig();
         char seed4 = (char) (getApplicationInfo().targetSdkVersion - 33);
@@ -446,7 +452,7 @@ public class FlightListActivity extends BaseTicketActivity {
         int start4 = getApplicationInfo().targetSdkVersion + 27;
         Object[] sumKey = new Object[1];
         decodeString35(seed4, count4, start4, sumKey);
-        if (FlightUiUtils.isValidColor(theme4.getValue(((String) sumKey[0]).intern()))) {
+        if (SimpleListViewEntity.isValidColor(theme4.getValue(((String) sumKey[0]).intern()))) {
             int flow = flowStateA + 7;
             flowStateB = flow % 128;
             SecureStorage theme5 = BaseTicketActivity.getAppConfig().getThemeConfig();
@@ -455,7 +461,7 @@ public class FlightListActivity extends BaseTicketActivity {
             int start5 = android.text.TextUtils.lastIndexOf("", '0') + 61;
             Object[] sumValueKey = new Object[1];
             decodeString35(seed5, count5, start5, sumValueKey);
-            this.sumView.setTextColor(FlightUiUtils.parseColor(theme5.getValue(((String) sumValueKey[0]).intern())));
+            this.sumView.setTextColor(SimpleListViewEntity.parseColor(theme5.getValue(((String) sumValueKey[0]).intern())));
         }
         int flow = flowStateA + 83;
         flowStateB = flow % 128;
@@ -664,8 +670,8 @@ public class FlightListActivity extends BaseTicketActivity {
             } else {
                 for (VJDepartureFlight next : this.departureFlights) {
                     for (FlightCommonEntity next2 : this.nameFilters) {
-                        int minutes = FlightUiUtils.parseTimeToMinutes(next2.getName());
-                        int minutes2 = FlightUiUtils.parseTimeToMinutes(next2.getCode());
+                        int minutes = SimpleListViewEntity.parseTimeToMinutes(next2.getName());
+                        int minutes2 = SimpleListViewEntity.parseTimeToMinutes(next2.getCode());
                         if (next == null) {
                             continue;
                         }
@@ -699,7 +705,7 @@ public class FlightListActivity extends BaseTicketActivity {
                     for (FlightCommonEntity next6 : this.airlineFilters) {
                         int flow2 = flowStateA + 63;
                         flowStateB = flow2 % 128;
-                        if (!TextChecker.isEmpty(next6.getCode()) && !TextChecker.isEmpty(next4.getAirlineCode()) && next6.getCode().equals(next4.getAirlineCode())) {
+                        if (!StringUtils.isEmpty(next6.getCode()) && !StringUtils.isEmpty(next4.getAirlineCode()) && next6.getCode().equals(next4.getAirlineCode())) {
                             arrayList3.add(next4);
                             break;
                         }
@@ -724,15 +730,15 @@ public class FlightListActivity extends BaseTicketActivity {
                             int flow2 = flowStateA + 33;
                             flowStateB = flow2 % 128;
                             if (flow2 % 2 == 0) {
-                                boolean codeEmpty = TextChecker.isEmpty(next8.getCode());
+                                boolean codeEmpty = StringUtils.isEmpty(next8.getCode());
                                 int length = ((Object[]) null).length;
                                 if (codeEmpty) {
                                     continue;
                                 }
-                            } else if (TextChecker.isEmpty(next8.getCode())) {
+                            } else if (StringUtils.isEmpty(next8.getCode())) {
                                 continue;
                             }
-                            if (TextChecker.isEmpty(next9.getPlane())) {
+                            if (StringUtils.isEmpty(next9.getPlane())) {
                                 continue;
                             }
                             int flow3 = flowStateA + 109;
@@ -767,7 +773,7 @@ public class FlightListActivity extends BaseTicketActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-                        FlightListActivity.this.flightAdapter.setData(arrayList4);
+                        FlightListActivity.this.flightAdapter.setFlights(arrayList4);
                     }
                 });
                 return;
@@ -795,7 +801,7 @@ public class FlightListActivity extends BaseTicketActivity {
         int flow = flowStateB + 35;
         flowStateA = flow % 128;
         initLists();
-        if (requestCode == NavigationConfig.RequestCode.AirportNew.getValue()) {
+        if (requestCode == getNextFocusable.createTranslationAppearAnimator.AirportNew.getValue()) {
             int flow2 = flowStateB + 37;
             flowStateA = flow2 % 128;
             boolean hasData;
@@ -833,7 +839,7 @@ public class FlightListActivity extends BaseTicketActivity {
                     Object[] sortKey = new Object[1];
                     decryptString(seed2, new char[]{}, new char[]{}, new char[]{}, shift2, sortKey);
                     if (extras.containsKey(((String) sortKey[0]).intern())) {
-                        Gson converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = TicketFareCalculator.getInstance().getConverter();
                         char seed3 = (char) (super.getResources().getString(com.EVRINEX.R.string.overdraft_loan_offer_duration).substring(4, 5).codePointAt(0) + 14200);
                         int shift3 = super.getResources().getString(com.EVRINEX.R.string.bh_ban_vui_long_nhap_dia_diem_hoac_khach_san).substring(12, 13).codePointAt(0) - 32;
                         Object[] sortValueKey = new Object[1];
@@ -846,7 +852,7 @@ public class FlightListActivity extends BaseTicketActivity {
                     Object[] timeKey = new Object[1];
                     decryptString(seed4, new char[]{}, new char[]{}, new char[]{}, shift4, timeKey);
                     if (extras.containsKey(((String) timeKey[0]).intern())) {
-                        Gson converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = TicketFareCalculator.getInstance().getConverter();
                         char seed5 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 35111);
                         int shift5 = getApplicationInfo().targetSdkVersion + 355915406;
                         Object[] timeValueKey = new Object[1];
@@ -860,7 +866,7 @@ public class FlightListActivity extends BaseTicketActivity {
                     Object[] stopKey = new Object[1];
                     decodeString35(seed6, count6, start6, stopKey);
                     if (extras.containsKey(((String) stopKey[0]).intern())) {
-                        Gson converter = JsonProvider.getInstance().getConverter();
+                        Gson converter = TicketFareCalculator.getInstance().getConverter();
                         char seed7 = (char) (Color.rgb(0, 0, 0) + 16777216);
                         int count7 = super.getResources().getString(com.EVRINEX.R.string.rules_auto_topup).substring(6, 7).codePointAt(0) - 27;
                         int start7 = super.getResources().getString(com.EVRINEX.R.string.format).substring(0, 10).codePointAt(2) - 26;
@@ -870,13 +876,13 @@ public class FlightListActivity extends BaseTicketActivity {
                         }.getType());
                     }
                     if (extras.containsKey(ActivityHelper.Key_DATA3)) {
-                        this.airlineFilters = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA3), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                        this.airlineFilters = (ArrayList) TicketFareCalculator.getInstance().getConverter().fromJson(extras.getString(ActivityHelper.Key_DATA3), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                         int flow3 = flowStateB + 91;
                         flowStateA = flow3 % 128;
                     }
                     if (extras.containsKey(ActivityHelper.Key_DATA4)) {
-                        this.planeList = (ArrayList) JsonProvider.getInstance().getConverter().fromJsonType(extras.getString(ActivityHelper.Key_DATA4), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                        this.planeList = (ArrayList) TicketFareCalculator.getInstance().getConverter().fromJson(extras.getString(ActivityHelper.Key_DATA4), new TypeToken<ArrayList<FlightCommonEntity>>() {
                         }.getType());
                     }
                     applyFilters();
@@ -888,10 +894,10 @@ public class FlightListActivity extends BaseTicketActivity {
         }
         if (ChangeFlightFlags.returnToConfirm) {
             ChangeFlightFlags.returnToConfirm = false;
-            ActivityHelper.openConfirmChangeFlight(this, NavigationConfig.ScreenType.CHANGE_FLIGHT, this.selectedFlight, this.selectedDeparture, this.pnrResult, this.feeAddOnResult, NavigationConfig.RequestCode.Navi);
+            ActivityHelper.openConfirmChangeFlight(this, TicketEnums.ServiceType.CHANGE_FLIGHT, this.selectedFlight, this.selectedDeparture, this.pnrResult, this.feeAddOnResult, TicketEnums.RequestCode.Navi);
             return;
         }
-        if (requestCode == NavigationConfig.RequestCode.Navi.getValue()) {
+        if (requestCode == TicketEnums.RequestCode.Navi.getValue()) {
             setResult(-1, data);
             finish();
         }
@@ -905,7 +911,7 @@ public class FlightListActivity extends BaseTicketActivity {
             int flow = flowStateA + 115;
             flowStateB = flow % 128;
             adapter.setSelectedPosition(-1);
-            this.flightAdapter.setData(this.departureFlights);
+            this.flightAdapter.setFlights(this.departureFlights);
             int flow2 = flowStateB + 117;
             flowStateA = flow2 % 128;
         }
@@ -932,7 +938,7 @@ public class FlightListActivity extends BaseTicketActivity {
             }
         }
         Re_GetFeeChangeFlightEntity entity = new Re_GetFeeChangeFlightEntity(System.currentTimeMillis(), this.feeAddOnResult.data.getPnrRequestId(), this.selectedFlight.getFlightId(), this.selectedDeparture.getFlightSegments().get(0).getFlightId(), arrayList);
-        return JsonProvider.getInstance().getConverter().toJson(entity, entity.getClass());
+        return TicketFareCalculator.getInstance().getConverter().toJson(entity, entity.getClass());
     }
 
     @Override
@@ -943,7 +949,7 @@ public class FlightListActivity extends BaseTicketActivity {
         }
         int flow = flowStateB + 59;
         flowStateA = flow % 128;
-        FeeAddOnResult result = JsonProvider.getInstance().getConverter().fromJson(response, FeeAddOnResult.class);
+        FeeAddOnResult result = TicketFareCalculator.getInstance().getConverter().fromJson(response, FeeAddOnResult.class);
         this.feeAddOnResult = result;
         if (flow % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -954,16 +960,16 @@ public class FlightListActivity extends BaseTicketActivity {
         int flow2 = flowStateB + 101;
         flowStateA = flow2 % 128;
         if (flow2 % 2 != 0) {
-            boolean warningEmpty = TextChecker.isEmpty(result.data.getWarningMessage());
+            boolean warningEmpty = StringUtils.isEmpty(result.data.getWarningMessage());
             int trap = 62 / 0;
             if (!warningEmpty) {
-                showWarning(this.feeAddOnResult.data.getWarningMessage());
+                showMessage(this.feeAddOnResult.data.getWarningMessage());
             }
-        } else if (!TextChecker.isEmpty(result.data.getWarningMessage())) {
-            showWarning(this.feeAddOnResult.data.getWarningMessage());
+        } else if (!StringUtils.isEmpty(result.data.getWarningMessage())) {
+            showMessage(this.feeAddOnResult.data.getWarningMessage());
         }
         this.bottomLayout.setVisibility(0);
-        this.amountView.setText(new StringBuilder().append(FlightUiUtils.formatAmount(String.valueOf(this.feeAddOnResult.data.getTotalAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
+        this.amountView.setText(new StringBuilder().append(SimpleListViewEntity.formatAmount(String.valueOf(this.feeAddOnResult.data.getTotalAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
     }
 
     // Decodes an obfuscated string constant into out[0]

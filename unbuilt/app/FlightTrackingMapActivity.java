@@ -157,11 +157,11 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
                 setHeaderStyle(0);
             }
         }
-        headerBar.setIconResource(-1);
-        headerBar.setTitle(getResources().getString(R.string.tim_kiem_chuyen_bay));
-        headerBar.setTitleMode(HeaderBar.TitleMode.oneText);
+        titleSwipeCallback.setIconSize(-1);
+        titleSwipeCallback.setTitle(getResources().getString(R.string.tim_kiem_chuyen_bay));
+        titleSwipeCallback.setTitleMode(o.AppConstants.TitleMode.oneText);
         if (flightInfo != null) {
-            headerBar.setTitle(this.flightInfo.airlineCode + "" + this.flightInfo.flightNumber);
+            titleSwipeCallback.setTitle(this.flightInfo.airlineCode + "" + this.flightInfo.flightNumber);
         }
 
         // call register to load map
@@ -184,7 +184,7 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
             stateB = i1 % 128;
             int parity1 = i1 % 2;
             // Convert and get object from Intent
-            Gson jsonConverter = JsonConverterProvider.getInstance().getConverter();
+            Gson jsonConverter = o.TicketFareCalculator.getInstance().getConverter();
             Intent intent1 = getIntent();
             int[] key2 = {1398581762, 1885907006};
             int valueInhanhGD = 4 - ExpandableListView.getPackedPositionGroup(0L);
@@ -221,7 +221,7 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
     }
 
     private void showDetailDialog(ArrayList<DetailEntity> listDotCungChuyen, String title) {
-        new DetailDialog(this, listDotCungChuyen, title).show();
+        new DetailBottomSheetDialog(this, listDotCungChuyen, title).show();
         int i = stateB + 59;
         stateA = i % 128;
         int parity = i % 2;
@@ -331,13 +331,13 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
                                     int valueGioKh = KeyEvent.normalizeMetaState(0) + 1;
                                     Object[] tampGioKh = new Object[1];
                                     decodeChars(encodedGioKh, valueGioKh, tampGioKh);
-                                    DetailEntity.builder timedBuilder = departBuilder.setTime(DateFormatUtil.convert(departDate,
+                                    DetailEntity.builder timedBuilder = departBuilder.setTime(o.LoggingEventListener.convertDate(departDate,
                                             stringDecodeInput, ((String) tampGioKh[0]).intern()));
                                     char[] encodedNgayKh = {};
                                     int valueNgayKh = 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     Object[] tampNgayKh = new Object[1];
                                     decodeChars(encodedNgayKh, valueNgayKh, tampNgayKh);
-                                    detailDepartPoint.add(timedBuilder.desc(DateFormatUtil.format(dateDepart,
+                                    detailDepartPoint.add(timedBuilder.desc(o.LoggingEventListener.formatDate(dateDepart,
                                             ((String) tampNgayKh[0]).intern(), activity)).setTemplateType(1).build_2());
                                     FlightTrackingMapActivity.openDetailDialog(activity, detailDepartPoint,
                                             activity.getString(R.string.vmb20_lable_KhoiHanh));
@@ -378,14 +378,14 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
                                 int valueGioDen = 1 - Color.green(0);
                                 Object[] tampGioDen = new Object[1];
                                 decodeChars(encodedGioDen, valueGioDen, tampGioDen);
-                                DetailEntity.builder timedBuilder = arrivalBuilder.setTime(DateFormatUtil.convert(arrivalDate,
+                                DetailEntity.builder timedBuilder = arrivalBuilder.setTime(o.LoggingEventListener.convertDate(arrivalDate,
                                         stringDecodeInput, ((String) tampGioDen[0]).intern()));
                                 char[] encodedNgayDen = {};
                                 float scrollFactor = ViewConfiguration.getScrollFriction();
                                 int valueNgayDen = scrollFactor > 0.0F ? 1 : scrollFactor == 0.0F ? 0 : -1;
                                 Object[] tampNgayDen = new Object[1];
                                 decodeChars(encodedNgayDen, valueNgayDen, tampNgayDen);
-                                detailArrivalPoint.add(timedBuilder.desc(DateFormatUtil.format(dateArr,
+                                detailArrivalPoint.add(timedBuilder.desc(o.LoggingEventListener.formatDate(dateArr,
                                         ((String) tampNgayDen[0]).intern(), activity)).setTemplateType(1).build_2());
                                 FlightTrackingMapActivity.openDetailDialog(activity, detailArrivalPoint,
                                         activity.getString(R.string.vmb20_lable_DiemDen));
@@ -564,13 +564,13 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
             markerOptions8.position(latitudeLongitudeAirLinesDepart);
             markerOptions8.title(flightInfo.departName)
                     .snippet(flightInfo.departCode);
-            markerOptions8.icon(BitmapDescriptorFactory.fromBitmap(ResourceUtil.getBitmap(this, R.drawable.vmb20_source)));
+            markerOptions8.icon(BitmapDescriptorFactory.fromBitmap(o.SimpleListViewEntity.setIconSize(this, R.drawable.vmb20_source)));
             markerOptions8.alpha(0.8f);
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latitudeLongitudeairLinesCome);
             markerOptions.title(flightInfo.arrivalName)
                     .snippet(flightInfo.arrivalCode);
-            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(ResourceUtil.getBitmap(this, R.drawable.vmb20_source)));
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(o.SimpleListViewEntity.setIconSize(this, R.drawable.vmb20_source)));
             markerOptions.alpha(0.8f);
             boolean noCurrentLatitude = dgNull.equals(flightInfo.currentLatitude);
             LatLng latLngCurrent = null;
@@ -580,7 +580,7 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
                         java.lang.Double.parseDouble(flightInfo.currentLongitude));
                 markerOptions10 = new MarkerOptions();
                 markerOptions10.position(latLngCurrent);
-                markerOptions10.icon(BitmapDescriptorFactory.fromBitmap(ResourceUtil.getBitmap(this, R.drawable.ic_plane_1)));
+                markerOptions10.icon(BitmapDescriptorFactory.fromBitmap(o.SimpleListViewEntity.setIconSize(this, R.drawable.ic_plane_1)));
                 markerOptions10.alpha(0.8f);
                 markerOptions10.rotation(flightStartAngleDescend);
                 markerOptions10.zIndex(100);
@@ -717,7 +717,7 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
             }
             polylineOptions.addAll(latLngs);
             polylineOptions.width(20);
-            polylineOptions.color(ResourceUtil.getAttrColor(this, R.attr.vmb20_line_map));
+            polylineOptions.color(o.SimpleListViewEntity.getAttrColor(this, R.attr.vmb20_line_map));
             polylineOptions.geodesic(true);
 
             /* FOR HOANG SA AND TRUONG SA */

@@ -116,9 +116,9 @@ public class FollowingFlightActivity extends BaseTicketActivity {
         } else {
             setHeaderStyle(0);
         }
-        actionBar.setTitle(getResources().getString(R.string.theo_doi_chuyen_bay));
-        actionBar.setTitleColor(ThemeColors.TextColor.oneText);
-        actionBar.setRightIcon(R.drawable.ic_ft_search_white);
+        titleSwipeCallback.setTitle(getResources().getString(R.string.theo_doi_chuyen_bay));
+        titleSwipeCallback.setTitleMode(o.AppConstants.TitleMode.oneText);
+        titleSwipeCallback.setIconSize(R.drawable.ic_ft_search_white);
 
         followList = (RecyclerView) findViewById(R.id.lv_flight_data);
 
@@ -334,9 +334,9 @@ public class FollowingFlightActivity extends BaseTicketActivity {
 
     protected final void confirmRemoveFollow(final int position) {
         new NotificationDialog(this, getString(R.string.confirm_remove_follow), getString(R.string.vmb20_label_agree_1),
-                getString(R.string.vmb20_label_cancel_huy), new PaymentLookupDialog.OnButtonClickListener() {
+                getString(R.string.vmb20_label_cancel_huy), new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void onButtonClick(String id, int btnPosition) {
+            public final void onConfirm(String id, int btnPosition) {
                 if (btnPosition == 0) {
                     FollowingFlightActivity.storeSelectedPosition(FollowingFlightActivity.this, position);
                     final FollowingFlightResponse.FollowingFlightList.FollowingFlightEntity request = followingFlights.get(position);

@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -8,7 +10,7 @@ public final class FrameBitmapDecoder implements SourceDecoder {
     private final BitmapStore decoder;
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, SeatRespon$RoomObj options) throws IOException {
+    public final DecodedResource decode(Object source, int width, int height, Options options) throws IOException {
         Bitmap bitmap = ((FrameSource) source).getFrame();
         BitmapStore decoder = this.decoder;
 
@@ -16,7 +18,7 @@ public final class FrameBitmapDecoder implements SourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object source, SeatRespon$RoomObj options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         FrameSource frameSource = (FrameSource) source;
 
         return true;

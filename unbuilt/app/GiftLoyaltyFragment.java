@@ -2308,7 +2308,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         }
     }
 
-    static LoyaltyActivity loyaltyActivityOf(GiftLoyaltyFragment fragment) {
+    public static LoyaltyActivity loyaltyActivityOf(GiftLoyaltyFragment fragment) {
         int tick = tickB + 97;
         tickA = tick % 128;
         int branch = tick % 2 != 0 ? 12 : 96;
@@ -2333,7 +2333,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         }
     }
 
-    static void openPassengerPickerFor(GiftLoyaltyFragment fragment) {
+    public static void openPassengerPickerFor(GiftLoyaltyFragment fragment) {
         int tick = tickB + 97;
         tickA = tick % 128;
         int parity = tick % 2;
@@ -2359,7 +2359,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         return name;
     }
 
-    static void openShareContentFor(GiftLoyaltyFragment fragment, String content, String title) {
+    public static void openShareContentFor(GiftLoyaltyFragment fragment, String content, String title) {
         int branch;
         try {
             int tick = tickB + 17;

@@ -1,5 +1,8 @@
 package app
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import o.SesHttpClientProvider
+import o.ApiServiceProxy
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -82,9 +85,9 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
     private var resumeFlag = false
 
     fun mainViewModel(): SesMainViewModel {
-        val okHttpClient: OkHttpClient = OkHttpProvider.provideClient()
+        val okHttpClient: OkHttpClient = SesHttpClientProvider.provideClient()
         val apiService: ApiService = ApiRemote(okHttpClient).apiService
-        return ViewModelProviders.of(this, ViewModelFactory(SesRepositoryImpl(apiService)))
+        return ViewModelProviders.of(this, SesViewModelFactory(ApiServiceProxy(apiService)))
             .get(SesMainViewModel::class.java)
     }
 

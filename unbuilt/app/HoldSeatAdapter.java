@@ -22,6 +22,8 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.AppUtils;
+
 public final class HoldSeatAdapter extends RecyclerView.Adapter {
     final Context context;
     private List<HoldSeat> items;
@@ -132,7 +134,7 @@ public final class HoldSeatAdapter extends RecyclerView.Adapter {
             }
             noteText.setText(note);
             TextView priceText = itemHoldSeatBinding.priceText;
-            priceText.setText(HoldSeatAdapter.this.context.getString(R.string.vt_money_unit, MoneyFormatter.format(String.valueOf(seat.getPrice()))));
+            priceText.setText(HoldSeatAdapter.this.context.getString(R.string.vt_money_unit, AppUtils.formatAmount(String.valueOf(seat.getPrice()))));
         }
 
         private static void decodeString(int length, char[] chars, byte offset, Object[] result) {

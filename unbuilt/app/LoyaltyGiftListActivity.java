@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.requestGetDeliveryFee;
+import o.SearchScreenTextWatcher;
 
 
 public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
@@ -99,7 +100,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
     }
 
     private void initListeners() {
-        searchInput.addTextChangedListener(new SearchTextWatcher(this));
+        searchInput.addTextChangedListener(new SearchScreenTextWatcher(this));
         LoyaltyGiftListActivity activity = this;
         sortButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -769,7 +770,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    static void accessOpenGiftRequest(LoyaltyGiftListActivity activity) {
+    public static void accessOpenGiftRequest(LoyaltyGiftListActivity activity) {
         int state = opaqueState + 103;
         LoyaltyGiftListActivity.opaqueNext = state % 128;
         int marker = state % 2 == 0 ? 1 : 0;
@@ -826,7 +827,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    static TextView accessEmptyView(LoyaltyGiftListActivity activity) {
+    public static TextView accessEmptyView(LoyaltyGiftListActivity activity) {
         int state = opaqueNext + 33;
         opaqueState = state % 128;
         TextView view;
@@ -915,7 +916,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    static EditText accessSearchInput(LoyaltyGiftListActivity activity) {
+    public static EditText accessSearchInput(LoyaltyGiftListActivity activity) {
         int state = opaqueState + 81;
         opaqueNext = state % 128;
         EditText input;
@@ -936,7 +937,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         return input;
     }
 
-    static ImageView accessClearButton(LoyaltyGiftListActivity activity) {
+    public static ImageView accessClearButton(LoyaltyGiftListActivity activity) {
         ImageView button;
         try {
             int state = opaqueNext + 59;
@@ -959,7 +960,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    static RecyclerView accessGiftList(LoyaltyGiftListActivity activity) {
+    public static RecyclerView accessGiftList(LoyaltyGiftListActivity activity) {
         try {
             int state = opaqueNext + 51;
             opaqueState = state % 128;
@@ -986,7 +987,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    static GiftAdapter accessGiftAdapter(LoyaltyGiftListActivity activity) {
+    public static GiftAdapter accessGiftAdapter(LoyaltyGiftListActivity activity) {
         int state = opaqueNext + 31;
         opaqueState = state % 128;
         int parity = state % 2;
@@ -997,7 +998,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         return adapter;
     }
 
-    static void accessOpenGiftDetail(LoyaltyGiftListActivity activity, String firstValue, String secondValue) {
+    public static void accessOpenGiftDetail(LoyaltyGiftListActivity activity, String firstValue, String secondValue) {
         int state = opaqueNext + 45;
         opaqueState = state % 128;
         int marker = state % 2 != 0 ? 45 : 64;

@@ -40,7 +40,7 @@ public class MarketHistoryActivity extends FlexboxHelper {
     static int tintIndex;
     static int counterB;
     PlatformVersion selectedDay;
-    MarketHistoryAdapter adapter;
+    MarketSanAdapter adapter;
     private RecyclerView dayRecyclerView;
     LinearLayout layoutDay90;
     LinearLayout layoutDay7;
@@ -85,9 +85,9 @@ public class MarketHistoryActivity extends FlexboxHelper {
         dayRecyclerView.setLayoutManager(layoutManager);
 
 
-        adapter = new MarketHistoryAdapter(this, requestConverter.getCalendarDateSelectedColor.marketHistory, new OnItemClickListener() {
+        adapter = new MarketSanAdapter(this, requestConverter.getCalendarDateSelectedColor.marketHistory, new ItemClickListener<Integer>() {
             @Override
-            public final void onItemClick(int position) {
+            public final void onItemClick(Integer position) {
                 applyPosition(owner, owner.requestConverter.getCalendarDateSelectedColor.getSelectedIndex());
                 int moi = position;
 

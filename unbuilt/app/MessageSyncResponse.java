@@ -3,6 +3,8 @@ package app;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
+import o.onMapSharedElements;
+
 class MessageSyncResponse extends BaseResponse {
     @SerializedName(value = "data")
     Payload data;
@@ -12,6 +14,6 @@ class MessageSyncResponse extends BaseResponse {
         @SerializedName(value = "revoke")
         List<String> revoke;
         @SerializedName(value = "messages")
-        List<InboxMessage> messages;
+        List<onMapSharedElements> messages;
     }
 }

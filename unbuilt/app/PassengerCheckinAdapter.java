@@ -34,10 +34,10 @@ import java.util.ArrayList;
 
 public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
     private AirlineListener airlineListener;
-    private FlightsListener listenerA;
-    private FlightsListener listenerB;
+    private CheckinFlyListener listenerA;
+    private CheckinFlyListener listenerB;
     private ArrayList<Passenger> passengers;
-    private BaseActivity context;
+    private BaseTicketActivity context;
     private CheckinPresenter presenter;
     private static int tableKey = 1061804561;
     public static final int seedConstant = 248;
@@ -52,7 +52,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
     private static int keySeedB = -1476115289;
     private static byte[] encodedTable = new byte[]{};
 
-    public PassengerCheckinAdapter(BaseActivity context, ArrayList<Passenger> passengers, CheckinPresenter presenter) {
+    public PassengerCheckinAdapter(BaseTicketActivity context, ArrayList<Passenger> passengers, CheckinPresenter presenter) {
         this.context = context;
         this.passengers = passengers;
         this.presenter = presenter;
@@ -165,7 +165,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
                 if (PassengerCheckinAdapter.listenerBOf(adapter) != null) {
                     if (passenger.getCheckedInFlis() != null && passenger.getCheckedInFlis().size() > 0) {
                         PassengerCheckinAdapter.listenerBOf(adapter)
-                                .onCheckedInFlights((ArrayList) passenger.getCheckedInFlis());
+                                .onCheckinFliesLoaded((ArrayList) passenger.getCheckedInFlis());
                         return;
                     }
                     Toast.makeText(PassengerCheckinAdapter.contextOf(adapter), R.string.Khong_the_luu_ve, 0).show();
@@ -178,7 +178,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
                 if (PassengerCheckinAdapter.listenerAOf(adapter) != null) {
                     if (passenger.getCheckedInFlis() != null && passenger.getCheckedInFlis().size() > 0) {
                         PassengerCheckinAdapter.listenerAOf(adapter)
-                                .onCheckedInFlights((ArrayList) passenger.getCheckedInFlis());
+                                .onCheckinFliesLoaded((ArrayList) passenger.getCheckedInFlis());
                         return;
                     }
                     Toast.makeText(PassengerCheckinAdapter.contextOf(adapter), R.string.Khong_the_xem_truoc, 0).show();
@@ -226,11 +226,11 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
         if (airlineEmpty) {
             indexB = (indexA + 119) % 128;
             if (indexB % 2 == 0) {
-                BaseActivity activity = this.context;
+                BaseTicketActivity activity = this.context;
                 activity.showMessage(activity.getString(R.string.Vui_long_chon_hang_hang_khong));
                 return true;
             }
-            BaseActivity activity = this.context;
+            BaseTicketActivity activity = this.context;
             activity.showMessage(activity.getString(R.string.Vui_long_chon_hang_hang_khong));
             return false;
         }
@@ -238,7 +238,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
             return true;
         }
         indexA = (indexB + 25) % 128;
-        BaseActivity activity = this.context;
+        BaseTicketActivity activity = this.context;
         if (indexA % 2 == 0) {
             activity.showMessage(activity.getString(R.string.Vui_long_nhap_so_the_ffp));
         } else {
@@ -266,7 +266,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
         int afterParity = indexA % 2;
     }
 
-    public void setListenerA(FlightsListener listener) {
+    public void setListenerA(CheckinFlyListener listener) {
         indexA = (indexB + 53) % 128;
         if (indexA % 2 == 0) {
             this.listenerA = listener;
@@ -276,7 +276,7 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
         int crash = 28 / 0;
     }
 
-    public void setListenerB(FlightsListener listener) {
+    public void setListenerB(CheckinFlyListener listener) {
         indexB = (indexA + 117) % 128;
         boolean even = indexB % 2 == 0;
         this.listenerB = listener;
@@ -495,28 +495,28 @@ public final class PassengerCheckinAdapter extends RecyclerView.Adapter {
         throw (T) thrown;
     }
 
-    static FlightsListener listenerAOf(PassengerCheckinAdapter adapter) {
+    static CheckinFlyListener listenerAOf(PassengerCheckinAdapter adapter) {
         indexA = (indexB + 65) % 128;
         int parity = indexA % 2;
-        FlightsListener listener = adapter.listenerA;
+        CheckinFlyListener listener = adapter.listenerA;
         indexB = (indexA + 125) % 128;
         int afterParity = indexB % 2;
         return listener;
     }
 
-    static FlightsListener listenerBOf(PassengerCheckinAdapter adapter) {
+    static CheckinFlyListener listenerBOf(PassengerCheckinAdapter adapter) {
         indexA = (indexB + 53) % 128;
         boolean odd = indexA % 2 != 0;
-        FlightsListener listener = adapter.listenerB;
+        CheckinFlyListener listener = adapter.listenerB;
         if (odd) {
             ((Object) null).hashCode();
         }
         return listener;
     }
 
-    static BaseActivity contextOf(PassengerCheckinAdapter adapter) {
+    static BaseTicketActivity contextOf(PassengerCheckinAdapter adapter) {
         indexA = (indexB + 107) % 128;
-        BaseActivity activity = adapter.context;
+        BaseTicketActivity activity = adapter.context;
         if (indexA % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -245,7 +245,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         this.amountInput.addTextChangedListener(new HintVisibilityWatcher(this, this.amountInput, getString(R.string.VND)));
         this.clearAmountIcon.setOnClickListener(new ClearAmountClickListener(this));
         this.tooltipText.setOnClickListener(new TooltipClickListener(this));
-        this.btnContinue.setOnClickListener(new ContinueClickListener(this));
+        this.btnContinue.setOnClickListener(new PayCreditCardOtherContinueClickListener(this));
         int i = nextState + 77;
         stateCode = i % 128;
         if ((i % 2 == 0 ? 59 : 1) != 1) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.getTypeTemplate;
+
 import o.AnalyticsParams;
 import com.pelvinex.mobileEnablement.displayCard.appcontext.AppContextHolder;
 import com.google.gson.reflect.TypeToken;
@@ -33,13 +35,13 @@ public final class PlacesAutoCompleteSubRequest extends BaseRequest {
     }
 
     @Override
-    public final TemplateType getTemplateType() {
+    public final getTypeTemplate getTemplateType() {
         int i = sleepIndex + 61;
         sleepStep = i % 128;
         if (i % 2 == 0) {
             int i3 = 42 / 0;
         }
-        TemplateType templateType = TemplateType.PLACES_AUTO_COMPLETE_SUB;
+        getTypeTemplate templateType = getTypeTemplate.PLACES_AUTO_COMPLETE_SUB;
         int i2 = sleepIndex + 91;
         sleepStep = i2 % 128;
         if (i2 % 2 == 0) {

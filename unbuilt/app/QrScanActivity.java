@@ -444,6 +444,10 @@ public class QrScanActivity extends requestGetDeliveryFee implements QrScanner.O
         sequenceCounter = (stateIndex + 79) % 128;
     }
 
+    static void access$3800(QrScanActivity activity) {
+        activity.runTaskOne();
+    }
+
     private void runTaskTwo() {
         new BackgroundTask((byte) 0).execute(2);
         int i = stateIndex + 43;

@@ -1,5 +1,7 @@
 package app;
 
+import o.getTypeTemplate;
+
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.graphics.PointF;
@@ -75,15 +77,15 @@ public final class RatingHeaderMessageParser extends TemplateParser {
     }
 
     @Override
-    public final TemplateType getTemplateType() {
+    public final getTypeTemplate getTemplateType() {
         int next = stateA + 63;
         stateB = next % 128;
-        TemplateType type;
+        getTypeTemplate type;
         if (next % 2 == 0) {
-            type = TemplateType.RATING_HEARER_MESSAGE;
+            type = getTypeTemplate.RATING_HEARER_MESSAGE;
             int trap = ((Object[]) null).length;
         } else {
-            type = TemplateType.RATING_HEARER_MESSAGE;
+            type = getTypeTemplate.RATING_HEARER_MESSAGE;
         }
 
         int after = stateB + 3;

@@ -3,6 +3,8 @@ package app;
 import o.trackAddedFragmentsInPop;
 import o.SecureStorage;
 import o.TicketFareCalculator;
+import o.CheckinSendMailDialog;
+import o.ResultCallback;
 import com.google.gson.JsonNull;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
@@ -92,7 +94,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
     private LinearLayout ffpLayout;
     private Passenger ffpPassenger;
     private TextView cardTierText;
-    ScreenHelper screenHelper;
+    CheckinSendMailDialog screenHelper;
     private LinearLayout cardTierLayout;
     private AppCompatImageView seatInfoIcon;
     private FrameLayout verifyFrame;
@@ -309,11 +311,11 @@ public class ReCheckinActivity extends BaseTicketActivity {
         int parity2 = j % 2;
     }
 
-    static ScreenHelper getScreenHelper(ReCheckinActivity activity) {
+    static CheckinSendMailDialog getScreenHelper(ReCheckinActivity activity) {
         int i = opCount + 57;
         opIndex = i % 128;
         int flag = i % 2 != 0 ? 12 : 75;
-        ScreenHelper helper = activity.screenHelper;
+        CheckinSendMailDialog helper = activity.screenHelper;
         if (flag != 75) {
             int length = ((Object[]) null).length;
         }
@@ -407,7 +409,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
         return layout;
     }
 
-    static ScreenHelper setScreenHelper(ReCheckinActivity activity, ScreenHelper screenHelper) {
+    static CheckinSendMailDialog setScreenHelper(ReCheckinActivity activity, CheckinSendMailDialog screenHelper) {
         int i = opIndex + 41;
         opCount = i % 128;
         activity.screenHelper = screenHelper;
@@ -575,9 +577,9 @@ public class ReCheckinActivity extends BaseTicketActivity {
         switch (i) {
             case 85: {
                 String s2 = getString(com.EVRINEX.R.string.The_len_da_duoc_gui_thanh_cong_den);
-                new MessageDialog(this, String.format(s2, this.mailRecipient), new ItemClickListener() {
+                new SingleMessageDialog(this, String.format(s2, this.mailRecipient), new ResultCallback() {
                     @Override
-                    public final void onItemClick(int position, Object obj) {
+                    public final void onResult(int position, Object obj) {
                     }
                 }).show();
                 break;
@@ -1053,7 +1055,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
                     int parity = j % 2;
                     isLast = true;
                 }
-                ImageSaver.saveToGallery(this, decodeByteArray, isLast);
+                common.TicketImageSaver.saveTicketImage(this, decodeByteArray, isLast);
             }
         }
     }

@@ -35,6 +35,7 @@ import com.brarador.sdkvxrv3.ui.activities.seat.VxrSeatMapViewModel
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import java.lang.reflect.Method
 import java.util.TreeMap
+import o.AppUtils
 import o.SearchTripBox
 
 /**
@@ -248,7 +249,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (prices.isNotEmpty()) {
             level1Price = prices[0]
-            (binding as ActivitySeatMapBinding).tvPriceLevel1.text = MoneyFormatter.format(prices[0].toString())
+            (binding as ActivitySeatMapBinding).tvPriceLevel1.text = AppUtils.formatAmount(prices[0].toString())
             val llPriceLevel1 = (binding as ActivitySeatMapBinding).llPriceLevel1
             if (llPriceLevel1.visibility != View.VISIBLE) llPriceLevel1.visibility = View.VISIBLE
         } else {
@@ -257,7 +258,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (prices.size >= 2) {
             level2Price = prices[1]
-            (binding as ActivitySeatMapBinding).tvPriceLevel2.text = MoneyFormatter.format(prices[1].toString())
+            (binding as ActivitySeatMapBinding).tvPriceLevel2.text = AppUtils.formatAmount(prices[1].toString())
             val llPriceLevel2 = (binding as ActivitySeatMapBinding).llPriceLevel2
             if (llPriceLevel2.visibility != View.VISIBLE) llPriceLevel2.visibility = View.VISIBLE
         } else {
@@ -266,7 +267,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (prices.size >= 3) {
             level3Price = prices[2]
-            (binding as ActivitySeatMapBinding).tvPriceLevel3.text = MoneyFormatter.format(prices[2].toString())
+            (binding as ActivitySeatMapBinding).tvPriceLevel3.text = AppUtils.formatAmount(prices[2].toString())
             val llPriceLevel3 = (binding as ActivitySeatMapBinding).llPriceLevel3
             if (llPriceLevel3.visibility != View.VISIBLE) llPriceLevel3.visibility = View.VISIBLE
         } else {
@@ -275,7 +276,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (prices.size >= 4) {
             level4Price = prices[3]
-            (binding as ActivitySeatMapBinding).tvPriceLevel4.text = MoneyFormatter.format(prices[3].toString())
+            (binding as ActivitySeatMapBinding).tvPriceLevel4.text = AppUtils.formatAmount(prices[3].toString())
             val llPriceLevel4 = (binding as ActivitySeatMapBinding).llPriceLevel4
             if (llPriceLevel4.visibility != View.VISIBLE) llPriceLevel4.visibility = View.VISIBLE
         } else {
@@ -284,7 +285,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (prices.size >= 5) {
             level5Price = prices[4]
-            (binding as ActivitySeatMapBinding).tvPriceLevel5.text = MoneyFormatter.format(prices[4].toString())
+            (binding as ActivitySeatMapBinding).tvPriceLevel5.text = AppUtils.formatAmount(prices[4].toString())
             val llPriceLevel5 = (binding as ActivitySeatMapBinding).llPriceLevel5
             if (llPriceLevel5.visibility != View.VISIBLE) llPriceLevel5.visibility = View.VISIBLE
         } else {
@@ -307,7 +308,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         if (selectedSeatCodes.isNotEmpty()) selectedSeatCodes = selectedSeatCodes.substring(0, selectedSeatCodes.length - 1)
         (binding as ActivitySeatMapBinding).tvSelectedSeats.text = selectedSeatCodes
         (binding as ActivitySeatMapBinding).tvSeatAmount.text =
-            getString(R.string.vxr_promotion_money_type, MoneyFormatter.format(totalSeatAmount.toString()))
+            getString(R.string.vxr_promotion_money_type, AppUtils.formatAmount(totalSeatAmount.toString()))
 
         // calculate service price
         totalFoodFee = 0.0
@@ -316,7 +317,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
         if (totalFoodFee > 0.0) {
             (binding as ActivitySeatMapBinding).tvFoodFee.text =
-                getString(R.string.vxr_money_unit, MoneyFormatter.format(totalFoodFee.toString()))
+                getString(R.string.vxr_money_unit, AppUtils.formatAmount(totalFoodFee.toString()))
             val llFoodFee = (binding as ActivitySeatMapBinding).llFoodFee
             if (llFoodFee.visibility != View.VISIBLE) llFoodFee.visibility = View.VISIBLE
         } else {
@@ -329,7 +330,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         val totalAmount = totalSeatAmount + totalFoodFee
         val safeTotalAmount = if (totalAmount < 0) 0.0 else totalAmount
         (binding as ActivitySeatMapBinding).tvTotalAmount.text =
-            getString(R.string.vxr_promotion_money_type, MoneyFormatter.format(safeTotalAmount.toString()))
+            getString(R.string.vxr_promotion_money_type, AppUtils.formatAmount(safeTotalAmount.toString()))
     }
 
     private fun seatSelected(seatMapItem: SeatMapItem?) {

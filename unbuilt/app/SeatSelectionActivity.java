@@ -57,7 +57,7 @@ import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.Date;
 
-public class SeatSelectionActivity extends BaseActivity {
+public class SeatSelectionActivity extends o.BaseActivity {
     public static final byte[] DECODE_TABLE = {};
     // The seed had no value; it takes the one its repeat KEY_SEED (from the screen's other piece) holds.
     public static final int DECODE_SEED = 115;
@@ -239,7 +239,7 @@ public class SeatSelectionActivity extends BaseActivity {
                         obj.put(((String) formattedAmountOut[0]).intern(),
                                 CurrencyFormatter.format(SeatSelectionActivity.getPriceDecimal(activity)
                                 .toPlainString()));
-                        Gson converter = activity.setMaxEms();
+                        Gson converter = activity.gsonDeserializer;
                         ArrayList seats = SeatSelectionActivity.getSeatEntities(activity);
                         if (seats == null) {
                             seatsJson = converter.toJson(JsonNull.INSTANCE);
@@ -2086,18 +2086,18 @@ public class SeatSelectionActivity extends BaseActivity {
         if (selectable) {
             checkinCounter = (checkinSequence + 3) % 128;
             if (seatCounter == 0) {
-                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
+                showMessageDialog(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
                 return false;
             } else if (seatCounter < printIndex) {
-                setMaxEms(getString(R.string.vxp_vui_long_chon_du_so_da_chon_o_mh_truoc));
+                showMessageDialog(getString(R.string.vxp_vui_long_chon_du_so_da_chon_o_mh_truoc));
                 return false;
             }
         } else {
             if (seatCounter == 0) {
-                setMaxEms(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
+                showMessageDialog(getString(R.string.vxp_quy_khach_vui_long_chon_ghe));
                 return false;
             } else if (seatCounter > seatRespon.data.maxSeats) {
-                setMaxEms(getString(
+                showMessageDialog(getString(
                         R.string.vxp_quy_khach_chi_co_the_chon_toi_da_x_ghe_1_lan,
                         String.valueOf(seatRespon.data.maxSeats)));
                 return false;
@@ -2493,7 +2493,7 @@ public class SeatSelectionActivity extends BaseActivity {
         sequenceCounter = intV1 % 128;
         int parity = (intV1 % 2);
         super.onCreate(savedInstanceState);
-        applyStatusBarColor(getResources().getColor(R.color.vxp_black_transparent_8));
+        setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
         setContentView(R.layout.vxp_activity_select_seat);
         readIntentExtras();
         bindViews();
@@ -2594,8 +2594,8 @@ public class SeatSelectionActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        initCommonViews();
-        isCompatVectorFromResourcesEnabled(seatCode);
+        setBackClickListener();
+        setTitle(seatCode);
         titleView = (TextView) findViewById(R.id.tvTitle);
         screenView = (ImageView) findViewById(R.id.ivScreen);
         infoLayout = (LinearLayout) findViewById(R.id.llInfo1);
@@ -2718,7 +2718,7 @@ public class SeatSelectionActivity extends BaseActivity {
             int intV1 = intV0 + 93;
             checkinSequence = intV1 % 128;
             int parity = intV1 % 2;
-            setMaxEms(getString(R.string.chi_duoc_chon_1_loai_ghe));
+            showMessageDialog(getString(R.string.chi_duoc_chon_1_loai_ghe));
         }
     }
 

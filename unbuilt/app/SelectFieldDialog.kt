@@ -1,5 +1,9 @@
 package app
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import o.SesHttpClientProvider
+import o.SesDataSource
+import o.ApiServiceProxy
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,10 +34,10 @@ class SelectFieldDialog(private val categoryItems: ArrayList<CategoryItem>) :
         super.onViewCreated(view, savedInstanceState)
 
         val ac = requireActivity()
-        val client = HttpClientFactory.createHttpClient()
-        val apiService = ApiServiceProvider(client).apiService
-        val repository: SesRepository = SesRepositoryImpl(apiService)
-        val sesMainFactory = SesMainViewModelFactory(repository)
+        val client = SesHttpClientProvider.provideClient()
+        val apiService = ApiRemote(client).apiService
+        val repository: SesDataSource = ApiServiceProxy(apiService)
+        val sesMainFactory = SesViewModelFactory(repository)
         sesMainViewModel = ViewModelProviders.of(ac, sesMainFactory).get(SesMainViewModel::class.java)
 
         requireView().findViewById<RecyclerView>(R.id.rv_list_field).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)

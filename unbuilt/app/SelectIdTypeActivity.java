@@ -60,9 +60,9 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
             recyclerView = findViewById(R.id.rvIdType);
             final SelectIdTypeActivity self = this;
             adapter = new IdTypeAdapter();
-            adapter.listener = new IdTypeAdapter.OnItemClickListener() {
+            adapter.selectListener = new IdTypeAdapter.OnSelectListener() {
                 @Override
-                public final void onItemClick(IdTypeItem item) {
+                public final void onSelect(IdTypeItem item) {
                     SelectIdTypeActivity activity = self;
                     SelectIdTypeActivity.setSelectedType(activity,
                             SelectIdTypeActivity.resolveTypeFor(activity, item.getType()));

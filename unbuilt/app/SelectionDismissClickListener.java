@@ -1,16 +1,17 @@
 package app;
 
 import android.view.View;
+import o.MaxValueDialog;
 
 public final class SelectionDismissClickListener implements View.OnClickListener {
-    private SelectionDialog dialog;
+    private MaxValueDialog dialog;
 
     @Override
     public final void onClick(View view) {
         this.dialog.dismiss();
     }
 
-    public SelectionDismissClickListener(SelectionDialog maxValueDialog) {
+    public SelectionDismissClickListener(MaxValueDialog maxValueDialog) {
         this.dialog = maxValueDialog;
     }
 }

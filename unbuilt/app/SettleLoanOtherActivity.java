@@ -214,7 +214,7 @@ public class SettleLoanOtherActivity extends requestGetDeliveryFee {
 
     private void setClickListeners() {
         try {
-            this.continueButton.setOnClickListener(new ContinueClickListener(this));
+            this.continueButton.setOnClickListener(new SettleLoanOtherContinueClickListener(this));
             this.accountText.setOnClickListener(new SourceAccountClickListener(this));
             this.contractText.setOnClickListener(new ContractClickListener(this));
             this.loanAccountText.setOnClickListener(new LoanAccountClickListener(this));

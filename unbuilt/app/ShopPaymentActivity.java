@@ -281,7 +281,7 @@ public class ShopPaymentActivity extends requestGetDeliveryFee {
                 e = e1;
                 throw e;
             }
-            ContinueClickListener listener = new ContinueClickListener(this);
+            ShopPaymentContinueClickListener listener = new ShopPaymentContinueClickListener(this);
             try {
                 continueButton.setOnClickListener(listener);
             } catch (Exception e1) {

@@ -1,6 +1,7 @@
 package app;
 
-import o.BeneficiaryAdapter;
+import o.IconSizeListener;
+import o.ReceiverAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -660,9 +661,9 @@ public class SuccessGiftActivity extends BaseActivity {
             ArrayList<DanhBaThuHuongEntity> horizontalEntries = this.entries;
             int horizontalType = AppConstants.ListType.HOR.getType();
             SuccessGiftActivity activity = this;
-            OnItemClickListener horizontalListener = new OnItemClickListener() {
+            IconSizeListener horizontalListener = new IconSizeListener() {
                @Override
-               public final void onItemClick(int position, Object item) {
+               public final void setIconSize(int position, Object item) {
                   try {
                      InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) SuccessGiftActivity.getFirstResult(activity).getTransactions().get(position);
                      if (transaction != null) {
@@ -701,13 +702,13 @@ public class SuccessGiftActivity extends BaseActivity {
                   throw (T) thrown;
                }
             };
-            BeneficiaryAdapter horizontalAdapter = new BeneficiaryAdapter(this, horizontalEntries, true, horizontalType, true, horizontalListener);
+            ReceiverAdapter horizontalAdapter = new ReceiverAdapter(this, horizontalEntries, true, horizontalType, true, horizontalListener);
             this.horizontalList.setAdapter(horizontalAdapter);
             ArrayList<DanhBaThuHuongEntity> verticalEntries = this.entries;
             int verticalType = AppConstants.ListType.VER.getType();
-            OnItemClickListener verticalListener = new OnItemClickListener() {
+            IconSizeListener verticalListener = new IconSizeListener() {
                @Override
-               public final void onItemClick(int position, Object item) {
+               public final void setIconSize(int position, Object item) {
                   try {
                      InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) SuccessGiftActivity.getFirstResult(activity).getTransactions().get(position);
                      if (transaction != null) {
@@ -744,7 +745,7 @@ public class SuccessGiftActivity extends BaseActivity {
                   throw (T) thrown;
                }
             };
-            BeneficiaryAdapter verticalAdapter = new BeneficiaryAdapter(this, verticalEntries, true, verticalType, true, verticalListener);
+            ReceiverAdapter verticalAdapter = new ReceiverAdapter(this, verticalEntries, true, verticalType, true, verticalListener);
             this.verticalList.setAdapter(verticalAdapter);
          } catch (Exception e) {
             super.getResources().getString(R.string.input_6_number);

@@ -1,17 +1,16 @@
 package app;
 
-import o.LocationPermissionHelper;
 import android.view.View;
 
 public final class ToggleClickListener implements View.OnClickListener {
-  private LocationPermissionHelper.Toggler toggler;
+  private AccountDetailActivity activity;
 
-  public ToggleClickListener(LocationPermissionHelper.Toggler toggler) {
-    this.toggler = toggler;
+  public ToggleClickListener(AccountDetailActivity activity) {
+    this.activity = activity;
   }
 
   @Override
   public final void onClick(View view) {
-    LocationPermissionHelper.toggle(toggler);
+    activity.refreshDisplay();
   }
 }

@@ -718,7 +718,7 @@ public class TopUpHtvcLoyaltyActivity extends requestGetDeliveryFee implements P
                     }
                     throw e;
                 }
-                ((InitTransactionResponseEnitity)infoTransfer.transaction).fromAccountSOTP = AppData.accountNumber;
+                ((InitTransactionResponseEnitity)infoTransfer.transaction).fromAccountSOTP = SecurityGuard.resume;
                 ((InitTransactionResponseEnitity)infoTransfer.transaction).toAccountSOTP = ((InitTransactionResponseEnitity)infoTransfer.transaction).cusCode;
                 ((InitTransactionResponseEnitity)infoTransfer.transaction).AmountSOTP = ((InitTransactionResponseEnitity)infoTransfer.transaction).exchangeAmount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) infoTransfer.transaction;

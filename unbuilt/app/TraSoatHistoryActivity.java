@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import o.WrapHeightListView;
 import o.requestGetDeliveryFee;
 
-public class TraSoatHistoryActivity extends requestGetDeliveryFee implements TranHistoryAdapter.OnItemClickListener {
+public class TraSoatHistoryActivity extends requestGetDeliveryFee implements TranHistoryAdapter.ItemClickListener {
     public static final byte[] xorKeyBytes = {};
     public static final int xorBase = 204;
     private static int xorCounter = 0;
@@ -155,7 +155,7 @@ public class TraSoatHistoryActivity extends requestGetDeliveryFee implements Tra
             holderSearch.input.setHint(getString(R.string.history_tra_soat_input));
             adapter = new TranHistoryAdapter(this, tranList);
             nlvHisDetailAcc.setAdapter(adapter);
-            adapter.setOnItemClickListener(this);
+            adapter.setListener(this);
             holderSearch.input.addTextChangedListener(new TextWatcher() {
                 @Override
                 public final void beforeTextChanged(CharSequence s, int start, int count, int after) {

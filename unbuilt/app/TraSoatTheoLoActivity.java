@@ -1460,7 +1460,7 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
 
     private void bindClickListeners() {
         try {
-            continueButton.setOnClickListener(new ContinueClickListener(this));
+            continueButton.setOnClickListener(new TraSoatTheoLoContinueClickListener(this));
             multiSelectView.setOnClickListener(new MultiSelectClickListener(this));
             int step = flowState + 43;
             flowStateNext = step % 128;

@@ -25,6 +25,7 @@ import com.squareup.picasso.Picasso
 import com.brarador.sdkvxrv3.networks.entities.response.TransportInformation
 import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import java.lang.reflect.Method
+import o.AppUtils
 
 class TripAdapter(private val context: Context, private var items: List<TripsItem>, private val listener: TripClickListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val subColor by lazy {
@@ -157,7 +158,7 @@ class TripAdapter(private val context: Context, private var items: List<TripsIte
                     } else {
                         text = context.getString(
                             R.string.vxr_money_unit,
-                            MoneyFormatter.formatMoney(
+                            AppUtils.formatAmount(
                                 item.fareAmount.toString()
                             )
                         )
@@ -181,7 +182,7 @@ class TripAdapter(private val context: Context, private var items: List<TripsIte
                 }
             }
 
-            itemView.findViewById<TextView>(R.id.tvFareAmount).text = context.getString(R.string.vxr_money_unit, MoneyFormatter.formatMoney(item.discountAmount.toString()))
+            itemView.findViewById<TextView>(R.id.tvFareAmount).text = context.getString(R.string.vxr_money_unit, AppUtils.formatAmount(item.discountAmount.toString()))
         }
     }
 

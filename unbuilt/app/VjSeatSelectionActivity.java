@@ -1,7 +1,11 @@
 package app;
 
 import o.AmountBag;
-import o.PassengerPagerAdapter;
+import o.directMeasureWithOrientation;
+import o.SeatConfirmClickListener;
+import o.SimpleListViewEntity;
+import o.TicketFareCalculator;
+import o.trackAddedFragmentsInPop;
 import o.processPredictedResult;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -42,7 +46,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class VjSeatSelectionActivity extends BaseActivity {
+public class VjSeatSelectionActivity extends BaseTicketActivity {
     private static int keySeed;
     private AppTextView planeText;
     private LinearLayout secondLayout;
@@ -53,7 +57,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
     private Button choiceButton;
     private RecyclerView noteList;
     private CabinVJ currentCabin;
-    private PassengerPagerAdapter passengerAdapter;
+    private directMeasureWithOrientation passengerAdapter;
     private HashMap<String, seatHelper> seatLookup;
     private ImageView backButton;
     private ViewPager viewPager;
@@ -225,7 +229,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         } else {
             setHeaderStyle(0);
         }
-        headerView.setTitle(getString(R.string.Label_chon_cho_ngoi));
+        titleSwipeCallback.setTitle(getString(R.string.Label_chon_cho_ngoi));
         this.nameText = (AppTextView) this.findViewById(R.id.tvName);
         this.seatTypeText = (AppTextView) this.findViewById(R.id.tvTypeSeat);
         this.feeText = (AppTextView) this.findViewById(R.id.tvFee);
@@ -248,7 +252,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         Object[] themeKeyResult = new Object[1];
         decodeStringWithKey(themeKeySize, themeKeyChars, true, themeKeyOffset,
                 keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1, themeKeyResult);
-        if (AppUtils.hasValue(themeConfig.getValue(((String) themeKeyResult[0]).intern()))) {
+        if (SimpleListViewEntity.hasValue(themeConfig.getValue(((String) themeKeyResult[0]).intern()))) {
             AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
             int colorKeySize = getApplicationInfo().targetSdkVersion - 17;
             char[] colorKeyChars = {};
@@ -257,15 +261,15 @@ public class VjSeatSelectionActivity extends BaseActivity {
             int colorKeyRotation = -(byte) KeyEvent.getModifierMetaStateMask();
             Object[] colorKeyResult = new Object[1];
             decodeStringWithKey(colorKeySize, colorKeyChars, true, colorKeyOffset, colorKeyRotation, colorKeyResult);
-            int color = AppUtils.parseColor(colorConfig.getValue(((String) colorKeyResult[0]).intern()));
+            int color = SimpleListViewEntity.parseColor(colorConfig.getValue(((String) colorKeyResult[0]).intern()));
             this.backButton.setColorFilter(color);
             this.nextButton.setColorFilter(color);
             this.planeText.setTextColor(color);
             this.noteText.setTextColor(color);
             this.feeText.setTextColor(color);
         }
-        ThemeHelper.applyButtonTheme(this.choiceButton, this);
-        ThemeHelper.applyTextTheme(this.confirmButton, this);
+        trackAddedFragmentsInPop.styleButton(this.choiceButton, this);
+        trackAddedFragmentsInPop.styleTextView(this.confirmButton, this);
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (viewPager.getCurrentItem() > 0) {
@@ -301,7 +305,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         this.noteText.setText(Html.fromHtml(note_url));
         this.noteText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                openSeatNote(returnValue);
+                getCalendarDateSelectedColor(returnValue);
             }
         });
         this.choiceButton.setOnClickListener(new SeatConfirmClickListener(this));
@@ -337,7 +341,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
             Object[] seatKeyResult = new Object[1];
             decodeStringWithKey(seatKeySize, seatKeyChars, true, seatKeyOffset, seatKeyRotation, seatKeyResult);
             if (extras.containsKey(((String) seatKeyResult[0]).intern())) {
-                Gson converter = JsonProvider.getInstance().getConverter();
+                Gson converter = TicketFareCalculator.getInstance().getGson();
                 int dataKeySize = super.getResources().getString(R.string.flw_promotion_detail_delivery_not_apply_time)
                         .substring(6, 7).length() + 3;
                 char[] dataKeyChars = {};
@@ -354,7 +358,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                     if (seatEntity.getCabin() != null && seatEntity.getCabin().getSeatMap() != null
                             && seatEntity.getCabin().getSeatMap().size() > 0) {
                         if (seatEntity.getCabin() != null
-                                && !AppUtils.isEmpty((ArrayList) seatEntity.getCabin().getSeatHelpers())) {
+                                && !SimpleListViewEntity.isEmpty((ArrayList) seatEntity.getCabin().getSeatHelpers())) {
                             Iterator<seatHelper> iterator = seatEntity.getCabin().getSeatHelpers().iterator();
                             while (iterator.hasNext()) {
                                 seatHelper helper = iterator.next();
@@ -371,7 +375,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                         });
                     }
 
-                    passengerAdapter = new PassengerPagerAdapter(this, seatEntity.getPassengers(),
+                    passengerAdapter = new directMeasureWithOrientation(this, seatEntity.getPassengers(),
                             new ItemClickListener() {
                         @Override
                         public void onItemClick(int position, Object item) {
@@ -393,11 +397,24 @@ public class VjSeatSelectionActivity extends BaseActivity {
         }
     }
 
+    /** The seat selection that SeatConfirmClickListener hands back. */
+    public static GroupSeatEntity seatEntityOf(VjSeatSelectionActivity activity) {
+        return activity.seatEntity;
+    }
+
+    public static int seatSelectionStateOf(VjSeatSelectionActivity activity) {
+        return activity.getSeatSelectionState();
+    }
+
+    public static boolean allSeatsSelectedOf(VjSeatSelectionActivity activity) {
+        return activity.areAllSeatsSelected();
+    }
+
     final int getSeatSelectionState() {
         SeatMapVJ seatObj;
         int selected = 1;
         GroupSeatEntity entity = this.seatEntity;
-        if (entity != null && !AppUtils.isEmpty(entity.getPassengers())) {
+        if (entity != null && !SimpleListViewEntity.isEmpty(entity.getPassengers())) {
             Iterator<VJPassenger> iterator = this.seatEntity.getPassengers().iterator();
 
             do {
@@ -419,7 +436,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
         boolean allSelected = false;
         GroupSeatEntity entity = this.seatEntity;
         int selectedCount;
-        if (entity != null && !AppUtils.isEmpty(entity.getPassengers())) {
+        if (entity != null && !SimpleListViewEntity.isEmpty(entity.getPassengers())) {
             Iterator<VJPassenger> iterator = this.seatEntity.getPassengers().iterator();
 
             selectedCount = 0;
@@ -529,7 +546,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                 seatParams.gravity = 1;
                 seatView.setImageResource(R.drawable.vmb_ic_seat_fill);
                 if (this.findSeatHelper(seat) != null) {
-                    seatView.setColorFilter(AppUtils.parseColor(this.findSeatHelper(seat).getColor()));
+                    seatView.setColorFilter(SimpleListViewEntity.parseColor(this.findSeatHelper(seat).getColor()));
                 }
                 seatView.setLayoutParams(seatParams);
                 seatView.setVisibility(4);
@@ -554,7 +571,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                 seatView.setImageResource(R.drawable.vmb_ic_seat_fill);
                 if (this.findSeatHelper(seat) != null) {
                     seat.setColor(this.findSeatHelper(seat).getColor());
-                    seatView.setColorFilter(AppUtils.parseColor(this.findSeatHelper(seat).getColor()));
+                    seatView.setColorFilter(SimpleListViewEntity.parseColor(this.findSeatHelper(seat).getColor()));
                 }
 
                 checkView.setLayoutParams(checkParams);
@@ -569,7 +586,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                     int keyRotation = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
                     Object[] keyResult = new Object[1];
                     decodeStringWithKey(keySize, keyChars, true, keyOffset, keyRotation, keyResult);
-                    seatView.setColorFilter(AppUtils.parseColor(this.getSeatHelperByKey(((String) keyResult[0])
+                    seatView.setColorFilter(SimpleListViewEntity.parseColor(this.getSeatHelperByKey(((String) keyResult[0])
                             .intern()).getColor()));
                 } else {
                     checkView.setVisibility(4);
@@ -705,7 +722,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                     int colorKeyOffset = 127 - android.text.TextUtils.getOffsetAfter("", 0);
                     Object[] colorKeyResult = new Object[1];
                     decodeString(colorKeyBytes, null, null, colorKeyOffset, colorKeyResult);
-                    seatView.setColorFilter(AppUtils.parseColor(activity.getSeatHelperByKey(
+                    seatView.setColorFilter(SimpleListViewEntity.parseColor(activity.getSeatHelperByKey(
                             ((String) colorKeyResult[0]).intern()).getColor()));
                     seat.imageView = seatView;
                     checkView.setVisibility(0);
@@ -720,7 +737,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                     typeView.setText(builder.append(((String) separatorResult[0]).intern())
                             .append(activity.findSeatHelper(seat).getSeatName()).toString());
                     activity.feeText.setText(new StringBuilder()
-                            .append(AppUtils.formatAmount(String.valueOf(seat.getTotalAmount())))
+                            .append(SimpleListViewEntity.formatAmount(String.valueOf(seat.getTotalAmount())))
                             .append(VMBConstant.CCY).toString());
                     activity.nameText.setText(passenger.getFullName());
                     if (activity.findSeatHelper(seat) != null) {
@@ -736,7 +753,7 @@ public class VjSeatSelectionActivity extends BaseActivity {
                     activity.secondLayout.setVisibility(0);
                     activity.selectedSeats.add(seat);
                     if (passenger.imageView != null && passenger.seatObj != null) {
-                        passenger.seatObj.imageView.setColorFilter(AppUtils.parseColor(passenger.seatObj.getColor()));
+                        passenger.seatObj.imageView.setColorFilter(SimpleListViewEntity.parseColor(passenger.seatObj.getColor()));
                         passenger.seatObj.setChoose(false);
                         passenger.seatObj.setIndex(-1);
                         passenger.seatObj.ivCheck.setVisibility(8);

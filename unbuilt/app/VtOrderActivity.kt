@@ -11,13 +11,16 @@ import android.widget.ExpandableListView
 import com.google.gson.JsonNull
 import com.brarador.sdkvetauv2.ui.activities.order.VtOrderViewModel
 import java.lang.reflect.Method
+import o.BackendFactory
+import o.LoginButton
+import o.Network
 
 class VtOrderActivity : LoginButton() {
 
     private var elapsed = 0.0
     private var viewCache: HashMap<Int, View?>? = null
-    private lateinit var viewModelProvider: LazyValue
-    private lateinit var viewModelFactory: LazyValue
+    private lateinit var viewModelProvider: Lazy<Any>
+    private lateinit var viewModelFactory: Lazy<Any>
     private var itemList: List<OrderItem>? = null
 
     val viewModel: VtOrderViewModel
@@ -26,7 +29,7 @@ class VtOrderActivity : LoginButton() {
             flowState = next % 128
             val provider = viewModelProvider
             scrollStates!![0]
-            val value = provider.getValue() as VtOrderViewModel
+            val value = provider.value as VtOrderViewModel
             val after = flowState + 3
             flowCounter = after % 128
             // Odd counter values end in a deliberate ArithmeticException
@@ -80,7 +83,7 @@ class VtOrderActivity : LoginButton() {
             if (network != null) {
                 val next = stateA + 1
                 stateB = next % 128
-                val gson = BackendFactory.getInstance().getGson()
+                val gson = BackendFactory.getInstance().getReader()
                 val serviceString: String
                 if (network == null) {
                     val counter = stateB + 1

@@ -15,14 +15,18 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.recyclerview.widget.RecyclerView
 import com.EVRINEX.R
+import common.PaxItem
 import com.brarador.sdkvetauv2.networks.entities.response.Pax
 import java.lang.reflect.Method
 import java.util.Locale
+import o.AppUtils
+import o.DateUtils
+import o.setOnClick
 
 class PassengerAdapter(
     private val context: Context,
-    private val items: List<PassengerItem>,
-    private val onItemClick: (PassengerItem) -> Unit,
+    private val items: List<PaxItem>,
+    private val onItemClick: (PaxItem) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private companion object {
@@ -198,7 +202,7 @@ class PassengerAdapter(
         }
     }
 
-    private fun itemAt(adapter: PassengerAdapter, index: Int): PassengerItem {
+    private fun itemAt(adapter: PassengerAdapter, index: Int): PaxItem {
         return adapter.items[index]
     }
 
@@ -227,10 +231,10 @@ class PassengerAdapter(
         init {
             binding.toggleView.setOnClickListener {
                 val item = itemAt(this@PassengerAdapter, adapterPosition)
-                item.selected = !item.selected
+                item.isExpand = !item.isExpand
                 notifyItemChanged(adapterPosition)
             }
-            ClickBinder.bind(binding.headerLayout) {
+            binding.headerLayout.setOnClick {
                 onItemClick.invoke(
                     itemAt(
                         this@PassengerAdapter,
@@ -240,8 +244,8 @@ class PassengerAdapter(
             }
         }
 
-        fun bind(range: PassengerItem) {
-            val pax: Pax? = range.pax
+        fun bind(range: PaxItem) {
+            val pax: Pax? = range.paxData
             if (pax != null) {
                 val maPt = pax.maPt
                 val result = when (maPt) {
@@ -263,7 +267,7 @@ class PassengerAdapter(
                 }
 
                 if (result != -1) {
-                    val str = context.getString(result, range.count)
+                    val str = context.getString(result, range.indexMaPt)
                     binding.unitText.text = str
                 }
 
@@ -300,13 +304,10 @@ class PassengerAdapter(
                             val length1 = 11 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
                             val out1 = arrayOfNulls<Any>(1)
                             decodeString(key1, start1, length1, out1)
-                            val formatted = DateFormatter.convert(
+                            val formatted = DateUtils.convertFormat(
                                 ngaySinh,
                                 first,
-                                (out1[0] as String).intern(),
-                                null,
-                                false,
-                                12
+                                (out1[0] as String).intern()
                             )
                             val text = formatted ?: pax.ngaySinh
                             binding.infoText.text = text
@@ -328,13 +329,10 @@ class PassengerAdapter(
                         val length1 = (ViewConfiguration.getLongPressTimeout() shr 16) + 10
                         val out1 = arrayOfNulls<Any>(1)
                         decodeString(key1, start1, length1, out1)
-                        val formatted = DateFormatter.convert(
+                        val formatted = DateUtils.convertFormat(
                             ngaySinh,
                             first,
-                            (out1[0] as String).intern(),
-                            null,
-                            false,
-                            12
+                            (out1[0] as String).intern()
                         )
                         binding.infoText.text = formatted ?: pax.ngaySinh
                     }
@@ -354,20 +352,20 @@ class PassengerAdapter(
                 binding.ticketTypeText.text = pax.tenLoaiCho
                 binding.priceText.text = context.getString(
                     R.string.vt_money_unit,
-                    MoneyFormatter.format("${pax.giaVe}")
+                    AppUtils.formatAmount("${pax.giaVe}")
                 )
                 binding.insuranceText.text = context.getString(
                     R.string.vt_money_unit,
-                    MoneyFormatter.format("${pax.phiBaoHiem}")
+                    AppUtils.formatAmount("${pax.phiBaoHiem}")
                 )
                 binding.discountText.text = context.getString(
                     R.string.vt_money_unit,
-                    MoneyFormatter.format("${pax.giamGia}")
+                    AppUtils.formatAmount("${pax.giamGia}")
                 )
                 binding.statusText.text = pax.statusText
             }
 
-            if (range.selected) {
+            if (range.isExpand) {
                 val details: View = binding.detailsLayout
                 if (details.visibility != View.VISIBLE) {
                     val tick = tickA + 15

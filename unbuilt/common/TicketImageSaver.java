@@ -25,6 +25,7 @@ import android.widget.ExpandableListView;
 import androidx.core.content.ContextCompat;
 
 import com.EVRINEX.R;
+import o.processPredictedResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -203,8 +204,9 @@ public final class TicketImageSaver {
             int parity = step % 2;
         }
         if (showMessage) {
-            MessagePresenter.getInstance()
-                    .showMessage(context.getString(R.string.vmb20_lbl_save_ticket_success));
+            // the ticket screen in front shows the message
+            processPredictedResult.getInstance()
+                    .getCalendarDateSelectedColor(context.getString(R.string.vmb20_lbl_save_ticket_success));
             int step = flowCounter + 59;
             flowSeed = step % 128;
             int parity = step % 2;

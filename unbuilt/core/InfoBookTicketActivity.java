@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.brarador.ticketlib.Entity.InformationEntity;
 import o.TicketFareCalculator;
+import o.getNextFocusable;
 
 /**
  * The booking information screen. com.brarador.ticketlib.Utils.ActivityHelper.OpenInfoBookTicket
@@ -23,7 +24,7 @@ public class InfoBookTicketActivity extends app.BaseTicketActivity {
         }
 
         // The information entity travels as JSON, as the other ticket screens get it.
-        public final Intent createIntent(Context context, TicketEnums.OpenType bkFlag, String infoBooking,
+        public final Intent createIntent(Context context, getNextFocusable.TypedValue bkFlag, String infoBooking,
                 TicketEnums.Direction direction, InformationEntity information, String transactionType) {
             Intent intent = new Intent(context, InfoBookTicketActivity.class);
             intent.putExtra(EXTRA_OPEN_TYPE, bkFlag);

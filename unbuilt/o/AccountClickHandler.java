@@ -11,7 +11,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class AccountClickHandler extends AccountListBase {
+final class AccountClickHandler extends InfoCardHolder {
     final InstallReferrerCommons installReferrer;
 
     AccountClickHandler(InstallReferrerCommons installReferrerCommons, requestGetDeliveryFee requestgetdeliveryfee, View view) {
@@ -22,7 +22,7 @@ final class AccountClickHandler extends AccountListBase {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     /**
@@ -30,7 +30,7 @@ final class AccountClickHandler extends AccountListBase {
      * dialog is built; after that, the existing dialog is reshown.
      */
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             // A null list and an empty list both fall through to the no-accounts report.
             if (InstallReferrerCommons.createTranslationAppearAnimator(this.installReferrer) != null

@@ -11,8 +11,8 @@ public final class AccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click calls reset on the holder given at construction; the clicked view is not
+        // Each click toggles the balance on the holder given at construction; the clicked view is not
         // used.
-        accountInfo.reset();
+        accountInfo.toggleBalance();
     }
 }

@@ -76,8 +76,8 @@ public final class AccountInfoHolder {
     }
 
     private void setupClickListeners() {
-        listAccountsLayout.setOnClickListener(new ConfirmClickListener(this));
-        openAccountNoLayout.setOnClickListener(new CancelClickListener(this));
+        listAccountsLayout.setOnClickListener(new SwitchAccountClickListener(this));
+        openAccountNoLayout.setOnClickListener(new OpenAccountClickListener(this));
         showBalanceImage.setOnClickListener(new ResetClickListener(this));
         editAvatarImage.setOnClickListener(new EditAvatarClickListener(this));
         failText.setOnClickListener(new ActionClickListener3(this));

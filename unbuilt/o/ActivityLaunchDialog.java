@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,9 +29,9 @@ final class ActivityLaunchDialog extends ConfirmDialog2 {
     private static char[] seedChars = new char[]{};
     public static final byte[] keyBytes = {};
     public static final int seedValue = 82;
-    private GiftExchangeFragment fragment;
+    private GiftLoyaltyFragment fragment;
 
-    ActivityLaunchDialog(GiftExchangeFragment fgmt, Context context, String title,
+    ActivityLaunchDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                          String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;
@@ -53,7 +55,7 @@ final class ActivityLaunchDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            Intent intent = new Intent(GiftExchangeFragment.getHostContext(this.fragment), PrefManager.class);
+            Intent intent = new Intent(GiftLoyaltyFragment.loyaltyActivityOf(this.fragment), PrefManager.class);
             int nameLength = TextUtils.indexOf("", '0', 0) + 6;
             Object[] extraName = new Object[1];
             decryptString(nameLength, new char[]{}, (byte) (111 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), extraName);

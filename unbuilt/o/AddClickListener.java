@@ -4,14 +4,14 @@ import android.view.View;
 
 public final class AddClickListener implements View.OnClickListener {
 
-    private AppMeasurementReceiver receiver;
+    private GroupWalletListActivity receiver;
 
-    public AddClickListener(AppMeasurementReceiver r){
+    public AddClickListener(GroupWalletListActivity r){
         this.receiver = r;
     }
 
     @Override
     public final void onClick(View v) {
-        this.receiver.whenCreated();
+        this.receiver.onAddClicked();
     }
 }

@@ -9,6 +9,8 @@ import com.brarador.seslib.networks.entities.response.LikeResp;
 import com.brarador.seslib.networks.entities.response.SesDetailResp;
 import com.brarador.seslib.networks.entities.response.SuggestResp;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every SesDataSource call unchanged to the wrapped ApiService. There is no caching,
  * retry or mapping here, so results and failures come straight from the service.
@@ -26,7 +28,7 @@ public final class ApiServiceProxy implements SesDataSource {
 
   @Override
   public final Object login(RequestBase requestBase,
-      createDecoder<? super DataResp> continuation) {
+      Continuation<? super DataResp> continuation) throws Exception {
     // The continuation is handed on untouched and the service's return value is returned as is.
     // The other methods follow the same pattern.
     return this.apiService.login(requestBase, continuation);
@@ -34,49 +36,49 @@ public final class ApiServiceProxy implements SesDataSource {
 
   @Override
   public final Object getCategory(RequestBase requestBase,
-      createDecoder<? super CategoryResp> continuation) {
+      Continuation<? super CategoryResp> continuation) throws Exception {
     return this.apiService.getCategory(requestBase, continuation);
   }
 
   @Override
   public final Object getHighLight(RequestBase requestBase,
-      createDecoder<? super SuggestResp> continuation) {
+      Continuation<? super SuggestResp> continuation) throws Exception {
     return this.apiService.getHighLight(requestBase, continuation);
   }
 
   @Override
   public final Object getSuggestion(RequestBase requestBase,
-      createDecoder<? super SuggestResp> continuation) {
+      Continuation<? super SuggestResp> continuation) throws Exception {
     return this.apiService.getSuggestion(requestBase, continuation);
   }
 
   @Override
   public final Object getCity(RequestBase requestBase,
-      createDecoder<? super CityResp> continuation) {
+      Continuation<? super CityResp> continuation) throws Exception {
     return this.apiService.getCity(requestBase, continuation);
   }
 
   @Override
   public final Object getLike(RequestBase requestBase,
-      createDecoder<? super LikeResp> continuation) {
+      Continuation<? super LikeResp> continuation) throws Exception {
     return this.apiService.getLike(requestBase, continuation);
   }
 
   @Override
   public final Object getFilter(RequestBase requestBase,
-      createDecoder<? super SuggestResp> continuation) {
+      Continuation<? super SuggestResp> continuation) throws Exception {
     return this.apiService.getFilter(requestBase, continuation);
   }
 
   @Override
   public final Object getDetailLocation(RequestBase requestBase,
-      createDecoder<? super SesDetailResp> continuation) {
+      Continuation<? super SesDetailResp> continuation) throws Exception {
     return this.apiService.getDetailLocation(requestBase, continuation);
   }
 
   @Override
   public final Object getFavorite(RequestBase requestBase,
-      createDecoder<? super SuggestResp> continuation) {
+      Continuation<? super SuggestResp> continuation) throws Exception {
     return this.apiService.getFavorite(requestBase, continuation);
   }
 }

@@ -190,7 +190,7 @@ public final class BannerPagerAdapter extends PagerAdapter {
                 imageView.setImageDrawable(ContextCompat.getDrawable(this.context, fallbackRes));
             }
             this.viewCache.put(i, inflate);
-            imageView.setOnClickListener(new PositionClickListener4(this, i));
+            imageView.setOnClickListener(new PagerItemClickListener(this, i));
             viewGroup.addView(inflate);
             return inflate;
         } catch (Throwable t) {
@@ -228,7 +228,7 @@ public final class BannerPagerAdapter extends PagerAdapter {
         };
         handler.postDelayed(autoScrollRunnable, 3000);
         viewPager.setCurrentItem(startPage, false);
-        viewPager.setOnTouchListener(new BannerTouchListener(this));
+        viewPager.setOnTouchListener(new setUserNavigationEnabled(this));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public final void onPageScrolled(int i, float f, int i2) {

@@ -79,7 +79,7 @@ final class BookingActivity$RoomDataListener$HotelListListener implements Locati
 
         try {
             ArrayList hotels = (ArrayList) parsed;
-            BookingRepository repository = BookingRepository.getInstance();
+            ItemTouchHelper$ViewDropHandler repository = ItemTouchHelper$ViewDropHandler.getCertificatePinner();
             ArrayList rooms = this.roomList;
             HotelDetail hotel = (HotelDetail) hotels.get(0);
             short key = (short) (View.MeasureSpec.getSize(0) + 73);
@@ -90,7 +90,7 @@ final class BookingActivity$RoomDataListener$HotelListListener implements Locati
             byte mask = (byte) (67 - (Process.myPid() >> 22));
             Object[] out = new Object[1];
             decodeString(key, start, seed, encodedLength, mask, out);
-            BookingRepositoryHelper.updateRooms(repository, rooms, null, hotel, ((String) out[0]).intern());
+            SendRequest$Builder.isCompatVectorFromResourcesEnabled(repository, rooms, null, hotel, ((String) out[0]).intern());
         } catch (Exception e) {
         }
     }

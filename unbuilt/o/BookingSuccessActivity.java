@@ -146,7 +146,7 @@ public class BookingSuccessActivity extends processPredictedResult {
         bookCodeView2 = (TextView) findViewById(R.id.tv_book_code);
         successImage = (ImageView) findViewById(R.id.ivSuccess);
 
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(completeButton, this);
+        trackAddedFragmentsInPop.styleButton(completeButton, this);
 
         addExtraDataToAccessibilityNodeInfo theme = processPredictedResult.setObjects().getAmountBag();
         Object[] out = new Object[1];

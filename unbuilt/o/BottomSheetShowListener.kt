@@ -1,12 +1,13 @@
 package o
 
 import android.content.DialogInterface
+import app.AddressSearchDialogFragment
 import android.view.View
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-internal class BottomSheetShowListener(val theme: CompanyFilterBottomSheet) : DialogInterface.OnShowListener {
+internal class BottomSheetShowListener(val theme: AddressSearchDialogFragment) : DialogInterface.OnShowListener {
 
     override fun onShow(bottomDialog: DialogInterface?) {
         // Only a BottomSheetDialog has the design_bottom_sheet container; other dialogs are left
@@ -16,7 +17,7 @@ internal class BottomSheetShowListener(val theme: CompanyFilterBottomSheet) : Di
         }
         // The sheet view is looked up after show; if it is missing, nothing is configured.
         val bottomSheet = bottomDialog.findViewById<View>(R.id.design_bottom_sheet) ?: return
-        CompanyFilterBottomSheet.prepareBottomSheet(bottomSheet)
+        AddressSearchDialogFragment.expandToFullHeight(bottomSheet)
         val behaviour = BottomSheetBehavior.from(bottomSheet)
         behaviour.setState(BottomSheetBehavior.STATE_EXPANDED)
         // Hideable lets a downward swipe reach STATE_HIDDEN, which the callback turns into a

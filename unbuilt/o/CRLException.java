@@ -617,7 +617,7 @@ public class CRLException extends requestGetDeliveryFee {
             if (!RetryStrategy.equals(measureDuration.isLayoutRequested.SAME)
                     && !RetryStrategy.equals(measureDuration.isLayoutRequested.LUCKY)) {
                 if (calculateCloseIconBounds()) {
-                    AccountSource calculateCloseIconBounds;
+                    InfoCardHolder calculateCloseIconBounds;
                     Exception e;
                     try {
                         calculateCloseIconBounds = this.calculateCloseIconBounds;
@@ -627,7 +627,7 @@ public class CRLException extends requestGetDeliveryFee {
                     }
                     String compatVectorFromResourcesEnabled;
                     try {
-                        compatVectorFromResourcesEnabled = calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                        compatVectorFromResourcesEnabled = calculateCloseIconBounds.getContentText();
                     } catch (Exception e1) {
                         throw e1;
                     }
@@ -690,14 +690,14 @@ public class CRLException extends requestGetDeliveryFee {
                 String requestExtra;
                 ArrayList<MemberEntity> list;
                 if ((i % 2 != 0 ? 1 : 0) != 1) {
-                    compatVectorFromResourcesEnabled = this.calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                    compatVectorFromResourcesEnabled = this.calculateCloseIconBounds.getContentText();
                     printStackTrace = this.printStackTrace;
                     s = getAmountBag.getText().toString();
                     s1 = getMaxElevation_3.getText().toString();
                     requestExtra = this.requestExtra;
                     list = getEndX.createTranslationAppearAnimator();
                 } else {
-                    compatVectorFromResourcesEnabled = this.calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                    compatVectorFromResourcesEnabled = this.calculateCloseIconBounds.getContentText();
                     printStackTrace = this.printStackTrace;
                     s = getAmountBag.getText().toString();
                     s1 = getMaxElevation_3.getText().toString();
@@ -939,7 +939,7 @@ public class CRLException extends requestGetDeliveryFee {
 
     static int counter;
     static int offset;
-    private AccountListBase calculateCloseIconBounds;
+    private InfoCardHolder calculateCloseIconBounds;
 
     @Override
     public final void setObjects(int i, boolean z, BaseEntity baseEntity, String restErrorResponse) {
@@ -1196,7 +1196,7 @@ public class CRLException extends requestGetDeliveryFee {
                 accountEntity = this.ModelResource.get(position);
             }
             String str = accountEntity.accountCurr;
-            AccountListBase accountListBase = this.calculateCloseIconBounds;
+            InfoCardHolder accountListBase = this.calculateCloseIconBounds;
             String string = getString(R.string.SoDuKhaDung);
             StringBuilder sb = new StringBuilder();
             sb.append(accountEntity.availBalance);
@@ -1206,8 +1206,8 @@ public class CRLException extends requestGetDeliveryFee {
             decryptString(data, indexOf, objArr);
             sb.append(((String) objArr[0]).intern());
             sb.append(str);
-            accountListBase.setObjects(string, sb.toString());
-            this.calculateCloseIconBounds.getCalendarDateSelectedColor(accountEntity.accountNo);
+            accountListBase.setBottomInfo(string, sb.toString());
+            this.calculateCloseIconBounds.setContentText(accountEntity.accountNo);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1986,7 +1986,7 @@ public class CRLException extends requestGetDeliveryFee {
             stateIndex = next % 128;
             boolean valid = true;
             if (next % 2 == 0) {
-                String accountValue = calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                String accountValue = calculateCloseIconBounds.getContentText();
                 boolean invalid;
                 try {
                     Object[] args = {accountValue};
@@ -2013,7 +2013,7 @@ public class CRLException extends requestGetDeliveryFee {
                     return false;
                 }
             } else {
-                String accountValue = calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                String accountValue = calculateCloseIconBounds.getContentText();
                 boolean invalid;
                 try {
                     Object[] args = {accountValue};
@@ -2146,7 +2146,7 @@ public class CRLException extends requestGetDeliveryFee {
             counter = next % 128;
             accountCheck: {
                 if (next % 2 != 0) {
-                    String accountNumber = calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                    String accountNumber = calculateCloseIconBounds.getContentText();
                     boolean isEmpty;
                     try {
                         Object[] args = {accountNumber};
@@ -2173,7 +2173,7 @@ public class CRLException extends requestGetDeliveryFee {
                         break accountCheck;
                     }
                 } else {
-                    String accountNumber = calculateCloseIconBounds.isCompatVectorFromResourcesEnabled();
+                    String accountNumber = calculateCloseIconBounds.getContentText();
                     boolean isEmpty;
                     try {
                         Object[] args = {accountNumber};

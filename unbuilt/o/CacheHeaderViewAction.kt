@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import app.hide
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,6 +13,6 @@ internal class CacheHeaderViewAction(
 
     override fun invoke() {
         // Throws ClassCastException if the header is not a View.
-        ViewTransitions.hide(header as View)
+        (header as View).hide()
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import app.hide
 
 /**
  * Hides the header view when run.
@@ -11,6 +12,6 @@ internal class CacheHeaderViewRunnable(
 
     override fun run() {
         // Throws ClassCastException if the header is not a View.
-        ViewTransitions.hide(header as View)
+        (header as View).hide()
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.EVRINEX.R;
 
 final class CacheMaxSizeDialog extends ConfirmDialog2 {
-    private GiftExchangeFragment fragment;
+    private GiftLoyaltyFragment fragment;
 
-    CacheMaxSizeDialog(GiftExchangeFragment fgmt, Context context, String title,
+    CacheMaxSizeDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                          String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;

@@ -50,9 +50,9 @@ class CartAdapter(private val context: Context, val items: List<ProductByCatResp
             Picasso.with(context).load(R.drawable.flw_brand).noFade().noPlaceholder().into(binding.brandLogo)
         }
 
-        // The price goes through MoneyFormatter as a string, then into the currency string
+        // The price goes through AppUtils.formatAmount as a string, then into the currency string
         // resource.
-        binding.tvFlowerPrice.setText(context.getString(R.string.flw_money_currency, MoneyFormatter.formatMoney(item.getPrice().toString())))
+        binding.tvFlowerPrice.setText(context.getString(R.string.flw_money_currency, AppUtils.formatAmount(item.getPrice().toString())))
 
         binding.quantityText.setText(item.selectNumber.toString())
     }

@@ -11,6 +11,6 @@ public final class CertificatePinnerClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.imageChooser.getCertificatePinner();
+        this.imageChooser.notifyCallbackSafely();
     }
 }

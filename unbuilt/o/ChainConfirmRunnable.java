@@ -4,11 +4,11 @@ import com.EVRINEX.R;
 
 final class ChainConfirmRunnable
 implements Runnable {
-    final verticalChain chain;
+    final PayOffChildDepositActivity chain;
     private String title;
     final String message;
 
-    ChainConfirmRunnable(verticalChain verticalChain2, String string, String string2) {
+    ChainConfirmRunnable(PayOffChildDepositActivity verticalChain2, String string, String string2) {
         this.chain = verticalChain2;
         this.title = string;
         this.message = string2;

@@ -4,10 +4,10 @@ import com.EVRINEX.R;
 
 final class ChainWarningRunnable
 implements Runnable {
-    final verticalChain chain;
+    final PayOffChildDepositActivity chain;
     private String message;
 
-    ChainWarningRunnable(verticalChain verticalChain2, String string) {
+    ChainWarningRunnable(PayOffChildDepositActivity verticalChain2, String string) {
         this.chain = verticalChain2;
         this.message = string;
     }

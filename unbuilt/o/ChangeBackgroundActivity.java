@@ -162,7 +162,7 @@ public class ChangeBackgroundActivity extends requestGetDeliveryFee {
         darkImage.setOnClickListener(new DarkThemeClickListener(this));
         lightImage.setOnClickListener(new LightThemeClickListener(this));
         settingThemeImage.setOnClickListener(new SystemThemeClickListener(this));
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new ChangeBackgroundContinueClickListener(this));
         int step = flowState + 43;
         flowCounter = step % 128;
         int parity = step % 2;

@@ -15,6 +15,6 @@ public final class CheckBoxClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        this.manager.onCheckBoxClicked(this.checkBox);
+        this.manager.setIconSize(this.checkBox);
     }
 }

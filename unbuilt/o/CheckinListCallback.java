@@ -10,15 +10,15 @@ import com.brarador.ticketlib.Entity.CheckinFlyEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class CheckinListCallback implements createFieldTable {
+final class CheckinListCallback implements app.CheckinFlyListener {
     private static int flowCounter;
     private static int flowState;
     private static int setObjects;
     private static int isCompatVectorFromResourcesEnabled;
     private static long setIconSize;
-    private hasResolution activity;
+    private CheckinMailActivity activity;
 
-    CheckinListCallback(hasResolution resolution) {
+    CheckinListCallback(CheckinMailActivity resolution) {
         try {
             this.activity = resolution;
             return;
@@ -28,7 +28,7 @@ final class CheckinListCallback implements createFieldTable {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor(ArrayList<CheckinFlyEntity> checkins) {
+    public final void onCheckinFliesLoaded(ArrayList<CheckinFlyEntity> checkins) {
         Intent intent = new Intent(this.activity, IntDef.class);
         if (checkins != null) {
             Gson converter = new Gson();

@@ -67,19 +67,19 @@ public class CheckinMailActivity extends BaseTicketActivity {
     private ThemedButton continueButton;
     long requestTimestamp;
     private ConfirmCheckInResult confirmResult;
-    CheckinDialog checkinDialog;
+    CheckinSendMailDialog checkinDialog;
     private ArrayList<Passenger> selectedPassengers;
     private ImageView checkinDoneIcon;
     private ArrayList<CheckinFlyEntity> boardingPasses;
     private TextView checkinDoneText;
     ArrayList<Passenger> passengers;
     String infoMessage;
-    private PassengerAdapter.ViewHolder currentPassengerView;
+    private app.PassengerCheckinAdapter.PassengerViewHolder currentPassengerView;
     long extrasTimestamp;
     private ImageView seatInfoIcon;
     private TextView carrierText;
     private RecyclerView recyclerView;
-    private PassengerAdapter passengerAdapter;
+    private app.PassengerCheckinAdapter passengerAdapter;
     private Passenger currentPassenger;
     ArrayList<DetailEntity> totalAmount = new ArrayList<>();
     private ArrayList<KeyValueEntity> airlineOptions = new ArrayList<>();
@@ -123,10 +123,10 @@ public class CheckinMailActivity extends BaseTicketActivity {
         return carrierText;
     }
 
-    static CheckinDialog getCheckinDialog(CheckinMailActivity activity) {
+    static CheckinSendMailDialog getCheckinDialog(CheckinMailActivity activity) {
         int step = flowCounter + 83;
         flowCounterAlt = step % 128;
-        CheckinDialog dialog = activity.checkinDialog;
+        CheckinSendMailDialog dialog = activity.checkinDialog;
         if (step % 2 == 0) {
             int fault = 20 / 0;
         }
@@ -138,7 +138,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
         return dialog;
     }
 
-    static CheckinDialog setCheckinDialog(CheckinMailActivity activity, CheckinDialog checkinDialog) {
+    static CheckinSendMailDialog setCheckinDialog(CheckinMailActivity activity, CheckinSendMailDialog checkinDialog) {
         int step = flowCounter + 45;
         flowCounterAlt = step % 128;
         activity.checkinDialog = checkinDialog;
@@ -181,8 +181,8 @@ public class CheckinMailActivity extends BaseTicketActivity {
         return currentPassenger;
     }
 
-    static PassengerAdapter.ViewHolder setCurrentPassengerView(CheckinMailActivity activity,
-            PassengerAdapter.ViewHolder currentPassengerView) {
+    static app.PassengerCheckinAdapter.PassengerViewHolder setCurrentPassengerView(CheckinMailActivity activity,
+            app.PassengerCheckinAdapter.PassengerViewHolder currentPassengerView) {
         int step = flowCounterAlt + 3;
         flowCounter = step % 128;
         activity.currentPassengerView = currentPassengerView;
@@ -270,9 +270,9 @@ public class CheckinMailActivity extends BaseTicketActivity {
         } else {
             setHeaderStyle(0);
         }
-        header.setIconResource(-1);
+        header.setIconSize(-1);
         header.setTitle(getString(R.string.lam_thu_tuc_truc_tuyen));
-        header.setMode(HeaderStyle.Mode.oneText);
+        header.setTitleMode(TicketConstants.TitleMode.oneText);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             Object[] key = new Object[1];
@@ -306,7 +306,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
             decodeString((char) (ExpandableListView.getPackedPositionGroup(0L) + 38596),
                     new char[]{}, new char[]{}, new char[]{}, View.getDefaultSize(0, 0) - 1726621907, thirdKey);
             if (extras.containsKey(((String) thirdKey[0]).intern())) {
-                Gson converter = JsonConverterProvider.getInstance().getConverter();
+                Gson converter = TicketFareCalculator.getInstance().getParser();
                 Intent intent = getIntent();
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 Object[] extraKey = new Object[1];
@@ -319,16 +319,16 @@ public class CheckinMailActivity extends BaseTicketActivity {
                 step = flowCounter + 93;
                 flowCounterAlt = step % 128;
             }
-            KeyValueStorage storage = getStorage();
+            SecureStorage storage = getStorage();
             Object[] storedKey = new Object[1];
             decodeString((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                     new char[]{}, new char[]{}, new char[]{},
                     super.getResources().getString(R.string.ekyc_cmt3).substring(0, 1).codePointAt(0) - 67, storedKey);
-            if (!TextChecks.isEmpty(storage.get(((String) storedKey[0]).intern()))) {
+            if (!StringUtils.isEmpty(storage.get(((String) storedKey[0]).intern()))) {
                 GsonBuilder builder = new GsonBuilder();
                 builder.disableHtmlEscaping();
                 Gson converter = builder.create();
-                KeyValueStorage resultStorage = getStorage();
+                SecureStorage resultStorage = getStorage();
                 Object[] resultKey = new Object[1];
                 decodeString((char) (getApplicationInfo().targetSdkVersion - 33),
                         new char[]{}, new char[]{}, new char[]{},
@@ -404,9 +404,9 @@ public class CheckinMailActivity extends BaseTicketActivity {
             case 85: {
                 String message = getString(R.string.The_len_da_duoc_gui_thanh_cong_den);
                 CheckinMailActivity activity = this;
-                new MessageDialog(this, String.format(message, infoMessage), new ItemClickListener() {
+                new app.SingleMessageDialog(this, String.format(message, infoMessage), new ResultCallback() {
                     @Override
-                    public final void onItemClick(int position, Object item) {
+                    public final void onResult(int position, Object item) {
                         activity.setResult(-1);
                         activity.finish();
                     }
@@ -469,10 +469,10 @@ public class CheckinMailActivity extends BaseTicketActivity {
                                 flowCounter = step % 128;
                                 if (passenger.ffps.size() > 0) {
                                     currentPassenger.setInfoEntity(passenger.ffps.get(0));
-                                    currentPassengerView.memberIdText.setText(currentPassenger.getInfoEntity().memberId);
-                                    currentPassengerView.ffpClassText.setText(currentPassenger.getInfoEntity().ffpClass);
-                                    currentPassengerView.cardInfoLayout.setVisibility(View.VISIBLE);
-                                    currentPassengerView.addCardLayout.setVisibility(View.GONE);
+                                    currentPassengerView.ffpNumText.setText(currentPassenger.getInfoEntity().memberId);
+                                    currentPassengerView.ffpRankText.setText(currentPassenger.getInfoEntity().ffpClass);
+                                    currentPassengerView.ffpInfoLayout.setVisibility(View.VISIBLE);
+                                    currentPassengerView.confirmLayout.setVisibility(View.GONE);
                                     return;
                                 }
                             }
@@ -494,21 +494,21 @@ public class CheckinMailActivity extends BaseTicketActivity {
         checkinDoneText = (TextView) findViewById(R.id.tvCheckinDone);
         seatInfoIcon = (ImageView) findViewById(R.id.ivInfoSeat);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        KeyValueStorage storage = BaseTicketActivity.getInstance().getStorage();
+        SecureStorage storage = BaseTicketActivity.getCurrent().getStorage();
         Object[] key = new Object[1];
         decodeString((char) (getApplicationInfo().targetSdkVersion + 6780),
                 new char[]{}, new char[]{}, new char[]{}, ViewConfiguration.getScrollDefaultDelay() >> 16, key);
-        if (ColorUtil.isColor(storage.get(((String) key[0]).intern()))) {
+        if (ColorHelper.isValidColor(storage.get(((String) key[0]).intern()))) {
             int step = flowCounterAlt + 93;
             flowCounter = step % 128;
-            KeyValueStorage colorStorage = BaseTicketActivity.getInstance().getStorage();
+            SecureStorage colorStorage = BaseTicketActivity.getCurrent().getStorage();
             Object[] colorKey = new Object[1];
             decodeString((char) (super.getResources().getString(R.string.vt_order_seat_type_lbl).substring(4, 5)
                             .codePointAt(0) + 6781),
                     new char[]{}, new char[]{}, new char[]{},
                     super.getResources().getString(R.string.str_qr_scan).substring(4, 5).codePointAt(0) - 32,
                     colorKey);
-            int color = ColorUtil.parseColor(colorStorage.get(((String) colorKey[0]).intern()));
+            int color = ColorHelper.parseColor(colorStorage.get(((String) colorKey[0]).intern()));
             checkinDoneIcon.setColorFilter(color);
             seatInfoIcon.setColorFilter(color);
             checkinDoneText.setTextColor(color);
@@ -531,11 +531,11 @@ public class CheckinMailActivity extends BaseTicketActivity {
     }
 
     private void setupListeners() {
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new PassengerPickerClickListener(this));
         CheckinMailActivity activity = this;
-        passengerAdapter.setOnCarrierClickListener(new CarrierClickListener() {
+        passengerAdapter.setAirlineListener(new app.AirlineListener() {
             @Override
-            public final void onCarrierClick(TextView view) {
+            public final void onChooseAirline(TextView view) {
                 setCarrierText(activity, view);
                 if (getAirlineOptions(activity) != null && getAirlineOptions(activity).size() != 0) {
                     openAirlinePicker(activity, getCarrierText(activity));
@@ -554,7 +554,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
     }
 
     private void showAirlinePicker(TextView target) {
-        new SelectionDialog(this, airlineOptions, TicketConstants.SelectionMode.TWO.getMode(),
+        new CircularRevealCompat(this, airlineOptions, TicketConstants.DialogMode.TWO.getMode(),
                 getString(R.string.Hang_hang_khong), new ItemClickListener() {
             @Override
             public final void onItemClick(int position, Object item) {
@@ -584,7 +584,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
     }
 
     @Override
-    public final void onHomeAction() {
+    public final void onRightIconClick() {
         int step = flowCounterAlt + 29;
         flowCounter = step % 128;
         setResult(-1);
@@ -619,7 +619,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
                     } else {
                         last = false;
                     }
-                    ImageSaver.saveBitmap(this, bitmap, last);
+                    common.TicketImageSaver.saveTicketImage(this, bitmap, last);
                 }
             }
         }
@@ -673,10 +673,10 @@ public class CheckinMailActivity extends BaseTicketActivity {
             }
         }
         CheckinMailActivity activity = this;
-        passengerAdapter = new PassengerAdapter(this, this.passengers, new FfpUpdateListener() {
+        passengerAdapter = new app.PassengerCheckinAdapter(this, this.passengers, new app.CheckinPresenter() {
             @Override
-            public final void onUpdateFfp(LoyaltyAccountEntity account, Passenger passenger,
-                    PassengerAdapter.ViewHolder holder) {
+            public final void verifyLoyaltyAccount(LoyaltyAccountEntity account, Passenger passenger,
+                    app.PassengerCheckinAdapter.PassengerViewHolder holder) {
                 Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
                 ArrayList<UpdateFFPEntity> updates = new ArrayList<>();
                 ArrayList<LoyaltyAccountEntity> accounts = new ArrayList<>();
@@ -690,7 +690,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
                 activity.sendRequest(request, 87);
             }
         });
-        passengerAdapter.setOnBoardingPassListener(new BoardingPassListener() {
+        passengerAdapter.setListenerB(new app.CheckinFlyListener() {
             public static final byte[] EMPTY_BYTES = {};
             public static final int BYTES_SEED;
             private static int decodeCounter;
@@ -711,7 +711,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
             }
 
             @Override
-            public final void onBoardingPasses(ArrayList<CheckinFlyEntity> list) {
+            public final void onCheckinFliesLoaded(ArrayList<CheckinFlyEntity> list) {
                 int step = flowCounter + 61;
                 flowCounterAlt = step % 128;
                 if (step % 2 == 0) {
@@ -970,7 +970,7 @@ public class CheckinMailActivity extends BaseTicketActivity {
                 }
             }
         });
-        passengerAdapter.setOnItemActionListener(new PassengerActionListener(this));
+        passengerAdapter.setListenerA(new CheckinListCallback(this));
         recyclerView.setAdapter(passengerAdapter);
     }
 

@@ -38,8 +38,8 @@ public final class CheckinSendMailDialog extends TransparentDialog {
 
     private RecyclerView recyclerView;
 
-    private DetailAdapter adapter;
-    private BaseActivity host;
+    private SendMailCheckAdapter adapter;
+    private app.BaseTicketActivity host;
     private ArrayList<DetailEntity> details;
     private ResultCallback callback;
     private LinearLayout closeLayout;
@@ -85,24 +85,24 @@ public final class CheckinSendMailDialog extends TransparentDialog {
             int i4 = i3 % 2;
         }
 
-        adapter = new DetailAdapter(host, details);
+        adapter = new SendMailCheckAdapter(host, details);
 
         recyclerView.setAdapter(adapter);
 
         // Apply the themed title colors and font when the theme defines them
-        ThemeConfig titleConfig = BaseActivity.getAppData().getThemeConfig();
+        AmountBag titleConfig = host.getAmountBag();
         Object[] titleKey = new Object[1];
         decodateString(new byte[]{}, null, null, 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), titleKey);
         if (SimpleListViewEntity.hasValue(titleConfig.getValue(((String) titleKey[0]).intern()))) {
-            ThemeConfig colorConfig = BaseActivity.getAppData().getThemeConfig();
+            AmountBag colorConfig = host.getAmountBag();
             Object[] colorKey = new Object[1];
             decodateString(new byte[]{}, null, null, ImageFormat.getBitsPerPixel(0) + 128, colorKey);
             titleText.setTextColor(SimpleListViewEntity.parseColor(colorConfig.getValue(((String) colorKey[0]).intern())));
-            ThemeConfig fontConfig = BaseActivity.getAppData().getThemeConfig();
+            AmountBag fontConfig = host.getAmountBag();
             Object[] fontKey = new Object[1];
             decodateString(new byte[]{}, null, null, 127 - ExpandableListView.getPackedPositionGroup(0L), fontKey);
-            titleText.setTypeface(FontUtils.getTypeface(fontConfig.getValue(((String) fontKey[0]).intern())));
-            ThemeConfig iconConfig = BaseActivity.getAppData().getThemeConfig();
+            titleText.setTypeface(support.TypefaceCache.getTypefaceByName(fontConfig.getValue(((String) fontKey[0]).intern())));
+            AmountBag iconConfig = host.getAmountBag();
             Object[] iconKey = new Object[1];
             decodateString(new byte[]{}, null, null, 126 - MotionEvent.axisFromString(""), iconKey);
             titleImage.setColorFilter(SimpleListViewEntity.parseColor(iconConfig.getValue(((String) iconKey[0]).intern())));
@@ -110,12 +110,12 @@ public final class CheckinSendMailDialog extends TransparentDialog {
             tickA = i5 % 128;
             int i6 = i5 % 2;
         }
-        ThemeConfig backgroundConfig = BaseActivity.getAppData().getThemeConfig();
+        AmountBag backgroundConfig = host.getAmountBag();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Object[] backgroundKey = new Object[1];
         decodateString(new byte[]{}, null, null, 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), backgroundKey);
         if (SimpleListViewEntity.hasValue(backgroundConfig.getValue(((String) backgroundKey[0]).intern()))) {
-            ThemeConfig backgroundColorConfig = BaseActivity.getAppData().getThemeConfig();
+            AmountBag backgroundColorConfig = host.getAmountBag();
             Object[] backgroundColorKey = new Object[1];
             decodateString(new byte[]{}, null, null, TextUtils.indexOf("", '0', 0, 0) + 128, backgroundColorKey);
             dialogView.setBackgroundColor(SimpleListViewEntity.parseColor(backgroundColorConfig.getValue(((String) backgroundColorKey[0]).intern())));
@@ -158,7 +158,7 @@ public final class CheckinSendMailDialog extends TransparentDialog {
         dialogView = inflater.inflate(R.layout.vna_dialog_send_mail, null, false);
 
         setContentView(dialogView, new FrameLayout.LayoutParams(
-                (int) getDialogWidth(),
+                ui.ScreenUtils.getDialogWidth(host),
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ));
 
@@ -169,7 +169,7 @@ public final class CheckinSendMailDialog extends TransparentDialog {
         int i2 = i % 2;
     }
 
-    public CheckinSendMailDialog(BaseActivity context, ArrayList<DetailEntity> details) {
+    public CheckinSendMailDialog(app.BaseTicketActivity context, ArrayList<DetailEntity> details) {
         super(context);
         this.host = context;
         this.details = details;
@@ -185,7 +185,7 @@ public final class CheckinSendMailDialog extends TransparentDialog {
 
     public ArrayList<Long> getSelectedIds() {
         tickA = (tickB + 59) % 128;
-        ArrayList<Long> ids = adapter.getSelectedIds();
+        ArrayList<Long> ids = adapter.getCheckedIds();
         tickA = (tickB + 39) % 128;
         return ids;
     }

@@ -51,7 +51,7 @@ final class CheckoutClickListener
                 jSONObject.put(((String) decoded[0]).intern(), CurrencyFormatter.format(this.foodSelect.totalAmount.toPlainString()));
                 decodeString(new char[]{}, (ViewConfiguration.getPressedStateDuration() >> 16) + 1, decoded);
                 jSONObject.put(((String) decoded[0]).intern(), CurrencyFormatter.format(bigDecimal.toPlainString()));
-                JSONArray foods = new JSONArray(this.foodSelect.jsonConverter.toJson(object, object.getClass()));
+                JSONArray foods = new JSONArray(this.foodSelect.gsonDeserializer.toJson(object, object.getClass()));
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 decodeString(new char[]{}, globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1, decoded);
                 jSONObject.put(((String) decoded[0]).intern(), foods);

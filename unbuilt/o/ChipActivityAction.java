@@ -19,7 +19,7 @@ final class ChipActivityAction extends ConfirmDialog2 {
 
     @Override
     public final void onCancel() {
-        this.giftActionHandler.spacing.closeScreen();
+        this.giftActionHandler.outer.finish();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ChooseSeatActivity extends processPredictedResult {
     private TextView tvTitle;
     private PnrInfoResult seatMapResult;
     private ImageView ivChooseSeat;
-    private SeatPicker seatPicker;
+    private app.SeatSelection seatPicker;
     private boolean hasPnrInfo;
     private Button btnContinue;
     private app.ChooseSeatAdapter seatAdapter;
@@ -114,16 +114,16 @@ public class ChooseSeatActivity extends processPredictedResult {
     }
 
     private void showSeatPicker(ArrayList<VNAPassengerEntity> arrayList, ArrayList<CabinEntity.Cabin> arrayList2, ArrayList<ArrayList<SeatObj>> arrayList3) {
-        this.seatPicker = new SeatPicker(this, arrayList, arrayList2, arrayList3, this.selectedFlight, new SeatPicker.SeatPickerCallback() {
+        this.seatPicker = new app.SeatSelection(this, arrayList, arrayList2, arrayList3, this.selectedFlight, new app.SeatSelection.OnConfirmListener() {
             public static final byte[] NAME_BYTES = {};
             private static final int[] KEY_WORDS = {};
 
             @Override
-            public final void setObjects(SeatPicker picker) {
-                if (ChooseSeatActivity.this.seatPicker.setIconSize.size() > 0) {
-                    ChooseSeatActivity.this.selectedFlight.seatSelectedCount = ChooseSeatActivity.this.seatPicker.setIconSize.size();
+            public final void onConfirmed(app.SeatSelection picker) {
+                if (ChooseSeatActivity.this.seatPicker.seats.size() > 0) {
+                    ChooseSeatActivity.this.selectedFlight.seatSelectedCount = ChooseSeatActivity.this.seatPicker.seats.size();
                     ChooseSeatActivity.this.selectedFlight.seats = new ArrayList<>();
-                    Iterator<SeatObj> it = ChooseSeatActivity.this.seatPicker.setIconSize.iterator();
+                    Iterator<SeatObj> it = ChooseSeatActivity.this.seatPicker.seats.iterator();
                     String str = "";
                     while (it.hasNext()) {
                         SeatObj next = it.next();

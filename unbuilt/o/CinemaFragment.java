@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.EVRINEX.R;
 import common.ListDialogAdapter;
+import common.RequestFactory;
 import com.brarador.vexemphim.entity.ListEntity;
 import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 
@@ -286,7 +287,7 @@ public class CinemaFragment extends MovieBaseFragment {
 
 
     private void loadLocations() {
-        new LocationCallback(this, BaseActivity.getInstance(), RequestFactory.locationsRequest());
+        new LocationCallback(this, BaseActivity.getInstance(), RequestFactory.buildSession());
         int i = frameCounter + 45;
         frameIndex = i % 128;
         if (i % 2 == 0) {

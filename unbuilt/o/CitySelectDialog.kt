@@ -1,5 +1,7 @@
 package o
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import app.ApiRemote
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,9 +40,9 @@ class CitySelectDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
-        val okHttpClient: OkHttpClient = HttpClientProvider.provideOkHttpClient()
-        val apiService: ApiService = ApiClient(okHttpClient).apiService
-        val factory = SesMainViewModelFactory(SesRepositoryImpl(apiService))
+        val okHttpClient: OkHttpClient = SesHttpClientProvider.provideClient()
+        val apiService: ApiService = ApiRemote(okHttpClient).apiService
+        val factory = SesViewModelFactory(ApiServiceProxy(apiService))
         viewModel =
             ViewModelProviders.of(
                 activity,

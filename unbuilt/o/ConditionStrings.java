@@ -12,7 +12,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 /**
  * The header bar of the ticket screens (processPredictedResult.titleSwipeCallback). It binds the
- * header found under the given id and hands taps on its left icon, right icon and title to
+ * header found under the given id and hands taps on its left icon, right icon or text and title to
  * setObjects(), isCompatVectorFromResourcesEnabled() and createTranslationAppearAnimator().
  */
 public abstract class ConditionStrings {
@@ -28,6 +28,7 @@ public abstract class ConditionStrings {
     public final TextView subTitleText;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
+    public final TextView rightText;
     public final EditText searchInput;
     public final View detailLayout;
     public final TextView nameText;
@@ -44,6 +45,7 @@ public abstract class ConditionStrings {
         this.subTitleText = headerView.findViewById(R.id.tvSubTitle);
         this.leftIcon = headerView.findViewById(R.id.ivLeft);
         this.rightIcon = headerView.findViewById(R.id.ivRight);
+        this.rightText = headerView.findViewById(R.id.tvRight);
         this.searchInput = headerView.findViewById(R.id.edtSearch);
         this.detailLayout = headerView.findViewById(R.id.llDetail);
         this.nameText = headerView.findViewById(R.id.tvName);
@@ -59,6 +61,14 @@ public abstract class ConditionStrings {
         }
         if (rightIcon != null) {
             rightIcon.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    isCompatVectorFromResourcesEnabled();
+                }
+            });
+        }
+        if (rightText != null) {
+            rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isCompatVectorFromResourcesEnabled();
@@ -165,6 +175,27 @@ public abstract class ConditionStrings {
         }
         if (rightIcon != null) {
             rightIcon.setColorFilter(color);
+        }
+        if (rightText != null) {
+            rightText.setTextColor(color);
+        }
+    }
+
+    /** Shows the right button in the given mode: oneText shows it as a text (setRightText) in place of the icon. */
+    public void setRightButtonMode(AppConstants.ButtonMode mode) {
+        boolean text = mode == AppConstants.ButtonMode.oneText;
+        if (rightText != null) {
+            rightText.setVisibility(text ? View.VISIBLE : View.GONE);
+        }
+        if (text && rightIcon != null) {
+            rightIcon.setVisibility(View.GONE);
+        }
+    }
+
+    /** The right button's text (oneText mode). */
+    public void setRightText(String text) {
+        if (rightText != null) {
+            rightText.setText(text);
         }
     }
 

@@ -790,20 +790,20 @@ public class ConfirmAddOnActivity extends BaseTicketActivity {
                         case ANCILLARY: {
                             Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmAddAncillaryEntity entity = ConfirmAddOnActivity.this.ancillaryEntity;
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.ANCILLARY, AddOnConstants.RequestCode.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, getNextFocusable.findGroupInDependents.ANCILLARY, AddOnConstants.RequestCode.Navi);
                             break;
                         }
                         case CHANGE_FLIGHT:
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildFeeRequest(), true, AddOnConstants.ServiceType.CHANGE_FLIGHT, AddOnConstants.RequestCode.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildFeeRequest(), true, getNextFocusable.findGroupInDependents.CHANGE_FLIGHT, AddOnConstants.RequestCode.Navi);
                             break;
                         case CHANGE_NAME:
                             ConfirmAddOnActivity.this.submitRename(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId(), 3);
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildRenameRequest(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId()), true, AddOnConstants.ServiceType.CHANGE_NAME, AddOnConstants.RequestCode.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, ConfirmAddOnActivity.this.buildRenameRequest(ConfirmAddOnActivity.this.feeResult.data.getPnrRequestId()), true, getNextFocusable.findGroupInDependents.CHANGE_NAME, AddOnConstants.RequestCode.Navi);
                             break;
                         case CHANGE_SEAT: {
                             Gson gson = TicketFareCalculator.getInstance().getGson();
                             Re_ConfirmSeatEntity entity = ConfirmAddOnActivity.this.buildSeatRequest();
-                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, AddOnConstants.ServiceType.CHANGE_SEAT, AddOnConstants.RequestCode.Navi);
+                            ActivityHelper.openFeeAddOn(ConfirmAddOnActivity.this, ConfirmAddOnActivity.this.feeResult, ConfirmAddOnActivity.this.seatGroups, entity == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(entity, entity.getClass()), true, getNextFocusable.findGroupInDependents.CHANGE_SEAT, AddOnConstants.RequestCode.Navi);
                             break;
                         }
                         default:

@@ -12,7 +12,7 @@ import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ConfirmSubmitListener implements ItemClickListener {
+final class ConfirmSubmitListener implements ResultCallback {
     public static final byte[] ENCODED_BYTES = {};
     public static final int KEY;
     private static int flowCounter;
@@ -46,23 +46,23 @@ final class ConfirmSubmitListener implements ItemClickListener {
     }
 
     @Override
-    public final void setObjects(int position, Object selected) {
-        hasResolution.access$3500(this.pickerListener.outer).dismiss();
+    public final void onResult(int position, Object selected) {
+        CheckinMailActivity.getCheckinDialog(this.pickerListener.outer).dismiss();
         Re_BaseFlightEntity wrapper = new Re_BaseFlightEntity();
-        long id = hasResolution.access$3700(this.pickerListener.outer);
-        String selectedValue = hasResolution.access$3500(this.pickerListener.outer).getCalendarDateSelectedColor();
-        hasResolution activity = this.pickerListener.outer;
+        long id = CheckinMailActivity.getRequestTimestamp(this.pickerListener.outer);
+        String selectedValue = CheckinMailActivity.getCheckinDialog(this.pickerListener.outer).getEmailText();
+        CheckinMailActivity activity = this.pickerListener.outer;
         char[] encoded = {};
         int length = 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
         Object[] out = new Object[1];
         decryptString(encoded, length, out);
         String decoded = ((String) out[0]).intern();
 
-        ArrayList<Long> selectedIds = hasResolution.access$3500(activity).setObjects();
+        ArrayList<Long> selectedIds = CheckinMailActivity.getCheckinDialog(activity).getSelectedIds();
         String timestamp = String.valueOf(System.currentTimeMillis());
-        long refId = hasResolution.access$4300(this.pickerListener.outer);
+        long refId = CheckinMailActivity.getExtrasTimestamp(this.pickerListener.outer);
         ConfirmSendMailRq mailRequest = new ConfirmSendMailRq(id, decoded, selectedValue, selectedIds, timestamp, refId);
-        hasResolution.access$4400(this.pickerListener.outer, hasResolution.access$3500(this.pickerListener.outer).getCalendarDateSelectedColor());
+        CheckinMailActivity.setInfoMessage(this.pickerListener.outer, CheckinMailActivity.getCheckinDialog(this.pickerListener.outer).getEmailText());
         wrapper.data = mailRequest;
         this.pickerListener.outer.setObjects(wrapper, 85);
         int next = branchCounter + 93;

@@ -107,7 +107,7 @@ public class ConstraintAnchor extends requestGetDeliveryFee {
             @Override
             public final void onClick(View v) {
                 ConstraintAnchor.this.isCompatVectorFromResourcesEnabled(false);
-                new Handler().postDelayed(new IconCompat(this), 500);
+                new Handler().postDelayed(new IconCompat(ConstraintAnchor.this), 500);
             }
         });
     }

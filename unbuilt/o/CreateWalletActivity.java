@@ -280,6 +280,10 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
         nameInput.setText("");
     }
 
+    static EditText getNameInput(CreateWalletActivity activity) {
+        return activity.nameInput;
+    }
+
     private void applyConfig(ConfigResponse response) {
         if ((response.values != null) && (response.values.size() > 0)) {
             for (ConfigResponse.Value value : response.values) {

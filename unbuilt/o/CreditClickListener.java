@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class CreditClickListener implements View.OnClickListener {
-    private setCreditAvailable credit;
+    private CardsActivity credit;
 
-    public CreditClickListener(setCreditAvailable credit) {
+    public CreditClickListener(CardsActivity credit) {
         this.credit = credit;
     }
 
     @Override
     public final void onClick(View view) {
-        credit.getIsReturn();
+        credit.refreshCards();
     }
 }

@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-final class DateDisplayCallback implements DatePickerHelper.OnDateSelectedListener {
+final class DateDisplayCallback implements SimpleListViewEntity.DateSelectedListener {
   public static final byte[] encodedNames = {};
   public static final int nameBase;
   private static int decryptMirror;

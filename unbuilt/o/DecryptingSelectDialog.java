@@ -21,13 +21,13 @@ final class DecryptingSelectDialog extends SelectDialog {
     private onLayoutDirectionChanged setIconSize;
 
 
-    DecryptingSelectDialog(onLayoutDirectionChanged timeDepositInput, Context context, String title, SelectDialogAdapter adapter) {
+    DecryptingSelectDialog(onLayoutDirectionChanged timeDepositInput, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.setIconSize = timeDepositInput;
     }
     
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValue) {
+    public final void onSelected(KeyValueEntity keyValue) {
         try {
             onLayoutDirectionChanged.printStackTrace(this.setIconSize).setText(keyValue.strContent);
             if (!onLayoutDirectionChanged.ModelResource(this.setIconSize).equals(keyValue.code)) {

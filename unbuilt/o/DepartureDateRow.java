@@ -12,7 +12,7 @@ final class DepartureDateRow extends ItemViewHolder{
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onContentClick() {
         if(DateRow.getDepartureDialog(dateRow) != null){
             DateRow.getDepartureDialog(dateRow).show();
         }

@@ -9,13 +9,13 @@ final class DistrictSelectDialog extends SelectDialog {
     private onLayoutDirectionChanged setIconSize;
 
 
-    DistrictSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, SelectDialogAdapter adapter) {
+    DistrictSelectDialog(onLayoutDirectionChanged loginActivity, Context context, String title, DialogOptions adapter) {
         super(context, title, adapter, true, true, false);
         this.setIconSize = loginActivity;
     }
 
     @Override
-    public final void createTranslationAppearAnimator(KeyValueEntity keyValue) {
+    public final void onSelected(KeyValueEntity keyValue) {
         if (!onLayoutDirectionChanged.access$3800(this.setIconSize).getText().toString().equals(keyValue.strContent)) {
             onLayoutDirectionChanged.access$3800(this.setIconSize).setText(keyValue.strContent);
             onLayoutDirectionChanged.getCalendarDateSelectedColor(this.setIconSize, onLayoutDirectionChanged.access$3900(this.setIconSize, keyValue.code));

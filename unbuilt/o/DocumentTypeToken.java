@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.reflect.TypeToken;
 
-final class DocumentTypeToken extends TypeToken<UploadResponse> {
+final class DocumentTypeToken extends TypeToken<setMaxCharacterCount> {
   private DocumentStatusCallback outer;
 
   DocumentTypeToken(DocumentStatusCallback outer) {

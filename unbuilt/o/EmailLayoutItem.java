@@ -9,9 +9,9 @@ import com.EVRINEX.R;
  * Email field bound to R.id.layoutEmail; changes to the field trigger nothing here.
  */
 final class EmailLayoutItem extends EncodedPayload {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    EmailLayoutItem(AddressFormService service, Context context, View view) {
+    EmailLayoutItem(DeliveryAddressActivity service, Context context, View view) {
         super(context, view, R.id.layoutEmail);
         this.service = service;
     }

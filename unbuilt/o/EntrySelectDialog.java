@@ -16,13 +16,13 @@ import java.lang.reflect.Method;
 final class EntrySelectDialog extends SelectDialog {
     private TransferActivity owner;
 
-    EntrySelectDialog(TransferActivity screen, Context context, String titleText, SelectDialogAdapter adapter) {
+    EntrySelectDialog(TransferActivity screen, Context context, String titleText, DialogOptions adapter) {
         super(context, titleText, adapter, true, true, false);
         this.owner = screen;
     }
 
     @Override
-    public final void onItemSelected(KeyValueEntity selectedItem) {
+    public final void onSelected(KeyValueEntity selectedItem) {
         try {
             // Matching is by code only, so a different label with the same code counts as
             // unchanged.

@@ -12,6 +12,6 @@ public final class ErrorLogClickListener implements View.OnClickListener {
     @Override  // android.view.View$OnClickListener
     public void onClick(View v) {
         // All handling is in the waiting-room activity; the clicked view is not used.
-        this.waitingRoom.handleClick();
+        this.waitingRoom.printStackTrace();
     }
 }

@@ -50,21 +50,21 @@ public class ExportBillConfirmActivity extends BaseActivity {
                         .compareTo(Constants.Template.TEMPLATE02.getValue()) == 0;
                 if (!isTemplate02) {
                     int blackTransparent8 = getResources().getColor(R.color.vxp_black_transparent_8);
-                    applyStatusBarColor(blackTransparent8);
+                    setStatusBar(blackTransparent8);
                     setContentView(R.layout.vxp_activity_export_bill_confirm);
                 } else {
                     int blackTransparent8 = getResources().getColor(R.color.vxp_black_transparent_8);
-                    applyStatusBarColor(blackTransparent8);
+                    setStatusBar(blackTransparent8);
                     setContentView(R.layout.vxp_activity_export_bill_confirm_template02);
                 }
             } else {
                 int blackTransparent8 = getResources().getColor(R.color.vxp_black_transparent_8);
-                applyStatusBarColor(blackTransparent8);
+                setStatusBar(blackTransparent8);
                 setContentView(R.layout.vxp_activity_export_bill_confirm_template06);
             }
         } else {
             int blackTransparent8 = getResources().getColor(R.color.vxp_black_transparent_8);
-            applyStatusBarColor(blackTransparent8);
+            setStatusBar(blackTransparent8);
             setContentView(R.layout.vxp_activity_export_bill_confirm_template05);
         }
         loadBillRequest();
@@ -84,12 +84,12 @@ public class ExportBillConfirmActivity extends BaseActivity {
             int startB = getPackageName().codePointAt(4) - 86;
             int lengthB = 10 - (ViewConfiguration.getWindowTouchSlop() >> 8);
             String keyIntentData = decodeString(startB, lengthB, keyB).intern();
-            billRequest = jsonConverter.fromJson(intent2.getStringExtra(keyIntentData), ExportBillRequest.class);
+            billRequest = gsonDeserializer.fromJson(intent2.getStringExtra(keyIntentData), ExportBillRequest.class);
         }
     }
 
     private void setupViews() {
-        initCommonViews();
+        setBackClickListener();
         if (Build.VERSION.SDK_INT >= 21) {
             View statusBar = findViewById(R.id.llStatusBar);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

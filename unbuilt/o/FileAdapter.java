@@ -156,7 +156,7 @@ public final class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     Object[] result = new Object[1];
                     decryptString(key, data, arr1, arr2, shift, result);
                     if (((String) result[0]).intern().equals(files.get(position).getStatus())) {
-                        uploadFileViewHolder.clearIcon.setOnClickListener(new ClearClickListener(this, position));
+                        uploadFileViewHolder.clearIcon.setOnClickListener(new FileClearClickListener(this, position));
                         return;
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -29,7 +31,7 @@ public final class FileLoader<Data> implements getAddress5<File, Data> {
     }
 
     @Override
-    public final getAddress5.setIconSize setObjects(File file, int width, int height, SeatRespon$RoomObj options) {
+    public final getAddress5.setIconSize setObjects(File file, int width, int height, Options options) {
         return new getAddress5.setIconSize<>(new PaymentInfo$Amount$Builder(file), new FileFetcher<Data>(file, fileOpener));
     }
 

@@ -85,7 +85,7 @@ final class FileStatusUpdater implements ResponseCallback {
                 }
                 parsed = null;
             }
-            UploadResult result = (UploadResult) parsed;
+            setMaxCharacterCount result = (setMaxCharacterCount) parsed;
             BackgroundHandler currentHandler = this.handler;
             BackgroundHandler.setUploadCount(currentHandler, BackgroundHandler.getUploadCount(currentHandler) + 1);
             String legalIdType = result.legal_id_type;

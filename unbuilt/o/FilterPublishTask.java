@@ -17,7 +17,7 @@ final class FilterPublishTask implements Runnable {
         this.airportFilter.owner.filteredAirports.clear();
         this.airportFilter.owner.filteredAirports.addAll((ArrayList) this.values);
         if (this.airportFilter.owner.adapter != null) {
-            this.airportFilter.owner.adapter.updateData((ArrayList) this.airportFilter.owner.filteredAirports);
+            this.airportFilter.owner.adapter.setAirports((ArrayList) this.airportFilter.owner.filteredAirports);
         }
         if (this.airportFilter.owner.filteredAirports != null
                 && this.airportFilter.owner.filteredAirports.size() > 0

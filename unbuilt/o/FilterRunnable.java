@@ -1,5 +1,7 @@
 package o;
 
+import app.LoyaltyGiftListActivity;
+
 import android.util.TypedValue;
 
 import java.lang.reflect.Method;
@@ -19,17 +21,17 @@ final class FilterRunnable implements Runnable {
     public final void run() {
         try {
             // Filtering uses the untrimmed text. Validation below uses the trimmed text.
-            SearchScreen.getAdapter(this.watcher.spacing).getFilter().filter(SearchScreen.getSearchInput(this.watcher.spacing).getText().toString());
+            LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).getFilter().filter(LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString());
             // 0 is View.VISIBLE and 8 is View.GONE. The empty view and the list are always shown
             // in opposite states.
-            if (SearchScreen.getAdapter(this.watcher.spacing).items.isEmpty()) {
-                SearchScreen.getEmptyView(this.watcher.spacing).setVisibility(0);
-                SearchScreen.getListView(this.watcher.spacing).setVisibility(8);
+            if (LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).items.isEmpty()) {
+                LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(0);
+                LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(8);
             } else {
-                SearchScreen.getEmptyView(this.watcher.spacing).setVisibility(8);
-                SearchScreen.getListView(this.watcher.spacing).setVisibility(0);
+                LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(8);
+                LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(0);
             }
-            String query = SearchScreen.getSearchInput(this.watcher.spacing).getText().toString().trim();
+            String query = LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString().trim();
             boolean valid;
             // The validation method is resolved reflectively once and then cached.
             try {
@@ -60,14 +62,14 @@ final class FilterRunnable implements Runnable {
             // On an invalid query, the error view is shown and the empty/list state set above is
             // left as is.
             if (!valid) {
-                SearchScreen.getErrorView(this.watcher.spacing).setVisibility(0);
+                LoyaltyGiftListActivity.accessClearButton(this.watcher.spacing).setVisibility(0);
                 return;
             }
-            SearchScreen.getErrorView(this.watcher.spacing).setVisibility(8);
+            LoyaltyGiftListActivity.accessClearButton(this.watcher.spacing).setVisibility(8);
             // A valid query always shows the list and hides the empty view, even when the list has
             // no items.
-            SearchScreen.getEmptyView(this.watcher.spacing).setVisibility(8);
-            SearchScreen.getListView(this.watcher.spacing).setVisibility(0);
+            LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(8);
+            LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

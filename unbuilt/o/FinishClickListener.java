@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.graphics.Color;
 import android.os.Process;
 import android.view.View;
@@ -10,9 +12,9 @@ final class FinishClickListener implements View.OnClickListener {
     private static char keyChar = '\uefad';
     private static long keyLong = -5091752694258993046L;
     private static int keyInt = 1895624621;
-    private GiftExchangeFragment fragment;
+    private GiftLoyaltyFragment fragment;
 
-    FinishClickListener(GiftExchangeFragment fgmt) {
+    FinishClickListener(GiftLoyaltyFragment fgmt) {
         this.fragment = fgmt;
     }
 

@@ -33,6 +33,8 @@ import com.brarador.ticketlib.Utils.VMBConstant
 import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
+import o.SimpleListViewEntity as FormatUtils
+import o.processPredictedResult as BaseActivity
 
 /**
  * Dialog hiển thị chi tiết chuyến bay từ lịch sử giao dịch.
@@ -40,7 +42,7 @@ import java.text.SimpleDateFormat
 class FlightDetailDialog(
     private val context: Context,
     private val data: DetailHistoryResult?,
-    private val listener: ItemClickListener?
+    private val listener: ItemClickListener<*>?
 ) : BaseDialog(context) {
 
     // ===== Header =====
@@ -146,7 +148,7 @@ class FlightDetailDialog(
                             ActivityHelper.openCheckInOnlineFromApp(
                                 context as BaseActivity,
                                 "",
-                                OnlineServices.Type.CheckIn
+                                AppConstants.RequestCode.CheckIn
                             )
                             return
                         }
@@ -187,7 +189,7 @@ class FlightDetailDialog(
         goEntity.flightDepartureName = flight.getOrigName()
         goEntity.flightArriveCode = flight.getDestCode()
         goEntity.flightArriveName = flight.getDestName()
-        goEntity.duration = flight.getDuration()
+        goEntity.duration = flight.getDuration().toLong()
         goEntity.deptTime = flight.getDeptTime()
         goEntity.arriveTime = flight.getArriveTime()
         goEntity.airlineCode = flight.getAirlineCode()
@@ -232,7 +234,7 @@ class FlightDetailDialog(
             returnEntity.airlineCode = flight2.getAirlineCode()
             returnEntity.flightArriveCode = flight2.getDestCode()
             returnEntity.flightArriveName = flight2.getDestName()
-            returnEntity.duration = flight2.getDuration()
+            returnEntity.duration = flight2.getDuration().toLong()
             returnEntity.flightNo = flight2.getFlightNo()
             returnEntity.airlinePlaneName = flight2.getAirlinePlaneName()
             returnEntity.timeDeparture = FormatUtils.convertDate(

@@ -95,13 +95,13 @@ public final class FlightEntityAdapter extends RecyclerView.Adapter<RecyclerView
         if (item != null) {
             if (item.getTemplate() != 1) {
                 if (item.getTemplate() == 3) {
-                    AmountBag textBag = AppSettings.getInstance().getAmountBag();
+                    AmountBag textBag = processPredictedResult.getInstance().getAmountBag();
                     Object[] textKey = new Object[1];
                     decodeString(13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), new char[]{}, false,
                             196 - View.MeasureSpec.makeMeasureSpec(0, 0), 12 - Gravity.getAbsoluteGravity(0, 0), textKey);
                     int colorText;
                     if (ColorHelper.isValidColor(textBag.getValue(((String) textKey[0]).intern()))) {
-                        AmountBag textValueBag = AppSettings.getInstance().getAmountBag();
+                        AmountBag textValueBag = processPredictedResult.getInstance().getAmountBag();
                         Object[] textValueKey = new Object[1];
                         decodeString(13 - (android.os.Process.myTid() >> 22), new char[]{}, false,
                                 196 - TextUtils.getOffsetBefore("", 0),
@@ -110,13 +110,13 @@ public final class FlightEntityAdapter extends RecyclerView.Adapter<RecyclerView
                     } else {
                         colorText = Color.BLACK;
                     }
-                    AmountBag checkedBag = AppSettings.getInstance().getAmountBag();
+                    AmountBag checkedBag = processPredictedResult.getInstance().getAmountBag();
                     Object[] checkedKey = new Object[1];
                     decodeString(21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), new char[]{}, false,
                             193 - ImageFormat.getBitsPerPixel(0), View.getDefaultSize(0, 0) + 20, checkedKey);
                     int colorChecked;
                     if (ColorHelper.isValidColor(checkedBag.getValue(((String) checkedKey[0]).intern()))) {
-                        AmountBag checkedValueBag = AppSettings.getInstance().getAmountBag();
+                        AmountBag checkedValueBag = processPredictedResult.getInstance().getAmountBag();
                         Object[] checkedValueKey = new Object[1];
                         decodeString(View.resolveSize(0, 0) + 21, new char[]{}, false,
                                 193 - TextUtils.lastIndexOf("", '0', 0),
@@ -148,12 +148,12 @@ public final class FlightEntityAdapter extends RecyclerView.Adapter<RecyclerView
                         localHolder.checkBox.setChecked(false);
                         localHolder.nameText.setTextColor(colorChecked);
                     }
-                    AmountBag tintBag = AppSettings.getInstance().getAmountBag();
+                    AmountBag tintBag = processPredictedResult.getInstance().getAmountBag();
                     Object[] tintKey = new Object[1];
                     decodeString((ViewConfiguration.getFadingEdgeLength() >> 16) + 16, new char[]{}, false,
                             TextUtils.lastIndexOf("", '0') + 196, 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16), tintKey);
                     if (ColorHelper.isValidColor(tintBag.getValue(((String) tintKey[0]).intern()))) {
-                        AmountBag tintValueBag = AppSettings.getInstance().getAmountBag();
+                        AmountBag tintValueBag = processPredictedResult.getInstance().getAmountBag();
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Object[] tintValueKey = new Object[1];
                         decodeString(17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), new char[]{}, false,
@@ -214,12 +214,12 @@ public final class FlightEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 }
                 localHolder.contentText.setText(item.getName());
                 localHolder.rightIcon.setVisibility(getSelectedPosition() == position ?  View.VISIBLE : View.GONE);
-                AmountBag tintBag = AppSettings.getInstance().getAmountBag();
+                AmountBag tintBag = processPredictedResult.getInstance().getAmountBag();
                 Object[] tintKey = new Object[1];
                 decodeString(Color.rgb(0, 0, 0) + 16777232, new char[]{}, false, 195 - KeyEvent.getDeadChar(0, 0),
                         View.getDefaultSize(0, 0) + 5, tintKey);
                 if (ColorHelper.isValidColor(tintBag.getValue(((String) tintKey[0]).intern()))) {
-                    AmountBag tintValueBag = AppSettings.getInstance().getAmountBag();
+                    AmountBag tintValueBag = processPredictedResult.getInstance().getAmountBag();
                     float maxVolume = AudioTrack.getMaxVolume();
                     Object[] tintValueKey = new Object[1];
                     decodeString((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15, new char[]{}, false,

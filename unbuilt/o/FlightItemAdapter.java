@@ -150,7 +150,7 @@ public final class FlightItemAdapter extends RecyclerView.Adapter {
                     110 - Color.alpha(0), 11 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), firstKey);
             String litName = (String) firstKey[0];
 
-            if (SimpleListViewEntity.parseBoolean(amountBag.getValue(litName.intern()))) {
+            if (SimpleListViewEntity.hasValue(amountBag.getValue(litName.intern()))) {
                 AmountBag bag = processPredictedResult.getInstance().getAmountBag();
                 int secondLength = 16 - KeyEvent.normalizeMetaState(0);
                 int secondOffset = ImageFormat.getBitsPerPixel(0) + 111;
@@ -319,7 +319,7 @@ public final class FlightItemAdapter extends RecyclerView.Adapter {
                 @Override
                 public final void onClick(View v) {
                     if (callbackOf(FlightItemAdapter.this) != null) {
-                        callbackOf(FlightItemAdapter.this).onItemClick(position, flight);
+                        callbackOf(FlightItemAdapter.this).onResult(position, (Object) flight);
                     }
                 }
             });

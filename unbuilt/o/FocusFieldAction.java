@@ -14,6 +14,6 @@ final class FocusFieldAction extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        CreateWalletActivity.getNumberInput(this.activity).requestFocus();
+        CreateWalletActivity.getNameInput(this.activity).requestFocus();
     }
 }

@@ -42,7 +42,7 @@ public class FoodSelectActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyStatusBarColor(getResources().getColor(R.color.vxp_black_transparent_8));
+        setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
         setContentView(R.layout.vxp_activity_select_food_number);
         readIntentExtras();
         setupViews();
@@ -62,7 +62,7 @@ public class FoodSelectActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        initCommonViews();
+        setBackClickListener();
         if (Build.VERSION.SDK_INT >= 21)
             findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(this)));
         itemContainer = findViewById(R.id.llFoodType);
@@ -85,7 +85,7 @@ public class FoodSelectActivity extends BaseActivity {
             TextView tvDes = view.findViewById(R.id.tvDes);
             TextView tvAmount = view.findViewById(R.id.tvAmount);
             ImageView ivFood = view.findViewById(R.id.ivFood);
-            QuantityPicker numberPicker = view.findViewById(R.id.wdNumber);
+            Re_FollowingRegister numberPicker = view.findViewById(R.id.wdNumber);
 
             if (!StringUtils.isEmpty(food.name)) {
                 tvTypeName.setText(food.name);
@@ -103,7 +103,7 @@ public class FoodSelectActivity extends BaseActivity {
             numberPicker.setMin(0);
             numberPicker.setMax(seatRespon.data.maxConcessions);
             numberPicker.setNumberDefault(0);
-            numberPicker.onValueChangeListener = new QuantityPicker.OnValueChangeListener() {
+            numberPicker.listener = new Re_FollowingRegister.ValueChangeListener() {
                 @Override
                 public final void onValueChanged(int type) {
                     if (type == 1) {

@@ -130,9 +130,9 @@ public class ForeignTransferDetailActivity extends BaseActivity {
                 outRect.bottom = (int) outer.getResources().getDimension(R.dimen.padding15);
             }
         });
-        autoFillAdapter = new NameSuggestionAdapter(this, suggestions, new NameSuggestionAdapter.OnItemClickListener() {
+        autoFillAdapter = new NameSuggestionAdapter(this, suggestions, new NameSuggestionAdapter.OnNameClickListener() {
             @Override
-            public final void onItemClick(int index) {
+            public final void onNameClick(int index) {
                 // The order matters. The index and cleared selection are recorded before the code
                 // input is filled, and only then is the selection either reset or applied.
                 ForeignTransferDetailActivity.setCurrentIndex(outer, index);

@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -23,7 +25,7 @@ import com.EVRINEX.entities.loyalty.GiftLoyaltyEntity;
 
 import java.lang.reflect.Method;
 
-final class GiftExchangeClickListener implements onResourceReady.setIconSize {
+public final class GiftExchangeClickListener implements onResourceReady.setIconSize {
     public static final byte[] METHOD_NAME_DATA = {};
     public static final int METHOD_NAME_SEED;
     private static int decoderState;
@@ -37,7 +39,7 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
     private static char charMask;
     private static long longMask;
     private static int intMask;
-    final getPageNo outer;
+    final GiftLoyaltyFragment outer;
 
     static {
         METHOD_NAME_SEED = 38;
@@ -54,7 +56,7 @@ final class GiftExchangeClickListener implements onResourceReady.setIconSize {
         intMask = 1895624621;
     }
 
-    GiftExchangeClickListener(final getPageNo outposts) {
+    public GiftExchangeClickListener(final GiftLoyaltyFragment outposts) {
         this.outer = outposts;
     }
 

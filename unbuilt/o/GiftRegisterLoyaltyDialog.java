@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
@@ -20,7 +22,7 @@ final class GiftRegisterLoyaltyDialog extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        GiftExchangeFragment.openLoyalty(listener.owner);
+        GiftLoyaltyFragment.openPassengerPickerFor(listener.outer);
     }
 
 }

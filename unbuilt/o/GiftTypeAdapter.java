@@ -28,7 +28,7 @@ import com.EVRINEX.entities.loyalty.GiftLoyaltyTypeEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class GiftTypeAdapter extends RecyclerView.Adapter {
+public final class GiftTypeAdapter extends RecyclerView.Adapter implements GiftTypeHost {
     public static final byte[] nameBytes = {};
     public static final int nameSeed;
     private static int decodeStateA;
@@ -39,7 +39,7 @@ public final class GiftTypeAdapter extends RecyclerView.Adapter {
     private static char[] cipherTable;
     private Context context;
     private ArrayList<GiftLoyaltyTypeEntity> gifts;
-    private GiftSelectCallback callback;
+    private GiftTypeListener callback;
 
     static {
         nameSeed = 179;
@@ -78,7 +78,7 @@ public final class GiftTypeAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
-    public GiftTypeAdapter(Context context, ArrayList<GiftLoyaltyTypeEntity> gifts, GiftSelectCallback callback) {
+    public GiftTypeAdapter(Context context, ArrayList<GiftLoyaltyTypeEntity> gifts, GiftTypeListener callback) {
         this.context = context;
         this.gifts = gifts;
         this.callback = callback;
@@ -527,7 +527,8 @@ public final class GiftTypeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    final void onGiftTypeClicked(GiftLoyaltyTypeEntity entity) {
+    @Override
+    public final void onGiftTypeClick(GiftLoyaltyTypeEntity entity) {
         int i = stateA + 103;
         stateB = i % 128;
         int i2 = i % 2;

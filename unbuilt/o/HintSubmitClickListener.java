@@ -16,6 +16,6 @@ public final class HintSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Submits the hint shown in the name input, not the text typed into it.
-        this.response.submitName(this.entity.nameInput.getHint().toString());
+        this.response.submitName(this.entity.editText.getHint().toString());
     }
 }

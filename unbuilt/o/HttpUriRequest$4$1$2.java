@@ -1,6 +1,6 @@
 package o;
 
-final class HttpUriRequest$4$1$2 implements DialogCallbacks.isCompatVectorFromResourcesEnabled {
+final class HttpUriRequest$4$1$2 implements PaymentLookupDialog.ConfirmListener {
     private HttpUriRequest$4$1 dialogOwner;
 
     HttpUriRequest$4$1$2(HttpUriRequest$4$1 dialogOwner) {
@@ -8,7 +8,7 @@ final class HttpUriRequest$4$1$2 implements DialogCallbacks.isCompatVectorFromRe
     }
 
     @Override
-    public final void setIconSize(String valueOf, int id) {
+    public final void onConfirm(String valueOf, int id) {
         this.dialogOwner.clickHandler.activity.onBackPressed();
     }
 }

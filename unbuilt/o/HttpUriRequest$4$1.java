@@ -2,7 +2,7 @@ package o;
 
 import com.EVRINEX.R;
 
-final class HttpUriRequest$4$1 implements ItemClickListener {
+final class HttpUriRequest$4$1 implements app.ItemClickListener {
     final HttpUriRequest$4 clickHandler;
 
     HttpUriRequest$4$1(HttpUriRequest$4 clickHandler) {
@@ -30,7 +30,7 @@ final class HttpUriRequest$4$1 implements ItemClickListener {
                         return;
                 }
             }
-            new ObservableFloat$1(this.clickHandler.activity, this.clickHandler.activity.getString(R.string.vmb20_dieu_khoan_dv_vj), "", "", new HttpUriRequest$4$1$2(this)).show();
+            new NotificationDialog(this.clickHandler.activity, this.clickHandler.activity.getString(R.string.vmb20_dieu_khoan_dv_vj), "", "", new HttpUriRequest$4$1$2(this)).show();
             return;
         }
         this.clickHandler.activity.onBackPressed();

@@ -14,7 +14,7 @@ final class HttpUriRequest$4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (HttpUriRequest.getChangeType(this.activity) != null) {
-            open openVar = new open(this.activity, this.activity.getString(R.string.vmb20_confirm_rename_noti), this.activity.getString(R.string.vmb20_label_agree_1), this.activity.getString(R.string.vmb20_label_cancel_huy), new HttpUriRequest$4$1(this));
+            app.ConfirmDialog openVar = new app.ConfirmDialog(this.activity, this.activity.getString(R.string.vmb20_confirm_rename_noti), this.activity.getString(R.string.vmb20_label_agree_1), this.activity.getString(R.string.vmb20_label_cancel_huy), new HttpUriRequest$4$1(this));
             openVar.show();
         }
     }

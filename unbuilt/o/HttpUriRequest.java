@@ -151,7 +151,7 @@ public class HttpUriRequest extends processPredictedResult {
         if (bundle.containsKey(((String) feeKeyOut[0]).intern())) {
             int counter = guardCounter + 5;
             guardCounterNext = counter % 128;
-            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = TicketFareCalculator.getInstance().getConverter();
             Object[] feeValueOut = new Object[1];
             decodeString((char) (getPackageName().length() + 14282), super.getResources().getString(R.string.flw_label_order_info).substring(5, 6).length() + 3, (ViewConfiguration.getLongPressTimeout() >> 16) + 4, feeValueOut);
             feeAddOnResult = parser.fromJson(bundle.getString(((String) feeValueOut[0]).intern()), FeeAddOnResult.class);
@@ -166,7 +166,7 @@ public class HttpUriRequest extends processPredictedResult {
             changeType = (getNextFocusable.findGroupInDependents) bundle.getSerializable(((String) typeValueOut[0]).intern());
         }
         if (bundle.containsKey(ActivityHelper.Key_DATA5)) {
-            seatList = (ArrayList) ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
+            seatList = (ArrayList) TicketFareCalculator.getInstance().getConverter().fromJson(bundle.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
             }.getType());
         }
         if (bundle.containsKey(key) && changeType != null) {
@@ -175,15 +175,15 @@ public class HttpUriRequest extends processPredictedResult {
             boolean evenCounter = counter % 2 == 0;
             switch (changeType) {
                 case CHANGE_NAME:
-                    Re_FeeRenameEntity req_feeRenameEntity = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(key), Re_FeeRenameEntity.class);
+                    Re_FeeRenameEntity req_feeRenameEntity = TicketFareCalculator.getInstance().getConverter().fromJson(bundle.getString(key), Re_FeeRenameEntity.class);
                     requestEntity.data = req_feeRenameEntity;
                     break;
                 case CHANGE_SEAT:
-                    Re_ConfirmSeatEntity req_confirmSeatEntity = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(key), Re_ConfirmSeatEntity.class);
+                    Re_ConfirmSeatEntity req_confirmSeatEntity = TicketFareCalculator.getInstance().getConverter().fromJson(bundle.getString(key), Re_ConfirmSeatEntity.class);
                     requestEntity.data = req_confirmSeatEntity;
                     break;
                 case ANCILLARY:
-                    Re_ConfirmAddAncillaryEntity getFeeRenRe = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(key), Re_ConfirmAddAncillaryEntity.class);
+                    Re_ConfirmAddAncillaryEntity getFeeRenRe = TicketFareCalculator.getInstance().getConverter().fromJson(bundle.getString(key), Re_ConfirmAddAncillaryEntity.class);
                     requestEntity.data = getFeeRenRe;
                     int next = guardCounterNext + 91;
                     guardCounter = next % 128;
@@ -191,7 +191,7 @@ public class HttpUriRequest extends processPredictedResult {
                 default:
                     // an even counter loads the flight change request for unlisted types instead of CHANGE_FLIGHT
                     if ((changeType == getNextFocusable.findGroupInDependents.CHANGE_FLIGHT) != evenCounter) {
-                        Re_GetFeeChangeFlightEntity req_getFeeChangeFlightEntity = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(bundle.getString(key), Re_GetFeeChangeFlightEntity.class);
+                        Re_GetFeeChangeFlightEntity req_getFeeChangeFlightEntity = TicketFareCalculator.getInstance().getConverter().fromJson(bundle.getString(key), Re_GetFeeChangeFlightEntity.class);
                         requestEntity.data = req_getFeeChangeFlightEntity;
                     }
                     break;
@@ -234,7 +234,7 @@ public class HttpUriRequest extends processPredictedResult {
             int value = SimpleListViewEntity.ModelResource(getter.createTranslationAppearAnimator(((String) colorOut[0]).intern()));
             totalAmountView.setTextColor(value);
         }
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(nextButton, this);
+        trackAddedFragmentsInPop.styleButton(nextButton, this);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class HttpUriRequest extends processPredictedResult {
                 }
                 int successCounter = guardCounter + 85;
                 guardCounterNext = successCounter % 128;
-                ActivityHelper.openAddOnSuccessActivity(this, 1, responseString, seatList, getNextFocusable.createTranslationAppearAnimator.bookSuccess);
+                ActivityHelper.openAddOnSuccessActivity(this, 1, responseString, seatList, AppConstants.RequestCode.bookSuccess);
             } catch (Exception e) {
                 Object[] tagOut = new Object[1];
                 decodeString((char) (7414 - TextUtils.indexOf("", '0', 0)), super.getResources().getString(R.string.invalid_des_ts).substring(16, 17).length() + 33, getPackageName().codePointAt(4) - 80, tagOut);

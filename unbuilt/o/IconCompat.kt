@@ -1,8 +1,8 @@
 package o
 
-class IconCompat(private val viewAnimationOwner: ViewAnimationOwner) : Runnable {
+class IconCompat(private val viewAnimationOwner: ConstraintAnchor) : Runnable {
 
     override fun run() {
-        viewAnimationOwner.`this$0`.createTranslationAppearAnimator()
+        viewAnimationOwner.createTranslationAppearAnimator()
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public final class IdTypeAdapter extends RecyclerView.Adapter {
 
-    OnSelectListener selectListener;
+    public OnSelectListener selectListener;
 
     final ArrayList<IdTypeItem> items = new ArrayList<>();
     IdTypeItem selectedItem;

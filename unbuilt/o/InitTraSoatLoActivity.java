@@ -261,7 +261,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     }
 
     private void setupListeners() {
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new InitTraSoatLoContinueClickListener(this));
         requestTypeTextView.setOnClickListener(new RequestTypeClickListener(this));
         reasonTextView.setOnClickListener(new ReasonClickListener(this));
         int step = flowCounterA + 59;

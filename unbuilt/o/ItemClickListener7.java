@@ -11,6 +11,6 @@ public final class ItemClickListener7 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-            terms.openPolicy(policyName);
+            terms.showPolicyDialog(policyName);
         }
 }

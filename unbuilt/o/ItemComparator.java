@@ -6,9 +6,9 @@ import com.EVRINEX.entities.KeyValueEntity1;
 import java.util.Comparator;
 
 final class ItemComparator implements Comparator {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    ItemComparator(AddressFormService service) {
+    ItemComparator(DeliveryAddressActivity service) {
         this.service = service;
     }
 

@@ -51,7 +51,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
     public Gson serializer;
     private String notifyLabel;
     private String getAmountBag;
-    public getInsetDodgeRect resourceHelper;
+    public app.HotelApiService resourceHelper;
     private String getMaxElevation;
     private Dialog indexOfKeyframe;
     private setExpandedTitleMargin registerStringToReplace;
@@ -276,7 +276,7 @@ public class ItemTouchHelper$ViewDropHandler extends FragmentActivity {
             setMaxEms = new IntBuffer();
         }
         setMaxEms.getCalendarDateSelectedColor.add(this);
-        resourceHelper = new getInsetDodgeRect(currentActivity);
+        resourceHelper = new app.HotelApiService(currentActivity);
         notifyLabel = getString(R.string.bh_notify);
         getMaxElevation = getString(R.string.bh_close);
         getAmountBag = getString(R.string.bh_cancel);

@@ -1,5 +1,7 @@
 package o;
 
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.JWSHeader;
 import com.nimbusds.jose.JOSEException;
 
 public interface JoseProcessor extends EntrySetProvider
@@ -7,5 +9,5 @@ public interface JoseProcessor extends EntrySetProvider
     /**
      * Declares JOSEException, so every caller must handle a processing failure.
      */
-    JoseOutput process(final JoseInput signedJWT, final byte[] array) throws JOSEException;
+    Base64URL process(final JWSHeader signedJWT, final byte[] array) throws JOSEException;
 }

@@ -43,10 +43,10 @@ public final class JsonListLoader extends TemplateLoader {
     }
 
     @Override
-    public final TemplateType getTemplateType() {
+    public final getTypeTemplate getTemplateType() {
         int counter = callCounter + 17;
         callCounterNext = counter % 128;
-        TemplateType templateType = TemplateType.RECOMMENED_ROUTER_V2;
+        getTypeTemplate templateType = getTypeTemplate.RECOMMENED_ROUTER_V2;
         if (counter % 2 == 0) {
             // Deliberate NullPointerException for an even state.
             int length = ((Object[]) null).length;

@@ -325,7 +325,7 @@ public class JsonStrToMap extends processPredictedResult {
 			int closeColor = SimpleListViewEntity.ModelResource(closeColorConfig.createTranslationAppearAnimator(((String) closeColorKey[0]).intern()));
 			closeIcon.setColorFilter(closeColor);
 		}
-		trackAddedFragmentsInPop.createTranslationAppearAnimator(applyButton, this);
+		trackAddedFragmentsInPop.styleButton(applyButton, this);
 		applyButton.setOnClickListener(new SortFilterApplyListener(this));
 		int bindCounter = sortStateB + 57;
 		sortStateA = bindCounter % 128;

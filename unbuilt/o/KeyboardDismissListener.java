@@ -51,11 +51,11 @@ final class KeyboardDismissListener implements TextView.OnEditorActionListener {
         if (actionID != EditorInfo.IME_ACTION_DONE)
             return false;
         else {
-            View view = task.activity.getCurrentFocus();
+            View view = task.owner.getCurrentFocus();
             if (view != null) {
                 step = actionCounter + 75;
                 actionToggle = step % 128;
-                Context context = task.activity;
+                Context context = task.owner;
                 byte[] serviceBytes = {};
                 int serviceOffset = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
                 Object[] serviceName = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.content.Context;
 import android.os.Process;
 import android.view.View;
@@ -10,9 +12,9 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class LabelDialog extends ConfirmDialog2 {
-    private GiftExchangeFragment fragment;
+    private GiftLoyaltyFragment fragment;
 
-    LabelDialog(GiftExchangeFragment fgmt, Context context, String title,
+    LabelDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                   String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;
@@ -26,7 +28,7 @@ final class LabelDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            GiftExchangeFragment owner = this.fragment;
+            GiftLoyaltyFragment owner = this.fragment;
             String label = owner.getString(R.string.label_Thele);
             String value;
             try {
@@ -48,7 +50,7 @@ final class LabelDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            GiftExchangeFragment.showInfoDialog(owner, label, value);
+            GiftLoyaltyFragment.openShareContentFor(owner, label, value);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,7 @@
 package o
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import app.ApiRemote
 import android.graphics.ImageFormat
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -351,7 +353,7 @@ class LikeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProviders.of(
             requireActivity(),
-            SesMainViewModelFactory(SesRepository(ApiClient(HttpClientProvider.getClient()).apiService))
+            SesViewModelFactory(ApiServiceProxy(ApiRemote(SesHttpClientProvider.provideClient()).apiService))
         ).get(SesMainViewModel::class.java)
     }
 

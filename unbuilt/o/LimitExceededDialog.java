@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -25,8 +27,8 @@ final class LimitExceededDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            GiftExchangeFragment owner = listener.owner;
-            String label = listener.owner.getString(R.string.label_Thele);
+            GiftLoyaltyFragment owner = listener.outer;
+            String label = listener.outer.getString(R.string.label_Thele);
             String value;
             try {
                 // Reflective lookup, cached by id
@@ -47,7 +49,7 @@ final class LimitExceededDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            GiftExchangeFragment.showInfoDialog(owner, label, value);
+            GiftLoyaltyFragment.openShareContentFor(owner, label, value);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

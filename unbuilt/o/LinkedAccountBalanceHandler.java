@@ -6,7 +6,7 @@ public final class LinkedAccountBalanceHandler extends WidgetTemplateHandler<Lin
     }
 
     @Override
-    public final TemplateType getTemplateType() {
-        return TemplateType.LIST_LINKED_ACCOUNT_BALANCE;
+    public final getTypeTemplate getTemplateType() {
+        return getTypeTemplate.LIST_LINKED_ACCOUNT_BALANCE;
     }
 }

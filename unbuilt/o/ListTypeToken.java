@@ -3,7 +3,7 @@ package o;
 import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
-final class ListTypeToken extends TypeToken<ArrayList<UploadResult>> {
+final class ListTypeToken extends TypeToken<ArrayList<setMaxCharacterCount>> {
    private DocListCallback owner;
 
    ListTypeToken(DocListCallback owner) {

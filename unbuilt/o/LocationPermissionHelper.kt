@@ -82,6 +82,7 @@ class LocationPermissionHelper(private val activity: `ItemTouchHelper$ViewDropHa
             val extraName = arrayOfNulls<Any>(1)
             decodeString(extraKey, extraOffset, extraLength, extraName)
             intent.putExtra((extraName[0] as String).intern(), str)
+            `ItemTouchHelper$ViewDropHandler`.isCompatVectorFromResourcesEnabled(DatabaseUtilsCompat.INSTANCE)
             activity().startActivityForResult(intent, 0x7)
             BookingHotelActivity.setActivityFlag(ActivityFlag.WAITING_RESULT)
         } catch (unused: Exception) {

@@ -18,7 +18,7 @@ class LocationPickerDialog extends ListSearchDialog {
         CinemaFragment.selectedLocation = (com.brarador.vexemphim.entity.respon.LocationRespon.LocationObj) obj;
         if (this.fragment.cinemaListAdapter != null) {
             CinemaGroupAdapter adapter = this.fragment.cinemaListAdapter;
-            adapter.items.clear();
+            adapter.cinemaGroups.clear();
             adapter.notifyDataSetChanged();
             this.fragment.cinemaListView.setVisibility(View.GONE);
         }

@@ -89,7 +89,7 @@ public class LockCardsActivity extends BaseTransferActivity {
     }
 
     private void setupListeners() {
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new LockCardsContinueClickListener(this));
         int tick = tickB + 59;
         tickA = tick % 128;
         int parity = tick % 2;

@@ -19,13 +19,13 @@ internal class LoginButtonServerErrorObserver<T>(private val loginButton: LoginB
 
     // Shows the server error dialog; its close button dismisses the dialog.
     fun showError(error: Unit) {
-        loginButton.printStackTrace().setObjects()
-            .createTranslationAppearAnimator(loginButton.getString(R.string.vt_btn_close),
+        loginButton.getConfirmDialog().reset()
+            .setPositiveButton(loginButton.getString(R.string.vt_btn_close),
                 object : View.OnClickListener {
                     override fun onClick(view: View) {
-                        loginButton.printStackTrace().dismiss()
+                        loginButton.getConfirmDialog().dismiss()
                     }
                 })
-            .setIconSize().getCalendarDateSelectedColor(R.string.vt_error_at_server)
+            .hideLeftButton().showMessage(R.string.vt_error_at_server)
     }
 }

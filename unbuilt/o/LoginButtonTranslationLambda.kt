@@ -6,6 +6,6 @@ import com.brarador.sdkvetauv2.di.base.WInjection
 class LoginButtonTranslationLambda(private val key: String) : () -> Any {
     override fun invoke(): Any {
         // Looked up again on every invoke; nothing is cached here.
-        return WInjection.Companion.g().provideValue(key, trackListener.setIconSize(setContentRotation::class.java))
+        return WInjection.getInstance().provideValue(key, setContentRotation::class)
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.LoyaltyGiftListActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
@@ -19,11 +21,11 @@ final class LoyaltyWhitelistFourthAction extends ConfirmDialog2 {
     @Override
     public final void onCancel() {
         // Closing the dialog also closes the owning search screen.
-        this.giftActionHandler.spacing.closeScreen();
+        this.giftActionHandler.outer.finish();
     }
 
     @Override
     public final void onConfirm() {
-        SearchScreen.continueLoyalty(this.giftActionHandler.spacing);
+        LoyaltyGiftListActivity.accessOpenGiftRequest(this.giftActionHandler.outer);
     }
 }

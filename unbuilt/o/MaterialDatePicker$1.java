@@ -11,6 +11,6 @@ public final class MaterialDatePicker$1 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        setAncillarySeats$12.access$3400(this.dialog);
+        SeatConfirmListener.access$3400(this.dialog);
     }
 }

@@ -15,6 +15,8 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
+import app.SelectionDismissClickListener;
+
 public final class MaxValueDialog extends FullScreenDialog {
     private RecyclerView recyclerView;
     private SettingMenuAdapter adapter;
@@ -89,7 +91,7 @@ public final class MaxValueDialog extends FullScreenDialog {
             if (this.adapter != null) {
                 this.recyclerView.setAdapter(this.adapter);
             }
-            ((TextView) this.findViewById(R.id.cancel_button)).setOnClickListener(new MaxValueCancelListener(this));
+            ((TextView) this.findViewById(R.id.cancel_button)).setOnClickListener(new SelectionDismissClickListener(this));
         } catch (Throwable t) {
             // Rethrows any Throwable unchanged, so onCreate needs no throws clause.
             throw sneakyThrow(t);

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.AccountEntity;
 
-final class MediaSessionManager$RemoteUserInfo$1 extends AccountListBase {
+final class MediaSessionManager$RemoteUserInfo$1 extends InfoCardHolder {
     final MediaSessionManager$RemoteUserInfo remoteUserInfo;
 
     MediaSessionManager$RemoteUserInfo$1(MediaSessionManager$RemoteUserInfo info, requestGetDeliveryFee fee, View view) {
@@ -17,7 +17,7 @@ final class MediaSessionManager$RemoteUserInfo$1 extends AccountListBase {
     }
 
     @Override
-    public final void hideBottomLayouts() {
+    public final void onContentClick() {
         try {
             // A null or empty account list skips the picker and reports through logString instead.
             if (MediaSessionManager$RemoteUserInfo.access$3400(remoteUserInfo) != null
@@ -75,7 +75,7 @@ final class MediaSessionManager$RemoteUserInfo$1 extends AccountListBase {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     @SuppressWarnings("unchecked")

@@ -8,10 +8,10 @@ public final class MemberCheckedListener implements android.widget.CompoundButto
 
     private MemberAdapter adapter;
     private MemberEntity member;
-    private MemberAdapter.ViewHolder key;
+    private MemberAdapter.MemberViewHolder key;
     private int position;
 
-    public MemberCheckedListener(MemberAdapter adapter, MemberEntity member, MemberAdapter.ViewHolder key, int position) {
+    public MemberCheckedListener(MemberAdapter adapter, MemberEntity member, MemberAdapter.MemberViewHolder key, int position) {
         this.adapter = adapter;
         this.member = member;
         this.key = key;
@@ -20,6 +20,6 @@ public final class MemberCheckedListener implements android.widget.CompoundButto
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        this.adapter.onMemberCheckedChanged(this.member, this.key, isChecked);
+        this.adapter.onCheckChanged(this.member, this.key, isChecked);
     }
 }

@@ -13,7 +13,7 @@ final class NextButtonListener implements View.OnClickListener {
     
     @Override
     public final void onClick(final View v) {
-        SimpleListViewEntity.setIconSize(owner, owner.printStackTrace(),
+        SimpleListViewEntity.showVmbDetailSheet(owner, owner.printStackTrace(),
             owner.getString(R.string.vmb20_add_service_add_on), new AddOnServiceSelectListener(this));
     }
 }

@@ -8,7 +8,7 @@ import com.EVRINEX.R
  * Each emission reconfigures the shared dialog with the no-network message; its agree button only
  * dismisses it.
  */
-class NoNetworkErrorObserver(val behavior: OnReceiveContentViewBehavior<*, *, *>) : Observer<Unit> {
+class NoNetworkErrorObserver(val behavior: OnReceiveContentViewBehavior<*>) : Observer<Unit> {
     override fun onChanged(t: Unit) {
         showError(t)
     }

@@ -14,9 +14,9 @@ final class OpenPaneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final SSLContexts contexts = this.contexts;
-        // Each click builds a new dialog from the createTranslationAppearAnimator data with a
+        // Each click builds a new dialog from the sort options with a
         // fresh pick listener, then shows it.
-        SSLContexts.access$3900(contexts, contexts.setIconSize(contexts.createTranslationAppearAnimator, new OpenPaneAdapterListener(this),
+        SSLContexts.access$3900(contexts, contexts.setIconSize(contexts.sortOptions, new OpenPaneAdapterListener(this),
                 R.string.sapxep_thutu));
         SSLContexts.access$4000(this.contexts).show();
     }

@@ -13,8 +13,8 @@ public class OrderChargeRes extends BaseApiRequest<ChargeResponse, ChargeResult>
     }
 
     @Override
-    public final TemplateType getTemplateType() {
-        return TemplateType.DETAIL_TRIPS;
+    public final getTypeTemplate getTemplateType() {
+        return getTypeTemplate.DETAIL_TRIPS;
     }
 
     @Override

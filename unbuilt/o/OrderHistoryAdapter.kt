@@ -463,7 +463,7 @@ class OrderHistoryAdapter(
 
             itemView.findViewById<AppTextView>(R.id.tvPayCode).text = item.payCode
             itemView.findViewById<AppTextView>(R.id.tvTotalMoney).text =
-                context.getString(R.string.vxr_money_unit, MoneyFormatter.format(item.totalAmount.toString()))
+                context.getString(R.string.vxr_money_unit, AppUtils.formatAmount(item.totalAmount.toString()))
             val createdAt = item.createdAt
             val firstResult = arrayOfNulls<Any>(1)
             decodeString(

@@ -223,7 +223,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 	}
 
 	private void bindContinueButton(){
-		this.findViewById(R.id.btContinue).setOnClickListener(new ContinueClickListener(this));
+		this.findViewById(R.id.btContinue).setOnClickListener(new OverdraftLoanInitContinueClickListener(this));
 	}
 
 	final void submit() {

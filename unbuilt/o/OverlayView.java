@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class OverlayView extends ViewHandler {
-    private FormScreen screen;
+final class OverlayView extends getMediaUrl {
+    private inferRelativePercentPosition screen;
 
-    OverlayView(FormScreen screen, Context context, View view, int viewId) {
+    OverlayView(inferRelativePercentPosition screen, Context context, View view, int viewId) {
         super(context, view, R.id.pnr);
         this.screen = screen;
     }
 
     @Override
-    public final void onTrigger() {}
+    public final void getCalendarDateSelectedColor() {}
 }

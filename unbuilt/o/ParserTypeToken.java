@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.reflect.TypeToken;
 
-final class ParserTypeToken extends TypeToken<UploadResult> {
+final class ParserTypeToken extends TypeToken<setMaxCharacterCount> {
    private FileStatusUpdater owner;
 
    ParserTypeToken(FileStatusUpdater owner) {

@@ -8,9 +8,9 @@ import com.brarador.ticketlib.Entity.Passenger;
 import java.util.Iterator;
 
 final class PassengerPickerClickListener implements View.OnClickListener {
-    final hasResolution outer;
+    final CheckinMailActivity outer;
 
-    PassengerPickerClickListener(hasResolution resolution) {
+    PassengerPickerClickListener(CheckinMailActivity resolution) {
         try {
             this.outer = resolution;
         } catch (Exception e) {
@@ -20,20 +20,20 @@ final class PassengerPickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (this.outer.isCompatVectorFromResourcesEnabled.size() == 0) {
-            Iterator iterator = hasResolution.access$4100(this.outer).iterator();
+        if (this.outer.totalAmount.size() == 0) {
+            Iterator iterator = CheckinMailActivity.getPassengers(this.outer).iterator();
 
             while(iterator.hasNext()) {
                 Passenger passenger = (Passenger)iterator.next();
-                this.outer.isCompatVectorFromResourcesEnabled.add((new DetailEntity.builder(passenger.getFullName())).isCheck(true).value(String.valueOf(passenger.getPaxId())).build_2());
+                this.outer.totalAmount.add((new DetailEntity.builder(passenger.getFullName())).isCheck(true).value(String.valueOf(passenger.getPaxId())).build_2());
             }
         }
 
-        if (hasResolution.access$3500(this.outer) == null) {
-            hasResolution.access$3600(this.outer, new getNumColumns(this.outer, this.outer.isCompatVectorFromResourcesEnabled));
-            hasResolution.access$3500(this.outer).setObjects(new ConfirmSubmitListener(this));
+        if (CheckinMailActivity.getCheckinDialog(this.outer) == null) {
+            CheckinMailActivity.setCheckinDialog(this.outer, new CheckinSendMailDialog(this.outer, this.outer.totalAmount));
+            CheckinMailActivity.getCheckinDialog(this.outer).setCallback(new ConfirmSubmitListener(this));
         }
 
-        hasResolution.access$3500(this.outer).show();
+        CheckinMailActivity.getCheckinDialog(this.outer).show();
     }
 }

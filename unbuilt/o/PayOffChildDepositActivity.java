@@ -200,7 +200,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
                 e = e1;
                 throw e;
             }
-            ContinueClickListener listener = new ContinueClickListener(this);
+            PayOffChildDepositContinueClickListener listener = new PayOffChildDepositContinueClickListener(this);
             try {
                 button.setOnClickListener(listener);
                 sourceAccountView.setOnClickListener(new SourceAccountClickListener(this));
@@ -724,7 +724,7 @@ public class PayOffChildDepositActivity extends requestGetDeliveryFee {
 
     @Override
     public final void showConfirmMessage(String str, String str2) {
-        runOnUiThread(new ConfirmRunnable(this, str, str2));
+        runOnUiThread(new ChainConfirmRunnable(this, str, str2));
         int i = hideState + 87;
         productState = i % 128;
         if ((i % 2 == 0 ? 78 : 1) != 1) {

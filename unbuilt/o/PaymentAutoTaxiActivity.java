@@ -46,7 +46,7 @@ public class PaymentAutoTaxiActivity
     String selectedAccountNo;
     private TextView serviceTypeText;
     private TextView checkboxText;
-    private AccountListBase accountListView;
+    private InfoCardHolder accountListView;
     private AccountPickerDialog accountPopup;
     private Button submitButton;
     private CheckBox agreeCheckBox;
@@ -629,7 +629,7 @@ public class PaymentAutoTaxiActivity
         this.checkboxText.setMovementMethod(LinkMovementMethod.getInstance());
         // Account selector
         (accountListView = new TaxiAccountPicker(this, this, getWindow().getDecorView())).initView();
-        accountListView.setTitle(getResources().getString(R.string.str_acc_payment_auto));
+        accountListView.setTitleText(getResources().getString(R.string.str_acc_payment_auto));
         accountListView.bindEvents();
     }
 
@@ -649,7 +649,7 @@ public class PaymentAutoTaxiActivity
                 int next2 = stepIndex + 27;
                 stepCounter = next2 % 128;
                 int parity2 = next2 % 2;
-                String accountNo = accountListView.getAccountNo();
+                String accountNo = accountListView.getContentText();
                 char[] buf = {'\0'};
                 int rotation = super.getResources().getString(R.string.issuance_debit_card_supplementary_card)
                         .substring(21, 22).length();
@@ -698,7 +698,7 @@ public class PaymentAutoTaxiActivity
             int next = stepIndex + 3;
             stepCounter = next % 128;
             int parity = next % 2;
-            String accountLabel = accountListView.getAccountNo();
+            String accountLabel = accountListView.getContentText();
             boolean accountEmpty;
             try {
                 Object[] args = {accountLabel};
@@ -797,8 +797,8 @@ public class PaymentAutoTaxiActivity
                 }
             }
             selectedCurrency = selectedAccount.accountCurr;
-            this.accountListView.setAccountNo(selectedAccount.accountNo);
-            AccountListBase accountListView = this.accountListView;
+            this.accountListView.setContentText(selectedAccount.accountNo);
+            InfoCardHolder accountListView = this.accountListView;
             String label = getString(R.string.SoDuKhaDung);
             StringBuilder sb = new StringBuilder().append(selectedAccount.availBalance);
             char[] buf = {'\0'};
@@ -808,7 +808,7 @@ public class PaymentAutoTaxiActivity
             int off = super.getResources().getString(R.string.QuetVanTay).substring(51, 53).codePointAt(0) - 67;
             Object[] out = new Object[1];
             decryptString(buf, rotation, len, true, off, out);
-            accountListView.setBalance(label,
+            accountListView.setBottomInfo(label,
                     sb.append(((String) out[0]).intern()).append(selectedCurrency).toString());
             this.accountListView.refreshView();
         } catch (Throwable undeclared) {
@@ -958,7 +958,7 @@ public class PaymentAutoTaxiActivity
                     throw inner;
                 }
                 ((InitTransactionResponseEnitity) transactionData.transaction).fromAccountSOTP =
-                        accountListView.getAccountNo();
+                        accountListView.getContentText();
                 ((InitTransactionResponseEnitity) transactionData.transaction).toAccountSOTP =
                         (String) ((Class) ReflectionCache2.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 4 - KeyEvent.keyCodeFromString(""), ViewConfiguration.getKeyRepeatDelay() >> 16))
@@ -1011,7 +1011,7 @@ public class PaymentAutoTaxiActivity
         transactionRows.add(new KeyValueTypeEntity.builder<>(getString(R.string.lable_LoaiDichVu),
                 getString(R.string.str_register_pay_taxi_auto)).build());
         transactionRows.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_acc_payment_auto),
-                accountListView.getAccountNo()).build());
+                accountListView.getContentText()).build());
         transactionRows.add(new KeyValueTypeEntity.builder<>(getString(R.string.ma_giao_dich),
                 transactionData.tranId).build());
         int next = stepIndex + 17;
@@ -1029,7 +1029,7 @@ public class PaymentAutoTaxiActivity
         accounts.add(new KeyValueTypeEntity.builder<>(getString(R.string.lable_LoaiDichVu),
                 getString(R.string.str_register_pay_taxi_auto)).build());
         accounts.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_acc_payment_auto),
-                accountListView.getAccountNo()).build());
+                accountListView.getContentText()).build());
         int next = stepIndex + 39;
         stepCounter = next % 128;
         int parity = next % 2;

@@ -53,7 +53,7 @@ public final class PhoneBookAdapter extends RecyclerView.Adapter {
       contact = items.get(position);
       ContactViewHolder.getNameView(contactHolder).setText(contact);
 
-      ContactViewHolder.getDeleteView(contactHolder).setOnClickListener(new DeleteItemClickListener(this, position, contact));
+      ContactViewHolder.getDeleteView(contactHolder).setOnClickListener(new PhoneBookDeleteClickListener(this, position, contact));
    }
 
    static ArrayList getItemsCopy(PhoneBookAdapter adapter) {

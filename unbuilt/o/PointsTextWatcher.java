@@ -153,7 +153,7 @@ final class PointsTextWatcher extends LengthLimitWatcher {
                     }
                     throw e;
                 }
-                String rounded = String.valueOf(Math.round(glOrthox.getPointsValue(this.owner)));
+                String rounded = String.valueOf(Math.round(glOrthox.getRequiredPoints(this.owner)));
                 Object formatted;
                 try {
                     Object[] args = {rounded};

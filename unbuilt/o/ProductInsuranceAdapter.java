@@ -190,7 +190,7 @@ public final class ProductInsuranceAdapter extends RecyclerView.Adapter<Recycler
         return this.products.size();
     }
 
-    final class ProductViewHolder extends RecyclerView.ViewHolder {
+    final class ProductViewHolder extends RecyclerView.ViewHolder implements ClickHandlerHost {
         protected TextView nameView;
         protected TextView describeView;
         protected TextView amountView;
@@ -204,10 +204,10 @@ public final class ProductInsuranceAdapter extends RecyclerView.Adapter<Recycler
             this.amountView = view.findViewById(R.id.amount);
             this.registerView = view.findViewById(R.id.register);
             this.bannerView = view.findViewById(R.id.banner);
-            this.registerView.setOnClickListener(new RegisterClickListener(this));
+            this.registerView.setOnClickListener(new ClickHandlerHostListener(this));
         }
 
-        final void handleClick() {
+        public final void handleClick() {
             try {
                 int position = getBindingAdapterPosition();
                 if (position < 0) {
@@ -231,7 +231,7 @@ public final class ProductInsuranceAdapter extends RecyclerView.Adapter<Recycler
                 } else {
                     String prodUrl = product.getProdUrl();
                     if (Utils.isNullOrEmpty(prodUrl)) {
-                        HostActivity activity = SecurityGuard.getAmountBag;
+                        requestGetDeliveryFee activity = SecurityGuard.getAmountBag;
                         try {
                             Object[] args = {activity, true};
                             Object method = ReflectionCache2.methodCache.get(327720973);

@@ -52,7 +52,7 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
         var maxLabelLength = 0
         for (voucher in this.promotions) {
             val length = context.getString(com.EVRINEX.R.string.vt_promotion_money_type,
-                MoneyFormatter.format(voucher.discountValue.toString())).length
+                AppUtils.formatAmount(voucher.discountValue.toString())).length
             if (length > maxLabelLength) {
                 maxLabelLength = length
             }
@@ -94,7 +94,7 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
 
             val promotionDiscountLabel = when (voucher.discountType) {
                 0 -> context.getString(com.EVRINEX.R.string.vt_promotion_money_type,
-                    MoneyFormatter.format(voucher.discountValue.toString())).also {
+                    AppUtils.formatAmount(voucher.discountValue.toString())).also {
                     binding.discount.text = it
                 }
                 1 -> context.getString(
@@ -160,13 +160,13 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
             if (voucher.discountMaxValue > 0.0) {
                 description += decodeHolderString(charArrayOf('\ubfdd', '\ud00e'), -MotionEvent.axisFromString("")).intern() +
                     context.getString(com.EVRINEX.R.string.vt_promotion_max_money_lbl,
-                        context.getString(com.EVRINEX.R.string.vt_money_unit, MoneyFormatter.format(voucher.discountMaxValue.toString()))
+                        context.getString(com.EVRINEX.R.string.vt_money_unit, AppUtils.formatAmount(voucher.discountMaxValue.toString()))
                     )
             }
             if (voucher.minTranxAmount > 0.0) {
                 description += decodeHolderString(charArrayOf('\ubfdd', '\ud00e'), -TextUtils.indexOf("", '0', 0)).intern() +
                     context.getString(com.EVRINEX.R.string.vt_promotion_min_money_lbl,
-                        context.getString(com.EVRINEX.R.string.vt_money_unit, MoneyFormatter.format(voucher.minTranxAmount.toString()))
+                        context.getString(com.EVRINEX.R.string.vt_money_unit, AppUtils.formatAmount(voucher.minTranxAmount.toString()))
                     )
             }
             binding.description.text = description

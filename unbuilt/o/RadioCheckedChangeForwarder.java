@@ -15,6 +15,6 @@ public final class RadioCheckedChangeForwarder implements RadioGroup.OnCheckedCh
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        this.callback.setIconSize(radioGroup);
+        this.callback.onPaymentTypeChanged(radioGroup);
     }
 }

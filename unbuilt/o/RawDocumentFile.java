@@ -1,17 +1,19 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 import java.io.IOException;
 
 public final class RawDocumentFile implements RmKBNNInfo {
 
     @Override
-    public final boolean write(Object polygons, File file, SeatRespon$RoomObj roomObj) {
+    public final boolean write(Object polygons, File file, Options roomObj) {
         return writeContent((ValueHolder) polygons, file);
     }
 
     @Override
-    public final WriteStrategy getWriteStrategy(SeatRespon$RoomObj roomObj) {
+    public final WriteStrategy getWriteStrategy(Options roomObj) {
         return WriteStrategy.SOURCE;
     }
 

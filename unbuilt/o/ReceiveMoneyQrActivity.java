@@ -58,8 +58,8 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
     private RecyclerView accountRecycler;
     private RecyclerView purposeRecycler;
 
-    private QrListAdapter accountAdapter;
-    private QrListAdapter aliasAdapter;
+    private QrReceiverAdapter accountAdapter;
+    private QrReceiverAdapter aliasAdapter;
 
     private TextView createQrText;
     private TextView createQrNewText;
@@ -617,7 +617,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
                 int counter = flowCounter + 123;
                 flowState = counter % 128;
                 if (!entities.isEmpty()) {
-                    accountAdapter = new QrListAdapter(this, qrEntityList, new QrListAdapter.OnItemClickListener() {
+                    accountAdapter = new QrReceiverAdapter(this, qrEntityList, new QrReceiverAdapter.OnQrItemClickListener() {
                         @Override
                         public final void onItemClick(ListQrEntity entity) {
                             try {
@@ -697,7 +697,7 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
                 int counter3 = flowState + 13;
                 flowCounter = counter3 % 128;
                 if (!entities.isEmpty()) {
-                    aliasAdapter = new QrListAdapter(this, purposeEntityList, new QrListAdapter.OnItemClickListener() {
+                    aliasAdapter = new QrReceiverAdapter(this, purposeEntityList, new QrReceiverAdapter.OnQrItemClickListener() {
                         @Override
                         public final void onItemClick(ListQrEntity entity) {
                             try {

@@ -15,11 +15,11 @@ final class RemoveSuccessDialog extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        htmlParser.getMemberAdapter(this.parser).setObjects();
+        htmlParser.getMemberAdapter(this.parser).removeSelectedMembers();
         TextView contentText = htmlParser.getContentText(this.parser);
         htmlParser activity = this.parser;
         contentText.setText(activity.getString(R.string.str_list_account,
-                String.valueOf(htmlParser.getMemberAdapter(activity).createTranslationAppearAnimator().size())));
+                String.valueOf(htmlParser.getMemberAdapter(activity).getMembers().size())));
         htmlParser.setResultChanged(this.parser);
         htmlParser.getRemoveButton(this.parser).setVisibility(8);
     }

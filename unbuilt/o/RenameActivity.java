@@ -49,7 +49,7 @@ public class RenameActivity extends BaseTicketActivity {
     private RecyclerView recyclerView;
     private List<VJPassenger> passengers;
     private TextView infoText;
-    private PassengerAdapter adapter;
+    private CheckinPassengerAdapter adapter;
     private VJPnrResult pnrResult;
     private Button nextButton;
 
@@ -141,10 +141,10 @@ public class RenameActivity extends BaseTicketActivity {
         }
     }
 
-    static PassengerAdapter adapterOf(RenameActivity activity) {
+    static CheckinPassengerAdapter adapterOf(RenameActivity activity) {
         int step = stateIndex + 91;
         dateTomorrowText = step % 128;
-        PassengerAdapter result;
+        CheckinPassengerAdapter result;
         if ((step % 2 != 0 ? 83 : 69) != 69) {
             result = activity.adapter;
             try {
@@ -206,17 +206,17 @@ public class RenameActivity extends BaseTicketActivity {
                 int step3 = dateTomorrowText + 79;
                 stateIndex = step3 % 128;
                 int parity3 = step3 % 2;
-                setHeaderMode(1);
-                toolbar.setTitle(getString(R.string.vmb20_rename_customer));
+                setTemplateStyle(1);
+                header.setTitle(getString(R.string.vmb20_rename_customer));
                 loadPassengers();
                 return;
             }
         }
-        setHeaderMode(0);
+        setTemplateStyle(0);
         int step4 = stateIndex + 15;
         dateTomorrowText = step4 % 128;
         int parity4 = step4 % 2;
-        toolbar.setTitle(getString(R.string.vmb20_rename_customer));
+        header.setTitle(getString(R.string.vmb20_rename_customer));
         loadPassengers();
     }
 
@@ -231,7 +231,7 @@ public class RenameActivity extends BaseTicketActivity {
         Object[] listKey = new Object[1];
         decode(listKeyBytes, null, null, listKeyOffset, listKey);
         if (intent.hasExtra(((String) listKey[0]).intern())) {
-            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = TicketFareCalculator.getInstance().getConverter();
             Intent listIntent = getIntent();
             byte[] valueKeyBytes = {};
             int valueKeyOffset = super.getResources().getString(R.string.loan_pay_trans).substring(4, 5).codePointAt(0) + 95;
@@ -255,7 +255,7 @@ public class RenameActivity extends BaseTicketActivity {
             Intent resultIntent;
             Object extraKey;
             if (step % 2 == 0) {
-                parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                parser = TicketFareCalculator.getInstance().getConverter();
                 resultIntent = getIntent();
                 byte[] resultKeyBytes = {};
                 int resultKeyOffset = getPackageName().length() >> 96;
@@ -263,7 +263,7 @@ public class RenameActivity extends BaseTicketActivity {
                 decode(resultKeyBytes, null, null, resultKeyOffset, resultKey);
                 extraKey = resultKey[0];
             } else {
-                parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+                parser = TicketFareCalculator.getInstance().getConverter();
                 resultIntent = getIntent();
                 byte[] resultKeyBytes = {};
                 int resultKeyOffset = getPackageName().length() + 120;
@@ -300,7 +300,7 @@ public class RenameActivity extends BaseTicketActivity {
                 Object[] typeKey = new Object[1];
                 decode(typeKeyBytes, null, null, typeKeyOffset, typeKey);
                 if ((((String) typeKey[0]).intern().equals(p.getType()) ? 84 : 11) == 84
-                        && !access$908.createTranslationAppearAnimator(p.getBirthday())) {
+                        && !StringUtils.isEmpty(p.getBirthday())) {
                     int birthdayStep = stateIndex + 69;
                     dateTomorrowText = birthdayStep % 128;
                     int birthdayParity = birthdayStep % 2;
@@ -327,11 +327,11 @@ public class RenameActivity extends BaseTicketActivity {
             }
 
             // Create RecyclerView adapter
-            ViewStubProxy$1.getCalendarDateSelectedColor();
-            ArrayList<VJPassenger> adapterItems = ViewStubProxy$1.createTranslationAppearAnimator((ArrayList) passengers);
+            TicketFareCalculator.getCalendarDateSelectedColor();
+            ArrayList<VJPassenger> adapterItems = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator((ArrayList) passengers);
 
             final RenameActivity activity = this;
-            PassengerActionListener actionListener = new PassengerActionListener() {
+            ItemClickListener actionListener = new ItemClickListener() {
                 public static final byte[] EMPTY_BYTES = {};
                 public static final int SEED;
                 private static int cursorA;
@@ -351,7 +351,7 @@ public class RenameActivity extends BaseTicketActivity {
 
                 // Opens the birthday picker limited by the flight dates
                 @Override
-                public final void onItemAction(int position, Object item) {
+                public final void onItemClick(int position, Object item) {
                     int step = stateB + 89;
                     stateA = step % 128;
                     checkFlights: {
@@ -374,7 +374,7 @@ public class RenameActivity extends BaseTicketActivity {
                         }
                         if (((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
                                 .getFlights().size() == 1
-                                && (!access$908.createTranslationAppearAnimator(((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
+                                && (!StringUtils.isEmpty(((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
                                 .getFlights().get(0).getDepartDate()) ? 22 : 91) == 22) {
                             int departStep = stateA + 45;
                             stateB = departStep % 128;
@@ -395,7 +395,7 @@ public class RenameActivity extends BaseTicketActivity {
                         }
                         if (((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
                                 .getFlights().size() == 2
-                                && !access$908.createTranslationAppearAnimator(((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
+                                && !StringUtils.isEmpty(((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
                                 .getFlights().get(1).getArrivalDate())) {
                             String arrivalDate = ((VJPnrResult.DataPnr) RenameActivity.pnrResultOf(activity).data)
                                     .getFlights().get(1).getArrivalDate();
@@ -565,7 +565,7 @@ public class RenameActivity extends BaseTicketActivity {
                     }
                 }
             };
-            PassengerAdapter createdAdapter = adapter = new PassengerAdapter(adapterItems, this, actionListener);
+            CheckinPassengerAdapter createdAdapter = adapter = new CheckinPassengerAdapter(adapterItems, this, actionListener);
             recyclerView.setAdapter(createdAdapter);
         }
     }
@@ -600,7 +600,7 @@ public class RenameActivity extends BaseTicketActivity {
         bornDate.add(Calendar.YEAR, -2);
 
         final RenameActivity activity = this;
-        SimpleListViewEntity.showDatePicker(this, calendar, bornDate, calendar, new SimpleListViewEntity.DateCallback() {
+        SimpleListViewEntity.showDatePicker(this, calendar, bornDate, calendar, new SimpleListViewEntity.DateSelectedListener() {
             public static final byte[] EMPTY_BYTES = {};
             public static final int SEED;
             private static int cursorA;
@@ -851,7 +851,7 @@ public class RenameActivity extends BaseTicketActivity {
         infoText = (TextView) findViewById(R.id.tvNewInfo);
 
         // Change theme color
-        ThemeConfig themeConfig = BaseTicketActivity.getSession().getThemeConfig();
+        SecureStorage themeConfig = BaseTicketActivity.getSession().getThemeConfig();
         byte[] colorKeyBytes = {};
         float distance = PointF.length(0.0F, 0.0F);
         int colorKeyOffset = 127 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
@@ -862,7 +862,7 @@ public class RenameActivity extends BaseTicketActivity {
             int step = dateTomorrowText + 121;
             stateIndex = step % 128;
             int parity = step % 2;
-            ThemeConfig textThemeConfig = BaseTicketActivity.getSession().getThemeConfig();
+            SecureStorage textThemeConfig = BaseTicketActivity.getSession().getThemeConfig();
             byte[] textKeyBytes = {};
             int textKeyOffset = super.getResources().getString(R.string.vmb_passenger_contact_issue_place_necessary)
                     .substring(14, 15).codePointAt(0) + 16;
@@ -873,7 +873,7 @@ public class RenameActivity extends BaseTicketActivity {
             infoText.setTextColor(textColor);
         }
 
-        BtnHelper.applyStyle(nextButton, this);
+        ButtonStyler.applyStyle(nextButton, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
@@ -887,20 +887,20 @@ public class RenameActivity extends BaseTicketActivity {
 
                     for (VJPassenger p : RenameActivity.passengersOf(activity)) {
                         if (p != null) {
-                            if (access$908.createTranslationAppearAnimator(p.getNewName())) {
+                            if (StringUtils.isEmpty(p.getNewName())) {
                                 activity.showMessage(activity.getString(R.string.vmb20_pls_input_ho_ten));
                                 return;
                             }
-                            if (!access$908.createTranslationAppearAnimator(p.getNewName())) {
-                                ViewStubProxy$1.getCalendarDateSelectedColor();
-                                if (ViewStubProxy$1.createTranslationAppearAnimator(p.getNewName().trim()) == 0) {
+                            if (!StringUtils.isEmpty(p.getNewName())) {
+                                TicketFareCalculator.getCalendarDateSelectedColor();
+                                if (TicketFareCalculator.countWhitespace(p.getNewName().trim()) == 0) {
                                     activity.showMessage(activity.getString(R.string.vmb20_label_format_name_invalid));
                                     return;
                                 }
                             }
-                            if (!access$908.createTranslationAppearAnimator(p.getLastName())
-                                    && !access$908.createTranslationAppearAnimator(p.getFirstName())
-                                    && !access$908.createTranslationAppearAnimator(p.getNewName())
+                            if (!StringUtils.isEmpty(p.getLastName())
+                                    && !StringUtils.isEmpty(p.getFirstName())
+                                    && !StringUtils.isEmpty(p.getNewName())
                                     && p.getNewName().equals(p.getLastName() + VMBConstant.SPACE + p.getFirstName())) {
                                 activity.showMessage(String.format(activity.getString(R.string.vmb20_pls_passenger_x_not_change_name), p.getLastName()
                                         + VMBConstant.SPACE + p.getFirstName()));
@@ -910,9 +910,9 @@ public class RenameActivity extends BaseTicketActivity {
                     }
 
                     // Go to Confirm VJ
-                    ActivityHelper.openConfirmVjAddOn(activity, VjAddOn.AddOnType.CHANGE_NAME,
+                    ActivityHelper.openConfirmVjAddOn(activity, AppConstants.ServiceType.CHANGE_NAME,
                             RenameActivity.passengersOf(activity), RenameActivity.pnrResultOf(activity), null, null, null,
-                            VjAddOn.OpenMode.Navi);
+                            AppConstants.RequestCode.Navi);
                 }
             }
         });

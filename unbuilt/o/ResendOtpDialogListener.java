@@ -24,7 +24,7 @@ final class ResendOtpDialogListener extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            String sessionId = SessionStore.sessionId;
+            String sessionId = app.AppState.sessionId;
             String request;
             try {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

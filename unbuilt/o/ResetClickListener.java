@@ -10,6 +10,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      this.accountInfo.reset();
+      this.accountInfo.toggleBalance();
    }
 }

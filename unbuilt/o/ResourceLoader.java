@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -18,7 +20,7 @@ public final class ResourceLoader<Data> implements getAddress5 {
     }
 
     @Override
-    public final getAddress5.setIconSize setObjects(Object model, int width, int height, SeatRespon$RoomObj options) {
+    public final getAddress5.setIconSize setObjects(Object model, int width, int height, Options options) {
         // An id that cannot be resolved yields null, and uriLoader is never called.
         Uri uri = getUri((Integer) model);
         return uri == null ? null : uriLoader.setObjects(uri, width, height, options);

@@ -1,5 +1,7 @@
 package o;
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory;
+import app.ApiRemote;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -102,10 +104,10 @@ public final class ResponseDanhBaThuHuongEntity extends RoomDatabaseKt$withTrans
     }
 
     private SesMainViewModel getCalendarDateSelectedColor() {
-        OkHttpClient client = addLinkMovementMethod.setIconSize();
-        ApiService apiService = new onActivityPreDestroyed(client).setIconSize;
-        addAllLast repository = (addAllLast) new getJobId(apiService);
-        ViewModel model = ViewModelProviders.of(this, (ViewModelProvider.Factory) new glIsRenderbuffer(repository))
+        OkHttpClient client = SesHttpClientProvider.provideClient();
+        ApiService apiService = new ApiRemote(client).apiService;
+        SesDataSource repository = (SesDataSource) new ApiServiceProxy(apiService);
+        ViewModel model = ViewModelProviders.of(this, (ViewModelProvider.Factory) new SesViewModelFactory(repository))
                 .get(SesMainViewModel.class);
         setAutoHandwritingEnabled.isCompatVectorFromResourcesEnabled(model, "");
         SesMainViewModel mainViewModel = (SesMainViewModel) model;

@@ -45,8 +45,8 @@ final class ResultCloseListener implements View.OnClickListener {
         Object[] objArr = new Object[1];
         decode(c, cArr3, cArr4, cArr5, i, objArr);
         intent.putExtra(((String) objArr[0]).intern(), true);
-        this.owner.parent.activity.setResult(0, intent);
-        this.owner.parent.activity.finish();
+        this.owner.listener.activity.setResult(0, intent);
+        this.owner.listener.activity.finish();
         int i2 = seedA + 113;
         seedB = i2 % 128;
         int i3 = i2 % 2;

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
 final class RewardsClickListener implements View.OnClickListener {
-    private GiftExchangeFragment fragment;
+    private Fragment fragment;
 
-    RewardsClickListener(GiftExchangeFragment fgmt) {
+    RewardsClickListener(Fragment fgmt) {
         this.fragment = fgmt;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 public interface RmKBNNInfo<T>
 extends DataSource<DataResult<T>> {
-    public RoomInfo convert(SeatRespon$RoomObj room);
+    public RoomInfo convert(Options room);
 }

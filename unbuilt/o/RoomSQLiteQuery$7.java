@@ -43,7 +43,7 @@ final class RoomSQLiteQuery$7 extends ConfirmDialog2 {
             int expected = -MotionEvent.axisFromString("");
             Object[] parts = new Object[1];
             decryptString(buffer, expected, parts);
-            RoomSQLiteQuery.setObjects(recorderA, ((String) parts[0]).intern());
+            RoomSQLiteQuery.setAdsSetting(recorderA, ((String) parts[0]).intern());
             RoomSQLiteQuery recorderB;
             RoomSQLiteQuery testObjA = recorderB = this.owner;
             String defaultName = RoomSQLiteQuery.access$3400(recorderB);

@@ -269,7 +269,7 @@ public class SavingGoalActivity extends requestGetDeliveryFee {
     }
 
     private void bindButtons() {
-        findViewById(R.id.btContinue).setOnClickListener(new ContinueClickListener(this));
+        findViewById(R.id.btContinue).setOnClickListener(new SavingGoalContinueClickListener(this));
     }
 
     final void validateAndCalculate() {

@@ -80,7 +80,7 @@ public class SavingProgressStatus extends requestGetDeliveryFee {
             int nextParity = nextStep % 2;
         }
         this.recyclerView.setAdapter(new KeyValueAdapter2(this, arrayList));
-        this.continueButton.setOnClickListener(new ContinueClickListener(this));
+        this.continueButton.setOnClickListener(new SavingProgressStatusContinueClickListener(this));
     }
 
     final void whenCreated() {

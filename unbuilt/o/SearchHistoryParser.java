@@ -10,8 +10,8 @@ public final class SearchHistoryParser extends BaseTemplateParser {
     }
 
     @Override
-    public final TemplateType getType() {
-        return TemplateType.MY_PLACES;
+    public final getTypeTemplate getType() {
+        return getTypeTemplate.MY_PLACES;
     }
 
     @Override // o.BaseTemplateParser

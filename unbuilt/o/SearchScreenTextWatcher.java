@@ -1,5 +1,7 @@
 package o;
 
+import app.LoyaltyGiftListActivity;
+
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,10 +9,10 @@ import android.text.TextWatcher;
 /**
  * Watches the search field and schedules filtering of the result list on each text change.
  */
-final class SearchScreenTextWatcher implements TextWatcher {
-    final SearchScreen spacing;
+public final class SearchScreenTextWatcher implements TextWatcher {
+    final LoyaltyGiftListActivity spacing;
 
-    SearchScreenTextWatcher(SearchScreen screen) {
+    public SearchScreenTextWatcher(LoyaltyGiftListActivity screen) {
         this.spacing = screen;
     }
 
@@ -18,7 +20,7 @@ final class SearchScreenTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Nothing is scheduled until the screen has an adapter. Each change queues its own run
         // after 200 ms.
-        if (SearchScreen.getAdapter(this.spacing) != null) {
+        if (LoyaltyGiftListActivity.accessGiftAdapter(this.spacing) != null) {
             new Handler().postDelayed(new FilterRunnable(this), 200);
         }
     }

@@ -52,10 +52,10 @@ public class SeatTemplateLoader extends BaseResponseParser {
     }
 
     @Override
-    public final TemplateType getTemplateType() {
+    public final getTypeTemplate getTemplateType() {
         int i = stepSeed + 59;
         stepFlag = i % 128;
-        TemplateType notes = TemplateType.NOTES;
+        getTypeTemplate notes = getTypeTemplate.NOTES;
         if (i % 2 == 0) {
             // Deliberately throws ArithmeticException on this branch
             int i2 = 85 / 0;

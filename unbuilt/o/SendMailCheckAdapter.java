@@ -291,24 +291,24 @@ public final class SendMailCheckAdapter extends RecyclerView.Adapter {
         DetailEntity entity = entities.get(position);
         if (entity != null) {
             flagA = (flagB + 73) % 128;
-            AmountBag user = AppSettings.getInstance().getAmountBag();
+            AmountBag user = processPredictedResult.getInstance().getAmountBag();
             int[] initValues = new int[]{};
             int keyEntity = 16 - Drawable.resolveOpacity(0, 0);
             Object[] params = new Object[1];
             decodeString(initValues, keyEntity, params);
             String existingImage = ((String) params[0]).intern();
-            if (ColorParser.isValid(user.getValue(existingImage))) {
-                AmountBag amountBag = AppSettings.getInstance().getAmountBag();
+            if (SimpleListViewEntity.isValidColor(user.getValue(existingImage))) {
+                AmountBag amountBag = processPredictedResult.getInstance().getAmountBag();
                 initValues = new int[]{};
                 int accountEntity = ImageFormat.getBitsPerPixel(0) + 17;
                 params = new Object[1];
                 decodeString(initValues, accountEntity, params);
-                int keyAccount = ColorParser.parse(amountBag.getValue(((String) params[0]).intern()));
+                int keyAccount = SimpleListViewEntity.parseColor(amountBag.getValue(((String) params[0]).intern()));
                 initValues = new int[]{};
                 accountEntity = 6 - TextUtils.lastIndexOf("", '0');
                 params = new Object[1];
                 decodeString(initValues, accountEntity, params);
-                int neutralEntity = ColorParser.parse(((String) params[0]).intern());
+                int neutralEntity = SimpleListViewEntity.parseColor(((String) params[0]).intern());
                 int[][] states = new int[][]{{android.R.attr.state_checked}, {}};
                 int[] colors = new int[]{keyAccount, neutralEntity};
                 CompoundButtonCompat.setButtonTintList(holder.checkBox, new ColorStateList(states, colors));

@@ -1,5 +1,7 @@
 package o
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import app.ApiRemote
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import com.brarador.seslib.ui.activities.home.SesMainViewModel
@@ -27,14 +29,14 @@ class SesLabelTestActivity : SesBaseActivity() {
         super.initObservers()
         // The observer is tied to this activity's lifecycle, so it gets no updates after the
         // activity is destroyed.
-        obtainViewModel().getCategoryData().observe(this, CategoryObserver)
+        obtainViewModel().categoryData.observe(this, CategoryObserver)
     }
 
     private fun obtainViewModel(): SesMainViewModel {
         // Each call builds a new factory and API client, but ViewModelProviders keeps one
         // SesMainViewModel per activity, so createViewModel and initObservers get the same
         // instance.
-        return ViewModelProviders.of(this, SesViewModelFactory(SesRepositoryImpl(SesApiClient(
+        return ViewModelProviders.of(this, SesViewModelFactory(ApiServiceProxy(ApiRemote(
             SesHttpClientProvider.provideClient()).apiService))).get(
             SesMainViewModel::class.java)
     }

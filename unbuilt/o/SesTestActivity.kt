@@ -1,5 +1,7 @@
 package o
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import app.ApiRemote
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProviders
@@ -44,9 +46,9 @@ class SesTestActivity : SesBaseActivity() {
     val mainViewModel: SesMainViewModel
         get() = ViewModelProviders.of(
             this, SesViewModelFactory(
-                SesRepository(
-                    ApiClient(
-                        HttpClientProvider.provideOkHttpClient()
+                ApiServiceProxy(
+                    ApiRemote(
+                        SesHttpClientProvider.provideClient()
                     ).apiService
                 )
             )

@@ -20,7 +20,7 @@ final class SettleDateWarningDialog extends ConfirmDialog2 {
         try {
             MotionLayout$TransitionListener activity = this.outer;
             String sourceAccount = MotionLayout$TransitionListener.access$3600(activity)
-                    .isCompatVectorFromResourcesEnabled();
+                    .getContentText();
             String loanAccount = MotionLayout$TransitionListener.access$3400(this.outer).getText()
                     .toString();
             String payload;

@@ -12,7 +12,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ShareAction$4 extends AccountListBase {
+final class ShareAction$4 extends InfoCardHolder {
 
     final ShareAction shareAction;
 
@@ -22,7 +22,7 @@ final class ShareAction$4 extends AccountListBase {
     }
 
     @Override
-    public final void onAccountClick() {
+    public final void onContentClick() {
 
         try {
             if (ShareAction.getAccounts(shareAction) != null && ShareAction.getAccounts(shareAction).size() > 0) {
@@ -120,7 +120,7 @@ final class ShareAction$4 extends AccountListBase {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCardClick() {
 
     }
 

@@ -7,7 +7,7 @@ final class ShareAction$7 extends LimitedTextWatcher {
 
     private ShareAction shareAction;
 
-    ShareAction$7(ShareAction shareAction, EditText editText, AppTypes.InputKind inputKind) {
+    ShareAction$7(ShareAction shareAction, EditText editText, AppConstants.InputFilterType inputKind) {
         super(editText, 134, inputKind);
 
         this.shareAction = shareAction;

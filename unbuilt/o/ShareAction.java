@@ -763,7 +763,7 @@ public class ShareAction extends requestGetDeliveryFee {
                     }
                 }
             });
-            continueButton.setOnClickListener(new ContinueClickListener(this));
+            continueButton.setOnClickListener(new ShareActionContinueClickListener(this));
             int exitStep = branchState + 99;
             branchSeed = exitStep % 128;
             int exitParity = exitStep % 2;

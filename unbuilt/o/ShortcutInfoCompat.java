@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.InputStream;
 import java.net.URL;
 
@@ -19,7 +21,7 @@ public final class ShortcutInfoCompat implements getAddress5<URL, InputStream> {
     }
 
     @Override
-    public final getAddress5.setIconSize setObjects(URL url, int i, int i2, SeatRespon$RoomObj seatRespon$RoomObj) {
+    public final getAddress5.setIconSize setObjects(URL url, int i, int i2, Options seatRespon$RoomObj) {
         return this.delegate.setObjects(new setMeasuredDimensionForFlex(url), i, i2, seatRespon$RoomObj);
     }
 

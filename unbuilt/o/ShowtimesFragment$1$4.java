@@ -15,6 +15,6 @@ final class ShowtimesFragment$1$4 implements Runnable {
     public final void run() {
         // Fragment fields are read when this runs, not when it was posted, so any changes made in
         // between are passed on.
-        TicketNavigator.openTicketTypes(BaseActivity.getInstance(), this.owner.fragment.selectedSession, this.owner.fragment.selectedFilm.filmId, this.owner.fragment.selectedCinema.id, this.owner.fragment.dateApi, this.owner.tag, this.ticketTypes);
+        IntentLauncher.openCheckout(BaseActivity.getInstance(), this.owner.fragment.selectedSession, this.owner.fragment.selectedFilm, this.owner.fragment.selectedCinema.id, this.owner.fragment.dateApi, this.owner.tag, this.ticketTypes);
     }
 }

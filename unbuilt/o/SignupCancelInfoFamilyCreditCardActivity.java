@@ -187,7 +187,7 @@ public class SignupCancelInfoFamilyCreditCardActivity extends requestGetDelivery
     }
 
     private void setListeners() {
-        continueButton.setOnClickListener(new ContinueClickListener(this));
+        continueButton.setOnClickListener(new SignupCancelInfoFamilyCreditCardContinueClickListener(this));
         int state;
         try {
             state = SignupCancelInfoFamilyCreditCardActivity.flowState;

@@ -631,6 +631,21 @@ public final class SimpleListViewEntity {
         return AppUtils.formatAmount(amount);
     }
 
+    /** A date re-rendered from one pattern to another (isCompatVectorFromResourcesEnabled(String, String, String, Context)). */
+    public static String convertDate(String srcString, String srcFormat, String desFormat, Context context) {
+        return isCompatVectorFromResourcesEnabled(srcString, srcFormat, desFormat, context);
+    }
+
+    /** Whether online check-in is open for a flight departing at this time (setObjects(String)). */
+    public static boolean isCheckInOpen(String departureTime) {
+        return setObjects(departureTime);
+    }
+
+    /** The colour a theme attribute holds (getColorFromAttr). */
+    public static int getAttrColor(Context context, int colorAttrId) {
+        return getColorFromAttr(context, colorAttrId);
+    }
+
     public static int setIconSize(float dp, Context context) {
         return toPixels(dp, context);
     }

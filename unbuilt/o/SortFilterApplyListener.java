@@ -42,7 +42,7 @@ final class SortFilterApplyListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		Intent intent = new Intent();
-		if ((JsonStrToMap.timeAdapterOf(activity) != null) && (JsonStrToMap.timeAdapterOf(activity).getCalendarDateSelectedColor().size() > 0)) {
+		if ((JsonStrToMap.timeAdapterOf(activity) != null) && (JsonStrToMap.timeAdapterOf(activity).getSelectedItems().size() > 0)) {
 			int timeLength = 4 - (ViewConfiguration.getJumpTapTimeout() >> 16);
 			char[] timeData = {};
 			int timeBase = 113 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -50,14 +50,14 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] timeKey = new Object[1];
 			decodeString(timeLength, timeData, true, timeBase, timeRotation, timeKey);
 			String timeExtra = ((String) timeKey[0]).intern();
-			Gson timeJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-			ArrayList<FlightCommonEntity> selectedTimes = JsonStrToMap.timeAdapterOf(activity).getCalendarDateSelectedColor();
+			Gson timeJson = TicketFareCalculator.getInstance().getConverter();
+			ArrayList<FlightCommonEntity> selectedTimes = JsonStrToMap.timeAdapterOf(activity).getSelectedItems();
 			intent.putExtra(timeExtra, timeJson.toJson(selectedTimes, selectedTimes.getClass()));
 			int counter = stateB + 17;
 			stateA = counter % 128;
 			int parity = counter % 2;
 		}
-		if ((JsonStrToMap.dateAdapterOf(activity) != null) && (JsonStrToMap.dateAdapterOf(activity).setIconSize().size() > 0)) {
+		if ((JsonStrToMap.dateAdapterOf(activity) != null) && (JsonStrToMap.dateAdapterOf(activity).getSelectedEntities().size() > 0)) {
 			int counter = stateA + 35;
 			stateB = counter % 128;
 			int parity = counter % 2;
@@ -68,11 +68,11 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] dateKey = new Object[1];
 			decodeString(dateLength, dateData, true, dateBase, dateRotation, dateKey);
 			String dateExtra = ((String) dateKey[0]).intern();
-			Gson dateJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-			ArrayList<FlightCommonEntity> dates = JsonStrToMap.dateAdapterOf(activity).setIconSize();
+			Gson dateJson = TicketFareCalculator.getInstance().getConverter();
+			ArrayList<FlightCommonEntity> dates = JsonStrToMap.dateAdapterOf(activity).getSelectedEntities();
 			intent.putExtra(dateExtra, dateJson.toJson(dates, dates.getClass()));
 		}
-		if ((JsonStrToMap.transitAdapterOf(activity) != null) && (JsonStrToMap.transitAdapterOf(activity).getCalendarDateSelectedColor().size() > 0)) {
+		if ((JsonStrToMap.transitAdapterOf(activity) != null) && (JsonStrToMap.transitAdapterOf(activity).getSelectedItems().size() > 0)) {
 			int transitLength = -16777211 - Color.rgb(0, 0, 0);
 			char[] transitData = {};
 			int transitBase = 108 - android.text.TextUtils.lastIndexOf("", '0');
@@ -80,8 +80,8 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			Object[] transitKey = new Object[1];
 			decodeString(transitLength, transitData, false, transitBase, transitRotation, transitKey);
 			String transitExtra = ((String) transitKey[0]).intern();
-			Gson transitJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-			ArrayList<FlightCommonEntity> selectedTransits = JsonStrToMap.transitAdapterOf(activity).getCalendarDateSelectedColor();
+			Gson transitJson = TicketFareCalculator.getInstance().getConverter();
+			ArrayList<FlightCommonEntity> selectedTransits = JsonStrToMap.transitAdapterOf(activity).getSelectedItems();
 			intent.putExtra(transitExtra, transitJson.toJson(selectedTransits, selectedTransits.getClass()));
 		}
 		if (JsonStrToMap.airlineAdapterOf(activity) != null) {
@@ -89,15 +89,15 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			stateA = counter % 128;
 			int size;
 			if (counter % 2 != 0) {
-				size = JsonStrToMap.airlineAdapterOf(activity).getCalendarDateSelectedColor().size();
+				size = JsonStrToMap.airlineAdapterOf(activity).getSelectedItems().size();
 				int crash = 95 / 0;
 			} else {
-				size = JsonStrToMap.airlineAdapterOf(activity).getCalendarDateSelectedColor().size();
+				size = JsonStrToMap.airlineAdapterOf(activity).getSelectedItems().size();
 			}
 			if (size > 0) {
 				String airlineExtra = ActivityHelper.Key_DATA3;
-				Gson airlineJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-				ArrayList<FlightCommonEntity> selectedAirlines = JsonStrToMap.airlineAdapterOf(activity).getCalendarDateSelectedColor();
+				Gson airlineJson = TicketFareCalculator.getInstance().getConverter();
+				ArrayList<FlightCommonEntity> selectedAirlines = JsonStrToMap.airlineAdapterOf(activity).getSelectedItems();
 				intent.putExtra(airlineExtra, airlineJson.toJson(selectedAirlines, selectedAirlines.getClass()));
 			}
 		}
@@ -105,10 +105,10 @@ final class SortFilterApplyListener implements View.OnClickListener {
 			int counter = stateA + 113;
 			stateB = counter % 128;
 			int parity = counter % 2;
-			if (JsonStrToMap.flightAdapterOf(activity).getCalendarDateSelectedColor().size() > 0) {
+			if (JsonStrToMap.flightAdapterOf(activity).getSelectedItems().size() > 0) {
 				String flightExtra = ActivityHelper.Key_DATA4;
-				Gson flightJson = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
-				ArrayList<FlightCommonEntity> selectedFlights = JsonStrToMap.flightAdapterOf(activity).getCalendarDateSelectedColor();
+				Gson flightJson = TicketFareCalculator.getInstance().getConverter();
+				ArrayList<FlightCommonEntity> selectedFlights = JsonStrToMap.flightAdapterOf(activity).getSelectedItems();
 				intent.putExtra(flightExtra, flightJson.toJson(selectedFlights, selectedFlights.getClass()));
 			}
 		}
@@ -123,10 +123,10 @@ final class SortFilterApplyListener implements View.OnClickListener {
 		activity.setResult(-1, intent);
 		activity.finish();
 		VMBSortFilterEventEntity VMBSortFilterEvent = new VMBSortFilterEventEntity();
-		VMBSortFilterEvent.filterbyAirlines = Arrays.toString(JsonStrToMap.airlineAdapterOf(activity).setIconSize().toArray());
-		VMBSortFilterEvent.filterbyAirplane = Arrays.toString(JsonStrToMap.flightAdapterOf(activity).setIconSize().toArray());
+		VMBSortFilterEvent.filterbyAirlines = Arrays.toString(JsonStrToMap.airlineAdapterOf(activity).getSelectedEntities().toArray());
+		VMBSortFilterEvent.filterbyAirplane = Arrays.toString(JsonStrToMap.flightAdapterOf(activity).getSelectedEntities().toArray());
 		AbstractCollection list = new ArrayList<>();
-		Iterator<FlightCommonEntity> localIterator = JsonStrToMap.dateAdapterOf(activity).setIconSize().iterator();
+		Iterator<FlightCommonEntity> localIterator = JsonStrToMap.dateAdapterOf(activity).getSelectedEntities().iterator();
 		while (localIterator.hasNext()) {
 			int counter = stateA + 1;
 			stateB = counter % 128;
@@ -135,10 +135,10 @@ final class SortFilterApplyListener implements View.OnClickListener {
 		}
 		VMBSortFilterEvent.filterbyTimeframe = Arrays.toString(list.toArray());
 		VMBSortFilterEvent.sid = JsonStrToMap.sidOf(activity);
-		if (JsonStrToMap.timeAdapterOf(activity).setObjects() == 0) {
+		if (JsonStrToMap.timeAdapterOf(activity).getFirstSelectedIndex() == 0) {
 			VMBSortFilterEvent.sortbyPrice = 0;
 			VMBSortFilterEvent.sortbyTime = 1;
-		} else if (JsonStrToMap.timeAdapterOf(activity).setObjects() == 1) {
+		} else if (JsonStrToMap.timeAdapterOf(activity).getFirstSelectedIndex() == 1) {
 			VMBSortFilterEvent.sortbyPrice = 1;
 			VMBSortFilterEvent.sortbyTime = 0;
 		}

@@ -1,14 +1,15 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import ui.SelectionActivity;
 
 public final class StartActivityClickListener implements View.OnClickListener {
-    private SelectionHostActivity activity;
+    private Activity activity;
 
-    public StartActivityClickListener(final SelectionHostActivity activity) {
+    public StartActivityClickListener(final Activity activity) {
         this.activity = activity;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +30,7 @@ public final class StockCompany
   
   // Returns null when the requested size is not accepted
   @Override
-  public final getAddress5.setIconSize setObjects(Object model, int width, int height, SeatRespon$RoomObj options)
+  public final getAddress5.setIconSize setObjects(Object model, int width, int height, Options options)
   {
     Uri uri = (Uri) model;
     if (setPopupBackgroundDrawable.setObjects(width, height)) {

@@ -28,7 +28,7 @@ final class StreamResetException$3 implements View.OnClickListener {
     public final void onClick(final View view) {
         try {
             // When this flag is set the click does nothing at all.
-            if (SecurityGuard.ModelResource()) {
+            if (SecurityGuard.isClickBlocked()) {
                 return;
             }
             final String amountText = StreamResetException.access$3500(this.activity).getText().toString();

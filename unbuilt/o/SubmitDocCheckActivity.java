@@ -66,7 +66,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     private FileListView fileSelectionView;
     private ArrayList<FileEntity> selectedFiles = new ArrayList<>();
     private ArrayList<FileEntity> allFiles = new ArrayList<>();
-    ArrayList<UploadResult> errorItems = new ArrayList<>();
+    ArrayList<setMaxCharacterCount> errorItems = new ArrayList<>();
     private ArrayList<FileEntity> failedFiles = new ArrayList<>();
     int checkedCount = 0;
     private ChooserDialog accountDialog;

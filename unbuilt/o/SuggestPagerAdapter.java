@@ -24,7 +24,7 @@ public final class SuggestPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-      return (Fragment) SuggestItemFragment.Companion.newInstance(position, suggestions.get(position));
+      return (Fragment) LikeFragment.Companion.create(position, suggestions.get(position));
 
     }
 }

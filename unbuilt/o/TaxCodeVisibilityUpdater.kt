@@ -1,6 +1,8 @@
 package o
 
 import android.view.View
+import app.hide
+import app.show
 import com.EVRINEX.R
 import kotlin.jvm.internal.Lambda
 
@@ -15,12 +17,12 @@ internal class TaxCodeVisibilityUpdater(
     override fun invoke(v: View) {
         // A true result shows the tax code rows and hides the company and name rows.
         if (`Registry$NoResultEncoderAvailableException`.findGroupInDependents(registry)) {
-            ViewTransitions.show(holder.taxCodeRow)
-            ViewTransitions.show(holder.taxCodeCard)
-            ViewTransitions.hide(holder.companyNameRow)
-            ViewTransitions.hide(holder.taxInfoRow)
-            ViewTransitions.hide(holder.companyRow)
-            ViewTransitions.hide(holder.nameContainer)
+            holder.taxCodeRow.show()
+            holder.taxCodeCard.show()
+            holder.companyNameRow.hide()
+            holder.taxInfoRow.hide()
+            holder.companyRow.hide()
+            holder.nameContainer.hide()
 
             // Clearing these stops values typed in the other mode from carrying over.
             holder.companyNameValueText.setText("")
@@ -30,27 +32,27 @@ internal class TaxCodeVisibilityUpdater(
             // The flag is set to false in this branch and to true in the other.
             `Registry$NoResultEncoderAvailableException`.setObjects(registry, false)
             holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_non_tax_code))
-            ViewTransitions.hide(holder.nonTaxRow)
-            ViewTransitions.show(holder.selectReceiptLayout)
+            holder.nonTaxRow.hide()
+            holder.selectReceiptLayout.show()
         } else {
-            ViewTransitions.hide(holder.taxCodeRow)
-            ViewTransitions.hide(holder.taxCodeCard)
-            ViewTransitions.show(holder.companyNameRow)
-            ViewTransitions.show(holder.taxInfoRow)
-            ViewTransitions.show(holder.companyRow)
-            ViewTransitions.show(holder.nameContainer)
+            holder.taxCodeRow.hide()
+            holder.taxCodeCard.hide()
+            holder.companyNameRow.show()
+            holder.taxInfoRow.show()
+            holder.companyRow.show()
+            holder.nameContainer.show()
 
             // The label names the mode the button switches to next.
             holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_have_tax_code))
             `Registry$NoResultEncoderAvailableException`.setObjects(registry, true)
-            ViewTransitions.hide(holder.nonTaxRow)
-            ViewTransitions.hide(holder.selectReceiptLayout)
+            holder.nonTaxRow.hide()
+            holder.selectReceiptLayout.hide()
             registry.setIdentityCards()
             // Only this branch clears the tax code hint.
             holder.taxCodeHintText.setText("")
         }
 
         // The footer card is hidden in both modes.
-        ViewTransitions.hide(holder.footerCard)
+        holder.footerCard.hide()
     }
 }

@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class TaxiAccountPicker extends AccountListBase {
+final class TaxiAccountPicker extends InfoCardHolder {
     final PaymentAutoTaxiActivity owner;
 
     TaxiAccountPicker(PaymentAutoTaxiActivity owner, requestGetDeliveryFee host, View decorView) {
@@ -18,7 +18,7 @@ final class TaxiAccountPicker extends AccountListBase {
         this.owner = owner;
     }
 
-    @Override public final void onAccountClick() {
+    @Override public final void onContentClick() {
         try {
             ArrayList siblings = PaymentAutoTaxiActivity.getAccountList(owner);
             int type = 0;
@@ -110,7 +110,7 @@ final class TaxiAccountPicker extends AccountListBase {
         }
     }
 
-    @Override public final void onClearClick() {}
+    @Override public final void onCardClick() {}
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

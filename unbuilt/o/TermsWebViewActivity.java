@@ -60,7 +60,7 @@ public class TermsWebViewActivity extends ItemTouchHelper$ViewDropHandler {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                self.b00700070p0070pp();
+                self.dismissLoading();
             }
         });
         Intent intent = getIntent();
@@ -83,7 +83,7 @@ public class TermsWebViewActivity extends ItemTouchHelper$ViewDropHandler {
         int sdkInt = Build.VERSION.SDK_INT;
         if (i1 != 1 ? sdkInt >= 21 : sdkInt >= 73) {
             View statusBarView = findViewById(R.id.llStatusBar);
-            statusBarView.setLayoutParams(new LinearLayout.LayoutParams(-1, StatusBarHelper.getStatusBarHeight(this)));
+            statusBarView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
         }
         registerStringToReplace();
         getAmountBag();

@@ -189,7 +189,7 @@ public class TicketHomeActivity extends BaseTicketActivity
         Object[] bankNameKey = new Object[1];
         decodeWithMask(new byte[]{}, new int[]{}, false, bankNameKey);
         eventHomeSelectHome.bankName = storage.get(((String) bankNameKey[0]).intern());
-        eventHomeSelectHome.bankCode = BookingState.getDefaultCode();
+        eventHomeSelectHome.bankCode = ArcMotion.setObjects();
         eventHomeSelectHome.customerID = VMB20TicketConfig.getConfig(BaseTicketActivity.getInstance()).getPhone();
         eventHomeSelectHome.sdkVersion = RequestFactory.getSdkInfo().sdkVersion;
 
@@ -343,16 +343,16 @@ public class TicketHomeActivity extends BaseTicketActivity
                             int step = branchSeed + 49;
                             branchState = step % 128;
                             boolean odd = step % 2 != 0;
-                            ActivityHelper.openTimChuyenBayActivity(activity, FlightFeature.Region.QuocTe,
-                                    FlightFeature.Route.searchFlight);
+                            ActivityHelper.openTimChuyenBayActivity(activity, getNextFocusable.TypedValue.QuocTe,
+                                    getNextFocusable.createTranslationAppearAnimator.searchFlight);
                             if (odd) {
                                 int crash = 70 / 0;
                             }
                             return;
                         }
                     } else {
-                        ActivityHelper.openTimChuyenBayActivity(activity, FlightFeature.Region.NoiDia,
-                                FlightFeature.Route.searchFlight);
+                        ActivityHelper.openTimChuyenBayActivity(activity, getNextFocusable.TypedValue.NoiDia,
+                                getNextFocusable.createTranslationAppearAnimator.searchFlight);
                     }
                 }
             }
@@ -608,7 +608,7 @@ public class TicketHomeActivity extends BaseTicketActivity
             if (checkPaymentCodeInputOf(this)) {
                 Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                 TicketHomeActivity activity = this;
-                entity.data = RequestFactory.buildSearchRequest(activity,
+                entity.data = InsetDialogOnTouchListener.setIconSize(activity,
                         paymentCodeInputOf(activity).getText().toString().trim());
                 sendRequest(entity, 270);
             }
@@ -636,10 +636,10 @@ public class TicketHomeActivity extends BaseTicketActivity
             setupHeader(0);
         }
         if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE10.getValue())) {
-            headerBar.setTintColor(-1);
+            titleSwipeCallback.setColor(-1);
         }
-        headerBar.setTitle(getString(R.string.vmb20_lable_DatVeMayBay));
-        headerBar.setTitleMode(TextConstants.Label.oneText);
+        titleSwipeCallback.setTitle(getString(R.string.vmb20_lable_DatVeMayBay));
+        titleSwipeCallback.setTitleMode(TextConstants.TitleMode.oneText);
         buildEntities();
     }
 
@@ -662,16 +662,16 @@ public class TicketHomeActivity extends BaseTicketActivity
         }
         while (iterator.hasNext()) {
             DetailEntity entity = iterator.next();
-            if (entity.menu != FlightFeature.MenuItem.HIS_BOOK) {
+            if (entity.menu != AppConstants.MenuType.HIS_BOOK) {
                 int menuStep = branchState + 19;
                 branchSeed = menuStep % 128;
                 if (menuStep % 2 == 0) {
-                    FlightFeature.MenuItem menu = entity.menu;
+                    AppConstants.MenuType menu = entity.menu;
                     int crash = 21 / 0;
-                    if (menu != FlightFeature.MenuItem.HIS) {
+                    if (menu != AppConstants.MenuType.HIS) {
                         continue;
                     }
-                } else if (entity.menu != FlightFeature.MenuItem.HIS) {
+                } else if (entity.menu != AppConstants.MenuType.HIS) {
                     continue;
                 }
             }
@@ -715,7 +715,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage1.getBoolean(((String) key1[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_lable_DatVeMayBayNoiDia))
                             .icLeft(R.drawable.vmb20_ic_muave_noidia)
-                            .setMenu(FlightFeature.MenuItem.BOOK_DO)
+                            .setMenu(AppConstants.MenuType.BOOK_DO)
                             .build());
                     int step = branchSeed + 33;
                     branchState = step % 128;
@@ -731,7 +731,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage2.getBoolean(((String) key2[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_lable_DatVeMayBayQuocTe))
                             .icLeft(R.drawable.vmb20_ic_muave_quocte)
-                            .setMenu(FlightFeature.MenuItem.BOOK_INT)
+                            .setMenu(AppConstants.MenuType.BOOK_INT)
                             .build());
                 }
                 SecureStorage storage3 = activity.getSecureStorage();
@@ -743,7 +743,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage3.getBoolean(((String) key3[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_history_book_change_ticket))
                             .icLeft(R.drawable.vmb20_ic_muave_lichsu)
-                            .setMenu(FlightFeature.MenuItem.HIS_BOOK)
+                            .setMenu(AppConstants.MenuType.HIS_BOOK)
                             .build());
                     int step = branchState + 79;
                     branchSeed = step % 128;
@@ -757,7 +757,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage4.getBoolean(((String) key4[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_lable_LichSuDatVeMayBay))
                             .icLeft(R.drawable.vmb20_ic_muave_lichsu)
-                            .setMenu(FlightFeature.MenuItem.HIS)
+                            .setMenu(AppConstants.MenuType.HIS)
                             .build());
                 }
                 SecureStorage storage5 = activity.getSecureStorage();
@@ -769,7 +769,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage5.getBoolean(((String) key5[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_mana_pnr))
                             .icLeft(R.drawable.ic_home_quanlychuyenbay)
-                            .setMenu(FlightFeature.MenuItem.QH)
+                            .setMenu(AppConstants.MenuType.QH)
                             .build());
                 }
                 SecureStorage storage6 = activity.getSecureStorage();
@@ -780,7 +780,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage6.getBoolean(((String) key6[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.Lam_thu_tuc_truc_tuyen))
                             .icLeft(R.drawable.ic_home_checkinonline)
-                            .setMenu(FlightFeature.MenuItem.CHECK_IN)
+                            .setMenu(AppConstants.MenuType.CHECK_IN)
                             .isCheck(true)
                             .build());
                 }
@@ -792,7 +792,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage7.getBoolean(((String) key7[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.Theo_doi_chuyen_bay))
                             .icLeft(R.drawable.ic_home_flighttracking)
-                            .setMenu(FlightFeature.MenuItem.TRACKING)
+                            .setMenu(AppConstants.MenuType.TRACKING)
                             .build());
                 }
                 paymentEntry:
@@ -807,7 +807,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                         if (payStorage.getBoolean(((String) payKey[0]).intern())) {
                             add(new DetailEntity.builder(activity.getString(R.string.vmb20_label_thanh_toan_ve_may_bay))
                                     .icLeft(R.drawable.vmb20_ic_muave_thanh_toan_2)
-                                    .setMenu(FlightFeature.MenuItem.PAY)
+                                    .setMenu(AppConstants.MenuType.PAY)
                                     .build());
                             break paymentEntry;
                         }
@@ -821,7 +821,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                     if (payLaterStorage.getBoolean(((String) payLaterKey[0]).intern())) {
                         add(new DetailEntity.builder(activity.getString(R.string.vmb20_label_thanh_toan_ve_may_bay))
                                 .icLeft(R.drawable.vmb20_ic_muave_thanh_toan_2)
-                                .setMenu(FlightFeature.MenuItem.PAYLATER)
+                                .setMenu(AppConstants.MenuType.PAYLATER)
                                 .build());
                     }
                 }
@@ -834,7 +834,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage8.getBoolean(((String) key8[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb20_register_ffp_menu_label))
                             .icLeft(R.drawable.vmb20_ic_vna_log_3)
-                            .setMenu(FlightFeature.MenuItem.REGISTER_FFP)
+                            .setMenu(AppConstants.MenuType.REGISTER_FFP)
                             .build());
                 }
                 SecureStorage storage9 = activity.getSecureStorage();
@@ -845,7 +845,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage9.getBoolean(((String) key9[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb_passenger_contact))
                             .icLeft(R.drawable.vmb_ic_contact)
-                            .setMenu(FlightFeature.MenuItem.PASSENGER_CONTACT)
+                            .setMenu(AppConstants.MenuType.PASSENGER_CONTACT)
                             .build());
                 }
                 SecureStorage storage10 = activity.getSecureStorage();
@@ -857,7 +857,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 if (storage10.getBoolean(((String) key10[0]).intern())) {
                     add(new DetailEntity.builder(activity.getString(R.string.vmb_menufqa_menu_main))
                             .icLeft(R.drawable.vmb_ic_help_main)
-                            .setMenu(FlightFeature.MenuItem.HELP)
+                            .setMenu(AppConstants.MenuType.HELP)
                             .build());
                 }
             }
@@ -1282,7 +1282,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 decodeDigraphs(keyLength, keyShift, new char[]{}, historyKey);
                 if (!StringUtils.isBlank(storage.get(((String) historyKey[0]).intern()))) {
                     Re_BaseFlightEntity bookHistoryRequest = new Re_BaseFlightEntity<>();
-                    bookHistoryRequest.data = RequestFactory.buildBookHistoryRequest(this, 1);
+                    bookHistoryRequest.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, 1);
                     sendRequest(bookHistoryRequest, 259);
                 } else {
                     sendPaymentRequest();
@@ -1324,7 +1324,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                     int searchParity = searchStep % 2;
                     if (searchType == 1 && validatePaymentCode(searchTextStr)) {
                         Re_BaseFlightEntity searchRequest = new Re_BaseFlightEntity<>();
-                        searchRequest.data = RequestFactory.buildSearchRequest(this, searchTextStr.toString().trim());
+                        searchRequest.data = InsetDialogOnTouchListener.setIconSize(this, searchTextStr.toString().trim());
                         sendRequest(searchRequest, 270);
                     }
 
@@ -1364,7 +1364,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 lookupDialog.show();
                 break;
             case CHECK_IN: {
-                ActivityHelper.openCheckIn(this, null, FlightFeature.Route.CheckIn);
+                ActivityHelper.openCheckIn(this, null, AppConstants.RequestCode.CheckIn);
                 int checkInStep = branchSeed + 69;
                 branchState = checkInStep % 128;
                 if (checkInStep % 2 != 0) {
@@ -1373,7 +1373,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 break;
             }
             case TRACKING:
-                ActivityHelper.openFlightTrackingFromApp(this, FlightFeature.Route.getFollowFlight);
+                ActivityHelper.openFlightTrackingFromApp(this, AppConstants.RequestCode.getFollowFlight);
                 break;
             case REGISTER_FFP:
                 Intent registerFFPIntent = new Intent(this, RegisterFfpActivity.class);
@@ -1584,7 +1584,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 .codePointAt(0) - 7);
         Object[] paymentKey = new Object[1];
         decodeDigraphs(keyLength, keyShift, new char[]{}, paymentKey);
-        entity.data = RequestFactory.buildParameterRequest(this, storage.get(((String) paymentKey[0]).intern()));
+        entity.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, storage.get(((String) paymentKey[0]).intern()));
         sendRequest(entity, 1);
         int step = branchSeed + 71;
         branchState = step % 128;
@@ -1632,7 +1632,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                         decodeDigraphs(keyLength, keyShift, new char[]{}, sessionKey);
                         storage.put(((String) sessionKey[0]).intern(), "");
                         Re_BaseFlightEntity sessionRequest = new Re_BaseFlightEntity<>();
-                        sessionRequest.data = RequestFactory.buildSessionRequest(this);
+                        sessionRequest.data = InsetDialogOnTouchListener.setObjects(this);
                         sendRequest(sessionRequest, 273);
                         openBookWaitDetail();
                         throw t;
@@ -1653,7 +1653,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                     decodeDigraphs(keyLength, keyShift, new char[]{}, sessionKey);
                     storage.put(((String) sessionKey[0]).intern(), "");
                     Re_BaseFlightEntity sessionRequest = new Re_BaseFlightEntity<>();
-                    sessionRequest.data = RequestFactory.buildSessionRequest(this);
+                    sessionRequest.data = InsetDialogOnTouchListener.setObjects(this);
                     sendRequest(sessionRequest, 273);
                     openBookWaitDetail();
                     return;
@@ -1663,13 +1663,13 @@ public class TicketHomeActivity extends BaseTicketActivity
                     Object[] searchKey = new Object[1];
                     decodeWithMask(new byte[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1}, new int[]{}, false, searchKey);
                     storage.put(((String) searchKey[0]).intern(), response);
-                    ActivityHelper.openTimChuyenBayActivity(this, FlightFeature.Region.QuocTe,
-                            FlightFeature.Route.searchFlight);
+                    ActivityHelper.openTimChuyenBayActivity(this, getNextFocusable.TypedValue.QuocTe,
+                            getNextFocusable.createTranslationAppearAnimator.searchFlight);
                     return;
                 }
                 if (requestCode == 71) {
                     try {
-                        BookingState.bookingData = parser.fromJson(response, CheckBookNotPaymentResponse.class).data;
+                        ArcMotion.getCalendarDateSelectedColor = parser.fromJson(response, CheckBookNotPaymentResponse.class).data;
                         loadBookHistory();
                         return;
                     } catch (Exception ex) {
@@ -1680,7 +1680,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                     }
                 }
                 if (requestCode == 259) {
-                    ActivityHelper.openBookHistory(this, response, FlightFeature.Route.bookHistory);
+                    ActivityHelper.openBookHistory(this, response, AppConstants.RequestCode.bookHistory);
                     return;
                 }
                 if (requestCode == 270) {
@@ -1696,7 +1696,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                     } else {
                         details = detailsParser.toJson(ticketDetailsRespon, ticketDetailsRespon.getClass());
                     }
-                    ActivityHelper.openTicketDetails(this, details, FlightFeature.Route.ticketDetails);
+                    ActivityHelper.openTicketDetails(this, details, AppConstants.RequestCode.ticketDetails);
                     return;
                 }
                 int step = branchSeed + 107;
@@ -1739,8 +1739,8 @@ public class TicketHomeActivity extends BaseTicketActivity
                     Object[] airportKey = new Object[1];
                     decodeDigraphs(airportKeyLength, airportKeyShift, new char[]{}, airportKey);
                     airportStorage.put(((String) airportKey[0]).intern(), response);
-                    ActivityHelper.openTimChuyenBayActivity(this, FlightFeature.Region.QuocTe,
-                            FlightFeature.Route.searchFlight);
+                    ActivityHelper.openTimChuyenBayActivity(this, getNextFocusable.TypedValue.QuocTe,
+                            getNextFocusable.createTranslationAppearAnimator.searchFlight);
                     return;
                 }
             } else {
@@ -1779,11 +1779,11 @@ public class TicketHomeActivity extends BaseTicketActivity
                         int menuParity = menuStep % 2;
                         int ordinal = selectedEntity.menu.ordinal();
                         if (ordinal == 0) {
-                            ActivityHelper.openTimChuyenBayActivity(this, FlightFeature.Region.NoiDia,
-                                    FlightFeature.Route.searchFlight);
+                            ActivityHelper.openTimChuyenBayActivity(this, getNextFocusable.TypedValue.NoiDia,
+                                    getNextFocusable.createTranslationAppearAnimator.searchFlight);
                         } else if (ordinal == 3) {
                             Re_BaseFlightEntity bookHistoryRequest = new Re_BaseFlightEntity<>();
-                            bookHistoryRequest.data = RequestFactory.buildBookHistoryRequest(this, 1);
+                            bookHistoryRequest.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, 1);
                             sendRequest(bookHistoryRequest, 259);
                             return;
                         }
@@ -1819,7 +1819,7 @@ public class TicketHomeActivity extends BaseTicketActivity
 
     private void sendSessionRequest() {
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-        entity.data = RequestFactory.buildCheckBookRequest(this);
+        entity.data = InsetDialogOnTouchListener.setObjects(this);
         sendBackgroundRequest(entity, 71);
         int step = branchSeed + 95;
         branchState = step % 128;
@@ -1832,15 +1832,15 @@ public class TicketHomeActivity extends BaseTicketActivity
         int step = branchSeed + 11;
         branchState = step % 128;
         if (step % 2 != 0) {
-            CheckBookNotPaymentResponse.CheckBookNotPaymentData pendingData = BookingState.bookingData;
+            CheckBookNotPaymentResponse.CheckBookNotPaymentData pendingData = ArcMotion.getCalendarDateSelectedColor;
             int crash = 75 / 0;
             if (pendingData == null) {
                 return;
             }
-        } else if (BookingState.bookingData == null) {
+        } else if (ArcMotion.getCalendarDateSelectedColor == null) {
             return;
         }
-        CheckBookNotPaymentResponse.CheckBookNotPaymentData bookingData = BookingState.bookingData;
+        CheckBookNotPaymentResponse.CheckBookNotPaymentData bookingData = ArcMotion.getCalendarDateSelectedColor;
         List<CheckBookNotPaymentResponse.BookHistoryData> bookHistoryDataList;
         if (ViewUtils.isNotEmpty(bookingData.bookHistoryData)) {
             bookHistoryDataList = new ArrayList<>();
@@ -1859,7 +1859,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                         String expireText = bookHistoryData.expire_date;
                         Object[] datePattern = new Object[1];
                         decodeWithMask(new byte[]{}, new int[]{}, false, datePattern);
-                        Date expireDate = DateParser.parseDate(expireText, ((String) datePattern[0]).intern());
+                        Date expireDate = LoggingEventListener.parseDate(expireText, ((String) datePattern[0]).intern());
                         if (expireDate == null) {
                             continue;
                         }
@@ -1883,7 +1883,7 @@ public class TicketHomeActivity extends BaseTicketActivity
             bookHistoryDataList = null;
         }
         if (ViewUtils.isEmpty(bookHistoryDataList)) {
-            BookingState.bookingData = null;
+            ArcMotion.getCalendarDateSelectedColor = null;
             int clearStep = branchSeed + 103;
             branchState = clearStep % 128;
             int clearParity = clearStep % 2;

@@ -11,6 +11,6 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.onToggleClick();
+        this.fragment.toggleDetails();
     }
 }

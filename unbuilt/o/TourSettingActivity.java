@@ -278,7 +278,7 @@ public class TourSettingActivity extends BaseActivity {
         });
         departHourLayout.setOnClickListener(new DepartHourClickListener(this));
         returnHourLayout.setOnClickListener(new ReturnHourClickListener((this)));
-        continueCard.setOnClickListener(new ContinueClickListener((this)));
+        continueCard.setOnClickListener(new TourSettingContinueClickListener(this));
         int i = indexB + 71;
         indexA = i % 128;
         if (i % 2 != 0) {

@@ -28,32 +28,35 @@ import com.brarador.sdkvetauv2.ui.activities.history.detail.VtHistoryDetailViewM
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 
 import java.lang.reflect.Method
+import api.VtService
+import booking.PassengerAdapter
 import common.PaxItem
+import internal.VtLayoutDetailHistoryBinding
 
 class TripDetailActivity : LoginButton() {
 
     private val viewModel by lazy {
-        val repository = synchronized(WInjection.injector()) {
-            WInjection.injector().provideValue("", VtRepository::class)
-        } as VtRepository
-        ViewModelProviders.of(this, StringRequest(repository)).get(VtHistoryDetailViewModel::class.java)
+        val service = synchronized(WInjection.getInstance()) {
+            WInjection.getInstance().provideValue<Any>("", VtService::class)
+        } as VtService
+        ViewModelProviders.of(this, StringRequest(service)).get(VtHistoryDetailViewModel::class.java)
     }
     private val titleResId = R.string.vt_history_detail_ticket
 
     private var bookInfo: BookInfo? = null
 
-    override fun isCompatVectorFromResourcesEnabled(): VTBaseViewModel = viewModel
+    override fun getViewModel(): VTBaseViewModel = viewModel
 
-    override fun setIconSize(): ViewBinding = inflateBinding()
+    override fun getViewBinding(): ViewBinding = inflateBinding()
 
-    override fun getCalendarDateSelectedColor(): Int = titleResId
+    override fun getBindingVariable(): Int = titleResId
 
-    private fun inflateBinding(): `ClockFaceView$1` {
-        return `ClockFaceView$1`.createTranslationAppearAnimator(layoutInflater)
+    private fun inflateBinding(): VtLayoutDetailHistoryBinding {
+        return VtLayoutDetailHistoryBinding.inflate(layoutInflater)
     }
 
-    override fun createTranslationAppearAnimator() {
-        super.createTranslationAppearAnimator()
+    override fun initData() {
+        super.initData()
         intent?.let { inten ->
             val jsonInfo = inten.getStringExtra(
                 decodeChars(
@@ -64,8 +67,8 @@ class TripDetailActivity : LoginButton() {
             ) ?: ""
             if (jsonInfo.isNotEmpty()) {
                 try {
-                    bookInfo = BackendFactory.setObjects().setIconSize()
-                        .setIconSize(jsonInfo, BookInfo::class.java)
+                    bookInfo = BackendFactory.setObjects().getReader()
+                        .fromJson(jsonInfo, BookInfo::class.java)
                 } catch (e: Exception) {
                     // A malformed extra leaves the booking unset
                 }
@@ -73,8 +76,8 @@ class TripDetailActivity : LoginButton() {
         }
     }
 
-    override fun setObjects() {
-        super.setObjects()
+    override fun initView() {
+        super.initView()
         renderTripList()
         renderReturnTrip()
         renderInvoiceInfo()
@@ -83,33 +86,33 @@ class TripDetailActivity : LoginButton() {
     // True only when every invoice field of the booking person is filled in
     private fun hasInvoiceInfo(): Boolean {
         val info = bookInfo ?: return false
-        return !info.getBookPerson()?.getCongTy().isNullOrEmpty() &&
-                !info.getBookPerson()?.getMST().isNullOrEmpty() &&
-                !info.getBookPerson()?.getDiaChi().isNullOrEmpty() &&
-                !(info.getBookPerson()?.getBphone() ?: "").isNullOrEmpty()
+        return !info.bookPerson?.getCongTy().isNullOrEmpty() &&
+                !info.bookPerson?.getMST().isNullOrEmpty() &&
+                !info.bookPerson?.getDiaChi().isNullOrEmpty() &&
+                !(info.bookPerson?.getBphone() ?: "").isNullOrEmpty()
     }
 
     private fun renderTripList() {
         val bookInfo = bookInfo ?: return
-        val binding = (getIsReturn() as `ClockFaceView$1`).setObjects
-        bookInfo.getDsTau()?.find {
+        val binding = (getBinding() as VtLayoutDetailHistoryBinding).departView
+        bookInfo.dsTau?.find {
             it.getHanhTrinh() == decodeChars(
                 applicationInfo.targetSdkVersion - 32,
                 charArrayOf('\u35c0'),
                 (ExpandableListView.getPackedPositionType(0L) + 21).toByte()
             ).intern()
         }?.let { dsTau ->
-            binding.getCalendarDateSelectedColor.text = dsTau.getTenGaDi()
-            binding.isCompatVectorFromResourcesEnabled.text = dsTau.getNgayDiFomat()
-            binding.ModelResource.text = dsTau.getGioDi()
-            binding.setIconSize.text = dsTau.getTenGaDen()
-            binding.tvArrivalDate.text = dsTau.getNgayDenFomat()
-            binding.getCertificatePinner.text = dsTau.getGioDen()
-            binding.createTranslationAppearAnimator.text = dsTau.getBookCode()
-            binding.getAmountBag.text =
-                if ((bookInfo.getDsTau()?.size ?: 0) > 1) getString(R.string.vt_history_round_trip)
+            binding.departStationView.text = dsTau.getTenGaDi()
+            binding.departDateView.text = dsTau.getNgayDiFomat()
+            binding.departTimeView.text = dsTau.getGioDi()
+            binding.arrivalStationView.text = dsTau.getTenGaDen()
+            binding.arrivalDateView.text = dsTau.getNgayDenFomat()
+            binding.arrivalTimeView.text = dsTau.getGioDen()
+            binding.bookCodeView.text = dsTau.getBookCode()
+            binding.tripTypeView.text =
+                if ((bookInfo.dsTau?.size ?: 0) > 1) getString(R.string.vt_history_round_trip)
             else getString(R.string.vt_history_one_way)
-            binding.getMaxElevation.text = dsTau.getMacTau()
+            binding.trainCodeView.text = dsTau.getMacTau()
             val diffTime =
                 ((dsTau.getNgayDen() - dsTau.getNgayDi()) / 60000).let { if (it > 0) it else 0L }
             val hour = diffTime / 60
@@ -154,32 +157,32 @@ class TripDetailActivity : LoginButton() {
                     getString(R.string.vt_search_min)
                 ).toString()
             }
-            binding.tvDuration.text = tripTime.trim()
-            val total = bookInfo.getDsKhachChieuDi()?.sumOf { it.getTienThu() }
-            binding.setMaxEms.text =
+            binding.durationView.text = tripTime.trim()
+            val total = bookInfo.dsKhachChieuDi?.sumOf { it.tienThu }
+            binding.totalAmountView.text =
                 getString(
                     R.string.vt_money_unit,
-                    `RecyclerView$ChildDrawingOrderCallback`.setObjects(total.toString())
+                    AppUtils.formatAmount(total.toString())
                 )
         }
-        binding.setObjects.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.setObjects.adapter =
-            `RangeSlider$RangeSliderState`(this, toPaxItems(bookInfo.getDsKhachChieuDi())) {
-                startActivity(PaxDetailActivity.setObjects.getCalendarDateSelectedColor(this, it.setObjects()))
+        binding.passengerList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.passengerList.adapter =
+            PassengerAdapter(this, toPaxItems(bookInfo.dsKhachChieuDi)) {
+                startActivity(PaxDetailActivity.newIntent(this, it.paxData))
             }
     }
 
     private fun renderReturnTrip() {
         val bookInfo = bookInfo ?: return
-        val binding = (getIsReturn() as `ClockFaceView$1`).createTranslationAppearAnimator
-        binding.createTranslationAppearAnimator().apply {
-            if ((bookInfo.getDsTau()?.size ?: 0) <= 1) {
+        val binding = (getBinding() as VtLayoutDetailHistoryBinding).returnView
+        binding.root.apply {
+            if ((bookInfo.dsTau?.size ?: 0) <= 1) {
                 if (visibility != View.GONE) visibility = View.GONE
             } else {
                 if (visibility != View.VISIBLE) visibility = View.VISIBLE
             }
         }
-        bookInfo.getDsTau()?.find {
+        bookInfo.dsTau?.find {
             it.getHanhTrinh() == decodeChars(
                 packageName.length - 6,
                 charArrayOf('\u35ec'),
@@ -187,17 +190,17 @@ class TripDetailActivity : LoginButton() {
                     .codePointAt(0) - 33).toByte()
             ).intern()
         }?.let { dsTau ->
-            binding.getCalendarDateSelectedColor.text = dsTau.getTenGaDi()
-            binding.isCompatVectorFromResourcesEnabled.text = dsTau.getNgayDiFomat()
-            binding.ModelResource.text = dsTau.getGioDi()
-            binding.setIconSize.text = dsTau.getTenGaDen()
-            binding.tvArrivalDate.text = dsTau.getNgayDenFomat()
-            binding.getCertificatePinner.text = dsTau.getGioDen()
-            binding.createTranslationAppearAnimator.text = dsTau.getBookCode()
-            binding.getAmountBag.text =
-                if ((bookInfo.getDsTau()?.size ?: 0) > 1) getString(R.string.vt_history_round_trip)
+            binding.departStationView.text = dsTau.getTenGaDi()
+            binding.departDateView.text = dsTau.getNgayDiFomat()
+            binding.departTimeView.text = dsTau.getGioDi()
+            binding.arrivalStationView.text = dsTau.getTenGaDen()
+            binding.arrivalDateView.text = dsTau.getNgayDenFomat()
+            binding.arrivalTimeView.text = dsTau.getGioDen()
+            binding.bookCodeView.text = dsTau.getBookCode()
+            binding.tripTypeView.text =
+                if ((bookInfo.dsTau?.size ?: 0) > 1) getString(R.string.vt_history_round_trip)
             else getString(R.string.vt_history_one_way)
-            binding.getMaxElevation.text = dsTau.getMacTau()
+            binding.trainCodeView.text = dsTau.getMacTau()
             val diffTime =
                 ((dsTau.getNgayDen() - dsTau.getNgayDi()) / 60000).let { if (it > 0) it else 0L }
             val hour = diffTime / 60
@@ -246,24 +249,24 @@ class TripDetailActivity : LoginButton() {
                     getString(R.string.vt_search_min)
                 ).toString()
             }
-            binding.tvDuration.text = tripTime.trim()
-            val total = bookInfo.getDsKhachChieuVe()?.sumOf { it.getTienThu() }
-            binding.setMaxEms.text =
+            binding.durationView.text = tripTime.trim()
+            val total = bookInfo.dsKhachChieuVe?.sumOf { it.tienThu }
+            binding.totalAmountView.text =
                 getString(
                     R.string.vt_money_unit,
-                    `RecyclerView$ChildDrawingOrderCallback`.setObjects(total.toString())
+                    AppUtils.formatAmount(total.toString())
                 )
         }
-        binding.setObjects.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.setObjects.adapter =
-            `RangeSlider$RangeSliderState`(this, toPaxItems(bookInfo.getDsKhachChieuVe())) {
-                startActivity(PaxDetailActivity.setObjects.getCalendarDateSelectedColor(this, it.setObjects()))
+        binding.passengerList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.passengerList.adapter =
+            PassengerAdapter(this, toPaxItems(bookInfo.dsKhachChieuVe)) {
+                startActivity(PaxDetailActivity.newIntent(this, it.paxData))
             }
     }
 
     private fun renderInvoiceInfo() {
-        val binding = getIsReturn() as `ClockFaceView$1`
-        binding.isCompatVectorFromResourcesEnabled.let {
+        val binding = getBinding() as VtLayoutDetailHistoryBinding
+        binding.contentLayout.let {
             when {
                 hasInvoiceInfo().not() -> {
                     if (it.visibility != View.GONE) it.visibility = View.GONE
@@ -271,10 +274,10 @@ class TripDetailActivity : LoginButton() {
 
                 else -> {
                     if (it.visibility != View.VISIBLE) it.visibility = View.VISIBLE
-                    binding.getCalendarDateSelectedColor.text = bookInfo?.getBookPerson()?.getCongTy()
-                    binding.ModelResource.text = bookInfo?.getBookPerson()?.getMST()
-                    binding.setIconSize.text = bookInfo?.getBookPerson()?.getDiaChi()
-                    binding.getCertificatePinner.text = bookInfo?.getBookPerson()?.getBphone()
+                    binding.companyNameView.text = bookInfo?.bookPerson?.getCongTy()
+                    binding.companyTaxView.text = bookInfo?.bookPerson?.getMST()
+                    binding.companyAddressView.text = bookInfo?.bookPerson?.getDiaChi()
+                    binding.companyPhoneView.text = bookInfo?.bookPerson?.getBphone()
                 }
             }
         }
@@ -290,8 +293,8 @@ class TripDetailActivity : LoginButton() {
         maxCounts[13] = 0
         val result = ArrayList<PaxItem>()
         list.forEach {
-            val frequency = (maxCounts[it.getMaPt()] ?: 0) + 1
-            maxCounts[it.getMaPt()] = frequency
+            val frequency = (maxCounts[it.maPt] ?: 0) + 1
+            maxCounts[it.maPt] = frequency
             result.add(PaxItem(frequency, it))
         }
         return result
@@ -317,7 +320,7 @@ class TripDetailActivity : LoginButton() {
             context,
             TripDetailActivity::class.java
         ).apply {
-            val serializer = BackendFactory.setObjects().setIconSize()
+            val serializer = BackendFactory.setObjects().getReader()
             val json = if (bookInfo != null) {
                 serializer.toJson(bookInfo, bookInfo.javaClass)
             } else {

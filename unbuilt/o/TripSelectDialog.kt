@@ -85,7 +85,7 @@ class TripSelectDialog(
                 }
                 else -> {}
             }
-            totalPrice.text = getString(R.string.vt_money_unit, MoneyFormatter.format(price.toString()))
+            totalPrice.text = getString(R.string.vt_money_unit, AppUtils.formatAmount(price.toString()))
             recyclerView.layoutManager = LinearLayoutManager(appContext, RecyclerView.VERTICAL, false)
             recyclerView.adapter = TripSelectAdapter(appContext, flights)
         }

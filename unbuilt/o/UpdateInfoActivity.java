@@ -1,5 +1,7 @@
 package o;
 
+import app.CheckInConditionActivity;
+import com.google.gson.JsonNull;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,9 +69,9 @@ public class UpdateInfoActivity extends processPredictedResult {
         } else {
             createTranslationAppearAnimator(1);
         }
-        createTranslationAppearAnimator_4.setIconSize(Color.WHITE);
-        createTranslationAppearAnimator_4.createTranslationAppearAnimator(getString(R.string.lam_thu_tuc_truc_tuyen));
-        createTranslationAppearAnimator_4.setIconSize(Color.WHITE);
+        titleSwipeCallback.setIconSize(Color.WHITE);
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.lam_thu_tuc_truc_tuyen));
+        titleSwipeCallback.setIconSize(Color.WHITE);
         initViews();
         loadCheckedPassengers();
         setupContinueButton();
@@ -127,13 +129,13 @@ public class UpdateInfoActivity extends processPredictedResult {
                 if (passengers == null) {
                     state = frameCount + 15;
                     frameIndex = state % 128;
-                    passengersJson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().getCalendarDateSelectedColor(addControl.setIconSize);
+                    passengersJson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().toJson(JsonNull.INSTANCE);
                 } else {
-                    passengersJson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().createTranslationAppearAnimator(passengers, passengers.getClass());
+                    passengersJson = TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().toJson(passengers, passengers.getClass());
                 }
                 returnTicketActivity.putExtra(passengersKey, passengersJson);
             } else {
-                returnTicketActivity = new Intent(this, drawRoundedEnd.class);
+                returnTicketActivity = new Intent(this, CheckInConditionActivity.class);
                 decodeString33((char) (35535 - (ViewConfiguration.getTouchSlop() >> 8)),
                         getPackageName().codePointAt(1) - 91, getPackageName().codePointAt(6) - 62, key);
                 returnTicketActivity.putExtra(((String) key[0]).intern(), extraLongA);
@@ -147,8 +149,8 @@ public class UpdateInfoActivity extends processPredictedResult {
                             super.getResources().getString(R.string.label_limit_success_note).substring(0, 1)
                                     .codePointAt(0) - 79, key);
                     returnTicketActivity.putExtra(((String) key[0]).intern(), passengers == null
-                            ? TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().getCalendarDateSelectedColor(addControl.setIconSize)
-                            : TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().createTranslationAppearAnimator(passengers, passengers.getClass()));
+                            ? TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().toJson(JsonNull.INSTANCE)
+                            : TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().toJson(passengers, passengers.getClass()));
                 }
             }
             startActivityForResult(returnTicketActivity, getNextFocusable.createTranslationAppearAnimator.bookSuccess.getValue());
@@ -227,7 +229,7 @@ public class UpdateInfoActivity extends processPredictedResult {
             state = frameIndex + 11;
             frameCount = state % 128;
         }
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(continueButton, this);
+        trackAddedFragmentsInPop.styleButton(continueButton, this);
     }
 
     private void loadCheckedPassengers() {
@@ -265,7 +267,7 @@ public class UpdateInfoActivity extends processPredictedResult {
                                 .length() + 60181), getApplicationInfo().targetSdkVersion - 4,
                         getApplicationInfo().targetSdkVersion - 28, key);
                 String listPassenger = getIntent().getStringExtra(((String) key[0]).intern());
-                checkedPassengers = (ArrayList<Passenger>) TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().setIconSize(listPassenger, new TypeToken<ArrayList<Passenger>>() {
+                checkedPassengers = (ArrayList<Passenger>) TicketFareCalculator.getCalendarDateSelectedColor().createTranslationAppearAnimator().fromJson(listPassenger, new TypeToken<ArrayList<Passenger>>() {
                 }.getType());
             }
         }

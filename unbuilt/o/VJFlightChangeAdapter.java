@@ -40,7 +40,7 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
     private static long decodeKey;
     private Context context;
     private List<VJFlight> flights;
-    private ResultCallback listener;
+    private ItemClickListener listener;
     private VJFlightSegment segment;
 
     static {
@@ -213,7 +213,7 @@ public final class VJFlightChangeAdapter extends RecyclerView.Adapter {
         throw (T) thrown;
     }
 
-    public VJFlightChangeAdapter(List<VJFlight> list, Context context, VJFlightSegment vJFlightSegment, ResultCallback resultCallback) {
+    public VJFlightChangeAdapter(List<VJFlight> list, Context context, VJFlightSegment vJFlightSegment, ItemClickListener resultCallback) {
         this.flights = list;
         this.context = context;
         this.listener = resultCallback;

@@ -9,6 +9,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+/**
+ * Watches the PNR / booking-code field of inferRelativePercentPosition: a code of three or more
+ * characters without the booking-code marker is a PNR, which needs its airline, so the provider
+ * row is shown; an empty field or a booking code hides the provider row and the note.
+ */
 final class ValidationWatcher extends FormTextWatcher {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 108;
@@ -17,9 +22,9 @@ final class ValidationWatcher extends FormTextWatcher {
     private static int textCounter = 0;
     private static int textToggle = 1;
     private static int charKey = 890991912;
-    private FormScreen screen;
+    private inferRelativePercentPosition screen;
 
-    ValidationWatcher(FormScreen screen, Activity activity, EditText editText, AppConstants.calculateCloseIconBounds callback) {
+    ValidationWatcher(inferRelativePercentPosition screen, Activity activity, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(activity, editText, 10, callback);
         this.screen = screen;
     }
@@ -33,7 +38,7 @@ final class ValidationWatcher extends FormTextWatcher {
         checks: {
             if (parity == 0) {
                 super.onTextChanged(sequence, start, before, count);
-                boolean valid = InputValidator.isValid(sequence.toString());
+                boolean valid = StringUtils.isEmpty(sequence.toString());
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -44,7 +49,7 @@ final class ValidationWatcher extends FormTextWatcher {
                 }
             } else {
                 super.onTextChanged(sequence, start, before, count);
-                if ((!InputValidator.isValid(sequence.toString()) ? 11 : 62) != 11) {
+                if ((!StringUtils.isEmpty(sequence.toString()) ? 11 : 62) != 11) {
                     break checks;
                 }
             }
@@ -60,13 +65,13 @@ final class ValidationWatcher extends FormTextWatcher {
                 Object[] result = new Object[1];
                 decode(length, chars, true, offset, rotation, result);
                 if (!text.contains(((String) result[0]).intern())) {
-                    FormScreen.getWarningView(screen).setVisibility(0);
+                    inferRelativePercentPosition.providerLayoutOf(screen).setVisibility(0);
                     return;
                 }
             }
         }
-        FormScreen.getWarningView(screen).setVisibility(8);
-        FormScreen.getDetailView(screen).setVisibility(8);
+        inferRelativePercentPosition.providerLayoutOf(screen).setVisibility(8);
+        inferRelativePercentPosition.noteLayoutOf(screen).setVisibility(8);
         int after = textToggle + 89;
         textCounter = after % 128;
         if ((after % 2 != 0 ? 1 : zero) != 1) {

@@ -1,19 +1,21 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+
 import android.view.View;
 
 import com.EVRINEX.R;
 
 final class ViewMoreClickListener implements View.OnClickListener {
-    private GiftExchangeFragment fragment;
+    private GiftLoyaltyFragment fragment;
 
-    ViewMoreClickListener(GiftExchangeFragment fgmt) {
+    ViewMoreClickListener(GiftLoyaltyFragment fgmt) {
         this.fragment = fgmt;
     }
 
     @Override
     public final void onClick(View v) {
-        GiftExchangeFragment owner = this.fragment;
-        owner.showDetail(null, owner.getString(R.string.ViewMore));
+        GiftLoyaltyFragment owner = this.fragment;
+        owner.openGiftList(null, owner.getString(R.string.ViewMore));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.LoyaltyGiftListActivity;
+
 import android.content.Context;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
@@ -23,14 +25,14 @@ final class WarningLabelThirdAction extends ConfirmDialog2 {
 
     @Override
     public final void onCancel() {
-        this.giftActionHandler.spacing.closeScreen();
+        this.giftActionHandler.outer.finish();
     }
 
     @Override
     public final void onConfirm() {
         try {
-            SearchScreen letterSpacing = this.giftActionHandler.spacing;
-            String title = this.giftActionHandler.spacing.getString(R.string.label_Thele);
+            LoyaltyGiftListActivity letterSpacing = this.giftActionHandler.outer;
+            String title = this.giftActionHandler.outer.getString(R.string.label_Thele);
             String message;
             // The message provider is resolved reflectively once and then cached.
             try {
@@ -56,7 +58,7 @@ final class WarningLabelThirdAction extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            SearchScreen.showNotice(letterSpacing, title, message);
+            LoyaltyGiftListActivity.accessOpenGiftDetail(letterSpacing, title, message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

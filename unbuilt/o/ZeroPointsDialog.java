@@ -16,11 +16,11 @@ final class ZeroPointsDialog extends ConfirmDialog2 {
 
     @Override
     public void onConfirm() {
-		// elapsedMark is reset to -1 before Chip is started. SecurityGuard.currentContext must
+		// elapsedMark is reset to -1 before Chip is started. SecurityGuard.getAmountBag must
 		// already be set, or startActivity fails.
 		SecurityGuard.elapsedMark = -1;
-		Intent getIt = new Intent(SecurityGuard.currentContext, Chip.class);
-		SecurityGuard.currentContext.startActivity(getIt);
+		Intent getIt = new Intent(SecurityGuard.getAmountBag, Chip.class);
+		SecurityGuard.getAmountBag.startActivity(getIt);
     }
 
     @Override

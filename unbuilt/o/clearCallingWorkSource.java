@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+
+import app.AddonItemView;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -102,7 +104,7 @@ public final class clearCallingWorkSource extends LinearLayout {
             }
         });
         for (VJAncillaryPurchase purchase : this.addOnService.getAncillaryPurchases()) {
-            onGetLayoutInflater purchaseView = new onGetLayoutInflater(this.context, purchase);
+            AddonItemView purchaseView = new AddonItemView(this.context, purchase);
             linearLayout.addView(purchaseView);
         }
     }

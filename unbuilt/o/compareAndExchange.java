@@ -858,7 +858,7 @@ public final class compareAndExchange extends BottomSheetDialog {
                 + decryptString(new char[]{}, Long.signum(SystemClock.uptimeMillis()) - 1);
 
         if (isAllowedStep && showChangeButton && hasMatchingStep) {
-            trackAddedFragmentsInPop.createTranslationAppearAnimator(confirmButton, context);
+            trackAddedFragmentsInPop.styleButton(confirmButton, context);
             backSearchFlight.setText(Html.fromHtml(backToOneWayOrOverbackward));
             backListFlight.setText(Html.fromHtml(backToRoundTripIfOverOnward));
         }

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.EVRINEX.R;
 import com.ralleza.entity.respon.CancelFeeEntity;
 import com.ralleza.entity.respon.CancelReasonEntity;
-import com.ralleza.entity.respon.HotelRefund;
+import com.ralleza.entity.respon.RefundEntity;
 import com.ralleza.entity.respon.OrderDetail2;
 import com.squareup.picasso.Picasso;
 
@@ -131,8 +131,8 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
             jsonObject.put("numAdults", ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled);
             jsonObject.put("price", tour.price);
             jsonObject.put("customerPickUpTime", tour.customerPickUpTime);
-            jsonObject.put("activityPackageId", tour.packageId);
-            jsonObject.put("packageId", tour.packageId);
+            jsonObject.put("activityPackageId", tour.activityPackageId);
+            jsonObject.put("packageId", tour.activityPackageId);
         } catch (JSONException e) {
             return new JSONObject();
         }
@@ -148,7 +148,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         int step = stepA + 91;
         stepB = step % 128;
         int parity = step % 2;
-        Gson jsonConverter = this.jsonConverter;
+        Gson jsonConverter = this.serializer;
         Intent intent = getIntent();
         char seed = (char) (super.getResources().getString(R.string.str_add_more_to_child_deposit_acc)
                 .substring(3, 4).length() - 1);
@@ -195,9 +195,9 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                 long nights = TimeUnit.DAYS.convert(abs, TimeUnit.MILLISECONDS);
                 long hotelAmount = Double.valueOf(this.orderDetail.amountHotel + this.orderDetail.getDiscountAmount().doubleValue())
                         .longValue();
-                api.setIconSize(this.orderDetail.fullName, this.orderDetail.email, this.orderDetail.phone,
-                        this.orderDetail.roomData[0].roomCode, this.orderDetail.amount, String.valueOf(hotelAmount),
-                        this.orderDetail.hotelName, this.orderDetail.roomData[0].roomName, this.orderDetail.totalRoom,
+                resourceHelper.submitBookingData(this.orderDetail.fullName, this.orderDetail.email, this.orderDetail.phone,
+                        this.orderDetail.roomData[0].price, this.orderDetail.amount, String.valueOf(hotelAmount),
+                        this.orderDetail.hotelName, this.orderDetail.roomData[0].name, this.orderDetail.totalRoom,
                         String.valueOf(nights), this.orderDetail.totalPassenger,
                         buildTourJson(this.orderDetail.tourInfo), this.orderDetail.payCode, this.orderDetail.discountAmount);
             } catch (Exception e) {
@@ -228,7 +228,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
             int rooms = ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
             int nights = ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
             List<Integer> roomTypes = ItemTouchHelper$ViewDropHandler.setMaxEms.roomTypes;
-            api.getCalendarDateSelectedColor(searchDate, orderId,
+            resourceHelper.getRoomAvailability(searchDate, orderId,
                     String.valueOf(guestCount), hotelName, hotelId, String.valueOf(children),
                     String.valueOf(adults), String.valueOf(rooms),
                     String.valueOf(nights), roomTypes,
@@ -245,7 +245,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                 int step = stepA + 1;
                 stepB = step % 128;
                 int parity = step % 2;
-                Gson jsonConverter = this.jsonConverter;
+                Gson jsonConverter = this.serializer;
                 char seed = (char) (super.getResources().getString(R.string.change_default_acc_new)
                         .substring(3, 4).codePointAt(0) - 32);
                 int offset = getPackageName().length() - 7;
@@ -443,15 +443,15 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         }
         if (this.orderDetail.tourInfo != null) {
             includedLayout.setVisibility(0);
-            if (!TextChecks.setIconSize(this.orderDetail.tourInfo.imageUrl)) {
+            if (!StringUtils.isEmpty(this.orderDetail.tourInfo.tourImageUrl)) {
                 int step = stepB + 53;
                 stepA = step % 128;
                 if (step % 2 != 0) {
-                    Picasso.with(this).load(this.orderDetail.tourInfo.imageUrl)
+                    Picasso.with(this).load(this.orderDetail.tourInfo.tourImageUrl)
                             .placeholder(R.drawable.bh_tour_holder).into(tourImageView);
                     int length = ((Object[]) null).length;
                 } else {
-                    Picasso.with(this).load(this.orderDetail.tourInfo.imageUrl)
+                    Picasso.with(this).load(this.orderDetail.tourInfo.tourImageUrl)
                             .placeholder(R.drawable.bh_tour_holder).into(tourImageView);
                 }
             }
@@ -471,18 +471,18 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                 }
                 tourGuestNumLabelView.setText(R.string.bh_so_xe);
                 tourGuestNumView.setText(getString(R.string.bh_tour_car,
-                        Integer.valueOf(this.orderDetail.tourInfo.quantity)));
+                        Integer.valueOf(this.orderDetail.tourInfo.numPackage)));
                 tourDayNumLayout.setVisibility(8);
                 totalLabelView = this.totalTourPriceView;
                 totalLabelRes = R.string.bh_tong_tien_xe;
             } else {
                 tourTimeLabelView.setText(R.string.bh_thoi_gian);
                 tourDayNumLayout.setVisibility(0);
-                tourDayNumView.setText(this.orderDetail.tourInfo.numberOfDays);
+                tourDayNumView.setText(this.orderDetail.tourInfo.duration);
                 tourGuestNumLabelView.setText(R.string.bh_so_ve);
                 tourGuestNumView.setText(getString(R.string.bh_tour_guess,
-                        Integer.valueOf(this.orderDetail.tourInfo.quantity), getString(R.string.bh_ve).toLowerCase()));
-                if (!TextUtils.isEmpty(this.orderDetail.tourInfo.tourHour)) {
+                        Integer.valueOf(this.orderDetail.tourInfo.numPackage), getString(R.string.bh_ve).toLowerCase()));
+                if (!TextUtils.isEmpty(this.orderDetail.tourInfo.pickUpTime)) {
                     int step = stepA + 11;
                     stepB = step % 128;
                     if (step % 2 != 0) {
@@ -490,14 +490,14 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                     } else {
                         tourHourLayout.setVisibility(1);
                     }
-                    tourHourView.setText(this.orderDetail.tourInfo.tourHour);
+                    tourHourView.setText(this.orderDetail.tourInfo.pickUpTime);
                 }
-                if (!TextUtils.isEmpty(this.orderDetail.tourInfo.address)) {
+                if (!TextUtils.isEmpty(this.orderDetail.tourInfo.pickUpAddress)) {
                     int step = stepA + 93;
                     stepB = step % 128;
                     int parity = step % 2;
                     tourAddLayout.setVisibility(0);
-                    tourAddView.setText(this.orderDetail.tourInfo.address);
+                    tourAddView.setText(this.orderDetail.tourInfo.pickUpAddress);
                 }
                 totalLabelView = this.totalTourPriceView;
                 totalLabelRes = R.string.bh_tong_tien_tour;
@@ -523,7 +523,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
             this.statusView.setBackgroundColor(getResources()
                     .getColor(isScrollGesturesEnabledDuringRotateOrZoom.getCalendarDateSelectedColor
                     .get(this.orderDetail.tourInfo.status).get("color").intValue()));
-            cancelPoliciesView.setText(Html.fromHtml(this.orderDetail.tourInfo.cancelPolicy));
+            cancelPoliciesView.setText(Html.fromHtml(this.orderDetail.tourInfo.shortCancelPolicy));
         }
     }
 
@@ -590,9 +590,9 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
                             dividerVisibility = 0;
                         }
                         divider.setVisibility(dividerVisibility);
-                        ((TextView) view.findViewById(R.id.tvName)).setText(this.orderDetail.roomBookingInfos.get(index).name);
-                        ((TextView) view.findViewById(R.id.tvPhone)).setText(this.orderDetail.roomBookingInfos.get(index).phone);
-                        ((TextView) view.findViewById(R.id.tvEmail)).setText(this.orderDetail.roomBookingInfos.get(index).email);
+                        ((TextView) view.findViewById(R.id.tvName)).setText(this.orderDetail.roomBookingInfos.get(index).contactName);
+                        ((TextView) view.findViewById(R.id.tvPhone)).setText(this.orderDetail.roomBookingInfos.get(index).contactPhoneNumber);
+                        ((TextView) view.findViewById(R.id.tvEmail)).setText(this.orderDetail.roomBookingInfos.get(index).contactEmail);
                         mainCustomerInfoLayout.addView(view);
                     }
                     return;
@@ -606,8 +606,8 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void populateHotel() {
-        if (!TextChecks.setIconSize(this.orderDetail.hotelImageUrl)) {
-            Picasso.with(this).load(this.orderDetail.hotelImageUrl)
+        if (!StringUtils.isEmpty(this.orderDetail.hotelThumb)) {
+            Picasso.with(this).load(this.orderDetail.hotelThumb)
                     .placeholder(R.drawable.bh_hotel_holder).into(hotelImageView);
             int step = stepA + 57;
             stepB = step % 128;
@@ -633,14 +633,14 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         int nightsOffset = TextUtils.getOffsetBefore("", 0);
         Object[] nightsDecoded = new Object[1];
         decodeString(nightsSeed, new char[]{}, new char[]{}, new char[]{}, nightsOffset, nightsDecoded);
-        nightsArgs[0] = DateFormatter.createTranslationAppearAnimator(checkInDate,
+        nightsArgs[0] = DateHelper.daysBetween(checkInDate,
                 checkOutDate, ((String) nightsDecoded[0]).intern());
         nightsView.setText(getString(R.string.bh_dem_format, nightsArgs));
         passengerNumber.setText(buildGuestSummary());
         TextView roomNameView = this.roomNameView;
         Object[] roomArgs = new Object[2];
         OrderDetail2 roomOrder = this.orderDetail;
-        roomArgs[0] = roomOrder.roomData[0].roomName;
+        roomArgs[0] = roomOrder.roomData[0].name;
         roomArgs[1] = roomOrder.totalRoom;
         roomNameView.setText(String.format("", roomArgs));
         checkInCodeLayout.setVisibility(this.orderDetail.checkInCode == null ? 8 : 0);
@@ -679,10 +679,10 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void registerCallback(CancelFeeEntity cancelFee) {
-        getInsetDodgeRect api = this.api;
+        app.HotelApiService api = this.resourceHelper;
         BookingActivity$CancelFeeListener callback = new BookingActivity$CancelFeeListener(this,
                 cancelFee);
-        api.setIconSize(callback);
+        api.getRefundReason(callback);
         int step = stepA + 33;
         stepB = step % 128;
         if (step % 2 != 0) {
@@ -705,10 +705,10 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         int step = stepB + 41;
         stepA = step % 128;
         int parity = step % 2;
-        setupToolbar();
+        Whitelist$TypedValue();
         if (parity != 0 ? Build.VERSION.SDK_INT >= 72 : Build.VERSION.SDK_INT >= 21) {
             findViewById(R.id.llStatusBar)
-                    .setLayoutParams(new LinearLayout.LayoutParams(-1, setDefaultImageOrNull.setMaxEms(this)));
+                    .setLayoutParams(new LinearLayout.LayoutParams(-1, UiUtils.getStatusBarHeight(this)));
         }
         ((TextView) findViewById(R.id.tvHeaderTitle)).setText(R.string.bh_chi_tiet_dat_phong);
         paycodeView = (TextView) findViewById(R.id.tvPaycode);
@@ -823,7 +823,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         }
         titleRefund.setVisibility(titleRefundVisibility);
         valueRefundView.setVisibility(orderDetail.hotelRefund != null ? 0 : 8);
-        HotelRefund hotelRefund = orderDetail.hotelRefund;
+        RefundEntity hotelRefund = orderDetail.hotelRefund;
         if (hotelRefund != null) {
             valueRefundView.setText(bodyAsBytes.getCalendarDateSelectedColor(hotelRefund.refundedAmount));
         }
@@ -870,14 +870,14 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void requestCancelFee() {
-        api.setObjects(orderDetail.orderId, new ApiCallbacks.ResultListener() {
+        resourceHelper.getCancellationFee(orderDetail.orderId, new LocationPermissionHelper.ResponseListener() {
             @Override
-            public final void getCalendarDateSelectedColor(int code, String message) {
-                convertToByteArrayList.this.runOnUiThread(new WindowIdApi14(this, message));
+            public final void onResponse(int code, String message) {
+                convertToByteArrayList.this.runOnUiThread(new WindowIdApi14(convertToByteArrayList.this, message));
             }
 
             @Override
-            public final void setObjects(int code, String first, String second, String third) {}
+            public final void onFailure(int code, String first, String second, String third) {}
         });
         int step = stepA + 109;
         stepB = step % 128;
@@ -974,8 +974,8 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void setListeners() {
-        buttonView.setOnClickListener(new ButtonClickHandler(this));
-        cancelButton.setOnClickListener(new isContentView(this));
+        buttonView.setOnClickListener(new BookingPayClickListener(this));
+        cancelButton.setOnClickListener(new BookingCancelClickListener(this));
         int step = stepA + 45;
         stepB = step % 128;
         if (step % 2 == 0) {

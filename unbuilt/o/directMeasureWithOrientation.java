@@ -226,6 +226,11 @@ public final class directMeasureWithOrientation extends PagerAdapter {
         return result;
     }
 
+    /** The selected page (setObjects(int)) under the name VjSeatSelectionActivity calls. */
+    public final void setSelectedPosition(int position) {
+        setObjects(position);
+    }
+
     public final void setObjects(int position) {
         int counter = flagA + 37;
         flagB = counter % 128;

@@ -414,7 +414,7 @@ public class encoded extends processPredictedResult {
         });
         resultPending = false;
         if (!isFinishing()) {
-            (new nodelistChanged(this, message, new ItemClickListener() {
+            (new app.ConfirmDialog(this, message, "", "", new app.ItemClickListener() {
                 @Override
                 public final void setObjects(int iCode, Object object) {
                     encoded.this.finish();

@@ -1,18 +1,20 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;
 
 public final class getApiProductPath implements addFirst {
     @Override
-    public final getPolygons isCompatVectorFromResourcesEnabled(Object mediaObject, int width, int height, SeatRespon$RoomObj options) throws IOException {
+    public final getPolygons isCompatVectorFromResourcesEnabled(Object mediaObject, int width, int height, Options options) throws IOException {
         Bitmap bitmap = (Bitmap) mediaObject;
         return new getCalendarDateSelectedColor(bitmap);
     }
 
     @Override
-    public final boolean isCompatVectorFromResourcesEnabled(Object mediaObject, SeatRespon$RoomObj options) throws IOException {
+    public final boolean isCompatVectorFromResourcesEnabled(Object mediaObject, Options options) throws IOException {
         return true;
     }
 

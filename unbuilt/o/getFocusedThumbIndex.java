@@ -1,5 +1,6 @@
 package o;
 
+import app.CheckInConditionActivity;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -79,8 +80,8 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 Object[] infoExtra = new Object[1];
                 decodeLookupKey(new char[]{}, super.getResources().getString(R.string.manage_gift_note)
                         .substring(3, 4).length() + 3, infoExtra);
-                checkinInfo = ViewStubProxy$1.getCalendarDateSelectedColor()
-                        .createTranslationAppearAnimator().setIconSize
+                checkinInfo = TicketFareCalculator.getCalendarDateSelectedColor()
+                        .createTranslationAppearAnimator().fromJson
                                 (getIntent().getStringExtra(((String) infoExtra[0]).intern()),
                                         PnrInfoResult.DataPnrInfo.class);
                 if (checkinInfo != null && checkinInfo.getFlights() != null) {
@@ -95,8 +96,8 @@ public class getFocusedThumbIndex extends processPredictedResult {
             if (extras.containsKey(((String) passengerKey[0]).intern())) {
                 Object[] passengerExtra = new Object[1];
                 decodeLookupName(new char[]{}, getPackageName().codePointAt(4) + 39951, passengerExtra);
-                Passenger passenger = ViewStubProxy$1.getCalendarDateSelectedColor()
-                        .createTranslationAppearAnimator().setIconSize
+                Passenger passenger = TicketFareCalculator.getCalendarDateSelectedColor()
+                        .createTranslationAppearAnimator().fromJson
                                 (getIntent().getStringExtra(((String) passengerExtra[0]).intern()), Passenger.class);
                 if (passenger != null) {
                     checkedPassengers = new ArrayList<>();
@@ -196,7 +197,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
         }
         if (resultCode == 11111) {
             selectSeatButton.setText(R.string.Label_re_select_seat);
-            createTranslationAppearAnimator_4
+            titleSwipeCallback
                     .createTranslationAppearAnimator(getString(R.string.vmb20_thong_tin_hanh_khach));
             Object[] infoKey = new Object[1];
             decodeLookupName(new char[]{}, super.getResources().getString(R.string.all_trans)
@@ -205,8 +206,8 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 Object[] infoExtra = new Object[1];
                 decodeLookupName(new char[]{}, super.getResources().getString(R.string.Bandanhanquatu)
                         .substring(3, 4).length() + 40036, infoExtra);
-                checkinInfo = ViewStubProxy$1.getCalendarDateSelectedColor()
-                        .createTranslationAppearAnimator().setIconSize
+                checkinInfo = TicketFareCalculator.getCalendarDateSelectedColor()
+                        .createTranslationAppearAnimator().fromJson
                                 (data.getExtras().getString(((String) infoExtra[0]).intern()),
                                         PnrInfoResult.DataPnrInfo.class);
                 if (checkinInfo != null) {
@@ -281,8 +282,8 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 createTranslationAppearAnimator(1);
             }
         }
-        createTranslationAppearAnimator_4.setIconSize(-1);
-        createTranslationAppearAnimator_4.createTranslationAppearAnimator
+        titleSwipeCallback.setIconSize(-1);
+        titleSwipeCallback.createTranslationAppearAnimator
                 (getString(R.string.lam_thu_tuc_truc_tuyen)); // Title
 
         passengerRecycler = findViewById(R.id.rvPassenger);
@@ -311,13 +312,13 @@ public class getFocusedThumbIndex extends processPredictedResult {
             passengerIcon.setColorFilter(color);
             moreInfoIcon.setColorFilter(color);
         }
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(continueButton, this);
-        trackAddedFragmentsInPop.getCalendarDateSelectedColor(-1, selectSeatButton, this);
+        trackAddedFragmentsInPop.styleButton(continueButton, this);
+        trackAddedFragmentsInPop.styleButtonWithColor(-1, selectSeatButton, this);
 
         if (checkinInfo != null && checkinInfo.getFlights() != null) {
             if (checkinInfo.getFlights().size() > 0) {
                 for (FlightCheckInEntity f : checkinInfo.getFlights()) {
-                    lambda$getUserInfo$1 flightView = new lambda$getUserInfo$1(this, f);
+                    FlightInfoView flightView = new FlightInfoView(this, f);
                     departLayout.addView(flightView);
                 }
             }
@@ -352,6 +353,23 @@ public class getFocusedThumbIndex extends processPredictedResult {
         continueButton.setOnClickListener(new ContinueClickListener(this));
 
         selectSeatButton.setOnClickListener(new SelectSeatClickListener(this));
+    }
+
+    /** Opens the seat map for the checked passengers (ChooseSeatActivity answers with result code 11111). */
+    private static final class SelectSeatClickListener implements View.OnClickListener {
+        private final getFocusedThumbIndex activity;
+
+        SelectSeatClickListener(getFocusedThumbIndex activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if (activity.getIsReturn()) {
+                com.brarador.ticketlib.Utils.ActivityHelper.openSelectSeat(activity, activity.checkinInfo,
+                        activity.checkedPassengers, AppConstants.RequestCode.bookSuccess);
+            }
+        }
     }
 
     private static final class ContinueClickListener implements View.OnClickListener {
@@ -415,7 +433,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
             } else {
                 Intent intent;
                 if (activity.hasPendingSeat(activity.checkedPassengers)) {
-                    intent = new Intent(activity, setShowSoftInputOnFocus.class);
+                    intent = new Intent(activity, UpdateInfoActivity.class);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                     Object[] reqIdKey = new Object[1];
                     decodeKey((char) Color.blue(0), 3 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
@@ -432,7 +450,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                     decodeKey((char) (22422 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                             53 - AndroidCharacter.getMirror('0'), passengersKey);
-                    Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                    Gson converter = TicketFareCalculator.getCalendarDateSelectedColor()
                             .createTranslationAppearAnimator();
                     ArrayList<Passenger> passengers = activity.checkedPassengers;
                     intent.putExtra(((String) passengersKey[0]).intern(), passengers == null
@@ -454,14 +472,14 @@ public class getFocusedThumbIndex extends processPredictedResult {
                         Object[] passengersKey = new Object[1];
                         decodeKey((char) (ExpandableListView.getPackedPositionGroup(0L) + 22422),
                                 KeyEvent.normalizeMetaState(0) + 11, Color.red(0) + 5, passengersKey);
-                        Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                        Gson converter = TicketFareCalculator.getCalendarDateSelectedColor()
                                 .createTranslationAppearAnimator();
                         ArrayList<Passenger> passengers = activity.checkedPassengers;
                         intent.putExtra(((String) passengersKey[0]).intern(), passengers == null
                                 ? converter.toJson(JsonNull.INSTANCE)
                                 : converter.toJson(passengers, passengers.getClass()));
                     } else {
-                        intent = new Intent(activity, drawRoundedEnd.class);
+                        intent = new Intent(activity, CheckInConditionActivity.class);
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                         Object[] reqIdKey = new Object[1];
                         decodeKey((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
@@ -478,7 +496,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                             decodeKey((char) (android.text.TextUtils.indexOf("", '0') + 22471),
                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 6,
                                     5 - (ViewConfiguration.getKeyRepeatDelay() >> 16), passengersKey);
-                            Gson converter = ViewStubProxy$1.getCalendarDateSelectedColor()
+                            Gson converter = TicketFareCalculator.getCalendarDateSelectedColor()
                                     .createTranslationAppearAnimator();
                             ArrayList<Passenger> passengers = activity.checkedPassengers;
                             intent.putExtra(((String) passengersKey[0]).intern(), passengers != null
@@ -707,7 +725,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                     Intent intent;
                     if (hasPendingSeat(checkedPassengers)) {
                         intent = new Intent(this,
-                                setShowSoftInputOnFocus.class);
+                                UpdateInfoActivity.class);
                         Object[] reqIdKey = new Object[1];
                         decodeLookupKey(new char[]{}, Color.alpha(0) + 4, reqIdKey);
                         intent.putExtra(((String) reqIdKey[0]).intern()
@@ -718,7 +736,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                                 , this.pnrResult.getData().getMbCheckinId());
                         Object[] passengersKey = new Object[1];
                         decodeLookupName(new char[]{}, getPackageName().length() + 40030, passengersKey);
-                        Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                        Gson json = TicketFareCalculator.getCalendarDateSelectedColor()
                                 .createTranslationAppearAnimator();
                         intent.putExtra(((String) passengersKey[0]).intern()
                                 , checkedPassengers == null
@@ -740,7 +758,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                                     , this.pnrResult.getData().getMbCheckinId());
                             Object[] passengersKey = new Object[1];
                             decodeLookupName(new char[]{}, getApplicationInfo().targetSdkVersion + 40004, passengersKey);
-                            Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                            Gson json = TicketFareCalculator.getCalendarDateSelectedColor()
                                     .createTranslationAppearAnimator();
                             intent.putExtra(((String) passengersKey[0]).intern()
                                     , checkedPassengers == null
@@ -749,7 +767,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                                             checkedPassengers.getClass()));
                         }else{
                             intent = new Intent(this,
-                                    drawRoundedEnd.class);
+                                    CheckInConditionActivity.class);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                             Object[] reqIdKey = new Object[1];
                             decodeLookupKey(new char[]{}, 4 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
@@ -765,7 +783,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                             if (checkedPassengers != null) {
                                 Object[] passengersKey = new Object[1];
                                 decodeLookupKey(new char[]{}, 5 - Color.green(0), passengersKey);
-                                Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                                Gson json = TicketFareCalculator.getCalendarDateSelectedColor()
                                         .createTranslationAppearAnimator();
                                 intent.putExtra(((String) passengersKey[0]).intern()
                                         , checkedPassengers != null
@@ -780,7 +798,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 break;
             case 84:
                 Intent intent = new Intent(this,
-                        hasResolution.class);
+                        CheckinMailActivity.class);
                 ConfirmCheckInResult result = new Gson().fromJson
                         (data, ConfirmCheckInResult.class);
                 Object[] reqIdKey = new Object[1];
@@ -799,7 +817,7 @@ public class getFocusedThumbIndex extends processPredictedResult {
                 if (checkedPassengers != null) {
                     Object[] passengersKey = new Object[1];
                     decodeLookupName(new char[]{}, getApplicationInfo().targetSdkVersion + 40004, passengersKey);
-                    Gson json = ViewStubProxy$1.getCalendarDateSelectedColor()
+                    Gson json = TicketFareCalculator.getCalendarDateSelectedColor()
                             .createTranslationAppearAnimator();
                     intent.putExtra(((String) passengersKey[0]).intern()
                             , checkedPassengers == null

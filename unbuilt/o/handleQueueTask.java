@@ -23,6 +23,7 @@ import com.brarador.ticketlib.Entity.GroupBaggageEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import ticket.BaggageDetailAdapter;
 
 public final class handleQueueTask extends RecyclerView.Adapter {
     private Context context;
@@ -206,7 +207,7 @@ public final class handleQueueTask extends RecyclerView.Adapter {
             holder.grayLine.setVisibility(8);
         }
         if (groupBaggageEntity.getListBaggage() != null && groupBaggageEntity.getListBaggage().size() > 0) {
-            holder.infoList.setAdapter(new setPublicSuffixes(this.context, groupBaggageEntity.getListBaggage()));
+            holder.infoList.setAdapter(new BaggageDetailAdapter(this.context, groupBaggageEntity.getListBaggage()));
             holder.collapseIcon.setVisibility(0);
             if (position == 0) {
                 int i4 = state_theta + 93;

@@ -14,7 +14,7 @@ final class hasPublishPermission$2$1 implements setShowText {
     @Override
     public final void setObjects(int i) {
         hasPublishPermission.setObjects(this.owner.outer, "");
-        hasPublishPermission.getCertificatePinner(this.owner.outer).setObjects.setObjects = i;
+        hasPublishPermission.getCertificatePinner(this.owner.outer).setObjects.selectedPosition = i;
         hasPublishPermission.getCertificatePinner(this.owner.outer).setObjects.notifyDataSetChanged();
         hasPublishPermission.getCalendarDateSelectedColor(this.owner.outer, i);
         hasPublishPermission.getCertificatePinner(this.owner.outer).createTranslationAppearAnimator.dismiss();

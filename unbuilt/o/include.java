@@ -33,7 +33,7 @@ public class include extends processPredictedResult {
         } else {
             createTranslationAppearAnimator(0);
         }
-        createTranslationAppearAnimator_4.createTranslationAppearAnimator(this.getString(R.string.lam_thu_tuc_truc_tuyen));
+        titleSwipeCallback.createTranslationAppearAnimator(this.getString(R.string.lam_thu_tuc_truc_tuyen));
         webView = findViewById(R.id.web);
 
         char urlKey = (char) (super.getResources().getString(R.string.bh_them_moi_don_hang_loi).substring(17, 18).length() - 1);

@@ -375,7 +375,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
         Object[] paymentResultRef = paymentResult = new Object[1];
         decodeString(paymentLength, paymentChars, true, paymentOffset, paymentRotation, paymentResult);
         if ((paymentIntent.getSerializableExtra(((String) paymentResultRef[0]).intern()) != null ? 48 : 82) != 82) {
-            Gson parser = ViewStubProxy$1.getCalendarDateSelectedColor().createTranslationAppearAnimator();
+            Gson parser = TicketFareCalculator.getInstance().getConverter();
             Bundle extras = getIntent().getExtras();
             int infoLength = getApplicationInfo().targetSdkVersion - 25;
             char[] infoChars = {};
@@ -569,7 +569,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
                     } else {
                         configParser.toJson(sDKConfigResponse, sDKConfigResponse.getClass());
                     }
-                    isCompatVectorFromResourcesEnabled(sDKConfigResponse);
+                    applySdkConfig(sDKConfigResponse);
                     submitPayment();
                     return;
                 } catch (Exception e) {
@@ -593,7 +593,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
                     int parity = step % 2;
                 }
                 ActivityHelper.openTicketDetails(this, details,
-                        getNextFocusable.createTranslationAppearAnimator.ticketDetails);
+                        AppConstants.RequestCode.ticketDetails);
                 if ((this.templateCode == 3002 ? 41 : 47) != 47) {
                     finish();
                     return;
@@ -621,13 +621,13 @@ public class inferRelativePercentPosition extends processPredictedResult {
                 createTranslationAppearAnimator(1);
             } else {
                 createTranslationAppearAnimator(0);
-                headerView.setIconSize(R.drawable.vmb20_phone_ico);
+                titleSwipeCallback.setIconSize(R.drawable.vmb20_phone_ico);
             }
         } else {
             createTranslationAppearAnimator(0);
-            headerView.setIconSize(R.drawable.vmb20_phone_ico);
+            titleSwipeCallback.setIconSize(R.drawable.vmb20_phone_ico);
         }
-        headerView.createTranslationAppearAnimator(getString(R.string.vmb20_label_thanh_toan_ve_may_bay));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_label_thanh_toan_ve_may_bay));
 
         nextButton = (Button) findViewById(R.id.btnNext);
         noteLayout = (LinearLayout) findViewById(R.id.llNote);
@@ -663,7 +663,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
             counterA = next % 128;
             int parity = next % 2;
         }
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(nextButton, this);
+        trackAddedFragmentsInPop.styleButton(nextButton, this);
         inferRelativePercentPosition self = this;
         providerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -673,7 +673,7 @@ public class inferRelativePercentPosition extends processPredictedResult {
         });
         providerLayout.setVisibility(View.GONE);
         (pnrInput = new OverlayView(this, this, getWindow().getDecorView(), R.id.pnr))
-                .getCalendarDateSelectedColor(getString(R.string.vmb20_bookcode_or_pnr));
+                .createTranslationAppearAnimator(getString(R.string.vmb20_bookcode_or_pnr));
         pnrInput.createTranslationAppearAnimator(4096);
         pnrInput.getCalendarDateSelectedColor(10);
         pnrInput.createTranslationAppearAnimator()
@@ -787,8 +787,8 @@ public class inferRelativePercentPosition extends processPredictedResult {
                                                 .getProviderCode());
                                         bookingInfoData.setStatus(String.valueOf(inferRelativePercentPosition.selectedSupplierOf(owner)
                                                 .getStatus()));
-                                        bookingInfoData.setSupplierId(inferRelativePercentPosition.selectedSupplierOf(owner)
-                                                .getSupplierId());
+                                        bookingInfoData.setSupplierId(SimpleListViewEntity.parseIntOrZero(inferRelativePercentPosition.selectedSupplierOf(owner)
+                                                .getSupplierId()));
                                         bookingInfoData.setSupplierName(inferRelativePercentPosition.selectedSupplierOf(owner)
                                                 .getSupplierName());
                                     } catch (Exception e) {
@@ -1158,9 +1158,9 @@ public class inferRelativePercentPosition extends processPredictedResult {
             if ((next % 2 != 0 ? 1 : 0) != 0 ? i == 25269 : i == 270) {
                 inferRelativePercentPosition self = this;
                 (dialog = new NotificationDialog(this, str, "", "",
-                        new DialogCallback.isCompatVectorFromResourcesEnabled() {
+                        new PaymentLookupDialog.ConfirmListener() {
                     @Override
-                    public final void setIconSize(String text, int which) {
+                    public final void onConfirm(String text, int which) {
                         inferRelativePercentPosition.dialogOf(self).dismiss();
                         self.findViewById(R.id.mainLayout).setVisibility(View.VISIBLE);
                     }
@@ -1196,9 +1196,9 @@ public class inferRelativePercentPosition extends processPredictedResult {
     private void showDialog(String errorMessage) {
         inferRelativePercentPosition self = this;
         (dialog = new NotificationDialog(this, errorMessage, "", "",
-                new DialogCallback.isCompatVectorFromResourcesEnabled() {
+                new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void setIconSize(String text, int which) {
+            public final void onConfirm(String text, int which) {
                 inferRelativePercentPosition.dialogOf(self).dismiss();
                 Intent intent = new Intent();
                 self.setResult(0, intent);

@@ -1,5 +1,6 @@
 package o;
 
+import ticket.SeatInfoActivity;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Intent;
@@ -135,9 +136,9 @@ public class launchSuggestion extends processPredictedResult {
     }
 
     private void setIconSize(String message) {
-        NotificationDialog dialog = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.isCompatVectorFromResourcesEnabled() {
+        NotificationDialog dialog = new NotificationDialog(this, message, "", "", new PaymentLookupDialog.ConfirmListener() {
             @Override
-            public final void setIconSize(String title, int position) {
+            public final void onConfirm(String title, int position) {
                 notificationDialog.dismiss();
                 Intent resultIntent = new Intent();
                 setResult(RESULT_CANCELED, resultIntent);
@@ -156,7 +157,7 @@ public class launchSuggestion extends processPredictedResult {
         }
 
         setIconSize(errorMessage);
-        getLoadingDialog().dismiss();
+        reportError();
     }
 
     private void findGroupInDependents() {
@@ -187,7 +188,7 @@ public class launchSuggestion extends processPredictedResult {
                         getApplicationInfo().targetSdkVersion + 87, ImageFormat.getBitsPerPixel(0) + 4, dataKey);
                 pnrResult = (VJPnrResult) converter.fromJson(extras.getString(((String) dataKey[0]).intern()), VJPnrResult.class);
 
-                if (SimpleListViewEntity.setIconSize(pnrResult) && !SimpleListViewEntity.getCalendarDateSelectedColor(((VJPnrResult.DataPnr) pnrResult.data).getFlights())) {
+                if (SimpleListViewEntity.hasData(pnrResult) && !SimpleListViewEntity.isEmpty(((VJPnrResult.DataPnr) pnrResult.data).getFlights())) {
                     if (((VJPnrResult.DataPnr) pnrResult.data).getFlights().size() == 1) {
                         ivLogo.setImageResource(R.drawable.vmb20_arrow3_oneway_grey_ico);
                     } else {
@@ -200,7 +201,7 @@ public class launchSuggestion extends processPredictedResult {
                     tvOriCode.setText(firstFlight.getOriginal());
                     tvDstName.setText(firstFlight.getDestinationName());
                     tvDstCode.setText(firstFlight.getDestination());
-                    setCompatPressedTranslationZResource adapter = new setCompatPressedTranslationZResource(((VJPnrResult.DataPnr) pnrResult.data).getFlights(), this, new ItemClickListener() {
+                    hasThumbnail adapter = new hasThumbnail(((VJPnrResult.DataPnr) pnrResult.data).getFlights(), this, new ItemClickListener() {
                         @Override
                         public final void setObjects(int position, Object flight) {
                             selectedFlight = (com.brarador.ticketlib.Entity.VJFlight) flight;
@@ -259,7 +260,7 @@ public class launchSuggestion extends processPredictedResult {
                     return p1.getTitle().compareToIgnoreCase(p2.getTitle());
                 }
             });
-            getSystemCreds adapter = new getSystemCreds(groupList, this);
+            PassengerListAdapter adapter = new PassengerListAdapter(groupList, this);
             rvInfoCustomer.setAdapter(adapter);
         }
     }
@@ -279,7 +280,7 @@ public class launchSuggestion extends processPredictedResult {
             createTranslationAppearAnimator(1);
         }
 
-        titleBar.createTranslationAppearAnimator(getString(R.string.vmb20_info_pnr_code));
+        titleSwipeCallback.createTranslationAppearAnimator(getString(R.string.vmb20_info_pnr_code));
 
         rvInfoCustomer = findViewById(R.id.rvInfoCustomer);
         rvInfoCustomer.setHasFixedSize(true);
@@ -304,7 +305,7 @@ public class launchSuggestion extends processPredictedResult {
         tvInfoPassenger = findViewById(R.id.tvInfoPassenger);
         tvSerAddOn = findViewById(R.id.tvSerAddOn);
 
-        trackAddedFragmentsInPop.createTranslationAppearAnimator(btnNext, this);
+        trackAddedFragmentsInPop.styleButton(btnNext, this);
 
         addExtraDataToAccessibilityNodeInfo colorConfig = processPredictedResult.setObjects().getAmountBag();
         int colorCheckLength = -16777200 - Color.rgb(0, 0, 0);
@@ -428,10 +429,10 @@ public class launchSuggestion extends processPredictedResult {
     }
 
     private void whenCreated() {
-        if (!SimpleListViewEntity.setIconSize(pnrResult)) {
+        if (!SimpleListViewEntity.hasData(pnrResult)) {
             return;
         }
-        if (!SimpleListViewEntity.createTranslationAppearAnimator(((VJPnrResult.DataPnr) pnrResult.data).getAncillaryPurchases())) {
+        if (!SimpleListViewEntity.isEmpty(((VJPnrResult.DataPnr) pnrResult.data).getAncillaryPurchases())) {
             HashMap<Long, ArrayList<VJAncillaryPurchase>> groupMap = new HashMap<>();
             for (VJAncillaryPurchase ancillary : ((VJPnrResult.DataPnr) pnrResult.data).getAncillaryPurchases()) {
                 if (groupMap.containsKey(ancillary.getFlightId())) {
@@ -557,16 +558,16 @@ public class launchSuggestion extends processPredictedResult {
             if (selectedEntity.getValue().equals(getNextFocusable.findGroupInDependents.CHECK_IN.getType())) {
                 DetailEntity detailEntity = null;
                 if (pnrResult != null && pnrResult.data != null && ((VJPnrResult.DataPnr) pnrResult.data).getPassengers() != null && ((VJPnrResult.DataPnr) pnrResult.data).getPassengers().size() > 0) {
-                    detailEntity = new DetailEntity.builder(((VJPassenger) ((VJPnrResult.DataPnr) pnrResult.data).getPassengers().get(0)).getLastName()).value(pnrResult.data.getPnrCode()).desc(((com.brarador.ticketlib.Entity.VJFlight) ((VJPnrResult.DataPnr) pnrResult.data).getFlights().get(0)).getOriginal()).buildDetail();
+                    detailEntity = new DetailEntity.builder(((VJPassenger) ((VJPnrResult.DataPnr) pnrResult.data).getPassengers().get(0)).getLastName()).value(pnrResult.data.getPnrCode()).desc(((com.brarador.ticketlib.Entity.VJFlight) ((VJPnrResult.DataPnr) pnrResult.data).getFlights().get(0)).getOriginal()).build();
                 }
 
-                ActivityHelper.openCheckIn(this, detailEntity, getNextFocusable.createTranslationAppearAnimator.CheckIn);
+                ActivityHelper.openCheckIn(this, detailEntity, AppConstants.RequestCode.CheckIn);
             }
             if (selectedEntity.getValue().equals(getNextFocusable.findGroupInDependents.ANCILLARY.getType())) {
                 setIconSize();
             }
             if (selectedEntity.getValue().equals(getNextFocusable.findGroupInDependents.CHANGE_SEAT.getType())) {
-                Intent intebt = new Intent(launchSuggestion.this, addEmailTo.class);
+                Intent intebt = new Intent(launchSuggestion.this, SeatInfoActivity.class);
                 Object[] dataKey = new Object[1];
                 decode(super.getResources().getString(R.string.SoDuKhaDung).substring(9, 10).codePointAt(0) - 27,
                         new char[]{}, true,
@@ -588,7 +589,7 @@ public class launchSuggestion extends processPredictedResult {
             }
         }
         if (requestType == 312) {
-            ActivityHelper.openSearchAncillary(this, responseData, pnrResult, extraValue, getNextFocusable.createTranslationAppearAnimator.Navi);
+            ActivityHelper.openSearchAncillary(this, responseData, pnrResult, extraValue, AppConstants.RequestCode.Navi);
         }
 
 

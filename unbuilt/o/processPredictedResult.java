@@ -502,6 +502,10 @@ public abstract class processPredictedResult extends FragmentActivity implements
         return getSecureStorage();
     }
 
+    public SecureStorage getConfig() {
+        return getSecureStorage();
+    }
+
     /** The screen in front (setObjects()) under the names the ticket screens reach the bag through. */
     public static processPredictedResult getSession() {
         return setObjects();

@@ -1112,7 +1112,7 @@ public class removeVoucherCacheData extends processPredictedResult {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i2 == -1) {
-            if (i == getNextFocusable.createTranslationAppearAnimator.getParamenterPlace.getValue()) {
+            if (i == getNextFocusable.RequestCode.getParamenterPlace.getValue()) {
                 int i3 = hideNow + 103;
                 transformPivotX = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -1421,7 +1421,7 @@ public class removeVoucherCacheData extends processPredictedResult {
                         flightIndex = 2;
                     }
                     ActivityHelper.openThoiGianActivity2(this, getNextFocusable.Direction.MotChieu,
-                            getNextFocusable.whenCreated.NgayDi, ModelResource, flightIndex, this.indexOfKeyframe,
+                            getNextFocusable.DayType.NgayDi, ModelResource, flightIndex, this.indexOfKeyframe,
                             getNextFocusable.createTranslationAppearAnimator.getParamenterTime);
                     return;
                 }
@@ -1441,7 +1441,7 @@ public class removeVoucherCacheData extends processPredictedResult {
             }
         }
         ActivityHelper.openThoiGianActivity(this, getNextFocusable.Direction.MotChieu,
-                getNextFocusable.whenCreated.NgayDi, ModelResource,
+                getNextFocusable.DayType.NgayDi, ModelResource,
                 getNextFocusable.createTranslationAppearAnimator.getParamenterTime);
     }
 
@@ -1573,7 +1573,7 @@ public class removeVoucherCacheData extends processPredictedResult {
         int i = transformPivotX + 33;
         hideNow = i % 128;
         ActivityHelper.openDiaDiemActivity(this, this.calculateCloseIconBounds, this.registerStringToReplace, arrayList,
-                getNextFocusable.createTranslationAppearAnimator.getParamenterPlace);
+                getNextFocusable.RequestCode.getParamenterPlace);
         int i3 = transformPivotX + 39;
         hideNow = i3 % 128;
         if (i3 % 2 == 0) {

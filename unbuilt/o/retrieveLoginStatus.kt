@@ -1,5 +1,7 @@
 package o
 
+import com.brarador.seslib.ui.activities.home.SesViewModelFactory
+import app.ApiRemote
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -80,9 +82,9 @@ class retrieveLoginStatus : SesBaseActivity() {
     override fun createTranslationAppearAnimator(): SesBaseViewModel = getAmountBag()
 
     fun getAmountBag(): SesMainViewModel {
-        val client = addLinkMovementMethod.setIconSize()
-        val apiService = onActivityPreDestroyed(client).setIconSize
-        return ViewModelProviders.of(this, glIsRenderbuffer(getJobId(apiService)))
+        val client = SesHttpClientProvider.provideClient()
+        val apiService = ApiRemote(client).apiService
+        return ViewModelProviders.of(this, SesViewModelFactory(ApiServiceProxy(apiService)))
             .get(SesMainViewModel::class.java)
     }
 
@@ -204,7 +206,7 @@ class retrieveLoginStatus : SesBaseActivity() {
 
     override fun ModelResource() {
         super.ModelResource()
-        getAmountBag().getFilterData().observe(this, Observer {
+        getAmountBag().filterData.observe(this, Observer {
 
             val suggests = it.data?.getListSuggest()
             if (suggests != null) {
@@ -219,7 +221,7 @@ class retrieveLoginStatus : SesBaseActivity() {
                 this.createTranslationAppearAnimator(R.id.layout_not_data)!!.setVisibility(View.GONE)
             }
         })
-        getAmountBag().getLikeData().observe(this, Observer { result ->
+        getAmountBag().likeData.observe(this, Observer { result ->
             (createTranslationAppearAnimator(R.id.rv_list_suggest) as RecyclerView)
                 .adapter?.notifyItemChanged(this.likePosition())
         })

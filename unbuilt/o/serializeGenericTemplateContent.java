@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -29,7 +31,7 @@ public final class serializeGenericTemplateContent implements getAddress5<Uri, I
 
   @Override
   public final getAddress5.setIconSize setObjects(
-      Uri uri, int width, int height, SeatRespon$RoomObj options) {
+      Uri uri, int width, int height, Options options) {
     return
         delegate.setObjects(
             new setMeasuredDimensionForFlex(uri.toString()),

@@ -12,6 +12,6 @@ public final class  setTermAmount implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        dumpLoaders.createTranslationAppearAnimator(this.editText);
+        dumpLoaders.resetField(this.editText);
     }
 }

@@ -11,6 +11,6 @@ public final class setTotalRecord implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        isSet.access$3600(this.owner);
+        isSet.closeDialog(this.owner);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
@@ -18,7 +20,7 @@ public final class setTwoLine implements setTypeLayout<Bitmap, byte[]> {
     }
 
     @Override // o.setTypeLayout
-    public final getPolygons<byte[]> getCalendarDateSelectedColor(getPolygons<Bitmap> polygons, SeatRespon$RoomObj roomObj) {
+    public final getPolygons<byte[]> getCalendarDateSelectedColor(getPolygons<Bitmap> polygons, Options roomObj) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         polygons.setObjects().compress(this.createTranslationAppearAnimator, this.getCalendarDateSelectedColor, byteArrayOutputStream);
         polygons.reset();

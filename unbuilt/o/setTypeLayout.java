@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 public interface setTypeLayout<Z, R> {
-    getPolygons<R> getCalendarDateSelectedColor(getPolygons<Z> polygons, SeatRespon$RoomObj roomObj);
+    getPolygons<R> getCalendarDateSelectedColor(getPolygons<Z> polygons, Options roomObj);
 }

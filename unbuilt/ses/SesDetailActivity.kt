@@ -1,5 +1,7 @@
 package ses
 
+import o.SesHttpClientProvider
+import app.ApiRemote
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -45,8 +47,8 @@ class SesDetailActivity : SesBaseActivity(), OnMapReadyCallback {
     // A new view model is requested from the provider on every access.
     val detailViewModel: SesDetailViewModel
         get() {
-            val client: OkHttpClient = HttpClientProvider.provideOkHttpClient()
-            val apiService: ApiService = ApiClient(client).apiService
+            val client: OkHttpClient = SesHttpClientProvider.provideClient()
+            val apiService: ApiService = ApiRemote(client).apiService
             return ViewModelProviders.of(this, DetailViewModelFactory(DetailRepositoryImpl(apiService)))
                 .get(SesDetailViewModel::class.java)
         }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.brarador.sdkvetauv2.networks.entities.response.Pax
+import o.AppUtils
 
 class VtOrderActivity : BaseActivity() {
 
@@ -182,7 +183,7 @@ class VtOrderActivity : BaseActivity() {
                     containerFView.tvAmount.apply {
                         text = getString(
                             com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(returnTripTotal.toString())
+                            AppUtils.formatAmount(returnTripTotal.toString())
                         )
                     }
                 }
@@ -307,19 +308,19 @@ class VtOrderActivity : BaseActivity() {
                         // Each money field is formatted from its Double text and wrapped in the
                         // currency string, the same as the return total.
                         setTicketPrice(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.getGiaVe().toString())
+                            AppUtils.formatAmount(passenger.getGiaVe().toString())
                         ))
 
                         setInsuranceFee(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.phiBaoHiem.toString())
+                            AppUtils.formatAmount(passenger.phiBaoHiem.toString())
                         ))
 
                         setDiscount(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.giamGia.toString())
+                            AppUtils.formatAmount(passenger.giamGia.toString())
                         ))
 
                         setTotalAmount(getString(com.EVRINEX.R.string.vt_money_unit,
-                            Formatters.MoneyFormatter.format(passenger.tienThu.toString())
+                            AppUtils.formatAmount(passenger.tienThu.toString())
                         ))
 
                     }.also(arrayList::add)

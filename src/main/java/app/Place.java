@@ -51,6 +51,8 @@ public class Place {
     private String parentName;
     @SerializedName(value = "vnpayId")
     private String vnpayId;
+    @SerializedName(value = "placeId")
+    private String placeId;
 
     public Place(String name, String address, double latitude, double longitude) {
         this.name = name;
@@ -161,6 +163,14 @@ public class Place {
     public final Place setId(String id) {
         this.id = id;
         return this;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setPlaceId(String placeId) {
+        this.placeId = placeId;
     }
 
     public final int getType() {

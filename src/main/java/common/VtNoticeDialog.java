@@ -345,6 +345,21 @@ public class VtNoticeDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    // The confirm-dialog names the train screens call: negative is the left button, positive the
+    // right one, and setMessage sets the text that show() then shows.
+    public final VtNoticeDialog setNegativeButton(int resId, View.OnClickListener listener) {
+        return setLeftButton(resId, listener);
+    }
+
+    public final VtNoticeDialog setPositiveButton(String text, View.OnClickListener listener) {
+        return setRightButton(text, listener);
+    }
+
+    public final VtNoticeDialog setMessage(String msg) {
+        applyMessage(msg);
+        return this;
+    }
+
     public final VtNoticeDialog setLeftButton(int resId, View.OnClickListener listener) {
         int i = tickB + 7;
         tickA = i % 128;

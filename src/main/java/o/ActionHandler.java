@@ -11,11 +11,15 @@ public interface ActionHandler {
 
     void isLayoutRequested();
 
+    void isHide();
+
     void onActionClicked();
 
     void onConfirm();
 
     void onCancel();
+
+    void handleAction();
 
     void handleAction(String value);
 }

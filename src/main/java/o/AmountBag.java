@@ -15,6 +15,11 @@ public class AmountBag {
         values.put(key, value);
     }
 
+    /** Drops the value under a key. */
+    public void remove(String key) {
+        values.remove(key);
+    }
+
     /** The value under a key as text, or "" when none is there. */
     public String getValue(String key) {
         Object value = values.get(key);

@@ -47,14 +47,6 @@ public class AppConstants {
         }
     }
 
-    public enum ActViewCode {
-        Empty;
-
-        public int getValue() {
-            return ordinal();
-        }
-    }
-
     public enum AirportType {
         NoiDia,
         QuocTe;
@@ -384,10 +376,6 @@ public class AppConstants {
         SUCCESS,
         QUERY_ERROR,
         QUERY_MAX_1MONTH;
-    }
-
-    public enum DateType {
-        ;
     }
 
     public enum DayType {
@@ -883,7 +871,21 @@ public class AppConstants {
     }
 
     public enum MenuType {
-        CHANGE_NAME;
+        CHANGE_NAME,
+        BOOK_DO,
+        BOOK_INT,
+        CHECK_IN,
+        HELP,
+        HIS,
+        HIS_BOOK,
+        PASSENGER_CONTACT,
+        PAY,
+        PAYLATER,
+        QH,
+        REGISTER_FFP,
+        TRACKING,
+        INFO,
+        SEARCH;
     }
 
     public enum Mode {
@@ -918,10 +920,6 @@ public class AppConstants {
         public int getValue() {
             return ordinal();
         }
-    }
-
-    public enum OpenType {
-        ;
     }
 
     public enum Option {
@@ -1014,14 +1012,6 @@ public class AppConstants {
         PROVINCE,
         CITY,
         AREA;
-    }
-
-    public enum PnrType {
-        ;
-    }
-
-    public enum PostType {
-        ;
     }
 
     public enum PrintMode {
@@ -1279,7 +1269,9 @@ public class AppConstants {
         getTrackingListFlightResult,
         searchFlight,
         AirportSearch,
-        ticketDetails;
+        ticketDetails,
+        bookHistory,
+        getFollowFlight;
 
         public int getValue() {
             return ordinal();
@@ -1889,7 +1881,6 @@ public class AppConstants {
     }
 
     public enum whenCreated {
-        NgayDi,
         ib,
         bankplus;
     }

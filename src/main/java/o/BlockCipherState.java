@@ -12,6 +12,9 @@ public class BlockCipherState extends o.DecodeState {
     public static void mixKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static void permuteKeys(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static void prepareKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

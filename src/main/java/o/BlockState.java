@@ -6,6 +6,9 @@ public class BlockState extends o.DecodeState {
     public static int mix(int a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }
+    public static void mixRound(int[] a0) {
+        throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
+    }
     public static void permuteKeys(int[] a0) {
         throw new UnsupportedOperationException("hidden decoder step: not in the first commit");
     }

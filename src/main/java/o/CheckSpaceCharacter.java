@@ -1,6 +1,6 @@
 package o;
 
-class CheckSpaceCharacter {
+public class CheckSpaceCharacter {
     public CheckSpaceCharacter() {
     }
 }

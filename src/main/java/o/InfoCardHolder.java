@@ -56,6 +56,15 @@ public abstract class InfoCardHolder {
     private final Activity activity;
 
     public InfoCardHolder(requestGetDeliveryFee host, View view, int viewId) {
+        this((Activity) host, view, viewId);
+    }
+
+    /** The same card on a screen of the app's base activity. */
+    public InfoCardHolder(BaseActivity host, View view, int viewId) {
+        this((Activity) host, view, viewId);
+    }
+
+    private InfoCardHolder(Activity host, View view, int viewId) {
         rootLayout = (LinearLayout) view.findViewById(viewId);
         activity = host;
         bindViews();

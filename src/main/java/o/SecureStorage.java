@@ -10,6 +10,11 @@ public class SecureStorage extends addExtraDataToAccessibilityNodeInfo {
         return getCalendarDateSelectedColor(key);
     }
 
+    /** Whether the feature that a key switches is on (its value is "true"). */
+    public boolean isFeatureEnabled(String key) {
+        return getBoolean(key);
+    }
+
     public void putString(String key, String value) {
         put(key, value);
     }

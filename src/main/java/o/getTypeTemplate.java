@@ -34,7 +34,11 @@ public enum getTypeTemplate {
     RATTING_MESSAGE,
     THEME_CONFIG,
     VOUCHERS,
-    SEND_REPORT;
+    SEND_REPORT,
+    PLACES_AUTO_COMPLETE_SUB,
+    RATING_HEARER_MESSAGE,
+    SEND_INVOICE,
+    RECOMMENED_ROUTER_V2;
 
     /** The id a request of this kind is sent and answered under. */
     public final int getRequestId() {

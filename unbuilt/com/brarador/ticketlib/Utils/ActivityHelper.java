@@ -44,6 +44,7 @@ import http.CacheKey;
 import http.CacheKeyHelper;
 import o.VelocityTrackerCompat;
 import o.encoded;
+import o.getNextFocusable;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -395,7 +396,7 @@ public class ActivityHelper {
 
     /**
      * Static helpers that build the intent for each booking screen and start it, either plainly or for
-     * a result, depending on the ActViewCode passed in.
+     * a result, depending on the request code passed in.
      */
 
     // Counters stepped on every call; their parity picks the guard branches below.
@@ -461,7 +462,7 @@ public class ActivityHelper {
      * Opens the flight search screen with the open type attached as an extra. The activity must be
      * non-null because it is used both for the intent context and to start the screen.
      */
-    public static void openTimChuyenBayActivity( FragmentActivity activity, TicketEnums.OpenType trackingFlightFlight, TicketEnums.ActViewCode actViewCode){
+    public static void openTimChuyenBayActivity( FragmentActivity activity, getNextFocusable.TypedValue trackingFlightFlight, getNextFocusable.createTranslationAppearAnimator actViewCode){
 
         Intent intent = new Intent(activity,  TimChuyenBayActivity.class);
         int zero = 0;
@@ -482,7 +483,7 @@ public class ActivityHelper {
         intent.putExtra(((String) decodedKey[0]).intern(), trackingFlightFlight);
         // Empty means no result is expected, so the screen is started plainly. Any other code
         // becomes the request code, which the caller's result handler must match.
-        if (actViewCode != TicketEnums.ActViewCode.Empty) {
+        if (actViewCode != getNextFocusable.createTranslationAppearAnimator.Empty) {
             activity.startActivityForResult(intent, actViewCode.getValue());
             int step = flowCounter + 87;
             flowState = step % 128;
@@ -506,8 +507,8 @@ public class ActivityHelper {
      * informationEntity and actViewCode must be non-null: the first is read for the event and the
      * second supplies the request code.
      */
-    public static void OpenInfoBookTicket(FragmentActivity activity , TicketEnums.OpenType bkFlag , TicketEnums.Direction recoveryType,
-                                          InformationEntity informationEntity,String infoBooking, String transactionType, TicketEnums.ActViewCode actViewCode ){
+    public static void OpenInfoBookTicket(FragmentActivity activity , getNextFocusable.TypedValue bkFlag , TicketEnums.Direction recoveryType,
+                                          InformationEntity informationEntity,String infoBooking, String transactionType, getNextFocusable.createTranslationAppearAnimator actViewCode ){
         try {
             int step = flowCounter + 63;
             flowState = step % 128;
@@ -568,7 +569,7 @@ public class ActivityHelper {
      * Opens the flight confirmation screen. Session type and direction are always attached, while
      * the information entity and token are attached only when present.
      */
-    public static void openConfirmFlight( FragmentActivity activity, TicketEnums.Direction recoveryType, TicketEnums.OpenType flightSession, InformationEntity infogatefull, String xtoken, TicketEnums.ActViewCode actViewCode){
+    public static void openConfirmFlight( FragmentActivity activity, TicketEnums.Direction recoveryType, getNextFocusable.TypedValue flightSession, InformationEntity infogatefull, String xtoken, getNextFocusable.createTranslationAppearAnimator actViewCode){
         Intent intent = new Intent(activity,  ConfirmFlightActivity.class);
         char[] sessionKey = {'\u7e49', '\u8644', '\uf815', '\u7e0a', '\u3c2b', '\u46c4', '\u8c1a', '\u68ff', '\u9692', '\u24c5',
                 '\ua4be', '\u518c'};
@@ -635,7 +636,7 @@ public class ActivityHelper {
 
         // Same rule as the other openers: Empty starts the screen plainly, and any other code is
         // used as the request code.
-        if(actViewCode == TicketEnums.ActViewCode.Empty){
+        if(actViewCode == getNextFocusable.createTranslationAppearAnimator.Empty){
             activity.startActivity(intent);
         }else{
 
@@ -646,11 +647,11 @@ public class ActivityHelper {
      * Opens one of two flight list screens, chosen by the open type. The extras are the same as in
      * openConfirmFlight, minus the token.
      */
-    public static void OpenListFlight(FragmentActivity activity, TicketEnums.OpenType trackingFlightOpenType, TicketEnums.Direction recoveryType,
-                               InformationEntity infogatefull, TicketEnums.ActViewCode actViewCode){
+    public static void OpenListFlight(FragmentActivity activity, getNextFocusable.TypedValue trackingFlightOpenType, TicketEnums.Direction recoveryType,
+                               InformationEntity infogatefull, getNextFocusable.createTranslationAppearAnimator actViewCode){
 
         // Ordinal 0 opens ListFlightActivity and ordinal 1 opens AltListFlightActivity. Any other
-        // value starts nothing. The branch depends on the declaration order of OpenType, so
+        // value starts nothing. The branch depends on the declaration order of TypedValue (NoiDia, QuocTe), so
         // reordering its constants changes which screen opens. A null type throws here.
         switch(trackingFlightOpenType.ordinal()) {
             case  0: {
@@ -705,7 +706,7 @@ public class ActivityHelper {
                 }
                 // The plain start returns at once. The result start falls through to the break, so
                 // both paths end the method without anything further.
-                if(actViewCode == TicketEnums.ActViewCode.Empty){
+                if(actViewCode == getNextFocusable.createTranslationAppearAnimator.Empty){
                     activity.startActivity(intent);
                     return;
                 }
@@ -764,7 +765,7 @@ public class ActivityHelper {
                 }
                 // Both parity branches start the screen plainly. An Empty code never asks for a
                 // result.
-                if(actViewCode == TicketEnums.ActViewCode.Empty){
+                if(actViewCode == getNextFocusable.createTranslationAppearAnimator.Empty){
                     int step = flowState + 51;
                     flowCounter = step % 128;
                     if (step % 2 == 0) {
@@ -794,7 +795,7 @@ public class ActivityHelper {
      * Opens the terms screen. Each argument is attached only when non-null, so the screen must
      * cope with any of the extras being absent.
      */
-    public static void OpenTerms(FragmentActivity activity, TicketEnums.OpenType bkFlag, TicketEnums.Direction recoveryType, InformationEntity informationEntity){
+    public static void OpenTerms(FragmentActivity activity, getNextFocusable.TypedValue bkFlag, TicketEnums.Direction recoveryType, InformationEntity informationEntity){
         Intent intent = new Intent(activity,  setAlwaysShow.class);
         if (bkFlag !=null) {
             int step = flowState + 103;
@@ -1243,7 +1244,7 @@ public class ActivityHelper {
     private static int counterB;
 
     public static void openThoiGianActivity(FragmentActivity activity, TicketTypes.Direction direction,
-            TicketTypes.DateType type, ArrayList<Date> list, TicketTypes.RequestCode requestCode) {
+            TicketTypes.DayType type, ArrayList<Date> list, getNextFocusable.createTranslationAppearAnimator requestCode) {
         Intent intent;
         chosen: {
             fallback: {
@@ -1358,7 +1359,7 @@ public class ActivityHelper {
             intent.putExtra(key, json);
         }
 
-        if (requestCode == TicketTypes.RequestCode.Empty) {
+        if (requestCode == getNextFocusable.createTranslationAppearAnimator.Empty) {
             activity.startActivity(intent);
             return;
         }
@@ -1366,8 +1367,8 @@ public class ActivityHelper {
     }
 
     public static void openThoiGianActivity2(FragmentActivity activity, TicketTypes.Direction direction,
-            TicketTypes.DateType type, ArrayList<Date> list, int requestCode, Date date,
-            TicketTypes.RequestCode code) {
+            TicketTypes.DayType type, ArrayList<Date> list, int requestCode, Date date,
+            getNextFocusable.createTranslationAppearAnimator code) {
         Intent intent = new Intent(activity, CalendarActivity.class);
 
         float maxVolume = AudioTrack.getMaxVolume();
@@ -1439,7 +1440,7 @@ public class ActivityHelper {
         }
         intent.putExtra(dateKey, dateJson);
 
-        if (code != TicketTypes.RequestCode.Empty) {
+        if (code != getNextFocusable.createTranslationAppearAnimator.Empty) {
             activity.startActivityForResult(intent, code.getValue());
             return;
         }
@@ -2090,7 +2091,7 @@ public class ActivityHelper {
      */
     public static void openInfoFlightVJ(FragmentActivity activity, VJPnrResult infoFlightVj,
                                         String vjJSON,
-                                        TicketEnums.RequestCode callback) {
+                                        getNextFocusable.createTranslationAppearAnimator callback) {
         Intent intent = new Intent(activity, CancellationTokenSource.class);
         if (infoFlightVj != null) {
             int next = sliceIndex + 7;
@@ -2367,7 +2368,7 @@ public class ActivityHelper {
      * isNoWaitingPage and vietjetPost are always added, vietjetPost even when null. The result,
      * search string and seat list are added only when non-null.
      */
-    public static void openFeeAddOn(FragmentActivity activity, FeeAddOnResult feeAddOnResult, ArrayList<GroupSeatEntity> arrayList, String json_result_serach, boolean isNoWaitingPage, TicketEnums.PostType vietjetPost, TicketEnums.RequestCode bResult) {
+    public static void openFeeAddOn(FragmentActivity activity, FeeAddOnResult feeAddOnResult, ArrayList<GroupSeatEntity> arrayList, String json_result_serach, boolean isNoWaitingPage, getNextFocusable.findGroupInDependents vietjetPost, TicketEnums.RequestCode bResult) {
         Intent intent = new Intent(activity, HttpUriRequest.class);
         int i = -19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         short s = (short) (View.resolveSize(0, 0) + 32);
@@ -2463,7 +2464,7 @@ public class ActivityHelper {
      * Same as openFeeAddOn without the seat list. Each name set is rebuilt from different platform
      * calls that reduce to the same numbers.
      */
-    public static void openFeeAddOn2(FragmentActivity activity, FeeAddOnResult feeAddOnResult, String json_result_serach, boolean isNoWaitingPage, TicketEnums.PostType vietjetPost, TicketEnums.RequestCode bResult) {
+    public static void openFeeAddOn2(FragmentActivity activity, FeeAddOnResult feeAddOnResult, String json_result_serach, boolean isNoWaitingPage, getNextFocusable.findGroupInDependents vietjetPost, TicketEnums.RequestCode bResult) {
         Intent intent = new Intent(activity, HttpUriRequest.class);
         // Thread priority lies in -20..19, so adding 20 gives 0..39 and the shift by 6 gives 0,
         // leaving -19.
@@ -2595,7 +2596,7 @@ public class ActivityHelper {
      * All three entities are optional. The order of the checks does not matter because each writes
      * a distinct name.
      */
-    public static void openListFlightVJ(FragmentActivity activity, VJListFlight vjListFlight, VJFlight vjdepartureFlight, VJPnrResult vjPnrResult, TicketEnums.RequestCode bResult) {
+    public static void openListFlightVJ(FragmentActivity activity, VJListFlight vjListFlight, VJFlight vjdepartureFlight, VJPnrResult vjPnrResult, getNextFocusable.createTranslationAppearAnimator bResult) {
         Intent intent = new Intent(activity, FlightListActivity.class);
         if (!(vjListFlight == null)) {
             int i = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 19;
@@ -2675,7 +2676,7 @@ public class ActivityHelper {
      * vietjetPost is always added. The PNR, fee result and both flights are added only when
      * non-null, and the last three use the public name fields instead of decodeKey.
      */
-    public static void openConfirmChangeFlight(FragmentActivity activity, TicketEnums.PostType vietjetPost, VJFlight vjdepartureFlight, VJDepartureFlight vjreturnFlight, VJPnrResult vjPnrResult, FeeAddOnResult feeAddOnResult, TicketEnums.RequestCode bResult) {
+    public static void openConfirmChangeFlight(FragmentActivity activity, TicketEnums.ServiceType vietjetPost, VJFlight vjdepartureFlight, VJDepartureFlight vjreturnFlight, VJPnrResult vjPnrResult, FeeAddOnResult feeAddOnResult, TicketEnums.RequestCode bResult) {
         Intent intent = new Intent(activity, ConfirmAddOnActivity.class);
         int i = -19 - View.MeasureSpec.getMode(0);
         short s = (short) (32 - KeyEvent.normalizeMetaState(0));
@@ -3119,7 +3120,7 @@ public class ActivityHelper {
      * <b>method:</b> openListAirport <br/>
      * <b>desc:</b> Mở danh sách sân bay <br/>
      */
-    public static void openListAirport(FragmentActivity activity, TicketEnums.LoadState enumType, TicketEnums.RequestCode requestCode) {
+    public static void openListAirport(FragmentActivity activity, TicketEnums.LoadState enumType, getNextFocusable.createTranslationAppearAnimator requestCode) {
         Intent intent = new Intent(activity, AirportActivity.class);
         if ((enumType != null ? 1 : 0) != 0) {
             int i = Color.blue(0) - 19;
@@ -3164,7 +3165,7 @@ public class ActivityHelper {
      * null or empty argument adds no extra, so the receiver sees the key as absent rather than as
      * an empty list.
      */
-    public static void openFilter(FragmentActivity fragmentActivity, ArrayList<FlightCommonEntity> arrayList, ArrayList<FlightCommonEntity> arrayList2, ArrayList<FlightCommonEntity> arrayList3, ArrayList<FlightCommonEntity> arrayList4, ArrayList<FlightCommonEntity> arrayList5, TicketEnums.RequestCode requestCode, TicketEnums.ModelResource modelResource, String str) {
+    public static void openFilter(FragmentActivity fragmentActivity, ArrayList<FlightCommonEntity> arrayList, ArrayList<FlightCommonEntity> arrayList2, ArrayList<FlightCommonEntity> arrayList3, ArrayList<FlightCommonEntity> arrayList4, ArrayList<FlightCommonEntity> arrayList5, getNextFocusable.createTranslationAppearAnimator requestCode, TicketEnums.ModelResource modelResource, String str) {
         Intent intent = new Intent(fragmentActivity, JsonStrToMap.class);
         // Only a non-null, non-empty first list is serialized; its runtime class is passed so the
         // converter sees the concrete ArrayList type.

@@ -25,7 +25,7 @@ public class SimInfoCollector {
     Map<String, String> collectSimInfo(final Context context) {
         final Map<String, String> result = new HashMap<>(); // collected data.
         // On older platforms or without the permission the map comes back empty, never null.
-        if (PermissionUtils.BuildInfo.Version.sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1 && PermissionUtils.Permissions.hasPhoneStatePermission()) { // subscription API available and permitted
+        if (DeviceInfo.Build.Version.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && PermissionUtils.Permissions.hasPhoneStatePermission()) { // subscription API available and permitted
             final List<String> list = new ArrayList<>();
             SubscriptionManager sm = SubscriptionManager.from(context);
             if (sm == null) { // no subscription data, just return
@@ -82,7 +82,7 @@ public class SimInfoCollector {
 
             }catch (SecurityException se) {
                 TrustDefenderLogger.Detail.logFormatted(logTag,"User refuse granting permission {}",se.toString());
-                PermissionErrorTracker.handleSecurityException(se);
+                PermissionLogger.handleSecurityException(se);
             }catch (Exception e) {
                 TrustDefenderLogger.logInfoPlain(logTag,e.toString());
             }

@@ -161,17 +161,17 @@ private object StringDecoder {
         val next = index + 97
         lastIndex = next % 128
         if (next % 2 != 0) {
-            CardConfigLoader.loadSecureValue(context)
+            CardConfigLoader.loadValue(context)
             throw NullPointerException()
         }
-        val secureValue = CardConfigLoader.loadSecureValue(context)
+        val secureValue = CardConfigLoader.loadValue(context)
         index = (lastIndex + 75) % 128
         return secureValue
     }
 
     fun readTimestamp(): Long {
         lastIndex = (index + 111) % 128
-        val timestamp = ServiceRegistry.create().getTime()
+        val timestamp = ServiceRegistry.lookup().getTimestamp()
         val next = lastIndex + 39
         index = next % 128
         if (next % 2 == 0) {

@@ -6,7 +6,14 @@ public class TotalAmount {
     @SerializedName("totalAmount")
     private double totalAmount;
 
+    @SerializedName("name")
+    private String name;
+
     public double getTotalAmount() {
         return totalAmount;
+    }
+
+    public String getName() {
+        return name;
     }
 }

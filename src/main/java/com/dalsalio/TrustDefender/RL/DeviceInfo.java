@@ -23,4 +23,14 @@ public final class DeviceInfo {
             }
         }
     }
+
+    /** What the platform offers; the Android keystore key APIs (KeyGenParameterSpec, KeyInfo) came with API 23. */
+    public static final class Features {
+        private Features() {
+        }
+
+        public static boolean isKeyStoreSupported() {
+            return Build.Version.SDK_INT >= android.os.Build.VERSION_CODES.M;
+        }
+    }
 }

@@ -57,6 +57,11 @@ class IdentityCard {
     var lastName: String? = null
 
     @JvmField
+    @SerializedName(value = "airline")
+    @Expose
+    var airline: String? = null
+
+    @JvmField
     @SerializedName(value = "airlineCode")
     @Expose
     var airlineCode: String? = null

@@ -17,11 +17,11 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
      * Non-static inner class, so an instance needs an enclosing VJPnrResult.
      */
     public class DataPnr {
-        public FindGroupEnum.PnrType getType() {
+        public FindGroupEnum.findGroupInDependents getType() {
             return type;
         }
 
-        public void setType(FindGroupEnum.PnrType type) {
+        public void setType(FindGroupEnum.findGroupInDependents type) {
             this.type = type;
         }
 
@@ -30,7 +30,7 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
          * return null.
          */
         @SerializedName(value = "type")
-        private FindGroupEnum.PnrType type;
+        private FindGroupEnum.findGroupInDependents type;
 
         /**
          * Named get rather than is, unlike isPromo and isAllowBuyAncillary; callers depend on this

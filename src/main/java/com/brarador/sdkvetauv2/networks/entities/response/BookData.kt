@@ -16,4 +16,11 @@ data class BookData(
     val amountPay: Long = 0,
     @field:SerializedName(value = "createdDate")
     val createdDate: String = ""
-)
+) {
+    // The booking's total before the voucher, and the voucher's discount (the order screen shows both)
+    @field:SerializedName(value = "amount")
+    val amount: Long = 0
+
+    @field:SerializedName(value = "discount")
+    val discount: Long = 0
+}

@@ -33,7 +33,20 @@ public class DsTau {
     private int durationMinute;
     @SerializedName("toaXes")
     private ArrayList<ToaXes> toaXes;
+    @SerializedName("hanhTrinh")
+    private String hanhTrinh;
+    @SerializedName("bookCode")
+    private String bookCode;
     private transient boolean isSelected;
+
+    // Which leg of a booking the train runs: outward or return
+    public String getHanhTrinh() {
+        return hanhTrinh;
+    }
+
+    public String getBookCode() {
+        return bookCode;
+    }
 
     public String getMacTau() {
         return macTau;

@@ -1,0 +1,8 @@
+package app;
+
+import o.CheckSpaceCharacter;
+
+class BasicCheckSpaceCharacter extends CheckSpaceCharacter {
+    public BasicCheckSpaceCharacter() {
+    }
+}

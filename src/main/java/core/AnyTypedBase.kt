@@ -1,0 +1,5 @@
+package core
+
+import com.google.gson.reflect.TypeToken
+
+class AnyTypedBase : TypeToken<Any>()

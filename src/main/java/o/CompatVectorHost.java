@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a HolderClickForwarder passes each click to.
+ */
+public interface CompatVectorHost {
+    void isCompatVectorFromResourcesEnabled();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What an InputStreamEntity click listener passes each click to.
+ */
+public interface DependentsGroupTarget {
+    void findGroupInDependents();
+}

@@ -1,0 +1,3 @@
+package o
+
+interface DerivedMarker : kotlin.jvm.internal.markers.KMappedMarker

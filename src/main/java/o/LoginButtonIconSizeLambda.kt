@@ -1,0 +1,12 @@
+package o
+
+import com.brarador.sdkvetauv2.di.base.WInjection
+import com.brarador.ticketlib.Entity.BaseActionNext
+
+// Resolves the injected value registered under key.
+class LoginButtonIconSizeLambda(private val key: String) : () -> Any {
+    override fun invoke(): Any {
+        // Looked up again on every invoke; nothing is cached here.
+        return WInjection.getInstance().provideValue(key, BaseActionNext::class)
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a PrintClickListener passes each click to.
+ */
+public interface SecondaryActionHost {
+    void onSecondaryAction();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public final class SpdyStream$SpdyDataSink<TranscodeType> extends com.bumptech.glide.TransitionOptions<SpdyStream$SpdyDataSink<TranscodeType>, TranscodeType> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface postDelayed$default<E> {
+    Object createTranslationAppearAnimator(kotlin.coroutines.Continuation<? super Boolean> createdecoder);
+
+    E getCalendarDateSelectedColor();
+}

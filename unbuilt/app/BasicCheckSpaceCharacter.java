@@ -1,6 +1,0 @@
-package app;
-
-class BasicCheckSpaceCharacter extends CheckSpaceCharacter {
-    public BasicCheckSpaceCharacter() {
-    }
-}

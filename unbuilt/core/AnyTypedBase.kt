@@ -1,3 +1,0 @@
-package core
-
-class AnyTypedBase : TypedBase<Any>()

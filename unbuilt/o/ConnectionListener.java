@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker interface that adds no members to those of BaseMarker.
- */
-public interface ConnectionListener extends BaseMarker {
-}

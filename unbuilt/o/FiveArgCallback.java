@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods of its own; adds five argument type parameters to BaseFunction.
- */
-public interface FiveArgCallback<P1, P2, P3, P4, P5, R> extends BaseFunction<R> {
-}

@@ -1,4 +1,0 @@
-package o;
-
-public final class SpdyStream$SpdyDataSink<TranscodeType> extends TimePickerBindingAdapter<SpdyStream$SpdyDataSink<TranscodeType>, TranscodeType> {
-}

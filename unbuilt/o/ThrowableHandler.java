@@ -1,5 +1,0 @@
-package o;
-
-public abstract class ThrowableHandler implements ThrowableFunction<Throwable, UnitResult> {
-    public abstract void handle(Throwable throwable);
-}
