@@ -507,7 +507,7 @@ public class AccountLoyaltyFragment extends PermissionFragment {
     }
 
     private void startDetailActivity(String title, String content) {
-        Intent intent = new Intent(requireActivity(), DetailActivity.class);
+        Intent intent = new Intent(requireActivity(), o.WebDetailActivity.class);
         int titleKeyLength = (ViewConfiguration.getScrollBarSize() >> 8) + 5;
         char[] titleKeyChars = {};
         byte titleKeyOffset = (byte) (95 - (ViewConfiguration.getScrollDefaultDelay() >> 16));

@@ -34,13 +34,13 @@ final class AliasSurveyDialog extends SurveyStartDialog {
 	private SurveyEntity entity;
 
 	AliasSurveyDialog(AliasSearchActivity activity, Context context, SurveyEntity entity) {
+		super(context, true, false);
 		this.activity = activity;
 		this.entity = entity;
-		super(context, true, false);
 	}
 	
 	@Override
-	public void onAccept() {
+	public void onStartSurvey() {
 		Intent intent = new Intent(activity, WebDetailActivity.class);
 		Object[] objArr = new Object[1];
 		decodeText((ViewConfiguration.getLongPressTimeout() >> 16) + 3, new char[] {}, true,
@@ -59,12 +59,12 @@ final class AliasSurveyDialog extends SurveyStartDialog {
 	}
 
 	@Override
-	public void onDecline() {
+	public void onCancelSurvey() {
 		try {
 			int next = counterB + 41;
 			counterA = next % 128;
 			int parity = next % 2;
-			MessageHandler request = activity;
+			o.requestGetDeliveryFee request = activity;
 			int next1 = counterA + 107;
 			counterB = next1 % 128;
 			int parity1 = next1 % 2;
@@ -83,7 +83,7 @@ final class AliasSurveyDialog extends SurveyStartDialog {
 				}
 				throw e;
 			}
-			request.handleMessage(message);
+			request.sendRequest(message);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

@@ -13,6 +13,8 @@ import com.EVRINEX.entities.transfer.HistoryDetailTransForeignResponse;
 import com.EVRINEX.entities.transfer.RemittanceEntity;
 import java.util.ArrayList;
 import o.requestGetDeliveryFee;
+import o.EndXSource;
+import o.ClearClickListener;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,7 +58,7 @@ import java.util.AbstractCollection;
  * transaction, the document type and file pickers, taking and saving photos, the uploads and
  * their state, and the name suggestions of the legal id field.
  */
-public class BackgroundHandler extends BaseTransferActivity {
+public class BackgroundHandler extends BaseTransferActivity implements EndXSource {
     // Opaque state kept by the obfuscated control flow
     private static short[] shortKeys;
     static int stateIndex = 0;
@@ -819,6 +821,11 @@ public class BackgroundHandler extends BaseTransferActivity {
         int next = indicatorNext + 61;
         indicatorIndex = next % 128;
         int parity = next % 2;
+    }
+
+    @Override
+    public final void getEndX() {
+        clearInput();
     }
 
     final void clearInput() {

@@ -552,9 +552,19 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         setMaxEms(message);
     }
 
+    /** An error of the screen's input, in the same warning dialog. */
+    public void showError(String message) {
+        setMaxEms(message);
+    }
+
     /** A request already built as a string goes out through the base's getCertificatePinner. */
     public final void sendRequest(String request) {
         getCertificatePinner(request);
+    }
+
+    /** A request built as a string, with the finished flag, goes out through the base's setIconSize. */
+    public final void sendRequest(String request, boolean finished) {
+        setIconSize(request, finished);
     }
 
     private void submitRequest(int i, String str, boolean z) {

@@ -10,21 +10,22 @@ import com.EVRINEX.R;
 
 import java.util.List;
 
-import o.addToBatch;
+import http.RequestHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.applyOptions;
-import o.checkArgument;
-import o.setUserAddress;
 
 /**
  * Subclasses supply the binding and setup steps, and onCreate always runs them in the same order.
  */
-public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> extends BaseActivity {
+public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> extends BaseTicketActivity implements RequestHandler {
 
     private VMBViewBinding binding;
 
-    private addToBatch<? super Integer, ? super String, setUserAddress> listener;
-    private addToBatch<? super Integer, ? super String, setUserAddress> fallbackListener;
-    private applyOptions<? super Integer, ? super String, ? super com.brarador.ticketlib.Entity.BaseActionNext, setUserAddress> fallbackCallback;
+    private Function2<? super Integer, ? super String, Unit> listener;
+    private Function2<? super Integer, ? super String, Unit> fallbackListener;
+    private applyOptions<? super Integer, ? super String, ? super com.brarador.ticketlib.Entity.BaseActionNext, Unit> fallbackCallback;
 
     /**
      * Returns null until onCreate has run createBinding().
@@ -34,7 +35,7 @@ public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> ex
     }
 
 
-    public final void setListener(addToBatch<? super Integer, ? super String, setUserAddress> callback) {
+    public final void setListener(Function2<? super Integer, ? super String, Unit> callback) {
         this.listener = callback;
 
     }
@@ -54,28 +55,28 @@ public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> ex
     }
 
     /**
-     * Báo cho listener đã đăng ký (nếu có), sau đó gọi onSelectionChanged().
+     * Báo cho listener đã đăng ký (nếu có), sau đó gọi onSuccess().
      */
     @Override
-    protected final void notifySelectionChanged(int i, String s) {
+    protected final void onApiResponse(int i, String s) {
         // Order is super first, then the registered listener, then the subclass hook.
-        super.notifySelectionChanged(i, s);
+        super.onApiResponse(i, s);
         if (listener != null) {
             listener.invoke(i, s);
         }
-        onSelectionChanged(i, s);
+        onSuccess(i, s);
     }
 
     @Override
-    public final void notifyFragmentSelected(int i, String s) {
-        super.notifyFragmentSelected(i, s);
-        onFragmentSelected(i, s);
+    protected final void onApiError(int i, String s) {
+        super.onApiError(i, s);
+        onError(i, s);
     }
 
     @Override
-    public final void notifyActionChanged(int i, String s, com.brarador.ticketlib.Entity.BaseActionNext a) {
-        super.notifyActionChanged(i, s, a);
-        onActionChanged(i, s, a);
+    protected final void onRequestError(int i, String s, com.brarador.ticketlib.Entity.BaseActionNext a) {
+        super.onRequestError(i, s, a);
+        onActionNext(i, s, a);
     }
 
 
@@ -104,7 +105,7 @@ public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> ex
     /**
      * Tìm fragment theo tag; trả về kết quả tìm được, kể cả khi là null hoặc không hiển thị.
      */
-    private androidx.fragment.app.Fragment findFragment(String classTag, checkArgument<? super androidx.fragment.app.Fragment, setUserAddress> argument) {
+    private androidx.fragment.app.Fragment findFragment(String classTag, Function1<? super androidx.fragment.app.Fragment, Unit> argument) {
         androidx.fragment.app.Fragment top = getSupportFragmentManager().findFragmentByTag(classTag);
         if (top != null && top.isVisible()) {
             return top;
@@ -146,15 +147,15 @@ public abstract class BaseBindingActivity<VMBViewBinding extends ViewBinding> ex
     /**
      * Empty hook. Override it to react after the listener has been notified.
      */
-    public void onSelectionChanged(int i, String s) {
+    public void onSuccess(int i, String s) {
 
     }
 
-    public void onFragmentSelected(int postiton, String pageTitle) {
+    public void onError(int code, String message) {
 
     }
 
-    public void onActionChanged(int pos, String currencyCode, com.brarador.ticketlib.Entity.BaseActionNext action) {
+    public void onActionNext(int code, String message, com.brarador.ticketlib.Entity.BaseActionNext action) {
 
     }
 

@@ -34,7 +34,11 @@ import java.util.List;
 
 import o.DateFormatTextWatcher$2;
 import o.HurlStack;
+import o.IssueBranchRequest;
 import o.NotActiveException;
+import o.ViewUtils;
+import o.getTypeTemplate;
+import o.isSSL;
 
 public class FastReportActivity extends BaseActivity {
 
@@ -73,12 +77,12 @@ public class FastReportActivity extends BaseActivity {
 
     private HurlStack createStack() {
         HurlStack stack = new HurlStack();
-        stack.createTranslationAppearAnimator = tripPayment.getTripId();
+        stack.tripNo = tripPayment.getTripId();
         return stack;
     }
 
-    private ReportRequest buildReportRequest() {
-        return new ReportRequest().withDetails(
+    private IssueBranchRequest buildReportRequest() {
+        return new IssueBranchRequest().withFields(
                 tripPayment.getTripId(), tripPayment.getMbCheckinId(),
                 tripPayment.getDriverId(), tripPayment.getPaymentStatus(),
                 tripPayment.getServiceType(), issueId, issueName, reasonText);
@@ -167,8 +171,8 @@ public class FastReportActivity extends BaseActivity {
         isSending = true;
         ReportController listener = reportController;
         if (listener == null) {
-            reportController = new ReportController(this, new RequestCallback() {
-                public final boolean onResponse(String str) {
+            reportController = new ReportController(this, new isSSL() {
+                public final boolean isCompatVectorFromResourcesEnabled(String str) {
                     hideLoading();
                     return !isFinishing();
                 }
@@ -184,7 +188,7 @@ public class FastReportActivity extends BaseActivity {
                     } else {
                         converter.toJson(JsonNull.INSTANCE);
                     }
-                    if (!ReportUtils.isEmpty(response.issues)) {
+                    if (!ViewUtils.isEmpty(response.issues)) {
                         dataList = response.issues;
                         reportAdapter = new DateFormatTextWatcher$2(issue -> setDataProvider(issue), issue -> {
                             edtAnotherReason.clearFocus();
@@ -204,8 +208,8 @@ public class FastReportActivity extends BaseActivity {
                     }
                 }
 
-                public final void onError(RequestType type, Throwable throwable, String str) {
-                    if (type == RequestType.GET_ISSUE) {
+                public final void isCompatVectorFromResourcesEnabled(getTypeTemplate type, Throwable throwable, String str) {
+                    if (type == getTypeTemplate.GET_ISSUE) {
                         showMessageDialog(str, Boolean.FALSE);
                         btnSendReport.setVisibility(8);
                         llAnotherReport.setVisibility(8);
@@ -215,7 +219,7 @@ public class FastReportActivity extends BaseActivity {
                     hideLoading();
                 }
 
-                public final void onSuccess(RequestType type, Object response) {
+                public final void createTranslationAppearAnimator(getTypeTemplate type, Object response) {
                     handleIssues((IssueListResponse) response);
                 }
             });
@@ -227,8 +231,8 @@ public class FastReportActivity extends BaseActivity {
         if (isSending) return;
         isSending = true;
         if (reportSender == null) {
-            reportSender = new ReportSender(this, new RequestCallback() {
-                public final boolean onResponse(String str) {
+            reportSender = new ReportSender(this, new isSSL() {
+                public final boolean isCompatVectorFromResourcesEnabled(String str) {
                     hideLoading();
                     return !isFinishing();
                 }
@@ -244,12 +248,12 @@ public class FastReportActivity extends BaseActivity {
                     }
                 }
 
-                public final void onError(RequestType type, Throwable throwable, String str) {
+                public final void isCompatVectorFromResourcesEnabled(getTypeTemplate type, Throwable throwable, String str) {
                     getUiHelper().getNotifier().showMessage(R.string.cannot_connect_toserver);
                     hideLoading();
                 }
 
-                public final void onSuccess(RequestType type, Object response) {
+                public final void createTranslationAppearAnimator(getTypeTemplate type, Object response) {
                     handleResult((ReportResponse) response);
                 }
             });

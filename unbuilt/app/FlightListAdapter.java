@@ -1,5 +1,7 @@
 package app;
 
+import o.LoggingEventListener;
+import o.SegmentView;
 import o.SimpleListViewEntity;
 
 import android.content.Context;
@@ -162,7 +164,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         viewHolder.iconLayout.removeAllViews();
         if (deptFlight.getSegments() != null && deptFlight.getSegments().size() > 0) {
             for (Segment segment : deptFlight.getSegments()) {
-                SegmentItemView segmentItemView = new SegmentItemView(context, segment);
+                SegmentView segmentItemView = new SegmentView(context, segment);
                 viewHolder.iconLayout.addView(segmentItemView);
             }
         }
@@ -315,5 +317,12 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /**
+     * Told of a tapped row (its position) or of a tap on its detail area (position -1).
+     */
+    public interface OnFlightClickListener {
+        void onFlightClick(int position, IFlight flight);
     }
 }

@@ -57,11 +57,11 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
         int parity = step % 2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_detail_history_installment);
-        setToolbarTitle(getString(R.string.installment_search));
-        toolbar.setLeftIcon(R.drawable.ic_arrow_3);
-        toolbar.setRightIcon(R.drawable.ic_home);
+        isCompatVectorFromResourcesEnabled(getString(R.string.installment_search));
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+        titleBar.setRightIcon(R.drawable.ic_home);
         this.recyclerView = (RecyclerView) findViewById(R.id.items);
-        Gson parser = getGson();
+        Gson parser = setMaxEms();
         Intent intent = getIntent();
         char[] data = {};
         int shift = getApplicationInfo().targetSdkVersion - 33;
@@ -88,7 +88,7 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
     }
 
     @Override
-    public final void onToolbarLeftClick() {
+    public final void setObjects() {
         try {
             int state;
             Exception e;
@@ -109,9 +109,9 @@ public class HistoryInstallmentDetailActivity extends BaseActivity implements Ic
                 throw e;
             }
             if (parity != 1) {
-                goBack();
+                super.setObjects();
             } else {
-                goBack();
+                super.setObjects();
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable caught) {

@@ -1,7 +1,7 @@
 package app;
 
 import http.ErrorBody;
-import o.ServiceLocator;
+import o.AppHelper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -111,7 +111,7 @@ public final class HttpErrorMapper {
                 branchToggle = resultCounter % 128;
                 if ((resultCounter % 2 == 0 ? 1 : zero) != 0) {
                     BaseException.Companion companion = BaseException.Companion;
-                    result = companion.fromResponse(response, code, message);
+                    result = companion.fromHttp(response, code, message);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable rethrown) {
@@ -119,7 +119,7 @@ public final class HttpErrorMapper {
                     }
                 } else {
                     BaseException.Companion companion = BaseException.Companion;
-                    result = companion.fromResponse(response, code, message);
+                    result = companion.fromHttp(response, code, message);
                 }
             } else {
                 String rawBody;
@@ -143,7 +143,7 @@ public final class HttpErrorMapper {
                 }
                 ErrorBody parsed;
                 try {
-                    parsed = ServiceLocator.getInstance().getJsonParser()
+                    parsed = AppHelper.getInstance().getJsonParser()
                             .fromJson(rawBody, ErrorBody.class);
                 } catch (Exception parseError) {
                     Checks.checkParameter(parseError, "");
@@ -151,7 +151,7 @@ public final class HttpErrorMapper {
                 }
                 if (parsed != null) {
                     if ((android.text.TextUtils.isEmpty((CharSequence) message) ? 65 : 46) != 46) {
-                        message = parsed.getMessage();
+                        message = parsed.getErrorMessage();
                         if ((message == null ? 67 : 37) != 37) {
                             int fallbackCounter = branchCounter + 65;
                             branchToggle = fallbackCounter % 128;
@@ -168,15 +168,15 @@ public final class HttpErrorMapper {
                     }
                     parsed.setRawBody(rawBody);
                     BaseException.Companion companion = BaseException.Companion;
-                    result = companion.fromErrorBody(parsed, code, message);
+                    result = companion.fromServer(parsed, code, message);
                 } else {
                     BaseException.Companion companion = BaseException.Companion;
-                    result = companion.fromResponse(response, code, message);
+                    result = companion.fromHttp(response, code, message);
                 }
             }
         } else {
             BaseException.Companion companion = BaseException.Companion;
-            result = companion.fromThrowable(error);
+            result = companion.fromUnexpected(error);
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import o.Dot;
+import o.canFindInPreLayout;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;
@@ -119,8 +120,8 @@ public class LoginIBActivity extends BaseActivity {
                public final void onAskClicked() {}
             };
             usernameInput = username;
-            AppConstants.InputRule usernameRule = AppConstants.InputRule.NO_VIETNAMESE;
-            username.editText.addTextChangedListener(new InputTextWatcher(username.editText,
+            AppConstants.calculateCloseIconBounds usernameRule = AppConstants.calculateCloseIconBounds.NO_VIETNAMESE;
+            username.editText.addTextChangedListener(new canFindInPreLayout(username.editText,
                   10, usernameRule));
             View passwordDecorView = getWindow().getDecorView();
             String passwordLabel = getString(R.string.pass);
@@ -129,8 +130,8 @@ public class LoginIBActivity extends BaseActivity {
                public final void onAskClicked() {}
             };
             this.passwordInput = password;
-            AppConstants.InputRule passwordRule = AppConstants.InputRule.NONE_SPACE;
-            password.editText.addTextChangedListener(new InputTextWatcher(password.editText,
+            AppConstants.calculateCloseIconBounds passwordRule = AppConstants.calculateCloseIconBounds.NONE_SPACE;
+            password.editText.addTextChangedListener(new canFindInPreLayout(password.editText,
                   6, passwordRule));
             this.passwordInput.editText.setInputType(129);
             View captchaDecorView = getWindow().getDecorView();
@@ -140,8 +141,8 @@ public class LoginIBActivity extends BaseActivity {
                public final void onAskClicked() {}
             };
             captchaInput = captcha;
-            AppConstants.InputRule captchaRule = AppConstants.InputRule.TEXT_ONLY;
-            captcha.editText.addTextChangedListener(new InputTextWatcher(captcha.editText,
+            AppConstants.calculateCloseIconBounds captchaRule = AppConstants.calculateCloseIconBounds.TEXT_ONLY;
+            captcha.editText.addTextChangedListener(new canFindInPreLayout(captcha.editText,
                   6, captchaRule));
             forgetPassText.setVisibility(8);
             int counter = flowCounterB + 115;
@@ -158,8 +159,8 @@ public class LoginIBActivity extends BaseActivity {
                         public final void onAskClicked() {}
                      };
                      usernameInput = username;
-                     AppConstants.InputRule usernameRule = AppConstants.InputRule.NO_VIETNAMESE;
-                     username.editText.addTextChangedListener(new InputTextWatcher(username.editText,
+                     AppConstants.calculateCloseIconBounds usernameRule = AppConstants.calculateCloseIconBounds.NO_VIETNAMESE;
+                     username.editText.addTextChangedListener(new canFindInPreLayout(username.editText,
                            100, usernameRule));
                      View passwordDecorView = getWindow().getDecorView();
                      String passwordLabel = getString(R.string.pass);
@@ -168,8 +169,8 @@ public class LoginIBActivity extends BaseActivity {
                         public final void onAskClicked() {}
                      };
                      this.passwordInput = password;
-                     AppConstants.InputRule passwordRule = AppConstants.InputRule.NO_VIETNAMESE;
-                     password.editText.addTextChangedListener(new InputTextWatcher(password.editText,
+                     AppConstants.calculateCloseIconBounds passwordRule = AppConstants.calculateCloseIconBounds.NO_VIETNAMESE;
+                     password.editText.addTextChangedListener(new canFindInPreLayout(password.editText,
                            100, passwordRule));
                      this.passwordInput.editText.setInputType(129);
                      View captchaDecorView = getWindow().getDecorView();
@@ -179,8 +180,8 @@ public class LoginIBActivity extends BaseActivity {
                         public final void onAskClicked() {}
                      };
                      captchaInput = captcha;
-                     AppConstants.InputRule captchaRule = AppConstants.InputRule.TEXT_ONLY;
-                     captcha.editText.addTextChangedListener(new InputTextWatcher(captcha.editText,
+                     AppConstants.calculateCloseIconBounds captchaRule = AppConstants.calculateCloseIconBounds.TEXT_ONLY;
+                     captcha.editText.addTextChangedListener(new canFindInPreLayout(captcha.editText,
                            6, captchaRule));
                      break;
                   }

@@ -42,7 +42,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.treatments = treatments;
         this.callback = callback;
-        picasso = new Picasso.Builder(context).downloader(new CacheDownloader(context.getCacheDir())).memoryCache(new LruCache(400 * 1024)).build();
+        picasso = new Picasso.Builder(context).downloader(new o.OkHttpDownloader(context.getCacheDir())).memoryCache(new LruCache(400 * 1024)).build();
         inflater = LayoutInflater.from(context);
     }
 
@@ -50,7 +50,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.treatments = treatments;
         this.callback = callback;
-        picasso = new Picasso.Builder(context).downloader(new CacheDownloader(context.getCacheDir())).memoryCache(new LruCache(400 * 1024)).build();
+        picasso = new Picasso.Builder(context).downloader(new o.OkHttpDownloader(context.getCacheDir())).memoryCache(new LruCache(400 * 1024)).build();
         inflater = LayoutInflater.from(context);
     }
 

@@ -32,6 +32,11 @@ import java.lang.reflect.Method
 import android.app.Activity
 import android.media.AudioTrack
 import com.brarador.sdkvetauv2.networks.entities.response.Voucher
+import common.PaxItem
+import androidx.lifecycle.Observer
+import common.TripOptions
+import android.graphics.PointF
+import android.graphics.ImageFormat
 
 class OrderActivity : LoginButton() {
     companion object {
@@ -175,6 +180,9 @@ class OrderActivity : LoginButton() {
             val i3: Int = i2 % 2
         }
 
+        @JvmField
+        val nameKeyBytes: ByteArray = byteArrayOf()
+
         private lateinit var encodedChars: CharArray
         private var decodeKey: Long = 0L
         private var decodeCounter: Int = 0
@@ -293,6 +301,35 @@ class OrderActivity : LoginButton() {
             out[0] = result
         }
 
+        // Builds a method name from nameKeyBytes, each byte a running difference, and stores it in out[0].
+        private fun decodeName(lengthKey: Byte, offsetKey: Short, valueKey: Byte, out: Array<Any?>) {
+            val length = 1 - lengthKey * 4
+            var index = 3 - offsetKey * 3
+            val source: ByteArray? = nameKeyBytes
+            var value = valueKey * 54 + 68
+            val result = ByteArray(length)
+            val last = length - 1
+            var position: Int
+            if (source == null) {
+                position = 0
+                value = last + -value
+            } else {
+                position = 0
+            }
+            while (true) {
+                result[position] = value.toByte()
+                index++
+                val next = position + 1
+                if (position == last) {
+                    out[0] = java.lang.String(result, 0).toString()
+                    return
+                }
+                val step = source!![index]
+                position = next
+                value += -step
+            }
+        }
+
 
         /**
          * Request codes and result codes are compared against different parameters. That is why
@@ -319,9 +356,9 @@ class OrderActivity : LoginButton() {
     // back to the default resource (the same attributes setSelectedNavigationItem reads).
     private val secondaryLazy: Lazy<Any> = lazy { themeColor(R.attr.vt_price_inactive_color, R.color.vt_gray_2) }
     private var isLoading: Boolean = false
-    private var orderItems: List<OrderItem>? = null
+    private var orderItems: List<PaxItem>? = null
     private var flag = false
-    private var savedFlight: List<OrderItem>? = null
+    private var savedFlight: List<PaxItem>? = null
     private var primaryValue: Double = 0.0
     private var secondaryValue: Double = 0.0
     private var holdState: Int = -1
@@ -490,6 +527,39 @@ class OrderActivity : LoginButton() {
         if (i6 % 2 != 0) {
             val length: Int = (null as Array<Any>?)!!.size
             return
+        }
+    }
+
+    // Draws the booking read in initData: both legs, the voucher and amounts, and the held seat.
+    override fun initView() {
+        super.initView()
+        val binding = getBinding() as OrderActivityBinding
+        // The return leg and its divider show only for a round trip.
+        if (getOrderViewModel().trainDataBox?.tripDirection == TripOptions.TripDirection.ROUNTRIP) {
+            binding.returnSeatViewHolder.root.visibility = View.VISIBLE
+            binding.dividerReturnTrip.visibility = View.VISIBLE
+        } else {
+            binding.returnSeatViewHolder.root.visibility = View.GONE
+            binding.dividerReturnTrip.visibility = View.GONE
+        }
+        calculateCloseIconBounds()
+        requestGetDeliveryFee()
+        refreshView()
+        updateHoldState(1)
+        observeViewModel()
+    }
+
+    // Follows the view model: its loading state, and the booking it sends back once the voucher
+    // is removed; the remove icon asks it to remove the voucher.
+    private fun observeViewModel() {
+        val model = getOrderViewModel()
+        model.isLoading().observe(this, Observer { isLoading = it == true })
+        model.removeApplyVoucherLiveData.observe(this, Observer { applied ->
+            applied?.bookInfo?.let { handleBookInfo(it) }
+            clearVoucher()
+        })
+        (getBinding() as OrderActivityBinding).imgRemoveVoucher.setOnClickListener {
+            model.requestRemoveApplyVoucher()
         }
     }
 
@@ -762,21 +832,7 @@ class OrderActivity : LoginButton() {
             // Only these two result codes close the screen. Any other payment result leaves it
             // open with no result set.
             if (resultCode == RESULT_AGAIN_BOOK){
-                // The rebook path starts from createResultIntent, while the success path starts
-                // from an empty Intent. Both return RESULT_OK with one boolean extra and finish.
-                val returnIntent = createResultIntent()
-                val maxVolume = AudioTrack.getMaxVolume()
-                val resultKey = arrayOfNulls<Any>(1)
-                decodeString(
-                    (TextUtils.getOffsetAfter("", 0) + 47741).toChar(),
-                    (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 771,
-                    super.getResources().getString(R.string.null_dsCardCancelInternet)
-                        .substring(3, 4).codePointAt(0) - 10,
-                    resultKey
-                )
-                returnIntent.putExtra((resultKey[0] as String).intern(), true)
-                setResult(Activity.RESULT_OK, returnIntent)
-                finish()
+                retry()
             }else if (resultCode == RESULT_ORDER_SUCCESS){
                 val returnIntent = Intent()
                 val resultKey = arrayOfNulls<Any>(1)
@@ -790,6 +846,233 @@ class OrderActivity : LoginButton() {
                 setResult(Activity.RESULT_OK, returnIntent)
                 finish()
             }
+        }
+    }
+
+    // Books again (the payment screen's rebook result, the retry button once the hold has timed
+    // out): the screen closes and hands its opener RESULT_OK with the rebook flag.
+    private fun retry() {
+        // The rebook path starts from createResultIntent, while the success path starts
+        // from an empty Intent. Both return RESULT_OK with one boolean extra and finish.
+        val returnIntent = createResultIntent()
+        val maxVolume = AudioTrack.getMaxVolume()
+        val resultKey = arrayOfNulls<Any>(1)
+        decodeString(
+            (TextUtils.getOffsetAfter("", 0) + 47741).toChar(),
+            (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 771,
+            super.getResources().getString(R.string.null_dsCardCancelInternet)
+                .substring(3, 4).codePointAt(0) - 10,
+            resultKey
+        )
+        returnIntent.putExtra((resultKey[0] as String).intern(), true)
+        setResult(Activity.RESULT_OK, returnIntent)
+        finish()
+    }
+
+    // The intent the screen's result starts from
+    private fun createResultIntent(): Intent = Intent()
+
+    // A booking the server sent back replaces the current one, and the screen is drawn again
+    // from it, as after the extra-service screen.
+    private fun handleBookInfo(info: BookInfo) {
+        getOrderViewModel().trainDataBox?.bookInfo = info
+        orderItems = emptyList()
+        savedFlight = emptyList()
+        calculateCloseIconBounds()
+        requestGetDeliveryFee()
+        refreshView()
+    }
+
+    // Opens the seat list of the leg at position (0 = depart, 1 = return) and closes the other.
+    private fun selectPosition(position: Int) {
+        val binding = getBinding() as OrderActivityBinding
+        val selected = if (position == 0) binding.layoutDepartSeat else binding.returnSeatViewHolder
+        val other = if (position == 0) binding.returnSeatViewHolder else binding.layoutDepartSeat
+        selected.rcvSeats.visibility = View.VISIBLE
+        other.rcvSeats.visibility = View.GONE
+    }
+
+    // Closes the seat lists of both legs.
+    private fun hideContent() {
+        val binding = getBinding() as OrderActivityBinding
+        binding.layoutDepartSeat.rcvSeats.visibility = View.GONE
+        binding.returnSeatViewHolder.rcvSeats.visibility = View.GONE
+    }
+
+    // Fills the depart leg: stations, times, train, journey duration and the depart amount.
+    private fun calculateCloseIconBounds() {
+        val trainDataBox = getOrderViewModel().trainDataBox
+        // With no train data, nothing is redrawn and primaryValue keeps its previous value.
+        trainDataBox?.let { data ->
+            with((getBinding() as OrderActivityBinding).layoutDepartSeat) {
+                tvTripDirection.text = getString(R.string.vt_order_chieu_di_lbl)
+                // A missing depart trip skips only the station, time and duration fields. The
+                // amount below is still refreshed.
+                data.departTrip?.let { tripDepart ->
+                    tvDepartStationName.text = tripDepart.getTenGaDi() ?: ""
+                    tvDepartDate.text = tripDepart.getNgayDiFomat() ?: ""
+                    tvDepartTime.text = tripDepart.getGioDi() ?: ""
+                    tvDestinationStationName.text = tripDepart.getTenGaDen() ?: ""
+                    destDateText.text = tripDepart.getNgayDenFomat() ?: ""
+                    tvDestinationTime.text = tripDepart.getGioDen() ?: ""
+                    tvTrainNO.text = tripDepart.getMacTau() ?: ""
+                    val duration = tripDepart.getDurationMinute()
+                    // Duration shown as hours (only when non-zero) followed by minutes
+                    val hours = duration / 60
+                    val hoursText = if (hours > 0) {
+                        val hourFormat = arrayOfNulls<Any>(1)
+                        decodeString(
+                            (super.getResources().getString(R.string.label_loyalty).substring(0, 11)
+                                .length - 11).toChar(),
+                            662 - AndroidCharacter.getMirror('0').code,
+                            super.getResources().getString(R.string.vcbs_rule).substring(86, 88).length + 2,
+                            hourFormat
+                        )
+                        val formattedHours = String.format((hourFormat[0] as String).intern(), hours)
+                        val hourSeparator = arrayOfNulls<Any>(1)
+                        decodeString(
+                            (super.getResources().getString(R.string.lable_DangKyNhanThongBaoCuocHangThang)
+                                .substring(12, 13).length + 59699).toChar(),
+                            TextUtils.getOffsetAfter("", 0) + 618,
+                            -ImageFormat.getBitsPerPixel(0),
+                            hourSeparator
+                        )
+                        formattedHours + (hourSeparator[0] as String).intern() + getString(R.string.vt_search_hours)
+                    } else ""
+                    val minutePrefix = arrayOfNulls<Any>(1)
+                    decodeString(
+                        (PointF.length(0f, 0f).compareTo(0f) + 59700).toChar(),
+                        packageName.codePointAt(4) + 532,
+                        super.getResources().getString(R.string.lable_LaiTraHangThang).substring(7, 8).length,
+                        minutePrefix
+                    )
+                    val minuteFormat = arrayOfNulls<Any>(1)
+                    decodeString(
+                        (super.getResources().getString(R.string.vmb20_discount).substring(1, 2).length - 1).toChar(),
+                        applicationInfo.targetSdkVersion + 581,
+                        4 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
+                        minuteFormat
+                    )
+                    // For a non-negative duration, the remainder is 0 to 59. For example, 135 % 60
+                    // = 15.
+                    val formattedMinutes = String.format((minuteFormat[0] as String).intern(), duration % 60)
+                    val minuteSeparator = arrayOfNulls<Any>(1)
+                    decodeString(
+                        (super.getResources().getString(R.string.location_is_empty).substring(9, 10)
+                            .length + 59699).toChar(),
+                        super.getResources().getString(R.string.network_status_success).substring(10, 11)
+                            .codePointAt(0) + 508,
+                        AudioTrack.getMaxVolume().compareTo(0f),
+                        minuteSeparator
+                    )
+                    val durationText = hoursText + (minutePrefix[0] as String).intern() + formattedMinutes +
+                            (minuteSeparator[0] as String).intern() + getString(R.string.vt_search_min)
+                    // Leading and trailing whitespace is stripped from the joined parts, including
+                    // when the hours part is empty.
+                    this.durationText.text = durationText.trim()
+                }
+                tvAmountHeader.text = getString(R.string.vt_hold_depart_trip_amount)
+                // A missing booking or passenger list gives 0.0.
+                primaryValue = data.bookInfo?.dsKhachChieuDi?.sumOf { it.tienThu } ?: 0.0
+                tvTripAmount.text = getString(
+                    R.string.vt_money_unit,
+                    AppUtils.formatAmount(primaryValue.toString())
+                )
+            }
+        }
+    }
+
+    // Fills the return leg of a round trip: stations, times, train, journey duration and the
+    // return amount. For a one-way booking this method leaves the view untouched.
+    private fun requestGetDeliveryFee() {
+        val trainDataBox1 = getOrderViewModel().trainDataBox
+        if (trainDataBox1 != null && trainDataBox1.tripDirection == TripOptions.TripDirection.ROUNTRIP) {
+            val containerFView = (getBinding() as OrderActivityBinding).returnSeatViewHolder
+            containerFView.tvTripDirection.text = getString(R.string.vt_order_chieu_ve_lbl)
+            val tau = trainDataBox1.returnTrip
+            // Without a return train the station, date, time and duration rows keep their
+            // previous text, but the amount row below is still filled.
+            if (tau != null) {
+                containerFView.tvDepartStationName.text = tau.getTenGaDi() ?: ""
+                containerFView.tvDepartDate.text = tau.getNgayDiFomat() ?: ""
+                containerFView.tvDepartTime.text = tau.getGioDi() ?: ""
+                containerFView.tvDestinationStationName.text = tau.getTenGaDen() ?: ""
+                containerFView.destDateText.text = tau.getNgayDenFomat() ?: ""
+                containerFView.tvDestinationTime.text = tau.getGioDen() ?: ""
+                containerFView.tvTrainNO.text = tau.getMacTau() ?: ""
+                val durationMinute = tau.getDurationMinute()
+                // Minutes are split into whole hours and the remainder, e.g. 135 minutes
+                // gives 2 for the hour part and 15 for the minute part.
+                val i2 = durationMinute / 60
+                // The hour part is left out when under one hour, so 45 minutes shows only
+                // the minute part.
+                val hourText = if (i2 > 0) {
+                    val hourFormat = arrayOfNulls<Any>(1)
+                    decodeString(
+                        (packageName.codePointAt(1) - 111).toChar(),
+                        613 - KeyEvent.getModifierMetaStateMask().toByte(),
+                        4 - (ViewConfiguration.getJumpTapTimeout() shr 16),
+                        hourFormat
+                    )
+                    val hours = String.format((hourFormat[0] as String).intern(), i2)
+                    val hourSuffix = arrayOfNulls<Any>(1)
+                    decodeString(
+                        (applicationInfo.targetSdkVersion + 59667).toChar(),
+                        applicationInfo.targetSdkVersion + 585,
+                        applicationInfo.targetSdkVersion - 32,
+                        hourSuffix
+                    )
+                    StringBuilder().append(hours)
+                        .append((hourSuffix[0] as String).intern())
+                        .append(getString(R.string.vt_search_hours)).toString()
+                } else {
+                    ""
+                }
+                val sb = StringBuilder().append(hourText)
+                val separator = arrayOfNulls<Any>(1)
+                decodeString(
+                    (super.getResources().getString(R.string.lable_VuiLongGiuLai1DiaChiGiaoHang)
+                        .substring(22, 23).length + 59699).toChar(),
+                    super.getResources().getString(R.string.material_timepicker_text_input_mode_description)
+                        .substring(6, 7).codePointAt(0) + 586,
+                    super.getResources().getString(R.string.bh_hotel_star).substring(0, 1).length + 0,
+                    separator
+                )
+                // The separator is appended even when the hour part is empty.
+                sb.append((separator[0] as String).intern())
+                val minuteFormat = arrayOfNulls<Any>(1)
+                decodeString(
+                    Color.blue(0).toChar(),
+                    super.getResources().getString(R.string.vmb20_pls_input_birthday)
+                        .substring(13, 14).length + 613,
+                    super.getResources().getString(R.string.bh_sap_xep_theo)
+                        .substring(0, 1).length + 3,
+                    minuteFormat
+                )
+                sb.append(String.format((minuteFormat[0] as String).intern(), durationMinute % 60))
+                val minuteSuffix = arrayOfNulls<Any>(1)
+                decodeString(
+                    (59700 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
+                    packageName.length + 611,
+                    applicationInfo.targetSdkVersion - 32,
+                    minuteSuffix
+                )
+                val str = sb.append((minuteSuffix[0] as String).intern())
+                    .append(getString(R.string.vt_search_min)).toString().trim()
+                containerFView.durationText.text = str
+            }
+            containerFView.tvAmountHeader.text = getString(R.string.vt_hold_return_trip_amount)
+            // Stays 0.0 when there is no booking info or no return passenger list.
+            var total = 0.0
+            trainDataBox1.bookInfo?.dsKhachChieuVe?.forEach { pax ->
+                total += pax.tienThu
+            }
+            // Stored in the field before display, so secondaryValue matches the shown amount.
+            this.secondaryValue = total
+            containerFView.tvTripAmount.text = getString(
+                R.string.vt_money_unit,
+                AppUtils.formatAmount(secondaryValue.toString())
+            )
         }
     }
 

@@ -32,9 +32,12 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactRes
 import com.brarador.ticketlib.Entity.VMBTabItemEntity
 import com.brarador.ticketlib.viewmodel.VMBMainViewModel
 
+import core.TabItemView
+import http.ContactTypes
+
 import java.lang.reflect.Method
 
-class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
+class PassengerContactActivity : BaseBindingActivity<PassengerContactBinding>() {
     private val viewModel: VMBMainViewModel by lazy { VMBMainViewModel() }
     private val contacts: ArrayList<VMBPassengerContactItem> = ArrayList<VMBPassengerContactItem>()
 
@@ -48,28 +51,28 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setToolbarStyle(1)
-        toolbar.setTitle(getString(R.string.vmb_contact))
-        toolbar.showBackButton()
+        setTemplateStyle(1)
+        header.setTitle(getString(R.string.vmb_contact))
+        header.showBackButton()
     }
 
-    override fun initData() {
+    override fun loadData() {
         val tabList = viewModel.tabList
         val value = VMBTabItemEntity()
-        value.setSelected(true)
-        value.setName(this.resources.getString(R.string.vmb_passenger_contact_passenger))
-        value.setId(1L)
+        value.isSelected = true
+        value.name = this.resources.getString(R.string.vmb_passenger_contact_passenger)
+        value.id = 1L
         tabList.add(value)
 
         val tabList2 = viewModel.tabList
         val value2 = VMBTabItemEntity()
-        value2.setSelected(false)
-        value2.setName(this.resources.getString(R.string.vmb_passenger_contact_bill))
-        value2.setId(2L)
+        value2.isSelected = false
+        value2.name = this.resources.getString(R.string.vmb_passenger_contact_bill)
+        value2.id = 2L
         tabList2.add(value2)
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         ThemeManager.getInstance()
         with(getBinding().tabLayout)
         {
@@ -96,8 +99,8 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
 
     private fun selectTab(item: VMBTabItemEntity) {
         getBinding().tabLayout.removeAllViews()
-        for (tabItem in viewModel.tabList) tabItem.setSelected(tabItem == item)
-        if (item.getId() == 2L) replaceFragment(R.id.fragment, BillContactFragment.newInstance(), BillContactFragment::class.java.name)
+        for (tabItem in viewModel.tabList) tabItem.isSelected = tabItem == item
+        if (item.id == 2L) replaceFragment(R.id.fragment, BillContactFragment.newInstance(), BillContactFragment::class.java.name)
         else {
             replaceFragment(R.id.fragment, PassengerContactFragment.newInstance(), PassengerContactFragment::class.java.name)
         }
@@ -110,7 +113,7 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
             val item = viewModel.tabList[i]
             getBinding().tabLayout.addView(TabItemView(this, item))
             val currentTabView = getBinding().tabLayout.getChildAt(i) as TabItemView
-            currentTabView.setCallback {
+            currentTabView.callback = {
                 selectTab(item)
             }
 
@@ -120,12 +123,12 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
         }
     }
 
-    override fun initActions() {
+    override fun setupListeners() {
         with(getBinding().plusCard)
         {
-            ViewUtils.setOnSingleClick(this, {
-                if (PassengerContactFragment::class.java.name.let { BaseActivity.findFragment(this@PassengerContactActivity, it) } != null) {
-                    val contactList = contactItems.filter { it.typeModel == ContactModel.TypeModel.CONTACT }
+            this.setOnClickWrapped({
+                if (PassengerContactFragment::class.java.name.let { BaseBindingActivity.findFragment(this@PassengerContactActivity, it) } != null) {
+                    val contactList = contactItems.filter { it.typeModel == ContactTypes.TypeModel.CONTACT }
                     val contactJson = Gson().toJson(contactList, contactList.javaClass)
                     val scrollFriction = ViewConfiguration.getScrollFriction()
                     val title = ContactPickerCipher.decode(
@@ -135,9 +138,9 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) - 33,
                         (-24 - ((Process.getThreadPriority(0) + 20) shr 6)).toByte()
                     ).intern()
-                    startActivityForResult(ContactListActivity.newIntent(this@PassengerContactActivity, ContactModel.TypeModel.CONTACT, title = title, contactsJson = contactJson), 100)
-                } else if (BillContactFragment::class.java.name.let { BaseActivity.findFragment(this@PassengerContactActivity, it) } != null) {
-                    val companyList = contactItems.filter { it.typeModel == ContactModel.TypeModel.COMPANY }
+                    startActivityForResult(ContactListActivity.newIntent(this@PassengerContactActivity, ContactTypes.TypeModel.CONTACT, title = title, contactsJson = contactJson), 100)
+                } else if (BillContactFragment::class.java.name.let { BaseBindingActivity.findFragment(this@PassengerContactActivity, it) } != null) {
+                    val companyList = contactItems.filter { it.typeModel == ContactTypes.TypeModel.COMPANY }
                     val companyJson = Gson().toJson(companyList, companyList.javaClass)
                     val title = ContactPickerCipher.decode(
                         (55 - java.lang.Long.signum(ViewConfiguration.getZoomControlsTimeout())).toShort(),
@@ -146,7 +149,7 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
                         -33 - TextUtils.indexOf("", "", 0),
                         (-16777240 - Color.rgb(0, 0, 0)).toByte()
                     ).intern()
-                    startActivityForResult(ContactListActivity.newIntent(this@PassengerContactActivity, ContactModel.TypeModel.COMPANY, title = title, companiesJson = companyJson), 101)
+                    startActivityForResult(ContactListActivity.newIntent(this@PassengerContactActivity, ContactTypes.TypeModel.COMPANY, title = title, companiesJson = companyJson), 101)
                 }
             })
         }
@@ -174,9 +177,9 @@ class PassengerContactActivity : BaseActivity<PassengerContactBinding>() {
                     return
                 }
                 val response = Gson().fromJson(data, VMBPassengerContactRes::class.java)
-                response.data.contacts?.forEach { it.setTypeModel(ContactModel.TypeModel.CONTACT) }
+                response.data.contacts?.forEach { it.typeModel = ContactTypes.TypeModel.CONTACT }
                 response.data.companyList?.forEach {
-                    it.setTypeModel(ContactModel.TypeModel.COMPANY)
+                    it.typeModel = ContactTypes.TypeModel.COMPANY
                 }
                 this.contactItems.clear()
                 this.contactItems.addAll(response.data.contacts ?: arrayListOf())

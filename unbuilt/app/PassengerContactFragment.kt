@@ -31,6 +31,15 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem
 import com.brarador.ticketlib.Utils.VMBConstant
 import com.brarador.ticketlib.viewmodel.VMBMainViewModel
+import o.AirlineCountryBottomSheet
+import o.AirlineCountryPicker
+import o.ConfirmDialog
+import o.FfpCardAdapter
+import o.FfpCardListener
+import o.SimpleListViewEntity
+import o.StringUtils
+import o.processPredictedResult
+import http.RequestHandler
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -139,10 +148,10 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
     }
 
     override fun loadData() {
-        if (activity is SelectionListener) {
+        if (activity is RequestHandler) {
             val entity = Re_BaseFlightEntity<Any>()
             entity.data = VMBGetAirlineBrandRq()
-            (activity as SelectionListener).requestApi(entity, 31)
+            (activity as RequestHandler).sendRequest(entity, 31)
         }
     }
 
@@ -154,8 +163,8 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 this@PassengerContactFragment.contact = data
                 view.edtFirstName.setText(data.getFirstName())
                 view.edtLastName.setText(data.getLastName())
-                view.tvFirstNameError.invisible()
-                view.tvLastNameError.invisible()
+                view.tvFirstNameError.makeInvisible()
+                view.tvLastNameError.makeInvisible()
                 if (data.getGender() == decodeString(0.toChar(), 297, 1).intern()) {
                     view.edtGender.setText(getString(R.string.vmb20_label_nam))
                     unselectStyle(view.tvFemale)
@@ -168,7 +177,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
 
                 view.edtPhone.setText(data.getPhone())
                 val birthDateText = data.getBirthDate() ?: ""
-                val converted = birthDateText.convertDate(
+                val converted = buildSeedString(birthDateText,
                     decodeString(0.toChar(), 298, 10).intern(),
                     decodeString(0.toChar(), 308, 10).intern()
                 )
@@ -186,8 +195,8 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                     data.getIdentityCards()!![0].let { id ->
                         view.edtIdNumber.setText(id.idNumber)
                         var date: String? = ""
-                        if (id.getExpiryDate().isNullOrEmpty().not()) {
-                            date = id.getExpiryDate()!!.convertDate(
+                        if (id.expiryDate.isNullOrEmpty().not()) {
+                            date = buildSeedString(id.expiryDate!!,
                                 decodeString(0.toChar(), 298, 10).intern(),
                                 decodeString(0.toChar(), 308, 10).intern()
                             )
@@ -204,12 +213,12 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                         }
                         view.tvIssuePlace.text = id.issuedPlaceName
                         getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
-                        getIdentityCard().setIssuedPlace(id.getIssuedPlace())
-                        if (id.getCountryCode().isNullOrEmpty().not()
+                        getIdentityCard().issuedPlace = id.issuedPlace
+                        if (id.countryCode.isNullOrEmpty().not()
                             && id.countryName.isNullOrEmpty().not()
                         ) {
                             view.tvNationality.text = id.countryName
-                            getIdentityCard().countryCode = id.getCountryCode()
+                            getIdentityCard().countryCode = id.countryCode
                         } else {
                             view.tvNationality.text = getString(R.string.vmb20_viet_nam)
                             getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
@@ -219,29 +228,29 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 } else {
                     view.tvIssuePlace.text = getString(R.string.vmb20_viet_nam)
                     getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
-                    getIdentityCard().setIssuedPlace(VMBConstant.VNCODE)
+                    getIdentityCard().issuedPlace = VMBConstant.VNCODE
                     view.tvNationality.text = getString(R.string.vmb20_viet_nam)
                     getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
                     getIdentityCard().countryCode = VMBConstant.VNCODE
                 }
-                view.edtEmail.setText(data.getEmail())
+                view.edtEmail.setText(data.email)
                 data.getFfpCards()?.let { cards ->
                     if (cards.isNotEmpty()) {
                         cards.forEach { card ->
-                            getFfpAdapter().items.add(card)
+                            getFfpAdapter().cards.add(card)
                         }
                     } else {
-                        getFfpAdapter().setDefaultItems()
+                        getFfpAdapter().addCard()
                     }
                 } ?: run {
-                    getFfpAdapter().setDefaultItems()
+                    getFfpAdapter().addCard()
                 }
             }
         } ?: run {
-            getFfpAdapter().setDefaultItems()
+            getFfpAdapter().addCard()
             view.tvIssuePlace.text = getString(R.string.vmb20_viet_nam)
             getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
-            getIdentityCard().setIssuedPlace(VMBConstant.VNCODE)
+            getIdentityCard().issuedPlace = VMBConstant.VNCODE
             view.tvNationality.text = getString(R.string.vmb20_viet_nam)
             getIdentityCard().countryName = getString(R.string.vmb20_viet_nam)
             getIdentityCard().countryCode = VMBConstant.VNCODE
@@ -276,7 +285,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             getContact().setPhone(it)
         }
         ThemeHelper.getInstance().setupInput(view.edtEmail, view.tvEmailError, view.lineEmail, 100, 7, "", view.imgClearEmail) {
-            getContact().setEmail(it)
+            getContact().email = it
         }
         view.edtBirthDate.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -305,12 +314,12 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             override fun afterTextChanged(s: Editable?) {}
         })
         if (this.source == decodeString(14955.toChar(), 319, 9).intern()) {
-            view.btnSave.gone()
-            view.layoutViewActions.visible()
+            view.btnSave.hide()
+            view.layoutViewActions.show()
             setFieldsEnabled(false)
         } else {
-            view.layoutViewActions.gone()
-            view.btnSave.visible()
+            view.layoutViewActions.hide()
+            view.btnSave.show()
             setFieldsEnabled(true)
         }
     }
@@ -370,7 +379,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             }
         }
 
-        view.layoutBirthDate.setOnSafeClickListener {
+        view.layoutBirthDate.setOnClickWrapped {
             val calendar = Calendar.getInstance()
             birthDate?.let { calendar.set(it.year, it.month, it.day) }
             DatePickerDialog(requireContext(), { _, year, month, day ->
@@ -385,7 +394,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
                 )
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }
-        view.layoutExpiryDate.setOnSafeClickListener {
+        view.layoutExpiryDate.setOnClickWrapped {
             val calendar = Calendar.getInstance()
             expiryDate?.let { calendar.set(it.year, it.month, it.day) }
             DatePickerDialog(requireContext(), { _, year, month, day ->
@@ -421,18 +430,18 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             if (validateInput() && !isDuplicateContact()) {
                 val entity = Re_BaseFlightEntity<Any>()
                 entity.data = getAddPassengerRequest()
-                (activity as SelectionListener).requestApi(entity, 27)
+                (activity as RequestHandler).sendRequest(entity, 27)
             }
         }
-        view.btnEdit.setOnSafeClickListener {
-            view.layoutViewActions.gone()
-            view.btnSave.visible()
+        view.btnEdit.setOnClickWrapped {
+            view.layoutViewActions.hide()
+            view.btnSave.show()
             setFieldsEnabled(true)
         }
-        view.btnBack.setOnSafeClickListener {
+        view.btnBack.setOnClickWrapped {
             this@PassengerContactFragment.handleBack()
         }
-        view.imgClearIdNumber.setOnSafeClickListener {
+        view.imgClearIdNumber.setOnClickWrapped {
             view.edtIdNumber.setText("")
         }
         var ffpExpanded = true
@@ -445,7 +454,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
     private fun requestCountries() {
         val base = Re_BaseFlightEntity<Any>()
         base.data = VMBGetCountryRq()
-        (activity as SelectionListener).requestApi(base, 32)
+        (activity as RequestHandler).sendRequest(base, 32)
     }
 
     private fun validateInput(): Boolean {
@@ -470,7 +479,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             showRequiredError(view.tvBirthDateError, view.lineBirthDate)
             return false
         }
-        if (!InputValidator().isValidEmail(view.edtEmail.text.toString())) {
+        if (!StringUtils.isValidEmail(view.edtEmail.text.toString())) {
             if (!view.edtEmail.text.isNullOrEmpty()) {
                 view.edtEmail.requestFocus()
                 showRequiredError(view.tvEmailError, view.lineEmail)
@@ -514,11 +523,11 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
         view.tvMale.isEnabled = enabled
         view.tvFemale.isEnabled = enabled
         view.btnClearAll.visibility = if (enabled) View.VISIBLE else View.GONE
-        getFfpAdapter().items.forEach {
-            it.setEnable(enabled)
+        getFfpAdapter().cards.forEach {
+            it.isEnable = enabled
         }
         val adapter = getFfpAdapter()
-        adapter.items = getFfpAdapter().items
+        adapter.cards = getFfpAdapter().cards
         adapter.notifyDataSetChanged()
         if (enabled) view.edtLastName.requestFocus()
     }
@@ -530,18 +539,18 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             if (!it.getGender().isNullOrEmpty()) return true
         }
         if (getIdentityCard() != null) {
-            if (!getIdentityCard().getIssuedPlace().isNullOrEmpty()) return true
-            if (!getIdentityCard().getExpiryDate().isNullOrEmpty()) return true
+            if (!getIdentityCard().issuedPlace.isNullOrEmpty()) return true
+            if (!getIdentityCard().expiryDate.isNullOrEmpty()) return true
             if (!getIdentityCard().issuedPlaceName.isNullOrEmpty()) return true
-            if (!getIdentityCard().getCountryCode().isNullOrEmpty()) return true
+            if (!getIdentityCard().countryCode.isNullOrEmpty()) return true
             if (!getIdentityCard().countryName.isNullOrEmpty()) return true
         }
-        val filledCards = getFfpAdapter().items.filter {
-            !it.getAirlineCode().isNullOrEmpty() || !it.getFfpCard().isNullOrEmpty()
+        val filledCards = getFfpAdapter().cards.filter {
+            !it.airlineCode.isNullOrEmpty() || !it.ffpCard.isNullOrEmpty()
         }
         if (filledCards.isNotEmpty()) {
-            if (!filledCards[0].getFfpCard().isNullOrEmpty()) return true
-            if (!filledCards[0].getAirlineName().isNullOrEmpty()) return true
+            if (!filledCards[0].ffpCard.isNullOrEmpty()) return true
+            if (!filledCards[0].airlineName.isNullOrEmpty()) return true
         }
         if (!contact.getPhone().isNullOrEmpty()) return true
         return !contact.getBirthDate().isNullOrEmpty()
@@ -555,18 +564,18 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             }
             31 -> {
                 val getAirline = Gson().fromJson(json, AirlinesResponse::class.java).data as AirlineResponse
-                airlines = getAirline.getAirlines() ?: arrayListOf()
+                airlines = getAirline.airlines
                 val airlineCountryParent = ArrayList<AirlineCountryParent>()
                 airlines.forEach {
-                    it.setSelected(false)
+                    it.isSelected = false
                     airlineCountryParent.add(it)
                 }
-                val airlineSheet = SelectionBottomSheet(airlineCountryParent, PickerTypes.ListType.AIRLINE)
+                val airlineSheet = AirlineCountryBottomSheet(airlineCountryParent, AirlineCountryPicker.PickerType.AIRLINE)
                 val adapter = getFfpAdapter()
-                adapter.listener = FfpCardListener {
+                adapter.categories = FfpCardListener {
                     airlineSheet.show(childFragmentManager, null)
                 }
-                adapter.items = getFfpAdapter().items
+                adapter.cards = getFfpAdapter().cards
                 adapter.notifyDataSetChanged()
                 (requireBinding() as FragmentPassengerContactBinding).rvFfpCards.let {
                     it.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
@@ -575,7 +584,7 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
             }
             32 -> {
                 val countryResponse = Gson().fromJson(json, CountriesResponse::class.java).data as CountryResponse
-                val list = countryResponse.getCountries() ?: arrayListOf()
+                val list = countryResponse.countries ?: arrayListOf()
                 countries = list
                 showCountryPicker(list, countryTarget)
             }
@@ -588,25 +597,25 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
         arr.forEach {
             countryCodeParent.add(it)
         }
-        SelectionBottomSheet(countryCodeParent, PickerTypes.ListType.COUNTRY)
+        AirlineCountryBottomSheet(countryCodeParent, AirlineCountryPicker.PickerType.COUNTRY)
             .also { sheet ->
-                val fragmentManager = (ActivityTracker.getInstance().currentActivity as SelectionListener).supportFragmentManager
+                val fragmentManager = processPredictedResult.getCurrent().supportFragmentManager
                 sheet.show(fragmentManager, decodeString(44291.toChar(), 248, 19).intern())
-                sheet.setOnItemSelected { selected ->
+                sheet.setOnItemPicked { selected ->
                     val country = selected as CountryRes
                     if (target == PickerTypes.PassengerAction.IssuePlace) {
                         view.tvIssuePlace.text = country.countryName
-                        getIdentityCard().setIssuedPlace(country.getCountryCode())
+                        getIdentityCard().issuedPlace = country.countryCode
                         getIdentityCard().issuedPlaceName = country.countryName
                     } else {
                         view.tvNationality.text = country.countryName
-                        getIdentityCard().countryCode = country.getCountryCode()
+                        getIdentityCard().countryCode = country.countryCode
                         getIdentityCard().countryName = country.countryName
                     }
                 }
                 sheet.setSelectedCode(
-                    if (target == PickerTypes.PassengerAction.IssuePlace) getIdentityCard().getIssuedPlace()
-                    else getIdentityCard().getCountryCode()
+                    if (target == PickerTypes.PassengerAction.IssuePlace) getIdentityCard().issuedPlace
+                    else getIdentityCard().countryCode
                 )
             }
     }
@@ -616,14 +625,14 @@ class PassengerContactFragment : BaseFragment(), ViewBindingProvider {
     }
 
     private fun showError(label: TextView, line: View, message: String) {
-        label.visible()
+        label.show()
         label.text = message
         label.setTextColor(resources.getColor(R.color.vmb_color_valid))
         line.setBackgroundColor(resources.getColor(R.color.vmb_color_valid))
     }
 
     private fun clearError(label: TextView, line: View) {
-        label.invisible()
+        label.makeInvisible()
         line.setBackgroundColor(resources.getColor(R.color.vmb20_line_gray))
     }
 

@@ -42,6 +42,11 @@ import java.lang.reflect.Type;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.AccountDialogAction;
+import o.AccountPickerDialog;
+import o.CardHintVisibilityWatcher;
+import o.ClearButtonVisibilityWatcher;
+import o.InfoCardHolder;
 import o.requestGetDeliveryFee;
 
 public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
@@ -62,11 +67,11 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
     private ImageView clearAccountIcon;
     String selectedAccountNo;
     private ImageView clearAmountIcon;
-    private AccountSelectDialog transferPresenter;
+    private AccountPickerDialog transferPresenter;
     private EditText amountInput;
     private ImageView contactIcon;
     private TextView tooltipText;
-    private AccountInfoCard infoCard;
+    private InfoCardHolder infoCard;
     EditText accountInput;
     private String selectedContact = "";
 
@@ -210,9 +215,9 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         int i = nextState + 113;
         stateCode = i % 128;
         if ((i % 2 == 0 ? 11 : 68) != 68) {
-            this.infoCard.initView();
-            this.infoCard.setTitle(getString(R.string.SoTaiKhoan));
-            this.infoCard.resetContent();
+            this.infoCard.hideInfoBottom2Layout();
+            this.infoCard.setTitleText(getString(R.string.SoTaiKhoan));
+            this.infoCard.setArrowImage();
             this.infoCard.storePendingText(getString(R.string.label_so_tk));
             try {
                 ((Object) null).hashCode();
@@ -220,9 +225,9 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
                 throw e;
             }
         } else {
-            this.infoCard.initView();
-            this.infoCard.setTitle(getString(R.string.SoTaiKhoan));
-            this.infoCard.resetContent();
+            this.infoCard.hideInfoBottom2Layout();
+            this.infoCard.setTitleText(getString(R.string.SoTaiKhoan));
+            this.infoCard.setArrowImage();
             this.infoCard.storePendingText(getString(R.string.label_so_tk));
         }
         int i2 = stateCode + 105;
@@ -238,13 +243,13 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
     }
 
     private void bindListeners() {
-        this.contactIcon.setOnClickListener(new ContactClickListener(this));
+        this.contactIcon.setOnClickListener(new PayCreditCardOtherContactClickListener(this));
         this.accountInput.addTextChangedListener(new ClearButtonVisibilityWatcher(this, this.accountInput,
-                AppConstants.InputMode.TEXT_ONLY));
-        this.clearAccountIcon.setOnClickListener(new ClearAccountClickListener(this));
-        this.amountInput.addTextChangedListener(new HintVisibilityWatcher(this, this.amountInput, getString(R.string.VND)));
-        this.clearAmountIcon.setOnClickListener(new ClearAmountClickListener(this));
-        this.tooltipText.setOnClickListener(new TooltipClickListener(this));
+                AppConstants.calculateCloseIconBounds.TEXT_ONLY));
+        this.clearAccountIcon.setOnClickListener(new PayCreditCardOtherClearAccountClickListener(this));
+        this.amountInput.addTextChangedListener(new CardHintVisibilityWatcher(this, this.amountInput, getString(R.string.VND)));
+        this.clearAmountIcon.setOnClickListener(new PayCreditCardOtherClearAmountClickListener(this));
+        this.tooltipText.setOnClickListener(new PayCreditCardOtherTooltipClickListener(this));
         this.btnContinue.setOnClickListener(new PayCreditCardOtherContinueClickListener(this));
         int i = nextState + 77;
         stateCode = i % 128;
@@ -359,8 +364,8 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             pickIcon: {
                 if (i % 2 == 0) {
                     textView = this.tooltipText;
-                    AppConstants.CustomerType customerType = Session.customerType;
-                    AppConstants.CustomerType normal = AppConstants.CustomerType.NORMAL;
+                    AppConstants.CustomerLevel customerType = SecurityGuard.customerType;
+                    AppConstants.CustomerLevel normal = AppConstants.CustomerLevel.NORMAL;
                     int choice;
                     try {
                         int i3 = 93 / 0;
@@ -374,7 +379,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
                     }
                 } else {
                     textView = this.tooltipText;
-                    if ((Session.customerType == AppConstants.CustomerType.NORMAL ? 1 : 0) == 1) {
+                    if ((SecurityGuard.customerType == AppConstants.CustomerLevel.NORMAL ? 1 : 0) == 1) {
                         iconRes = R.drawable.ic_ask_green;
                         break pickIcon;
                     }
@@ -420,7 +425,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             int i = stateCode + 99;
             nextState = i % 128;
             int i1 = i % 2;
-            String sourceAccount = this.infoCard.getSelectedAccountNo();
+            String sourceAccount = this.infoCard.getContentText();
             int i2 = View.resolveSize(0, 0) - 1096342501;
             byte b = (byte) View.resolveSizeAndState(0, 0, 0);
             short s = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
@@ -584,7 +589,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
                     return;
                 }
                 showSelectedAccount(0);
-                AccountSelectDialog dialog = this.transferPresenter;
+                AccountPickerDialog dialog = this.transferPresenter;
                 if (dialog != null) {
                     ArrayList<AccountEntity> list = this.accountList;
                     dialog.adapter.setItems(list);
@@ -661,7 +666,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = this.infoCard.getSelectedAccountNo();
+                ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = this.infoCard.getContentText();
                 ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = this.accountInput.getText().toString()
                         .toUpperCase();
                 ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
@@ -831,7 +836,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             } else {
                 accountEntity = this.accountList.get(i);
             }
-            AccountInfoCard card = this.infoCard;
+            InfoCardHolder card = this.infoCard;
             String label = getString(R.string.SoDuKhaDung);
             StringBuilder sb = new StringBuilder().append(accountEntity.availBalance);
             int i2 = getPackageName().length() - 1096342508;
@@ -842,9 +847,9 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             int i4 = TextUtils.indexOf("", '0', 0) - 107;
             Object[] decoded = new Object[1];
             decryptString(i2, b, s, i3, i4, decoded);
-            card.setBalanceText(label,
+            card.setBottomInfo(label,
                     sb.append(((String) decoded[0]).intern()).append(accountEntity.accountCurr).toString());
-            this.infoCard.setAccountNo(accountEntity.accountNo);
+            this.infoCard.setContentText(accountEntity.accountNo);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -861,7 +866,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             String cardAccount = this.accountInput.getText().toString().toUpperCase();
             arrayList.add(new KeyValueTypeEntity.builder<>(cardLabel, cardAccount).buildEntry());
             String sourceLabel = getString(R.string.tktt);
-            String sourceAccount = this.infoCard.getSelectedAccountNo();
+            String sourceAccount = this.infoCard.getContentText();
             arrayList.add(new KeyValueTypeEntity.builder<>(sourceLabel, sourceAccount).buildEntry());
             arrayList.add(buildRow(this.amountInput.getText().toString(), getString(R.string.VND)));
             String exchangeTotalFeeAll = transaction.fees.get(0).exchangeTotalFeeAll;
@@ -932,7 +937,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
             String cardAccount = this.accountInput.getText().toString().toUpperCase();
             arrayList.add(new KeyValueTypeEntity.builder<>(cardLabel, cardAccount).buildEntry());
             String sourceLabel = getString(R.string.tktt);
-            String sourceAccount = this.infoCard.getSelectedAccountNo();
+            String sourceAccount = this.infoCard.getContentText();
             arrayList.add(new KeyValueTypeEntity.builder<>(sourceLabel, sourceAccount).buildEntry());
             String exchangeTotalFeeAll = transaction.fees.get(0).exchangeTotalFeeAll;
             int feeCheck;
@@ -1576,7 +1581,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ImageView getClearAccountIcon(PayCreditCardOtherActivity activity) {
+    public static ImageView getClearAccountIcon(PayCreditCardOtherActivity activity) {
         int i = stateCode + 13;
         nextState = i % 128;
         int parity = i % 2;
@@ -1594,7 +1599,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         return imageView;
     }
 
-    static String getSelectedAccountNo(PayCreditCardOtherActivity activity) {
+    public static String getSelectedAccountNo(PayCreditCardOtherActivity activity) {
         int i = nextState + 53;
         stateCode = i % 128;
         int parity = i % 2;
@@ -1612,7 +1617,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         return str;
     }
 
-    static void setSelectedAccountNo(PayCreditCardOtherActivity activity, String str) {
+    public static void setSelectedAccountNo(PayCreditCardOtherActivity activity, String str) {
         int i = stateCode + 13;
         nextState = i % 128;
         int parity = i % 2;
@@ -1622,10 +1627,10 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         int parity2 = i2 % 2;
     }
 
-    static AccountSelectDialog getTransferPresenter(PayCreditCardOtherActivity activity) {
+    public static AccountPickerDialog getTransferPresenter(PayCreditCardOtherActivity activity) {
         int i = stateCode + 89;
         nextState = i % 128;
-        AccountSelectDialog dialog;
+        AccountPickerDialog dialog;
         if ((i % 2 != 0 ? 8 : 59) != 59) {
             dialog = activity.transferPresenter;
             try {
@@ -1649,7 +1654,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         return dialog;
     }
 
-    static EditText getAccountInput(PayCreditCardOtherActivity activity) {
+    public static EditText getAccountInput(PayCreditCardOtherActivity activity) {
         try {
             int i = stateCode + 119;
             nextState = i % 128;
@@ -1678,7 +1683,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ArrayList getAccountList(PayCreditCardOtherActivity activity) {
+    public static ArrayList getAccountList(PayCreditCardOtherActivity activity) {
         int i = nextState + 31;
         stateCode = i % 128;
         int check = i % 2 == 0 ? 1 : 0;
@@ -1703,7 +1708,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         return arrayList;
     }
 
-    static void selectAccount(PayCreditCardOtherActivity activity, int i) {
+    public static void selectAccount(PayCreditCardOtherActivity activity, int i) {
         int i1 = nextState + 115;
         stateCode = i1 % 128;
         int parity = i1 % 2;
@@ -1713,7 +1718,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         int parity2 = i2 % 2;
     }
 
-    static void setTransferPresenter(PayCreditCardOtherActivity activity, AccountSelectDialog dialog) {
+    public static void setTransferPresenter(PayCreditCardOtherActivity activity, AccountPickerDialog dialog) {
         try {
             int i = stateCode + 49;
             nextState = i % 128;
@@ -1734,7 +1739,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ImageView getClearAmountIcon(PayCreditCardOtherActivity activity) {
+    public static ImageView getClearAmountIcon(PayCreditCardOtherActivity activity) {
         int i = stateCode + 35;
         nextState = i % 128;
         int parity = i % 2;
@@ -1752,7 +1757,7 @@ public class PayCreditCardOtherActivity extends requestGetDeliveryFee {
         }
     }
 
-    static EditText getAmountInput(PayCreditCardOtherActivity activity) {
+    public static EditText getAmountInput(PayCreditCardOtherActivity activity) {
         int i = stateCode + 71;
         nextState = i % 128;
         int check = i % 2 != 0 ? 0 : 1;

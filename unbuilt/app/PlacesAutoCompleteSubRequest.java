@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlacesAutoCompleteSubRequest extends BaseRequest {
+public final class PlacesAutoCompleteSubRequest extends o.getServiceComponentByAction {
     private static int callCounter = 0;
     private static int phaseCounter = 1;
     private static int sleepIndex = 0;
@@ -30,12 +30,12 @@ public final class PlacesAutoCompleteSubRequest extends BaseRequest {
     public static final int seedLength = 174;
     public static final byte[] encodedBytes9 = new byte[0];
 
-    public PlacesAutoCompleteSubRequest(RequestContext requestContext, ResultCallback<PlacesResult> callback) {
+    public PlacesAutoCompleteSubRequest(android.app.Activity requestContext, o.isSSL<PlacesResult> callback) {
         super(requestContext, callback);
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         int i = sleepIndex + 61;
         sleepStep = i % 128;
         if (i % 2 == 0) {
@@ -51,7 +51,7 @@ public final class PlacesAutoCompleteSubRequest extends BaseRequest {
     }
 
     @Override
-    public final ResponseModel parse(Gson jsonConverter, String json) {
+    public final ResponseModel getCalendarDateSelectedColor(Gson jsonConverter, String json) {
         PlacesResult airports;
         int i = sleepStep + 125;
         sleepIndex = i % 128;

@@ -448,6 +448,22 @@ public class QrScanActivity extends requestGetDeliveryFee implements QrScanner.O
         activity.runTaskOne();
     }
 
+    static InfoDialog2 getInfoDialog(QrScanActivity activity) {
+        return activity.infoDialog;
+    }
+
+    static void setInfoDialog(QrScanActivity activity, InfoDialog2 dialog) {
+        activity.infoDialog = dialog;
+    }
+
+    static InfoDialog2 getAgreeDialog(QrScanActivity activity) {
+        return activity.cardObserver;
+    }
+
+    static void setAgreeDialog(QrScanActivity activity, InfoDialog2 dialog) {
+        activity.cardObserver = dialog;
+    }
+
     private void runTaskTwo() {
         new BackgroundTask((byte) 0).execute(2);
         int i = stateIndex + 43;

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class RatingHeaderMessageParser extends TemplateParser {
+public final class RatingHeaderMessageParser extends o.getServiceComponentByAction {
     public static final byte[] encodedData;
     public static final int ENCODED_LENGTH;
     private static int sequenceIndex;
@@ -24,7 +24,7 @@ public final class RatingHeaderMessageParser extends TemplateParser {
     private static int hashSeed;
 
     @Override
-    public final TemplateContent parse(Gson json, String body) {
+    public final TemplateContent getCalendarDateSelectedColor(Gson json, String body) {
         int next = stateA + 115;
         stateB = next % 128;
         RatingHeaderContent content;
@@ -62,7 +62,7 @@ public final class RatingHeaderMessageParser extends TemplateParser {
             Object[] result = new Object[1];
             decryptString(offset, length, key, shift, true, result);
             ErrorLog.report(((String) result[0]).intern());
-            return (RatingHeaderContent) super.parse(json, body);
+            return (RatingHeaderContent) super.getCalendarDateSelectedColor(json, body);
         }
 
         int next = stateA + 61;
@@ -77,7 +77,7 @@ public final class RatingHeaderMessageParser extends TemplateParser {
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         int next = stateA + 63;
         stateB = next % 128;
         getTypeTemplate type;

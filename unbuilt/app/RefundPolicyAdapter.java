@@ -122,7 +122,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 String targetSpec = ((String) outResult[0]).intern();
                 Locale locale = Locale.getDefault();
                 Checks.checkNotNullExpressionValue(locale, "");
-                String fromDate = DateFormats.convert(fromValue, sourceSpec, targetSpec, locale);
+                String fromDate = o.ViewUtilsKt.formatDate(fromValue, sourceSpec, targetSpec, locale);
                 View itemView = this.itemView;
                 Checks.checkNotNullExpressionValue(itemView, "");
                 TextView fromView = (AppTextView) itemView.findViewById(R.id.tvRefundFrom);
@@ -153,7 +153,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 String subTargetSpec = ((String) subOutResult[0]).intern();
                 Locale subLocale = Locale.getDefault();
                 Checks.checkNotNullExpressionValue(subLocale, "");
-                fromSubView.setText((CharSequence) DateFormats.convert(fromSubValue, subSourceSpec, subTargetSpec, subLocale));
+                fromSubView.setText((CharSequence) o.ViewUtilsKt.formatDate(fromSubValue, subSourceSpec, subTargetSpec, subLocale));
             }
             CharSequence toDateTime = (CharSequence) policy.getToDateTime();
             int toEmpty;
@@ -205,7 +205,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 String targetSpec = ((String) outResult[0]).intern();
                 Locale locale = Locale.getDefault();
                 Checks.checkNotNullExpressionValue(locale, "");
-                String toDate = DateFormats.convert(toValue, sourceSpec, targetSpec, locale);
+                String toDate = o.ViewUtilsKt.formatDate(toValue, sourceSpec, targetSpec, locale);
                 View itemView = this.itemView;
                 Checks.checkNotNullExpressionValue(itemView, "");
                 TextView toView = (AppTextView) itemView.findViewById(R.id.tvRefundTo);
@@ -236,7 +236,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 String subTargetSpec = ((String) subOutResult[0]).intern();
                 Locale subLocale = Locale.getDefault();
                 Checks.checkNotNullExpressionValue(subLocale, "");
-                toSubView.setText((CharSequence) DateFormats.convert(toSubValue, subSourceSpec, subTargetSpec, subLocale));
+                toSubView.setText((CharSequence) o.ViewUtilsKt.formatDate(toSubValue, subSourceSpec, subTargetSpec, subLocale));
                 View dividerItemView = this.itemView;
                 Checks.checkNotNullExpressionValue(dividerItemView, "");
                 View divider = dividerItemView.findViewById(R.id.tvRefundDivider);
@@ -336,8 +336,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                     String string;
                     if (context != null) {
                         Object[] formatArgs = new Object[1];
-                        MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
-                        formatArgs[0] = MoneyFormat.format(feeText);
+                        formatArgs[0] = o.AppUtils.formatAmount(feeText);
                         string = context.getString(R.string.vxr_money_unit, formatArgs);
                     } else {
                         string = null;

@@ -1,18 +1,22 @@
 package app;
 
-final class TaxiPaymentMethodActivity$1 implements RequestCallback {
+import o.getTypeTemplate;
+import o.isSSL;
+import o.setOneOrRound;
+
+final class TaxiPaymentMethodActivity$1 implements isSSL {
     private TaxiPaymentMethodActivity activity;
 
-    public final boolean isActive(String tag) {
+    public final boolean isCompatVectorFromResourcesEnabled(String tag) {
         return !this.activity.isFinishing();
     }
 
-    public final void onError(RequestTemplate template, Throwable error, String message) {
+    public final void isCompatVectorFromResourcesEnabled(getTypeTemplate template, Throwable error, String message) {
     }
 
-    public final void onSuccess(RequestTemplate template, Object result) {
+    public final void createTranslationAppearAnimator(getTypeTemplate template, Object result) {
         // The result is only type-checked here.
-        PaymentMethodsResponse response = (PaymentMethodsResponse) result;
+        setOneOrRound response = (setOneOrRound) result;
     }
 
     TaxiPaymentMethodActivity$1(TaxiPaymentMethodActivity activity) {

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
 
+import o.setAccountLink;
+
 public class TaxiPaymentMethodActivity extends BaseActivity {
     private RecyclerView recyclerView;
 
@@ -18,6 +20,6 @@ public class TaxiPaymentMethodActivity extends BaseActivity {
         hideActionBar();
         setupViews();
         this.recyclerView = (RecyclerView) findViewById(R.id.rcvRecyclerView);
-        new RequestExecutor(this, new TaxiPaymentMethodActivity$1(this)).execute(new PaymentMethodsRequest());
+        new setAccountLink(this, new TaxiPaymentMethodActivity$1(this)).setIconSize(new VehicleTypeRequest());
     }
 }

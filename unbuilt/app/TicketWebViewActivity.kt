@@ -22,12 +22,13 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 
 import com.EVRINEX.R
+import o.AppConstants
 import com.brarador.ticketlib.Config.VMB20TicketConfig
 import com.brarador.ticketlib.Utils.VMBConstant
 
 import java.lang.reflect.Method
 
-class TicketWebViewActivity : BaseActivity() {
+class TicketWebViewActivity : BaseTicketActivity() {
     private lateinit var webView: WebView
     private lateinit var progressBar: View
     private var savedUrl: String = ""
@@ -235,17 +236,17 @@ class TicketWebViewActivity : BaseActivity() {
     }
 
     private fun setupTitleBar() {
-        if (hasTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05, VMB20TicketConfig.TEMPLATE.TEMPLATE07))
-            applyTemplateMode(0)
+        if (isTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05, VMB20TicketConfig.TEMPLATE.TEMPLATE07))
+            setupHeader(0)
         else
-            applyTemplateMode(1)
+            setupHeader(1)
 
         if (pendingTitle.isEmpty()) {
             pendingTitle = resources.getString(R.string.vmb20_register_ffp_menu_label)
         }
-        TitleBar.setTitle(pendingTitle)
-        TitleBar.setStyle(TitleBarConfig.Style.oneText)
-        TitleBar.setRightIcon(R.drawable.ic_ft_search_white)
+        titleSwipeCallback.setTitle(pendingTitle)
+        titleSwipeCallback.setTitleMode(AppConstants.TitleMode.oneText)
+        titleSwipeCallback.setIconSize(R.drawable.ic_ft_search_white)
     }
 
     private fun configureWebView() {
@@ -259,7 +260,7 @@ class TicketWebViewActivity : BaseActivity() {
         }
 
         val webSettings: WebSettings = webView.settings
-        webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+        webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.setSupportZoom(true)
         webSettings.loadWithOverviewMode = true
@@ -283,7 +284,7 @@ class TicketWebViewActivity : BaseActivity() {
         if (!savedUrl.isNullOrEmpty()) {
             return savedUrl
         } else if (VMBConstant.LAN.equals(
-                settingsStore.getString(
+                secureStorage.getString(
                     decodeChars(byteArrayOf(0, 1, 1, 0, 1, 1, 1, 1, 1), true, intArrayOf()).intern()
                 ),
                 true

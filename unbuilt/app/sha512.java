@@ -45,7 +45,7 @@ public class sha512 extends requestGetDeliveryFee {
     /**
      * Selects which action kind the finished batch reports. It defaults to WAIT_PROVIDER_DOC.
      */
-    String waitProviderDoc = o.ActionKind.WAIT_PROVIDER_DOC.toString();
+    String waitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString();
     private ArrayList<FileEntity> setFrameProcessingPoolSize = new ArrayList<>();
     private ArrayList<tintEndIconOnError> uploadQueue = new ArrayList<>();
     private ArrayList<tintEndIconOnError> getEndX = new ArrayList<>();
@@ -362,14 +362,14 @@ public class sha512 extends requestGetDeliveryFee {
                 if (i % 2 != 0) {
                     // The match ignores case, so the action kind string may differ from the
                     // constant in letter case.
-                    isWaitProviderDoc = o.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
+                    isWaitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
                     ((Object) null).hashCode();
                 } else {
-                    isWaitProviderDoc = o.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
+                    isWaitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
                 }
                 if (isWaitProviderDoc) {
                     String reference = cachedKey,
-                            expectedStatus = o.ActionKind.SUCCESS.toString();
+                            expectedStatus = o.AppConstants.ActionKind.SUCCESS.toString();
                     String ar;
                     try {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -391,9 +391,9 @@ public class sha512 extends requestGetDeliveryFee {
                     return;
                 }
                 // Any action kind other than these two ends the batch without reporting the queue.
-                if (o.ActionKind.ADD_PROFILE.toString().equalsIgnoreCase(waitProviderDoc)) {
+                if (o.AppConstants.ActionKind.ADD_PROFILE.toString().equalsIgnoreCase(waitProviderDoc)) {
                     String reference = cachedKey,
-                            expectedStatus = o.ActionKind.ADD_PROFILE_SUCCESS.toString();
+                            expectedStatus = o.AppConstants.ActionKind.ADD_PROFILE_SUCCESS.toString();
                     int i2 = getCurrentViewIndicators + 63;
                     setValueFrom = i2 % 128;
                     int i3 = i2 % 2;

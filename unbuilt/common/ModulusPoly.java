@@ -5,14 +5,14 @@ package common;
  */
 public final class ModulusPoly {
 
-    public final ModulusGF field;
+    public final o.PrimeField field;
     public final int[] coefficients;
 
     /**
      * An empty array throws. The array is kept as given when it has no leading zero, so later
      * changes to it by the caller show here.
      */
-    public ModulusPoly(ModulusGF field, int[] coefficient) {
+    public ModulusPoly(o.PrimeField field, int[] coefficient) {
         if (coefficient.length == 0) {
             throw new IllegalArgumentException();
         }

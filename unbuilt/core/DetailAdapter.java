@@ -36,7 +36,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     private static char[] encodedTable;
     private Context context;
     private ArrayList<DetailEntity> details;
-    private ResultCallback callback;
+    private o.ItemClickListener callback;
 
     static {
         NAME_KEY = 68;
@@ -82,16 +82,16 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         return adapterContext;
     }
 
-    static ResultCallback callbackOf(DetailAdapter adapter) {
+    static o.ItemClickListener callbackOf(DetailAdapter adapter) {
         int step = flowState + 67;
         flowCounter = step % 128;
-        ResultCallback adapterCallback = adapter.callback;
+        o.ItemClickListener adapterCallback = adapter.callback;
         int next = flowCounter + 73;
         flowState = next % 128;
         return adapterCallback;
     }
 
-    public DetailAdapter(Context context, ArrayList<DetailEntity> details, ResultCallback callback)
+    public DetailAdapter(Context context, ArrayList<DetailEntity> details, o.ItemClickListener callback)
     {
         this.context = context;
         this.details = details;
@@ -100,7 +100,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
     private void bindItem(final DetailViewHolder holder, final int position) {
         final DetailEntity entity = details.get(position);
-        ConfigStore config = new ConfigStore(context);
+        o.AmountBag config = o.processPredictedResult.getInstance().getConfigStore();
         if (entity == null) {
             return;
         }
@@ -111,7 +111,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         Object[] fontKey = new Object[1];
         decodeString(22 - android.text.TextUtils.indexOf("", '0', 0), new char[]{},
                 (byte) (117 - (ViewConfiguration.getPressedStateDuration() >> 16)), fontKey);
-        holder.title.setTypeface(FontUtils.getTypeface(amountBag.getValue(((String) fontKey[0]).intern())));
+        holder.title.setTypeface(support.TypefaceCache.getTypefaceByName(amountBag.getValue(((String) fontKey[0]).intern())));
         Object[] textColorKey = new Object[1];
         decodeString(19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), new char[]{},
                 (byte) (105 - (ViewConfiguration.getScrollBarSize() >> 8)), textColorKey);
@@ -159,10 +159,10 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         if ((entity.lists != null) && (entity.lists.size() > 0))
         {
             holder.list.setVisibility(View.GONE);
-            ChildItemAdapter childAdapter = new ChildItemAdapter(entity.lists, context, new ResultCallback() {
+            o.DetailListAdapter childAdapter = new o.DetailListAdapter(entity.lists, context, new o.ItemClickListener() {
                 @Override
-                public final void onItemSelected(int index, Object item) {
-                    callbackOf(DetailAdapter.this).onItemSelected(index, item);
+                public final void onItemClick(int index, Object item) {
+                    callbackOf(DetailAdapter.this).onItemClick(index, item);
                 }
             });
             holder.list.setAdapter(childAdapter);
@@ -174,7 +174,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             @Override
             public final void onClick(View view) {
                 if (callbackOf(DetailAdapter.this) != null) {
-                    if (entity.menu == MenuDefinitions.MenuType.MANA) {
+                    if (entity.menu == o.AppConstants.MenuType.MANA) {
                         if (holder.list.getVisibility() == View.VISIBLE) {
                             holder.list.setVisibility(View.GONE);
                             holder.rightIcon.setImageResource(R.drawable.ic_chung_morong_1);
@@ -184,7 +184,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                         }
                     } else {
                         holder.rightIcon.setVisibility(View.GONE);
-                        callbackOf(DetailAdapter.this).onItemSelected(position, entity);
+                        callbackOf(DetailAdapter.this).onItemClick(position, entity);
                         return;
                     }
                 }

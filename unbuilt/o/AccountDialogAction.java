@@ -12,24 +12,26 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.PayCreditCardOtherActivity;
+
 /**
  * Opens the account picker when accounts exist. Otherwise it shows a message for
  * SVC_PAY_CREDIT_CARD_OTHERS.
  */
-final class AccountDialogAction extends InfoCardHolder {
-    final CardPaymentScreen owner;
+public final class AccountDialogAction extends InfoCardHolder {
+    final PayCreditCardOtherActivity owner;
 
-    AccountDialogAction(CardPaymentScreen screen, BaseScreen host, View view) {
+    public AccountDialogAction(PayCreditCardOtherActivity screen, requestGetDeliveryFee host, View view) {
         super(host, view, R.id.layout1);
         this.owner = screen;
     }
 
     @Override
-    public final void onPrimaryAction() {
+    public final void onContentClick() {
         try {
-            if (CardPaymentScreen.getAccounts(this.owner) != null && CardPaymentScreen.getAccounts(this.owner).size() > 0) {
-                if (CardPaymentScreen.getAccountDialog(this.owner) == null) {
-                    String currentValue = CardPaymentScreen.access$3400(this.owner);
+            if (PayCreditCardOtherActivity.getAccountList(this.owner) != null && PayCreditCardOtherActivity.getAccountList(this.owner).size() > 0) {
+                if (PayCreditCardOtherActivity.getTransferPresenter(this.owner) == null) {
+                    String currentValue = PayCreditCardOtherActivity.getSelectedAccountNo(this.owner);
                     boolean checkResult;
                     try {
                         Object[] args = {currentValue};
@@ -60,8 +62,8 @@ final class AccountDialogAction extends InfoCardHolder {
                     // When the check fails, the preselected row comes from the current value and
                     // the account list. Otherwise the first entry is preselected.
                     if (!checkResult) {
-                        String value = CardPaymentScreen.access$3400(this.owner);
-                        ArrayList accounts = CardPaymentScreen.getAccounts(this.owner);
+                        String value = PayCreditCardOtherActivity.getSelectedAccountNo(this.owner);
+                        ArrayList accounts = PayCreditCardOtherActivity.getAccountList(this.owner);
                         try {
                             // Arguments are placed by position to match the (int, String,
                             // ArrayList) signature.
@@ -89,14 +91,14 @@ final class AccountDialogAction extends InfoCardHolder {
                         selectedIndex = 0;
                     }
 
-                    CardPaymentScreen screen = this.owner;
+                    PayCreditCardOtherActivity screen = this.owner;
                     // Storing the dialog on the screen makes the next tap take the show() branch.
-                    CardPaymentScreen.setAccountDialog(screen, new AccountPickerDialog(screen, screen.getString(R.string.select_acc), CardPaymentScreen.getAccounts(this.owner), true, false, selectedIndex, new DialogAccountSelectionListener(this)));
+                    PayCreditCardOtherActivity.setTransferPresenter(screen, new AccountPickerDialog(screen, screen.getString(R.string.select_acc), PayCreditCardOtherActivity.getAccountList(this.owner), true, false, selectedIndex, new DialogAccountSelectionListener(this)));
                 } else {
-                    CardPaymentScreen.getAccountDialog(this.owner).dialog.show();
+                    PayCreditCardOtherActivity.getTransferPresenter(this.owner).dialog.show();
                 }
             } else {
-                BaseScreen screen = this.owner;
+                requestGetDeliveryFee screen = this.owner;
                 String resumeKey = SecurityGuard.resume;
                 AppTypes.ServiceCode serviceCode = AppTypes.ServiceCode.SVC_PAY_CREDIT_CARD_OTHERS;
                 String message;
@@ -127,7 +129,7 @@ final class AccountDialogAction extends InfoCardHolder {
     }
 
     @Override
-    public final void onSecondaryAction() {
+    public final void onCardClick() {
     }
 
     // Rethrows any throwable without declaring it

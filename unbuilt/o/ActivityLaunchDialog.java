@@ -55,7 +55,7 @@ final class ActivityLaunchDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            Intent intent = new Intent(GiftLoyaltyFragment.loyaltyActivityOf(this.fragment), PrefManager.class);
+            Intent intent = new Intent(GiftLoyaltyFragment.loyaltyActivityOf(this.fragment), WebDetailActivity.class);
             int nameLength = TextUtils.indexOf("", '0', 0) + 6;
             Object[] extraName = new Object[1];
             decryptString(nameLength, new char[]{}, (byte) (111 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), extraName);

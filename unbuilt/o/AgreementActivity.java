@@ -148,7 +148,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
             OttRegisterEntity localOttRegisterEntity = (OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class).cast(parsed);
             this.otpPhoneNumber = localOttRegisterEntity.otpPhoneNumber;
             showOtpDialog();
-            this.otpDialog.getCalendarDateSelectedColor(this.otpPhoneNumber);
+            this.otpDialog.setDescription(this.otpPhoneNumber);
             return;
         }
         if (requestType == 119) {
@@ -200,7 +200,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
             Object[] flagResult = new Object[1];
             decode(flagStart, flagMixByte, flagMixShort, flagSeed, flagLengthKey, flagResult);
             flagStorage.isCompatVectorFromResourcesEnabled(((String) flagResult[0]).intern(), true);
-            this.otpDialog.isCompatVectorFromResourcesEnabled();
+            this.otpDialog.dismissDialog();
             setIconSize();
             runOnUiThread(() -> {
                 int uiCounter = keyLimit + 49;
@@ -615,17 +615,17 @@ public class AgreementActivity extends requestGetDeliveryFee {
         AgreementActivity self = this;
         this.otpDialog = new OtpDialog(this, phoneNumber, buttonText, enabled) {
             @Override
-            public final void getCalendarDateSelectedColor() {
+            public final void onContinue() {
                 try {
-                    if (AgreementActivity.getOtpDialog(self).createTranslationAppearAnimator() == 0) {
+                    if (AgreementActivity.getOtpDialog(self).getOtpLength() == 0) {
                         self.setMaxEms(self.getString(R.string.Error_Empty_OTP));
                         return;
                     }
-                    if (AgreementActivity.getOtpDialog(self).createTranslationAppearAnimator() < 6) {
+                    if (AgreementActivity.getOtpDialog(self).getOtpLength() < 6) {
                         self.setMaxEms(self.getString(R.string.Error_OTP_nho6));
                         return;
                     }
-                    String otp = AgreementActivity.getOtpDialog(self).setObjects();
+                    String otp = AgreementActivity.getOtpDialog(self).getOtp();
                     String encoded;
                     try {
                         Object[] args = {otp};
@@ -640,7 +640,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
                         throw ex;
                     }
                     self.getCertificatePinner(encoded);
-                    AgreementActivity.getOtpDialog(self).setMaxEms();
+                    AgreementActivity.getOtpDialog(self).clearOtp();
                 } catch (Throwable ex) {
                     throw sneakyThrow(ex);
                 }
@@ -655,7 +655,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
     }
 
     private void showActivatedDialog() {
-        ConfirmDialog dialog = new ConfirmDialog(this, true, 0, getString(R.string.kich_hoat_dichvu_thanhcong));
+        InfoMessageDialog dialog = new InfoMessageDialog(this, true, 0, getString(R.string.kich_hoat_dichvu_thanhcong));
         dialog.show();
         int counter = keyIndex + 123;
         keyLimit = counter % 128;
@@ -687,7 +687,7 @@ public class AgreementActivity extends requestGetDeliveryFee {
                     @Override
                     public final void run() {
                         if (AgreementActivity.getOtpDialog(self) != null) {
-                            AgreementActivity.getOtpDialog(self).isCompatVectorFromResourcesEnabled();
+                            AgreementActivity.getOtpDialog(self).dismissDialog();
                         }
                         self.setMaxEms(entity.des);
                     }

@@ -17,13 +17,13 @@ final class AirlineListSection
     }
 
     @Override
-    public final void onItemsChanged()
+    public final void onEntitiesChanged()
     {
         AirlineSection.refreshVisibility(this.section);
     }
 
     @Override
-    public final void onRequestRefresh()
+    public final void onEntityClicked()
     {
         section.refresh();
     }

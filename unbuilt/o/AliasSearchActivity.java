@@ -190,8 +190,8 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
     }
 
     private void setClickListeners() {
-        accountText.setOnClickListener(new logWithDefaultLogger(this));
-        aliasInput.setOnFocusChangeListener(new isLog$SDKTallaVoV2_release(this));
+        accountText.setOnClickListener(new AliasAccountClickListener(this));
+        aliasInput.setOnFocusChangeListener(new AliasFocusListener(this));
         clearInput.setOnClickListener(new ClearInputListener(this));
         continueButton.setOnClickListener(new endChangeAnimation(this));
         findViewById(R.id.layoutResult).setOnClickListener(new verifyNotNull(this));
@@ -499,7 +499,7 @@ public class AliasSearchActivity extends requestGetDeliveryFee {
                         return;
                     }
                     SuggestionAdapter adapter = this.suggestionAdapter = new SuggestionAdapter(this.linkAliasResponse.aliasAccSuggests,
-                            new getWebViewClassLoader(this));
+                            new AliasSuggestionListener(this));
                     this.suggestList.setAdapter(adapter);
                     return;
                 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 
 class AppearAnimatorFieldWatcher internal constructor(
-    private val sizes: IdCardViews,
+    private val sizes: VmbInfoPassengerLayoutBinding,
     private val card: uploadIdCard
 ) : TextWatcher {
 
@@ -23,7 +23,7 @@ class AppearAnimatorFieldWatcher internal constructor(
         count: Int
     ) {
         if (!s.isNullOrEmpty()) {
-            uploadIdCard.createTranslationAppearAnimator(card, sizes.issuePlaceNotiText as TextView, sizes.afterText)
+            uploadIdCard.createTranslationAppearAnimator(card, sizes.issuePlaceNotiText as TextView, sizes.issuePlaceLine)
         }
     }
 

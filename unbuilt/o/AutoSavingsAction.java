@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.EVRINEX.R;
@@ -8,9 +9,9 @@ import com.EVRINEX.R;
  * Row bound to R.id.thongTinGiaoDichTietKiemTuDong. All behavior comes from SavingsTransferForm.
  */
 final class AutoSavingsAction extends SavingsTransferForm {
-    private getRequestRecipients owner;
+    private Activity owner;
 
-    AutoSavingsAction(getRequestRecipients observables, requestGetDeliveryFee viewHolder, View itemView) {
+    AutoSavingsAction(Activity observables, requestGetDeliveryFee viewHolder, View itemView) {
         super(viewHolder, itemView, R.id.thongTinGiaoDichTietKiemTuDong);
         this.owner = observables;
     }

@@ -15,6 +15,8 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import app.PopupBannerAdapter;
+
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
@@ -23,7 +25,7 @@ import java.util.List;
 public final class BannerDialog<T> extends TransparentDialog {
     private ImageView cancelButton;
     RadioGroup indicatorGroup;
-    private BannerPagerAdapter<T> adapter;
+    private PopupBannerAdapter<T> adapter;
     List<T> items;
     ViewPager viewPager;
     private DismissListener listener;
@@ -48,7 +50,7 @@ public final class BannerDialog<T> extends TransparentDialog {
             this.cancelButton.setOnClickListener(new TimeModule_UptimeClockFactory(this));
 
             if (this.items != null && this.items.size() > 0) {
-                this.adapter = new BannerPagerAdapter(this, activity, this.items);
+                this.adapter = new PopupBannerAdapter<>(this, activity, this.items);
                 this.viewPager.setAdapter(this.adapter);
                 this.viewPager.measure(-1, -2);
                 this.viewPager.setOffscreenPageLimit(this.items.size());
@@ -114,7 +116,7 @@ public final class BannerDialog<T> extends TransparentDialog {
                         this.indicatorGroup.addView(radioButtonArr[i], layoutParams);
                     }
                     ((RadioButton) findViewById(1)).setChecked(true);
-                    this.indicatorGroup.setOnCheckedChangeListener(new SafeParcelWriter(this));
+                    this.indicatorGroup.setOnCheckedChangeListener(new BannerIndicatorListener(this));
                     return;
                 }
                 this.indicatorGroup.setVisibility(View.GONE);

@@ -46,13 +46,13 @@ public class Base64Utils extends BaseActivity {
     private String initialQuery;
     private TextView emptyView;
     private int bagId;
-    private SearchRequest<List<Address>> pendingSearch;
-    private Address selectedAddress;
+    private SearchRequest<List<makeActive>> pendingSearch;
+    private makeActive selectedAddress;
     private RecyclerView resultList;
     protected EditText searchInput;
     private View loadingView;
     private AddressSearchManager searchManager;
-    private List<Address> addresses;
+    private List<makeActive> addresses;
     private final AtomicInteger requestCounter = new AtomicInteger(0);
 
     static {
@@ -81,9 +81,9 @@ public class Base64Utils extends BaseActivity {
         @Override
         public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
             if (TextUtils.isEmpty(sequence)) {
-                IntentUtils.hide(clearIcon);
+                IntentUtils.hideView(clearIcon);
             } else {
-                IntentUtils.show(clearIcon);
+                IntentUtils.showView(clearIcon);
             }
             // Debounce the search while the user is typing
             searchInput.removeCallbacks(searchRunnable);
@@ -91,12 +91,12 @@ public class Base64Utils extends BaseActivity {
             if (sequence.length() < SearchConfig.minLength) {
                 showEmptyState();
                 if (searchManager != null) {
-                    searchManager.cancel();
-                    searchManager.dispose();
+                    searchManager.setIconSize();
+                    searchManager.createTranslationAppearAnimator();
                     searchManager = null;
                 }
                 if (pendingSearch != null) {
-                    SearchRequest<List<Address>> request = pendingSearch;
+                    SearchRequest<List<makeActive>> request = pendingSearch;
                     request.result = null;
                     request.cancelled = true;
                     pendingSearch = null;
@@ -113,7 +113,7 @@ public class Base64Utils extends BaseActivity {
         public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
     };
 
-    static void applyAddresses(Base64Utils activity, List<Address> list) {
+    static void applyAddresses(Base64Utils activity, List<makeActive> list) {
         int step = flagCounter + 43;
         tintCounter = step % 128;
         activity.updateAddresses(list);
@@ -158,9 +158,9 @@ public class Base64Utils extends BaseActivity {
             flagCounter = (tintCounter + 7) % 128;
             searchInput.setText(text);
             searchInput.selectAll();
-            IntentUtils.show(clearIcon);
+            IntentUtils.showView(clearIcon);
         } else {
-            IntentUtils.hide(clearIcon);
+            IntentUtils.hideView(clearIcon);
         }
         showEmptyState();
         searchInput.addTextChangedListener(textWatcher);
@@ -175,7 +175,7 @@ public class Base64Utils extends BaseActivity {
     private void showEmptyState() {
         runOnUiThread(() -> {
             tintCounter = (flagCounter + 81) % 128;
-            IntentUtils.resetViews(scrollView, loadingView, emptyView);
+            IntentUtils.hideViews(scrollView, loadingView, emptyView);
             flagCounter = (tintCounter + 59) % 128;
         });
         tintCounter = (flagCounter + 81) % 128;
@@ -184,8 +184,8 @@ public class Base64Utils extends BaseActivity {
     private void showResults() {
         runOnUiThread(() -> {
             tintCounter = (flagCounter + 1) % 128;
-            IntentUtils.showAll(new View[]{scrollView, emptyView});
-            IntentUtils.hide(loadingView);
+            IntentUtils.showViews(new View[]{scrollView, emptyView});
+            IntentUtils.hideView(loadingView);
             tintCounter = (flagCounter + 45) % 128;
         });
         int step = tintCounter + 7;
@@ -198,8 +198,8 @@ public class Base64Utils extends BaseActivity {
     private void updateViewVisibility() {
         Runnable runnable = () -> {
             tintCounter = (flagCounter + 111) % 128;
-            IntentUtils.showAll(scrollView, loadingView);
-            IntentUtils.hide(emptyView);
+            IntentUtils.showViews(scrollView, loadingView);
+            IntentUtils.hideView(emptyView);
             flagCounter = (tintCounter + 25) % 128;
         };
         runOnUiThread(runnable);
@@ -221,53 +221,53 @@ public class Base64Utils extends BaseActivity {
     }
 
     private void searchAddress(String query) {
-        BaseSearchManager manager = searchManager;
+        getServiceComponentByAction manager = searchManager;
         if (manager != null) {
             flagCounter = (tintCounter + 5) % 128;
-            manager.cancel();
-            searchManager.dispose();
+            manager.setIconSize();
+            searchManager.createTranslationAppearAnimator();
             searchManager = null;
         }
-        SearchPattern pattern = new SearchPattern();
-        pattern.searchEnabled = true;
-        pattern.query = query;
-        pattern.bagId = bagId;
-        Location location = LocationProvider.getInstance().getLastLocation();
+        getPattern pattern = new getPattern();
+        pattern.setObjects = true;
+        pattern.getCalendarDateSelectedColor = query;
+        pattern.getCertificatePinner = bagId;
+        Location location = FragmentFactory.getInstance().getLastLocation();
         if (location != null) {
-            pattern.location = new Coordinates(location.getLatitude(), location.getLongitude());
+            pattern.setIconSize = new KeyCycleOscillator$ScaleYset(location.getLatitude(), location.getLongitude());
             flagCounter = (tintCounter + 73) % 128;
         }
-        pattern.radius = 10L;
-        pattern.pageIndex = 0;
+        pattern.createTranslationAppearAnimator = 10L;
+        pattern.isCompatVectorFromResourcesEnabled = 0;
         pattern.pageSize = 20;
-        searchManager = new AddressSearchManager(this, new SearchCallback() {
+        searchManager = new AddressSearchManager(this, new isSSL() {
             @Override
-            public final void onSuccess(Template template, Object response) {
+            public final void createTranslationAppearAnimator(getTypeTemplate template, Object response) {
                 AirportsResponse airports = (AirportsResponse) response;
-                LocationProvider.getInstance();
+                FragmentFactory.getInstance();
                 if (airports != null) {
                     List list = new ArrayList<>();
                     for (AirportItem item : airports.airports) {
                         list.add(item.toAddress());
                     }
-                    Base64Utils.this.runOnUiThread(new ResultUpdater(this, list));
+                    Base64Utils.this.runOnUiThread(new ListUpdateTask(Base64Utils.this, list));
                 }
             }
 
             @Override
-            public final boolean isActive(String tag) {
+            public final boolean isCompatVectorFromResourcesEnabled(String tag) {
                 return !Base64Utils.this.isFinishing();
             }
 
             @Override
-            public final void onFailure(Template template, Throwable error, String message) {
-                LocationProvider.getInstance();
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate template, Throwable error, String message) {
+                FragmentFactory.getInstance();
             }
         });
-        searchManager.execute(pattern);
+        searchManager.setIconSize(pattern);
     }
 
-    private void updateAddresses(List<Address> list) {
+    private void updateAddresses(List<makeActive> list) {
         tintCounter = (flagCounter + 69) % 128;
         if (adapter == null) {
             addresses = list;
@@ -316,7 +316,7 @@ public class Base64Utils extends BaseActivity {
             });
             tintCounter = (flagCounter + 123) % 128;
         }
-        if (AddressValidator.hasItems(list)) {
+        if (!ViewUtils.isEmpty(list)) {
             showResults();
         } else {
             showEmptyState();
@@ -336,7 +336,7 @@ public class Base64Utils extends BaseActivity {
         }
     }
 
-    private void onAddressSelected(Address address) {
+    private void onAddressSelected(makeActive address) {
         int step = flagCounter + 115;
         tintCounter = step % 128;
         returnResult(address);
@@ -345,7 +345,7 @@ public class Base64Utils extends BaseActivity {
         }
     }
 
-    private void returnResult(Address address) {
+    private void returnResult(makeActive address) {
         String name = "";
         if (resultMode == 2) {
             Intent intent = new Intent();

@@ -100,11 +100,11 @@ abstract class BasePassengerInfoView<T: ViewBinding>(
 
         fun onInfoSelected(info: PassengerInfoBookEntity)
 
-        fun onEditAt(person: PassengerFormTypes.Item, index: Int)
+        fun onEditAt(person: getNextFocusable.getEndX, index: Int)
 
         fun onDateRange(item: DateInput, min: Long?, max: Long?, pid: PassengerFormTypes.Field)
 
-        fun onCountry(instance: PassengerFormTypes.CountryField)
+        fun onCountry(instance: getNextFocusable.calculateCloseIconBounds)
 
         fun onClose()
 
@@ -122,16 +122,16 @@ abstract class BasePassengerInfoView<T: ViewBinding>(
 
     abstract fun setShowHeaderDetail()
 
-    abstract fun getCountry(seatCountry: PassengerFormTypes.CountryField): CountryRes?
+    abstract fun getCountry(seatCountry: getNextFocusable.calculateCloseIconBounds): CountryRes?
 
     abstract fun bindCountry(
         res: CountryRes,
-        country: PassengerFormTypes.CountryField
+        country: getNextFocusable.calculateCloseIconBounds
     )
 
     abstract fun bindAncillary(
         res: LstAncillary,
-        ancillary: PassengerFormTypes.Item,
+        ancillary: getNextFocusable.getEndX,
         visibility: Int
     )
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * Answers four policy questions about a load from a given DataSource. The shared instances are
  * NEVER, NOT_DISK_CACHE and REMOTE_OR_LOCAL.

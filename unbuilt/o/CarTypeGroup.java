@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
+import app.PartnersResponse.CarType;
+
 /**
  * There are no setters or constructor; carTypes stays null unless the JSON supplies it.
  */

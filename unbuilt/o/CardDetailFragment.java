@@ -2996,29 +2996,6 @@ public class CardDetailFragment extends Fragment {
     private ClearDbTask clearDbTask;
 
 
-    /** Keeps the remaining seconds up to date and shows the button when time is up. */
-    private static final class CountdownHelper
-            extends CountDownTimer {
-        private final CardDetailFragment cardDetailFragment;
-        private final int[] intArray;
-        CountdownHelper(CardDetailFragment fragment, long j, int[] iArr) {
-            super(j, 1000);
-            this.cardDetailFragment = fragment;
-            this.intArray = iArr;
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            intArray[0] = (int) millisUntilFinished / 1000;
-        }
-
-        @Override
-        public void onFinish() {
-            this.cardDetailFragment.showButton();
-        }
-    }
-
-
     private void startCountdown() {
         int step = sequenceCounter + 121;
         sequenceState = step % 128;
@@ -3058,7 +3035,7 @@ public class CardDetailFragment extends Fragment {
             throw throwable;
         }
 
-        (this.countdownTimer = new CardDetailFragment.CountdownHelper(
+        (this.countdownTimer = new CountdownHelper(
                 this,
                 intArray[0] * 1000L,
                 intArray)).start();
@@ -3774,6 +3751,18 @@ public class CardDetailFragment extends Fragment {
             int length = ((Object[]) null).length;
         }
         return textView;
+    }
+
+    static int getTotalSeconds(CardDetailFragment h) {
+        return h.countdownSeconds;
+    }
+
+    static TextView getCounterText(CardDetailFragment h) {
+        return h.counterText;
+    }
+
+    static AccountEntity getCard(CardDetailFragment h) {
+        return h.cardAccount;
     }
 
     static ProgressBar getProgressBar(CardDetailFragment h) {

@@ -2,13 +2,15 @@ package o;
 
 import android.widget.EditText;
 
+import app.PayCreditCardOtherActivity;
+
 /**
  * Shows the second clear icon only while the screen's second input has text.
  */
-final class CardHintVisibilityWatcher extends LengthLimitWatcher {
-    private CardPaymentScreen owner;
+public final class CardHintVisibilityWatcher extends LengthLimitWatcher {
+    private PayCreditCardOtherActivity owner;
 
-    CardHintVisibilityWatcher(CardPaymentScreen screen, EditText editText, String value) {
+    public CardHintVisibilityWatcher(PayCreditCardOtherActivity screen, EditText editText, String value) {
         super(editText, 15, value);
         this.owner = screen;
     }
@@ -16,12 +18,12 @@ final class CardHintVisibilityWatcher extends LengthLimitWatcher {
     @Override
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
         super.onTextChanged(text, start, before, count);
-        if (CardPaymentScreen.getSecondInput(this.owner).getText().toString().isEmpty()) {
+        if (PayCreditCardOtherActivity.getAmountInput(this.owner).getText().toString().isEmpty()) {
             // 8 is View.GONE and 0 is View.VISIBLE; the check reads the second input itself, not
             // the text argument.
-            CardPaymentScreen.getSecondClearIcon(this.owner).setVisibility(8);
+            PayCreditCardOtherActivity.getClearAmountIcon(this.owner).setVisibility(8);
         } else {
-            CardPaymentScreen.getSecondClearIcon(this.owner).setVisibility(0);
+            PayCreditCardOtherActivity.getClearAmountIcon(this.owner).setVisibility(0);
         }
 
     }

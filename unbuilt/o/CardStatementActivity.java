@@ -1791,7 +1791,7 @@ public class CardStatementActivity extends requestGetDeliveryFee implements Card
     }
 
     private void showConfirmDialog(String s) {
-        new MessageDialog(this, false, 0, s).show();
+        new InfoMessageDialog(this, false, 0, s).show();
         int i = stepCounter + 101;
         stepMarker = i % 128;
         if ((i % 2 == 0 ? 10 : 1) != 10) {

@@ -15,7 +15,7 @@ extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        verticalChain.access$3700(this.runnable.chain, this.runnable.message);
+        PayOffChildDepositActivity.applyTransferResult(this.runnable.chain, this.runnable.message);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
+
 import java.util.Set;
 
 public interface ClassLookup {

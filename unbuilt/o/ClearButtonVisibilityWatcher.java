@@ -2,14 +2,16 @@ package o;
 
 import android.widget.EditText;
 
+import app.PayCreditCardOtherActivity;
+
 /**
  * Toggles the account clear icon on each change, reading the screen's account field rather than
  * the text argument.
  */
-final class ClearButtonVisibilityWatcher extends TypedLengthLimitWatcher {
-    private CardPaymentScreen owner;
+public final class ClearButtonVisibilityWatcher extends canFindInPreLayout {
+    private PayCreditCardOtherActivity owner;
 
-    ClearButtonVisibilityWatcher(CardPaymentScreen screen, EditText editText, AppTypes.InputKind inputKind) {
+    public ClearButtonVisibilityWatcher(PayCreditCardOtherActivity screen, EditText editText, AppConstants.calculateCloseIconBounds inputKind) {
         super(editText, 15, inputKind);
         this.owner = screen;
     }
@@ -18,11 +20,11 @@ final class ClearButtonVisibilityWatcher extends TypedLengthLimitWatcher {
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
         super.onTextChanged(text, start, before, count);
         // The clear icon is only shown while the field has text
-        if (CardPaymentScreen.access$3500(this.owner).getText().toString().isEmpty()) {
+        if (PayCreditCardOtherActivity.getAccountInput(this.owner).getText().toString().isEmpty()) {
             // 8 is View.GONE, so the hidden icon takes no layout space; 0 below is View.VISIBLE.
-            CardPaymentScreen.getClearAccountIcon(this.owner).setVisibility(8);
+            PayCreditCardOtherActivity.getClearAccountIcon(this.owner).setVisibility(8);
         } else {
-            CardPaymentScreen.getClearAccountIcon(this.owner).setVisibility(0);
+            PayCreditCardOtherActivity.getClearAccountIcon(this.owner).setVisibility(0);
         }
 
     }

@@ -10,11 +10,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.brarador.ticketlib.Entity.Request.VMBGetCompanyByTaxCodeRq
 import com.brarador.ticketlib.viewmodel.VMBMainViewModel
+import http.RequestHandler
 import java.lang.reflect.Method
 
 internal class CompanyTaxCodeListener(
-    private val listener: attachOnClickListener,
-    private val owner: `Registry$NoResultEncoderAvailableException`,
+    private val listener: InvoiceInfoBinding,
+    private val owner: BookingInfoActivity,
 ) : (View) -> Unit {
 
     override fun invoke(view: View): Unit {
@@ -38,10 +39,10 @@ internal class CompanyTaxCodeListener(
     }
 
     fun setObjects(view: View) {
-        `Registry$NoResultEncoderAvailableException`.isCompatVectorFromResourcesEnabled(owner, true)
-        val editText: EditText = listener.getCertificatePinner
-        `Registry$NoResultEncoderAvailableException`.setObjects(owner, editText.getText().toString())
-        val text: CharSequence? = listener.getCertificatePinner.getText()
+        BookingInfoActivity.isCompatVectorFromResourcesEnabled(owner, true)
+        val editText: EditText = listener.taxNumEdit
+        BookingInfoActivity.setObjects(owner, editText.getText().toString())
+        val text: CharSequence? = listener.taxNumEdit.getText()
         val isEmpty: Int
         if (text != null) {
             val i1 = paritySeed + 33
@@ -60,12 +61,12 @@ internal class CompanyTaxCodeListener(
             val i1 = paritySeed + 77
             parityResult = i1 % 128
             val isLayoutRequested: VMBMainViewModel = owner.isLayoutRequested()
-            val ownerRef: `Registry$NoResultEncoderAvailableException`? = owner
+            val ownerRef: BookingInfoActivity? = owner
             if (ownerRef != null) {
-                val result = (ownerRef as getSystemResources) as processPredictedResult
+                val result = ownerRef as RequestHandler
                 val vMBGetCompanyByTaxCodeRq = VMBGetCompanyByTaxCodeRq()
-                val editText2: EditText = listener.getCertificatePinner
-                vMBGetCompanyByTaxCodeRq.setCompTaxCode(editText2.getText().toString())
+                val editText2: EditText = listener.taxNumEdit
+                vMBGetCompanyByTaxCodeRq.compTaxCode = editText2.getText().toString()
                 isLayoutRequested.getCompanyByTaxCode(result, vMBGetCompanyByTaxCodeRq)
                 return
             }
@@ -75,8 +76,8 @@ internal class CompanyTaxCodeListener(
         }
         val ownerRef3 = owner
         val textView = listener.noteTaxNumText as TextView
-        val retryView: View = listener.RetryStrategy
-        `Registry$NoResultEncoderAvailableException`.showMissingTaxCode(ownerRef3, textView, retryView)
+        val retryView: View = listener.taxNumLine
+        BookingInfoActivity.showMissingTaxCode(ownerRef3, textView, retryView)
     }
 
     companion object {

@@ -11,7 +11,7 @@ class ContactCheckClickListener(private val adapter: SelectableContactAdapter, p
         if (listener != null) {
             // In NEW mode each tap toggles one entry, subject to a shared limit; any other mode
             // acts as a single choice.
-            if (selectionType != null && selectionType == ContactSelection.SelectionState.NEW) {
+            if (selectionType != null && selectionType == AppConstants.SeparatorViewHolder.NEW) {
                 var selectedCount = 0
                 if (!itemData!!.choose) {
                     adapter.items!!.forEach { entity ->

@@ -63,7 +63,7 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
     ContactAdapter contactAdapter;
     TextView emptyView;
     public DanhBaThuHuongEntity currentEntity;
-    public ContactSelection.Mode loadMode;
+    public AppConstants.SeparatorViewHolder loadMode;
     private View rootView;
     public Button continueButton;
     private Object contactProvider;
@@ -1061,9 +1061,9 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
                     AbstractCollection contacts;
                     try {
                         selectedContacts = new ArrayList<>();
-                        ContactSelection.Mode mode = this.loadMode;
+                        AppConstants.SeparatorViewHolder mode = this.loadMode;
                         if (mode != null
-                                && mode == ContactSelection.Mode.NEW) {
+                                && mode == AppConstants.SeparatorViewHolder.NEW) {
                             break newMode;
                         }
                         contacts = this.allContacts;

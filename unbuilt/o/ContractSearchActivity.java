@@ -127,8 +127,8 @@ public class ContractSearchActivity extends requestGetDeliveryFee {
         searchInput = new ContractSearchBar(this, this, getWindow().getDecorView());
         searchInput.editText.setHint(getString(R.string.str_hint_input_contract));
         searchInput.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
-        searchInput.editText.addTextChangedListener(new InputTextWatcher(searchInput.editText
-                , 30, Validator.CharFilter.NO_VIETNAMESE));
+        searchInput.editText.addTextChangedListener(new canFindInPreLayout(searchInput.editText
+                , 30, AppConstants.calculateCloseIconBounds.NO_VIETNAMESE));
     }
 
     private void initDates() {
@@ -357,7 +357,7 @@ public class ContractSearchActivity extends requestGetDeliveryFee {
                     mail = resp.data.email;
                 }
             }
-            new ConfirmDialog(this, false, 0
+            new InfoMessageDialog(this, false, 0
                     , getString(R.string.label_send_mail_result, mail)).show();
         }
     }

@@ -18,10 +18,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
         // The calendar is refreshed on every click, but the dialog is built once, so later clicks
         // reopen it with its earlier date.
         entity.calendar = Calendar.getInstance();
-        if (entity.dialog == null) {
+        if (entity.datePickerDialog == null) {
             // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
-            entity.dialog = new DatePickerDialog(entity.context, new AddOnDateSetListener(entity), entity.calendar.get(1), entity.calendar.get(2), entity.calendar.get(5));
+            entity.datePickerDialog = new DatePickerDialog(entity.context, new AddOnDateSetListener(entity), entity.calendar.get(1), entity.calendar.get(2), entity.calendar.get(5));
         }
-        entity.dialog.show();
+        entity.datePickerDialog.show();
     }
 }

@@ -11,9 +11,9 @@ import com.EVRINEX.entities.KeyValueTypeEntity;
  */
 final class DeleteCallbacks implements ContactAdapter.ItemListener
 {
-    final ContactListActivity  owner;
+    final immutableList  owner;
 
-    DeleteCallbacks(ContactListActivity creditCard) {
+    DeleteCallbacks(immutableList creditCard) {
          owner = creditCard;
     }
 

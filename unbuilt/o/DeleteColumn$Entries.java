@@ -4,14 +4,15 @@ import android.view.View;
 
 public final class DeleteColumn$Entries implements View.OnClickListener
 {
-    private TooltipCompatHandler$2 handler;
+    private RewardsForMeActivity handler;
     
-    public DeleteColumn$Entries(final TooltipCompatHandler$2 handler) {
+    public DeleteColumn$Entries(final RewardsForMeActivity handler) {
         this.handler = handler;
     }
     
     @Override
     public final void onClick(final View view) {
-        this.handler.whenCreated();
+        // The physical-gifts tab of RewardsForMeActivity: a click selects that tab.
+        this.handler.selectPhysicalTab();
     }
 }

@@ -51,7 +51,7 @@ final class DeleteConfirmDialog extends ConfirmDialog2 {
             TextUtils.getOffsetAfter("", 0);
             String code = entity.code;
             ViewConfiguration.getDoubleTapTimeout();
-            RequestActivity activity = callbacks.owner;
+            requestGetDeliveryFee activity = callbacks.owner;
             String type = entity.typeTrans.toString();
             String entityCode = entity.code;
             int action = RequestConstants.Action.xoa.getVaule();

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import common.LocationConstants
 
 class DepartureTabListener(
     private val core: TripPointBinding,
@@ -8,7 +9,7 @@ class DepartureTabListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        holders.viewModel.setCurrentTab(TripPointConstants.PointTab.START_POINT.value)
+        holders.viewModel.setCurrentTab(LocationConstants.TabType.START_POINT.value)
         core.departTab.setAlpha(1.0f)
         core.departTab.setTypeface(TripPointActivity.getSelectedTypeface(holders))
         core.destinationTab.setAlpha(0.5f)

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import common.LocationConstants
 
 class DestinationTabListener(
     private val core: TripPointBinding,
@@ -8,7 +9,7 @@ class DestinationTabListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        holders.viewModel.setCurrentTab(TripPointConstants.PointTab.END_POINT.value)
+        holders.viewModel.setCurrentTab(LocationConstants.TabType.END_POINT.value)
         core.departTab.setAlpha(0.5f)
         core.departTab.setTypeface(TripPointActivity.getNormalTypeface(holders))
         core.destinationTab.setAlpha(1f)

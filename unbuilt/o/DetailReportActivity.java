@@ -171,7 +171,7 @@ public class DetailReportActivity extends requestGetDeliveryFee {
         JsonReader jsonReader = new JsonReader(new StringReader(str));
         if (i == 92) {
             BaseEntity entity = (BaseEntity) jsonParser.fromJson(jsonReader, TypeToken.get((Type) BaseEntity.class));
-            new ConfirmDialog(this, true, 0, getString(R.string.cancel_auto_save)).show();
+            new InfoMessageDialog(this, true, 0, getString(R.string.cancel_auto_save)).show();
         }
         int i2 = counterA + 43;
         counterB = i2 % 128;

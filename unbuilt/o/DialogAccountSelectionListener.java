@@ -1,5 +1,7 @@
 package o;
 
+import app.PayCreditCardOtherActivity;
+
 /**
  * Applies a picked account.
  */
@@ -14,10 +16,10 @@ final class DialogAccountSelectionListener implements OnPositionSelectedListener
     public final void onPositionSelected(int position) {
         // The status is cleared and the row is marked and redrawn before the screen gets the
         // position. The dialog is dismissed last and kept for reuse.
-        CardPaymentScreen.setStatusText(this.dialogAction.owner, "");
-        CardPaymentScreen.getAccountDialog(this.dialogAction.owner).adapter.selectedPosition = position;
-        CardPaymentScreen.getAccountDialog(this.dialogAction.owner).adapter.notifyDataSetChanged();
-        CardPaymentScreen.access$3600(this.dialogAction.owner, position);
-        CardPaymentScreen.getAccountDialog(this.dialogAction.owner).dialog.dismiss();
+        PayCreditCardOtherActivity.setSelectedAccountNo(this.dialogAction.owner, "");
+        PayCreditCardOtherActivity.getTransferPresenter(this.dialogAction.owner).adapter.selectedPosition = position;
+        PayCreditCardOtherActivity.getTransferPresenter(this.dialogAction.owner).adapter.notifyDataSetChanged();
+        PayCreditCardOtherActivity.selectAccount(this.dialogAction.owner, position);
+        PayCreditCardOtherActivity.getTransferPresenter(this.dialogAction.owner).dialog.dismiss();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class DistrictLayoutItem extends ItemViewHolder {
-    private AddressFormService service;
+    private DeliveryAddressActivity service;
 
-    DistrictLayoutItem(AddressFormService service, View view) {
+    DistrictLayoutItem(DeliveryAddressActivity service, View view) {
         super(view, R.id.layoutQuanHuyen);
         this.service = service;
     }
 
     /**
-     * Tapping the district row calls access$3900 on the owning service.
+     * Tapping the district row opens the owning screen's district picker.
      */
     @Override
-    public final void onItemClicked() {
-        AddressFormService.access$3900(this.service);
+    public final void onContentClick() {
+        this.service.showDistrictPicker();
     }
 }

@@ -4,6 +4,11 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import java.io.IOException;
 
 /**
@@ -30,11 +35,11 @@ public final class DrawableResourceDecoder<DataType>
     }
 
     @Override
-    public final boolean canDecode(DataType data, Options options)
+    public final boolean handles(DataType data, Options options)
             throws IOException
     {
         // Support depends entirely on the wrapped bitmap decoder.
-        return this.bitmapDecoder.canDecode(data, options);
+        return this.bitmapDecoder.handles(data, options);
     }
 
     @Override
@@ -44,9 +49,6 @@ public final class DrawableResourceDecoder<DataType>
         Resource<Bitmap> bitmapResource = this.bitmapDecoder.decode(data, width, height, options);
         Resources resources = this.resources;
         // A null bitmap result passes through as null instead of wrapping an empty resource.
-        if (bitmapResource == null) {
-            return null;
-        }
-        return new DrawableResource(resources, bitmapResource);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 }

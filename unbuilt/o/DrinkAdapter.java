@@ -36,7 +36,7 @@ public final class DrinkAdapter extends RecyclerView.Adapter {
         this.listener = onItemClickListener;
         // Icons go through a disk cache under the app cache directory and an in-memory LRU cache
         // of 409600 bytes (400 KB).
-        this.picasso = new com.squareup.picasso.Picasso.Builder(context).downloader(new CacheDownloader(context.getCacheDir())).memoryCache(new com.squareup.picasso.LruCache(409600)).build();
+        this.picasso = new com.squareup.picasso.Picasso.Builder(context).downloader(new OkHttpDownloader(context.getCacheDir())).memoryCache(new com.squareup.picasso.LruCache(409600)).build();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

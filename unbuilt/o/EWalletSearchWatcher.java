@@ -30,21 +30,21 @@ final class EWalletSearchWatcher implements TextWatcher {
                         matches.add(entity);
                     }
                 }
-                EWalletAdapter adapter = this.owner.adapter;
-                adapter.items.clear();
+                UTFDataFormatException adapter = this.owner.adapter;
+                adapter.entities.clear();
                 // When nothing matches, the adapter list stays empty.
                 if (!matches.isEmpty()) {
-                    adapter.items.addAll(matches);
+                    adapter.entities.addAll(matches);
                 }
                 adapter.notifyDataSetChanged();
             }
         } else {
-            EWalletAdapter adapter = ManageEWalletActivity.adapterOf(this.owner);
+            UTFDataFormatException adapter = ManageEWalletActivity.adapterOf(this.owner);
             ArrayList<CheckEWalletResponse.CheckEWalletEntity> allEwallets = this.owner.ewallets;
             // Cleared even when no ewallets are loaded, which leaves the list empty.
-            adapter.items.clear();
+            adapter.entities.clear();
             if (allEwallets != null && !allEwallets.isEmpty()) {
-                adapter.items.addAll(allEwallets);
+                adapter.entities.addAll(allEwallets);
             }
             adapter.notifyDataSetChanged();
         }

@@ -91,7 +91,7 @@ public final class FileSelectionView {
         //添加空白数据
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, null, null, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127, decoded);
-        files.add(new FileEntity("", ((String) decoded[0]).intern(), FileStatusType.Status.LEGALID, false));
+        files.add(new FileEntity("", ((String) decoded[0]).intern(), common.DocumentTypes.DocType.LEGALID, false));
         // 实例化适配器
         adapter = new FileUploadAdapter(activity, files, new FileUploadAdapter.Callback() {
             public static final byte[] lookupTable = {};

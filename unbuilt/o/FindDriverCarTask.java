@@ -1,7 +1,7 @@
 package o;
 
-public final class FindDriverCarTask extends ServiceRequest<AppCompatDelegateImpl$ListMenuDecorView, DriverCarResponse> {
-    public FindDriverCarTask(ServiceClient client, isSSL<DriverCarResponse> callback) {
+public final class FindDriverCarTask extends getServiceComponentByAction<AppCompatDelegateImpl$ListMenuDecorView, DriverCarResponse> {
+    public FindDriverCarTask(android.app.Activity client, isSSL<DriverCarResponse> callback) {
         super(client, callback);
     }
 
@@ -9,7 +9,7 @@ public final class FindDriverCarTask extends ServiceRequest<AppCompatDelegateImp
      * Always reports GET_FIND_DRIVER_CAR, whatever client or callback was passed in.
      */
     @Override
-    public final getTypeTemplate getRequestType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         return getTypeTemplate.GET_FIND_DRIVER_CAR;
     }
 }

@@ -7,8 +7,8 @@ import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCodeResponse
  * Focuses the email input, then sets the email label and row to the invoice email prompt.
  */
 internal class FocusEmailFieldRunnable(
-    private val holder: ReceiptFormViews,
-    private val registry: `Registry$NoResultEncoderAvailableException`,
+    private val holder: InvoiceInfoBinding,
+    private val registry: BookingInfoActivity,
     private val response: CompanyByTaxCodeResponse
 ) : Runnable {
 
@@ -16,11 +16,11 @@ internal class FocusEmailFieldRunnable(
      * The stored response is not read here.
      */
     override fun run() {
-        holder.emailInput.requestFocus()
-        `Registry$NoResultEncoderAvailableException`.setObjects(
+        holder.emailReceiptEdit.requestFocus()
+        BookingInfoActivity.setObjects(
             registry,
-            holder.emailLabel,
-            holder.emailRow,
+            holder.notiEmailReceiptText,
+            holder.emailReceiptLine,
             registry.getString(R.string.vmb_label_enter_email_invoice)
         )
     }

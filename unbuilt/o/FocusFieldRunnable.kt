@@ -1,13 +1,13 @@
 package o
 
 internal class FocusFieldRunnable(
-    private val holder: ReceiptFormViews
+    private val holder: InvoiceInfoBinding
 ) : Runnable {
 
     /**
      * Unlike the email runnable, this sets no label or prompt.
      */
     override fun run() {
-        holder.emailInput.requestFocus()
+        holder.emailReceiptEdit.requestFocus()
     }
 }

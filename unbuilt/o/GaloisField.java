@@ -27,9 +27,9 @@ public final class GaloisField {
 
     final int[] logTable;
 
-    final FieldPolynomial zero;
+    final GenericGFPoly zero;
 
-    final FieldPolynomial one;
+    final GenericGFPoly one;
 
     /**
      * primitive must be a primitive polynomial of degree log2(size). Otherwise expTable repeats
@@ -58,23 +58,23 @@ public final class GaloisField {
             this.logTable[this.expTable[i]] = i;
         }
         int[] coefficients = new int[] { 0 };
-        this.zero = new FieldPolynomial(this, coefficients);
+        this.zero = new GenericGFPoly(this, coefficients);
         coefficients = new int[] { 1 };
-        this.one = new FieldPolynomial(this, coefficients);
+        this.one = new GenericGFPoly(this, coefficients);
     }
 
     /**
      * Builds coefficient·x^degree with the highest degree first at index 0. A zero coefficient
      * gives the shared zero.
      */
-    final FieldPolynomial buildMonomial(int degree, int coefficient) {
+    final GenericGFPoly buildMonomial(int degree, int coefficient) {
         if (degree < 0)
             throw new IllegalArgumentException();
         if (coefficient == 0)
             return this.zero;
         int[] coefficients = new int[degree + 1];
         coefficients[0] = coefficient;
-        return new FieldPolynomial(this, coefficients);
+        return new GenericGFPoly(this, coefficients);
     }
 
     /**

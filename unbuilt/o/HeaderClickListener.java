@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 final class HeaderClickListener implements View.OnClickListener {
-    private TransferActivity header;
+    private TripDetailDialog header;
 
-    HeaderClickListener(TransferActivity header) {
+    HeaderClickListener(TripDetailDialog header) {
         this.header = header;
     }
 
     @Override
     public final void onClick(View view) {
-        TransferActivity.access$5100(header);
+        header.onDetailTap();
     }
 }

@@ -15,6 +15,6 @@ final class HideProgressRunnable implements Runnable
     public final void run()
     {
         // Runs on the UI thread, where view changes are allowed.
-        ContactListActivity.access$3400(task.owner).setVisibility(View.GONE);
+        immutableList.getSyncStatus(task.owner).setVisibility(View.GONE);
     }
 }

@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 final class HideProgressTask extends TimerTask
 {
-    final ContactListActivity owner;
+    final immutableList owner;
 
-    HideProgressTask(ContactListActivity progressBar)
+    HideProgressTask(immutableList progressBar)
     {
         super();
          owner = progressBar;

@@ -13,6 +13,10 @@ import android.widget.TextView
 import com.EVRINEX.R
 import com.brarador.ticketlib.Entity.Respon.ContactItem
 import com.brarador.ticketlib.Entity.Respon.IdentityCard
+import app.buildSeedString
+import app.hide
+import app.makeInvisible
+import app.show
 
 class IdentityCardField(
     inputType: String,
@@ -43,7 +47,7 @@ class IdentityCardField(
 		l_setObject as sizeOf
 
 		val header = l_setObject.headerRow
-		getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(header)
+		header.hide()
 		l_setObject.expandArrow.animate().cancel()
 		// Cancelling first stops a running rotation from fighting the new 300 ms rotation to 180
 		// degrees.
@@ -52,32 +56,32 @@ class IdentityCardField(
 			val i3 = branchCounter + 111
 			branchStep = i3 % 128
 			val descView = l_setObject.descView
-			getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(descView)
+			descView.hide()
 			val firstNoteText = l_setObject.firstNoteText
-			getTokenRequestorLogo.setObjects(firstNoteText)
+			firstNoteText.show()
 			if (i3 % 2 == 0) (null as Any?)!!.hashCode()
 			return
 		}
 		// This branch toggles the same four views in the opposite way from the path below it.
 		if (!setObjects()) {
 			val descView = l_setObject.descView
-			getTokenRequestorLogo.setObjects(descView)
+			descView.show()
 			val firstNoteText = l_setObject.firstNoteText
-			getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(firstNoteText)
+			firstNoteText.hide()
 
 			val notEnoughInfoLayout = l_setObject.notEnoughInfoLayout
-			getTokenRequestorLogo.setObjects(notEnoughInfoLayout)
+			notEnoughInfoLayout.show()
 
 			val detailLayout = l_setObject.detailLayout
-			getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(detailLayout)
+			detailLayout.hide()
 			return
 		}
 
 		val notEnoughInfoLayout = l_setObject.notEnoughInfoLayout
-		getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(notEnoughInfoLayout)
+		notEnoughInfoLayout.hide()
 
 		val detailLayout = l_setObject.detailLayout
-		getTokenRequestorLogo.setObjects(detailLayout)
+		detailLayout.show()
 
 		val valueObj = l_setObject.valueText
 		val firstInput = l_setObject.firstInput
@@ -135,7 +139,7 @@ class IdentityCardField(
 			val i12 = 10 - View.resolveSize(0, 0)
 			val os4 = arrayOfNulls<Any>(1)
 			decodeString(c4, i11, i12, os4)
-			dob = getTokenRequestorLogo.setIconSize(formattedDate, s4, (os4[0] as String).intern())
+			dob = buildSeedString(formattedDate, s4, (os4[0] as String).intern())
 		}
 
 		// A null or zero-length dob both count as empty.
@@ -173,13 +177,13 @@ class IdentityCardField(
 			val i8 = branchCounter + 111
 			branchStep = i8 % 128
 			val iconView = l_setObject.iconView
-			getTokenRequestorLogo.setObjects(iconView)
+			iconView.show()
 			l_setObject.valueText.setTextColor(resources.getColor(R.color.vmb_color_valid))
 			val i10 = branchStep + 21
 			branchCounter = i10 % 128
 		} else {
 			val iconView = l_setObject.iconView
-			getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(iconView)
+			iconView.hide()
 			l_setObject.valueText.setTextColor(resources.getColor(R.color.vmb20_black))
 		}
 	}
@@ -219,7 +223,7 @@ class IdentityCardField(
 		val l_setObject = setObjects
 		l_setObject as sizeOf
 		val iconView = l_setObject.iconView
-		getTokenRequestorLogo.setObjects(iconView)
+		iconView.show()
 		l_setObject.valueText.setTextColor(resources.getColor(R.color.vmb_color_valid))
 		// Records the confirmed value; setCollapse compares valueText against it to choose the
 		// valid or default color.
@@ -236,7 +240,7 @@ class IdentityCardField(
 	) {
 		val i = branchCounter + 69
 		branchStep = i % 128
-		getTokenRequestorLogo.setObjects(errorText)
+		errorText.show()
 		errorText.text = message
 		errorText.setTextColor(resources.getColor(R.color.vmb_color_valid))
 		errorView.setBackgroundColor(resources.getColor(R.color.vmb_color_valid))
@@ -256,7 +260,7 @@ class IdentityCardField(
 	) {
 		val i = branchCounter + 1
 		branchStep = i % 128
-		getTokenRequestorLogo.createTranslationAppearAnimator(errorText)
+		errorText.makeInvisible()
 		errorView.setBackgroundColor(resources.getColor(R.color.vmb20_line_gray))
 		if (i % 2 == 0) (null as Any?)!!.hashCode()
 	}

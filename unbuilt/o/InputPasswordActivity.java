@@ -102,7 +102,7 @@ public class InputPasswordActivity extends requestGetDeliveryFee {
             imageView.setImageDrawable(drawable);
             this.passwordInput.toggleEnabled = true;
             Dot dot2 = this.passwordInput;
-            dot2.editText.addTextChangedListener(new InputTextWatcher(dot2.editText, 20, InputRules.SpaceRule.NONE_SPACE));
+            dot2.editText.addTextChangedListener(new canFindInPreLayout(dot2.editText, 20, AppConstants.calculateCloseIconBounds.NONE_SPACE));
             this.passwordInput.editText.setInputType(129);
             findViewById(R.id.layoutReNewPassword).setVisibility(8);
             findViewById(R.id.layoutNewPassword).setVisibility(8);

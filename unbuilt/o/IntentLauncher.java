@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.SeatSelectionActivity;
+
 import com.brarador.vexemphim.entity.respon.CinemaGroupRespon;
 import com.brarador.vexemphim.entity.respon.FilmRespon;
 import com.brarador.vexemphim.entity.respon.SeatRespon;
@@ -59,10 +61,10 @@ public final class IntentLauncher {
         Intent intent = new Intent(activity, CheckoutActivity.class);
         Object[] sessionsKey = new Object[1];
         decodeString(new byte[]{}, null, null, (ViewConfiguration.getScrollBarSize() >> 8) + 127, sessionsKey);
-        IntentExtras.putExtra(((String) sessionsKey[0]).intern(), sessions, intent);
+        IntentExtras.putSerialized(((String) sessionsKey[0]).intern(), sessions, intent);
         Object[] filmKey = new Object[1];
         decodeString(new byte[]{}, null, null, 126 - android.text.TextUtils.indexOf("", '0', 0, 0), filmKey);
-        IntentExtras.putExtra(((String) filmKey[0]).intern(), filmObj, intent);
+        IntentExtras.putSerialized(((String) filmKey[0]).intern(), filmObj, intent);
         Object[] firstTextKey = new Object[1];
         decodeText(new byte[]{}, true, new int[]{}, firstTextKey);
         intent.putExtra(((String) firstTextKey[0]).intern(), str);
@@ -74,7 +76,7 @@ public final class IntentLauncher {
         intent.putExtra(((String) thirdTextKey[0]).intern(), str3);
         Object[] ticketTypeKey = new Object[1];
         decodeString(new byte[]{}, null, null, android.text.TextUtils.indexOf("", '0') + 128, ticketTypeKey);
-        IntentExtras.putExtra(((String) ticketTypeKey[0]).intern(), ticketType, intent);
+        IntentExtras.putSerialized(((String) ticketTypeKey[0]).intern(), ticketType, intent);
         activity.startActivityForResult(intent, 105);
         slotB = (slotA + 85) % 128;
     }
@@ -85,13 +87,13 @@ public final class IntentLauncher {
         Intent intent = new Intent(fragmentActivity, SeatSelectionActivity.class);
         Object[] filmKey = new Object[1];
         decodeString(new byte[]{}, null, null, View.MeasureSpec.getSize(0) + 127, filmKey);
-        IntentExtras.putExtra(((String) filmKey[0]).intern(), filmObj, intent);
+        IntentExtras.putSerialized(((String) filmKey[0]).intern(), filmObj, intent);
         Object[] sessionsKey = new Object[1];
         decodeString(new byte[]{}, null, null, android.text.TextUtils.getOffsetAfter("", 0) + 127, sessionsKey);
-        IntentExtras.putExtra(((String) sessionsKey[0]).intern(), sessionsObj, intent);
+        IntentExtras.putSerialized(((String) sessionsKey[0]).intern(), sessionsObj, intent);
         Object[] seatKey = new Object[1];
         decodeText(new byte[]{}, true, new int[]{}, seatKey);
-        IntentExtras.putExtra(((String) seatKey[0]).intern(), seatRespon, intent);
+        IntentExtras.putSerialized(((String) seatKey[0]).intern(), seatRespon, intent);
         Object[] firstTextKey = new Object[1];
         decodeText(new byte[]{}, true, new int[]{}, firstTextKey);
         intent.putExtra(((String) firstTextKey[0]).intern(), str);
@@ -102,7 +104,7 @@ public final class IntentLauncher {
             Object[] ticketTypesKey = new Object[1];
             decodeText(new byte[]{1, 1, 0, 0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1}, true, new int[]{},
                     ticketTypesKey);
-            IntentExtras.putExtra(((String) ticketTypesKey[0]).intern(), ticketTypesObjList, intent);
+            IntentExtras.putSerialized(((String) ticketTypesKey[0]).intern(), ticketTypesObjList, intent);
             slotA = (slotB + 61) % 128;
         }
         fragmentActivity.startActivityForResult(intent, 104);
@@ -115,12 +117,12 @@ public final class IntentLauncher {
         Intent intent = new Intent(fragmentActivity, ShowtimesActivity.class);
         Object[] filmKey = new Object[1];
         decodeString(new byte[]{}, null, null, 127 - Gravity.getAbsoluteGravity(0, 0), filmKey);
-        IntentExtras.putExtra(((String) filmKey[0]).intern(), filmObj, intent);
+        IntentExtras.putSerialized(((String) filmKey[0]).intern(), filmObj, intent);
         if (cinemaObj != null) {
             slotB = (slotA + 113) % 128;
             Object[] cinemaKey = new Object[1];
             decodeText(new byte[]{}, true, new int[]{}, cinemaKey);
-            IntentExtras.putExtra(((String) cinemaKey[0]).intern(), cinemaObj, intent);
+            IntentExtras.putSerialized(((String) cinemaKey[0]).intern(), cinemaObj, intent);
             slotA = (slotB + 107) % 128;
         }
         Object[] voucherKey = new Object[1];

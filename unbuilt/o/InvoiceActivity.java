@@ -101,7 +101,7 @@ public class InvoiceActivity extends FragmentActivity {
         if (JsonRequest.config != null) {
             String language;
             Object[] decoded = new Object[1];
-            if (JsonRequest.config.getLanguage().compareTo(LocaleSettings.Language.EN.toString()) == 0) {
+            if (JsonRequest.config.getLanguage().compareTo(AppConstants.Language.EN.toString()) == 0) {
                 decryptString(new int[]{-1548857719, -248314586}, ImageFormat.getBitsPerPixel(0) + 3, decoded);
             } else {
                 decryptString(new int[]{-779780998, 1294145278},

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class JsonListLoader extends TemplateLoader {
+public final class JsonListLoader extends getServiceComponentByAction {
     public static final byte[] decodeBytes = {};
     public static final int decodeSeed = 245;
 
@@ -22,12 +22,12 @@ public final class JsonListLoader extends TemplateLoader {
     private static int callCounterNext = 1;
     private static int decodeKey = 890991929;
 
-    public JsonListLoader(LoaderConfig config, LoadCallback<ListTemplateData> callback) {
+    public JsonListLoader(android.app.Activity config, isSSL<ListTemplateData> callback) {
         super(config, callback);
     }
 
     @Override
-    public final TemplateData parse(Gson gsonDeserializer, String str) {
+    public final TemplateData getCalendarDateSelectedColor(Gson gsonDeserializer, String str) {
         // Counter obfuscation: an even state deliberately divides by zero.
         int counter = callCounterNext + 87;
         callCounter = counter % 128;
@@ -43,7 +43,7 @@ public final class JsonListLoader extends TemplateLoader {
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         int counter = callCounter + 17;
         callCounterNext = counter % 128;
         getTypeTemplate templateType = getTypeTemplate.RECOMMENED_ROUTER_V2;
@@ -65,7 +65,7 @@ public final class JsonListLoader extends TemplateLoader {
             Object[] decoded = new Object[1];
             decodeChars(KeyEvent.normalizeMetaState(0) + 716, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 40, new char[0], android.text.TextUtils.getOffsetBefore("", 0) + 31, true, decoded);
             AppLog.log(((String) decoded[0]).intern());
-            return (ListTemplateData) super.parse(gsonDeserializer, str);
+            return (ListTemplateData) super.getCalendarDateSelectedColor(gsonDeserializer, str);
         }
         int counter = callCounter + 109;
         callCounterNext = counter % 128;

@@ -1,12 +1,12 @@
 package o;
 
-public final class LinkedAccountBalanceHandler extends WidgetTemplateHandler<LinkedAccountBalanceList, WidgetContainer> {
-    public LinkedAccountBalanceHandler(TemplateEnvironment environment, WidgetListener<WidgetContainer> listener) {
+public final class LinkedAccountBalanceHandler extends getServiceComponentByAction<LinkedAccountBalanceRequest, WidgetContainer> {
+    public LinkedAccountBalanceHandler(android.app.Activity environment, isSSL<WidgetContainer> listener) {
         super(environment, listener);
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         return getTypeTemplate.LIST_LINKED_ACCOUNT_BALANCE;
     }
 }

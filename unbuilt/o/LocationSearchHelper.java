@@ -13,10 +13,10 @@ import java.util.List;
 public final class LocationSearchHelper {
 
 	private BaseActivity activity;
-	public ResultListener<List<MapPlace>> resultsListener;
+	public ResultListener<List<makeActive>> resultsListener;
 	private SearchCallback callback;
-	List<MapPlace> makeActives;
-	ResultListener<MapPlace> listener;
+	List<makeActive> makeActives;
+	ResultListener<makeActive> listener;
 	public int resultCount = 0;
 	public LatLng lastLocation;
 	public Handler handler;
@@ -25,12 +25,12 @@ public final class LocationSearchHelper {
 	private List<String> specialCharacters;
 	private List<String> replaceCharacters;
 
-	public LocationSearchHelper(BaseActivity activity, ResultListener<List<MapPlace>> resultsListener,
+	public LocationSearchHelper(BaseActivity activity, ResultListener<List<makeActive>> resultsListener,
 			SearchCallback callback) {
 		this(activity, resultsListener, callback, false);
 	}
 
-	public LocationSearchHelper(BaseActivity activity, ResultListener<List<MapPlace>> resultsListener,
+	public LocationSearchHelper(BaseActivity activity, ResultListener<List<makeActive>> resultsListener,
 			SearchCallback callback, boolean useCache) {
 		this.activity = activity;
 		this.resultsListener = resultsListener;
@@ -46,7 +46,7 @@ public final class LocationSearchHelper {
 		this.handler = new Handler();
 	}
 
-	public final void search(ResultListener<List<MapPlace>> resultsListener) {
+	public final void search(ResultListener<List<makeActive>> resultsListener) {
 		if (lastLocation == null) {
 			return;
 		}
@@ -66,8 +66,8 @@ public final class LocationSearchHelper {
 	 */
 	private boolean isNearExisting(LatLng tappedLatLng) {
 
-		if (!ListChecks.isEmpty(makeActives)) {
-			for (MapPlace m : makeActives) {
+		if (!ViewUtils.isEmpty(makeActives)) {
+			for (makeActive m : makeActives) {
 				double distance = SphericalUtil.computeDistanceBetween(tappedLatLng, m.getLatLng());
 				if (distance < 10d) {
 					return true;
@@ -77,11 +77,11 @@ public final class LocationSearchHelper {
 		return false;
 	}
 
-	private MapPlace findNearest(LatLng tappedLatLng) {
+	private makeActive findNearest(LatLng tappedLatLng) {
 
 		double distance = Double.MAX_VALUE;
-		MapPlace nearest = null;
-		for (MapPlace e : makeActives) {
+		makeActive nearest = null;
+		for (makeActive e : makeActives) {
 			double d = SphericalUtil.computeDistanceBetween(tappedLatLng, e.getLatLng());
 			if (d < distance) {
 				distance = d;
@@ -110,7 +110,7 @@ public final class LocationSearchHelper {
 			handler.postDelayed(new DelayedSearchRunnable(this), 1000);
 
 		} else {
-			MapPlace nearest = null;
+			makeActive nearest = null;
 			nearest = findNearest(location);
 			if (nearest != null && listener != null) {
 				listener.onResult(nearest);

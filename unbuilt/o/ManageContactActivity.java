@@ -48,10 +48,10 @@ public class ManageContactActivity extends requestGetDeliveryFee {
     private GiftBlacklistResponse response;
 
     @Override
-    public final void onRefresh() {
+    public final void setIconSize() {
         int step = stateSeed + 67;
         stateStep = step % 128;
-        super.onRefresh();
+        super.setIconSize();
         reloadData();
         if (step % 2 == 0) {
             int unreachable = 77 / 0;
@@ -65,7 +65,7 @@ public class ManageContactActivity extends requestGetDeliveryFee {
             setContentView(R.layout.activity_manage_contact);
             initViews();
             setListeners();
-            searchEditText.addTextChangedListener(new ManageContactSearchWatcher(this, searchEditText, TextFormatter.Mode.NUMBER));
+            searchEditText.addTextChangedListener(new ManageContactSearchWatcher(this, searchEditText, AppConstants.calculateCloseIconBounds.NUMBER));
             int step = stateStep + 105;
             stateSeed = step % 128;
             step = stateStep + 31;
@@ -243,7 +243,7 @@ public class ManageContactActivity extends requestGetDeliveryFee {
 
                     @Override
                     public final void onConfirm() {
-                        Intent i = new Intent(SecurityGuard.appContext, ManageContactActivity.class);
+                        Intent i = new Intent(SecurityGuard.context, ManageContactActivity.class);
                         ManageContactActivity.this.startActivity(i);
                         ManageContactActivity.this.overridePendingTransition(0, 0);
                         ManageContactActivity.this.finish();

@@ -3,11 +3,11 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class ManageContactSearchWatcher extends FormattedTextWatcher {
+final class ManageContactSearchWatcher extends canFindInPreLayout {
 
     private ManageContactActivity activity;
 
-    ManageContactSearchWatcher(ManageContactActivity activity, EditText e, TextFormatter.Mode key) {
+    ManageContactSearchWatcher(ManageContactActivity activity, EditText e, AppConstants.calculateCloseIconBounds key) {
         super(e, 10, key);
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ final class ManageContactSearchWatcher extends FormattedTextWatcher {
     public final void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         if (ManageContactActivity.getAdapter(activity) != null) {
-            ManageContactActivity.getAdapter(activity).numberFilter.filter(ManageContactActivity.getSearchEditText(activity).getText().toString());
+            ManageContactActivity.getAdapter(activity).filter.filter(ManageContactActivity.getSearchEditText(activity).getText().toString());
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class ManageEWalletActivity extends requestGetDeliveryFee {
     public ArrayList<CheckEWalletResponse.CheckEWalletEntity> ewallets;
-    EWalletAdapter adapter;
+    UTFDataFormatException adapter;
     private RecyclerView recyclerView;
     private EditText searchEdit;
     private ImageView addButton;
@@ -33,7 +33,7 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
             this.addButton = (ImageView) findViewById(R.id.btnAdd);
             this.recyclerView = (RecyclerView) findViewById(R.id.rvEWallet);
             this.searchEdit = (EditText) findViewById(R.id.edtSearch);
-            this.adapter = new EWalletAdapter();
+            this.adapter = new UTFDataFormatException();
             this.adapter.listener = new EWalletSelectionListener(this);
             // Orientation 1 is vertical, and the list is not reversed.
             this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -80,9 +80,9 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
             // Kept as the full list that search filtering and selection read.
             this.ewallets = checkEWalletResponse.ewallets;
             // Cleared first, so old and new entries are never mixed.
-            this.adapter.items.clear();
+            this.adapter.entities.clear();
             if (checkEWalletResponse.ewallets != null && !checkEWalletResponse.ewallets.isEmpty()) {
-                this.adapter.items.addAll(checkEWalletResponse.ewallets);
+                this.adapter.entities.addAll(checkEWalletResponse.ewallets);
             }
             this.adapter.notifyDataSetChanged();
             this.recyclerView.setVisibility(0);
@@ -93,7 +93,7 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
     /**
      * Accessor used by EWalletSearchWatcher to reach the adapter.
      */
-    static EWalletAdapter adapterOf(ManageEWalletActivity activity) {
+    static UTFDataFormatException adapterOf(ManageEWalletActivity activity) {
         return activity.adapter;
     }
 

@@ -36,13 +36,13 @@ public class ManageGiftActivity extends requestGetDeliveryFee {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_gift);
         isCompatVectorFromResourcesEnabled(getString(R.string.manage_gift));
-        ToolbarStyle.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         recyclerView = findViewById(R.id.recyclerView);
         emptyView = findViewById(R.id.tvEmpty);
         addContactButton = findViewById(R.id.ivAddContact);
         searchEditText = findViewById(R.id.edtsearch);
 
-        searchEditText.addTextChangedListener(new ManageGiftSearchWatcher(this, searchEditText, InputConstraints.Kind.NUMBER));
+        searchEditText.addTextChangedListener(new ManageGiftSearchWatcher(this, searchEditText, AppConstants.calculateCloseIconBounds.NUMBER));
 
         // The blacklist request is built by a class resolved at runtime
         String request;
@@ -75,7 +75,7 @@ public class ManageGiftActivity extends requestGetDeliveryFee {
                 recyclerView.setVisibility(View.GONE);
                 searchEditText.setVisibility(View.GONE);
             } else {
-                adapter = new BlacklistSearchAdapter(this, response.blackLists, new BlacklistItemListener(this));
+                adapter = new BlacklistSearchAdapter(this, response.blackLists, new glSampleCoveragex(this));
                 emptyView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
                 searchEditText.setVisibility(View.VISIBLE);
@@ -96,8 +96,8 @@ public class ManageGiftActivity extends requestGetDeliveryFee {
                     searchEditText.setVisibility(View.GONE);
                 } else {
                     searchEditText.setVisibility(View.VISIBLE);
-                    adapter.allItems = new ArrayList<>(this.blacklistResponse.blackLists);
-                    adapter.items = new ArrayList<>(adapter.allItems);
+                    adapter.originalItems = new ArrayList<>(this.blacklistResponse.blackLists);
+                    adapter.items = new ArrayList<>(adapter.originalItems);
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -3,11 +3,11 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class ManageGiftSearchWatcher extends LimitedInputWatcher {
+final class ManageGiftSearchWatcher extends canFindInPreLayout {
 
     private ManageGiftActivity owner;
 
-    ManageGiftSearchWatcher(ManageGiftActivity searchableListActivity, EditText editText, InputConstraints.Kind callback) {
+    ManageGiftSearchWatcher(ManageGiftActivity searchableListActivity, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(editText, 10, callback);
         owner = searchableListActivity;
     }
@@ -15,6 +15,6 @@ final class ManageGiftSearchWatcher extends LimitedInputWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         super.afterTextChanged(editable);
-        if (owner.adapter != null) owner.adapter.searchFilter.filter(owner.searchEditText.getText().toString());
+        if (owner.adapter != null) owner.adapter.filter.filter(owner.searchEditText.getText().toString());
     }
 }

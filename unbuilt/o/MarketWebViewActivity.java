@@ -148,7 +148,7 @@ public class MarketWebViewActivity extends FlexboxHelper {
     }
 
     private void initWebView() {
-        setIconSize(R.string.Tin_tuc_doanh_nghiep);
+        setTitleRes(R.string.Tin_tuc_doanh_nghiep);
         this.webView = (WebView) findViewById(R.id.wvContetn);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setAppCacheEnabled(true);
@@ -358,7 +358,7 @@ public class MarketWebViewActivity extends FlexboxHelper {
             if (parity != 0) {
                 super.onPageFinished(webView, url);
                 if ((this.navigationState == 0 ? 1 : 0) == 1) {
-                    this.owner.setIconSize();
+                    this.owner.cancelPendingTask();
                 }
             } else {
                 super.onPageFinished(webView, url);
@@ -369,7 +369,7 @@ public class MarketWebViewActivity extends FlexboxHelper {
                     throw e;
                 }
                 if (marker != 40) {
-                    this.owner.setIconSize();
+                    this.owner.cancelPendingTask();
                 }
             }
             int after = stateGuardB + 21;
@@ -394,7 +394,7 @@ public class MarketWebViewActivity extends FlexboxHelper {
             decodeString(encoded, length, decoded);
             if ((url.equals(((String) decoded[0]).intern()) ? 1 : 0) != 1) {
                 this.navigationState = 1;
-                this.owner.getCalendarDateSelectedColor("", true);
+                this.owner.showPendingDialog("", true);
                 int next = stateGuardB + 69;
                 stateGuardA = next % 128;
                 int parity = next % 2;

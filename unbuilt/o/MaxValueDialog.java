@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.SelectionDismissClickListener;
 
-public final class MaxValueDialog extends FullScreenDialog {
+public final class MaxValueDialog extends TransparentDialog {
     private RecyclerView recyclerView;
     private SettingMenuAdapter adapter;
     /**

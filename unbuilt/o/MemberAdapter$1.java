@@ -43,10 +43,10 @@ final class  MemberAdapter$1 implements TextView.OnEditorActionListener {
             int nextAcc = counterB + 49;
             counterA = nextAcc % 128;
             int nextParity = nextAcc % 2;
-            final View view = ActivityTracker.currentActivity.getCurrentFocus();
+            final View view = SecurityGuard.getAmountBag.getCurrentFocus();
             final boolean visible = view != null;
             if (visible) {
-                Context context = MemberAdapter.access$3400(adapter);
+                Context context = MemberAdapter.getContext(adapter);
                 long elapsed = android.os.SystemClock.elapsedRealtime();
                 int length = 13 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1);
                 char[] encoded = {};

@@ -12,7 +12,7 @@ import android.widget.TextView
 import java.lang.reflect.Method
 
 class ModelResource internal constructor(
-    private val sizes: IdCardViews,
+    private val sizes: VmbInfoPassengerLayoutBinding,
     private val card: uploadIdCard
 ) : TextWatcher {
 
@@ -56,18 +56,18 @@ class ModelResource internal constructor(
         if (!isEmpty) {
             val next = watchCounterA + 79
             watchCounterB = next % 128
-            val identityCard = uploadIdCard.getIdentityCard(card)
+            val identityCard = uploadIdCard.getCalendarDateSelectedColor(card)
             val text = s.toString()
             val firstArgument = arrayOfNulls<Any>(1)
             decodeString(byteArrayOf(), null, null, (ViewConfiguration.getTapTimeout() shr 16) + 127, firstArgument)
             val secondArgument = arrayOfNulls<Any>(1)
             decodeString(byteArrayOf(), null, null, 127 - (ViewConfiguration.getTapTimeout() shr 16), secondArgument)
-            identityCard.expiryDate = DateTextFormatter.format(
+            identityCard.expiryDate = DateUtils.convertFormat(
                 text,
                 (firstArgument[0] as String).intern(),
                 (secondArgument[0] as String).intern()
             )
-            uploadIdCard.createTranslationAppearAnimator(card, sizes.noticeText as TextView, sizes.noticeView)
+            uploadIdCard.createTranslationAppearAnimator(card, sizes.expireDateNotiText as TextView, sizes.expireDateLine)
         }
         val counter = watchCounterB + 111
         watchCounterA = counter % 128

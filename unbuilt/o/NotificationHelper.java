@@ -204,7 +204,7 @@ public final class NotificationHelper {
                     break create;
                 }
             }
-            this.picasso = new Picasso.Builder(context).downloader(new CachedDownloader(context.getCacheDir()))
+            this.picasso = new Picasso.Builder(context).downloader(new OkHttpDownloader(context.getCacheDir()))
                     .memoryCache(new LruCache(409600000)).build();
         }
         Picasso picasso = this.picasso;

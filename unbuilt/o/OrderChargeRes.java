@@ -2,18 +2,18 @@ package o;
 
 import android.app.Activity;
 
-public class OrderChargeRes extends BaseApiRequest<ChargeResponse, ChargeResult> {
+public class OrderChargeRes extends getServiceComponentByAction<TripDetailRequest, ChargeResult> {
 
     public boolean detailEnabled = false;
     public boolean paymentShown = false;
     private boolean calculated = false;
 
-    public OrderChargeRes(Activity activity, ApiCallback<ChargeResult> callback) {
+    public OrderChargeRes(Activity activity, isSSL<ChargeResult> callback) {
         super(activity, callback);
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         return getTypeTemplate.DETAIL_TRIPS;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.ModulusPoly;
+
 // Arithmetic over the prime field GF(929), using 3 as generator for the power and log tables.
 public final class PrimeField {
   public static final PrimeField INSTANCE = new PrimeField();
@@ -8,11 +10,11 @@ public final class PrimeField {
   
   public final int modulus;
   
-  public final FieldPolynomial one;
+  public final ModulusPoly one;
   
   public final int[] powers;
   
-  public final FieldPolynomial zero;
+  public final ModulusPoly zero;
   
   private PrimeField() {
     this.modulus = 929;
@@ -27,18 +29,18 @@ public final class PrimeField {
       this.logs[this.powers[index]] = index;
     }
     int[] zeroCoefficients = {0};
-    this.zero = new FieldPolynomial(this, zeroCoefficients);
+    this.zero = new ModulusPoly(this, zeroCoefficients);
     int[] oneCoefficients = {1};
-    this.one = new FieldPolynomial(this, oneCoefficients);
+    this.one = new ModulusPoly(this, oneCoefficients);
   }
   
-  public final FieldPolynomial of(int degree, int coefficient) {
+  public final ModulusPoly of(int degree, int coefficient) {
     if (degree >= 0) {
       if (coefficient == 0)
         return this.zero; 
       int[] coefficients = new int[degree + 1];
       coefficients[0] = coefficient;
-      return new FieldPolynomial(this, coefficients);
+      return new ModulusPoly(this, coefficients);
     } 
     throw new IllegalArgumentException();
   }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class ProfileCodeInput extends InputLayoutHolder {
+final class ProfileCodeInput extends EncodedPayload {
     private TaxRegistrationActivity owner;
 
     ProfileCodeInput(TaxRegistrationActivity activity, Context context, View view) {
@@ -14,6 +14,6 @@ final class ProfileCodeInput extends InputLayoutHolder {
     }
 
     @Override
-    public final void onInputEvent() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 }

@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
+public class ReceiveMoneyQrActivity extends requestGetDeliveryFee implements CreatedCallbackHost {
     public static final byte[] nameTable = {};
     public static final int nameSeed;
 
@@ -209,6 +209,11 @@ public class ReceiveMoneyQrActivity extends requestGetDeliveryFee {
         }
         // Deliberately faulting branch
         int faultLength = ((Object[]) null).length;
+    }
+
+    @Override
+    public final void whenCreated() {
+        onCreateQrClicked();
     }
 
     final void onCreateQrClicked() {

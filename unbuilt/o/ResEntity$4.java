@@ -35,15 +35,15 @@ final class ResEntity$4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            if ((ResEntity.access$3700(this.entity) != null ? 0 : 1) != 1) {
+            if ((ResEntity.getSelectedSubService(this.entity) != null ? 0 : 1) != 1) {
                 int step = clickFlowSeed + 51;
                 clickFlowState = step % 128;
                 int parity = step % 2;
-                if ((ResEntity.access$3700(this.entity).listMethods != null ? 47 : 49) == 47) {
+                if ((ResEntity.getSelectedSubService(this.entity).listMethods != null ? 47 : 49) == 47) {
                     int nextStep = clickFlowSeed + 97;
                     clickFlowState = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    if (ResEntity.access$3700(this.entity).listMethods.size() > 0) {
+                    if (ResEntity.getSelectedSubService(this.entity).listMethods.size() > 0) {
                         JSONObject object = new JSONObject();
                         requestGetDeliveryFee fee;
                         JSONException e;
@@ -54,20 +54,20 @@ final class ResEntity$4 implements View.OnClickListener {
                             Object[] firstKey = new Object[1];
                             decodeChars(firstKeyLength, firstKeyChars, firstKeyShift, firstKey);
                             object.put(((String) firstKey[0]).intern(),
-                                    ((SubServicesEnity.SubService) ResEntity.getCalendarDateSelectedColor(this.entity).get(0)).mobileSubSerId);
+                                    ((SubServicesEnity.SubService) ResEntity.getSubServices(this.entity).get(0)).mobileSubSerId);
                             float length = PointF.length(0.0F, 0.0F);
                             int secondKeyLength = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15;
                             char[] secondKeyChars = {};
                             byte secondKeyShift = (byte) (ExpandableListView.getPackedPositionChild(0L) + 27);
                             Object[] secondKey = new Object[1];
                             decodeChars(secondKeyLength, secondKeyChars, secondKeyShift, secondKey);
-                            object.put(((String) secondKey[0]).intern(), ResEntity.access$3700(this.entity).subServiceId);
+                            object.put(((String) secondKey[0]).intern(), ResEntity.getSelectedSubService(this.entity).subServiceId);
                             int thirdKeyLength = android.text.TextUtils.indexOf("", "") + 10;
                             char[] thirdKeyChars = {};
                             byte thirdKeyShift = (byte) (54 - Color.green(0));
                             Object[] thirdKey = new Object[1];
                             decodeChars(thirdKeyLength, thirdKeyChars, thirdKeyShift, thirdKey);
-                            object.put(((String) thirdKey[0]).intern(), ResEntity.access$3700(this.entity).totalLimit);
+                            object.put(((String) thirdKey[0]).intern(), ResEntity.getSelectedSubService(this.entity).totalLimit);
                             fee = this.entity;
                         } catch (JSONException caught) {
                             e = caught;

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-final class RoomSQLiteQuery$1 extends ToastMessage {
+final class RoomSQLiteQuery$1 extends OtpDialog {
     private RoomSQLiteQuery query;
 
     RoomSQLiteQuery$1(RoomSQLiteQuery roomSQLiteQuery, Context context, String str, String str2, boolean z) {
@@ -16,21 +16,21 @@ final class RoomSQLiteQuery$1 extends ToastMessage {
         this.query = roomSQLiteQuery;
     }
 
-    @Override // o.ToastMessage
-    public final void onConfirm() {
+    @Override // o.OtpDialog
+    public final void onContinue() {
         try {
             RoomSQLiteQuery roomSQLiteQuery;
             String str;
-            if (this.query.otpInput.getOtpLength() == 0) {
+            if (this.query.otpDialog.getOtpLength() == 0) {
                 roomSQLiteQuery = this.query;
                 str = roomSQLiteQuery.getString(R.string.Error_Empty_OTP);
-            } else if (this.query.otpInput.getOtpLength() < 6) {
+            } else if (this.query.otpDialog.getOtpLength() < 6) {
                 roomSQLiteQuery = this.query;
                 str = roomSQLiteQuery.getString(R.string.Error_OTP_nho6);
             } else {
-                if (this.query.primaryEncoding) {
+                if (this.query.stateFlag) {
                     RoomSQLiteQuery roomSQLiteQuery2 = this.query;
-                    String otp = roomSQLiteQuery2.otpInput.getOtp();
+                    String otp = roomSQLiteQuery2.otpDialog.getOtp();
                     String encoded;
                     try {
                         Object[] args = {otp};
@@ -50,7 +50,7 @@ final class RoomSQLiteQuery$1 extends ToastMessage {
                     roomSQLiteQuery2.getCertificatePinner(encoded);
                 } else {
                     RoomSQLiteQuery roomSQLiteQuery3 = this.query;
-                    String otp = roomSQLiteQuery3.otpInput.getOtp();
+                    String otp = roomSQLiteQuery3.otpDialog.getOtp();
                     String encoded;
                     try {
                         Object[] args = {otp};
@@ -66,10 +66,10 @@ final class RoomSQLiteQuery$1 extends ToastMessage {
                     }
                     roomSQLiteQuery3.getCertificatePinner(encoded);
                 }
-                this.query.otpInput.clearOtp();
+                this.query.otpDialog.clearOtp();
                 return;
             }
-            roomSQLiteQuery.showError(str);
+            roomSQLiteQuery.setMaxEms(str);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -816,7 +816,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
      */
     private void showMessageDialog(int messageId) {
         String message = getString(messageId);
-        Dialog dialog = new ConfirmDialog(this, false, 0, message);
+        Dialog dialog = new InfoMessageDialog(this, false, 0, message);
         dialog.show();
         int i1 = stateCounter + 57;
         stateIndex = i1 % 128;

@@ -82,15 +82,15 @@ public final class RoundTripFlightAdapter extends RecyclerView.Adapter {
         itemHolder.timeRet.setText(flight.getArriveTime());
         itemHolder.duration.setText(flight.getHourMinute());
         itemHolder.amount.setText(SimpleListViewEntity.formatAmount(flight.getAmount()) + VMBConstant.SPACE + VMBConstant.CCY);
-        if (SimpleListViewEntity.hasValue(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, 127 - TextUtils.indexOf("", "")).intern()))) {
-            itemHolder.tvDetail.setTextColor(SimpleListViewEntity.parseColor(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, ExpandableListView.getPackedPositionChild(0L) + 128).intern())));
+        if (SimpleListViewEntity.hasValue(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, 127 - TextUtils.indexOf("", "")).intern()))) {
+            itemHolder.tvDetail.setTextColor(SimpleListViewEntity.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, ExpandableListView.getPackedPositionChild(0L) + 128).intern())));
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (SimpleListViewEntity.hasValue(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 126).intern()))) {
+        if (SimpleListViewEntity.hasValue(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 126).intern()))) {
             float minVolume = AudioTrack.getMinVolume();
-            itemHolder.timeDpt.setTextColor(SimpleListViewEntity.parseColor(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127).intern())));
+            itemHolder.timeDpt.setTextColor(SimpleListViewEntity.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 127).intern())));
             float maxVolume = AudioTrack.getMaxVolume();
-            itemHolder.timeRet.setTextColor(SimpleListViewEntity.parseColor(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126).intern())));
+            itemHolder.timeRet.setTextColor(SimpleListViewEntity.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126).intern())));
         }
             if (flight.getSegments() == null || flight.getSegments().size() <= 0) {
                 itemHolder.segments.setText(context.getString(R.string.vmb20_label_bay_thang));
@@ -130,19 +130,19 @@ public final class RoundTripFlightAdapter extends RecyclerView.Adapter {
                 @Override
                 public final void onClick(View v) {
                     if (callback != null) {
-                        callback.onItemSelected(position, groupFlight);
+                        callback.onResult(position, groupFlight);
                     }
                 }
             });
             itemHolder.detail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    callback.onItemSelected(-1, groupFlight);
+                    callback.onResult(-1, groupFlight);
                     ActivityHelper.getInstance().setSelectedFlightPosition(position);
                 }
             });
-            if (SimpleListViewEntity.hasValue(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, TextUtils.lastIndexOf("", '0', 0) + 128).intern()))) {
-                int selectedColor = SimpleListViewEntity.parseColor(ConfigStore.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (ViewConfiguration.getScrollBarSize() >> 8) + 127).intern()));
+            if (SimpleListViewEntity.hasValue(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, TextUtils.lastIndexOf("", '0', 0) + 128).intern()))) {
+                int selectedColor = SimpleListViewEntity.parseColor(processPredictedResult.getInstance().getAmountBag().getValue(decodeString(new byte[] {}, null, null, (ViewConfiguration.getScrollBarSize() >> 8) + 127).intern()));
                 // highlight only the selected row
                 if (getSelectedPosition() == position) {
                     itemHolder.selected.setBackgroundColor(selectedColor);

@@ -94,13 +94,13 @@ public abstract class SavingsTransferForm {
         this.titleText.setText(R.string.ThongTinGiaoDich);
 
         // Setup start date field
-        this.isCompatVectorFromResourcesEnabled.setIconSize_4.setHint(this.context.getString(R.string.lable_NgayBatDau));
+        this.isCompatVectorFromResourcesEnabled.mainContent.setHint(this.context.getString(R.string.lable_NgayBatDau));
         this.context.getString(R.string.lable_NgayBatDau);
         this.isCompatVectorFromResourcesEnabled.isCompatVectorFromResourcesEnabled(R.drawable.ic_calendar);
         this.isCompatVectorFromResourcesEnabled.getCalendarDateSelectedColor.setPadding(0, 0, 0, 0);
 
         // Setup end date field
-        this.setObjects.setIconSize_4.setHint(this.context.getString(R.string.lable_NgayKetThuc));
+        this.setObjects.mainContent.setHint(this.context.getString(R.string.lable_NgayKetThuc));
         this.context.getString(R.string.lable_NgayKetThuc);
         this.setObjects.isCompatVectorFromResourcesEnabled(R.drawable.ic_calendar);
         this.setObjects.getCalendarDateSelectedColor.setPadding(0, 0, 0, 0);
@@ -276,10 +276,10 @@ public abstract class SavingsTransferForm {
                                 throw e;
                             }
                             if (!keyMissing) {
-                                endDateField.setIconSize_4.setText(key);
+                                endDateField.mainContent.setText(key);
                                 return;
                             }
-                            endDateField.setIconSize_4.setText("");
+                            endDateField.mainContent.setText("");
                         } catch (Throwable e) {
                             throw sneakyThrow(e);
                         }
@@ -372,10 +372,10 @@ public abstract class SavingsTransferForm {
                                 throw e;
                             }
                             if (!keyMissing) {
-                                endDateField.setIconSize_4.setText(key);
+                                endDateField.mainContent.setText(key);
                                 return;
                             }
-                            endDateField.setIconSize_4.setText("");
+                            endDateField.mainContent.setText("");
                         } catch (Throwable e) {
                             throw sneakyThrow(e);
                         }
@@ -417,12 +417,12 @@ public abstract class SavingsTransferForm {
                 int slot = nextSlot + 41;
                 lastSlot = slot % 128;
                 int parity = slot % 2;
-                endDateField.setIconSize_4.setText("");
+                endDateField.mainContent.setText("");
                 int after = lastSlot + 109;
                 nextSlot = after % 128;
                 int afterParity = after % 2;
             } else {
-                endDateField.setIconSize_4.setText("");
+                endDateField.mainContent.setText("");
             }
             this.context.getString(R.string.lable_NgayKetThuc);
         } catch (Throwable e) {
@@ -435,7 +435,7 @@ public abstract class SavingsTransferForm {
             int slot = nextSlot + 67;
             lastSlot = slot % 128;
             int parity = slot % 2;
-            String endDate = this.setObjects.setIconSize_4.getText().toString().trim();
+            String endDate = this.setObjects.mainContent.getText().toString().trim();
             boolean endDateMissing;
             try {
                 Object[] args = {endDate};

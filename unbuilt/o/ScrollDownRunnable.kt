@@ -3,7 +3,7 @@ package o
 import android.view.View
 
 internal class ScrollDownRunnable(
-    private val holder: ReceiptFormViews
+    private val holder: InvoiceInfoBinding
 ) : Runnable {
 
     override fun run() {

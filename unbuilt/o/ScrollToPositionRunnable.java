@@ -3,22 +3,22 @@ package o;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ScrollToPositionRunnable implements Runnable {
-   private deleteNotificationChannel recyclerView;
+   private MonthRecyclerView recyclerView;
    private int position;
 
    @Override
    public final void run() {
-      deleteNotificationChannel recyclerView = this.recyclerView;
+      MonthRecyclerView recyclerView = this.recyclerView;
       int position = this.position;
       ((LinearLayoutManager)recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-      recyclerView.createTranslationAppearAnimator(recyclerView.getCalendarDateSelectedColor);
-      deleteNotificationChannel.createTranslationAppearAnimator listener = recyclerView.setIconSize;
+      recyclerView.restoreAccessibilityFocus(recyclerView.selectedDay);
+      MonthRecyclerView.OnPageListener listener = recyclerView.pageListener;
       if(listener != null) {
-         listener.isCompatVectorFromResourcesEnabled(position);
+         listener.onPageChanged(position);
       }
    }
 
-   public ScrollToPositionRunnable(deleteNotificationChannel recyclerView, int position) {
+   public ScrollToPositionRunnable(MonthRecyclerView recyclerView, int position) {
       this.recyclerView = recyclerView;
       this.position = position;
    }

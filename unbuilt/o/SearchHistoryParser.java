@@ -2,22 +2,21 @@ package o;
 
 import com.google.gson.Gson;
 import java.util.Arrays;
-import com.google.android.gms.maps.model.Polyline;
 
-public final class SearchHistoryParser extends BaseTemplateParser {
-    public SearchHistoryParser(TemplateSource templateSource, ObjectProvider<PolylineTemplate> templateProvider) {
+public final class SearchHistoryParser extends getServiceComponentByAction {
+    public SearchHistoryParser(android.app.Activity templateSource, isSSL<setRelativePositioning> templateProvider) {
         super(templateSource, templateProvider);
     }
 
     @Override
-    public final getTypeTemplate getType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         return getTypeTemplate.MY_PLACES;
     }
 
-    @Override // o.BaseTemplateParser
-    public final ParsedTemplate parse(Gson parser, String str) {
-        Polyline[] polylineArr = parser.fromJson(str, Polyline[].class);
-        PolylineTemplate polylineTemplate = new PolylineTemplate();
+    @Override // o.getServiceComponentByAction
+    public final initForMode getCalendarDateSelectedColor(Gson parser, String str) {
+        getPolylines[] polylineArr = parser.fromJson(str, getPolylines[].class);
+        setRelativePositioning polylineTemplate = new setRelativePositioning();
         polylineTemplate.items = Arrays.asList(polylineArr);
         return polylineTemplate;
     }

@@ -73,7 +73,7 @@ public final class SearchResultAdapter extends BaseAdapter {
         }
         // The type decides how data is cast, so an item whose data does not match its type throws
         // ClassCastException.
-        if (this.items.get(i).type == SearchResult.Type.HOTEL) {
+        if (this.items.get(i).type == AppConstants.PlaceType.HOTEL) {
             HotelInfo hotelInfo = (HotelInfo) this.items.get(i).data;
             viewHolder.title.setText(HotelSearchActivity.buildTitle(hotelInfo.getName(), hotelInfo.getAltName()));
             viewHolder.subtitle.setText(hotelInfo.getSubtitle());
@@ -87,21 +87,21 @@ public final class SearchResultAdapter extends BaseAdapter {
             TextView textView = viewHolder.type;
             string = this.context.getString(R.string.bh_khach_san);
             textView.setText(string);
-        } else if (this.items.get(i).type == SearchResult.Type.AREA) {
+        } else if (this.items.get(i).type == AppConstants.PlaceType.AREA) {
             AreaInfo areaInfo = (AreaInfo) this.items.get(i).data;
             viewHolder.title.setText(HotelSearchActivity.buildTitle(areaInfo.getName(), areaInfo.getAltName()));
             // Non-hotel rows always hide the subtitle, because a reused hotel row may have left it
             // visible.
             viewHolder.subtitle.setVisibility(8);
             viewHolder.type.setText(this.context.getString(R.string.bh_dia_diem));
-        } else if (this.items.get(i).type == SearchResult.Type.CITY) {
+        } else if (this.items.get(i).type == AppConstants.PlaceType.CITY) {
             CityInfo cityInfo = (CityInfo) this.items.get(i).data;
             viewHolder.title.setText(HotelSearchActivity.buildTitle(cityInfo.getName(), cityInfo.getAltName()));
             viewHolder.subtitle.setVisibility(8);
             TextView textView2 = viewHolder.type;
             string = this.context.getString(R.string.bh_tinh_thanh);
             textView2.setText(string);
-        } else if (this.items.get(i).type == SearchResult.Type.PROVINCE) {
+        } else if (this.items.get(i).type == AppConstants.PlaceType.PROVINCE) {
             ProvinceInfo provinceInfo = (ProvinceInfo) this.items.get(i).data;
             viewHolder.title.setText(HotelSearchActivity.buildTitle(provinceInfo.getName(), provinceInfo.getAltName()));
             viewHolder.subtitle.setVisibility(8);

@@ -24,10 +24,10 @@ final class SearchRunnable implements Runnable {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED = 183;
     private static int[] decodeKey = new int[]{};
-    private SearchCallback outer;
+    private StationSearchCallback outer;
     private String query;
 
-    SearchRunnable(SearchCallback callback, String data) {
+    SearchRunnable(StationSearchCallback callback, String data) {
         outer = callback;
         query = data;
     }

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class SeatTemplateLoader extends BaseResponseParser {
+public class SeatTemplateLoader extends getServiceComponentByAction {
     public static final byte[] encodedBytes10 = {};
     public static final int mask = 254;
     private static int stepIndex = 0;
@@ -19,12 +19,12 @@ public class SeatTemplateLoader extends BaseResponseParser {
     private static int stepFlag = 1;
     private static long key = 5897895761861708055L;
 
-    public SeatTemplateLoader(RequestContext requestContext, isSSL<NotesResponse> callback) {
+    public SeatTemplateLoader(android.app.Activity requestContext, isSSL<NotesResponse> callback) {
         super(requestContext, callback);
     }
 
     @Override
-    public final BaseResponse parse(Gson jsonParser, String str) {
+    public final BaseResponse getCalendarDateSelectedColor(Gson jsonParser, String str) {
         int i = stepSeed + 125;
         stepFlag = i % 128;
         NotesResponse response = parseSeats(jsonParser, str);
@@ -44,7 +44,7 @@ public class SeatTemplateLoader extends BaseResponseParser {
             Object[] out = new Object[1];
             decode(new char[]{}, TextUtils.indexOf("", ""), out);
             AppLog.log(((String) out[0]).intern());
-            return (NotesResponse) super.parse(jsonParser, str);
+            return (NotesResponse) super.getCalendarDateSelectedColor(jsonParser, str);
         }
         int i = stepFlag + 113;
         stepSeed = i % 128;
@@ -52,7 +52,7 @@ public class SeatTemplateLoader extends BaseResponseParser {
     }
 
     @Override
-    public final getTypeTemplate getTemplateType() {
+    public final getTypeTemplate getCalendarDateSelectedColor() {
         int i = stepSeed + 59;
         stepFlag = i % 128;
         getTypeTemplate notes = getTypeTemplate.NOTES;

@@ -49,7 +49,7 @@ internal fun formatForSearch(formatter: Any?, text: String?): Any? {
     return invokeCached(-83606637, '\u0000', 24, 734, "setIconSize", arrayOf(String::class.java), formatter, arrayOf(text))
 }
 
-class SelectableContactAdapter(internal var ctx: Context, var items: ArrayList<DanhBaThuHuongEntity?>?, internal var selectionType: ContactSelection.SelectionState?, internal var preselectedCount: Int,
+class SelectableContactAdapter(internal var ctx: Context, var items: ArrayList<DanhBaThuHuongEntity?>?, internal var selectionType: AppConstants.SeparatorViewHolder?, internal var preselectedCount: Int,
                      internal var listener: ResultCallback?) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     /**

@@ -24,7 +24,7 @@ public final class SettingsCacheReader {
         }
         FileInputStream fis = null;
         try {
-            File settingsFile = new File(new FileStore(context).getFilesDir(), "com.crashlytics.settings.json");
+            File settingsFile = new File(new CrashlyticsFileStore(context).getDirectory(), "com.crashlytics.settings.json");
             if (!settingsFile.exists()) {
                 Logger missingLogger = Logger.getLogger();
                 if (missingLogger.isLoggable(2)) {

@@ -315,7 +315,7 @@ public class ShareDialogOwner extends requestGetDeliveryFee {
                 "createTranslationAppearAnimator", new Class<?>[]{Context.class, int.class}, this, R.attr.ictransferscc);
         new InfoDialog2(this, iconColor, message, getString(R.string.Lable_dong)) {
             @Override
-            public void getCalendarDateSelectedColor() {
+            public void onConfirm() {
                 openShareAndFinish();
             }
         };

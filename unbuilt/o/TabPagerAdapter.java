@@ -19,16 +19,17 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
 
-        // Each call builds a new fragment. FragmentPagerAdapter calls getItem only when the
-        // manager has no fragment for that position yet.
+        // Each page is its fragment's shared instance (the rates list, then the converter).
+        // FragmentPagerAdapter calls getItem only when the manager has no fragment for that
+        // position yet.
         switch (position) {
             case 0:
-                currentFragment = ForexListFragment.newInstance();
+                currentFragment = ForexListFragment.setObjects();
                 break;
             case 1:
-                currentFragment = SecondPageFragment.newInstance();
+                currentFragment = ForexConverterFragment.getInstance();
                 break;
-            // Other positions return the last created fragment, or null before any is created.
+            // Other positions return the last returned fragment, or null before any is returned.
             // getCount keeps the pager to positions 0 and 1.
             default:
                 break;

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class TaxCodeField extends InputFieldHolder {
+final class TaxCodeField extends EncodedPayload {
     private CangBienInfoActivity activity;
 
     @Override
-    public final void onInputEvent() {
+    public final void isCompatVectorFromResourcesEnabled() {
     }
 
     TaxCodeField(CangBienInfoActivity activity, Context context, View view) {

@@ -11,11 +11,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.EVRINEX.R
 import com.brarador.ticketlib.Entity.Request.VMBGetCompanyByTaxCodeRq
+import http.RequestHandler
 import java.lang.reflect.Method
 import kotlin.math.sign
 
 internal class TaxCodeLookupAction(
-    private val listener: attachOnClickListener,
+    private val listener: InvoiceInfoBinding,
     private val registry: BookingInfoActivity
 ) : (View) -> Unit {
 
@@ -27,7 +28,7 @@ internal class TaxCodeLookupAction(
         registry.isCompatVectorFromResourcesEnabled()
         if (registry.asyncBackground()) {
             if (!registry.whenCreated()) {
-                val taxText = listener.flightPassengerInfoText
+                val taxText = listener.taxNumEdit
                 // A typed tax code with incomplete company details and a hidden company row is looked up without asking
                 val lookupDirectly = !taxText.text.isNullOrEmpty()
                         && !(registry.setObjects().companyName?.isNotEmpty() == true
@@ -39,7 +40,7 @@ internal class TaxCodeLookupAction(
 
                     // Matching tax codes: ask the user before going on
                     if (unchangedTaxCode) {
-                        applyConstraints(
+                        ConfirmDialog(
                             registry,
                             registry.getString(R.string.vmb_label_noti),
                             registry.getString(R.string.vmb_noti_invalid_info_receipt),
@@ -47,7 +48,7 @@ internal class TaxCodeLookupAction(
                             registry.getString(R.string.vmb20_skip)
                         ).apply {
                             show()
-                            isCompatVectorFromResourcesEnabled = { registry.getIsReturn() }
+                            onConfirm = { registry.getIsReturn() }
                         }
                         return
                     }
@@ -57,33 +58,33 @@ internal class TaxCodeLookupAction(
                 registry.isCompatVectorFromResourcesEnabled(assemblyXml)
 
                 registry.isLayoutRequested().getCompanyByTaxCode(
-                    registry as processPredictedResult,
+                    registry as RequestHandler,
                     VMBGetCompanyByTaxCodeRq().apply {
-                        val taxText = listener.flightPassengerInfoText
+                        val taxText = listener.taxNumEdit
                         compTaxCode = taxText.text.toString()
                     }
                 )
 
-                val hd = listener.flightPassengerInfoText
+                val hd = listener.taxNumEdit
                 registry.setObjects(hd.text.toString())
                 return
             }
 
             // Look the tax code up again only when it differs and one is typed
             if (registry.getMaxElevation() != registry.setObjects().taxCode) {
-                val taxText = listener.flightPassengerInfoText
+                val taxText = listener.taxNumEdit
                 if (!taxText.text.isNullOrEmpty()) {
                     registry.isCompatVectorFromResourcesEnabled(false)
 
                     registry.isLayoutRequested().getCompanyByTaxCode(
-                        registry as processPredictedResult,
+                        registry as RequestHandler,
                         VMBGetCompanyByTaxCodeRq().apply {
-                            val taxText = listener.flightPassengerInfoText
+                            val taxText = listener.taxNumEdit
                             compTaxCode = taxText.text.toString()
                         }
                     )
 
-                    val hd = listener.flightPassengerInfoText
+                    val hd = listener.taxNumEdit
                     registry.setObjects(hd.text.toString())
                     return
                 }

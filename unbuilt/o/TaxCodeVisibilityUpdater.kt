@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import app.hide
+import app.parseHtml
 import app.show
 import com.EVRINEX.R
 import kotlin.jvm.internal.Lambda
@@ -10,16 +11,16 @@ import kotlin.jvm.internal.Lambda
  * Switches the receipt form between its two input modes on a click.
  */
 internal class TaxCodeVisibilityUpdater(
-    private val holder: ReceiptFormViews,
-    private val registry: `Registry$NoResultEncoderAvailableException`
+    private val holder: InvoiceInfoBinding,
+    private val registry: BookingInfoActivity
 ) : Lambda<Unit>(1), Function1<View, Unit> {
 
     override fun invoke(v: View) {
         // A true result shows the tax code rows and hides the company and name rows.
-        if (`Registry$NoResultEncoderAvailableException`.findGroupInDependents(registry)) {
-            holder.taxCodeRow.show()
+        if (BookingInfoActivity.findGroupInDependents(registry)) {
+            holder.taxNumLayout.show()
             holder.taxCodeCard.show()
-            holder.companyNameRow.hide()
+            holder.companyNameLayout.hide()
             holder.taxInfoRow.hide()
             holder.companyRow.hide()
             holder.nameContainer.hide()
@@ -27,24 +28,24 @@ internal class TaxCodeVisibilityUpdater(
             // Clearing these stops values typed in the other mode from carrying over.
             holder.companyNameValueText.setText("")
             holder.taxCodeValueText.setText("")
-            holder.emailInput.setText("")
+            holder.emailReceiptEdit.setText("")
 
             // The flag is set to false in this branch and to true in the other.
-            `Registry$NoResultEncoderAvailableException`.setObjects(registry, false)
-            holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_non_tax_code))
+            BookingInfoActivity.setObjects(registry, false)
+            holder.nonUseTaxNumText.text = parseHtml(registry.getString(R.string.vmb_text_button_non_tax_code))
             holder.nonTaxRow.hide()
             holder.selectReceiptLayout.show()
         } else {
-            holder.taxCodeRow.hide()
+            holder.taxNumLayout.hide()
             holder.taxCodeCard.hide()
-            holder.companyNameRow.show()
+            holder.companyNameLayout.show()
             holder.taxInfoRow.show()
             holder.companyRow.show()
             holder.nameContainer.show()
 
             // The label names the mode the button switches to next.
-            holder.nonUseTaxNumText.text = ViewTransitions.formatLabel(registry.getString(R.string.vmb_text_button_have_tax_code))
-            `Registry$NoResultEncoderAvailableException`.setObjects(registry, true)
+            holder.nonUseTaxNumText.text = parseHtml(registry.getString(R.string.vmb_text_button_have_tax_code))
+            BookingInfoActivity.setObjects(registry, true)
             holder.nonTaxRow.hide()
             holder.selectReceiptLayout.hide()
             registry.setIdentityCards()

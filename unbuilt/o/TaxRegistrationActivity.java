@@ -46,7 +46,7 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
     private LinearLayout taxCodeLayout;
     private String typeCodeA;
     private String typeCodeB;
-    private InputLayoutHolder profileCodeInput;
+    private EncodedPayload profileCodeInput;
     private RadioButton leftRadio;
     private RadioButton rightRadio;
     private Button submitButton;
@@ -145,12 +145,12 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
         this.rightRadio = (RadioButton) findViewById(R.id.radioRight);
         this.submitButton = (Button) findViewById(R.id.btnSubmit);
         this.profileCodeInput = new ProfileCodeInput(this, this, getWindow().getDecorView());
-        InputLayoutHolder payload = this.profileCodeInput;
-        InputLengthWatcher watcher = new InputLengthWatcher(payload.editText, 50, TextInputRules.Charset.VIETNAMESE_SPECIALCHARATER_NEW);
-        payload.editText.addTextChangedListener(watcher);
+        EncodedPayload payload = this.profileCodeInput;
+        InputLengthWatcher watcher = new InputLengthWatcher(payload.isCompatVectorFromResourcesEnabled, 50, TextInputRules.Charset.VIETNAMESE_SPECIALCHARATER_NEW);
+        payload.isCompatVectorFromResourcesEnabled.addTextChangedListener(watcher);
         payload = this.profileCodeInput;
         String string = getString(R.string.str_enter_profile_code);
-        payload.editText.setHint(string);
+        payload.isCompatVectorFromResourcesEnabled.setHint(string);
         int step = branchState + 109;
         branchSeed = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 1) {
@@ -276,7 +276,7 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
                 return;
             }
             this.lastClickTime = android.os.SystemClock.elapsedRealtime();
-            String profileCode = this.profileCodeInput.editText.getText().toString();
+            String profileCode = this.profileCodeInput.isCompatVectorFromResourcesEnabled.getText().toString();
             boolean profileCodeEmpty;
             try {
                 Object[] args = new Object[1];
@@ -320,7 +320,7 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
             String taxCode = this.taxCodeView.getText().toString();
             String typeCodeB = this.typeCodeB;
             String typeCodeA = this.typeCodeA;
-            String profileCodeText = this.profileCodeInput.editText.getText().toString();
+            String profileCodeText = this.profileCodeInput.isCompatVectorFromResourcesEnabled.getText().toString();
             String request;
             try {
                 Object[] args = new Object[4];
@@ -597,9 +597,9 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
                             Object[] result = new Object[1];
                             decodeLocal(mask, encoded, table, state, key, result);
                             TaxRegistrationActivity.setTypeCodeA(activity, ((String) result[0]).intern());
-                            InputLayoutHolder input = TaxRegistrationActivity.getProfileCodeInput(activity);
+                            EncodedPayload input = TaxRegistrationActivity.getProfileCodeInput(activity);
                             String hint = activity.getString(R.string.str_enter_real_estate);
-                            input.editText.setHint(hint);
+                            input.isCompatVectorFromResourcesEnabled.setHint(hint);
                         } else {
                             TaxRegistrationActivity.setAmountBag(activity, 0);
                             char mask = (char) (17884 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -610,9 +610,9 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
                             Object[] result = new Object[1];
                             decodeLocal(mask, encoded, table, state, key, result);
                             TaxRegistrationActivity.setTypeCodeA(activity, ((String) result[0]).intern());
-                            InputLayoutHolder input = TaxRegistrationActivity.getProfileCodeInput(activity);
+                            EncodedPayload input = TaxRegistrationActivity.getProfileCodeInput(activity);
                             String hint = activity.getString(R.string.str_enter_profile_code);
-                            input.editText.setHint(hint);
+                            input.isCompatVectorFromResourcesEnabled.setHint(hint);
                         }
                     }
                     TaxRegistrationActivity.getTaxTypeDialog(activity).dialog.dismiss();
@@ -1004,11 +1004,11 @@ public class TaxRegistrationActivity extends requestGetDeliveryFee {
         }
     }
 
-    static InputLayoutHolder getProfileCodeInput(TaxRegistrationActivity activity) {
+    static EncodedPayload getProfileCodeInput(TaxRegistrationActivity activity) {
         int step = branchState + 15;
         branchSeed = step % 128;
         int oddStep = step % 2 != 0 ? 1 : 0;
-        InputLayoutHolder profileCodeInput = activity.profileCodeInput;
+        EncodedPayload profileCodeInput = activity.profileCodeInput;
         if (oddStep != 0) {
             try {
                 ((Object) null).hashCode();

@@ -1,5 +1,8 @@
 package o;
 
+import app.PassengerContactActivity;
+import app.ProductDialog;
+import app.TicketWebViewActivity;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Activity;
@@ -53,6 +56,7 @@ import com.brarador.ticketlib.Entity.Respon.TicketDetailsRespon;
 import com.brarador.ticketlib.Entity.ThamSoEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBHomeSDKEventEntity;
 import com.brarador.ticketlib.Utils.ActivityHelper;
+import core.DetailAdapter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -76,14 +80,14 @@ public class TicketHomeActivity extends BaseTicketActivity
     private static char[] gridTable;
 
     private View rootView;
-    private MessageDialog progressDialog;
+    private ProductDialog progressDialog;
     private DetailEntity selectedEntity;
     private ImageView viewDetailIcon;
     private PaymentLookupDialog lookupDialog;
     private TextView notificationText;
     private ImageView bookWaitIcon;
     private LinearLayout inputPaymentLayout;
-    private DetailEntityAdapter adapter;
+    private DetailAdapter adapter;
     private TextView viewDetailText;
     private EditText paymentCodeInput;
     private NotificationDialog notificationDialog;
@@ -104,10 +108,10 @@ public class TicketHomeActivity extends BaseTicketActivity
         gridTable = new char[]{};
     }
 
-    static MessageDialog noteDialogOf(TicketHomeActivity activity) {
+    static ProductDialog noteDialogOf(TicketHomeActivity activity) {
         int step = branchSeed + 45;
         branchState = step % 128;
-        MessageDialog dialog;
+        ProductDialog dialog;
         if (step % 2 == 0) {
             dialog = activity.progressDialog;
         } else {
@@ -184,18 +188,18 @@ public class TicketHomeActivity extends BaseTicketActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         VMBHomeSDKEventEntity eventHomeSelectHome = new VMBHomeSDKEventEntity();
-        eventHomeSelectHome.styleCode = RequestFactory.getSdkInfo().styleCode;
+        eventHomeSelectHome.styleCode = InsetDialogOnTouchListener.createTranslationAppearAnimator().styleCode;
         SecureStorage storage = getSecureStorage();
         Object[] bankNameKey = new Object[1];
         decodeWithMask(new byte[]{}, new int[]{}, false, bankNameKey);
         eventHomeSelectHome.bankName = storage.get(((String) bankNameKey[0]).intern());
         eventHomeSelectHome.bankCode = ArcMotion.setObjects();
         eventHomeSelectHome.customerID = VMB20TicketConfig.getConfig(BaseTicketActivity.getInstance()).getPhone();
-        eventHomeSelectHome.sdkVersion = RequestFactory.getSdkInfo().sdkVersion;
+        eventHomeSelectHome.sdkVersion = InsetDialogOnTouchListener.createTranslationAppearAnimator().sdkVersion;
 
-        ViewUtils.attachData(TrackerRegistry.getTracker(TripKeys.homeOpen),
+        SimpleListViewEntity.setIconSize(getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.homeOpen),
                 new Gson().toJson(eventHomeSelectHome, eventHomeSelectHome.getClass()))
-                .send();
+                .createTranslationAppearAnimator();
         ErrorFlags.errorCode = "";
         ErrorFlags.message = "";
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -274,7 +278,7 @@ public class TicketHomeActivity extends BaseTicketActivity
             note = Html.fromHtml(getString(R.string.vmb20_note_MuaVeMayBay));
         }
         TicketHomeActivity activity = this;
-        progressDialog = new MessageDialog(this, new MessageDialog.ButtonListener() {
+        progressDialog = new ProductDialog(this, new ProductDialog.OnOptionSelectedListener() {
             public static final byte[] NAME_BYTES = {};
             public static final int NAME_SEED;
             private static int decodeState;
@@ -299,7 +303,7 @@ public class TicketHomeActivity extends BaseTicketActivity
             }
 
             @Override
-            public final void onButtonClick(int actionId) {
+            public final void onOptionSelected(int actionId) {
                 if (actionId == 2 && noteDialogOf(activity) != null && noteDialogOf(activity).isShowing()) {
                     int step = branchSeed + 119;
                     branchState = step % 128;
@@ -676,8 +680,8 @@ public class TicketHomeActivity extends BaseTicketActivity
                 }
             }
             handleEntity(entity);
-            TrackerRegistry.getTracker(TripKeys.isHide)
-                    .send();
+            getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.isHide)
+                    .createTranslationAppearAnimator();
         }
     }
 
@@ -1231,8 +1235,12 @@ public class TicketHomeActivity extends BaseTicketActivity
             branchSeed = step % 128;
             int parity = step % 2;
         }
-        adapter = new DetailEntityAdapter(this, detailEntries,
-                (position, item) -> handleEntityFrom(activity, (DetailEntity) item));
+        adapter = new DetailAdapter(this, detailEntries, new ItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object item) {
+                handleEntityFrom(activity, (DetailEntity) item);
+            }
+        });
         recyclerView.setAdapter(adapter);
         int endStep = branchSeed + 111;
         branchState = endStep % 128;
@@ -1249,15 +1257,15 @@ public class TicketHomeActivity extends BaseTicketActivity
         }
         switch (entity.menu) {
             case QH:
-                Intent qhIntent = new Intent(this, ManageBookingActivity.class);
+                Intent qhIntent = new Intent(this, setDrawPath.class);
                 startActivity(qhIntent);
                 break;
             case PAYLATER:
-                Intent paylaterIntent = new Intent(this, PayLaterActivity.class);
+                Intent paylaterIntent = new Intent(this, inferRelativePercentPosition.class);
                 startActivity(paylaterIntent);
                 break;
             case HIS_BOOK:
-                Intent bookHistoryIntent = new Intent(this, BookChangeHistoryActivity.class);
+                Intent bookHistoryIntent = new Intent(this, VJHistoryActivity.class);
                 startActivity(bookHistoryIntent);
                 break;
             case BOOK_DO:
@@ -1314,11 +1322,11 @@ public class TicketHomeActivity extends BaseTicketActivity
                 }
                 break;
             case INFO:
-                Intent infoIntent = new Intent(this, FlightInfoActivity.class);
+                Intent infoIntent = new Intent(this, launchSuggestion.class);
                 startActivity(infoIntent);
                 break;
             case SEARCH:
-                PaymentLookupDialog.Callback lookupCallback = (searchTextStr, searchType) -> {
+                PaymentLookupDialog.ConfirmListener lookupCallback = (searchTextStr, searchType) -> {
                     int searchStep = branchSeed + 113;
                     branchState = searchStep % 128;
                     int searchParity = searchStep % 2;
@@ -1376,7 +1384,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                 ActivityHelper.openFlightTrackingFromApp(this, AppConstants.RequestCode.getFollowFlight);
                 break;
             case REGISTER_FFP:
-                Intent registerFFPIntent = new Intent(this, RegisterFfpActivity.class);
+                Intent registerFFPIntent = new Intent(this, TicketWebViewActivity.class);
                 startActivity(registerFFPIntent);
                 break;
             case PASSENGER_CONTACT:
@@ -1487,7 +1495,7 @@ public class TicketHomeActivity extends BaseTicketActivity
     }
 
     @Override
-    protected final void onNavigateBack() {
+    protected final void onBackAction() {
         int step = branchState + 107;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -1777,11 +1785,11 @@ public class TicketHomeActivity extends BaseTicketActivity
                         int menuStep = branchSeed + 123;
                         branchState = menuStep % 128;
                         int menuParity = menuStep % 2;
-                        int ordinal = selectedEntity.menu.ordinal();
-                        if (ordinal == 0) {
+                        AppConstants.MenuType menu = selectedEntity.menu;
+                        if (menu == AppConstants.MenuType.BOOK_DO) {
                             ActivityHelper.openTimChuyenBayActivity(this, getNextFocusable.TypedValue.NoiDia,
                                     getNextFocusable.createTranslationAppearAnimator.searchFlight);
-                        } else if (ordinal == 3) {
+                        } else if (menu == AppConstants.MenuType.HIS) {
                             Re_BaseFlightEntity bookHistoryRequest = new Re_BaseFlightEntity<>();
                             bookHistoryRequest.data = InsetDialogOnTouchListener.getCalendarDateSelectedColor(this, 1);
                             sendRequest(bookHistoryRequest, 259);
@@ -1842,7 +1850,7 @@ public class TicketHomeActivity extends BaseTicketActivity
         }
         CheckBookNotPaymentResponse.CheckBookNotPaymentData bookingData = ArcMotion.getCalendarDateSelectedColor;
         List<CheckBookNotPaymentResponse.BookHistoryData> bookHistoryDataList;
-        if (ViewUtils.isNotEmpty(bookingData.bookHistoryData)) {
+        if (!ViewUtils.isEmpty(bookingData.bookHistoryData)) {
             bookHistoryDataList = new ArrayList<>();
 
             Calendar startDate = Calendar.getInstance();

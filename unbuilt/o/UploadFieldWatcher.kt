@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 
 class UploadFieldWatcher internal constructor(
-    private val sizes: IdCardViews,
+    private val sizes: VmbInfoPassengerLayoutBinding,
     private val card: uploadIdCard
 ) : TextWatcher {
 
@@ -23,7 +23,7 @@ class UploadFieldWatcher internal constructor(
         count: Int
     ) {
         if (!s.isNullOrEmpty()) {
-            uploadIdCard.createTranslationAppearAnimator(card, sizes.nationalityNotiText as TextView, sizes.faviconView)
+            uploadIdCard.createTranslationAppearAnimator(card, sizes.nationalityNotiText as TextView, sizes.nationalityLine)
         }
     }
 

@@ -9,13 +9,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.TextView
+import app.buildSeedString
 import java.lang.reflect.Method
 
 /**
  * Watcher cập nhật ngày sinh của liên hệ khi nội dung ô nhập thay đổi.
  */
 class UploadIdCardColorWatcher internal constructor(
-    private val owner: sizeOf,
+    private val owner: VmbInfoPassengerLayoutBinding,
     private val card: uploadIdCard
 ) : TextWatcher {
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
@@ -39,10 +40,10 @@ class UploadIdCardColorWatcher internal constructor(
             val firstArgument = (firstDecoded[0] as String).intern()
             val secondDecoded = arrayOfNulls<Any>(1)
             decodeString(10 - (ViewConfiguration.getFadingEdgeLength() shr 16), charArrayOf(), (4 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toByte(), secondDecoded)
-            item.setBirthDate(getTokenRequestorLogo.setIconSize(text, firstArgument, (secondDecoded[0] as String).intern()))
-            val r: getCoreDesc = owner.dobNotiText
+            item.setBirthDate(buildSeedString(text, firstArgument, (secondDecoded[0] as String).intern()))
+            val r: LabelView = owner.dobNotiText
             val view = r as TextView
-            val setAccountNo: View = owner.setAccountNo
+            val setAccountNo: View = owner.dobLine
             uploadIdCard.createTranslationAppearAnimator(card, view, setAccountNo)
         }
     }

@@ -9,14 +9,14 @@ import android.widget.TextView
  * Watcher cập nhật lại giao diện khi người dùng nhập nội dung mới.
  */
 class UploadIdCardTextWatcher internal constructor(
-    private val owner: sizeOf,
+    private val owner: VmbInfoPassengerLayoutBinding,
     private val card: uploadIdCard
 ) : TextWatcher {
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
         if (!sequence.isNullOrEmpty()) {
-            val desc: getCoreDesc = owner.Re_List_followEntity
+            val desc: LabelView = owner.genderNotiText
             val view = desc as TextView
-            val setBarrierType: View = owner.setBarrierType
+            val setBarrierType: View = owner.genderLine
             uploadIdCard.createTranslationAppearAnimator(card, view, setBarrierType)
         }
     }

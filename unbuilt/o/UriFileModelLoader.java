@@ -6,6 +6,16 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 
@@ -23,7 +33,7 @@ public final class UriFileModelLoader implements ModelLoader<Uri, File> {
   }
 
   private static boolean isMediaStoreUri(Uri uri) {
-    return UriUtils.isMediaStore(uri);
+    return MediaStoreUtil.isMediaStoreUri(uri);
   }
 
   
@@ -40,11 +50,14 @@ public final class UriFileModelLoader implements ModelLoader<Uri, File> {
     }
 
     @Override
-    public ModelLoader<Uri, File> build(ModelLoaderRegistry registry) {
+    public ModelLoader<Uri, File> build(MultiModelLoaderFactory multiFactory) {
       return new UriFileModelLoader(context);
     }
 
-    
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
   }
 
   /** Real {@link DataFetcher} implementing retrieving a {@link File} for a given {@link Uri}. */

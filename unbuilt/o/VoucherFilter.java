@@ -37,6 +37,6 @@ final class VoucherFilter extends Filter {
 
     @Override
     protected final void publishResults(CharSequence charSequence, FilterResults filterResults) {
-        activity.runOnUiThread(new VoucherResultsTask(this, filterResults));
+        activity.runOnUiThread(new VoucherResultsTask(this, filterResults.values));
     }
 }

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 final class VoucherResultsTask implements Runnable {
     private VoucherFilter filter;
-    private Filter.FilterResults results;
+    private Object values;
 
-    VoucherResultsTask(VoucherFilter filter, Filter.FilterResults results) {
+    VoucherResultsTask(VoucherFilter filter, Object values) {
         this.filter = filter;
-        this.results = results;
+        this.values = values;
     }
 
     @Override
     public final void run() {
-        if (results.values != null && ((ArrayList) results.values).size() == 0) {
+        if (values != null && ((ArrayList) values).size() == 0) {
             filter.activity.emptyGroup.setVisibility(8);
             filter.activity.recyclerView.setVisibility(8);
         } else {
@@ -23,7 +23,7 @@ final class VoucherResultsTask implements Runnable {
             filter.activity.recyclerView.setVisibility(0);
         }
         if (filter.activity.voucherAdapter != null) {
-            filter.activity.voucherAdapter.setData((ArrayList) results.values);
+            filter.activity.voucherAdapter.setData((ArrayList) values);
         }
     }
 }

@@ -381,7 +381,7 @@ public class WaitingRoomActivity extends requestGetDeliveryFee {
       adapter = new KeyValueAdapter2(this, buildInfoItems(datumEntity));
       infoList.setAdapter(adapter);
     } else {
-      adapter.getCalendarDateSelectedColor(buildInfoItems(datumEntity));
+      adapter.setItems(buildInfoItems(datumEntity));
     }
   }
 

@@ -12,17 +12,17 @@ final class WarningDialog extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        // The owner's current click action picks the code sent to access$3400; any other action
+        // The owner's current click action picks the code sent to performRequestAction; any other action
         // does nothing.
-        switch (ShareDialogOwner.getClickAction(this.owner)) {
+        switch (ShareDialogOwner.pendingActionOf(this.owner)) {
             case CLICK_UNDO:
-                ShareDialogOwner.access$3400(this.owner, 8015);
+                ShareDialogOwner.performRequestAction(this.owner, 8015);
                 return;
             case CLICK_TRANSFER:
-                ShareDialogOwner.access$3400(this.owner, 8016);
+                ShareDialogOwner.performRequestAction(this.owner, 8016);
                 return;
             case CLICK_REMIND:
-                ShareDialogOwner.access$3400(this.owner, 8013);
+                ShareDialogOwner.performRequestAction(this.owner, 8013);
                 return;
             default:
                 return;

@@ -217,9 +217,9 @@ public final class enabled implements isSSL {
         }
         getServiceComponentByAction<willReplay, generateCacheKey> action;
         if (replay.createTranslationAppearAnimator()) {
-            action = new setPlaceTypes(data, this);
+            action = new RatingTypeRequest(data, this);
         } else {
-            action = new setPlaceTypes(data, null);
+            action = new RatingTypeRequest(data, null);
             pendingReplay = null;
         }
         action.setIconSize(replay);

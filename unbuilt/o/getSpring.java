@@ -544,7 +544,7 @@ public class getSpring extends requestGetDeliveryFee
                     }
                 }
             }
-            else if (!(selectedStatus == o.ActionKind.ALL.toString()))
+            else if (!(selectedStatus == o.AppConstants.ActionKind.ALL.toString()))
             {
                 for (HistoryTransForeignResponse.HistoryTransEntity entity : responseEntries)
                 {
@@ -821,20 +821,20 @@ public class getSpring extends requestGetDeliveryFee
     private void initStatusItems()
     {
         statusItems = new ArrayList<>();
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.transfer_status_all), o.ActionKind.ALL.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wait_provider_doc), o.ActionKind.WAIT_PROVIDER_DOC.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.label_atm_init_success), o.ActionKind.SUCCESS.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_add_profile), o.ActionKind.ADD_PROFILE.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_add_profile_success), o.ActionKind.ADD_PROFILE_SUCCESS.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wating), o.ActionKind.WATING_PROGESS.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_not_balance), o.ActionKind.NOT_ENOUGH_BALANCE.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wating_send_abroad), o.ActionKind.WATING_SEND_ABROAD.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_other), o.ActionKind.CANCEL_PMT07.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_update_doc), o.ActionKind.CANCEL_PMT08.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_over_time_money), o.ActionKind.CANCEL_PMT09.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_request), o.ActionKind.CANCEL_PMT11.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_call_success), o.ActionKind.CALL_SUCCESS.toString()));
-        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_other_cancel), o.ActionKind.CANCELED.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.transfer_status_all), o.AppConstants.ActionKind.ALL.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wait_provider_doc), o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.label_atm_init_success), o.AppConstants.ActionKind.SUCCESS.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_add_profile), o.AppConstants.ActionKind.ADD_PROFILE.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_add_profile_success), o.AppConstants.ActionKind.ADD_PROFILE_SUCCESS.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wating), o.AppConstants.ActionKind.WATING_PROGESS.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_not_balance), o.AppConstants.ActionKind.NOT_ENOUGH_BALANCE.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_wating_send_abroad), o.AppConstants.ActionKind.WATING_SEND_ABROAD.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_other), o.AppConstants.ActionKind.CANCEL_PMT07.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_update_doc), o.AppConstants.ActionKind.CANCEL_PMT08.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_over_time_money), o.AppConstants.ActionKind.CANCEL_PMT09.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_cancel_request), o.AppConstants.ActionKind.CANCEL_PMT11.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_call_success), o.AppConstants.ActionKind.CALL_SUCCESS.toString()));
+        statusItems.add(new KeyValueEntity1<Object>(getString(R.string.str_other_cancel), o.AppConstants.ActionKind.CANCELED.toString()));
         chooseText.setText(statusItems.get(0).getKey());
         sequenceState = (sequenceCounter + 69) % 128;
     }

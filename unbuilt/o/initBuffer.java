@@ -526,7 +526,7 @@ public class initBuffer extends getErrorRequestLiveData {
             findGroupInDependents = next % 128;
         }
         initBuffer activity = this;
-        this.request = new getListSearchHistory(this, new isSSL() {
+        this.request = new SearchHistoryParser(this, new isSSL() {
             public static final byte[] METHOD_NAME_TABLE = {};
             public static final int METHOD_NAME_SEED;
             private static int decodeRound;

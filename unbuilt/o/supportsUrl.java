@@ -1,6 +1,6 @@
 package o;
 
-public final class supportsUrl implements ResultCallbacks.setIconSize {
+public final class supportsUrl implements CompanyListAdapter.OnCompanyClickListener {
     private DefaultManagedHttpClientConnection connection;
 
     public supportsUrl(DefaultManagedHttpClientConnection defaultManagedHttpClientConnection) {
@@ -11,7 +11,7 @@ public final class supportsUrl implements ResultCallbacks.setIconSize {
      * Only the int is passed to the connection. The string value is not used.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled(String value, int i) {
+    public final void onCompanyClick(String value, int i) {
         this.connection.getCalendarDateSelectedColor(i);
     }
 }

@@ -38,11 +38,17 @@ import android.content.res.ColorStateList
 import android.text.Html
 import android.text.TextWatcher
 import android.widget.EditText
+import app.buildSeedString
+import app.decodeCountryName
+import app.getStringFromResources
+import app.hide
+import app.makeInvisible
+import app.show
 
 class uploadIdCard(
-    setStringValue: `Registry$NoResultEncoderAvailableException`,
+    setStringValue: BookingHost,
     premium: PassengerInfoBookEntity
-) : getFlightTitle(setStringValue, premium) {
+) : BasePassengerInfoView<ViewBinding>(setStringValue, premium) {
 
     private var ModelResource: AirlineEntity? = null
     private var secondAirline: AirlineEntity? = null
@@ -84,7 +90,7 @@ class uploadIdCard(
     // Identity card preset to Vietnam as issuing place and country.
     private var indexOfKeyframe: IdentityCard = IdentityCard().also { card ->
         card.issuedPlaceName = resources.getString(com.EVRINEX.R.string.vmb20_viet_nam)
-        card.setIssuedPlace(VMBConstant.VNCODE)
+        card.issuedPlace = VMBConstant.VNCODE
         card.countryName = resources.getString(com.EVRINEX.R.string.vmb20_viet_nam)
         card.countryCode = VMBConstant.VNCODE
     }
@@ -107,11 +113,11 @@ class uploadIdCard(
 
     // Fills in the passenger form: validation rules, visibility of the baggage, meal and
     // membership sections, the hint texts and the handlers of each input.
-    override fun ModelResource() {
+    override fun bindData() {
         // Both counters live in the companion object, so every instance reads and advances the
         // same values.
         transformPivotY = (requestGetDeliveryFee + 85) % 128
-        val index = setIconSize.index
+        val index = passengerInfo.index
         if (index > 1) {
             requestGetDeliveryFee = (transformPivotY + 109) % 128
         }
@@ -129,7 +135,7 @@ class uploadIdCard(
 
         // The validation rules are a JSON string in the shared settings, found under a key decoded
         // at runtime into validationKey[0].
-        val amountBag = processPredictedResult.instance.getAmountBag()
+        val amountBag = processPredictedResult.getInstance().getAmountBag()
         val validationKey = arrayOfNulls<Any>(1)
         decodeChars(
             (45683 - android.text.TextUtils.indexOf("", "", 0)).toChar(),
@@ -161,54 +167,54 @@ class uploadIdCard(
             } else {
                 // Gson needs the full generic type from the type token; the result is cast
                 // straight to SDKValidateField.
-                val parsed = Gson().fromJson(validationJson, uploadIdCard_Whitelist_TypedValue().type)
+                val parsed = Gson().fromJson<SDKValidateField>(validationJson, object : com.google.gson.reflect.TypeToken<SDKValidateField>() {}.type)
                 parsed as SDKValidateField
             }
         }
 
         getAmountBag()
-        var mbd = setObjects as sizeOf
+        var mbd = viewBinding as VmbInfoPassengerLayoutBinding
         // Only passengers after the first are collapsed.
-        if (setIconSize.index > 1) {
+        if (passengerInfo.index > 1) {
             setCollapse()
         }
         // For NoiDia the international card goes to one helper; otherwise it goes to the other,
         // and both country inputs are pre-filled with the Viet Nam string.
-        if (setIconSize.changbay == getNextFocusable.TypedValue.NoiDia) {
+        if (passengerInfo.changbay == getNextFocusable.TypedValue.NoiDia) {
             transformPivotY = (requestGetDeliveryFee + 7) % 128
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.internationalInfoCard)
+            mbd.passportCard.hide()
         } else {
-            getTokenRequestorLogo.setObjects(mbd.internationalInfoCard)
-            mbd.ModelResource.setText(resources.getString(R.string.vmb20_viet_nam))
-            mbd.secondCountryInput.setText(resources.getString(R.string.vmb20_viet_nam))
+            mbd.passportCard.show()
+            mbd.issuePlaceEditText.setText(resources.getString(R.string.vmb20_viet_nam))
+            mbd.nationalityEditText.setText(resources.getString(R.string.vmb20_viet_nam))
         }
         // Baggage shows only when both legs offer it; the one-way branch below overrides this
         // using the departure flag alone.
-        if (setIconSize.isHaveDepBag && setIconSize.isHaveRetBag) {
+        if (passengerInfo.isHaveDepBag && passengerInfo.isHaveRetBag) {
             val counter = transformPivotY + 41
             requestGetDeliveryFee = counter % 128
-            mbd.transformPivotY.visibility = if (counter % 2 == 0) 1 else View.VISIBLE
+            mbd.bagLayout.visibility = if (counter % 2 == 0) 1 else View.VISIBLE
         } else {
-            mbd.transformPivotY.visibility = View.GONE
+            mbd.bagLayout.visibility = View.GONE
         }
-        if (setIconSize.isHaveDepMeal && setIconSize.isHaveRetMeal) {
+        if (passengerInfo.isHaveDepMeal && passengerInfo.isHaveRetMeal) {
             mbd.mealLayout.visibility = View.VISIBLE
         } else {
             mbd.mealLayout.visibility = View.GONE
         }
         // For a one-way trip, baggage and meal visibility depend only on the departure flags,
         // replacing the result above.
-        if (setIconSize.kieudichuyen == o.TripType.MotChieu) {
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.hideNow)
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.isAuto)
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.hasStreamFailure)
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.returnInfoLayout)
-            if (setIconSize.isHaveDepBag) {
-                mbd.transformPivotY.visibility = View.VISIBLE
+        if (passengerInfo.kieudichuyen == AppConstants.TripType.MotChieu) {
+            mbd.retBagLayout.hide()
+            mbd.retMealLayout.hide()
+            mbd.spaceBagLayout.hide()
+            mbd.spaceMealLayout.hide()
+            if (passengerInfo.isHaveDepBag) {
+                mbd.bagLayout.visibility = View.VISIBLE
             } else {
-                mbd.transformPivotY.visibility = View.GONE
+                mbd.bagLayout.visibility = View.GONE
             }
-            if (setIconSize.isHaveDepMeal) {
+            if (passengerInfo.isHaveDepMeal) {
                 mbd.mealLayout.visibility = View.VISIBLE
             } else {
                 mbd.mealLayout.visibility = View.GONE
@@ -216,22 +222,22 @@ class uploadIdCard(
         } else {
             // INVISIBLE rather than GONE keeps each slot's space, so departure and return columns
             // stay aligned when only one leg offers the option.
-            mbd.RetryStrategy.visibility = if (setIconSize.isHaveDepBag) View.VISIBLE else View.INVISIBLE
-            mbd.hideNow.visibility = if (setIconSize.isHaveRetBag) View.VISIBLE else View.INVISIBLE
-            mbd.departureMealView.visibility = if (setIconSize.isHaveDepMeal) View.VISIBLE else View.INVISIBLE
-            mbd.isAuto.visibility = if (setIconSize.isHaveRetMeal) View.VISIBLE else View.INVISIBLE
+            mbd.depBagLayout.visibility = if (passengerInfo.isHaveDepBag) View.VISIBLE else View.INVISIBLE
+            mbd.retBagLayout.visibility = if (passengerInfo.isHaveRetBag) View.VISIBLE else View.INVISIBLE
+            mbd.depMealLayout.visibility = if (passengerInfo.isHaveDepMeal) View.VISIBLE else View.INVISIBLE
+            mbd.retMealLayout.visibility = if (passengerInfo.isHaveRetMeal) View.VISIBLE else View.INVISIBLE
         }
         // This is exactly one flight. The else branch reads flights[0] and flights[1], so it needs
         // at least two flights, and an empty list throws there.
-        if (setIconSize.flights.size > 0 && setIconSize.flights.size == 1) {
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.setFrameProcessingPoolSize)
+        if (passengerInfo.flights.size > 0 && passengerInfo.flights.size == 1) {
+            mbd.retMemberLayout.hide()
             sameFlight = false
             secondAirline = null
             // Takes the first membership programme whose code matches the departure airline code.
-            for (item in setIconSize.airlineMember) {
-                val code = item.getCode()
-                val airlineCode = setIconSize.flights[0].getAirlineCode()
-                if (setDateTime.isCompatVectorFromResourcesEnabled(code, airlineCode)) {
+            for (item in passengerInfo.airlineMember) {
+                val code = item.code
+                val airlineCode = passengerInfo.flights[0].getAirlineCode()
+                if (code.equals(airlineCode, ignoreCase = true)) {
                     secondAirline = item
                     break
                 }
@@ -239,49 +245,49 @@ class uploadIdCard(
             if (secondAirline != null) {
                 val counter = requestGetDeliveryFee + 63
                 transformPivotY = counter % 128
-                mbd.setObjects.text = secondAirline!!.getName()
+                mbd.depAirlineEditText.setText(secondAirline!!.name)
                 if (counter % 2 != 0) {
                     throw NullPointerException()
                 }
             } else {
                 // Without a match, airlineMissing becomes false; together with sameFlight it
                 // decides the membership card handling below.
-                getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.departureMembershipLayout)
+                mbd.depMemberLayout.hide()
                 airlineMissing = false
             }
         } else {
-            val items = setIconSize.airlineMember
+            val items = passengerInfo.airlineMember
             secondAirline = null
             for (item in items) {
-                if (setDateTime.isCompatVectorFromResourcesEnabled(item.getCode(), setIconSize.flights[0].getAirlineCode())) {
+                if (item.code.equals(passengerInfo.flights[0].getAirlineCode(), ignoreCase = true)) {
                     secondAirline = item
                     break
                 }
             }
             if(secondAirline != null){
-                mbd.setObjects.text = secondAirline!!.getName()
+                mbd.depAirlineEditText.setText(secondAirline!!.name)
             }else{
-                getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.departureMembershipLayout)
+                mbd.depMemberLayout.hide()
                 airlineMissing = false
             }
             var returnAirline: AirlineEntity? = null
             // The return airline is only looked up when the two legs have different carriers. With
             // the same carrier, returnAirline stays null and the else branch sets sameFlight to
             // false.
-            if (setIconSize.flights[0].getAirlineCode() != setIconSize.flights[1].getAirlineCode()) {
+            if (passengerInfo.flights[0].getAirlineCode() != passengerInfo.flights[1].getAirlineCode()) {
                 for (item in items) {
-                    val code = item.getCode()
-                    val airlineCode = setIconSize.flights[1].getAirlineCode()
-                    if (setDateTime.isCompatVectorFromResourcesEnabled(code, airlineCode)) {
+                    val code = item.code
+                    val airlineCode = passengerInfo.flights[1].getAirlineCode()
+                    if (code.equals(airlineCode, ignoreCase = true)) {
                         returnAirline = item
                         break
                     }
                 }
             }
             if (returnAirline != null) {
-                mbd.registerStringToReplace.setText(returnAirline.getName())
+                mbd.retAirlineEditText.setText(returnAirline.name)
             } else {
-                getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.setFrameProcessingPoolSize)
+                mbd.retMemberLayout.hide()
                 sameFlight = false
             }
         }
@@ -289,29 +295,29 @@ class uploadIdCard(
         // Runs only when the departure leg had no programme and the return leg produced no second
         // airline.
         if (!airlineMissing && !sameFlight) {
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.membershipCard)
+            mbd.memberLayout.hide()
         }
 
         // Both title views get the same type-specific label with the passenger index, e.g. index 2
         // gives the adult label filled with "2".
-        if (setIconSize.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
-            mbd.passengerTitle.text = context.getString(R.string.vmb_paxinfo_adult, setIconSize.index.toString())
-            mbd.endChangeAnimation.text = context.getString(R.string.vmb_paxinfo_adult, setIconSize.index.toString())
-        } else if (setIconSize.typePassenger == getNextFocusable.getAmountBag.TreEm) {
-            mbd.passengerTitle.text = context.getString(R.string.vmb_paxinfo_child, setIconSize.index.toString())
-            mbd.endChangeAnimation.text = context.getString(R.string.vmb_paxinfo_child, setIconSize.index.toString())
+        if (passengerInfo.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
+            mbd.passengerTypeText.text = context.getString(R.string.vmb_paxinfo_adult, passengerInfo.index.toString())
+            mbd.passengerTypeEnoughText.text = context.getString(R.string.vmb_paxinfo_adult, passengerInfo.index.toString())
+        } else if (passengerInfo.typePassenger == getNextFocusable.getAmountBag.TreEm) {
+            mbd.passengerTypeText.text = context.getString(R.string.vmb_paxinfo_child, passengerInfo.index.toString())
+            mbd.passengerTypeEnoughText.text = context.getString(R.string.vmb_paxinfo_child, passengerInfo.index.toString())
         } else {
             // Infants also pass the baggage, meal and membership views to the helper.
-            mbd.passengerTitle.text = context.getString(R.string.vmb_paxinfo_infant, setIconSize.index.toString())
-            mbd.endChangeAnimation.text = context.getString(R.string.vmb_paxinfo_infant, setIconSize.index.toString())
-            mbd = setObjects as sizeOf
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.transformPivotY)
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.mealLayout)
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(mbd.membershipCard)
+            mbd.passengerTypeText.text = context.getString(R.string.vmb_paxinfo_infant, passengerInfo.index.toString())
+            mbd.passengerTypeEnoughText.text = context.getString(R.string.vmb_paxinfo_infant, passengerInfo.index.toString())
+            mbd = viewBinding as VmbInfoPassengerLayoutBinding
+            mbd.bagLayout.hide()
+            mbd.mealLayout.hide()
+            mbd.memberLayout.hide()
         }
 
         // The hint colour comes from the same settings, under another runtime-decoded key.
-        val colorSettings = processPredictedResult.instance.getAmountBag()
+        val colorSettings = processPredictedResult.getInstance().getAmountBag()
         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
         val colorKey = arrayOfNulls<Any>(1)
         decodeChars(
@@ -324,28 +330,28 @@ class uploadIdCard(
             colorSettings.createTranslationAppearAnimator((colorKey[0] as String).intern())
         )
 
-        mbd.getAppEventsLogger.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.getAppEventsLogger.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_last_name_hint))
+        mbd.lastNameInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.lastNameInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_last_name_hint))
         mbd.firstNameInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
         mbd.firstNameInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_surname_firstname_hint))
-        mbd.genderLabel.text = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_gender_hint))
-        mbd.getTextViewField.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.genderHintText.text = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_gender_hint))
+        mbd.dobInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
         // A domestic adult with dOM_DOB == 1 gets the DOB hint.
-        if (validateField!!.dOM_DOB == 1 && setIconSize.typePassenger == getNextFocusable.getAmountBag.NguoiLon && setIconSize.changbay == getNextFocusable.TypedValue.NoiDia) {
-            mbd.getTextViewField.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
+        if (validateField!!.dOM_DOB == 1 && passengerInfo.typePassenger == getNextFocusable.getAmountBag.NguoiLon && passengerInfo.changbay == getNextFocusable.TypedValue.NoiDia) {
+            mbd.dobInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
         } else {
             var dobHintSet = false
             // An international adult with iNT_BOD == 1 also gets the DOB hint.
             if (validateField!!.iNT_BOD == 1) {
                 transformPivotY = (requestGetDeliveryFee + 117) % 128
-                if (setIconSize.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
+                if (passengerInfo.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
                     val counter = requestGetDeliveryFee + 81
                     transformPivotY = counter % 128
                     if (counter % 2 != 0) {
                         throw ArithmeticException("/ by zero")
                     }
-                    if (setIconSize.changbay == getNextFocusable.TypedValue.QuocTe) {
-                        mbd.getTextViewField.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
+                    if (passengerInfo.changbay == getNextFocusable.TypedValue.QuocTe) {
+                        mbd.dobInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
                         dobHintSet = true
                     }
                 }
@@ -353,33 +359,33 @@ class uploadIdCard(
             // Otherwise adults get the plain birthday label and every other passenger type gets
             // the DOB hint.
             if (!dobHintSet) {
-                if (setIconSize.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
-                    mbd.getTextViewField.hint = Html.fromHtml(context.getString(R.string.vmb20_label_birthday))
+                if (passengerInfo.typePassenger == getNextFocusable.getAmountBag.NguoiLon) {
+                    mbd.dobInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_birthday))
                 } else {
-                    mbd.getTextViewField.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
+                    mbd.dobInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb_passenger_contact_dob_hint))
                 }
             }
         }
-        mbd.departureBaggageInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.departureBaggageInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_hanhly_chieudi))
-        mbd.initFastScroller.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.initFastScroller.hint = Html.fromHtml(context.getString(R.string.vmb20_label_suat_an_chieu_di))
-        mbd.returnBaggageInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.returnBaggageInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_hanhly_chieuve))
-        mbd.returnMealInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.returnMealInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_suat_an_chieu_ve))
-        mbd.idNumberInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.idNumberInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb20_id_number_necessary))
-        mbd.issueNationInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.issueNationInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb_passenger_contact_issue_nation_necessary))
+        mbd.depBagInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.depBagInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_hanhly_chieudi))
+        mbd.depMealInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.depMealInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_suat_an_chieu_di))
+        mbd.retBagInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.retBagInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_hanhly_chieuve))
+        mbd.retMealInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.retMealInputLayout.hint = Html.fromHtml(context.getString(R.string.vmb20_label_suat_an_chieu_ve))
+        mbd.ppNumberInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.ppNumberInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb20_id_number_necessary))
+        mbd.issuePlaceInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.issuePlaceInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb_passenger_contact_issue_nation_necessary))
         mbd.nationalityInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
         mbd.nationalityInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb_passenger_contact_issue_nationality_necessary))
-        mbd.eglSurfaceAttrib.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
-        mbd.eglSurfaceAttrib.hint = Html.fromHtml(resources.getString(R.string.vmb20_expire_date_necessary))
+        mbd.expireDateInputLayout.setHintTextColor(ColorStateList.valueOf(vmbtextColor))
+        mbd.expireDateInputLayout.hint = Html.fromHtml(resources.getString(R.string.vmb20_expire_date_necessary))
         // Adults get 24 and everyone else 22. The value is stored in findGroupInDependents and passed to
         // both name-field setups.
         var length = 22
-        val passengerType = setIconSize.typePassenger
+        val passengerType = passengerInfo.typePassenger
         if (passengerType == getNextFocusable.getAmountBag.NguoiLon) {
             transformPivotY = (requestGetDeliveryFee + 53) % 128
             length = 24
@@ -389,9 +395,9 @@ class uploadIdCard(
         // Called before each field setup below, so every field is configured after this call.
         getFareChild.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled()
 
-        val text = mbd.setMaxEms
-        val firstNameMessage = mbd.firstNameMessage
-        val resume = mbd.resume
+        val text = mbd.firstNameEditText
+        val firstNameMessage = mbd.firstNameNotiText
+        val resume = mbd.firstNameLine
         // findGroupInDependents was just assigned, so the !! cannot fail here.
         val intValue = findGroupInDependents!!.toInt()
         getFareChild.isCompatVectorFromResourcesEnabled(
@@ -399,33 +405,33 @@ class uploadIdCard(
             firstNameMessage as TextView,
             resume,
             intValue,
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(this, R.string.vmb_label_ex_firstname_hint),
-            mbd.setChildrenDrawingCacheEnabled,
-            mbd.setValueFrom as TextView,
+            getStringFromResources(R.string.vmb_label_ex_firstname_hint),
+            mbd.clearFirstNameImage,
+            mbd.guildFirstNameText as TextView,
             uploadIdCard_firstNameCheck.isCompatVectorFromResourcesEnabled as checkArgument
         )
 
         getFareChild.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled()
 
-        val lastNameInput = mbd.lastNameInput
-        val geofencingApi = mbd.GeofencingApi
-        val lastNameIndicator = mbd.lastNameIndicator
+        val lastNameInput = mbd.lastNameEditText
+        val geofencingApi = mbd.lastNameNotiText
+        val lastNameIndicator = mbd.lastNameLine
 
         getFareChild.isCompatVectorFromResourcesEnabled(
             lastNameInput as EditText,
             geofencingApi as TextView,
             lastNameIndicator,
             findGroupInDependents!!.toInt(),
-            getTokenRequestorLogo.isCompatVectorFromResourcesEnabled(this, R.string.vmb_label_ex_lastname_hint),
-            mbd.getEndY,
-            mbd.chooseProxy as TextView,
+            getStringFromResources(R.string.vmb_label_ex_lastname_hint),
+            mbd.clearLastNameImage,
+            mbd.guildLastNameText as TextView,
             uploadIdCard_lastNameCheck.setObjects as checkArgument
         )
 
         getFareChild.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled()
-        val thirdFieldInput = mbd.isCompatVectorFromResourcesEnabled
-        val thirdFieldMessage = mbd.thirdFieldMessage
-        val thirdFieldIndicator = mbd.thirdFieldIndicator
+        val thirdFieldInput = mbd.depMemberIdEditText
+        val thirdFieldMessage = mbd.depMemberNotiText
+        val thirdFieldIndicator = mbd.depMemberLine
 
         // The third and fourth fields share the arguments 50, 2 and an empty string; the fifth
         // uses 10 and 3.
@@ -436,14 +442,14 @@ class uploadIdCard(
             50,
             2,
             "",
-            mbd.isLayoutRequested,
+            mbd.depClearIdImage,
             uploadIdCard_thirdFieldCheck.getCalendarDateSelectedColor as checkArgument
         )
 
         getFareChild.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled()
-        val getIsReturn = mbd.getIsReturn
-        val fourthFieldMessage = mbd.fourthFieldMessage
-        val fourthFieldIndicator = mbd.fourthFieldIndicator
+        val getIsReturn = mbd.retMemberIdEditText
+        val fourthFieldMessage = mbd.retMemberNotiText
+        val fourthFieldIndicator = mbd.retMemberLine
         getFareChild.createTranslationAppearAnimator(
             getIsReturn as EditText,
             fourthFieldMessage as TextView,
@@ -451,20 +457,20 @@ class uploadIdCard(
             50,
             2,
             "",
-            mbd.getSupportButtonTintMode,
+            mbd.retClearIdImage,
             uploadIdCard_fourthFieldCheck.setObjects as checkArgument
         )
 
         // These watchers receive the view holder and this instance, so they can update other
         // fields of the same form as text changes.
-        mbd.setIconSize.addTextChangedListener(uploadIdCard_getCalendarDateSelectedColor(mbd, this) as TextWatcher)
-        mbd.getCertificatePinner.addTextChangedListener(uploadIdCard_isCompatVectorFromResourcesEnabled(mbd, this) as TextWatcher)
+        mbd.dobEditText.addTextChangedListener(UploadIdCardColorWatcher(mbd, this))
+        mbd.genderEditText.addTextChangedListener(UploadIdCardTextWatcher(mbd, this))
 
         getFareChild.createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled()
-        val getAmountBag = mbd.getAmountBag
-        val fifthFieldMessage = mbd.fifthFieldMessage
-        val fifthFieldIndicator = mbd.fifthFieldIndicator
-        val setIdentityCards = mbd.setIdentityCards
+        val getAmountBag = mbd.ppNumberEditText
+        val fifthFieldMessage = mbd.ppNumberNotiText
+        val fifthFieldIndicator = mbd.ppNumberLine
+        val setIdentityCards = mbd.clearPpNumberImage
 
         getFareChild.createTranslationAppearAnimator(
             getAmountBag as EditText,
@@ -478,9 +484,9 @@ class uploadIdCard(
         )
         // Both country inputs filled in the non-NoiDia branch get watchers, so text set there also
         // reaches them if setText fires them.
-        mbd.ModelResource.addTextChangedListener(uploadIdCard_createTranslationAppearAnimator(mbd, this) as TextWatcher)
-        mbd.secondCountryInput.addTextChangedListener(uploadIdCard_secondCountryWatcher(mbd, this) as TextWatcher)
-        mbd.additionalInput.addTextChangedListener(uploadIdCard_ModelResource(mbd, this) as TextWatcher)
+        mbd.issuePlaceEditText.addTextChangedListener(AppearAnimatorFieldWatcher(mbd, this))
+        mbd.nationalityEditText.addTextChangedListener(UploadFieldWatcher(mbd, this))
+        mbd.expireDateEditText.addTextChangedListener(ModelResource(mbd, this))
     }
 
     override fun createBinding(): ViewBinding {
@@ -495,10 +501,10 @@ class uploadIdCard(
         throw NullPointerException()
     }
 
-    private fun registerStringToReplace(): sizeOf {
+    private fun registerStringToReplace(): VmbInfoPassengerLayoutBinding {
         val i = transformPivotY + 31
         requestGetDeliveryFee = i % 128
-        val of = sizeOf.setObjects(LayoutInflater.from(context), this)
+        val of = VmbInfoPassengerLayoutBinding.inflate(LayoutInflater.from(context), this)
         if (i % 2 != 0) {
             throw NullPointerException()
         }
@@ -511,18 +517,18 @@ class uploadIdCard(
      * and copies the id and name into person. Kinds not listed are ignored, and person must be set
      * before this runs or the lateinit access throws.
      */
-    override fun getCalendarDateSelectedColor(ancillary: LstAncillary, x: getNextFocusable.getEndX, setChildrenDrawingCacheEnabled: Int) {
+    override fun bindAncillary(ancillary: LstAncillary, x: getNextFocusable.getEndX, setChildrenDrawingCacheEnabled: Int) {
         when (x) {
             getNextFocusable.getEndX.CHIEUDI -> {
-                val textView = (setObjects as sizeOf).getCalendarDateSelectedColor
+                val textView = (viewBinding as VmbInfoPassengerLayoutBinding).depBagEditText
                 // decodeChars writes its result into os[0]
                 val os = arrayOfNulls<Any>(1)
                 decodeChars((30321 - View.resolveSizeAndState(0, 0, 0)).toChar(),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 51, View.resolveSize(0, 0) + 3, os)
                 // The label is the name, then the os[0] text, then the formatted amount and
                 // currency. The cast throws if decodeChars left os[0] null or not a String.
-                textView.text =
-                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY
+                textView.setText(
+                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY)
 
                 // The explicit this is needed because the parameter has the same name as the
                 // field.
@@ -532,35 +538,35 @@ class uploadIdCard(
                 person.hanhLyChieuDiName = ancillary.name
             }
             getNextFocusable.getEndX.CHIEUVE -> {
-                val textView = (setObjects as sizeOf).getMaxElevation
+                val textView = (viewBinding as VmbInfoPassengerLayoutBinding).retBagEditText
                 val os = arrayOfNulls<Any>(1)
                 decodeChars((30320 - java.lang.Long.signum(ExpandableListView.getPackedPositionForChild(0, 0))).toChar(),
                         51 - (ViewConfiguration.getKeyRepeatDelay() shr 16), TextUtils.lastIndexOf("", '0', 0) + 4, os)
-                textView.text =
-                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY
+                textView.setText(
+                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY)
 
                 setIdentityCards = setChildrenDrawingCacheEnabled
                 person.hanhLyChieuVeCode = ancillary.id.toString()
                 person.hanhLyChieuVeName = ancillary.name
             }
             getNextFocusable.getEndX.SUATCHIEUDI -> {
-                val textView = (setObjects as sizeOf).createTranslationAppearAnimator
+                val textView = (viewBinding as VmbInfoPassengerLayoutBinding).depMealEditText
                 val os = arrayOfNulls<Any>(1)
                 decodeChars((30320 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                         51 - TextUtils.getTrimmedLength(""), Drawable.resolveOpacity(0, 0) + 3, os)
-                textView.text =
-                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY
+                textView.setText(
+                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY)
                 mealDptPosition = setChildrenDrawingCacheEnabled
                 person.setMealIdDpt(ancillary.id.toString())
                 person.setMealNameDpt(ancillary.name)
             }
             getNextFocusable.getEndX.SUATCHIEUVE -> {
-                val textView = (setObjects as sizeOf).indexOfKeyframe
+                val textView = (viewBinding as VmbInfoPassengerLayoutBinding).retMealEditText
                 val os = arrayOfNulls<Any>(1)
                 decodeChars((30321 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar(),
                         KeyEvent.getDeadChar(0, 0) + 51, 3 - TextUtils.indexOf("", ""), os)
-                textView.text =
-                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY
+                textView.setText(
+                        ancillary.name + (os[0] as String).intern() + SimpleListViewEntity.isCompatVectorFromResourcesEnabled(ancillary.totalAmount) + VMBConstant.CCY)
                 isLayoutRequested = setChildrenDrawingCacheEnabled
                 person.setMealIdRet(ancillary.id.toString())
                 person.setMealNameRet(ancillary.name)
@@ -573,10 +579,10 @@ class uploadIdCard(
     /**
      * Any bounds other than IssuePlace is treated as nationality.
      */
-    override fun getCalendarDateSelectedColor(res: CountryRes, bounds: getNextFocusable.calculateCloseIconBounds) {
-        val binding = setObjects as sizeOf
+    override fun bindCountry(res: CountryRes, bounds: getNextFocusable.calculateCloseIconBounds) {
+        val binding = viewBinding as VmbInfoPassengerLayoutBinding
         if (bounds == getNextFocusable.calculateCloseIconBounds.IssuePlace) {
-            binding.ModelResource.setText(res.countryName)
+            binding.issuePlaceEditText.setText(res.countryName)
             indexOfKeyframe.issuedPlace = res.countryCode
             indexOfKeyframe.issuedPlaceName = res.countryName
         } else {
@@ -589,10 +595,10 @@ class uploadIdCard(
     /**
      * Builds the country for the field named by bounds. An empty field gives a null name and code.
      */
-    override fun setObjects(bounds: getNextFocusable.calculateCloseIconBounds): CountryRes {
+    override fun getCountry(bounds: getNextFocusable.calculateCloseIconBounds): CountryRes {
         var res = CountryRes()
         if (bounds == getNextFocusable.calculateCloseIconBounds.IssuePlace) {
-            if ((setObjects as sizeOf).ModelResource.text.isNullOrEmpty()) {
+            if ((viewBinding as VmbInfoPassengerLayoutBinding).issuePlaceEditText.text.isNullOrEmpty()) {
                 res.countryName = null
                 res.countryCode = null
             } else {
@@ -604,12 +610,12 @@ class uploadIdCard(
                 }
                 // The name comes from the text field, not from indexOfKeyframe, so it can differ
                 // from the stored name when the code was defaulted.
-                res.countryName = (setObjects as sizeOf).ModelResource.text.toString()
+                res.countryName = (viewBinding as VmbInfoPassengerLayoutBinding).issuePlaceEditText.text.toString()
                 res.countryCode = indexOfKeyframe.issuedPlace
             }
 
         } else {
-            if ((setObjects as sizeOf).nationalityEditText.text.isNullOrEmpty()) {
+            if ((viewBinding as VmbInfoPassengerLayoutBinding).nationalityEditText.text.isNullOrEmpty()) {
                 res.countryName = null
                 res.countryCode = null
             } else {
@@ -617,7 +623,7 @@ class uploadIdCard(
                     indexOfKeyframe.countryName = resources.getString(R.string.vmb20_viet_nam)
                     indexOfKeyframe.countryCode = VMBConstant.VNCODE
                 }
-                res.countryName = (setObjects as sizeOf).nationalityEditText.text.toString()
+                res.countryName = (viewBinding as VmbInfoPassengerLayoutBinding).nationalityEditText.text.toString()
                 res.countryCode = indexOfKeyframe.countryCode
             }
 
@@ -627,45 +633,45 @@ class uploadIdCard(
 
 
 
-    override fun isCompatVectorFromResourcesEnabled(): ContactItem {
+    override fun getContact(): ContactItem {
         // Starts a fresh card list so that calling this again does not keep cards added by an
         // earlier call.
         getCertificatePinner.setFfpCards(ArrayList())
-        if (!(setObjects as sizeOf).isCompatVectorFromResourcesEnabled.text.isNullOrEmpty()) {
+        if (!(viewBinding as VmbInfoPassengerLayoutBinding).depMemberIdEditText.text.isNullOrEmpty()) {
             if (getCertificatePinner.getFfpCards() != null) {
                 val card = FfpCard()
-                val flight = setIconSize.flights.get(0) as Flight
-                card.setAirlineCode(flight.getAirlineCode())
-                card.setAirlineName(flight.getAirlineName())
-                card.ffpCard = (setObjects as sizeOf).isCompatVectorFromResourcesEnabled.text.toString()
+                val flight = passengerInfo.flights.get(0) as Flight
+                card.airlineCode = flight.getAirlineCode()
+                card.airlineName = flight.getAirlineName()
+                card.ffpCard = (viewBinding as VmbInfoPassengerLayoutBinding).depMemberIdEditText.text.toString()
                 getCertificatePinner.getFfpCards().add(card)
             }
         }
 
-        if (!(setObjects as sizeOf).getIsReturn.text.isNullOrEmpty()) {
+        if (!(viewBinding as VmbInfoPassengerLayoutBinding).retMemberIdEditText.text.isNullOrEmpty()) {
             if (getCertificatePinner.getFfpCards() != null) {
                 val card = FfpCard()
                 // The second field's card uses flights[1], so the flight list must hold at least
                 // two entries whenever that field has text.
-                val flight = setIconSize.flights.get(1) as Flight
-                card.setAirlineCode(flight.getAirlineCode())
-                card.setAirlineName(flight.getAirlineName())
-                card.ffpCard = (setObjects as sizeOf).getIsReturn.text.toString()
+                val flight = passengerInfo.flights.get(1) as Flight
+                card.airlineCode = flight.getAirlineCode()
+                card.airlineName = flight.getAirlineName()
+                card.ffpCard = (viewBinding as VmbInfoPassengerLayoutBinding).retMemberIdEditText.text.toString()
                 getCertificatePinner.getFfpCards().add(card)
             }
         }
 
         // The identity card is only filled for the QuocTe route type, which is matched by
         // reference.
-        if (setIconSize.changbay === getNextFocusable.TypedValue.QuocTe) {
-            indexOfKeyframe.idNumber = (setObjects as sizeOf).getAmountBag.text.toString()
+        if (passengerInfo.changbay === getNextFocusable.TypedValue.QuocTe) {
+            indexOfKeyframe.idNumber = (viewBinding as VmbInfoPassengerLayoutBinding).ppNumberEditText.text.toString()
             val type = arrayOfNulls<Any>(1)
             decodeChars(Color.red(0).toChar(), TextUtils.getTrimmedLength("") + 67,
                     Process.getGidForName("") + 9, type)
             // decodeChars returns its result through the one-element array, so type[0] must be
             // read after the call.
-            indexOfKeyframe.setType((type[0] as String).intern())
-            getCertificatePinner.setIdentityCards(getPackageVersionCode.createTranslationAppearAnimator(indexOfKeyframe))
+            indexOfKeyframe.type = (type[0] as String).intern()
+            getCertificatePinner.setIdentityCards(arrayListOf(indexOfKeyframe))
         }
 
         // An empty card list is sent as null.
@@ -682,11 +688,11 @@ class uploadIdCard(
         return getCertificatePinner
     }
 
-    override fun createTranslationAppearAnimator(): PersonEntity {
+    override fun getPerson(): PersonEntity {
         // The names go on the contact first because the person copies them from there on the next
         // lines.
-        getCertificatePinner.setFirstName(getTokenRequestorLogo.createTranslationAppearAnimator((setObjects as sizeOf).setMaxEms.text.toString()))
-        getCertificatePinner.setLastName(getTokenRequestorLogo.createTranslationAppearAnimator((setObjects as sizeOf).`Whitelist$TypedValue`.text.toString()))
+        getCertificatePinner.setFirstName((viewBinding as VmbInfoPassengerLayoutBinding).firstNameEditText.text.toString().decodeCountryName())
+        getCertificatePinner.setLastName((viewBinding as VmbInfoPassengerLayoutBinding).lastNameEditText.text.toString().decodeCountryName())
         person.surName = getCertificatePinner.getFirstName()
         person.lastName = getCertificatePinner.getLastName()
         // The birthday is reformatted only when the date passes the same check; otherwise it is
@@ -700,29 +706,29 @@ class uploadIdCard(
             val secondOut = arrayOfNulls<Any>(1)
             decodeChars((8961 - Color.argb(0, 0, 0, 0)).toChar(), View.getDefaultSize(0, 0) + 16,
                     8 - TextUtils.getOffsetAfter("", 0), secondOut)
-            getTokenRequestorLogo.setIconSize(birthDate, (firstOut[0] as String).intern(), (secondOut[0] as String).intern())
+            buildSeedString(birthDate, (firstOut[0] as String).intern(), (secondOut[0] as String).intern())
         } else null)
         person.gender = getCertificatePinner.getGender()
         // When this field is empty the card is not cleared, so a value from an earlier call stays
         // on the reused person.
-        if (!(setObjects as sizeOf).isCompatVectorFromResourcesEnabled.text.isNullOrEmpty()) {
-            person.setCard((setObjects as sizeOf).isCompatVectorFromResourcesEnabled.text.toString())
-            person.setCardAirlineCode((setIconSize.flights.get(0) as Flight).getAirlineCode())
+        if (!(viewBinding as VmbInfoPassengerLayoutBinding).depMemberIdEditText.text.isNullOrEmpty()) {
+            person.setCard((viewBinding as VmbInfoPassengerLayoutBinding).depMemberIdEditText.text.toString())
+            person.setCardAirlineCode((passengerInfo.flights.get(0) as Flight).getAirlineCode())
         }
 
-        if (!(setObjects as sizeOf).getIsReturn.text.isNullOrEmpty()) {
-            person.setCardRet((setObjects as sizeOf).getIsReturn.text.toString())
-            person.setCardRetAirlineCode((setIconSize.flights.get(1) as Flight).getAirlineCode())
+        if (!(viewBinding as VmbInfoPassengerLayoutBinding).retMemberIdEditText.text.isNullOrEmpty()) {
+            person.setCardRet((viewBinding as VmbInfoPassengerLayoutBinding).retMemberIdEditText.text.toString())
+            person.setCardRetAirlineCode((passengerInfo.flights.get(1) as Flight).getAirlineCode())
         }
 
-        if (setIconSize.changbay === getNextFocusable.TypedValue.QuocTe) {
-            indexOfKeyframe.idNumber = (setObjects as sizeOf).getAmountBag.text.toString()
+        if (passengerInfo.changbay === getNextFocusable.TypedValue.QuocTe) {
+            indexOfKeyframe.idNumber = (viewBinding as VmbInfoPassengerLayoutBinding).ppNumberEditText.text.toString()
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val type = arrayOfNulls<Any>(1)
             decodeChars(View.resolveSize(0, 0).toChar(),
                     68 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
                     Color.alpha(0) + 8, type)
-            indexOfKeyframe.setType((type[0] as String).intern())
+            indexOfKeyframe.type = (type[0] as String).intern()
             // The passport is the same identity card instance that the contact builder fills.
             person.setPassport(indexOfKeyframe)
         }
@@ -740,8 +746,8 @@ class uploadIdCard(
         if (i % 2 == 0) {
             throw NullPointerException()
         }
-        if (setIconSize.kieudichuyen == o.TripType.MotChieu) {
-            val flight = setIconSize.flights.get(0) as com.brarador.ticketlib.Entity.Flight
+        if (passengerInfo.kieudichuyen == AppConstants.TripType.MotChieu) {
+            val flight = passengerInfo.flights.get(0) as com.brarador.ticketlib.Entity.Flight
             val complexToFloat = TypedValue.complexToFloat(0)
             val dateFormat = arrayOfNulls<Any>(1)
             decodeChars(
@@ -750,7 +756,7 @@ class uploadIdCard(
                 View.combineMeasuredStates(0, 0) + 8,
                 dateFormat
             )
-            getEndY = LoggingEventListener.setObjects(flight.getDtDept(), (dateFormat[0] as String).intern())
+            getEndY = LoggingEventListener.parseDate(flight.getDtDept(), (dateFormat[0] as String).intern())
             limitCalendar.time = getEndY!!
             limitCalendar.add(Calendar.MONTH, 6)
             getIsReturn = limitCalendar.timeInMillis
@@ -760,7 +766,7 @@ class uploadIdCard(
             requestGetDeliveryFee = (transformPivotY + 45) % 128
             return
         }
-        val flight2 = setIconSize.flights.get(0) as com.brarador.ticketlib.Entity.Flight
+        val flight2 = passengerInfo.flights.get(0) as com.brarador.ticketlib.Entity.Flight
         val minVolume = AudioTrack.getMinVolume()
         val departFormat = arrayOfNulls<Any>(1)
         decodeChars(
@@ -769,8 +775,8 @@ class uploadIdCard(
             8 - (if (minVolume > 0f) 1 else if (minVolume == 0f) 0 else -1),
             departFormat
         )
-        getEndY = LoggingEventListener.setObjects(flight2.getDtDept(), (departFormat[0] as String).intern())
-        val flight3 = setIconSize.flights.get(1) as com.brarador.ticketlib.Entity.Flight
+        getEndY = LoggingEventListener.parseDate(flight2.getDtDept(), (departFormat[0] as String).intern())
+        val flight3 = passengerInfo.flights.get(1) as com.brarador.ticketlib.Entity.Flight
         val returnFormat = arrayOfNulls<Any>(1)
         decodeChars(
             (Gravity.getAbsoluteGravity(0, 0) + 8961).toChar(),
@@ -778,7 +784,7 @@ class uploadIdCard(
             8 - KeyEvent.getDeadChar(0, 0),
             returnFormat
         )
-        isHide = LoggingEventListener.setObjects(flight3.getDtDept(), (returnFormat[0] as String).intern())
+        isHide = LoggingEventListener.parseDate(flight3.getDtDept(), (returnFormat[0] as String).intern())
         limitCalendar.time = isHide!!
         limitCalendar.add(Calendar.MONTH, 6)
         getIsReturn = limitCalendar.timeInMillis
@@ -790,7 +796,7 @@ class uploadIdCard(
     private fun getCalendarDateSelectedColor(departCalendar: Calendar, returnCalendar: Calendar) {
         val i = transformPivotY + 55
         requestGetDeliveryFee = i % 128
-        val typePassenger: getNextFocusable.getAmountBag? = setIconSize.typePassenger
+        val typePassenger: getNextFocusable.getAmountBag? = passengerInfo.typePassenger
         if (i % 2 == 0) {
             throw NullPointerException()
         }
@@ -836,7 +842,7 @@ class uploadIdCard(
             -ExpandableListView.getPackedPositionChild(0L),
             separator
         )
-        var chkDate = setDateTime.setObjects(s, (separator[0] as String).intern(), "", false)
+        var chkDate = s.replace((separator[0] as String).intern(), "", false)
         val dateFormat = arrayOfNulls<Any>(1)
         decodeChars(
             (8961 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar(),
@@ -844,7 +850,7 @@ class uploadIdCard(
             9 - java.lang.Long.signum(android.os.SystemClock.elapsedRealtime()),
             dateFormat
         )
-        var date = LoggingEventListener.setObjects(chkDate, (dateFormat[0] as String).intern())
+        var date = LoggingEventListener.parseDate(chkDate, (dateFormat[0] as String).intern())
         val instance: Calendar = Calendar.getInstance()
         instance.setTime(date)
         if (asyncBackground != null) {
@@ -861,10 +867,17 @@ class uploadIdCard(
         return true
     }
 
-    override fun setMaxEms(): View {
+    // The text watchers call this once a field holds text: the field's notice text is hidden and
+    // its line goes back to the normal colour.
+    private fun isCompatVectorFromResourcesEnabled(label: TextView, line: View) {
+        label.makeInvisible()
+        line.setBackgroundColor(resources.getColor(R.color.vmb20_line_gray))
+    }
+
+    override fun headerView(): View {
         val i = transformPivotY + 91
         requestGetDeliveryFee = i % 128
-        val layout: LinearLayout = (setObjects as sizeOf).contentLayout
+        val layout: LinearLayout = (viewBinding as VmbInfoPassengerLayoutBinding).contentLayout
         val i2 = transformPivotY + 85
         requestGetDeliveryFee = i2 % 128
         if (i2 % 2 == 0) {
@@ -873,8 +886,8 @@ class uploadIdCard(
         return layout
     }
 
-    override fun getCertificatePinner(): View {
-        val b: LinearLayout = (setObjects as sizeOf).bottomLayout
+    override fun contentView(): View {
+        val b: LinearLayout = (viewBinding as VmbInfoPassengerLayoutBinding).bottomLayout
         return b
     }
 
@@ -1127,6 +1140,12 @@ class uploadIdCard(
             }
         }
 
+        // The unselected look of a text: vmb20_gray_23 on a transparent background.
+        private fun setObjects(view: TextView) {
+            view.setTextColor(view.resources.getColor(R.color.vmb20_gray_23))
+            view.setBackgroundColor(view.resources.getColor(R.color.vmb20_transparent))
+        }
+
         private fun setObjects(text: String?) {
             val validateMissingEntity = com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity()
             validateMissingEntity.screen_name = getTrip.getSupportButtonTintMode
@@ -1134,7 +1153,7 @@ class uploadIdCard(
 
             SimpleListViewEntity.setIconSize(
                 getRequestParams.isCompatVectorFromResourcesEnabled(getTrip.TRACKING_ENDPOINT),
-                RequestSerializer().createTranslationAppearAnimator(
+                Gson().toJson(
                     validateMissingEntity,
                     validateMissingEntity.javaClass
                 )

@@ -8,4 +8,7 @@ class ErrorBody(
     private val message: String? = null
 ) {
     fun getErrorMessage(): String? = message
+
+    /** The raw text the body was parsed from. */
+    var rawBody: String? = null
 }

@@ -8,6 +8,9 @@ package o;
  */
 public final class ActivityLifecycleTracker {
 
+    /** The intent extra that hands a screen what it shows: a page's URL or an item as JSON. */
+    public static final String isCompatVectorFromResourcesEnabled = "data";
+
     private ActivityLifecycleTracker() {
     }
 

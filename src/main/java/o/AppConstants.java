@@ -33,7 +33,19 @@ public class AppConstants {
 
     public enum ActionKind {
         WAIT_PROVIDER_DOC,
-        ADD_PROFILE;
+        ADD_PROFILE,
+        ALL,
+        SUCCESS,
+        ADD_PROFILE_SUCCESS,
+        WATING_PROGESS,
+        NOT_ENOUGH_BALANCE,
+        WATING_SEND_ABROAD,
+        CANCEL_PMT07,
+        CANCEL_PMT08,
+        CANCEL_PMT09,
+        CANCEL_PMT11,
+        CALL_SUCCESS,
+        CANCELED;
     }
 
     public enum ActionType {
@@ -885,7 +897,8 @@ public class AppConstants {
         REGISTER_FFP,
         TRACKING,
         INFO,
-        SEARCH;
+        SEARCH,
+        MANA;
     }
 
     public enum Mode {

@@ -19,7 +19,7 @@ public final class ContactStore {
 
     /** The kinds of saved contacts, kept apart. */
     public enum ContactType {
-        ViDienTu, MBPhoneContact, BHXH, HoaDon, ChuyenKhoan
+        ViDienTu, MBPhoneContact, BHXH, HoaDon, ChuyenKhoan, MayBay
     }
 
     private static ContactStore instance;

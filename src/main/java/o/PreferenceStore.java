@@ -137,6 +137,11 @@ public final class PreferenceStore {
         return value;
     }
 
+    /** The long stored under a key, or defaultValue when there is none. */
+    public final long getLong(String key, long defaultValue) {
+        return prefs.getLong(app.PreferenceCipher.hashKey(key), defaultValue);
+    }
+
     public final void putBoolean(String key, boolean value) {
         int step = counterA + 33;
         counterB = step % 128;

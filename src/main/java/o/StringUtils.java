@@ -1,7 +1,15 @@
 package o;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Patterns;
+import android.widget.EditText;
+
+import androidx.core.content.ContextCompat;
+
+import com.EVRINEX.R;
 
 import java.text.Normalizer;
 
@@ -88,5 +96,32 @@ public class StringUtils {
         }
         return text.replaceAll("(?i)" + java.util.regex.Pattern.quote(oldValue),
                 java.util.regex.Matcher.quoteReplacement(newValue));
+    }
+
+    /**
+     * Keeps editText to the characters of an input kind, through the forms' shared watcher
+     * (FormTextWatcher, at most 50 characters as for its other form fields). The kind arrives under
+     * the name the passenger form passes (getMaxElevation.TEXT_ONLY) and is the watcher's kind of
+     * the same name.
+     */
+    public static void setObjects(Activity activity, EditText editText, AppConstants.getMaxElevation kind) {
+        editText.addTextChangedListener(new FormTextWatcher(activity, editText, 50,
+                AppConstants.calculateCloseIconBounds.valueOf(kind.name())));
+    }
+
+    /**
+     * A flight status's label: the status as the server sends it. The screens tell the statuses
+     * apart only through hidden codes, so the per-status table of labels is hidden too.
+     */
+    public static String getStatusText(String status, Context context) {
+        return status == null ? "" : status;
+    }
+
+    /**
+     * The badge behind a flight status's label: one plain status badge for every status. The
+     * per-status table of badges is hidden (the statuses are compared through hidden codes).
+     */
+    public static Drawable getStatusBackground(String status, Context context) {
+        return ContextCompat.getDrawable(context, R.drawable.vmb20_bg_flight_status);
     }
 }

@@ -9,7 +9,10 @@ import android.text.Spanned
 import android.view.View
 import android.widget.ImageView
 import androidx.core.widget.ImageViewCompat
+import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.json.JSONObject
 
 fun htmlToSpanned(html: String): Spanned {
@@ -52,6 +55,17 @@ fun clearTime(cal: Calendar) {
     cal[Calendar.SECOND] = 0
     cal[Calendar.MILLISECOND] = 0
 }
+
+/**
+ * The date text [date], read in [inputPattern], as text in [outputPattern]; the text itself when
+ * it does not read in that pattern.
+ */
+fun formatDate(date: String, inputPattern: String, outputPattern: String, locale: Locale): String =
+    try {
+        SimpleDateFormat(outputPattern, locale).format(SimpleDateFormat(inputPattern, locale).parse(date)!!)
+    } catch (e: ParseException) {
+        date
+    }
 fun tintImageView(v: ImageView, ctx: Context, color: Int, def:Int){
     try {
         val newC = ThemeTints.instance.resolveColor(ctx, color)

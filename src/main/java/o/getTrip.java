@@ -28,6 +28,9 @@ public final class getTrip {
     public static String transformPivotY;
     public static String whenCreated;
     public static String writeSynResetScreenName;
+    /** TicketHomeActivity's events: the home opened, and the pending-payment banner's detail tapped. */
+    public static String homeOpen;
+    public static String isHide;
 
     static {
         ModelResource = read(0);
@@ -51,6 +54,8 @@ public final class getTrip {
         transformPivotY = read(18);
         whenCreated = read(19);
         writeSynResetScreenName = read(20);
+        homeOpen = read(21);
+        isHide = read(22);
     }
 
     private getTrip() {

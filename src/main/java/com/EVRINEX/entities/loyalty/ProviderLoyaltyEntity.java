@@ -46,7 +46,7 @@ public class ProviderLoyaltyEntity {
      * This is a non-static inner class, so each BillField needs an enclosing ProviderLoyaltyEntity
      * instance.
      */
-    class BillField {
+    public class BillField {
         @SerializedName("id")
         public String id;
         @SerializedName("vnName")

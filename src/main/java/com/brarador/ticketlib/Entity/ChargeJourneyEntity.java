@@ -13,7 +13,7 @@ public class ChargeJourneyEntity {
     @SerializedName("destinationName")
     private String destinationName;
     @SerializedName("chargePassengers")
-    private ArrayList<Object> chargePassengers;
+    private ArrayList<ChargePassengerEntity> chargePassengers;
 
     public String getOriginal() {
         return original;
@@ -31,7 +31,7 @@ public class ChargeJourneyEntity {
         return destinationName;
     }
 
-    public ArrayList<Object> getChargePassengers() {
+    public ArrayList<ChargePassengerEntity> getChargePassengers() {
         return chargePassengers;
     }
 }

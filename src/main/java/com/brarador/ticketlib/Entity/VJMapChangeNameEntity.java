@@ -12,6 +12,10 @@ public class VJMapChangeNameEntity {
         return type;
     }
 
+    public int getShowTitle() {
+        return showTitle;
+    }
+
     public void setShowTitle(int showTitle) {
         this.showTitle = showTitle;
     }

@@ -15,6 +15,8 @@ public class VMBHotNotifyEntity {
     private String price;
     @SerializedName("contentButton")
     private String contentButton;
+    @SerializedName("bookCode")
+    private String bookCode;
 
     public long getExpriteTime() {
         return expriteTime;
@@ -38,5 +40,9 @@ public class VMBHotNotifyEntity {
 
     public String getContentButton() {
         return contentButton;
+    }
+
+    public String getBookCode() {
+        return bookCode;
     }
 }

@@ -32,6 +32,10 @@ public final class Diagnostics {
 
     public static void v(String tag, String message, Object arg) {}
 
+    public static void log(String tag, String message) {}
+
+    public static void logException(String tag, String message, Throwable t) {}
+
     public static void d(String tag, String message, Object arg) {}
 
     public static void v(String tag, String message, Object arg, Object arg2) {}

@@ -16,10 +16,7 @@ import com.brarador.vntaxi.base.vm.AbstractMVVMViewModel;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import core.ApiCallback;
-import core.ApiRequest;
 import core.AppManager;
-import core.BaseActivity;
 import core.CachedData;
 import core.CachedNote;
 import o.CallbackHolder;
@@ -27,16 +24,20 @@ import core.EventNames;
 import core.EventParams;
 import core.IndexHolder;
 import core.LocalStorage;
-import core.NoteController;
-import core.NoteItem;
-import core.NoteListRequest;
-import core.NoteListResponse;
 import core.ReflectionCache;
 import core.TextHelper;
 import core.TrackingEvent;
 
+import common.AppContext;
+import o.NoteItem;
+import o.NotesRequestIdProvider;
+import o.NotesResponse;
+import o.SeatTemplateLoader;
+import o.getTypeTemplate;
+import o.isSSL;
+
 public class ClientNoteViewModel extends AbstractMVVMViewModel {
-    private NoteController noteController;
+    private SeatTemplateLoader noteController;
     private final MutableLiveData<List<NoteItem>> _notes = new MutableLiveData<>();
     public final LiveData<List<NoteItem>> notes = _notes;
 
@@ -58,22 +59,22 @@ public class ClientNoteViewModel extends AbstractMVVMViewModel {
 
 
     @Override
-    public void onActivityCreate(BaseActivity context) {
-        noteController = new NoteController(context, new ApiCallback() {
+    public void onActivityCreate(AppContext context) {
+        noteController = new SeatTemplateLoader(context, new isSSL() {
             @Override
-            public final void onSuccess(ApiRequest request, Object result) {
-                NoteListResponse response = (NoteListResponse) result;
-                _notes.postValue(response.notes);
+            public final void createTranslationAppearAnimator(getTypeTemplate request, Object result) {
+                NotesResponse response = (NotesResponse) result;
+                _notes.postValue(response.items);
             }
 
             @Override
-            public final void onError(ApiRequest request, Throwable error, String errorMessage) {
+            public final void isCompatVectorFromResourcesEnabled(getTypeTemplate request, Throwable error, String errorMessage) {
                 String errorMess = TextUtils.isEmpty(errorMessage) ? context.getString(R.string.general_error_alert) : errorMessage;
                 _serverErrorMessage.postValue(errorMess);
             }
 
             @Override
-            public final boolean canHandle(String s) {
+            public final boolean isCompatVectorFromResourcesEnabled(String s) {
                 return true;
             }
         });
@@ -82,7 +83,7 @@ public class ClientNoteViewModel extends AbstractMVVMViewModel {
 
 
     public void requestNotes() {
-        noteController.execute(new NoteListRequest());
+        noteController.setIconSize(new NotesRequestIdProvider());
     }
 
     private static char[] encodedChars = {'\ub04f'};

@@ -1,0 +1,6 @@
+package app
+
+/**
+ * A listener kept in the shared ListenerRegistry.
+ */
+interface RegistryListener

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a BoundsClickListener passes each click to.
+ */
+public interface BoundsTarget {
+    void onBoundsClick();
+}

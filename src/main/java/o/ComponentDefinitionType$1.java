@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.EVRINEX.R;
+
+final class ComponentDefinitionType$1 extends EncodedPayload {
+    private Activity activity;
+
+    ComponentDefinitionType$1(final Activity activity, final Context context, final View view) {
+        super(context, view, R.id.layoutAddress);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled() {
+    }
+}

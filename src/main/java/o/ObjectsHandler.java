@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * What clearOnPageChangeListeners, getListAddressBook, hasStarted, isSafeAttribute and
+ * SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda0 pass each click or completion to.
+ */
+public interface ObjectsHandler {
+    void setObjects();
+}

@@ -1,9 +1,0 @@
-package o
-
-import android.view.View
-
-class BottomBarDecorateClickListener (private val target: ActionPanel): View.OnClickListener{
-    override fun onClick(view: View?) {
-        target.onActionClick()
-    }
-}

@@ -1,9 +1,0 @@
-package o
-
-/**
- * The companion Key goes to the superclass constructor, so all instances share it.
- */
-class OpenFdCashAmount:UserSignUpNotifyListener(OpenFdCashAmount){
-    @JvmField var enabled: Boolean = false
-    companion object Key: ElementContext.Key<OpenFdCashAmount>
-}
