@@ -1555,7 +1555,7 @@ public class TicketHomeActivity extends BaseTicketActivity
                             .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
                         break templateCheck;
                     }
-                    if (!ErrorFlags.handled) {
+                    if (!app.PaymentSettings.returnResult) {
                         return;
                     }
                 }
