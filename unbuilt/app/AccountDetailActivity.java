@@ -906,4 +906,25 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
             throw rethrow(undeclared);
         }
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(byte[] a0, int[] a1, boolean a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(byte[] a0, int[] a1, boolean a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeText(int a0, byte a1, char[] a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -956,4 +956,9 @@ public class AutoPayMethod extends BaseActivity implements OnBackClickListener, 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] a0, int a1, char a2, char[] a3, char[] a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import o.OnItemPickListener;
 import com.EVRINEX.entities.CommonEntity;
 import com.EVRINEX.entities.DataSearchBookingEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
@@ -79,7 +80,7 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_vcb_booking_service);
-        this.setToolbarTitle(this.getString(R.string.infor_plus));
+        this.isCompatVectorFromResourcesEnabled(this.getString(R.string.infor_plus));
         this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
 
         this.initViews();
@@ -266,12 +267,12 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
         }
 
         // Update service items UI
-        this.serviceAdapter = new EntityAdapter(this, this.serviceItems, new ServiceChangeListener(this));
+        this.serviceAdapter = new EntityAdapter(this, this.serviceItems, (position, title) -> toggleServiceItem(position));
         this.serviceRecycler.setHasFixedSize(true);
         this.serviceRecycler.setAdapter(this.serviceAdapter);
 
         // Update card items UI
-        this.cardAdapter = new EntityAdapter(this, this.cardItems, new ItemChangeListener(this));
+        this.cardAdapter = new EntityAdapter(this, this.cardItems, (position, title) -> toggleCardItem(position));
         this.cardRecycler.setHasFixedSize(true);
         this.cardRecycler.setAdapter(this.cardAdapter);
     }
@@ -297,8 +298,8 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
     }
 
     private void setListeners() {
-        this.accountText.setOnClickListener(new AccountClickListener(this));
-        this.currencyText.setOnClickListener(new CurrencyClickListener(this));
+        this.accountText.setOnClickListener(view -> onAccountClick());
+        this.currencyText.setOnClickListener(view -> onCurrencyClick());
         this.continueButton.setOnClickListener(new BookingServiceContinueClickListener(this));
     }
 
@@ -485,7 +486,7 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
 
     @Override
     public final void getCalendarDateSelectedColor(int code, String message) {
-        super.handleMessage(code, message);
+        super.getCalendarDateSelectedColor(code, message);
     }
 
     @Override

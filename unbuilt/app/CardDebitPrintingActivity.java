@@ -72,7 +72,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
     private static int byteKey;
     private LinearLayout feeLayoutHolder;
     private ArrayList<ErrorIconProvider> cardItems;
-    private AccountFieldView fieldHelper;
+    private o.InfoCardHolder fieldHelper;
     private KeyValueEntity1 selectedItem;
     private TextView currentDistrictView;
     private TextView issueView;
@@ -1306,7 +1306,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                 }
                 return;
             }
-            super.onResult(resultCode, requestCancelled, response, message);
+            super.setObjects(resultCode, requestCancelled, response, message);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1451,7 +1451,7 @@ public class CardDebitPrintingActivity extends requestGetDeliveryFee {
                 account = accountItems.get(index);
             }
             String accountCurr = account.accountCurr;
-            AccountFieldView field = fieldHelper;
+            o.InfoCardHolder field = fieldHelper;
             String string = getString(R.string.SoDuKhaDung);
             StringBuilder builder1 = new StringBuilder().append(account.availBalance);
             byte[] bs = {-125};

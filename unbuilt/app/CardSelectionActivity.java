@@ -569,4 +569,9 @@ public class CardSelectionActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decryptChars(char[] a0, int a1, int a2, boolean a3, int a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -509,4 +509,9 @@ public class ClearPaymentObserversActivity extends requestGetDeliveryFee
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(Object a0, Object a1, byte[] a2, int a3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

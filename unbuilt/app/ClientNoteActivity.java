@@ -1,6 +1,5 @@
 package app;
 
-import o.ServerErrorObserver;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -95,10 +94,10 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
         ParseViewer.getInstance().bind(this);
 
         setTitle(getString(R.string.tuychon));
-        setTitleBarAction(0, null);
+        setMenuIcon(0, null);
         setNavigationIcon(ThemeAttrs.resolveIcon(this, R.attr.sdkTaxiTitleBarIconClose), new NavigationClickListener(this));
 
-        cnSearchInput.addTextChangedListener(new TextChangeListener() {
+        cnSearchInput.addTextChangedListener(new o.SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 String query = s.toString().trim();
@@ -131,7 +130,7 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
         IconStyler.apply(ivExtract_invoice,
                 IconStyler.convert(SdkSettings.getInstance().getIconStyle()));
         layInvoice.setOnClickListener(new InvoiceClickListener(this));
-        cnSubmit.setOnClickListener(new SubmitClickListener(this));
+        cnSubmit.setOnClickListener(new NoteSubmitClickListener(this));
 
         viewModel.notes.observe(this, noteOptions -> {
             int step = flowRound + 9;
@@ -148,9 +147,9 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
         viewModel.cacheNote.observe(this, cacheNote -> {
             int step = flowRound + 83;
             flowState = step % 128;
-            cnSearchInput.setText(cacheNote.noteText);
-            updateExtractIcon(cacheNote.extractInvoice);
-            optionAdapter.selectedOptions = cacheNote.selectedOptions;
+            cnSearchInput.setText(cacheNote.text);
+            updateExtractIcon(cacheNote.saveForLater);
+            optionAdapter.selectedOptions = cacheNote.options;
             optionAdapter.notifyDataSetChanged();
             int next = flowState + 41;
             flowRound = next % 128;
@@ -164,7 +163,7 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
             int step = flowState + 7;
             flowRound = step % 128;
         });
-        viewModel.serverErrorMessage.observe(this, new ServerErrorObserver(this));
+        viewModel.serverErrorMessage.observe(this, new NoteErrorObserver(this));
         viewModel.requestNotes();
         invoice:
         {

@@ -104,7 +104,7 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
     }
 
     @Override
-    public final void onRetry() {
+    public final void setIconSize() {
         int state = stateSeed + 75;
         stateCounter = state % 128;
         int parity = state % 2;
@@ -119,13 +119,23 @@ public class ConfirmInfoTraSoatActivity extends requestGetDeliveryFee implements
 
     private void setupListeners() {
         View button = this.continueButton;
-        ContinueClickListener listener = new ContinueClickListener(this);
+        ConfirmInfoContinueClickListener listener = new ConfirmInfoContinueClickListener(this);
         button.setOnClickListener(listener);
         int state = stateCounter + 7;
         stateSeed = state % 128;
         if (state % 2 == 0) {
             int length = ((Object[]) null).length;
         }
+    }
+
+    /** Shows the confirmation rows again when the screen comes back. */
+    private void reloadData() {
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Sends the dispute request that the form before this screen built. */
+    private void handleData(String request) {
+        getCertificatePinner(request);
     }
 
     final void loadFromExtra() {

@@ -30,6 +30,23 @@ public class ContactPickerActivity extends BaseActivity {
     public String labelA = "";
     public String labelB = "";
     private LinearLayout container;
+    private final Status status = new Status();
+
+    /** A two-button dialog: the ok button runs okListener, the cancel button cancelListener. */
+    private void showConfirmDialog(String message, String okText, String cancelText,
+            final View.OnClickListener okListener, final View.OnClickListener cancelListener) {
+        new o.ConfirmDialog2(this, message, cancelText, okText, o.ConfirmDialog2.setIconSize.horizontal) {
+            @Override
+            public void onConfirm() {
+                okListener.onClick(null);
+            }
+
+            @Override
+            public void onCancel() {
+                cancelListener.onClick(null);
+            }
+        };
+    }
 
 
 

@@ -3,6 +3,7 @@ package app
 import com.brarador.seslib.ui.activities.home.SesViewModelFactory
 import o.SesHttpClientProvider
 import o.ApiServiceProxy
+import o.setOnClick
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -82,7 +83,7 @@ class DistrictBottomDialog(
             })
         
         requireView().findViewById<AppCompatImageView>(R.id.iv_close)
-            .onClick {
+            .setOnClick {
                 dismiss()
             }
     }

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class EditSpecialRequestActivity extends BaseActivity {
+public class EditSpecialRequestActivity extends o.ItemTouchHelper$ViewDropHandler {
 
     // Byte source for the reflectively resolved method name
     public static final byte[] NAME_BYTES = {};
@@ -67,12 +67,12 @@ public class EditSpecialRequestActivity extends BaseActivity {
     }
 
     private void setupHeader() {
-        setupWindow();
+        Whitelist$TypedValue();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View vStatus = findViewById(R.id.llStatusBar);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    StatusBarUtils.getStatusBarHeight(this)
+                    o.ScreenUtils.getStatusBarHeight(this)
             );
             vStatus.setLayoutParams(params);
         }
@@ -118,7 +118,7 @@ public class EditSpecialRequestActivity extends BaseActivity {
 
         checkOutLayout.setOnClickListener(new CheckOutLayoutClickListener(this));
 
-        btnOk.setOnClickListener(new ConfirmClickListener(this));
+        btnOk.setOnClickListener(new SpecialRequestConfirmClickListener(this));
 
         renderOtherRequests();
         checkInCheckBox.setChecked(!TextUtils.isEmpty(checkInRequest));

@@ -23,7 +23,7 @@ import com.brarador.vntaxi.utils.ParseViewer;
 
 import java.lang.reflect.Method;
 
-public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewModel> {
+public class ExtractInvoiceActivity extends BaseViewModelActivity<ExtractInvoiceViewModel> {
    public static final byte[] lookupBytes = {};
    public static final int keyLength = 146;
    // Counters driven by the control-flow obfuscation; they carry no screen state.
@@ -45,7 +45,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
    private ProgressLoadingDialog progressDialog;
    private ActionDialog loadingDialog;
    private CallbackHolder pendingCallback;
-   private TripInvoiceInfo tripInvoice;
+   private common.TripDetailResponse tripInvoice;
    private String invoiceId;
    private boolean dataLoaded = false;
    private boolean inputsLocked = false;
@@ -59,12 +59,12 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       ParseViewer.getInstance().bind(this);
       this.setTitle(this.getString(R.string.extract_invoice));
       int disabled = 0;
-      this.initTitleBar(0, null);
-      this.setTitleBarIcon(ThemeAttrs.resolveResourceId(this, R.attr.sdkTaxiTitleBarIconClose), new CloseIconClickListener(this));
+      this.setMenuIcon(0, null);
+      this.setNavigationIcon(ThemeAttrs.resolveResourceId(this, R.attr.sdkTaxiTitleBarIconClose), new CloseIconClickListener(this));
       this.loadingDialog = new ActionDialog(this);
       this.loadingDialog.setButton(this.getString(R.string.close), new DialogCloseClickListener(this));
       this.progressDialog = new ProgressLoadingDialog(this);
-      this.ciSubmitButton.setOnClickListener(new SubmitClickListener(this));
+      this.ciSubmitButton.setOnClickListener(new InvoiceSubmitClickListener(this));
       Intent intent = this.getIntent();
       readIntent: {
          if (intent != null) {
@@ -233,8 +233,8 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
          this.resetToDefault();
       });
       this.viewModel.serverErrorMessage.observe(this, message -> {
-         this.getPromptDialog().setOnDismissListener(new CloseOnDismissListener(this));
-         this.getPromptDialog().showMessage(message);
+         this.getErrorDialog().setOnDismissListener(new CloseOnDismissListener(this));
+         this.showError(message);
          int step = stateB + 109;
          stateA = step % 128;
          int parity = step % 2;
@@ -320,14 +320,14 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       }
       if (companyName.isEmpty()) {
          String warning = this.getString(R.string.empty_input_waring, this.getString(R.string.company_name).toLowerCase());
-         this.getPromptDialog().setOnDismissListener(new CompanyNameWarningDismissListener(this));
-         this.getPromptDialog().showMessage(warning);
+         this.getErrorDialog().setOnDismissListener(new CompanyNameWarningDismissListener(this));
+         this.showError(warning);
          return;
       }
       if (address.isEmpty()) {
          String warning = this.getString(R.string.empty_input_waring, this.getString(R.string.address).toLowerCase());
-         this.getPromptDialog().setOnDismissListener(new AddressWarningDismissListener(this));
-         this.getPromptDialog().showMessage(warning);
+         this.getErrorDialog().setOnDismissListener(new AddressWarningDismissListener(this));
+         this.showError(warning);
          int step = stateA + 103;
          stateB = step % 128;
          int parity = step % 2;
@@ -336,8 +336,8 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       if (receiveEmail.isEmpty()) {
          String warning = this.getString(R.string.empty_input_waring,
                this.getString(R.string.invoice_receive_email).toLowerCase());
-         this.getPromptDialog().setOnDismissListener(new ReceiveEmailWarningDismissListener(this));
-         this.getPromptDialog().showMessage(warning);
+         this.getErrorDialog().setOnDismissListener(new ReceiveEmailWarningDismissListener(this));
+         this.showError(warning);
          return;
       }
       this.collectInputs();
@@ -447,7 +447,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
    }
 
    @Override
-   public final void createViewModel() {
+   public final void initViewModel() {
       int step = stateB + 39;
       stateA = step % 128;
       if ((step % 2 != 0 ? 1 : 0) != 1) {
@@ -518,7 +518,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       }
 
       if ((!invoiceJson.isEmpty() ? 0 : 1) != 1
-            && ((this.tripInvoice = gsonDeserializer.fromJson(invoiceJson, TripInvoiceInfo.class))
+            && ((this.tripInvoice = jsonMapper.fromJson(invoiceJson, common.TripDetailResponse.class))
             .getCompanyName() != null ? 0 : 1) == 0) {
          int next = stateA + 63;
          stateB = next % 128;
@@ -605,7 +605,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
 
    private void requestLastInvoice() {
       String userId = CardGetInit.getInstance().getUserId();
-      LastInvoiceRequest request = new LastInvoiceRequest();
+      common.LastInvoiceParam request = new common.LastInvoiceParam();
       request.userId = userId;
       this.viewModel.requestLastInvoiceData(request);
       this.ciSubmitButton.setText(this.getString(R.string.send));
@@ -618,7 +618,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
    }
 
    private void sendInvoice() {
-      SendInvoiceRequest request = new SendInvoiceRequest();
+      common.SendInvoiceBody request = new common.SendInvoiceBody();
       request.companyName = this.ciCompanyNameInput.getText().toString();
       request.taxNumber = this.ciTaxNumberInput.getText().toString();
       request.address = this.ciAddressInput.getText().toString();
@@ -655,8 +655,8 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       this.ciSubmitButton.setText(this.getString(R.string.taxi_string_done));
       if (this.hasPrefilledData) {
          String message = this.getString(R.string.success_send_invoice);
-         this.getPromptDialog().setOnDismissListener(new PromptSuccessDismissListener(this));
-         this.getPromptDialog().showMessage(message);
+         this.getErrorDialog().setOnDismissListener(new PromptSuccessDismissListener(this));
+         this.showError(message);
          return;
       }
       NotifyDialog.Builder builder = new NotifyDialog.Builder(this);
@@ -738,7 +738,7 @@ public class ExtractInvoiceActivity extends BaseTaxiActivity<ExtractInvoiceViewM
       Object[] result = new Object[1];
       decryptString(mask, keyParams, true, result);
       String resultKey = ((String) result[0]).intern();
-      Gson deserializer = gsonDeserializer;
+      Gson deserializer = jsonMapper;
       CallbackHolder invoiceInfo = this.pendingCallback;
       String json;
       if ((invoiceInfo == null ? 75 : 87) != 87) {

@@ -40,7 +40,7 @@ import o.ViewUtils;
 import o.getTypeTemplate;
 import o.isSSL;
 
-public class FastReportActivity extends BaseActivity {
+public class FastReportActivity extends TaxiBaseActivity {
 
     private List<IssueModel> dataList;
     private DateFormatTextWatcher$2 reportAdapter;
@@ -103,7 +103,7 @@ public class FastReportActivity extends BaseActivity {
                     (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) - 12),
                     (short) (-62 - ExpandableListView.getPackedPositionType(0L)),
                     -1845897110 - Color.blue(0), KeyEvent.normalizeMetaState(0) - 22, extraKey);
-            tripPayment = jsonConverter.fromJson(
+            tripPayment = jsonMapper.fromJson(
                     intent.getStringExtra(((String) extraKey[0]).intern()), TripPayment.class);
         }
         edtAnotherReason.setOnFocusChangeListener(new NotActiveException(this));

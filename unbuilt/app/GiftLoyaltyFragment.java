@@ -3,6 +3,28 @@ package app;
 import o.ConfirmDialog2;
 import o.GiftTypeAdapter;
 import o.PermissionFragment;
+import o.AppBarOffsetHandler;
+import o.AppBarOffsetListener;
+import o.FinishClickListener;
+import o.ViewMoreClickListener;
+import o.RewardsClickListener;
+import o.GiftExchangeClickListener;
+import o.GiftTypeDispatcher;
+import o.LoyaltyBannerPagerAdapter;
+import o.RequestCodes;
+import o.ActivityLaunchDialog;
+import o.CacheMaxSizeDialog;
+import o.ChipDialog;
+import o.ForexLoyaltyDialog;
+import o.ForexLoyaltyPromptDialog;
+import o.ForexPromptDialog;
+import o.ForexReflectionDialog;
+import o.ForexRetryDialog;
+import o.LabelDialog;
+import o.NullSubtitleDialog;
+import o.WebDetailActivity;
+import o.getHorizontalSnapPreference;
+import o.glOrthox;
 import com.google.gson.Gson;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +68,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class GiftLoyaltyFragment extends PermissionFragment {
+public class GiftLoyaltyFragment extends PermissionFragment implements AppBarOffsetHandler {
     public static final byte[] cipherBytes;
     public static final int cipherKeyLength;
     private static int decodeIndexA;
@@ -343,8 +365,8 @@ public class GiftLoyaltyFragment extends PermissionFragment {
     }
 
     private void setClickListeners() {
-        backButton.setOnClickListener(new BackClickListener(this));
-        seeAllText.setOnClickListener(new SeeAllClickListener(this));
+        backButton.setOnClickListener(new FinishClickListener(this));
+        seeAllText.setOnClickListener(new ViewMoreClickListener(this));
         rewardsLayout.setOnClickListener(new RewardsClickListener(this));
         menuAdapter.onItemClickListener = new GiftExchangeClickListener(this);
         appBar.addOnOffsetChangedListener(new AppBarOffsetListener(this));
@@ -361,7 +383,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         }
     }
 
-    final void setToolbarState(int state) {
+    public final void handleOffset(int state) {
         try {
             int visibility = 8;
             if (state == 0) {
@@ -432,7 +454,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             Object[] decoded = new Object[1];
             decodeString(encoded, key, decoded);
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
-                new GiftClickRegisterDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
+                new ForexLoyaltyDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
                         getString(R.string.button_desau), getString(R.string.lable_DangKyNgay),
                         ConfirmDialog2.setIconSize.horizontal);
                 return;
@@ -440,7 +462,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         }
         if ((SecurityGuard.loyaltyUser != null ? 56 : 2) != 2
                 && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
-            new GiftClickLimitDialog(this, getLoyaltyActivity(), getString(R.string.error_limit_point_loyalty),
+            new LabelDialog(this, getLoyaltyActivity(), getString(R.string.error_limit_point_loyalty),
                     getString(R.string.button_close), getString(R.string.label_Thele),
                     ConfirmDialog2.setIconSize.horizontal);
             int tick2 = tickA + 61;
@@ -455,7 +477,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             Object[] decoded = new Object[1];
             decodeString(encoded, key, decoded);
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
-                new GiftClickZeroPointDialog(this, getLoyaltyActivity(), getString(R.string.error_point_equal_0),
+                new ChipDialog(this, getLoyaltyActivity(), getString(R.string.error_point_equal_0),
                         getString(R.string.button_close), getString(R.string.label_pay_by_cash),
                         ConfirmDialog2.setIconSize.horizontal);
                 return;
@@ -492,7 +514,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                 } else if (giftType.gifts.isEmpty()) {
                                     break checkGifts;
                                 }
-                                Intent intent = new Intent(requireActivity(), GiftExchangeActivity.class);
+                                Intent intent = new Intent(requireActivity(), glOrthox.class);
                                 int[] encoded2 = {};
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 int length2 = (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 8;
@@ -518,11 +540,11 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                 decodeString(encoded5, key5, decoded5);
                                 startActivityForResult(intent3.putExtra(((String) decoded5[0]).intern(),
                                         gifts2.get(0).giftId),
-                                        LoyaltyRequests.Action.ListGift.getValue());
+                                        RequestCodes.Code.ListGift.getValue());
                                 continue;
                             }
                         }
-                        new GiftClickEmptyDialog(this, getLoyaltyActivity(),
+                        new NullSubtitleDialog(this, getLoyaltyActivity(),
                                 getString(R.string.error_empty_gift), getString(R.string.button_close),
                                 ConfirmDialog2.setIconSize.horizontal);
                     }
@@ -544,7 +566,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             Object[] decoded = new Object[1];
             decodeString(encoded, key, decoded);
             if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
-                new GiftItemRegisterDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
+                new ForexLoyaltyPromptDialog(this, getLoyaltyActivity(), getString(R.string.label_register_loyalty),
                         getString(R.string.button_desau), getString(R.string.lable_DangKyNgay),
                         ConfirmDialog2.setIconSize.horizontal);
                 return;
@@ -569,7 +591,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 } else if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) >= Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                     break checkLimit;
                 }
-                new GiftItemLimitDialog(this, getLoyaltyActivity(),
+                new ForexPromptDialog(this, getLoyaltyActivity(),
                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
                         getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                 return;
@@ -594,12 +616,12 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 decodeString(encoded, key, decoded);
                 if ((((String) decoded[0]).intern().equals(giftType.giftTypeId) ? 0 : 1) != 1) {
                     if ((giftType.gifts != null ? 1 : 0) != 1 || giftType.gifts.isEmpty()) {
-                        new GiftItemEmptyDialog(this, getLoyaltyActivity(),
+                        new NullSubtitleDialog(this, getLoyaltyActivity(),
                                 getString(R.string.error_empty_gift), getString(R.string.button_close),
                                 ConfirmDialog2.setIconSize.horizontal);
                         continue;
                     }
-                    Intent intent = new Intent(requireActivity(), GiftDetailActivity.class);
+                    Intent intent = new Intent(requireActivity(), getHorizontalSnapPreference.class);
                     List<GiftLoyaltyEntity> gifts = giftType.gifts;
                     char[] encoded2 = {};
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -620,7 +642,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     Object[] decoded4 = new Object[1];
                     decodeString(encoded4, key4, decoded4);
                     startActivityForResult(intent3.putExtra(((String) decoded4[0]).intern(), gifts3.get(0).exchangeValue),
-                            LoyaltyRequests.Action.ListGift.getValue());
+                            RequestCodes.Code.ListGift.getValue());
                 }
             }
         }
@@ -736,7 +758,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                             int parity2 = tick2 % 2;
                             if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
                                     < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
-                                new GiftDetailLimitDialog(this, getLoyaltyActivity(),
+                                new ForexReflectionDialog(this, getLoyaltyActivity(),
                                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
                                         getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                                 int tick3 = tickB + 119;
@@ -754,7 +776,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 decodeString(encoded, key, decoded);
                 if (((String) decoded[0]).intern().equals(giftType)) {
                     LoyaltyActivity activity = getLoyaltyActivity();
-                    LoyaltyRequests.Action action = LoyaltyRequests.Action.ListGift;
+                    RequestCodes.Code action = RequestCodes.Code.ListGift;
                     try {
                         Object[] args = new Object[3];
                         args[2] = giftType;
@@ -769,7 +791,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                     24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     83 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                    LoyaltyRequests.Action.class, String.class);
+                                    RequestCodes.Code.class, String.class);
                             ReflectionCache2.methodCache.put(-720802778, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -791,7 +813,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     tickB = tick % 128;
                     if ((tick % 2 == 0 ? 31 : 87) != 87) {
                         LoyaltyActivity activity = getLoyaltyActivity();
-                        LoyaltyRequests.Action action = LoyaltyRequests.Action.ListGift;
+                        RequestCodes.Code action = RequestCodes.Code.ListGift;
                         try {
                             Object[] args = new Object[3];
                             args[2] = giftType;
@@ -802,7 +824,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                 method = ((Class) ReflectionCache2.loadClass((char) (android.os.Process.getGidForName("")
                                         + 36915), 23 - Color.blue(0), 83 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                        LoyaltyRequests.Action.class, String.class);
+                                        RequestCodes.Code.class, String.class);
                                 ReflectionCache2.methodCache.put(1072821682, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -820,7 +842,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                         }
                     } else {
                         LoyaltyActivity activity = getLoyaltyActivity();
-                        LoyaltyRequests.Action action = LoyaltyRequests.Action.ListGift;
+                        RequestCodes.Code action = RequestCodes.Code.ListGift;
                         try {
                             Object[] args = new Object[3];
                             args[2] = giftType;
@@ -832,7 +854,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                         KeyEvent.normalizeMetaState(0) + 23,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 83))
                                         .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                        LoyaltyRequests.Action.class, String.class);
+                                        RequestCodes.Code.class, String.class);
                                 ReflectionCache2.methodCache.put(1072821682, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -877,7 +899,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 Object[] decoded = new Object[1];
                 decodeString(encoded, key, decoded);
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
-                    new GiftExchangeRegisterDialog(this, getLoyaltyActivity(),
+                    new ForexLoyaltyDialog(this, getLoyaltyActivity(),
                             getString(R.string.label_register_loyalty), getString(R.string.button_desau),
                             getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                     return;
@@ -888,7 +910,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 tickA = tick2 % 128;
                 int parity2 = tick2 % 2;
                 if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
-                    new GiftExchangeLimitDialog(this, getLoyaltyActivity(),
+                    new ForexRetryDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
                             getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                     int tick3 = tickB + 49;
@@ -932,7 +954,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                             }
                             if (giftType1.gifts != null && (!giftType1.gifts.isEmpty() ? 1 : 0) == 1) {
                                 LoyaltyActivity activity = getLoyaltyActivity();
-                                LoyaltyRequests.Action action = LoyaltyRequests.Action.ResetData;
+                                RequestCodes.Code action = RequestCodes.Code.ResetData;
                                 String exchangeValue = giftType1.gifts.get(0).exchangeValue;
                                 String point = giftType1.gifts.get(0).point;
                                 try {
@@ -950,7 +972,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
                                                 + 22, 82 - android.text.TextUtils.lastIndexOf("", '0', 0, 0)))
                                                 .getMethod("setObjects", FragmentActivity.class,
-                                                LoyaltyRequests.Action.class, String.class,
+                                                RequestCodes.Code.class, String.class,
                                                 String.class, String.class);
                                         ReflectionCache2.methodCache.put(-876105415, method);
                                     }
@@ -964,7 +986,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                     throw e;
                                 }
                             }
-                            new GiftExchangeEmptyDialog(this, getLoyaltyActivity(),
+                            new NullSubtitleDialog(this, getLoyaltyActivity(),
                                     getString(R.string.error_empty_gift), getString(R.string.button_close),
                                     ConfirmDialog2.setIconSize.horizontal);
                         }
@@ -1002,7 +1024,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 Object[] decoded = new Object[1];
                 decodeString(encoded, key, decoded);
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
-                    new GiftButtonsRegisterDialog(this, getLoyaltyActivity(),
+                    new ForexLoyaltyPromptDialog(this, getLoyaltyActivity(),
                             getString(R.string.label_register_loyalty), getString(R.string.button_desau),
                             getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                     return;
@@ -1010,7 +1032,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             }
             if ((SecurityGuard.loyaltyUser != null ? 20 : 54) != 54
                     && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance) < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
-                new GiftButtonsLimitDialog(this, getLoyaltyActivity(),
+                new ActivityLaunchDialog(this, getLoyaltyActivity(),
                         getString(R.string.error_limit_point_loyalty), getString(R.string.button_close),
                         getString(R.string.label_Thele), ConfirmDialog2.setIconSize.horizontal);
                 return;
@@ -1021,7 +1043,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 Object[] decoded = new Object[1];
                 decodeString(encoded, key, decoded);
                 if (((String) decoded[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
-                    new GiftButtonsZeroPointDialog(this, getLoyaltyActivity(),
+                    new CacheMaxSizeDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_point_equal_0), getString(R.string.button_close),
                             getString(R.string.label_pay_by_cash), ConfirmDialog2.setIconSize.horizontal);
                     return;
@@ -1044,7 +1066,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                 tickA = tick3 % 128;
                                 if (tick3 % 2 != 0) {
                                     LoyaltyActivity activity = getLoyaltyActivity();
-                                    LoyaltyRequests.Action action = LoyaltyRequests.Action.ResetData;
+                                    RequestCodes.Code action = RequestCodes.Code.ResetData;
                                     String exchangeValue = gift.gifts.get(1).exchangeValue;
                                     String point = gift.gifts.get(0).point;
                                     try {
@@ -1062,7 +1084,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                                     android.text.TextUtils.getCapsMode("", 0, 0) + 83))
                                                     .getMethod("createTranslationAppearAnimator",
                                                     FragmentActivity.class,
-                                                    LoyaltyRequests.Action.class, String.class,
+                                                    RequestCodes.Code.class, String.class,
                                                     String.class, String.class);
                                             ReflectionCache2.methodCache.put(-889298262, method);
                                         }
@@ -1077,7 +1099,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                     }
                                 }
                                 LoyaltyActivity activity = getLoyaltyActivity();
-                                LoyaltyRequests.Action action = LoyaltyRequests.Action.ResetData;
+                                RequestCodes.Code action = RequestCodes.Code.ResetData;
                                 String exchangeValue = gift.gifts.get(0).exchangeValue;
                                 String point = gift.gifts.get(0).point;
                                 try {
@@ -1095,7 +1117,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                                 24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 83))
                                                 .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                                LoyaltyRequests.Action.class, String.class,
+                                                RequestCodes.Code.class, String.class,
                                                 String.class, String.class);
                                         ReflectionCache2.methodCache.put(-889298262, method);
                                     }
@@ -1109,7 +1131,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                                     throw e;
                                 }
                             }
-                            new GiftButtonsEmptyDialog(this, getLoyaltyActivity(),
+                            new NullSubtitleDialog(this, getLoyaltyActivity(),
                                     getString(R.string.error_empty_gift), getString(R.string.button_close),
                                     ConfirmDialog2.setIconSize.horizontal);
                         }
@@ -1571,7 +1593,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
 
     final void openPassengerPicker() {
         try {
-            getLoyaltyActivity().startActivityForResult(new Intent(getLoyaltyActivity(), PassengerActivity.class), 103);
+            getLoyaltyActivity().startActivityForResult(new Intent(getLoyaltyActivity(), GiftRequestActivity.class), 103);
         } catch (Exception e) {
             Color.red(0);
             return;
@@ -1582,7 +1604,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
     }
 
     final void openShareContent(String content, String title) {
-        Intent intent = new Intent(requireActivity(), ShareContentActivity.class);
+        Intent intent = new Intent(requireActivity(), WebDetailActivity.class);
         char[] encoded = {};
         float scrollFriction = ViewConfiguration.getScrollFriction();
         Object[] decoded = new Object[1];
@@ -1635,7 +1657,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
             GiftLoyaltyFragment.tickB = tick % 128;
             int parity = tick % 2;
             super.onActivityResult(req, result, data);
-            if ((req == LoyaltyRequests.Action.ListGift.getValue() ? 1 : 0) != 0 && result == -1) {
+            if ((req == RequestCodes.Code.ListGift.getValue() ? 1 : 0) != 0 && result == -1) {
                 String request;
                 try {
                     request = (String) ((Class) ReflectionCache2.loadClass((char) (43896 - Color.red(0)),
@@ -1737,9 +1759,9 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     }
                     return result;
                 });
-                BannerAdapter adapter = new BannerAdapter(getLoyaltyActivity(), banners);
+                LoyaltyBannerPagerAdapter adapter = new LoyaltyBannerPagerAdapter(getLoyaltyActivity(), banners);
                 bannerView.setAdapter(adapter);
-                adapter.attachTo(bannerView);
+                adapter.bindViewPager(bannerView);
                 return;
             } catch (Exception e) {
                 break swallow;
@@ -1772,12 +1794,12 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                     }
                 }
                 if (giftList.isEmpty()) {
-                    new GiftListEmptyDialog(this, getLoyaltyActivity(),
+                    new NullSubtitleDialog(this, getLoyaltyActivity(),
                             getString(R.string.error_empty_gift), getString(R.string.button_close),
                             ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
-                Intent intent = new Intent(requireActivity(), GiftListActivity.class);
+                Intent intent = new Intent(requireActivity(), LoyaltyGiftListActivity.class);
                 int[] encoded = {1376359747, 2086431453};
                 float zeroLength = PointF.length(0.0F, 0.0F);
                 int length = 4 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1);
@@ -1846,7 +1868,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
                 Object[] decoded4 = new Object[1];
                 decodeString(encoded4, key4, decoded4);
                 intent.putExtra(((String) decoded4[0]).intern(), name);
-                startActivityForResult(intent, LoyaltyRequests.Action.ListGift.getValue());
+                startActivityForResult(intent, RequestCodes.Code.ListGift.getValue());
                 return;
             } catch (Exception e) {
                 ViewConfiguration.getKeyRepeatDelay();
@@ -2343,7 +2365,7 @@ public class GiftLoyaltyFragment extends PermissionFragment {
         int parity2 = tick2 % 2;
     }
 
-    static String giftTypeNameOf(GiftLoyaltyTypeEntity type) {
+    public static String giftTypeNameOf(GiftLoyaltyTypeEntity type) {
         int tick = tickB + 73;
         tickA = tick % 128;
         int parity = tick % 2;

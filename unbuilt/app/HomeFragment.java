@@ -2,7 +2,11 @@ package app;
 
 import o.BannerPagerAdapter;
 import o.GroupMenuView;
-import o.MainActivity;
+import o.ExchangeRatesLoader;
+import o.MenuAdapter;
+import o.QrPayActivity;
+import o.createFromFile;
+
 import o.SelectListDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -75,6 +79,7 @@ public class HomeFragment extends BaseFragment {
         transferText = view.findViewById(R.id.tvTransfer);
         billingText = view.findViewById(R.id.tvBilling);
         topupText = view.findViewById(R.id.tvTopup);
+        quickMenuView.setAdapter(new MenuAdapter(getContext(), menuEntities, (HomeActivity) getActivity()));
         scrollView = view.findViewById(R.id.scrollView);
         defaultAccText = view.findViewById(R.id.tvDefaultAcc);
         defaultLayout = view.findViewById(R.id.tvMoreHome);
@@ -113,20 +118,21 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (ExchangeRateRepository.instance == null) {
-            ExchangeRateRepository.instance = new ExchangeRateRepository();
+        if (ExchangeRatesLoader.instance == null) {
+            ExchangeRatesLoader.instance = new ExchangeRatesLoader();
         }
-        ExchangeRateRepository repository = ExchangeRateRepository.instance;
+        ExchangeRatesLoader repository = ExchangeRatesLoader.instance;
         // Replaces any earlier listener with one that does nothing.
-        ExchangeRateRepository.OnLoadedListener listener = () -> {
+        ExchangeRatesLoader.Action listener = () -> {
         };
         if (listener != null) {
-            repository.listener = listener;
+            repository.action = listener;
         }
-        if (repository.exchangeRates == null) {
-            repository.loadExchangeRates();
+        if (repository.entities == null) {
+            repository.fetchRates();
         }
-        List<ExchangeRatesEntity> exchangeRates = repository.exchangeRates;
+        List<ExchangeRatesEntity> exchangeRates = repository.entities;
+
     }
 
     @Override
@@ -146,7 +152,7 @@ public class HomeFragment extends BaseFragment {
         super.onDestroy();
         try {
             if (adsPager != null && adsPager.getAdapter() != null) {
-                ((BannerPagerAdapter) adsPager.getAdapter()).getScrollHandler()
+                ((BannerPagerAdapter) adsPager.getAdapter()).getHandler()
                         .removeCallbacks(((BannerPagerAdapter) adsPager.getAdapter()).getAutoScrollRunnable());
             }
         } catch (Exception e) {
@@ -187,19 +193,75 @@ public class HomeFragment extends BaseFragment {
     private TextView expirePassLowerText;
     private SelectListDialog selectDialog;
     private HomeState stateHolder;
-    private ArrayList<MenuEntity> menuEntities;
+    // The quick menu's entries. HotelInforEntity, the same home fragment under an obfuscated name, reads
+    // them from the app's store under a hidden key or from a hidden default list; none reach this one.
+    private ArrayList<MenuEntity> menuEntities = new ArrayList<>();
     private ArrayList<com.EVRINEX.entities.Banner> banners;
 
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    // The banners reach the home screen only through hidden code (HotelInforEntity picks them from a
+    // BannerEntity by hidden types); without any, the banner strip stays hidden.
+    private void loadBannerImage() {
+        adsPager.setVisibility(banners == null || banners.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    // Shows the customer's default account, as HotelInforEntity does.
+    private void setupFullAccount() {
+        if (SecurityGuard.customerInfo != null) {
+            defaultAccText.setText(SecurityGuard.customerInfo.defaultAccount);
+        }
+    }
+
+    // Shows the offer of a special account number; a click opens it through the host (openSpecialNumber).
+    private void setupSpecialNumber() {
+        specialNumberLayout.setVisibility(View.VISIBLE);
+    }
+
+    static android.app.Activity getHostActivity(HomeFragment fragment) {
+        return fragment.getActivity();
+    }
+
+    static TextView getAccountLabel(HomeFragment fragment) {
+        return fragment.labelText;
+    }
+
+    static LinearLayout getAccountLayout(HomeFragment fragment) {
+        return fragment.accountLayout;
+    }
+
+    static TextView getAmountView(HomeFragment fragment) {
+        return fragment.amountText;
+    }
+
+    static LinearLayout getWarningPassLayout(HomeFragment fragment) {
+        return fragment.warningPassLayout;
+    }
+
+    // The avatar opens the picker of the customer's picture.
+    static void onAvatarClicked(HomeFragment fragment) {
+        fragment.startActivity(new Intent(fragment.getActivity(), ImageChooserActivity.class));
+    }
+
+    // "More" shows or hides the full menu of products (the pick frame).
+    static void onMoreHomeClicked(HomeFragment fragment) {
+        fragment.pickFrame.setVisibility(fragment.pickFrame.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
     private View.OnClickListener clickListener = new View.OnClickListener() {
+
         @Override
         public final void onClick(View view) {
             int idView = view.getId();
             if (idView == R.id.layoutFullAccount) {
-                ((MainActivity) getHostActivity(HomeFragment.this)).openAllAccounts();
+                ((HomeActivity) getHostActivity(HomeFragment.this)).openAllAccounts();
             } else if (idView == R.id.qr) {
-                startActivity(new Intent(getHostActivity(HomeFragment.this), QrActivity.class));
+                startActivity(new Intent(getHostActivity(HomeFragment.this), QrPayActivity.class));
             } else if (idView == R.id.ivLogout) {
-                ((MainActivity) getHostActivity(HomeFragment.this)).logout();
+                ((HomeActivity) getHostActivity(HomeFragment.this)).logout();
             } else if (idView == R.id.layoutAcc) {
                 getAccountLabel(HomeFragment.this).setVisibility(View.VISIBLE);
                 getAccountLayout(HomeFragment.this).setVisibility(View.GONE);
@@ -208,18 +270,18 @@ public class HomeFragment extends BaseFragment {
             } else if (idView == R.id.tvMoreHome) {
                 onMoreHomeClicked(HomeFragment.this);
             } else if (idView == R.id.tvFail) {
-                ((MainActivity) getHostActivity(HomeFragment.this)).showBalance(getAmountView(HomeFragment.this).getText().toString());
+                ((HomeActivity) getHostActivity(HomeFragment.this)).showBalance(getAmountView(HomeFragment.this).getText().toString());
             } else if (idView == R.id.layoutSpecialNumber) {
-                ((MainActivity) getHostActivity(HomeFragment.this)).openSpecialNumber();
+                ((HomeActivity) getHostActivity(HomeFragment.this)).openSpecialNumber();
             } else if (idView == R.id.tvExpirePass) {
-                startActivity(new Intent(getHostActivity(HomeFragment.this), ChangePasswordActivity.class));
+                startActivity(new Intent(getHostActivity(HomeFragment.this), createFromFile.class));
                 getWarningPassLayout(HomeFragment.this).setVisibility(View.GONE);
                 SecurityGuard.customerInfo.resetPassDate = "";
             } else if (idView == R.id.ivCloseExpirePass) {
                 getWarningPassLayout(HomeFragment.this).setVisibility(View.GONE);
                 SecurityGuard.customerInfo.resetPassDate = "";
             } else if (idView == R.id.tvShowBalance) {
-                ((MainActivity) getHostActivity(HomeFragment.this)).showBalance(getAmountView(HomeFragment.this).getText().toString());
+                ((HomeActivity) getHostActivity(HomeFragment.this)).showBalance(getAmountView(HomeFragment.this).getText().toString());
             }
         }
     };

@@ -51,7 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public class HotelSearchResultActivity extends BaseHotelActivity implements OnMapReadyCallback,
+public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler implements OnMapReadyCallback,
         GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final byte[] methodNameData = {};
     public static final int methodNameSeed;
@@ -166,7 +166,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         View cardView = this.hotelCardView;
         getResources().getDimension(com.EVRINEX.R.dimen._110sdp);
         HotelListAdapter.HotelViewHolder holder = HotelListAdapter.createHolder(cardView, -1.0F);
-        HotelListAdapter.bindHotel(BaseHotelActivity.appContext(), holder, hotelResponse.hotels.get(index), false, 0,
+        HotelListAdapter.bindHotel(o.ItemTouchHelper$ViewDropHandler.getCertificatePinner(), holder, hotelResponse.hotels.get(index), false, 0,
                 true, false);
         this.hotelCardView.setVisibility(0);
         this.hotelCardView.setTag(Integer.valueOf(index));
@@ -251,11 +251,11 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         l1: {
             TextView view;
             String title;
-            if ((BaseHotelActivity.searchParams.searchMode
+            if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                     == SearchTypes.SearchMode.PLACE ? 1 : 0) != 1) {
-                if (BaseHotelActivity.searchParams.searchMode
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                         == SearchTypes.SearchMode.LOCATION) {
-                    SearchLocation location = BaseHotelActivity.searchParams.location;
+                    SearchLocation location = o.ItemTouchHelper$ViewDropHandler.setMaxEms.location;
                     view = titleView;
                     title = new StringBuilder().append(location.name).append(", ")
                             .append(location.address).toString();
@@ -265,12 +265,12 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                 int i3 = afterIndex + 99;
                 resumeIndex = i3 % 128;
                 if ((i3 % 2 != 0 ? 0 : 1) != 0) {
-                    if ((BaseHotelActivity.searchParams.place.data instanceof PlaceInfo
+                    if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data instanceof PlaceInfo
                             ? 0 : 1) != 0) {
                         break l1;
                     }
                 } else {
-                    boolean isPlace = BaseHotelActivity.searchParams.place.data instanceof PlaceInfo;
+                    boolean isPlace = o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data instanceof PlaceInfo;
                     int i4;
                     try {
                         int i5 = 98 / 0;
@@ -282,9 +282,9 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                         break l1;
                     }
                 }
-                PlaceInfo place = (PlaceInfo) BaseHotelActivity.searchParams.place.data;
+                PlaceInfo place = (PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data;
                 view = titleView;
-                title = BaseHotelActivity.localizedName(place.nameVi, place.name);
+                title = o.ItemTouchHelper$ViewDropHandler.setObjects(place.nameVi, place.name);
                 int i4 = resumeIndex + 9;
                 afterIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -303,30 +303,30 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         decodeString(code, null, null, offset, out);
         String pattern = ((String) out[0]).intern();
         dateArgs[0] = new SimpleDateFormat(pattern)
-                .format(BaseHotelActivity.searchParams.dates.checkIn);
+                .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
         byte[] code1 = {};
         int offset1 = getApplicationInfo().targetSdkVersion + 94;
         Object[] out1 = new Object[1];
         decodeString(code1, null, null, offset1, out1);
         String pattern1 = ((String) out1[0]).intern();
         dateArgs[1] = new SimpleDateFormat(pattern1)
-                .format(BaseHotelActivity.searchParams.dates.checkOut);
+                .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.createTranslationAppearAnimator);
         titleArgs[0] = getString(com.EVRINEX.R.string.bh_date_format_spe, dateArgs);
         titleArgs[1] = getString(com.EVRINEX.R.string.bh_khach_format,
-                String.valueOf(BaseHotelActivity.searchParams.guestCount));
+                String.valueOf(o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled()));
         titleArgs[2] = getString(com.EVRINEX.R.string.bh_dem_format,
-                Integer.valueOf(BaseHotelActivity.searchParams.nightCount()));
+                Integer.valueOf(o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator));
         view.setText(getString(com.EVRINEX.R.string.bh_title_format, titleArgs));
         minPriceFilter = getIntent().getStringExtra("EXTRA_FILTER_MIN_PRICE");
         maxPriceFilter = getIntent().getStringExtra("EXTRA_FILTER_MAX_PRICE");
         starRatesFilter = getIntent().getStringExtra("EXTRA_FILTER_STAR_RATES");
         hotelTypeFilter = getIntent().getStringExtra("EXTRA_FILTER_HOTEL_TYPE");
-        locationQuery = BaseHotelActivity.searchParams.searchMode
+        locationQuery = o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                 == SearchTypes.SearchMode.LOCATION
                 ? new StringBuilder()
-                .append(String.valueOf(BaseHotelActivity.searchParams.location.latLng.latitude))
+                .append(String.valueOf(o.ItemTouchHelper$ViewDropHandler.setMaxEms.location.latLng.latitude))
                 .append(',')
-                .append(BaseHotelActivity.searchParams.location.latLng.longitude)
+                .append(o.ItemTouchHelper$ViewDropHandler.setMaxEms.location.latLng.longitude)
                 .toString() : noLocation;
         new Handler().postDelayed(() -> initMap(this), 1000L);
     }
@@ -339,15 +339,15 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         decodeString(code, null, null, offset, out);
         String pattern = ((String) out[0]).intern();
         String checkIn = new SimpleDateFormat(pattern)
-                .format(BaseHotelActivity.searchParams.dates.checkIn);
-        int nights = BaseHotelActivity.searchParams.nightCount();
-        String hotelName = BaseHotelActivity.localizedName(hotel.nameVi, hotel.name);
+                .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
+        int nights = o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
+        String hotelName = o.ItemTouchHelper$ViewDropHandler.setObjects(hotel.nameVi, hotel.name);
         String hotelId = hotel.hotelId;
-        int rooms = BaseHotelActivity.searchParams.roomCount;
-        int guests = BaseHotelActivity.searchParams.guestCount;
-        int adults = BaseHotelActivity.searchParams.adultCount;
-        int children = BaseHotelActivity.searchParams.childCount;
-        List<Integer> childAges = BaseHotelActivity.searchParams.childAges;
+        int rooms = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
+        int guests = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled();
+        int adults = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
+        int children = o.ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner;
+        List<Integer> childAges = o.ItemTouchHelper$ViewDropHandler.setMaxEms.childAges;
         HotelApi.getHotelDetail(checkIn, requestId, String.valueOf(nights), hotelName,
                 hotelId, String.valueOf(rooms), String.valueOf(guests),
                 String.valueOf(adults), String.valueOf(children), childAges,
@@ -365,13 +365,12 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
     }
 
-    @Override
     public final void updateDateSubtitle() {
         int i1 = afterIndex + 71;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
         if (subtitleView != null) {
-            StayDates dates = BaseHotelActivity.searchParams.dates;
+            StayDates dates = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects;
             String day = new SimpleDateFormat("dd").format(dates.checkIn);
             String month = new SimpleDateFormat("MM").format(dates.checkIn);
             String year = new SimpleDateFormat("yyyy").format(dates.checkIn);
@@ -408,7 +407,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                 builder.append(monthName(Integer.parseInt(month) - 1).substring(0, 3));
             }
             StringBuilder builder1 = builder.append(", ").append(year).append(" (")
-                    .append(BaseHotelActivity.searchParams.nightCount());
+                    .append(o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator);
             byte[] code = {-124};
             int offset = super.getResources().getString(com.EVRINEX.R.string.unregister_non_finance).substring(3, 4).length()
                     + 126;
@@ -440,13 +439,13 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
             decodeString(code, null, null, offset, out);
             String pattern = ((String) out[0]).intern();
             String checkIn = new SimpleDateFormat(pattern)
-                    .format(BaseHotelActivity.searchParams.dates.checkIn);
-            int nights = BaseHotelActivity.searchParams.nightCount();
-            int rooms = BaseHotelActivity.searchParams.roomCount;
-            int guests = BaseHotelActivity.searchParams.guestCount;
-            int adults = BaseHotelActivity.searchParams.adultCount;
-            int children = BaseHotelActivity.searchParams.childCount;
-            List<Integer> childAges = BaseHotelActivity.searchParams.childAges;
+                    .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
+            int nights = o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
+            int rooms = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
+            int guests = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled();
+            int adults = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
+            int children = o.ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner;
+            List<Integer> childAges = o.ItemTouchHelper$ViewDropHandler.setMaxEms.childAges;
             String hotelId;
             String areaId;
             String regionCode;
@@ -457,7 +456,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                 resumeIndex = i3 % 128;
                 l1: {
                     if (i3 % 2 != 0) {
-                        SearchTypes.SearchMode mode = BaseHotelActivity.searchParams.searchMode;
+                        SearchTypes.SearchMode mode = o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode;
                         SearchTypes.SearchMode placeMode = SearchTypes.SearchMode.PLACE;
                         int i4;
                         try {
@@ -470,61 +469,61 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                             hotelId = null;
                             break l1;
                         }
-                    } else if ((BaseHotelActivity.searchParams.searchMode
+                    } else if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                             == SearchTypes.SearchMode.PLACE ? 0 : 1)
                             == 1) {
                         hotelId = null;
                         break l1;
                     }
-                    if ((BaseHotelActivity.searchParams.place.type
+                    if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                             == SearchTypes.PlaceType.HOTEL ? 55 : 14) == 55) {
-                        hotelId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                        hotelId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                     } else {
                         hotelId = null;
                     }
                 }
-                if (BaseHotelActivity.searchParams.searchMode
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                         == SearchTypes.SearchMode.PLACE
-                        && (BaseHotelActivity.searchParams.place.type
+                        && (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                         == SearchTypes.PlaceType.PROVINCE ? 39 : 77) == 39) {
-                    provinceId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                    provinceId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                 } else {
                     provinceId = null;
                 }
-                if (BaseHotelActivity.searchParams.searchMode
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                         == SearchTypes.SearchMode.PLACE
-                        && (BaseHotelActivity.searchParams.place.type
+                        && (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                         == SearchTypes.PlaceType.CITY ? 0 : 1) != 1) {
                     int i4 = afterIndex + 3;
                     resumeIndex = i4 % 128;
                     int i5 = i4 % 2;
-                    cityId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                    cityId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                 } else {
                     cityId = null;
                 }
-                if (BaseHotelActivity.searchParams.searchMode
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                         == SearchTypes.SearchMode.PLACE
-                        && BaseHotelActivity.searchParams.place.type
+                        && o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                         == SearchTypes.PlaceType.AREA) {
                     int i4 = afterIndex + 43;
                     resumeIndex = i4 % 128;
                     if (i4 % 2 != 0) {
-                        areaId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                        areaId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                         try {
                             int i5 = 2 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        areaId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                        areaId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                     }
                 } else {
                     areaId = null;
                 }
-                if (BaseHotelActivity.searchParams.place != null
-                        && (BaseHotelActivity.searchParams.place.data instanceof PlaceInfo
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place != null
+                        && (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data instanceof PlaceInfo
                         ? 0 : 1) != 1) {
-                    regionCode = ((PlaceInfo) BaseHotelActivity.searchParams.place.data).regionCode;
+                    regionCode = ((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).regionCode;
                 } else {
                     regionCode = null;
                 }
@@ -544,7 +543,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
             int i3 = 0;
             while (true) {
                 int i4;
-                if (i3 < BaseHotelActivity.searchParams.filters.options.length) {
+                if (i3 < o.ItemTouchHelper$ViewDropHandler.setMaxEms.filters.options.length) {
                     i4 = 43;
                 } else {
                     i4 = 59;
@@ -577,7 +576,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                     });
                     return;
                 }
-                SearchFilters.Option option = BaseHotelActivity.searchParams.filters.options[i3];
+                SearchFilters.Option option = o.ItemTouchHelper$ViewDropHandler.setMaxEms.filters.options[i3];
                 if ((option.isSelected() ? 65 : 17) == 65) {
                     int i5 = resumeIndex + 91;
                     afterIndex = i5 % 128;
@@ -636,38 +635,38 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         decodeString(code, null, null, offset, out);
         String pattern = ((String) out[0]).intern();
         String checkIn = new SimpleDateFormat(pattern)
-                .format(BaseHotelActivity.searchParams.dates.checkIn);
-        int nights = BaseHotelActivity.searchParams.nightCount();
-        int rooms = BaseHotelActivity.searchParams.roomCount;
-        int guests = BaseHotelActivity.searchParams.guestCount;
-        int adults = BaseHotelActivity.searchParams.adultCount;
-        int children = BaseHotelActivity.searchParams.childCount;
-        List<Integer> childAges = BaseHotelActivity.searchParams.childAges;
+                .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
+        int nights = o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
+        int rooms = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
+        int guests = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled();
+        int adults = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
+        int children = o.ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner;
+        List<Integer> childAges = o.ItemTouchHelper$ViewDropHandler.setMaxEms.childAges;
         String cityId;
         String areaId;
         String provinceId;
         String hotelId;
         if (!searchNearby) {
-            if ((BaseHotelActivity.searchParams.searchMode
+            if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                     == SearchTypes.SearchMode.PLACE ? 14 : 42) == 14) {
                 int i4 = resumeIndex + 43;
                 afterIndex = i4 % 128;
                 int i5 = i4 % 2;
-                if (BaseHotelActivity.searchParams.place.type
+                if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                         == SearchTypes.PlaceType.HOTEL) {
-                    hotelId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                    hotelId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                 } else {
                     hotelId = null;
                 }
             } else {
                 hotelId = null;
             }
-            if (BaseHotelActivity.searchParams.searchMode
+            if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                     == SearchTypes.SearchMode.PLACE) {
                 int i4 = afterIndex + 69;
                 resumeIndex = i4 % 128;
                 if (i4 % 2 != 0) {
-                    SearchTypes.PlaceType placeType = BaseHotelActivity.searchParams.place.type;
+                    SearchTypes.PlaceType placeType = o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type;
                     SearchTypes.PlaceType provinceType = SearchTypes.PlaceType.PROVINCE;
                     try {
                         ((Object) null).hashCode();
@@ -677,30 +676,30 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                     if (placeType != provinceType) {
                         provinceId = null;
                     } else {
-                        provinceId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                        provinceId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                     }
-                } else if (BaseHotelActivity.searchParams.place.type
+                } else if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                         != SearchTypes.PlaceType.PROVINCE) {
                     provinceId = null;
                 } else {
-                    provinceId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                    provinceId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
                 }
             } else {
                 provinceId = null;
             }
-            if ((BaseHotelActivity.searchParams.searchMode
+            if ((o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                     == SearchTypes.SearchMode.PLACE ? 29 : 90) != 29
-                    || BaseHotelActivity.searchParams.place.type
+                    || o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                     != SearchTypes.PlaceType.CITY) {
                 cityId = null;
             } else {
-                cityId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                cityId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
             }
-            if (BaseHotelActivity.searchParams.searchMode
+            if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
                     == SearchTypes.SearchMode.PLACE
-                    && BaseHotelActivity.searchParams.place.type
+                    && o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.type
                     == SearchTypes.PlaceType.AREA) {
-                areaId = String.valueOf(((PlaceInfo) BaseHotelActivity.searchParams.place.data).id);
+                areaId = String.valueOf(((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).id);
             } else {
                 areaId = null;
             }
@@ -752,11 +751,11 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
         }
         String regionCode;
         l1: {
-            if (BaseHotelActivity.searchParams.place != null) {
+            if (o.ItemTouchHelper$ViewDropHandler.setMaxEms.place != null) {
                 int i6 = resumeIndex + 5;
                 afterIndex = i6 % 128;
                 if (i6 % 2 == 0) {
-                    boolean isPlace = BaseHotelActivity.searchParams.place.data instanceof PlaceInfo;
+                    boolean isPlace = o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data instanceof PlaceInfo;
                     try {
                         int i7 = 15 / 0;
                     } catch (Throwable e) {
@@ -766,21 +765,21 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                         regionCode = null;
                         break l1;
                     }
-                } else if (!(BaseHotelActivity.searchParams.place.data instanceof PlaceInfo)) {
+                } else if (!(o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data instanceof PlaceInfo)) {
                     regionCode = null;
                     break l1;
                 }
                 int i7 = afterIndex + 103;
                 resumeIndex = i7 % 128;
                 if (i7 % 2 != 0) {
-                    regionCode = ((PlaceInfo) BaseHotelActivity.searchParams.place.data).regionCode;
+                    regionCode = ((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).regionCode;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    regionCode = ((PlaceInfo) BaseHotelActivity.searchParams.place.data).regionCode;
+                    regionCode = ((PlaceInfo) o.ItemTouchHelper$ViewDropHandler.setMaxEms.place.data).regionCode;
                 }
             } else {
                 regionCode = null;
@@ -2057,7 +2056,7 @@ public class HotelSearchResultActivity extends BaseHotelActivity implements OnMa
                             }
                             manager1.addItem(new HotelClusterItem(new LatLng(Double.parseDouble(hotel.location.latitude),
                                     Double.parseDouble(hotel.location.longitude)),
-                                    BaseHotelActivity.localizedName(hotel.nameVi, hotel.name), hotel.fullAddress,
+                                    o.ItemTouchHelper$ViewDropHandler.setObjects(hotel.nameVi, hotel.name), hotel.fullAddress,
                                     hotel.finalPriceOneNight, i3));
                             hotel.selected = true;
                         }

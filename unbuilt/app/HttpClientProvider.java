@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.fenvatia.config.VNPRequestConfig;
+import core.BasicAuthInterceptor;
+
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -55,7 +58,7 @@ public final class HttpClientProvider {
             new HostnameVerifier() {
                 @Override
                 public final boolean verify(String hostname, SSLSession session) {
-                    return hostname.equals(ApiConfig.getPinnedHostname());
+                    return hostname.equals(VNPRequestConfig.getHostName());
                 }
             };
             OkHttpClient.Builder builder = new OkHttpClient.Builder().retryOnConnectionFailure(true);
@@ -64,9 +67,9 @@ public final class HttpClientProvider {
             decodeString(new byte[]{-127}, null, null, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 127, cachePath);
             File cacheDir = new File(((String) cachePath[0]).intern());
             OkHttpClient.Builder cachedBuilder = builder.cache(new Cache(cacheDir, 2 * 1024 * 1024)).build().newBuilder();
-            String interceptorKey = ApiConfig.getInterceptorKey();
-            String interceptorValue = ApiConfig.getInterceptorValue();
-            client = cachedBuilder.addInterceptor(new RequestInterceptor(interceptorKey, interceptorValue))
+            String interceptorKey = VNPRequestConfig.getUserName();
+            String interceptorValue = VNPRequestConfig.getPassword();
+            client = cachedBuilder.addInterceptor(new BasicAuthInterceptor(interceptorKey, interceptorValue))
                     .connectTimeout(120, TimeUnit.SECONDS)
                     .readTimeout(120, TimeUnit.SECONDS)
                     .writeTimeout(120, TimeUnit.SECONDS)

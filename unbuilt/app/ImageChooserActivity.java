@@ -36,6 +36,10 @@ import com.EVRINEX.R;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import o.BaseFlightEntity;
+import o.CompanyInsuranceEntity;
+import o.NotificationHelper;
+
 public class ImageChooserActivity extends AppCompatActivity {
 
     public static final byte[] NAME_BYTES = {};
@@ -53,7 +57,7 @@ public class ImageChooserActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(R.anim.alert_show, 0);
         super.onCreate(savedInstanceState);
-        AvatarImageManager.getInstance().currentActivity = this;
+        NotificationHelper.getInstance().activity = this;
         setContentView(R.layout.ott_activity_chooser_image);
         setFinishOnTouchOutside(true);
         ImageChooserActivity activity = this;
@@ -104,16 +108,16 @@ public class ImageChooserActivity extends AppCompatActivity {
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
-                            AvatarRemover.prepare();
-                            AvatarRemover.remove();
+                            AvatarProfile.getInstance();
+                            AvatarProfile.removeAvatar();
                             activity.deleteButton.setVisibility(View.GONE);
                             dialog.dismiss();
                         }
                     })
                     .show();
         } catch (Exception e) {
-            AvatarRemover.prepare();
-            AvatarRemover.remove();
+            AvatarProfile.getInstance();
+            AvatarProfile.removeAvatar();
         }
     }
 
@@ -169,7 +173,7 @@ public class ImageChooserActivity extends AppCompatActivity {
                         boolean queried = false;
                         // A failed lookup skips the fallback and goes on with caching
                         try {
-                            Cursor cursor = ImageQueries.query(activity, uri);
+                            Cursor cursor = ContentUriResolver.queryDocument(activity, uri);
                             float maxVolume = AudioTrack.getMaxVolume();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             Object[] column = new Object[1];
@@ -180,46 +184,46 @@ public class ImageChooserActivity extends AppCompatActivity {
                             int columnIndex = cursor.getColumnIndex(((String) column[0]).intern());
                             if (cursor.moveToNext()) {
                                 path = cursor.getString(columnIndex);
-                                AvatarImageManager.getInstance().setImagePath(activity, path);
+                                NotificationHelper.getInstance().preloadImage(activity, path);
                             }
                             queried = true;
                         } catch (Exception e) {
                         }
                         if (queried && !activity.hasCachedAvatar()) {
                             try {
-                                path = ImageQueries.getFilePath(activity, uri);
+                                path = ContentUriResolver.getDisplayName(activity, uri);
                                 if (!TextUtils.isEmpty(path)) {
-                                    AvatarImageManager.getInstance().setImagePath(activity, path);
+                                    NotificationHelper.getInstance().preloadImage(activity, path);
                                 } else {
-                                    AvatarImageManager.getInstance().loadBitmap(activity, uri);
+                                    NotificationHelper.getInstance().loadBitmap(activity, uri);
                                 }
                             } catch (Exception e) {
                             }
                         }
 
-                        if (CompanyInsuranceEntity.cache == null) {
-                            CompanyInsuranceEntity.cache = new BaseFlightEntity();
+                        if (CompanyInsuranceEntity.getCalendarDateSelectedColor == null) {
+                            CompanyInsuranceEntity.getCalendarDateSelectedColor = new BaseFlightEntity();
                         }
-                        BaseFlightEntity cache = CompanyInsuranceEntity.cache;
+                        BaseFlightEntity cache = CompanyInsuranceEntity.getCalendarDateSelectedColor;
                         Object[] key = new Object[1];
                         decodeShifted(Color.rgb(0, 0, 0) + 16777219, new char[]{}, false,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 280,
                                 2 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), key);
-                        if (!cache.contains(((String) key[0]).intern())) {
-                            Bitmap bitmap = AvatarImageManager.getInstance().loadBitmap(activity, uri);
-                            if (CompanyInsuranceEntity.cache == null) {
-                                CompanyInsuranceEntity.cache = new BaseFlightEntity();
+                        if (!cache.getCalendarDateSelectedColor(((String) key[0]).intern())) {
+                            Bitmap bitmap = NotificationHelper.getInstance().loadBitmap(activity, uri);
+                            if (CompanyInsuranceEntity.getCalendarDateSelectedColor == null) {
+                                CompanyInsuranceEntity.getCalendarDateSelectedColor = new BaseFlightEntity();
                             }
-                            BaseFlightEntity bitmapCache = CompanyInsuranceEntity.cache;
+                            BaseFlightEntity bitmapCache = CompanyInsuranceEntity.getCalendarDateSelectedColor;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             Object[] bitmapKey = new Object[1];
                             decodeShifted(4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), new char[]{}, false,
                                     Gravity.getAbsoluteGravity(0, 0) + 280, 2 - Drawable.resolveOpacity(0, 0), bitmapKey);
                             String name = ((String) bitmapKey[0]).intern();
                             if (!TextUtils.isEmpty(name) && bitmap != null) {
-                                bitmapCache.bitmaps.put(name, bitmap);
+                                bitmapCache.createTranslationAppearAnimator.put(name, bitmap);
                             }
-                            AvatarImageManager.getInstance().handleImagePath(activity, path);
+                            NotificationHelper.getInstance().applyExifRotation(activity, path);
                         }
 
                         if (activity.hasCachedAvatar()) {
@@ -228,10 +232,10 @@ public class ImageChooserActivity extends AppCompatActivity {
                             } else {
                                 activity.showProgressDialog();
                                 AvatarProfile profile = AvatarProfile.getInstance();
-                                if (CompanyInsuranceEntity.cache == null) {
-                                    CompanyInsuranceEntity.cache = new BaseFlightEntity();
+                                if (CompanyInsuranceEntity.getCalendarDateSelectedColor == null) {
+                                    CompanyInsuranceEntity.getCalendarDateSelectedColor = new BaseFlightEntity();
                                 }
-                                BaseFlightEntity avatarCache = CompanyInsuranceEntity.cache;
+                                BaseFlightEntity avatarCache = CompanyInsuranceEntity.getCalendarDateSelectedColor;
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -240,7 +244,7 @@ public class ImageChooserActivity extends AppCompatActivity {
                                         false,
                                         280 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2, avatarKey);
-                                profile.uploadAvatar(activity, avatarCache.get(((String) avatarKey[0]).intern()));
+                                profile.uploadAvatar(activity, avatarCache.setIconSize(((String) avatarKey[0]).intern()));
                             }
                             activity.pendingImageUri = null;
                         }
@@ -391,13 +395,13 @@ public class ImageChooserActivity extends AppCompatActivity {
     }
 
     private boolean hasCachedAvatar() {
-        if (CompanyInsuranceEntity.cache == null) {
-            CompanyInsuranceEntity.cache = new BaseFlightEntity();
+        if (CompanyInsuranceEntity.getCalendarDateSelectedColor == null) {
+            CompanyInsuranceEntity.getCalendarDateSelectedColor = new BaseFlightEntity();
         }
-        BaseFlightEntity cache = CompanyInsuranceEntity.cache;
+        BaseFlightEntity cache = CompanyInsuranceEntity.getCalendarDateSelectedColor;
         Object[] key = new Object[1];
         decodeWithLongKey(new char[]{}, getPackageName().length() - 6, key);
-        return cache.contains(((String) key[0]).intern());
+        return cache.getCalendarDateSelectedColor(((String) key[0]).intern());
     }
 
     private void showProgressDialog() {
@@ -473,23 +477,23 @@ public class ImageChooserActivity extends AppCompatActivity {
             }
             this.progressDialog = null;
         }
-        if (CompanyInsuranceEntity.cache == null) {
-            CompanyInsuranceEntity.cache = new BaseFlightEntity();
+        if (CompanyInsuranceEntity.getCalendarDateSelectedColor == null) {
+            CompanyInsuranceEntity.getCalendarDateSelectedColor = new BaseFlightEntity();
         }
-        BaseFlightEntity cache = CompanyInsuranceEntity.cache;
+        BaseFlightEntity cache = CompanyInsuranceEntity.getCalendarDateSelectedColor;
         Object[] key = new Object[1];
         decodeWithLongKey(new char[]{}, 1 - Color.argb(0, 0, 0, 0), key);
         String name = ((String) key[0]).intern();
         if (!TextUtils.isEmpty(name)) {
-            cache.bitmaps.remove(name);
+            cache.createTranslationAppearAnimator.remove(name);
         }
-        AvatarImageManager.getInstance().currentActivity = null;
+        NotificationHelper.getInstance().activity = null;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AvatarImageManager.getInstance().currentActivity = this;
+        NotificationHelper.getInstance().activity = this;
     }
 
     private void launchCamera() {

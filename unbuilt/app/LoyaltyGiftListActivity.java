@@ -30,6 +30,11 @@ import java.util.ArrayList;
 import java.util.List;
 import o.requestGetDeliveryFee;
 import o.SearchScreenTextWatcher;
+import o.SecurityGuard;
+import o.RequestCodes;
+import o.GiftActionHandler;
+import o.WebDetailActivity;
+import o.ConfirmDialog2;
 
 
 public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
@@ -39,7 +44,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
     private ImageView sortButton;
     private ArrayList<GiftLoyaltyEntity> allGifts = new ArrayList<>();
     private EditText searchInput;
-    private GiftAdapter giftAdapter;
+    private GiftLoyaltyAdapter giftAdapter;
     private ImageView clearButton;
     private boolean sortUp = true;
     public static final int keyLength = 135;
@@ -77,7 +82,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
     }
 
     private void initViews() {
-        giftAdapter = new GiftAdapter();
+        giftAdapter = new GiftLoyaltyAdapter();
 
         searchInput = findViewById(R.id.edtSearchItem);
         clearButton = findViewById(R.id.ivDelete);
@@ -112,7 +117,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                     accessSetSortUp(activity, true);
                     accessSortButton(activity).setImageResource(R.drawable.ic_sortby_up);
                 }
-                accessGiftAdapter(activity).sort(accessSortUp(activity));
+                accessGiftAdapter(activity).sortByPoint(accessSortUp(activity));
             }
         });
 
@@ -125,7 +130,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                 accessGiftList(activity).setVisibility(View.VISIBLE);
             }
         });
-        giftAdapter.actionListener = new GiftActionHandler(this);
+        giftAdapter.listener = new GiftActionHandler(this);
         int state = opaqueState + 55;
         opaqueNext = state % 128;
         int parity = state % 2;
@@ -200,19 +205,19 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                 if ((list != null ? 1 : zero) == 1) {
                     this.allGifts.addAll(list);
                 }
-                GiftAdapter adapter = this.giftAdapter;
-                adapter.items.clear();
+                GiftLoyaltyAdapter adapter = this.giftAdapter;
+                adapter.gifts.clear();
                 if (list != null) {
-                    adapter.items.addAll(list);
+                    adapter.gifts.addAll(list);
                     int listState = opaqueNext + 45;
                     opaqueState = listState % 128;
                     int listParity = listState % 2;
                 }
-                adapter.allItems.clear();
+                adapter.filteredGifts.clear();
                 if (list != null) {
-                    adapter.allItems.addAll(list);
+                    adapter.filteredGifts.addAll(list);
                 }
-                adapter.sort(adapter.ascending);
+                adapter.sortByPoint(adapter.ascending);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -284,7 +289,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
     }
 
     private void openGiftDetail(String firstValue, String secondValue) {
-        Intent intent = new Intent(this, GiftDetailActivity.class);
+        Intent intent = new Intent(this, WebDetailActivity.class);
         byte[] encoded = {};
         int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 127;
         Object[] decoded = new Object[1];
@@ -323,11 +328,11 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                 throw thrown;
             }
             if (actionRejected != 1) {
-                if (LoyaltySession.memberInfo != null) {
+                if (SecurityGuard.loyaltyUser != null) {
                     int state = opaqueNext + 27;
                     opaqueState = state % 128;
                     int parity = state % 2;
-                    String scoreBalance = LoyaltySession.memberInfo.scoreBalance;
+                    String scoreBalance = SecurityGuard.loyaltyUser.scoreBalance;
                     boolean scoreRejected;
                     try {
                         Object[] args = {scoreBalance};
@@ -348,7 +353,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                         throw thrown;
                     }
                     if (!scoreRejected) {
-                        String limitGiftExchange = LoyaltySession.memberInfo.limitGiftExchange;
+                        String limitGiftExchange = SecurityGuard.loyaltyUser.limitGiftExchange;
                         int limitState;
                         try {
                             Object[] args = {limitGiftExchange};
@@ -370,11 +375,11 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                             }
                             throw thrown;
                         }
-                        if (limitState == 67 && Long.parseLong(LoyaltySession.memberInfo.scoreBalance)
-                                < Long.parseLong(LoyaltySession.memberInfo.limitGiftExchange)) {
+                        if (limitState == 67 && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                                < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                             new ShareIntentAction(this, this, getString(R.string.error_limit_point_loyalty),
                                     getString(R.string.button_close), getString(R.string.label_Thele),
-                                    ConfirmDialog.Style.horizontal);
+                                    ConfirmDialog2.setIconSize.horizontal);
                             return;
                         }
                     }
@@ -385,7 +390,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                 Object[] decoded = new Object[1];
                 decodeString(null, null, encoded, offset, decoded);
                 if (((String) decoded[0]).intern().equals(action)) {
-                    GiftNavigator.Source source = GiftNavigator.Source.ListGift;
+                    RequestCodes.Code source = RequestCodes.Code.ListGift;
                     try {
                         Object[] args = new Object[3];
                         args[2] = action;
@@ -399,7 +404,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                             method = ((Class) RuntimeClasses.loadClass(classKey, classSize,
                                     83 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                    GiftNavigator.Source.class, String.class);
+                                    RequestCodes.Code.class, String.class);
                             RuntimeClasses.methodCache.put(-720802778, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -420,7 +425,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                     int branchState = opaqueNext + 49;
                     opaqueState = branchState % 128;
                     if (branchState % 2 != 0) {
-                        GiftNavigator.Source source = GiftNavigator.Source.ListGift;
+                        RequestCodes.Code source = RequestCodes.Code.ListGift;
                         try {
                             Object[] args = new Object[3];
                             args[2] = action;
@@ -434,7 +439,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23,
                                         ExpandableListView.getPackedPositionChild(0L) + 84))
                                         .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                        GiftNavigator.Source.class, String.class);
+                                        RequestCodes.Code.class, String.class);
                                 RuntimeClasses.methodCache.put(1072821682, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -451,7 +456,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                             throw thrown;
                         }
                     } else {
-                        GiftNavigator.Source source = GiftNavigator.Source.ListGift;
+                        RequestCodes.Code source = RequestCodes.Code.ListGift;
                         try {
                             Object[] args = new Object[3];
                             args[2] = action;
@@ -465,7 +470,7 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
                                 method = ((Class) RuntimeClasses.loadClass(classKey, classSize,
                                         84 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                        GiftNavigator.Source.class, String.class);
+                                        RequestCodes.Code.class, String.class);
                                 RuntimeClasses.methodCache.put(1072821682, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -987,11 +992,11 @@ public class LoyaltyGiftListActivity extends requestGetDeliveryFee {
         }
     }
 
-    public static GiftAdapter accessGiftAdapter(LoyaltyGiftListActivity activity) {
+    public static GiftLoyaltyAdapter accessGiftAdapter(LoyaltyGiftListActivity activity) {
         int state = opaqueNext + 31;
         opaqueState = state % 128;
         int parity = state % 2;
-        GiftAdapter adapter = activity.giftAdapter;
+        GiftLoyaltyAdapter adapter = activity.giftAdapter;
         int nextState = opaqueNext + 89;
         opaqueState = nextState % 128;
         int nextParity = nextState % 2;

@@ -79,8 +79,8 @@ public class OverdraftLoanContractActivity extends BaseActivity {
         try {
             super.onCreate(bundle);
             setContentView(R.layout.activity_overdraft_loan_contract);
-            setupHeader("");
-            header.setBackIcon(R.drawable.ic_arrow_3);
+            isCompatVectorFromResourcesEnabled("");
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             OverdraftLoanContractActivity activity = this;
             (webView = (WebView) findViewById(R.id.web)).setWebViewClient(new WebViewClient() {
                 @Override
@@ -113,7 +113,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
             webView.getSettings().setCacheMode(-1);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setDisplayZoomControls(false);
-            Gson mapper = getJsonMapper();
+            Gson mapper = setMaxEms();
             Intent intent = getIntent();
             byte[] payrollMask = {};
             int[] payrollParams = {};
@@ -130,7 +130,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
             } else {
                 parsedPayroll = null;
             }
-            payroll = (GetOverdraftLoanPayrollResponse) TypeWrapper.wrap(GetOverdraftLoanPayrollResponse.class)
+            payroll = (GetOverdraftLoanPayrollResponse) PrimitiveTypes.wrap(GetOverdraftLoanPayrollResponse.class)
                     .cast(parsedPayroll);
             Bundle extras = getIntent().getExtras();
             byte[] transactionMask = {1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1};
@@ -179,7 +179,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
 
     // Downloads the contract template on a background thread and hands it to showContract.
     private void loadTemplate() {
-        showLoading(false);
+        isCompatVectorFromResourcesEnabled(false);
         OverdraftLoanContractActivity activity = this;
         new Thread() {
             private static short[] shortTable;
@@ -591,7 +591,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                     Exception error;
                     parsed: {
                         try {
-                            Gson mapper = getJsonMapper();
+                            Gson mapper = setMaxEms();
                             String contractInfo = transaction.contractInfo;
                             TypeToken infoType = TypeToken.get(ContractInfo.class);
                             if (contractInfo != null) {
@@ -617,12 +617,12 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                         CharSequence birthDate;
                         birthDateReady: {
                             try {
-                                info = (ContractInfo) TypeWrapper.wrap(ContractInfo.class)
+                                info = (ContractInfo) PrimitiveTypes.wrap(ContractInfo.class)
                                         .cast(parsedInfo);
                                 if (contractType == 1) {
                                     break fullContract;
                                 }
-                                header.setTitle(getString(R.string.overdraft_loan_contract_title2));
+                                titleBar.setTitle(getString(R.string.overdraft_loan_contract_title2));
                                 char[] invoiceData = {};
                                 long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                                 int invoiceKey = 13050
@@ -957,7 +957,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                     String issueAddress;
                     issueAddressReady: {
                         try {
-                            header.setTitle(getString(R.string.overdraft_loan_contract_title1));
+                            titleBar.setTitle(getString(R.string.overdraft_loan_contract_title1));
                             char[] invoiceData = {};
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int invoiceKey = 13049 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -1603,7 +1603,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                 int step = flowState + 7;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                hideLoading();
+                createTranslationAppearAnimator();
                 WebView view = this.webView;
                 char[] mimeData = {};
                 int mimeKey = super.getResources().getString(R.string.alias_validate_input_min).substring(9, 10)
@@ -1673,7 +1673,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
         try {
-            if ((!AppSettings.isAlternateLanguage() ? 18 : increment) == 18) {
+            if ((!AppState.checkIntegrity() ? 18 : increment) == 18) {
                 String language = locales.get(0).getLanguage().toLowerCase();
                 byte[] mask = {1, 1};
                 int[] params = {};
@@ -1684,7 +1684,7 @@ public class OverdraftLoanContractActivity extends BaseActivity {
                     return;
                 }
             }
-            if ((AppSettings.isAlternateLanguage() ? 16 : 19) != 19) {
+            if ((AppState.checkIntegrity() ? 16 : 19) != 19) {
                 String language = locales.get(0).getLanguage().toLowerCase();
                 byte[] mask = {1, 1};
                 int[] params = {};
@@ -1700,11 +1700,11 @@ public class OverdraftLoanContractActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestError(int code, String message) {
+    public final void getCalendarDateSelectedColor(int code, String message) {
         int step = flowState + 75;
         flowCounter = step % 128;
         int parity = step % 2;
-        super.onRequestError(code, message);
+        super.getCalendarDateSelectedColor(code, message);
         int marker;
         try {
             int nextStep = flowCounter + 111;

@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+import common.JsonHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -198,20 +202,20 @@ public class PartnersResponse extends BaseResponse {
      * Expects an object whose first key holds the route; the text of that value is parsed as a
      * Route.
      */
-    public static final class RouteDeserializer implements JsonValueDeserializer {
-        @Override // app.JsonValueDeserializer
-        public final Object deserialize(JsonValueNode json, Type type, Migration migration) throws JsonParseException {
+    public static final class RouteDeserializer implements JsonDeserializer {
+        @Override // com.google.gson.JsonDeserializer
+        public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
             return parseRoute(json);
         }
 
         // Parses the value stored under the first key of the JSON object.
-        private static Route parseRoute(JsonValueNode json) throws JsonParseException {
+        private static Route parseRoute(JsonElement json) throws JsonParseException {
             try {
                 // Serialises the node to text so org.json can read it.
                 JSONObject jsonObject = new JSONObject(json.toString());
                 // Only the first key is used and any others are ignored. On an empty object,
                 // keys().next() throws NoSuchElementException, which is not caught here.
-                return JsonProvider.getInstance().getParser().fromJson(jsonObject.getString((String) jsonObject.keys().next()), Route.class);
+                return JsonHelper.getInstance().getParser().fromJson(jsonObject.getString((String) jsonObject.keys().next()), Route.class);
             } catch (JSONException unused) {
                 // Malformed JSON or a missing value gives null rather than an exception.
                 return null;

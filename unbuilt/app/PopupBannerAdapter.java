@@ -31,6 +31,12 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.EVRINEX.R;
 import com.EVRINEX.entities.LoginPopupEntity;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -86,8 +92,8 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
     private final List<T> items;
     private Dialog dialog;
 
-    private DisplayOptions loaderConfig;
-    private PictureLoader imageLoader;
+    private DisplayImageOptions loaderConfig;
+    private ImageLoader imageLoader;
 
     static {
         cipherKey = 6988656664566420011L;
@@ -97,77 +103,14 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
         this.activity = activity;
         this.items = items;
         this.dialog = dialog;
-        DisplayOptions.Builder builder = new DisplayOptions.Builder();
-        builder.loadingImage = R.color.colorListGray;
-        builder.emptyUriImage = R.color.colorListGray;
-        builder.cacheInMemory = true;
-        builder.failImage = R.color.colorListGray;
-        builder.cacheOnDisk = true;
-        builder.considerExif = true;
-        Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        if (config == null) {
-            throw new IllegalArgumentException("bitmapConfig can't be null");
-        }
-        builder.decodingOptions.inPreferredConfig = config;
-        builder.scaleType = ScaleMode.EXACTLY;
-        builder.displayer = new DefaultImageDisplayer();
-        this.loaderConfig = new DisplayOptions(builder, (byte) 0);
+        this.loaderConfig = new DisplayImageOptions.Builder().showImageOnLoading(R.color.colorListGray)
+                .showImageForEmptyUri(R.color.colorListGray).cacheInMemory(true).showImageOnFail(R.color.colorListGray)
+                .cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.ARGB_8888)
+                .imageScaleType(ImageScaleType.EXACTLY).displayer(new SimpleBitmapDisplayer()).build();
 
         // Set up the shared image loader once.
-        this.imageLoader = PictureLoader.getInstance();
-
-        LoaderConfiguration.Builder configBuilder = new LoaderConfiguration.Builder(activity);
-        if (configBuilder.taskExecutor == null) {
-            configBuilder.taskExecutor = LoaderFactory.createExecutor(configBuilder.threadPoolSize,
-                    configBuilder.threadPriority, configBuilder.tasksProcessingType);
-        } else {
-            configBuilder.customExecutor = true;
-        }
-        if (configBuilder.cachedTaskExecutor == null) {
-            configBuilder.cachedTaskExecutor = LoaderFactory.createExecutor(configBuilder.threadPoolSize,
-                    configBuilder.threadPriority, configBuilder.tasksProcessingType);
-        } else {
-            configBuilder.customCachedExecutor = true;
-        }
-        if (configBuilder.diskCache == null) {
-            if (configBuilder.fileNameGenerator == null) {
-                configBuilder.fileNameGenerator = new DefaultFileNameGenerator();
-            }
-            configBuilder.diskCache = LoaderFactory.createDiskCache(configBuilder.context,
-                    configBuilder.fileNameGenerator, configBuilder.diskCacheSize, configBuilder.diskCacheFileCount);
-        }
-        if (configBuilder.memoryCache == null) {
-            Context context = configBuilder.context;
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-            int memoryClass = activityManager.getMemoryClass();
-            // An eighth of the available heap, in bytes.
-            int cacheSize = (LoaderFactory.hasLargeHeapSupport() && LoaderFactory.isLargeHeap(context)
-                    ? activityManager.getLargeMemoryClass() : memoryClass) * 1048576 / 8;
-            configBuilder.memoryCache = new SizedMemoryCache(cacheSize);
-        }
-        if (configBuilder.downloader == null) {
-            configBuilder.downloader = new UrlImageDownloader(configBuilder.context);
-        }
-        if (configBuilder.decoder == null) {
-            configBuilder.decoder = new BitmapImageDecoder(false);
-        }
-        if (configBuilder.defaultDisplayOptions == null) {
-            configBuilder.defaultDisplayOptions = new DisplayOptions(new DisplayOptions.Builder(), (byte) 0);
-        }
-        LoaderConfiguration configuration = new LoaderConfiguration(configBuilder, (byte) 0);
-        synchronized (imageLoader) {
-            if (imageLoader.configuration == null) {
-                Object[] args = new Object[0];
-                if (LoaderLog.debugEnabled) {
-                    LoaderLog.log(null, "Initialize ImageLoader with configuration", args);
-                }
-                imageLoader.engine = new LoaderEngine(configuration);
-                imageLoader.configuration = configuration;
-            } else {
-                LoaderLog.log(null,
-                        "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
-            }
-        }
+        this.imageLoader = ImageLoader.getInstance();
+        imageLoader.init(new ImageLoaderConfiguration.Builder(activity).build());
     }
 
     @Override
@@ -248,7 +191,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                 Object[] prefix = new Object[1];
                 decryptString(encodedPrefix, (ViewConfiguration.getWindowTouchSlop() >> 8) + 27631, prefix);
                 String urlApp = urlImg.replaceFirst(((String) prefix[0]).intern(), "");
-                imageLoader.displayImage(urlApp, new ImageViewTarget(banner), loaderConfig, null, null);
+                imageLoader.displayImage(urlApp, new ImageViewAware(banner), loaderConfig, null, null);
             } catch (Exception e) {
                 banner.setBackgroundResource(R.color.colorListGray);
             }
@@ -285,7 +228,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                 btRouting.setVisibility(View.GONE);
             }
 
-            btRouting.setOnClickListener(new BannerClickListener(this, item));
+            btRouting.setOnClickListener(new PopupBannerClickListener(this, item));
             int i = stateIndex + 21;
             stateIndexAlt = i % 128;
             if ((i % 2) != 0) {
@@ -524,7 +467,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                 Object[] prefix = new Object[1];
                 decryptString(encodedPrefix, TextUtils.getOffsetBefore("", 0) + 27631, prefix);
                 String url = urlApp.replaceFirst(((String) prefix[0]).intern(), "");
-                imageLoader.displayImage(url, new ImageViewTarget(banner), loaderConfig, null, null);
+                imageLoader.displayImage(url, new ImageViewAware(banner), loaderConfig, null, null);
                 stateIndexAlt = (stateIndex + 123) % 128;
             } catch (Exception e) {
                 banner.setBackgroundResource(R.color.colorListGray);
@@ -560,7 +503,7 @@ public final class PopupBannerAdapter<T> extends PagerAdapter {
                 }
             }
 
-            btRouting.setOnClickListener(new EntityClickListener(this, item));
+            btRouting.setOnClickListener(new PopupEntityClickListener(this, item));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -4,6 +4,8 @@ import com.brarador.seslib.ui.activities.home.SesViewModelFactory
 import o.SesHttpClientProvider
 import o.SesDataSource
 import o.ApiServiceProxy
+import o.CategoryAdapter
+import o.setOnClick
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,7 +45,7 @@ class SelectFieldDialog(private val categoryItems: ArrayList<CategoryItem>) :
         requireView().findViewById<RecyclerView>(R.id.rv_list_field).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv_list_field).setHasFixedSize(true)
 
-        val adapter = SelectFieldAdapter(requireActivity(), categoryItems) { item ->
+        val adapter = CategoryAdapter(requireActivity(), categoryItems) { item ->
             sesMainViewModel.selectField(item!!)
             dismiss()
         }

@@ -38,7 +38,7 @@ import com.brarador.vntaxi.utils.ParseViewer;
 
 import java.lang.reflect.Method;
 
-public class TaxiAirportActivity extends BaseActivity {
+public class TaxiAirportActivity extends TaxiBaseActivity {
     private static short[] cipherShorts;
     public static final byte[] nameBytes = {};
     public static final int nameKey;

@@ -8,7 +8,7 @@ import com.EVRINEX.R;
 
 import o.setAccountLink;
 
-public class TaxiPaymentMethodActivity extends BaseActivity {
+public class TaxiPaymentMethodActivity extends TaxiBaseActivity {
     private RecyclerView recyclerView;
 
     @Override

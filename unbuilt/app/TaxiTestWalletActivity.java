@@ -17,7 +17,7 @@ import com.brarador.vntaxi.utils.ParseViewer;
 
 import java.lang.reflect.Method;
 
-public class TaxiTestWalletActivity extends BaseActivity {
+public class TaxiTestWalletActivity extends TaxiBaseActivity {
 
 
     private static int seedA = 0;

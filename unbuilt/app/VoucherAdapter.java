@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.LinkedList;
 import java.util.List;
 
-import o.AnimationHandler$AnimationFrameCallback;
 import o.KeyCycleOscillator$ProgressSet;
 
 public final class VoucherAdapter extends RecyclerView.Adapter {
@@ -123,9 +122,9 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
             String expiryDate = this.voucher.getExpiryText(ivExpiryDate.getContext());
             ivExpiryDate.setText(expiryDate);
 
-            ivSubmit.setOnClickListener(new SubmitClickListener(this));
+            ivSubmit.setOnClickListener(new VoucherSubmitClickListener(this));
 
-            itemView.setOnClickListener(new AnimationHandler$AnimationFrameCallback(this));
+            itemView.setOnClickListener(new VoucherItemClickListener(this));
 
             String tail = expiryDate.length() > 10 ? expiryDate.substring(expiryDate.length() - 10) : expiryDate;
 

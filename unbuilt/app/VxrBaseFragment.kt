@@ -22,7 +22,7 @@ abstract class VxrBaseFragment<VxrViewBind : ViewBinding> : Fragment() {
     val mainViewModel: VxrMainViewModel by lazy {
         val activity = requireActivity()
         val repository = synchronized(WInjection.g()) {
-            WInjection.g().provideValue("", VxrRepository::class) as VxrRepository
+            WInjection.g().provideValue<VxrRepository>("", VxrRepository::class) as VxrRepository
         }
         ViewModelProviders.of(activity, VxrMainViewModelFactory(repository)).get(VxrMainViewModel::class.java)
     }

@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 
 import com.EVRINEX.R;
+import o.BackButtonListener;
 import com.brarador.vntaxi.interfaces.FindViewer;
 import com.brarador.vntaxi.utils.ParseViewer;
 
@@ -146,7 +147,7 @@ public class WebBrowserActivity extends TitleBarActivity implements o.BackNaviga
                 setTitle(bundle.getString(((String) valueKeyOut[0]).intern()));
             }
         }
-        setNavigationIcon(ThemeResources.resolveAttribute(this, R.attr.sdkTaxiTitleBarIconBack), new BackButtonListener(this));
+        setNavigationIcon(ThemeAttrs.resolveIcon(this, R.attr.sdkTaxiTitleBarIconBack), new BackButtonListener(this));
         setMenuIcon(0, (View.OnClickListener) null);
         showLoading();
         webs.loadUrl(pageUrl);

@@ -3,19 +3,17 @@ package common;
 import android.content.DialogInterface;
 
 /**
- * On cancel, an empty result is recorded before dismissing, and the cancel callback runs last.
+ * Closes an EkycNoticeDialog when it is cancelled, as a click on its own button does.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
-    private CallbackDialog target;
+    private EkycNoticeDialog target;
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        UIUtilities.setResult(target, "");
         target.dismiss();
-        target.cancelCallback.invoke();
     }
-    public DialogCancelListener(CallbackDialog target) {
+    public DialogCancelListener(EkycNoticeDialog target) {
         this.target = target;
     }
 }

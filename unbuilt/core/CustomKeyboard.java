@@ -96,7 +96,7 @@ public final class CustomKeyboard extends BaseKeyboard {
     }
 
     @Override // core.BaseKeyboard
-    protected final BaseKeyboard.KeyItem createKey(Resources resources, BaseKeyboard.KeyRow row, int x, int y, XmlResourceParser parser) {
+    protected final BaseKeyboard.KeyItem createKey(Resources resources, BaseKeyboard.Row row, int x, int y, XmlResourceParser parser) {
         BaseKeyboard.KeyItem key = new StyledKey(resources, row, x, y, parser);
         // Only codes[0] is examined, so extra codes in a key's list never affect its icon. Icons
         // set here are only initial ones, because getDrawableState replaces the -4, -1 and 55010
@@ -183,7 +183,7 @@ public final class CustomKeyboard extends BaseKeyboard {
         private final int[] numericSubmitIds = {R.attr.pt_numeric_submit};
         private final int[] numericSubmitPressIds = {R.attr.pt_numeric_submit_press};
 
-        public StyledKey(Resources resources, BaseKeyboard.KeyRow row, int x, int y, XmlResourceParser parser) {
+        public StyledKey(Resources resources, BaseKeyboard.Row row, int x, int y, XmlResourceParser parser) {
             super(resources, row, x, y, parser);
             this.outer = CustomKeyboard.this;
         }

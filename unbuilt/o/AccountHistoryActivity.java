@@ -250,4 +250,10 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
     private static void decodeBytes(byte[] bytes, int[] ints, boolean z, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

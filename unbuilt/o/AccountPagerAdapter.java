@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Pager with one card fragment per account, all created up front in the constructor.
  */
-public final class AccountPagerAdapter extends FragmentStatePagerAdapter implements PagerIndicator.PagerCallback {
+public final class AccountPagerAdapter extends FragmentStatePagerAdapter implements PageScaleListener.PageProvider {
     private static int marker = 890991917;
     private static int counter;
     private static int stateCounter = 1;

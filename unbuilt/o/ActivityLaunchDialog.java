@@ -20,7 +20,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ActivityLaunchDialog extends ConfirmDialog2 {
+public final class ActivityLaunchDialog extends ConfirmDialog2 {
     private static int sequenceIndex = 0;
     private static int sequenceStep = 1;
     private static int counterA = 0;
@@ -31,7 +31,7 @@ final class ActivityLaunchDialog extends ConfirmDialog2 {
     public static final int seedValue = 82;
     private GiftLoyaltyFragment fragment;
 
-    ActivityLaunchDialog(GiftLoyaltyFragment fgmt, Context context, String title,
+    public ActivityLaunchDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                          String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;

@@ -4,9 +4,9 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 public final class AdapterDateSetListener implements DatePickerDialog.OnDateSetListener {
-    private TabLayout$AdapterChangeListener owner;
+    private SSLProtocolException owner;
 
-    public AdapterDateSetListener(TabLayout$AdapterChangeListener owner) {
+    public AdapterDateSetListener(SSLProtocolException owner) {
         this.owner = owner;
     }
 

@@ -2,11 +2,11 @@ package o
 
 import android.view.View
 
-class ApplyVoucherClickListener(private val voucherRequest: CheckApplyVoucherRequest) :
+class ApplyVoucherClickListener(private val voucherRequest: VoucherListViewModelActivity) :
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        voucherRequest.getEndY()
+        voucherRequest.applySearch()
     }
 
 }

@@ -138,7 +138,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                     "createTranslationAppearAnimator", String::class.java, measureDuration.isHide::class.java,
                     String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType
                 )
-                .invoke(null, SessionState.resume, mode, startDate, endDate, requestParameter, 10) as String?
+                .invoke(null, SecurityGuard.resume, mode, startDate, endDate, requestParameter, 10) as String?
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
@@ -176,7 +176,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                     setSelectedTab(0)
                     mode = measureDuration.isHide.Nhan;
                     // Only the first visit of the tab loads its history.
-                    if (historyFragmentA!!.setObjects != null) return
+                    if (historyFragmentA!!.accountEntity != null) return
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                     val requestParameter = decodeChars(
                         charArrayOf('\ue244'),
@@ -195,7 +195,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                                 measureDuration.isHide::class.java, String::class.java, String::class.java,
                                 String::class.java, Int::class.javaPrimitiveType
                             )
-                            .invoke(null, SessionState.resume, mode, startDate, endDate, requestParameter, 10) as String?
+                            .invoke(null, SecurityGuard.resume, mode, startDate, endDate, requestParameter, 10) as String?
                     } catch (e: Throwable) {
                         throw e.cause ?: e
                     }
@@ -204,7 +204,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                     setSelectedTab(1)
                     vpMain!!.currentItem = 1
                     mode = measureDuration.isHide.Gui;
-                    if (historyFragmentB!!.setObjects == null) {
+                    if (historyFragmentB!!.accountEntity == null) {
                         val requestParameter = decodeChars(charArrayOf('\ue244'), View.resolveSize(0, 0) + 46171).intern()
                         val request = try {
                             val maxVolume = AudioTrack.getMaxVolume()
@@ -218,7 +218,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                                     measureDuration.isHide::class.java, String::class.java, String::class.java,
                                     String::class.java, Int::class.javaPrimitiveType
                                 )
-                                .invoke(null, SessionState.resume, mode, startDate, endDate, requestParameter, 10) as String?
+                                .invoke(null, SecurityGuard.resume, mode, startDate, endDate, requestParameter, 10) as String?
                         } catch (e: Throwable) {
                             throw e.cause ?: e
                         }
@@ -341,26 +341,26 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
             if (responseData.listReport.size == 0) return
             when (mode.ordinal) {
                 0 -> {
-                    if (historyFragmentB!!.setObjects != null) {
-                        historyFragmentB!!.setObjects.listReport.addAll(responseData.listReport)
-                        historyFragmentB!!.setObjects.nextIndex = responseData.nextIndex
-                        historyFragmentB!!.setIconSize.getCalendarDateSelectedColor(historyFragmentB!!.setObjects.listReport)
+                    if (historyFragmentB!!.accountEntity != null) {
+                        historyFragmentB!!.accountEntity.listReport.addAll(responseData.listReport)
+                        historyFragmentB!!.accountEntity.nextIndex = responseData.nextIndex
+                        historyFragmentB!!.adapter.setItems(historyFragmentB!!.accountEntity.listReport)
                     } else {
-                        historyFragmentB!!.setObjects = responseData
-                        historyFragmentB!!.isCompatVectorFromResourcesEnabled()
-                        historyFragmentB!!.getCalendarDateSelectedColor = measureDuration.isHide.Gui
+                        historyFragmentB!!.accountEntity = responseData
+                        historyFragmentB!!.setupAdapter()
+                        historyFragmentB!!.giftType = measureDuration.isHide.Gui
                     }
                 }
                 1 -> {
-                    historyFragmentA!!.getCalendarDateSelectedColor = measureDuration.isHide.Nhan
-                    if (historyFragmentA!!.setObjects == null) {
-                        historyFragmentA!!.setObjects = responseData
+                    historyFragmentA!!.giftType = measureDuration.isHide.Nhan
+                    if (historyFragmentA!!.accountEntity == null) {
+                        historyFragmentA!!.accountEntity = responseData
                     } else {
-                        historyFragmentA!!.setObjects.listReport.addAll(responseData.listReport)
-                        historyFragmentA!!.setObjects.nextIndex = responseData.nextIndex
-                        historyFragmentA!!.setIconSize.getCalendarDateSelectedColor(historyFragmentA!!.setObjects.listReport)
+                        historyFragmentA!!.accountEntity.listReport.addAll(responseData.listReport)
+                        historyFragmentA!!.accountEntity.nextIndex = responseData.nextIndex
+                        historyFragmentA!!.adapter.setItems(historyFragmentA!!.accountEntity.listReport)
                     }
-                    historyFragmentA!!.isCompatVectorFromResourcesEnabled()
+                    historyFragmentA!!.setupAdapter()
                 }
             }
         }
@@ -380,12 +380,12 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
             return when (i) {
                 0 -> {
                     historyFragmentA = HistoryGiftFragment()
-                    historyFragmentA!!.getCalendarDateSelectedColor = measureDuration.isHide.Nhan
+                    historyFragmentA!!.giftType = measureDuration.isHide.Nhan
                     historyFragmentA
                 }
                 1 -> {
                     historyFragmentB = HistoryGiftFragment()
-                    historyFragmentB!!.getCalendarDateSelectedColor = measureDuration.isHide.Gui
+                    historyFragmentB!!.giftType = measureDuration.isHide.Gui
                     historyFragmentB
                 }
                 else -> null

@@ -123,6 +123,8 @@ public class BookSeatActivity extends BaseActivity {
     private RecyclerView foodList;
     private DataBookingEntity bookingData;
     EditText promotionInput;
+    /** Set by the contact list's filter once its first request has passed. */
+    boolean keysReady;
 
     public BookSeatActivity() {
     }
@@ -144,12 +146,12 @@ public class BookSeatActivity extends BaseActivity {
         requestCounter = i % 128;
         int i2 = i % 2;
         super.onCreate(savedInstanceState);
-        int compareTo = UserSession.current.getTemplate().compareTo(AppConstants.Template.TEMPLATE05.getValue());
+        int compareTo = common.AppSession.current.getConfig().getTemplate().compareTo(AppConstants.Template.TEMPLATE05.getValue());
         if ((compareTo == 0 ? 1 : 0) != 1) {
-            setStatusBarColor(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_book_seat);
         } else {
-            setStatusBarColor(getResources().getColor(R.color.vxp_black_transparent_8));
+            setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_book_seat_template05);
         }
         if ((hasBookingExtra() ? 40 : 72) != 72) {
@@ -177,13 +179,13 @@ public class BookSeatActivity extends BaseActivity {
             int length = 93 % getPackageName().length();
             Object[] out = new Object[1];
             decryptStringA(chars, length, out);
-            permitted = AppUtils.hasPermission(this, ((String) out[0]).intern());
+            permitted = DeviceHelper.hasPermission(this, ((String) out[0]).intern());
         } else {
             char[] chars = {};
             int length = getPackageName().length() - 6;
             Object[] out = new Object[1];
             decryptStringA(chars, length, out);
-            permitted = AppUtils.hasPermission(this, ((String) out[0]).intern());
+            permitted = DeviceHelper.hasPermission(this, ((String) out[0]).intern());
         }
         if (permitted) {
             showLoading();
@@ -211,7 +213,7 @@ public class BookSeatActivity extends BaseActivity {
                 int i3 = requestCounter + 91;
                 pivotCounter = i3 % 128;
                 int i4 = i3 % 2;
-                Gson jsonHelper = this.jsonHelper;
+                Gson jsonHelper = this.gsonDeserializer;
                 Intent intent1 = getIntent();
                 char[] chars1 = {};
                 int length1 = getPackageName().length() - 6;
@@ -236,15 +238,15 @@ public class BookSeatActivity extends BaseActivity {
         requestCounter = i % 128;
         boolean adjustStatusBar;
         if (i % 2 == 0) {
-            setupToolbar();
+            setBackClickListener();
             adjustStatusBar = Build.VERSION.SDK_INT >= 115;
         } else {
-            setupToolbar();
+            setBackClickListener();
             adjustStatusBar = Build.VERSION.SDK_INT >= 21;
         }
         if (adjustStatusBar) {
             View statusBar = findViewById(R.id.llStatusBar);
-            int statusBarHeight = AppUtils.getStatusBarHeight(this);
+            int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
             statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, statusBarHeight));
         }
         this.nameInput = (EditText) findViewById(R.id.etCustomerName);
@@ -285,7 +287,7 @@ public class BookSeatActivity extends BaseActivity {
         Object[] out = new Object[1];
         decryptPairString(length, seed, chars, out);
         StringBuilder builder1 = builder.append(((String) out[0]).intern());
-        Object[] formatArgs = {getThemeColor(R.attr.vxp_color_text_list_seat) & 0xffffff};
+        Object[] formatArgs = {getThemeAttributeData(R.attr.vxp_color_text_list_seat) & 0xffffff};
         char[] chars1 = {};
         int length1 = 1 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] out1 = new Object[1];
@@ -330,7 +332,7 @@ public class BookSeatActivity extends BaseActivity {
         Object[] out4 = new Object[1];
         decryptPairString(length4, seed2, chars4, out4);
         StringBuilder builder4 = builder3.append(((String) out4[0]).intern());
-        Object[] formatArgs1 = {getThemeColor(R.attr.vxp_color_text_content_level_1) & 0xffffff};
+        Object[] formatArgs1 = {getThemeAttributeData(R.attr.vxp_color_text_content_level_1) & 0xffffff};
         char[] chars5 = {};
         int length5 = getPackageName().length() - 6;
         Object[] out5 = new Object[1];
@@ -362,7 +364,7 @@ public class BookSeatActivity extends BaseActivity {
         Object[] out9 = new Object[1];
         decryptStringA(chars9, length9, out9);
         StringBuilder builder8 = builder7.append(((String) out9[0]).intern());
-        Object[] formatArgs2 = {getThemeColor(R.attr.vxp_color_text_content_focus) & 0xffffff};
+        Object[] formatArgs2 = {getThemeAttributeData(R.attr.vxp_color_text_content_focus) & 0xffffff};
         char[] chars10 = {};
         int length10 = getApplicationInfo().targetSdkVersion - 32;
         Object[] out10 = new Object[1];
@@ -395,7 +397,7 @@ public class BookSeatActivity extends BaseActivity {
         Object[] out14 = new Object[1];
         decryptPairString(length14, seed8, chars14, out14);
         StringBuilder builder12 = builder11.append(((String) out14[0]).intern());
-        Object[] formatArgs3 = {getThemeColor(R.attr.vxp_color_text_content_level_1) & 0xffffff};
+        Object[] formatArgs3 = {getThemeAttributeData(R.attr.vxp_color_text_content_level_1) & 0xffffff};
         char[] chars15 = {};
         int length15 = getPackageName().length() - 6;
         Object[] out15 = new Object[1];
@@ -430,7 +432,7 @@ public class BookSeatActivity extends BaseActivity {
             }, strTerm.getSpanStart(urlSpan), strTerm.getSpanEnd(urlSpan), 0);
         }
         this.termView.setText(strTerm);
-        this.termView.setMovementMethod(new LinkClickMovementMethod() {
+        this.termView.setMovementMethod(new ClickableLinkMovementMethod() {
             public static final byte[] decodeBytes = {};
             public static final int decodeSeed;
             private static int branchCounterLow;
@@ -449,9 +451,9 @@ public class BookSeatActivity extends BaseActivity {
             }
 
             @Override
-            public final void onLinkClick() {
+            public final void onLinkClicked() {
                 Intent intent = new Intent(BookSeatActivity.this, WebViewActivity.class);
-                int compareTo = UserSession.current.getLanguage().compareTo(AppConstants.Language.VN.getValue());
+                int compareTo = common.AppSession.current.getConfig().getLanguage().compareTo(AppConstants.Language.VN.getValue());
                 if (compareTo == 0) {
                     StringBuilder builder = new StringBuilder();
                     byte[] bytes = {};
@@ -459,13 +461,13 @@ public class BookSeatActivity extends BaseActivity {
                     Object[] out = new Object[1];
                     decryptString(bytes, params, true, out);
                     StringBuilder builder1 = builder.append(((String) out[0]).intern())
-                            .append(UserSession.current.getServerUrl());
+                            .append(setWaitingThread.serverUrl);
                     byte[] bytes1 = {0, 1, 1, 1, 1, 0, 1};
                     int[] params1 = {};
                     Object[] out1 = new Object[1];
                     decryptString(bytes1, params1, true, out1);
                     StringBuilder builder2 = builder1.append(((String) out1[0]).intern());
-                    Object[] formatArgs = {BookSeatActivity.this.getThemeColor(R.attr.vxp_color_default_app) & 0xffffff};
+                    Object[] formatArgs = {BookSeatActivity.this.getThemeAttributeData(R.attr.vxp_color_default_app) & 0xffffff};
                     byte[] bytes2 = {};
                     int[] params2 = {};
                     Object[] out2 = new Object[1];
@@ -482,13 +484,13 @@ public class BookSeatActivity extends BaseActivity {
                     Object[] out = new Object[1];
                     decryptString(bytes, params, true, out);
                     StringBuilder builder1 = builder.append(((String) out[0]).intern())
-                            .append(UserSession.current.getServerUrl());
+                            .append(setWaitingThread.serverUrl);
                     byte[] bytes1 = {0, 1, 1, 1, 1, 0, 1};
                     int[] params1 = {};
                     Object[] out1 = new Object[1];
                     decryptString(bytes1, params1, true, out1);
                     StringBuilder builder2 = builder1.append(((String) out1[0]).intern());
-                    Object[] formatArgs = {BookSeatActivity.this.getThemeColor(R.attr.vxp_color_default_app) & 0xffffff};
+                    Object[] formatArgs = {BookSeatActivity.this.getThemeAttributeData(R.attr.vxp_color_default_app) & 0xffffff};
                     byte[] bytes2 = {};
                     int[] params2 = {};
                     Object[] out2 = new Object[1];
@@ -774,11 +776,11 @@ public class BookSeatActivity extends BaseActivity {
         filterPattern.append(((String) out20[0]).intern());
         AppUtils.applyInputFilter(this.nameInput, filterPattern.toString());
         AppUtils.applyInputFilter(this.promotionInput, filterPattern.toString());
-        if ((!StringUtils.isEmpty(UserSession.current.getCustomerName()) ? 0 : 1) != 1) {
-            this.nameInput.setText(UserSession.current.getCustomerName());
+        if ((!StringUtils.isEmpty(common.AppSession.current.getConfig().getCustomerName()) ? 0 : 1) != 1) {
+            this.nameInput.setText(common.AppSession.current.getConfig().getCustomerName());
         }
-        if ((!StringUtils.isEmpty(UserSession.current.getPhoneNumber()) ? 82 : 81) != 81) {
-            String telephoneNumber = UserSession.current.getPhoneNumber();
+        if ((!StringUtils.isEmpty(common.AppSession.current.getConfig().getPhone()) ? 82 : 81) != 81) {
+            String telephoneNumber = common.AppSession.current.getConfig().getPhone();
             int length21 = 3 - android.text.TextUtils.getOffsetBefore("", 0);
             byte seed11 = (byte) (getApplicationInfo().targetSdkVersion + 38);
             char[] chars21 = {};
@@ -804,8 +806,8 @@ public class BookSeatActivity extends BaseActivity {
                 this.phoneInput.setText("");
             }
         }
-        if ((!StringUtils.isEmpty(UserSession.current.getEmail()) ? 69 : 49) != 49) {
-            this.emailInput.setText(UserSession.current.getEmail());
+        if ((!StringUtils.isEmpty(common.AppSession.current.getConfig().getCustomerEmail()) ? 69 : 49) != 49) {
+            this.emailInput.setText(common.AppSession.current.getConfig().getCustomerEmail());
         }
         boolean hasFoods = this.bookingData.filmFoods != null && this.bookingData.filmFoods.size() > 0;
         if (hasFoods) {
@@ -1005,19 +1007,19 @@ public class BookSeatActivity extends BaseActivity {
         int length = -ExpandableListView.getPackedPositionChild(0L);
         Object[] out = new Object[1];
         decryptStringA(chars, length, out);
-        if ((!AppUtils.hasPermission(this, ((String) out[0]).intern()) ? 0 : 1) != 1) {
+        if ((!DeviceHelper.hasPermission(this, ((String) out[0]).intern()) ? 0 : 1) != 1) {
             char[] chars1 = {};
             int length1 = getApplicationInfo().targetSdkVersion - 32;
             Object[] out1 = new Object[1];
             decryptStringA(chars1, length1, out1);
             if (!shouldShowRequestPermissionRationale(((String) out1[0]).intern())) {
-                Status status = this.status;
+                Status status = this.statusHelper;
                 char[] chars2 = {};
                 int length2 = getApplicationInfo().targetSdkVersion - 32;
                 Object[] out2 = new Object[1];
                 decryptStringA(chars2, length2, out2);
-                if (status.wasRequested(((String) out2[0]).intern())) {
-                    showConfirmDialog(getString(R.string.vxp_ban_can_cap_quen_doc_danh_ba_cho_chuc_nang_nay),
+                if (status.hasKey(((String) out2[0]).intern())) {
+                    showDualButtonDialog(getString(R.string.vxp_ban_can_cap_quen_doc_danh_ba_cho_chuc_nang_nay),
                             getString(R.string.vxp_ok), getString(R.string.vxp_cancel), new View.OnClickListener() {
                         public static final byte[] decodeBytes = {};
                         public static final int decodeSeed;
@@ -1509,12 +1511,12 @@ public class BookSeatActivity extends BaseActivity {
             return;
         }
         if (requestCode == 108) {
-            Status status = this.status;
+            Status status = this.statusHelper;
             char[] chars = {};
             int length = Gravity.getAbsoluteGravity(0, 0) + 1;
             Object[] out = new Object[1];
             decryptStringA(chars, length, out);
-            status.markRequested(((String) out[0]).intern());
+            status.clearFlag(((String) out[0]).intern());
         }
         int i3 = requestCounter + 7;
         pivotCounter = i3 % 128;

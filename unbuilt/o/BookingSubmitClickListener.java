@@ -11,12 +11,12 @@ final class BookingSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (BookSeatActivity.access$3400(this.activity)) {
-            BookSeatActivity.getBookingEntity(this.activity).customerName = BookSeatActivity.access$3600(this.activity).getText().toString();
-            BookSeatActivity.getBookingEntity(this.activity).customerEmail = BookSeatActivity.access$4100(this.activity).getText().toString();
-            BookSeatActivity.getBookingEntity(this.activity).customerPhone = BookSeatActivity.access$3800(this.activity).getText().toString();
-            BookSeatActivity.getBookingEntity(this.activity).promotionCode = BookSeatActivity.access$4200(this.activity).getText().toString();
-            BookingSubmitBase bookingSubmitBase = new BookingSubmitTask(this, this.activity, BookSeatActivity.getBookingEntity(this.activity));
+        if (this.activity.validateInputs()) {
+            BookSeatActivity.getBookingData(this.activity).customerName = this.activity.nameInput.getText().toString();
+            BookSeatActivity.getBookingData(this.activity).customerEmail = this.activity.emailInput.getText().toString();
+            BookSeatActivity.getBookingData(this.activity).customerPhone = this.activity.phoneInput.getText().toString();
+            BookSeatActivity.getBookingData(this.activity).promotionCode = this.activity.promotionInput.getText().toString();
+            BookTicketRequest bookingSubmitBase = new BookingSubmitTask(this, this.activity, BookSeatActivity.getBookingData(this.activity));
         }
     }
 }

@@ -15,7 +15,7 @@ import com.brarador.vexemphim.entity.respon.BookTicketRespon;
 
 import java.lang.reflect.Method;
 
-final class BookingSubmitTask extends BookingSubmitBase {
+final class BookingSubmitTask extends BookTicketRequest {
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_BASE;
     // Counters that steer the string decoding and the branches below
@@ -41,27 +41,27 @@ final class BookingSubmitTask extends BookingSubmitBase {
     }
 
     @Override
-    public final void onResponse(String response) {
+    public final void onBookingResult(String response) {
         int flow = branchSeed + 11;
         branchState = flow % 128;
         int flowParity = flow % 2;
         try {
-            BookTicketRespon.BookInfoResponInternal bookInfoRespon = this.listener.activity.gson.fromJson(response, BookTicketRespon.BookInfoResponInternal.class);
-            BookSeatActivity.getBookingEntity(this.listener.activity).paymentCode = bookInfoRespon.paymentCode;
-            BookSeatActivity.getBookingEntity(this.listener.activity).isExportBill = bookInfoRespon.isExportBill;
+            BookTicketRespon.BookInfoResponInternal bookInfoRespon = this.listener.activity.gsonDeserializer.fromJson(response, BookTicketRespon.BookInfoResponInternal.class);
+            BookSeatActivity.getBookingData(this.listener.activity).paymentCode = bookInfoRespon.paymentCode;
+            BookSeatActivity.getBookingData(this.listener.activity).isExportBill = bookInfoRespon.isExportBill;
             if (!StringChecks.isBlank(bookInfoRespon.amount)) {
                 int step = branchState + 65;
                 branchSeed = step % 128;
                 int stepParity = step % 2;
-                BookSeatActivity.getBookingEntity(this.listener.activity).paymentAmount = bookInfoRespon.amount;
-                BookSeatActivity.getBookingEntity(this.listener.activity).paymentAmountDisplay = CurrencyFormatter.format(bookInfoRespon.amount);
+                BookSeatActivity.getBookingData(this.listener.activity).paymentAmount = bookInfoRespon.amount;
+                BookSeatActivity.getBookingData(this.listener.activity).paymentAmountDisplay = CurrencyFormatter.format(bookInfoRespon.amount);
             }
             if (!StringChecks.isBlank(bookInfoRespon.discountAmount)) {
                 int step = branchSeed + 111;
                 branchState = step % 128;
                 int stepParity = step % 2;
-                BookSeatActivity.getBookingEntity(this.listener.activity).promotionAmount = bookInfoRespon.discountAmount;
-                BookSeatActivity.getBookingEntity(this.listener.activity).promotionAmountDisplay = CurrencyFormatter.format(bookInfoRespon.discountAmount);
+                BookSeatActivity.getBookingData(this.listener.activity).promotionAmount = bookInfoRespon.discountAmount;
+                BookSeatActivity.getBookingData(this.listener.activity).promotionAmountDisplay = CurrencyFormatter.format(bookInfoRespon.discountAmount);
                 if (stepParity != 0) {
                     // Always throws, which ends the handling on this path
                     int length = ((Object[]) null).length;
@@ -73,8 +73,8 @@ final class BookingSubmitTask extends BookingSubmitBase {
                 Object[] keyOut = new Object[1];
                 decodeString(new char[]{}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1, keyOut);
                 String extraKey = ((String) keyOut[0]).intern();
-                Gson converter = this.listener.activity.gson;
-                DataBookingEntity bookingEntity = BookSeatActivity.getBookingEntity(this.listener.activity);
+                Gson converter = this.listener.activity.gsonDeserializer;
+                DataBookingEntity bookingEntity = BookSeatActivity.getBookingData(this.listener.activity);
                 intent.putExtra(extraKey, bookingEntity != null
                         ? converter.toJson(bookingEntity, bookingEntity.getClass())
                         : converter.toJson(JsonNull.INSTANCE));
@@ -95,8 +95,8 @@ final class BookingSubmitTask extends BookingSubmitBase {
             Object[] keyOut = new Object[1];
             decodeString(new char[]{}, 1 - (ViewConfiguration.getScrollBarSize() >> 8), keyOut);
             String extraKey = ((String) keyOut[0]).intern();
-            Gson converter = this.listener.activity.gson;
-            DataBookingEntity bookingEntity = BookSeatActivity.getBookingEntity(this.listener.activity);
+            Gson converter = this.listener.activity.gsonDeserializer;
+            DataBookingEntity bookingEntity = BookSeatActivity.getBookingData(this.listener.activity);
             String bookingJson;
             if (bookingEntity != null) {
                 bookingJson = converter.toJson(bookingEntity, bookingEntity.getClass());
@@ -118,11 +118,11 @@ final class BookingSubmitTask extends BookingSubmitBase {
     }
 
     @Override
-    public final boolean isInProgress() {
+    public final boolean suppressErrorMessage() {
         int flow = branchState + 103;
         branchSeed = flow % 128;
-        if (flow % 2 != 0 ? statusCode == 18 : statusCode == 83) {
-            this.listener.activity.showDialog(this.listener.activity.getString(R.string.dang_co_giao_dich_can_su_ly), new ResultCloseListener(this));
+        if (flow % 2 != 0 ? errorCode == 18 : errorCode == 83) {
+            this.listener.activity.showAlert(this.listener.activity.getString(R.string.dang_co_giao_dich_can_su_ly), new ResultCloseListener(this));
             int step = branchSeed + 83;
             branchState = step % 128;
             int stepParity = step % 2;

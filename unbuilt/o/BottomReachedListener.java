@@ -1,5 +1,7 @@
 package o;
 
+import app.BottomReachedScrollView;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class BottomReachedListener implements getChildBottom.setIconSize {
+final class BottomReachedListener implements BottomReachedScrollView.OnBottomReachedListener {
     private static int cursorA = 0, flagA = 0 , flagB = 1; private static int keySeed = 890991892, cursorB = 1;
     public static final int SEED_MASK = 11;
     public static final byte[] EMPTY_BYTES = new byte[0];
@@ -23,7 +25,7 @@ final class BottomReachedListener implements getChildBottom.setIconSize {
 
     // Requests the next page of the history once the list is scrolled to its end
     @Override
-    public final void setObjects() {
+    public final void onBottomReached() {
         try {
             int step = flagA + 103;
             flagB = step % 128;
@@ -45,8 +47,8 @@ final class BottomReachedListener implements getChildBottom.setIconSize {
                     && !this.fragment.accountEntity.nextIndex.equals("")) {
                 requestGetDeliveryFee requestgetdeliveryfee = (requestGetDeliveryFee) this.fragment.getActivity();
                 String str = SecurityGuard.resume;
-                measureDuration.isHide typeFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).getCertificatePinner;
-                String firstFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).createTranslationAppearAnimator;
+                measureDuration.isHide typeFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).mode;
+                String firstFilter = ((BaseTransientBottomBar) this.fragment.getActivity()).startDate;
                 String endDate = ((BaseTransientBottomBar) this.fragment.getActivity()).endDate;
                 String nextPageIndex = this.fragment.accountEntity.nextIndex;
                 BaseTransientBottomBar bottomBarActivity = (BaseTransientBottomBar) this.fragment.getActivity();

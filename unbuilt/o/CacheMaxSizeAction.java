@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.EVRINEX.R;
 
 /**
- * Warning dialog. Closing leaves the search screen; the action opens RedirectActivity from the
+ * Warning dialog. Closing leaves the search screen; the action opens Chip from the
  * current foreground activity.
  */
 final class CacheMaxSizeAction extends ConfirmDialog2 {
@@ -19,7 +19,7 @@ final class CacheMaxSizeAction extends ConfirmDialog2 {
 
     @Override
     public final void onCancel() {
-        this.giftActionHandler.spacing.closeScreen();
+        this.giftActionHandler.outer.finish();
     }
 
     @Override
@@ -28,7 +28,7 @@ final class CacheMaxSizeAction extends ConfirmDialog2 {
         SecurityGuard.elapsedMark = -1;
         // The intent is built from SecurityGuard.getAmountBag, which must be set when the
         // button is pressed.
-        Intent mark = new Intent(SecurityGuard.getAmountBag, RedirectActivity.class);
+        Intent mark = new Intent(SecurityGuard.getAmountBag, Chip.class);
         SecurityGuard.getAmountBag.startActivity(mark);
     }
 }

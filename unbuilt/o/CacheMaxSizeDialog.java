@@ -7,10 +7,10 @@ import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class CacheMaxSizeDialog extends ConfirmDialog2 {
+public final class CacheMaxSizeDialog extends ConfirmDialog2 {
     private GiftLoyaltyFragment fragment;
 
-    CacheMaxSizeDialog(GiftLoyaltyFragment fgmt, Context context, String title,
+    public CacheMaxSizeDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                          String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;
@@ -24,7 +24,7 @@ final class CacheMaxSizeDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         SecurityGuard.elapsedMark = -1L;
-        Intent intent = new Intent(AppSession.context, PasscodeSettingsActivity.class);
+        Intent intent = new Intent(AppSession.context, Chip.class);
         AppSession.context.startActivity(intent);
     }
 }

@@ -368,7 +368,7 @@ public class CardDetailFragment extends Fragment {
                     int i12 = setIconSize + 29;
                     createTranslationAppearAnimator = i12 % 128;
                     int i13 = i12 % 2;
-                    isAuto auto = CardDetailFragment.getHostContext(fragment);
+                    CardsActivity auto = CardDetailFragment.getHostContext(fragment);
                     int i14 = 0;
                     l1: {
                         if (auto != null) {
@@ -415,7 +415,7 @@ public class CardDetailFragment extends Fragment {
                     createTranslationAppearAnimator = i12 % 128;
                     int i13 = i12 % 2;
                     l1: {
-                        isAuto auto;
+                        CardsActivity auto;
                         l2: {
                             CardDetailFragment outer;
                             try {
@@ -462,7 +462,7 @@ public class CardDetailFragment extends Fragment {
                         if (CardDetailFragment.getTokenVisaResponse(fragment) != null) {
                             if (CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails != null
                                     && (!CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails.isEmpty() ? 26 : 50) != 50) {
-                                isAuto auto = CardDetailFragment.getHostContext(fragment);
+                                CardsActivity auto = CardDetailFragment.getHostContext(fragment);
                                 Gson parser = CardDetailFragment.setIconSize(fragment);
                                 AccountEntity entity = CardDetailFragment.setObjects(fragment);
                                 String calendarDateSelectedColor;
@@ -495,7 +495,7 @@ public class CardDetailFragment extends Fragment {
                                     calendarDateSelectedColor1 = parser1.toJson(tokenDetails,
                                             tokenDetails.getClass());
                                 }
-                                addAnimatingView.setIconSize(auto, calendarDateSelectedColor,
+                                TokenDetailOpener.open(auto, calendarDateSelectedColor,
                                         calendarDateSelectedColor1,
                                         CardDetailFragment.getTokenVisaResponse(fragment).tokenDetails.get(0).tokenRequestorID);
                                 return;
@@ -809,13 +809,13 @@ public class CardDetailFragment extends Fragment {
                             int i14 = flowCounter + 103;
                             getMbCheckinId = i14 % 128;
                             int i15 = i14 % 2;
-                            setBagDpt.setObjects(getMaxElevation()).load(accountEntity.url)
+                            ImageLoader.with(getMaxElevation()).load(accountEntity.url)
                                     .placeholder(R.drawable.iv_card_default).error(R.drawable.iv_card_default)
                                     .into(this.setIconSize);
                             return;
                         }
                         ImageView imageView = this.setIconSize;
-                        isAuto maxElevation3 = getMaxElevation();
+                        CardsActivity maxElevation3 = getMaxElevation();
                         Drawable drawable;
                         try {
                             Object[] os11 = new Object[2];
@@ -942,7 +942,7 @@ public class CardDetailFragment extends Fragment {
                             int i14 = getMbCheckinId + 65;
                             flowCounter = i14 % 128;
                             int i15 = i14 % 2;
-                            setBagDpt.setObjects(getActivity()).load(accountEntity.url)
+                            ImageLoader.with(getActivity()).load(accountEntity.url)
                                     .placeholder(R.drawable.iv_card_default).error(R.drawable.iv_card_default)
                                     .into(this.setObjects);
                         }
@@ -973,7 +973,7 @@ public class CardDetailFragment extends Fragment {
                 cardModelView.setVisibility(0);
             }
             getValueOfTouchPositionAbsolute.setVisibility(0);
-            isAuto maxElevation = getMaxElevation();
+            CardsActivity maxElevation = getMaxElevation();
             ArrayList<com.EVRINEX.entities.CommonEntity> compatVectorFromResourcesEnabled = isCompatVectorFromResourcesEnabled(getMaxElevation()
                     .asyncBackground(), accountEntity);
             CardAdapter.setObjects listener = new CardAdapter.setObjects() {
@@ -990,14 +990,14 @@ public class CardDetailFragment extends Fragment {
 
                 @Override
                 public final void getCalendarDateSelectedColor(Object item) {
-                    isAuto auto = CardDetailFragment.getHostContext(fragment);
+                    CardsActivity auto = CardDetailFragment.getHostContext(fragment);
                     Gson parser = CardDetailFragment.setIconSize(fragment);
                     AccountEntity entity = CardDetailFragment.setObjects(fragment);
                     String s6 = entity == null ? parser.toJson(JsonNull.INSTANCE)
                             : parser.toJson(entity, entity.getClass());
                     Gson parser1 = CardDetailFragment.setIconSize(fragment);
                     ArrayList<TokenVisaResponse.TokenVisaEntity> tokenDetails = CardDetailFragment.ModelResource(fragment).tokenDetails;
-                    addAnimatingView.setIconSize(auto, s6,
+                    TokenDetailOpener.open(auto, s6,
                             tokenDetails == null ? parser1.toJson(JsonNull.INSTANCE)
                             : parser1.toJson(tokenDetails, tokenDetails.getClass()),
                             ((TokenVisaResponse.TokenVisaEntity) item).tokenRequestorID);
@@ -1032,7 +1032,7 @@ public class CardDetailFragment extends Fragment {
                 Object[] os7 = new Object[1];
                 decodeString(cs7, i7, os7);
                 String s4 = ((String) os7[0]).intern();
-                isAuto maxElevation1 = getMaxElevation();
+                CardsActivity maxElevation1 = getMaxElevation();
                 int intValue;
                 try {
                     Object[] os8 = new Object[2];
@@ -1067,7 +1067,7 @@ public class CardDetailFragment extends Fragment {
                 Object[] os7 = new Object[1];
                 decodeKeyedString(cs7, i7, os7);
                 String s4 = ((String) os7[0]).intern();
-                isAuto maxElevation1 = getMaxElevation();
+                CardsActivity maxElevation1 = getMaxElevation();
                 int intValue;
                 try {
                     Object[] os8 = new Object[2];
@@ -1097,7 +1097,7 @@ public class CardDetailFragment extends Fragment {
                 Object[] os8 = new Object[1];
                 decodeString(cs8, i8, os8);
                 String s5 = ((String) os8[0]).intern();
-                isAuto maxElevation2 = getMaxElevation();
+                CardsActivity maxElevation2 = getMaxElevation();
                 int intValue1;
                 try {
                     Object[] os9 = new Object[2];
@@ -1128,7 +1128,7 @@ public class CardDetailFragment extends Fragment {
             Object[] os7 = new Object[1];
             decodeKeyedString(cs7, i7, os7);
             String s4 = ((String) os7[0]).intern();
-            isAuto maxElevation1 = getMaxElevation();
+            CardsActivity maxElevation1 = getMaxElevation();
             int intValue;
             try {
                 Object[] os8 = new Object[2];
@@ -1163,7 +1163,7 @@ public class CardDetailFragment extends Fragment {
                 Object[] os8 = new Object[1];
                 decodeKeyedString(cs8, i9, os8);
                 String s5 = ((String) os8[0]).intern();
-                isAuto maxElevation2 = getMaxElevation();
+                CardsActivity maxElevation2 = getMaxElevation();
                 int intValue1;
                 try {
                     Object[] os9 = new Object[2];
@@ -1205,7 +1205,7 @@ public class CardDetailFragment extends Fragment {
                     Object[] os9 = new Object[1];
                     decodeKeyedString(cs9, i10, os9);
                     String s5 = ((String) os9[0]).intern();
-                    isAuto maxElevation2 = getMaxElevation();
+                    CardsActivity maxElevation2 = getMaxElevation();
                     int intValue1;
                     try {
                         Object[] os10 = new Object[2];
@@ -1232,9 +1232,9 @@ public class CardDetailFragment extends Fragment {
                     list.add(new MenuEntity(string1, s5, intValue1));
                 }
             }
-            isAuto maxElevation2 = getMaxElevation();
+            CardsActivity maxElevation2 = getMaxElevation();
             // Xử lý khi chọn một mục trong menu
-            MenuAdapter.getCalendarDateSelectedColor color = action -> {
+            MenuAdapter.OnMenuClickListener color = action -> {
                 try {
                     action.hashCode();
                     int hashCode1 = action.hashCode();
@@ -1364,7 +1364,7 @@ public class CardDetailFragment extends Fragment {
                                     maxElevation3.getCertificatePinner(s7);
                                     return;
                                 }
-                                isAuto maxElevation3 = getMaxElevation();
+                                CardsActivity maxElevation3 = getMaxElevation();
                                 AccountEntity entity = accountEntity;
                                 AccountHelper.setObjects(maxElevation3, entity, entity.getAccountNo());
                                 return;
@@ -1444,9 +1444,9 @@ public class CardDetailFragment extends Fragment {
      * fragment so it can call back into it.
      */
     private void setClickListeners() {
-        this.submitButton.setOnClickListener(new SubmitButtonClickListener(this));
-        this.detailToggle.setOnClickListener(new DetailToggleClickListener(this));
-        this.moreInfoText.setOnClickListener(new MoreInfoClickListener(this));
+        this.submitButton.setOnClickListener(new SetupClickListener2(this));
+        this.detailToggle.setOnClickListener(new ToggleClickListener(this));
+        this.moreInfoText.setOnClickListener(new NavigateClickListener(this));
         this.closeIcon.setOnClickListener(new CloseIconClickListener(this));
         int i = sequenceState + 45;
         sequenceCounter = i % 128;
@@ -1457,7 +1457,7 @@ public class CardDetailFragment extends Fragment {
         int i = sequenceState + 111;
         sequenceCounter = i % 128;
         int i1 = i % 2;
-        // refreshView is reached only when the activity implements CardHost, so a detached
+        // refreshView is reached only when the activity implements CardsActivity, so a detached
         // fragment does nothing here.
         if ((getCardHost() != null ? 41 : 53) != 53) {
             int i2 = sequenceState + 21;
@@ -1489,7 +1489,7 @@ public class CardDetailFragment extends Fragment {
                 this.detailToggle.setSelected(false);
                 this.detailToggle.setText(getString(R.string.collapse));
                 TextView toggle = this.detailToggle;
-                CardHost host = getCardHost();
+                CardsActivity host = getCardHost();
                 int iconRes;
                 // Resolve the arrow icon through a reflectively loaded helper, caching the method
                 try {
@@ -1520,7 +1520,7 @@ public class CardDetailFragment extends Fragment {
                 }
                 // The icon goes in the right-hand slot. A 0 in the other slots means no drawable.
                 toggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconRes, 0);
-                this.cardAdapter.setCollapsed(false);
+                this.cardAdapter.setCompatVectorEnabled(false);
                 // Setting the adapter again makes the list rebuild its rows with the new collapsed
                 // flag. The opposite branch only flips the flag.
                 this.cardRecycler.setAdapter(this.cardAdapter);
@@ -1553,7 +1553,7 @@ public class CardDetailFragment extends Fragment {
                         showTokenResponse(this.tokenResponse);
                         return;
                     }
-                    BaseActivity activity = getCardHost();
+                    CardsActivity activity = getCardHost();
                     String token = this.cardData.token;
                     char[] chars1 = {'\uc4d3', '\u537b', '\ueb94'};
                     int i4 = Color.alpha(0) + 38821;
@@ -1590,7 +1590,7 @@ public class CardDetailFragment extends Fragment {
             this.detailToggle.setSelected(true);
             this.detailToggle.setText(getString(R.string.see_detail));
             TextView toggle = this.detailToggle;
-            CardHost host = getCardHost();
+            CardsActivity host = getCardHost();
             int iconRes;
             try {
                 Object[] args = new Object[2];
@@ -1615,7 +1615,7 @@ public class CardDetailFragment extends Fragment {
                 throw e;
             }
             toggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconRes, 0);
-            this.cardAdapter.setCollapsed(true);
+            this.cardAdapter.setCompatVectorEnabled(true);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1632,7 +1632,7 @@ public class CardDetailFragment extends Fragment {
             }
             // The card number is passed through the static setAccountNo, and its String result,
             // not the raw number, is given to the host.
-            BaseActivity activity = getCardHost();
+            CardsActivity activity = getCardHost();
             String cardNumber = this.cardData.cardNumber;
             int i = sequenceCounter + 83;
             sequenceState = i % 128;
@@ -1668,7 +1668,7 @@ public class CardDetailFragment extends Fragment {
         int i = sequenceState + 103;
         sequenceCounter = i % 128;
         int i1 = i % 2;
-        // The fragment must be attached to a CardHost activity. Without one, the system-service
+        // The fragment must be attached to a CardsActivity activity. Without one, the system-service
         // lookup has no context to run on.
         Context context = getCardHost();
         char[] chars = {'\u8d68', '\u117e', '\u6899', '\u5b04', '\u23fd', '\u722a', '\u3525', '\ub7be', '\ue8eb', '\u4668'};
@@ -1762,17 +1762,17 @@ public class CardDetailFragment extends Fragment {
     }
 
     /**
-     * Returns the activity as a CardHost only when it implements that interface. An absent or
+     * Returns the activity as a CardsActivity only when it implements that interface. An absent or
      * different activity never yields a host.
      */
-    private CardHost getCardHost() {
+    private CardsActivity getCardHost() {
         FragmentActivity activity = getActivity();
-        if ((activity instanceof CardHost ? 1 : 0) != 0) {
+        if ((activity instanceof CardsActivity ? 1 : 0) != 0) {
             int i = sequenceState + 75;
             sequenceCounter = i % 128;
             int i1 = i % 2;
             try {
-                return (CardHost) activity;
+                return (CardsActivity) activity;
             } catch (Exception e) {
                 throw e;
             }
@@ -2040,9 +2040,9 @@ public class CardDetailFragment extends Fragment {
                     flowSeed = step2 % 128;
                     int parity3 = step2 % 2;
                     requestGetDeliveryFee activity = getHostActivity();
-                    CardFlow.Action unlockCard = CardFlow.Action.unlockCard;
+                    AppConstants.CardAction unlockCard = AppConstants.CardAction.unlockCard;
                     AccountEntity entity = account;
-                    CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
+                    AppConstants.RequestCode outcome = AppConstants.RequestCode.Success_Transfer;
                     try {
                         // Argument order must match the resolved signature: activity, action,
                         // account, card type string, outcome.
@@ -2067,8 +2067,8 @@ public class CardDetailFragment extends Fragment {
                                     23 - ExpandableListView.getPackedPositionGroup(0L),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 83))
                                     .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                    CardFlow.Action.class, AccountEntity.class, String.class,
-                                    CardFlow.Outcome.class);
+                                    AppConstants.CardAction.class, AccountEntity.class, String.class,
+                                    AppConstants.RequestCode.class);
                             // Stored only after getMethod succeeds. A failed lookup leaves the
                             // cache empty, so the next call tries again.
                             ReflectionCache2.methodCache.put(1715284895, method);
@@ -2089,9 +2089,9 @@ public class CardDetailFragment extends Fragment {
                 // Lock path. The same static method is invoked with lockCard in place of
                 // unlockCard.
                 requestGetDeliveryFee activity = getHostActivity();
-                CardFlow.Action lockCard = CardFlow.Action.lockCard;
+                AppConstants.CardAction lockCard = AppConstants.CardAction.lockCard;
                 AccountEntity entity = account;
-                CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
+                AppConstants.RequestCode outcome = AppConstants.RequestCode.Success_Transfer;
                 try {
                     Object[] args = new Object[5];
                     args[4] = outcome;
@@ -2111,8 +2111,8 @@ public class CardDetailFragment extends Fragment {
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 82))
                                 .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                CardFlow.Action.class, AccountEntity.class, String.class,
-                                CardFlow.Outcome.class);
+                                AppConstants.CardAction.class, AccountEntity.class, String.class,
+                                AppConstants.RequestCode.class);
                         ReflectionCache2.methodCache.put(1715284895, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -2207,9 +2207,9 @@ public class CardDetailFragment extends Fragment {
                 // shouldCancel is 0.
                 if (shouldCancel != 0) {
                     requestGetDeliveryFee activity = getHostActivity();
-                    CardFlow.Action action = CardFlow.Action.CancelInternet;
+                    AppConstants.CardAction action = AppConstants.CardAction.CancelInternet;
                     AccountEntity entity = account;
-                    CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
+                    AppConstants.RequestCode outcome = AppConstants.RequestCode.Success_Transfer;
                     try {
                         Object[] args = new Object[5];
                         args[4] = outcome;
@@ -2225,8 +2225,8 @@ public class CardDetailFragment extends Fragment {
                                     23 - (android.os.Process.myPid() >> 22),
                                     ExpandableListView.getPackedPositionGroup(0L) + 83))
                                     .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                    CardFlow.Action.class, AccountEntity.class, String.class,
-                                    CardFlow.Outcome.class);
+                                    AppConstants.CardAction.class, AccountEntity.class, String.class,
+                                    AppConstants.RequestCode.class);
                             ReflectionCache2.methodCache.put(1715284895, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -2241,9 +2241,9 @@ public class CardDetailFragment extends Fragment {
                 }
                 // Register path. It is reached only when none of the cancel conditions matched.
                 requestGetDeliveryFee activity = getHostActivity();
-                CardFlow.Action action = CardFlow.Action.RegisterInternet;
+                AppConstants.CardAction action = AppConstants.CardAction.RegisterInternet;
                 AccountEntity entity = account;
-                CardFlow.Outcome outcome = CardFlow.Outcome.Success_Transfer;
+                AppConstants.RequestCode outcome = AppConstants.RequestCode.Success_Transfer;
                 try {
                     Object[] args = new Object[5];
                     args[4] = outcome;
@@ -2261,8 +2261,8 @@ public class CardDetailFragment extends Fragment {
                                 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 View.getDefaultSize(0, 0) + 83))
                                 .getMethod("isCompatVectorFromResourcesEnabled", FragmentActivity.class,
-                                CardFlow.Action.class, AccountEntity.class, String.class,
-                                CardFlow.Outcome.class);
+                                AppConstants.CardAction.class, AccountEntity.class, String.class,
+                                AppConstants.RequestCode.class);
                         ReflectionCache2.methodCache.put(1715284895, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -2290,9 +2290,9 @@ public class CardDetailFragment extends Fragment {
     private TextView statusView;
     private LinearLayout contentLayout;
 
-    public final void openCardDetail(StatementPeriodEntity periodEntity) {
+    public final void showStatementPeriods(StatementPeriodEntity periodEntity) {
         try {
-            Intent intent = new Intent(hostActivity(), StatementActivity.class);
+            Intent intent = new Intent(hostActivity(), CardStatementActivity.class);
             char[] key = {};
             int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 7;
             Object[] out = new Object[1];
@@ -2416,7 +2416,7 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void refreshCardState() {
+    public final void refresh() {
         try {
             int step = flowIndex + 37;
             flowCounter = step % 128;
@@ -2424,7 +2424,7 @@ public class CardDetailFragment extends Fragment {
                 requestGetDeliveryFee activity = hostActivity();
                 String cardNumber = account.cardNumber;
                 String accountNo = account.getAccountNo();
-                CardFlow.Mode mode = CardFlow.Mode.Empty;
+                AppConstants.RequestCode mode = AppConstants.RequestCode.Empty;
                 try {
                     Object[] args = new Object[4];
                     args[3] = mode;
@@ -2437,7 +2437,7 @@ public class CardDetailFragment extends Fragment {
                                 + 36914), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23,
                                 83 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("createTranslationAppearAnimator", FragmentActivity.class, String.class,
-                                String.class, CardFlow.Mode.class);
+                                String.class, AppConstants.RequestCode.class);
                         ReflectionCache2.methodCache.put(-73645728, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -2452,7 +2452,7 @@ public class CardDetailFragment extends Fragment {
                 requestGetDeliveryFee activity = hostActivity();
                 String cardNumber = account.cardNumber;
                 String accountNo = account.getAccountNo();
-                CardFlow.Mode mode = CardFlow.Mode.Empty;
+                AppConstants.RequestCode mode = AppConstants.RequestCode.Empty;
                 try {
                     Object[] args = new Object[4];
                     args[3] = mode;
@@ -2465,7 +2465,7 @@ public class CardDetailFragment extends Fragment {
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), Color.rgb(0, 0, 0) + 16777239,
                                 83 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("createTranslationAppearAnimator", FragmentActivity.class, String.class,
-                                String.class, CardFlow.Mode.class);
+                                String.class, AppConstants.RequestCode.class);
                         ReflectionCache2.methodCache.put(-73645728, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -2490,7 +2490,7 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void updateStatusVisibility(String str) {
+    public final void setEnrollFlag(String str) {
         char[] key = {'\u551a', '\ubcd9'};
         int length = 1 - Color.red(0);
         Object[] out = new Object[1];
@@ -2522,7 +2522,7 @@ public class CardDetailFragment extends Fragment {
     /**
      * Parses the access token response and, when present, requests the decrypted card details.
      */
-    public final void onAccessTokenReceived(String json) {
+    public final void onTransferResult(String json) {
         try {
             GsonBuilder builder = new GsonBuilder();
             builder.disableHtmlEscaping();
@@ -2543,11 +2543,11 @@ public class CardDetailFragment extends Fragment {
                 }
                 parsed = null;
             }
-            GetAccessTokenResponse response = (GetAccessTokenResponse) ClassWrapper.wrap(GetAccessTokenResponse.class)
+            GetAccessTokenResponse response = (GetAccessTokenResponse) PrimitiveTypes.wrap(GetAccessTokenResponse.class)
                     .cast(parsed);
             if (response != null) {
                 getHostActivity().showProgress(false);
-                String userId = AppState.getUserId();
+                String userId = app.AppState.userId;
                 String resume = SecurityGuard.resume;
                 String rrn = accountEntity.rrn;
                 char[] prefixChars = {};
@@ -2584,8 +2584,8 @@ public class CardDetailFragment extends Fragment {
                 }
                 com.EVRINEX.iframe.request.CardFullRequest.CardEncryptedEntity entity = new com.EVRINEX.iframe.request.CardFullRequest.CardEncryptedEntity(userId,
                         resume, rrn, encryptedExpDate);
-                CardService cardService = CardService.getInstance();
-                BaseActivity activity = getHostActivity();
+                TokenRequestManager cardService = TokenRequestManager.getInstance();
+                CardsActivity activity = getHostActivity();
                 String clientToken;
                 try {
                     Object method = ReflectionCache2.methodCache.get(-231545852);
@@ -2605,7 +2605,7 @@ public class CardDetailFragment extends Fragment {
                     throw e;
                 }
                 CardDetailFragment fragment = this;
-                cardService.requestCardDetails(activity, clientToken, response.accessKey, response.pubKey, entity,
+                cardService.requestCardFull(activity, clientToken, response.accessKey, response.pubKey, entity,
                         new CardDetailCallback() {
                     public static final byte[] encodedBytes = {};
                     public static final int dataLength;
@@ -2669,7 +2669,7 @@ public class CardDetailFragment extends Fragment {
                                     }
                                     parsedDetails = null;
                                 }
-                                com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity decrypted = (com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity) ClassWrapper.wrap(com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity.class)
+                                com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity decrypted = (com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity) PrimitiveTypes.wrap(com.EVRINEX.iframe.response.CardFullResponse.CardDecryptedEntity.class)
                                         .cast(parsedDetails);
                                 String clearPan = decrypted.clearPan;
                                 boolean panMissing;
@@ -2993,7 +2993,7 @@ public class CardDetailFragment extends Fragment {
     private Button button;
     private ImageView logoView;
     private boolean refreshPending = false;
-    private ClearDbTask clearDbTask;
+    private android.os.AsyncTask clearDbTask;
 
 
     private void startCountdown() {
@@ -3047,14 +3047,14 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void bindPaymentInfo(PaymentStmtInfo data) {
+    public final void showPaymentInfo(PaymentStmtInfo data) {
         if (cardAdapter != null) {
             int i = sequenceState + 47;
             sequenceCounter = i % 128;
 
             if (data != null) {
                 this.paymentStmtInfo = data;
-                List<CommonEntity> arrayList = this.buildAccountRows(this.getScreenState().isBackground(), accountEntity);
+                List<CommonEntity> arrayList = this.buildAccountRows(getHostActivity().isCreditCard(), accountEntity);
                 String label = this.getString(R.string.label_auto_payment_acc);
                 Object[] decoded = new Object[1];
                 decodeChars(new char[]{'\u73c4', '\ue45f'}, (ViewConfiguration.getTapTimeout() >> 16) + 1, decoded);
@@ -3082,7 +3082,7 @@ public class CardDetailFragment extends Fragment {
                 decodeChars(new char[]{'\u6383', '\uca4c'}, 1 - View.combineMeasuredStates(0, 0), decoded2);
                 arrayList.add(commonEntity.setTypeLayout(
                         ((String) decoded2[0]).intern().equalsIgnoreCase(this.accountEntity.supRel) ? 3 : 4));
-                this.cardAdapter.setItems(arrayList);
+                this.cardAdapter.setEntities(arrayList);
             }
         }
         int step = sequenceState + 125;
@@ -3151,10 +3151,10 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void submitWallets(List<PushWallet> data) {
+    public final void showWallets(List<PushWallet> data) {
         int i = sequenceState + 25;
         sequenceCounter = i % 128;
-        this.walletAdapter.setWallets(data);
+        this.walletAdapter.updateWallets(data);
         this.button.setVisibility(8);
         int step = sequenceCounter + 47;
         sequenceState = step % 128;
@@ -3164,7 +3164,7 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void notifyAdapter() {
+    public final void onWalletProvisioned() {
         int step = sequenceState + 113;
         sequenceCounter = step % 128;
         walletAdapter.notifyDataSetChanged();
@@ -3173,7 +3173,7 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    public final void showButton() {
+    public final void onActionCompleted() {
         int step = sequenceState + 117;
         sequenceCounter = step % 128;
         Button shown = button;
@@ -3207,7 +3207,7 @@ public class CardDetailFragment extends Fragment {
 
 
 
-    public final void showTokens(TokenVisaResponse cards) {
+    public final void showVisaToken(TokenVisaResponse cards) {
 
         if (!tokenMode) {
             this.cards = cards;
@@ -3236,7 +3236,7 @@ public class CardDetailFragment extends Fragment {
                 // Row order is fixed: account rows, then the two auto-payment rows when
                 // paymentInfo is set, then the app-link header, then token rows or the empty-token
                 // row.
-                List<CommonEntity> list = buildAccountRows(getHost().isExpanded(), account);
+                List<CommonEntity> list = buildAccountRows(getHostActivity().isCreditCard(), account);
 
                 if (paymentInfo != null) {
                     String label = getString(R.string.label_auto_payment_acc);
@@ -3255,7 +3255,7 @@ public class CardDetailFragment extends Fragment {
                     list.add(commonEntity.setTypeLayout(((String) supRelValue[0]).intern().equalsIgnoreCase(account.supRel) ? 3 : 4));
 
 
-                    CommonEntity commonEntity1 = new CommonEntity(getString(R.string.kyNoVaTiLeTrichNo), formatPaymentMethod(paymentInfo.method));
+                    CommonEntity commonEntity1 = new CommonEntity(getString(R.string.kyNoVaTiLeTrichNo), titleFor(paymentInfo.method));
                     Object[] supRelValue1 = new Object[1];
                     decodeStringA(new char[]{'\u6383', '\uca4c'}, 1 - View.combineMeasuredStates(0, 0), supRelValue1);
                     int layout = 3;
@@ -3311,7 +3311,7 @@ public class CardDetailFragment extends Fragment {
                     list.add(commonEntity);
                 }
                 // The adapter's contents are replaced by the freshly built list on every call.
-                adapter.setItems(list);
+                adapter.setEntities(list);
             }
         } else {
             lastCards = cards;
@@ -3322,12 +3322,12 @@ public class CardDetailFragment extends Fragment {
             if ((cards.tokenDetails != null && (!lastCards.tokenDetails.isEmpty() ? '1' : 'Y') != 'Y')) {
                 int counter = sequenceState + 123;
                 sequenceIndex = counter % 128;
-                CardHost host;
+                CardsActivity host;
                 Gson serializer;
                 AccountEntity entity;
                 String accountJson;
                 if (counter % 2 == 0) {
-                    host = getHost();
+                    host = getCardHost();
                     serializer = this.deserializer;
                     entity = account;
                     int isNull;
@@ -3343,7 +3343,7 @@ public class CardDetailFragment extends Fragment {
                         accountJson = serializer.toJson(entity, entity.getClass());
                     }
                 } else {
-                    host = getHost();
+                    host = getCardHost();
                     serializer = this.deserializer;
                     entity = account;
                     // A null account is serialized as a JSON null element rather than reaching
@@ -3364,7 +3364,7 @@ public class CardDetailFragment extends Fragment {
                         : tokenSerializer.toJson(JsonNull.INSTANCE),
                         cards.tokenDetails.get(0).tokenRequestorID);
             } else {
-                getHost().showMessage(getString(R.string.str_empty_token));
+                getCardHost().showMessage(getString(R.string.str_empty_token));
             }
         }
 
@@ -3793,11 +3793,11 @@ public class CardDetailFragment extends Fragment {
         }
     }
 
-    static ElevationInfo getMaxElevationPart(CardDetailFragment h) {
+    static CardsActivity getMaxElevationPart(CardDetailFragment h) {
         int i = sequenceState + 93;
         sequenceCounter = i % 128;
         boolean even = i % 2 == 0;
-        ElevationInfo elevationInfo = h.getMaxElevation();
+        CardsActivity elevationInfo = h.getMaxElevation();
         if (even) {
             int trap = 21 / 0;
         }
@@ -3879,6 +3879,189 @@ public class CardDetailFragment extends Fragment {
 
     // Rethrows any throwable without having to declare it.
     @SuppressWarnings("unchecked")
+    // The string decoders and the rethrow helper under the other names that the fragment's methods call.
+
+    private static void decodeKeyedString(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static void decodeChars(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static void decodeStringWithKey(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static void decodeSeeded(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static void decryptString(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static void unscrambleString(char[] chars, int key, Object[] out) {
+        decodeString(chars, key, out);
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        return sneakyThrow(thrown);
+    }
+
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        return sneakyThrow(thrown);
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        return sneakyThrow(thrown);
+    }
+
+    // The host screen, the card list (CardsActivity), under the names that the fragment's methods call.
+
+    private CardsActivity getMaxElevation() {
+        return (CardsActivity) getActivity();
+    }
+
+    private CardsActivity getHostActivity() {
+        return (CardsActivity) getActivity();
+    }
+
+    private CardsActivity hostActivity() {
+        return (CardsActivity) getActivity();
+    }
+
+    static CardsActivity getHostContext(CardDetailFragment fragment) {
+        return (CardsActivity) fragment.getActivity();
+    }
+
+    static CardsActivity hostActivityOf(CardDetailFragment fragment) {
+        return (CardsActivity) fragment.getActivity();
+    }
+
+    // The fragment's fields and steps under the names that its listeners and callbacks call.
+
+    static TokenVisaResponse getTokenVisaResponse(CardDetailFragment fragment) {
+        return fragment.tokenVisaResponse;
+    }
+
+    static TokenVisaResponse ModelResource(CardDetailFragment fragment) {
+        return fragment.cardTokenResponse;
+    }
+
+    static Gson setIconSize(CardDetailFragment fragment) {
+        return fragment.jsonParser;
+    }
+
+    static AccountEntity setObjects(CardDetailFragment fragment) {
+        return fragment.cardAccount;
+    }
+
+    static AccountEntity accountOf(CardDetailFragment fragment) {
+        return fragment.cardAccount;
+    }
+
+    static TextView cardNumberViewOf(CardDetailFragment fragment) {
+        return fragment.cardNumberText;
+    }
+
+    static TextView cvvViewOf(CardDetailFragment fragment) {
+        return fragment.cvvText;
+    }
+
+    static TextView getDetailText(CardDetailFragment fragment) {
+        return fragment.cvvText;
+    }
+
+    /** The card's details (number, CVV) while they are shown. */
+    static LinearLayout detailsLayoutOf(CardDetailFragment fragment) {
+        return fragment.pvlLayout;
+    }
+
+    static LinearLayout getDetailView(CardDetailFragment fragment) {
+        return fragment.pvlLayout;
+    }
+
+    /** The "show card" line, shown while the details are hidden. */
+    static TextView placeholderViewOf(CardDetailFragment fragment) {
+        return fragment.showCardText;
+    }
+
+    static TextView getIdleView(CardDetailFragment fragment) {
+        return fragment.showCardText;
+    }
+
+    static TextView getTimerView(CardDetailFragment fragment) {
+        return fragment.counterText;
+    }
+
+    static ImageView detailsIconOf(CardDetailFragment fragment) {
+        return fragment.copyImage;
+    }
+
+    /** The details stay on screen for a countdown, then hide again (CountdownHelper). */
+    static void onCardDetailsShown(CardDetailFragment fragment) {
+        fragment.startCountdown();
+    }
+
+    /** The card's view, which the card pager (AccountPagerAdapter) scales as the pages move. */
+    public final View getContentView() {
+        return getCardView();
+    }
+
+    /** The countdown's length in seconds. */
+    private void setObjects(int seconds) {
+        endX = seconds;
+    }
+
+    private void getAmountBag() {
+        startCountdown();
+    }
+
+    /** The card's rows on its page: number, holder and, for a credit card, the available limit. */
+    private ArrayList<CommonEntity> isCompatVectorFromResourcesEnabled(boolean credit, AccountEntity card) {
+        ArrayList<CommonEntity> rows = new ArrayList<>();
+        if (card == null) {
+            return rows;
+        }
+        rows.add(new CommonEntity(getString(R.string.label_SoThe), card.cardNumber));
+        rows.add(new CommonEntity(getString(R.string.ChuTK), card.cardHolderName));
+        if (credit) {
+            rows.add(new CommonEntity(getString(R.string.SoDuKhaDung),
+                    String.format(getString(R.string.format_currency), card.availBalance, card.accountCurr)));
+        }
+        return rows;
+    }
+
+    private List<CommonEntity> buildAccountRows(boolean credit, AccountEntity card) {
+        return isCompatVectorFromResourcesEnabled(credit, card);
+    }
+
+    private void showTokenResponse(TokenVisaResponse response) {
+        showVisaToken(response);
+    }
+
+    private void createTranslationAppearAnimator(StatementPeriodEntity periodEntity) {
+        showStatementPeriods(periodEntity);
+    }
+
+    /** A row of the card's list was tapped (CardAdapter): its number is copied. */
+    static void contactUsClickListener(CardDetailFragment fragment, int index) {
+        fragment.copyCardNumber();
+    }
+
+    private void setupViews() {
+        indexOfKeyframe();
+    }
+
+    final void onSetupClick() {
+        submitAccountNo();
+    }
+
+    final void Whitelist$TypedValue() {
+        copyCardNumber();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

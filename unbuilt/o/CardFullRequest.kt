@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import app.Voucher
 
 class CardFullRequest {
     @SerializedName(value = "amountApplyStatus4")

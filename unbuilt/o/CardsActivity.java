@@ -41,6 +41,7 @@ import com.EVRINEX.entities.responses.ListAccountEntity;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPCardProvisioningRequest;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPCardProvisioningResponse;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPSupportedWallet;
+import com.pelvinex.mobileEnablement.pushProvisioning.VPSupportedWalletCode;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPSupportedWalletRequest;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPSupportedWalletResponse;
 import com.pelvinex.mobileEnablement.pushProvisioning.VisaPushProvisioningInterface;
@@ -921,15 +922,65 @@ public class CardsActivity extends requestGetDeliveryFee {
     }
 
     private void bindListeners() {
-        this.debitTab.setOnClickListener(new Transformation(this));
+        this.debitTab.setOnClickListener(new DebitClickListener(this));
         this.creditTab.setOnClickListener(new CreditClickListener(this));
-        findViewById(R.id.layoutCard).setOnClickListener(new CKKey(this));
+        findViewById(R.id.layoutCard).setOnClickListener(new CardPickerClickListener(this));
         int step = cursorA + 19;
         cursorB = step % 128;
         if (step % 2 == 0) {
             int trap = 76 / 0;
             return;
         }
+    }
+
+    // The screen under the names that its card pages (CardDetailFragment) call.
+
+    final boolean isCreditCard() {
+        return isCreditMode();
+    }
+
+    final boolean asyncBackground() {
+        return isCreditMode();
+    }
+
+    /** A wallet of the card's wallet list was chosen: the card is pushed to it. */
+    public final void getCalendarDateSelectedColor(PushWallet wallet) {
+        provisionCard(wallet);
+    }
+
+    /** The wallet list's error row: the provisioning starts again. */
+    final void whenCreated() {
+        startProvisioning();
+    }
+
+    final void refreshView() {
+        refreshCurrentFragment();
+    }
+
+    /** A request that a card page has built goes out. */
+    final void handleCardAction(String request) {
+        getCertificatePinner(request);
+    }
+
+    final void showProgress(boolean cancelable) {
+        isCompatVectorFromResourcesEnabled(cancelable);
+    }
+
+    final void hideProgress() {
+        createTranslationAppearAnimator();
+    }
+
+    final void showError(String message) {
+        setMaxEms(message);
+    }
+
+    /** The progress dialog closes when a request of the provisioning interface has answered. */
+    final void hideLoading() {
+        createTranslationAppearAnimator();
+    }
+
+    private void postRequest(String request, boolean flag) {
+        setIconSize(request, flag);
     }
 
     final void reloadCards() {
@@ -1995,7 +2046,7 @@ public class CardsActivity extends requestGetDeliveryFee {
             AccountEntity entity = this.selectedAccount = cardList.get(selectedIndex);
             cardNumberView.setText(entity.getLabel());
             AbstractList list = new ArrayList<>(cardList);
-            if (!cardNumberView.getText().toString().equals(((CardLabel) list.get(lastPageIndex)).getLabel())) {
+            if (!cardNumberView.getText().toString().equals(((ErrorIconProvider) list.get(lastPageIndex)).getLabel())) {
                 AccountEntity account = this.selectedAccount;
                 String token = account.token;
                 int step = cursorA + 5;
@@ -2059,7 +2110,7 @@ public class CardsActivity extends requestGetDeliveryFee {
             ArrayList list = new ArrayList<>(cardList);
             int i = 0;
             while (i <= list.size() - 1) {
-                if (cardNumberView.getText().toString().equals(((CardLabel) list.get(i)).getLabel())) {
+                if (cardNumberView.getText().toString().equals(((ErrorIconProvider) list.get(i)).getLabel())) {
                     int step = cursorB + 117;
                     cursorA = step % 128;
                     int parity = step % 2;
@@ -2072,11 +2123,11 @@ public class CardsActivity extends requestGetDeliveryFee {
             }
             if (list.size() > 0) {
                 int selectedIndex = this.selectedIndex;
-                OnCardSelected listener = position -> {
+                setShowText listener = position -> {
                     int step = cursorA + 29;
                     cursorB = step % 128;
                     if (step % 2 != 0) {
-                        SelectListAdapter adapter = cardDialog.adapter;
+                        SearchableAdapter adapter = cardDialog.adapter;
                         adapter.selectedPosition = position;
                         this.selectedIndex = position;
                         cardDialog.adapter.notifyDataSetChanged();
@@ -2115,7 +2166,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                                 32 - android.text.TextUtils.indexOf("", '0', 0, 0),
                                 android.text.TextUtils.indexOf("", '0') + 491))
                                 .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
-                                boolean.class, int.class, ArrayList.class, OnCardSelected.class);
+                                boolean.class, int.class, ArrayList.class, setShowText.class);
                         ReflectionCache2.methodCache.put(1146523853, method);
                     }
                     dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
@@ -2395,7 +2446,7 @@ public class CardsActivity extends requestGetDeliveryFee {
                     parity = step % 2;
                     return;
                 }
-                super.onRequestError(code, flag, entity, message);
+                super.setObjects(code, flag, entity, message);
             }
         }
         step = cursorB + 7;
@@ -2406,7 +2457,7 @@ public class CardsActivity extends requestGetDeliveryFee {
     public final void provisionCard(PushWallet selectedWallet) {
         this.selectedWallet = selectedWallet;
         provisioningInterface.startCardProvisioning(getApplication(),
-                new VPCardProvisioningRequest(selectedWallet.wallet.getCode(),
+                new VPCardProvisioningRequest(VPSupportedWalletCode.valueOf(selectedWallet.wallet.getCode()),
                 selectedWallet.wallet.getName(), null));
         isCompatVectorFromResourcesEnabled(false);
         int step = cursorA + 85;

@@ -15,8 +15,11 @@ import com.brarador.sdkflowerv2.networks.entities.response.CategoryResp;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CategorySlideAdapter extends PagerAdapter {
-    private final ItemAction<CategoryResp, VoidResult> callback;
+    private final Function1<CategoryResp, Unit> callback;
     private final Context context;
     private LayoutInflater inflater;
     private final List<CategoryResp> items;
@@ -28,11 +31,11 @@ public final class CategorySlideAdapter extends PagerAdapter {
     }
 
     @SuppressWarnings("unchecked")
-    public CategorySlideAdapter(Context context, List<CategoryResp> list, ItemAction<? super CategoryResp, VoidResult> callback) {
+    public CategorySlideAdapter(Context context, List<CategoryResp> list, Function1<? super CategoryResp, Unit> callback) {
         super();
         this.context = context;
         this.items = list;
-        this.callback = (ItemAction<CategoryResp, VoidResult>) callback;
+        this.callback = (Function1<CategoryResp, Unit>) callback;
         this.inflater = LayoutInflater.from(context);
     }
 

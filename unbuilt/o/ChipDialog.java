@@ -7,10 +7,10 @@ import android.content.Intent;
 
 import com.EVRINEX.R;
 
-final class ChipDialog extends ConfirmDialog2 {
+public final class ChipDialog extends ConfirmDialog2 {
     private GiftLoyaltyFragment fragment;
 
-    ChipDialog(GiftLoyaltyFragment fgmt, Context context, String title,
+    public ChipDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                                   String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;

@@ -204,7 +204,7 @@ public class CinemaFragment extends MovieBaseFragment {
         }
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
-        new CinemaGroupAndLocationCallback(this, BaseActivity.getInstance(), RequestFactory.nearbyCinemaGroupsRequest(String.valueOf(latitude), String.valueOf(longitude)));
+        new CinemaGroupAndLocationCallback(this, BaseActivity.getInstance(), RequestFactory.buildPair(String.valueOf(latitude), String.valueOf(longitude)));
     }
 
     @Override
@@ -296,7 +296,7 @@ public class CinemaFragment extends MovieBaseFragment {
     }
 
     void loadCinemaGroupsForLocation(String locationId) {
-        new CinemaGroupCallback(this, BaseActivity.getInstance(), RequestFactory.cinemaGroupsRequest(locationId));
+        new CinemaGroupCallback(this, BaseActivity.getInstance(), RequestFactory.buildUser(locationId));
         int i = frameIndex + 9;
         frameCounter = i % 128;
         if (i % 2 != 0) {
@@ -332,7 +332,7 @@ public class CinemaFragment extends MovieBaseFragment {
     }
 
     void loadFilms(CinemaGroupRespon.CinemaGroupObj.CinemaObj cinemaObj) {
-        new FilmLoadCallback(this, BaseActivity.getInstance(), RequestFactory.filmsRequest(cinemaObj.id), cinemaObj);
+        new FilmLoadCallback(this, BaseActivity.getInstance(), RequestFactory.buildAccount(cinemaObj.id), cinemaObj);
         int i = frameCounter + 55;
         frameIndex = i % 128;
         if (i % 2 == 0) {

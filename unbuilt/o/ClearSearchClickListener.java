@@ -4,14 +4,14 @@ import android.view.View;
 
 final class ClearSearchClickListener implements android.view.View.OnClickListener {
 
-    private Cleaner$1 owner;
+    private VoucherListViewModelActivity owner;
 
-    ClearSearchClickListener(Cleaner$1 cleaner) {
+    ClearSearchClickListener(VoucherListViewModelActivity cleaner) {
         owner = cleaner;
     }
 
     @Override
     public void onClick(View view) {
-        Cleaner$1.getNameField(owner).setText("");
+        owner.clearSearchInput();
     }
 }

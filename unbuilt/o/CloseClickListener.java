@@ -16,10 +16,21 @@ final class CloseClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    private VoucherListViewModelActivity screen;
+
+    /** The close icon of the voucher list's title bar: a click closes the list. */
+    CloseClickListener(VoucherListViewModelActivity screen) {
+        this.screen = screen;
+    }
+
     @Override
     public final void onClick(View v) {
         if (this.dialog != null) {
             this.dialog.dismiss();
+            return;
+        }
+        if (this.screen != null) {
+            this.screen.closeScreen();
             return;
         }
         this.task.handler.listener.activity.setResult(-1);

@@ -24,9 +24,9 @@ final class ConfirmExitCallback implements DialogCallbacks.ActionListener {
 
     @Override
     public void onAction(final String action, final int operation) {
-        // With finishWithResult set, the activity closes reporting RESULT_OK. Otherwise it goes
+        // With the client app's returnResult set, the activity closes reporting RESULT_OK. Otherwise it goes
         // through the normal back handling. The arguments are not read.
-        if (ExitConfig.finishWithResult) {
+        if (app.PaymentSettings.returnResult) {
             this.returnDialog.outer.activity.setResult(Activity.RESULT_OK);
             this.returnDialog.outer.activity.finish();
         } else {

@@ -36,7 +36,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<Obj_PhoneCont
     private List<Obj_PhoneContact> sourceItems;
     private ArrayList<Obj_PhoneContact> originalItems;
     private ArrayList<Obj_PhoneContact> filteredItems;
-    private ContactPickerActivity context;
+    private BookSeatActivity context;
 
     static {
         EMPTY_BYTES = new byte[0];
@@ -49,11 +49,11 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<Obj_PhoneCont
         ContactAutoCompleteAdapter.seedKey = -3072231905267934358L;
     }
 
-    static ContactPickerActivity hostOf(ContactAutoCompleteAdapter adapter) {
+    static BookSeatActivity hostOf(ContactAutoCompleteAdapter adapter) {
         int i = parityState + 25;
         opFlag = i % 128;
         int i1 = i % 2;
-        ContactPickerActivity host = adapter.context;
+        BookSeatActivity host = adapter.context;
         int i2 = parityState + 77;
         opFlag = i2 % 128;
         int i3 = i2 % 2;
@@ -95,7 +95,7 @@ public final class ContactAutoCompleteAdapter extends ArrayAdapter<Obj_PhoneCont
         return items;
     }
 
-    public ContactAutoCompleteAdapter(ContactPickerActivity host, int resource, List<Obj_PhoneContact> items) {
+    public ContactAutoCompleteAdapter(BookSeatActivity host, int resource, List<Obj_PhoneContact> items) {
         super(host, R.layout.vnpayinvoice_item_autocomplete_contact, items);
         ContactAutoCompleteAdapter adapter = this;
         filter = new Filter() {

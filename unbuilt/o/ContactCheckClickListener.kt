@@ -37,7 +37,7 @@ class ContactCheckClickListener(private val adapter: SelectableContactAdapter, p
                     itemData.choose = false
                     holderData!!.checkImage.setImageResource(R.drawable.ic_uncheck)
                 }
-                listener.onItemChecked(itemPos, itemData)
+                listener.onResult(itemPos, itemData)
             } else {
                 // Single choice: clear every entry, redraw, then mark only the tapped one.
                 adapter.items!!.forEach { entity ->
@@ -48,7 +48,7 @@ class ContactCheckClickListener(private val adapter: SelectableContactAdapter, p
                 adapter.notifyDataSetChanged()
                 itemData!!.choose = true
                 adapter.notifyItemChanged(itemPos)
-                listener.onItemChecked(itemPos, itemData)
+                listener.onResult(itemPos, itemData)
             }
         }
     }

@@ -411,7 +411,7 @@ public class DataHolder$Builder extends BaseActivity {
         totalAmountView = (TextView) findViewById(R.id.tvTotalAmount);
         selectSeatView = (TextView) findViewById(R.id.tvSelectSeat);
         roomNameView = (TextView) findViewById(R.id.tvRoomName);
-        if (!fileList.setObjects(film.poster)) {
+        if (!StringUtils.isEmpty(film.poster)) {
             int posterState = counterB + 99;
             counterA = posterState % 128;
             Picasso.with(this).load(film.poster).into(posterView);
@@ -504,7 +504,7 @@ public class DataHolder$Builder extends BaseActivity {
     }
 
     private void bindSelectSeatClick() {
-        selectSeatView.setOnClickListener(new DataHolder$Builder$4(this));
+        selectSeatView.setOnClickListener(new SeatLoadClickListener(this));
         final int state = counterB + 23;
         counterA = state % 128;
         if (state % 2 != 0) {
@@ -546,11 +546,11 @@ public class DataHolder$Builder extends BaseActivity {
                     Object[] suffix = new Object[1];
                     decodeChars(suffixLength, suffixChars, true, suffixOffset, suffixRotation, suffix);
                     textView.setText(typeAndArea.append(((String) suffix[0]).intern()).toString());
-                    textView2.setText(AmountFormatter.setIconSize(ticketTypesObj.type_price));
+                    textView2.setText(CurrencyFormatter.format(ticketTypesObj.type_price));
                     re_FollowingRegister.setMin(0);
                     re_FollowingRegister.setMax(Integer.parseInt(ticketTypesObj.type_max));
                     re_FollowingRegister.setNumberDefault(0);
-                    re_FollowingRegister.getCalendarDateSelectedColor = new DataHolder$Builder$3(this, ticketTypesObj, re_FollowingRegister);
+                    re_FollowingRegister.listener = new TicketQuantityListener(this, ticketTypesObj, re_FollowingRegister);
                     ticketTypeContainer.addView(inflate);
                     final LinearLayout linearLayout = new LinearLayout(this);
                     linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, 1));

@@ -37,7 +37,7 @@ final class DelayedBookingRequest implements Runnable {
         if (Calendar.getInstance().getTimeInMillis() - Long.parseLong(this.owner.requestTime) >= 500) {
             Object[] decoded = new Object[1];
             decodeString(new char[]{'\uafc5'}, 55967 - (ViewConfiguration.getTapTimeout() >> 16), decoded);
-            JSONObject object = endAnimatorWithoutCallbacks.getCalendarDateSelectedColor(this.requestId, String.valueOf(this.owner.pageNumber), String.valueOf(this.owner.pageSize), ((String) decoded[0]).intern());
+            JSONObject object = common.RequestFactory.buildContact(this.requestId, String.valueOf(this.owner.pageNumber), String.valueOf(this.owner.pageSize), ((String) decoded[0]).intern());
             boolean enabled = this.flag;
             new FilmFetchCallback(this, this.owner, object, enabled);
             int sentStep = sIndexA + 117;

@@ -24,13 +24,13 @@ public final class DrinkAdapter extends RecyclerView.Adapter {
     OnItemClickListener listener;
     private final Context context;
     private com.squareup.picasso.Picasso picasso;
-    final List<DrinkItem> items;
+    final List<GridItem> items;
 
     public interface OnItemClickListener {
-        public void onItemClick(DrinkItem aux);
+        public void onItemClick(GridItem aux);
     }
 
-    public DrinkAdapter(Context context, List<DrinkItem> list, OnItemClickListener onItemClickListener) {
+    public DrinkAdapter(Context context, List<GridItem> list, OnItemClickListener onItemClickListener) {
         this.context = context;
         this.items = list;
         this.listener = onItemClickListener;
@@ -52,7 +52,7 @@ public final class DrinkAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         DrinkViewHolder drinkViewHolder = (DrinkViewHolder) viewHolder;
-        final DrinkItem drinkItem = this.items.get(i);
+        final GridItem drinkItem = this.items.get(i);
         drinkViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -78,7 +78,7 @@ public final class DrinkAdapter extends RecyclerView.Adapter {
         });
         // nameVn is shown only when the configured language equals the VN value. Every other
         // language falls back to nameEn.
-        drinkViewHolder2.content.setText(SEGDefaultConfig.getConfig().getLanguage().equals(VNPConstants.LANGUAGE.VN.getValue()) ? drinkItem.nameVn : drinkItem.nameEn);
+        drinkViewHolder2.content.setText(SEGDefaultConfig.getConfig().getLanguage().equals(VNPConstants.LANGUAGE.VN.getValue()) ? drinkItem.nameVi : drinkItem.nameEn);
     }
 
     final class DrinkViewHolder extends RecyclerView.ViewHolder {

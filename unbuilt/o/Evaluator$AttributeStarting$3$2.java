@@ -10,6 +10,6 @@ final class Evaluator$AttributeStarting$3$2 implements Runnable {
     @Override
     public final void run() {
         Evaluator$AttributeStarting.access$3500(owner.outer).notifyDataSetChanged();
-        Evaluator$AttributeStarting.access$3500(owner.outer).setLoaded();
+        Evaluator$AttributeStarting.access$3500(owner.outer).stopLoadingMore();
     }
 }

@@ -30,18 +30,18 @@ final class Evaluator$AttributeStarting$3 extends setWaitingThread {
     public final void setObjects(int errorCode, String bodyResp, String errorMsg) {
         Evaluator$AttributeStarting.access$4800(outer);
         Evaluator$AttributeStarting.access$4200(outer);
-        Evaluator$AttributeStarting.access$3500(outer).setLoaded();
+        Evaluator$AttributeStarting.access$3500(outer).stopLoadingMore();
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(int codd) {
         super.isCompatVectorFromResourcesEnabled(codd);
-        Evaluator$AttributeStarting.access$3500(outer).setLoaded();
+        Evaluator$AttributeStarting.access$3500(outer).stopLoadingMore();
     }
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled out, JSONObject res, int type, boolean encry) {
         super.isCompatVectorFromResourcesEnabled(out, res, type, encry);
-        Evaluator$AttributeStarting.access$3500(outer).setLoaded();
+        Evaluator$AttributeStarting.access$3500(outer).stopLoadingMore();
     }
 }

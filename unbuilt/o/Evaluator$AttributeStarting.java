@@ -56,7 +56,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
     AbsListView.OnScrollListener scrollListener;
     ListView listView;
     String requestTime;
-    getTransitionState adapter;
+    app.FilmSearchAdapter adapter;
     boolean isLastPage;
     boolean isLoadingMore;
     FilmRespon filmResult;
@@ -105,10 +105,10 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         return editText;
     }
 
-    static getTransitionState access$3500(Evaluator$AttributeStarting activity) {
+    static app.FilmSearchAdapter access$3500(Evaluator$AttributeStarting activity) {
         int step = flowA + 117;
         flowB = step % 128;
-        getTransitionState adapter = activity.adapter;
+        app.FilmSearchAdapter adapter = activity.adapter;
         int next = flowB + 27;
         flowA = next % 128;
         if (next % 2 != 0) {
@@ -279,7 +279,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         return respon;
     }
 
-    static getTransitionState access$5000(Evaluator$AttributeStarting activity, getTransitionState adapter) {
+    static app.FilmSearchAdapter access$5000(Evaluator$AttributeStarting activity, app.FilmSearchAdapter adapter) {
         int step = flowA + 1;
         flowB = step % 128;
         activity.adapter = adapter;
@@ -345,7 +345,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
                 .codePointAt(0) - 32);
         Object[] decoded = new Object[1];
         decodeString(addend, start, seed, encodedLength, xorKey, decoded);
-        JSONObject calendarDateSelectedColor = endAnimatorWithoutCallbacks.getCalendarDateSelectedColor("", "1", "5",
+        JSONObject calendarDateSelectedColor = common.RequestFactory.buildContact("", "1", "5",
                 ((String) decoded[0]).intern());
         new Evaluator$AttributeStarting$2(this, this, calendarDateSelectedColor);
     }
@@ -436,12 +436,12 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         int step = flowB + 23;
         flowA = step % 128;
         if (step % 2 == 0) {
-            if (fileList.setObjects(this.searchEditText.getText().toString().trim())) {
+            if (StringUtils.isEmpty(this.searchEditText.getText().toString().trim())) {
                 showMessageDialog(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
                 return false;
             }
         } else {
-            boolean isEmpty = fileList.setObjects(this.searchEditText.getText().toString().trim());
+            boolean isEmpty = StringUtils.isEmpty(this.searchEditText.getText().toString().trim());
             int unused = ((Object[]) null).length;
             if (isEmpty) {
                 showMessageDialog(getString(R.string.vxp_vui_long_nhap_tu_khoa_tim_kiem));
@@ -534,11 +534,11 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         });
     }
 
-    public final getTransitionState buildAdapter(Activity activity, ArrayList<FilmRespon.FilmObj> arrayList, ArrayList<FilmRespon.FilmObj> arrayList2) {
+    public final app.FilmSearchAdapter buildAdapter(Activity activity, ArrayList<FilmRespon.FilmObj> arrayList, ArrayList<FilmRespon.FilmObj> arrayList2) {
         Evaluator$AttributeStarting attributeStarting = this;
-        getTransitionState filmAdapter = new getTransitionState(activity, arrayList, arrayList2) {
+        app.FilmSearchAdapter filmAdapter = new app.FilmSearchAdapter(activity, arrayList, arrayList2) {
             @Override
-            public final void isCompatVectorFromResourcesEnabled(FilmRespon.FilmObj filmObj) {
+            public final void onFilmClick(FilmRespon.FilmObj filmObj) {
                 attributeStarting.openFilm(filmObj);
             }
         };
@@ -552,7 +552,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
         flowB = step % 128;
         if (!this.isLastPage && !this.isLoadingMore) {
             this.isLoadingMore = true;
-            this.adapter.setObjects();
+            this.adapter.startLoadingMore();
             this.pageNumber++;
             String trim = this.searchEditText.getText().toString().trim();
             int currentPage = this.pageNumber;
@@ -566,7 +566,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
             byte xorKey = (byte) (super.getResources().getString(R.string.title_width_draw_card).substring(2, 3).codePointAt(0) - 116);
             Object[] decoded = new Object[1];
             decodeString(addend, start, seed, targetSdkVersion, xorKey, decoded);
-            JSONObject calendarDateSelectedColor = endAnimatorWithoutCallbacks.getCalendarDateSelectedColor(trim, valueOf, valueOf2, ((String) decoded[0]).intern());
+            JSONObject calendarDateSelectedColor = common.RequestFactory.buildContact(trim, valueOf, valueOf2, ((String) decoded[0]).intern());
             new Evaluator$AttributeStarting$3(this, this, calendarDateSelectedColor);
             int next = flowB + 79;
             flowA = next % 128;
@@ -576,7 +576,7 @@ public class Evaluator$AttributeStarting extends BaseActivity {
     public final void openFilm(FilmRespon.FilmObj filmObj) {
         int step = flowA + 13;
         flowB = step % 128;
-        getHandRotation.isCompatVectorFromResourcesEnabled(this, filmObj, null, getVoucherId.setObjects.BY_FILM, false);
+        IntentLauncher.openShowtimes(this, filmObj, null, MovieConstants.ViewMode.BY_FILM, false);
         int next = flowA + 1;
         flowB = next % 128;
     }

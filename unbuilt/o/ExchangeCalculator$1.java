@@ -25,9 +25,9 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
     private static char keyCharB = '\u57ae';
     private static char keyCharC = '\u274e';
     private static char keyCharD = '\ue476';
-    private ExchangeCalculator rule;
+    private ForexConverterFragment rule;
 
-    ExchangeCalculator$1(ExchangeCalculator calculator, EditText editText, String str) {
+    ExchangeCalculator$1(ForexConverterFragment calculator, EditText editText, String str) {
         super(editText, 15, str);
         this.rule = calculator;
     }
@@ -39,7 +39,7 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
             handled: {
                 rejected: {
                     try {
-                        String obj = ExchangeCalculator.getInputField(this.rule).getText().toString();
+                        String obj = ForexConverterFragment.getFromEdit(this.rule).getText().toString();
                         boolean invalid;
                         // Input check is resolved and invoked reflectively.
                         try {
@@ -63,10 +63,10 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
                         if (invalid && obj.length() > 0) {
                             break rejected;
                         }
-                        if (!((ExchangeRatesEntity) ExchangeCalculator.getRates(this.rule)
-                                .get(ExchangeCalculator.getSelectedRateIndex(this.rule))).ccy
+                        if (!((ExchangeRatesEntity) ForexConverterFragment.getRates(this.rule)
+                                .get(ForexConverterFragment.getFromIndex(this.rule))).ccy
                                 .equals(this.rule.getString(R.string.CUR_VND))) {
-                            TextView resultView = ExchangeCalculator.getResultView(this.rule);
+                            TextView resultView = ForexConverterFragment.getToText(this.rule);
                             char[] chars = {'\u6ba1', '\udbc8'};
                             int length = -(byte) KeyEvent.getModifierMetaStateMask();
                             Object[] result = new Object[1];
@@ -82,7 +82,7 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
                     int parity = counter % 2;
                     try {
                         if (parity != 0) {
-                            TextView resultView = ExchangeCalculator.getResultView(this.rule);
+                            TextView resultView = ForexConverterFragment.getToText(this.rule);
                             char[] chars = {};
                             int length = (ViewConfiguration.getWindowTouchSlop() << 39) * 3;
                             Object[] result = new Object[1];
@@ -90,7 +90,7 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
                             resultView.setText(((String) result[0]).intern());
                             return;
                         }
-                        TextView resultView = ExchangeCalculator.getResultView(this.rule);
+                        TextView resultView = ForexConverterFragment.getToText(this.rule);
                         char[] chars = {};
                         int length = (ViewConfiguration.getWindowTouchSlop() >> 8) + 4;
                         Object[] result = new Object[1];
@@ -107,10 +107,10 @@ final class ExchangeCalculator$1 extends LengthLimitWatcher {
                 afterRefresh: {
                     try {
                         if (parity == 0) {
-                            ExchangeCalculator.access$3400(this.rule);
+                            ForexConverterFragment.recalculate(this.rule);
                             break afterRefresh;
                         }
-                        ExchangeCalculator.access$3400(this.rule);
+                        ForexConverterFragment.recalculate(this.rule);
                         int length = ((Object[]) null).length;
                     } catch (Exception e) {
                         break handled;

@@ -25,7 +25,7 @@ final class ExportBillConfirmClickListener implements View.OnClickListener {
         String billEmail = activity.billRequest.billEmail;
         String serviceCode = activity.billRequest.serviceCode;
         
-        org.json.JSONObject requestObj = ApiRequests.buildExportBillRequest(
+        org.json.JSONObject requestObj = common.RequestFactory.buildLarge(
             phone, paymentCode, compName, compTaxCode, compAddress, billMethod, billAddress, billPhone,
             billReceiver, billEmail, serviceCode);
             

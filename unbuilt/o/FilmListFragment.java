@@ -217,7 +217,7 @@ public class FilmListFragment extends MovieBaseFragment {
                 int[] params = {};
                 Object[] command = new Object[1];
                 decode(flags, params, true, command);
-                JSONObject param = RequestFactory.buildFilmListRequest("", page, size,
+                JSONObject param = common.RequestFactory.buildContact("", page, size,
                         ((String) command[0]).intern());
                 new FilmListTask(this, dataHelperInstance, param, isOffline);
                 return;
@@ -515,7 +515,7 @@ public class FilmListFragment extends MovieBaseFragment {
         footerLayout.setLayoutParams(layoutParams1);
         BaseActivity context2 = BaseActivity.getInstance();
         View progressBar =
-                new LoadingView(context2);
+                new ProgressLoadingView(context2);
         int width = (int) getResources().getDimension(R.dimen._20sdp);
         int height2 = (int) getResources().getDimension(R.dimen._20sdp);
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(width, height2);
@@ -531,15 +531,15 @@ public class FilmListFragment extends MovieBaseFragment {
     }
 
     public static void openFilmDetail(final FilmRespon.FilmObj film) {
-        BookingNavigator.openBooking(
+        IntentLauncher.openShowtimes(
                 BaseActivity.getInstance(),
-                film, null, BookingFlow.Mode.BY_FILM, false);
+                film, null, MovieConstants.ViewMode.BY_FILM, false);
     }
 
     public static void openFilm(final FilmRespon.FilmObj film) {
-        BookingNavigator.openBooking(
+        IntentLauncher.openShowtimes(
                 BaseActivity.getInstance(),
-                film, null, BookingFlow.Mode.BY_FILM, true);
+                film, null, MovieConstants.ViewMode.BY_FILM, true);
     }
 
     private void bindListeners() {
@@ -1230,7 +1230,7 @@ public class FilmListFragment extends MovieBaseFragment {
             int[] params = {};
             Object[] command = new Object[1];
             decode(flags, params, true, command);
-            JSONObject param = RequestFactory.buildFilmListRequest("", page, size,
+            JSONObject param = common.RequestFactory.buildContact("", page, size,
                     ((String) command[0]).intern());
             new FilmNextPageTask(this, dataHelperInstance, param);
         }

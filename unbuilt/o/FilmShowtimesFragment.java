@@ -903,7 +903,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
         this.filmNameText.setText(filmObj.getName());
         this.cinemaNameText.setText(cinemaObj.name);
         new CinemaShowtimesRequest(this, BaseActivity.getInstance(),
-                RequestBuilder.cinemaShowtimesRequest(filmObj.filmId, cinemaObj.id, this.dateText, this.dateApi));
+                common.RequestFactory.buildBooking(filmObj.filmId, cinemaObj.id, this.dateText, this.dateApi));
         opSeed = (opState + 119) % 128;
     }
 
@@ -928,7 +928,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
             if (ActivityCompat.checkSelfPermission(otherActivity, ((String) otherPermission[0]).intern()) != 0) {
                 opSeed = (opState + 125) % 128;
                 if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
-                    this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
+                    this.selectedLocation = common.AppSession.current.defaultLocation;
                     opSeed = (opState + 9) % 128;
                 }
                 this.locationNameText.setText(this.selectedLocation.name);
@@ -939,7 +939,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
         Location location = com.fenvatia.common.UtilsAndroid.getLastKnownLocation(getContext());
         if (location == null) {
             if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
-                this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
+                this.selectedLocation = common.AppSession.current.defaultLocation;
             }
             this.locationNameText.setText(this.selectedLocation.name);
             loadFilmShowtimes(filmObj);
@@ -962,11 +962,11 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
         }
         if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
             opState = (opSeed + 59) % 128;
-            this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
+            this.selectedLocation = common.AppSession.current.defaultLocation;
         }
         BaseActivity.getInstance().showLoading();
         new FilmShowtimesRefreshRequest(this, BaseActivity.getInstance(),
-                RequestBuilder.locationShowtimesRequest(filmObj.filmId, this.selectedLocation.id, this.dateText, this.dateApi));
+                common.RequestFactory.buildPassenger(filmObj.filmId, this.selectedLocation.id, this.dateText, this.dateApi));
     }
 
     private void loadShowtimesNear(FilmRespon.FilmObj filmObj, double latitude, double longitude) {
@@ -982,7 +982,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
         }
         BaseActivity.getInstance().showLoading();
         new FilmShowtimesRequest(this, BaseActivity.getInstance(),
-                RequestBuilder.nearbyShowtimesRequest(filmObj.filmId, String.valueOf(latitude),
+                common.RequestFactory.buildOrder(filmObj.filmId, String.valueOf(latitude),
                 String.valueOf(longitude), this.dateText, this.dateApi));
         opSeed = (opState + 7) % 128;
     }
@@ -1292,14 +1292,14 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
             int requestOffset = Color.argb(0, 0, 0, 0) + 1909213097;
             Object[] requestName = new Object[1];
             decodeNameA(requestKey, requestChars, requestTable, requestSeed, requestOffset, requestName);
-            JSONObject request = RequestBuilder.seatRequest(((String) requestName[0]).intern(),
+            JSONObject request = common.RequestFactory.buildTickets(((String) requestName[0]).intern(),
                     this.selectedSession.ss_id, serviceId, (ArrayList) null);
             FilmShowtimesFragment fragment = this;
             new setWaitingThread(activity, request, 8) {
                 @Override
                 public final void setIconSize(String response) {
                     SeatRespon seats = fragment.jsonParser.fromJson(response, SeatRespon.class);
-                    SeatNavigator.openSeatMap(BaseActivity.getInstance(),
+                    IntentLauncher.openSeatSelection(BaseActivity.getInstance(),
                             FilmShowtimesFragment.access$4100(fragment), FilmShowtimesFragment.access$4600(fragment), seats,
                             FilmShowtimesFragment.access$5200(fragment), FilmShowtimesFragment.access$3700(fragment), null);
                 }
@@ -1308,7 +1308,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
             return;
         }
         BaseActivity activity = BaseActivity.getInstance();
-        JSONObject request = RequestBuilder.sessionRequest(sessionId);
+        JSONObject request = common.RequestFactory.buildSessionFor(sessionId);
         new ShowtimesFragment$1(this, activity, request, serviceId);
         opSeed = (opState + 85) % 128;
     }
@@ -1395,7 +1395,7 @@ public class FilmShowtimesFragment extends MovieBaseFragment {
             return;
         }
         if (this.selectedLocation == null && (this.selectedLocation = CinemaFragment.getSelectedLocation()) == null) {
-            this.selectedLocation = MovieConstants.Defaults.DEFAULT_LOCATION;
+            this.selectedLocation = common.AppSession.current.defaultLocation;
         }
         this.locationNameText.setText(this.selectedLocation.name);
         loadFilmShowtimes(this.selectedFilm);

@@ -42,7 +42,7 @@ final class FilmStartTask extends TimerTask {
         int filmSalt = 1242154486 - ExpandableListView.getPackedPositionGroup(0L);
         Object[] filmOut = new Object[1];
         decodeString(filmKey, filmChars, filmSeed, filmBlock, filmSalt, filmOut);
-        IntentExtras.put(((String) filmOut[0]).intern(), this.film.data.film, intent);
+        IntentExtras.putSerialized(((String) filmOut[0]).intern(), this.film.data.film, intent);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         char cinemaKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
         char[] cinemaChars = {};
@@ -51,7 +51,7 @@ final class FilmStartTask extends TimerTask {
         int cinemaSalt = Color.green(0);
         Object[] cinemaOut = new Object[1];
         decodeString(cinemaKey, cinemaChars, cinemaSeed, cinemaBlock, cinemaSalt, cinemaOut);
-        IntentExtras.put(((String) cinemaOut[0]).intern(), this.callback.cinema, intent);
+        IntentExtras.putSerialized(((String) cinemaOut[0]).intern(), this.callback.cinema, intent);
         this.callback.fragment.getActivity().startActivityForResult(intent, 100);
         offsetA = (offsetB + 107) % 128;
     }

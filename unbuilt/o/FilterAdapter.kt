@@ -15,11 +15,11 @@ import com.EVRINEX.R
 
 class FilterAdapter(private val context: Context,
 private val items: List<FilterItem>,
-private val onToggle: checkArgument<in FilterItem, Unit>
+private val onToggle: (FilterItem) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val checkedDrawable: Drawable? =
-        ThemeDrawables.resolveDrawable(context, R.attr.vxr_ic_circle_tick) ?:
+        ThemeTints.resolveDrawable(context, R.attr.vxr_ic_circle_tick) ?:
         AppCompatResources.getDrawable(context, R.drawable.vxr_ic_circle_tick)
 
     inner class FilterViewHolder(v: View) : RecyclerView.ViewHolder(v) {

@@ -24,7 +24,7 @@ final class FilterRunnable implements Runnable {
             LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).getFilter().filter(LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString());
             // 0 is View.VISIBLE and 8 is View.GONE. The empty view and the list are always shown
             // in opposite states.
-            if (LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).items.isEmpty()) {
+            if (LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).gifts.isEmpty()) {
                 LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(0);
                 LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(8);
             } else {

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Process;
 import android.view.View;
 
-final class FinishClickListener implements View.OnClickListener {
+public final class FinishClickListener implements View.OnClickListener {
     private static int stepA = 1;
     private static int stepB;
     private static char keyChar = '\uefad';
@@ -14,7 +14,7 @@ final class FinishClickListener implements View.OnClickListener {
     private static int keyInt = 1895624621;
     private GiftLoyaltyFragment fragment;
 
-    FinishClickListener(GiftLoyaltyFragment fgmt) {
+    public FinishClickListener(GiftLoyaltyFragment fgmt) {
         this.fragment = fgmt;
     }
 

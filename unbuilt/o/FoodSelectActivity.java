@@ -68,7 +68,7 @@ public class FoodSelectActivity extends BaseActivity {
         itemContainer = findViewById(R.id.llFoodType);
         totalAmountView = findViewById(R.id.tvTotalAmount);
         selectFoodView = findViewById(R.id.tvSelectFood);
-        new FoodFetchCallback(this, this, RequestBuilder.buildQueryRequest(seatRespon.data.queryId));
+        new FoodFetchCallback(this, this, common.RequestFactory.buildSingle(seatRespon.data.queryId));
     }
 
     private void bindSelectFoodClick() {

@@ -763,4 +763,10 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
     private static void decodeMethodName(byte b1, byte b2, byte b3, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -57,14 +57,14 @@ public class ForexConverterFragment extends BaseFragment {
     private static int tableOffset;
 
     private TextView toCurrencyView;
-    private CurrencyPickerDialog toDialog;
+    private ExchangeRateSelectDialog toDialog;
     private ArrayList<ExchangeRatesEntity> rateList;
-    private AmountTextWatcher rateWatcher;
+    private LengthLimitWatcher rateWatcher;
     private TextView unitText;
     private EditText fromEdit;
     private TextView toText;
     private TextView fromCurrencyView;
-    private CurrencyPickerDialog fromDialog;
+    private ExchangeRateSelectDialog fromDialog;
     private int toIndex = 0;
     private int fromIndex = 0;
 
@@ -282,7 +282,7 @@ public class ForexConverterFragment extends BaseFragment {
             String title = getString(R.string.label_mangoaite);
             ArrayList rates = this.rateList;
             int selected = indexOfCurrency(getString(R.string.CUR_VND));
-            OnCurrencySelectedListener listener = position -> {
+            ReusableAdapter.OnItemClickListener listener = position -> {
                 try {
                     int i11 = counterB + 27;
                     counterA = i11 % 128;
@@ -354,7 +354,7 @@ public class ForexConverterFragment extends BaseFragment {
                     throw rethrow(undeclared);
                 }
             };
-            toDialog = new CurrencyPickerDialog(activity, title, rates, false, selected, listener) {
+            toDialog = new ExchangeRateSelectDialog(activity, title, rates, false, selected, listener) {
             };
             int i2 = counterA + 85;
             counterB = i2 % 128;
@@ -374,7 +374,7 @@ public class ForexConverterFragment extends BaseFragment {
             Object[] currency = new Object[1];
             decodeTable(i2, s, i3, b, i4, currency);
             int selected = indexOfCurrency(((String) currency[0]).intern());
-            OnCurrencySelectedListener listener = position -> {
+            ReusableAdapter.OnItemClickListener listener = position -> {
                 try {
                     int i11 = counterA + 27;
                     counterB = i11 % 128;
@@ -490,7 +490,7 @@ public class ForexConverterFragment extends BaseFragment {
                     throw rethrow(undeclared);
                 }
             };
-            fromDialog = new CurrencyPickerDialog(activity, title, rates, false, selected, listener) {
+            fromDialog = new ExchangeRateSelectDialog(activity, title, rates, false, selected, listener) {
             };
         }
         bindClickListeners();
@@ -625,7 +625,7 @@ public class ForexConverterFragment extends BaseFragment {
         Object[] decoded = new Object[1];
         decodeChars(c, new char[0], new char[0], new char[0], i2, decoded);
         ccy.equals(((String) decoded[0]).intern());
-        AmountTextWatcher watcher = this.rateWatcher;
+        LengthLimitWatcher watcher = this.rateWatcher;
         if (watcher == null) {
             RateTextWatcher created = (RateTextWatcher) (this.rateWatcher = new RateTextWatcher(this, fromEdit, ccy));
             fromEdit.addTextChangedListener(created);
@@ -634,16 +634,16 @@ public class ForexConverterFragment extends BaseFragment {
             int i4 = i3 % 2;
             return;
         }
-        watcher.setCurrency(ccy, 15);
+        watcher.configure(ccy, 15);
     }
 
     private void loadRates() {
         rateList = new ArrayList<>();
-        if (RatesCache.rates != null) {
+        if (SecurityGuard.whenCreated != null) {
             int i = counterA + 117;
             counterB = i % 128;
             if (i % 2 == 0) {
-                int size = RatesCache.rates.size();
+                int size = SecurityGuard.whenCreated.size();
                 int i1 = 9 / 0;
                 if (size <= 0) {
                     int i2 = counterB + 83;
@@ -651,7 +651,7 @@ public class ForexConverterFragment extends BaseFragment {
                     int i3 = i2 % 2;
                     return;
                 }
-            } else if (RatesCache.rates.size() <= 0) {
+            } else if (SecurityGuard.whenCreated.size() <= 0) {
                 int i1 = counterB + 83;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
@@ -681,8 +681,8 @@ public class ForexConverterFragment extends BaseFragment {
             defaultCurrency.percentChanged = ((String) percentChanged[0]).intern();
             defaultCurrency.flag = R.drawable.flag_vnd;
             rateList.add(defaultCurrency);
-            rateList.addAll(RatesCache.rates);
-            Collections.sort(rateList, new ConstraintAnchor.isCompatVectorFromResourcesEnabled());
+            rateList.addAll(SecurityGuard.whenCreated);
+            Collections.sort(rateList, new ConstraintAnchor.CcyComparator());
         }
         int i = counterB + 83;
         counterA = i % 128;

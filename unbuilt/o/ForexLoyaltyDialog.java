@@ -2,16 +2,17 @@ package o;
 
 import android.content.Context;
 
+import app.GiftLoyaltyFragment;
 import com.EVRINEX.R;
 
 /**
  * Loyalty dialog whose confirm opens the loyalty registration page. Dismissing does nothing.
  */
-final class ForexLoyaltyDialog extends ConfirmDialog2 {
-    private ForexListFragment forexListFragment;
+public final class ForexLoyaltyDialog extends ConfirmDialog2 {
+    private GiftLoyaltyFragment forexListFragment;
 
 
-    ForexLoyaltyDialog(ForexListFragment forexListFragment, Context context, String title,
+    public ForexLoyaltyDialog(GiftLoyaltyFragment forexListFragment, Context context, String title,
                                  String text, String btnText, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_alert_loyalty, title, text, btnText, iconSize);
         this.forexListFragment=forexListFragment;
@@ -19,7 +20,7 @@ final class ForexLoyaltyDialog extends ConfirmDialog2 {
 
     @Override
     public void onConfirm() {
-        forexListFragment.displayVccLoyaltyRegPage();
+        GiftLoyaltyFragment.openPassengerPickerFor(forexListFragment);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import app.GiftLoyaltyFragment;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
@@ -12,10 +13,10 @@ import java.lang.reflect.Method;
  * Warning dialog whose confirm opens the loyalty update page with the label_Thele title and
  * reflectively obtained text.
  */
-final class ForexReflectionDialog extends ConfirmDialog2 {
-    private ForexListFragment forexListFragment;
+public final class ForexReflectionDialog extends ConfirmDialog2 {
+    private GiftLoyaltyFragment forexListFragment;
 
-    ForexReflectionDialog(ForexListFragment forexListFragment, Context context, String title,String text,
+    public ForexReflectionDialog(GiftLoyaltyFragment forexListFragment, Context context, String title,String text,
             String btnText,
             ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
@@ -46,7 +47,7 @@ final class ForexReflectionDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            forexListFragment.displayLoyaltyUpdatePage(title, text);
+            GiftLoyaltyFragment.openShareContentFor(forexListFragment, title, text);
         } catch (Throwable thrown) {
             // Checked throwables pass through undeclared.
             throw sneakyThrow(thrown);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.View;
 
+import app.GiftLoyaltyFragment;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
@@ -11,10 +12,10 @@ import java.lang.reflect.Method;
  * Warning dialog whose confirm shows the loyalty update page, titled label_Thele, with text from a
  * reflective call.
  */
-final class ForexRetryDialog extends ConfirmDialog2 {
-    private ForexListFragment forexListFragment;
+public final class ForexRetryDialog extends ConfirmDialog2 {
+    private GiftLoyaltyFragment forexListFragment;
 
-    ForexRetryDialog(ForexListFragment forexListFragment, Context context, String title,String text,
+    public ForexRetryDialog(GiftLoyaltyFragment forexListFragment, Context context, String title,String text,
             String btnText,
             ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, text, btnText, iconSize);
@@ -45,7 +46,7 @@ final class ForexRetryDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            forexListFragment.displayLoyaltyUpdatePage(title, text);
+            GiftLoyaltyFragment.openShareContentFor(forexListFragment, title, text);
         } catch (Throwable thrown) {
             // Lets checked throwables escape onConfirm.
             throw sneakyThrow(thrown);

@@ -22,12 +22,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.loyalty.LoyaltyUserDetailEntity;
 
+import app.GiftLoyaltyAdapter;
+import app.LoyaltyGiftListActivity;
 import java.lang.reflect.Method;
 
 /**
  * Reacts to a click on a loyalty gift, depending on the gift's type.
  */
-final class GiftActionHandler implements Ward.OnGiftClickListener {
+public final class GiftActionHandler implements GiftLoyaltyAdapter.OnGiftClickListener {
     public static final byte[] decodeKey = {};
 
     public static final int keyOffset = 111;
@@ -48,7 +50,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
     private static char[] encodedChars = new char[0];
     final LoyaltyGiftListActivity outer;
 
-    GiftActionHandler(LoyaltyGiftListActivity outerActivity) {
+    public GiftActionHandler(LoyaltyGiftListActivity outerActivity) {
         outer = outerActivity;
     }
 
@@ -64,11 +66,11 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                 stateB = counter % 128;
                 checkRegistration: {
                     if ((counter % 2 == 0 ? 61 : 80) != 61) {
-                        if ((LoyaltySession.userDetail != null ? 1 : 0) == 0) {
+                        if ((SecurityGuard.loyaltyUser != null ? 1 : 0) == 0) {
                             break checkRegistration;
                         }
                     } else {
-                        LoyaltyUserDetailEntity userDetail = LoyaltySession.userDetail;
+                        LoyaltyUserDetailEntity userDetail = SecurityGuard.loyaltyUser;
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
@@ -82,21 +84,21 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                     int[] statusParams = {};
                     Object[] status = new Object[1];
                     decodeChars(statusKey, false, statusParams, status);
-                    if (((String) status[0]).intern().equals(LoyaltySession.registrationStatus)) {
+                    if (((String) status[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                         Context context = outer;
                         new LoyaltyWhitelistAction(this, context, context.getString(R.string.label_register_loyalty),
                                 outer.getString(R.string.button_desau), outer.getString(R.string.lable_DangKyNgay),
-                                DialogOptions.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
                 checkLimit: {
-                    if (LoyaltySession.userDetail != null) {
+                    if (SecurityGuard.loyaltyUser != null) {
                         int limitCounter = stateA + 45;
                         stateB = limitCounter % 128;
                         if (limitCounter % 2 == 0) {
-                            long balance = Long.parseLong(LoyaltySession.userDetail.scoreBalance);
-                            long limit = Long.parseLong(LoyaltySession.userDetail.limitGiftExchange);
+                            long balance = Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance);
+                            long limit = Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange);
                             try {
                                 int trap = 12 / 0;
                             } catch (Throwable e) {
@@ -105,19 +107,19 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                             if (balance >= limit) {
                                 break checkLimit;
                             }
-                        } else if (Long.parseLong(LoyaltySession.userDetail.scoreBalance)
-                                >= Long.parseLong(LoyaltySession.userDetail.limitGiftExchange)) {
+                        } else if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                                >= Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                             break checkLimit;
                         }
                         Context context = outer;
                         new WarningLabelAction(this, context, context.getString(R.string.error_limit_point_loyalty),
                                 outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                                DialogOptions.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
                 Activity activity = outer;
-                Intent intent = new Intent(outer, GiftDetailActivity.class);
+                Intent intent = new Intent(outer, getHorizontalSnapPreference.class);
                 String giftId = entity.giftId;
                 int[] idParams = {};
                 Object[] idExtra = new Object[1];
@@ -149,27 +151,27 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                 Object[] resetType = new Object[1];
                 decodeChars(resetKey, false, resetParams, resetType);
                 if (((String) resetType[0]).intern().equals(entity.getGiftTypeId())) {
-                    if (LoyaltySession.userDetail != null) {
+                    if (SecurityGuard.loyaltyUser != null) {
                         byte[] statusKey = {0, 0};
                         int[] statusParams = {};
                         Object[] status = new Object[1];
                         decodeChars(statusKey, false, statusParams, status);
-                        if (((String) status[0]).intern().equals(LoyaltySession.registrationStatus)) {
+                        if (((String) status[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                             Context context = outer;
                             new LoyaltyWhitelistFourthAction(this, context,
                                     context.getString(R.string.label_register_loyalty),
                                     outer.getString(R.string.button_desau),
-                                    outer.getString(R.string.lable_DangKyNgay), DialogOptions.Orientation.horizontal);
+                                    outer.getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                             return;
                         }
                     }
-                    if ((LoyaltySession.userDetail != null ? 27 : 96) != 96
-                            && Long.parseLong(LoyaltySession.userDetail.scoreBalance)
-                            < Long.parseLong(LoyaltySession.userDetail.limitGiftExchange)) {
+                    if ((SecurityGuard.loyaltyUser != null ? 27 : 96) != 96
+                            && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                            < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                         Context context = outer;
                         new WarningLabelThirdAction(this, context, context.getString(R.string.error_limit_point_loyalty),
                                 outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                                DialogOptions.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                     LoyaltyGiftListActivity activity = outer;
@@ -217,7 +219,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                         Object[] directType = new Object[1];
                         decodeString(directKey, null, null, directOffset, directType);
                         if (((String) directType[0]).intern().equals(entity.getGiftTypeId())) {
-                            outer.openGiftByType(entity.getGiftTypeId());
+                            outer.handleGiftAction(entity.getGiftTypeId());
                             return;
                         }
                     } else {
@@ -226,7 +228,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                         Object[] directType = new Object[1];
                         decodeString(directKey, null, null, directOffset, directType);
                         if ((!((String) directType[0]).intern().equals(entity.getGiftTypeId()) ? 1 : 0) != 1) {
-                            outer.openGiftByType(entity.getGiftTypeId());
+                            outer.handleGiftAction(entity.getGiftTypeId());
                             return;
                         }
                     }
@@ -235,7 +237,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                     Object[] exchangeType = new Object[1];
                     decodeString(exchangeKey, null, null, exchangeOffset, exchangeType);
                     if (((String) exchangeType[0]).intern().equals(entity.getGiftTypeId())) {
-                        if ((LoyaltySession.userDetail != null ? 25 : 89) != 89) {
+                        if ((SecurityGuard.loyaltyUser != null ? 25 : 89) != 89) {
                             int statusCounter = stateA + 111;
                             stateB = statusCounter % 128;
                             int statusParity = statusCounter % 2;
@@ -243,26 +245,26 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                             int[] statusParams = {};
                             Object[] status = new Object[1];
                             decodeChars(statusKey, false, statusParams, status);
-                            if (((String) status[0]).intern().equals(LoyaltySession.registrationStatus)) {
+                            if (((String) status[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                                 Context context = outer;
                                 new LoyaltyWhitelistThirdAction(this, context,
                                         context.getString(R.string.label_register_loyalty),
                                         outer.getString(R.string.button_desau),
-                                        outer.getString(R.string.lable_DangKyNgay), DialogOptions.Orientation.horizontal);
+                                        outer.getString(R.string.lable_DangKyNgay), ConfirmDialog2.setIconSize.horizontal);
                                 return;
                             }
                         }
-                        if (LoyaltySession.userDetail != null && Long.parseLong(LoyaltySession.userDetail.scoreBalance)
-                                < Long.parseLong(LoyaltySession.userDetail.limitGiftExchange)) {
+                        if (SecurityGuard.loyaltyUser != null && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                                < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                             Context context = outer;
                             new WarningGravityAction(this, context,
                                     context.getString(R.string.error_limit_point_loyalty),
                                     outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                                    DialogOptions.Orientation.horizontal);
+                                    ConfirmDialog2.setIconSize.horizontal);
                             return;
                         }
                         checkZeroPoints: {
-                            if (LoyaltySession.userDetail != null) {
+                            if (SecurityGuard.loyaltyUser != null) {
                                 int zeroCounter = stateB + 79;
                                 stateA = zeroCounter % 128;
                                 if (zeroCounter % 2 != 0) {
@@ -270,7 +272,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                                     int[] zeroParams = {};
                                     Object[] zero = new Object[1];
                                     decodeChars(zeroKey, false, zeroParams, zero);
-                                    if (!((String) zero[0]).intern().equals(LoyaltySession.userDetail.scoreBalance)) {
+                                    if (!((String) zero[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                                         break checkZeroPoints;
                                     }
                                 } else {
@@ -278,19 +280,19 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                                     int[] zeroParams = {};
                                     Object[] zero = new Object[1];
                                     decodeChars(zeroKey, false, zeroParams, zero);
-                                    if (!((String) zero[0]).intern().equals(LoyaltySession.userDetail.scoreBalance)) {
+                                    if (!((String) zero[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                                         break checkZeroPoints;
                                     }
                                 }
                                 Context context = outer;
                                 new ChipActivityAction(this, context, context.getString(R.string.error_point_equal_0),
                                         outer.getString(R.string.button_close),
-                                        outer.getString(R.string.label_pay_by_cash), DialogOptions.Orientation.horizontal);
+                                        outer.getString(R.string.label_pay_by_cash), ConfirmDialog2.setIconSize.horizontal);
                                 return;
                             }
                         }
                         Activity activity = outer;
-                        Intent intent = new Intent(outer, GiftExchangeActivity.class);
+                        Intent intent = new Intent(outer, glOrthox.class);
                         byte[] sourceKey = {0, 0, 1, 1, 1, 1};
                         int[] sourceParams = {};
                         Object[] sourceExtra = new Object[1];
@@ -388,27 +390,27 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                             RequestCodes.Code.ListGift.getValue());
                     return;
                 }
-                outer.openGiftByType(entity.getGiftTypeId());
+                outer.handleGiftAction(entity.getGiftTypeId());
                 return;
             }
-            if (LoyaltySession.userDetail != null) {
+            if (SecurityGuard.loyaltyUser != null) {
                 byte[] statusKey = {0, 0};
                 int[] statusParams = {};
                 Object[] status = new Object[1];
                 decodeChars(statusKey, false, statusParams, status);
-                if (((String) status[0]).intern().equals(LoyaltySession.registrationStatus)) {
+                if (((String) status[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                     Context context = outer;
                     new LoyaltyWhitelistAltAction(this, context, context.getString(R.string.label_register_loyalty),
                             outer.getString(R.string.button_desau), outer.getString(R.string.lable_DangKyNgay),
-                            DialogOptions.Orientation.horizontal);
+                            ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
             }
-            if ((LoyaltySession.userDetail != null ? 1 : 0) != 1
-                    || Long.parseLong(LoyaltySession.userDetail.scoreBalance)
-                    >= Long.parseLong(LoyaltySession.userDetail.limitGiftExchange)) {
+            if ((SecurityGuard.loyaltyUser != null ? 1 : 0) != 1
+                    || Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                    >= Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                 checkZeroPointsCard: {
-                    if (LoyaltySession.userDetail != null) {
+                    if (SecurityGuard.loyaltyUser != null) {
                         int zeroCounter = stateA + 13;
                         stateB = zeroCounter % 128;
                         if (zeroCounter % 2 == 0) {
@@ -416,7 +418,7 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                             int[] zeroParams = {};
                             Object[] zero = new Object[1];
                             decodeChars(zeroKey, false, zeroParams, zero);
-                            if (!((String) zero[0]).intern().equals(LoyaltySession.userDetail.scoreBalance)) {
+                            if (!((String) zero[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                                 break checkZeroPointsCard;
                             }
                         } else {
@@ -424,14 +426,14 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                             int[] zeroParams = {};
                             Object[] zero = new Object[1];
                             decodeChars(zeroKey, false, zeroParams, zero);
-                            if (!((String) zero[0]).intern().equals(LoyaltySession.userDetail.scoreBalance)) {
+                            if (!((String) zero[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
                                 break checkZeroPointsCard;
                             }
                         }
                         Context context = outer;
-                        new ChipActivityAltAction(this, context, context.getString(R.string.error_point_equal_0),
+                        new CacheMaxSizeAction(this, context, context.getString(R.string.error_point_equal_0),
                                 outer.getString(R.string.button_close), outer.getString(R.string.label_pay_by_cash),
-                                DialogOptions.Orientation.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
@@ -472,9 +474,9 @@ final class GiftActionHandler implements Ward.OnGiftClickListener {
                 return;
             }
             Context context = outer;
-            new WarningLabelSecondAction(this, context, context.getString(R.string.error_limit_point_loyalty),
+            new WarningLabelAltAction(this, context, context.getString(R.string.error_limit_point_loyalty),
                     outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                    DialogOptions.Orientation.horizontal);
+                    ConfirmDialog2.setIconSize.horizontal);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import app.GiftLoyaltyFragment;
+import app.GiftMenuAdapter;
 
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ import com.EVRINEX.entities.loyalty.GiftLoyaltyEntity;
 
 import java.lang.reflect.Method;
 
-public final class GiftExchangeClickListener implements onResourceReady.setIconSize {
+public final class GiftExchangeClickListener implements GiftMenuAdapter.OnItemClickListener {
     public static final byte[] METHOD_NAME_DATA = {};
     public static final int METHOD_NAME_SEED;
     private static int decoderState;
@@ -72,7 +73,7 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
             Object[] firstType = new Object[1];
             decodeBlock(firstTypeData, firstTypeLength, firstType);
             if (((String) firstType[0]).intern().equals(entity.getGiftTypeId())) {
-                if (LoyaltyState.getFavicon != null) {
+                if (SecurityGuard.loyaltyUser != null) {
                     char[] stateKeys = {};
                     char stateKey = (char) (19035 - TextUtils.indexOf("", ""));
                     char[] stateData = {'\ue06c', '\uc23a'};
@@ -80,21 +81,21 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                     char[] stateTable = {};
                     Object[] expectedState = new Object[1];
                     decodeStream(stateKeys, stateKey, stateData, stateOffset, stateTable, expectedState);
-                    if (((String) expectedState[0]).intern().equals(LoyaltyState.RetryStrategy)) {
-                        new RegisterNowDialog(this, getPageNo.access$3400(outer),
+                    if (((String) expectedState[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
+                        new RegisterNowDialog(this, GiftLoyaltyFragment.loyaltyActivityOf(outer),
                                 outer.getString(R.string.label_register_loyalty),
                                 outer.getString(R.string.button_desau), outer.getString(R.string.lable_DangKyNgay),
-                                DialogStyle.setIconSize.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
-                if (LoyaltyState.getFavicon != null
-                        && Long.parseLong(LoyaltyState.getFavicon.scoreBalance)
-                        < Long.parseLong(LoyaltyState.getFavicon.limitGiftExchange)) {
-                    new LimitExceededDialog(this, getPageNo.access$3400(outer),
+                if (SecurityGuard.loyaltyUser != null
+                        && Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                        < Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
+                    new LimitExceededDialog(this, GiftLoyaltyFragment.loyaltyActivityOf(outer),
                             outer.getString(R.string.error_limit_point_loyalty),
                             outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                            DialogStyle.setIconSize.horizontal);
+                            ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
                 Fragment fragment = outer;
@@ -130,7 +131,7 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
             decodeBlock(secondTypeData, secondTypeLength, secondType);
             if (((String) secondType[0]).intern().equals(entity.getGiftTypeId())) {
                 registerCheck: {
-                    if (LoyaltyState.getFavicon != null) {
+                    if (SecurityGuard.loyaltyUser != null) {
                         int registerStep = flowStep + 9;
                         flowState = registerStep % 128;
                         if (registerStep % 2 != 0) {
@@ -141,7 +142,7 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                             char[] stateTable = {};
                             Object[] expectedState = new Object[1];
                             decodeStream(stateKeys, stateKey, stateData, stateOffset, stateTable, expectedState);
-                            if (!((String) expectedState[0]).intern().equals(LoyaltyState.RetryStrategy)) {
+                            if (!((String) expectedState[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                                 break registerCheck;
                             }
                         } else {
@@ -152,14 +153,14 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                             char[] stateTable = {};
                             Object[] expectedState = new Object[1];
                             decodeStream(stateKeys, stateKey, stateData, stateOffset, stateTable, expectedState);
-                            if (!((String) expectedState[0]).intern().equals(LoyaltyState.RetryStrategy)) {
+                            if (!((String) expectedState[0]).intern().equals(SecurityGuard.loyaltyStatus)) {
                                 break registerCheck;
                             }
                         }
-                        new GiftRegisterLoyaltyDialog(this, getPageNo.access$3400(outer),
+                        new GiftRegisterLoyaltyDialog(this, GiftLoyaltyFragment.loyaltyActivityOf(outer),
                                 outer.getString(R.string.label_register_loyalty),
                                 outer.getString(R.string.button_desau), outer.getString(R.string.lable_DangKyNgay),
-                                DialogStyle.setIconSize.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         int exitStep = flowStep + 59;
                         flowState = exitStep % 128;
                         if (exitStep % 2 != 0) {
@@ -170,30 +171,30 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                     }
                 }
                 limitCheck: {
-                    if (LoyaltyState.getFavicon != null) {
+                    if (SecurityGuard.loyaltyUser != null) {
                         int limitStep = flowStep + 59;
                         flowState = limitStep % 128;
                         if (limitStep % 2 == 0) {
-                            if (Long.parseLong(LoyaltyState.getFavicon.scoreBalance)
-                                    >= Long.parseLong(LoyaltyState.getFavicon.limitGiftExchange)) {
+                            if (Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance)
+                                    >= Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange)) {
                                 break limitCheck;
                             }
                         } else {
-                            long balance = Long.parseLong(LoyaltyState.getFavicon.scoreBalance);
-                            long limit = Long.parseLong(LoyaltyState.getFavicon.limitGiftExchange);
+                            long balance = Long.parseLong(SecurityGuard.loyaltyUser.scoreBalance);
+                            long limit = Long.parseLong(SecurityGuard.loyaltyUser.limitGiftExchange);
                             int forcedFailure = ((Object[]) null).length;
                             if (balance >= limit) {
                                 break limitCheck;
                             }
                         }
-                        new PointLimitDialog(this, getPageNo.access$3400(outer),
+                        new PointLimitDialog(this, GiftLoyaltyFragment.loyaltyActivityOf(outer),
                                 outer.getString(R.string.error_limit_point_loyalty),
                                 outer.getString(R.string.button_close), outer.getString(R.string.label_Thele),
-                                DialogStyle.setIconSize.horizontal);
+                                ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
-                if (LoyaltyState.getFavicon != null) {
+                if (SecurityGuard.loyaltyUser != null) {
                     char[] balanceKeys = {};
                     char balanceKey = (char) (44286 - ImageFormat.getBitsPerPixel(0));
                     char[] balanceData = {'\ud571'};
@@ -201,10 +202,10 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                     char[] balanceTable = {};
                     Object[] balanceValue = new Object[1];
                     decodeStream(balanceKeys, balanceKey, balanceData, balanceOffset, balanceTable, balanceValue);
-                    if (((String) balanceValue[0]).intern().equals(LoyaltyState.getFavicon.scoreBalance)) {
-                        new ZeroPointsDialog(this, getPageNo.access$3400(outer),
+                    if (((String) balanceValue[0]).intern().equals(SecurityGuard.loyaltyUser.scoreBalance)) {
+                        new ZeroPointsDialog(this, GiftLoyaltyFragment.loyaltyActivityOf(outer),
                                 outer.getString(R.string.error_point_equal_0), outer.getString(R.string.button_close),
-                                outer.getString(R.string.label_pay_by_cash), DialogStyle.setIconSize.horizontal);
+                                outer.getString(R.string.label_pay_by_cash), ConfirmDialog2.setIconSize.horizontal);
                         return;
                     }
                 }
@@ -249,7 +250,7 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                 int typeStep = flowStep + 13;
                 flowState = typeStep % 128;
                 int typeParity = typeStep % 2;
-                outer.createTranslationAppearAnimator(entity.getGiftTypeId());
+                outer.openGiftDetail(entity.getGiftTypeId());
                 return;
             }
             char[] fourthTypeKeys = {};
@@ -296,10 +297,10 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                         int exitStep = flowStep + 121;
                         flowState = exitStep % 128;
                         if ((exitStep % 2 != 0 ? 70 : fallbackMarker) != 70) {
-                            outer.setObjects(entity.gift_type_id);
+                            outer.updateGiftButtons(entity.gift_type_id);
                             return;
                         }
-                        outer.setObjects(entity.gift_type_id);
+                        outer.updateGiftButtons(entity.gift_type_id);
                         ((Object) null).hashCode();
                         return;
                     }
@@ -401,7 +402,7 @@ public final class GiftExchangeClickListener implements onResourceReady.setIconS
                     return;
                 }
             }
-            outer.setIconSize(entity.getGiftTypeId());
+            outer.onGiftExchange(entity.getGiftTypeId());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

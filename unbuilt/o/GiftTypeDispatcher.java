@@ -1,5 +1,8 @@
 package o;
 
+import app.GiftLoyaltyFragment;
+import app.LoyaltyActivity;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -13,7 +16,7 @@ import com.EVRINEX.entities.loyalty.GiftLoyaltyTypeEntity;
 
 import java.lang.reflect.Method;
 
-final class GiftTypeDispatcher implements GiftTypeListener
+public final class GiftTypeDispatcher implements GiftTypeListener
 {
     public static final byte[] nameBytes = {};
     public static final int keyLength;
@@ -25,7 +28,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
     private static long keyLong;
     private static int keyInt;
     private static long keyLongB;
-    private GiftLoyaltyPage pageNo;
+    private GiftLoyaltyFragment pageNo;
 
     static {
         keyLength = 57;
@@ -39,7 +42,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
         GiftTypeDispatcher.keyLongB = 2805966797590906290L;
     }
 
-    GiftTypeDispatcher(final GiftLoyaltyPage pageNo) {
+    public GiftTypeDispatcher(final GiftLoyaltyFragment pageNo) {
         super();
         this.pageNo = pageNo;
     }
@@ -195,7 +198,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
             switch (branch) {
                 case 0:
                     try {
-                        final GiftLoyaltyPage pageNo = this.pageNo;
+                        final GiftLoyaltyFragment pageNo = this.pageNo;
                         long uptime = android.os.SystemClock.uptimeMillis();
                         char key = (char) (34186 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                         char[] data = {};
@@ -204,7 +207,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
                         int shift = -1 - ImageFormat.getBitsPerPixel(0);
                         Object[] result = new Object[1];
                         decryptString(key, data, table, seed, shift, result);
-                        pageNo.openGiftScreen(((String) result[0]).intern(), GiftLoyaltyPage.access$3600(giftLoyaltyTypeEntity));
+                        pageNo.openGiftList(((String) result[0]).intern(), GiftLoyaltyFragment.giftTypeNameOf(giftLoyaltyTypeEntity));
                         return;
                     } catch (final Exception ex) {
                         TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -212,7 +215,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
                         return;
                     }
                 case 1: {
-                    final GiftActionHandler handler = GiftLoyaltyPage.access$3400(this.pageNo);
+                    final LoyaltyActivity handler = GiftLoyaltyFragment.loyaltyActivityOf(this.pageNo);
                     String resume = SecurityGuard.resume;
                     char[] data = {'\u3e74'};
                     int offset = android.text.TextUtils.indexOf("", "") + 10639;
@@ -242,7 +245,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
                         }
                         throw e;
                     }
-                    handler.handle(response);
+                    handler.sendRequest(response);
                     int step = dispatchStep + 53;
                     dispatchRound = step % 128;
                     if ((step % 2 == 0 ? 45 : fallback) != 45) {
@@ -256,11 +259,11 @@ final class GiftTypeDispatcher implements GiftTypeListener
                     }
                 }
                 case 2:
-                    this.pageNo.openGiftList();
+                    this.pageNo.handleGiftClick();
                     return;
                 case 3:
                     try {
-                        final GiftLoyaltyPage pageNo2 = this.pageNo;
+                        final GiftLoyaltyFragment pageNo2 = this.pageNo;
                         char key = (char) (android.text.TextUtils.getCapsMode("", 0, 0) + 14273);
                         char[] data = {};
                         char[] table = {};
@@ -268,7 +271,7 @@ final class GiftTypeDispatcher implements GiftTypeListener
                         int shift = ImageFormat.getBitsPerPixel(0) + 1;
                         Object[] result = new Object[1];
                         decryptString(key, data, table, seed, shift, result);
-                        pageNo2.openGiftScreen(((String) result[0]).intern(), GiftLoyaltyPage.access$3600(giftLoyaltyTypeEntity));
+                        pageNo2.openGiftList(((String) result[0]).intern(), GiftLoyaltyFragment.giftTypeNameOf(giftLoyaltyTypeEntity));
                         return;
                     } catch (final Exception ex) {
                         android.text.TextUtils.lastIndexOf("", '0');
@@ -276,17 +279,17 @@ final class GiftTypeDispatcher implements GiftTypeListener
                         return;
                     }
                 case 4:
-                    this.pageNo.openGiftBox();
+                    this.pageNo.onGiftItemClick();
                     return;
                 case 5:
-                    this.pageNo.openGiftTypeLink(giftLoyaltyTypeEntity.giftTypeId);
+                    this.pageNo.onGiftExchange(giftLoyaltyTypeEntity.giftTypeId);
                     return;
                 case 6:
                 case 7:
-                    this.pageNo.openGiftTypeScreen(giftLoyaltyTypeEntity.giftTypeId);
+                    this.pageNo.updateGiftButtons(giftLoyaltyTypeEntity.giftTypeId);
                     return;
                 case 8:
-                    this.pageNo.openGiftTypeDetail(giftLoyaltyTypeEntity.giftTypeId);
+                    this.pageNo.openGiftDetail(giftLoyaltyTypeEntity.giftTypeId);
                     return;
                 default:
                     return;

@@ -55,7 +55,7 @@ public class GroupMenuView extends LinearLayout {
         }
     }
 
-    private GroupHeader header;
+    private GroupBitmapView header;
 
     /**
      * Same attribute handling as the two-argument constructor.
@@ -131,7 +131,7 @@ public class GroupMenuView extends LinearLayout {
             if (this.groupId == R.id.full_transfer_group) {
                 // A group gets its own title attribute only when the Language string equals
                 // vn_display. Otherwise most groups fall back to title_transfer.
-                if (AppGlobals.resources.getString(R.string.Language).equals(AppGlobals.resources.getString(R.string.vn_display))) {
+                if (getResources().getString(R.string.Language).equals(getResources().getString(R.string.vn_display))) {
                     try {
                         Object[] args = new Object[2];
                         args[1] = R.attr.title_transfer;
@@ -186,7 +186,7 @@ public class GroupMenuView extends LinearLayout {
                     }
                 }
             } else if (this.groupId == R.id.full_bill_group) {
-                if (AppGlobals.resources.getString(R.string.Language).equals(AppGlobals.resources.getString(R.string.vn_display))) {
+                if (getResources().getString(R.string.Language).equals(getResources().getString(R.string.vn_display))) {
                     try {
                         Object[] args = new Object[2];
                         args[1] = R.attr.title_bill_service;
@@ -258,7 +258,7 @@ public class GroupMenuView extends LinearLayout {
                     throw e;
                 }
             } else if (this.groupId == R.id.full_card_group) {
-                if (AppGlobals.resources.getString(R.string.Language).equals(AppGlobals.resources.getString(R.string.vn_display))) {
+                if (getResources().getString(R.string.Language).equals(getResources().getString(R.string.vn_display))) {
                     try {
                         Object[] args = new Object[2];
                         args[1] = R.attr.title_card_service;
@@ -325,7 +325,7 @@ public class GroupMenuView extends LinearLayout {
                     throw e;
                 }
             } else if (this.groupId == R.id.full_invest_group) {
-                if (AppGlobals.resources.getString(R.string.Language).equals(AppGlobals.resources.getString(R.string.vn_display))) {
+                if (getResources().getString(R.string.Language).equals(getResources().getString(R.string.vn_display))) {
                     try {
                         Object[] args = new Object[2];
                         args[1] = R.attr.title_invest;
@@ -373,7 +373,7 @@ public class GroupMenuView extends LinearLayout {
                     }
                 }
             } else if (this.groupId == R.id.full_state_group) {
-                if (AppGlobals.resources.getString(R.string.Language).equals(AppGlobals.resources.getString(R.string.vn_display))) {
+                if (getResources().getString(R.string.Language).equals(getResources().getString(R.string.vn_display))) {
                     try {
                         Object[] args = new Object[2];
                         args[1] = R.attr.title_state_budget;

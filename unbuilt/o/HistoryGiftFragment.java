@@ -17,7 +17,7 @@ import com.EVRINEX.entities.responses.HistoryDetailReportEntity;
 
 import java.lang.reflect.Method;
 
-public class HistoryGiftFragment extends BaseFragment implements ReportSelection.getCalendarDateSelectedColor {
+public class HistoryGiftFragment extends BaseFragment implements GiftHistoryAdapter.OnEntryClickListener {
     ImageView deleteButton;
     EditText searchEdit;
     public measureDuration.isHide giftType = measureDuration.isHide.Nhan;
@@ -25,7 +25,7 @@ public class HistoryGiftFragment extends BaseFragment implements ReportSelection
     private ListView recyclerView;
     private View rootView;
 
-    private getChildBottom scrollView;
+    private BottomDetectScrollView scrollView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class HistoryGiftFragment extends BaseFragment implements ReportSelection
         adapter = new GiftHistoryAdapter(getActivity(), accountEntity.listReport, giftType);
         recyclerView.setAdapter(adapter);
 
-        adapter.getCalendarDateSelectedColor(this);
+        adapter.setListener(this);
         recyclerView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
@@ -56,7 +56,7 @@ public class HistoryGiftFragment extends BaseFragment implements ReportSelection
     }
 
     @Override
-    public final void setIconSize(HistoryDetailReportEntity item) {
+    public final void onEntryClick(HistoryDetailReportEntity item) {
         try {
             item.gift = this.giftType;
             FragmentActivity activity = getActivity();

@@ -3,6 +3,6 @@ package o;
 public final class HorizontalDecorationResource extends ServicesResponseEntity {
     @Override // o.ServicesResponseEntity
     public final String resolveValue() {
-        return getRawValue();
+        return getCalendarDateSelectedColor();
     }
 }

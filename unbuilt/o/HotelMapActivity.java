@@ -28,7 +28,7 @@ import java.io.StringReader;
 /**
  * Shows one hotel's location on a map held to a fixed region, together with two island markers.
  */
-public class HotelMapActivity extends BaseActivity implements OnMapReadyCallback {
+public class HotelMapActivity extends ItemTouchHelper$ViewDropHandler implements OnMapReadyCallback {
     private HotelDetail hotelDetail;
     GoogleMap map;
     private MarkerOptions hoangSaMarker;
@@ -49,13 +49,13 @@ public class HotelMapActivity extends BaseActivity implements OnMapReadyCallback
             this.hotelDetail = (HotelDetail)TypeUtils.wrap(HotelDetail.class).cast(parsed);
         }
         if (this.hotelDetail != null) {
-            this.setupStatusBar();
+            this.Whitelist$TypedValue();
             if (Build.VERSION.SDK_INT >= 21) {
                 // Width -1 is MATCH_PARENT; the spacer is as tall as the status bar, so the header
                 // starts below it.
                 this.findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
             }
-            ((TextView)this.findViewById(R.id.tvHeaderTitle)).setText(BaseActivity.getLocalizedText(this.hotelDetail.nameVi, this.hotelDetail.name));
+            ((TextView)this.findViewById(R.id.tvHeaderTitle)).setText(ItemTouchHelper$ViewDropHandler.setObjects(this.hotelDetail.nameVi, this.hotelDetail.name));
             ((TextView)this.findViewById(R.id.tvSubTitle)).setVisibility(0);
             ((TextView)this.findViewById(R.id.tvSubTitle)).setText(this.hotelDetail.fullAddress);
             new Handler().postDelayed(new HotelMapDelayedTask(this), 1000L);
@@ -86,7 +86,7 @@ public class HotelMapActivity extends BaseActivity implements OnMapReadyCallback
         this.map.animateCamera(newLatLngZoom);
         // On success the callback turns on the my-location layer; on failure the map stays without
         // it.
-        LocationPermissionRequester.request(false, new HotelMapLocationCallback(this));
+        this.resourceHelper.sendRequest(false, new HotelMapLocationCallback(this));
         if (this.map != null) {
             // Island markers, drawn at 65% of the image size
             if (this.hoangSaMarker == null) {

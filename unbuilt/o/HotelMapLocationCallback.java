@@ -1,6 +1,6 @@
 package o;
 
-final class HotelMapLocationCallback implements LocationClientHelper.Callback
+final class HotelMapLocationCallback implements LocationPermissionHelper.Callback
 {
     private HotelMapActivity model;
     
@@ -9,12 +9,12 @@ final class HotelMapLocationCallback implements LocationClientHelper.Callback
     }
     
     @Override
-    public final void onSuccess(final LocationState state) {
+    public final void onLocation(final CurrentLocation state) {
         // map is assigned in onMapReady before this callback is created.
         this.model.map.setMyLocationEnabled(true);
     }
     
     @Override
-    public final void onFailure() {
+    public final void onCancel() {
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Filter screen for hotel search. It reads the current filter from intent extras and returns the
  * edited values through setResult only when Apply is pressed.
  */
-public class HotelSearchFilterActivity extends BookingBaseActivity implements View.OnClickListener {
+public class HotelSearchFilterActivity extends ItemTouchHelper$ViewDropHandler implements View.OnClickListener {
 
     private TextView minPriceText;
     private TextView maxPriceText;
@@ -49,7 +49,7 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
         setContentView(R.layout.bh_activity_hotel_search_filter);
 
         // Top of the price scale. Every seekbar position is a fraction of this value.
-        maxPriceDefault = bookingData.filterConfig != null ? Integer.valueOf(bookingData.filterConfig.maxPrice) : 15_000_000;
+        maxPriceDefault = ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig != null ? Integer.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig.filterMaxPrice) : 15_000_000;
         try {
             // A missing extra reaches Integer.valueOf as null and throws, as does a non-numeric
             // one, so either case falls back to 0.
@@ -86,7 +86,7 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.getStatusBarHeight(this));
             llStatusBar.setLayoutParams(layoutParams);
         }
-        setupHeader();
+        Whitelist$TypedValue();
 
         TextView tvHeaderTitle = findViewById(R.id.tvHeaderTitle);
         tvHeaderTitle.setText(R.string.bh_bo_loc);
@@ -129,13 +129,13 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
         }
 
         tagList.removeAllViews();
-        if (bookingData.filterConfig != null) {
+        if (ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig != null) {
             //Init tags
             ((View)tagList.getParent()).setVisibility(View.VISIBLE);
-            for (HotelFilterData.HotelType hotelType : bookingData.filterConfig.hotelTypes) {
+            for (UnsupportedCharsetException.SelectableOption hotelType : ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig.hotelTypes) {
                 TextView tvTagName = (TextView) LayoutInflater.from(this).inflate(R.layout.bh_filter_tag_item, null, false);
-                tvTagName.setText(BookingBaseActivity.displayText(hotelType.name, hotelType.secondaryName));
-                tvTagName.setSelected(selectedHotelTypes.contains(hotelType.id));
+                tvTagName.setText(ItemTouchHelper$ViewDropHandler.setObjects(hotelType.name, hotelType.nameEn));
+                tvTagName.setSelected(selectedHotelTypes.contains(Integer.valueOf(hotelType.code)));
                 tvTagName.setOnClickListener(new HotelTypeClickListener(this, hotelType, tvTagName));
                 tagList.addView(tvTagName, new ViewGroup.LayoutParams(-2, -2));
             }
@@ -149,8 +149,8 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
         // Normalized 0..1 positions. For example, 7,500,000 / 15,000,000 gives 0.5.
         priceSeekBar.setNormalizedMaxValue((double) maxPrice / maxPriceDefault);
         priceSeekBar.setNormalizedMinValue((double) minPrice / maxPriceDefault);
-        minPriceText.setText(getResources().getString(R.string.bh_price_format, PriceFormat.format(minPrice)));
-        maxPriceText.setText(getResources().getString(R.string.bh_price_format, PriceFormat.format(maxPrice)));
+        minPriceText.setText(getResources().getString(R.string.bh_price_format, bodyAsBytes.createTranslationAppearAnimator(String.valueOf(minPrice), false)));
+        maxPriceText.setText(getResources().getString(R.string.bh_price_format, bodyAsBytes.createTranslationAppearAnimator(String.valueOf(maxPrice), false)));
     }
 
     /**
@@ -212,13 +212,13 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
     /**
      * Flips one hotel type and syncs the tag's selected state with the list.
      */
-    public static void toggleHotelType(HotelSearchFilterActivity filter, HotelFilterData.HotelType tag, TextView tvTagName) {
-        if (filter.selectedHotelTypes.contains(tag.id)) {
-            filter.selectedHotelTypes.remove(Integer.valueOf(tag.id));
+    public static void toggleHotelType(HotelSearchFilterActivity filter, UnsupportedCharsetException.SelectableOption tag, TextView tvTagName) {
+        if (filter.selectedHotelTypes.contains(Integer.valueOf(tag.code))) {
+            filter.selectedHotelTypes.remove(Integer.valueOf(tag.code));
         } else {
-            filter.selectedHotelTypes.add(Integer.valueOf(tag.id));
+            filter.selectedHotelTypes.add(Integer.valueOf(tag.code));
         }
-        tvTagName.setSelected(filter.selectedHotelTypes.contains(tag.id));
+        tvTagName.setSelected(filter.selectedHotelTypes.contains(Integer.valueOf(tag.code)));
     }
 
     public static void updatePriceRange(HotelSearchFilterActivity filter, Object minValue, Object maxValue) {
@@ -271,8 +271,8 @@ public class HotelSearchFilterActivity extends BookingBaseActivity implements Vi
         } else if (id == R.id.vApply) {
             // When the action is not allowed, an alert is shown and no result is set, so the
             // screen stays open.
-            if (!UiUtils.isActionAllowed(this)) {
-                showAlert(getString(R.string.bh_close));
+            if (!UiUtils.isNetworkAvailable(this)) {
+                isCompatVectorFromResourcesEnabled(getString(R.string.bh_close));
                 return;
             }
             Intent data = new Intent();

@@ -19,7 +19,7 @@ final class IdentityCardsWarning extends ConfirmDialog2 {
     public final void onConfirm() {
         try {
             RoomSQLiteQuery owner = this.query;
-            String calendarDateSelectedColor = RoomSQLiteQuery.getCalendarDateSelectedColor(owner);
+            String calendarDateSelectedColor = RoomSQLiteQuery.getSmsNumbers(owner);
             String value = measureDuration.setIconSize.otp.getValue();
             String result;
             try {

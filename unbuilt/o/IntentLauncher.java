@@ -58,7 +58,7 @@ public final class IntentLauncher {
 
     public static void openCheckout(FragmentActivity activity, ShowtimesByCinemaRespon.SessionsObj sessions,
             FilmRespon.FilmObj filmObj, String str, String str2, String str3, TicketTypesRespon ticketType) {
-        Intent intent = new Intent(activity, CheckoutActivity.class);
+        Intent intent = new Intent(activity, DataHolder$Builder.class);
         Object[] sessionsKey = new Object[1];
         decodeString(new byte[]{}, null, null, (ViewConfiguration.getScrollBarSize() >> 8) + 127, sessionsKey);
         IntentExtras.putSerialized(((String) sessionsKey[0]).intern(), sessions, intent);
@@ -112,7 +112,7 @@ public final class IntentLauncher {
     }
 
     public static void openShowtimes(FragmentActivity fragmentActivity, FilmRespon.FilmObj filmObj,
-            CinemaGroupRespon.CinemaGroupObj.CinemaObj cinemaObj, VoucherData.VoucherSelection voucherSelection,
+            CinemaGroupRespon.CinemaGroupObj.CinemaObj cinemaObj, MovieConstants.ViewMode voucherSelection,
             boolean z) {
         Intent intent = new Intent(fragmentActivity, ShowtimesActivity.class);
         Object[] filmKey = new Object[1];

@@ -11,10 +11,10 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class LabelDialog extends ConfirmDialog2 {
+public final class LabelDialog extends ConfirmDialog2 {
     private GiftLoyaltyFragment fragment;
 
-    LabelDialog(GiftLoyaltyFragment fgmt, Context context, String title,
+    public LabelDialog(GiftLoyaltyFragment fgmt, Context context, String title,
                   String message, String labelYesBtn, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, message, labelYesBtn, iconSize);
         this.fragment = fgmt;

@@ -205,7 +205,7 @@ public class LaxContentLengthStrategy implements TextWatcher {
                     if (leng - leng1 > 1) {
                         // Several characters were inserted at once: strip everything the pattern does not allow.
                         BackendFactory.setObjects();
-                        String converted = BackendFactory.isCompatVectorFromResourcesEnabled(input);
+                        String converted = BackendFactory.normalize(input);
                         Pattern currentPattern = this.pattern;
                         if (currentPattern != null) {
                             String source = currentPattern.pattern();
@@ -244,11 +244,11 @@ public class LaxContentLengthStrategy implements TextWatcher {
                         counter = getContentAlert + 81;
                         getAutoPlaySwitch = counter % 128;
                         BackendFactory.setObjects();
-                        converted = BackendFactory.isCompatVectorFromResourcesEnabled(input);
+                        converted = BackendFactory.normalize(input);
                     } else {
                         converted = input;
                     }
-                    String formatted = BackendFactory.setObjects().getCalendarDateSelectedColor(converted);
+                    String formatted = BackendFactory.setObjects().lookupName(converted);
                     Object[] prefix = new Object[1];
                     decodeTable(1 - View.resolveSize(0, 0), new char[]{'\u35f2'}, (byte) ((ViewConfiguration.getEdgeSlop() >> 16) + 56), prefix);
                     if (formatted.startsWith(((String) prefix[0]).intern())) {

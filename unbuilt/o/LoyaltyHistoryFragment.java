@@ -1,5 +1,7 @@
 package o;
 
+import app.LoyaltyActivity;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -431,7 +433,7 @@ public class LoyaltyHistoryFragment extends PermissionFragment {
                                                     }
                                                     throw e;
                                                 }
-                                                LoyaltyHistoryFragment.getHost(searchFragment).requestHistory(request);
+                                                LoyaltyHistoryFragment.getHost(searchFragment).sendRequest(request);
                                                 int lastStep = flowCounter + 37;
                                                 flowState = lastStep % 128;
                                                 int lastParity = lastStep % 2;
@@ -729,7 +731,7 @@ public class LoyaltyHistoryFragment extends PermissionFragment {
                             }
                             throw t;
                         }
-                        ((LoyaltyHistoryPager) LoyaltyHistoryFragment.getHost(pagingFragment)).requestNextPage(request);
+                        LoyaltyHistoryFragment.getHost(pagingFragment).sendRequest(request);
                         int lastStep = flowState + 11;
                         flowCounter = lastStep % 128;
                         int lastParity = lastStep % 2;
@@ -872,11 +874,11 @@ public class LoyaltyHistoryFragment extends PermissionFragment {
         }
     }
 
-    private LoyaltyHistoryHost getHostActivity() {
+    private LoyaltyActivity getHostActivity() {
         int step = flowState + 77;
         flowCounter = step % 128;
         int parity = step % 2;
-        LoyaltyHistoryHost activity = (LoyaltyHistoryHost) getActivity();
+        LoyaltyActivity activity = (LoyaltyActivity) getActivity();
         int nextStep = flowCounter + 85;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1365,7 +1367,7 @@ public class LoyaltyHistoryFragment extends PermissionFragment {
         }
     }
 
-    static LoyaltyHistoryHost getHost(LoyaltyHistoryFragment fragment) {
+    static LoyaltyActivity getHost(LoyaltyHistoryFragment fragment) {
         try {
             int step = flowCounter + 49;
             flowState = step % 128;
@@ -1373,7 +1375,7 @@ public class LoyaltyHistoryFragment extends PermissionFragment {
         } catch (Exception e) {
             throw e;
         }
-        LoyaltyHistoryHost host = fragment.getHostActivity();
+        LoyaltyActivity host = fragment.getHostActivity();
         int step = flowCounter + 35;
         flowState = step % 128;
         int parity = step % 2;

@@ -105,6 +105,23 @@ public class ManageContactActivity extends requestGetDeliveryFee {
         }
     }
 
+    /** On resume: the same list request (code 4023) as onCreate, its body built by the same hidden helper. */
+    private void reloadData() {
+        try {
+            String body;
+            try {
+                body = (String) ((Class) ReflectionCache2.loadClass((char) 43896, 16, 35))
+                        .getMethod("setObjects", int.class).invoke(null, 4023);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                throw cause != null ? cause : e;
+            }
+            getCertificatePinner(body);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
 
     private void initViews() {
         int step = stateSeed + 63;

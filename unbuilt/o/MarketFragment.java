@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
 
-public class MarketFragment extends BaseFragment {
+public class MarketFragment extends BaseViewFragment {
     private MarketData marketClass;
     private RecyclerView recyclerView;
 

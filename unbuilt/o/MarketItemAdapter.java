@@ -14,11 +14,11 @@ import com.EVRINEX.R;
 import java.util.List;
 
 /**
- * Shows each LabelValueItem as one horizontal row, left label and right value, with the value
+ * Shows each DoNotInline as one horizontal row, left label and right value, with the value
  * drawn in the item's own colour.
  */
 public final class MarketItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LabelValueItem> items;
+    private List<DoNotInline> items;
     private final Context context;
 
     final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -38,7 +38,7 @@ public final class MarketItemAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The list is kept as given rather than copied, so later changes to it show only after a
      * notify call.
      */
-    public MarketItemAdapter(Context context, List<LabelValueItem> list) {
+    public MarketItemAdapter(Context context, List<DoNotInline> list) {
         this.context = context;
         this.items = list;
     }
@@ -52,7 +52,7 @@ public final class MarketItemAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        LabelValueItem item = this.items.get(i);
+        DoNotInline item = this.items.get(i);
         // A null entry leaves the row untouched, so a recycled holder keeps the text and colour it
         // last showed.
         if (item != null) {

@@ -14,7 +14,7 @@ import com.EVRINEX.R;
  * Shows an integer in numberView with minus and plus buttons. The displayed text is the source of
  * truth for the current value.
  */
-public class NumberStepper extends setWardName {
+public class NumberStepper extends InflatedWidget<Object> {
 
     public interface NumberChangeListener {
         void onNumberChanged(int value);
@@ -179,7 +179,7 @@ public class NumberStepper extends setWardName {
      */
     private void readAttributes(AttributeSet attrs) {
         try {
-            TypedArray a = setObjects.obtainStyledAttributes(attrs,
+            TypedArray a = context.obtainStyledAttributes(attrs,
                     CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.printStackTrace);
             if (a != null) {
                 attrText = a.getString(CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.calculateCloseIconBounds);

@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class OrderBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    private ItemConverter converter;
-    private List<OrderBookEntry> items;
+    private Object converter;
+    private List<getApplicationInfo> items;
 
-    public OrderBookAdapter(Context context, List<OrderBookEntry> items) {
+    public OrderBookAdapter(Context context, List<getApplicationInfo> items) {
         this.context = context;
         this.converter = this.converter;
         this.items = items;
@@ -35,14 +35,14 @@ public final class OrderBookAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A null entry leaves the recycled row showing whatever it was last bound to.
-        OrderBookEntry orderBook = this.items.get(position);
+        getApplicationInfo orderBook = this.items.get(position);
         if (orderBook != null) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             itemViewHolder.duNumberText.setText(orderBook.duNumber);
             itemViewHolder.priceText.setText(orderBook.price);
             itemViewHolder.quantityText.setText(orderBook.quantity);
             // Only the quantity is coloured, chosen by the entry's colorType.
-            itemViewHolder.quantityText.setTextColor(MarketColors.getColor(orderBook.colorType, this.context));
+            itemViewHolder.quantityText.setTextColor(AppUtils.colorForLevel(orderBook.colorType, this.context));
         }
     }
 

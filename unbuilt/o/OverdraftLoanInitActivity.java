@@ -48,9 +48,9 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 	private TextView        paymentMethodView;
 	private TextView        paymentAccView;
 
-	private AmountInputField estMonthPayload;
-	private AmountInputField incomePayload;
-	private AmountInputField selfCapPayload;
+	private EncodedPayload estMonthPayload;
+	private EncodedPayload incomePayload;
+	private EncodedPayload selfCapPayload;
 
 	private com.EVRINEX.entities.overdraftloan.LoanProductEntity       loanProduct;
 	private GetOverdraftLoanPayrollResponse payrollResponse;
@@ -79,31 +79,31 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 
 		incomePayload = new OverdraftLoanInitActivity$5(this,
 				this, getWindow().getDecorView());
-		incomePayload.editText.setHint(getString(R.string.overdraft_loan_income_other));
-		incomePayload.setUnit(getString(
+		incomePayload.isCompatVectorFromResourcesEnabled.setHint(getString(R.string.overdraft_loan_income_other));
+		incomePayload.getCalendarDateSelectedColor(getString(
 				R.string.VND));
-		incomePayload.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-		incomePayload.editText.addTextChangedListener(new OverdraftLoanInitActivity$2(
+		incomePayload.isCompatVectorFromResourcesEnabled.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+		incomePayload.isCompatVectorFromResourcesEnabled.addTextChangedListener(new OverdraftLoanInitActivity$2(
 				this,
-				incomePayload.editText,
+				incomePayload.isCompatVectorFromResourcesEnabled,
 				getString(R.string.VND)));
 
 		estMonthPayload = new OverdraftLoanInitActivity$4(this,
 				this, getWindow().getDecorView());
-		estMonthPayload.editText.setHint(getString(R.string.overdraft_loan_est_per_month));
-		estMonthPayload.setUnit(getString(R.string.VND));
-		estMonthPayload.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-		estMonthPayload.editText.addTextChangedListener(new LengthLimitWatcher(
-				estMonthPayload.editText, 15, getString(R.string.VND)));
+		estMonthPayload.isCompatVectorFromResourcesEnabled.setHint(getString(R.string.overdraft_loan_est_per_month));
+		estMonthPayload.getCalendarDateSelectedColor(getString(R.string.VND));
+		estMonthPayload.isCompatVectorFromResourcesEnabled.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+		estMonthPayload.isCompatVectorFromResourcesEnabled.addTextChangedListener(new LengthLimitWatcher(
+				estMonthPayload.isCompatVectorFromResourcesEnabled, 15, getString(R.string.VND)));
 
 		selfCapPayload = new OverdraftLoanInitActivity$1(this,
 				this, getWindow().getDecorView());
-		selfCapPayload.editText.setHint(getString(R.string.overdraft_loan_self_cap));
-		selfCapPayload.setUnit(getString(R.string.VND));
-		selfCapPayload.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-		selfCapPayload.editText.addTextChangedListener(new OverdraftLoanInitActivity$3(
+		selfCapPayload.isCompatVectorFromResourcesEnabled.setHint(getString(R.string.overdraft_loan_self_cap));
+		selfCapPayload.getCalendarDateSelectedColor(getString(R.string.VND));
+		selfCapPayload.isCompatVectorFromResourcesEnabled.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+		selfCapPayload.isCompatVectorFromResourcesEnabled.addTextChangedListener(new OverdraftLoanInitActivity$3(
 				this,
-				selfCapPayload.editText, getString(R.string.VND)));
+				selfCapPayload.isCompatVectorFromResourcesEnabled, getString(R.string.VND)));
 	}
 
 	private void readIntentData() {
@@ -230,12 +230,12 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		if(validateInputs()){
 			this.loanRequest.setProductCode(loanProduct.productCode);
 			this.loanRequest.setExpenseAmount(normalizeAmount(
-					estMonthPayload.editText.getText().toString().trim(),
+					estMonthPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 					(char) (ViewConfiguration.getEdgeSlop() >> 16), 21 - Color.alpha(0),
 					969 - Drawable.resolveOpacity(0, 0)));
 
 			float complexToFloat = TypedValue.complexToFloat(0);
-			boolean incomeEmpty = isEmptyText(incomePayload.editText.getText().toString().trim(),
+			boolean incomeEmpty = isEmptyText(incomePayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 					(char) (android.os.Process.myTid() >> 22),
 					17 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 					View.MeasureSpec.getSize(0) + 1089);
@@ -247,7 +247,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 			String selfCapitalAmount = ((String) defaultAmount[0]).intern();
 			String incomeOtherAmount;
 			if(!incomeEmpty){
-				incomeOtherAmount = normalizeAmount(incomePayload.editText.getText().toString().trim(),
+				incomeOtherAmount = normalizeAmount(incomePayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 						(char) (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 21,
 						969 - (ViewConfiguration.getTapTimeout() >> 16));
 			} else {
@@ -263,12 +263,12 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 			this.loanRequest.setIncomeOtherAmount(incomeOtherAmount);
 
 			long elapsedRealtime = SystemClock.elapsedRealtime();
-			boolean selfCapEmpty = isEmptyText(selfCapPayload.editText.getText().toString().trim(),
+			boolean selfCapEmpty = isEmptyText(selfCapPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 					(char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 					(ViewConfiguration.getTouchSlop() >> 8) + 17, 1089 - View.getDefaultSize(0, 0));
 			if(!selfCapEmpty){
 				float scrollFriction = ViewConfiguration.getScrollFriction();
-				selfCapitalAmount = normalizeAmount(selfCapPayload.editText.getText().toString().trim(),
+				selfCapitalAmount = normalizeAmount(selfCapPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 						(char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
 						22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 						969 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -292,17 +292,17 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 	}
 
 	private boolean validateInputs(){
-		if(this.estMonthPayload.editText.getText().toString().trim().length() == 0){
+		if(this.estMonthPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim().length() == 0){
 			this.showMessage(getString(
 					R.string.string_dialog_input,
-					this.estMonthPayload.editText.getHint().toString().trim().toLowerCase()));
+					this.estMonthPayload.isCompatVectorFromResourcesEnabled.getHint().toString().trim().toLowerCase()));
 			return false;
 		}
 		try {
 			float complexToFloat = TypedValue.complexToFloat(0);
 			long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 			BigDecimal estCommit = new BigDecimal(normalizeAmount(
-					this.estMonthPayload.editText.getText().toString().trim(),
+					this.estMonthPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim(),
 					(char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 					Color.rgb(0, 0, 0) + 16777237,
 					(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 969));
@@ -471,7 +471,7 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 				getString(R.string.overdraft_loan_income_total_permonth),
 				totalIncomeView.getText().toString()).build());
 		// est monthly commit
-		String estText = estMonthPayload.editText.getText().toString().trim();
+		String estText = estMonthPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim();
 		String estCurrency = getString(R.string.VND);
 		Object[] estFormat = new Object[1];
 		decodeString(new char[]{}, getApplicationInfo().targetSdkVersion - 28,
@@ -485,13 +485,13 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		result.add(new KeyValueTypeEntity.builder<String>(getString(
 				R.string.overdraft_loan_using_plan), "").type(AppConstants.RowType.type_header2).build());
 		// Self contribution
-		String selfCapText = this.selfCapPayload.editText.getText().toString().trim();
+		String selfCapText = this.selfCapPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim();
 		long uptimeMillis = SystemClock.uptimeMillis();
 		String selfCapAmount;
 		if (!isEmptyText(selfCapText, (char) TextUtils.getOffsetBefore("", 0),
 				(android.os.Process.myTid() >> 22) + 17,
 				(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1088)) {
-			selfCapAmount = selfCapPayload.editText.getText().toString().trim();
+			selfCapAmount = selfCapPayload.isCompatVectorFromResourcesEnabled.getText().toString().trim();
 		} else {
 			float maxVolume = AudioTrack.getMaxVolume();
 			Object[] emptySelfCap = new Object[1];
@@ -792,11 +792,11 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		return activity.totalCapView;
 	}
 
-	static AmountInputField getSelfCapPayload(OverdraftLoanInitActivity activity) {
+	static EncodedPayload getSelfCapPayload(OverdraftLoanInitActivity activity) {
 		return activity.selfCapPayload;
 	}
 
-	static AmountInputField getIncomePayload(OverdraftLoanInitActivity activity) {
+	static EncodedPayload getIncomePayload(OverdraftLoanInitActivity activity) {
 		return activity.incomePayload;
 	}
 

@@ -606,7 +606,7 @@ public class PaymentAutoTaxiActivity
         desc.text.setSpan(sp, desc.spanStart, end, 33);
         this.checkboxText.setText(desc.text);
         TextView checkboxText = this.checkboxText;
-        int vipFlag = AppSession.customerType == AppEnums.CustomerType.VIP ? 9 : 74;
+        int vipFlag = AppSession.customerType == AppEnums.CustomerLevel.VIP ? 9 : 74;
         int color = R.color.color_vip;
         Resources resources;
         if (vipFlag != 9) {
@@ -634,7 +634,7 @@ public class PaymentAutoTaxiActivity
     }
 
     private void bindListeners() {
-        submitButton.setOnClickListener(new SubmitClickListener(this));
+        submitButton.setOnClickListener(new AutoPaymentSubmitClickListener(this));
         int next = stepCounter + 121;
         stepIndex = next % 128;
         int parity = next % 2;
@@ -1040,7 +1040,7 @@ public class PaymentAutoTaxiActivity
         int next = stepCounter + 37;
         stepIndex = next % 128;
         int parity = next % 2;
-        super.onRequestFinished(responseCode, requestResult, baseEntity, message);
+        super.setObjects(responseCode, requestResult, baseEntity, message);
         int next2 = stepIndex + 97;
         stepCounter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -415,7 +415,7 @@ public final class PendingContactAdapter extends BaseAdapter implements Filterab
                     }
                 } catch (Exception e) {
                     holder.image.setVisibility(View.VISIBLE);
-                    ErrorReporter.getInstance().core.controller.recordError(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                 }
 
                 if (entity.disableCheck) {
@@ -827,7 +827,7 @@ public final class PendingContactAdapter extends BaseAdapter implements Filterab
                     arrayList = new ArrayList<>();
                     size = entities.size();
                 } catch (Exception e) {
-                    ErrorReporter.getInstance().core.controller.recordError(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                     return filterResults;
                 }
 
@@ -925,7 +925,7 @@ public final class PendingContactAdapter extends BaseAdapter implements Filterab
                         }
                     }
                 } catch (Exception e) {
-                    ErrorReporter.getInstance().core.controller.recordError(Thread.currentThread(), e);
+                    app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
                     return filterResults;
                 }
 

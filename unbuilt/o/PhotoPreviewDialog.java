@@ -115,7 +115,7 @@ public final class PhotoPreviewDialog extends TransparentDialog {
                 imageView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
                 // URLs that NetworkChecker.isEmpty accepts are not loaded, leaving that page's
                 // ImageView blank.
-                if (!NetworkChecker.isEmpty((String) photoUrls.get(position))) {
+                if (!setDefaultImageOrNull.isCompatVectorFromResourcesEnabled((String) photoUrls.get(position))) {
                     Picasso.with(dropHandler).load((String) photoUrls.get(position)).into(imageView);
                 }
 

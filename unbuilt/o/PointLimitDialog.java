@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import app.GiftLoyaltyFragment;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
@@ -25,8 +26,8 @@ final class PointLimitDialog extends ConfirmDialog2 {
     @Override
     public void onConfirm() {
         try {
-            ForexListFragment fragment = owner.forexListFragment;
-            String title = owner.forexListFragment.getString(R.string.label_Thele);
+            GiftLoyaltyFragment fragment = owner.outer;
+            String title = owner.outer.getString(R.string.label_Thele);
             String text;
             try {
                 // The text comes from a reflectively resolved static method, cached after the first lookup.
@@ -46,7 +47,7 @@ final class PointLimitDialog extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            fragment.displayLoyaltyUpdatePage(title, text);
+            GiftLoyaltyFragment.openShareContentFor(fragment, title, text);
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves onConfirm unchanged.
             throw sneakyThrow(thrown);

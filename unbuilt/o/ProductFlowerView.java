@@ -9,18 +9,20 @@ import com.EVRINEX.R;
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class ProductFlowerView extends FrameLayout {
     private Map<Integer, View> viewCache;
     final ProductByCatResp product;
-    final ResultFunction<ProductByCatResp, CallbackResult> callback;
+    final Function1<ProductByCatResp, Unit> callback;
 
-    public ProductFlowerView(Context ctx, ProductByCatResp product, ResultFunction<? super ProductByCatResp, CallbackResult> callback) {
+    public ProductFlowerView(Context ctx, ProductByCatResp product, Function1<? super ProductByCatResp, Unit> callback) {
         super(ctx);
 
         this.product = product;
-        this.callback = (ResultFunction<ProductByCatResp, CallbackResult>) callback;
+        this.callback = (Function1<ProductByCatResp, Unit>) callback;
         FrameLayout.inflate(ctx, R.layout.flw_address_flower_name_item, this);
 
         View vo = findViewById(R.id.tvFlowerName);

@@ -376,5 +376,14 @@ public class ReferralBranchRequest extends requestGetDeliveryFee {
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int[] a0, int a1, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.GiftLoyaltyFragment;
 import com.EVRINEX.R;
 
 /**
@@ -19,7 +20,7 @@ final class RegisterNowDialog extends ConfirmDialog2 {
 
     @Override
     public void onConfirm() {
-        owner.forexListFragment.displayVccLoyaltyRegPage();
+        GiftLoyaltyFragment.openPassengerPickerFor(owner.outer);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class RoomDetailActivity$PhotoPagerAdapter extends PagerAdapter {
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Picasso is asked to load only when NetworkChecker.isEmpty is false for the URL.
         // Otherwise the page stays a blank image view.
-        if (!NetworkChecker.isEmpty(this.activity.roomEntity.photos[position].roomImage)) {
+        if (!setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.activity.roomEntity.photos[position].roomImage)) {
             Picasso.with(this.activity).load(this.activity.roomEntity.photos[position].roomImage).into(iv);
         }
         container.addView(iv);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Shows one hotel room, parsed from JSON intent extras. It has a photo pager that advances on its
  * own, a book button and a photo gallery button.
  */
-public class RoomDetailActivity extends BookingBaseActivity {
+public class RoomDetailActivity extends ItemTouchHelper$ViewDropHandler {
     private CollapsibleTextView cancelPolicyText;
     private String requestId;
     private CollapsibleTextView descriptionView;
@@ -61,7 +61,7 @@ public class RoomDetailActivity extends BookingBaseActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
         }
-        initHeader();
+        Whitelist$TypedValue();
         this.photoPager = (ViewPager) findViewById(R.id.viewPager);
         this.roomNameText = (TextView) findViewById(R.id.tvRoomName);
         this.roomAreaText = (TextView) findViewById(R.id.tvRoomArea);
@@ -128,10 +128,10 @@ public class RoomDetailActivity extends BookingBaseActivity {
                 this.noteTitleText.setVisibility(8);
                 this.noteText.setVisibility(8);
             }
-            if (!TextUtils.isEmpty(this.roomEntity.rate.refundPolicy)) {
+            if (!TextUtils.isEmpty(this.roomEntity.rate.shortCancelPolicy)) {
                 this.refundLayout.setVisibility(0);
                 this.refundIcon.setVisibility(0);
-                this.refundableText.setText(this.roomEntity.rate.refundPolicy);
+                this.refundableText.setText(this.roomEntity.rate.shortCancelPolicy);
                 // Refundable rates tint both the text and the icon with the paid colour, and the
                 // others use bh_red1.
                 if (this.roomEntity.rate.refundable) {
@@ -169,13 +169,13 @@ public class RoomDetailActivity extends BookingBaseActivity {
             // With a discount, the regular price goes in the one-night row and the discounted
             // price becomes the room price. Without one, that row is hidden and the room price is
             // the regular price.
-            if (this.roomEntity.rate.hasDiscount) {
+            if (this.roomEntity.rate.isPromotion) {
                 ((View) this.priceOneNightText.getParent()).setVisibility(0);
-                this.priceOneNightText.setText(PriceFormatter.format(this.roomEntity.rate.price));
+                this.priceOneNightText.setText(bodyAsBytes.getCalendarDateSelectedColor(this.roomEntity.rate.price));
             } else {
                 ((View) this.priceOneNightText.getParent()).setVisibility(8);
             }
-            String priceStr = PriceFormatter.format(this.roomEntity.rate.hasDiscount ? this.roomEntity.rate.discountPrice : this.roomEntity.rate.price);
+            String priceStr = bodyAsBytes.getCalendarDateSelectedColor(this.roomEntity.rate.isPromotion ? this.roomEntity.rate.showPrice : this.roomEntity.rate.price);
             this.roomPriceText.setText(priceStr);
         }
         findViewById(R.id.btnBookRoom).setOnClickListener(new BookRoomClickListener(this));
@@ -191,7 +191,7 @@ public class RoomDetailActivity extends BookingBaseActivity {
         for (RoomResponEntity.Photo p : roomDetailActivity.roomEntity.photos) {
             urls.add(p.roomImage);
         }
-        BookingNavigator.openPhotoViewer(BookingBaseActivity.getCurrentActivity(), urls, true);
+        SendRequest$Builder.setIconSize(ItemTouchHelper$ViewDropHandler.getCertificatePinner(), urls, true);
     }
 
     /** Advances the photo pager every 3 seconds, wrapping back to the first photo. */
@@ -221,6 +221,6 @@ public class RoomDetailActivity extends BookingBaseActivity {
      * JSON string.
      */
     public static void sendRoomRequest(RoomDetailActivity roomDetailActivity) {
-        BookingNavigator.openBookRoom(BookingBaseActivity.getCurrentActivity(), roomDetailActivity.roomEntity, roomDetailActivity.requestId, roomDetailActivity.getIntent().getStringExtra("EXTRA_HOTEL"));
+        SendRequest$Builder.isCompatVectorFromResourcesEnabled(ItemTouchHelper$ViewDropHandler.getCertificatePinner(), roomDetailActivity.roomEntity, roomDetailActivity.requestId, roomDetailActivity.getIntent().getStringExtra("EXTRA_HOTEL"));
     }
 }

@@ -65,7 +65,7 @@ final class RoomSQLiteQuery$10 extends ConfirmDialog2 {
         int next = stateIndex + 109;
         stateCounter = next % 128;
         int parity = next % 2;
-        RoomSQLiteQuery.getSelectionView(query).setSelected(true);
+        RoomSQLiteQuery.getLoginSwitch(query).setSelected(true);
         PreferenceStore store = PreferenceStore.getInstance();
         char key = (char) (Gravity.getAbsoluteGravity(0, 0) + 44455);
         char[] input = {};

@@ -137,7 +137,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
         int i = stateIndex + 27;
         stateCounter = i % 128;
         int i1 = i % 2;
-        if (SecurityGuard.ModelResource()) {
+        if (SecurityGuard.isClickBlocked()) {
             int i2 = stateCounter + 85;
             stateIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -296,7 +296,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
 
     private void showNotificationSettingsDialog() {
         String message = getString(R.string.confirm_settingnotifi);
-        new RoomSQLiteQuery$3(this, this, message, getString(R.string.Button_Huy), getString(R.string.CaiDat),
+        new AppSettingsWarning(this, this, message, getString(R.string.Button_Huy), getString(R.string.CaiDat),
                 ConfirmDialog2.setIconSize.horizontal);
         int i = stateCounter + 75;
         stateIndex = i % 128;
@@ -308,10 +308,10 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
 
     private void showCancelOttDialog() {
         String message = getString(R.string.confirm_huy_ott);
-        ConfirmDialog2 dialog = new RoomSQLiteQuery$6(this, this, message, getString(R.string.Button_QuayLai),
+        ConfirmDialog2 dialog = new DeliveryFeeWarning(this, this, message, getString(R.string.Button_QuayLai),
                 getString(R.string.Button_Agree), ConfirmDialog2.setIconSize.horizontal);
         dialog.isCompatVectorFromResourcesEnabled(getString(R.string.str_confirm_cancel_ott));
-        dialog.getCalendarDateSelectedColor();
+        dialog.getCertificatePinner();
         int i = stateIndex + 11;
         stateCounter = i % 128;
         int i1 = i % 2;
@@ -365,7 +365,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 otpPhone = ((OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class)
                         .cast(entity)).otpPhoneNumber;
                 showOttContinueDialog();
-                otpDialog.getCalendarDateSelectedColor(otpPhone);
+                otpDialog.setDescription(otpPhone);
                 return;
             }
             if (requestId == 119) {
@@ -417,7 +417,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 Object[] result1 = new Object[1];
                 decodeChars(length, chars, key, result1);
                 store1.isCompatVectorFromResourcesEnabled(((String) result1[0]).intern(), true);
-                otpDialog.isCompatVectorFromResourcesEnabled();
+                otpDialog.dismissDialog();
                 setIconSize();
                 updateOttIcon();
                 showMessageDialog(R.string.kich_hoat_dichvu_thanhcong);
@@ -439,7 +439,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 otpPhone = ((OttRegisterEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(OttRegisterEntity.class)
                         .cast(parsed)).otpPhoneNumber;
                 showOttContinueDialog();
-                otpDialog.getCalendarDateSelectedColor(otpPhone);
+                otpDialog.setDescription(otpPhone);
                 return;
             }
             if (requestId == 124) {
@@ -452,7 +452,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 decodeChars(length, chars, key, result);
                 store.isCompatVectorFromResourcesEnabled(((String) result[0]).intern(), false);
                 updateOttIcon();
-                otpDialog.isCompatVectorFromResourcesEnabled();
+                otpDialog.dismissDialog();
                 showMessageDialog(R.string.cancel_success);
                 return;
             }
@@ -660,10 +660,10 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                         int i8 = stateIndex + 23;
                         stateCounter = i8 % 128;
                         if (i8 % 2 == 0) {
-                            dialog.isCompatVectorFromResourcesEnabled();
+                            dialog.dismissDialog();
                             int length1 = ((Object[]) null).length;
                         } else {
-                            dialog.isCompatVectorFromResourcesEnabled();
+                            dialog.dismissDialog();
                         }
                     }
                     setMaxEms(entity.des);
@@ -805,7 +805,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                 return;
             }
         }
-        dialog.isCompatVectorFromResourcesEnabled();
+        dialog.dismissDialog();
         int i4 = stateCounter + 63;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -1015,7 +1015,7 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
                     break create;
                 }
             }
-            this.activeDialog = new RoomSQLiteQuery$4(this, SecurityGuard.getAmountBag,
+            this.activeDialog = new IdentityCardsWarning(this, SecurityGuard.getAmountBag,
                     getString(R.string.str_confirm_cancel_sms), getString(R.string.denied_login),
                     getString(R.string.lable_DongY1), ConfirmDialog2.setIconSize.horizontal);
         }
@@ -1512,6 +1512,20 @@ public class RoomSQLiteQuery extends requestGetDeliveryFee {
             }
         }
         output[0] = new String(bytes, 0);
+    }
+
+    /** Shows a message with the given icon in an information dialog that its button closes. */
+    private void getCalendarDateSelectedColor(String message, int iconRes) {
+        new InfoDialog2(this, iconRes, message, getString(R.string.Lable_dong)) {
+            @Override
+            public void onConfirm() {
+            }
+        };
+    }
+
+    /** The login-notice dialog (RoomSQLiteQuery$10) has closed: the screen's refresh hook runs. */
+    final void handleDialogClosed() {
+        setIconSize();
     }
 
     static String getSmsNumbers(RoomSQLiteQuery activity) {

@@ -3,6 +3,7 @@ package o
 import android.animation.AnimatorListenerAdapter
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
+import core.RouteGeometry
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Polyline
@@ -30,8 +31,8 @@ class RouteAnimator(
     }
 
     fun startAnimation() {
-        distances = RouteMath.segmentLengths(points)
-        totalLength = RouteLengths.total(distances)
+        distances = RouteGeometry.segmentDistances(points)
+        totalLength = distances.sum()
         listener?.let {
             if (animator.listeners?.contains(it) != true) {
                 animator.addListener(it)
@@ -55,7 +56,7 @@ class RouteAnimator(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val ratio = animator.animatedValue as Float
         val currentLength = totalLength * ratio / 100.0
-        val partialPoints = RouteMath.slice(points, distances, currentLength, PolylineStyle.styleOf(options))
+        val partialPoints = RouteGeometry.appendUpToDistance(points, distances, currentLength, PolylineStyle.styleOf(options))
         addPolyline(partialPoints)
     }
 }

@@ -152,7 +152,7 @@ public class SchemaManager extends requestGetDeliveryFee {
     final void setIconSize(CheckBox checkBox) {
         pinnerIndex = (indexB + 19) % 128;
         if ((checkBox.isChecked() ? 'b' : '\b') != '\b') {
-            startActivity(new Intent(this, setPropertyName.class).putExtras(getIntent()));
+            startActivity(new Intent(this, OverdraftLoanInitActivity.class).putExtras(getIntent()));
             indexB = (pinnerIndex + 119) % 128;
             return;
         }

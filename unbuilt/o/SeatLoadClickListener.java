@@ -13,9 +13,9 @@ final class SeatLoadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArrayList seatsTaken = DataHolder$Builder.access$4200(this.builder);
+        ArrayList seatsTaken = DataHolder$Builder.groupedTicketTypesOf(this.builder);
         if (seatsTaken.size() > 0) {
-            new SeatLoadTask(this, this.builder, SeatRequests.create(DataHolder$Builder.access$4700(this.builder).data.queryId, DataHolder$Builder.access$3900(this.builder).ss_id, DataHolder$Builder.access$3700(this.builder), seatsTaken), seatsTaken);
+            new SeatLoadTask(this, this.builder, common.RequestFactory.buildTickets(DataHolder$Builder.ticketTypesResponseOf(this.builder).data.queryId, DataHolder$Builder.sessionOf(this.builder).ss_id, DataHolder$Builder.stringExtraOf(this.builder), seatsTaken), seatsTaken);
         }
     }
 }

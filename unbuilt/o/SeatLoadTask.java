@@ -20,7 +20,7 @@ final class SeatLoadTask extends setWaitingThread {
 
     @Override
     public final void setIconSize(String str) {
-        SeatRespon seatRespon = this.clickListener.builder.jsonParser.fromJson(str, SeatRespon.class);
-        SeatResultHandler.handle(this.clickListener.builder, DataHolder$Builder.access$3400(this.clickListener.builder), DataHolder$Builder.access$3900(this.clickListener.builder), seatRespon, DataHolder$Builder.access$4600(this.clickListener.builder), DataHolder$Builder.access$3500(this.clickListener.builder), this.seats);
+        SeatRespon seatRespon = this.clickListener.builder.gsonDeserializer.fromJson(str, SeatRespon.class);
+        IntentLauncher.openSeatSelection(this.clickListener.builder, DataHolder$Builder.filmOf(this.clickListener.builder), DataHolder$Builder.sessionOf(this.clickListener.builder), seatRespon, DataHolder$Builder.selectedDateOf(this.clickListener.builder), DataHolder$Builder.extraStringOf(this.clickListener.builder), this.seats);
     }
 }

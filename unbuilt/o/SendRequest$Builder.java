@@ -165,7 +165,7 @@ public final class SendRequest$Builder {
         context.startActivityForResult(intent, 2);
     }
 
-    public static void setObjects(ItemTouchHelper$ViewDropHandler context, setOverriddenInsets request) {
+    public static void setObjects(ItemTouchHelper$ViewDropHandler context, OverriddenInsets request) {
         context.scheduleResetPending();
         Intent intent = new Intent(context, dumpLoaders.class);
         Gson gson = new Gson();
@@ -262,7 +262,7 @@ public final class SendRequest$Builder {
 
     public static void setObjects(ItemTouchHelper$ViewDropHandler context, RoomResponEntity room, String requestId, String hotelName) {
         context.scheduleResetPending();
-        Intent intent = new Intent(context, getRelativeBegin.class);
+        Intent intent = new Intent(context, RoomDetailActivity.class);
         Gson gson = new Gson();
         String roomJson;
         if (room == null) {
@@ -496,7 +496,7 @@ public final class SendRequest$Builder {
         flowSeed = step % 128;
         boolean even = step % 2 == 0;
         context.scheduleResetPending();
-        isTokenChar.isCompatVectorFromResourcesEnabled(context, name);
+        TermsWebViewActivity.start(context, name);
         if (even) {
             int quotient = 62 / 0;
         }
@@ -550,7 +550,7 @@ public final class SendRequest$Builder {
 
     public static void setObjects(ItemTouchHelper$ViewDropHandler context, String minPrice, String maxPrice, String starRates, String hotelType) {
         context.scheduleResetPending();
-        Intent intent = new Intent(context, FaceDetectorOptions$PerformanceMode.class);
+        Intent intent = new Intent(context, HotelSearchFilterActivity.class);
         intent.putExtra("EXTRA_FILTER_MIN_PRICE", minPrice);
         intent.putExtra("EXTRA_FILTER_MAX_PRICE", maxPrice);
         intent.putExtra("EXTRA_FILTER_STAR_RATES", starRates);

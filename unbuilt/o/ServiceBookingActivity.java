@@ -1329,7 +1329,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 bookingEntity.setTransferContent(contentLayout.isCompatVectorFromResourcesEnabled.getText().toString().trim());
             }
 
-            Intent next = new Intent(this, resolveProxyClass.class).putExtras(getIntent());
+            Intent next = new Intent(this, app.BookingConfirmActivity.class).putExtras(getIntent());
             Object[] extraKeyOut = new Object[1];
             decryptString(new int[]{}, getApplicationInfo().targetSdkVersion - 26, extraKeyOut);
             String extraKey = ((String) extraKeyOut[0]).intern();

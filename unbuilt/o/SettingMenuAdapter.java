@@ -108,7 +108,7 @@ public final class SettingMenuAdapter extends RecyclerView.Adapter {
         entities.add(new MenuEntity(title, ((String) decoded[0]).intern(), 1, 2));
 
         entities.add(new MenuEntity(
-                context.getString(R.string.menu_transfer_template), TransferTemplateScreen.class.getCanonicalName(), 0, 0));
+                context.getString(R.string.menu_transfer_template), TransferTemplateContactsActivity.class.getCanonicalName(), 0, 0));
 
         title = context.getString(R.string.CaiDatVanTay);
         decoded = new Object[1];
@@ -120,13 +120,13 @@ public final class SettingMenuAdapter extends RecyclerView.Adapter {
         entities.add(new MenuEntity(title, ((String) decoded[0]).intern(), 0, 0));
 
         entities.add(new MenuEntity(
-                context.getString(R.string.label_higlight_setting), HighlightSettingScreen.class.getCanonicalName(), 0, 0));
+                context.getString(R.string.label_higlight_setting), AgreementActivity.class.getCanonicalName(), 0, 0));
         entities.add(new MenuEntity(
                 context.getString(R.string.lable_DoiNgonNgu), LanguageScreen.class.getCanonicalName(), 0, 0));
         entities.add(new MenuEntity(
-                context.getString(R.string.setting_login_web), LockToggleState.class.getCanonicalName(), 0, 0));
+                context.getString(R.string.setting_login_web), getOldData.class.getCanonicalName(), 0, 0));
         entities.add(new MenuEntity(
-                context.getString(R.string.manage_gift), ManageGiftScreen.class.getCanonicalName(), 0, 0));
+                context.getString(R.string.manage_gift), ManageGiftActivity.class.getCanonicalName(), 0, 0));
 
         title = context.getString(R.string.change_sms_otp);
         decoded = new Object[1];
@@ -140,7 +140,7 @@ public final class SettingMenuAdapter extends RecyclerView.Adapter {
         entities.add(new MenuEntity(title, ((String) decoded[0]).intern(), 0, 0));
 
         entities.add(new MenuEntity(
-                context.getString(R.string.change_default_acc), DefaultAccountScreen.class.getCanonicalName(), 0, 0));
+                context.getString(R.string.change_default_acc), ChangeDefaultAccActivity.class.getCanonicalName(), 0, 0));
         entities.add(new MenuEntity(
                 context.getString(R.string.phone_banking_reset), PhoneBankingResetScreen.class.getCanonicalName(), 0, 0));
 

@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class ShareIntentAction extends ConfirmDialog2 {
+public final class ShareIntentAction extends ConfirmDialog2 {
     public static final byte[] EMPTY_BYTES = {};
     public static final int DATA_SIZE;
     private static int seedCounterA;
@@ -21,7 +21,7 @@ final class ShareIntentAction extends ConfirmDialog2 {
     private static boolean useCharSource;
     private static boolean useByteSource;
     private static int decodeKey;
-    private ShareHost host;
+    private app.LoyaltyGiftListActivity host;
 
     static {
         DATA_SIZE = 183;
@@ -35,7 +35,7 @@ final class ShareIntentAction extends ConfirmDialog2 {
         decodeKey = 597257141;
     }
 
-    ShareIntentAction(ShareHost host, Context context, String dialogTitle, String dialogMessage, String positiveButtonText, ConfirmDialog2.setIconSize callback) {
+    public ShareIntentAction(app.LoyaltyGiftListActivity host, Context context, String dialogTitle, String dialogMessage, String positiveButtonText, ConfirmDialog2.setIconSize callback) {
         super(context, R.drawable.ic_warning, dialogTitle, dialogMessage, positiveButtonText, callback);
         this.host = host;
     }
@@ -43,7 +43,7 @@ final class ShareIntentAction extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            Intent intent = new Intent(host, DetailActivity.class);
+            Intent intent = new Intent(host, WebDetailActivity.class);
             byte[] labelKeyBytes = {};
             int labelKeyOffset = android.text.TextUtils.getCapsMode("", 0, 0) + 127;
             Object[] labelKeyOut = new Object[1];

@@ -23,7 +23,7 @@ final class ShowResultRunnable implements Runnable {
             Integer.parseInt(this.response.code);
         }
         if (!this.outer.outer.activity.isFinishing()) {
-            ApiHelper apiHelper = this.outer.outer;
+            setWaitingThread apiHelper = this.outer.outer;
             Dialog progressDialog = apiHelper.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -17,42 +18,47 @@ public class StreetNumber
      */
     public class Data
     {
-        @Exported
+        @Expose
         @SerializedName("ceiling")
         public String ceiling;
-        @Exported
+        @Expose
         @SerializedName("companyName")
         public String companyName;
-        @Exported
+        @Expose
         @SerializedName("dtUpdated")
         public String dtUpdated;
-        @Exported
+        @Expose
         @SerializedName("floor")
         public String floor;
-        @Exported
+        @Expose
         @SerializedName("hi")
         public String hi;
-        @Exported
+        @Expose
         @SerializedName("lo")
         public String lo;
-        @Exported
+        @Expose
         @SerializedName("lstDuBan")
         public List<Item> lstDuBan;
-        @Exported
+        @Expose
         @SerializedName("lstDuMua")
         public List<Item> lstDuMua;
         /**
          * marketName and symbol are private, unlike the other fields, so only serialization can
          * reach them.
          */
-        @Exported
+        @Expose
         @SerializedName("marketName")
         private String marketName;
-        @Exported
+        @Expose
         @SerializedName("reference")
         public String reference;
-        @Exported
+        @Expose
         @SerializedName("symbol")
         private String symbol;
+    }
+
+    /** One row of the buy or sell list; the adapter that shows it is not in the first commit. */
+    public class Item
+    {
     }
 }

@@ -55,7 +55,7 @@ final class StringDecryptionAction extends ConfirmDialog2 {
 		int length = ExpandableListView.getPackedPositionType(0L) + 6;
 		Object[] result = new Object[1];
 		decode(data, length, result);
-		logger.log(((String) result[0]).intern());
+		logger.logEvent(((String) result[0]).intern());
 		SecurityGuard.elapsedMark = -1L;
 		Intent intent = new Intent(SecurityGuard.getAmountBag, EntryActivity.class);
 		SecurityGuard.getAmountBag.startActivity(intent);

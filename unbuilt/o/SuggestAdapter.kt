@@ -14,6 +14,7 @@ import com.EVRINEX.R
 import com.brarador.seslib.networks.entities.request.Like
 import com.brarador.seslib.networks.entities.request.LikeEvent
 import com.brarador.seslib.networks.entities.response.SuggestItem
+import java.util.Locale
 
 class SuggestAdapter constructor(private val context: Context, private val suggestions: ArrayList<SuggestItem>, private var onItemClick: ((SuggestItem) -> Unit)?, private val onLikeChanged: ((LikeEvent) -> Unit)?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
@@ -84,7 +85,7 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
                 itemView.findViewById<AppCompatImageView>(R.id.iv_location).visibility = View.VISIBLE
                 itemView.findViewById<StyledTextView>(R.id.tv_distance).visibility = View.VISIBLE
             }
-            itemView.findViewById<ConstraintLayout>(R.id.llBoxLike).click {
+            itemView.findViewById<ConstraintLayout>(R.id.llBoxLike).setOnClick {
                 val data = LikeEvent()
                 // The item is read at the holder's position at click time, not from the model
                 // captured at bind time.
@@ -93,7 +94,7 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
                 if (suggest.isLike!!) {
                     data.let {
                         it.likeData = Like(
-                            isFavorite = false,
+                            status = false,
                             merchantId = suggest.merchantId
                         )
                     }
@@ -105,7 +106,7 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
                 } else {
                     data.let {
                         it.likeData = Like(
-                            isFavorite = true,
+                            status = true,
                             merchantId = suggest.merchantId
                         )
                     }
@@ -122,7 +123,7 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
             // null or not numeric.
             likeCount = model.numberLike?.toInt()!!
             // The item click passes the model captured at bind time.
-            itemView.click {
+            itemView.setOnClick {
                 onItemClick?.let { it(model) }
             }
         }
@@ -138,4 +139,24 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
     }
 
     inner class SuggestViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    /** Keeps the suggestions whose merchant name holds the typed text; an empty text shows them all. */
+    class SuggestFilter(private val adapter: SuggestAdapter) : Filter() {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            val text = constraint?.toString()?.lowercase(Locale.getDefault()).orEmpty()
+            val found = if (text.isEmpty()) adapter.suggestions else adapter.suggestions.filterTo(ArrayList()) {
+                it.merchantName?.lowercase(Locale.getDefault())?.contains(text) == true
+            }
+            return FilterResults().apply {
+                values = found
+                count = found.size
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            adapter.items = results?.values as? ArrayList<SuggestItem> ?: adapter.suggestions
+            adapter.notifyDataSetChanged()
+        }
+    }
 }

@@ -517,6 +517,11 @@ public class TicketHomeActivity extends BaseTicketActivity
         }
     }
 
+    /** Lays the screen under a see-through status bar, its header bar drawn up to the top (edge to edge). */
+    private static void setupToolbar(TicketHomeActivity activity) {
+        TrackingFlightResponse.TrackingFlightList.enableEdgeToEdge(activity);
+    }
+
     private void bindViews() {
         setupToolbar(this);
         this.paymentCodeInput = (EditText) findViewById(R.id.edtMaThanhToan);

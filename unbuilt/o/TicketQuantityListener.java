@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityChangeListener {
+final class TicketQuantityListener implements Re_FollowingRegister.ValueChangeListener {
     public static final byte[] tableBytes = {};
     public static final int tableLength;
     private static int cursor;
@@ -49,16 +49,16 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
 
     // change is 1 when a ticket is added and -1 when one is removed
     @Override
-    public final void onQuantityChange(int change) {
+    public final void onValueChanged(int change) {
         if (change == 1) {
-            if (!DataHolder$Builder.access$4700(this.builder).data.isSupportBookingMultipleTypes()) {
+            if (!DataHolder$Builder.ticketTypesResponseOf(this.builder).data.isSupportBookingMultipleTypes()) {
                 int step = stepIndex + 43;
                 sequenceIndex = step % 128;
-                ArrayList selected = DataHolder$Builder.access$4200(this.builder);
+                ArrayList selected = DataHolder$Builder.groupedTicketTypesOf(this.builder);
                 if (selected.size() == 1
                         && !((TicketTypesRespon.TicketTypesObj) selected.get(0)).area_id.equals(this.ticketType.area_id)) {
                     Re_FollowingRegister holder = this.holder;
-                    TextView quantityText = holder.quantityText;
+                    TextView quantityText = holder.numberView;
                     int parseInt;
                     if (quantityText != null) {
                         int next = stepIndex + 3;
@@ -67,28 +67,28 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                         int back = sequenceIndex + 17;
                         stepIndex = back % 128;
                     } else {
-                        parseInt = holder.quantity;
+                        parseInt = holder.number;
                     }
                     holder.setText(String.valueOf(parseInt - 1));
                     return;
                 }
             }
-            if (DataHolder$Builder.access$4000(this.builder) == DataHolder$Builder.access$4700(this.builder).data.maxSeats) {
+            if (DataHolder$Builder.countOf(this.builder) == DataHolder$Builder.ticketTypesResponseOf(this.builder).data.maxSeats) {
                 int step = sequenceIndex + 105;
                 stepIndex = step % 128;
                 Re_FollowingRegister holder = this.holder;
-                TextView quantityText = holder.quantityText;
+                TextView quantityText = holder.numberView;
                 int parseInt;
                 if (step % 2 == 0) {
                     int trap = 39 / 0;
                     if (quantityText == null) {
-                        parseInt = holder.quantity;
+                        parseInt = holder.number;
                     } else {
                         parseInt = Integer.parseInt(quantityText.getText().toString());
                     }
                 } else {
                     if (quantityText == null) {
-                        parseInt = holder.quantity;
+                        parseInt = holder.number;
                     } else {
                         parseInt = Integer.parseInt(quantityText.getText().toString());
                     }
@@ -96,23 +96,23 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                 holder.setText(String.valueOf(parseInt - 1));
                 return;
             }
-            DataHolder$Builder.incrementSeatCount(this.builder);
+            DataHolder$Builder.postIncrementCount(this.builder);
             String areaId = this.ticketType.area_id;
             byte[] codes = {-127};
             int shift = Color.rgb(0, 0, 0) + 16777343;
             Object[] decoded = new Object[1];
             decodeString(codes, null, null, shift, decoded);
             if (areaId.equals(((String) decoded[0]).intern())) {
-                DataHolder$Builder.incrementSeatCount(this.builder);
-                if (DataHolder$Builder.access$4000(this.builder) > DataHolder$Builder.access$4700(this.builder).data.maxSeats) {
+                DataHolder$Builder.postIncrementCount(this.builder);
+                if (DataHolder$Builder.countOf(this.builder) > DataHolder$Builder.ticketTypesResponseOf(this.builder).data.maxSeats) {
                     int step = stepIndex + 47;
                     sequenceIndex = step % 128;
                     Re_FollowingRegister holder = this.holder;
-                    TextView quantityText = holder.quantityText;
+                    TextView quantityText = holder.numberView;
                     holder.setText(String.valueOf((quantityText != null
                             ? Integer.parseInt(quantityText.getText().toString())
-                            : holder.quantity) - 1));
-                    DataHolder$Builder.access$4300(this.builder);
+                            : holder.number) - 1));
+                    DataHolder$Builder.stepCount(this.builder);
                     int next = stepIndex + 1;
                     sequenceIndex = next % 128;
                     if (next % 2 != 0) {
@@ -122,14 +122,14 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                     return;
                 }
             }
-            DataHolder$Builder.access$4500(this.builder, DataHolder$Builder.access$3600(this.builder).add(new BigDecimal(this.ticketType.type_price)));
-            DataHolder$Builder.access$4100(this.builder).setBackground(this.builder.resolveDrawable(R.attr.vxp_bg_button_default));
-            DataHolder$Builder.access$4100(this.builder).setTextColor(this.builder.getResources().getColor(R.color.vxp_color_button_default));
+            DataHolder$Builder.setAmount(this.builder, DataHolder$Builder.amountOf(this.builder).add(new BigDecimal(this.ticketType.type_price)));
+            DataHolder$Builder.selectSeatViewOf(this.builder).setBackground(this.builder.getThemeDrawable(R.attr.vxp_bg_button_default));
+            DataHolder$Builder.selectSeatViewOf(this.builder).setTextColor(this.builder.getResources().getColor(R.color.vxp_color_button_default));
         } else if (change == -1) {
             int step = sequenceIndex + 29;
             stepIndex = step % 128;
             if (step % 2 == 0) {
-                DataHolder$Builder.access$3800(this.builder);
+                DataHolder$Builder.stepCount(this.builder);
                 String areaId = this.ticketType.area_id;
                 byte[] codes = {-127};
                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -137,10 +137,10 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                 Object[] decoded = new Object[1];
                 decodeString(codes, null, null, shift, decoded);
                 if (areaId.equals(((String) decoded[0]).intern())) {
-                    DataHolder$Builder.access$3800(this.builder);
+                    DataHolder$Builder.stepCount(this.builder);
                 }
             } else {
-                DataHolder$Builder.access$3800(this.builder);
+                DataHolder$Builder.stepCount(this.builder);
                 String areaId = this.ticketType.area_id;
                 byte[] codes = {-127};
                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -148,18 +148,18 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                 Object[] decoded = new Object[1];
                 decodeString(codes, null, null, shift, decoded);
                 if (areaId.equals(((String) decoded[0]).intern())) {
-                    DataHolder$Builder.access$3800(this.builder);
+                    DataHolder$Builder.stepCount(this.builder);
                 }
             }
-            DataHolder$Builder.access$4500(this.builder, DataHolder$Builder.access$3600(this.builder).subtract(new BigDecimal(this.ticketType.type_price)));
-            if (DataHolder$Builder.access$4000(this.builder) == 0) {
-                DataHolder$Builder.access$4100(this.builder).setBackgroundResource(R.drawable.vxp_bg_button_default_disenable);
-                DataHolder$Builder.access$4100(this.builder).setTextColor(this.builder.getResources().getColor(R.color.vxp_white));
+            DataHolder$Builder.setAmount(this.builder, DataHolder$Builder.amountOf(this.builder).subtract(new BigDecimal(this.ticketType.type_price)));
+            if (DataHolder$Builder.countOf(this.builder) == 0) {
+                DataHolder$Builder.selectSeatViewOf(this.builder).setBackgroundResource(R.drawable.vxp_bg_button_default_disenable);
+                DataHolder$Builder.selectSeatViewOf(this.builder).setTextColor(this.builder.getResources().getColor(R.color.vxp_white));
             }
         }
         TicketTypesRespon.TicketTypesObj ticketType = this.ticketType;
         Re_FollowingRegister holder = this.holder;
-        TextView quantityText = holder.quantityText;
+        TextView quantityText = holder.numberView;
         int parseInt;
         if (quantityText != null) {
             int step = stepIndex + 115;
@@ -171,10 +171,10 @@ final class TicketQuantityListener implements Re_FollowingRegister.OnQuantityCha
                 parseInt = Integer.parseInt(quantityText.getText().toString());
             }
         } else {
-            parseInt = holder.quantity;
+            parseInt = holder.number;
         }
         ticketType.quantity = parseInt;
-        DataHolder$Builder.access$4400(this.builder).setText(CurrencyFormatter.format(DataHolder$Builder.access$3600(this.builder).toPlainString()));
+        DataHolder$Builder.totalAmountViewOf(this.builder).setText(CurrencyFormatter.format(DataHolder$Builder.amountOf(this.builder).toPlainString()));
     }
 
     // Decodes an obfuscated string into out[0].

@@ -26,7 +26,7 @@ final class TokenPinCallback implements Callback<TokenPinResponse> {
     private static int cycleStep;
     private static char[] encodedChars;
     private TokenRequestManager self;
-    private ResultListener setter;
+    private CardDetailCallback setter;
     private Context context;
 
     static {
@@ -38,7 +38,7 @@ final class TokenPinCallback implements Callback<TokenPinResponse> {
         encodedChars = new char[]{};
     }
 
-    TokenPinCallback(TokenRequestManager tokenRequestManager, ResultListener resultListener, Context context) {
+    TokenPinCallback(TokenRequestManager tokenRequestManager, CardDetailCallback resultListener, Context context) {
         this.self = tokenRequestManager;
         this.setter = resultListener;
         this.context = context;
@@ -102,7 +102,7 @@ final class TokenPinCallback implements Callback<TokenPinResponse> {
             int i = cycleIndex + 77;
             cycleStep = i % 128;
             int i1 = i % 2;
-            ResultListener target;
+            CardDetailCallback target;
             String offsetIndex;
             l3: {
                 l4: {

@@ -124,7 +124,7 @@ public final class TokenRequestManager {
     }
 
     // Maps a network failure to a user-facing message.
-    static void reportError(Context context, ResultListener listener, Throwable th) {
+    static void reportError(Context context, CardDetailCallback listener, Throwable th) {
         String string;
         l1: {
             if (th != null) {
@@ -158,7 +158,7 @@ public final class TokenRequestManager {
     }
 
     public final void requestPinToken(Context context, String endpoint, String header, String encryptionKey,
-            String pin, ResultListener listener) {
+            String pin, CardDetailCallback listener) {
         try {
             TradeEntity tradeEntity = new TradeEntity(endpoint);
             TokenPinRequest tokenPinRequest = new TokenPinRequest();
@@ -196,7 +196,7 @@ public final class TokenRequestManager {
     }
 
     public final void requestCardToken(Context context, String endpoint, String header, String encryptionKey,
-            String pan, ResultListener listener) {
+            String pan, CardDetailCallback listener) {
         try {
             TradeEntity tradeEntity = new TradeEntity(endpoint);
             TokenCardRequest tokenCardRequest = new TokenCardRequest();
@@ -249,7 +249,7 @@ public final class TokenRequestManager {
                     int i2 = cycleStep + 113;
                     cycleIndex = i2 % 128;
                     int i3 = i2 % 2;
-                    ResultListener target;
+                    CardDetailCallback target;
                     String message;
                     l1: {
                         try {
@@ -281,7 +281,7 @@ public final class TokenRequestManager {
                                 Object[] out = new Object[1];
                                 decodeString(c, offset, length, out);
                                 if (code.equals(((String) out[0]).intern())) {
-                                    ResultListener successListener = listener;
+                                    CardDetailCallback successListener = listener;
                                     Gson successParser = new Gson();
                                     Object successBody = response.body();
                                     successListener.onSuccess(successBody == null
@@ -600,7 +600,7 @@ public final class TokenRequestManager {
 
     public final void requestCardFull(Context context, String endpoint, String header,
             String encryptionKey, CardFullRequest.CardEncryptedEntity cardEncryptedEntity,
-            ResultListener listener) {
+            CardDetailCallback listener) {
         try {
             TradeEntity tradeEntity = new TradeEntity(endpoint);
             GsonBuilder builder = new GsonBuilder();
@@ -743,7 +743,7 @@ public final class TokenRequestManager {
                                 return;
                             }
                         }
-                        ResultListener target;
+                        CardDetailCallback target;
                         String message;
                         l2: {
                             try {
@@ -1219,7 +1219,7 @@ public final class TokenRequestManager {
         return result;
     }
 
-    static void dispatchError(Context context, ResultListener listener, Throwable th) {
+    static void dispatchError(Context context, CardDetailCallback listener, Throwable th) {
         int i = stateToken + 101;
         stateIndex = i % 128;
         int i1 = i % 2;

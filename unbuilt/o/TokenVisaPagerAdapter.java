@@ -27,7 +27,7 @@ public final class TokenVisaPagerAdapter extends FragmentStatePagerAdapter imple
     this.fragmentManager = fragmentManager;
     fragments = new ArrayList<>();
     for (TokenVisaResponse.TokenVisaEntity entity : this.entities) {
-      getGson fragment = getGson.setIconSize(entity, callback);
+      getGson fragment = getGson.newInstance(entity, callback::onResult);
       fragments.add(fragment);
     }
   }
@@ -39,7 +39,7 @@ public final class TokenVisaPagerAdapter extends FragmentStatePagerAdapter imple
   @Override public final View getCalendarDateSelectedColor(int position) {
     if (position >= 0 && position < fragments.size()) {
       getGson fragment = fragments.get(position);
-      return fragment.isCompatVectorFromResourcesEnabled();
+      return fragment.getRootView();
     }
 
     return null;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Date;
 
-public class TourSettingActivity extends BaseActivity {
+public class TourSettingActivity extends ItemTouchHelper$ViewDropHandler {
     public static final byte[] keyBytes = {};
     public static final int keyLength = 91;
     private static int decodeCounterA = 0;
@@ -297,7 +297,7 @@ public class TourSettingActivity extends BaseActivity {
     private void initViews() {
             int i = indexB + 121;
             indexA = i % 128;
-            initBaseLayout();
+            Whitelist$TypedValue();
             // Sizes the status bar placeholder to the system status bar height.
             if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 70 : Build.VERSION.SDK_INT >= 21) {
                 findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
@@ -336,7 +336,7 @@ public class TourSettingActivity extends BaseActivity {
     private void updateDateText(boolean isDepart,int hour, int minute) {
         int i = indexA + 61;
         indexB = i % 128;
-    	String date = DateFormatUtils.formatTime(hour,
+    	String date = LoggingEventListener.formatTime(hour,
                 minute, "");
         if (i % 2 == 0) {
             int trap = 10 / 0;
@@ -374,7 +374,7 @@ public class TourSettingActivity extends BaseActivity {
     public void onDestroy() {
         indexA = (indexB + 37) % 128;
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         indexA = (indexB + 47) % 128;
     }
 
@@ -382,13 +382,13 @@ public class TourSettingActivity extends BaseActivity {
     public void onResume() {
         indexB = (indexA + 47) % 128;
         super.onResume();
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             indexA = (indexB + 117) % 128;
-            EventDispatcher.getDefault().register(this);
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 
-    @EventHandler
+    @org.greenrobot.eventbus.Subscribe
     public void onDateSelected(TourEvents.DateSelectedEvent event) {
         int i = indexA + 59;
         indexB = i % 128;
@@ -407,7 +407,7 @@ public class TourSettingActivity extends BaseActivity {
         int rotation = getPackageName().codePointAt(5) - 67;
         Object[] result = new Object[1];
         decodeString(offset, encoded, keyB, keyA, rotation, result);
-        dateView.setText(DateFormatUtils.formatDate(date, ((String) result[0]).intern()));
+        dateView.setText(LoggingEventListener.formatDate(date, ((String) result[0]).intern()));
         int j = indexA + 61;
         indexB = j % 128;
         if (j % 2 == 0) {

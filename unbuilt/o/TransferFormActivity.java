@@ -390,5 +390,14 @@ public class TransferFormActivity extends requestGetDeliveryFee {
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeCharString(int a0, char[] a1, char a2, char[] a3, char[] a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

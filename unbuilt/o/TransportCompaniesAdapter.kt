@@ -28,7 +28,7 @@ internal class TransportCompaniesAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Themed tick drawable, falling back to the default resource
     private var selectedDrawable: Drawable? =
-        ThemeDrawables.fromAttr(context, R.attr.vxr_ic_circle_tick)
+        ThemeTints.resolveDrawable(context, R.attr.vxr_ic_circle_tick)
             ?: AppCompatResources.getDrawable(context, R.drawable.vxr_ic_circle_tick)
 
     override fun onCreateViewHolder(

@@ -11,6 +11,6 @@ public final class TripDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.tripDetailDialog.handleClick();
+        this.tripDetailDialog.refreshView();
     }
 }

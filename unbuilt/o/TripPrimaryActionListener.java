@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 /**
- * Click handler that runs the dialog's primary action, whichever view was clicked.
+ * The trip detail dialog's message icon (imgMessage): onMessageTap, whichever view was clicked.
  */
 public final class TripPrimaryActionListener implements View.OnClickListener {
     private TripDetailDialog dialog;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.dialog.onPrimaryAction();
+        this.dialog.onMessageTap();
     }
 
     public TripPrimaryActionListener(TripDetailDialog tripDetailDialog) {

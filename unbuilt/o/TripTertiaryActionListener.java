@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 /**
- * Click handler that runs the dialog's tertiary action, whichever view was clicked.
+ * The trip detail dialog's company phone number: refreshPrimaryColumn calls the company, whichever view was clicked.
  */
 public final class TripTertiaryActionListener implements View.OnClickListener {
     private TripDetailDialog dialog;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.dialog.onTertiaryAction();
+        this.dialog.refreshPrimaryColumn();
     }
 
     public TripTertiaryActionListener(TripDetailDialog tripDetailDialog) {

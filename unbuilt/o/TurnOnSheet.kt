@@ -43,7 +43,7 @@ class TurnOnSheet(
     /**
      * Returns false for an empty list.
      */
-    private fun isActive(items: List<Item>): Boolean = items.any { it.isActive() }
+    private fun isActive(items: List<FilterItem>): Boolean = items.any { it.isChecked() }
 
     // Makes the bottom sheet take the full height.
     private fun fillHeight(view: View) {
@@ -200,9 +200,9 @@ class TurnOnSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // prepare() runs before resolveDrawable reads the attribute.
-        ThemeAttrs.prepare()
+        ThemeTints.instance
         // Themed "on" icon, falling back to the bundled drawable.
-        this.activeDrawable = ThemeAttrs.resolveDrawable(this.context, R.attr.vxr_ic_turn_on)
+        this.activeDrawable = ThemeTints.resolveDrawable(this.context, R.attr.vxr_ic_turn_on)
         if (this.activeDrawable == null) {
             this.activeDrawable = AppCompatResources.getDrawable(this.context, R.drawable.vxr_ic_turn_on)
         }

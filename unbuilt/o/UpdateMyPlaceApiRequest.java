@@ -1,15 +1,17 @@
 package o;
 
+import android.app.Activity;
+
 /**
  * Only the request type, UPDATE_MY_PLACE, is defined here.
  */
-public final class UpdateMyPlaceApiRequest extends BaseApiRequest<UpdateMyPlaceBody, UpdateMyPlaceResult> {
-    public UpdateMyPlaceApiRequest(ApiService service, ApiCallback<UpdateMyPlaceResult> callback) {
+public final class UpdateMyPlaceApiRequest extends getServiceComponentByAction<UpdateMyPlaceRequest, CustomTabsService$Relation> {
+    public UpdateMyPlaceApiRequest(Activity service, isSSL<CustomTabsService$Relation> callback) {
         super(service, callback);
     }
 
     @Override
-    public final RequestType getRequestType() {
-        return RequestType.UPDATE_MY_PLACE;
+    public final getTypeTemplate getCalendarDateSelectedColor() {
+        return getTypeTemplate.UPDATE_MY_PLACE;
     }
 }

@@ -534,4 +534,10 @@ public class VcbBookingAccountActivity extends requestGetDeliveryFee {
         }
         return helper;
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -380,4 +380,19 @@ public class VcbBookingInfoActivity extends requestGetDeliveryFee{
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(char[] a0, int a1, int a2, boolean a3, int a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void unscrambleString(int a0, char[] a1, byte a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

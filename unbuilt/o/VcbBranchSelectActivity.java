@@ -344,4 +344,10 @@ public class VcbBranchSelectActivity extends requestGetDeliveryFee {
             throw rethrow(undeclared);
         }
     }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

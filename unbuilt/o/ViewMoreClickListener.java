@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class ViewMoreClickListener implements View.OnClickListener {
+public final class ViewMoreClickListener implements View.OnClickListener {
     private GiftLoyaltyFragment fragment;
 
-    ViewMoreClickListener(GiftLoyaltyFragment fgmt) {
+    public ViewMoreClickListener(GiftLoyaltyFragment fgmt) {
         this.fragment = fgmt;
     }
 

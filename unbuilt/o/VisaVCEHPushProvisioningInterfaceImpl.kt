@@ -7,9 +7,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.brarador.sdkvetauv2.networks.entities.response.ListGaBacNam
+import common.TripOptions.TripDirection
 import java.lang.reflect.Method
 
-class VisaVCEHPushProvisioningInterfaceImpl(@field:SerializedName(value = "trip_direction") var tripDirection: isEnableEnforcePaymentSheet.isCompatVectorFromResourcesEnabled = isEnableEnforcePaymentSheet.isCompatVectorFromResourcesEnabled.ONEWAY, @field:SerializedName(value = "depart_station") var departStation: ListGaBacNam? = null, @field:SerializedName(value = "destination_station") var destinationStation: ListGaBacNam? = null, @field:SerializedName(value = "depart_time") var departTime: Long = 0L, @field:SerializedName(value = "return_time") var returnTime: Long = 0L, @field:SerializedName(value = "search_time") var searchTime: Long = 0L) {
+class VisaVCEHPushProvisioningInterfaceImpl(@field:SerializedName(value = "trip_direction") var tripDirection: TripDirection = TripDirection.ONEWAY, @field:SerializedName(value = "depart_station") var departStation: ListGaBacNam? = null, @field:SerializedName(value = "destination_station") var destinationStation: ListGaBacNam? = null, @field:SerializedName(value = "depart_time") var departTime: Long = 0L, @field:SerializedName(value = "return_time") var returnTime: Long = 0L, @field:SerializedName(value = "search_time") var searchTime: Long = 0L) {
 
     override fun equals(other: Any?): Boolean {
         return this === other || other is VisaVCEHPushProvisioningInterfaceImpl && this.tripDirection == other.tripDirection && this.departStation == other.departStation && this.destinationStation == other.destinationStation && this.departTime == other.departTime && this.returnTime == other.returnTime && this.searchTime == other.searchTime

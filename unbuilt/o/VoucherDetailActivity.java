@@ -1,5 +1,8 @@
 package o;
 
+import app.BaseViewModelActivity;
+import app.Voucher;
+import app.VoucherImageTransformation;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.ClipData;
@@ -43,7 +46,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
     private static char decodeKeyChar;
     private static char[] decodeAlphabet;
     private static char[] cipherChars;
-    private VoucherItem voucher;
+    private Voucher voucher;
     private boolean isCancelMode;
     @FindViewer("ivLogo")
     private ImageView ivLogo;
@@ -80,21 +83,21 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         int parity = counter % 2;
         super.onCreate(bundle);
         setContentView(R.layout.activity_voucher_detail_new_sdk_taxi);
-        prepareWindow();
-        prepareLayout();
+        setupWindow(getWindow());
+        setupViews();
         ParseViewer.getInstance().bind(this);
         int zero = 0;
-        setupToolbar("", false, 0, null);
-        Gson converter = this.jsonConverter;
+        setMenuIcon(0, null);
+        Gson converter = this.jsonMapper;
         Intent intent = getIntent();
         int[] extraKeyParams = {};
         byte[] extraKeyFlags = {};
         Object[] extraKeyOut = new Object[1];
         decryptShifted(extraKeyParams, true, extraKeyFlags, extraKeyOut);
         if (!android.text.TextUtils.isEmpty((voucher = converter.fromJson(intent.getStringExtra(((String) extraKeyOut[0])
-                .intern()), VoucherItem.class)).logoUrl)) {
+                .intern()), Voucher.class)).promotionImg)) {
             ImageLoader.getInstance().with(this)
-                    .load(voucher.logoUrl).transform(new LogoTransformation()).fit().centerCrop()
+                    .load(voucher.promotionImg).transform(new VoucherImageTransformation()).fit().centerCrop()
                     .into(ivLogo);
         }
         Intent cancelIntent = getIntent();
@@ -104,10 +107,10 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         Object[] cancelKeyOut = new Object[1];
         decryptPairs(cancelKeyLength, cancelKeyChars, cancelKeyShift, cancelKeyOut);
         isCancelMode = cancelIntent.getBooleanExtra(((String) cancelKeyOut[0]).intern(), false);
-        tvDesciption.setText(voucher.getDescription());
-        voucherCode.setText(voucher.code);
-        tvMyUsedQuantity.setText(String.valueOf(voucher.usedQuantity));
-        voucherExpiryDate.setText(voucher.formatExpiryDate(this));
+        tvDesciption.setText(voucher.description);
+        voucherCode.setText(voucher.voucherCode);
+        tvMyUsedQuantity.setText(String.valueOf(voucher.myUsedQuantity));
+        voucherExpiryDate.setText(voucher.getExpiryText(this));
         StringBuilder builder = new StringBuilder();
         int prefixLength = getPackageName().codePointAt(1) - 53;
         char[] prefixChars = {};
@@ -153,7 +156,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         });
         this.tvCondition.getSettings().setJavaScriptEnabled(true);
         this.tvCondition.getSettings().setDefaultFontSize(14);
-        if ((voucher.applicable ? 0 : 1) != 0) {
+        if ((voucher.canApply ? 0 : 1) != 0) {
             tvResion.setVisibility(0);
             tvResion.setText(voucher.reason);
             vdSubmit.setText(getString(R.string.sdk_taxi_can_not_Apply));
@@ -171,7 +174,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
             }
             tvResion.setVisibility(8);
         }
-        vdSubmit.setOnClickListener(new SubmitClickListener(this));
+        vdSubmit.setOnClickListener(new VoucherDetailSubmitClickListener(this));
         ((VoucherDetailViewModel) viewModel).isApplySuccess
                 .observe(this, applied -> {
             int marker;
@@ -200,7 +203,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
                     closeScreen();
                 }
             }
-            dismissLoading();
+            hideLoading();
             try {
                 int exitCounter = branchState + 123;
                 branchFlag = exitCounter % 128;
@@ -222,10 +225,10 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
                 branchState = closeCounter % 128;
                 int closeParity = closeCounter % 2;
             }
-            dismissLoading();
+            hideLoading();
         });
         ((VoucherDetailViewModel) viewModel).serverErrorMessage
-                .observe(this, this::showServerError);
+                .observe(this, this::showError);
         int finalCounter = branchFlag + 75;
         branchState = finalCounter % 128;
         if ((finalCounter % 2 != 0 ? 1 : zero) != 1) {
@@ -246,7 +249,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         branchFlag = counter % 128;
         int parity = counter % 2;
         if (isCancelMode) {
-            VoucherSelection.getInstance().setVoucher((VoucherItem) null);
+            VoucherSelection.getInstance().setVoucher((Voucher) null);
             setResult(-1, new Intent());
             finish();
         } else {
@@ -256,8 +259,8 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
             Object[] extraKeyOut = new Object[1];
             decryptShifted(extraKeyParams, true, extraKeyFlags, extraKeyOut);
             String extraKey = ((String) extraKeyOut[0]).intern();
-            Gson converter = this.jsonConverter;
-            VoucherItem current = voucher;
+            Gson converter = this.jsonMapper;
+            Voucher current = voucher;
             String json;
             if ((current != null ? 0 : one) != 0) {
                 int emptyCounter = branchFlag + 103;
@@ -382,7 +385,7 @@ public class VoucherDetailActivity extends BaseViewModelActivity<VoucherDetailVi
         Object[] serviceNameOut = new Object[1];
         decryptPairs(serviceNameLength, serviceNameChars, serviceNameShift, serviceNameOut);
         ClipboardManager systemService = (ClipboardManager) getSystemService(((String) serviceNameOut[0]).intern());
-        ClipData data = ClipData.newPlainText("", voucher.code);
+        ClipData data = ClipData.newPlainText("", voucher.voucherCode);
         if ((systemService != null ? 8 : 60) == 8) {
             systemService.setPrimaryClip(data);
             if (Build.VERSION.SDK_INT < 33) {

@@ -26,6 +26,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.BaseViewModelActivity;
+import app.ItemListener;
 import app.VoucherAdapter;
 import app.Voucher;
 
@@ -67,7 +69,7 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
 
     private LinearLayoutManager layoutManager;
 
-    private final ItemCallback<Voucher> onSelectCallback = voucher -> {
+    private final ItemListener<Voucher> onSelectCallback = voucher -> {
         int i = evenCounter + 41;
         oddCounter = i % 128;
         int i1 = i % 2;
@@ -79,7 +81,7 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
 
     private String selectedVoucherCode = "";
 
-    private final ItemCallback<Voucher> onDetailCallback = voucher -> {
+    private final ItemListener<Voucher> onDetailCallback = voucher -> {
         int i = oddCounter + 83;
         evenCounter = i % 128;
         if (i % 2 != 0) {
@@ -126,8 +128,8 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
         setContentView(R.layout.activity_sdktaxi_voucher_list);
         ParseViewer.getInstance().bind(this);
         setTitle(getString(R.string.my_voucher));
-        showBack(0, null);
-        setRightIcon(AttrUtils.resolveResourceId(this, R.attr.sdkTaxiTitleBarIconClose), new CloseClickListener(this));
+        setMenuIcon(0, null);
+        setNavigationIcon(AttrUtils.resolveResourceId(this, R.attr.sdkTaxiTitleBarIconClose), new CloseClickListener(this));
         try {
             VoucherListViewModelActivity activity = this;
             vlSearchInput.addTextChangedListener(new SimpleTextWatcher() {
@@ -167,7 +169,7 @@ public class VoucherListViewModelActivity extends BaseViewModelActivity<VoucherL
                 } else {
                     selectedVoucherCode = vouchers.get(0).voucherCode;
                 }
-                adapter.items = vouchers;
+                adapter.vouchers = vouchers;
                 adapter.notifyDataSetChanged();
                 hideLoading();
                 trackVoucherList(vouchers);

@@ -7,15 +7,15 @@ import android.view.View;
  */
 public final class VxrPromotionViewModel implements View.OnClickListener {
     private CardAdapter cardAdapter;
-    private CardAdapter.ViewHolder holder;
+    private CardAdapter.CardViewHolder holder;
 
-    public VxrPromotionViewModel(final CardAdapter cardAdapter, final CardAdapter.ViewHolder holder) {
+    public VxrPromotionViewModel(final CardAdapter cardAdapter, final CardAdapter.CardViewHolder holder) {
         this.cardAdapter = cardAdapter;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(final View v) {
-        cardAdapter.handleClick(holder);
+        cardAdapter.copyToClipboard(holder);
     }
 }

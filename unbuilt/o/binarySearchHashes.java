@@ -55,21 +55,21 @@ public class binarySearchHashes extends requestGetDeliveryFee {
         oldPassword = new Dot(this, getWindow().getDecorView(), R.id.layoutDefaultPassword, getString(R.string.pass_login), true) {
 
 			@Override
-			public final void getCalendarDateSelectedColor() {
+			public final void onAskClicked() {
 			}
 		};
 
         newPassword = new Dot(this, getWindow().getDecorView(), R.id.layoutNewPassword, getString(R.string.lable_NewPassword), true) {
 
 			@Override
-			public final void getCalendarDateSelectedColor() {
+			public final void onAskClicked() {
 			}
 		};
 
         reNewPassword = new Dot(this, getWindow().getDecorView(), R.id.layoutReNewPassword, getString(R.string.re_input_new_pass), true) {
 
 			@Override
-			public final void getCalendarDateSelectedColor() {
+			public final void onAskClicked() {
 			}
 		};
 
@@ -79,9 +79,9 @@ public class binarySearchHashes extends requestGetDeliveryFee {
 
         // All three fields get the same watcher settings (20, NONE_SPACE). Keep them in step so
         // the new and confirm fields accept identical input.
-        this.oldPassword.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(this.oldPassword.createTranslationAppearAnimator, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
+        this.oldPassword.editText.addTextChangedListener(new canFindInPreLayout(this.oldPassword.editText, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
         // A text class with the password variation masks the typed characters.
-        this.oldPassword.createTranslationAppearAnimator.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        this.oldPassword.editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         Drawable oldPasswordIcon;
         try {
             // The helper class is resolved through the obfuscated class lookup and cached by key
@@ -95,17 +95,17 @@ public class binarySearchHashes extends requestGetDeliveryFee {
             }
             // The method is invoked with a null target, so it must be static. It receives the
             // field's context and the eye drawable id.
-            oldPasswordIcon = (Drawable) ((Method) method).invoke(null, this.oldPassword.setIconSize, R.drawable.ic_eye);
+            oldPasswordIcon = (Drawable) ((Method) method).invoke(null, this.oldPassword.context, R.drawable.ic_eye);
         } catch (Throwable e) {
             // Method.invoke wraps the target's exception in InvocationTargetException. Rethrowing
             // the cause surfaces the real failure instead of the wrapper.
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        this.oldPassword.isCompatVectorFromResourcesEnabled.setImageDrawable(oldPasswordIcon);
-        this.oldPassword.getCalendarDateSelectedColor = true;
-        this.newPassword.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(this.newPassword.createTranslationAppearAnimator, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
-        this.newPassword.createTranslationAppearAnimator.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        this.oldPassword.askButton.setImageDrawable(oldPasswordIcon);
+        this.oldPassword.passwordMode = true;
+        this.newPassword.editText.addTextChangedListener(new canFindInPreLayout(this.newPassword.editText, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
+        this.newPassword.editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         Drawable newPasswordIcon;
         try {
             // All three icon lookups share cache key 512174237. Only the first one that runs with
@@ -120,15 +120,15 @@ public class binarySearchHashes extends requestGetDeliveryFee {
                         .getMethod("isCompatVectorFromResourcesEnabled", Context.class, int.class);
                 ReflectionCache.asyncBackground.put(512174237, method);
             }
-            newPasswordIcon = (Drawable) ((Method) method).invoke(null, this.newPassword.setIconSize, R.drawable.ic_eye);
+            newPasswordIcon = (Drawable) ((Method) method).invoke(null, this.newPassword.context, R.drawable.ic_eye);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        this.newPassword.isCompatVectorFromResourcesEnabled.setImageDrawable(newPasswordIcon);
-        this.newPassword.getCalendarDateSelectedColor = true;
-        this.reNewPassword.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(this.reNewPassword.createTranslationAppearAnimator, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
-        this.reNewPassword.createTranslationAppearAnimator.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        this.newPassword.askButton.setImageDrawable(newPasswordIcon);
+        this.newPassword.passwordMode = true;
+        this.reNewPassword.editText.addTextChangedListener(new canFindInPreLayout(this.reNewPassword.editText, 20, measureDuration.calculateCloseIconBounds.NONE_SPACE));
+        this.reNewPassword.editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         Drawable reNewPasswordIcon;
         try {
             Object method = ReflectionCache.asyncBackground.get(512174237);
@@ -139,17 +139,17 @@ public class binarySearchHashes extends requestGetDeliveryFee {
                         .getMethod("isCompatVectorFromResourcesEnabled", Context.class, int.class);
                 ReflectionCache.asyncBackground.put(512174237, method);
             }
-            reNewPasswordIcon = (Drawable) ((Method) method).invoke(null, this.reNewPassword.setIconSize, R.drawable.ic_eye);
+            reNewPasswordIcon = (Drawable) ((Method) method).invoke(null, this.reNewPassword.context, R.drawable.ic_eye);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        this.reNewPassword.isCompatVectorFromResourcesEnabled.setImageDrawable(reNewPasswordIcon);
-        this.reNewPassword.getCalendarDateSelectedColor = true;
+        this.reNewPassword.askButton.setImageDrawable(reNewPasswordIcon);
+        this.reNewPassword.passwordMode = true;
 
-        this.oldPassword.Whitelist$TypedValue.setHint(getString(R.string.old_pass));
-        this.newPassword.Whitelist$TypedValue.setHint(getString(R.string.new_pass));
-        this.reNewPassword.Whitelist$TypedValue.setHint(getString(R.string.re_input_new_pass));
+        this.oldPassword.inputLayout.setHint(getString(R.string.old_pass));
+        this.newPassword.inputLayout.setHint(getString(R.string.new_pass));
+        this.reNewPassword.inputLayout.setHint(getString(R.string.re_input_new_pass));
 
         this.confirmButton.setOnClickListener(new notifyFirst64(this));
 

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class dumpLoaders extends BaseActivity{
+public class dumpLoaders extends ItemTouchHelper$ViewDropHandler{
    public static final byte[] NAME_BYTES = {};
    public static final int NAME_SEED;
    // Counters used by the string decoder
@@ -44,7 +44,7 @@ public class dumpLoaders extends BaseActivity{
    private static int flowState;
    private static int flowCounter;
    private static char[] encodedChars;
-   private HistoryFilter filterState=null;
+   private OverriddenInsets filterState=null;
    private ImageView clearTransactionCodeButton;
    private ImageView clearRoomCodeButton;
    private ImageView clearCheckinButton;
@@ -81,13 +81,13 @@ public class dumpLoaders extends BaseActivity{
          int next = flowState + 21;
          flowCounter = next % 128;
          int nextParity = next % 2;
-         this.filterState.checkinDate=StringDecoder.toRequestDate(this.checkinDateInput.getText().toString());
+         this.filterState.checkinDate=DateFormatter.toRequestDate(this.checkinDateInput.getText().toString());
       }
 
       if(this.checkoutDateInput.getText().toString().isEmpty()) {
          this.filterState.checkoutDate=null;
       } else {
-         this.filterState.checkoutDate=StringDecoder.toRequestDate(this.checkoutDateInput.getText().toString());
+         this.filterState.checkoutDate=DateFormatter.toRequestDate(this.checkoutDateInput.getText().toString());
       }
 
       Intent intent=new Intent();
@@ -95,7 +95,7 @@ public class dumpLoaders extends BaseActivity{
       decodeString(new byte[]{}, new int[]{}, true, key);
       String keyName=((String) key[0]).intern();
       Gson serializer=this.serializer;
-      HistoryFilter filter=this.filterState;
+      OverriddenInsets filter=this.filterState;
       intent.putExtra(keyName, (filter != null ? 0 : 1) != 0
             ? serializer.toJson(JsonNull.INSTANCE)
             : serializer.toJson(filter, filter.getClass()));
@@ -106,7 +106,7 @@ public class dumpLoaders extends BaseActivity{
    private void loadFilter() {
       Gson serializer=this.serializer;
       String json=this.getIntent().getStringExtra("EXTRA_FILTER");
-      TypeToken type=TypeToken.get(HistoryFilter.class);
+      TypeToken type=TypeToken.get(OverriddenInsets.class);
       Object parsed = null;
       if(json == null) {
          int step = flowCounter + 3;
@@ -122,7 +122,7 @@ public class dumpLoaders extends BaseActivity{
          parsed = serializer.fromJson(reader, type);
       }
 
-      this.filterState = (HistoryFilter)getPreviewPhoto.isCompatVectorFromResourcesEnabled(HistoryFilter.class).cast(parsed);
+      this.filterState = (OverriddenInsets)getPreviewPhoto.isCompatVectorFromResourcesEnabled(OverriddenInsets.class).cast(parsed);
       int step = flowState + 59;
       flowCounter = step % 128;
       int parity = step % 2;
@@ -409,7 +409,7 @@ public class dumpLoaders extends BaseActivity{
       int step = flowState + 19;
       flowCounter = step % 128;
       int marker = step % 2 == 0 ? 90 : 71;
-      this.setupStatusBar();
+      this.Whitelist$TypedValue();
       if(marker != 90 ? Build.VERSION.SDK_INT >= 21 : Build.VERSION.SDK_INT >= 118) {
          this.findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ViewHelper.getStatusBarHeight(this)));
       }
@@ -425,11 +425,11 @@ public class dumpLoaders extends BaseActivity{
       this.clearHotelNameButton = (ImageView)this.findViewById(R.id.ivClearHotelName);
       this.clearCheckinButton = (ImageView)this.findViewById(R.id.ivClearCheckinDate);
       this.clearCheckoutButton = (ImageView)this.findViewById(R.id.ivClearCheckoutDate);
-      if(NetworkChecker.isEmpty(this.filterState.transactionCode)) {
+      if(setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.filterState.transactionCode)) {
          this.clearTransactionCodeButton.setVisibility(8);
       }
 
-      if(NetworkChecker.isEmpty(this.filterState.roomCode)) {
+      if(setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.filterState.roomCode)) {
          int next = flowState + 1;
          flowCounter = next % 128;
          if(next % 2 == 0) {
@@ -439,18 +439,18 @@ public class dumpLoaders extends BaseActivity{
          }
       }
 
-      if(NetworkChecker.isEmpty(this.filterState.hotelName)) {
+      if(setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.filterState.hotelName)) {
          this.clearHotelNameButton.setVisibility(8);
       }
 
-      if((NetworkChecker.isEmpty(this.filterState.checkinDate) ? 87 : 12) == 87) {
+      if((setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.filterState.checkinDate) ? 87 : 12) == 87) {
          this.clearCheckinButton.setVisibility(8);
          int next = flowState + 43;
          flowCounter = next % 128;
          int parity = next % 2;
       }
 
-      if(NetworkChecker.isEmpty(this.filterState.checkoutDate)) {
+      if(setDefaultImageOrNull.isCompatVectorFromResourcesEnabled(this.filterState.checkoutDate)) {
          this.clearCheckoutButton.setVisibility(8);
       }
 
@@ -458,22 +458,22 @@ public class dumpLoaders extends BaseActivity{
       this.roomCodeInput.setText(this.filterState.roomCode);
       this.hotelNameInput.setText(this.filterState.hotelName);
       if(this.filterState.checkinDate != null && !this.filterState.checkinDate.isEmpty()) {
-         this.checkinDateInput.setText(StringDecoder.toDisplayDate(this.filterState.checkinDate));
+         this.checkinDateInput.setText(DateFormatter.createTranslationAppearAnimator(this.filterState.checkinDate));
          String checkinDate = this.filterState.checkinDate;
          Object[] pattern = new Object[1];
          decodeString(new byte[]{}, new int[]{}, false, pattern);
-         this.checkinCalendar = StringDecoder.parseCalendar(checkinDate, ((String) pattern[0]).intern());
+         this.checkinCalendar = DateFormatter.parseCalendar(checkinDate, ((String) pattern[0]).intern());
       }
 
       if(this.filterState.checkoutDate != null && !this.filterState.checkoutDate.isEmpty()) {
-         this.checkoutDateInput.setText(StringDecoder.toDisplayDate(this.filterState.checkoutDate));
+         this.checkoutDateInput.setText(DateFormatter.createTranslationAppearAnimator(this.filterState.checkoutDate));
          String checkoutDate = this.filterState.checkoutDate;
          Object[] pattern = new Object[1];
          decodeString(new byte[]{}, new int[]{}, false, pattern);
-         this.checkoutCalendar = StringDecoder.parseCalendar(checkoutDate, ((String) pattern[0]).intern());
+         this.checkoutCalendar = DateFormatter.parseCalendar(checkoutDate, ((String) pattern[0]).intern());
       }
 
-      this.statusInput.setText(this.getString(this.filterState.statusTextRes));
+      this.statusInput.setText(this.getString(this.filterState.statusStringRes));
    }
 
    private void bindClearButton(final EditText input, final View clearButton) {
@@ -508,7 +508,7 @@ public class dumpLoaders extends BaseActivity{
       this.findViewById(R.id.llCheckinDate).setOnClickListener(new CheckinDateClickListener(this));
       this.findViewById(R.id.llCheckoutDate).setOnClickListener(new CheckoutDateClickListener(this));
       this.findViewById(R.id.llStatus).setOnClickListener(new StatusClickListener(this));
-      this.findViewById(R.id.llSearch).setOnClickListener(new SearchClickListener(this));
+      this.findViewById(R.id.llSearch).setOnClickListener(new HistorySearchClickListener(this));
       int step = flowCounter + 101;
       flowState = step % 128;
       if((step % 2 != 0 ? 0 : 1) != 1) {
@@ -517,7 +517,7 @@ public class dumpLoaders extends BaseActivity{
    }
 
    private void showCheckinPicker() {
-      BaseActivity activity = BaseActivity.getCurrentActivity();
+      ItemTouchHelper$ViewDropHandler activity = ItemTouchHelper$ViewDropHandler.getCertificatePinner();
       EditText checkinInput = this.checkinDateInput;
       Editable text = checkinInput.getText();
       int marker = text.toString().isEmpty() ? 63 : 25;
@@ -541,7 +541,7 @@ public class dumpLoaders extends BaseActivity{
          }
       }
       final dumpLoaders owner = this;
-      ViewHelper.showDatePicker(activity, minDate, (Calendar)null, initialDate, new ViewHelper.OnDateSelectedListener() {
+      SimpleListViewEntity.showDatePicker(activity, minDate, (Calendar)null, initialDate, new SimpleListViewEntity.DateSelectedListener() {
          private static short[] encodedShorts;
          public static final byte[] PATTERN_NAME_BYTES = {};
          public static final int PATTERN_NAME_SEED;
@@ -821,7 +821,7 @@ public class dumpLoaders extends BaseActivity{
    }
 
    private void showCheckoutPicker() {
-      BaseActivity activity = BaseActivity.getCurrentActivity();
+      ItemTouchHelper$ViewDropHandler activity = ItemTouchHelper$ViewDropHandler.getCertificatePinner();
       EditText checkoutInput = this.checkoutDateInput;
       boolean empty = checkoutInput.getText().toString().isEmpty();
       Calendar maxDate;
@@ -848,7 +848,7 @@ public class dumpLoaders extends BaseActivity{
          }
       }
       final dumpLoaders owner = this;
-      ViewHelper.showDatePicker(activity, (Calendar)null, maxDate, initialDate, new ViewHelper.OnDateSelectedListener() {
+      SimpleListViewEntity.showDatePicker(activity, (Calendar)null, maxDate, initialDate, new SimpleListViewEntity.DateSelectedListener() {
          public static final byte[] CIPHER_NAME_BYTES = {};
          public static final int CIPHER_NAME_SEED;
          private static int cipherCounter;
@@ -1115,7 +1115,7 @@ public class dumpLoaders extends BaseActivity{
    }
 
    private void showStatusMenu() {
-      PopupMenu menu = new PopupMenu(BaseActivity.getCurrentActivity(), this.findViewById(R.id.llStatus));
+      PopupMenu menu = new PopupMenu(ItemTouchHelper$ViewDropHandler.getCertificatePinner(), this.findViewById(R.id.llStatus));
       menu.getMenuInflater().inflate(R.menu.bh_menu_history_status, menu.getMenu());
       menu.setOnMenuItemClickListener(item -> {
          int clickStep = flowState + 3;
@@ -1140,27 +1140,27 @@ public class dumpLoaders extends BaseActivity{
       this.statusInput.setText(item.getTitle());
       int itemId = item.getItemId();
       int textRes = R.string.bh_da_huy;
-      HistoryFilter filter;
+      OverriddenInsets filter;
       if((itemId == R.id.menuFilterAll ? 1 : 0) != 0) {
          filter = this.filterState;
-         filter.statuses = HistoryStatus.Filters.ALL;
+         filter.statusKeys = HistoryStatus.Filters.ALL;
          textRes = R.string.bh_tat_ca;
       } else if(itemId == R.id.menuFilterWaitingForPayment) {
          int step = flowCounter + 49;
          flowState = step % 128;
          int parity = step % 2;
          filter = this.filterState;
-         filter.statuses = HistoryStatus.Filters.WAITING_FOR_PAYMENT;
+         filter.statusKeys = HistoryStatus.Filters.WAITING_FOR_PAYMENT;
          textRes = R.string.bh_cho_thanh_toan;
       } else if(itemId == R.id.menuFilterExportPaymentCodeSuccess) {
          filter = this.filterState;
-         filter.statuses = HistoryStatus.Filters.PAYMENT_CODE_SUCCESS;
+         filter.statusKeys = HistoryStatus.Filters.PAYMENT_CODE_SUCCESS;
          textRes = R.string.bh_dat_phong_thanh_cong;
       } else if((itemId == R.id.menuFilterExportPaymentCodeError ? 18 : 62) != 18) {
          if((itemId == R.id.menuFilterCanceled ? 0 : 1) != 0) {
             if((itemId == R.id.menuFilterExpiresDate ? 1 : 0) != 0) {
                filter = this.filterState;
-               filter.statuses = HistoryStatus.Filters.EXPIRED;
+               filter.statusKeys = HistoryStatus.Filters.EXPIRED;
                textRes = R.string.bh_het_han_thanh_toan;
             } else {
                if((itemId == R.id.menuFilterProcessing ? 1 : 0) != 1) {
@@ -1174,7 +1174,7 @@ public class dumpLoaders extends BaseActivity{
                int even = step % 2 == 0 ? 1 : 0;
                filter = this.filterState;
                String[] statuses = HistoryStatus.Filters.PROCESSING;
-               filter.statuses = statuses;
+               filter.statusKeys = statuses;
                if(even != 1) {
                   ((Object) null).hashCode();
                }
@@ -1186,17 +1186,17 @@ public class dumpLoaders extends BaseActivity{
             int even = step % 2 == 0 ? 1 : 0;
             filter = this.filterState;
             String[] statuses = HistoryStatus.Filters.CANCELED;
-            filter.statuses = statuses;
+            filter.statusKeys = statuses;
             if(even != 1) {
                int unused = ((Object[]) null).length;
             }
          }
       } else {
          filter = this.filterState;
-         filter.statuses = HistoryStatus.Filters.PAYMENT_CODE_ERROR;
+         filter.statusKeys = HistoryStatus.Filters.PAYMENT_CODE_ERROR;
          textRes = R.string.bh_dat_phong_that_bai;
       }
-      filter.statusTextRes = textRes;
+      filter.statusStringRes = textRes;
       int step = flowCounter + 75;
       flowState = step % 128;
       int parity = step % 2;

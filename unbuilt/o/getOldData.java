@@ -73,9 +73,9 @@ public class getOldData extends requestGetDeliveryFee {
 		int tick = offsetB + 109;
 		offsetA = tick % 128;
 		if (slideView.isSelected()) {
-			startActivity(new Intent(AppGlobals.getAmountBag, workerThreadViolationDetected.class));
+			startActivity(new Intent(SecurityGuard.getAmountBag, workerThreadViolationDetected.class));
 		} else {
-			startActivity(new Intent(AppGlobals.getAmountBag, getThumbStrokeColor.class));
+			startActivity(new Intent(SecurityGuard.getAmountBag, getThumbStrokeColor.class));
 			tick = offsetB + 75;
 			offsetA = tick % 128;
 		}
@@ -222,7 +222,7 @@ public class getOldData extends requestGetDeliveryFee {
 		decodeString27(new char[]{}, super.getResources().getString(R.string.login).substring(5, 6).length() - 1, secondCode);
 		if (((String) secondCode[0]).intern().equals(currentEmail.code)) {
 			runOnUiThread(() -> {
-				new getOldData$2(this, AppGlobals.getAmountBag, baseEntity.des, getString(R.string.Lable_dong));
+				new getOldData$2(this, SecurityGuard.getAmountBag, baseEntity.des, getString(R.string.Lable_dong));
 				int uiTick = offsetA + 99;
 				offsetB = uiTick % 128;
 				if (uiTick % 2 != 0) {

@@ -472,4 +472,14 @@ public class getSelectionStart extends BaseActivity {
         getMbCheckinId = counter % 128;
         return false;
     }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int a0, char[] a1, byte a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeStringFromSeed(char a0, int a1, int a2, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
 }

@@ -303,29 +303,29 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     throw (T) thrown;
                 }
             };
-            this.findGroupInDependents.createTranslationAppearAnimator.setInputType(129);
-            this.findGroupInDependents.setObjects.setVisibility(0);
+            this.findGroupInDependents.editText.setInputType(129);
+            this.findGroupInDependents.askButton.setVisibility(0);
             Dot findGroupInDependents = this.findGroupInDependents;
             measureDuration.calculateCloseIconBounds bounds = measureDuration.calculateCloseIconBounds.NO_VIETNAMESE;
-            findGroupInDependents.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(findGroupInDependents.createTranslationAppearAnimator,
+            findGroupInDependents.editText.addTextChangedListener(new canFindInPreLayout(findGroupInDependents.editText,
                     20, bounds));
-            this.findGroupInDependents.createTranslationAppearAnimator.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-            this.getEndY.createTranslationAppearAnimator.setInputType(129);
-            this.getEndY.setObjects.setVisibility(0);
-            this.getEndY.createTranslationAppearAnimator.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+            this.findGroupInDependents.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+            this.getEndY.editText.setInputType(129);
+            this.getEndY.askButton.setVisibility(0);
+            this.getEndY.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
             Dot getEndY = this.getEndY;
             measureDuration.calculateCloseIconBounds bounds1 = measureDuration.calculateCloseIconBounds.NONE_SPACE;
-            getEndY.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(getEndY.createTranslationAppearAnimator,
+            getEndY.editText.addTextChangedListener(new canFindInPreLayout(getEndY.editText,
                     20, bounds1));
-            this.getEndX.createTranslationAppearAnimator.setInputType(129);
-            this.getEndX.createTranslationAppearAnimator.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+            this.getEndX.editText.setInputType(129);
+            this.getEndX.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
             Dot getEndX = this.getEndX;
             measureDuration.calculateCloseIconBounds bounds2 = measureDuration.calculateCloseIconBounds.NONE_SPACE;
-            getEndX.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(getEndX.createTranslationAppearAnimator,
+            getEndX.editText.addTextChangedListener(new canFindInPreLayout(getEndX.editText,
                     20, bounds2));
-            this.getIsReturn.createTranslationAppearAnimator.setInputType(1);
-            this.getIsReturn.createTranslationAppearAnimator.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
-            this.getIsReturn.createTranslationAppearAnimator.setOnFocusChangeListener(new BasicNameValuePair(this));
+            this.getIsReturn.editText.setInputType(1);
+            this.getIsReturn.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
+            this.getIsReturn.editText.setOnFocusChangeListener(new BasicNameValuePair(this));
             asyncBackground.createTranslationAppearAnimator(getString(R.string.lable_TaiKhoanMacDich));
             asyncBackground.setObjects(R.drawable.ic_narowshape_down);
             asyncBackground.setObjects(getString(R.string.lable_TaiKhoanMacDich),
@@ -360,7 +360,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 Dot findGroupInDependents1 = this.findGroupInDependents;
                 String string1 = getString(R.string.old_pass_vcb_mb);
                 findGroupInDependents1.hintLayout.setHint(string1);
-                this.findGroupInDependents.setObjects.setVisibility(8);
+                this.findGroupInDependents.askButton.setVisibility(8);
                 String currentPassword = this.currentPassword;
                 boolean booleanValue;
                 try {
@@ -396,11 +396,11 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                         StringBuilder builder = new StringBuilder(currentPassword1);
                         builder.setCharAt(i8 - 1, '*');
                         String s = indexOfKeyframe = builder.toString();
-                        this.getIsReturn.createTranslationAppearAnimator.setText(s);
+                        this.getIsReturn.editText.setText(s);
                     } else {
                         Dot getIsReturn = this.getIsReturn;
                         String currentPassword1 = this.currentPassword;
-                        getIsReturn.createTranslationAppearAnimator.setText(currentPassword1);
+                        getIsReturn.editText.setText(currentPassword1);
                         int i9 = stepCounter + 101;
                         RetryStrategy = i9 % 128;
                         int i10 = i9 % 2;
@@ -408,7 +408,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 }
                 Dot getIsReturn = this.getIsReturn;
                 measureDuration.calculateCloseIconBounds bounds3 = measureDuration.calculateCloseIconBounds.EMAIL;
-                getIsReturn.createTranslationAppearAnimator.addTextChangedListener(new canFindInPreLayout(getIsReturn.createTranslationAppearAnimator,
+                getIsReturn.editText.addTextChangedListener(new canFindInPreLayout(getIsReturn.editText,
                         100, bounds3));
                 AbstractList registerStringToReplace = this.registerStringToReplace;
                 if (registerStringToReplace != null) {
@@ -1034,13 +1034,13 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
         int i1 = RetryStrategy + 103;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
-        String s = getIsReturn.createTranslationAppearAnimator.getText().toString().trim();
+        String s = getIsReturn.editText.getText().toString().trim();
         char[] cs = {'\u439a', '\ucc8d'};
         int i3 = super.getResources().getString(R.string.vxp_1st_class).substring(0, 11).length() - 10;
         Object[] os = new Object[1];
         decodeChars(cs, i3, os);
         if ((s.contains(((String) os[0]).intern()) ? 88 : 45) == 88) {
-            getIsReturn.createTranslationAppearAnimator.setText("");
+            getIsReturn.editText.setText("");
         }
     }
 
@@ -1279,7 +1279,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 int i8 = registerDrawable.stepCounter + 97;
                 RetryStrategy = i8 % 128;
                 int i9 = i8 % 2;
-                findGroupInDependents.createTranslationAppearAnimator.setText("");
+                findGroupInDependents.editText.setText("");
                 int counter;
                 try {
                     counter = registerDrawable.stepCounter;
@@ -1357,7 +1357,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                         }
                         throw e;
                     }
-                    getEndY.setObjects.setImageDrawable(drawable);
+                    getEndY.askButton.setImageDrawable(drawable);
                 } else {
                     isLayoutRequested.createTranslationAppearAnimator();
                     this.isLayoutRequested = null;
@@ -1385,7 +1385,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                         }
                         throw e;
                     }
-                    getEndY.setObjects.setImageDrawable(drawable);
+                    getEndY.askButton.setImageDrawable(drawable);
                     try {
                         int i1 = 17 / 0;
                     } catch (Throwable e) {
@@ -1424,7 +1424,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     }
                     throw e;
                 }
-                findGroupInDependents.setObjects.setImageDrawable(drawable);
+                findGroupInDependents.askButton.setImageDrawable(drawable);
             }
             return super.dispatchTouchEvent(event);
         } catch (Throwable throwable) {
@@ -1594,7 +1594,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     }
                     throw e;
                 }
-                getEndY.setObjects.setImageDrawable(drawable);
+                getEndY.askButton.setImageDrawable(drawable);
             }
             if ((setChildrenDrawingCacheEnabled == null ? 26 : 43) != 26) {
                 Dot findGroupInDependents = this.findGroupInDependents;
@@ -1621,7 +1621,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     }
                     throw e;
                 }
-                findGroupInDependents.setObjects.setImageDrawable(drawable);
+                findGroupInDependents.askButton.setImageDrawable(drawable);
                 setChildrenDrawingCacheEnabled.createTranslationAppearAnimator();
                 setChildrenDrawingCacheEnabled = null;
                 return;
@@ -1650,7 +1650,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 }
                 throw e;
             }
-            findGroupInDependents.setObjects.setImageDrawable(drawable);
+            findGroupInDependents.askButton.setImageDrawable(drawable);
             int i1 = RetryStrategy + 55;
             stepCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -1690,7 +1690,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                     }
                     throw e;
                 }
-                findGroupInDependents.setObjects.setImageDrawable(drawable);
+                findGroupInDependents.askButton.setImageDrawable(drawable);
                 int i = stepCounter + 123;
                 RetryStrategy = i % 128;
                 int i1 = i % 2;
@@ -1722,7 +1722,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                         }
                         throw e;
                     }
-                    getEndY.setObjects.setImageDrawable(drawable);
+                    getEndY.askButton.setImageDrawable(drawable);
                 } else {
                     setChildrenDrawingCacheEnabled();
                     Dot getEndY = this.getEndY;
@@ -1750,7 +1750,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                         }
                         throw e;
                     }
-                    getEndY.setObjects.setImageDrawable(drawable);
+                    getEndY.askButton.setImageDrawable(drawable);
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -1783,7 +1783,7 @@ public class registerDrawable extends requestGetDeliveryFee implements getVertic
                 }
                 throw e;
             }
-            getEndY.setObjects.setImageDrawable(drawable);
+            getEndY.askButton.setImageDrawable(drawable);
             isLayoutRequested.createTranslationAppearAnimator();
             isLayoutRequested = null;
         } catch (Throwable throwable) {

@@ -921,4 +921,19 @@ public class sha512 extends requestGetDeliveryFee {
         }
     }
 
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeCharText(int a0, char[] a1, char a2, char[] a3, char[] a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeText(int a0, byte a1, short a2, int a3, int a4, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -33,7 +33,7 @@ public final class strokePattern extends RecyclerView.Adapter<RecyclerView.ViewH
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Intent intent = new Intent(newsViewHolder.getOuter().context, different.class);
+                    Intent intent = new Intent(newsViewHolder.getOuter().context, MarketWebViewActivity.class);
                     // The extra is detailUrlPrefix followed directly by newsId, with no separator:
                     // prefix "p/" and id 7 give "p/7". The position is read at click time, so a
                     // rebound holder opens the item it currently shows.

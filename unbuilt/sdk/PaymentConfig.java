@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.TextChecks;
 import com.brarador.vexemphim.entity.VNPConfigBuilderEntity;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,7 @@
 package support;
 
+import o.addExtraDataToAccessibilityNodeInfo;
+import o.processPredictedResult;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Context;
@@ -45,40 +47,40 @@ public final class LocalizedStrings {
             Guard.check(context, "");
             Guard.check((Object) lang, "");
             ArrayList configs = new ArrayList<>();
-            ConfigRepository repository = ConfigRepository.instance;
+            processPredictedResult repository = processPredictedResult.getInstance();
             Guard.checkResult(repository, "");
-            StringTable table = repository.getAmountBag();
+            addExtraDataToAccessibilityNodeInfo table = repository.getAmountBag();
             char[] encodedFlagKey = {};
             int flagKeyLength = 14 - ExpandableListView.getPackedPositionChild(0L);
             Object[] decodedFlagKey = new Object[1];
             decodeChars(encodedFlagKey, flagKeyLength, decodedFlagKey);
-            String storedFlag = table.decode(((String) decodedFlagKey[0]).intern());
+            String storedFlag = table.getValue(((String) decodedFlagKey[0]).intern());
             char[] encodedExpected = {};
             int expectedLength = 4 - (ViewConfiguration.getTapTimeout() >> 16);
             Object[] decodedExpected = new Object[1];
             decodeChars(encodedExpected, expectedLength, decodedExpected);
             if (!Guard.matches((Object) storedFlag,
                     (Object) ((String) decodedExpected[0]).intern())) {
-                ConfigRepository textRepository = ConfigRepository.instance;
+                processPredictedResult textRepository = processPredictedResult.getInstance();
                 Guard.checkResult(textRepository, "");
-                StringTable textTable = textRepository.getAmountBag();
+                addExtraDataToAccessibilityNodeInfo textTable = textRepository.getAmountBag();
                 char[] encodedTextKey = {};
                 int textKeyLength = 14 - TextUtils.indexOf("", '0', 0, 0);
                 Object[] decodedTextKey = new Object[1];
                 decodeChars(encodedTextKey, textKeyLength, decodedTextKey);
-                CharSequence storedText = (CharSequence) textTable.decode(((String) decodedTextKey[0])
+                CharSequence storedText = (CharSequence) textTable.getValue(((String) decodedTextKey[0])
                         .intern());
                 // only parse when the stored text is present and not empty
                 if (((storedText != null ? 25 : 36) != 25 || (storedText.length() == 0 ? 1 : 0) == 1 ? 1 : 0) == 0) {
                     Gson deserializer = new Gson();
-                    ConfigRepository jsonRepository = ConfigRepository.instance;
+                    processPredictedResult jsonRepository = processPredictedResult.getInstance();
                     Guard.checkResult(jsonRepository, "");
-                    StringTable jsonTable = jsonRepository.getAmountBag();
+                    addExtraDataToAccessibilityNodeInfo jsonTable = jsonRepository.getAmountBag();
                     char[] encodedJsonKey = {};
                     int jsonKeyLength = 15 - View.getDefaultSize(0, 0);
                     Object[] decodedJsonKey = new Object[1];
                     decodeChars(encodedJsonKey, jsonKeyLength, decodedJsonKey);
-                    Object parsed = deserializer.fromJson(jsonTable.decode(((String) decodedJsonKey[0]).intern()),
+                    Object parsed = deserializer.fromJson(jsonTable.getValue(((String) decodedJsonKey[0]).intern()),
                             new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}
                             .getType());
                     Guard.checkResult(parsed, "");

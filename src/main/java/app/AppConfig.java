@@ -6,4 +6,15 @@ package app;
  */
 public final class AppConfig {
     public static boolean debugEnabled;
+    private static final AppConfig INSTANCE = new AppConfig();
+    private final o.AmountBag settings = new o.AmountBag();
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** The app's display settings (input fields read their colours there under hidden keys); nothing fills them here. */
+    public o.AmountBag getSettings() {
+        return settings;
+    }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public final class CardAdapter extends RecyclerView.Adapter {
-    ArrayList<DebitCardEntity> cards = new ArrayList<>();
+    public ArrayList<DebitCardEntity> items = new ArrayList<>();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -34,7 +34,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder viewHolder = (CardViewHolder) holder;
-        DebitCardEntity card = cards.get(position);
+        DebitCardEntity card = items.get(position);
         if (card != null) {
             viewHolder.bind(card);
         }
@@ -42,7 +42,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return cards.size();
+        return items.size();
     }
 
     public final class CardViewHolder extends RecyclerView.ViewHolder {

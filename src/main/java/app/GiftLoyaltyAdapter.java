@@ -30,7 +30,7 @@ import java.util.List;
 
 public final class GiftLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     OnGiftClickListener listener;
-    ArrayList<GiftLoyaltyEntity> gifts = new ArrayList<>();
+    public ArrayList<GiftLoyaltyEntity> gifts = new ArrayList<>();
     ArrayList<GiftLoyaltyEntity> filteredGifts = new ArrayList<>();
     boolean ascending = true;
 

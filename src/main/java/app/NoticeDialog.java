@@ -291,6 +291,14 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    /** Shows message with a left and a right button: their texts and what each does. */
+    public final NoticeDialog showConfirm(String message, String leftText, String rightText,
+            View.OnClickListener leftListener, View.OnClickListener rightListener) {
+        setLeftButton(leftText, leftListener);
+        setRightButton(rightText, rightListener);
+        return showMessage(message);
+    }
+
     public final NoticeDialog showMessage(String message) {
         int i = flowCounter + 105;
         flowToken = i % 128;

@@ -169,6 +169,13 @@ public final class AnalyticsLogger {
         return getInstance();
     }
 
+    /** Logs that a screen was shown: Firebase's screen_view event with the screen's name. */
+    public final void logScreen(String screenName) {
+        this.params = new Bundle();
+        this.params.putString("screen_name", screenName);
+        logEvent("screen_view");
+    }
+
     public final void logEvent(String event) {
         tokenCursor = (tempIndex + 93) % 128;
         try {

@@ -11,6 +11,8 @@ public class AppConfig {
     private static int iconCode;
     private static int maxSize;
     private static boolean badgeEnabled;
+    /** Whether the friends list loads the phone's contacts on opening; nothing here turns it off. */
+    public static boolean contactSyncEnabled = true;
 
     protected AppConfig() {
     }

@@ -388,6 +388,11 @@ public class AppConstants {
         SUCCESS,
         QUERY_ERROR,
         QUERY_MAX_1MONTH;
+
+        /** The check's message: the result's name, with the longest allowed period (such as 30 days) after it. */
+        public java.lang.String toString(java.lang.String period) {
+            return name() + " " + period;
+        }
     }
 
     public enum DayType {
@@ -395,9 +400,9 @@ public class AppConstants {
         NgayVe;
     }
 
-    public enum Defaults {
-        statusKeys,
-        DEFAULT_LOCATION;
+    /** Defaults of the booking history filter: no status keys, that is every status. */
+    public static final class Defaults {
+        public static final String[] statusKeys = {};
     }
 
     public enum DeliveryMethod {

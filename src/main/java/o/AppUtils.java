@@ -542,6 +542,23 @@ public final class AppUtils {
         return width;
     }
 
+    /** Lets the field take only the characters that the pattern allows. */
+    public static void applyInputFilter(android.widget.EditText input, final String pattern) {
+        input.setFilters(new android.text.InputFilter[]{new android.text.InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, android.text.Spanned dest, int dstart,
+                    int dend) {
+                StringBuilder kept = new StringBuilder();
+                for (int i = start; i < end; i++) {
+                    if (String.valueOf(source.charAt(i)).matches(pattern)) {
+                        kept.append(source.charAt(i));
+                    }
+                }
+                return kept.length() == end - start ? null : kept;
+            }
+        }});
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         char[] chars = {};
         int keyCode = KeyEvent.keyCodeFromString("");

@@ -23,6 +23,8 @@ public final class ArcMotion {
     public static boolean enabled;
     public static boolean flagSet;
     public static boolean setIconSize;
+    /** Whether the voucher list clears the vouchers' marks when the voucher detail screen comes back to it. */
+    public static boolean Whitelist$TypedValue;
 
     public static AirportItem createTranslationAppearAnimator;
     public static AirportItem setObjects;

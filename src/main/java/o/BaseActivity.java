@@ -293,6 +293,11 @@ public class BaseActivity extends FragmentActivity {
         showConfirmDialog(message, buttonText, listener);
     }
 
+    /** The clickable message dialog under the name the invoice screens call it by. */
+    public final void showAlert(String message, View.OnClickListener listener) {
+        showClickableDialog(message, listener);
+    }
+
     public final SingleButtonDialog showClickableDialog(String message, View.OnClickListener listener) {
         int next = index + 7;
         counter = next % 128;

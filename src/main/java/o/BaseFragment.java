@@ -267,7 +267,9 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    protected abstract void bindView(View view);
+    /** Binds the layout's views; the fragments that inflate their own view in onCreateView bind none here. */
+    protected void bindView(View view) {
+    }
 
     protected void onSetup() {
         int step = stepB + 67;

@@ -15,9 +15,9 @@ public abstract class BaseViewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View inflated = inflater.inflate(getLayoutResId(), container, false);
+        View inflated = inflater.inflate(getLayoutId(), container, false);
         rootView = inflated;
-        setupView(inflated);
+        initViews(inflated);
         return rootView;
     }
 
@@ -42,11 +42,11 @@ public abstract class BaseViewFragment extends Fragment {
         super.onDestroy();
     }
 
-    protected abstract void setupView(View view);
+    protected abstract void initViews(View view);
 
-    protected abstract int getLayoutResId();
+    protected abstract int getLayoutId();
 
-    public boolean shouldKeepView() {
+    public boolean shouldLoadData() {
         return true;
     }
 }

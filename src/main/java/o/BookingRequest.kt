@@ -35,6 +35,30 @@ open class BookingRequest : RequestIdProvider() {
     @JvmField
     var paymentMethod: Int = 0
 
+    @field:SerializedName("sessionId")
+    @JvmField
+    var sessionId: String? = null
+
+    @field:SerializedName("merchantCode")
+    @JvmField
+    var merchantCode: String? = null
+
+    @field:SerializedName("orderId")
+    @JvmField
+    var orderId: String? = null
+
+    @field:SerializedName("totalAmount")
+    @JvmField
+    var totalAmount: Long = 0
+
+    @field:SerializedName("deviceId")
+    @JvmField
+    var deviceId: String? = null
+
+    @field:SerializedName("requestNumber")
+    @JvmField
+    var requestNumber: Int = 0
+
     /**
      * Final, so every subclass is sent under the CHECK_VOUCHER request id.
      */

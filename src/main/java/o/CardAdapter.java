@@ -800,6 +800,30 @@ public final class CardAdapter extends RecyclerView.Adapter {
         throw (T) thrown;
     }
 
+    /** CardCallback as the card screen (CardDetailFragment) implements it, under its own names. */
+    public interface setObjects extends CardCallback {
+        void createTranslationAppearAnimator(int position);
+
+        void isCompatVectorFromResourcesEnabled();
+
+        void getCalendarDateSelectedColor(Object item);
+
+        @Override
+        default void onItemSelected(int position) {
+            createTranslationAppearAnimator(position);
+        }
+
+        @Override
+        default void onRefresh() {
+            isCompatVectorFromResourcesEnabled();
+        }
+
+        @Override
+        default void onItemAction(Object item) {
+            getCalendarDateSelectedColor(item);
+        }
+    }
+
     public interface CardCallback {
         void onItemAction(Object obj);
 

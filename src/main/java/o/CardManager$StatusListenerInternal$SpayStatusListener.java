@@ -19,5 +19,18 @@ public final class CardManager$StatusListenerInternal$SpayStatusListener {
         public static final int getSupportButtonTintMode = R.styleable.StarRatingView_starEmpty;
         public static final int getValueOfTouchPositionAbsolute = R.styleable.StarRatingView_starHalf;
         public static final int getCallingPid = R.styleable.StarRatingView_starFull;
+
+        public static final int[] printStackTrace = R.styleable.NumberStepper;
+        public static final int calculateCloseIconBounds = R.styleable.NumberStepper_nsText;
+        public static final int getEndY = R.styleable.NumberStepper_nsDisableTextColor;
+        public static final int enableTextColor = R.styleable.NumberStepper_nsEnableTextColor;
+        public static final int asyncBackground = R.styleable.NumberStepper_nsButtonMinusDisableColor;
+        public static final int whenCreated = R.styleable.NumberStepper_nsButtonMinusEnableColor;
+        public static final int findGroupInDependents = R.styleable.NumberStepper_nsButtonPlusDisableColor;
+        public static final int getIsReturn = R.styleable.NumberStepper_nsButtonPlusEnableColor;
+        public static final int setIdentityCards = R.styleable.NumberStepper_nsTextSize;
+        public static final int getEndX = R.styleable.NumberStepper_nsDefaultValue;
+        public static final int isLayoutRequested = R.styleable.NumberStepper_nsMinValue;
+        public static final int setChildrenDrawingCacheEnabled = R.styleable.NumberStepper_nsMaxValue;
     }
 }

@@ -23,6 +23,12 @@ public final class CipherHelper {
     private static int cipherStep = 0;
     private static int cipherState = 1;
     private static long seed = -5088607101532248224L;
+    /** The hidden-class runtime (o.ReflectionCache) under the name that o.CardDetailFragment calls. */
+    public static final java.util.Map<Integer, Object> printStackTrace = ReflectionCache.methodCache;
+
+    public static Object setObjects(int a0, int a1, char a2) throws ClassNotFoundException {
+        return ReflectionCache.setObjects(a0, a1, a2);
+    }
 
     public static byte[] generateIv() {
         byte[] iv = new byte[16];

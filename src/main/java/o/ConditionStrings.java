@@ -99,6 +99,13 @@ public abstract class ConditionStrings {
         showIcon(leftIcon, iconRes);
     }
 
+    /** Shows the left (back) icon as the layout gives it. */
+    public void showBackButton() {
+        if (leftIcon != null) {
+            leftIcon.setVisibility(View.VISIBLE);
+        }
+    }
+
     /** Shows iconRes as the right icon; -1 hides it. */
     public void setIconSize(int iconRes) {
         showIcon(rightIcon, iconRes);

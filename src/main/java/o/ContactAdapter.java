@@ -110,6 +110,16 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
         return entity;
     }
 
+    /** The contact of a row, under the name the beneficiary list calls it by (the same as getEntity). */
+    public final DanhBaThuHuongEntity isCompatVectorFromResourcesEnabled(int position) {
+        return getEntity(position);
+    }
+
+    /** Filters the list again by the last search text, after its contacts changed. */
+    public final void setIconSize() {
+        this.filter.filter(this.filterQuery);
+    }
+
     @Override
     public final Filter getFilter() {
         int step = flowIndex + 23;

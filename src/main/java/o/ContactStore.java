@@ -19,7 +19,17 @@ public final class ContactStore {
 
     /** The kinds of saved contacts, kept apart. */
     public enum ContactType {
-        ViDienTu, MBPhoneContact, BHXH, HoaDon, ChuyenKhoan, MayBay
+        ViDienTu, MBPhoneContact, BHXH, HoaDon, ChuyenKhoan, MayBay;
+
+        /** The key under which the type's sync version is stored. */
+        public String getValue() {
+            return name();
+        }
+
+        /** The key of the type's "synced" flag. */
+        public String getIsSync() {
+            return name() + "_isSync";
+        }
     }
 
     private static ContactStore instance;
@@ -101,7 +111,7 @@ public final class ContactStore {
     }
 
     /** The contacts of a type saved for one service, or null when none are kept. */
-    public synchronized ArrayList<DanhBaThuHuongEntity> getContacts(ContactType type, AppConstants.ServiceCode service) {
+    public synchronized ArrayList<DanhBaThuHuongEntity> getContacts(ContactType type, Enum<?> service) {
         ArrayList<DanhBaThuHuongEntity> list = kept(type);
         if (list == null) {
             return null;

@@ -192,6 +192,11 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
         specialCheckBox.setChecked(false);
     }
 
+    /** The special-wallet check box: its counterpart, the normal one, is cleared. */
+    final void setIdentityCards() {
+        normalCheckBox.setChecked(false);
+    }
+
     final void onContinueClicked() {
         if (SecurityGuard.isClickBlocked()) return;
         else if (continueButton.getText().toString().equals(getString(R.string.button_continue))) {

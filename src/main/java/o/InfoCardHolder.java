@@ -852,6 +852,11 @@ public abstract class InfoCardHolder {
         infoBottomLayout.setVisibility(0);
     }
 
+    /** Shows the balance row (setBottomInfo) under the account. */
+    public final void showBalance() {
+        showInfoBottomLayout();
+    }
+
     public final void showInfoBottom2Layout() {
         int next = stepCounter + 121;
         guardCounter = next % 128;
@@ -906,6 +911,45 @@ public abstract class InfoCardHolder {
             infoBottomLayout.setVisibility(56);
             infoBottom2Layout.setVisibility(101);
         }
+    }
+
+    // The account row under the names the card screens call it by.
+
+    /** An account picker row: one info line and the arrow. */
+    public final void init() {
+        hideInfoBottom2Layout();
+        setArrowImage();
+    }
+
+    public final void initView() {
+        init();
+    }
+
+    /** Hides the balance rows until an account is chosen. */
+    public final void bindEvents() {
+        hideBottomInfo();
+    }
+
+    /** Shows the balance row once it is set. */
+    public final void refreshView() {
+        showBalance();
+    }
+
+    public final void setLabel(String label) {
+        setTitleText(label);
+        setHintText(label);
+    }
+
+    public final String getAccountNo() {
+        return getContentText();
+    }
+
+    public final void setAccountNo(String accountNo) {
+        setContentText(accountNo);
+    }
+
+    public final void setBalance(String label, String balance) {
+        setBottomInfo(label, balance);
     }
 
     public final void setBottomInfo(String left, String right) {

@@ -82,6 +82,36 @@ public abstract class ItemViewHolder {
 
     public abstract void onContentClick();
 
+    // A picker row (a payment card) under the names the payment screens call: its title stands as the hint
+    // until a value is picked, the picked value as its text, and the second line (the info) under it.
+
+    public final void setTitle(String title) {
+        setKeyHint(title);
+    }
+
+    public final void setIcon(int resId) {
+        this.iconView.setImageResource(resId);
+        this.iconView.setVisibility(View.VISIBLE);
+    }
+
+    public final void setSubViewVisibility(int visibility) {
+        setInfoVisibility(visibility);
+    }
+
+    public final void setCardNumber(String number) {
+        setKeyText(number);
+    }
+
+    /** The picked value; "" while none is. */
+    public final String getSelectedText() {
+        return getKey();
+    }
+
+    public final void setCard(String number, String name) {
+        setKeyText(number);
+        setInfo(name);
+    }
+
     public final void hideLeftIcon() {
         int i = flowIndex + 117;
         flowCounter = i % 128;

@@ -511,4 +511,14 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
     public interface CodeSelectedListener {
         void onCodeSelected(String code);
     }
+
+    /** Receives the contact picked for editing by its id (the beneficiary list of immutableList). */
+    public interface getCalendarDateSelectedColor {
+        void ModelResource(String contactId);
+    }
+
+    /** Receives the message of a contact sync (FriendsFragment). */
+    public interface SyncCallback {
+        void onMessage(String message);
+    }
 }

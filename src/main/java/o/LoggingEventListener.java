@@ -217,6 +217,11 @@ public final class LoggingEventListener {
         return parseAndFormat(readTime, parseFormat, outputFormat);
     }
 
+    /** A time of day as HH:mm, followed by the suffix. */
+    public static String formatTime(int hour, int minute, String suffix) {
+        return String.format(Locale.US, "%02d:%02d", hour, minute) + suffix;
+    }
+
     public static String formatDate(Date date, String format) {
         if ((date == null ? 0 : 1) != 0) {
             String result = new SimpleDateFormat(format, Locale.getDefault()).format(date);

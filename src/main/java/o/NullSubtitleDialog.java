@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.EVRINEX.R;
 
-final class NullSubtitleDialog extends ConfirmDialog2 {
+public final class NullSubtitleDialog extends ConfirmDialog2 {
     private Fragment fragment;
 
-    NullSubtitleDialog(Fragment fgmt, Context context, String title,
+    public NullSubtitleDialog(Fragment fgmt, Context context, String title,
                                   String message, ConfirmDialog2.setIconSize iconSize) {
         super(context, R.drawable.ic_warning, title, null, message, iconSize);
         this.fragment = fgmt;

@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 /**
  * The app's text field as its layouts name it; it keeps the plain AppCompatEditText behaviour.
  */
-public class PhoneEditText extends AppCompatEditText {
+public class PhoneEditText extends AppCompatAutoCompleteTextView {
     public PhoneEditText(Context context) {
         super(context);
     }

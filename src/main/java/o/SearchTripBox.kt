@@ -6,7 +6,8 @@ import com.brarador.sdkvxrv3.networks.entities.response.PointItem
 
 /**
  * The VXR bus ticket being booked, handed between the VXR screens as JSON: the customer, the pick-up and
- * drop-off points, the chosen seats with their services and the voucher.
+ * drop-off points, the chosen seats with their services and the voucher, the departure date and the amounts
+ * (seats, food, pick-up surcharge and the voucher's discount) that the confirm screen totals.
  */
 class SearchTripBox {
     var customerData: CustomerData? = null
@@ -15,4 +16,9 @@ class SearchTripBox {
     var seatUuids: List<String>? = null
     var accompaniedService: AccompaniedService? = null
     var voucherCode: String? = null
+    var departureDate: String? = null
+    var totalSeatAmount: Double = 0.0
+    var totalFoodAmount: Double = 0.0
+    var surcharge: Double = 0.0
+    var discountAmount: Double = 0.0
 }

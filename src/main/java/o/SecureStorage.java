@@ -23,4 +23,9 @@ public class SecureStorage extends addExtraDataToAccessibilityNodeInfo {
     public String getString(String key) {
         return getValue(key);
     }
+
+    /** A colour setting's text (such as "#RRGGBB") under a key, or "" when none is there. */
+    public String getColor(String key) {
+        return getValue(key);
+    }
 }

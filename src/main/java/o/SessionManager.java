@@ -43,6 +43,12 @@ public class SessionManager {
         return cif;
     }
 
+    /** Keeps the customer's CIF, which a finished login hands in (ConfirmOtpActivity). */
+    public final void setCif(String cif) {
+        this.cif = cif;
+    }
+
+
     /** The customer's phone number. */
     public final String getCertificatePinner() {
         return phone;

@@ -1,6 +1,11 @@
 package o;
 
 public final class Styleables {
+    /** GroupMenuView's attributes: index 0 is the group's id. */
+    public static final class GroupMenu {
+        public static final int[] ATTRS = com.EVRINEX.R.styleable.GroupMenuView;
+    }
+
     public static final class AttrGroup {
         public static final int[] ATTR_IDS_A = new int[]{2130970067, 2130970085, 2130970093, 2130970099, 2130970110, 2130970115};
         public static final int[] ATTR_IDS_B = new int[]{2130968859, 2130970004, 2130970079, 2130970440, 2130970862};

@@ -44,6 +44,11 @@ public abstract class TermsRowHolder {
         return this.checkBox.isChecked();
     }
 
+    /** isChecked under the name that the change-limit screen's submit button calls. */
+    public final boolean isCompatVectorFromResourcesEnabled() {
+        return isChecked();
+    }
+
     public final void bind(String html, boolean clickable, String detail) {
         if (html != null) {
             if (Build.VERSION.SDK_INT >= 24) {

@@ -7,8 +7,15 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Colours and backgrounds of the taxi screens: colour texts from the SDK settings, tints and
@@ -99,6 +106,56 @@ public class ThemeHelper {
     /** A text in the primary colour of the context's theme. */
     public static void applyTextTheme(TextView view, Context context) {
         view.setTextColor(themeColor(context, android.R.attr.colorPrimary));
+    }
+
+    /** The ticket screens' colour settings (the shared bag of the screen given, else of the screen in front). */
+    public SecureStorage getThemeConfig(Context context) {
+        processPredictedResult screen = context instanceof processPredictedResult
+                ? (processPredictedResult) context : processPredictedResult.getCurrent();
+        return screen.getThemeConfig();
+    }
+
+    /** A main button (applyButtonStyle). */
+    public void applyPrimaryStyle(View button, Context context) {
+        applyButtonStyle(button, context);
+    }
+
+    /** A second button beside a main one (ButtonStyler.styleSecondary). */
+    public void applySecondaryStyle(View button, Context context) {
+        ButtonStyler.styleSecondary(button, context);
+    }
+
+    /**
+     * A form field: at most maxLength characters, hint as its placeholder when given, the clear icon shown while
+     * it holds text and emptying it when tapped; each change hides the error label, restores the underline and
+     * hands the text to onChanged. type is the field's kind as the caller numbers it; it changes nothing here.
+     */
+    public void setupInput(final EditText input, final TextView error, final View line, int maxLength, int type,
+            String hint, final ImageView clear, final Function1<? super String, Unit> onChanged) {
+        input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (hint != null && !hint.isEmpty()) {
+            input.setHint(hint);
+        }
+        clear.setVisibility(input.length() > 0 ? View.VISIBLE : View.GONE);
+        clear.setOnClickListener(v -> input.setText(""));
+        final android.graphics.drawable.Drawable underline = line.getBackground();
+        input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                clear.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                error.setVisibility(View.INVISIBLE);
+                line.setBackground(underline);
+                onChanged.invoke(s.toString());
+            }
+        });
     }
 
     private static int themeColor(Context context, int attr) {

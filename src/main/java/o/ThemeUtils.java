@@ -4,4 +4,9 @@ package o;
 public class ThemeUtils extends o.ViewUtils {
     private ThemeUtils() {
     }
+
+    /** A button in the theme's primary colour (ThemeHelper.applyButtonStyle). */
+    public static void applyButtonStyle(android.view.View button, android.content.Context context) {
+        ThemeHelper.applyButtonStyle(button, context);
+    }
 }

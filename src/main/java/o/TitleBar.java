@@ -316,6 +316,12 @@ public abstract class TitleBar {
         elevationState = counter % 128;
     }
 
+    /** Hides the bar's right-hand icons and texts (both slots); the back icon and the title stay. */
+    public final void setGoneAllTitle() {
+        this.rightFrame.setVisibility(View.GONE);
+        this.right2Frame.setVisibility(View.GONE);
+    }
+
     public final void setLeftIcon(int resId) {
         int counter = returnState + 73;
         elevationState = counter % 128;
@@ -334,6 +340,11 @@ public abstract class TitleBar {
         this.leftIcon.setVisibility(0);
         this.leftText.setVisibility(8);
         adjustWidths();
+    }
+
+    /** Tints the back (left) icon. */
+    public final void setBackIconColor(int color) {
+        this.leftIcon.setColorFilter(color);
     }
 
     public final void setRightIcon(int resId) {

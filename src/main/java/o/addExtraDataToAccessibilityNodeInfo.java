@@ -29,6 +29,11 @@ public class addExtraDataToAccessibilityNodeInfo extends AmountBag {
         return getValue(key);
     }
 
+    /** A colour setting's text under a key (getString) under the name the tab views read it by. */
+    public String colorValue(String key) {
+        return getValue(key);
+    }
+
     /** Whether the value under a key is "true". */
     public boolean getBoolean(String key) {
         return getCalendarDateSelectedColor(key);

@@ -97,6 +97,11 @@ public class getDecoratedBoundsWithMargins {
     return this;
   }
 
+  /** Sends the event (createTranslationAppearAnimator) under the name the ticket screens call. */
+  public final void send() {
+    createTranslationAppearAnimator();
+  }
+
   public final void createTranslationAppearAnimator() {
     int counter = getAmountBag + 109;
     callCounter = counter % 128;

@@ -38,10 +38,22 @@ public enum getTypeTemplate {
     PLACES_AUTO_COMPLETE_SUB,
     RATING_HEARER_MESSAGE,
     SEND_INVOICE,
-    RECOMMENED_ROUTER_V2;
+    RECOMMENED_ROUTER_V2,
+    VOUCHER_DETAIL;
 
     /** The id a request of this kind is sent and answered under. */
     public final int getRequestId() {
         return ordinal();
+    }
+
+    /** The server's name of this kind's service, the path a request of it is posted to. */
+    public final String getServiceName() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The kind of the given request id (getRequestId), or null for an id that no kind has. */
+    public static getTypeTemplate getRequestMethodName(int requestId) {
+        getTypeTemplate[] kinds = values();
+        return requestId >= 0 && requestId < kinds.length ? kinds[requestId] : null;
     }
 }

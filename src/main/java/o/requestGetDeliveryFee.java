@@ -4777,6 +4777,15 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     public void getCalendarDateSelectedColor() {
         endYState = (asyncBackground + 81) % 128;
         int i = endYState % 2;
+        showCallHotlineDialog();
+    }
+
+    /** The title bar's right icon (getCalendarDateSelectedColor): a screen that offers the hotline shows its call dialog. */
+    public void showCallHotlineDialog() {
+    }
+
+    /** The title bar's second right icon (isCompatVectorFromResourcesEnabled): a screen that offers help shows it. */
+    public void showSupportDialog() {
     }
 
     public void getCalendarDateSelectedColor(int initialAlpha, String text) {
@@ -4801,6 +4810,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     public void isCompatVectorFromResourcesEnabled() {
         endYState = (asyncBackground + 13) % 128;
         int i = endYState % 2;
+        showSupportDialog();
     }
 
     public void isCompatVectorFromResourcesEnabled(String text, String color) {

@@ -206,6 +206,15 @@ public final class trackAddedFragmentsInPop {
         return tv;
     }
 
+    /** A text button in the first style (styleTextView) and in the second (styleTextViewAlt), under the names the voucher detail calls. */
+    public static TextView setObjects(TextView tv, Context ctx) {
+        return styleTextView(tv, ctx);
+    }
+
+    public static TextView setIconSize(TextView tv, Context ctx) {
+        return styleTextViewAlt(tv, ctx);
+    }
+
     public static Button styleButtonAlt(Button btn, Context ctx) {
         int step = indexB + 41;
         indexA = step % 128;

@@ -1,7 +1,7 @@
 package com.brarador.ekyc.utils
 
 import o.ErrorKind
-import o.ServerError
+import o.ErrorDetail
 import retrofit2.Response
 
 /**
@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 class BaseException private constructor(
     private val kind: ErrorKind,
-    @JvmField val listener: ServerError? = null,
+    @JvmField val listener: ErrorDetail? = null,
     private val response: Response<*>? = null,
     @JvmField val code: Int = 0,
     @JvmField val detail: String? = null,
@@ -22,7 +22,7 @@ class BaseException private constructor(
         get() = when (kind) {
             // Null when no response was given, since HTTP errors carry no cause to fall back on.
             ErrorKind.HTTP -> response?.message()
-            ErrorKind.SERVER -> listener?.getMessage()
+            ErrorKind.SERVER -> listener?.message
             ErrorKind.NETWORK -> cause?.message
             ErrorKind.UNEXPECTED -> cause?.message
         }
@@ -32,7 +32,7 @@ class BaseException private constructor(
             return BaseException(ErrorKind.HTTP, response = response, code = code, detail = detail)
         }
 
-        fun serverError(listener: ServerError, code: Int, detail: String?): BaseException {
+        fun serverError(listener: ErrorDetail, code: Int, detail: String?): BaseException {
             return BaseException(ErrorKind.SERVER, listener = listener, code = code, detail = detail)
         }
 

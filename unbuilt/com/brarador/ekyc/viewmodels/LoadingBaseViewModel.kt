@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.DecodeState
-import common.ErrorResponse
+import o.ErrorDetail
 import common.ReflectionCache
 import o.SingleLiveEvent
 import java.lang.reflect.Method
@@ -52,7 +52,7 @@ abstract class LoadingBaseViewModel : ViewModel() {
             try {
                 block()
             } finally {
-                this.hideLoading()
+                this@LoadingBaseViewModel.hideLoading()
             }
         }))
     }
@@ -62,7 +62,7 @@ abstract class LoadingBaseViewModel : ViewModel() {
         super.onCleared()
     }
 
-    open fun onError(code: Int, text: String?, error: ErrorResponse?) {
+    open fun onError(code: Int, text: String?, error: ErrorDetail?) {
         if (text == decode(charArrayOf('\ue371', '\u14ec'), Process.getGidForName("") + 63362).intern()) {
             noInternetConnectionEvent.value = null
         } else {

@@ -2,11 +2,18 @@ package com.EVRINEX.entities;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SoTienTraNoTheTinDungModel {
+/** An amount to pay on a credit card (minimum, statement, outstanding or other), as a row of its pick list. */
+public class SoTienTraNoTheTinDungModel implements o.ErrorIconProvider {
     @SerializedName("label")
     private String label;
     @SerializedName("value")
     private String value;
+
+    /** The pick list shows no icon beside an amount. */
+    @Override
+    public int getDrawableId() {
+        return 0;
+    }
 
     public String getLabel() {
         return label;

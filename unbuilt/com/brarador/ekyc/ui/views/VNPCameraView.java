@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.ViewCompat;
 
-import com.brarador.cameraview.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 
 import java.lang.reflect.Method;
 

@@ -37,6 +37,8 @@ public class MenuEntity {
     private static long seedValue;
     private static char[] charTable;
     public static final byte[] keyBytes = {};
+    /** The decode table under the name that o.CardDetailFragment reads. */
+    public static final byte[] ENCODED_TABLE = keyBytes;
     public static final int keyLength = 212;
     private static int flowCounter;
     private static int flowIndex;

@@ -145,6 +145,8 @@ public class OrderDetail2 {
      */
     @SerializedName(value = "is_expired")
     public boolean isExpired;
+    /** The code shown at check-in, when the hotel gives one. */
+    public String checkInCode;
 
 
     /**
@@ -240,6 +242,8 @@ public class OrderDetail2 {
 
         @SerializedName(value = "pickUpAddress")
         public String pickUpAddress;
+        /** A car hire rather than a tour. */
+        public boolean isCarRental;
 
         @SerializedName(value = "pickUpTime")
         public String pickUpTime;

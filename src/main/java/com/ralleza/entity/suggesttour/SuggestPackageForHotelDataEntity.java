@@ -10,7 +10,7 @@ public class SuggestPackageForHotelDataEntity {
     @SerializedName("tours")
     public ArrayList<SuggestTourShortEntity> tours;
 
-    public static class SuggestTourShortEntity {
+    public static class SuggestTourShortEntity implements java.io.Serializable {
         @SerializedName("tourId")
         public String tourId;
         @SerializedName("tourType")

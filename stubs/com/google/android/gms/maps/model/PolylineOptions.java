@@ -52,4 +52,24 @@ public final class PolylineOptions {
         return this;
     }
 
+    public float getWidth() {
+        return width;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public int getJointType() {
+        return jointType;
+    }
+
+    public boolean isGeodesic() {
+        return geodesic;
+    }
+
+    public float getZIndex() {
+        return zIndex;
+    }
+
 }

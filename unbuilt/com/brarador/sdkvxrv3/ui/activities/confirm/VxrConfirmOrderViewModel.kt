@@ -101,10 +101,10 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
                 confirmationClaim.createTranslationAppearAnimator(out.address ?: "")
             }
 
-            confirmationClaim.`Whitelist$TypedValue`(searchBox.getMaxElevation() ?: "")
+            confirmationClaim.`Whitelist$TypedValue`(searchBox.departureDate ?: "")
             confirmationClaim.getCalendarDateSelectedColor(searchBox.seatUuids?.size ?: 0)
 
-            val totalAmount = searchBox.getBaseAmount() + searchBox.ModelResource() + searchBox.indexOfKeyframe() - searchBox.getIsReturn()
+            val totalAmount = searchBox.totalSeatAmount + searchBox.totalFoodAmount + searchBox.surcharge - searchBox.discountAmount
             confirmationClaim.isCompatVectorFromResourcesEnabled(if (totalAmount < 0.0) 0.0 else totalAmount)
         }
 
@@ -126,7 +126,7 @@ class VxrConfirmOrderViewModel(private val apiHelper: VxrRepository) : VXRBaseVi
         throwable: VXRResponseEntity<*>?
     ) {
         if (requestCode == 11 && decodeString(41454.toChar(), 0, 8).intern() == requestId) {
-            bookingErrorLiveData.postValue(e.calendarDateSelectedColor)
+            bookingErrorLiveData.postValue(e.getDisplayMessage())
             return
         }
         super.onError(e, requestCode, requestId, throwable)

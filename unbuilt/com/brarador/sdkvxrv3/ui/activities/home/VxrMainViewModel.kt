@@ -16,15 +16,13 @@ import com.brarador.sdkvxrv3.networks.entities.response.VouchersResp
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import core.VxrRepository
 import o.Pair2
-import o.setCloseIconPressed
 import com.brarador.sdkvxrv3.networks.entities.request.Location
 import com.brarador.sdkvxrv3.networks.entities.response.LocationData
-import http.BackgroundJob
-import http.CityStore
-import shared.DestinationCache
+import kotlinx.coroutines.Job
+import vxr.CityCache
 import com.brarador.sdkvxrv3.networks.entities.request.TransportCompaniesRequest
 import com.brarador.sdkvxrv3.networks.entities.request.Trips
-import http.getDestiny
+import http.SdkSession
 import com.brarador.sdkvxrv3.networks.entities.request.OrdersReq
 import com.brarador.sdkvxrv3.networks.BaseException
 import com.brarador.sdkvxrv3.networks.entities.request.VouchersReq
@@ -39,7 +37,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TransportCompaniesItem
 import o.AppLogger
 import o.DecodeCursor
 import common.JsonHelper
-import o.HistoryFilter
+import common.HistoryFilterEntity
 import o.ReflectionCache
 import o.TicketStatusFilter
 import java.lang.reflect.Method
@@ -69,8 +67,8 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
     val getVouchersLiveData = MutableLiveData<VouchersResp>()
     val onErrorLiveData = MutableLiveData<Pair2<Int, String>>()
 
-    fun getSearchHistory(): setCloseIconPressed {
-        return launchBackground(isHandleError = false) {
+    fun getSearchHistory(): Job {
+        return launchBackground(launchBackgroundEx = false) {
             val context = VxrCommon.getBaseActivity() as Context
             val data = VXRRequestBase(
                 context,
@@ -82,7 +80,7 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
         }
     }
 
-    fun getListDepartCities(fromCity: String, transportIds: List<Int>, isLoaded: Boolean): BackgroundJob {
+    fun getListDepartCities(fromCity: String, transportIds: List<Int>, isLoaded: Boolean): Job {
         return launchBackground(!isLoaded, true) {
             val base = VXRRequestBase(VxrCommon.getBaseActivity() as Context, 2)
             val data = Location()
@@ -92,10 +90,10 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
             val response: LocationResp? = apiHelper.fetchDepartCities(base)
 
             // Clear the cached city list before refilling it from the response
-            CityStore.getInstance().setCities(arrayListOf())
+            CityCache.getInstance().setDepartureCities(arrayListOf())
 
             response?.data?.let { list: LocationData ->
-                CityStore.getInstance().getCities().addAll(list.cities)
+                CityCache.getInstance().getDepartureCities().addAll(list.cities)
             }
             getListCitiesLiveData.postValue(response)
         }
@@ -114,11 +112,11 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
 
         val value = apiHelper.getListDestinationCities(requestBase)
         // clear the cached destination cities before filling them again
-        DestinationCache.getInstance().destinationCities = ArrayList()
+        CityCache.getInstance().setDestinationCities(ArrayList())
         if (value != null) {
             val listDestinationCities = value.data
             if (listDestinationCities != null) {
-                DestinationCache.getInstance().destinationCities.addAll(listDestinationCities.cities)
+                CityCache.getInstance().getDestinationCities().addAll(listDestinationCities.cities)
             }
         }
         getListDestinationCitiesLiveData.postValue(value)
@@ -137,7 +135,7 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
     fun requestSearchTrips(departureDate: String, startPoint: String, endPoint: String, transportCompaniesIds: List<Int>) = launch {
         val request = VXRRequestBase(VxrCommon.getBaseActivity() as Context, 5).also {
             it.setData(Trips().apply {
-                this.customerName = getDestiny.setIconSize.setIconSize().whenCreated()
+                this.customerName = SdkSession.getInstance().getCustomerName()
                 this.departureDate = departureDate
                 this.endPoint = endPoint
                 this.startPoint = startPoint
@@ -164,7 +162,7 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
             getTripsOrdersLiveData.postValue(response)
         }
 
-  fun requestGetVouchers(disableLoading: Boolean): setCloseIconPressed = launchBackground(!disableLoading, true) {
+  fun requestGetVouchers(disableLoading: Boolean): Job = launchBackground(!disableLoading, true) {
     // 13 is the request type for the voucher list
     val request = VXRRequestBase(VxrCommon.getBaseActivity() as Context, 13)
     request.data = VouchersReq()
@@ -195,7 +193,7 @@ class VxrMainViewModel(private val apiHelper: VxrRepository) : VXRBaseViewModel(
   }
 
     fun filterHistoryBook(
-        command: HistoryFilter,
+        command: HistoryFilterEntity,
         response: (List<OrdersItem>) -> Unit
     ) = launch {
         AppLogger.log(

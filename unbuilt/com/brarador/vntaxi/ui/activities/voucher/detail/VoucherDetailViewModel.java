@@ -89,7 +89,7 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
         request.merchantCode = selection.merchantCode;
         request.orderId = selection.orderId;
         request.totalAmount = selection.totalAmount;
-        request.voucherCode = selection.voucher.code;
+        request.voucherCode = selection.voucher.voucherCode;
         request.deviceId = selection.deviceId;
         checkVoucherController.execute(request);
     }

@@ -1,0 +1,10 @@
+package o;
+
+/** What a tap on a row that takes no action does: nothing (the voucher detail's rows, HttpTransportMetrics). */
+public final class ClickActions {
+    private ClickActions() {
+    }
+
+    public static void handle() {
+    }
+}

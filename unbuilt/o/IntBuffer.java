@@ -1,0 +1,44 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * What the hotel screens keep between them: the search (rooms, adults, children, nights, room types and the stay's
+ * dates), the server's filter options and the screens now open (kept out of the saved state).
+ */
+public class IntBuffer {
+    public transient ArrayList<ItemTouchHelper$ViewDropHandler> getCalendarDateSelectedColor = new ArrayList<>();
+    /** Rooms. */
+    public int setMaxEms = 1;
+    /** Adults. */
+    public int isCompatVectorFromResourcesEnabled = 1;
+    /** Children. */
+    public int getCertificatePinner;
+    /** Nights. */
+    public int createTranslationAppearAnimator = 1;
+    public List<Integer> roomTypes = new ArrayList<>();
+    public StayDates setObjects = new StayDates();
+    /** The filter and sort options the server gives (null until they came). */
+    public UnsupportedCharsetException filterConfig;
+
+    /** Guests: adults and children. */
+    public int isCompatVectorFromResourcesEnabled() {
+        return isCompatVectorFromResourcesEnabled + getCertificatePinner;
+    }
+
+    /** The stay: check-in (today at first) and check-out (the next day). */
+    public static class StayDates {
+        public Date getCalendarDateSelectedColor;
+        public Date createTranslationAppearAnimator;
+
+        public StayDates() {
+            Calendar day = Calendar.getInstance();
+            getCalendarDateSelectedColor = day.getTime();
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            createTranslationAppearAnimator = day.getTime();
+        }
+    }
+}
