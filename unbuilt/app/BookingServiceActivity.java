@@ -163,13 +163,13 @@ public class BookingServiceActivity extends requestGetDeliveryFee {
         this.currencyList.add(new KeyValueEntity1<>(((String) out[0]).intern(), 13));
 
         this.serviceItems = new ArrayList<>();
-        if (!AppSettings.digitalServicesHidden) {
+        if (!AppState.digitalServicesHidden) {
             decodeChars(new char[]{}, -16777215 - Color.rgb(0, 0, 0), out);
             this.serviceItems.add(new CommonEntity().setTitle(this.getString(R.string.vcb_digibank)).setDescript(((String) out[0]).intern()));
         }
         decodeChars(new char[]{}, this.getApplicationInfo().targetSdkVersion - 32, out);
         this.serviceItems.add(new CommonEntity().setTitle(this.getString(R.string.vcb_sms_banking)).setDescript(((String) out[0]).intern()));
-        if (!AppSettings.digitalServicesHidden) {
+        if (!AppState.digitalServicesHidden) {
             decodeString((char) (this.getApplicationInfo().targetSdkVersion + 23937),
                     MotionEvent.axisFromString("") + 3,
                     super.getResources().getString(R.string.str_ManageRequestTransfer).substring(7, 8).codePointAt(0) + 7, out);

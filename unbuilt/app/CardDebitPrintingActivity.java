@@ -1,6 +1,5 @@
 package app;
 
-import o.KeyValueAdapter;
 import o.ErrorIconProvider;
 import o.AccountPickerDialog;
 import com.google.gson.reflect.TypeToken;

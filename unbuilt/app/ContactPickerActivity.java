@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 public class ContactPickerActivity extends BaseActivity {
 
     public static final byte[] decodeBytes = {};
-    public static final int decodeSeed;
+    public static int decodeSeed;
     private static int counterA;
     private static int counterB;
 

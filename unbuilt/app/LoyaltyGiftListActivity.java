@@ -35,6 +35,7 @@ import o.RequestCodes;
 import o.GiftActionHandler;
 import o.WebDetailActivity;
 import o.ConfirmDialog2;
+import o.ShareIntentAction;
 
 
 public class LoyaltyGiftListActivity extends requestGetDeliveryFee {

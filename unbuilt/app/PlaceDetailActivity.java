@@ -3,6 +3,8 @@ package app;
 import o.PlaceItem;
 
 import o.Hex;
+import o.JsonUtils;
+import o.Re_AirlineAgentEntity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -124,9 +126,9 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         int extraKeySeed = getApplicationInfo().targetSdkVersion + 13868;
         Object[] extraKeyOut = new Object[1];
         decodeChars(extraKeyChars, extraKeySeed, extraKeyOut);
-        placeData = GsonHelper.fromJson(intent.getStringExtra(((String) extraKeyOut[0]).intern()), PlaceInfo.class);
+        placeData = JsonUtils.fromJson(intent.getStringExtra(((String) extraKeyOut[0]).intern()), PlaceInfo.class);
 
-        RetryStrategy.titleView.setText(R.string.chi_tiet);
+        retryStrategy.titleView.setText(R.string.chi_tiet);
 
         restaurantNameText = findViewById(R.id.tvNhaHang);
         reviewCountText = findViewById(R.id.tvDanhGia);

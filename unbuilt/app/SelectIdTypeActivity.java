@@ -1,6 +1,10 @@
 package app;
 
+import o.AnalyticsLogger;
 import o.IdTypeAdapter;
+import o.IdTypeItem;
+import o.initStatic;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import android.content.Context;
@@ -37,7 +41,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
     private ArrayList<IdTypeItem> items;
     private Button submitButton;
     private final int defaultMode = 1;
-    private IdType currentType = IdType.CCCD;
+    private initStatic currentType = initStatic.CCCD;
 
     private static  long hashSeed = -7105976774337159200L;
     public static final int keySeed = 246;
@@ -113,14 +117,14 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
                 }
                 statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, statusBarHeight));
             }
-            ResultSender sender = ResultSender.getInstance();
+            AnalyticsLogger sender = AnalyticsLogger.getInstance();
             int length = getApplicationInfo().targetSdkVersion - 19;
             char[] chars = {};
             byte key = (byte) (super.getResources().getString(R.string.sotp_off_challenge_empty).substring(16, 17)
                     .length() + 80);
             Object[] out = new Object[1];
             decodeShuffled(length, chars, key, out);
-            sender.send(((String) out[0]).intern());
+            sender.logScreen(((String) out[0]).intern());
             int counter = parityCount + 121;
             parityIndex = counter % 128;
             if ((counter % 2 != 0 ? 81 : 77) != 77) {
@@ -232,7 +236,6 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         }
     }
 
-    @Override
     public final void onPermissionResult(boolean granted, int requestCode) {
         try {
             if (requestCode == 4) {
@@ -284,8 +287,8 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
                     Object[] out = new Object[1];
                     decodeShuffled(length, chars, key, out);
                     String extraValue = intent.getStringExtra(((String) out[0]).intern());
-                    IdType selectedType = currentType;
-                    Gson oApiServiceInstance = getDeserializer();
+                    initStatic selectedType = currentType;
+                    Gson oApiServiceInstance = setMaxEms();
                     Intent activityIntent = getIntent();
                     char extraKey = (char) (getPackageName().length() + 48580);
                     int extraLength = getApplicationInfo().targetSdkVersion - 13;
@@ -302,7 +305,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
                     }
                     OpenAccountStarter.start(this, tellNumber, address_email, merchantId, extraValue,
                             selectedType,
-                            (IdTypeData) TypeWrapper.wrap(IdTypeData.class).cast(merchant),
+                            (IdTypeData) Primitives.wrap(IdTypeData.class).cast(merchant),
                             !getString(R.string.Language).equals(getString(R.string.vn_display)) ? 1 : 0,
                             FlowType.OPEN_ACCOUNT, "");
                     int doneCounter = parityIndex + 17;
@@ -317,7 +320,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         }
     }
 
-    private IdType resolveType(String type) {
+    private initStatic resolveType(String type) {
         int counter = parityCount + 21;
         parityIndex = counter % 128;
         int parity = counter % 2;
@@ -368,11 +371,11 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         if (match != 0) {
             if (match != 1) {
                 if (match != 2) {
-                    return IdType.CCCD;
+                    return initStatic.CCCD;
                 }
-                return IdType.CCCD_CHIP;
+                return initStatic.CCCD_CHIP;
             }
-            IdType result = IdType.CCCD;
+            initStatic result = initStatic.CCCD;
             int resultCounter = parityIndex + 113;
             parityCount = resultCounter % 128;
             if ((resultCounter % 2 == 0 ? 6 : 74) != 6) {
@@ -385,7 +388,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
                 throw e;
             }
         }
-        return IdType.PASSPORT;
+        return initStatic.PASSPORT;
     }
 
     private void handleExtras() {
@@ -399,7 +402,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
             int counter = parityIndex + 27;
             parityCount = counter % 128;
             int parity = counter % 2;
-            Gson oApiServiceInstance = getDeserializer();
+            Gson oApiServiceInstance = setMaxEms();
             Intent activityIntent = getIntent();
             char extraKey = (char) (super.getResources().getString(R.string.sotientoithieu).substring(7, 8).length() + 48586);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -418,7 +421,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
                 int emptyParity = emptyCounter % 2;
                 merchant = null;
             }
-            IdTypeData merchantDeserializer = (IdTypeData) TypeWrapper.wrap(IdTypeData.class).cast(merchant);
+            IdTypeData merchantDeserializer = (IdTypeData) Primitives.wrap(IdTypeData.class).cast(merchant);
             if (merchantDeserializer.getIdTypes() != null) {
                 int listCounter = parityCount + 63;
                 parityIndex = listCounter % 128;
@@ -486,12 +489,11 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         }
     }
 
-    @Override
     public final void onMessage(int code, String message) {
         int counter = parityIndex + 73;
         SelectIdTypeActivity.parityCount = counter % 128;
         int parity = counter % 2;
-        super.onMessage(code, message);
+        super.getCalendarDateSelectedColor(code, message);
         int current;
         try {
             current = SelectIdTypeActivity.parityCount;
@@ -1108,7 +1110,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         }
     }
 
-    static IdType resolveTypeFor(SelectIdTypeActivity activity, String type) {
+    static initStatic resolveTypeFor(SelectIdTypeActivity activity, String type) {
         try {
             int counter = parityCount + 75;
             parityIndex = counter % 128;
@@ -1116,7 +1118,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
         } catch (Exception e) {
             throw e;
         }
-        IdType result = activity.resolveType(type);
+        initStatic result = activity.resolveType(type);
         int counter = parityCount + 71;
         parityIndex = counter % 128;
         int parity = counter % 2;
@@ -1124,7 +1126,7 @@ public class SelectIdTypeActivity extends requestGetDeliveryFee {
     }
 
     static void setSelectedType(SelectIdTypeActivity activity,
-            IdType type) {
+            initStatic type) {
         int counter = parityCount + 1;
         parityIndex = counter % 128;
         int marker = counter % 2 != 0 ? 29 : 2;

@@ -7,11 +7,11 @@ import android.app.Activity;
  * as summary rows (JSON). The first commit names only this call, and the name of the extra that carries the rows
  * is a hidden string that it leaves out, so the job stops here.
  */
-final class TraSoatLauncher {
+public final class TraSoatLauncher {
     private TraSoatLauncher() {
     }
 
-    static void launch(Activity activity, String transactionsJson) {
+    public static void launch(Activity activity, String transactionsJson) {
         throw new UnsupportedOperationException("the name of the transaction list's extra is a hidden string");
     }
 }

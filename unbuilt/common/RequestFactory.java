@@ -22,6 +22,8 @@ import com.brarador.vexemphim.entity.respon.FoodEntity;
 import com.brarador.vexemphim.entity.respon.SeatEntity;
 import com.brarador.vexemphim.entity.respon.TicketTypesRespon;
 
+import http.DeviceInfo;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 

@@ -20,17 +20,17 @@ final class AddSocialInsuranceActivity$1 extends ContentRowHolder {
     @Override
     public final void onRowClick() {
         try {
-            AddSocialInsuranceActivity.prepareCompanyPick(this.outer);
+            AddSocialInsuranceActivity.markLoadingCompanies(this.outer);
             // Loaded options are shown with no request. A null or empty list both fall through to
             // a fresh request.
-            if (AddSocialInsuranceActivity.getCompanyOptions(this.outer) != null
-                    && AddSocialInsuranceActivity.getCompanyOptions(this.outer).size() > 0) {
+            if (AddSocialInsuranceActivity.getCompanyItems(this.outer) != null
+                    && AddSocialInsuranceActivity.getCompanyItems(this.outer).size() > 0) {
                 AddSocialInsuranceActivity.access$4100(this.outer);
                 return;
             }
             AddSocialInsuranceActivity activity = this.outer;
             // The request is built from the selected item's code string.
-            String codeString = AddSocialInsuranceActivity.getSelectedItem(activity).getCodeString();
+            String codeString = AddSocialInsuranceActivity.getSelectedCity(activity).getCodeString();
             String request;
             try {
                 // the request argument is built by a class resolved at runtime
@@ -50,7 +50,7 @@ final class AddSocialInsuranceActivity$1 extends ContentRowHolder {
                 }
                 throw e;
             }
-            activity.loadOptions(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

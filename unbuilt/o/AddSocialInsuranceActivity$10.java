@@ -28,7 +28,7 @@ final class AddSocialInsuranceActivity$10 implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         try {
             // Trimmed, so leading and trailing spaces never affect the result.
-            String text = AddSocialInsuranceActivity.getSecondInput(this.outer).getText().toString().trim();
+            String text = AddSocialInsuranceActivity.getNameField(this.outer).getText().toString().trim();
             boolean valid;
             try {
                 // the validator is looked up once and kept in the method cache
@@ -57,10 +57,10 @@ final class AddSocialInsuranceActivity$10 implements TextWatcher {
             // 0 is View.VISIBLE and 8 is View.GONE, so the warning shows only while the input is
             // invalid.
             if (!valid) {
-                AddSocialInsuranceActivity.getSecondWarning(this.outer).setVisibility(0);
+                AddSocialInsuranceActivity.getClearInputIcon(this.outer).setVisibility(0);
                 return;
             }
-            AddSocialInsuranceActivity.getSecondWarning(this.outer).setVisibility(8);
+            AddSocialInsuranceActivity.getClearInputIcon(this.outer).setVisibility(8);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -20,12 +20,12 @@ final class AddSocialInsuranceActivity$2 extends ContentRowHolder {
         try {
             // A non-empty selectedCompany list opens the type options directly. Null or empty
             // triggers a request.
-            if (AddSocialInsuranceActivity.selectedCompany(this.outer) != null
-                    && AddSocialInsuranceActivity.selectedCompany(this.outer).size() > 0) {
-                AddSocialInsuranceActivity.showTypeOptions(this.outer);
+            if (AddSocialInsuranceActivity.getTypeEntities(this.outer) != null
+                    && AddSocialInsuranceActivity.getTypeEntities(this.outer).size() > 0) {
+                AddSocialInsuranceActivity.showPayerDialog(this.outer);
                 return;
             }
-            BaseRequestActivity activity = this.outer;
+            requestGetDeliveryFee activity = this.outer;
             String request;
             // A null parameter list selects a no-argument method, invoked statically with no
             // arguments.
@@ -43,7 +43,7 @@ final class AddSocialInsuranceActivity$2 extends ContentRowHolder {
                 }
                 throw e;
             }
-            activity.loadOptions(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

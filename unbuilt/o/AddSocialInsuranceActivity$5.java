@@ -21,12 +21,12 @@ final class AddSocialInsuranceActivity$5 extends ContentRowHolder {
     public final void onRowClick() {
         try {
             // A null or empty list both fall through to a fresh request.
-            if (AddSocialInsuranceActivity.getCityOptions(this.outer) != null
-                    && AddSocialInsuranceActivity.getCityOptions(this.outer).size() > 0) {
+            if (AddSocialInsuranceActivity.getCityItems(this.outer) != null
+                    && AddSocialInsuranceActivity.getCityItems(this.outer).size() > 0) {
                 AddSocialInsuranceActivity.access$4000(this.outer);
                 return;
             }
-            BaseRequestActivity activity = this.outer;
+            requestGetDeliveryFee activity = this.outer;
             String request;
             // The resolved method takes no arguments; its String result goes to loadOptions.
             try {
@@ -47,7 +47,7 @@ final class AddSocialInsuranceActivity$5 extends ContentRowHolder {
                 }
                 throw e;
             }
-            activity.loadOptions(request);
+            activity.getCertificatePinner(request);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -29,7 +29,7 @@ final class AddSocialInsuranceActivity$6 implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         try {
             // Trimmed, so leading and trailing spaces never change validity.
-            String text = AddSocialInsuranceActivity.getFirstInput(this.outer).getText().toString().trim();
+            String text = AddSocialInsuranceActivity.getCodeField(this.outer).getText().toString().trim();
             boolean valid;
             try {
                 // the validator is looked up once and kept in the method cache
@@ -57,10 +57,10 @@ final class AddSocialInsuranceActivity$6 implements TextWatcher {
             }
             // Invalid input sets that view VISIBLE (0); valid input sets it GONE (8).
             if (!valid) {
-                AddSocialInsuranceActivity.submitButton(this.outer).setVisibility(0);
+                AddSocialInsuranceActivity.getClearInput1Icon(this.outer).setVisibility(0);
                 return;
             }
-            AddSocialInsuranceActivity.submitButton(this.outer).setVisibility(8);
+            AddSocialInsuranceActivity.getClearInput1Icon(this.outer).setVisibility(8);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

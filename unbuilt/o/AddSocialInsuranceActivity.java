@@ -43,14 +43,14 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     private ImageView clearInputIcon;
     private ImageView clearInput1Icon;
     private EditText codeField;
-    private MaxLengthWatcher codeWatcher;
+    private app.PatternTextWatcher codeWatcher;
     LinearLayout codeLayout;
     private ContentRowHolder cityField;
     private ContentRowHolder objectField;
     private ContentRowHolder typeField;
     private ContentRowHolder companyField;
-    private ListSelectDialog cityDialog;
-    private ListSelectDialog companyDialog;
+    private ListSelectDialog3 cityDialog;
+    private ListSelectDialog3 companyDialog;
     private ListSelectDialog typeDialog;
     private ListSelectDialog payerDialog;
     private EditText nameField;
@@ -80,13 +80,13 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_add_contact_social_insurance);
                 isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
-                toolbarView.setBackIcon(R.drawable.ic_arrow_3);
+                titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                 setupViews();
             } else {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_add_contact_social_insurance);
                 isCompatVectorFromResourcesEnabled(getString(R.string.ThemMoi));
-                toolbarView.setBackIcon(R.drawable.ic_arrow_3);
+                titleBar.setLeftIcon(R.drawable.ic_arrow_3);
                 setupViews();
                 int length = ((Object[]) null).length;
             }
@@ -130,25 +130,25 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
     }
 
     private void setupViews() {
-        cityField = new CityInputField(this, this, getWindow().getDecorView(), getString(R.string.city));
+        cityField = new AddSocialInsuranceActivity$5(this, this, getWindow().getDecorView(), getString(R.string.city));
         cityField.contentText.setHint(getString(R.string.city));
         cityField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
-        objectField = new ObjectInputField(this, this, getWindow().getDecorView(), getString(R.string.object_insurance));
+        objectField = new AddSocialInsuranceActivity$2(this, this, getWindow().getDecorView(), getString(R.string.object_insurance));
         objectField.contentText.setHint(getString(R.string.object_insurance));
         objectField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
-        typeField = new TypeInputField(this, this, getWindow().getDecorView(), getString(R.string.type_insurance));
+        typeField = new AddSocialInsuranceActivity$4(this, this, getWindow().getDecorView(), getString(R.string.type_insurance));
         typeField.contentText.setHint(getString(R.string.type_insurance));
         typeField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
-        companyField = new CompanyInputField(this, this, getWindow().getDecorView(), getString(R.string.company_insurance));
+        companyField = new AddSocialInsuranceActivity$1(this, this, getWindow().getDecorView(), getString(R.string.company_insurance));
         companyField.contentText.setHint(getString(R.string.company_insurance));
         companyField.contentIcon.setBackgroundResource(R.drawable.ic_arrow_2);
 
         codeLayout = findViewById(R.id.llCode);
         codeField = findViewById(R.id.code);
-        codeWatcher = new MaxLengthWatcher(codeField, 10, 3);
+        codeWatcher = new app.PatternTextWatcher(codeField, 10, 3);
         codeField.addTextChangedListener(codeWatcher);
 
         submitButton = findViewById(R.id.btn_submit);
@@ -159,11 +159,11 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
         clearInputIcon = findViewById(R.id.ivClearInput);
         clearInput1Icon = findViewById(R.id.ivClearInput1);
 
-        clearInputIcon.setOnClickListener(new ClearInputClickListener(this));
+        clearInputIcon.setOnClickListener(new ClearNameFieldClickListener(this));
         clearInput1Icon.setOnClickListener(new ClearInput1ClickListener(this));
 
-        codeField.addTextChangedListener(new CodeWatcher(this));
-        nameField.addTextChangedListener(new NameWatcher(this));
+        codeField.addTextChangedListener(new AddSocialInsuranceActivity$6(this));
+        nameField.addTextChangedListener(new AddSocialInsuranceActivity$10(this));
 
         submitButton.setText(getString(R.string.lable_HoanThanh));
         int i = callPos + 71;
@@ -203,18 +203,18 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
             try {
                 if (cityDialog == null) {
                     ArrayList<ErrorIconProvider> arrayList = this.cityItems;
-                    SelectionCallback selectionCallback = position -> {
+                    OnItemSelectedListener selectionCallback = position -> {
                         int tick = touchPos + 7;
                         callPos = tick % 128;
                         int tickParity = tick % 2;
                         if (!cityField.contentText.getText().toString()
-                                .equals(((CityInsuranceEntity) cityDialog.adapter.getItemAt(position)).getLabel())) {
+                                .equals(((CityInsuranceEntity) cityDialog.adapter.getItem(position)).getLabel())) {
                             tick = callPos + 49;
                             touchPos = tick % 128;
                             tickParity = tick % 2;
                             cityDialog.adapter.selectedPosition = position;
                             cityDialog.adapter.notifyDataSetChanged();
-                            selectedCity = (CityInsuranceEntity) cityDialog.adapter.getItemAt(position);
+                            selectedCity = (CityInsuranceEntity) cityDialog.adapter.getItem(position);
                             cityField.contentText.setText(selectedCity.getName());
                             companyItems = null;
                             companyDialog = null;
@@ -224,7 +224,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                         }
                         cityDialog.dismiss();
                     };
-                    ListSelectDialog dialog;
+                    ListSelectDialog3 dialog;
                     try {
                         Object[] args = new Object[7];
                         args[6] = selectionCallback;
@@ -242,10 +242,10 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                                     490 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("getCalendarDateSelectedColor", Context.class, int.class,
                                             boolean.class, boolean.class, int.class, ArrayList.class,
-                                            SelectionCallback.class);
+                                            OnItemSelectedListener.class);
                             ClassResolver.methodCache.put(1146523853, method);
                         }
-                        dialog = (ListSelectDialog) ((Method) method).invoke(null, args);
+                        dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -410,21 +410,21 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                 if (parity == 0) {
                     hasDialog = this.companyDialog != null;
                 } else {
-                    ListSelectDialog currentDialog = this.companyDialog;
+                    ListSelectDialog3 currentDialog = this.companyDialog;
                     ((Object) null).hashCode();
                     hasDialog = currentDialog != null;
                 }
                 if (!hasDialog) {
                     ArrayList<ErrorIconProvider> arrayList = this.companyItems;
-                    SelectionCallback selectionCallback = position -> {
+                    OnItemSelectedListener selectionCallback = position -> {
                         if (!companyField.contentText.getText().toString()
-                                .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItemAt(position)).getLabel())) {
+                                .equals(((com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position)).getLabel())) {
                             int tick = callPos + 39;
                             touchPos = tick % 128;
                             int tickParity = tick % 2;
                             companyDialog.adapter.selectedPosition = position;
                             companyDialog.adapter.notifyDataSetChanged();
-                            selectedCompany = (com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItemAt(position);
+                            selectedCompany = (com.EVRINEX.entities.CompanyInsuranceEntity) companyDialog.adapter.getItem(position);
                             companyField.contentText.setText(selectedCompany.getCompanyName());
                             tick = callPos + 77;
                             touchPos = tick % 128;
@@ -432,7 +432,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                         }
                         companyDialog.dismiss();
                     };
-                    ListSelectDialog dialog;
+                    ListSelectDialog3 dialog;
                     try {
                         Object[] args = new Object[7];
                         args[6] = selectionCallback;
@@ -451,10 +451,10 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                                     490 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("getCalendarDateSelectedColor", Context.class, int.class,
                                             boolean.class, boolean.class, int.class, ArrayList.class,
-                                            SelectionCallback.class);
+                                            OnItemSelectedListener.class);
                             ClassResolver.methodCache.put(1146523853, method);
                         }
-                        dialog = (ListSelectDialog) ((Method) method).invoke(null, args);
+                        dialog = (ListSelectDialog3) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -567,7 +567,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
                     }
                     String string = getString(R.string.lable_LuuThanhCong);
                     String string2 = getString(R.string.Button_Dong);
-                    new SaveResultDialog(this, this, iconRes, string, string2);
+                    new AddSocialInsuranceActivity$3(this, this, iconRes, string, string2);
                 }
                 return;
             }
@@ -618,7 +618,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
             }
             if (matched) {
                 codeField.setHint(getString(R.string.label_MaDoiTuongBHXH));
-                codeField.addTextChangedListener(this.codeWatcher = new MaxLengthWatcher(this.codeField, 7, 3));
+                codeField.addTextChangedListener(this.codeWatcher = new app.PatternTextWatcher(this.codeField, 7, 3));
                 return;
             }
         }
@@ -639,7 +639,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
             }
             if (((String) healthCodeValue[0]).intern().equals(this.selectedCode)) {
                 codeField.setHint(getString(R.string.label_SoBHYT));
-                codeField.addTextChangedListener(this.codeWatcher = new MaxLengthWatcher(this.codeField, 15, 3));
+                codeField.addTextChangedListener(this.codeWatcher = new app.PatternTextWatcher(this.codeField, 15, 3));
                 int i4 = callPos + 1;
                 touchPos = i4 % 128;
                 int parity = i4 % 2;
@@ -647,7 +647,7 @@ public class AddSocialInsuranceActivity extends requestGetDeliveryFee {
             }
         }
         codeField.setHint(getString(R.string.label_code_insurance));
-        codeField.addTextChangedListener(this.codeWatcher = new MaxLengthWatcher(this.codeField, 10, 3));
+        codeField.addTextChangedListener(this.codeWatcher = new app.PatternTextWatcher(this.codeField, 10, 3));
         int i7 = callPos + 35;
         touchPos = i7 % 128;
         int parity = i7 % 2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.EVRINEX.R;
 
-final class AirlineAgentCallback extends TitleBarController {
+final class AirlineAgentCallback extends UnsupportedMimeTypeException {
     private Re_AirlineAgentEntity owner;
 
     AirlineAgentCallback(Re_AirlineAgentEntity owner, Re_AirlineAgentEntity activity, View rootView, int retryButtonId) {
@@ -13,22 +13,22 @@ final class AirlineAgentCallback extends TitleBarController {
     }
 
     @Override
-    public final void onCheck() {
+    public final void onLeftSelected() {
         Re_AirlineAgentEntity.checkSetup();
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onRightSelected() {
         owner.onDismissed();
     }
 
     @Override
-    public final void onBack() {
+    public final void onLeftClick() {
         owner.handleBack();
     }
 
     @Override
-    public final void onRetry() {
+    public final void onRightClick() {
         owner.onRetry();
     }
 }

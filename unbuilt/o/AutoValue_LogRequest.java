@@ -28,7 +28,7 @@ import com.EVRINEX.entities.qr.QRNapasEntity;
 
 import java.lang.reflect.Method;
 
-public class AutoValue_LogRequest extends requestGetDeliveryFee implements callAdapterFactories.isCompatVectorFromResourcesEnabled {
+public class AutoValue_LogRequest extends requestGetDeliveryFee implements QrScannerView.Callback {
     public static final byte[] NAME_DATA = {};
     public static final int NAME_SEED = 99;
     private static int[] getAmountBag = new int[]{};
@@ -36,7 +36,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
     private static long xorKeyLong = -5714525667620534931L;
     private static int getMaxElevation = 1895624621;
 
-    private callAdapterFactories scanner;
+    private QrScannerView scanner;
     private InfoDialog2 infoDialog;
     private Object scannedEntity;
     // Step codes handled by StepTask
@@ -82,11 +82,11 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
     private void asyncBackground() {
         scanner = findViewById(R.id.videoSurface);
 
-        findViewById(R.id.linLS).setOnClickListener(new getCookieOrigin(this));
+        findViewById(R.id.linLS).setOnClickListener(new LogRequestClickListener(this));
     }
 
     final void whenCreated() {
-        startActivity(new Intent(this, openMessengerInPlayStore.class));
+        startActivity(new Intent(this, HistoryQrAtmActivity.class));
     }
 
     @Override
@@ -138,11 +138,11 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
         setIdentityCards();
 
         if (infoDialog != null) {
-            infoDialog.getCertificatePinner();
+            infoDialog.dismiss();
         }
 
-        if (currentDialog != null) {
-            currentDialog.getCertificatePinner();
+        if (warningDialog != null) {
+            warningDialog.dismiss();
         }
 
         super.onPause();
@@ -215,7 +215,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements callA
                 };
 
             } else {
-                infoDialog.setObjects(s);
+                infoDialog.setMessage(s);
             }
         });
     }

@@ -246,22 +246,14 @@ public class CardDetailFragment extends Fragment {
     private static int flowCounter;
     private static int getMbCheckinId;
     private TextView cardModelView;
-    private WalletAdapter RetryStrategy;
-    private AccountEntity accountEntity;
     private TextView asyncBackground;
-    private RecyclerView walletRecycler;
     private LinearLayout getAmountBag;
     private Button provisioningButton;
     private Gson getCertificatePinner;
     private LinearLayout getMaxElevation;
-    private TextView getSupportButtonTintMode;
     private TextView getValueOfTouchPositionAbsolute;
-    private RecyclerView indexOfKeyframe;
-    private CardAdapter isCompatVectorFromResourcesEnabled;
-    private RecyclerView printStackTrace;
     private View requestGetDeliveryFee;
     private ImageView setIconSize;
-    private TextView setMaxEms;
     private ImageView setObjects;
     private PaymentStmtInfo whenCreated;
     private boolean ModelResource = false;
@@ -269,16 +261,16 @@ public class CardDetailFragment extends Fragment {
     private void indexOfKeyframe() {
         try {
             // Hiển thị thông tin thẻ lên UI
-            setMaxEms.setText(accountEntity.cardHolderName);
-            cardNumberText.setText(accountEntity.cardNumber);
-            cardNameText.setText(accountEntity.productName);
+            fullNameText.setText(cardAccount.cardHolderName);
+            cardNumberText.setText(cardAccount.cardNumber);
+            cardNameText.setText(cardAccount.productName);
             TextView expiryDateText = this.expiryDateText;
             char[] cs = {};
             int i = 10 - View.resolveSize(0, 0);
             Object[] os = new Object[1];
             decodeString(cs, i, os);
             String s = ((String) os[0]).intern();
-            String expDate = accountEntity.expDate;
+            String expDate = cardAccount.expDate;
             char[] cs1 = {};
             int i1 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 34123;
             Object[] os1 = new Object[1];
@@ -310,13 +302,13 @@ public class CardDetailFragment extends Fragment {
                 throw e;
             }
             expiryDateText.setText(sequence);
-            TextView getSupportButtonTintMode = this.getSupportButtonTintMode;
+            TextView issueDateText = this.issueDateText;
             char[] cs2 = {};
             int i2 = android.text.TextUtils.indexOf("", '0', 0, 0) + 11;
             Object[] os2 = new Object[1];
             decodeString(cs2, i2, os2);
             String s2 = ((String) os2[0]).intern();
-            String issDate = accountEntity.issDate;
+            String issDate = cardAccount.issDate;
             char[] cs3 = {};
             int i3 = 34123 - Color.argb(0, 0, 0, 0);
             Object[] os3 = new Object[1];
@@ -343,9 +335,9 @@ public class CardDetailFragment extends Fragment {
                 }
                 throw e;
             }
-            getSupportButtonTintMode.setText(sequence1);
+            issueDateText.setText(sequence1);
             CardDetailFragment fragment = this;
-            (RetryStrategy = new WalletAdapter()).isCompatVectorFromResourcesEnabled(new WalletAdapter.setObjects() {
+            (walletAdapter = new WalletAdapter()).isCompatVectorFromResourcesEnabled(new WalletAdapter.setObjects() {
                 public static final byte[] NAME_BYTES = {};
                 public static final int NAME_KEY;
                 private static int loopCounter;
@@ -718,12 +710,12 @@ public class CardDetailFragment extends Fragment {
                     throw (T) thrown;
                 }
             });
-            walletRecycler.setAdapter(RetryStrategy);
+            walletList.setAdapter(walletAdapter);
             char[] cs4 = {'\u6716', '\uf4bc'};
             int i4 = -ImageFormat.getBitsPerPixel(0);
             Object[] os4 = new Object[1];
             decodeString(cs4, i4, os4);
-            if (((String) os4[0]).intern().equals(accountEntity.cardSize)) {
+            if (((String) os4[0]).intern().equals(cardAccount.cardSize)) {
                 this.setObjects.setVisibility(8);
                 setIconSize.post(() -> {
                     try {
@@ -785,7 +777,7 @@ public class CardDetailFragment extends Fragment {
                         params.setMargins(intValue2, 0, 0, intValue3);
                         params.gravity = 80;
                         getMaxElevation.setLayoutParams(params);
-                        String url = accountEntity.url;
+                        String url = cardAccount.url;
                         int i13;
                         try {
                             Object[] os11 = {url};
@@ -809,7 +801,7 @@ public class CardDetailFragment extends Fragment {
                             int i14 = flowCounter + 103;
                             getMbCheckinId = i14 % 128;
                             int i15 = i14 % 2;
-                            ImageLoader.with(getMaxElevation()).load(accountEntity.url)
+                            ImageLoader.with(getMaxElevation()).load(cardAccount.url)
                                     .placeholder(R.drawable.iv_card_default).error(R.drawable.iv_card_default)
                                     .into(this.setIconSize);
                             return;
@@ -916,7 +908,7 @@ public class CardDetailFragment extends Fragment {
                         params.setMargins(intValue2, 0, 0, intValue3);
                         params.gravity = 80;
                         getMaxElevation.setLayoutParams(params);
-                        String url = accountEntity.url;
+                        String url = cardAccount.url;
                         int i13;
                         try {
                             Object[] os11 = {url};
@@ -942,7 +934,7 @@ public class CardDetailFragment extends Fragment {
                             int i14 = getMbCheckinId + 65;
                             flowCounter = i14 % 128;
                             int i15 = i14 % 2;
-                            ImageLoader.with(getActivity()).load(accountEntity.url)
+                            ImageLoader.with(getActivity()).load(cardAccount.url)
                                     .placeholder(R.drawable.iv_card_default).error(R.drawable.iv_card_default)
                                     .into(this.setObjects);
                         }
@@ -967,7 +959,7 @@ public class CardDetailFragment extends Fragment {
             int i5 = 3 - (ViewConfiguration.getLongPressTimeout() >> 16);
             Object[] os5 = new Object[1];
             decodeString(cs5, i5, os5);
-            if ((((String) os5[0]).intern().equals(accountEntity.cardModel) ? 52 : 27) != 52) {
+            if ((((String) os5[0]).intern().equals(cardAccount.cardModel) ? 52 : 27) != 52) {
                 cardModelView.setVisibility(8);
             } else {
                 cardModelView.setVisibility(0);
@@ -975,7 +967,7 @@ public class CardDetailFragment extends Fragment {
             getValueOfTouchPositionAbsolute.setVisibility(0);
             CardsActivity maxElevation = getMaxElevation();
             ArrayList<com.EVRINEX.entities.CommonEntity> compatVectorFromResourcesEnabled = isCompatVectorFromResourcesEnabled(getMaxElevation()
-                    .asyncBackground(), accountEntity);
+                    .asyncBackground(), cardAccount);
             CardAdapter.setObjects listener = new CardAdapter.setObjects() {
                 @Override
                 public final void createTranslationAppearAnimator(int i12) {
@@ -1003,8 +995,8 @@ public class CardDetailFragment extends Fragment {
                             ((TokenVisaResponse.TokenVisaEntity) item).tokenRequestorID);
                 }
             };
-            CardAdapter cardAdapter = isCompatVectorFromResourcesEnabled = new CardAdapter(maxElevation, compatVectorFromResourcesEnabled, listener);
-            indexOfKeyframe.setAdapter(cardAdapter);
+            CardAdapter cardAdapter = this.cardAdapter = new CardAdapter(maxElevation, compatVectorFromResourcesEnabled, listener);
+            itemsList.setAdapter(cardAdapter);
             asyncBackground.setSelected(true);
 
             // Khởi tạo menu tiện ích
@@ -1014,12 +1006,12 @@ public class CardDetailFragment extends Fragment {
             Object[] os6 = new Object[1];
             decodeKeyedString(cs6, i6, os6);
             l1: {
-                if ((!((String) os6[0]).intern().equals(accountEntity.cardModel) ? 17 : 30) == 17) {
+                if ((!((String) os6[0]).intern().equals(cardAccount.cardModel) ? 17 : 30) == 17) {
                     char[] cs7 = {};
                     int i7 = 3 - android.text.TextUtils.getOffsetAfter("", 0);
                     Object[] os7 = new Object[1];
                     decodeString(cs7, i7, os7);
-                    if (!((String) os7[0]).intern().equals(accountEntity.cardModel)) {
+                    if (!((String) os7[0]).intern().equals(cardAccount.cardModel)) {
                         break l1;
                     }
                 }
@@ -1156,7 +1148,7 @@ public class CardDetailFragment extends Fragment {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             if (((Class) ReflectionHelper.createTranslationAppearAnimator(c, i8,
                     1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).getField("notifyFirst64").get(null)
-                    .equals(accountEntity.isCashback)) {
+                    .equals(cardAccount.isCashback)) {
                 String string1 = getString(R.string.str_title_refund_his);
                 char[] cs8 = {};
                 int i9 = 31991 - android.text.TextUtils.getCapsMode("", 0, 0);
@@ -1198,7 +1190,7 @@ public class CardDetailFragment extends Fragment {
                 int i9 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3;
                 Object[] os8 = new Object[1];
                 decodeString(cs8, i9, os8);
-                if (((String) os8[0]).intern().equals(accountEntity.cardModel)) {
+                if (((String) os8[0]).intern().equals(cardAccount.cardModel)) {
                     String string1 = getString(R.string.print_Credit_Card);
                     char[] cs9 = {};
                     int i10 = 50671 - Drawable.resolveOpacity(0, 0);
@@ -1341,7 +1333,7 @@ public class CardDetailFragment extends Fragment {
                                     }
                                     requestGetDeliveryFee maxElevation3 = getMaxElevation();
                                     String resume = SecurityGuard.resume;
-                                    String cardNumber = accountEntity.cardNumber;
+                                    String cardNumber = cardAccount.cardNumber;
                                     String s7;
                                     try {
                                         Object[] os11 = new Object[2];
@@ -1365,7 +1357,7 @@ public class CardDetailFragment extends Fragment {
                                     return;
                                 }
                                 CardsActivity maxElevation3 = getMaxElevation();
-                                AccountEntity entity = accountEntity;
+                                AccountEntity entity = cardAccount;
                                 AccountHelper.setObjects(maxElevation3, entity, entity.getAccountNo());
                                 return;
                             }
@@ -1377,7 +1369,7 @@ public class CardDetailFragment extends Fragment {
                             decodeKeyedString(cs10, i13, os11);
                             String s7 = ((String) os11[0]).intern();
                             Gson parser = new Gson();
-                            AccountEntity entity = accountEntity;
+                            AccountEntity entity = cardAccount;
                             maxElevation3.startActivity(intent.putExtra(s7,
                                     entity == null ? parser.toJson(JsonNull.INSTANCE)
                                     : parser.toJson(entity, entity.getClass())));
@@ -1389,7 +1381,7 @@ public class CardDetailFragment extends Fragment {
                         int i13 = 21803 - android.text.TextUtils.indexOf("", "");
                         Object[] os11 = new Object[1];
                         decodeKeyedString(cs10, i13, os11);
-                        Intent intent1 = intent.putExtra(((String) os11[0]).intern(), accountEntity.cardNumber);
+                        Intent intent1 = intent.putExtra(((String) os11[0]).intern(), cardAccount.cardNumber);
                         char[] cs11 = {};
                         int i14 = Color.rgb(0, 0, 0) + 16777223;
                         Object[] os12 = new Object[1];
@@ -1409,29 +1401,23 @@ public class CardDetailFragment extends Fragment {
             int i9 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1;
             Object[] os8 = new Object[1];
             decodeString(cs8, i9, os8);
-            if (((String) os8[0]).intern().equalsIgnoreCase(accountEntity.pushProvisioning)) {
+            if (((String) os8[0]).intern().equalsIgnoreCase(cardAccount.pushProvisioning)) {
                 provisioningButton.setVisibility(0);
             } else {
                 provisioningButton.setVisibility(8);
             }
-            printStackTrace.setAdapter(menuAdapter);
+            quickMenuList.setAdapter(menuAdapter);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
 
-    private TokenVisaResponse tokenResponse;
-    private Button submitButton;
     private LinearLayout cardLayout;
     private View cardView;
     private ImageView closeIcon;
     private ImageView cardIcon;
-    private TextView detailToggle;
     private TextView moreInfoText;
-    private RecyclerView cardRecycler;
-    private TextView copyText;
-    private AccountEntity cardData;
     private boolean detailsExpanded = false;
     /**
      * Both counters are only ever set to a sum taken modulo 128, so from their default of 0 they
@@ -1444,8 +1430,8 @@ public class CardDetailFragment extends Fragment {
      * fragment so it can call back into it.
      */
     private void setClickListeners() {
-        this.submitButton.setOnClickListener(new SetupClickListener2(this));
-        this.detailToggle.setOnClickListener(new ToggleClickListener(this));
+        this.retryButton.setOnClickListener(new SetupClickListener2(this));
+        this.showText.setOnClickListener(new ToggleClickListener(this));
         this.moreInfoText.setOnClickListener(new NavigateClickListener(this));
         this.closeIcon.setOnClickListener(new CloseIconClickListener(this));
         int i = sequenceState + 45;
@@ -1476,19 +1462,19 @@ public class CardDetailFragment extends Fragment {
     }
 
     /**
-     * The selected state of detailToggle decides the direction. When selected, the list is
+     * The selected state of showText decides the direction. When selected, the list is
      * expanded and an up arrow is shown. When not selected, the list is collapsed and a down arrow
      * is shown.
      */
     final void toggleDetails() {
         try {
-            if ((this.detailToggle.isSelected() ? 97 : 12) != 12) {
+            if ((this.showText.isSelected() ? 97 : 12) != 12) {
                 int i = sequenceCounter + 99;
                 sequenceState = i % 128;
                 int i1 = i % 2;
-                this.detailToggle.setSelected(false);
-                this.detailToggle.setText(getString(R.string.collapse));
-                TextView toggle = this.detailToggle;
+                this.showText.setSelected(false);
+                this.showText.setText(getString(R.string.collapse));
+                TextView toggle = this.showText;
                 CardsActivity host = getCardHost();
                 int iconRes;
                 // Resolve the arrow icon through a reflectively loaded helper, caching the method
@@ -1523,21 +1509,21 @@ public class CardDetailFragment extends Fragment {
                 this.cardAdapter.setCompatVectorEnabled(false);
                 // Setting the adapter again makes the list rebuild its rows with the new collapsed
                 // flag. The opposite branch only flips the flag.
-                this.cardRecycler.setAdapter(this.cardAdapter);
+                this.itemsList.setAdapter(this.cardAdapter);
                 char[] chars = {'\u6716', '\uf4bc'};
                 float minVolume = AudioTrack.getMinVolume();
                 int i2 = 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                 Object[] decoded = new Object[1];
                 decodeString(chars, i2, decoded);
                 // The next step depends on whether tokenDetail matches the decoded value. On a
-                // match, a stored tokenResponse is shown as is, and a new result is requested from
-                // the host only when none is stored. With no match, tokenResponse is shown
+                // match, a stored tokenVisaResponse is shown as is, and a new result is requested from
+                // the host only when none is stored. With no match, tokenVisaResponse is shown
                 // directly, even if it is null.
-                if (((String) decoded[0]).intern().equals(this.cardData.tokenDetail)) {
+                if (((String) decoded[0]).intern().equals(this.cardAccount.tokenDetail)) {
                     int i3 = sequenceCounter + 121;
                     sequenceState = i3 % 128;
                     if (i3 % 2 != 0) {
-                        TokenVisaResponse response = this.tokenResponse;
+                        TokenVisaResponse response = this.tokenVisaResponse;
                         int i4;
                         try {
                             int i5 = 28 / 0;
@@ -1546,15 +1532,15 @@ public class CardDetailFragment extends Fragment {
                             throw e;
                         }
                         if (i4 != 22) {
-                            showTokenResponse(this.tokenResponse);
+                            showTokenResponse(this.tokenVisaResponse);
                             return;
                         }
-                    } else if ((this.tokenResponse == null ? 0 : 1) != 0) {
-                        showTokenResponse(this.tokenResponse);
+                    } else if ((this.tokenVisaResponse == null ? 0 : 1) != 0) {
+                        showTokenResponse(this.tokenVisaResponse);
                         return;
                     }
                     CardsActivity activity = getCardHost();
-                    String token = this.cardData.token;
+                    String token = this.cardAccount.token;
                     char[] chars1 = {'\uc4d3', '\u537b', '\ueb94'};
                     int i4 = Color.alpha(0) + 38821;
                     Object[] decoded1 = new Object[1];
@@ -1584,12 +1570,12 @@ public class CardDetailFragment extends Fragment {
                     this.detailsExpanded = false;
                     return;
                 }
-                showTokenResponse(this.tokenResponse);
+                showTokenResponse(this.tokenVisaResponse);
                 return;
             }
-            this.detailToggle.setSelected(true);
-            this.detailToggle.setText(getString(R.string.see_detail));
-            TextView toggle = this.detailToggle;
+            this.showText.setSelected(true);
+            this.showText.setText(getString(R.string.see_detail));
+            TextView toggle = this.showText;
             CardsActivity host = getCardHost();
             int iconRes;
             try {
@@ -1633,7 +1619,7 @@ public class CardDetailFragment extends Fragment {
             // The card number is passed through the static setAccountNo, and its String result,
             // not the raw number, is given to the host.
             CardsActivity activity = getCardHost();
-            String cardNumber = this.cardData.cardNumber;
+            String cardNumber = this.cardAccount.cardNumber;
             int i = sequenceCounter + 83;
             sequenceState = i % 128;
             int i1 = i % 2;
@@ -1683,7 +1669,7 @@ public class CardDetailFragment extends Fragment {
         Object[] decoded1 = new Object[1];
         decodeString(chars1, i3, decoded1);
         String label = ((String) decoded1[0]).intern();
-        String text = this.copyText.getText().toString();
+        String text = this.cardNumberText.getText().toString();
         char[] chars2 = {'\uc498'};
         int i4 = View.getDefaultSize(0, 0) + 57751;
         Object[] decoded2 = new Object[1];
@@ -2549,13 +2535,13 @@ public class CardDetailFragment extends Fragment {
                 getHostActivity().showProgress(false);
                 String userId = app.AppState.userId;
                 String resume = SecurityGuard.resume;
-                String rrn = accountEntity.rrn;
+                String rrn = cardAccount.rrn;
                 char[] prefixChars = {};
                 int prefixKey = 34123 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 Object[] prefixResult = new Object[1];
                 decryptString(prefixChars, prefixKey, prefixResult);
                 String prefix = ((String) prefixResult[0]).intern();
-                String expDate = accountEntity.expDate;
+                String expDate = cardAccount.expDate;
                 char[] suffixChars = {};
                 int suffixKey = (ViewConfiguration.getScrollBarSize() >> 8) + 4;
                 Object[] suffixResult = new Object[1];
@@ -3054,7 +3040,7 @@ public class CardDetailFragment extends Fragment {
 
             if (data != null) {
                 this.paymentStmtInfo = data;
-                List<CommonEntity> arrayList = this.buildAccountRows(getHostActivity().isCreditCard(), accountEntity);
+                List<CommonEntity> arrayList = this.buildAccountRows(getHostActivity().isCreditCard(), cardAccount);
                 String label = this.getString(R.string.label_auto_payment_acc);
                 Object[] decoded = new Object[1];
                 decodeChars(new char[]{'\u73c4', '\ue45f'}, (ViewConfiguration.getTapTimeout() >> 16) + 1, decoded);
@@ -3074,14 +3060,14 @@ public class CardDetailFragment extends Fragment {
                 Object[] decoded1 = new Object[1];
                 decodeChars(new char[]{'\u6383', '\uca4c'}, -android.os.Process.getGidForName(""), decoded1);
                 arrayList.add(accountType.setTypeLayout(
-                        ((String) decoded1[0]).intern().equalsIgnoreCase(this.accountEntity.supRel) ? 3 : 4));
+                        ((String) decoded1[0]).intern().equalsIgnoreCase(this.cardAccount.supRel) ? 3 : 4));
                 CommonEntity commonEntity = new CommonEntity(
                         this.getString(R.string.kyNoVaTiLeTrichNo),
                         this.titleFor(data.method));
                 Object[] decoded2 = new Object[1];
                 decodeChars(new char[]{'\u6383', '\uca4c'}, 1 - View.combineMeasuredStates(0, 0), decoded2);
                 arrayList.add(commonEntity.setTypeLayout(
-                        ((String) decoded2[0]).intern().equalsIgnoreCase(this.accountEntity.supRel) ? 3 : 4));
+                        ((String) decoded2[0]).intern().equalsIgnoreCase(this.cardAccount.supRel) ? 3 : 4));
                 this.cardAdapter.setEntities(arrayList);
             }
         }
@@ -3870,7 +3856,7 @@ public class CardDetailFragment extends Fragment {
         int j = sequenceState + 13;
         sequenceCounter = j % 128;
         boolean z = j % 2 == 0;
-        AccountEntity accountEntity = h.accountEntity;
+        AccountEntity accountEntity = h.cardAccount;
         if (z) {
             int length = ((Object[]) null).length;
         }

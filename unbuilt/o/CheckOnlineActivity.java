@@ -170,7 +170,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                             int clickStep = branchState + 83;
                             branchSeed = clickStep % 128;
                             HistoryTransForeignResponse.HistoryTransEntity entity = transEntities.get(index);
-                            InvestigationScreen.Mode mode = InvestigationScreen.Mode.Empty;
+                            AppConstants.createTranslationAppearAnimator mode = AppConstants.createTranslationAppearAnimator.Empty;
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = mode;
@@ -185,7 +185,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                                             82 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                             .getMethod("setIconSize", FragmentActivity.class,
                                             HistoryTransForeignResponse.HistoryTransEntity.class,
-                                            InvestigationScreen.Mode.class);
+                                            AppConstants.createTranslationAppearAnimator.class);
                                     RuntimeLoader.methodCache.put(-1664089020, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -323,7 +323,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
     }
 
     private void setupClickListeners() {
-        btnCreate.setOnClickListener(new CreateClickListener(this));
+        btnCreate.setOnClickListener(new CheckOnlineCreateClickListener(this));
         int step = branchSeed + 39;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -334,9 +334,9 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
     final void onCreateClicked() {
         int step = branchState + 11;
         branchSeed = step % 128;
-        LoginHelper.load();
-        if (LoginHelper.isSmartOtpActive()) {
-            Intent intent = new Intent(this, CreateInvestigationActivity.class);
+        DeviceGuard.refresh();
+        if (DeviceGuard.isVerified()) {
+            Intent intent = new Intent(this, HttpRequestHandler.class);
             startActivity(intent);
             return;
         }
@@ -384,7 +384,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                     branchSeed = clickStep % 128;
                     if (clickStep % 2 == 0) {
                         HistoryTransForeignResponse.HistoryTransEntity entity = transEntities.get(index);
-                        InvestigationScreen.Mode mode = InvestigationScreen.Mode.Empty;
+                        AppConstants.createTranslationAppearAnimator mode = AppConstants.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
                             args[2] = mode;
@@ -397,7 +397,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                                         View.getDefaultSize(0, 0) + 83))
                                         .getMethod("setIconSize", FragmentActivity.class,
                                         HistoryTransForeignResponse.HistoryTransEntity.class,
-                                        InvestigationScreen.Mode.class);
+                                        AppConstants.createTranslationAppearAnimator.class);
                                 RuntimeLoader.methodCache.put(-1664089020, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -411,7 +411,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                         ((Object) null).hashCode();
                     } else {
                         HistoryTransForeignResponse.HistoryTransEntity entity = transEntities.get(index);
-                        InvestigationScreen.Mode mode = InvestigationScreen.Mode.Empty;
+                        AppConstants.createTranslationAppearAnimator mode = AppConstants.createTranslationAppearAnimator.Empty;
                         try {
                             Object[] args = new Object[3];
                             args[2] = mode;
@@ -424,7 +424,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
                                         83 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("setIconSize", FragmentActivity.class,
                                         HistoryTransForeignResponse.HistoryTransEntity.class,
-                                        InvestigationScreen.Mode.class);
+                                        AppConstants.createTranslationAppearAnimator.class);
                                 RuntimeLoader.methodCache.put(-1664089020, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -479,7 +479,7 @@ public class CheckOnlineActivity extends requestGetDeliveryFee {
             }
             return;
         }
-        super.onRequestError(requestCode, isOnline, entity, typeData);
+        super.setObjects(requestCode, isOnline, entity, typeData);
     }
 
     // Decodes an encrypted string and stores it in out[0]

@@ -1,12 +1,16 @@
 package o;
 
-public class CheckVoucherRequest extends BaseRequest<BookingRequest, NoHttpResponseException> {
-	public CheckVoucherRequest(RequestContext context, isSSL<NoHttpResponseException> callback) {
+import android.app.Activity;
+
+import http.ApiResponse;
+
+public class CheckVoucherRequest extends getServiceComponentByAction<BookingRequest, ApiResponse> {
+	public CheckVoucherRequest(Activity context, isSSL<ApiResponse> callback) {
 		super(context, callback);
 	}
 	
 	@Override
-	public final RequestType getRequestType() {
-		return RequestType.CHECK_VOUCHER;
+	public final getTypeTemplate getCalendarDateSelectedColor() {
+		return getTypeTemplate.CHECK_VOUCHER;
 	}
 }

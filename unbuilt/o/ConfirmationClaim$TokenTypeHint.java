@@ -122,7 +122,7 @@ public class ConfirmationClaim$TokenTypeHint extends requestGetDeliveryFee {
                 }
                 
             });
-            tvSkip.setOnClickListener(new getMeasurer(this));
+            tvSkip.setOnClickListener(new InputPasswordClickListener(this));
             buttonNext.setOnClickListener(new setStatus(this, buttonNext));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 View statusBar = findViewById(R.id.llStatusBar);
@@ -233,7 +233,7 @@ public class ConfirmationClaim$TokenTypeHint extends requestGetDeliveryFee {
                 
             }
 
-            Intent intent = new Intent(this, notifyItemRemoved.class);
+            Intent intent = new Intent(this, EntryActivity.class);
             startActivity(intent);
             finish(); // end activity
             phase = (sequence + 91) % 128;
@@ -288,7 +288,7 @@ public class ConfirmationClaim$TokenTypeHint extends requestGetDeliveryFee {
                     
                 }
 
-                Intent intent = new Intent(this, notifyItemRemoved.class);
+                Intent intent = new Intent(this, EntryActivity.class);
                 startActivity(intent);
                 finish(); // end activity
                 sequence = (phase + 89) % 128;

@@ -143,7 +143,7 @@ public class DatagramSocketWrapper$DatagramSocketImplWrapper extends BaseActivit
 					if (locales.isEmpty()) {
 						break done;
 					}
-					if (!IntegrityCheck.checkIntegrity()) {
+					if (!SecurityGuard.checkIntegrity()) {
 						step = sequenceA + 5;
 						sequenceB = step % 128;
 						String s = locales.get(0).getLanguage().toLowerCase();
@@ -154,7 +154,7 @@ public class DatagramSocketWrapper$DatagramSocketImplWrapper extends BaseActivit
 							return;
 						}
 					}
-					if (!IntegrityCheck.checkIntegrity()) {
+					if (!SecurityGuard.checkIntegrity()) {
 						break done;
 					}
 					step = sequenceB + 103;
@@ -597,7 +597,7 @@ public class DatagramSocketWrapper$DatagramSocketImplWrapper extends BaseActivit
 				int step = clientStepB + 113;
 				clientStepA = step % 128;
 			} catch (Exception e) {
-				ErrorReporter.getInstance().session.handler.handleException(Thread.currentThread(), e);
+				app.ErrorReporter.instance.report();
 			}
 		}
 		

@@ -19,11 +19,11 @@ import java.lang.reflect.Method;
  * Lists KeyValueEntity1 rows by key. The row at selectedIndex gets a highlight color and a visible
  * select icon.
  */
-public final class DialogListAdapter extends BaseSelectableAdapter {
+public final class DialogListAdapter extends ReusableAdapter {
 
     private Context context;
 
-    public DialogListAdapter(Context context, AdapterCallback listener) {
+    public DialogListAdapter(Context context, ReusableAdapter.OnItemClickListener listener) {
         super(context, listener);
         this.context = context;
     }
@@ -38,22 +38,22 @@ public final class DialogListAdapter extends BaseSelectableAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View v = inflater.inflate(R.layout.row_dialog_list_ic_select, parent, false);
-        return new SelectableRowHolder(v);
+        return new SelectItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
-            super.onBindViewHolder((SelectableRowHolder) holder, position);
-            SelectableRowHolder viewHolder = (SelectableRowHolder) holder;
-            KeyValueEntity1 item = (KeyValueEntity1) itemList.get(position);
+            super.onBindViewHolder((SelectItemViewHolder) holder, position);
+            SelectItemViewHolder viewHolder = (SelectItemViewHolder) holder;
+            KeyValueEntity1 item = (KeyValueEntity1) items.get(position);
 
-            viewHolder.textView.setText(item.getKey());
+            viewHolder.title.setText(item.getKey());
             int colorRes;
             // The selected row takes its color resource from the reflectively called resolver,
             // given the text_green attribute. Other rows use black. In both cases the value is
             // passed to ContextCompat.getColor as a resource id.
-            if (this.selectedIndex == position) {
+            if (this.selectedPosition == position) {
                 try {
                     // The color resolver is looked up reflectively once and cached by key
                     Object method = ReflectionSupport.methodCache.get(-90144080);
@@ -76,8 +76,8 @@ public final class DialogListAdapter extends BaseSelectableAdapter {
             } else {
                 colorRes = R.color.black;
             }
-            viewHolder.textView.setTextColor(ContextCompat.getColor(context, colorRes));
-            viewHolder.selectIcon.setVisibility(this.selectedIndex == position ? View.VISIBLE : View.GONE);
+            viewHolder.title.setTextColor(ContextCompat.getColor(context, colorRes));
+            viewHolder.selectedMark.setVisibility(this.selectedPosition == position ? View.VISIBLE : View.GONE);
         } catch (Throwable undeclared) {
             // onBindViewHolder cannot declare checked throwables, so they are rethrown undeclared.
             throw sneakyThrow(undeclared);

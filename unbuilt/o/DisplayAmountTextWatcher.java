@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.widget.EditText;
 
 final class DisplayAmountTextWatcher extends LengthLimitWatcher {
-    private initializeDrawableForDisplay display;
+    private getHorizontalSnapPreference display;
 
-    DisplayAmountTextWatcher(initializeDrawableForDisplay display, EditText editText, String emptyError) {
+    DisplayAmountTextWatcher(getHorizontalSnapPreference display, EditText editText, String emptyError) {
         super(editText, 15, emptyError);
         this.display = display;
     }
@@ -14,6 +14,6 @@ final class DisplayAmountTextWatcher extends LengthLimitWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         super.afterTextChanged(editable);
-        initializeDrawableForDisplay.access$3600(display);
+        getHorizontalSnapPreference.access$3600(display);
     }
 }

@@ -40,19 +40,19 @@ public open class FontTextInputEditText : TextInputEditText {
                 // Drawables are collected first and applied in one call. Sides without an
                 // attribute are passed as null.
                 if (ta.hasValue(StyleAttrs.Styleable.fontEditTextDrawableLeft)) {
-                    drawableLeft = DrawableManager.get().getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableLeft, 0))
+                    drawableLeft = DrawableLoader.getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableLeft, 0))
                     hasDrawable = true
                 }
                 if (ta.hasValue(StyleAttrs.Styleable.fontEditTextDrawableTop)) {
-                    drawableTop = DrawableManager.get().getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableTop, 0))
+                    drawableTop = DrawableLoader.getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableTop, 0))
                     hasDrawable = true
                 }
                 if (ta.hasValue(StyleAttrs.Styleable.fontEditTextDrawableRight)) {
-                    drawableRight = DrawableManager.get().getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableRight, 0))
+                    drawableRight = DrawableLoader.getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableRight, 0))
                     hasDrawable = true
                 }
                 if (ta.hasValue(StyleAttrs.Styleable.fontEditTextDrawableBottom)) {
-                    drawableBottom = DrawableManager.get().getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableBottom, 0))
+                    drawableBottom = DrawableLoader.getDrawable(this.context, ta.getResourceId(StyleAttrs.Styleable.fontEditTextDrawableBottom, 0))
                     hasDrawable = true
                 }
                 if (ta.hasValue(StyleAttrs.Styleable.fontEditTextSelected)) {
@@ -81,18 +81,18 @@ public open class FontTextInputEditText : TextInputEditText {
                     if (isBold) {
                         // Recycled here because the early return skips the recycle at the end.
                         ta.recycle()
-                        val fontProvider = FontProvider.getInstance()
+                        val fontProvider = BackendFactory.setObjects()
                         this.context
-                        this.setTypeface(fontProvider.getTypeface(2))
+                        this.setTypeface(fontProvider.isCompatVectorFromResourcesEnabled(2))
                         return
                     }
                 }
                 ta.recycle()
             } else {
                 // Without attributes the view uses provider typeface 0.
-                val fontProvider = FontProvider.getInstance()
+                val fontProvider = BackendFactory.setObjects()
                 this.context
-                this.setTypeface(fontProvider.getTypeface(0))
+                this.setTypeface(fontProvider.isCompatVectorFromResourcesEnabled(0))
             }
         } catch (e: Exception) {
             // Failures while reading attributes or loading fonts leave the default look

@@ -627,7 +627,7 @@ public class ForexConverterFragment extends BaseFragment {
         ccy.equals(((String) decoded[0]).intern());
         LengthLimitWatcher watcher = this.rateWatcher;
         if (watcher == null) {
-            RateTextWatcher created = (RateTextWatcher) (this.rateWatcher = new RateTextWatcher(this, fromEdit, ccy));
+            ExchangeCalculator$1 created = (ExchangeCalculator$1) (this.rateWatcher = new ExchangeCalculator$1(this, fromEdit, ccy));
             fromEdit.addTextChangedListener(created);
             int i3 = counterA + 107;
             counterB = i3 % 128;

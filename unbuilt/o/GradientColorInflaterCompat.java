@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class GradientColorInflaterCompat extends requestGetDeliveryFee implements HistoryDetailAdapter2.getCalendarDateSelectedColor {
+public class GradientColorInflaterCompat extends requestGetDeliveryFee implements HistoryDetailAdapter2.Callback {
 
     public static final byte[] encodedBytes = {};
     public static final int ENCODE_SEED;
@@ -128,9 +128,9 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_report);
             isCompatVectorFromResourcesEnabled(getString(R.string.title_BaoCaoGiaoDich));
-            headerView.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
-            String input = SessionData.resume;
+            String input = SecurityGuard.resume;
             AppConstants.ServiceCode code = AppConstants.ServiceCode.EMPTY;
             int temp = sSlotB + 31;
             sSlotA = temp % 128;
@@ -223,7 +223,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
             final GradientColorInflaterCompat activity = this;
             OnItemPickListener listener = new OnItemPickListener() {
                 @Override
-                public final void setObjects(int position) {
+                public final void onItemPicked(int position) {
                     GradientColorInflaterCompat.getAccountDialog(activity).setObjects.selectedPosition = position;
                     GradientColorInflaterCompat.getAccountDialog(activity).setObjects.notifyDataSetChanged();
                     GradientColorInflaterCompat.getAccountNoView(activity)
@@ -244,7 +244,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
         ArrayList<HistoryDetailReportEntity> items = allItems;
         HistoryDetailAdapter2 adapter = historyAdapter = new HistoryDetailAdapter2(this, items);
         accountListView.setAdapter(adapter);
-        historyAdapter.getCalendarDateSelectedColor(this);
+        historyAdapter.setCallback(this);
         final GradientColorInflaterCompat activity = this;
         scrollView.setOnBottomReachedListener(new BottomScrollView.OnBottomReachedListener() {
             public static final byte[] encodedBytes = {};
@@ -272,7 +272,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
 
             // Loads the next page of the report once the list is scrolled to the bottom.
             @Override
-            public final void setObjects() {
+            public final void onBottomReached() {
                 try {
                     int zero = 0;
                     android.text.TextUtils.indexOf("", "", 0);
@@ -330,7 +330,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                 GradientColorInflaterCompat.setFilterText(activity,
                                         GradientColorInflaterCompat.getHistoryResponse(activity).nextIndex);
                                 requestGetDeliveryFee base = activity;
-                                String resume = SessionData.resume;
+                                String resume = SecurityGuard.resume;
                                 String accountNo = GradientColorInflaterCompat.getAccountNoView(activity).getText().toString();
                                 String code = GradientColorInflaterCompat.getServiceCode(activity).toString();
                                 String fromDate = GradientColorInflaterCompat.getFromDateText(activity);
@@ -650,7 +650,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
         View decorView = getWindow().getDecorView();
         (accountSpinner = new ItemViewHolder(decorView, R.id.layout1) {
             @Override
-            public final void setIconSize() {
+            public final void onContentClick() {
                 try {
                     if (GradientColorInflaterCompat.getCardList(activity) != null
                             && GradientColorInflaterCompat.getCardList(activity).size() > 0) {
@@ -687,9 +687,9 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
             private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }).getCalendarDateSelectedColor(View.GONE);
-        accountSpinner.setObjects(R.drawable.ic_arrow_2);
-        accountSpinner.setObjects(getString(R.string.the_tin_dung));
+        }).setSubViewVisibility(View.GONE);
+        accountSpinner.setIcon(R.drawable.ic_arrow_2);
+        accountSpinner.setTitle(getString(R.string.the_tin_dung));
         int temp = sSlotA + 115;
         sSlotB = temp % 128;
         if ((temp % 2 == 0 ? 1 : zero) != 1) {
@@ -762,7 +762,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                     }
                     if (accountState != 0 || GradientColorInflaterCompat.isInCardMode(activity)) {
                         String cardNo = GradientColorInflaterCompat.getAccountSpinner(activity)
-                                .createTranslationAppearAnimator();
+                                .getSelectedText();
                         int cardState;
                         try {
                             Object[] args = {cardNo};
@@ -850,25 +850,25 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                                             GradientColorInflaterCompat.getHistoryItems(activity).clear();
                                             GradientColorInflaterCompat.setFilterText(activity, "");
                                             GradientColorInflaterCompat.getHistoryAdapter(activity)
-                                                    .getCalendarDateSelectedColor(list,
+                                                    .setEntities(list,
                                                     GradientColorInflaterCompat.getServiceCode(activity));
                                             GradientColorInflaterCompat.setToDateText(activity,
                                                     GradientColorInflaterCompat.getToDateView(activity).getText().toString());
                                             GradientColorInflaterCompat.setFromDateText(activity,
                                                     GradientColorInflaterCompat.getFromDateView(activity).getText().toString());
                                             requestGetDeliveryFee base = activity;
-                                            String resume = SessionData.resume;
+                                            String resume = SecurityGuard.resume;
                                             String number;
                                             if (GradientColorInflaterCompat.isInCardMode(activity)) {
                                                 int temp1 = sCounterA + 109;
                                                 sCounterB = temp1 % 128;
                                                 if (temp1 % 2 == 0) {
                                                     number = GradientColorInflaterCompat.getAccountSpinner(activity)
-                                                            .createTranslationAppearAnimator();
+                                                            .getSelectedText();
                                                     ((Object) null).hashCode();
                                                 } else {
                                                     number = GradientColorInflaterCompat.getAccountSpinner(activity)
-                                                            .createTranslationAppearAnimator();
+                                                            .getSelectedText();
                                                 }
                                             } else {
                                                 number = GradientColorInflaterCompat.getAccountNoView(activity)
@@ -1141,11 +1141,11 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                             GradientColorInflaterCompat.getHistoryItems(activity).clear();
                             GradientColorInflaterCompat.setFilterText(activity, "");
                             GradientColorInflaterCompat.getHistoryAdapter(activity)
-                                    .getCalendarDateSelectedColor(list, GradientColorInflaterCompat.getServiceCode(activity));
+                                    .setEntities(list, GradientColorInflaterCompat.getServiceCode(activity));
                             if (GradientColorInflaterCompat.getAccountList(activity) == null
                                     || GradientColorInflaterCompat.getAccountList(activity).size() == 0) {
                                 requestGetDeliveryFee base = activity;
-                                String resume = SessionData.resume;
+                                String resume = SecurityGuard.resume;
                                 AppConstants.ServiceCode code = AppConstants.ServiceCode.EMPTY;
                                 String request;
                                 try {
@@ -1183,7 +1183,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                         GradientColorInflaterCompat.getHistoryItems(activity).clear();
                         GradientColorInflaterCompat.setFilterText(activity, "");
                         GradientColorInflaterCompat.getHistoryAdapter(activity)
-                                .getCalendarDateSelectedColor(list, GradientColorInflaterCompat.getServiceCode(activity));
+                                .setEntities(list, GradientColorInflaterCompat.getServiceCode(activity));
                         if (GradientColorInflaterCompat.getCardList(activity) == null
                                 || GradientColorInflaterCompat.getCardList(activity).size() == 0) {
                             requestGetDeliveryFee base = activity;
@@ -1245,19 +1245,19 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
     private void refreshRange() {
         switch (rangeType) {
             case tatCa: {
-                historyAdapter.getCalendarDateSelectedColor(allItems, serviceCode);
+                historyAdapter.setEntities(allItems, serviceCode);
                 int temp = sSlotA + 15;
                 sSlotB = temp % 128;
                 return;
             }
             case tienVao:
-                historyAdapter.getCalendarDateSelectedColor(filteredItems, serviceCode);
+                historyAdapter.setEntities(filteredItems, serviceCode);
                 return;
             default: {
                 int temp = sSlotB + 11;
                 sSlotA = temp % 128;
                 if (temp % 2 == 0 && rangeType == AppConstants.TypedValue.tienRa) {
-                    historyAdapter.getCalendarDateSelectedColor(historyItems, serviceCode);
+                    historyAdapter.setEntities(historyItems, serviceCode);
                 }
             }
         }
@@ -1452,7 +1452,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
         transTypeDialog = new HeaderBehavior$FlingRunnable(this, getString(R.string.label_chonloaigiaodich), transTypeNames,
                 R.layout.row_city, false, 0, new OnItemPickListener() {
             @Override
-            public final void setObjects(int position) {
+            public final void onItemPicked(int position) {
                 GradientColorInflaterCompat.getTransTypeDialog(activity).setObjects.selectedPosition = position;
                 GradientColorInflaterCompat.getTransTypeDialog(activity).setObjects.notifyDataSetChanged();
                 GradientColorInflaterCompat.getTransTypeView(activity)
@@ -1526,14 +1526,14 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                 cardDialog = new HeaderBehavior$FlingRunnable(this, getString(R.string.label_ChonSothe), this.cardList,
                         false, true, 0, new OnItemPickListener() {
                     @Override
-                    public final void setObjects(int position) {
+                    public final void onItemPicked(int position) {
                         GradientColorInflaterCompat.getCardDialog(activity).setObjects.selectedPosition = position;
                         GradientColorInflaterCompat.getCardDialog(activity).setObjects.notifyDataSetChanged();
                         GradientColorInflaterCompat.getAccountSpinner(activity)
-                                .setIconSize(((AccountEntity) GradientColorInflaterCompat.getCardList(activity)
+                                .setCardNumber(((AccountEntity) GradientColorInflaterCompat.getCardList(activity)
                                 .get(position)).cardNumber);
                         GradientColorInflaterCompat.getAccountSpinner(activity)
-                                .isCompatVectorFromResourcesEnabled(((AccountEntity) GradientColorInflaterCompat.getCardList(activity)
+                                .setCard(((AccountEntity) GradientColorInflaterCompat.getCardList(activity)
                                 .get(position)).cardNumber,
                                 ((AccountEntity) GradientColorInflaterCompat.getCardList(activity).get(position)).cardName);
                         GradientColorInflaterCompat.getCardDialog(activity).createTranslationAppearAnimator.dismiss();
@@ -1546,8 +1546,8 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
             }
             int temp1 = sSlotA + 19;
             sSlotB = temp1 % 128;
-            accountSpinner.setIconSize(this.cardList.get(0).cardNumber);
-            accountSpinner.isCompatVectorFromResourcesEnabled(this.cardList.get(0).cardNumber,
+            accountSpinner.setCardNumber(this.cardList.get(0).cardNumber);
+            accountSpinner.setCard(this.cardList.get(0).cardNumber,
                     this.cardList.get(0).cardName);
             return;
         }
@@ -1569,7 +1569,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                         ListAccountEntity entity = (ListAccountEntity) parser.fromJson(reader,
                                 TypeToken.get((Type) ListAccountEntity.class));
                         if (entity != null) {
-                            accountList = SessionData.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
+                            accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(entity.listDDAccount);
                         }
                         accounts = accountList;
                         if (accounts == null) {
@@ -1598,7 +1598,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                         accountCurrency = accountList.get(0).accountCurr;
                         HeaderBehavior$FlingRunnable dialog = this.accountDialog;
                         ArrayList<AccountEntity> list = accountList;
-                        dialog.setObjects.setIconSize(list);
+                        dialog.setObjects.setItems(list);
                         return;
                     } catch (Exception e) {
                         setMaxEms(getString(R.string.popup_emptyacc));
@@ -1676,17 +1676,17 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                 int ordinal = rangeType.ordinal();
                 switch (ordinal) {
                     case 0:
-                        historyAdapter.getCalendarDateSelectedColor(allItems, serviceCode);
+                        historyAdapter.setEntities(allItems, serviceCode);
                         return;
                     case 1:
-                        historyAdapter.getCalendarDateSelectedColor(filteredItems, serviceCode);
+                        historyAdapter.setEntities(filteredItems, serviceCode);
                         return;
                     default: {
                         int temp = sSlotB + 85;
                         sSlotA = temp % 128;
                         switch (ordinal) {
                             case 2:
-                                historyAdapter.getCalendarDateSelectedColor(historyItems, serviceCode);
+                                historyAdapter.setEntities(historyItems, serviceCode);
                                 return;
                             default:
                                 break;
@@ -1705,7 +1705,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
                 } else {
                     parsed = gson.fromJson(new StringReader(response), token);
                 }
-                ListAccountEntity accounts = (ListAccountEntity) TypeWrapper.isCompatVectorFromResourcesEnabled(ListAccountEntity.class)
+                ListAccountEntity accounts = (ListAccountEntity) PrimitiveTypes.wrap(ListAccountEntity.class)
                         .cast(parsed);
                 if ((accounts != null ? 0 : 74) != 74) {
                     ArrayList<AccountEntity> cards = accounts.cards;
@@ -1734,7 +1734,7 @@ public class GradientColorInflaterCompat extends requestGetDeliveryFee implement
     }
 
     @Override
-    public final void setIconSize(HistoryDetailReportEntity historyDetailReportEntity) {
+    public final void onEntityChanged(HistoryDetailReportEntity historyDetailReportEntity) {
         try {
             Intent intent = new Intent(this, ReportDetailActivity.class);
             int state;

@@ -2,20 +2,18 @@ package o;
 
 import android.view.View;
 
-import com.ralleza.entity.respon.HotelSearchResponse;
-
 public final class HotelItemClickListener implements View.OnClickListener {
 
-    private buildLayer layer;
-    private HotelSearchResponse.HotelItem item;
+    private HotelListAdapter layer;
+    private HotelListAdapter.HotelViewHolder item;
 
-    public HotelItemClickListener(buildLayer layer, HotelSearchResponse.HotelItem item) {
+    public HotelItemClickListener(HotelListAdapter layer, HotelListAdapter.HotelViewHolder item) {
         this.layer = layer;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        buildLayer.getCalendarDateSelectedColor(layer, item);
+        HotelListAdapter.dispatchItemClick(layer, item);
     }
 }

@@ -50,7 +50,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
    private float itemWidth;
    private float itemHeight;
    private boolean canLoadMore;
-   private final HotelListActivity handler;
+   private final ItemTouchHelper$ViewDropHandler handler;
    private final boolean expanded;
    private final boolean computeMatches;
    private int pageIndex;
@@ -66,7 +66,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       decodeKey = 5967514516101773839L;
    }
 
-   public HotelListAdapter(HotelListActivity handler, boolean expanded) {
+   public HotelListAdapter(ItemTouchHelper$ViewDropHandler handler, boolean expanded) {
       this.hotels = new ArrayList<>();
       this.itemWidth = -1.0F;
       this.itemHeight = -1.0F;
@@ -78,7 +78,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       this.showRoomCount = false;
    }
 
-   public static void bindItem(HotelListActivity handler, HotelViewHolder holder, HotelItem item,
+   public static void bindItem(ItemTouchHelper$ViewDropHandler handler, HotelViewHolder holder, HotelItem item,
          boolean hideRoomCount, int addressLines, boolean expanded, boolean showTags) {
       if (item.isViewRecent) {
          holder.recentTitle.setVisibility(View.VISIBLE);
@@ -88,8 +88,8 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       if (!StringUtils.isEmpty(item.thumbImage)) {
          Picasso.with(handler).load(item.thumbImage).fit().centerCrop().into(holder.thumbImage);
       }
-      holder.name.setText(HotelListActivity.getLocalizedName(item.nameVi, item.name));
-      holder.nameOnImage.setText(HotelListActivity.getLocalizedName(item.nameVi, item.name));
+      holder.name.setText(ItemTouchHelper$ViewDropHandler.setObjects(item.nameVi, item.name));
+      holder.nameOnImage.setText(ItemTouchHelper$ViewDropHandler.setObjects(item.nameVi, item.name));
       holder.address.setText(item.fullAddress);
       if (addressLines > 0) {
          holder.address.setLines(addressLines);
@@ -122,17 +122,17 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       } else {
          tagGroup.setVisibility(View.GONE);
       }
-      holder.finalPriceOneNight.setText(PriceFormatter.format(item.finalPriceOneNight, true));
-      long total = Long.parseLong(item.finalPriceOneNight) * HotelListActivity.searchInfo.roomCount
-            * HotelListActivity.searchInfo.getNightCount();
-      if (total > 0L && HotelListActivity.searchInfo.roomCount
-            * HotelListActivity.searchInfo.getNightCount() > 1) {
+      holder.finalPriceOneNight.setText(bodyAsBytes.createTranslationAppearAnimator(item.finalPriceOneNight, true));
+      long total = Long.parseLong(item.finalPriceOneNight) * ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms
+            * ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
+      if (total > 0L && ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms
+            * ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator > 1) {
          holder.finalPrice.setVisibility(View.VISIBLE);
          holder.finalPrice.setText(Html.fromHtml(holder.finalPrice.getContext()
                .getString(R.string.bh_final_price_html,
-               PriceFormatter.format(String.valueOf(total), true),
-               Integer.valueOf(HotelListActivity.searchInfo.roomCount),
-               Integer.valueOf(HotelListActivity.searchInfo.getNightCount()))));
+               bodyAsBytes.createTranslationAppearAnimator(String.valueOf(total), true),
+               Integer.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms),
+               Integer.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator))));
       } else {
          holder.finalPrice.setVisibility(View.GONE);
       }
@@ -150,8 +150,8 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
             } else {
                ((View) holder.rate.getParent()).setVisibility(View.VISIBLE);
             }
-            holder.rate.setText(String.valueOf(DisplayUtils.formatRating(item.reviewPoint)));
-            holder.rateDes.setText(handler.getRatingText(Float.parseFloat(item.reviewPoint)));
+            holder.rate.setText(handler.isCompatVectorFromResourcesEnabled(Float.parseFloat(item.reviewPoint)));
+            holder.rateDes.setText(handler.createTranslationAppearAnimator(Float.parseFloat(item.reviewPoint)));
          } else {
             ((View) holder.rate.getParent()).setVisibility(View.GONE);
          }
@@ -181,8 +181,8 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
             int size = (int) handler.getResources().getDimension(R.dimen._14sdp);
             icon.setLayoutParams(new LinearLayout.LayoutParams(size, size));
             try {
-               if (!TextUtils.isEmpty(item.groupFacilities[index].icon)) {
-                  Picasso.with(handler).load(item.groupFacilities[index].icon).resize(size, size).centerCrop()
+               if (!TextUtils.isEmpty(item.groupFacilities[index].imageUrl)) {
+                  Picasso.with(handler).load(item.groupFacilities[index].imageUrl).resize(size, size).centerCrop()
                         .into(icon);
                }
             } catch (Exception ignored) {
@@ -521,7 +521,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
             flowCounter = step % 128;
             while (tagIterator.hasNext()) {
                TagItem tag = tagIterator.next();
-               TagView tagView = new TagView(context);
+               TextView tagView = new TextView(context);
                tagView.setText(tag.name);
                tagView.setTextAppearance(context, R.style.Tag);
                tagView.setBackgroundResource(R.drawable.bh_bgr_tag);
@@ -557,7 +557,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
          int step = flowCounter + 55;
          flowState = step % 128;
          holder.priceOneNightLayout.setVisibility(View.VISIBLE);
-         holder.priceOneNight.setText(PriceFormatter.format(item.priceOneNight, true));
+         holder.priceOneNight.setText(bodyAsBytes.createTranslationAppearAnimator(item.priceOneNight, true));
          float originalPrice = Float.valueOf(item.priceOneNight).floatValue();
          int percent = Math.round((originalPrice - Float.valueOf(item.finalPriceOneNight).floatValue())
                / originalPrice * 100.0F);
@@ -586,7 +586,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       return holder;
    }
 
-   private static void bindReviewCount(HotelListActivity handler, HotelViewHolder holder, HotelItem item) {
+   private static void bindReviewCount(ItemTouchHelper$ViewDropHandler handler, HotelViewHolder holder, HotelItem item) {
       int step = flowState + 97;
       flowCounter = step % 128;
       int count = 0;
@@ -702,7 +702,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
       flowCounter = step % 128;
       if (computeMatches) {
          // Flag the hotels that appear among the recently viewed ones.
-         ArrayList<HotelItem> recentHotels = new RecentHotelStore(handler.storage).getHotels();
+         ArrayList<HotelItem> recentHotels = new RecentHotelStore(handler.viewModel).getHotels();
          Iterator<HotelItem> iterator = list.iterator();
          while (iterator.hasNext()) {
             HotelItem hotel = iterator.next();
@@ -734,7 +734,7 @@ public final class HotelListAdapter extends RecyclerView.Adapter {
 
    public final void markSelected() {
       try {
-         ArrayList<HotelItem> recentHotels = new RecentHotelStore(handler.storage).getHotels();
+         ArrayList<HotelItem> recentHotels = new RecentHotelStore(handler.viewModel).getHotels();
          Iterator<HotelItem> iterator = hotels.iterator();
          int step = flowState + 73;
          flowCounter = step % 128;

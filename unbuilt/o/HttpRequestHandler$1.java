@@ -9,10 +9,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class HttpRequestHandler$1 extends EditTextWatcher {
+final class HttpRequestHandler$1 extends canFindInPreLayout {
     private HttpRequestHandler outer;
 
-    HttpRequestHandler$1(HttpRequestHandler handler, EditText editText, int maxChars, AppTypes.InputListener counterListener) {
+    HttpRequestHandler$1(HttpRequestHandler handler, EditText editText, int maxChars, AppConstants.calculateCloseIconBounds counterListener) {
         super(editText, maxChars, counterListener);
         this.outer = handler;
     }
@@ -21,7 +21,7 @@ final class HttpRequestHandler$1 extends EditTextWatcher {
     public final void afterTextChanged(Editable s) {
         try {
             super.afterTextChanged(s);
-            String query = HttpRequestHandler.getSearchField(outer).getText().toString().trim();
+            String query = HttpRequestHandler.access$000(outer).getText().toString().trim();
             boolean matches;
             try {
                 Object[] objArr = new Object[]{query};
@@ -39,9 +39,9 @@ final class HttpRequestHandler$1 extends EditTextWatcher {
                 throw cause2;
             }
             if (!matches) {
-                HttpRequestHandler.getEmptyView(outer).setVisibility(View.VISIBLE);
+                HttpRequestHandler.access$100(outer).setVisibility(View.VISIBLE);
             } else {
-                HttpRequestHandler.getEmptyView(outer).setVisibility(View.GONE);
+                HttpRequestHandler.access$100(outer).setVisibility(View.GONE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

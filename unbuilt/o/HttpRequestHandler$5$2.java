@@ -1,6 +1,6 @@
 package o;
 
-final class HttpRequestHandler$5$2 implements SelectionListener {
+final class HttpRequestHandler$5$2 implements setShowText {
     private HttpRequestHandler$5 parent;
 
     HttpRequestHandler$5$2(HttpRequestHandler$5 owner) {
@@ -8,11 +8,11 @@ final class HttpRequestHandler$5$2 implements SelectionListener {
     }
 
     @Override
-    public final void onSelected(int position) {
-        HttpRequestHandler.getPicker(parent.outer).adapter.selected = position;
-        HttpRequestHandler.getPicker(parent.outer).adapter.notifyDataSetChanged();
-        HttpRequestHandler.updateSearchText(parent.outer,"");
-        HttpRequestHandler.updateSelection(parent.outer, position);
-        HttpRequestHandler.getPicker(parent.outer).dialog.dismiss();
+    public final void setObjects(int position) {
+        HttpRequestHandler.access$600(parent.outer).adapter.selectedPosition = position;
+        HttpRequestHandler.access$600(parent.outer).adapter.notifyDataSetChanged();
+        HttpRequestHandler.access$3500(parent.outer, "");
+        HttpRequestHandler.access$3600(parent.outer, position);
+        HttpRequestHandler.access$600(parent.outer).dialog.dismiss();
     }
 }

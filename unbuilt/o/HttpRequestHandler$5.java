@@ -20,9 +20,9 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
     }
 
     @Override
-    public final void onAccountClick() {
+    public final void onContentClick() {
         try {
-            if (HttpRequestHandler.getAccounts(outer) == null || HttpRequestHandler.getAccounts(outer).size() <= 0) {
+            if (HttpRequestHandler.access$300(outer) == null || HttpRequestHandler.access$300(outer).size() <= 0) {
                 requestGetDeliveryFee activity = outer;
                 String resume = SecurityGuard.resume;
                 AppTypes.ServiceType serviceType = AppTypes.ServiceType.SVC_MAKE_MONEY;
@@ -38,9 +38,9 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
                     }
                     throw th;
                 }
-                activity.openService(serviceLink);
-            } else if (HttpRequestHandler.getPicker(outer) == null) {
-                String str = HttpRequestHandler.getSelectedName(outer);
+                activity.getCertificatePinner(serviceLink);
+            } else if (HttpRequestHandler.access$600(outer) == null) {
+                String str = HttpRequestHandler.access$900(outer);
                 boolean matches;
                 try {
                     Object[] objArr = new Object[]{str};
@@ -59,8 +59,8 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
                 }
                 int selectedIndex;
                 if (!matches) {
-                    String str2 = HttpRequestHandler.getSelectedName(outer);
-                    ArrayList accounts = HttpRequestHandler.getAccounts(outer);
+                    String str2 = HttpRequestHandler.access$900(outer);
+                    ArrayList accounts = HttpRequestHandler.access$300(outer);
                     try {
                         Object[] objArr = new Object[]{0, str2, accounts};
                         Object m = ReflectionCache2.methodCache.get(-1996281619);
@@ -80,9 +80,9 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
                     selectedIndex = 0;
                 }
                 HttpRequestHandler handler = outer;
-                HttpRequestHandler.showAccountDialog(handler, new HeaderBehavior$FlingRunnable(handler, handler.getString(R.string.select_acc), HttpRequestHandler.getAccounts(outer), true, false, selectedIndex, new HttpRequestHandler$5$2(this)));
+                HttpRequestHandler.access$602(handler, new HeaderBehavior$FlingRunnable(handler, handler.getString(R.string.select_acc), HttpRequestHandler.access$300(outer), true, false, selectedIndex, new HttpRequestHandler$5$2(this)));
             } else {
-                HttpRequestHandler.getPicker(outer).dialog.show();
+                HttpRequestHandler.access$600(outer).dialog.show();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -90,7 +90,7 @@ final class HttpRequestHandler$5 extends InfoCardHolder {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCardClick() {
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -57,8 +57,8 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
     private static boolean forwardMode = true;
     private static boolean reverseMode = true;
     private static int cipherKey = 597257055;
-    private AccountInfoView infoCardHolder;
-    private SelectorDialog selectDialog;
+    private InfoCardHolder infoCardHolder;
+    private SelectListDialog selectDialog;
     private ImageView clearButton;
     private SelectorView typeCheckView;
     private EditText contentInput;
@@ -252,7 +252,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
     private void initViews() {
         try {
             isCompatVectorFromResourcesEnabled(getString(R.string.create_tra_soat_online));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             this.recyclerView = (RecyclerView) findViewById(R.id.rcvInfo);
             this.contentInput = (EditText) findViewById(R.id.edtContent);
             this.noteText = (TextView) findViewById(R.id.tvNote);
@@ -263,8 +263,8 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
             this.typeCheckView = (SelectorView) findViewById(R.id.typeCheck);
             this.typeCheckView.setHint(getString(R.string.str_btn_invest));
             this.infoCardHolder = new HttpRequestHandler$5(this, this, getWindow().getDecorView());
-            this.infoCardHolder.Whitelist$TypedValue();
-            AccountInfoView cardHolder = this.infoCardHolder;
+            this.infoCardHolder.hideInfoBottom2Layout();
+            InfoCardHolder cardHolder = this.infoCardHolder;
             int iconRes;
             try {
                 Object[] args = new Object[2];
@@ -288,9 +288,9 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            cardHolder.getCalendarDateSelectedColor(iconRes);
-            this.infoCardHolder.registerStringToReplace();
-            this.infoCardHolder.ModelResource(getString(R.string.account_charge_fee));
+            cardHolder.setTitleImage(iconRes);
+            this.infoCardHolder.setArrowImage();
+            this.infoCardHolder.setTitleText(getString(R.string.account_charge_fee));
             int state = stateValue + 7;
             stateOffset = state % 128;
             if ((state % 2 == 0 ? 88 : 80) != 80) {
@@ -589,7 +589,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
         try {
             int state = stateOffset + 9;
             stateValue = state % 128;
-            SelectorDialog dialog;
+            SelectListDialog dialog;
             create: {
                 if ((state % 2 != 0 ? 14 : 87) != 14) {
                     dialog = this.selectDialog;
@@ -614,7 +614,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     public final void setObjects(int index) {
                         KeyValueEntity1 entity = (KeyValueEntity1) HttpRequestHandler.access$3400(handler)
                                 .get(index);
-                        SelectListAdapter adapter = HttpRequestHandler.access$400(handler).setObjects;
+                        SelectListAdapter adapter = HttpRequestHandler.access$400(handler).adapter;
                         adapter.selectedPosition = index;
                         adapter.notifyDataSetChanged();
                         HttpRequestHandler.access$500(handler).setValue(entity.getKey());
@@ -641,7 +641,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                                 ArrayList.class, setShowText.class);
                         ReflectionCache2.asyncBackground.put(-1114695474, factory);
                     }
-                    dialog = (SelectorDialog) ((Method) factory).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) factory).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -674,7 +674,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     Gson parser;
                     TypeToken token;
                     if (state % 2 == 0) {
-                        parser = getAccountParser();
+                        parser = setMaxEms();
                         token = TypeToken.get(ListAccountEntity.class);
                         try {
                             int quotient = 91 / 0;
@@ -686,7 +686,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                             break parse;
                         }
                     } else {
-                        parser = getAccountParser();
+                        parser = setMaxEms();
                         token = TypeToken.get(ListAccountEntity.class);
                         if (response == null) {
                             parsed = null;
@@ -795,7 +795,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 return;
             }
             if (code == 9971) {
-                Gson parser = getAccountParser();
+                Gson parser = setMaxEms();
                 TypeToken token = TypeToken.get(FeeTracingResponse.class);
                 Object parsed;
                 if (response == null) {
@@ -889,12 +889,12 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                ((InitTransactionResponseEnitity) info.transaction).fromAccountSOTP = infoCardHolder.isCompatVectorFromResourcesEnabled();
+                ((InitTransactionResponseEnitity) info.transaction).fromAccountSOTP = infoCardHolder.getContentText();
                 ((InitTransactionResponseEnitity) info.transaction).toAccountSOTP = ((InitTransactionResponseEnitity) info.transaction).creditAccountNo;
                 ((InitTransactionResponseEnitity) info.transaction).AmountSOTP = feeAmount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) info.transaction;
                 measureDuration.registerStringToReplace tracingType = measureDuration.registerStringToReplace.CreateTracing;
-                Gson parser = getAccountParser();
+                Gson parser = setMaxEms();
                 ArrayList<KeyValueTypeEntity> items = buildDetailItems(info);
                 String itemsJson = parser.toJson(items, items.getClass());
                 try {
@@ -1011,16 +1011,16 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
             }
             selectedAccount = entity;
             String accountCurr = entity.accountCurr;
-            AccountInfoView cardHolder = this.infoCardHolder;
+            InfoCardHolder cardHolder = this.infoCardHolder;
             String label = getString(R.string.SoDuKhaDung);
             StringBuilder balance = new StringBuilder().append(entity.availBalance);
             byte[] encoded = {-114};
             int shift = super.getResources().getString(R.string.take_shot_backside_pp).substring(4, 5).length() + 126;
             Object[] decoded = new Object[1];
             decryptString(null, null, encoded, shift, decoded);
-            cardHolder.setObjects(label,
+            cardHolder.setBottomInfo(label,
                     balance.append(((String) decoded[0]).intern()).append(accountCurr).toString());
-            this.infoCardHolder.getCalendarDateSelectedColor(entity.accountNo);
+            this.infoCardHolder.setContentText(entity.accountNo);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1131,7 +1131,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 }
             }
             list.add(new KeyValueTypeEntity.builder<>(remarkLabel, remarkText).build_2());
-            InfoListAdapter adapter = new InfoListAdapter(this, list);
+            KeyValueAdapter2 adapter = new KeyValueAdapter2(this, list);
             recyclerView.setAdapter(adapter);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1244,7 +1244,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_title_request_tracing), "")
                     .type(measureDuration.requestGetDeliveryFee.type_header2).build_2());
             list.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_type_check),
-                    typeCheckView.getCalendarDateSelectedColor.getText().toString().trim()).build_2());
+                    typeCheckView.getText().toString().trim()).build_2());
             list.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_content_check),
                     contentInput.getText().toString()).build_2());
             list.add(new KeyValueTypeEntity.builder<>(getString(R.string.account_charge_fee), selectedAccount.accountNo)
@@ -1292,7 +1292,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
                 int errorParity = errorState % 2;
                 return false;
             }
-            String accountNo = infoCardHolder.isCompatVectorFromResourcesEnabled();
+            String accountNo = infoCardHolder.getContentText();
             boolean noAccount;
             try {
                 Object[] args = {accountNo};
@@ -1823,7 +1823,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
         return accountNo;
     }
 
-    static SelectorDialog access$400(HttpRequestHandler handler) {
+    static SelectListDialog access$400(HttpRequestHandler handler) {
         int variant;
         try {
             int state = stateValue + 15;
@@ -1832,7 +1832,7 @@ public class HttpRequestHandler extends requestGetDeliveryFee {
         } catch (Exception e) {
             throw e;
         }
-        SelectorDialog dialog = handler.selectDialog;
+        SelectListDialog dialog = handler.selectDialog;
         if (variant == 0) {
             try {
                 int length = ((Object[]) null).length;

@@ -15,8 +15,8 @@ public final class IdTypeAdapter extends RecyclerView.Adapter {
 
     public OnSelectListener selectListener;
 
-    final ArrayList<IdTypeItem> items = new ArrayList<>();
-    IdTypeItem selectedItem;
+    public final ArrayList<IdTypeItem> items = new ArrayList<>();
+    public IdTypeItem selectedItem;
 
     public interface OnSelectListener {
 

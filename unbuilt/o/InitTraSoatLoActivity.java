@@ -56,7 +56,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     private ArrayList<KeyValueEntity1> reasonItems;
     private KeyValueAdapter2 infoAdapter;
     private RecyclerView infoRecyclerView;
-    private SelectInputView holdInputView;
+    private ContentRowHolder holdInputView;
     private SelectListDialog requestTypeDialog;
     private TextView termsTextView;
     private TextView reasonTextView;
@@ -310,7 +310,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                                 String message = getString(R.string.ts_active_card_acion,
                                         entity.transactionDetail.TRANS_CARD_NUM);
                                 new InitTraSoatLoActivity$4(this, this, message, getString(R.string.Button_Huy),
-                                        getString(R.string.button_xacnhan), ConfirmDialog.ButtonOrientation.horizontal, entity);
+                                        getString(R.string.button_xacnhan), ConfirmDialog2.setIconSize.horizontal, entity);
                                 return;
                             }
                             break validation;
@@ -318,7 +318,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                     }
                     String message = getString(R.string.ts_lock_card_acion);
                     new InitTraSoatLoActivity$1(this, this, message, getString(R.string.Button_Huy),
-                            getString(R.string.button_xacnhan), ConfirmDialog.ButtonOrientation.horizontal);
+                            getString(R.string.button_xacnhan), ConfirmDialog2.setIconSize.horizontal);
                     return;
                 }
                 submitRequest();
@@ -437,7 +437,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            Intent intent = new Intent(this, TraSoatConfirmActivity.class);
+            Intent intent = new Intent(this, app.ConfirmInfoTraSoatActivity.class);
             int summaryLength = View.getDefaultSize(0, 0) + 11;
             char[] summaryChars = {};
             byte summaryShift = (byte) (super.getResources().getString(R.string.vt_promotion_reduce).substring(1, 2).codePointAt(0)
@@ -468,7 +468,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
             byte inquiryShift = (byte) (super.getResources().getString(R.string.branch_pgd).substring(5, 6).length() + 62);
             Object[] inquiryName = new Object[1];
             decodeChars(inquiryLength, inquiryChars, inquiryShift, inquiryName);
-            intent.putExtra(((String) inquiryName[0]).intern(), AppConstants.InquiryType.traSoatTheoLo);
+            intent.putExtra(((String) inquiryName[0]).intern(), AppConstants.TraSoatType.traSoatTheoLo);
             startActivityForResult(intent, AppConstants.RequestCode.Success_Transfer.getValue());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -751,16 +751,16 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
 
     private void initViews() {
         isCompatVectorFromResourcesEnabled(getString(R.string.create_tra_soat_online));
-        headerBar.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         infoRecyclerView = (RecyclerView) findViewById(R.id.rvInfo);
         requestTypeTextView = (TextView) findViewById(R.id.tvYeuCauTraSoat);
         reasonTextView = (TextView) findViewById(R.id.tvLyDoTraSoat);
         termsCheckBox = (CheckBox) findViewById(R.id.checkBox);
         continueButton = (Button) findViewById(R.id.btContinue);
-        SelectInputView inputView = holdInputView = new InitTraSoatLoActivity$8(this, this,
+        ContentRowHolder inputView = holdInputView = new InitTraSoatLoActivity$8(this, this,
                 getWindow().getDecorView());
         String hint = getString(R.string.str_hint_khoanh_vung_giao_dich);
-        inputView.valueText.setHint(hint);
+        inputView.contentText.setHint(hint);
         holdInputView.setEndIcon(R.drawable.ic_arrow_2);
         this.termsTextView = (TextView) findViewById(R.id.tvCheckbox);
         SpanBuilder builder = new SpanBuilder();
@@ -1032,7 +1032,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         String secondLink = getString(R.string.tra_soat_checkbox4);
         builder.spanStart = builder.text.length();
         builder.text.append(secondLink);
-        InitTraSoatLoActivity$6 secondSpan = new InitTraSoatLoActivity$6(this);
+        ShareClickableSpan secondSpan = new ShareClickableSpan(this);
         int secondSpanEnd = builder.text.length();
         builder.text.setSpan(secondSpan, builder.spanStart, secondSpanEnd, 33);
         int fourthLength = getApplicationInfo().targetSdkVersion - 32;
@@ -1050,7 +1050,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         TextView linkView = this.termsTextView;
         Resources resources;
         int colorRes;
-        if ((UserSession.customerType == AppConstants.CustomerType.VIP ? 0 : 55) != 55) {
+        if ((SecurityGuard.customerType == AppConstants.CustomerLevel.VIP ? 0 : 55) != 55) {
             int step = flowCounterB + 27;
             flowCounterA = step % 128;
             int parity = step % 2;
@@ -1065,7 +1065,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         }
         linkView.setLinkTextColor(resources.getColor(colorRes));
         this.termsTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        (infoAdapter = new KeyValueAdapter2(this)).setOnItemClickListener(new InfoItemClickHandler(this));
+        (infoAdapter = new KeyValueAdapter2(this)).setIconSizeListener(new InfoItemClickHandler(this));
         infoRecyclerView.setAdapter(infoAdapter);
         {
             AbstractCollection statuses = this.type1LockStatuses;
@@ -1192,7 +1192,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
             int parity = step % 2;
             Gson jsonParser = setMaxEms();
             ArrayList<KeyValueTypeEntity> transactionItems = buildTransactionItems();
-            TransactionDetailScreen.open(this,
+            app.TraSoatLauncher.launch(this,
                     jsonParser.toJson(transactionItems,
                     transactionItems.getClass()));
             int exitStep = flowCounterB + 1;
@@ -1444,8 +1444,8 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void onServerError(int code, String body) {
-        super.onServerError(code, body);
+    public final void setObjects(int code, boolean functionOnly, BaseEntity error, String body) {
+        super.setObjects(code, functionOnly, error, body);
         if ((code == 231 ? 10 : 93) == 10) {
             int step = flowCounterB + 15;
             flowCounterA = step % 128;
@@ -1522,7 +1522,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                         holdOptionDialog.adapter.selectedPosition = position;
                         holdOptionDialog.adapter.notifyDataSetChanged();
                         KeyValueEntity1 option = selectedHoldOption = this.reasonItems.get(position);
-                        SelectInputView inputView = this.holdInputView;
+                        ContentRowHolder inputView = this.holdInputView;
                         String key = option.getKey();
                         int checkFlag;
                         try {
@@ -1545,13 +1545,13 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
                         }
                         Exception failure;
                         if (checkFlag != 53) {
-                            inputView.valueText.setText("");
+                            inputView.contentText.setText("");
                         } else {
                             int selectStep = flowCounterA + 51;
                             InitTraSoatLoActivity.flowCounterB = selectStep % 128;
                             int selectParity = selectStep % 2;
                             try {
-                                inputView.valueText.setText(key);
+                                inputView.contentText.setText(key);
                             } catch (Exception e) {
                                 failure = e;
                                 throw failure;
@@ -1624,7 +1624,7 @@ public class InitTraSoatLoActivity extends requestGetDeliveryFee {
         list.add(new KeyValueTypeEntity.builder<>(getString(R.string.label_ly_do_tra_soat),
                 reasonTextView.getText().toString()).build());
         list.add(new KeyValueTypeEntity.builder<>(getString(R.string.str_request_khoanh_giu),
-                holdInputView.valueText.getText().toString().trim()).build());
+                holdInputView.contentText.getText().toString().trim()).build());
         int step = flowCounterB + 113;
         flowCounterA = step % 128;
         int parity = step % 2;

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class InputPasswordClickListener implements View.OnClickListener {
-    private InputPasswordActivity activity;
+    private ConfirmationClaim$TokenTypeHint activity;
 
-    public InputPasswordClickListener(InputPasswordActivity inputPasswordActivity) {
-        this.activity = inputPasswordActivity;
+    public InputPasswordClickListener(ConfirmationClaim$TokenTypeHint welcomeActivity) {
+        this.activity = welcomeActivity;
     }
 
     /**
-     * Any click forwards to the activity's whenCreated; the clicked view is ignored.
+     * The welcome screen's skip link: any click forwards to its whenCreated; the clicked view is ignored.
      */
     @Override
     public final void onClick(View view) {

@@ -44,24 +44,24 @@ final class InsuranceSelectionListener implements OnPositionSelectedListener {
     @Override
     public final void onPositionSelected(int position) {
         boolean equals;
-        if (!AddSocialInsuranceActivity.getInsuranceTypeField(this.activity).inputText.getText().toString().equals(AddSocialInsuranceActivity.getInsuranceTypeNames(this.activity).get(position))) {
-            AddSocialInsuranceActivity.getTypePicker(this.activity).adapter.selectedPosition = position;
-            AddSocialInsuranceActivity.getTypePicker(this.activity).adapter.notifyDataSetChanged();
-            InputFieldView socialInsInputView = AddSocialInsuranceActivity.getInsuranceTypeField(this.activity);
-            CharSequence charSequence = (String) AddSocialInsuranceActivity.getInsuranceTypeNames(this.activity).get(position);
-            socialInsInputView.inputText.setText(charSequence);
-            AddSocialInsuranceActivity.setPayer(this.activity, ((TypeInsuranceEntity) AddSocialInsuranceActivity.selectedCompany(this.activity).get(position)).getPayer());
+        if (!AddSocialInsuranceActivity.getObjectField(this.activity).contentText.getText().toString().equals(AddSocialInsuranceActivity.getPayerLabels(this.activity).get(position))) {
+            AddSocialInsuranceActivity.getPayerDialog(this.activity).adapter.selectedPosition = position;
+            AddSocialInsuranceActivity.getPayerDialog(this.activity).adapter.notifyDataSetChanged();
+            ContentRowHolder socialInsInputView = AddSocialInsuranceActivity.getObjectField(this.activity);
+            CharSequence charSequence = (String) AddSocialInsuranceActivity.getPayerLabels(this.activity).get(position);
+            socialInsInputView.contentText.setText(charSequence);
+            AddSocialInsuranceActivity.setSelectedPayer(this.activity, ((TypeInsuranceEntity) AddSocialInsuranceActivity.getTypeEntities(this.activity).get(position)).getPayer());
             AddSocialInsuranceActivity.access$3800(this.activity, position);
-            AddSocialInsuranceActivity.setInfoList(this.activity, new ArrayList());
-            AddSocialInsuranceActivity.setInfoList(this.activity, ((TypeInsuranceEntity) AddSocialInsuranceActivity.selectedCompany(this.activity).get(AddSocialInsuranceActivity.access$3600(this.activity))).getListInfo());
-            InputFieldView infoInputView = AddSocialInsuranceActivity.getInfoTypeField(this.activity);
-            charSequence = ((InfoTypeInsuranceEntity) AddSocialInsuranceActivity.getInfoList(this.activity).get(0)).getName();
-            infoInputView.inputText.setText(charSequence);
-            AddSocialInsuranceActivity.setInfoCode(this.activity, ((InfoTypeInsuranceEntity) AddSocialInsuranceActivity.getInfoList(this.activity).get(0)).getCode());
+            AddSocialInsuranceActivity.setInfoTypes(this.activity, new ArrayList());
+            AddSocialInsuranceActivity.setInfoTypes(this.activity, ((TypeInsuranceEntity) AddSocialInsuranceActivity.getTypeEntities(this.activity).get(AddSocialInsuranceActivity.access$3600(this.activity))).getListInfo());
+            ContentRowHolder infoInputView = AddSocialInsuranceActivity.getTypeField(this.activity);
+            charSequence = ((InfoTypeInsuranceEntity) AddSocialInsuranceActivity.getInfoTypes(this.activity).get(0)).getName();
+            infoInputView.contentText.setText(charSequence);
+            AddSocialInsuranceActivity.setSelectedCode(this.activity, ((InfoTypeInsuranceEntity) AddSocialInsuranceActivity.getInfoTypes(this.activity).get(0)).getCode());
             AddSocialInsuranceActivity.setSelectedInfoIndex(this.activity, 0);
             Object[] objArr = new Object[1];
             decodeString(4 - (ViewConfiguration.getWindowTouchSlop() >> 8), new char[0], true, 108 - TextUtils.indexOf("", '0', 0), 3 - MotionEvent.axisFromString(""), objArr);
-            equals = ((String) objArr[0]).intern().equals(AddSocialInsuranceActivity.getPayer(this.activity));
+            equals = ((String) objArr[0]).intern().equals(AddSocialInsuranceActivity.getSelectedPayer(this.activity));
             if ((equals ? 26 : 33) != 33) {
                 AddSocialInsuranceActivity.getCompanyField(this.activity).container.setVisibility(0);
                 stateB = (stateA + 93) % 128;
@@ -70,10 +70,10 @@ final class InsuranceSelectionListener implements OnPositionSelectedListener {
                 stateA = (stateB + 1) % 128;
             }
             AddSocialInsuranceActivity.access$3400(this.activity).setVisibility(0);
-            AddSocialInsuranceActivity.getCodeInput(this.activity).setText("");
+            AddSocialInsuranceActivity.getCodeField(this.activity).setText("");
             AddSocialInsuranceActivity.access$3900(this.activity);
         }
-        AddSocialInsuranceActivity.getTypePicker(this.activity).dialog.dismiss();
+        AddSocialInsuranceActivity.getPayerDialog(this.activity).dialog.dismiss();
     }
 
     // Builds the name of the reflectively resolved transform method from the seed values.

@@ -22,7 +22,7 @@ final class InsuranceSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             try {
-                String customerInput = AddSocialInsuranceActivity.getCustomerInput(this.activity).getText().toString();
+                String customerInput = AddSocialInsuranceActivity.getNameField(this.activity).getText().toString();
                 boolean invalid;
                 // The input check is resolved reflectively and cached by key.
                 try {
@@ -46,31 +46,31 @@ final class InsuranceSubmitListener implements View.OnClickListener {
                     throw e;
                 }
                 if (invalid) {
-                    this.activity.showError(this.activity.getString(R.string.PopupCusName));
+                    this.activity.setMaxEms(this.activity.getString(R.string.PopupCusName));
                     return;
                 }
                 if (AddSocialInsuranceActivity.getCompanyField(this.activity).container.getVisibility() == 0
-                        && TextUtils.isEmpty(AddSocialInsuranceActivity.getCompanyField(this.activity).inputText.getText().toString())) {
-                    this.activity.showError(this.activity.getString(R.string.error_empty_company_insurance));
+                        && TextUtils.isEmpty(AddSocialInsuranceActivity.getCompanyField(this.activity).contentText.getText().toString())) {
+                    this.activity.setMaxEms(this.activity.getString(R.string.error_empty_company_insurance));
                     return;
                 }
                 if (AddSocialInsuranceActivity.access$3400(this.activity).getVisibility() == 0
-                        && TextUtils.isEmpty(AddSocialInsuranceActivity.getCodeInput(this.activity).getText().toString())) {
-                    this.activity.showError(this.activity.getString(R.string.string_dialog_input,
-                            AddSocialInsuranceActivity.getCodeInput(this.activity).getHint().toString()));
+                        && TextUtils.isEmpty(AddSocialInsuranceActivity.getCodeField(this.activity).getText().toString())) {
+                    this.activity.setMaxEms(this.activity.getString(R.string.string_dialog_input,
+                            AddSocialInsuranceActivity.getCodeField(this.activity).getHint().toString()));
                     return;
                 }
                 requestGetDeliveryFee baseActivity = this.activity;
                 String serviceCode = AppConstants.ServiceCode.SVC_PAY_SOCIAL_INSURANCE.toString();
                 int typeValue = AppConstants.ModelResource.them.getVaule();
-                String bookApptId = AddSocialInsuranceActivity.getCustomerInput(this.activity).getText().toString();
-                String policyId = AddSocialInsuranceActivity.getSelectedCodeEntry(this.activity).getCodeString();
-                String socialInsuranceType = AddSocialInsuranceActivity.getPayer(this.activity);
-                String objects = AddSocialInsuranceActivity.getInfoCode(this.activity);
+                String bookApptId = AddSocialInsuranceActivity.getNameField(this.activity).getText().toString();
+                String policyId = AddSocialInsuranceActivity.getSelectedCity(this.activity).getCodeString();
+                String socialInsuranceType = AddSocialInsuranceActivity.getSelectedPayer(this.activity);
+                String objects = AddSocialInsuranceActivity.getSelectedCode(this.activity);
                 String companyCode = AddSocialInsuranceActivity.getCompanyField(this.activity).container.getVisibility() == 0
-                        ? AddSocialInsuranceActivity.getChosenCompany(this.activity).getCompanyCode() : "";
+                        ? AddSocialInsuranceActivity.getSelectedCompany(this.activity).getCompanyCode() : "";
                 String codeText = AddSocialInsuranceActivity.access$3400(this.activity).getVisibility() == 0
-                        ? AddSocialInsuranceActivity.getCodeInput(this.activity).getText().toString().toUpperCase() : "";
+                        ? AddSocialInsuranceActivity.getCodeField(this.activity).getText().toString().toUpperCase() : "";
                 String request;
                 // The request builder is resolved reflectively.
                 try {
@@ -100,10 +100,10 @@ final class InsuranceSubmitListener implements View.OnClickListener {
                     }
                     throw e;
                 }
-                baseActivity.submitRequest(request);
+                baseActivity.getCertificatePinner(request);
                 return;
             } catch (Exception e) {
-                this.activity.showError("");
+                this.activity.setMaxEms("");
                 return;
             }
         } catch (Throwable thrown) {

@@ -53,7 +53,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
     private static int branchSelector;
     private static char[] encodedChars;
     private ImageView closeButton;
-    private AccountGroupAdapter accountAdapter;
+    private AccountListAdapter2 accountAdapter;
     private TextView updateView;
     private boolean shouldScrollToTop;
     private ListAccountEntity investAccounts;
@@ -63,7 +63,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
     private TextView emptyView;
     private TextView loansTab;
     private AccountChartView chartView;
-    private List<AccountGroup> accountGroups;
+    private List<AccountListState> accountGroups;
     private TextView accountsTab;
     private View.OnClickListener tabClickListener;
     private ArrayList<AccountEntity> ddAccounts;
@@ -106,7 +106,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                         }
                         ManagedClientConnectionImpl.clearScrollFlag(activity);
                         ManagedClientConnectionImpl.getAccountAdapter(activity)
-                                .setGroups(ManagedClientConnectionImpl.getAccountGroups(activity));
+                                .setItems(ManagedClientConnectionImpl.getAccountGroups(activity));
                         ManagedClientConnectionImpl.callShowChart(activity);
                         return;
                     }
@@ -120,7 +120,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                         ManagedClientConnectionImpl.getInvestTab(activity)
                                 .setSelected(false);
                         ManagedClientConnectionImpl.getAccountAdapter(activity)
-                                .setGroups(ManagedClientConnectionImpl.getCardGroups(activity));
+                                .setItems(ManagedClientConnectionImpl.getCardGroups(activity));
                         return;
                     }
                     if (id == R.id.tvInvest) {
@@ -522,7 +522,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                     tapSelector = i1 % 128;
                     int i2 = i1 % 2;
                     ManagedClientConnectionImpl.getAccountAdapter(activity)
-                            .collapseAll();
+                            .resetAllStates();
                     int index = ManagedClientConnectionImpl.findAccountIndex(activity,
                             entity.getAccountType());
                     if ((index != -1 ? 1 : 0) == 1) {
@@ -541,12 +541,12 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                         Object[] out = new Object[1];
                         decodeChars(i6, encoded, shift, out);
                         ObjectAnimator.ofInt(view, ((String) out[0]).intern(), values).setDuration(500L).start();
-                        ((AccountGroup) ManagedClientConnectionImpl.getAccountAdapter(activity)
-                                .getGroups().get(index)).collapsed = false;
+                        ((AccountListState) ManagedClientConnectionImpl.getAccountAdapter(activity)
+                                .getAccounts().get(index)).loaded = false;
                         ManagedClientConnectionImpl.getAccountAdapter(activity)
                                 .notifyItemRangeChanged(index,
-                                ((AccountGroup) ManagedClientConnectionImpl.getAccountAdapter(activity)
-                                .getGroups().get(index)).accounts.size());
+                                ((AccountListState) ManagedClientConnectionImpl.getAccountAdapter(activity)
+                                .getAccounts().get(index)).accounts.size());
                     }
                     int i4 = tapSelector + 85;
                     tapCounter = i4 % 128;
@@ -891,7 +891,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         } else {
             index = 0;
         }
-        for (; (index < accountAdapter.getGroups().size() ? 0 : 1) == 0; index++) {
+        for (; (index < accountAdapter.getAccounts().size() ? 0 : 1) == 0; index++) {
             int counter;
             try {
                 counter = ManagedClientConnectionImpl.branchCounter;
@@ -908,9 +908,9 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 throw e;
             }
             if (i4 != 46
-                    ? (type.equals(((AccountGroup) accountAdapter.getGroups().get(index)).accounts
+                    ? (type.equals(((AccountListState) accountAdapter.getAccounts().get(index)).accounts
                     .get(0).getAccountType()) ? 0 : 1) != 1
-                    : type.equals(((AccountGroup) accountAdapter.getGroups().get(index)).accounts
+                    : type.equals(((AccountListState) accountAdapter.getAccounts().get(index)).accounts
                     .get(1).getAccountType())) {
                 return index;
             }
@@ -950,8 +950,8 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         }
     }
 
-    private List<AccountGroup> buildAccountGroups() {
-        ArrayList<AccountGroup> list = new ArrayList<>();
+    private List<AccountListState> buildAccountGroups() {
+        ArrayList<AccountListState> list = new ArrayList<>();
         addGroup(getString(R.string.AccountD), ListAccountEntity.getInstance().arrDDaccounts, list, false);
         addGroup(getString(R.string.AccountS), ListAccountEntity.getInstance().SAccounts, list, false);
         addGroup(getString(R.string.AccountFD), ListAccountEntity.getInstance().arrFDaccounts, list, false);
@@ -966,8 +966,8 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         return list;
     }
 
-    private List<AccountGroup> buildCardGroups() {
-        ArrayList<AccountGroup> list = new ArrayList<>();
+    private List<AccountListState> buildCardGroups() {
+        ArrayList<AccountListState> list = new ArrayList<>();
         addGroup(getString(R.string.lable_TheGhiNo), ListAccountEntity.getInstance().getAllDebitCards(), list, false);
         addGroup(getString(R.string.the_tin_dung), ListAccountEntity.getInstance().getCreditCards(), list, false);
         int i = branchCounter + 91;
@@ -976,8 +976,8 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         return list;
     }
 
-    private List<AccountGroup> buildInvestGroups() {
-        ArrayList<AccountGroup> list = new ArrayList<>();
+    private List<AccountListState> buildInvestGroups() {
+        ArrayList<AccountListState> list = new ArrayList<>();
         addGroup(getString(R.string.str_account_stock), investAccounts.listAccountSec, list);
         addGroup(getString(R.string.str_account_fund), investAccounts.listAccountFun, list);
         int i = branchCounter + 63;
@@ -987,7 +987,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
     }
 
     private static void addGroup(String title,
-            List<AccountEntity> accounts, List<AccountGroup> groups, boolean secondary) {
+            List<AccountEntity> accounts, List<AccountListState> groups, boolean secondary) {
         try {
             int i = branchCounter + 35;
             branchSelector = i % 128;
@@ -1012,18 +1012,18 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                     Throwable e;
                     Exception e1;
                     l3: {
-                        AccountGroup group;
+                        AccountListState group;
                         Object method;
                         try {
                             if (accounts.isEmpty()) {
                                 break l1;
                             }
-                            group = new AccountGroup();
-                            group.collapsed = true;
-                            group.title = title;
+                            group = new AccountListState();
+                            group.loaded = true;
+                            group.label = title;
                             group.accounts = accounts;
-                            group.count = accounts.size();
-                            group.secondary = secondary;
+                            group.selectedPosition = accounts.size();
+                            group.selected = secondary;
                             try {
                                 method = RuntimeClasses.methodCache.get(12801781);
                             } catch (Throwable e2) {
@@ -1075,7 +1075,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                             }
                         }
                         try {
-                            group.totalText = total;
+                            group.selectedAccountNumber = total;
                             groups.add(group);
                             return;
                         } catch (Exception e2) {
@@ -1103,7 +1103,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
     }
 
     private static void addGroup(String title,
-            List<AccountEntity> accounts, List<AccountGroup> groups) {
+            List<AccountEntity> accounts, List<AccountListState> groups) {
         try {
             int i = branchSelector + 117;
             branchCounter = i % 128;
@@ -1113,15 +1113,15 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                     Throwable e;
                     Exception e1;
                     l2: {
-                        AccountGroup group;
+                        AccountListState group;
                         Object method;
                         try {
-                            group = new AccountGroup();
-                            group.collapsed = true;
-                            group.title = title;
+                            group = new AccountListState();
+                            group.loaded = true;
+                            group.label = title;
                             group.accounts = accounts;
-                            group.count = accounts.size();
-                            group.secondary = false;
+                            group.selectedPosition = accounts.size();
+                            group.selected = false;
                             try {
                                 method = RuntimeClasses.methodCache.get(12801781);
                             } catch (Throwable e2) {
@@ -1172,7 +1172,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                             }
                         }
                         try {
-                            group.totalText = total;
+                            group.selectedAccountNumber = total;
                             groups.add(group);
                         } catch (Exception e2) {
                             e1 = e2;
@@ -1426,7 +1426,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 accountsTab.setSelected(false);
                 loansTab.setSelected(false);
                 investTab.setSelected(true);
-                accountAdapter.clearGroups();
+                accountAdapter.clearItems();
                 Gson converter = setMaxEms();
                 TypeToken type = TypeToken.get(ListAccountEntity.class);
                 Object parsed;
@@ -1443,16 +1443,16 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                     int i2 = branchSelector + 95;
                     branchCounter = i2 % 128;
                     if ((i2 % 2 != 0 ? 53 : 41) != 41) {
-                        accountAdapter.prepareInvestMode();
-                        accountAdapter.setGroups(buildInvestGroups());
+                        accountAdapter.refreshBackground();
+                        accountAdapter.setItems(buildInvestGroups());
                         try {
                             ((Object) null).hashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        accountAdapter.prepareInvestMode();
-                        accountAdapter.setGroups(buildInvestGroups());
+                        accountAdapter.refreshBackground();
+                        accountAdapter.setItems(buildInvestGroups());
                     }
                     return;
                 }
@@ -1487,7 +1487,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
                 }
                 DetailInvestEntity entity = (DetailInvestEntity) com.google.gson.internal.Primitives.wrap(DetailInvestEntity.class)
                         .cast(parsed);
-                Intent intent = new Intent(this, DetailWebActivity.class);
+                Intent intent = new Intent(this, WebDetailActivity.class);
                 char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                 int i3 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4;
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -1534,17 +1534,17 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         showChart();
         accountGroups = buildAccountGroups();
         ManagedClientConnectionImpl activity = this;
-        accountAdapter = new AccountGroupAdapter(this, accountGroups, new AccountGroupAdapter.Listener() {
+        accountAdapter = new AccountListAdapter2(this, accountGroups, new AccountListAdapter2.AccountActionListener() {
             @Override
-            public final void onGroupClick(AccountGroup group) {
+            public final void onGroupClick(AccountListState group) {
                 if (activity.getString(R.string.str_account_stock)
-                        .equalsIgnoreCase(group.title)) {
+                        .equalsIgnoreCase(group.label)) {
                     ManagedClientConnectionImpl impl = activity;
                     impl.setMaxEms(impl.getString(R.string.str_empty_stock));
                     return;
                 }
                 if (activity.getString(R.string.str_account_fund)
-                        .equalsIgnoreCase(group.title)) {
+                        .equalsIgnoreCase(group.label)) {
                     ManagedClientConnectionImpl impl = activity;
                     impl.setMaxEms(impl.getString(R.string.str_empty_fun));
                 }
@@ -2010,11 +2010,11 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         }
     }
 
-    static AccountGroupAdapter getAccountAdapter(ManagedClientConnectionImpl impl) {
+    static AccountListAdapter2 getAccountAdapter(ManagedClientConnectionImpl impl) {
         try {
             int i = branchSelector + 9;
             ManagedClientConnectionImpl.branchCounter = i % 128;
-            AccountGroupAdapter accountAdapter;
+            AccountListAdapter2 accountAdapter;
             Exception e;
             if ((i % 2 != 0 ? 1 : 0) != 0) {
                 try {
@@ -2070,7 +2070,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         int i = branchSelector + 19;
         branchCounter = i % 128;
         int i1 = i % 2 != 0 ? 92 : 86;
-        List<AccountGroup> groups = impl.buildCardGroups();
+        List<AccountListState> groups = impl.buildCardGroups();
         if (i1 != 86) {
             try {
                 int length = ((Object[]) null).length;
@@ -2140,7 +2140,7 @@ public class ManagedClientConnectionImpl extends requestGetDeliveryFee {
         } catch (Exception e) {
             throw e;
         }
-        List<AccountGroup> groups = impl.buildAccountGroups();
+        List<AccountListState> groups = impl.buildAccountGroups();
         int i = branchSelector + 73;
         branchCounter = i % 128;
         int i1 = i % 2;

@@ -106,7 +106,15 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                             MotionLayout$TransitionListener.setIconSize(listener,
                                     new HeaderBehavior$FlingRunnable(listener, listener.getString(R.string.select_acc),
                                     MotionLayout$TransitionListener.access$3500(MotionLayout$TransitionListener.this),
-                                    true, false, 0, new setProvinceName(this)));
+                                    true, false, 0, position -> {
+                                        // The account picked: marked in the picker, shown, and the picker closed.
+                                        HeaderBehavior$FlingRunnable picker =
+                                                MotionLayout$TransitionListener.createTranslationAppearAnimator(listener);
+                                        picker.adapter.selectedPosition = position;
+                                        picker.adapter.notifyDataSetChanged();
+                                        MotionLayout$TransitionListener.access$3800(listener, position);
+                                        picker.dialog.dismiss();
+                                    }));
                             return;
                         }
                         MotionLayout$TransitionListener.createTranslationAppearAnimator(MotionLayout$TransitionListener.this).createTranslationAppearAnimator
@@ -790,8 +798,8 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                 setShowText onContractSelected = new setShowText() {
                     @Override
                     public final void setObjects(int position) {
-                        isMarkedReusable adapter = MotionLayout$TransitionListener.access$3700(activity).setObjects;
-                        adapter.setObjects = position;
+                        SelectListAdapter adapter = MotionLayout$TransitionListener.access$3700(activity).adapter;
+                        adapter.selectedPosition = position;
                         adapter.notifyDataSetChanged();
                         if (!MotionLayout$TransitionListener.getCertificatePinner(activity).getText().toString()
                                 .equals(MotionLayout$TransitionListener.setIconSize(activity).get(position))) {
@@ -949,8 +957,8 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                 int afterPick = getEndY + 25;
                 getEndX = afterPick % 128;
                 if ((afterPick % 2 == 0 ? 21 : 83) != 83) {
-                    this.getCertificatePinner.setMaxEms.setObjects = position;
-                    this.getCertificatePinner.setMaxEms.notifyDataSetChanged();
+                    this.getCertificatePinner.adapter.selectedPosition = position;
+                    this.getCertificatePinner.adapter.notifyDataSetChanged();
                     isCompatVectorFromResourcesEnabled(position);
                     try {
                         ((Object) null).hashCode();
@@ -958,8 +966,8 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                         throw e;
                     }
                 } else {
-                    this.getCertificatePinner.setMaxEms.setObjects = position;
-                    this.getCertificatePinner.setMaxEms.notifyDataSetChanged();
+                    this.getCertificatePinner.adapter.selectedPosition = position;
+                    this.getCertificatePinner.adapter.notifyDataSetChanged();
                     isCompatVectorFromResourcesEnabled(position);
                 }
                 this.getCertificatePinner.dismiss();

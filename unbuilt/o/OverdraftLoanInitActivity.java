@@ -780,6 +780,18 @@ public class OverdraftLoanInitActivity extends requestGetDeliveryFee {
 		}
 	}
 
+	/** Shows in total the amount of base plus the amount typed into input (the income and capital watchers). */
+	static void showTotal(TextView base, EncodedPayload input, TextView total, String unit) {
+		BigDecimal sum = BigDecimal.ZERO;
+		for (String amount : new String[]{base.getText().toString(),
+				input.isCompatVectorFromResourcesEnabled.getText().toString().trim()}) {
+			if (!isEmptyText(amount, (char) 0, 17, 1089)) {
+				sum = sum.add(new BigDecimal(normalizeAmount(amount, (char) 0, 21, 969)));
+			}
+		}
+		total.setText(formatAmount(getAmountFormatter((char) 0, 24, 734), sum.toPlainString(), unit, (char) 0, 24, 734));
+	}
+
 	static TextView getVcbCapView(OverdraftLoanInitActivity activity) {
 		return activity.vcbCapView;
 	}

@@ -27,37 +27,37 @@ final class PositionSelectListener implements setShowText {
         isCompatVectorFromResourcesEnabled = new char[]{};
     }
 
-    PositionSelectListener(InsuranceFormFragment fragment) {
+    PositionSelectListener(AddSocialInsuranceActivity fragment) {
         this.insuranceFormFragment = fragment;
     }
 
-    private InsuranceFormFragment insuranceFormFragment;
+    private AddSocialInsuranceActivity insuranceFormFragment;
 
     @Override // o.setShowText
     public final void setObjects(int position) {
         int i = setIconSize + 115;
         createTranslationAppearAnimator = i % 128;
         int i1 = i % 2;
-        InsuranceFormFragment.ModelResource(this.insuranceFormFragment).setObjects.setObjects = position;
-        InsuranceFormFragment.ModelResource(this.insuranceFormFragment).setObjects.notifyDataSetChanged();
-        InputFieldView inputField = InsuranceFormFragment.printStackTrace(this.insuranceFormFragment);
-        String s = (String) InsuranceFormFragment.access$3700(this.insuranceFormFragment).get(position);
-        inputField.isCompatVectorFromResourcesEnabled.setText(s);
-        InsuranceFormFragment fragment = this.insuranceFormFragment;
-        InsuranceFormFragment.setIconSize(fragment, ((InfoTypeInsuranceEntity) InsuranceFormFragment.getMaxElevation(fragment).get(position)).getCode());
-        InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment, position);
+        AddSocialInsuranceActivity.getTypeDialog(this.insuranceFormFragment).adapter.selectedPosition = position;
+        AddSocialInsuranceActivity.getTypeDialog(this.insuranceFormFragment).adapter.notifyDataSetChanged();
+        ContentRowHolder inputField = AddSocialInsuranceActivity.getTypeField(this.insuranceFormFragment);
+        String s = (String) AddSocialInsuranceActivity.access$3700(this.insuranceFormFragment).get(position);
+        inputField.contentText.setText(s);
+        AddSocialInsuranceActivity fragment = this.insuranceFormFragment;
+        AddSocialInsuranceActivity.setSelectedCode(fragment, ((InfoTypeInsuranceEntity) AddSocialInsuranceActivity.getInfoTypes(fragment).get(position)).getCode());
+        AddSocialInsuranceActivity.setSelectedInfoIndex(this.insuranceFormFragment, position);
         byte[] bs = {1, 1, 1, 1};
         int[] is = {};
         Object[] os = new Object[1];
         decodeString(bs, is, true, os);
         l1: {
-            if (((String) os[0]).intern().equals(InsuranceFormFragment.whenCreated(this.insuranceFormFragment))) {
+            if (((String) os[0]).intern().equals(AddSocialInsuranceActivity.getSelectedPayer(this.insuranceFormFragment))) {
                 byte[] bs1 = {1, 1};
                 int[] is1 = {};
                 Object[] os1 = new Object[1];
                 decodeString(bs1, is1, true, os1);
-                if (((String) os1[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment))) {
-                    InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                if (((String) os1[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment))) {
+                    AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                     break l1;
                 }
             }
@@ -65,23 +65,23 @@ final class PositionSelectListener implements setShowText {
             int[] is1 = {};
             Object[] os1 = new Object[1];
             decodeString(bs1, is1, true, os1);
-            if ((((String) os1[0]).intern().equals(InsuranceFormFragment.whenCreated(this.insuranceFormFragment)) ? 1 : 0) == 1) {
+            if ((((String) os1[0]).intern().equals(AddSocialInsuranceActivity.getSelectedPayer(this.insuranceFormFragment)) ? 1 : 0) == 1) {
                 int i2 = createTranslationAppearAnimator + 123;
                 setIconSize = i2 % 128;
                 if (!(i2 % 2 != 0)) {
                     int[] is2 = {};
                     Object[] os2 = new Object[1];
                     decodeString(null, is2, true, os2);
-                    if (((String) os2[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment))) {
-                        InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                    if (((String) os2[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment))) {
+                        AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                         break l1;
                     }
                 } else {
                     int[] is2 = {};
                     Object[] os2 = new Object[1];
                     decodeString(null, is2, false, os2);
-                    if (((String) os2[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment))) {
-                        InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                    if (((String) os2[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment))) {
+                        AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                         break l1;
                     }
                 }
@@ -89,8 +89,8 @@ final class PositionSelectListener implements setShowText {
                 int[] is2 = {};
                 Object[] os2 = new Object[1];
                 decodeString(bs2, is2, false, os2);
-                if ((!((String) os2[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment)) ? 'c' : '_') != 'c') {
-                    InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                if ((!((String) os2[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment)) ? 'c' : '_') != 'c') {
+                    AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                 } else {
                     int i3 = createTranslationAppearAnimator + 85;
                     setIconSize = i3 % 128;
@@ -99,42 +99,42 @@ final class PositionSelectListener implements setShowText {
                         int[] is3 = {};
                         Object[] os3 = new Object[1];
                         decodeString(bs3, is3, true, os3);
-                        if ((((String) os3[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment)) ? '+' : (char) 1) != 1) {
-                            InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                        if ((((String) os3[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment)) ? '+' : (char) 1) != 1) {
+                            AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                         } else {
-                            InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(8);
+                            AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(8);
                         }
                     } else {
                         byte[] bs3 = {1, 1};
                         int[] is3 = {};
                         Object[] os3 = new Object[1];
                         decodeString(bs3, is3, false, os3);
-                        if (((String) os3[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment))) {
-                            InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(0);
+                        if (((String) os3[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment))) {
+                            AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(0);
                         } else {
-                            InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(8);
+                            AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(8);
                         }
                     }
                 }
             } else {
-                InsuranceFormFragment.getIsReturn(this.insuranceFormFragment).createTranslationAppearAnimator.setVisibility(8);
+                AddSocialInsuranceActivity.getCompanyField(this.insuranceFormFragment).container.setVisibility(8);
             }
         }
         byte[] bs1 = {1, 1};
         int[] is1 = {};
         Object[] os1 = new Object[1];
         decodeString(bs1, is1, true, os1);
-        if ((((String) os1[0]).intern().equals(InsuranceFormFragment.createTranslationAppearAnimator(this.insuranceFormFragment)) ? '8' : '*') != '8') {
-            InsuranceFormFragment.access$3400(this.insuranceFormFragment).setVisibility(0);
+        if ((((String) os1[0]).intern().equals(AddSocialInsuranceActivity.getSelectedCode(this.insuranceFormFragment)) ? '8' : '*') != '8') {
+            AddSocialInsuranceActivity.access$3400(this.insuranceFormFragment).setVisibility(0);
         } else {
             int i2 = createTranslationAppearAnimator + 111;
             setIconSize = i2 % 128;
             int i3 = i2 % 2;
-            InsuranceFormFragment.access$3400(this.insuranceFormFragment).setVisibility(8);
+            AddSocialInsuranceActivity.access$3400(this.insuranceFormFragment).setVisibility(8);
         }
-        InsuranceFormFragment.isCompatVectorFromResourcesEnabled(this.insuranceFormFragment).setText("");
-        InsuranceFormFragment.access$3900(this.insuranceFormFragment);
-        InsuranceFormFragment.ModelResource(this.insuranceFormFragment).createTranslationAppearAnimator.dismiss();
+        AddSocialInsuranceActivity.getCodeField(this.insuranceFormFragment).setText("");
+        AddSocialInsuranceActivity.access$3900(this.insuranceFormFragment);
+        AddSocialInsuranceActivity.getTypeDialog(this.insuranceFormFragment).dialog.dismiss();
         int i2 = setIconSize + 41;
         createTranslationAppearAnimator = i2 % 128;
         if (i2 % 2 == 0) {

@@ -107,7 +107,7 @@ public abstract class PromotionDialog {
     }
 
     final void openLink(Context context, ConfigQRPopupEntity data) {
-        Intent intent = new Intent(context, WebLinkActivity.class);
+        Intent intent = new Intent(context, WebDetailActivity.class);
         Object[] linkKey = new Object[1];
         decryptString(new char[]{}, ExpandableListView.getPackedPositionChild(0L) + 4, linkKey);
         intent.putExtra(((String) linkKey[0]).intern(), data.hyperLink);

@@ -1,11 +1,13 @@
 package o;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -41,7 +43,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
     private final int indexB = 1;
     private final int indexC = 2;
     private final int indexD = 5;
-    private MessageDialog infoObserver;
+    private InfoDialog2 infoObserver;
     private QRMerchantEntity merchantEntity;
     private QrLookUpResponse lookUpResponse;
     ArrayList<QRMerchantEntity> entities = new ArrayList<>();
@@ -50,7 +52,7 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
     private String mode = "";
     String label = "";
     private Object maxElevation;
-    private MessageDialog cardObserver;
+    private InfoDialog2 cardObserver;
     private Thread worker;
     boolean keyframeFlag;
     private QrScannerView videoSurface;
@@ -162,8 +164,8 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
             }
             linearLayout3.setOnClickListener(new LsClickListener(this));
             linearLayout.setOnClickListener(new LibraryClickListener(this));
-            linearLayout4.setOnClickListener(new MerchantClickListener(this));
-            linearLayout2.setOnClickListener(new CreateClickListener(this));
+            linearLayout4.setOnClickListener(new QrPayMerchantClickListener(this));
+            linearLayout2.setOnClickListener(new QrPayCreateClickListener(this));
             textView.setOnClickListener(new VoucherQrClickListener(this));
             textView2.setOnClickListener(new QrReceiveClickListener(this));
             Object[] messageResult = new Object[1];
@@ -270,4 +272,74 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
         }
     }
 
+    // Starts the scanner's reading again (its step 1, after a dialog or a failed code).
+    final void refreshState() {
+        videoSurface.setObjects();
+    }
+
+    // The storage permission of the library button (request 13): granted opens the picture picker (request 119).
+    final void onPermissionChecked(boolean granted, int requestCode) {
+        if (requestCode != 13) {
+            return;
+        }
+        if (granted) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 119);
+        } else {
+            setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+        }
+    }
+
+    // A code read by the scanner: a payment QR is kept as the merchant to pay; any other shows the invalid-QR message.
+    @Override
+    public final void ModelResource(String code) {
+        QRMerchantEntity entity = QRMerchantEntity.parse(false, code);
+        if (entity == null) {
+            setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
+            return;
+        }
+        entity.setQrInfor(code);
+        merchantEntity = entity;
+        entities.add(entity);
+    }
+
+    // The history button: the list of QR payments.
+    final void showHistory() {
+        startActivity(new Intent(this, forceSuggestionQuery.class));
+    }
+
+    // The merchant button: the user's own QR codes to be paid to.
+    final void showMyQr() {
+        startActivity(new Intent(this, MyQrActivity.class));
+    }
+
+    // The create button: a new QR to receive money.
+    final void createQr() {
+        startActivity(new Intent(this, app.CreateQrReceiveActivity.class));
+    }
+
+    // The voucher QR button: the list of QR vouchers.
+    final void showVoucherQr() {
+        startActivity(new Intent(this, parseShowtimes.class));
+    }
+
+    // The receive button: receiving money by QR.
+    final void showQrReceive() {
+        startActivity(new Intent(this, ReceiveMoneyQrActivity.class));
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeChars(int offset, char[] chars, char key, char[] table, char[] mask, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeBytes(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -66,7 +66,7 @@ public class Re_AirlineAgentEntity extends FragmentActivity {
         }
     }
 
-    public TitleBarController retryStrategy;
+    public UnsupportedMimeTypeException retryStrategy;
 
     @Override
     public void setContentView(int layoutResID) {

@@ -131,7 +131,7 @@ public class SSLProtocolException extends requestGetDeliveryFee {
         calculateCloseIconBounds = (LinearLayout) findViewById(com.EVRINEX.R.id.layoutAddress);
         nearView = (TextView) findViewById(com.EVRINEX.R.id.tvNear);
         Calendar instance = Calendar.getInstance();
-        parseElements elements = new parseElements(this);
+        AdapterDateSetListener elements = new AdapterDateSetListener(this);
         datePicker = new DatePickerDialog(this, elements, instance.get(1), instance.get(2),
                 instance.get(5));
         int i = sequenceCounter + 63;

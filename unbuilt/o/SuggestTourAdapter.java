@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class SuggestTourAdapter extends RecyclerView.Adapter {
     public List<SuggestPackageForHotelDataEntity.SuggestTourShortEntity> items;
-    private HotelBookingContext context;
+    private ItemTouchHelper$ViewDropHandler context;
     private ItemClickListener itemClickListener;
 
-    public SuggestTourAdapter(List<SuggestPackageForHotelDataEntity.SuggestTourShortEntity> list, HotelBookingContext context, ItemClickListener itemClickListener) {
+    public SuggestTourAdapter(List<SuggestPackageForHotelDataEntity.SuggestTourShortEntity> list, ItemTouchHelper$ViewDropHandler context, ItemClickListener itemClickListener) {
         this.items = list;
         this.context = context;
         this.itemClickListener = itemClickListener;
@@ -120,15 +120,15 @@ public final class SuggestTourAdapter extends RecyclerView.Adapter {
         if (suggestTourShortEntity.rate > 0.0f) {
             ((View) suggestTourViewHolder.rateText.getParent()).setVisibility(View.VISIBLE);
             suggestTourViewHolder.rateText.setText(String.valueOf(suggestTourShortEntity.rate));
-            suggestTourViewHolder.rateDesText.setText(this.context.getRateDescription(suggestTourShortEntity.rate));
+            suggestTourViewHolder.rateDesText.setText(this.context.createTranslationAppearAnimator(suggestTourShortEntity.rate));
         } else {
             ((View) suggestTourViewHolder.rateText.getParent()).setVisibility(View.GONE);
         }
         // Prices are truncated to int before formatting. The original price row shows only when it
         // differs from the final price, so unchanged prices show once.
-        suggestTourViewHolder.priceOriginalText.setText(PriceFormatter.format(String.valueOf((int) suggestTourShortEntity.originalPrice), true));
+        suggestTourViewHolder.priceOriginalText.setText(bodyAsBytes.createTranslationAppearAnimator(String.valueOf((int) suggestTourShortEntity.originalPrice), true));
         suggestTourViewHolder.priceOriginalLayout.setVisibility(suggestTourShortEntity.originalPrice != suggestTourShortEntity.finalPrice ? View.VISIBLE : View.GONE);
-        suggestTourViewHolder.finalPriceText.setText(PriceFormatter.format(String.valueOf((int) suggestTourShortEntity.finalPrice), true));
+        suggestTourViewHolder.finalPriceText.setText(bodyAsBytes.createTranslationAppearAnimator(String.valueOf((int) suggestTourShortEntity.finalPrice), true));
         // The image is loaded only for a non-empty URL. It is resized to 600x350 and
         // center-cropped to fill the view.
         if (!StringUtils.isEmpty(suggestTourShortEntity.imageUrl)) {

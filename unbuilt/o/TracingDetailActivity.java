@@ -790,7 +790,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
     }
 
     private void showDocumentList(ArrayList<HistoryTracingResponse.DocumentTracing> arrayList) {
-        ArrayList<DocumentItem> documentItems = toDocumentItems(arrayList);
+        ArrayList<FileItem> documentItems = toDocumentItems(arrayList);
         FileListAdapter fileListAdapter = new FileListAdapter(false);
         this.adapter = fileListAdapter;
         fileListAdapter.items.clear();
@@ -799,9 +799,9 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
         this.adapter.listener = new FileListAdapter.OnItemClickListener() {
 
             @Override
-            public final void onItemClick(final DocumentItem item) {
+            public final void onItemClick(final FileItem item) {
                 Context context = TracingDetailActivity.this;
-                String message = context.getString(R.string.str_download_file_manager, item.document.docName);
+                String message = context.getString(R.string.str_download_file_manager, ((HistoryTracingResponse.DocumentTracing) item.document).docName);
                 Context context1 = TracingDetailActivity.this;
                 new ConfirmDialog2(context, R.drawable.ic_warning, message, context1.getString(R.string.cancel),
                         TracingDetailActivity.this.getString(R.string.Button_DongY), ConfirmDialog2.setIconSize.horizontal) {
@@ -810,7 +810,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                     public final void onConfirm() {
                         try {
                             TracingDetailActivity activity = TracingDetailActivity.this;
-                            String docName = item.document.docName;
+                            String docName = ((HistoryTracingResponse.DocumentTracing) item.document).docName;
                             boolean docNameBlank;
                             try {
                                 Object[] args = {docName};
@@ -832,8 +832,8 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                                 }
                                 throw e;
                             }
-                            activity.permissionPath = !docNameBlank ? item.document.docName : "";
-                            activity.selectedDocId = item.document.docID;
+                            activity.permissionPath = !docNameBlank ? ((HistoryTracingResponse.DocumentTracing) item.document).docName : "";
+                            activity.selectedDocId = ((HistoryTracingResponse.DocumentTracing) item.document).docID;
                             if (activity.needsStoragePermission(activity)) {
                                 ActivityCompat.requestPermissions(activity, activity.getStoragePermissions(), 9);
                             } else {
@@ -869,7 +869,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
             }
 
             @Override
-            public final void onItemLongClick(DocumentItem item, ArrayList<FileItem> files) {
+            public final void onItemLongClick(FileItem item, ArrayList<FileItem> files) {
             }
         };
         this.profileDialog = new FileSelectDialog(this, R.string.str_profile_list, documentItems, this.adapter);
@@ -879,8 +879,8 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
         int i1 = i % 2;
     }
 
-    private static ArrayList<DocumentItem> toDocumentItems(ArrayList<HistoryTracingResponse.DocumentTracing> arrayList) {
-        ArrayList<DocumentItem> documentItems = new ArrayList<>();
+    private static ArrayList<FileItem> toDocumentItems(ArrayList<HistoryTracingResponse.DocumentTracing> arrayList) {
+        ArrayList<FileItem> documentItems = new ArrayList<>();
         Iterator<HistoryTracingResponse.DocumentTracing> iterator = arrayList.iterator();
         int i = flowParity + 87;
         flowCounter = i % 128;
@@ -890,7 +890,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                 return documentItems;
             }
             HistoryTracingResponse.DocumentTracing tracing = iterator.next();
-            documentItems.add(new DocumentItem(tracing.docName, tracing));
+            documentItems.add(new FileItem(tracing.docName, tracing));
             i = flowCounter + 19;
             flowParity = i % 128;
         }

@@ -65,7 +65,7 @@ public class VJFlight extends requestGetDeliveryFee {
     private ACMLDetailEntity acmlDetail;
     private HeaderBehavior$FlingRunnable accountDialog;
     private StyledTextView2 maturityDateView;
-    private MoneyTextWatcher moneyWatcher;
+    private LengthLimitWatcher moneyWatcher;
     private String currency;
     private ArrayList<AccountEntity> ddAccounts;
     private StyledTextView2 termView;
@@ -192,7 +192,7 @@ public class VJFlight extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_send_original_in_period);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_GuiGocTrongKy));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setListeners();
             loadSourceFromIntent();
@@ -200,7 +200,7 @@ public class VJFlight extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_send_original_in_period);
             isCompatVectorFromResourcesEnabled(getString(R.string.label_GuiGocTrongKy));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setListeners();
             loadSourceFromIntent();
@@ -1210,7 +1210,7 @@ public class VJFlight extends requestGetDeliveryFee {
             }
             String ccy = this.currency = aCMLDetailEntity.getCcy();
             this.ccyView.setText(ccy);
-            this.moneyWatcher.setObjects(this.currency, 15);
+            this.moneyWatcher.configure(this.currency, 15);
             this.acmlNoView.setText(aCMLDetailEntity.getAcmlNo());
             this.acmlNoView.setText(aCMLDetailEntity.getAcmlNo());
             this.infoLayout.setVisibility(0);

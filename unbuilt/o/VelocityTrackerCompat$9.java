@@ -1,15 +1,15 @@
 package o;
 
 final class VelocityTrackerCompat$9 {
-    static final int[] $SwitchMap$o$getNextFocusable$TripType = new int[o.TripType.values().length];
+    static final int[] $SwitchMap$o$getNextFocusable$TripType = new int[getNextFocusable.TripType.values().length];
     static final int[] $SwitchMap$o$getNextFocusable$TypedValue;
 
     static {
         try {
-            $SwitchMap$o$getNextFocusable$TripType[o.TripType.MotChieu.ordinal()] = 1;
+            $SwitchMap$o$getNextFocusable$TripType[getNextFocusable.TripType.MotChieu.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$getNextFocusable$TripType[o.TripType.KhuHoi.ordinal()] = 2;
+            $SwitchMap$o$getNextFocusable$TripType[getNextFocusable.TripType.KhuHoi.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$o$getNextFocusable$TypedValue = new int[getNextFocusable.TypedValue.values().length];
         try {

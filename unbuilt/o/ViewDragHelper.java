@@ -16,6 +16,6 @@ public final class ViewDragHelper
     @Override
     public final void onClick(View view)
     {
-        asyncBackground.asyncBackground();
+        asyncBackground.openDdPicker();
     }
 }

@@ -36,7 +36,7 @@ public final class addGroundOverlay extends DefaultClusterRenderer {
     private IconGenerator iconGenerator;
     private ItemTouchHelper$ViewDropHandler mContext;
 
-    public addGroundOverlay(ItemTouchHelper$ViewDropHandler context, GoogleMap map, ClusterManager<getOffsetForPosition> clusterManager) {
+    public addGroundOverlay(ItemTouchHelper$ViewDropHandler context, GoogleMap map, ClusterManager<MapClusterItem> clusterManager) {
         super(context, map, clusterManager);
 
         mContext = context;
@@ -282,21 +282,21 @@ public final class addGroundOverlay extends DefaultClusterRenderer {
         }
     }
 
-    private void bindMarker(getOffsetForPosition se, MarkerOptions markerOptions) {
+    private void bindMarker(MapClusterItem se, MarkerOptions markerOptions) {
         int counter = indexCounter + 87;
         indexStore = counter % 128;
         int parity = counter % 2;
         super.onBeforeClusterItemRendered(se, markerOptions);
         String formattedPrice;
 
-        if (se.getCalendarDateSelectedColor.length() > 6) {
-            formattedPrice = bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(se.getCalendarDateSelectedColor) / 1000), false)
+        if (se.description.length() > 6) {
+            formattedPrice = bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(se.description) / 1000), false)
                     .replaceAll(",", "");
             int nextCounter = indexCounter + 105;
             indexStore = nextCounter % 128;
             int nextParity = nextCounter % 2;
         } else {
-            formattedPrice = bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(se.getCalendarDateSelectedColor) / 1000), false);
+            formattedPrice = bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(se.description) / 1000), false);
         }
 
         short shortSeed = (short) (-120 - View.MeasureSpec.getSize(0));
@@ -349,7 +349,7 @@ public final class addGroundOverlay extends DefaultClusterRenderer {
         int counter = indexCounter + 61;
         indexStore = counter % 128;
         int parity = counter % 2;
-        this.bindMarker((getOffsetForPosition) clusterItem, markerOptions);
+        this.bindMarker((MapClusterItem) clusterItem, markerOptions);
         int nextCounter = indexStore + 65;
         indexCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

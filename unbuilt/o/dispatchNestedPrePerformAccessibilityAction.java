@@ -47,7 +47,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliveryFee implements TraSoatAdapter.ItemListener {
+public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliveryFee implements RewardListAdapter.ItemClickListener {
     public static final byte[] DECODE_BYTES = {};
     public static final int DECODE_CONSTANT = 36;
     private static int charKey = 890992044;
@@ -72,8 +72,8 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
     private final ArrayList<String> transTypeNames = new ArrayList();
     private HeaderBehavior$FlingRunnable transTypeDialog;
     private SimpleDateFormat dateFormat;
-    private TraSoatAdapter traSoatAdapter;
-    private getChildBottom scrollView;
+    private RewardListAdapter traSoatAdapter;
+    private app.BottomReachedScrollView scrollView;
     private LinearLayout selectAccountLayout;
     private TextView toDateText;
     private TextView fromDateText;
@@ -115,15 +115,15 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_create_trasoat);
-        this.setToolbarTitle(this.getString(R.string.create_tra_soat_online));
-        this.backBtnToolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        this.isCompatVectorFromResourcesEnabled(this.getString(R.string.create_tra_soat_online));
+        this.titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         this.bindViews();
         this.initDates();
         this.setClickListeners();
     }
 
     private void bindViews() {
-        this.scrollView = (getChildBottom) this.findViewById(R.id.scrView);
+        this.scrollView = (app.BottomReachedScrollView) this.findViewById(R.id.scrView);
         this.accountListView = (WrapHeightListView) this.findViewById(R.id.nlvHisDetailAcc);
         this.searchButton = (Button) this.findViewById(R.id.btSearch);
         this.toDateText = (TextView) this.findViewById(R.id.tvToDate);
@@ -158,7 +158,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
         this.fromDateText.setText(this.dateFormat.format(startDate));
         this.fromDateValue = this.fromDateText.getText().toString();
         Calendar calendar = Calendar.getInstance();
-        UploadService toDateListener = new UploadService(this);
+        UploadService toDateListener = new UploadService(this::onToDateSet);
         int toYear = calendar.get(1);
         int toMonth = calendar.get(2);
         int toDay = calendar.get(5);
@@ -280,9 +280,9 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
             this.transTypeDialog = new HeaderBehavior$FlingRunnable(this, dialogTitle, names, R.layout.row_city, false, -1, onTransTypeSelected);
         }
 
-        this.traSoatAdapter = new TraSoatAdapter(this, this.itemList, this.transType);
+        this.traSoatAdapter = new RewardListAdapter(this, this.itemList, this.transType);
         this.accountListView.setAdapter(this.traSoatAdapter);
-        this.traSoatAdapter.createTranslationAppearAnimator(this);
+        this.traSoatAdapter.setListener(this);
         // Loads the next page when the list is scrolled to the bottom.
         this.scrollView.setOnBottomReachedListener(() -> {
             try {
@@ -548,7 +548,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                             ArrayList<TraSoastItemEntity> emptyList = new ArrayList<>();
                             this.itemList.clear();
                             this.lastNextIndex = "";
-                            this.traSoatAdapter.isCompatVectorFromResourcesEnabled(emptyList, this.transType);
+                            this.traSoatAdapter.setItems(emptyList, this.transType);
                             this.toDateValue = this.toDateText.getText().toString();
                             this.fromDateValue = this.fromDateText.getText().toString();
                             int currentType = this.transType;
@@ -880,7 +880,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
             } else {
                 accountsJson = accountsConverter.toJson(accounts, accounts.getClass());
             }
-            setFillViewport.setIconSize(currentActivity, account, selectedCurrency, resultJson, currentType,
+            app.TraSoatTheoLoActivity.start(currentActivity, account, selectedCurrency, resultJson, currentType,
                     fromDate, toDate, accountsJson);
         } else if (requestType == 170) {
             CardListEntity cards = (CardListEntity) converter.fromJson(reader,
@@ -918,7 +918,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                     Object parsed = response == null ? null : detailConverter.fromJson(new StringReader(response), detailType);
                     DataDetailTrasoatEntity detail = (DataDetailTrasoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(DataDetailTrasoatEntity.class)
                             .cast(parsed);
-                    Intent intent = new Intent(this, initializeDrawableForDisplay.class);
+                    Intent intent = new Intent(this, app.TrasoatRequestActivity.class);
                     char[] detailKeyChars = {};
                     int detailKeyRotation = getPackageName().codePointAt(6) - 56;
                     int detailKeyLength = super.getResources().getString(R.string.tktt).substring(13, 14).codePointAt(0) - 96;
@@ -954,7 +954,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                     return;
                 }
                 if (this.transType == 2) {
-                    Intent intent = new Intent(this, initializeDrawableForDisplay.class);
+                    Intent intent = new Intent(this, app.TrasoatRequestActivity.class);
                     char[] responseKeyChars = {};
                     int responseKeyRotation = (ViewConfiguration.getFadingEdgeLength() >> 16) + 10;
                     int responseKeyLength = 14 - android.text.TextUtils.getOffsetAfter("", 0);
@@ -975,7 +975,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                             measureDuration.createTranslationAppearAnimator.Success_Transfer.getValue());
                 }
             } else {
-                Intent intent = new Intent(this, addConnectingShadowIfNecessary.class);
+                Intent intent = new Intent(this, app.TransactionDetailActivity.class);
                 char[] responseKeyChars = {};
                 int responseKeyRotation = super.getResources().getString(R.string.history_qr).substring(15, 16).length() + 9;
                 int responseKeyLength = getApplicationInfo().targetSdkVersion - 19;
@@ -1042,7 +1042,7 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
     }
 
     @Override
-    public final void createTranslationAppearAnimator(TraSoastItemEntity item) {
+    public final void onItemClick(TraSoastItemEntity item) {
         try {
             int currentType;
             try {
@@ -1218,8 +1218,8 @@ public class dispatchNestedPrePerformAccessibilityAction extends requestGetDeliv
                 if (this.cardDialog == null) {
                     ArrayList<CardListEntity.CardEntity> cards = this.cardList;
                     setShowText onCardSelected = (index) -> {
-                        this.cardDialog.isCompatVectorFromResourcesEnabled.setObjects = index;
-                        this.cardDialog.isCompatVectorFromResourcesEnabled.notifyDataSetChanged();
+                        this.cardDialog.adapter.selectedPosition = index;
+                        this.cardDialog.adapter.notifyDataSetChanged();
                         this.accountText.setText(this.cardList.get(index).getLabel());
                         this.cardImage.setImageDrawable(ContextCompat.getDrawable(this, this.cardList.get(index).getDrawableId()));
                         this.cardNumber = this.cardList.get(index).cardNumber;

@@ -38,7 +38,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class getHorizontalSnapPreference extends requestGetDeliveryFee {
+public class getHorizontalSnapPreference extends requestGetDeliveryFee implements common.WhenCreatedHandler {
     private String cachedNote = "";
 
     EditText addressInput;
@@ -1045,7 +1045,7 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
         runOnUiThread(() -> {
             String des = result.des;
             new ErrorMessageDialog(this, this, des, "", getString(R.string.button_close),
-                    MessageDialog.setIconSize.horizontal);
+                    ConfirmDialog2.setIconSize.horizontal);
             int localStep2 = callStep + 75;
             hideStep = localStep2 % 128;
             if (localStep2 % 2 == 0) {
@@ -1642,6 +1642,27 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee {
         String accountNo = activity.creditAccountNo;
         ((Object) null).hashCode();
         return accountNo;
+    }
+
+    /** The unit row: the charity unit is chosen in the contact list, which hidden code opens (not in the first commit). */
+    @Override
+    public final void whenCreated() {
+    }
+
+    // The names that SnapPreferenceSubmitClickListener and DisplayAmountTextWatcher read the fields under.
+    static TextView access$3400(getHorizontalSnapPreference activity) { return getUnitText(activity); }
+    static TextView registerStringToReplace(getHorizontalSnapPreference activity) { return getUsingPointText(activity); }
+    static EditText setIconSize(getHorizontalSnapPreference activity) { return getAmountInput(activity); }
+    static EditText Whitelist$TypedValue(getHorizontalSnapPreference activity) { return getStatusInput(activity); }
+    static String access$3800(getHorizontalSnapPreference activity) { return getCreditAccountNo(activity); }
+    static String access$3500(getHorizontalSnapPreference activity) { return getCreditAccountName(activity); }
+    static EditText access$3700(getHorizontalSnapPreference activity) { return getAddressInput(activity); }
+    static TextView getInputLabel(getHorizontalSnapPreference activity) { return getCurrentValueText(activity); }
+    static ImageView getClearButton(getHorizontalSnapPreference activity) { return getClearInput1(activity); }
+
+    /** After the amount changes: its clear icon shows while it holds text. */
+    static void access$3600(getHorizontalSnapPreference activity) {
+        getClearInput(activity).setVisibility(getAmountInput(activity).getText().length() == 0 ? 8 : 0);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

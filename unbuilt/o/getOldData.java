@@ -75,7 +75,7 @@ public class getOldData extends requestGetDeliveryFee {
 		if (slideView.isSelected()) {
 			startActivity(new Intent(SecurityGuard.getAmountBag, workerThreadViolationDetected.class));
 		} else {
-			startActivity(new Intent(SecurityGuard.getAmountBag, getThumbStrokeColor.class));
+			startActivity(new Intent(SecurityGuard.getAmountBag, app.EmailLoanAlertActivity.class));
 			tick = offsetB + 75;
 			offsetA = tick % 128;
 		}

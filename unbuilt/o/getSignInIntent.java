@@ -114,7 +114,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
         super.onCreate(bundle);
         setContentView(R.layout.activity_loan_by_fd_settle);
         isCompatVectorFromResourcesEnabled(getString(R.string.settle_loan_title));
-        navigationBar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         bindViews();
         loadInitialData();
         setListeners();
@@ -349,7 +349,7 @@ public class getSignInIntent extends requestGetDeliveryFee {
         findViewById(R.id.btContinue).setOnClickListener(new TextInputLayout$1(this));
         tvBeneAccTitle.setOnClickListener(new TextInputLayout$4(this));
         tvSelectType.setOnClickListener(new TextInputLayout$3(this));
-        tvAccount.setOnClickListener(new glTexEnvf(this));
+        tvAccount.setOnClickListener(new SignInEndClickListener(this));
         tvBeneAcc.setOnClickListener(new LayoutClickListener(this));
         tvContract.setOnClickListener(new JsonObjectRequest(this));
         tvLoanAcc.setOnClickListener(new toWindowInsetsAnimationCompat(this));
@@ -503,44 +503,10 @@ public class getSignInIntent extends requestGetDeliveryFee {
                                 String string = getString(R.string.settle_loan_by_fd_before_maturity,
                                         tvMaturityDate.getText().toString());
                                 new getSignInIntent$5(this, this, string, getString(R.string.button_close),
-                                        getString(R.string.button_continue), DialogStyle.setIconSize.horizontal);
+                                        getString(R.string.button_continue), ConfirmDialog2.setIconSize.horizontal);
                                 return;
                             }
-                            String productCode = getIsReturn.productCode;
-                            String s2 = tvLoanAcc.getText().toString();
-                            String facilityNo = asyncBackground.facilityNo;
-                            String s3 = tvFdAccount.getText().toString();
-                            String s4 = tvBeneAcc.getText().toString();
-                            char c1 = (char) (super.getResources()
-                                    .getString(R.string.common_google_play_services_notification_ticker)
-                                    .substring(11, 12).length() + 121);
-                            int i2 = Color.rgb(0, 0, 0) + 16777217;
-                            int i3 = getApplicationInfo().targetSdkVersion + 9;
-                            Object[] os2 = new Object[1];
-                            decodeString(c1, i2, i3, os2);
-                            String s5 = ((String) os2[0]).intern();
-                            String s6;
-                            try {
-                                Object[] os3 = new Object[6];
-                                os3[5] = s5;
-                                os3[4] = s4;
-                                os3[3] = s3;
-                                os3[2] = facilityNo;
-                                os3[1] = s2;
-                                os3[0] = productCode;
-                                s6 = (String) ((Class) ClassResolver.createTranslationAppearAnimator((char) (43895
-                                        - android.text.TextUtils.indexOf("", '0')), MotionEvent.axisFromString("") + 17,
-                                        35 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
-                                        .getMethod("setMaxEms", String.class, String.class, String.class, String.class,
-                                        String.class, String.class).invoke(null, os3);
-                            } catch (Throwable e2) {
-                                Throwable cause = e2.getCause();
-                                if (cause != null) {
-                                    throw cause;
-                                }
-                                throw e2;
-                            }
-                            getCertificatePinner(s6);
+                            sendSettlement();
                             return;
                         } catch (Exception e2) {
                             e = e2;
@@ -767,6 +733,49 @@ public class getSignInIntent extends requestGetDeliveryFee {
             int i1 = flowCounter + 33;
             transformPivotX = i1 % 128;
             int i2 = i1 % 2;
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+    /** Sends the settlement of the loan picked (also once the user confirms settling before the FD matures). */
+    final void sendSettlement() {
+        try {
+            String productCode = getIsReturn.productCode;
+            String s2 = tvLoanAcc.getText().toString();
+            String facilityNo = asyncBackground.facilityNo;
+            String s3 = tvFdAccount.getText().toString();
+            String s4 = tvBeneAcc.getText().toString();
+            char c1 = (char) (super.getResources()
+                    .getString(R.string.common_google_play_services_notification_ticker)
+                    .substring(11, 12).length() + 121);
+            int i2 = Color.rgb(0, 0, 0) + 16777217;
+            int i3 = getApplicationInfo().targetSdkVersion + 9;
+            Object[] os2 = new Object[1];
+            decodeString(c1, i2, i3, os2);
+            String s5 = ((String) os2[0]).intern();
+            String s6;
+            try {
+                Object[] os3 = new Object[6];
+                os3[5] = s5;
+                os3[4] = s4;
+                os3[3] = s3;
+                os3[2] = facilityNo;
+                os3[1] = s2;
+                os3[0] = productCode;
+                s6 = (String) ((Class) ClassResolver.createTranslationAppearAnimator((char) (43895
+                        - android.text.TextUtils.indexOf("", '0')), MotionEvent.axisFromString("") + 17,
+                        35 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                        .getMethod("setMaxEms", String.class, String.class, String.class, String.class,
+                        String.class, String.class).invoke(null, os3);
+            } catch (Throwable e2) {
+                Throwable cause = e2.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e2;
+            }
+            getCertificatePinner(s6);
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
         }
@@ -1286,8 +1295,8 @@ public class getSignInIntent extends requestGetDeliveryFee {
             ArrayList<KeyValueEntity1> list = sourceOptions;
             setShowText text = position -> {
                 try {
-                    this.sourceTypeDialog.setObjects.selectedPosition = position;
-                    this.sourceTypeDialog.setObjects.notifyDataSetChanged();
+                    this.sourceTypeDialog.adapter.selectedPosition = position;
+                    this.sourceTypeDialog.adapter.notifyDataSetChanged();
                     if ((!tvSelectType.getText().toString().equals(sourceOptions.get(position).getKey()) ? 28 : 46) == 28) {
                         int i3 = transformPivotX + 47;
                         flowCounter = i3 % 128;
@@ -1803,12 +1812,12 @@ public class getSignInIntent extends requestGetDeliveryFee {
                         int i7 = flowCounter + 67;
                         transformPivotX = i7 % 128;
                         if ((i7 % 2 != 0 ? 0 : 1) != 0) {
-                            loanDialog.setMaxEms.setObjects = position;
-                            loanDialog.setMaxEms.notifyDataSetChanged();
+                            loanDialog.adapter.selectedPosition = position;
+                            loanDialog.adapter.notifyDataSetChanged();
                             selectLoan(position);
                         } else {
-                            loanDialog.setMaxEms.setObjects = position;
-                            loanDialog.setMaxEms.notifyDataSetChanged();
+                            loanDialog.adapter.selectedPosition = position;
+                            loanDialog.adapter.notifyDataSetChanged();
                             selectLoan(position);
                             try {
                                 int i8 = 24 / 0;

@@ -23,7 +23,7 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
     public static final byte[] DECODE_TABLE = {};
     // Key mixed into the string decoding.
     private static long decodeKey = 6547248315849063121L;
-    private TabAdapter addAdapter;
+    private HorizontalItemAdapter addAdapter;
     private RecyclerView rvBill;
     private RecyclerView rvBillInfor;
     private InitTransactionResponseEnitity initResponse;
@@ -34,7 +34,7 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_cang_bien_result_info);
             isCompatVectorFromResourcesEnabled(getString(R.string.cangbien_thongtin_noptien2));
-            toolbarView.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             rvBill = (RecyclerView) findViewById(R.id.rvBill);
             rvBillInfor = (RecyclerView) findViewById(R.id.rvBillInfor);
             Bundle extras = getIntent().getExtras();
@@ -78,13 +78,16 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
         if (initResponse.thongTinNopTien != null) {
             if (initResponse.thongTinNopTien.size() > 0) {
                 rvBill.setVisibility((initResponse.thongTinNopTien.size() > 1) ? View.VISIBLE : View.GONE);
-                addAdapter = new TabAdapter<>(initResponse.thongTinNopTien, getString(R.string.chung_tu), this, (pos, obj) -> {
-                    addAdapter.setIconSize(pos);
-                    showBillDetails((CangBienBillEntity) obj);
+                addAdapter = new HorizontalItemAdapter<>(initResponse.thongTinNopTien, getString(R.string.chung_tu), this, new ResultCallback() {
+                    @Override
+                    public void onResult(int pos, Object obj) {
+                        addAdapter.setSelectedColor(pos);
+                        showBillDetails((CangBienBillEntity) obj);
+                    }
                 });
                 rvBill.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                 rvBill.setAdapter(addAdapter);
-                addAdapter.setIconSize(0);
+                addAdapter.setSelectedColor(0);
                 showBillDetails(initResponse.thongTinNopTien.get(0));
             }
         }
@@ -129,7 +132,7 @@ public class refreshCurrentAccessTokenImpl extends requestGetDeliveryFee {
             infors.add(new KeyValueTypeEntity.builder<String>(amountLabel, amountText).buildEntity());
             infors.add(new KeyValueTypeEntity.builder<String>(getString(R.string.thong_tin_khac), e.ThongTinKhac).buildEntity());
             rvBillInfor.setVisibility(View.VISIBLE);
-            rvBillInfor.setAdapter(new KeyValueAdapter(this, infors));
+            rvBillInfor.setAdapter(new KeyValueAdapter2(this, infors));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

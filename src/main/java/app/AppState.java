@@ -56,6 +56,8 @@ public class AppState {
     public static String RetryStrategy;
     private static String afterCode;
     public static boolean flagChecked;
+    /** Whether the booking screen leaves out the digital-banking services (BookingServiceActivity); nothing sets it. */
+    public static boolean digitalServicesHidden;
     public static ConfigResponse config;
     private static AccessibilityResponse accessibilityResponse;
     public static String createTranslationAppearAnimator;

@@ -11,6 +11,9 @@ public final class ActivityLifecycleTracker {
     /** The intent extra that hands a screen what it shows: a page's URL or an item as JSON. */
     public static final String isCompatVectorFromResourcesEnabled = "data";
 
+    /** A state code that TimedProgressDialog reads as it shows; nothing sets it. */
+    public static int status;
+
     private ActivityLifecycleTracker() {
     }
 

@@ -35,4 +35,9 @@ public abstract class ContentRowHolder {
     }
 
     public abstract void onRowClick();
+
+    /** The icon at the row's end. */
+    public final void setEndIcon(int resId) {
+        contentIcon.setImageResource(resId);
+    }
 }

@@ -27,7 +27,7 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
    private static int counterB;
    private static long cipherKey;
    private Callback callback;
-   private measureDuration.getMaxElevation category;
+   private AppConstants.ServiceCode category;
    private ArrayList<HistoryDetailReportEntity> entities;
    private final Context context;
 
@@ -41,7 +41,7 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
    }
 
    public HistoryDetailAdapter2(Context context, ArrayList<HistoryDetailReportEntity> entities) {
-      this.category = measureDuration.getMaxElevation.EMPTY;
+      this.category = AppConstants.ServiceCode.EMPTY;
       this.entities = entities;
       this.context = context;
    }
@@ -60,7 +60,7 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
       counterB = next % 128;
    }
 
-   public final void setEntities(ArrayList<HistoryDetailReportEntity> entities, measureDuration.getMaxElevation category) {
+   public final void setEntities(ArrayList<HistoryDetailReportEntity> entities, AppConstants.ServiceCode category) {
       try {
          int step = counterA + 29;
          counterB = step % 128;
@@ -167,7 +167,7 @@ public final class HistoryDetailAdapter2 extends BaseAdapter {
                }
 
                if (!isEmptyText(entity.debitAccountCcy)) {
-                  if (!this.category.equals(measureDuration.getMaxElevation.SVC_PAY_CREDIT_CARD)) {
+                  if (!this.category.equals(AppConstants.ServiceCode.SVC_PAY_CREDIT_CARD)) {
                      Object[] codeResult = new Object[1];
                      decodeString(new char[]{'\u8a7e'}, 50849, codeResult);
                      if (entity.cD.equals(((String) codeResult[0]).intern())) {

@@ -16,7 +16,7 @@ final class VoucherResultsTask implements Runnable {
     @Override
     public final void run() {
         if (values != null && ((ArrayList) values).size() == 0) {
-            filter.activity.emptyGroup.setVisibility(8);
+            filter.activity.emptyGroup.setVisibility(0);
             filter.activity.recyclerView.setVisibility(8);
         } else {
             filter.activity.emptyGroup.setVisibility(8);

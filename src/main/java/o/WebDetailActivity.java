@@ -270,7 +270,7 @@ public class WebDetailActivity extends requestGetDeliveryFee {
   @Override
   public final void getCalendarDateSelectedColor()
   {
-    startActivity(new Intent(this, newWifiScanFuture.class));
+    startActivity(new Intent(this, app.HomeActivity.class));
     int i = stepCounter + 89;
     opIndex = i % 128;
     if ((i % 2 != 0 ? 0 : 64) != 0) {

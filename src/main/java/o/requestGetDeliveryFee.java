@@ -3161,7 +3161,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
 
     public final void indexOfKeyframe() {
         try {
-            Intent intent = new Intent(this, WrappedDrawableState.class);
+            Intent intent = new Intent(this, EntryActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             try {
@@ -3196,7 +3196,7 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
 
     public final void ModelResource() {
         setResult(RESULT_CANCELED);
-        Intent intent = new Intent(this, newWifiScanFuture.class);
+        Intent intent = new Intent(this, app.HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);

@@ -31,7 +31,6 @@ import o.HttpError
 import o.LicenseChecker
 import o.LongDecodeState
 import o.LongTableState
-import o.NullJsonElement
 import o.PairDecodeState
 import o.ReflectionCache
 import o.SearchShopsRequest

@@ -4,7 +4,6 @@ import com.google.gson.JsonNull
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelvinex.mobileEnablement.displayCard.decoding.CharDecodeState
-import o.addControl
 import java.lang.reflect.Type
 import java.util.TreeMap
 

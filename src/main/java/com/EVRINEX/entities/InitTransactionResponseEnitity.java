@@ -146,6 +146,8 @@ public class InitTransactionResponseEnitity extends BaseEntity {
     public String accountNo;
     @SerializedName("openDate")
     public String openDate;
+    @SerializedName("endDate")
+    public String endDate;
     @SerializedName("contractInfo")
     public String contractInfo;
     @SerializedName("interestRate")

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.brarador.sdkqrvoucher.ui.bases.QrvBaseViewModel
 import common.ApiHelper
-import common.BackgroundJob
+import kotlinx.coroutines.Job as BackgroundJob
 import common.GetShopDetailRequest
 import common.GetVouchersForPaymentRequest
 import common.GetVouchersRequest

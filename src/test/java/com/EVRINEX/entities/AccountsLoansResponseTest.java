@@ -1,0 +1,98 @@
+package com.EVRINEX.entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.EVRINEX.entities.loanother.GetListLoanOtherResponse;
+import com.EVRINEX.entities.overdraftloan.LoanProductEntity;
+import com.EVRINEX.entities.trasoat.HistoryTraSoatEntity;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import org.junit.Test;
+
+/**
+ * The responses of the accounts, savings and loan screens, read by the parser that their base activity hands
+ * them (requestGetDeliveryFee.setMaxEms: Gson without HTML escaping), into the entities the screens bind.
+ */
+public class AccountsLoansResponseTest {
+    private final Gson parser = new GsonBuilder().disableHtmlEscaping().create();
+
+    @Test
+    public void eWalletDetailReadsItsLimitQuotas() {
+        // app.DetailEWalletActivity, response 4024: bindDetail shows the quota limits.
+        DetailWalletResponse detail = parser.fromJson("{\"code\":\"00\",\"customerCode\":\"C1\",\"regDate\":\"01/02/2025\","
+                + "\"quotas\":[{\"quotaCode\":\"Q1\",\"tranCode\":\"CASHIN\",\"maxAmount\":\"5000000\","
+                + "\"maxAmountDay\":\"20000000\"}]}", DetailWalletResponse.class);
+        assertEquals("C1", detail.customerCode);
+        assertEquals("01/02/2025", detail.regDate);
+        assertEquals(1, detail.quotas.size());
+        assertEquals("CASHIN", detail.quotas.get(0).tranCode);
+        assertEquals("5000000", detail.quotas.get(0).maxAmount);
+        assertEquals("20000000", detail.quotas.get(0).maxAmountDay);
+    }
+
+    @Test
+    public void loanAlertEmailsStayEmptyWhenTheServerLeavesThemOut() {
+        // app.EmailLoanAlertActivity reads the current alert e-mail into CurrentEmailEntity.
+        CurrentEmailEntity current = parser.fromJson("{\"code\":\"00\",\"cusEmail\":\"a@b.vn\"}", CurrentEmailEntity.class);
+        assertEquals("a@b.vn", current.cusEmail);
+        assertEquals("", current.email);
+    }
+
+    @Test
+    public void loansToSettleAreReadUnderListLoanAcc() {
+        // app.SettleLoanOtherActivity.parseLoanList: one contract (facilityNo) may hold several loans.
+        GetListLoanOtherResponse loans = parser.fromJson("{\"hostDate\":\"20/12/2026\",\"listLoanAcc\":["
+                + "{\"facilityNo\":\"F1\",\"accountNumber\":\"L1\"},{\"facilityNo\":\"F1\",\"accountNumber\":\"L2\"}]}",
+                GetListLoanOtherResponse.class);
+        assertEquals(2, loans.setListLoanAcc.size());
+        assertEquals("F1", loans.setListLoanAcc.get(1).facilityNo);
+        assertEquals("L2", loans.setListLoanAcc.get(1).accountNumber);
+    }
+
+    @Test
+    public void loanProductKeepsItsPurposesUnderTheServersSpelling() {
+        // app.LoanAgreementActivity reads the product it is handed as JSON.
+        LoanProductEntity product = parser.fromJson("{\"productCode\":\"OD\",\"url\":\"https://x/terms\","
+                + "\"loanPuposes\":[{\"purposeCode\":\"P1\"},{\"purposeCode\":\"P2\"}]}", LoanProductEntity.class);
+        assertEquals("OD", product.productCode);
+        assertEquals("https://x/terms", product.url);
+        assertEquals(2, product.loanPurposes.size());
+        assertEquals("P2", product.loanPurposes.get(1).purposeCode);
+    }
+
+    @Test
+    public void paymentAccountsAreReadUnderEachOfTheirKeys() {
+        // o.ChangeDefaultAccountActivity (8) and o.PayOffChildDepositActivity (35, 54) read listDDAccount.
+        for (String key : new String[]{"listDDAccounts", "listDDAccount", "DDAccounts", "listDDAcc"}) {
+            ListAccountEntity accounts = parser.fromJson("{\"" + key + "\":[{\"accountNo\":\"0101\"}],"
+                    + "\"listFDAccount\":[{\"accountNo\":\"0909\"}]}", ListAccountEntity.class);
+            assertEquals(key, "0101", accounts.listDDAccount.get(0).accountNo);
+            assertEquals("0909", accounts.listFDAccounts.get(0).accountNo);
+        }
+    }
+
+    @Test
+    public void inquiryHistoryReadsTheInquiryAndItsOriginalTransaction() {
+        // o.TransactionDetailActivity shows the inquiry (tsolTran) beside the original transaction.
+        HistoryTraSoatEntity history = parser.fromJson("{\"tsolTran\":{\"TYPE_REQUEST\":\"02\",\"TSOL_REF\":\"R9\","
+                + "\"TRAN_AMOUNT\":\"150000\"},\"origTran\":{}}", HistoryTraSoatEntity.class);
+        assertEquals("02", history.tsolTran.TYPE_REQUEST);
+        assertEquals("R9", history.tsolTran.TSOL_REF);
+        assertEquals("150000", history.tsolTran.TRAN_AMOUNT);
+        assertNull(history.newTran);
+    }
+
+    @Test
+    public void savingGoalRatesAreReadPerTerm() {
+        // o.SavingGoalActivity lists the deposit rates of its currency and type for the goal's term.
+        InterestRateEntity rates = parser.fromJson("{\"depositRate\":[{\"code\":\"6M\",\"rate\":\"4.5\",\"ccy\":\"VND\","
+                + "\"type\":\"T\",\"nameEN\":\"6 months\"}]}", InterestRateEntity.class);
+        InterestRateEntity.DepositRate rate = rates.depositRate.get(0);
+        assertEquals("6M", rate.code);
+        assertEquals("4.5", rate.rate);
+        assertEquals("VND", rate.ccy);
+        assertEquals("6 months", rate.nameEN);
+    }
+}

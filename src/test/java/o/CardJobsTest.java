@@ -1,0 +1,119 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import com.EVRINEX.entities.InstallmentAllowedEntity;
+import com.EVRINEX.entities.ListPopupCardResponse;
+import com.EVRINEX.entities.card.CardProcessResponse;
+import com.EVRINEX.entities.card.DebitCardEntity;
+import com.EVRINEX.entities.card.GetListCardExtendResponse;
+import com.EVRINEX.entities.responses.HisAccountEntity;
+import com.EVRINEX.entities.responses.HistoryDetailAccEntity;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.CardAdapter;
+
+/**
+ * Card jobs: each screen's response, read with the parser the screen builds, into the entities and adapters it
+ * fills. The screens sit on the base activity (hidden attachBaseContext) and bind their rows through hidden
+ * strings, so the tests stop before both.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CardJobsTest {
+    private final Gson parser = new GsonBuilder().disableHtmlEscaping().create();
+
+    // Statements (CardStatementActivity, request 14): each page is appended to the one list that the adapter shows.
+    @Test
+    public void statementPagesAppendToTheHistoryList() {
+        ArrayList<HistoryDetailAccEntity> shown = new ArrayList<>();
+        HistoryDetailAccAdapter adapter = new HistoryDetailAccAdapter(RuntimeEnvironment.getApplication(), shown, "");
+        HisAccountEntity first = parser.fromJson("{\"nextIndex\":\"2\",\"transactions\":["
+                + "{\"TransactionDate\":\"01/03/2026\",\"Amount\":\"-150000\",\"DorCCode\":\"D\"},"
+                + "{\"TransactionDate\":\"02/03/2026\",\"Amount\":\"2000000\",\"DorCCode\":\"C\"}]}", HisAccountEntity.class);
+        HisAccountEntity next = parser.fromJson("{\"transactions\":[{\"TransactionDate\":\"05/03/2026\","
+                + "\"Amount\":\"-90000\",\"DorCCode\":\"D\"}]}", HisAccountEntity.class);
+
+        shown.addAll(first.transactions);
+        adapter.setEntries(shown);
+        shown.addAll(next.transactions);
+        adapter.setEntries(shown);
+        assertEquals(3, adapter.getCount());
+        assertEquals("2", first.nextIndex);
+        HistoryDetailAccEntity last = (HistoryDetailAccEntity) adapter.getItem(2);
+        assertEquals("05/03/2026", last.transactionDate);
+        assertEquals("-90000", last.Amount);
+        adapter.setEntries(null);                    // no answer keeps the rows shown
+        assertEquals(3, adapter.getCount());
+    }
+
+    // Lock cards (LockCardsActivity) and limits (ChangeLimitCardActivity, request 1090): the cards handed on
+    // fill the lock list; the first debit card of the list gives the token and its daily limits.
+    @Test
+    public void lockListAndLimitCardComeFromTheCardLists() {
+        ListPopupCardResponse popup = parser.fromJson("{\"popupCardList\":[{\"vcbtoken\":\"T1\","
+                + "\"maskingCardNumber\":\"9704 **** 1111\",\"supRel\":\"P\"},{\"vcbtoken\":\"T2\","
+                + "\"maskingCardNumber\":\"9704 **** 2222\",\"supRel\":\"S\"}]}", ListPopupCardResponse.class);
+        CardAdapter lockList = new CardAdapter();
+        lockList.items.addAll(popup.popupCardList);
+        assertEquals(2, lockList.getItemCount());
+        assertEquals("T2", lockList.items.get(1).vcbtoken);
+
+        GetListCardExtendResponse limits = parser.fromJson("{\"debitCardList\":[{\"token\":\"D1\","
+                + "\"maskingCardNumber\":\"9704 **** 3333\",\"debitLimitDayList\":[{\"code\":\"ATM\",\"limit\":\"50000000\"},"
+                + "{\"code\":\"POS\",\"limit\":\"100000000\"}]}],\"receivePlaceList\":[\"HN\"]}", GetListCardExtendResponse.class);
+        DebitCardEntity card = limits.debitCardList.get(0);
+        assertEquals("D1", card.getValue());
+        assertEquals("9704 **** 3333", card.getLabel());
+        assertEquals(2, card.debitLimitDayList.size());
+        assertEquals("POS", card.debitLimitDayList.get(1).getValue());
+        assertEquals("100000000", card.debitLimitDayList.get(1).getLabel());
+    }
+
+    // Card process (CardProcessActivity, request 1982): credit and debit cards are two lists, one per tab.
+    @Test
+    public void cardProcessListsCreditAndDebitCardsApart() {
+        CardProcessResponse response = parser.fromJson("{\"creditCardAmount\":1,\"creditCards\":[{\"cardNoMask\":"
+                + "\"4111 **** 0001\",\"status\":\"PRINTED\",\"cardSize\":1}],\"debitCards\":[{\"cardNoMask\":\"9704 **** 0002\"},"
+                + "{\"cardNoMask\":\"9704 **** 0003\",\"status\":\"DELIVERING\"}]}", CardProcessResponse.class);
+        LocaleListCompatWrapper credit = new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(),
+                response.creditCards);
+        LocaleListCompatWrapper debit = new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(),
+                response.debitCards);
+        assertEquals(1, credit.getItemCount());
+        assertEquals(2, debit.getItemCount());
+        assertEquals("DELIVERING", response.debitCards.get(1).status);
+        assertEquals(0, new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(), null).getItemCount());
+    }
+
+    // Instalments (app.CardInstallmentActivity, request 312): the card's transactions that may be paid in
+    // instalments are the rows of the list, and a row hands its position to the screen.
+    @Test
+    public void allowedTransactionsAreTheInstalmentRows() {
+        InstallmentAllowedEntity entity = parser.fromJson("{\"code\":\"00\",\"data\":[{\"tranDate\":\"10/02/2026\","
+                + "\"tranAmount\":\"12000000\",\"currencyCode\":\"VND\",\"tranDescription\":\"Laptop\"},"
+                + "{\"tranDate\":\"12/02/2026\",\"tranAmount\":\"3500000\",\"currencyCode\":\"VND\"}]}",
+                InstallmentAllowedEntity.class);
+        List<Integer> tapped = new ArrayList<>();
+        InstallmentAdapter adapter = new InstallmentAdapter(RuntimeEnvironment.getApplication(), entity.data, tapped::add);
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("12000000", entity.data.get(0).tranAmount);
+        new InstallmentClickListener(adapter, 1).onClick(null);
+        assertEquals(1, tapped.size());
+        assertSame(entity.data.get(1), entity.data.get(tapped.get(0)));
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * A stand-in for the QR voucher SDK's licence check, which SDKQRVoucherConfig runs before every call: the first
+ * commit holds no such check and no licence data. A licence check stays in force, so this one always refuses.
+ */
+object LicenseChecker {
+    @JvmStatic
+    fun check(license: String, licenseKey: String): Error? = Error("licence not verified")
+}
