@@ -1,5 +1,10 @@
 package app;
 
+import o.ActionCallback;
+import o.AlertDialogWrapper;
+import o.EncodedPayload;
+import o.SelectDialog;
+import o.StyledTextView2;
 import o.SelectListDialog;
 
 import android.graphics.Color;

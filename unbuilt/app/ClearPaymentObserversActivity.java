@@ -1,5 +1,6 @@
 package app;
 
+import o.CreateQrNapasActivity;
 import o.SelectListDialog;
 import android.app.Activity;
 import android.content.Intent;

@@ -56,7 +56,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import o.requestGetDeliveryFee;
 
-public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implements RewardListAdapter.OnItemSelectedListener {
+public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implements RewardListAdapter.ItemClickListener {
 
    // Tables and keys read by the string decoders at the end of the class.
    private static short[] encodedShorts;
@@ -92,7 +92,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
    private LinearLayout rewardTypeLayout;
    private TextView selectedRewardText;
    private SelectListDialog selectDialog;
-   private ChooserDialog rewardTypeDialog;
+   private o.ListSelectDialog rewardTypeDialog;
    
    private final ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> traSoatItems = new ArrayList<>();
    private RewardListAdapter rewardAdapter;
@@ -101,7 +101,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
    private TextView rewardTypeText;
    private ListTraSoatEntity traSoatResponse;
    private ArrayList<AccountEntity> accountList;
-   private ChooserDialog accountSelectDialog;
+   private o.ListSelectDialog accountSelectDialog;
    private ListSelectDialog3 cardSelectDialog;
    private AccountEntity selectedAccount;
    private ImageView cardImage;
@@ -181,11 +181,11 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
       fromDate = fromDateText.getText().toString();
       
       final Calendar cal = Calendar.getInstance();
-      final ToDateSetListener listener = new ToDateSetListener(this);
+      final DatePickerDialog.OnDateSetListener listener = (picker, year, month, day) -> setToDate(year, month, day);
       toDatePicker = new DatePickerDialog(this, listener, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
       
       cal.setTimeInMillis(weekAgo);
-      final FromDateSetListener fromDateListener = new FromDateSetListener(this);
+      final DatePickerDialog.OnDateSetListener fromDateListener = (picker, year, month, day) -> setFromDate(year, month, day);
       fromDatePicker = new DatePickerDialog(this, fromDateListener, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
       
       rewardTypes = new ArrayList<>();
@@ -194,7 +194,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
       
       rewardAdapter = new RewardListAdapter(this, traSoatItems, rewardType);
       transactionList.setAdapter(rewardAdapter);
-      rewardAdapter.setOnItemSelectedListener(this);
+      rewardAdapter.setListener(this);
       
       scrollView.setOnBottomReachedListener(() -> {
          try {
@@ -360,12 +360,12 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
    }
    
    private void setupClickListeners() {
-      fromDateLayout.setOnClickListener(new FromDateClickListener(this));
-      toDateLayout.setOnClickListener(new ToDateClickListener(this));
-      searchButton.setOnClickListener(new SearchClickListener(this));
-      transTypeLayout.setOnClickListener(new RewardTypeClickListener(this));
-      rewardTypeLayout.setOnClickListener(new SourceClickListener(this));
-      accountLayout.setOnClickListener(new AccountClickListener(this));
+      fromDateLayout.setOnClickListener(v -> showFromDatePicker());
+      toDateLayout.setOnClickListener(v -> showToDatePicker());
+      searchButton.setOnClickListener(v -> onSearchClick());
+      transTypeLayout.setOnClickListener(v -> onRewardTypeClick());
+      rewardTypeLayout.setOnClickListener(v -> onSourceClick());
+      accountLayout.setOnClickListener(v -> onFromFieldClick());
       flowCounter = (flowIndex + 77) % 128;
    }
    
@@ -469,7 +469,8 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             }
             throw e;
          }
-         switch (CreateTraSoatRewardActivity$1.$SwitchMap$app$AppConstants$DateRangeResult[validationResult.ordinal()]) {
+         // cases 1, 2, 3: FAIL_FROMDATE_BIGER_TODATE, FAIL_PERIOD and SUCCESS of the date-range check (o.AppConstants.DateRangeResult)
+         switch (validationResult.ordinal() + 1) {
             case 1:
                setMaxEms(getString(R.string.trasoat_wrong_day));
                break;
@@ -798,7 +799,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             emptyText.setVisibility(0);
             transactionList.setVisibility(8);
          }
-         rewardAdapter.setSourceLabel(selectedRewardText.getText().toString());
+         rewardAdapter.setLabel(selectedRewardText.getText().toString());
          ArrayList<com.EVRINEX.entities.trasoat.TraSoastItemEntity> items = traSoatItems;
          if (items != null) {
             int step = flowCounter + 73;
@@ -809,7 +810,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             }
          }
       } else if (responseCode == 351 || responseCode == 355) {
-         Intent intent = new Intent(this, TraSoatRewardDetailActivity.class);
+         Intent intent = new Intent(this, TrasoatRequestActivity.class);
          String responseKey = decryptBlocks(new int[]{},
                super.getResources().getString(R.string.vmb20_label_note_book_history_spe_1).substring(41, 42).length() + 13).intern();
          Intent withResponse = intent.putExtra(responseKey, responseBody);
@@ -864,9 +865,9 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
          rewardTypeDialog.dialog.show();
          return;
       }
-      rewardTypeDialog = new ChooserDialog(this, getString(R.string.ts_reward_select_type), rewardTypes, R.layout.row_city, false, 0, index -> {
+      rewardTypeDialog = new o.ListSelectDialog(this, getString(R.string.ts_reward_select_type), rewardTypes, R.layout.row_city, false, 0, index -> {
          if (rewardType != index) {
-            rewardTypeDialog.adapter.selectedIndex = index;
+            rewardTypeDialog.adapter.selectedPosition = index;
             rewardTypeDialog.adapter.notifyDataSetChanged();
             rewardTypeText.setText(rewardTypes.get(index));
             rewardType = index;
@@ -990,7 +991,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
             try {
                flowIndex = (flowCounter + 107) % 128;
                if (!selectedRewardText.getText().toString().equals(dialogOptions.get(index).getKey())) {
-                  selectDialog.adapter.selectedIndex = index;
+                  selectDialog.adapter.selectedPosition = index;
                   selectDialog.adapter.notifyDataSetChanged();
                   selectedOption = dialogOptions.get(index);
                   selectedRewardText.setText(dialogOptions.get(index).getKey());
@@ -1082,9 +1083,9 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
                accountSelectDialog.dialog.show();
                return;
             }
-            accountSelectDialog = new ChooserDialog(this, getString(R.string.label_ChonTaiKhoan), accountList, false, false, 0, index -> {
+            accountSelectDialog = new o.ListSelectDialog(this, getString(R.string.label_ChonTaiKhoan), accountList, false, false, 0, index -> {
                flowCounter = (flowIndex + 21) % 128;
-               accountSelectDialog.adapter.selectedIndex = index;
+               accountSelectDialog.adapter.selectedPosition = index;
                accountSelectDialog.adapter.notifyDataSetChanged();
                fromAccountText.setText(accountList.get(index).accountNo);
                selectedAccount = accountList.get(index);
@@ -1223,7 +1224,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
                OnItemSelectedListener listener = index -> {
                   int turn = flowIndex + 67;
                   flowCounter = turn % 128;
-                  cardSelectDialog.adapter.selectedIndex = index;
+                  cardSelectDialog.adapter.selectedPosition = index;
                   cardSelectDialog.adapter.notifyDataSetChanged();
                   selectCard(index);
                   cardSelectDialog.dismiss();
@@ -1296,7 +1297,7 @@ public class CreateTraSoatRewardActivity extends requestGetDeliveryFee implement
    }
    
    @Override
-   public final void onItemSelected(com.EVRINEX.entities.trasoat.TraSoastItemEntity item) {
+   public final void onItemClick(com.EVRINEX.entities.trasoat.TraSoastItemEntity item) {
       try {
          flowCounter = (flowIndex + 79) % 128;
          selectedTraSoat = item;

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.EVRINEX.R
 import com.brarador.sdkvetauv2.config.VtConfigFont
+import o.FontConfig
+import o.ThemeTints
 
 class FilterTripAdapter(
     private val context: Context,
@@ -25,7 +27,7 @@ class FilterTripAdapter(
         ContextCompat.getColor(this.context, R.color.vt_white)
     }
     private val textColorValue: Int by lazy {
-        val value = ThemeResolver.getInstance()
+        val value = ThemeTints.instance
             .resolveColor(this.context, R.attr.vt_textview_active_color)
         if (value == 0) {
             ContextCompat.getColor(this.context, R.color.vt_textview_active_color)
@@ -34,7 +36,7 @@ class FilterTripAdapter(
         }
     }
     private val checkedColorValue: Drawable? by lazy {
-        ThemeResolver.getInstance().resolveDrawable(
+        ThemeTints.resolveDrawable(
             this.context,
             R.attr.vt_bkg_active_alpha_r10
         ) ?: ActivityCompat.getDrawable(
@@ -43,7 +45,7 @@ class FilterTripAdapter(
         )
     }
     private val uncheckedColorValue: Int by lazy {
-        val value = ThemeResolver.getInstance()
+        val value = ThemeTints.instance
             .resolveColor(this.context, R.attr.vt_text_dark_color)
         if (value == 0) {
             ContextCompat.getColor(this.context, R.color.vt_text_dark_color)
@@ -52,7 +54,7 @@ class FilterTripAdapter(
         }
     }
     private val iconValue: Drawable? by lazy {
-        ThemeResolver.getInstance().resolveDrawable(
+        ThemeTints.resolveDrawable(
             this.context,
             R.attr.vt_ic_checked
         ) ?: AppCompatResources.getDrawable(this.context, R.drawable.vt_ic_checked)
@@ -104,13 +106,13 @@ class FilterTripAdapter(
                 binding.ivCheck.setImageDrawable(iconValue)
                 binding.container.background = checkedColorValue
                 textView.setTextColor(textColorValue)
-                textView.typeface = VtConfigFont.getFont(FontConfig.Weight.BOLD.key)
+                textView.typeface = VtConfigFont.getFont(FontConfig.FontStyle.BOLD.key)
             } else {
                 binding.ivCheck.setImageResource(R.drawable.vt_ic_uncheck)
                 binding.container.background = null
                 binding.container.setBackgroundColor(backgroundColorValue)
                 textView.setTextColor(uncheckedColorValue)
-                textView.typeface = VtConfigFont.getFont(FontConfig.Weight.MEDIUM.key)
+                textView.typeface = VtConfigFont.getFont(FontConfig.FontStyle.MEDIUM.key)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AirlineAgentResult;
+import o.FileStore;
 import com.brarador.ticketlib.Entity.BeneEntity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -30,8 +30,8 @@ import java.lang.reflect.Method
  */
 class TripFilterDialog(
     private val context: Context,
-    private val items: List<TripFilterOption>,
-    private val onItemSelected: (TripFilterOption) -> Unit,
+    private val items: List<FilterTripItem>,
+    private val onItemSelected: (FilterTripItem) -> Unit,
 ) : Dialog(context) {
 
     private lateinit var holder: TripFilterDialogBinding
@@ -60,7 +60,7 @@ class TripFilterDialog(
     private fun setupTripList() {
         with(holder.tripList) {
             layoutManager = LinearLayoutManager(this@TripFilterDialog.context, LinearLayoutManager.VERTICAL, false)
-            adapter = TripFilterAdapter(this@TripFilterDialog.context, items) {
+            adapter = FilterTripAdapter(this@TripFilterDialog.context, items) {
                 dismiss()
                 onItemSelected(it)
             }

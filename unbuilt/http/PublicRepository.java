@@ -1,19 +1,15 @@
 package http;
 
 import app.CallbackHolder;
+import common.AppModule;
 
 /**
- * What the taxi SDK keeps for the app that opens it (SdkSession.getPublicRepository): the invoice details the
- * app hands in, which the invoice screen fills its inputs from.
+ * What the taxi SDK keeps for the app that opens it (SdkSession.getPublicRepository): the invoice details saved
+ * for the booking (ExtractInvoiceViewModel.updateInvoiceData keeps them in common.ModelHolder), which the invoice
+ * screen (app.ExtractInvoiceActivity) fills its inputs from.
  */
 public final class PublicRepository {
-    private CallbackHolder savedInvoiceInfo;
-
     public CallbackHolder getSavedInvoiceInfo() {
-        return savedInvoiceInfo;
-    }
-
-    public void setSavedInvoiceInfo(CallbackHolder info) {
-        this.savedInvoiceInfo = info;
+        return AppModule.getInstance().getModel().getCallback();
     }
 }

@@ -83,7 +83,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
                     int step = flowSeed + 93;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    AccountDetailNavigator.open(clickedView.getContext(), this.adapter.accounts.get(bindingAdapterPosition));
+                    AccountHistoryActivity.start(clickedView.getContext(), this.adapter.accounts.get(bindingAdapterPosition));
                     int nextStep = flowSeed + 123;
                     flowCounter = nextStep % 128;
                     int nextParity = nextStep % 2;

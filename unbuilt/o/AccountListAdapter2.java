@@ -30,6 +30,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import app.CardDetailActivity;
 import com.EVRINEX.entities.AccountEntity;
 
 import java.lang.reflect.Method;
@@ -115,7 +116,7 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
         int i2 = cursorB + 115;
         cursorA = i2 % 128;
         boolean z = i2 % 2 != 0;
-        AccountViewHolder createViewHolder = createViewHolder(viewGroup, i);
+        AccountViewHolder createViewHolder = createAccountViewHolder(viewGroup, i);
         if (z) {
             ((Object) null).hashCode();
         }
@@ -153,9 +154,9 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
             boolean z = i3 % 2 != 0;
             AccountListState accountListState = it.next();
             if (z) {
-                accountListState.expanded = true;
+                accountListState.loaded = true;
             } else {
-                accountListState.expanded = false;
+                accountListState.loaded = false;
             }
         }
         notifyDataSetChanged();
@@ -163,7 +164,7 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
         cursorB = i4 % 128;
     }
 
-    private AccountViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    private AccountViewHolder createAccountViewHolder(ViewGroup viewGroup, int i) {
         int i2 = cursorA + 91;
         cursorB = i2 % 128;
         if (1 == i) {
@@ -192,13 +193,13 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
             if (i == i3) {
                 int i4 = cursorA + 85;
                 cursorB = i4 % 128;
-                if (next.isCollapsed()) {
+                if (next.isLoaded()) {
                     return 2;
                 }
                 return 1;
             }
             i3++;
-            if (next.isCollapsed() || next.accounts == null) {
+            if (next.isLoaded() || next.accounts == null) {
                 continue;
             }
             if (i3 <= i && i < next.accounts.size() + i3) {
@@ -226,7 +227,7 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
             } else if (i2 == i) {
                 return next;
             }
-            if (!next.isCollapsed() && next.accounts != null) {
+            if (!next.isLoaded() && next.accounts != null) {
                 int i4 = cursorA + 55;
                 cursorB = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -252,7 +253,7 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
             cursorA = i4 % 128;
             AccountListState next = it.next();
             i3++;
-            if (!next.isCollapsed()) {
+            if (!next.isLoaded()) {
                 List<AccountEntity> list = next.accounts;
                 if (list == null) {
                     continue;
@@ -618,10 +619,10 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                 int i2 = cursorB + 1;
                 cursorA = i2 % 128;
                 if (i2 % 2 != 0) {
-                    accountViewHolder.titleText.setText(state.title);
+                    accountViewHolder.titleText.setText(state.label);
                     ((Object) null).hashCode();
                 } else {
-                    accountViewHolder.titleText.setText(state.title);
+                    accountViewHolder.titleText.setText(state.label);
                 }
             } else {
                 state = findStateAt(i);
@@ -630,28 +631,28 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                 }
                 int i13 = cursorA + 61;
                 cursorB = i13 % 128;
-                accountViewHolder.titleText.setText(state.title);
-                accountViewHolder.balance1Text.setText(Html.fromHtml(state.subtitle));
-                if (!state.isAccountRow()) {
+                accountViewHolder.titleText.setText(state.label);
+                accountViewHolder.balance1Text.setText(Html.fromHtml(state.selectedAccountNumber));
+                if (!state.isSelected()) {
                     int i15 = cursorB + 11;
                     cursorA = i15 % 128;
-                    if (state.title.equals(this.context.getString(R.string.AccountS))) {
+                    if (state.label.equals(this.context.getString(R.string.AccountS))) {
                         accountViewHolder.titleAccountsText.setText(this.context.getString(R.string.tong_so_du_thuc_huong));
                     } else {
-                        if (!state.title.equals(this.context.getString(R.string.AccountFD))) {
+                        if (!state.label.equals(this.context.getString(R.string.AccountFD))) {
                             int i17 = cursorA + 85;
                             cursorB = i17 % 128;
-                            state.title.equals(findAccountAt(R.string.label_acc_deposits_for_child));
+                            state.label.equals(findAccountAt(R.string.label_acc_deposits_for_child));
                         }
                         accountViewHolder.titleAccountsText.setText(this.context.getString(R.string.tong_so_du_goc_hien_tai));
                     }
                     visibility:
                     {
-                        if (!this.context.getString(R.string.the_tin_dung).equals(state.title)) {
+                        if (!this.context.getString(R.string.the_tin_dung).equals(state.label)) {
                             int i19 = cursorA + 93;
                             cursorB = i19 % 128;
                             if (i19 % 2 == 0) {
-                                boolean isDebitCard = this.context.getString(R.string.lable_TheGhiNo).equals(state.title);
+                                boolean isDebitCard = this.context.getString(R.string.lable_TheGhiNo).equals(state.label);
                                 ((Object) null).hashCode();
                                 if (isDebitCard) {
                                     accountViewHolder.balance1Text.setVisibility(8);
@@ -659,14 +660,14 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                                     accountViewHolder.llAccTitle.setVisibility(8);
                                     break visibility;
                                 }
-                            } else if (this.context.getString(R.string.lable_TheGhiNo).equals(state.title)) {
+                            } else if (this.context.getString(R.string.lable_TheGhiNo).equals(state.label)) {
                                 accountViewHolder.balance1Text.setVisibility(8);
                                 accountViewHolder.balance2Text.setVisibility(8);
                                 accountViewHolder.llAccTitle.setVisibility(8);
                                 break visibility;
                             }
-                            if (!this.context.getString(R.string.str_account_stock).equals(state.title)
-                                    && !this.context.getString(R.string.str_account_fund).equals(state.title)) {
+                            if (!this.context.getString(R.string.str_account_stock).equals(state.label)
+                                    && !this.context.getString(R.string.str_account_fund).equals(state.label)) {
                                 int i20 = cursorA + 73;
                                 cursorB = i20 % 128;
                                 if (i20 % 2 == 0) {
@@ -689,25 +690,25 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                             accountViewHolder.llAccTitle.setVisibility(8);
                         }
                     }
-                    if (state.title.equals(this.context.getString(R.string.debitcard_quocte))) {
+                    if (state.label.equals(this.context.getString(R.string.debitcard_quocte))) {
                         accountViewHolder.titleAccountsText.setText(this.context.getString(R.string.tong_no_the_tin_dung));
                         accountViewHolder.balance1Text.setVisibility(8);
                         accountViewHolder.balance2Text.setVisibility(8);
                         accountViewHolder.llAccTitle.setVisibility(8);
                     }
-                } else if (state.title.equals(this.context.getString(R.string.tai_khoan_vay))) {
+                } else if (state.label.equals(this.context.getString(R.string.tai_khoan_vay))) {
                     accountViewHolder.titleAccountsText.setText(this.context.getString(R.string.debt_total_amount));
                     accountViewHolder.balance1Text.setVisibility(0);
                     accountViewHolder.balance2Text.setVisibility(0);
                     accountViewHolder.llAccTitle.setVisibility(0);
-                } else if (state.title.equals(this.context.getString(R.string.the_tin_dung))) {
+                } else if (state.label.equals(this.context.getString(R.string.the_tin_dung))) {
                     accountViewHolder.titleAccountsText.setText(this.context.getString(R.string.tong_no_the_tin_dung));
                     accountViewHolder.balance1Text.setVisibility(8);
                     accountViewHolder.balance2Text.setVisibility(8);
                     accountViewHolder.llAccTitle.setVisibility(8);
                 }
             }
-            accountViewHolder.counterText.setText(String.valueOf(state.accountCount));
+            accountViewHolder.counterText.setText(String.valueOf(state.selectedPosition));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -731,7 +732,7 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
         cursorA = i3 % 128;
         while (it.hasNext()) {
             AccountListState next = it.next();
-            if (next.isCollapsed()) {
+            if (next.isLoaded()) {
                 continue;
             }
             int i7 = cursorB + 87;
@@ -1098,11 +1099,11 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                                 int notEmpty = 0;
                                 if (itemViewType == 2) {
                                     AccountListState state = stateOf(holder.adapter, adapterPosition);
-                                    if (state.accountCount != 0) {
+                                    if (state.selectedPosition != 0) {
                                         if (state == null) {
                                             return;
                                         }
-                                        state.expanded = false;
+                                        state.loaded = false;
                                         holder.adapter.notifyDataSetChanged();
                                         return;
                                     }
@@ -1191,12 +1192,12 @@ public final class AccountListAdapter2 extends RecyclerView.Adapter {
                                             .onAccountClick(entity.appPartnerId, entity.userTokenization);
                                     return;
                                 }
-                                AccountNavigator.openAccount(view2.getContext(), entity);
+                                AccountHistoryActivity.start(view2.getContext(), entity);
                                 return;
                             }
                             AccountListState state = stateOf(holder.adapter, adapterPosition);
                             if (state != null) {
-                                state.expanded = true;
+                                state.loaded = true;
                                 holder.adapter.notifyDataSetChanged();
                                 int i6 = seedB + 119;
                                 seedA = i6 % 128;

@@ -38,8 +38,8 @@ public final class AddressAdapter extends BaseAddressAdapter {
         }
     }
 
-    public AddressAdapter(Context context, AddressDataSource dataSource) {
-        super(context, dataSource);
+    public AddressAdapter(Context context, setShowText listener) {
+        super(context, listener);
     }
 
     @Override

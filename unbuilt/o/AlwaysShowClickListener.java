@@ -21,7 +21,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
     private static int flowStateB;
     private static char[] encodedChars;
     private static long cipherKey;
-    private FlightDetailScreen owner;
+    private setAlwaysShow owner;
 
     static {
         seedMask = 111;
@@ -33,7 +33,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
         cipherKey = -5420778754799949420L;
     }
 
-    AlwaysShowClickListener(FlightDetailScreen owner) {
+    AlwaysShowClickListener(setAlwaysShow owner) {
         this.owner = owner;
     }
 
@@ -42,8 +42,8 @@ final class AlwaysShowClickListener implements View.OnClickListener {
         int entryStep = flowStateA + 41;
         flowStateB = entryStep % 128;
         int entryParity = entryStep % 2;
-        FlightDetailScreen.getOutboundTab(owner).setVisibility(0);
-        FlightDetailScreen.getOutboundIndicator(owner).setVisibility(0);
+        setAlwaysShow.access$3600(owner).setVisibility(0);
+        setAlwaysShow.access$3900(owner).setVisibility(0);
         AmountBag indicatorBag = processPredictedResult.getInstance().getAmountBag();
         char indicatorKey = (char) Color.argb(0, 0, 0, 0);
         int indicatorOffset = -1 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -61,7 +61,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             decodeText(indicatorColorKey, indicatorColorOffset, indicatorColorLength, indicatorColorName);
             int indicatorColor = ThemeUtils.parseColor(indicatorColorBag.get(((String) indicatorColorName[0])
                     .intern()));
-            FlightDetailScreen.getOutboundIndicator(owner).setBackgroundColor(indicatorColor);
+            setAlwaysShow.access$3900(owner).setBackgroundColor(indicatorColor);
         }
         AmountBag outboundBag = processPredictedResult.getInstance().getAmountBag();
         long uptime = android.os.SystemClock.uptimeMillis();
@@ -83,7 +83,7 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             decodeText(outboundColorKey, outboundColorOffset, outboundColorLength, outboundColorName);
             int outboundColor = ThemeUtils.parseColor(outboundColorBag.get(((String) outboundColorName[0])
                     .intern()));
-            FlightDetailScreen.getOutboundLabel(owner).setTextColor(outboundColor);
+            setAlwaysShow.access$3800(owner).setTextColor(outboundColor);
         }
         AmountBag returnBag = processPredictedResult.getInstance().getAmountBag();
         char returnKey = (char) (48908 - Color.alpha(0));
@@ -105,29 +105,29 @@ final class AlwaysShowClickListener implements View.OnClickListener {
             decodeText(returnColorKey, returnColorOffset, returnColorLength, returnColorName);
             int returnColor = ThemeUtils.parseColor(returnColorBag.get(((String) returnColorName[0])
                     .intern()));
-            FlightDetailScreen.getReturnLabel(owner).setTextColor(returnColor);
+            setAlwaysShow.access$3500(owner).setTextColor(returnColor);
         }
-        if ((FlightDetailScreen.getItinerary(owner).flights != null ? 0 : 1) != 1
-                && FlightDetailScreen.getItinerary(owner).flights.size() > 1) {
-            if ((!StringUtils.isEmpty(FlightDetailScreen.getItinerary(owner).flights
+        if ((setAlwaysShow.access$4000(owner).flights != null ? 0 : 1) != 1
+                && setAlwaysShow.access$4000(owner).flights.size() > 1) {
+            if ((!StringUtils.isEmpty(setAlwaysShow.access$4000(owner).flights
                     .get(0).getAirlineCode()) ? 12 : 80) == 12) {
                 int airlineStep = flowStateA + 109;
                 flowStateB = airlineStep % 128;
                 int airlineParity = airlineStep % 2;
                 // Both legs flown by the same airline: only the page is loaded
-                if ((!StringUtils.isEmpty(FlightDetailScreen.getItinerary(owner).flights
+                if ((!StringUtils.isEmpty(setAlwaysShow.access$4000(owner).flights
                         .get(1).getAirlineCode()) ? 77 : 28) == 77
-                        && !StringUtils.isEmpty(FlightDetailScreen.getItinerary(owner).flights
-                        .get(0).getAirlineCode()) && FlightDetailScreen.getItinerary(owner).flights
+                        && !StringUtils.isEmpty(setAlwaysShow.access$4000(owner).flights
+                        .get(0).getAirlineCode()) && setAlwaysShow.access$4000(owner).flights
                         .get(0).getAirlineCode()
-                        .equals(FlightDetailScreen.getItinerary(owner).flights.get(1).getAirlineCode())) {
-                    FlightDetailScreen.getWebView(owner)
-                            .loadUrl(owner.pageUrl);
+                        .equals(setAlwaysShow.access$4000(owner).flights.get(1).getAirlineCode())) {
+                    setAlwaysShow.access$3700(owner)
+                            .loadUrl(owner.airlineCodeA);
                     return;
                 }
             }
-            FlightDetailScreen.getReturnTab(owner).setVisibility(0);
-            FlightDetailScreen.getReturnLabel(owner).setVisibility(0);
+            setAlwaysShow.getReturnGroup(owner).setVisibility(0);
+            setAlwaysShow.access$3500(owner).setVisibility(0);
             AmountBag tabBag = processPredictedResult.getInstance().getAmountBag();
             char tabKey = (char) (48907 - android.text.TextUtils.lastIndexOf("", '0', 0));
             int tabOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 29;
@@ -148,13 +148,13 @@ final class AlwaysShowClickListener implements View.OnClickListener {
                 decodeText(tabColorKey, tabColorOffset, tabColorLength, tabColorName);
                 int tabColor = ThemeUtils.parseColor(tabColorBag.get(((String) tabColorName[0])
                         .intern()));
-                FlightDetailScreen.getReturnLabel(owner).setTextColor(tabColor);
+                setAlwaysShow.access$3500(owner).setTextColor(tabColor);
             }
-            FlightDetailScreen.getReturnIndicator(owner).setVisibility(4);
+            setAlwaysShow.access$3400(owner).setVisibility(4);
         } else {
-            FlightDetailScreen.getReturnTab(owner).setVisibility(8);
+            setAlwaysShow.getReturnGroup(owner).setVisibility(8);
         }
-        FlightDetailScreen.getWebView(owner).loadUrl(owner.pageUrl);
+        setAlwaysShow.access$3700(owner).loadUrl(owner.airlineCodeA);
     }
 
     // Decodes a string from the encoded character table using reflectively resolved helpers

@@ -270,10 +270,10 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
             public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 if (actionId == 3) {
                     boolean empty = isEmptyText(AnimationHandler$FrameCallbackProvider14.getPosCodes(host));
-                    if (!empty && LocationCache.transformPivotX != null) {
+                    if (!empty && LocationTracker.lastLocation != null) {
                         AnimationHandler$FrameCallbackProvider14 providerHost = host;
-                        double lat = LocationCache.transformPivotX.getLatitude();
-                        double lng = LocationCache.transformPivotX.getLongitude();
+                        double lat = LocationTracker.lastLocation.getLatitude();
+                        double lng = LocationTracker.lastLocation.getLongitude();
                         String posList = AnimationHandler$FrameCallbackProvider14.getPosCodes(host);
                         String query = host.searchEdit.getText().toString();
                         String url = buildPosUrl(lat, lng, posList, query, "", "");
@@ -583,9 +583,9 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     @Override
     public final void getCalendarDateSelectedColor() {
         final AnimationHandler$FrameCallbackProvider14 host = this;
-        new PosTypeFilterDialog(this, this.posType, true, true) {
+        new AtmFilterDialog(this, this.posType, true, true) {
             @Override
-            public final void setIconSize() {
+            public final void onConfirm() {
                 AnimationHandler$FrameCallbackProvider14.sendCheckedPos(host);
             }
         };
@@ -608,7 +608,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                     }
                 }
             }
-            Location location = LocationCache.transformPivotX;
+            Location location = LocationTracker.lastLocation;
             if (location != null) {
                 double lat = location.getLatitude();
                 double lng = location.getLongitude();
@@ -643,9 +643,9 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
 
     private void updateCameraState() {
         if (this.googleMap == null) return;
-        if (!this.cameraMoved && LocationCache.transformPivotX != null) {
+        if (!this.cameraMoved && LocationTracker.lastLocation != null) {
             this.cameraMoved = true;
-            LatLng userLatLng = new LatLng(LocationCache.transformPivotX.getLatitude(), LocationCache.transformPivotX.getLongitude());
+            LatLng userLatLng = new LatLng(LocationTracker.lastLocation.getLatitude(), LocationTracker.lastLocation.getLongitude());
             this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(userLatLng, 13.0F));
             CameraPosition camPos = new CameraPosition(userLatLng, 15.0F, 0.0F, 10.0F);
             this.googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(camPos));
@@ -665,7 +665,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
             this.googleMap.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
                 @Override
                 public final void onCameraMoveStarted(int reason) {
-                    LatLng fromLatLng = new LatLng(LocationCache.transformPivotX.getLatitude(), LocationCache.transformPivotX.getLongitude());
+                    LatLng fromLatLng = new LatLng(LocationTracker.lastLocation.getLatitude(), LocationTracker.lastLocation.getLongitude());
                     AnimationHandler$FrameCallbackProvider14.setAccuracyCircle(host,
                             AnimationHandler$FrameCallbackProvider14.createAccuracyCircle(host, fromLatLng));
                     double panLng = AnimationHandler$FrameCallbackProvider14.getGoogleMap(host).getCameraPosition().target.longitude;
@@ -693,12 +693,12 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
-            if (LocationCache.transformPivotX != null) {
-                Location loc = LocationCache.transformPivotX;
+            if (LocationTracker.lastLocation != null) {
+                Location loc = LocationTracker.lastLocation;
                 android.os.Process.getGidForName("");
                 loc.getLatitude();
                 TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                LocationCache.transformPivotX.getLongitude();
+                LocationTracker.lastLocation.getLongitude();
                 super.getResources().getString(R.string.Label_re_select_seat);
             }
             this.locateOnStart = true;
@@ -709,15 +709,15 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
 
     @Override
     public void onConnected(Bundle bundle) {
-        LocationCache.transformPivotX = LocationServices.FusedLocationApi.getLastLocation(this.apiClient);
+        LocationTracker.lastLocation = LocationServices.FusedLocationApi.getLastLocation(this.apiClient);
         this.updateCameraState();
-        if (LocationCache.transformPivotX != null && this.locateOnStart) {
+        if (LocationTracker.lastLocation != null && this.locateOnStart) {
             this.gpsPromptPending = !this.gpsPromptPending;
-            LocationCache.transformPivotX.getLatitude();
+            LocationTracker.lastLocation.getLatitude();
             android.os.SystemClock.currentThreadTimeMillis();
-            LocationCache.transformPivotX.getLongitude();
-            double latitude = LocationCache.transformPivotX.getLatitude();
-            double longitude = LocationCache.transformPivotX.getLongitude();
+            LocationTracker.lastLocation.getLongitude();
+            double latitude = LocationTracker.lastLocation.getLatitude();
+            double longitude = LocationTracker.lastLocation.getLongitude();
             String url = buildPosUrl(latitude, longitude, "", "", "", "");
             this.getCertificatePinner(url);
             return;
@@ -760,16 +760,16 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     @Override
     public void onLocationChanged(Location location) {
         if (this.locateOnStart) {
-            LocationCache.transformPivotX = LocationServices.FusedLocationApi.getLastLocation(this.apiClient);
+            LocationTracker.lastLocation = LocationServices.FusedLocationApi.getLastLocation(this.apiClient);
             this.gpsPromptPending = !this.gpsPromptPending;
-            if (LocationCache.transformPivotX != null) {
+            if (LocationTracker.lastLocation != null) {
                 android.text.TextUtils.indexOf("", '0');
-                LocationCache.transformPivotX.getLatitude();
+                LocationTracker.lastLocation.getLatitude();
                 super.getResources().getString(R.string.vnpayinvoice_email_khong_dung_dinh_dang);
-                LocationCache.transformPivotX.getLongitude();
+                LocationTracker.lastLocation.getLongitude();
                 super.getResources().getString(R.string.str_choose_status_transaction);
-                double latitude = LocationCache.transformPivotX.getLatitude();
-                double longitude = LocationCache.transformPivotX.getLongitude();
+                double latitude = LocationTracker.lastLocation.getLatitude();
+                double longitude = LocationTracker.lastLocation.getLongitude();
                 String url = buildPosUrl(latitude, longitude, "", "", "", "");
                 this.getCertificatePinner(url);
             }
@@ -836,7 +836,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         private org.w3c.dom.Document loadRoute() {
             AnimationHandler$FrameCallbackProvider14 provider = this.providerRef.get();
             org.w3c.dom.Document document = this.fetcher.setObjects(
-                    new LatLng(LocationCache.transformPivotX.getLatitude(), LocationCache.transformPivotX.getLongitude()),
+                    new LatLng(LocationTracker.lastLocation.getLatitude(), LocationTracker.lastLocation.getLongitude()),
                     AnimationHandler$FrameCallbackProvider14.getSelectedLatLng(provider));
 
             if (document != null) {

@@ -174,9 +174,9 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
     }
 
     private void setIdentityCards() {
-        printStackTrace.setOnClickListener(ViewIndexingTrigger.createTranslationAppearAnimator);
-        getCertificatePinner.setOnClickListener(new NextButtonListener(this));
-        registerStringToReplace_3.setOnClickListener(new RefreshButtonListener(this));
+        printStackTrace.setOnClickListener(v -> printStackTrace());
+        getCertificatePinner.setOnClickListener(v -> whenCreated());
+        registerStringToReplace_3.setOnClickListener(v -> asyncBackground());
     }
 
     //action
@@ -525,8 +525,11 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
             VcbBookingSearchListEntity entity = (VcbBookingSearchListEntity) getPreviewPhoto
                     .isCompatVectorFromResourcesEnabled(VcbBookingSearchListEntity.class).cast(parsed);
             if (entity.list != null && entity.list.size() > 0) {
-                getCurrentPendingCall bAdapter = new getCurrentPendingCall(this, entity.list, (index, object) -> {
-                    setIconSize((DataSearchBookingEntity) object);
+                BookingListAdapter bAdapter = new BookingListAdapter(this, entity.list, new ResultCallback() {
+                    @Override
+                    public void onResult(int index, Object object) {
+                        setIconSize((DataSearchBookingEntity) object);
+                    }
                 });
                 indexOfKeyframe.setAdapter(bAdapter);
                 indexOfKeyframe.setVisibility(View.VISIBLE);
@@ -538,7 +541,7 @@ public class BookingSearchActivity extends requestGetDeliveryFee {
                 findGroupInDependents.setVisibility(View.VISIBLE);
             }
         } else if (type == 1080) { //book
-            Intent intent = new Intent(this, startLogin.class);
+            Intent intent = new Intent(this, app.BookingConfirmActivity.class);
             char codeKey = (char) (super.getResources().getString(R.string.flw_label_change_city_notice).substring(30, 31)
                     .codePointAt(0) + 11001);
             int codeOffset = getPackageName().length() - 7;

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import com.EVRINEX.entities.BranchBooking;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -32,14 +33,14 @@ public final class BranchSelectDialog extends TransparentDialog {
     public IconListAdapter adapter;
     private RecyclerView recyclerView;
     private Context context;
-    private ArrayList<BranchItem> items;
-    private BranchSelectListener callback;
+    private ArrayList<BranchBooking> items;
+    private OnItemSelectedListener callback;
     private final boolean cancelable;
     public TextView cityView;
     CityClickCallback cityCallback;
     String searchText;
 
-    public BranchSelectDialog(Context context, ArrayList<BranchItem> list, BranchSelectListener selectListener,
+    public BranchSelectDialog(Context context, ArrayList<BranchBooking> list, OnItemSelectedListener selectListener,
                               CityClickCallback cityClickCallback) {
         super(context);
         this.context = context;
@@ -100,7 +101,7 @@ public final class BranchSelectDialog extends TransparentDialog {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new IconListAdapter(context, items, callback);
+        adapter = new IconListAdapter(context, new ArrayList<>(items), callback::onItemSelected);
         recyclerView.setAdapter(adapter);
 
         TextView cancelView = findViewById(R.id.cancel_button);

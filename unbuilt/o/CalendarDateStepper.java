@@ -1,5 +1,6 @@
 package o;
 
+import app.AccountSpinner;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.InsuranceItemBinding
 import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.graphics.Color
@@ -26,6 +27,12 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig
 import com.brarador.ticketlib.Entity.InsuranceEntity
 import java.lang.reflect.Method
 import java.util.Locale
+
+// The row binding (app.InsuranceItemBinding) holds these views under its own names.
+private val InsuranceItemBinding.nameText get() = nonInsuranceText
+private val InsuranceItemBinding.checkButton get() = checkBox
+private val InsuranceItemBinding.iconImage get() = logoImage
+private val InsuranceItemBinding.descriptionWebView get() = infoWebView
 
 class CardNewQREntity : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var itemListener: InsuranceListener? = null

@@ -1,5 +1,6 @@
 package o;
 
+import app.ItemListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package o;
 
-import com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse;
-
 import android.view.View;
 
 public final class HintSubmitClickListener implements View.OnClickListener {

@@ -1107,7 +1107,7 @@ public class InviteActivity extends requestGetDeliveryFee {
                         .cast(json);
                 ArrayList lstData = new ArrayList<>(refHistoryResponseJson.lstHistoryDataResponse);
 
-                Intent intent = new Intent(this, ReferralHistoryActivity.class);
+                Intent intent = new Intent(this, RefHistoryActivity.class);
                 char key = (char) (super.getResources().getString(R.string.str_urbox_gift_exchange).substring(57, 69)
                         .codePointAt(6) + 60891);
                 int length = (ViewConfiguration.getLongPressTimeout() >> 16) + 6;

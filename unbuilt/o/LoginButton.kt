@@ -18,7 +18,7 @@ abstract class LoginButton : AppCompatActivity() {
 
     private val viewCache = HashMap<Int, View?>()
 
-    private val confirmDialog: VtNoticeDialog by lazy { VtNoticeDialog(this) }
+    private val noticeDialog: VtNoticeDialog by lazy { VtNoticeDialog(this) }
 
     // The screen's view model
     abstract fun getViewModel(): VTBaseViewModel
@@ -33,7 +33,7 @@ abstract class LoginButton : AppCompatActivity() {
     fun getBinding(): ViewBinding? = binding
 
     // The screen's two-button dialog, made once and reset by each caller
-    fun getConfirmDialog(): VtNoticeDialog = confirmDialog
+    fun getConfirmDialog(): VtNoticeDialog = noticeDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

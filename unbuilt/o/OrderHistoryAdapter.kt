@@ -445,7 +445,7 @@ class OrderHistoryAdapter(
                         secondResult
                     )
                     val secondDecoded = (secondResult[0] as String).intern()
-                    DateFormatter.format(it, firstDecoded, secondDecoded, Locale.getDefault())
+                    formatDate(it, firstDecoded, secondDecoded, Locale.getDefault())
                 } ?: departureDate
                 itemView.findViewById<AppTextView>(R.id.tvDepartTime).text = "$formattedDepartureDate $departure_at"
 
@@ -486,7 +486,7 @@ class OrderHistoryAdapter(
             )
             val secondDecoded = (secondResult[0] as String).intern()
             val transactionTime =
-                DateFormatter.format(createdAt, firstDecoded, secondDecoded, Locale.getDefault()) ?: item.createdAt
+                formatDate(createdAt, firstDecoded, secondDecoded, Locale.getDefault()) ?: item.createdAt
             itemView.findViewById<AppTextView>(R.id.tvTransactionTime).text =
                 transactionTime
 

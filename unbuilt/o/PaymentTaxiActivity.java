@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
+import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.CardNewEntity;
 import com.EVRINEX.entities.InfoTransferEntity;
 import com.EVRINEX.entities.InitTransactionResponseEnitity;
@@ -60,6 +61,9 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
     private ArrayList<CardNewEntity> creditCards;
     private ArrayList<ErrorIconProvider> selectableCards;
     private CardNewEntity selectedCard;
+    private boolean isPaymentFlow;
+    private Constants.ServiceCode serviceCode;
+    private AccountEntity selectedAccount;
 
     static {
         METHOD_NAME_SEED = 97;
@@ -428,7 +432,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
 
     private void initViews()
     {
-        setShowTitle(getString(R.string.title_payment_taxi));
+        isCompatVectorFromResourcesEnabled(getString(R.string.title_payment_taxi));
         titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         submitButton = (Button)findViewById(R.id.btn_submit);
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
@@ -436,7 +440,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
         LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearlayoutmanager);
         radioGroup = (RadioGroup)findViewById(R.id.radioGroup);
-        titleView.setGoneAllTitle();
+        titleBar.setGoneAllTitle();
         cardSelector = new TaxiCardSheet(this, getWindow().getDecorView());
         cardSelector.setIcon(R.drawable.ic_arrow_2);
         cardSelector.setTitle(getString(R.string.the_tin_dung));
@@ -448,7 +452,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
     private void initListeners()
     {
         radioGroup.setOnCheckedChangeListener(new PaymentSourceChangeListener(this));
-        submitButton.setOnClickListener(new SubmitClickListener(this));
+        submitButton.setOnClickListener(new TaxiPaymentSubmitListener(this));
         int step = stateCounter + 67;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -490,7 +494,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                 } else if (!this.payByCard) {
                     break byAccount;
                 }
-                if (!cardSelector.getValue().isEmpty()) {
+                if (!cardSelector.getSelectedText().isEmpty()) {
                     String token = selectedCard.getToken();
                     String bookingNumber = taxiOrder.getBookingNumber();
                     String moneyToPay = String.valueOf(taxiOrder.getAmount());
@@ -942,8 +946,8 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
             // Without showing the dialog, the first card is preselected
             if (!isShow) {
                 selectedCard = (CardNewEntity) selectableCards.get(0);
-                cardSelector.setValue(selectedCard.getCardNumber());
-                cardSelector.setCardInfo(selectedCard.getCardNumber(), selectedCard.getCardName());
+                cardSelector.setCardNumber(selectedCard.getCardNumber());
+                cardSelector.setCard(selectedCard.getCardNumber(), selectedCard.getCardName());
                 int step = branchCounter + 25;
                 stateCounter = step % 128;
                 int parity = step % 2;
@@ -955,7 +959,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                 Dialog dialog = this.cardDialog;
                 if (dialog == null) {
                     ArrayList<ErrorIconProvider> items = this.selectableCards;
-                    OnListItemSelectedListener listener = position -> {
+                    OnItemPickListener listener = position -> {
                         try {
                             CardNewEntity current = this.selectedCard;
                             unchanged: {
@@ -977,8 +981,8 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                                 this.cardDialog.adapter.selectedPosition = position;
                                 this.cardDialog.adapter.notifyDataSetChanged();
                                 this.selectedCard = (CardNewEntity) this.selectableCards.get(position);
-                                cardSelector.setValue(this.selectedCard.getCardNumber());
-                                cardSelector.setCardInfo(this.selectedCard.getCardNumber(),
+                                cardSelector.setCardNumber(this.selectedCard.getCardNumber());
+                                cardSelector.setCard(this.selectedCard.getCardNumber(),
                                         this.selectedCard.getCardName());
                                 int updateStep = branchCounter + 43;
                                 stateCounter = updateStep % 128;
@@ -1010,7 +1014,7 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
                                     >> 16) + 5566), 33 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     AndroidCharacter.getMirror('0') + 442))
                                     .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
-                                    boolean.class, int.class, ArrayList.class, OnListItemSelectedListener.class);
+                                    boolean.class, int.class, ArrayList.class, OnItemPickListener.class);
                             ReflectionCache2.methodCache.put(1146523853, method);
                         }
                         created = (ListSelectDialog3) ((Method) method).invoke(null, args);

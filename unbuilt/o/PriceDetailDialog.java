@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public final class PriceDetailDialog extends ThemedDialog {
+public final class PriceDetailDialog extends TransparentDialog {
     private final Context context;
     private TextView surchargePrice;
     private TextView paidPrice;
@@ -35,9 +35,8 @@ public final class PriceDetailDialog extends ThemedDialog {
         super.onCreate(p_savedInstanceState);
         this.setContentView(R.layout.dialog_price_detail_sdk_taxi);
         this.paidPrice = findViewById(R.id.paid_price);
-        // ColorScheme is initialised before colorFor is called.
-        ColorScheme.init();
-        this.paidPrice.setTextColor(ColorScheme.colorFor(ThemeSettings.getInstance().getThemeColor()));
+        ThemeColors.themeHelper.getInstance();
+        this.paidPrice.setTextColor(ThemeColors.resolveColor(KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation()));
         this.basePrice = findViewById(R.id.base_price);
         this.discountPrice = findViewById(R.id.discount_price);
         this.surchargePrice = findViewById(R.id.surcharge_price);

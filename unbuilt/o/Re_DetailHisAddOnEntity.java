@@ -1,7 +1,5 @@
 package o;
 
-import com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse;
-
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.EditText;

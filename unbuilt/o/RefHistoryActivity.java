@@ -149,13 +149,15 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
             } else {
                 contextThemeWrapper = this;
             }
-            ToDateSetListener toDateListener = new ToDateSetListener(this, simpleDateFormat);
+            DatePickerDialog.OnDateSetListener toDateListener = (picker, year, month, day) ->
+                    toDateView.setText(simpleDateFormat.format(new java.util.GregorianCalendar(year, month, day).getTime()));
             int toYear = instance.get(1);
             int toMonth = instance.get(2);
             int toDay = instance.get(5);
             this.toDatePicker = new DatePickerDialog(contextThemeWrapper, toDateListener, toYear, toMonth, toDay);
             instance.setTimeInMillis(offset);
-            FromDateSetListener fromDateListener = new FromDateSetListener(this, simpleDateFormat);
+            DatePickerDialog.OnDateSetListener fromDateListener = (picker, year, month, day) ->
+                    fromDateView.setText(simpleDateFormat.format(new java.util.GregorianCalendar(year, month, day).getTime()));
             int fromYear = instance.get(1);
             int fromMonth = instance.get(2);
             int fromDay = instance.get(5);
@@ -338,9 +340,9 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
     }
 
     private void setListeners() {
-        this.fromDateLayout.setOnClickListener(new FromDateClickListener(this));
-        this.toDateLayout.setOnClickListener(new SearchClickListener(this));
-        this.searchButton.setOnClickListener(new SearchButtonClickListener(this));
+        this.fromDateLayout.setOnClickListener(v -> showFromDatePicker());
+        this.toDateLayout.setOnClickListener(v -> showToDatePicker());
+        this.searchButton.setOnClickListener(v -> onSearchClicked());
         int step = counterA + 23;
         counterB = step % 128;
         if ((step % 2 == 0 ? 12 : 13) != 12) {
@@ -414,7 +416,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
             }
             String fromDate = this.fromDateView.getText().toString();
             String toDate = this.toDateView.getText().toString();
-            DateRangeValidator.Result result;
+            o.AppConstants.DateRangeResult result;
             try {
                 Object[] args = new Object[3];
                 args[2] = 29L;
@@ -430,7 +432,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
                             .getMethod("setIconSize", String.class, String.class, long.class);
                     ReflectionCache.methods.put(-1952498397, method);
                 }
-                result = (DateRangeValidator.Result) ((Method) method).invoke(null, args);
+                result = (o.AppConstants.DateRangeResult) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -459,7 +461,7 @@ public class RefHistoryActivity extends requestGetDeliveryFee {
                             counterA = reloadStep % 128;
                             int reloadParity = reloadStep % 2;
                             this.historyList.clear();
-                            this.historyAdapter.updateItems(this.historyList);
+                            this.historyAdapter.setItems(this.historyList);
                             char[] encodedFromPrefix = {};
                             int fromPrefixKey = getApplicationInfo().targetSdkVersion - 33;
                             Object[] fromPrefixOut = new Object[1];

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import com.EVRINEX.R;
 
 public final class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda5
-extends getInfoContents {
+extends TransparentDialog {
     private ProgressBar progressBar;
     private WebView webView;
     private String url;
@@ -31,7 +31,7 @@ extends getInfoContents {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             AppHelper.getInstance();
-            attributes.width = AppHelper.getScreenWidth(this.createTranslationAppearAnimator);
+            attributes.width = AppHelper.getScreenWidth(this.context);
             attributes.gravity = 17;
             window.getAttributes().windowAnimations = R.style.DialogAnimation_up_down;
         }

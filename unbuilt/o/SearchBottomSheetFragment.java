@@ -15,13 +15,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
 
-  ItemAdapter adapter;
-  List<SearchItem> items = new ArrayList<>();
+  BottomItemAdapter adapter;
+  List<BottomItem> items = new ArrayList<>();
 
   private RecyclerView recyclerView;
   private ImageView searchIcon;
@@ -46,14 +48,14 @@ public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
 
     // The adapter is built from items, and the text watcher later replaces adapter.items with a
     // filtered list, so items stays the full source.
-    adapter = new ItemAdapter(getContext(), items);
+    adapter = new BottomItemAdapter(getContext(), items);
     recyclerView.setHasFixedSize(true);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     recyclerView.setAdapter(adapter);
 
     // The static helpers take the sheet explicitly rather than using this.
     searchIcon.setOnClickListener(view -> showSearch(SearchBottomSheetFragment.this));
-    adapter.onItemClickListener = pos -> selectItem(SearchBottomSheetFragment.this, pos);
+    adapter.listener = (view, pos) -> selectItem(SearchBottomSheetFragment.this, pos);
     searchEditText.addTextChangedListener(new BottomSheetSearchWatcher(this));
   }
 
@@ -62,8 +64,8 @@ public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
    */
   public static void selectItem(SearchBottomSheetFragment sheet, int pos) {
     // pos must be a valid index into items, or get throws.
-    EventDispatcher.getDefault()
-        .post(new SelectionEvents.ItemSelected(sheet.items.get(pos).getName()));
+    EventBus.getDefault()
+        .post(new SelectionEvents.ItemSelected(sheet.items.get(pos).getTitle()));
     sheet.dismiss();
   }
 
@@ -91,7 +93,7 @@ public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     BottomSheetDialog dialog = new BottomSheetDialog(getContext(), getTheme());
     // The listener is given this dialog, so work on its sheet waits until it is shown.
-    dialog.setOnShowListener(new ExpandOnShowListener(dialog));
+    dialog.setOnShowListener(new BottomSheetDialogShowListener(dialog));
     return dialog;
   }
 }

@@ -61,21 +61,21 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
     private VcbBookingInforEntity bookingEntity;
     private ArrayList<KeyValueEntity1> ccyItems;
     private KeyValueEntity1 selectedItem;
-    private ln selectDialog;
-    private jj amountWatcher;
+    private SelectListDialog selectDialog;
+    private LengthLimitWatcher amountWatcher;
     private recomputeScrollPosition bankView;
     private recomputeScrollPosition accountView;
     private EncodedPayload accountLayout;
     private EncodedPayload nameLayout;
     private EncodedPayload contentLayout;
-    private kq bankDialog;
+    private SearchableListDialog bankDialog;
     private HeaderBehavior$FlingRunnable accountDialog;
     private ArrayList<AccountEntity> accounts;
     private ListBankEntity bankList;
     private String bankCode;
     private String bankName;
     private RecyclerView serviceRecycler;
-    private fb serviceAdapter;
+    private EntityAdapter serviceAdapter;
 
     static {
         stringKeyLength = 117;
@@ -101,7 +101,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_vcb_booking_service_cash);
             isCompatVectorFromResourcesEnabled(getString(R.string.infor_service));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupServiceList();
             setupClicks();
@@ -109,7 +109,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_vcb_booking_service_cash);
             isCompatVectorFromResourcesEnabled(getString(R.string.infor_service));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             bindViews();
             setupServiceList();
             setupClicks();
@@ -354,7 +354,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     }
                 }
             };
-            bankView.setIconSize_4.setHint(getString(R.string.NganHangHuong));
+            bankView.mainContent.setHint(getString(R.string.NganHangHuong));
             bankView.isCompatVectorFromResourcesEnabled(R.drawable.ic_arrow_2);
             String vietcombank = getString(R.string.Vietcombank).toUpperCase();
             boolean vietcombankEmpty;
@@ -376,10 +376,10 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 throw t;
             }
             if (vietcombankEmpty) {
-                bankView.setIconSize_4.setText("");
+                bankView.mainContent.setText("");
             } else {
                 counterA = (counterB + 55) % 128;
-                bankView.setIconSize_4.setText(vietcombank);
+                bankView.mainContent.setText(vietcombank);
             }
 
             accountView = new recomputeScrollPosition(this, getWindow().getDecorView(), R.id.layoutSelectAcc) {
@@ -390,7 +390,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                             return;
                         }
                         requestGetDeliveryFee activity = ServiceBookingActivity.this;
-                        String resume = mo.resume;
+                        String resume = SecurityGuard.resume;
                         measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.EMPTY;
                         String request;
                         try {
@@ -413,7 +413,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     }
                 }
             };
-            accountView.setIconSize_4.setHint(getString(R.string.transfer_account));
+            accountView.mainContent.setHint(getString(R.string.transfer_account));
             accountView.isCompatVectorFromResourcesEnabled(R.drawable.ic_arrow_2);
             accountLayout = new EncodedPayload(this, getWindow().getDecorView(), R.id.layoutAccount) {
                 @Override public final void isCompatVectorFromResourcesEnabled() {
@@ -556,9 +556,9 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                 throw t;
                             }
                             if (!bankNameEmpty) {
-                                bankView.setIconSize_4.setText(descBankName);
+                                bankView.mainContent.setText(descBankName);
                             } else {
-                                bankView.setIconSize_4.setText("");
+                                bankView.mainContent.setText("");
                             }
                             bankCode = p.REG_DATA.descBankCode;
                             bankName = p.REG_DATA.descBankName;
@@ -591,14 +591,14 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                 throw t;
                             }
                             if (!bankNameEmpty) {
-                                bankView.setIconSize_4.setText(descBankName);
+                                bankView.mainContent.setText(descBankName);
                             } else {
-                                bankView.setIconSize_4.setText("");
+                                bankView.mainContent.setText("");
                             }
                         }
 
                         boolean selectFromAccounts = false;
-                        if (mo.calculateCloseIconBounds) {
+                        if (SecurityGuard.calculateCloseIconBounds) {
                             Object[] thirdKey = new Object[1];
                             float complexToFloat = TypedValue.complexToFloat(0);
                             decryptString(new int[]{-1572964295, -1322708837}, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1, thirdKey);
@@ -610,7 +610,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                             }
                         }
                         if (selectFromAccounts) {
-                            String cusName = mo.setBarrierType.cusName;
+                            String cusName = SecurityGuard.customerInfo.cusName;
                             boolean cusNameEmpty;
                             try {
                                 Object[] args = {cusName};
@@ -728,10 +728,10 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                 throw t;
                             }
                             if (accNoEmpty) {
-                                selectedAccountView.setIconSize_4.setText("");
+                                selectedAccountView.mainContent.setText("");
                             } else {
                                 counterB = (counterA + 109) % 128;
-                                selectedAccountView.setIconSize_4.setText(descAccNo);
+                                selectedAccountView.mainContent.setText(descAccNo);
                             }
                         } else {
                             int step = counterB + 103;
@@ -850,7 +850,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             } catch (Exception e) {
                 // an unreadable booking extra leaves the form with its defaults
             }
-            serviceAdapter = new fb(this, serviceItems, position -> onServiceSelected(position));
+            serviceAdapter = new EntityAdapter(this, serviceItems, (position, title) -> onServiceSelected(position));
             serviceRecycler.setHasFixedSize(true);
             serviceRecycler.setAdapter(serviceAdapter);
         } catch (Throwable t) {
@@ -900,13 +900,13 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     int step = counterB + 49;
                     counterA = step % 128;
                     if (step % 2 != 0) {
-                        bank.setIconSize_4.setText(vietcombank);
+                        bank.mainContent.setText(vietcombank);
                     } else {
-                        bank.setIconSize_4.setText(vietcombank);
+                        bank.mainContent.setText(vietcombank);
                         int x = 16 / 0;
                     }
                 } else {
-                    bank.setIconSize_4.setText("");
+                    bank.mainContent.setText("");
                 }
             } else {
                 counterB = (counterA + 17) % 128;
@@ -936,14 +936,14 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     int step = counterB + 81;
                     counterA = step % 128;
                     if (step % 2 == 0) {
-                        bank.setIconSize_4.setText("");
+                        bank.mainContent.setText("");
                         ((Object) null).hashCode();
                     } else {
-                        bank.setIconSize_4.setText("");
+                        bank.mainContent.setText("");
                     }
                     counterB = (counterA + 27) % 128;
                 } else {
-                    bank.setIconSize_4.setText("");
+                    bank.mainContent.setText("");
                 }
                 bankCode = "";
                 bankName = "";
@@ -979,13 +979,13 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             selectDialog = null;
 
             boolean selectFromAccounts = false;
-            if (mo.calculateCloseIconBounds) {
+            if (SecurityGuard.calculateCloseIconBounds) {
                 counterA = (counterB + 23) % 128;
                 selectFromAccounts = position == 2 || position == 3;
             }
             if (selectFromAccounts) {
                 EncodedPayload accountName = nameLayout;
-                String cusName = mo.setBarrierType.cusName;
+                String cusName = SecurityGuard.customerInfo.cusName;
                 boolean cusNameEmpty;
                 try {
                     Object[] args = {cusName};
@@ -1074,10 +1074,10 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 nameLayout.isCompatVectorFromResourcesEnabled.setEnabled(true);
                 nameLayout.createTranslationAppearAnimator_4 = false;
             }
-            fb adapter = serviceAdapter;
+            EntityAdapter adapter = serviceAdapter;
             ArrayList<CommonEntity> items = serviceItems;
             if (items != null) {
-                adapter.setIconSize = items;
+                adapter.items = items;
                 adapter.notifyDataSetChanged();
             }
         } catch (Throwable t) {
@@ -1173,7 +1173,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             }
             bookingEntity.setTransferCcy(ccyView.getText().toString());
 
-            String bankText = bankView.setIconSize_4.getText().toString().trim();
+            String bankText = bankView.mainContent.getText().toString().trim();
             boolean bankEmpty;
             try {
                 Object[] args = {bankText};
@@ -1249,7 +1249,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     }
                 }
             } else {
-                String accountText = accountView.setIconSize_4.getText().toString().trim();
+                String accountText = accountView.mainContent.getText().toString().trim();
                 boolean accountEmpty;
                 try {
                     Object[] args = {accountText};
@@ -1271,7 +1271,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 }
                 if (!accountEmpty) {
                     counterA = (counterB + 77) % 128;
-                    bookingEntity.setDescAccNo(accountView.setIconSize_4.getText().toString().trim());
+                    bookingEntity.setDescAccNo(accountView.mainContent.getText().toString().trim());
                 }
             }
 
@@ -1355,8 +1355,8 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                     counterB = (counterA + 83) % 128;
                     KeyValueEntity1 ccy = ccyItems.get(position);
                     if (selectedItem == null || !ccy.getValue().equals(selectedItem.getValue())) {
-                        isMarkedReusable adapter = selectDialog.setObjects;
-                        adapter.setObjects = position;
+                        SelectListAdapter adapter = selectDialog.adapter;
+                        adapter.selectedPosition = position;
                         adapter.notifyDataSetChanged();
                         selectedItem = ccy;
                         ccyView.setText(ccy.getKey());
@@ -1369,7 +1369,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                         ((Object) null).hashCode();
                     }
                 };
-                ln dialog;
+                SelectListDialog dialog;
                 try {
                     Object[] args = {this, R.string.Lable_LoaiTien, true, true, items, listener};
                     Object method = mr.asyncBackground.get(-1114695474);
@@ -1380,7 +1380,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                         ArrayList.class, setShowText.class);
                         mr.asyncBackground.put(-1114695474, method);
                     }
-                    dialog = (ln) ((Method) method).invoke(null, args);
+                    dialog = (SelectListDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -1403,12 +1403,9 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
     private void setCurrencyText(String text) {
         counterA = (counterB + 95) % 128;
         ccyView.setText(text);
-        jj watcher = amountWatcher;
+        LengthLimitWatcher watcher = amountWatcher;
         if (watcher == null) {
-            amountWatcher = new jj(amountInput, text) {
-                @Override public void isCompatVectorFromResourcesEnabled(String value, int decimal) {
-                }
-            };
+            amountWatcher = new LengthLimitWatcher(amountInput, 15, text);
             amountInput.addTextChangedListener(amountWatcher);
             counterB = (counterA + 57) % 128;
             if (counterB % 2 != 0) {
@@ -1416,7 +1413,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
             }
             return;
         }
-        watcher.setObjects(text, 15);
+        watcher.configure(text, 15);
         counterB = (counterA + 99) % 128;
         if (counterB % 2 != 0) {
             int i = 9 / 0;
@@ -1483,10 +1480,10 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 throw t;
             }
             if (!accountNoEmpty) {
-                selectedAccountView.setIconSize_4.setText(accountNo);
+                selectedAccountView.mainContent.setText(accountNo);
                 counterA = (counterB + 107) % 128;
             } else {
-                selectedAccountView.setIconSize_4.setText("");
+                selectedAccountView.mainContent.setText("");
             }
             bottomInfoLayout.setVisibility(0);
             infoBottomLeft.setText(getString(R.string.SoDuKhaDung));
@@ -1589,7 +1586,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                 }
                 ListAccountEntity accountList = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsedAccounts);
                 if (accountList != null) {
-                    accounts = mo.isCompatVectorFromResourcesEnabled(accountList.listDDAccount);
+                    accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(accountList.listDDAccount);
                 }
                 ArrayList<AccountEntity> list = accounts;
                 if (list != null && list.size() > 0) {
@@ -1627,7 +1624,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
     private void showBankDialog() {
         counterA = (counterB + 49) % 128;
         if (bankDialog == null) {
-            bankDialog = new kq(this, getString(R.string.NganHangHuong), position -> {
+            bankDialog = new SearchableListDialog(this, getString(R.string.NganHangHuong), position -> {
                 try {
                     bankDialog.setObjects.selectedPosition = position;
                     bankDialog.setObjects.notifyDataSetChanged();
@@ -1661,7 +1658,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                 }
                                 throw t;
                             }
-                            if (!displayName.equals(bankDialog.setObjects.getCalendarDateSelectedColor(position))) {
+                            if (!displayName.equals(bankDialog.setObjects.getItem(position))) {
                                 continue;
                             }
                         } else {
@@ -1686,7 +1683,7 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                                 }
                                 throw t;
                             }
-                            boolean matches = displayName.equals(bankDialog.setObjects.getCalendarDateSelectedColor(position));
+                            boolean matches = displayName.equals(bankDialog.setObjects.getItem(position));
                             int length = ((Object[]) null).length;
                             if (!matches) {
                                 continue;
@@ -1736,15 +1733,15 @@ public class ServiceBookingActivity extends requestGetDeliveryFee {
                         if (!shownNameEmpty) {
                             int textStep = counterA + 47;
                             counterB = textStep % 128;
-                            bankField.setIconSize_4.setText(shownName);
+                            bankField.mainContent.setText(shownName);
                             if (textStep % 2 != 0) {
                                 ((Object) null).hashCode();
                             }
                         } else {
-                            bankField.setIconSize_4.setText("");
+                            bankField.mainContent.setText("");
                         }
                         bankCode = bank.bankCode;
-                        bankName = bankView.setIconSize_4.getText().toString().trim();
+                        bankName = bankView.mainContent.getText().toString().trim();
                         break;
                     }
                     bankDialog.setIconSize();

@@ -1,5 +1,6 @@
 package o;
 
+import app.TransferHeader;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;

@@ -313,7 +313,7 @@ public class htmlParser extends requestGetDeliveryFee {
         branchSeed = flow % 128;
         int parity = flow % 2;
         isCompatVectorFromResourcesEnabled(getString(R.string.str_title_list_member));
-        ToolbarIcon.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         contentText = (TextView) findViewById(R.id.tvContent);
         selectText = (TextView) findViewById(R.id.tvMany);
         memberList = (RecyclerView) findViewById(R.id.rcvMembers);
@@ -341,7 +341,7 @@ public class htmlParser extends requestGetDeliveryFee {
         boolean selecting = this.selectionMode = !this.selectionMode;
         if ((selecting ? 1 : 0) != 1) {
             selectText.setText(getString(R.string.str_cancel_choose));
-            memberAdapter.getCalendarDateSelectedColor(true);
+            memberAdapter.setAllClickable(true);
             addButton.setVisibility(8);
             int flow = branchSeed + 117;
             branchState = flow % 128;
@@ -351,7 +351,7 @@ public class htmlParser extends requestGetDeliveryFee {
             return;
         }
         selectText.setText(getString(R.string.str_choose_many));
-        memberAdapter.getCalendarDateSelectedColor(false);
+        memberAdapter.setAllClickable(false);
         addButton.setVisibility(0);
         removeButton.setVisibility(8);
         int flow = branchState + 93;
@@ -364,7 +364,7 @@ public class htmlParser extends requestGetDeliveryFee {
     final void launchPicker() {
         try {
             ArrayList<ContactEntity> contacts = new ArrayList<>();
-            Iterator<MemberEntity> iterator = memberAdapter.createTranslationAppearAnimator().iterator();
+            Iterator<MemberEntity> iterator = memberAdapter.getMembers().iterator();
             int flow = branchState + 119;
             branchSeed = flow % 128;
             int parity = flow % 2;
@@ -423,9 +423,9 @@ public class htmlParser extends requestGetDeliveryFee {
             return;
         }
         // The captain cannot be left alone in the group
-        if ((memberAdapter.createTranslationAppearAnimator().size() != 2 ? 90 : 43) != 90
-                || (memberAdapter.createTranslationAppearAnimator().size()
-                != memberAdapter.getCalendarDateSelectedColor().size() + 1 ? 0 : 1) == 1) {
+        if ((memberAdapter.getMembers().size() != 2 ? 90 : 43) != 90
+                || (memberAdapter.getMembers().size()
+                != memberAdapter.getSelectedMembers().size() + 1 ? 0 : 1) == 1) {
             setMaxEms(getString(R.string.str_not_delete_all));
             return;
         }
@@ -519,10 +519,10 @@ public class htmlParser extends requestGetDeliveryFee {
             contentText.setText(getString(R.string.str_list_account, String.valueOf(members.size())));
             htmlParser activity = this;
             ModernAsyncTask adapter = memberAdapter = new ModernAsyncTask(this, sorted,
-                    new ModernAsyncTask.createTranslationAppearAnimator() {
+                    new ModernAsyncTask.SelectionListener() {
                 @Override
-                public final void getCalendarDateSelectedColor() {
-                    if (getMemberAdapter(activity).getCalendarDateSelectedColor().size() > 0) {
+                public final void onSelectionChanged() {
+                    if (getMemberAdapter(activity).getSelectedMembers().size() > 0) {
                         getRemoveButton(activity).setVisibility(0);
                         return;
                     }
@@ -582,43 +582,43 @@ public class htmlParser extends requestGetDeliveryFee {
 
     private void showRemoveDialog() {
         String message;
-        if (!memberAdapter.getCalendarDateSelectedColor().isEmpty()) {
+        if (!memberAdapter.getSelectedMembers().isEmpty()) {
             int flow = branchState + 97;
             branchSeed = flow % 128;
             int index;
             if ((flow % 2 == 0 ? 1 : 0) != 1) {
-                if (memberAdapter.getCalendarDateSelectedColor().size() != 1) {
+                if (memberAdapter.getSelectedMembers().size() != 1) {
                     index = 0;
                     message = getString(R.string.str_content_remove_all);
                 } else {
                     index = 0;
-                    MemberEntity member = (MemberEntity) memberAdapter.getCalendarDateSelectedColor().get(0);
+                    MemberEntity member = (MemberEntity) memberAdapter.getSelectedMembers().get(0);
                     message = getString(R.string.str_content_remove_name, member.getMemberUserFullname(),
                             member.getMemberUserId());
                 }
-            } else if (memberAdapter.getCalendarDateSelectedColor().size() != 0) {
+            } else if (memberAdapter.getSelectedMembers().size() != 0) {
                 index = 1;
                 message = getString(R.string.str_content_remove_all);
             } else {
                 index = 1;
-                MemberEntity member = (MemberEntity) memberAdapter.getCalendarDateSelectedColor().get(0);
+                MemberEntity member = (MemberEntity) memberAdapter.getSelectedMembers().get(0);
                 message = getString(R.string.str_content_remove_name, member.getMemberUserFullname(),
                         member.getMemberUserId());
             }
             StringBuilder builder = new StringBuilder();
-            for (; (index < memberAdapter.getCalendarDateSelectedColor().size() ? 1 : 0) == 1; index++) {
+            for (; (index < memberAdapter.getSelectedMembers().size() ? 1 : 0) == 1; index++) {
                 int flow2 = branchState + 87;
                 branchSeed = flow2 % 128;
                 if (flow2 % 2 == 0) {
-                    builder.append(((MemberEntity) memberAdapter.getCalendarDateSelectedColor().get(index))
+                    builder.append(((MemberEntity) memberAdapter.getSelectedMembers().get(index))
                             .getMemberUserId());
-                    if (index >= memberAdapter.getCalendarDateSelectedColor().size() % 1) {
+                    if (index >= memberAdapter.getSelectedMembers().size() % 1) {
                         continue;
                     }
                 } else {
-                    builder.append(((MemberEntity) memberAdapter.getCalendarDateSelectedColor().get(index))
+                    builder.append(((MemberEntity) memberAdapter.getSelectedMembers().get(index))
                             .getMemberUserId());
-                    if ((index < memberAdapter.getCalendarDateSelectedColor().size() - 1 ? 6 : 32) == 32) {
+                    if ((index < memberAdapter.getSelectedMembers().size() - 1 ? 6 : 32) == 32) {
                         continue;
                     }
                 }
@@ -659,9 +659,9 @@ public class htmlParser extends requestGetDeliveryFee {
                 for (ContactEntity contact : (ArrayList<ContactEntity>) (ArrayList) ((json == null ? 1 : 0) != 1
                         ? converter.fromJson(new StringReader(json), type) : null)) {
                     MemberEntity member = new MemberEntity(contact.getPhoneNumber(), contact.getNameContact());
-                    memberAdapter.setObjects(member);
+                    memberAdapter.addMember(member);
                     contentText.setText(getString(R.string.str_list_account,
-                            String.valueOf(memberAdapter.createTranslationAppearAnimator().size())));
+                            String.valueOf(memberAdapter.getMembers().size())));
                 }
             }
         }

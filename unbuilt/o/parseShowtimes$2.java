@@ -38,9 +38,9 @@ final class parseShowtimes$2 implements attachLayoutAnimationParameters.isCompat
             onmeasure.ModelResource = resume;
             onmeasure.getCalendarDateSelectedColor(Integer.valueOf(50));
             onmeasure.createTranslationAppearAnimator(makeheadsupcontentview.setIconSize());
-            if (LocationTracker.setObjects != null) {
-                onmeasure.setObjects(Double.valueOf(LocationTracker.setObjects.getLatitude()).toString());
-                onmeasure.getCalendarDateSelectedColor(Double.valueOf(LocationTracker.setObjects.getLongitude()).toString());
+            if (LocationTracker.lastLocation != null) {
+                onmeasure.setObjects(Double.valueOf(LocationTracker.lastLocation.getLatitude()).toString());
+                onmeasure.getCalendarDateSelectedColor(Double.valueOf(LocationTracker.lastLocation.getLongitude()).toString());
             }
             SDKQRVoucherConfig.Builder builder;
             try {

@@ -266,7 +266,7 @@ public abstract class setCustomerName {
         this.loadingDialog.requestWindowFeature(1);
         this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         LinearLayout linearLayout = new LinearLayout(activity);
-        View getRegionCode = new getRegionCode(activity);
+        View getRegionCode = new ProgressLoadingView(activity);
         int applyDimension = (int) TypedValue.applyDimension(1, 40.0f, activity.getResources().getDisplayMetrics());
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(applyDimension, applyDimension);
         layoutParams.setMargins(applyDimension, applyDimension, applyDimension, applyDimension);

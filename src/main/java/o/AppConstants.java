@@ -597,8 +597,9 @@ public class AppConstants {
     public enum getFavicon {
         TranOut;
 
-        public java.lang.String getValue() {
-            return name();
+        /** The bank-list kind that o.ServiceBookingActivity asks its bank dialog for. */
+        public int getValue() {
+            return ordinal();
         }
     }
 
@@ -833,6 +834,11 @@ public class AppConstants {
         LEGALID,
         CMND,
         PASSPORT;
+
+        /** The legal type as an upload sends it (the constant's name). */
+        public java.lang.String getType() {
+            return name();
+        }
     }
 
     public enum LinkType {

@@ -17,6 +17,8 @@ fun View.setOnSafeClickListener(onClick: (View) -> Unit) = setOnSingleClickListe
 
 fun View.onClick(action: (View) -> Unit) = setOnSingleClickListener(action)
 
+fun View.bind(action: (View) -> Unit) = setOnSingleClickListener(action)
+
 fun View.toVisible() = show()
 
 fun View.toGone() = hide()

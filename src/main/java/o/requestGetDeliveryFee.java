@@ -4774,6 +4774,10 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
         int i = endYState % 2;
     }
 
+    /** Called with a text for the screen (a scanned code, a message); the screens that use it override it. */
+    public void createTranslationAppearAnimator(String text) {
+    }
+
     public void getCalendarDateSelectedColor() {
         endYState = (asyncBackground + 81) % 128;
         int i = endYState % 2;

@@ -7,7 +7,11 @@ import android.text.SpannableStringBuilder;
 
 import com.EVRINEX.entities.CheckEWalletResponse;
 import com.EVRINEX.entities.responses.ListAccountDepositAccumulationEntity;
+import com.EVRINEX.entities.wallet.MemberEntity;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +68,36 @@ public class AccountsSavingsJobsTest {
         assertEquals("VND", response.acmlAccs.get(0).curCode);
         assertEquals("Nha", response.acmlAccs.get(0).AcmlName);
         assertEquals("1202", response.acmlAccs.get(1).getAccountNo());
+    }
+
+    @Test
+    public void groupWalletMembersCheckedOnTheirRowsAreRemovedAndTheCaptainStaysUnclickable() {
+        // The group wallet's member list (ModernAsyncTask, which o.htmlParser shows) fed the parsed members.
+        ArrayList<MemberEntity> members = new GsonBuilder().disableHtmlEscaping().create().fromJson(
+                "[{\"memberUserId\":\"0901\",\"memberUserFullname\":\"An\"},"
+                        + "{\"memberUserId\":\"0902\",\"memberUserFullname\":\"Binh\"},"
+                        + "{\"memberUserId\":\"0903\",\"memberUserFullname\":\"Chi\"}]",
+                new TypeToken<ArrayList<MemberEntity>>() { }.getType());
+        members.get(0).setCaptain(true);
+        int[] changes = {0};
+        ModernAsyncTask adapter = new ModernAsyncTask(RuntimeEnvironment.getApplication(), members,
+                () -> changes[0]++);
+
+        adapter.setAllClickable(true);
+        assertEquals(false, members.get(0).isClick());
+        assertEquals(true, members.get(1).isClick());
+
+        // Each row's check box hands its position on.
+        new TaskCheckedListener(adapter, 1).onCheckedChanged(null, true);
+        new TaskCheckedListener(adapter, 2).onCheckedChanged(null, true);
+        new TaskCheckedListener(adapter, 2).onCheckedChanged(null, false);
+        assertEquals(3, changes[0]);
+        assertEquals(1, adapter.getSelectedMembers().size());
+        assertEquals("0902", adapter.getSelectedMembers().get(0).getMemberUserId());
+
+        adapter.removeSelectedMembers();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("0901", adapter.getMembers().get(0).getMemberUserId());
+        assertEquals("0903", adapter.getMembers().get(1).getMemberUserId());
     }
 }

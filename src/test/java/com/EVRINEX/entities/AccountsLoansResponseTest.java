@@ -95,4 +95,20 @@ public class AccountsLoansResponseTest {
         assertEquals("VND", rate.ccy);
         assertEquals("6 months", rate.nameEN);
     }
+
+    @Test
+    public void autoSaveRecordsKeepTheAccountsDatesAndSequenceTheDetailShows() {
+        // o.DetailReportActivity shows one auto-save record (ListAFTEntity.AFTRecord): its source and savings
+        // accounts and its dates; its cancel request (ReportCancelDialog) sends the record's DebitSeq.
+        ListAFTEntity list = parser.fromJson("{\"code\":\"00\",\"listAFTRecord\":[{\"DebitSeq\":\"S7\","
+                + "\"DebitAcct\":\"0101\",\"CreditAcct\":\"0909\",\"StartDate\":\"01/01/2026\","
+                + "\"EndDate\":\"01/01/2027\",\"Amount\":{}}]}", ListAFTEntity.class);
+        assertEquals(1, list.listAFTRecord.size());
+        ListAFTEntity.AFTRecord record = list.listAFTRecord.get(0);
+        assertEquals("S7", record.DebitSeq);
+        assertEquals("0101", record.DebitAcct);
+        assertEquals("0909", record.CreditAcct);
+        assertEquals("01/01/2026", record.StartDate);
+        assertEquals("01/01/2027", record.EndDate);
+    }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.EVRINEX.entities.paybill.BillRecEntity;
+import com.EVRINEX.entities.paybill.MapBillerResponse;
+import com.EVRINEX.entities.responses.GetCityInsuranceResponse;
 import com.EVRINEX.entities.responses.GetCompanyInsuranceResponse;
+import com.EVRINEX.entities.topup.BillingInfoResponse;
 import com.EVRINEX.entities.topup.ProviderEntityRecharge;
 import com.EVRINEX.entities.topup.ProviderRecharge;
 import com.EVRINEX.entities.ui.ListCardRefundResponse;
@@ -58,5 +62,47 @@ public class PaymentResponsesTest {
         CompanyInsuranceEntity second = companies.getListBHXHCom().get(1);
         assertEquals("C2", second.getCompanyCode());
         assertEquals("Cong ty B", second.getCompanyName());
+    }
+
+    @Test
+    public void stockTopupBillLookupGivesTheCustomerAndTheBillFields() {
+        // o.StockTopupActivity, answer 5015: the customer name, or for company code 5 the fields of each bill record
+        BillingInfoResponse bill = parser.fromJson("{\"customerName\":\"Nguyen Van A\",\"BillRec\":[{\"BillId\":\"B1\","
+                + "\"BillInfo\":{\"BillField\":[{\"Id\":\"NAME\",\"Value\":\"Cong ty X\",\"VnName\":\"Ten\"},"
+                + "{\"Id\":\"AMT\",\"Value\":\"500000\"}],\"BillAmt\":{\"Amt\":\"500000\",\"CurCode\":\"VND\"}}}]}",
+                BillingInfoResponse.class);
+        assertEquals("Nguyen Van A", bill.customerName);
+        BillRecEntity.BillInfoEntity info = bill.BillRec.get(0).BillInfo;
+        assertEquals("B1", bill.BillRec.get(0).BillId);
+        assertEquals(2, info.BillField.size());
+        assertEquals("NAME", info.BillField.get(0).Id);
+        assertEquals("Cong ty X", info.BillField.get(0).Value);
+        assertEquals("Ten", info.BillField.get(0).VnName);
+        assertEquals("500000", info.BillAmt.Amt);
+        assertEquals("VND", info.BillAmt.CurCode);
+    }
+
+    @Test
+    public void agencyTopupCodeMapsKeepSuppliersAndServicesApart() {
+        // app.AgencyTopupActivity / o.StockTopupActivity, answer 348: a saved contact's old supplier and service codes
+        MapBillerResponse maps = parser.fromJson("{\"mapBiller\":{\"OLD1\":\"VTC\",\"X\":\"MOMO\"},"
+                + "\"mapDivision\":{\"X\":\"NAP\"}}", MapBillerResponse.class);
+        assertEquals("VTC", maps.mapBiller.get("OLD1"));
+        assertEquals("MOMO", maps.mapBiller.get("X"));
+        assertEquals("NAP", maps.mapDivision.get("X"));
+        assertEquals(1, maps.mapDivision.size());
+    }
+
+    @Test
+    public void socialInsuranceCitiesAreReadWithTheCodeAContactIsMatchedBy() {
+        // app.EditSocialInsuranceContactActivity: the city whose codeString is the contact's creditCityCode is shown
+        GetCityInsuranceResponse cities = parser.fromJson("{\"listBHXHCity\":[{\"codeString\":\"HN\",\"name\":"
+                + "\"Ha Noi\",\"codeNum\":\"01\"},{\"codeString\":\"HCM\",\"name\":\"Ho Chi Minh\",\"codeNum\":\"79\"}]}",
+                GetCityInsuranceResponse.class);
+        CityInsuranceEntity second = cities.getListBHXHCity().get(1);
+        assertEquals(2, cities.getListBHXHCity().size());
+        assertEquals("HCM", second.getCodeString());
+        assertEquals("Ho Chi Minh", second.getLabel());
+        assertEquals("79", second.getCodeNum());
     }
 }

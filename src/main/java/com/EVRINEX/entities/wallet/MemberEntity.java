@@ -19,6 +19,15 @@ public class MemberEntity {
     private boolean checked;
     private boolean click;
 
+    public MemberEntity() {
+    }
+
+    /** A member picked from the contacts (o.htmlParser): the phone number is the user id. */
+    public MemberEntity(String memberUserId, String memberUserFullname) {
+        this.memberUserId = memberUserId;
+        this.memberUserFullname = memberUserFullname;
+    }
+
     public String getMemberUserId() {
         return memberUserId;
     }
