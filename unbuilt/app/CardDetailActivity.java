@@ -18,9 +18,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase$$ExternalSyntheticLambda9;
+import android.os.Bundle;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class CardDetailActivity extends BaseActivity implements AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase$$ExternalSyntheticLambda9.setObjects {
+public class CardDetailActivity extends BaseActivity implements ConfirmItemAdapter.Callback {
 
     private static int cycleIndex;
     private static int rotationIndex;
@@ -33,6 +36,27 @@ public class CardDetailActivity extends BaseActivity implements AutoClosingRoomO
     private TextView cardTypeView;
     private ArrayList<KeyValueEntity1> keyValueItems;
     private final List<com.EVRINEX.entities.CommonEntity> detailItems = new ArrayList<>();
+
+    /** The card's screen: its kind above the rows of its details (activity_card_detail). */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.EVRINEX.R.layout.activity_card_detail);
+        cardTypeView = findViewById(com.EVRINEX.R.id.tvCardType);
+    }
+
+    /** The rows on the detail list, whose copy of the card number calls back onChanged. */
+    private void setupAdapter() {
+        RecyclerView list = findViewById(com.EVRINEX.R.id.rvDetail);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new ConfirmItemAdapter(this, detailItems, this));
+    }
+
+    /** A value was copied from its row. */
+    @Override
+    public void onChanged() {
+        Toast.makeText(this, com.EVRINEX.R.string.success_copy, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Fills the detail rows of the selected card and shows them.

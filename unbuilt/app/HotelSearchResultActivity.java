@@ -1,6 +1,13 @@
 package app;
 
 import o.HotelListAdapter;
+import o.CloudMessagingReceiver;
+import o.IntBuffer.SearchLocation;
+import o.IntBuffer.StayDates;
+import o.MapClickListener;
+import o.SortDialogFragment;
+import o.StartSearchClickListener;
+import o.UnsupportedCharsetException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,6 +49,9 @@ import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.ui.IconGenerator;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -108,6 +118,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
     private int pageSize;
     int pageIndex;
     private double searchRadiusKm;
+    /** The server's messages by error code, which o.FetchTask looks up; the first commit fills it nowhere. */
+    public final o.AmountBag getCertificatePinner_2 = new o.AmountBag();
 
     static {
         methodNameSeed = 192;
@@ -156,8 +168,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 clearSelection();
                 return true;
             }
-            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(hotelResponse.hotels.get(index).location.latitude),
-                    Double.parseDouble(hotelResponse.hotels.get(index).location.longitude)),
+            CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(hotelResponse.hotels.get(index).location.lat),
+                    Double.parseDouble(hotelResponse.hotels.get(index).location.lon)),
                     googleMap.getCameraPosition().zoom + 1.0F);
             googleMap.animateCamera(update);
         }
@@ -165,8 +177,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         this.selectedItem = item;
         View cardView = this.hotelCardView;
         getResources().getDimension(com.EVRINEX.R.dimen._110sdp);
-        HotelListAdapter.HotelViewHolder holder = HotelListAdapter.createHolder(cardView, -1.0F);
-        HotelListAdapter.bindHotel(o.ItemTouchHelper$ViewDropHandler.getCertificatePinner(), holder, hotelResponse.hotels.get(index), false, 0,
+        HotelListAdapter.HotelViewHolder holder = HotelListAdapter.bindViews(cardView, -1.0F);
+        HotelListAdapter.bindItem(o.ItemTouchHelper$ViewDropHandler.getCertificatePinner(), holder, hotelResponse.hotels.get(index), false, 0,
                 true, false);
         this.hotelCardView.setVisibility(0);
         this.hotelCardView.setTag(Integer.valueOf(index));
@@ -227,7 +239,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i1 = resumeIndex + 59;
         afterIndex = i1 % 128;
         int i2 = i1 % 2;
-        setupToolbar();
+        Whitelist$TypedValue();
         if (Build.VERSION.SDK_INT >= 21) {
             View view = findViewById(com.EVRINEX.R.id.llStatusBar);
             int statusBarHeight = UiUtils.statusBarHeight(this);
@@ -342,16 +354,16 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 .format(o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
         int nights = o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
         String hotelName = o.ItemTouchHelper$ViewDropHandler.setObjects(hotel.nameVi, hotel.name);
-        String hotelId = hotel.hotelId;
+        String hotelId = hotel.id;
         int rooms = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
         int guests = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled();
         int adults = o.ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
         int children = o.ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner;
         List<Integer> childAges = o.ItemTouchHelper$ViewDropHandler.setMaxEms.childAges;
-        HotelApi.getHotelDetail(checkIn, requestId, String.valueOf(nights), hotelName,
+        resourceHelper.getRoomAvailability(checkIn, requestId, String.valueOf(nights), hotelName,
                 hotelId, String.valueOf(rooms), String.valueOf(guests),
                 String.valueOf(adults), String.valueOf(children), childAges,
-                new HotelSearchResultActivity$DetailCallback(this, hotelId, hotel, requestId));
+                new o.VtGeneralRequestRoomListener(this, hotelId, hotel, requestId));
         int i3 = afterIndex + 25;
         resumeIndex = i3 % 128;
         if ((i3 % 2 != 0 ? 93 : 13) != 93) {
@@ -371,12 +383,12 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i2 = i1 % 2;
         if (subtitleView != null) {
             StayDates dates = o.ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects;
-            String day = new SimpleDateFormat("dd").format(dates.checkIn);
-            String month = new SimpleDateFormat("MM").format(dates.checkIn);
-            String year = new SimpleDateFormat("yyyy").format(dates.checkIn);
+            String day = new SimpleDateFormat("dd").format(dates.getCalendarDateSelectedColor);
+            String month = new SimpleDateFormat("MM").format(dates.getCalendarDateSelectedColor);
+            String year = new SimpleDateFormat("yyyy").format(dates.getCalendarDateSelectedColor);
             TextView view;
             StringBuilder builder;
-            if (Session.Store.language()
+            if (o.getSelectPartner.setIconSize.setMaxEms()
                     .compareTo(SearchTypes.Language.VN.getValue()) == 0) {
                 view = subtitleView;
                 builder = new StringBuilder();
@@ -404,7 +416,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 Object[] out = new Object[1];
                 decodeString(code, null, null, offset, out);
                 builder.append(((String) out[0]).intern());
-                builder.append(monthName(Integer.parseInt(month) - 1).substring(0, 3));
+                builder.append(getCalendarDateSelectedColor(Integer.parseInt(month) - 1).substring(0, 3));
             }
             StringBuilder builder1 = builder.append(", ").append(year).append(" (")
                     .append(o.ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator);
@@ -431,8 +443,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 int i3 = i2 % 2;
                 this.pageIndex = loadedPages;
             }
-            String customerId = Session.Store.profile().customerId;
-            String sessionId = Session.Store.sessionId();
+            String customerId = o.BookingPartner.instance.getSession().customerId;
+            String sessionId = o.BookingPartner.instance.getSession().token;
             byte[] code = {};
             int offset = super.getResources().getString(com.EVRINEX.R.string.Error_Timeout_OTP).substring(14, 15).length() + 126;
             Object[] out = new Object[1];
@@ -543,7 +555,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
             int i3 = 0;
             while (true) {
                 int i4;
-                if (i3 < o.ItemTouchHelper$ViewDropHandler.setMaxEms.filters.options.length) {
+                if (i3 < o.ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig.hotelTypes.length) {
                     i4 = 43;
                 } else {
                     i4 = 59;
@@ -553,30 +565,30 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                     int page = this.pageIndex;
                     int size = this.pageSize;
                     pollingProgress.setVisibility(0);
-                    HotelApi.searchHotels(customerId, sessionId, checkIn,
+                    resourceHelper.searchHotels(customerId, sessionId, checkIn,
                             String.valueOf(nights), String.valueOf(rooms),
                             String.valueOf(guests), String.valueOf(adults),
                             String.valueOf(children), childAges, hotelId, provinceId, regionCode, cityId, areaId,
                             locationQuery, searchRadiusKm, minPrice,
                             maxPrice, starRates, selectedOptions, null, null, null, sortBy,
                             sortMode, String.valueOf(page), String.valueOf(size),
-                            new ResponseCallbacks.Listener() {
+                            new o.LocationPermissionHelper.ResponseListener() {
                         @Override
-                        public final void onSuccess(int status, String data) {
-                            HotelSearchResultActivity.this.runOnUiThread(new NextPageResultHandler(this, data));
+                        public final void onResponse(int status, String data) {
+                            HotelSearchResultActivity.this.runOnUiThread(new o.CameraSource$ShutterCallback(HotelSearchResultActivity.this, data));
                         }
 
                         @Override
-                        public final void onError(int status, String message, String errorCode, String detail) {
+                        public final void onFailure(int status, String message, String errorCode, String detail) {
                             HotelSearchResultActivity.access$4200(HotelSearchResultActivity.this);
                             if (errorCode.compareTo("78") == 0) {
-                                HotelSearchResultActivity.this.runOnUiThread(new NoMoreResultsHandler(this, errorCode));
+                                HotelSearchResultActivity.this.runOnUiThread(() -> hotelAdapter.disableLoadMore());
                             }
                         }
                     });
                     return;
                 }
-                SearchFilters.Option option = o.ItemTouchHelper$ViewDropHandler.setMaxEms.filters.options[i3];
+                UnsupportedCharsetException.SelectableOption option = o.ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig.hotelTypes[i3];
                 if ((option.isSelected() ? 65 : 17) == 65) {
                     int i5 = resumeIndex + 91;
                     afterIndex = i5 % 128;
@@ -603,7 +615,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                         builder.append(optionIds);
                         optionIds = ",";
                     }
-                    optionIds = builder.append(optionIds).append(option.id).toString();
+                    optionIds = builder.append(optionIds).append(option.code).toString();
                     int i6 = resumeIndex + 89;
                     afterIndex = i6 % 128;
                     int i7 = i6 % 2;
@@ -626,8 +638,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         }
         canLoadMore = false;
         this.hotelCardView.setVisibility(8);
-        String customerId = Session.Store.profile().customerId;
-        String sessionId = Session.Store.sessionId();
+        String customerId = o.BookingPartner.instance.getSession().customerId;
+        String sessionId = o.BookingPartner.instance.getSession().token;
         byte[] code = {};
         int offset = super.getResources().getString(com.EVRINEX.R.string.Error_Empty_PassConfirm).substring(8, 9).codePointAt(0)
                 + 95;
@@ -785,18 +797,18 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 regionCode = null;
             }
         }
-        if (!isLoadingShown() && hotelAdapter.items.isEmpty()) {
+        if (!indexOfKeyframe() && hotelAdapter.hotels.isEmpty()) {
             int i6 = resumeIndex + 71;
             afterIndex = i6 % 128;
             int i7 = i6 % 2;
-            showLoading();
+            getMaxElevation();
         }
-        HotelApi.searchHotels(customerId, sessionId, checkIn, String.valueOf(nights),
+        resourceHelper.searchHotels(customerId, sessionId, checkIn, String.valueOf(nights),
                 String.valueOf(rooms), String.valueOf(guests),
                 String.valueOf(adults), String.valueOf(children), childAges, hotelId, provinceId, regionCode, cityId,
                 areaId, locationQuery, searchRadiusKm, minPrice, maxPrice,
                 starRates, hotelTypeFilter, null, null, null, sortBy,
-                sortMode, "1", String.valueOf(size), new HotelSearchResultActivity$SearchCallback(this));
+                sortMode, "1", String.valueOf(size), new o.VtGeneralRequestNetworkListener(this));
     }
 
     // Decodes an obfuscated string into out[0], using the byte, char or int codes depending on the active mode.
@@ -1163,8 +1175,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                     int i4 = resumeIndex + 113;
                     afterIndex = i4 % 128;
                     int i5 = i4 % 2;
-                    latitudeSum += Double.parseDouble(hotelResponse.hotels.get(i3).location.latitude);
-                    longitudeSum += Double.parseDouble(hotelResponse.hotels.get(i3).location.longitude);
+                    latitudeSum += Double.parseDouble(hotelResponse.hotels.get(i3).location.lat);
+                    longitudeSum += Double.parseDouble(hotelResponse.hotels.get(i3).location.lon);
                 }
             } else {
                 latitudeSum = 0.0;
@@ -1283,11 +1295,11 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
 
     private void setupClickListeners() {
         try {
-            changeViewTypeButton.setOnClickListener(new ChangeViewTypeClickListener(this));
-            currentLocationButton.setOnClickListener(new CurrentLocationClickListener(this));
-            filterButton.setOnClickListener(new FilterClickListener(this));
-            sortButton.setOnClickListener(new SortClickListener(this));
-            hotelCardView.setOnClickListener(new HotelCardClickListener(this));
+            changeViewTypeButton.setOnClickListener(view -> onChangeViewTypeClicked(this));
+            currentLocationButton.setOnClickListener(new StartSearchClickListener(this));
+            filterButton.setOnClickListener(view -> onFilterClicked(this));
+            sortButton.setOnClickListener(view -> onSortClicked(this));
+            hotelCardView.setOnClickListener(view -> onHotelCardClicked(this));
         } catch (Exception e) {
             throw e;
         }
@@ -1531,9 +1543,9 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i2 = i1 % 2;
         int i3 = 1;
         if ((i2 == 0 ? 1 : 0) != 1) {
-            showNetworkError(getString(com.EVRINEX.R.string.bh_close));
+            isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.bh_error_internet), getString(com.EVRINEX.R.string.bh_close));
         } else {
-            showNetworkError(getString(com.EVRINEX.R.string.bh_close));
+            isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.bh_error_internet), getString(com.EVRINEX.R.string.bh_close));
             try {
                 int i4 = 23 / 0;
             } catch (Throwable e) {
@@ -1697,7 +1709,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i1 = afterIndex + 103;
         resumeIndex = i1 % 128;
         int i2 = i1 % 2;
-        FilterLauncher.open(this, minPriceFilter, maxPriceFilter,
+        o.SendRequest$Builder.setObjects(this, minPriceFilter, maxPriceFilter,
                 starRatesFilter, hotelTypeFilter);
         int i3 = resumeIndex + 39;
         afterIndex = i3 % 128;
@@ -1818,8 +1830,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
             LinearLayoutManager manager = new LinearLayoutManager(this);
             hotelList.setLayoutManager(manager);
             hotelList.setAdapter(hotelAdapter);
-            hotelList.addOnScrollListener(new HotelSearchResultActivity$ListScrollListener(this));
-            hotelAdapter.setItemClickListener(new HotelItemClickListener(this));
+            hotelList.addOnScrollListener(new o.VtGeneralRequestScrollListener(this));
+            hotelAdapter.setItemClickListener(new CloudMessagingReceiver(this));
             int resumeValue;
             Exception e;
             try {
@@ -1869,7 +1881,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         }
     }
 
-    private Bitmap createMarkerIcon(HotelSearchResponse.HotelItem hotel, boolean selected) {
+    Bitmap createMarkerIcon(HotelSearchResponse.HotelItem hotel, boolean selected) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         View view = getLayoutInflater().inflate(com.EVRINEX.R.layout.bh_item_map_marker, null);
@@ -1881,11 +1893,11 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         String price;
         if (length > 6) {
             builder = new StringBuilder();
-            price = MoneyFormat.format(String.valueOf(Integer.parseInt(hotel.finalPriceOneNight) / 1000), false)
+            price = o.bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(hotel.finalPriceOneNight) / 1000), false)
                     .replaceAll(",", "");
         } else {
             builder = new StringBuilder();
-            price = MoneyFormat.format(String.valueOf(Integer.parseInt(hotel.finalPriceOneNight) / 1000), false);
+            price = o.bodyAsBytes.createTranslationAppearAnimator(String.valueOf(Integer.parseInt(hotel.finalPriceOneNight) / 1000), false);
         }
         StringBuilder builder1 = builder.append(price);
         byte[] code = {-124};
@@ -1961,9 +1973,9 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i2 = afterIndex + 121;
         resumeIndex = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 0) {
-            openHotelDetail(hotelAdapter.items.get(position));
+            openHotelDetail(hotelAdapter.hotels.get(position));
         } else {
-            openHotelDetail(hotelAdapter.items.get(position));
+            openHotelDetail(hotelAdapter.hotels.get(position));
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -2054,8 +2066,8 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                                 e1 = e2;
                                 break;
                             }
-                            manager1.addItem(new HotelClusterItem(new LatLng(Double.parseDouble(hotel.location.latitude),
-                                    Double.parseDouble(hotel.location.longitude)),
+                            manager1.addItem(new HotelClusterItem(new LatLng(Double.parseDouble(hotel.location.lat),
+                                    Double.parseDouble(hotel.location.lon)),
                                     o.ItemTouchHelper$ViewDropHandler.setObjects(hotel.nameVi, hotel.name), hotel.fullAddress,
                                     hotel.finalPriceOneNight, i3));
                             hotel.selected = true;
@@ -2111,7 +2123,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
     }
 
     private void showSortDialog() {
-        SortHotelDialog dialog = new SortHotelDialog();
+        SortDialogFragment dialog = new SortDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("data_filter_sort_by", sortBy);
         bundle.putString("data_filter_sort_mode", sortMode);
@@ -2498,7 +2510,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
     }
 
     @Override
-    public final String monthName(int month) {
+    public String getCalendarDateSelectedColor(int month) {
         int i2 = afterIndex + 93;
         resumeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -2794,7 +2806,7 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
             }
             int i1;
             try {
-                i1 = !ActivityTracker.getInstance().isTracking(this) ? 92 : 35;
+                i1 = !EventBus.getDefault().isRegistered(this) ? 92 : 35;
             } catch (Exception e1) {
                 e = e1;
                 throw e;
@@ -2803,14 +2815,14 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
                 int i2 = afterIndex + 19;
                 resumeIndex = i2 % 128;
                 if ((i2 % 2 != 0 ? 28 : 50) != 50) {
-                    ActivityTracker.getInstance().startTracking(this);
+                    EventBus.getDefault().register(this);
                     try {
                         ((Object) null).hashCode();
                     } catch (Throwable e1) {
                         throw e1;
                     }
                 } else {
-                    ActivityTracker.getInstance().startTracking(this);
+                    EventBus.getDefault().register(this);
                 }
             }
             int i2 = afterIndex + 115;
@@ -2828,24 +2840,24 @@ public class HotelSearchResultActivity extends o.ItemTouchHelper$ViewDropHandler
         int i2 = i1 % 2 != 0 ? 0 : 1;
         super.onStop();
         if (i2 != 1) {
-            ActivityTracker.getInstance().stopTracking(this);
+            EventBus.getDefault().unregister(this);
             try {
                 int i3 = 94 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            ActivityTracker.getInstance().stopTracking(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @EventHandler
-    public void onSortChanged(HotelEvents.SortChanged event) {
+    @Subscribe
+    public void onSortChanged(o.SortEvents.SortChangedEvent event) {
         int i1 = resumeIndex + 33;
         afterIndex = i1 % 128;
         int i2 = i1 % 2;
         hotelResponse = null;
-        hotelAdapter.clear();
+        hotelAdapter.clearItems();
         pageIndex = 1;
         sortBy = event.sortBy;
         sortMode = event.sortMode;

@@ -1,6 +1,5 @@
 package app;
 
-import o.InputFieldView;
 import o.MemberAdapter;
 import android.content.Intent;
 import android.graphics.PointF;
@@ -75,10 +74,10 @@ public class RequestTransferActivity extends requestGetDeliveryFee {
     }
 
     @Override
-    public final void onReload() {
+    public final void setIconSize() {
         int i = counter + 27;
         stateSlot = i % 128;
-        super.onReload();
+        super.setIconSize();
         refreshData();
         int i2 = counter + 25;
         stateSlot = i2 % 128;
@@ -127,7 +126,7 @@ public class RequestTransferActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            processRequest(result);
+            sendRequest(result);
             int i2 = stateSlot + 65;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -227,7 +226,7 @@ public class RequestTransferActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                processRequest(fieldResult);
+                sendRequest(fieldResult);
             }
             Intent intent = getIntent();
             int color = getApplicationInfo().targetSdkVersion - 33;
@@ -304,6 +303,14 @@ public class RequestTransferActivity extends requestGetDeliveryFee {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    static MemberAdapter getMemberAdapter(RequestTransferActivity activity) {
+        return activity.memberAdapter;
+    }
+
+    static EditText getSearchInput(RequestTransferActivity activity) {
+        return activity.searchInput;
     }
 
     // Throws any Throwable without declaring it.

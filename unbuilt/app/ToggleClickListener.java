@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.AccountDetailActivity;
+
 public final class ToggleClickListener implements View.OnClickListener {
   private AccountDetailActivity activity;
 

@@ -31,7 +31,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AccountHistoryActivity extends BaseActivity implements AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase$$ExternalSyntheticLambda9.setObjects {
+import app.ConfirmItemAdapter;
+import android.widget.Toast;
+
+public class AccountHistoryActivity extends BaseActivity implements ConfirmItemAdapter.Callback {
     public static final byte[] cipherBytes = {};
     public static final int cipherOffset;
     private static int decodeState;
@@ -47,7 +50,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
     private TextView datefilterTv;
     private TextView labelNoData;
     private TextView pickerDateRangeTv;
-    private AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase$$ExternalSyntheticLambda9 menuAdapter;
+    private ConfirmItemAdapter menuAdapter;
     private TextView textView_interest;
     private CountDownTimer holdTimeoutTimer;
     private ListSelectDialog listPickerDialog;
@@ -71,7 +74,6 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
     private TextView hideTab;
     private TextView autoPrepaymentButton;
     private DetailLoanNextPaymentEntity dlnp;
-    private FragmentOnAttachListener fragmentOnAttachListener;
     private ArrayList<KeyValueEntity1> detailItems;
     private TextView textView_main_numberCard;
     private HisAccountEntity hisAccount;
@@ -85,7 +87,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
     private final List<com.EVRINEX.entities.CommonEntity> commonEntities;
     private List<MenuEntity> menuItems;
     private final ArrayList<HistoryDetailAccEntity> historyDetailAccEntities;
-    private HistoryFilter.TypedValue typeFilter;
+    private AppConstants.TypedValue typeFilter;
     private String presetText;
     private String presetSubText;
     private boolean isHide;
@@ -106,7 +108,7 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
         this.commonEntities = new ArrayList();
         this.menuItems = new ArrayList();
         this.historyDetailAccEntities = new ArrayList();
-        this.typeFilter = HistoryFilter.TypedValue.tatCa;
+        this.typeFilter = AppConstants.TypedValue.tatCa;
         float maxVolume = AudioTrack.getMaxVolume();
         int textLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1;
         byte textShift = (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 68);
@@ -239,6 +241,18 @@ public class AccountHistoryActivity extends BaseActivity implements AutoClosingR
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The history of the account under the given number (the account's own, or its card's account). */
+    public static void start(Context context, AccountEntity acc, String accountNumber) {
+        acc.accountNo = accountNumber;
+        start(context, acc);
+    }
+
+    /** A value was copied from a row of the list. */
+    @Override
+    public void onChanged() {
+        Toast.makeText(this, com.EVRINEX.R.string.success_copy, Toast.LENGTH_SHORT).show();
     }
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.

@@ -207,7 +207,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             }
          }
 
-         if (!stopLoading.getCalendarDateSelectedColor(this.getActivity()).isCompatVectorFromResourcesEnabled(stopLoading.setIconSize.ChuyenKhoan)) {
+         if (!ContactStore.getInstance(this.getActivity()).hasContacts(ContactStore.ContactType.ChuyenKhoan)) {
             int next = stateIndex + 9;
             stateSeed = next % 128;
             int parity = next % 2;
@@ -240,8 +240,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             stateSeed = next3 % 128;
             int parity3 = next3 % 2;
          } else {
-            this.getCertificatePinner = stopLoading.getCalendarDateSelectedColor(this.getActivity())
-                  .isCompatVectorFromResourcesEnabled(stopLoading.setIconSize.ChuyenKhoan, measureDuration.getMaxElevation.SVC_TRANS_IN);
+            this.getCertificatePinner = ContactStore.getInstance(this.getActivity())
+                  .getContacts(ContactStore.ContactType.ChuyenKhoan, measureDuration.getMaxElevation.SVC_TRANS_IN);
             this.getCalendarDateSelectedColor(false);
          }
 
@@ -314,7 +314,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          AbstractCollection contacts = this.getCertificatePinner;
          if (contacts != null && contacts.size() != 0) {
             if (showDialog) {
-               ((readCurrentStateIfPossible) this.getActivity()).setObjects(0, readCurrentStateIfPossible.isCompatVectorFromResourcesEnabled.Success);
+               ((ContactSyncHost) this.getActivity()).onSyncResult(0, ContactSyncHost.Status.Success);
             }
 
             this.displayedContacts = this.toKeyValues(this.listTransIn);
@@ -428,8 +428,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                   }
                } else {
                   ArrayList<KeyValueTypeEntity> items = this.displayedContacts;
-                  adapter.setIconSize.clear();
-                  adapter.setIconSize.addAll(items);
+                  adapter.items.clear();
+                  adapter.items.addAll(items);
                   adapter.notifyDataSetChanged();
                }
             }
@@ -442,8 +442,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                   if (next % 2 == 0) {
                      adapter = this.transOutAdapter;
                      if (adapter != null) {
-                        adapter.setIconSize.clear();
-                        adapter.setIconSize.addAll(transOutItems);
+                        adapter.items.clear();
+                        adapter.items.addAll(transOutItems);
                         adapter.notifyDataSetChanged();
                         break transOut;
                      }
@@ -451,8 +451,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                      adapter = this.transOutAdapter;
                      ((Object) null).hashCode();
                      if (adapter != null) {
-                        adapter.setIconSize.clear();
-                        adapter.setIconSize.addAll(transOutItems);
+                        adapter.items.clear();
+                        adapter.items.addAll(transOutItems);
                         adapter.notifyDataSetChanged();
                         break transOut;
                      }
@@ -475,8 +475,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                   this.recyclerCard.setNestedScrollingEnabled(false);
                   this.recyclerCard.setAdapter(this.cardAdapter);
                } else {
-                  adapter.setIconSize.clear();
-                  adapter.setIconSize.addAll(cardItems);
+                  adapter.items.clear();
+                  adapter.items.addAll(cardItems);
                   adapter.notifyDataSetChanged();
                }
             }
@@ -490,16 +490,16 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                      adapter = this.adapter247;
                      ((Object) null).hashCode();
                      if (adapter != null) {
-                        adapter.setIconSize.clear();
-                        adapter.setIconSize.addAll(items247);
+                        adapter.items.clear();
+                        adapter.items.addAll(items247);
                         adapter.notifyDataSetChanged();
                         break fast247;
                      }
                   } else {
                      adapter = this.adapter247;
                      if (adapter != null) {
-                        adapter.setIconSize.clear();
-                        adapter.setIconSize.addAll(items247);
+                        adapter.items.clear();
+                        adapter.items.addAll(items247);
                         adapter.notifyDataSetChanged();
                         break fast247;
                      }
@@ -522,8 +522,8 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
                   this.recyclerCmt.setNestedScrollingEnabled(false);
                   this.recyclerCmt.setAdapter(this.cmtAdapter);
                } else {
-                  adapter.setIconSize.clear();
-                  adapter.setIconSize.addAll(cmtItems);
+                  adapter.items.clear();
+                  adapter.items.addAll(cmtItems);
                   adapter.notifyDataSetChanged();
                }
             }
@@ -535,7 +535,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
 
          this.emptyText.setVisibility(0);
          if (showDialog) {
-            ((readCurrentStateIfPossible) this.getActivity()).setObjects(0, readCurrentStateIfPossible.isCompatVectorFromResourcesEnabled.Fail);
+            ((ContactSyncHost) this.getActivity()).onSyncResult(0, ContactSyncHost.Status.Fail);
             int next = stateSeed + 69;
             stateIndex = next % 128;
             int parity = next % 2;
@@ -1006,9 +1006,9 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          int i = stateIndex + 17;
          stateSeed = i % 128;
          int parity = i % 2;
-         ((readCurrentStateIfPossible) this.getActivity()).setObjects(0, readCurrentStateIfPossible.isCompatVectorFromResourcesEnabled.InProcess);
+         ((ContactSyncHost) this.getActivity()).onSyncResult(0, ContactSyncHost.Status.InProcess);
          Object valueStore = this.getPreferenceStore();
-         String value = stopLoading.setIconSize.ChuyenKhoan.getValue();
+         String value = ContactStore.ContactType.ChuyenKhoan.getValue();
          try {
             Object[] args = new Object[2];
             args[1] = "";
@@ -1030,7 +1030,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          }
 
          Object syncStore = this.getPreferenceStore();
-         String isSync = stopLoading.setIconSize.ChuyenKhoan.getIsSync();
+         String isSync = ContactStore.ContactType.ChuyenKhoan.getIsSync();
          try {
             Object[] args = new Object[2];
             args[1] = false;
@@ -1095,7 +1095,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          if (adapter != null) {
             int i = stateIndex + 7;
             stateSeed = i % 128;
-            ArrayList<KeyValueTypeEntity> items = adapter.setIconSize;
+            ArrayList<KeyValueTypeEntity> items = adapter.items;
             switch (this.setMaxEms) {
             case EDIT:
                break;

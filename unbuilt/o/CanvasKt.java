@@ -59,7 +59,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
     private SuggestTourDetailsEntity tourEntity;
     private setFeeTax numPackageText;
     private setFeeTax priceText;
-    private retryCurrentRoute ticketCounter;
+    private NumberStepper ticketCounter;
     private TextView confirmButton;
     private encodeUserInfo scrollHeader;
     private float scrollOffset;
@@ -104,7 +104,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
         this.priceText = (setFeeTax) findViewById(R.id.tvTourPrice);
         setFeeTax priceLabel = (setFeeTax) findViewById(R.id.tvPriceLabel);
         this.numPackageText = (setFeeTax) findViewById(R.id.tvNumPackage);
-        this.ticketCounter = (retryCurrentRoute) findViewById(R.id.wdTicketCount);
+        this.ticketCounter = (NumberStepper) findViewById(R.id.wdTicketCount);
         this.confirmButton = (TextView) findViewById(R.id.tvConfirm);
         TextView totalTicketText = (TextView) findViewById(R.id.tvTotalTicket);
         priceLabel.setText(getString(R.string.bh_tour_guess,
@@ -128,7 +128,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
             totalTicketText.setText(R.string.bh_ticket_count);
             this.ticketCounter.setNumber(ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms);
         }
-        this.ticketCounter.numberChangedListener = delta -> {
+        this.ticketCounter.changeListener = delta -> {
             int listenerStep = branchCounter + 93;
             branchState = listenerStep % 128;
             int listenerParity = listenerStep % 2;
@@ -137,7 +137,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
             branchCounter = listenerExitStep % 128;
             int listenerExitParity = listenerExitStep % 2;
         };
-        this.ticketCounter.isCompatVectorFromResourcesEnabled();
+        this.ticketCounter.updateIcons();
         this.hourCard = (CardView) findViewById(R.id.cvHour);
         this.calendarView = (getRequiredTypeConverters) findViewById(R.id.calendar_view);
         this.timeText = (TextView) findViewById(R.id.tvTime);
@@ -170,7 +170,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
             int loopStep = branchCounter + 85;
             branchState = loopStep % 128;
             int loopParity = loopStep % 2;
-            String packageDateText = packages.get(index).getDate();
+            String packageDateText = packages.get(index).getDepartureDate();
             Object[] decoded = new Object[1];
             decodeString(super.getResources().getString(R.string.Error_Empty_Branch).substring(13, 14).length() + 9,
                     new char[]{}, false, 291 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -279,7 +279,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
             TourPackage tourPackage = this.tourPackages.get(TourDateUtils.createTranslationAppearAnimator(date,
                     ((String) decodedKey[0]).intern()));
             double quantity = this.tourEntity.quantity;
-            double price = tourPackage.getPrice().doubleValue();
+            double price = tourPackage.getFinalPrice().doubleValue();
             this.priceText.setText(bodyAsBytes.getCalendarDateSelectedColor(String.valueOf(Math.round(quantity * price))));
         }
         Object[] decodedCheck = new Object[1];
@@ -295,12 +295,12 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
                     super.getResources().getString(R.string.infor_debit_account).substring(5, 6).codePointAt(0) - 31,
                     decodedKey);
             int remaining = this.tourPackages.get(TourDateUtils.createTranslationAppearAnimator(date,
-                    ((String) decodedKey[0]).intern())).getRemaining();
-            retryCurrentRoute counter = this.ticketCounter;
-            TextView numberText = counter.getCalendarDateSelectedColor;
+                    ((String) decodedKey[0]).intern())).getRemainTicket();
+            NumberStepper counter = this.ticketCounter;
+            TextView numberText = counter.numberView;
             int current;
             if (numberText == null) {
-                current = counter.isCompatVectorFromResourcesEnabled;
+                current = counter.defaultValue;
                 int fallbackStep = branchState + 55;
                 branchCounter = fallbackStep % 128;
                 int fallbackParity = fallbackStep % 2;
@@ -555,13 +555,13 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
     }
 
     private static int compareByDate(TourPackage tourPackage, TourPackage tourPackage2) {
-        String firstText = tourPackage.getDate();
+        String firstText = tourPackage.getDepartureDate();
         Object[] decoded = new Object[1];
         decodeString(9 - android.text.TextUtils.lastIndexOf("", '0', 0, 0), new char[]{}, false,
                 291 - android.text.TextUtils.indexOf("", "", 0, 0), -android.text.TextUtils.indexOf("", '0'), decoded);
         Date firstDate = TourDateUtils.isCompatVectorFromResourcesEnabled(firstText,
                 ((String) decoded[0]).intern());
-        String secondText = tourPackage2.getDate();
+        String secondText = tourPackage2.getDepartureDate();
         Object[] decoded2 = new Object[1];
         decodeString(Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 9, new char[]{}, false,
                 291 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1 - Color.green(0), decoded2);
@@ -636,7 +636,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
             TourPackage tourPackage = this.tourPackages.get(TourDateUtils.createTranslationAppearAnimator(packageDate,
                     ((String) decodedKey[0]).intern()));
             double quantity = this.tourEntity.quantity;
-            double price = tourPackage.getPrice().doubleValue();
+            double price = tourPackage.getFinalPrice().doubleValue();
             this.priceText.setText(bodyAsBytes.getCalendarDateSelectedColor(String.valueOf((int) (quantity * price))));
         }
     }

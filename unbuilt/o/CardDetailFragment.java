@@ -240,7 +240,7 @@ public class CardDetailFragment extends Fragment {
 
 
     public static final byte[] ENCODED_BYTES = {};
-    public static final int ENCODED_KEY;
+    public static int ENCODED_KEY;
     private static int decodeStepLow;
     private static int decodeStepHigh;
     private static int flowCounter;

@@ -27,15 +27,15 @@ import java.util.List;
 
 public final class CheckFullName extends RecyclerView.Adapter {
     private Activity activity;
-    private List<PartnerItem> items;
-    private ItemClickListener<PartnerItem> listener;
+    private List<PopupListItem> items;
+    private ItemClickListener<PopupListItem> listener;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ((PartnerViewHolder) viewHolder).bindModel(this.items.get(position));
     }
 
-    public CheckFullName(Activity activity, List<PartnerItem> list, ItemClickListener<PartnerItem> itemClickListener) {
+    public CheckFullName(Activity activity, List<PopupListItem> list, ItemClickListener<PopupListItem> itemClickListener) {
         this.activity = activity;
         this.listener = itemClickListener;
         this.items = list;
@@ -79,20 +79,20 @@ public final class CheckFullName extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    PartnerViewHolder.this.getOuter().listener.onItemClick((PartnerItem) PartnerViewHolder.this.getOuter().items.get(PartnerViewHolder.this.getAdapterPosition()));
+                    PartnerViewHolder.this.getOuter().listener.onItemClick((PopupListItem) PartnerViewHolder.this.getOuter().items.get(PartnerViewHolder.this.getAdapterPosition()));
                 }
             });
         }
 
-        public final void bindModel(PartnerItem items) {
+        public final void bindModel(PopupListItem items) {
             int step = bindStep + 7;
             bindRound = step % 128;
             int stepParity = step % 2;
             this.ivPartner.setImageResource(items.imageRes);
-            ImageLoader.prepare();
+            ThemeHelper.ensureInitialized();
             Context context = this.ivPartner.getContext();
-            ImageLoader.prepare();
-            int tint = ImageLoader.resolveTint(KeyCycleOscillator$ProgressSet.getInstance().getMaxElevation());
+            ThemeHelper.ensureInitialized();
+            int tint = ThemeHelper.parseColor(KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation());
             int[] params = {};
             Object[] decoded = new Object[1];
             try {
@@ -102,7 +102,7 @@ public final class CheckFullName extends RecyclerView.Adapter {
             } catch (Throwable e) {
                 throw new RuntimeException(e);
             }
-            ImageLoader.loadImage(context, items.imageRes, this.ivPartner, ((String) decoded[0]).intern(), Integer.valueOf(tint));
+            ThemeHelper.loadImage(context, items.imageRes, this.ivPartner, ((String) decoded[0]).intern(), Integer.valueOf(tint));
             this.tvPartnerName.setText(items.name);
             int nextStep = bindRound + 43;
             bindStep = nextStep % 128;

@@ -46,7 +46,7 @@ import java.util.Map;
  * Lets the user pick phone contacts; the chosen ones are handed back to the calling activity
  * as a serialized intent extra.
  */
-public class ContactSelectFragment extends BaseFragment implements KeyValueAdapter3.Callback {
+public class ContactSelectFragment extends BaseFragment implements KeyValueAdapter3.SyncCallback {
     public static final byte[] nameData = {};
     public static final int nameSeed;
     private static int decodeCounterA;
@@ -978,7 +978,7 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
             return;
         }
         try {
-            getActivity().runOnUiThread(new ContactListRefresher(this));
+            getActivity().runOnUiThread(new ListRefreshRunnable(this));
         } catch (Exception e) {
             ViewConfiguration.getKeyRepeatDelay();
             int skipStep = flowCounterA + 107;
@@ -1735,7 +1735,7 @@ public class ContactSelectFragment extends BaseFragment implements KeyValueAdapt
         }
     }
 
-    static ArrayList getAllContacts(ContactSelectFragment fragment) {
+    static ArrayList<DanhBaThuHuongEntity> getAllContacts(ContactSelectFragment fragment) {
         int step = flowCounterB + 59;
         flowCounterA = step % 128;
         int parity = step % 2;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-final class DocumentStatusCallback implements UploadCallback {
+final class DocumentStatusCallback implements ResponseListener {
   public static final byte[] KEY_BYTES = {};
   public static final int KEY_LENGTH;
   private static int readIndex;
@@ -55,7 +55,7 @@ final class DocumentStatusCallback implements UploadCallback {
   }
 
   @Override
-  public final void onStatusChanged(String message) {
+  public final void onError(String message) {
     int current;
     try {
       current = DocumentStatusCallback.tick;
@@ -71,7 +71,7 @@ final class DocumentStatusCallback implements UploadCallback {
       throw e;
     }
     SubmitDocCheckActivity
-        .processFile(activity, (FileEntity) entities.get(position));
+        .refreshFileOf(activity, (FileEntity) entities.get(position));
 
     FileEntity entity = (FileEntity) entities.get(position);
     char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -82,9 +82,9 @@ final class DocumentStatusCallback implements UploadCallback {
     entity.setStatus(((String) decoded[0]).intern());
 
     SubmitDocCheckActivity
-        .getFileAdapter(activity).refresh();
+        .fileListOf(activity).refresh();
 
-    SubmitDocCheckActivity.uploadFiles(activity,
+    SubmitDocCheckActivity.uploadFileOf(activity,
         entities, position + 1);
 
     int after = tock + 75;
@@ -93,7 +93,7 @@ final class DocumentStatusCallback implements UploadCallback {
   }
 
   @Override
-  public final void onResultReceived(String dataJson) {
+  public final void onSuccess(String dataJson) {
     Gson gson = SubmitDocCheckActivity.access$3400(activity);
     TypeToken typeToken = TypeToken.get(new DocumentTypeToken(this).getType());
     int one = 1;
@@ -106,7 +106,7 @@ final class DocumentStatusCallback implements UploadCallback {
       int parity = next % 2;
       parsed = null;
     }
-    UploadResponse response = (UploadResponse) parsed;
+    setMaxCharacterCount response = (setMaxCharacterCount) parsed;
     SubmitDocCheckActivity outer = activity;
     SubmitDocCheckActivity.access$3700(outer, SubmitDocCheckActivity.access$3600(outer) + 1);
     AbstractCollection documents = SubmitDocCheckActivity.access$4000(activity);
@@ -132,10 +132,10 @@ final class DocumentStatusCallback implements UploadCallback {
     entity.setStatus(((String) decodedStatus[0]).intern());
 
     SubmitDocCheckActivity
-        .getFileAdapter(activity).refresh();
+        .fileListOf(activity).refresh();
 
     SubmitDocCheckActivity
-        .uploadFiles(activity, entities, position + 1);
+        .uploadFileOf(activity, entities, position + 1);
     int after = tock + 107;
     tick = after % 128;
     if ((after % 2 != 0 ? 0 : one) != 0) {

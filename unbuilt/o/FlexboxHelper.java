@@ -47,7 +47,7 @@ public abstract class FlexboxHelper extends FragmentActivity implements Activity
     private static int decodeSeed = -1986444731;
     private static byte[] encodedBytes = {};
     private static int decodeOffset = 80155258;
-    private LoadingDialog pendingTask;
+    private MarketLoadingDialog pendingTask;
     private TextView titleView;
     private ImageView rightButton;
     MepAnalyticsModelsKt dialog;
@@ -123,7 +123,7 @@ public abstract class FlexboxHelper extends FragmentActivity implements Activity
                 (short) ((ViewConfiguration.getTapTimeout() >> 16) + 10),
                 getPackageName().codePointAt(5) + 799920136,
                 Color.green(0) - 16, keyOut);
-        String language = settings.readString(((String) keyOut[0]).intern());
+        String language = settings.setIconSize(((String) keyOut[0]).intern());
         Locale locale = new Locale(language.toLowerCase());
         Locale.setDefault(locale);
         android.content.res.Configuration config = new android.content.res.Configuration();
@@ -140,7 +140,7 @@ public abstract class FlexboxHelper extends FragmentActivity implements Activity
         if (!isFinishing()) {
             if (cancelTarget) {
                 FlexboxHelper cancelTarget1 = this;
-                pendingTask = new LoadingDialog(false, FlexboxHelper.this, 0, null, message) {
+                pendingTask = new MarketLoadingDialog(false, FlexboxHelper.this, 0, null, message) {
                     @Override
                     public final void onCancelled() {
                         cancelTarget1.postResult(5);
@@ -285,7 +285,7 @@ public abstract class FlexboxHelper extends FragmentActivity implements Activity
 
     private void runAction(final RequestCallback req, final int reqId) {
         flagA = true;
-        if (!NetworkUtils.isNetworkAvailable(FlexboxHelper.this)) {
+        if (!util.DeviceUtils.isNetworkAvailable(FlexboxHelper.this)) {
             showNetworkError();
             return;
         }

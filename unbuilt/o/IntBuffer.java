@@ -21,6 +21,14 @@ public class IntBuffer {
     public int createTranslationAppearAnimator = 1;
     public List<Integer> roomTypes = new ArrayList<>();
     public StayDates setObjects = new StayDates();
+    /** Children's ages, one per child. */
+    public List<Integer> childAges = new ArrayList<>();
+    /** Whether the search is by a place (hotel, province, city, area) or around a location. */
+    public AppConstants.SearchMode searchMode = AppConstants.SearchMode.PLACE;
+    /** The place searched for, when searchMode is PLACE. */
+    public SearchPlace place;
+    /** The location searched around, when searchMode is LOCATION. */
+    public SearchLocation location;
     /** The filter and sort options the server gives (null until they came). */
     public UnsupportedCharsetException filterConfig;
 
@@ -40,5 +48,18 @@ public class IntBuffer {
             day.add(Calendar.DAY_OF_MONTH, 1);
             createTranslationAppearAnimator = day.getTime();
         }
+    }
+
+    /** A place picked in the hotel search: its kind and what the search gave for it (a PlaceInfo). */
+    public static class SearchPlace {
+        public AppConstants.PlaceType type;
+        public Object data;
+    }
+
+    /** A location picked in the hotel search: its name, address and coordinates. */
+    public static class SearchLocation {
+        public String name;
+        public String address;
+        public com.google.android.gms.maps.model.LatLng latLng;
     }
 }

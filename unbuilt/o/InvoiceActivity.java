@@ -43,7 +43,7 @@ public class InvoiceActivity extends FragmentActivity {
     private String cancelText;
     public Gson jsonParser;
     public boolean keysReady;
-    public ProgressHandler progressHandler;
+    public Status progressHandler;
     private SingleButtonDialog activeDialog;
     private DialogHelper secondaryDialog;
     private Dialog loadingDialog;
@@ -91,7 +91,7 @@ public class InvoiceActivity extends FragmentActivity {
         okText = InvoiceActivity.this.getString(R.string.vnpayinvoice_ok);
         cancelText = InvoiceActivity.this.getString(R.string.vnpayinvoice_cancel);
         jsonParser = new Gson();
-        progressHandler = new ProgressHandler(this, ProgressHandler.DEFAULT);
+        progressHandler = new Status(this, Status.prefsSuffix);
     }
 
     /**

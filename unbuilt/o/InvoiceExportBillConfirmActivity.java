@@ -50,19 +50,19 @@ public class InvoiceExportBillConfirmActivity extends BaseActivity {
             stateB = (stateA + 57) % 128;
             int counter = stateB;
             int parity = counter % 2;
-            this.setStatusBarColor(this.getResources().getColor(R.color.vnpayinvoice_color_black_transparent_8));
+            this.setStatusBar(this.getResources().getColor(R.color.vnpayinvoice_color_black_transparent_8));
             this.setContentView(R.layout.vnpayinvoice_activity_export_bill_confirm_template05);
         } else if (JsonRequest.settings.getTemplate().compareTo(InvoiceConstants.Template.TEMPLATE06.getValue()) != 0) {
             if (JsonRequest.settings.getTemplate().compareTo(InvoiceConstants.Template.TEMPLATE02.getValue()) == 0) {
                 stateB = (stateA + 17) % 128;
-                this.setStatusBarColor(0);
+                this.setStatusBar(0);
                 this.setContentView(R.layout.vnpayinvoice_activity_export_bill_confirm_template02);
             } else {
-                this.setStatusBarColor(0);
+                this.setStatusBar(0);
                 this.setContentView(R.layout.vnpayinvoice_activity_export_bill_confirm);
             }
         } else {
-            this.setStatusBarColor(0);
+            this.setStatusBar(0);
             this.setContentView(R.layout.vnpayinvoice_activity_export_bill_confirm_template06);
         }
 
@@ -85,7 +85,7 @@ public class InvoiceExportBillConfirmActivity extends BaseActivity {
             int counter = stateA;
             int parity = counter % 2;
 
-            Gson jsonParser = this.jsonParser;
+            Gson jsonParser = this.gsonDeserializer;
             Intent dataIntent = getIntent();
             char billKey = (char) (super.getResources().getString(R.string.vmb20_lbl_service_add_on).substring(2, 3)
                     .codePointAt(0) - 99);
@@ -104,7 +104,7 @@ public class InvoiceExportBillConfirmActivity extends BaseActivity {
     }
 
     private void initViews() {
-        this.initBaseViews();
+        this.setBackClickListener();
         if ((Build.VERSION.SDK_INT >= 21) ? true : false) {
             this.findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
             int counter = (stateB + 17) % 128;

@@ -18,6 +18,81 @@ import org.json.JSONObject;
 
 public final class JsonRequest {
     public static Builder instance;
+    /* The invoice screens' settings (o.InvoiceActivity, o.InvoiceExportBillConfirmActivity, o.RequestTask), set by the
+       screen that opens them; config is kept across a restore as JSON. */
+    public static Config config;
+    public static Config settings;
+
+    /* The invoice screens' settings: theme, language, template, the session and signing keys of their requests, and
+       the callback that takes a confirmed export in place of the export request. */
+    public static class Config {
+        private int themeResId;
+        private String language;
+        private String template;
+        private String sessionId;
+        private Signer signer;
+        private boolean asyncBackground;
+        private transient ExportCallback exportCallback;
+
+        /* Called after the settings are read back from JSON: a missing language falls back to Vietnamese. */
+        public void init() {
+            if (language == null) {
+                language = AppConstants.Language.VN.toString();
+            }
+        }
+
+        public int getThemeResId() {
+            return themeResId;
+        }
+
+        public String getLanguage() {
+            return language;
+        }
+
+        public String getTemplate() {
+            return template;
+        }
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public Signer getSigner() {
+            return signer;
+        }
+
+        public boolean isAsyncBackground() {
+            return asyncBackground;
+        }
+
+        public ExportCallback getExportCallback() {
+            return exportCallback;
+        }
+    }
+
+    /* The keys that sign and encrypt an invoice request. */
+    public static class Signer {
+        private String encryptionKey;
+        private String secret;
+        private String elevation;
+
+        public String getEncryptionKey() {
+            return encryptionKey;
+        }
+
+        public String getSecret() {
+            return secret;
+        }
+
+        public String getElevation() {
+            return elevation;
+        }
+    }
+
+    /* Takes the buyer's details of a confirmed export (o.InvoiceExportConfirmClickListener). */
+    public interface ExportCallback {
+        void onExport(LinearLayoutPagerManager buyer);
+    }
 
     /**
      * Builds a {@link FlwMakeBillRequest} and fills it from an encrypted JSON payload.

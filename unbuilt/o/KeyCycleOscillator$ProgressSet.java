@@ -389,7 +389,7 @@ public final class KeyCycleOscillator$ProgressSet {
 
     public final boolean findGroupInDependents() {
         ListCardEntity$CardList current = this.cardList;
-        return current != null && current.setIconSize;
+        return current != null && current.showLinkPopup;
     }
 
     // Decodes an obfuscated string into outputBuffer[0]; the mixing steps are resolved reflectively.

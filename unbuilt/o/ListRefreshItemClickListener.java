@@ -52,14 +52,14 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
   @Override
   public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent result = new Intent();
-    if ((this.getCalendarDateSelectedColor.this$0.getCertificatePinner == null ? 17 : 15) != 17) {
-      this.getCalendarDateSelectedColor.this$0.isCompatVectorFromResourcesEnabled_4.setVisibility(0);
-      if (this.getCalendarDateSelectedColor.this$0.getCertificatePinner == measureDuration.SeparatorViewHolder.EDIT) {
+    if ((this.getCalendarDateSelectedColor.fragment.loadMode == null ? 17 : 15) != 17) {
+      this.getCalendarDateSelectedColor.fragment.continueButton.setVisibility(0);
+      if (this.getCalendarDateSelectedColor.fragment.loadMode == AppConstants.SeparatorViewHolder.EDIT) {
         int step = Whitelist$TypedValue + 77;
         getCertificatePinner = step % 128;
         DanhBaThuHuongEntity selected;
         if (step % 2 != 0) {
-          selected = ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).createTranslationAppearAnimator(position);
+          selected = ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).getEntity(position);
           boolean disabled = selected.disableCheck;
           int disabledFlag;
           try {
@@ -69,20 +69,20 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
             throw e;
           }
           if (disabledFlag == 1) {
-            ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).notifyDataSetChanged();
+            ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).notifyDataSetChanged();
             return;
           }
         } else {
-          selected = ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).createTranslationAppearAnimator(position);
+          selected = ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).getEntity(position);
           if (selected.disableCheck) {
-            ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).notifyDataSetChanged();
+            ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).notifyDataSetChanged();
             return;
           }
         }
 
-        if (this.getCalendarDateSelectedColor.this$0.Whitelist$TypedValue.size() + this.getCalendarDateSelectedColor.this$0.setObjects < 10) {
-          ContactSelectFragment.Whitelist$TypedValue(this.getCalendarDateSelectedColor.this$0);
-          Iterator iterator = ContactSelectFragment.access$3800(this.getCalendarDateSelectedColor.this$0).iterator();
+        if (this.getCalendarDateSelectedColor.fragment.selectedContacts.size() + this.getCalendarDateSelectedColor.fragment.initialCount < 10) {
+          ContactSelectFragment.callDeselectAll(this.getCalendarDateSelectedColor.fragment);
+          Iterator iterator = ContactSelectFragment.getAllContacts(this.getCalendarDateSelectedColor.fragment).iterator();
 
           while (iterator.hasNext()) {
             int loopStep = getCertificatePinner + 9;
@@ -113,14 +113,14 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
             }
           }
 
-          ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).notifyDataSetChanged();
-          ContactSelectFragment.access$3700(this.getCalendarDateSelectedColor.this$0);
+          ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).notifyDataSetChanged();
+          ContactSelectFragment.callUpdateSelection(this.getCalendarDateSelectedColor.fragment);
         }
       } else {
-        DanhBaThuHuongEntity selected = ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).createTranslationAppearAnimator(position);
+        DanhBaThuHuongEntity selected = ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).getEntity(position);
         toggle: {
           if (selected.choose) {
-            Iterator iterator = ContactSelectFragment.access$3800(this.getCalendarDateSelectedColor.this$0).iterator();
+            Iterator iterator = ContactSelectFragment.getAllContacts(this.getCalendarDateSelectedColor.fragment).iterator();
             int step = Whitelist$TypedValue + 15;
             getCertificatePinner = step % 128;
             int parity = step % 2;
@@ -133,10 +133,10 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
             } while ((candidate != null ? 71 : 84) == 84
                 || !candidate.otpPhoneNumber.equals(selected.otpPhoneNumber));
             candidate.choose = false;
-          } else if (this.getCalendarDateSelectedColor.this$0.Whitelist$TypedValue.size()
-              + this.getCalendarDateSelectedColor.this$0.createTranslationAppearAnimator
-              + this.getCalendarDateSelectedColor.this$0.setObjects < 10) {
-            Iterator iterator = ContactSelectFragment.access$3800(this.getCalendarDateSelectedColor.this$0).iterator();
+          } else if (this.getCalendarDateSelectedColor.fragment.selectedContacts.size()
+              + this.getCalendarDateSelectedColor.fragment.totalCount
+              + this.getCalendarDateSelectedColor.fragment.initialCount < 10) {
+            Iterator iterator = ContactSelectFragment.getAllContacts(this.getCalendarDateSelectedColor.fragment).iterator();
 
             while ((iterator.hasNext() ? 0 : 1) == 0) {
               DanhBaThuHuongEntity candidate = (DanhBaThuHuongEntity) iterator.next();
@@ -153,24 +153,24 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
               break;
             }
 
-            ContactSelectFragment.access$3700(this.getCalendarDateSelectedColor.this$0);
+            ContactSelectFragment.callUpdateSelection(this.getCalendarDateSelectedColor.fragment);
             int step = Whitelist$TypedValue + 3;
             getCertificatePinner = step % 128;
             int parity = step % 2;
           }
         }
 
-        if (ContactSelectFragment.access$3600(this.getCalendarDateSelectedColor.this$0) + this.getCalendarDateSelectedColor.this$0.createTranslationAppearAnimator + this.getCalendarDateSelectedColor.this$0.setObjects < 10) {
-          ContactSelectFragment.access$3700(this.getCalendarDateSelectedColor.this$0);
-          ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).notifyDataSetChanged();
+        if (ContactSelectFragment.countSelectedFrom(this.getCalendarDateSelectedColor.fragment) + this.getCalendarDateSelectedColor.fragment.totalCount + this.getCalendarDateSelectedColor.fragment.initialCount < 10) {
+          ContactSelectFragment.callUpdateSelection(this.getCalendarDateSelectedColor.fragment);
+          ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).notifyDataSetChanged();
         }
       }
 
-      ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).notifyDataSetChanged();
+      ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).notifyDataSetChanged();
       return;
     }
 
-    String phoneNumber = ContactSelectFragment.access$3500(this.getCalendarDateSelectedColor.this$0).createTranslationAppearAnimator(position).otpPhoneNumber;
+    String phoneNumber = ContactSelectFragment.getContactAdapter(this.getCalendarDateSelectedColor.fragment).getEntity(position).otpPhoneNumber;
 
     short firstPatternShift = (short) (ImageFormat.getBitsPerPixel(0) + 64);
     int firstPatternIndex = -664977031 - Color.red(0);
@@ -246,8 +246,8 @@ final class ListRefreshItemClickListener implements AdapterView.OnItemClickListe
     Object[] extraKeyOut = new Object[1];
     decryptString(extraKeyShift, extraKeyIndex, extraKeySeed, extraKeyLength, extraKeyMask, extraKeyOut);
     result.putExtra(((String) extraKeyOut[0]).intern(), normalizedNumber);
-    this.getCalendarDateSelectedColor.this$0.getActivity().setResult(-1, result);
-    this.getCalendarDateSelectedColor.this$0.getActivity().finish();
+    this.getCalendarDateSelectedColor.fragment.getActivity().setResult(-1, result);
+    this.getCalendarDateSelectedColor.fragment.getActivity().finish();
   }
 
   // Decodes an obfuscated string and stores it in out[0].

@@ -18,12 +18,12 @@ final class ListRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            ContactSelectFragment.access$3400(this.fragment);
-            if (ContactSelectFragment.access$3800(this.fragment) != null && ContactSelectFragment.access$3800(this.fragment).size() != 0) {
-                this.fragment.getAmountBag.setVisibility(8);
+            ContactSelectFragment.callFinishLoading(this.fragment);
+            if (ContactSelectFragment.getAllContacts(this.fragment) != null && ContactSelectFragment.getAllContacts(this.fragment).size() != 0) {
+                this.fragment.emptyView.setVisibility(8);
                 this.fragment.contactListView.setVisibility(0);
-                if (this.fragment.getCalendarDateSelectedColor != null) {
-                    String creditAccountNo = this.fragment.getCalendarDateSelectedColor.creditAccountNo;
+                if (this.fragment.currentEntity != null) {
+                    String creditAccountNo = this.fragment.currentEntity.creditAccountNo;
                     boolean matched;
                     try {
                         Object[] args = {creditAccountNo};
@@ -44,9 +44,9 @@ final class ListRefreshRunnable implements Runnable {
                         }
                         throw e;
                     }
-                    if (!matched && this.fragment.getCertificatePinner == measureDuration.SeparatorViewHolder.EDIT) {
-                        for (DanhBaThuHuongEntity entity : ContactSelectFragment.access$3800(this.fragment)) {
-                            if (this.fragment.getCalendarDateSelectedColor.creditAccountNo.equals(entity.otpPhoneNumber)) {
+                    if (!matched && this.fragment.loadMode == AppConstants.SeparatorViewHolder.EDIT) {
+                        for (DanhBaThuHuongEntity entity : ContactSelectFragment.getAllContacts(this.fragment)) {
+                            if (this.fragment.currentEntity.creditAccountNo.equals(entity.otpPhoneNumber)) {
                                 entity.disableCheck = true;
                                 entity.choose = true;
                             }
@@ -54,12 +54,12 @@ final class ListRefreshRunnable implements Runnable {
                     }
                 }
 
-                ContactSelectFragment.isCompatVectorFromResourcesEnabled(this.fragment, new ContactAdapter(this.fragment.getActivity(), ContactSelectFragment.access$3800(this.fragment)));
-                this.fragment.contactListView.setAdapter(ContactSelectFragment.access$3500(this.fragment));
+                ContactSelectFragment.setContactAdapter(this.fragment, new ContactAdapter(this.fragment.getActivity(), ContactSelectFragment.getAllContacts(this.fragment)));
+                this.fragment.contactListView.setAdapter(ContactSelectFragment.getContactAdapter(this.fragment));
                 this.fragment.contactListView.setOnItemClickListener(new ListRefreshItemClickListener(this));
             } else {
                 this.fragment.contactListView.setVisibility(8);
-                this.fragment.getAmountBag.setVisibility(0);
+                this.fragment.emptyView.setVisibility(0);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

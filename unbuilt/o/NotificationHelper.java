@@ -90,7 +90,7 @@ public final class NotificationHelper {
     private Picasso picasso;
     private PreferenceStore preferences;
     private Gson defaultGson;
-    protected Activity activity;
+    public Activity activity;
     public boolean enabled = true;
     private String lastTitle = "";
     private String channelTag;
@@ -1123,7 +1123,7 @@ public final class NotificationHelper {
         }
     }
 
-    protected final void preloadImage(Context context, String urlOrPath) throws Exception {
+    public final void preloadImage(Context context, String urlOrPath) throws Exception {
         if (TextUtils.isEmpty(urlOrPath)) {
             return;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,9 +33,14 @@ import com.EVRINEX.entities.DataSearchBookingEntity;
 import com.EVRINEX.entities.DateSlotEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
 import com.EVRINEX.entities.ListBranchBookingEntity;
+import com.EVRINEX.entities.ListServiceBookingEntity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -167,6 +173,1611 @@ public class SSLProtocolException extends requestGetDeliveryFee {
             } catch (Throwable e) {
                 throw e;
             }
+        }
+    }
+
+    // Wires the screen's controls (setClickListeners in the other rendering, app/BranchBookingActivity):
+    // the service type and branch rows and the continue button.
+    private void calculateCloseIconBounds() {
+        this.typeView.setOnClickListener(new ExitClickListener(this));
+        this.transformPivotX.setOnClickListener(new ProtocolExceptionClickListener(this));
+        this.ModelResource.setOnClickListener(view -> setChildrenDrawingCacheEnabled());
+        int counter = isAuto + 93;
+        sequenceCounter = counter % 128;
+        if ((counter % 2 != 0 ? 50 : 98) != 98) {
+            try {
+                ((Object) null).hashCode();
+                return;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+    }
+
+    // Prefills the booking form from the booking passed in the intent, if any.
+    private void loadBookingData() {
+        try {
+            Intent intent = getIntent();
+            int keySeed = super.getResources().getString(com.EVRINEX.R.string.flw_label_confirm_info).substring(15, 17)
+                    .codePointAt(0) - 100;
+            char[] charArr = {};
+            long timeout = ViewConfiguration.getZoomControlsTimeout();
+            byte keyShift = (byte) ((timeout < 0L ? -1 : (timeout == 0L ? 0 : 1)) + 37);
+            Object[] extraKey = new Object[1];
+            decodeChars(keySeed, charArr, keyShift, extraKey);
+            if ((intent.hasExtra(((String) extraKey[0]).intern()) ? 38 : 81) != 81) {
+                findViewById(com.EVRINEX.R.id.layoutStep).
+                        setVisibility(8);
+                Gson converter = setMaxEms();
+                Intent payloadIntent = getIntent();
+                int payloadSeed = super.getResources().getString(com.EVRINEX.R.string.label_pay_more_for_child).substring(3, 4)
+                        .codePointAt(0) - 16;
+                char[] payloadChars = {};
+                byte payloadShift = (byte) (getApplicationInfo().targetSdkVersion + 5);
+                Object[] payloadKey = new Object[1];
+                decodeChars(payloadSeed, payloadChars, payloadShift, payloadKey);
+                String paymentInfo = payloadIntent.getStringExtra(((String) payloadKey[0]).intern());
+                TypeToken typeRef = TypeToken.get(DataSearchBookingEntity.class);
+                Object parsed;
+                if (paymentInfo == null) {
+                    int nullCounter = sequenceCounter + 63;
+                    isAuto = nullCounter % 128;
+                    int nullParity = nullCounter % 2;
+                    parsed = null;
+                } else {
+                    parsed = converter.fromJson(new StringReader(paymentInfo), typeRef);
+                }
+                DataSearchBookingEntity bookingEntity = (DataSearchBookingEntity) PrimitiveTypes.wrap(DataSearchBookingEntity.class).
+                        cast(parsed);
+                searchBookingData = bookingEntity;
+                if (bookingEntity != null) {
+                    getAmountBag =
+                            new KeyValueEntity1<>("", bookingEntity.SERVICE_CODE);
+                    // Each field is checked with a string test resolved by reflection and cached under one key.
+                    String reservation = searchBookingData.RESERVATION_CODE;
+                    boolean reservationBlank;
+                    try {
+                        Object[] args = {reservation};
+                        Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                        if (checkMethod == null) {
+                            checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) ExpandableListView.getPackedPositionType(0L),
+                                    View.resolveSizeAndState(0, 0, 0) + 17,
+                                    1089 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                                    .getMethod("setObjects", String.class);
+                            MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                        }
+                        reservationBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    if (!reservationBlank) {
+                        createTranslationAppearAnimator_5 = searchBookingData.RESERVATION_CODE;
+                    }
+                    String provinceName = searchBookingData.getPROVINCE_NAME();
+                    boolean provinceNameBlank;
+                    try {
+                        Object[] args = {provinceName};
+                        Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                        if (checkMethod == null) {
+                            char classSeed = (char) (ImageFormat.getBitsPerPixel(0) + 1);
+                            int classLength = (ViewConfiguration.getTapTimeout() >> 16) + 17;
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            checkMethod = ((Class) MethodCache.createTranslationAppearAnimator(classSeed, classLength,
+                                    (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1089))
+                                    .getMethod("setObjects", String.class);
+                            MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                        }
+                        provinceNameBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    provinceCheck: {
+                        if (!provinceNameBlank) {
+                            int provinceCounter = isAuto + 83;
+                            sequenceCounter = provinceCounter % 128;
+                            if (provinceCounter % 2 != 0) {
+                                String provinceId = searchBookingData.PROVINCE_ID;
+                                boolean provinceIdBlank;
+                                try {
+                                    Object[] args = {provinceId};
+                                    Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                                    if (checkMethod == null) {
+                                        checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) View.MeasureSpec.getMode(0),
+                                                (ViewConfiguration.getTapTimeout() >> 16) + 17,
+                                                1088 - android.text.TextUtils.lastIndexOf("", '0', 0, 0)))
+                                                .getMethod("setObjects", String.class);
+                                        MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                                    }
+                                    provinceIdBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                try {
+                                    int trap = 47 / 0;
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                                if (provinceIdBlank) {
+                                    break provinceCheck;
+                                }
+                            } else {
+                                String provinceId = searchBookingData.PROVINCE_ID;
+                                boolean provinceIdBlank;
+                                try {
+                                    Object[] args = {provinceId};
+                                    Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                                    if (checkMethod == null) {
+                                        long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                                        checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (1
+                                                - (currentThreadTimeMillis < -1L ? -1
+                                                : currentThreadTimeMillis == -1L ? 0 : 1)),
+                                                Color.rgb(0, 0, 0) + 16777233, 1089 - Color.argb(0, 0, 0, 0)))
+                                                .getMethod("setObjects", String.class);
+                                        MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                                    }
+                                    provinceIdBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                if (provinceIdBlank) {
+                                    break provinceCheck;
+                                }
+                            }
+                            firstValue = searchBookingData.getPROVINCE_NAME();
+                            indexOfKeyframe = new BranchBooking();
+                            indexOfKeyframe.setProvinceName(searchBookingData.getPROVINCE_NAME());
+                            indexOfKeyframe.provinceId = searchBookingData.PROVINCE_ID;
+                            cipherName = searchBookingData.PROVINCE_ID;
+                        }
+                    }
+                    String district = searchBookingData.getDISTRICT_NAME();
+                    boolean districtNameBlank;
+                    try {
+                        Object[] args = {district};
+                        Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                        if (checkMethod == null) {
+                            char classSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            checkMethod = ((Class) MethodCache.createTranslationAppearAnimator(classSeed,
+                                    18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                    (ViewConfiguration.getFadingEdgeLength() >> 16) + 1089))
+                                    .getMethod("setObjects", String.class);
+                            MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                        }
+                        districtNameBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    if (!districtNameBlank) {
+                        int districtCounter = isAuto + 1;
+                        sequenceCounter = districtCounter % 128;
+                        int districtParity = districtCounter % 2;
+                        String districtId = searchBookingData.DISTRICT_ID;
+                        boolean districtIdBlank;
+                        try {
+                            Object[] args = {districtId};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (-1
+                                        - android.text.TextUtils.indexOf("", '0', 0)),
+                                        16 - android.text.TextUtils.lastIndexOf("", '0'), Color.argb(0, 0, 0, 0) + 1089))
+                                        .getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            districtIdBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!districtIdBlank) {
+                            secondValue = searchBookingData.getDISTRICT_NAME();
+                            printStackTrace = new BranchBooking();
+                            printStackTrace.setDistrictName(searchBookingData.getDISTRICT_NAME());
+                            printStackTrace.districtId = searchBookingData.DISTRICT_ID;
+                            cipherName = searchBookingData.DISTRICT_ID;
+                        }
+                    }
+                    String officeName = searchBookingData.getOFFICE_NAME();
+                    int officeNameFlag;
+                    try {
+                        Object[] args = {officeName};
+                        Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                        if (checkMethod == null) {
+                            checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (-1
+                                    - ExpandableListView.getPackedPositionChild(0L)),
+                                    (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17, 1089 - Color.blue(0)))
+                                    .getMethod("setObjects", String.class);
+                            MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                        }
+                        officeNameFlag = !((Boolean) ((Method) checkMethod).invoke(null, args)).booleanValue() ? 0 : 1;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    if (officeNameFlag != 1) {
+                        String officeId = searchBookingData.OFFICE_ID;
+                        boolean officeIdBlank;
+                        try {
+                            Object[] args = {officeId};
+                            Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                            if (checkMethod == null) {
+                                checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (-1
+                                        - android.text.TextUtils.lastIndexOf("", '0', 0, 0)),
+                                        17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                        1089 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                                        .getMethod("setObjects", String.class);
+                                MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                            }
+                            officeIdBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        if (!officeIdBlank) {
+                            transformPivotX.setText(searchBookingData.getOFFICE_NAME());
+                            getCertificatePinner = new BranchBooking();
+                            getCertificatePinner.setOfficeName(searchBookingData.getOFFICE_NAME());
+                            getCertificatePinner.officeId = searchBookingData.OFFICE_ID;
+                            String locationId = this.cipherName;
+                            String locationKey = this.setChildrenDrawingCacheEnabled;
+                            String officeResult;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = locationKey;
+                                args[0] = locationId;
+                                officeResult = (String) ((Class) MethodCache.createTranslationAppearAnimator((char) (43896
+                                        - KeyEvent.normalizeMetaState(0)),
+                                        15 - android.text.TextUtils.indexOf("", '0', 0), Color.green(0) + 35))
+                                        .getMethod("transformPivotY", String.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            setMaxEms(officeResult);
+                        }
+                    }
+                    String address = searchBookingData.getADDRESS();
+                    boolean addressBlank;
+                    try {
+                        Object[] args = {address};
+                        Object checkMethod = MethodCache.asyncBackground.get(-1924926868);
+                        if (checkMethod == null) {
+                            checkMethod = ((Class) MethodCache.createTranslationAppearAnimator((char) (AndroidCharacter.getMirror('0')
+                                    - 48), 17 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    1089 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                    .getMethod("setObjects", String.class);
+                            MethodCache.asyncBackground.put(-1924926868, checkMethod);
+                        }
+                        addressBlank = (Boolean) ((Method) checkMethod).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    if (!addressBlank) {
+                        int addressCounter = sequenceCounter + 87;
+                        isAuto = addressCounter % 128;
+                        int addressParity = addressCounter % 2;
+                        calculateCloseIconBounds.setVisibility(0);
+                        addressView.setText(searchBookingData.getADDRESS());
+                    }
+                    if ((searchBookingData.BOOKING_STATUS != 0 ? 45 : '`') != '`') {
+                        findViewById(com.EVRINEX.R.id.layoutType).
+                                setAlpha(0.5F);
+                        findViewById(com.EVRINEX.R.id.layoutType).
+                                setVisibility(0);
+                    } else {
+                        findViewById(com.EVRINEX.R.id.layoutType).
+                                setVisibility(8);
+                        titleBar.setTitle(getString(com.EVRINEX.R.string.edit_booking));
+                        ModelResource.setText(getString(com.EVRINEX.R.string.edit_booking_update));
+                        ModelResource.setEnabled(false);
+                        ModelResource.setAlpha(0.5F);
+                    }
+                    getSupportButtonTintMode = false;
+                    int statusCounter = isAuto + 53;
+                    sequenceCounter = statusCounter % 128;
+                    int statusParity = statusCounter % 2;
+                    String message;
+                    try {
+                        Object[] args = {1082};
+                        message = (String) ((Class) MethodCache.createTranslationAppearAnimator((char) (43896
+                                - (ViewConfiguration.getTapTimeout() >> 16)),
+                                ExpandableListView.getPackedPositionChild(0L) + 17, 35 - Drawable.resolveOpacity(0, 0)))
+                                .getMethod("setObjects", int.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    setMaxEms(message);
+                    int endCounter = sequenceCounter + 43;
+                    isAuto = endCounter % 128;
+                    int endParity = endCounter % 2;
+                }
+                isHide = true;
+                isLayoutRequested = true;
+            }
+            Intent launchIntent = getIntent();
+            int flagSeed = super.getResources().getString(com.EVRINEX.R.string.empty_amount_monthly_deposit).substring(26, 27)
+                    .length() + 8;
+            char[] flagChars = {};
+            byte flagShift = (byte) (getPackageName().codePointAt(5) - 55);
+            Object[] flagKey = new Object[1];
+            decodeChars(flagSeed, flagChars, flagShift, flagKey);
+            if ((launchIntent.hasExtra(((String) flagKey[0]).intern()) ? 1 : 0) == 1) {
+                int flagCounter = sequenceCounter + 95;
+                isAuto = flagCounter % 128;
+                int flagParity = flagCounter % 2;
+                String message;
+                try {
+                    Object[] args = {1082};
+                    message = (String) ((Class) MethodCache.createTranslationAppearAnimator((char) (Color.alpha(0) + 43896),
+                            KeyEvent.getDeadChar(0, 0) + 16, 35 - View.MeasureSpec.getMode(0)))
+                            .getMethod("setObjects", int.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                setMaxEms(message);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    final void whenCreated() {
+        try {
+            DataSearchBookingEntity searchBookingData;
+            try {
+                getSupportButtonTintMode = true;
+                searchBookingData = this.searchBookingData;
+            } catch (Exception e) {
+                throw e;
+            }
+            int i = 0;
+            if (searchBookingData != null && searchBookingData.BOOKING_STATUS != 0) {
+                int oddPass;
+                try {
+                    int next = isAuto + 43;
+                    sequenceCounter = next % 128;
+                    oddPass = next % 2 != 0 ? 1 : i;
+                } catch (Exception e) {
+                    throw e;
+                }
+                if (oddPass != 1) {
+                    return;
+                }
+                try {
+                    int length = ((Object[]) null).length;
+                    return;
+                } catch (Throwable e) {
+                    throw e;
+                }
+            }
+            AbstractCollection setMaxEms = this.setMaxEms;
+            if ((setMaxEms != null ? 83 : 58) != 58) {
+                int next = isAuto + 79;
+                sequenceCounter = next % 128;
+                int parity = next % 2;
+                if ((setMaxEms.size() > 0 ? 64 : 38) == 64) {
+                    isLayoutRequested();
+                    int after = sequenceCounter + 27;
+                    isAuto = after % 128;
+                    int afterParity = after % 2;
+                    return;
+                }
+            }
+            int next = isAuto + 105;
+            sequenceCounter = next % 128;
+            int parity = next % 2;
+            String message;
+            try {
+                Object[] args = {1082};
+                char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 43896);
+                int classOffset = 15 - android.text.TextUtils.indexOf("", '0');
+                long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                message = (String) ((Class) MethodCache.createTranslationAppearAnimator(classKey, classOffset,
+                        (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 34)).getMethod("setObjects", int.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            setMaxEms(message);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    final void printStackTrace() {
+        try {
+            int next = isAuto + 85;
+            sequenceCounter = next % 128;
+            availabilityCheck: {
+                AbstractCollection collection;
+                if ((next % 2 != 0 ? 1 : 0) != 1) {
+                    try {
+                        collection = pendingErrorIcons;
+                    } catch (Exception e) {
+                        throw e;
+                    }
+                    if (collection == null) {
+                        break availabilityCheck;
+                    }
+                } else {
+                    collection = pendingErrorIcons;
+                    try {
+                        int length = ((Object[]) null).length;
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                    if (collection == null) {
+                        break availabilityCheck;
+                    }
+                }
+                if ((collection.size() > 0 ? 0 : 1) != 1) {
+                    int after = sequenceCounter + 95;
+                    isAuto = after % 128;
+                    int afterParity = after % 2;
+                    showBranchDialog();
+                    return;
+                }
+            }
+            String cipherName = this.cipherName;
+            String secondaryText = this.setChildrenDrawingCacheEnabled;
+            int step = isAuto + 85;
+            sequenceCounter = step % 128;
+            int stepParity = step % 2;
+            int branch = isAuto + 85;
+            sequenceCounter = branch % 128;
+            int branchParity = branch % 2;
+            String message;
+            messageResolved: {
+                String plainMessage;
+                try {
+                    if (branchParity != 0) {
+                        Object[] args = new Object[3];
+                        args[0] = secondaryText;
+                        args[0] = cipherName;
+                        char classKey = (char) (43895 - android.text.TextUtils.indexOf("", '0', 0, 0));
+                        int classOffset = 16 - (ViewConfiguration.getTouchSlop() >> 8);
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        Class targetClass = (Class) MethodCache.createTranslationAppearAnimator(classKey, classOffset,
+                                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 34);
+                        Class[] parameterTypes = new Class[4];
+                        parameterTypes[1] = String.class;
+                        parameterTypes[1] = String.class;
+                        message = (String) targetClass.getMethod("transformPivotY", parameterTypes).invoke(null, args);
+                        break messageResolved;
+                    }
+                    Object[] args = new Object[2];
+                    args[1] = secondaryText;
+                    args[0] = cipherName;
+                    char classKey = (char) (View.resolveSize(0, 0) + 43896);
+                    long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                    plainMessage = (String) ((Class) MethodCache.createTranslationAppearAnimator(classKey,
+                            (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 15,
+                            35 - (ViewConfiguration.getTouchSlop() >> 8)))
+                            .getMethod("transformPivotY", String.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                setMaxEms(plainMessage);
+                return;
+            }
+            try {
+                setMaxEms(message);
+                return;
+            } catch (Exception e) {
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The district dialog is built once and reused; it is set back to null only after the "all"
+     * entry is picked, so the next open builds it again.
+     */
+    private void isHide() {
+        try {
+            // A null dialog yields 25, which takes the build path; an existing dialog yields 92,
+            // which goes to the reuse path further down.
+            int i = findGroupInDependents == null ? 25 : 92;
+            int i1 = 1;
+            if (i != 92) {
+                int i2 = isAuto + 119;
+                sequenceCounter = i2 % 128;
+                int i3;
+                // When this labelled block ends, i3 holds the index of the district matching
+                // printStackTrace. It is -1 when isLayoutRequested is false or when no district matches.
+                l1: {
+                    l2: {
+                        if (i2 % 2 == 0) {
+                            boolean hidden = this.isLayoutRequested;
+                            try {
+                                int i4 = 6 / 0;
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                            if (!hidden) {
+                                break l2;
+                            }
+                        } else if ((this.isLayoutRequested ? 0 : 1) != 0) {
+                            break l2;
+                        }
+                        // Preselect the district that is currently chosen
+                        for (i3 = 0; i3 < requestGetDeliveryFee.list.size(); i3++) {
+                            int i4 = isAuto + 27;
+                            sequenceCounter = i4 % 128;
+                            if (i4 % 2 == 0) {
+                                boolean equals = requestGetDeliveryFee.list.get(i3).districtId
+                                        .equals(printStackTrace.districtId);
+                                int i5;
+                                try {
+                                    ((Object) null).hashCode();
+                                    i5 = !equals ? 0 : 1;
+                                } catch (Throwable e) {
+                                    throw e;
+                                }
+                                if (i5 != 0) {
+                                    break l1;
+                                }
+                            } else if (requestGetDeliveryFee.list.get(i3).districtId.equals(printStackTrace.districtId)) {
+                                break l1;
+                            }
+                        }
+                    }
+                    i3 = -1;
+                }
+                ArrayList<ErrorIconProvider> items = this.transformPivotY;
+                // Runs with the tapped row's position; it highlights that row first so the adapter
+                // reflects the pick before the dialog closes.
+                setShowText listener = position -> {
+                    int i6 = sequenceCounter + 125;
+                    isAuto = i6 % 128;
+                    int i7 = i6 % 2;
+                    findGroupInDependents.adapter.selectedPosition = position;
+                    findGroupInDependents.adapter.notifyDataSetChanged();
+                    // Picking the "all" label drops any district filter and resets the whole
+                    // location selection.
+                    if (getString(com.EVRINEX.R.string.text_taball)
+                            .equals(((BranchBooking) findGroupInDependents.adapter.getItem(position)).getLabel())) {
+                        BranchSelectDialog dialog = this.getIsReturn;
+                        String string = getString(com.EVRINEX.R.string.text_taball);
+                        dialog.cityView.setText(string);
+                        Dialog shownDialog = this.getIsReturn;
+                        if ((shownDialog != null ? 75 : 23) != 23 && shownDialog.isShowing()) {
+                            // Copies the list so later filtering of pendingErrorIcons never changes
+                            // branchBookingList.list.
+                            ArrayList list = new ArrayList<>(branchBookingList.list);
+                            pendingErrorIcons = list;
+                            BranchSelectDialog listDialog = this.getIsReturn;
+                            // With an empty booking list the office adapter keeps whatever items
+                            // it already had.
+                            if (list.size() > 0) {
+                                listDialog.adapter.setItems(list);
+                                listDialog.adapter.selectedPosition = -1;
+                                listDialog.adapter.notifyDataSetChanged();
+                                int i8 = sequenceCounter + 21;
+                                isAuto = i8 % 128;
+                                int i9 = i8 % 2;
+                            }
+                        }
+                        findGroupInDependents.dismiss();
+                        // Set to null so the next call rebuilds the dialog instead of reusing one
+                        // whose state no longer matches.
+                        findGroupInDependents = null;
+                        setChildrenDrawingCacheEnabled = "";
+                        secondValue = "";
+                        indexOfKeyframe = null;
+                        cipherName = "";
+                        firstValue = "";
+                        whenCreated = null;
+                        return;
+                    }
+                    // Choosing the district already shown changes nothing and only closes the
+                    // dialog.
+                    if (!secondValue.equals(((BranchBooking) findGroupInDependents.adapter.getItem(position))
+                            .getDistrictName())) {
+                        int i8 = sequenceCounter + 93;
+                        isAuto = i8 % 128;
+                        int i9 = i8 % 2;
+                        printStackTrace = (BranchBooking) findGroupInDependents.adapter.getItem(position);
+                        setChildrenDrawingCacheEnabled = (printStackTrace = (BranchBooking) findGroupInDependents.adapter.getItem(position)).districtId;
+                        secondValue = printStackTrace.getDistrictName();
+                        Dialog shownDialog = this.getIsReturn;
+                        // The office dialog is refreshed only if it exists and is on screen;
+                        // otherwise only the fields and views below change.
+                        l4: {
+                            if (shownDialog != null) {
+                                int i10 = sequenceCounter + 97;
+                                isAuto = i10 % 128;
+                                if (i10 % 2 != 0) {
+                                    boolean showing = shownDialog.isShowing();
+                                    try {
+                                        int length = ((Object[]) null).length;
+                                    } catch (Throwable e1) {
+                                        throw e1;
+                                    }
+                                    if (!showing) {
+                                        break l4;
+                                    }
+                                } else if (!shownDialog.isShowing()) {
+                                    break l4;
+                                }
+                                BranchSelectDialog dialog = this.getIsReturn;
+                                // Requires indexOfKeyframe to be set here; the label reads province
+                                // name, then a separator, then district name.
+                                StringBuilder builder = new StringBuilder().append(indexOfKeyframe.getProvinceName());
+                                char[] cs = {'\ufffc', '\t', '\ufffc'};
+                                int i11 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 3;
+                                int i12 = getPackageName().codePointAt(1) - 108;
+                                int i13 = AndroidCharacter.getMirror('0') + 37;
+                                Object[] os1;
+                                Object[] os2 = os1 = new Object[1];
+                                decodeString(cs, i11, i12, false, i13, os1);
+                                int i14 = 0;
+                                String s1 = builder.append(((String) os2[0]).intern())
+                                        .append(printStackTrace.getDistrictName()).toString();
+                                dialog.cityView.setText(s1);
+                                // Keep only the branches of the chosen district
+                                pendingErrorIcons = new ArrayList<>();
+                                Iterator<BranchBooking> iterator = branchBookingList.list.iterator();
+                                int i15 = sequenceCounter + 117;
+                                isAuto = i15 % 128;
+                                int i16 = i15 % 2;
+                                while (iterator.hasNext()) {
+                                    BranchBooking booking = iterator.next();
+                                    // A booking with a null districtId would throw here;
+                                    // setChildrenDrawingCacheEnabled comes from the picked district.
+                                    if (booking.districtId.equals(setChildrenDrawingCacheEnabled)) {
+                                        int i17 = sequenceCounter + 93;
+                                        isAuto = i17 % 128;
+                                        if (i17 % 2 != 0) {
+                                            pendingErrorIcons.add(booking);
+                                            try {
+                                                ((Object) null).hashCode();
+                                                continue;
+                                            } catch (Throwable e1) {
+                                                throw e1;
+                                            }
+                                        }
+                                        pendingErrorIcons.add(booking);
+                                    }
+                                }
+                                BranchSelectDialog listDialog = this.getIsReturn;
+                                ArrayList<ErrorIconProvider> list = pendingErrorIcons;
+                                // An empty filter result leaves the office adapter's previous
+                                // items in place.
+                                if ((list.size() > 0 ? 1 : i14) != 0) {
+                                    listDialog.adapter.setItems(list);
+                                    listDialog.adapter.selectedPosition = -1;
+                                    listDialog.adapter.notifyDataSetChanged();
+                                }
+                            }
+                        }
+                        // A new district invalidates the chosen office, so its name, address row
+                        // and slot grid are cleared. Submit is re-enabled at full opacity.
+                        transformPivotX.setText("");
+                        getEndX = "";
+                        addressView.setVisibility(View.GONE);
+                        addressView.setText("");
+                        calculateCloseIconBounds.setVisibility(View.GONE);
+                        getEndY.setVisibility(View.GONE);
+                        ModelResource.setEnabled(true);
+                        ModelResource.setAlpha(1.0f);
+                    }
+                    // Every pick that is not "all" ends by closing the dialog, including a repeat
+                    // of the current district.
+                    findGroupInDependents.dismiss();
+                };
+                ListSelectDialog3 createdDialog;
+                try {
+                    // Slot order follows the reflected method's parameters: context, title
+                    // resource, two flags, preselected index (-1 for none), items and callback.
+                    Object[] os = new Object[7];
+                    os[6] = listener;
+                    os[5] = items;
+                    os[4] = i3;
+                    os[3] = true;
+                    os[2] = true;
+                    os[1] = com.EVRINEX.R.string.label_select_district;
+                    os[0] = this;
+                    // The Method is resolved once per key and cached, so repeated opens skip the
+                    // class load and lookup.
+                    Object o1 = MethodCache.asyncBackground.get(1146523853);
+                    if (o1 == null) {
+                        o1 = ((Class) MethodCache.createTranslationAppearAnimator((char) (android.text.TextUtils.indexOf("", '0')
+                                + 5567), android.text.TextUtils.indexOf("", "", 0) + 33,
+                                View.getDefaultSize(0, 0) + 490))
+                                .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
+                                boolean.class, int.class, ArrayList.class, setShowText.class);
+                        MethodCache.asyncBackground.put(1146523853, o1);
+                    }
+                    createdDialog = (ListSelectDialog3) ((Method) o1).invoke(null, os);
+                } catch (Throwable e) {
+                    // Reflection wraps the callee's exception; rethrowing the cause lets callers
+                    // see the original exception type.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                findGroupInDependents = createdDialog;
+                createdDialog.show();
+                return;
+            }
+            // Reuse path: with a current branch set, the matching district is re-highlighted only
+            // when the reflected check on secondValue returns false.
+            if ((printStackTrace != null ? 23 : 35) != 35) {
+                String s = secondValue;
+                int i2;
+                try {
+                    Object[] os = {s};
+                    Object o1 = MethodCache.asyncBackground.get(-1924926868);
+                    if (o1 == null) {
+                        o1 = ((Class) MethodCache.createTranslationAppearAnimator((char) (android.os.Process.getThreadPriority(0)
+                                + 20 >> 6), android.text.TextUtils.indexOf("", '0', 0, 0) + 18,
+                                1089 - android.text.TextUtils.getTrimmedLength("")))
+                                .getMethod("setObjects", String.class);
+                        MethodCache.asyncBackground.put(-1924926868, o1);
+                    }
+                    i2 = !((Boolean) ((Method) o1).invoke(null, os)).booleanValue() ? 32 : 99;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                if (i2 != 99) {
+                    int i3 = sequenceCounter + 27;
+                    isAuto = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        i1 = 0;
+                    }
+                    while (i1 < requestGetDeliveryFee.list.size()) {
+                        if ((requestGetDeliveryFee.list.get(i1).districtId.equals(printStackTrace.districtId) ? 89 : 20)
+                                == 89) {
+                            // Only the first matching district is highlighted; the loop stops
+                            // there.
+                            findGroupInDependents.adapter.selectedPosition = i1;
+                            findGroupInDependents.adapter.notifyDataSetChanged();
+                            break;
+                        }
+                        i1++;
+                        int i4 = isAuto + 19;
+                        sequenceCounter = i4 % 128;
+                        int i5 = i4 % 2;
+                    }
+                }
+            }
+            // Runs for both the fresh-dialog path and the reuse path that ends here. It shows the
+            // dialog even when printStackTrace is null.
+            findGroupInDependents.show();
+        } catch (Throwable undeclared) {
+            // Passes any Throwable through unchanged, checked ones included, without declaring
+            // them.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The office dialog is created once, with the pendingErrorIcons list of that moment. Later
+     * changes reach it only through adapter.setItems.
+     */
+
+    /**
+     * The office dialog is created once, with the pendingErrorIcons list of that moment. Later
+     * changes reach it only through adapter.setItems.
+     */
+    private void showBranchDialog() {
+        try {
+            int i = isAuto + 51;
+            sequenceCounter = i % 128;
+            int i1 = i % 2;
+            if (getIsReturn == null) {
+                ArrayList<ErrorIconProvider> list = pendingErrorIcons;
+                SSLProtocolException activity = this;
+                // Highlights the tapped office, then updates the selection if it differs from the
+                // one shown.
+                OnItemSelectedListener onBranchSelected = new OnItemSelectedListener() {
+                    @Override
+                    public final void onItemSelected(int position) {
+                        try {
+                            SSLProtocolException.getBookingHelper(activity).adapter.selectedPosition = position;
+                            SSLProtocolException.getBookingHelper(activity).adapter.notifyDataSetChanged();
+                            String s = SSLProtocolException.Whitelist$TypedValue(activity).getText().toString();
+                            boolean booleanValue;
+                            try {
+                                Object[] os = {s};
+                                Object o3 = MethodCache.asyncBackground.get(-1924926868);
+                                if (o3 == null) {
+                                    long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                    char c = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                                    int i6 = 17 - android.text.TextUtils.indexOf("", "", 0);
+                                    long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                                    o3 = ((Class) MethodCache.createTranslationAppearAnimator(c, i6,
+                                            (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1088))
+                                            .getMethod("setObjects", String.class);
+                                    MethodCache.asyncBackground.put(-1924926868, o3);
+                                }
+                                booleanValue = (Boolean) ((Method) o3).invoke(null, os);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            // The selection is replaced when the reflected check on the shown
+                            // office text returns true, or when the tapped office's name differs
+                            // from it.
+                            if (booleanValue || !SSLProtocolException.Whitelist$TypedValue(activity).getText()
+                                    .toString()
+                                    .equals(((BranchBooking) SSLProtocolException.getBookingHelper(activity).adapter
+                                    .getItem(position)).getOfficeName())) {
+                                activity.getCertificatePinner = (
+                                        (BranchBooking) SSLProtocolException.getBookingHelper(activity).adapter
+                                        .getItem(position));
+                                TextView view = SSLProtocolException.Whitelist$TypedValue(activity);
+                                String officeName = activity.getCertificatePinner.getOfficeName();
+                                boolean booleanValue1;
+                                try {
+                                    Object[] os = {officeName};
+                                    Object o3 = MethodCache.asyncBackground.get(-1924926868);
+                                    if (o3 == null) {
+                                        char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                        int i6 = (ViewConfiguration.getTouchSlop() >> 8) + 17;
+                                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
+                                                0);
+                                        o3 = ((Class) MethodCache.createTranslationAppearAnimator(c, i6,
+                                                (packedPositionForChild < 0L ? -1
+                                                : packedPositionForChild == 0L ? 0 : 1) + 1090))
+                                                .getMethod("setObjects", String.class);
+                                        MethodCache.asyncBackground.put(-1924926868, o3);
+                                    }
+                                    booleanValue1 = (Boolean) ((Method) o3).invoke(null, os);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                // The name field is left empty when the reflected check on the
+                                // office name returns true.
+                                view.setText(booleanValue1 ? ""
+                                        : activity.getCertificatePinner.getOfficeName());
+                                SSLProtocolException.getAddressView(activity).setVisibility(View.GONE);
+                                SSLProtocolException.getAddressView(activity).setText("");
+                                String address = activity.getCertificatePinner.getAddress();
+                                boolean booleanValue2;
+                                try {
+                                    Object[] os = {address};
+                                    Object o3 = MethodCache.asyncBackground.get(-1924926868);
+                                    if (o3 == null) {
+                                        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                        char c = (char) (packedPositionForGroup < 0L ? -1
+                                                : packedPositionForGroup == 0L ? 0 : 1);
+                                        int i6 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17;
+                                        long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+                                        o3 = ((Class) MethodCache.createTranslationAppearAnimator(c, i6,
+                                                (packedPositionForGroup1 < 0L ? -1
+                                                : packedPositionForGroup1 == 0L ? 0 : 1) + 1089))
+                                                .getMethod("setObjects", String.class);
+                                        MethodCache.asyncBackground.put(-1924926868, o3);
+                                    }
+                                    booleanValue2 = (Boolean) ((Method) o3).invoke(null, os);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                // The address row is made visible only when the reflected check on
+                                // the address returns false.
+                                if (!booleanValue2) {
+                                    activity.calculateCloseIconBounds.setVisibility(View.VISIBLE);
+                                    SSLProtocolException.getAddressView(activity)
+                                            .setText(activity.getCertificatePinner.getAddress());
+                                }
+                                // A date is already chosen: reload the slots for the new office
+                                if (activity.timeView.getText().toString().length()
+                                        > 0) {
+                                    // Requires a selected date value; its getValue() and the
+                                    // office id are both turned into strings for the reflected
+                                    // call below.
+                                    SSLProtocolException.markIdentity(activity);
+                                    SSLProtocolException owner = activity;
+                                    String officeId = owner.getCertificatePinner.officeId;
+                                    String s1 = activity.getAmountBag.getValue().toString();
+                                    String s2;
+                                    try {
+                                        Object[] os = new Object[2];
+                                        os[1] = s1;
+                                        os[0] = officeId;
+                                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                        float minVolume = AudioTrack.getMinVolume();
+                                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                        s2 = (String) ((Class) MethodCache.createTranslationAppearAnimator((char) (43897
+                                                - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                                                16 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                                36 - (zoomControlsTimeout < 0L ? -1
+                                                : zoomControlsTimeout == 0L ? 0 : 1)))
+                                                .getMethod("getCallingPid", String.class, String.class)
+                                                .invoke(null, os);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    // The string returned by the reflected call is what the alert
+                                    // shows.
+                                    owner.getCertificatePinner(s2);
+                                }
+                                // Any slot grid from the previous office is hidden until new slots
+                                // arrive; submit is re-enabled.
+                                activity.getEndY.setVisibility(View.GONE);
+                                activity.ModelResource.setEnabled(true);
+                                activity.ModelResource.setAlpha(1.0f);
+                            }
+                            // Closes the office dialog after every tap, whether or not the
+                            // selection changed.
+                            SSLProtocolException.getBookingHelper(activity).dismiss();
+                        } catch (Throwable undeclared) {
+                            throw rethrow$(undeclared);
+                        }
+                    }
+
+                    // Same pass-through rethrow as the outer class: the Throwable propagates
+                    // unchanged and nothing is returned.
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                };
+                CityClickCallback onDistrictRequested = new CityClickCallback() {
+                    @Override
+                    public final void onCityClick() {
+                        try {
+                            // The district dialog opens only when the district list exists and
+                            // holds at least one entry. Otherwise an alert is shown with text from
+                            // a reflected call.
+                            if (activity.requestGetDeliveryFee != null
+                                    && activity.requestGetDeliveryFee.list != null
+                                    && activity.requestGetDeliveryFee.list.size() > 0) {
+                                activity.isHide();
+                                return;
+                            }
+                            requestGetDeliveryFee fee = activity;
+                            String s;
+                            try {
+                                s = (String) ((Class) MethodCache.createTranslationAppearAnimator((char) (43896
+                                        - Color.green(0)), 16 - View.MeasureSpec.getMode(0),
+                                        ExpandableListView.getPackedPositionType(0L) + 35))
+                                        .getMethod("getCallingPid", (Class[]) null).invoke(null, (Object[]) null);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            fee.setMaxEms(s);
+                        } catch (Throwable undeclared) {
+                            throw rethrow$(undeclared);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                };
+                // Both callbacks capture this activity, so the dialog reads and updates its fields
+                // through the static accessors.
+                this.getIsReturn = new BranchSelectDialog(this, (ArrayList) list, onBranchSelected, onDistrictRequested);
+                int i2 = isAuto + 39;
+                sequenceCounter = i2 % 128;
+                int i4 = i2 % 2;
+            }
+            // Shown only when not already visible, so repeated calls do not show it twice.
+            if ((!this.getIsReturn.isShowing() ? 63 : 97) != 97) {
+                int i2 = isAuto + 63;
+                sequenceCounter = i2 % 128;
+                int i3 = i2 % 2;
+                this.getIsReturn.show();
+                int i4 = sequenceCounter + 27;
+                isAuto = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+
+    private boolean createMode;
+
+    // Written since the first commit, which calls it under this name and holds it in no rendering: a new booking
+    // with no service given drops the service type picked so far.
+    private void resetBookingState() {
+        getAmountBag = null;
+        typeView.setText("");
+    }
+
+    // Handles the server response of each booking request code.
+    @Override
+    public final void getCalendarDateSelectedColor(int requestCode, String response) {
+        try {
+            super.getCalendarDateSelectedColor(requestCode, response);
+            int listPresent = 1;
+            if (requestCode == 1082) {
+                Gson gson = setMaxEms();
+                TypeToken typeToken = TypeToken.get(ListServiceBookingEntity.class);
+                Object parsed;
+                if (response == null) {
+                    int state = isAuto + 55;
+                    sequenceCounter = state % 128;
+                    if (state % 2 == 0) {
+                        try {
+                            int unused = 41 / 0;
+                        } catch (Throwable e) {
+                            throw e;
+                        }
+                    }
+                    parsed = null;
+                } else {
+                    parsed = gson.fromJson(new StringReader(response), typeToken);
+                }
+                ListServiceBookingEntity entity = (ListServiceBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListServiceBookingEntity.class)
+                        .cast(parsed);
+                Intent intent = getIntent();
+                int extraLength = super.getResources().getString(com.EVRINEX.R.string.sdk_taxi_Han_su_dung).substring(6, 7).length()
+                        + 8;
+                char[] extraChars = {};
+                byte extraSeed = (byte) (super.getResources().getString(com.EVRINEX.R.string.guide_login_qr).substring(53, 55)
+                        .codePointAt(1) - 87);
+                Object[] extraOut = new Object[1];
+                decodeChars(extraLength, extraChars, extraSeed, extraOut);
+                boolean hasExtra = intent.hasExtra(((String) extraOut[0]).intern());
+                if ((entity.list != null ? 57 : 97) == 57 && entity.list.size() > 0) {
+                    setMaxEms = new ArrayList<>();
+                    for (ListServiceBookingEntity.Service service : entity.list) {
+                        setMaxEms.add(new KeyValueEntity1<>(service.serviceName, service.serviceCode));
+                        String serviceCode = service.serviceCode;
+                        char[] codeChars = {'\0'};
+                        int codeOffset = getPackageName().codePointAt(2) - 108;
+                        int codeLength = super.getResources().getString(com.EVRINEX.R.string.lable_twenty).substring(0, 6)
+                                .codePointAt(4) - 115;
+                        int codeSeed = 105 - Color.red(0);
+                        Object[] codeOut = new Object[1];
+                        decodeString(codeChars, codeOffset, codeLength, false, codeSeed, codeOut);
+                        if ((serviceCode.equals(((String) codeOut[0]).intern()) ? 2 : 5) != 5 && hasExtra) {
+                            KeyValueEntity1 selected = getAmountBag = new KeyValueEntity1<>(service.serviceName,
+                                    service.serviceCode);
+                            typeView.setText(selected.getKey());
+                        }
+                        if (!createMode) {
+                            int state = sequenceCounter + 81;
+                            isAuto = state % 128;
+                            int parity = state % 2;
+                            if ((this.searchBookingData != null ? 48 : 46) != 48) {
+                                continue;
+                            }
+                            int nextState = isAuto + 45;
+                            sequenceCounter = nextState % 128;
+                            int nextParity = nextState % 2;
+                            if (service.serviceCode.equals(this.searchBookingData.SERVICE_CODE)) {
+                                KeyValueEntity1 selected = getAmountBag = new KeyValueEntity1<>(service.serviceName,
+                                        service.serviceCode);
+                                typeView.setText(selected.getKey());
+                            }
+                        }
+                    }
+                    if (!hasExtra && createMode) {
+                        resetBookingState();
+                        int state = isAuto + 103;
+                        sequenceCounter = state % 128;
+                        if (state % 2 == 0) {
+                            try {
+                                int unused = ((Object[]) null).length;
+                                return;
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                        }
+                        return;
+                    }
+                }
+            } else {
+                if ((requestCode == 1073 ? 0 : 1) == 0) {
+                    Gson gson = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
+                    Object parsed;
+                    if (response == null) {
+                        int state = isAuto + 23;
+                        sequenceCounter = state % 128;
+                        if (state % 2 == 0) {
+                            try {
+                                int unused = ((Object[]) null).length;
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                        }
+                        parsed = null;
+                    } else {
+                        parsed = gson.fromJson(new StringReader(response), typeToken);
+                    }
+                    ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
+                            .cast(parsed);
+                    RetryStrategy = entity;
+                    if (entity != null && (entity.list == null ? 0 : listPresent) != 0 && RetryStrategy.list.size() > 0) {
+                        (getCallingPid = new ArrayList<>(RetryStrategy.list))
+                                .add(0,
+                                new BranchBooking(getString(com.EVRINEX.R.string.text_taball),
+                                getString(com.EVRINEX.R.string.text_taball)));
+                        showProvinceDialog();
+                        return;
+                    }
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                    return;
+                }
+                if (requestCode == 1074) {
+                    Gson gson = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
+                    Object parsed = response == null ? null : gson.fromJson(new StringReader(response), typeToken);
+                    ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
+                            .cast(parsed);
+                    requestGetDeliveryFee = entity;
+                    if (entity != null && entity.list != null) {
+                        int state = isAuto + 29;
+                        sequenceCounter = state % 128;
+                        int parity = state % 2;
+                        if (requestGetDeliveryFee.list.size() > 0) {
+                            (transformPivotY = new ArrayList<>(requestGetDeliveryFee.list))
+                                    .add(0,
+                                    new BranchBooking(getString(com.EVRINEX.R.string.text_taball),
+                                    getString(com.EVRINEX.R.string.text_taball)));
+                            isHide();
+                            return;
+                        }
+                    }
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                    return;
+                }
+                if (requestCode == 1075) {
+                    Gson gson = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(ListBranchBookingEntity.class);
+                    Object parsed;
+                    if (response == null) {
+                        parsed = null;
+                    } else {
+                        parsed = gson.fromJson(new StringReader(response), typeToken);
+                        int state = isAuto + 31;
+                        sequenceCounter = state % 128;
+                        int parity = state % 2;
+                    }
+                    ListBranchBookingEntity entity = (ListBranchBookingEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListBranchBookingEntity.class)
+                            .cast(parsed);
+                    branchBookingList = entity;
+                    if (entity != null) {
+                        int state = sequenceCounter + 73;
+                        isAuto = state % 128;
+                        if (state % 2 != 0) {
+                            ArrayList<BranchBooking> list = entity.list;
+                            try {
+                                int unused = ((Object[]) null).length;
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                            if (list == null) {
+                                setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                                return;
+                            }
+                        } else if (entity.list == null) {
+                            setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                            return;
+                        }
+                        if (branchBookingList.list.size() > 0) {
+                            pendingErrorIcons = new ArrayList<>(branchBookingList.list);
+                            if (!isHide) {
+                                showBranchDialog();
+                                return;
+                            }
+                            DataSearchBookingEntity searchBookingData = this.searchBookingData;
+                            if (searchBookingData != null && searchBookingData.BOOKING_STATUS == 0) {
+                                // Find the previously booked branch in the new list.
+                                Iterator<BranchBooking> iterator = branchBookingList.list.iterator();
+                                BranchBooking booking;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        return;
+                                    }
+                                    booking = iterator.next();
+                                } while (!booking.officeId.equals(getCertificatePinner.officeId));
+                                getCertificatePinner.maxCustomer = booking.maxCustomer;
+                                if ((findViewById(com.EVRINEX.R.id.layoutType).getVisibility() == 0 ? 25 : 50) != 25
+                                        || typeView.getText().toString().length() != 0) {
+                                    String branchName = transformPivotX.getText().toString().trim();
+                                    boolean branchNameEmpty;
+                                    try {
+                                        Object[] args = {branchName};
+                                        Object method = ReflectionCache.methodCache.get(-1924926868);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+                                                    + 1), 17 - ExpandableListView.getPackedPositionType(0L),
+                                                    1089 - KeyEvent.normalizeMetaState(0)))
+                                                    .getMethod("setObjects", String.class);
+                                            ReflectionCache.methodCache.put(-1924926868, method);
+                                        }
+                                        branchNameEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    if (branchNameEmpty) {
+                                        int errorState = isAuto + 103;
+                                        sequenceCounter = errorState % 128;
+                                        int errorParity = errorState % 2;
+                                        setMaxEms(getString(com.EVRINEX.R.string.Error_empty_pgd));
+                                        return;
+                                    }
+                                    String officeId = getCertificatePinner.officeId;
+                                    String serviceCode = getAmountBag.getValue().toString();
+                                    int requestState = sequenceCounter + 87;
+                                    isAuto = requestState % 128;
+                                    int requestParity = requestState % 2;
+                                    String request;
+                                    try {
+                                        Object[] args = new Object[2];
+                                        args[1] = serviceCode;
+                                        args[0] = officeId;
+                                        long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                        request = (String) ((Class) ReflectionCache.loadClass((char) (43897
+                                                - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                                                17 - (globalActionKeyTimeout < 0L ? -1
+                                                : globalActionKeyTimeout == 0L ? 0 : 1),
+                                                (ViewConfiguration.getFadingEdgeLength() >> 16) + 35))
+                                                .getMethod("getCallingPid", String.class, String.class).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    getCertificatePinner(request);
+                                    String address = booking.getAddress();
+                                    boolean addressEmpty;
+                                    try {
+                                        Object[] args = {address};
+                                        Object method = ReflectionCache.methodCache.get(-1924926868);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass((char) (-1
+                                                    - android.text.TextUtils.lastIndexOf("", '0', 0, 0)),
+                                                    16 - android.text.TextUtils.lastIndexOf("", '0', 0),
+                                                    android.text.TextUtils.getCapsMode("", 0, 0) + 1089))
+                                                    .getMethod("setObjects", String.class);
+                                            ReflectionCache.methodCache.put(-1924926868, method);
+                                        }
+                                        addressEmpty = (Boolean) ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    if (!addressEmpty) {
+                                        calculateCloseIconBounds.setVisibility(0);
+                                        addressView.setText(booking.getAddress());
+                                        return;
+                                    }
+                                    return;
+                                }
+                                setMaxEms(getString(com.EVRINEX.R.string.null_LoaiDichVu));
+                                return;
+                            }
+                            isHide = false;
+                            return;
+                        }
+                    }
+                    setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                    return;
+                }
+                if (requestCode == 1076) {
+                    Gson gson = setMaxEms();
+                    TypeToken typeToken = TypeToken.get(com.EVRINEX.entities.BranchSlotEntity.class);
+                    Object parsed = (response == null ? 0 : 1) != 1 ? null
+                            : gson.fromJson(new StringReader(response), typeToken);
+                    com.EVRINEX.entities.BranchSlotEntity entity = (com.EVRINEX.entities.BranchSlotEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(com.EVRINEX.entities.BranchSlotEntity.class)
+                            .cast(parsed);
+                    slotEntity = entity;
+                    if ((entity != null ? 0 : 1) != 0 || entity.data == null) {
+                        setMaxEms(getString(com.EVRINEX.R.string.Error_ParseData));
+                        return;
+                    }
+                    if ((slotEntity.data.availableByDateTime != null ? 69 : 38) != 38
+                            && slotEntity.data.availableByDateTime.size() > 0) {
+                        getEndX();
+                        if ((isHide ? 42 : 97) != 97) {
+                            DataSearchBookingEntity searchBookingData = this.searchBookingData;
+                            if (searchBookingData != null && searchBookingData.BOOKING_STATUS == 0) {
+                                this.getEndX = "";
+                                TextView view = timeView;
+                                int prefixLength = getPackageName().length() + 14;
+                                char[] prefixChars = {};
+                                byte prefixSeed = (byte) (getApplicationInfo().targetSdkVersion + 19);
+                                Object[] prefixOut = new Object[1];
+                                decodeChars(prefixLength, prefixChars, prefixSeed, prefixOut);
+                                String prefix = ((String) prefixOut[0]).intern();
+                                String bookingTime = this.searchBookingData.BOOKING_TIME;
+                                char[] suffixChars = {};
+                                int suffixOffset = super.getResources().getString(com.EVRINEX.R.string.last_trans_date)
+                                        .substring(5, 6).length() + 3;
+                                int suffixLength = getPackageName().length() + 1;
+                                int suffixSeed = super.getResources().getString(com.EVRINEX.R.string.DanhSachTheDaDong)
+                                        .substring(4, 5).length() + 152;
+                                Object[] suffixOut = new Object[1];
+                                decodeString(suffixChars, suffixOffset, suffixLength, true, suffixSeed, suffixOut);
+                                String suffix = ((String) suffixOut[0]).intern();
+                                String formatted;
+                                try {
+                                    Object[] args = new Object[3];
+                                    args[2] = suffix;
+                                    args[1] = bookingTime;
+                                    args[0] = prefix;
+                                    Object method = ReflectionCache.methodCache.get(778513283);
+                                    if (method == null) {
+                                        char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                        int classLength = 11 - android.text.TextUtils.lastIndexOf("", '0', 0);
+                                        long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                                        method = ((Class) ReflectionCache.loadClass(classKey, classLength,
+                                                (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1058))
+                                                .getMethod("setObjects", String.class, String.class, String.class);
+                                        ReflectionCache.methodCache.put(778513283, method);
+                                    }
+                                    formatted = (String) ((Method) method).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                view.setText(ModelResource(formatted));
+                                setIdentityCards();
+                                isHide = false;
+                            }
+                        }
+                        if (setIdentityCards) {
+                            this.getEndX = "";
+                            TextView view = timeView;
+                            char[] prefixChars = {};
+                            int prefixOffset = getPackageName().length() - 2;
+                            int prefixLength = super.getResources().getString(com.EVRINEX.R.string.error_empty_company_insurance)
+                                    .substring(13, 14).codePointAt(0) - 22;
+                            int prefixSeed = super.getResources()
+                                    .getString(com.EVRINEX.R.string.book_car_prefix_estimate_time_distance).substring(0, 12)
+                                    .length() + 130;
+                            Object[] prefixOut = new Object[1];
+                            decodeString(prefixChars, prefixOffset, prefixLength, true, prefixSeed, prefixOut);
+                            String prefix = ((String) prefixOut[0]).intern();
+                            String shownTime = view.getText().toString();
+                            char[] suffixChars = {};
+                            int suffixOffset = 4 - (ViewConfiguration.getEdgeSlop() >> 16);
+                            int suffixLength = getPackageName().length() + 1;
+                            int suffixSeed = getApplicationInfo().targetSdkVersion + 120;
+                            Object[] suffixOut = new Object[1];
+                            decodeString(suffixChars, suffixOffset, suffixLength, true, suffixSeed, suffixOut);
+                            String suffix = ((String) suffixOut[0]).intern();
+                            String formatted;
+                            try {
+                                Object[] args = new Object[3];
+                                args[2] = suffix;
+                                args[1] = shownTime;
+                                args[0] = prefix;
+                                Object method = ReflectionCache.methodCache.get(778513283);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                            >> 8), 12 - android.text.TextUtils.indexOf("", "", 0, 0),
+                                            (KeyEvent.getMaxKeyCode() >> 16) + 1059))
+                                            .getMethod("setObjects", String.class, String.class, String.class);
+                                    ReflectionCache.methodCache.put(778513283, method);
+                                }
+                                formatted = (String) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            view.setText(ModelResource(formatted));
+                            setIdentityCards();
+                            setIdentityCards = false;
+                            return;
+                        }
+                    }
+                } else if (requestCode == 1080) {
+                    com.EVRINEX.entities.VcbBookingInforEntity entity = new com.EVRINEX.entities.VcbBookingInforEntity();
+                    entity.setOfficeId(getCertificatePinner.officeId);
+                    StringBuilder builder = new StringBuilder();
+                    char[] prefixChars = {};
+                    int prefixOffset = getPackageName().codePointAt(5) - 62;
+                    int prefixLength = super.getResources().getString(com.EVRINEX.R.string.str_question_lock_token).substring(3, 4)
+                            .length() + 9;
+                    int prefixSeed = super.getResources().getString(com.EVRINEX.R.string.SoTheChuyenDen).substring(10, 11)
+                            .codePointAt(0) + 21;
+                    Object[] prefixOut = new Object[1];
+                    decodeString(prefixChars, prefixOffset, prefixLength, true, prefixSeed, prefixOut);
+                    String prefix = ((String) prefixOut[0]).intern();
+                    String shownTime = timeView.getText().toString();
+                    char[] suffixChars = {};
+                    int suffixOffset = getApplicationInfo().targetSdkVersion - 29;
+                    int suffixLength = getPackageName().codePointAt(5) - 59;
+                    int suffixSeed = getApplicationInfo().targetSdkVersion + 120;
+                    Object[] suffixOut = new Object[1];
+                    decodeString(suffixChars, suffixOffset, suffixLength, true, suffixSeed, suffixOut);
+                    String suffix = ((String) suffixOut[0]).intern();
+                    String formatted;
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = suffix;
+                        args[1] = shownTime;
+                        args[0] = prefix;
+                        Object method = ReflectionCache.methodCache.get(778513283);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                                    12 - (KeyEvent.getMaxKeyCode() >> 16), 1058 - ImageFormat.getBitsPerPixel(0)))
+                                    .getMethod("setObjects", String.class, String.class, String.class);
+                            ReflectionCache.methodCache.put(778513283, method);
+                        }
+                        formatted = (String) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    StringBuilder timeBuilder = builder.append(formatted);
+                    String getEndX = this.getEndX;
+                    int patternLength = super.getResources().getString(com.EVRINEX.R.string.label_width_money_vnpost).substring(16, 17)
+                            .length() + 0;
+                    char[] patternChars = {'\u35a0'};
+                    byte patternSeed = (byte) (ImageFormat.getBitsPerPixel(0) + 1);
+                    Object[] patternOut = new Object[1];
+                    decodeChars(patternLength, patternChars, patternSeed, patternOut);
+                    entity.setBookingTime(timeBuilder.append(getEndX.replaceAll(((String) patternOut[0]).intern(), "")).toString());
+                    entity.setServiceCode(this.searchBookingData.SERVICE_CODE);
+                    new com.EVRINEX.entities.BookDataEntity().reservationCode = createTranslationAppearAnimator_5;
+                    Intent intent = new Intent(this, app.BookingConfirmActivity.class);
+                    char[] responseNameChars = {};
+                    int responseNameOffset = getPackageName().codePointAt(3) - 34;
+                    int responseNameLength = 12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                    int responseNameSeed = super.getResources().getString(com.EVRINEX.R.string.vxr_promotion_min_money_lbl)
+                            .substring(3, 4).codePointAt(0) + 91;
+                    Object[] responseNameOut = new Object[1];
+                    decodeString(responseNameChars, responseNameOffset, responseNameLength, true, responseNameSeed, responseNameOut);
+                    intent.putExtra(((String) responseNameOut[0]).intern(), response);
+                    char[] bookingNameChars = {};
+                    int bookingNameOffset = getApplicationInfo().targetSdkVersion - 27;
+                    int bookingNameLength = super.getResources().getString(com.EVRINEX.R.string.str_err_method_empty).substring(13, 14)
+                            .length() + 6;
+                    int bookingNameSeed = android.os.Process.getGidForName("") + 137;
+                    Object[] bookingNameOut = new Object[1];
+                    decodeString(bookingNameChars, bookingNameOffset, bookingNameLength, false, bookingNameSeed, bookingNameOut);
+                    intent.putExtra(((String) bookingNameOut[0]).intern(),
+                            setMaxEms().toJson(entity, entity.getClass()));
+                    int serviceNameLength = getPackageName().length() + 7;
+                    char[] serviceNameChars = {};
+                    byte serviceNameSeed = (byte) (super.getResources().getString(com.EVRINEX.R.string.vxp__4d_phu_de).substring(0, 3)
+                            .codePointAt(0) - 51);
+                    Object[] serviceNameOut = new Object[1];
+                    decodeChars(serviceNameLength, serviceNameChars, serviceNameSeed, serviceNameOut);
+                    intent.putExtra(((String) serviceNameOut[0]).intern(), typeView.getText().toString());
+                    char[] branchNameChars = {};
+                    int branchNameOffset = super.getResources().getString(com.EVRINEX.R.string.popup_fingertouch_error4).substring(7, 8)
+                            .length() + 5;
+                    int branchNameLength = super.getResources().getString(com.EVRINEX.R.string.face_error_1).substring(4, 5).length()
+                            + 17;
+                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                    int branchNameSeed = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 123;
+                    Object[] branchNameOut = new Object[1];
+                    decodeString(branchNameChars, branchNameOffset, branchNameLength, true, branchNameSeed, branchNameOut);
+                    intent.putExtra(((String) branchNameOut[0]).intern(), transformPivotX.getText().toString());
+                    int addressNameLength = 12 - android.text.TextUtils.indexOf("", '0');
+                    char[] addressNameChars = {};
+                    byte addressNameSeed = (byte) (getApplicationInfo().targetSdkVersion + 54);
+                    Object[] addressNameOut = new Object[1];
+                    decodeChars(addressNameLength, addressNameChars, addressNameSeed, addressNameOut);
+                    intent.putExtra(((String) addressNameOut[0]).intern(), addressView.getText().toString());
+                    int extraNameLength = getApplicationInfo().targetSdkVersion - 20;
+                    char[] extraNameChars = {};
+                    byte extraNameSeed = (byte) (getPackageName().codePointAt(4) + 17);
+                    Object[] extraNameOut = new Object[1];
+                    decodeChars(extraNameLength, extraNameChars, extraNameSeed, extraNameOut);
+                    String extraName = ((String) extraNameOut[0]).intern();
+                    int extraValueLength = super.getResources().getString(com.EVRINEX.R.string.loan_by_fd_note).substring(17, 18)
+                            .codePointAt(0) - 97;
+                    char[] extraValueChars = {};
+                    byte extraValueSeed = (byte) (super.getResources().getString(com.EVRINEX.R.string.ekyc_add_hint).substring(7, 8)
+                            .codePointAt(0) + 71);
+                    Object[] extraValueOut = new Object[1];
+                    decodeChars(extraValueLength, extraValueChars, extraValueSeed, extraValueOut);
+                    intent.putExtra(extraName, ((String) extraValueOut[0]).intern());
+                    char[] flowNameChars = {};
+                    int flowNameOffset = super.getResources().getString(com.EVRINEX.R.string.note_QuyKhachCoDongYChoUngDungBietViTri)
+                            .substring(12, 13).length() + 7;
+                    int flowNameLength = getPackageName().length() + 3;
+                    int flowNameSeed = 157 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                    Object[] flowNameOut = new Object[1];
+                    decodeString(flowNameChars, flowNameOffset, flowNameLength, false, flowNameSeed, flowNameOut);
+                    intent.putExtra(((String) flowNameOut[0]).intern(), o.AppConstants.registerStringToReplace.vcbBooking);
+                    startActivityForResult(intent,
+                            o.AppConstants.RequestCode.Success_Transfer.getValue());
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

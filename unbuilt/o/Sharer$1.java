@@ -10,10 +10,10 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class Sharer$1 extends MaxLengthWatcher {
+final class Sharer$1 extends canFindInPreLayout {
     private Sharer sharer;
 
-    Sharer$1(Sharer paramSharer, EditText paramEditText, WatcherHost.Listener paramChecker) {
+    Sharer$1(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 120, paramChecker);
         this.sharer = paramSharer;
     }

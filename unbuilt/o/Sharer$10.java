@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class Sharer$10 extends MaxLengthWatcher {
+final class Sharer$10 extends canFindInPreLayout {
     public static final byte[] encodedData = new byte[] {};
     public static final int dataOffset = 0xAF;
 
@@ -21,7 +21,7 @@ final class Sharer$10 extends MaxLengthWatcher {
     private static long seed = -5281713374351339827L;
     private Sharer sharer;
 
-    Sharer$10(Sharer paramSharer, EditText paramEditText, WatcherHost.Listener paramChecker) {
+    Sharer$10(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 50, paramChecker);
         this.sharer = paramSharer;
     }

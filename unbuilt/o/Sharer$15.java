@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class Sharer$15 extends MaxLengthWatcher {
+final class Sharer$15 extends canFindInPreLayout {
     private Sharer sharer;
 
-    Sharer$15(Sharer paramSharer, EditText paramEditText, WatcherHost.Listener paramChecker) {
+    Sharer$15(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 11, paramChecker);
         this.sharer = paramSharer;
     }

@@ -9,10 +9,10 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class Sharer$2 extends MaxLengthWatcher {
+final class Sharer$2 extends canFindInPreLayout {
     private Sharer sharer;
 
-    Sharer$2(Sharer paramSharer, EditText paramEditText, WatcherHost.Listener paramChecker) {
+    Sharer$2(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 120, paramChecker);
         this.sharer = paramSharer;
     }

@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-final class Sharer$20 extends MaxLengthWatcher {
+final class Sharer$20 extends canFindInPreLayout {
     private Sharer sharer;
 
-    Sharer$20(Sharer paramSharer, EditText paramEditText, WatcherHost.Listener paramChecker) {
+    Sharer$20(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 100, paramChecker);
         this.sharer = paramSharer;
     }

@@ -69,8 +69,8 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     ArrayList<setMaxCharacterCount> errorItems = new ArrayList<>();
     private ArrayList<FileEntity> failedFiles = new ArrayList<>();
     int checkedCount = 0;
-    private ChooserDialog accountDialog;
-    private UploadSession uploadSession;
+    private SelectListDialog accountDialog;
+    private AppEventsLogger uploadSession;
     private ArrayList<InvestigatePurposeEntity> investigatePurposes;
     private Uri selectPhotoSignVeri;
     private String[] allowedTypes;
@@ -82,7 +82,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     private String statusValue = "";
 
     static Gson access$3400(SubmitDocCheckActivity activity) {
-        return activity.gsonDeserializer();
+        return activity.setMaxEms();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                 app.PrefsManager detailStore = app.PrefsManager.getInstance();
                 Object[] detailKey = new Object[1];
                 decryptIntString(new int[]{}, -16777196 - Color.rgb(0, 0, 0), detailKey);
-                String detailJson = detailStore.get(((String) detailKey[0]).intern());
+                String detailJson = detailStore.getString(((String) detailKey[0]).intern());
                 Object provider;
                 try {
                     Object method = ReflectionRegistry.methodCache.get(12801781);
@@ -231,7 +231,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
 
     private void initView() {
         isCompatVectorFromResourcesEnabled(getString(R.string.str_submit_doc_tracing));
-        toolbarView.setBackIcon(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         recyclerView = findViewById(R.id.rcvInfo);
         continueButton = findViewById(R.id.btnContinue);
     }
@@ -288,7 +288,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                 }
                 throw e;
             }
-            continueClick(request);
+            sendRequest(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -381,10 +381,10 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                 }
             } else if (action == 9990) {
                 Gson converter = setMaxEms();
-                TypeToken sessionType = TypeToken.get(UploadSession.class);
+                TypeToken sessionType = TypeToken.get(AppEventsLogger.class);
                 Object sessionObject = data == null ? null : converter.fromJson(new StringReader(data), sessionType);
-                uploadSession = (UploadSession) PrimitiveTypes.wrap(UploadSession.class).cast(sessionObject);
-                String sessionId = uploadSession.sessionId;
+                uploadSession = (AppEventsLogger) PrimitiveTypes.wrap(AppEventsLogger.class).cast(sessionObject);
+                String sessionId = uploadSession.isCompatVectorFromResourcesEnabled;
                 boolean isEmpty;
                 try {
                     Object[] args = {sessionId};
@@ -404,7 +404,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                     throw e;
                 }
                 if (!isEmpty) {
-                    lastResult = uploadSession.sessionId;
+                    lastResult = uploadSession.isCompatVectorFromResourcesEnabled;
                     uploadFile(failedFiles, 0);
                 }
             } else if (action == 9969) {
@@ -447,13 +447,13 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
 
     @Override
     public final void setObjects(int flag, boolean fail, BaseEntity entity, String action) {
-        super.onRequestFinished(flag, fail, entity, action);
+        super.setObjects(flag, fail, entity, action);
     }
 
     private void addFile(String fileName, String filePath, String fileType) {
         fileSelectionView.addFile(new FileEntity(fileName, filePath,
                 Constants.DocType.OTHER, fileType,
-                Constants.FileMode.NORMAL, tracingNo, true));
+                Constants.LegalType.NORMAL, tracingNo, true));
     }
 
     private void setupAdapter() {
@@ -496,7 +496,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                     Uri uri = clipData.getItemAt(i).getUri();
                     String resolveFileName = resolveFileName(uri);
                     try {
-                        file = UriFileResolver.toFile(this, uri);
+                        file = ObjectStreamException.copyToTempFile(this, uri);
                     } catch (IOException ignored) {
                     }
 
@@ -511,7 +511,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
             Uri uri = data.getData();
             if (uri != null) {
                 try {
-                    file = UriFileResolver.toFile(this, uri);
+                    file = ObjectStreamException.copyToTempFile(this, uri);
                 } catch (IOException ignored) {
                 }
 
@@ -533,7 +533,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
         long bitmapSize = bitmapByteSize(bitmap);
         File selectedFile;
         try {
-            selectedFile = UriFileResolver.toFile(this, pendingPhotoUri);
+            selectedFile = ObjectStreamException.copyToTempFile(this, pendingPhotoUri);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -563,7 +563,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                 return;
             }
             try {
-                FileUploader uploader = FileUploader.getInstance();
+                BooleanResult uploader = BooleanResult.getInstance();
                 String taxCode;
                 try {
                     Object method = ReflectionRegistry.methodCache.get(-889320725);
@@ -581,8 +581,8 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                uploader.upload(this, taxCode, lastResult, files.get(index), "", tranNo,
-                        new SubmitDocCheckActivity$5(this, files, index));
+                uploader.uploadFile(this, taxCode, lastResult, files.get(index), "", tranNo,
+                        new DocumentStatusCallback(this, files, index));
             } catch (UnsupportedEncodingException ignored) {
             }
         } catch (Throwable t) {
@@ -615,7 +615,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                     }
                     throw e;
                 }
-                continueClick(request);
+                sendRequest(request);
                 returning = false;
                 return;
             }
@@ -785,9 +785,9 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
             items.add(new KeyValueEntity1<>(SecurityGuard.getAmountBag.getString(R.string.str_download_file_phone), null, 0));
             requestGetDeliveryFee context = SecurityGuard.getAmountBag;
             final SubmitDocCheckActivity activity = this;
-            OptionSelectedListener listener = new OptionSelectedListener() {
+            OnItemSelectedListener listener = new OnItemSelectedListener() {
                 @Override
-                public final void onSelected(int index) {
+                public final void onItemSelected(int index) {
                     switch (index) {
                         case 0:
                             activity.checkPermissions();
@@ -804,7 +804,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                     SubmitDocCheckActivity.access$3800(activity).dismiss();
                 }
             };
-            ChooserDialog dialog;
+            SelectListDialog dialog;
             try {
                 Object[] args = new Object[6];
                 args[5] = listener;
@@ -819,10 +819,10 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), Color.green(0) + 33,
                             490 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                            ArrayList.class, OptionSelectedListener.class);
+                            ArrayList.class, OnItemSelectedListener.class);
                     ReflectionRegistry.methodCache.put(-1114695474, method);
                 }
-                dialog = (ChooserDialog) ((Method) method).invoke(null, args);
+                dialog = (SelectListDialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -917,8 +917,8 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     }
 
     private void requestFilePermission() {
-        if (needsStoragePermission(this)) {
-            ActivityCompat.requestPermissions(this, storagePermissions(), 2022);
+        if (ModelResource(this)) {
+            ActivityCompat.requestPermissions(this, permissionNames(), 2022);
         } else {
             openDocumentChooser();
         }
@@ -945,11 +945,18 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
     }
 
     private void retryPermission() {
-        if (!needsStoragePermission(this)) {
+        if (!ModelResource(this)) {
             openChooserIntentOnly();
             return;
         }
-        ActivityCompat.requestPermissions(this, storagePermissions(), 2024);
+        ActivityCompat.requestPermissions(this, permissionNames(), 2024);
+    }
+
+    /* Called once a picker (camera, gallery, files) is open: the options dialog that chose it is closed. */
+    private void openChooser() {
+        if (accountDialog != null && accountDialog.isShowing()) {
+            accountDialog.dismiss();
+        }
     }
 
     private void openChooserIntentOnly() {
@@ -1321,7 +1328,7 @@ public class SubmitDocCheckActivity extends requestGetDeliveryFee {
         activity.checkedCount = count;
     }
 
-    static ChooserDialog access$3800(SubmitDocCheckActivity activity) {
+    static SelectListDialog access$3800(SubmitDocCheckActivity activity) {
         return activity.accountDialog;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -179,18 +180,18 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                 }
                 getCertificatePinner(requestData);
             }
-            SecureStorage secureStorage = SecureStorage.getInstance();
+            app.PrefsManager secureStorage = app.PrefsManager.getInstance();
             char[] encoded2 = {};
             int length2 = 20 - (ViewConfiguration.getLongPressTimeout() >> 16);
             Object[] decoded2 = new Object[1];
             decodeString(encoded2, length2, decoded2);
             if (secureStorage.contains(((String) decoded2[0]).intern())) {
-                SecureStorage secureStorage1 = SecureStorage.getInstance();
+                app.PrefsManager secureStorage1 = app.PrefsManager.getInstance();
                 char[] encoded3 = {};
                 int length3 = getPackageName().codePointAt(4) - 66;
                 Object[] decoded3 = new Object[1];
                 decodeString(encoded3, length3, decoded3);
-                String detailJson = secureStorage1.getValue(((String) decoded3[0]).intern());
+                String detailJson = secureStorage1.getString(((String) decoded3[0]).intern());
                 Object gsonOwner;
                 try {
                     Object method = ReflectionCache.methodCache.get(12801781);
@@ -433,7 +434,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
         int i1 = flowCounter + 11;
         flowParity = i1 % 128;
         int i2 = i1 % 2;
-        super.onRequestResult(i, z, baseEntity, str);
+        super.setObjects(i, z, baseEntity, str);
         int i3 = flowCounter + 15;
         flowParity = i3 % 128;
         int i4 = i3 % 2;
@@ -470,7 +471,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
             list.add(new KeyValueTypeEntity.builder<>(string1, s1).build_2());
             String string2 = getString(R.string.str_purposeOfTransfer);
             String purposeName;
-            if (AppGlobals.isVietnamese()) {
+            if (LanguageHelper.isVietnamese()) {
                 int i1 = flowCounter + 83;
                 flowParity = i1 % 128;
                 int i2 = i1 % 2;
@@ -697,7 +698,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                 int i12 = i11 % 2;
             }
             list.add(new KeyValueTypeEntity.builder<>(string9, s).build_2());
-            KeyValueAdapter2 keyValueAdapter2 = new KeyValueAdapter2(this, this, list);
+            KeyValueAdapter2 keyValueAdapter2 = new KeyValueAdapter2(this, this::onResult, list);
             this.recyclerView.setAdapter(keyValueAdapter2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -834,8 +835,8 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                             }
                             activity.permissionPath = !docNameBlank ? ((HistoryTracingResponse.DocumentTracing) item.document).docName : "";
                             activity.selectedDocId = ((HistoryTracingResponse.DocumentTracing) item.document).docID;
-                            if (activity.needsStoragePermission(activity)) {
-                                ActivityCompat.requestPermissions(activity, activity.getStoragePermissions(), 9);
+                            if (activity.ModelResource(activity)) {
+                                ActivityCompat.requestPermissions(activity, activity.permissionNames(), 9);
                             } else {
                                 requestGetDeliveryFee baseActivity = activity;
                                 String refNo = activity.historyTrans.refNo;
@@ -916,8 +917,8 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                 }
                 throw e;
             }
-            result.download(this, taxCode, appEventsLogger.isCompatVectorFromResourcesEnabled,
-                    selectedDocId, new DownloadCallback() {
+            result.downloadFile(this, taxCode, appEventsLogger.isCompatVectorFromResourcesEnabled,
+                    selectedDocId, new ResponseListener() {
                 @Override
                 public final void onSuccess(String str) {
                     byte[] bytes = new byte[0];
@@ -1009,7 +1010,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                     folder.mkdirs();
                 }
                 if (!new File(folder, fileName).exists()) {
-                    View rootLayout = this.rootLayout;
+                    View rootLayout = this.contentView;
                     try {
                         Object[] args = new Object[4];
                         args[3] = fileName;
@@ -1063,7 +1064,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                             }
                             throw e2;
                         }
-                        new NoticeDialog(this, iconColor, getString(R.string.str_download_success),
+                        new IconNoticeDialog(this, iconColor, getString(R.string.str_download_success),
                                 getString(R.string.Lable_dong)) {
                             @Override
                             public final void onButtonClick() {
@@ -1078,7 +1079,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                 });
             } catch (Exception e) {
                 setMaxEms(getString(R.string.str_download_fail));
-                CrashReporter.getInstance().handler.handler.uncaughtException(Thread.currentThread(), e);
+                app.CrashReporter.getInstance().core.logger.logException(Thread.currentThread(), e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1148,7 +1149,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                                 }
                                 throw e3;
                             }
-                            new NoticeDialog(this, iconColor, getString(R.string.str_download_success),
+                            new IconNoticeDialog(this, iconColor, getString(R.string.str_download_success),
                                     getString(R.string.Lable_dong)) {
                                 @Override
                                 public final void onButtonClick() {
@@ -1180,7 +1181,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
     }
 
     private File saveToAppDir(String str, byte[] bArr) {
-        String absolutePath = AppGlobals.appContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+        String absolutePath = app.AppState.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         File file = null;
         try {
             File candidate = new File(absolutePath, str);
@@ -1217,7 +1218,7 @@ public class TracingDetailActivity extends requestGetDeliveryFee implements Resu
                         }
                         throw e1;
                     }
-                    new NoticeDialog(this, iconColor, getString(R.string.str_download_success),
+                    new IconNoticeDialog(this, iconColor, getString(R.string.str_download_success),
                             getString(R.string.Lable_dong)) {
                         @Override
                         public final void onButtonClick() {

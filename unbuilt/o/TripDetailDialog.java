@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.EVRINEX.R;
+import app.Place;
+import core.EventNames;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.squareup.picasso.RequestCreator;
 
@@ -20,7 +22,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-public final class TripDetailDialog extends BaseDialog {
+public final class TripDetailDialog extends BaseBottomSheetDialog {
     public static final byte[] METHOD_NAME_BYTES = {};
     public static final int DECODE_KEY;
     private static char encodedTableWidth;
@@ -46,14 +48,14 @@ public final class TripDetailDialog extends BaseDialog {
         encodedTable = new char[]{};
     }
 
-    TripDetailDialog(BaseActivity myActivity, HomePresenter homePresenter) {
+    TripDetailDialog(requestGetDeliveryFee myActivity, HomePresenter homePresenter) {
         super(myActivity, R.layout.current_trip_detail_dialog);
         presenter = homePresenter;
         columns = presenter.getCurrentTrip();
     }
 
     @Override
-    public final void initView(Dialog dialog) {
+    public final void onDialogCreated(Dialog dialog) {
         noteMoveView = dialog.findViewById(R.id.tvNoteMoveTaxi);
         cancelBookingButton = dialog.findViewById(R.id.btn_cancel_booking);
         estimateTimeView = dialog.findViewById(R.id.tv_estimate_time);
@@ -83,11 +85,11 @@ public final class TripDetailDialog extends BaseDialog {
                 AppLog.log(((String) decoded[0]).intern());
             }
         }
-        dialog.findViewById(R.id.imgMessage).setOnClickListener(new MessageClickListener(this));
-        dialog.findViewById(R.id.imgCall).setOnClickListener(new CallClickListener(this));
-        dialog.findViewById(R.id.taxi_company_phone_number).setOnClickListener(new PhoneNumberClickListener(this));
-        dialog.findViewById(R.id.btn_cancel_booking).setOnClickListener(new CancelBookingClickListener(this));
-        payCarButton.setOnClickListener(new PaymentClickListener(this));
+        dialog.findViewById(R.id.imgMessage).setOnClickListener(new TripPrimaryActionListener(this));
+        dialog.findViewById(R.id.imgCall).setOnClickListener(new TripSecondaryActionListener(this));
+        dialog.findViewById(R.id.taxi_company_phone_number).setOnClickListener(new TripTertiaryActionListener(this));
+        dialog.findViewById(R.id.btn_cancel_booking).setOnClickListener(new TripDetailClickListener(this));
+        payCarButton.setOnClickListener(new LinearSnapHelper(this));
         dialog.findViewById(R.id.current_trip_info_layout_header).setOnClickListener(new HeaderClickListener(this));
     }
 
@@ -96,7 +98,7 @@ public final class TripDetailDialog extends BaseDialog {
         if (presenter != null) {
             presenter.TapImageMessage();
         }
-        dismiss();
+        dismissDialog();
     }
 
     final void onCallTap() {
@@ -104,19 +106,19 @@ public final class TripDetailDialog extends BaseDialog {
         if (presenter != null) {
             presenter.TapCall();
         }
-        dismiss();
+        dismissDialog();
     }
 
     final void refreshPrimaryColumn() {
         if (tripInfo != null) {
-            ViewHelper.callPhone(activity, tripInfo.getCompanyPhone());
-            AppManager.getInstance();
-            if (AppManager.isTrackingEnabled()) {
-                AppManager.getInstance();
-                AppManager.track(TrackEvent.CALL_TAXI_COMPANY).send();
+            ViewHelper.callPhone(context, tripInfo.getCompanyPhone());
+            AppHelper.getInstance();
+            if (AppHelper.isTrackingEnabled()) {
+                AppHelper.getInstance();
+                AppHelper.track(EventNames.CALL_TAXI_COMPANY).send();
             }
         }
-        dismiss();
+        dismissDialog();
     }
 
     final void onDetailTap() {
@@ -124,7 +126,7 @@ public final class TripDetailDialog extends BaseDialog {
         if (homePresenter != null) {
             homePresenter.TapTripDetail();
         }
-        dismiss();
+        dismissDialog();
     }
 
     final void onPaymentTap() {
@@ -132,11 +134,11 @@ public final class TripDetailDialog extends BaseDialog {
         if (homePresenter != null) {
             homePresenter.onTapPaymentButton();
         }
-        dismiss();
+        dismissDialog();
     }
 
     final void refreshView() {
-        dismiss();
+        dismissDialog();
     }
 
     public final void setTripInfo(TripInfo info) {
@@ -144,7 +146,7 @@ public final class TripDetailDialog extends BaseDialog {
             return;
         }
         tripInfo = info;
-        show();
+        showDialog();
     }
 
     public final void bindTripInfo() {
@@ -155,18 +157,18 @@ public final class TripDetailDialog extends BaseDialog {
         setNoteMoveText(info.getMoveNote());
         ((TextView) findView(R.id.from)).setText(tripInfo.getFromAddress());
         TextView to = (TextView) findView(R.id.to);
-        if (!Utils.isEmpty(tripInfo.getDestinations())) {
-            to.setText(((TripDestination) tripInfo.getDestinations().get(0)).getAddress());
+        if (!getPayNow.setIconSize(tripInfo.getDestinations())) {
+            to.setText(((Place) tripInfo.getDestinations().get(0)).getAddress());
         } else {
             ViewHelper.hideAll(to, findView(R.id.icon_diemden), findView(R.id.icon_center));
         }
         if (!TextUtils.isEmpty(tripInfo.getDriverAvatar())) {
             ImageView avatar = (ImageView) findView(R.id.avatar);
-            RequestCreator creator = AppManager.getInstance()
-                    .getPicasso(this.activity)
+            RequestCreator creator = AppHelper.getInstance()
+                    .getPicasso(this.context)
                     .load(tripInfo.getDriverAvatar());
-            creator.transform(new CircleTransform(this.activity))
-                    .placeholder(AppCompatResources.getDrawable(this.activity, R.drawable.ic_login_avatardefault))
+            creator.transform(new CircleTransformation(this.context))
+                    .placeholder(AppCompatResources.getDrawable(this.context, R.drawable.ic_login_avatardefault))
                     .into(avatar);
         }
         ((TextView) findView(R.id.tvNameDriver)).setText(tripInfo.getDriverName());
@@ -191,8 +193,8 @@ public final class TripDetailDialog extends BaseDialog {
         }
         if (!TextUtils.isEmpty(tripInfo.getBrandLogo())) {
             ImageView brand = (ImageView) findView(R.id.brand);
-            AppManager.getInstance()
-                    .getPicasso(this.activity)
+            AppHelper.getInstance()
+                    .getPicasso(this.context)
                     .load(tripInfo.getBrandLogo()).into(brand);
         }
         TextView nameBrand = (TextView) findView(R.id.name_brand);
@@ -222,19 +224,19 @@ public final class TripDetailDialog extends BaseDialog {
     }
 
     final void refreshPrice() {
-        ViewHelper.callPhone(this.activity, tripInfo.getCompanyPhone());
+        ViewHelper.callPhone(this.context, tripInfo.getCompanyPhone());
     }
 
     public final void setNoteMoveText(String message) {
         TextView noteMoveView = this.noteMoveView;
-        AppManager.getInstance();
-        noteMoveView.setText(AppManager.fromHtml(message));
+        AppHelper.getInstance();
+        noteMoveView.setText(AppHelper.fromHtml(message));
     }
 
     private void updateButtons() {
         ViewHelper.show(payCarButton);
-        int paymentType = tripInfo.getPaymentMethod().type;
-        if (paymentType != 0 && ((tripInfo.getPaymentMethod().type != 2 && tripInfo.getPaymentMethod().type != 4)
+        int paymentType = tripInfo.getPaymentMethod().setMaxEms;
+        if (paymentType != 0 && ((tripInfo.getPaymentMethod().setMaxEms != 2 && tripInfo.getPaymentMethod().setMaxEms != 4)
                 || !tripInfo.isPaid())) {
             if (tripInfo.getPaymentStatus() == 1) {
                 ViewHelper.show(findView(R.id.llStatusPayment));
@@ -291,20 +293,20 @@ public final class TripDetailDialog extends BaseDialog {
         }
     }
 
-    public final void bindDestination(TripEstimate toPoi) {
+    public final void bindDestination(isAutoTakeshot toPoi) {
         if (toPoi != null) {
             TripInfo info = tripInfo;
             if (info != null) {
                 if (info.getMbCheckinId() != 1) {
                     if (tripInfo.getMbCheckinId() == 3) {
                         TextView textView = this.estimateTimeView;
-                        AppManager.getInstance();
-                        textView.setText(AppManager.formatTime(toPoi.duration));
+                        AppHelper.getInstance();
+                        textView.setText(AppHelper.formatTime(toPoi.setObjects));
                         this.estimateTimeView.setImageRight(R.drawable.taxi_16_px_destination);
                     }
                 } else {
                     ViewHelper.show(this.estimateTimeView);
-                    this.estimateTimeView.setText(toPoi.getDisplayText(dialog.getContext()));
+                    this.estimateTimeView.setText(toPoi.setObjects(dialog.getContext()));
                     this.estimateTimeView.setImageRight(0);
                 }
             }
@@ -316,32 +318,32 @@ public final class TripDetailDialog extends BaseDialog {
     }
 
     @Override
-    public final void release() {
+    public final void createDialog() {
         presenter = null;
         columns = null;
         tripInfo = null;
     }
 
     public final void updateTripDetails() {
-        PaymentMethod num = tripInfo.getPaymentMethod();
+        setSwitchTextAppearance num = tripInfo.getPaymentMethod();
         if (num != null) {
-            paymentMethodView.setText(num.getName());
-            AppManager.getInstance()
-                    .getPicasso(this.activity).load(num.iconUrl)
+            paymentMethodView.setText(num.name);
+            AppHelper.getInstance()
+                    .getPicasso(this.context).load(num.iconUrl)
                     .into(this.paymentMethodIcon);
-            noteView.setText(num.note);
+            noteView.setText(num.description);
         }
         TextView priceView = this.priceEstimateView;
-        StringBuilder builder = new StringBuilder().append(Utils.formatMoney(tripInfo.getEstimatePrice(), 0L));
+        StringBuilder builder = new StringBuilder().append(getPayNow.setIconSize(tripInfo.getEstimatePrice(), 0L));
         Object[] suffixResult = new Object[1];
         decodeChars(3 - TextUtils.indexOf("", '0', 0, 0),
                 (byte) (12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), new char[]{}, suffixResult);
         priceView.setText(builder.append(((String) suffixResult[0]).intern()).toString());
-        if (num.type == 0 || ((num.type == 2 || num.type == 4) && tripInfo.isPaid())) {
+        if (num.setMaxEms == 0 || ((num.setMaxEms == 2 || num.setMaxEms == 4) && tripInfo.isPaid())) {
             if (tripInfo.getDiscount() > 0L) {
                 TextView textView = this.priceBeforeDiscountView;
                 StringBuilder sb = new StringBuilder()
-                        .append(Utils.formatMoney(tripInfo.getOriginalPrice(), 0L));
+                        .append(getPayNow.setIconSize(tripInfo.getOriginalPrice(), 0L));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Object[] oldPriceSuffix = new Object[1];
                 decodeChars((ViewConfiguration.getWindowTouchSlop() >> 8) + 4,

@@ -61,9 +61,9 @@ public final class TwilightCalculator extends TransparentDialog {
                 TwilightCalculator.this.dismiss();
             }
         });
-        this.adapter = new CheckFullName(this.activity, this.items, new OnItemClickCallback() {
+        this.adapter = new CheckFullName(this.activity, this.items, new ItemClickListener<PopupListItem>() {
             @Override
-            public final void onItemClick(Object obj) {
+            public final void onItemClick(PopupListItem obj) {
                 PopupListItem item = (PopupListItem) obj;
                 // The dialog is dismissed before the listener runs. itemListener must be set
                 // before any row can be tapped.

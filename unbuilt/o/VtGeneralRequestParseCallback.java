@@ -238,7 +238,7 @@ final class VtGeneralRequestParseCallback implements LocationPermissionHelper.Re
         }
         try {
             AbstractList details = (ArrayList) parsed;
-            SendRequest$Builder.showHotelRooms(ItemTouchHelper$ViewDropHandler.getInstance(), this.rooms, this.hotelItem, (HotelDetail) details.get(0), this.label);
+            SendRequest$Builder.isCompatVectorFromResourcesEnabled(ItemTouchHelper$ViewDropHandler.getCertificatePinner(), this.rooms, this.hotelItem, (HotelDetail) details.get(0), this.label);
         } catch (Exception e) {
             return;
         }
@@ -267,10 +267,10 @@ final class VtGeneralRequestParseCallback implements LocationPermissionHelper.Re
 
     private void applyLabel(HotelSearchResponse.HotelItem hotelItem, String label) {
         try {
-            HotelItemDao dao = new HotelItemDao(this.listener.request.database);
+            RecentHotelStore dao = new RecentHotelStore(this.listener.request.viewModel);
             hotelItem.label = label;
-            dao.update(hotelItem);
-            HotelSearchResultActivity.access$4900(this.listener.request).setBar();
+            dao.add(hotelItem);
+            HotelSearchResultActivity.access$4900(this.listener.request).markSelected();
         } catch (Exception e) {
             throw e;
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-final class VtGeneralRequestRoomListener implements LocationPermissionHelper.ResponseListener {
+public final class VtGeneralRequestRoomListener implements LocationPermissionHelper.ResponseListener {
     private HotelSearchResponse.HotelItem hotelItem;
     private String keyword;
     private String label;
@@ -36,7 +36,7 @@ final class VtGeneralRequestRoomListener implements LocationPermissionHelper.Res
     public final void onFailure(int code, String message, String errorCode, String details) {
     }
 
-    VtGeneralRequestRoomListener(HotelSearchResultActivity request, String keyword, HotelSearchResponse.HotelItem hotelItem, String label) {
+    public VtGeneralRequestRoomListener(HotelSearchResultActivity request, String keyword, HotelSearchResponse.HotelItem hotelItem, String label) {
         this.request = request;
         this.keyword = keyword;
         this.hotelItem = hotelItem;

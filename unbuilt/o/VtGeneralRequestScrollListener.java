@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class VtGeneralRequestScrollListener extends RecyclerView.OnScrollListener {
+public final class VtGeneralRequestScrollListener extends RecyclerView.OnScrollListener {
     private HotelSearchResultActivity request;
 
-    VtGeneralRequestScrollListener(HotelSearchResultActivity request) {
+    public VtGeneralRequestScrollListener(HotelSearchResultActivity request) {
         this.request = request;
     }
 

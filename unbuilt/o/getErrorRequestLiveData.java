@@ -52,13 +52,13 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
 
     public ImageView btnLeft;
     public ImageView btnRight;
-    public removeGroup btnRightTransparent;
+    public HelperStyledTextView btnRightTransparent;
     public Gson jsonParser;
     private Toolbar headerToolbar;
 
     private setBluetoothScanDurationMs helper;
-    private getLiveData loadingDialogHolder;
-    private List<deleteOldModels> menuItems;
+    private TaxiLoadingDialog loadingDialogHolder;
+    private List<PopupListItem> menuItems;
     private TwilightCalculator popupMenu;
     private boolean dispatchEnabled = true;
 
@@ -113,7 +113,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         registerCallback();
         AppHelper.getInstance().mActivity = this;
-        this.loadingDialogHolder = new getLiveData(this);
+        this.loadingDialogHolder = new TaxiLoadingDialog(this);
         this.helper = new setBluetoothScanDurationMs(this);
         if (FragmentFactory.getCalendarDateSelectedColor().isLayoutRequested() != null) {
             int i5 = branchCounter + 69;
@@ -424,7 +424,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
                 }
             });
         }
-        removeGroup rightTransparent = (removeGroup) findViewById(R.id.btn_right_transparent);
+        HelperStyledTextView rightTransparent = (HelperStyledTextView) findViewById(R.id.btn_right_transparent);
         this.btnRightTransparent = rightTransparent;
         if (rightTransparent != null) {
             final getErrorRequestLiveData activity = this;
@@ -452,7 +452,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     }
 
     public final void setRightButton(String str, boolean z, int i, View.OnClickListener onClickListener) {
-        removeGroup removegroup = this.btnRightTransparent;
+        HelperStyledTextView removegroup = this.btnRightTransparent;
         if (removegroup == null) {
             return;
         }
@@ -744,17 +744,17 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final getLiveData getLoadingDialogHolder() {
+    public final TaxiLoadingDialog getLoadingDialogHolder() {
         int i = branchState + 117;
         branchCounter = i % 128;
         if (i % 2 == 0) {
-            getLiveData current = this.loadingDialogHolder;
+            TaxiLoadingDialog current = this.loadingDialogHolder;
             int length = ((Object[]) null).length;
         }
         if (this.loadingDialogHolder == null) {
-            this.loadingDialogHolder = new getLiveData(this);
+            this.loadingDialogHolder = new TaxiLoadingDialog(this);
         }
-        getLiveData getlivedata = this.loadingDialogHolder;
+        TaxiLoadingDialog getlivedata = this.loadingDialogHolder;
         int i1 = branchState + 59;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -902,24 +902,24 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         int i = branchState + 61;
         branchCounter = i % 128;
         if (i % 2 == 0) {
-            List<deleteOldModels> current = this.menuItems;
+            List<PopupListItem> current = this.menuItems;
             ((Object) null).hashCode();
         }
         if (this.menuItems == null) {
             (this.menuItems = new ArrayList<>())
-                    .add(new deleteOldModels(getString(R.string.history_trans), R.drawable.taxi_30_px_lichsuchuyendi, 1));
-            this.menuItems.add(new deleteOldModels(getString(R.string.help), R.drawable.taxi_30_px_trogiup, 2));
-            this.menuItems.add(new deleteOldModels(getString(R.string.setting_address_2),
+                    .add(new PopupListItem(getString(R.string.history_trans), R.drawable.taxi_30_px_lichsuchuyendi, 1));
+            this.menuItems.add(new PopupListItem(getString(R.string.help), R.drawable.taxi_30_px_trogiup, 2));
+            this.menuItems.add(new PopupListItem(getString(R.string.setting_address_2),
                     R.drawable.taxi_30_px_caidatdiadiem, 3));
             int i1 = branchCounter + 59;
             branchState = i1 % 128;
             int i2 = i1 % 2;
         }
         final getErrorRequestLiveData activity = this;
-        (this.popupMenu = new TwilightCalculator(this, this.menuItems)).getCalendarDateSelectedColor = new TwilightCalculator.setIconSize() {
+        (this.popupMenu = new TwilightCalculator(this, this.menuItems)).itemListener = new TwilightCalculator.OnItemSelectedListener() {
             @Override
-            public final void getCalendarDateSelectedColor(deleteOldModels models) {
-                int itemId = models.createTranslationAppearAnimator;
+            public final void onItemSelected(PopupListItem models) {
+                int itemId = models.id;
                 if (itemId != 1) {
                     if (itemId == 2) {
                         activity.openHelp();
@@ -938,7 +938,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     }
 
     public final void startDelayActivity() {
-        startActivityForResult(new Intent(this, getDelay.class), 2022);
+        startActivityForResult(new Intent(this, logChildren.class), 2022);
         AppHelper.getInstance();
         if (AppHelper.isClassAvailable()) {
             int i = branchCounter + 15;

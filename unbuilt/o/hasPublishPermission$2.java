@@ -24,11 +24,11 @@ final class hasPublishPermission$2 extends InfoCardHolder {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             // For a size, <= 0 is the same test as == 0, so null or empty lists both take the
             // reflective fetch with SVC_PAY_CREDIT_CARD.

@@ -52,7 +52,7 @@ final class hasPublishPermission$7 extends ConfirmDialog2 {
             this.permission.getCertificatePinner(result);
             // Runs only after the result is handed on. It resets the amount field to zero with
             // scale 0, then calls getMaxElevation.
-            hasPublishPermission.getAmountField(this.permission).setObjects(new BigDecimal(BigInteger.ZERO));
+            hasPublishPermission.getAmountField(this.permission).setRatio(new BigDecimal(BigInteger.ZERO));
             hasPublishPermission.getMaxElevation(this.permission);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -11,50 +11,50 @@ import java.io.StringReader;
 
 public final class registerAnimatorsCompleteCallback implements Runnable {
     private String json;
-    private VtGeneralRequest$setObjects task;
+    private VtGeneralRequestNetworkListener task;
 
-    public registerAnimatorsCompleteCallback(VtGeneralRequest$setObjects task, String str) {
+    public registerAnimatorsCompleteCallback(VtGeneralRequestNetworkListener task, String str) {
         this.task = task;
         this.json = str;
     }
 
     @Override
     public final void run() {
-        VtGeneralRequest$setObjects searchTask = this.task;
-        Gson serializer = searchTask.outer.serializer;
+        VtGeneralRequestNetworkListener searchTask = this.task;
+        Gson serializer = searchTask.request.serializer;
         TypeToken type = TypeToken.get(HotelSearchResponse.class);
         Object parsed = this.json == null ? null : serializer.fromJson(new StringReader(this.json), type);
         HotelSearchResponse hotelSearchResponse = (HotelSearchResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(HotelSearchResponse.class).cast(parsed);
-        HotelSearchResultActivity.access$3500(searchTask.outer);
-        if (HotelSearchResultActivity.access$3400(searchTask.outer) == null) {
-            HotelSearchResultActivity.access$4400(searchTask.outer, new HotelSearchResponse());
+        HotelSearchResultActivity.access$3500(searchTask.request);
+        if (HotelSearchResultActivity.access$3400(searchTask.request) == null) {
+            HotelSearchResultActivity.access$4400(searchTask.request, new HotelSearchResponse());
         }
-        HotelSearchResultActivity.access$4900(searchTask.outer).setIconSize(hotelSearchResponse.hotels, 1);
-        HotelSearchResultActivity.access$3400(searchTask.outer).hotels.clear();
-        HotelSearchResultActivity.access$3400(searchTask.outer).hotels.addAll(HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator);
-        HotelSearchResultActivity.access$4100(searchTask.outer);
-        if (HotelSearchResultActivity.access$3900(searchTask.outer) != null) {
-            HotelSearchResultActivity.access$3900(searchTask.outer);
-            HotelSearchResultActivity.access$3400(searchTask.outer);
+        HotelSearchResultActivity.access$4900(searchTask.request).setHotels(hotelSearchResponse.hotels, 1);
+        HotelSearchResultActivity.access$3400(searchTask.request).hotels.clear();
+        HotelSearchResultActivity.access$3400(searchTask.request).hotels.addAll(HotelSearchResultActivity.access$4900(searchTask.request).hotels);
+        HotelSearchResultActivity.access$4100(searchTask.request);
+        if (HotelSearchResultActivity.access$3900(searchTask.request) != null) {
+            HotelSearchResultActivity.access$3900(searchTask.request);
+            HotelSearchResultActivity.access$3400(searchTask.request);
         }
-        if (!HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) {
-            searchTask.outer.startSearch();
+        if (!HotelSearchResultActivity.access$4900(searchTask.request).hotels.isEmpty()) {
+            searchTask.request.startSearch();
         }
-        HotelSearchResultActivity.access$4700(searchTask.outer).setVisibility((!hotelSearchResponse.completed && !HotelSearchResultActivity.access$4900(searchTask.outer).createTranslationAppearAnimator.isEmpty()) ? 0 : 8);
+        HotelSearchResultActivity.access$4700(searchTask.request).setVisibility((!hotelSearchResponse.completed && !HotelSearchResultActivity.access$4900(searchTask.request).hotels.isEmpty()) ? 0 : 8);
         if (hotelSearchResponse.completed) {
-            HotelSearchResultActivity.access$4200(searchTask.outer);
-            HotelSearchResultActivity.access$4000(searchTask.outer);
-            searchTask.outer.startSearch();
-            HotelSearchResultActivity.access$4600(searchTask.outer);
-            HotelSearchResultActivity.access$4300(searchTask.outer);
-            if (HotelSearchResultActivity.access$3400(searchTask.outer) != null && HotelSearchResultActivity.access$3400(searchTask.outer).hotels.isEmpty() && HotelSearchResultActivity.access$3800(searchTask.outer).getVisibility() == 0) {
-                VtGeneralRequest$setObjects$createTranslationAppearAnimator dialog = new VtGeneralRequest$setObjects$createTranslationAppearAnimator(searchTask, searchTask.outer, searchTask.outer.getString(R.string.bh_search_result_not_found), searchTask.outer.getString(R.string.bh_close));
+            HotelSearchResultActivity.access$4200(searchTask.request);
+            HotelSearchResultActivity.access$4000(searchTask.request);
+            searchTask.request.startSearch();
+            HotelSearchResultActivity.access$4600(searchTask.request);
+            HotelSearchResultActivity.access$4300(searchTask.request);
+            if (HotelSearchResultActivity.access$3400(searchTask.request) != null && HotelSearchResultActivity.access$3400(searchTask.request).hotels.isEmpty() && HotelSearchResultActivity.access$3800(searchTask.request).getVisibility() == 0) {
+                ItemTouchHelper$ViewDropHandler$createTranslationAppearAnimator dialog = new ItemTouchHelper$ViewDropHandler$createTranslationAppearAnimator(searchTask.request, searchTask.request, searchTask.request.getString(R.string.bh_search_result_not_found), searchTask.request.getString(R.string.bh_close));
                 dialog.setCancelable(true);
                 dialog.show();
                 return;
             }
             return;
         }
-        searchTask.outer.createTranslationAppearAnimator();
+        searchTask.request.startSearch();
     }
 }

@@ -14,6 +14,19 @@ public final class ActivityLifecycleTracker {
     /** A state code that TimedProgressDialog reads as it shows; nothing sets it. */
     public static int status;
 
+    /** The theme the market screens (FlexboxHelper) take; 0, which nothing changes, keeps their default. */
+    private static int themeResId;
+
+    /** Seconds a market screen waits for an answer (FlexboxHelper's countdown: 150000 ms). */
+    public static int requestTimeout = 150;
+
+    /** The request code of the market screens' permission request. */
+    public static int permissionRequestCode = 1;
+
+    public static int getThemeResId() {
+        return themeResId;
+    }
+
     private ActivityLifecycleTracker() {
     }
 

@@ -833,7 +833,8 @@ public class AppConstants {
     public enum LegalType {
         LEGALID,
         CMND,
-        PASSPORT;
+        PASSPORT,
+        NORMAL;
 
         /** The legal type as an upload sends it (the constant's name). */
         public java.lang.String getType() {
@@ -1029,6 +1030,10 @@ public class AppConstants {
 
     public enum Pinning {
         ;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum PlaceType {
@@ -1605,6 +1610,10 @@ public class AppConstants {
 
     public enum Size {
         ;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum SmsOption {

@@ -791,6 +791,16 @@ public final class AppHelper {
     return result.append(((String) separator[0]).intern()).append(m).toString();
   }
 
+  /** Whether the taxi screens' analytics events are sent (core.AppManager keeps the switch). */
+  public static boolean isTrackingEnabled() {
+    return !core.AppManager.getInstance().isTrackingDisabled();
+  }
+
+  /** A taxi screen's analytics event of the given name, to be sent. */
+  public static core.TrackingEvent track(String name) {
+    return core.AppManager.getInstance().createEvent(name);
+  }
+
   public static Spanned fromHtml(String html) {
     stepIndex = (stepNext + 31) % 128;
     if (android.text.TextUtils.isEmpty(html)) {

@@ -56,6 +56,10 @@ public abstract class BaseFragment extends Fragment {
         encodedChars = new char[]{};
     }
 
+    /** A permission's answer, as BaseActivity.onPermissionResult has it; a screen that asks for one overrides it. */
+    public void onPermissionResult(boolean granted, int requestCode) {
+    }
+
     public static Bundle createArgs(int layoutResId) {
         int step = stepA + 55;
         stepB = step % 128;

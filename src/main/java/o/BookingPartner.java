@@ -27,5 +27,7 @@ public class BookingPartner {
     /** The hotel server's session. */
     public static class Session {
         public String token;
+        /** The customer the hotel screens search for (the search request's app id). */
+        public String customerId;
     }
 }

@@ -437,7 +437,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             TextView textView7 = cardViewHolder.copyView;
             if (textView7 != null) {
-                textView7.setOnClickListener(new CopyClickListener(this, cardViewHolder));
+                textView7.setOnClickListener(new VxrPromotionViewModel(this, cardViewHolder));
             }
             if (entity.getTypeLayout() == 3) {
                 int i11 = stateC + 99;

@@ -182,6 +182,7 @@ public class CreateWalletActivity extends requestGetDeliveryFee {
 
     private void setListeners() {
         normalCheckBox.setOnClickListener(v -> clearSpecialCheck());
+        specialCheckBox.setOnClickListener(new IdentityCardClickListener(this));
         continueButton.setOnClickListener(v -> onContinueClicked());
         addNewText.setOnClickListener(v -> submitMembers());
         nameInput.addTextChangedListener(new CardNumberWatcher(this, nameInput, AppEnums.calculateCloseIconBounds.VIETNAMESE_LOWERCASE));

@@ -341,6 +341,125 @@ public final class FlwMakeBillRequest {
         return string;
     }
 
+    /* The invoice payment fields that o.JsonRequest.Builder sets and reads (added: the first commit holds them under
+       no name). The encrypted payload, its key and the signing elevation come with the request; buildError reads
+       the code, reference, title, description and currency out of it and marks the request parsed. */
+    private int styleId;
+    private int pinning;
+    private boolean registered;
+    private boolean asyncBackground;
+    private String name;
+    private String title;
+    private String amountLabel;
+    private String currency;
+    private String code;
+    private String reference;
+    private String description;
+    private String encryptedData;
+    private String secretKey;
+    private String elevation;
+    private BillData billData;
+
+    /* The bill that a parsed (or handed-in) payload stands for; set once, so a second build is skipped. */
+    public static class BillData {
+    }
+
+    public final void setStyleId(int styleId) {
+        this.styleId = styleId;
+    }
+
+    /* The style (theme) id set through setStyle/setSize. */
+    public final int getKeyframeIndex() {
+        return styleId;
+    }
+
+    public final void setPinning(int pinning) {
+        this.pinning = pinning;
+    }
+
+    public final void setRegistered(boolean registered) {
+        this.registered = registered;
+    }
+
+    public final boolean asyncBackground() {
+        return asyncBackground;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final String getAmountLabel() {
+        return amountLabel;
+    }
+
+    public final String getCurrency() {
+        return currency;
+    }
+
+    public final void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+
+    public final void setCode(String code) {
+        this.code = code;
+    }
+
+    public final String getReference() {
+        return reference;
+    }
+
+    public final void setReference(String reference) {
+        this.reference = reference;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final void setDescription(String description) {
+        this.description = description;
+    }
+
+    public final String getEncryptedData() {
+        return encryptedData;
+    }
+
+    public final String getSecretKey() {
+        return secretKey;
+    }
+
+    public final String getElevation() {
+        return elevation;
+    }
+
+    public final BillData getBillData() {
+        return billData;
+    }
+
+    public final void setBillData(BillData billData) {
+        this.billData = billData;
+    }
+
+    /* After a payload is read: the request now stands for a bill. */
+    public final void markParsed() {
+        if (billData == null) {
+            billData = new BillData();
+        }
+    }
+
     public interface Callback {
         void onResult(LinearLayoutPagerManager linearLayoutPagerManager);
     }

@@ -940,6 +940,12 @@ public abstract class InfoCardHolder {
         setHintText(label);
     }
 
+    /** Empties the row before a screen sets it up: no account, no balance. */
+    public final void clear() {
+        setContentText("");
+        setBottomInfo("", "");
+    }
+
     public final String getAccountNo() {
         return getContentText();
     }

@@ -624,6 +624,11 @@ public abstract class InputForm {
         this.nameLabel.setVisibility(View.GONE);
     }
 
+    /** The form's title line. */
+    public final void setTitle(String title) {
+        ((TextView) this.rootView.findViewById(R.id.tvTitle)).setText(title);
+    }
+
     public final String getNameLabelText() {
         return this.nameLabel.getText().toString();
     }

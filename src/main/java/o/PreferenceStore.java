@@ -142,6 +142,16 @@ public final class PreferenceStore {
         return prefs.getLong(app.PreferenceCipher.hashKey(key), defaultValue);
     }
 
+    /** The store of a context, under the name the QR pay screen (o.clearObservers) reads it by. */
+    public static PreferenceStore createTranslationAppearAnimator(Context context) {
+        return new PreferenceStore(context);
+    }
+
+    /** The long stored under a key, 0 when there is none. */
+    public final long getCalendarDateSelectedColor(String key) {
+        return getLong(key, 0L);
+    }
+
     public final void putBoolean(String key, boolean value) {
         int step = counterA + 33;
         counterB = step % 128;

@@ -54,6 +54,14 @@ public class ThemeHelper {
         view.setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 
+    /** Shows the icon imageRes in view, in tint when one is given (the icon's path pathName takes the colour). */
+    public static void loadImage(Context context, int imageRes, ImageView view, String pathName, Integer tint) {
+        view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, imageRes));
+        if (tint != null) {
+            applyTint(view, tint);
+        }
+    }
+
     public static void tint(ImageView view, int color) {
         applyTint(view, color);
     }

@@ -51,6 +51,10 @@ public final class emitTagPending {
         this.prefs.edit().putString(key, value).apply();
     }
 
+    public final void setObjects(String key, long value) {
+        this.prefs.edit().putLong(key, value).apply();
+    }
+
     public final int setIconSize(String key) {
         return this.prefs.getInt(key, 0);
     }

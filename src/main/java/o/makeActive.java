@@ -33,6 +33,10 @@ public class makeActive extends app.Place {
         return getAddress();
     }
 
+    public final void createTranslationAppearAnimator(String placeId) {
+        setPlaceId(placeId);
+    }
+
     public final String findGroupInDependents() {
         return getAddress();
     }

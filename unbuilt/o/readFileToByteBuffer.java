@@ -1,0 +1,10 @@
+package o;
+
+/** What a taxi screen (o.getErrorRequestLiveData) answers to a failed request: its code and the error. */
+public interface readFileToByteBuffer {
+    int getCode();
+
+    void onError(int code, String message) throws Exception;
+
+    void onError(int code, String message, String detail);
+}
