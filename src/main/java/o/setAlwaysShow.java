@@ -335,16 +335,7 @@ public class setAlwaysShow extends processPredictedResult {
       this.oneWayGroup.setVisibility(0);
       this.oneWayLine.setBackgroundColor(SimpleListViewEntity.isCompatVectorFromResourcesEnabled(this, R.attr.vmb20_color_default_app));
       this.webView.getSettings().setJavaScriptEnabled(true);
-      this.oneWayButton.setOnClickListener(new View.OnClickListener() {
-         // One-way tab: shows the outbound group and line, hides the return line and loads the outbound terms.
-         @Override
-         public final void onClick(View view) {
-            setAlwaysShow.access$3600(setAlwaysShow.this).setVisibility(0);
-            setAlwaysShow.access$3900(setAlwaysShow.this).setVisibility(0);
-            setAlwaysShow.access$3400(setAlwaysShow.this).setVisibility(4);
-            setAlwaysShow.access$3700(setAlwaysShow.this).loadUrl(setAlwaysShow.this.airlineCodeA);
-         }
-      });
+      this.oneWayButton.setOnClickListener(new AlwaysShowClickListener(this));
       final setAlwaysShow myActivity = this;
 
       this.returnButton.setOnClickListener(new View.OnClickListener() {
