@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
 
+import o.MepAnalyticsGateway;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,11 +25,11 @@ import java.util.Map;
  */
 public final class SortByAdapter extends RecyclerView.Adapter {
     private Context context;
-    private List<Map.Entry<Integer, SortOption>> items;
+    private List<Map.Entry<Integer, MepAnalyticsGateway>> items;
     private OnSortSelectedListener listener;
-    public SortOption selectedOption;
+    public MepAnalyticsGateway selectedOption;
 
-    public SortByAdapter(HashMap<Integer, SortOption> sortedByModes, SortOption selectedOption, OnSortSelectedListener listener, Context context) {
+    public SortByAdapter(HashMap<Integer, MepAnalyticsGateway> sortedByModes, MepAnalyticsGateway selectedOption, OnSortSelectedListener listener, Context context) {
         this.items = new ArrayList();
         this.context = context;
         this.selectedOption = selectedOption;
@@ -50,8 +52,8 @@ public final class SortByAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SortViewHolder holder2 = (SortViewHolder)holder;
-        SortOption sortOption = this.items.get(position).getValue();
-        holder2.titleView.setText(sortOption.label);
+        MepAnalyticsGateway sortOption = this.items.get(position).getValue();
+        holder2.titleView.setText(sortOption.stringResId);
         // Views are recycled, so the checked state is set again on every bind.
         holder2.radioButton.setChecked(sortOption.equals(this.selectedOption));
         // A tap on the title goes through the radio button, so both paths reach selectPosition.

@@ -12,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.R;
 
+import app.SortByAdapter;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Map;
 
 public class SortDialogFragment extends DialogFragment {
-    private SortOptionAdapter adapter;
+    private SortByAdapter adapter;
     private String sortBy;
-    private SortOption selected;
+    private MepAnalyticsGateway selected;
     private String sortMode;
     private RecyclerView recyclerView;
 
@@ -25,20 +29,20 @@ public class SortDialogFragment extends DialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // If several options match, the last one wins; with no match, selected stays null.
-        for (Map.Entry<Integer, SortOption> entry : SortOptions.options.entrySet()) {
-            SortOption option = entry.getValue();
+        for (Map.Entry<Integer, MepAnalyticsGateway> entry : SortOptions.options.entrySet()) {
+            MepAnalyticsGateway option = entry.getValue();
             if (option.sortBy.equals(this.sortBy) && option.sortMode.equals(this.sortMode)) {
                 this.selected = option;
             }
         }
         // Callback dismisses first, then dispatches only when the adapter reports a selection.
-        this.adapter = new SortOptionAdapter(SortOptions.options, this.selected, () -> {
-            this.selected = this.adapter.selected;
+        this.adapter = new SortByAdapter(SortOptions.options, this.selected, () -> {
+            this.selected = this.adapter.selectedOption;
             dismiss();
             if (this.selected != null) {
-                EventDispatcher dispatcher = EventDispatcher.getInstance();
-                SortOption chosen = this.selected;
-                dispatcher.dispatch(new SortEvents.SortChangedEvent(chosen.sortBy, chosen.sortMode));
+                EventBus dispatcher = EventBus.getDefault();
+                MepAnalyticsGateway chosen = this.selected;
+                dispatcher.post(new SortEvents.SortChangedEvent(chosen.sortBy, chosen.sortMode));
             }
         }, getContext());
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
