@@ -1,6 +1,12 @@
 package app;
 
+import o.AgePicker;
+import o.AgePickerDialogFragment;
+import o.AppConstants;
+import o.ChildAgeAdapter;
+import o.ItemTouchHelper$ViewDropHandler;
 import o.NumberStepper;
+import o.UiUtils;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,19 +22,18 @@ import com.EVRINEX.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import o.requestGetDeliveryFee;
 
 /**
  * Lets the user pick rooms, adults, children and each child's age. The stored searchState changes
  * only when the select-room button passes the checks.
  */
-public class SearchConditionActivity extends requestGetDeliveryFee implements View.OnClickListener, ChildrenAgeAdapter.OnAgeClickListener {
+public class SearchConditionActivity extends ItemTouchHelper$ViewDropHandler implements View.OnClickListener, ChildAgeAdapter.OnAgeClickListener {
 
     private NumberStepper roomNumber;
     private NumberStepper adultNumber;
     private NumberStepper childrenNumber;
     private View childrenLine;
-    private ChildrenAgeAdapter adapter;
+    private ChildAgeAdapter adapter;
     private List<Integer> childrenAges;
     private LinearLayout selectRoomButton;
     private TextLabel childrenAgeTitle;
@@ -43,21 +48,21 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
         // Process for Android 5.0 above to set height of status bar
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View llStatusBar = findViewById(R.id.llStatusBar);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, StatusBarHelper.getStatusBarHeight(this));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.getStatusBarHeight(this));
             llStatusBar.setLayoutParams(params);
         }
 
         // Copy children ages from searchState
-        List<Integer> selectedChildrenAges = searchState.childrenAges == null ? new ArrayList<>() : searchState.childrenAges;
+        List<Integer> selectedChildrenAges = setMaxEms.childAges == null ? new ArrayList<>() : setMaxEms.childAges;
         // Works on a copy, so age edits are not written to searchState unless the selection is
         // confirmed. A null stored list becomes an empty one.
         childrenAges = new ArrayList<>(selectedChildrenAges);
 
         // Setup adapter for children ages
-        adapter = new ChildrenAgeAdapter((ArrayList<Integer>) childrenAges);
+        adapter = new ChildAgeAdapter((ArrayList<Integer>) childrenAges);
         // The adapter shares the childrenAges list, so changes to it show after a notify call.
         adapter.listener = this;
-        initViews();
+        Whitelist$TypedValue();
         ImageView ivBack = findViewById(R.id.ivBack1);
         ivBack.setImageResource(R.drawable.bh_ic_close);
         TextView tvHeaderTitle = findViewById(R.id.tvHeaderTitle);
@@ -76,9 +81,9 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
         recyclerView.setVisibility(visibility);
         childrenAgeTitle.setVisibility(visibility);
         childrenAgeHint.setVisibility(visibility);
-        adultNumber.setNumber(searchState.adults);
-        roomNumber.setNumber(searchState.rooms);
-        childrenNumber.setNumber(searchState.children);
+        adultNumber.setNumber(setMaxEms.isCompatVectorFromResourcesEnabled);
+        roomNumber.setNumber(setMaxEms.setMaxEms);
+        childrenNumber.setNumber(setMaxEms.getCertificatePinner);
         recyclerView.setAdapter(adapter);
         selectRoomButton.setOnClickListener(this);
 
@@ -88,7 +93,7 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
         roomNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
         adultNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
         childrenNumber.setIcPlusDisable(R.drawable.bh_ic_plus_disable);
-        if (UserSession.instance.getLevel() == AccountLevel.Type.VIP.getValue()) {
+        if (AppState.customerType == AppConstants.CustomerLevel.VIP) {
             roomNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
             adultNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
             childrenNumber.setIcMinusEnable(R.drawable.bh_ic_minus_enable_vip);
@@ -132,25 +137,19 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
             // Every room needs at least one adult.
             if (numOfAdult < numOfRoom) {
                 String message = getString(R.string.bh_so_luong_khach_phai_lon_hon_hoac_bang_so_phong_dat);
-                setMaxEms(message);
+                isCompatVectorFromResourcesEnabled(message);
                 return;
             } else if (numOfRoom << 3 < numOfAdult + numOfChildren) {
                 String message = getString(R.string.bh_1_phong_toi_da_8_khach);
-                setMaxEms(message);
+                isCompatVectorFromResourcesEnabled(message);
                 return;
             } else {
-                // The state is saved after each field is set.
-                searchState.rooms = numOfRoom;
-                searchState.save();
-                searchState.total = numOfAdult + numOfChildren;
-                searchState.save();
-                searchState.adults = numOfAdult;
-                searchState.save();
-                searchState.children = numOfChildren;
-                searchState.save();
+                // The stored search (the hotel base's setMaxEms) takes each field.
+                setMaxEms.setMaxEms = numOfRoom;
+                setMaxEms.isCompatVectorFromResourcesEnabled = numOfAdult;
+                setMaxEms.getCertificatePinner = numOfChildren;
                 // Hands over the working list itself, not a copy.
-                searchState.childrenAges = childrenAges;
-                searchState.save();
+                setMaxEms.childAges = childrenAges;
                 setResult(Activity.RESULT_OK);
                 finish();
             }
@@ -161,11 +160,11 @@ public class SearchConditionActivity extends requestGetDeliveryFee implements Vi
     }
 
     @Override
-    public final void onAgeClick(final int position) {
+    public final void onAgeSelected(final int position) {
         // The dialog opens with the child's current age, and the result replaces only that entry.
-        AgeDialog.newInstance(childrenAges.get(position)).show(getSupportFragmentManager(), new AgeDialog.OnAgeSelectedListener() {
+        AgePickerDialogFragment.newInstance(childrenAges.get(position)).show(getSupportFragmentManager(), new AgePicker.OnAgeSetListener() {
             @Override
-            public void onAgeSelected(int newAge) {
+            public void onAgeSet(int newAge) {
                 childrenAges.set(position, newAge);
                 adapter.notifyItemChanged(position);
             }

@@ -11,12 +11,15 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.mlkit.vision.face.Face
 import com.brarador.ekyc.ui.views.VNPCameraView
+import o.HttpResponseFactory
+import o.initStatic as DocumentType
+import o.writeLongObject as EkycButton
 import java.io.File
 
 class EkycCaptureActivity: BaseEkycActivity() {
     private var elevation: Int = 0
     private var maxEmsEnabled: Boolean = false
-    private val httpFactory: HttpResponseFactory
+    private lateinit var httpFactory: HttpResponseFactory
 
     // Runs face detection on the captured image, cropped to the overlay frame while the step is before FACE
     private fun detectFacesInFrame(file: File) {

@@ -74,7 +74,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
         titleBar.setLeftIcon(R.drawable.ic_arrow_3)
         asyncBackground()
         setupListeners()
-        val target = reflectionTarget()
+        val target = resolveHelper()
         val decodedValue = decode(
             super.getResources().getString(R.string.cancel_book_success_notify).substring(3, 4).length + 812174014,
             (super.getResources().getString(R.string.contact_batch_label).substring(3, 4).length - 64).toByte(),

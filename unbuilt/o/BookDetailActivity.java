@@ -156,9 +156,9 @@ public class BookDetailActivity extends getErrorRequestLiveData {
             getSafeCityId.isCompatVectorFromResourcesEnabled();
             pm.setTextColor(getSafeCityId.getCalendarDateSelectedColor(KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation()));
             pm.setText(paymentResId);
-            ViewVisibility.setIconSize(paymentLayout);
+            UiUtils.setIconSize(paymentLayout);
         } else {
-            ViewVisibility.setObjects(paymentLayout);
+            UiUtils.setObjects(paymentLayout);
 
         }
     }

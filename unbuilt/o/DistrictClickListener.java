@@ -1,16 +1,17 @@
 package o;
 
 import android.view.View;
+import app.CardIssuanceActivity;
 
 public final class DistrictClickListener implements View.OnClickListener {
-    private getAllowBuyPriority owner;
+    private CardIssuanceActivity owner;
 
-    public DistrictClickListener(getAllowBuyPriority owner) {
+    public DistrictClickListener(CardIssuanceActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.requestGetDeliveryFee();
+        this.owner.openDistrictPicker();
     }
 }

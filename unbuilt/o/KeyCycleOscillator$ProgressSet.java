@@ -267,7 +267,7 @@ public final class KeyCycleOscillator$ProgressSet {
             while (iterator.hasNext()) {
                 setSwitchTextAppearance item = iterator.next();
                 if (item.setMaxEms == 4) {
-                    item.getCertificatePinner = FragmentFactory.createTranslationAppearAnimator().ManagedClientConnectionImpl();
+                    item.linked = FragmentFactory.createTranslationAppearAnimator().ManagedClientConnectionImpl();
                     return;
                 }
             }

@@ -60,7 +60,7 @@ public class PaymentHotelActivity extends transformPivotX {
     private static int keyInt;
     private ListSelectDialog3 selectDialog;
     private CardNewEntity selectedCard;
-    private ArrayList<isErrorIconVisible> cardOptions;
+    private ArrayList<ErrorIconProvider> cardOptions;
     private ArrayList<CardNewEntity> cardList;
     private com.EVRINEX.entities.HotelInforEntity hotelInfo;
     private ItemViewHolder cardSection;
@@ -175,7 +175,7 @@ public class PaymentHotelActivity extends transformPivotX {
         try {
             submitButton = (Button) findViewById(R.id.btn_submit);
             accountTypeGroup = (RadioGroup) findViewById(R.id.radioGroup);
-            createTranslationAppearAnimator_5.setGoneAllTitle();
+            titleBar.setGoneAllTitle();
             View decorView = getWindow().getDecorView();
             PaymentHotelActivity activity = this;
             (cardSection = new ItemViewHolder(decorView, R.id.layout1) {
@@ -216,9 +216,9 @@ public class PaymentHotelActivity extends transformPivotX {
                 private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
-            }).getCalendarDateSelectedColor(8);
-            cardSection.setObjects(R.drawable.ic_arrow_2);
-            cardSection.setObjects(getString(R.string.the_tin_dung));
+            }).setSubViewVisibility(8);
+            cardSection.setIcon(R.drawable.ic_arrow_2);
+            cardSection.setTitle(getString(R.string.the_tin_dung));
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -525,7 +525,7 @@ public class PaymentHotelActivity extends transformPivotX {
                     break accountCheck;
                 }
             }
-            showPaymentMethod(o.PaymentMethod.account);
+            showPaymentMethod(AppConstants.PaymentMethod.account);
             int next = tickMark + 97;
             tickCount = next % 128;
             if (next % 2 != 0) {
@@ -539,7 +539,7 @@ public class PaymentHotelActivity extends transformPivotX {
             return;
         }
         if ((checkedId == R.id.radioCard ? 42 : 45) == 42) {
-            showPaymentMethod(o.PaymentMethod.creditcard);
+            showPaymentMethod(AppConstants.PaymentMethod.creditcard);
         }
     }
 
@@ -591,7 +591,7 @@ public class PaymentHotelActivity extends transformPivotX {
                 getCertificatePinner(request);
                 return;
             }
-            if (cardSection.createTranslationAppearAnimator().isEmpty()) {
+            if (cardSection.getSelectedText().isEmpty()) {
                 setMaxEms(getString(R.string.error_from_account_card_is_null));
                 return;
             }
@@ -1175,7 +1175,7 @@ public class PaymentHotelActivity extends transformPivotX {
         }
     }
 
-    private void showPaymentMethod(o.PaymentMethod method) {
+    private void showPaymentMethod(AppConstants.PaymentMethod method) {
         try {
             int ordinal = method.ordinal();
             int notAccount;
@@ -1269,8 +1269,8 @@ public class PaymentHotelActivity extends transformPivotX {
             ArrayList options = this.cardOptions = new ArrayList<>(cardList);
             if (!isShow) {
                 CardNewEntity firstCard = selectedCard = (CardNewEntity) options.get(0);
-                cardSection.setIconSize(firstCard.getCardNumber());
-                cardSection.isCompatVectorFromResourcesEnabled(selectedCard.getCardNumber(),
+                cardSection.setCardNumber(firstCard.getCardNumber());
+                cardSection.setCard(selectedCard.getCardNumber(),
                         selectedCard.getCardName());
             }
             AbstractCollection currentOptions = this.cardOptions;
@@ -1281,7 +1281,7 @@ public class PaymentHotelActivity extends transformPivotX {
                 Dialog dialog = this.selectDialog;
                 int one = 1;
                 if (dialog == null) {
-                    ArrayList<isErrorIconVisible> dialogOptions = this.cardOptions;
+                    ArrayList<ErrorIconProvider> dialogOptions = this.cardOptions;
                     // Selecting another card updates the dialog, the selected card and the card section
                     setShowText onSelected = position -> {
                         try {
@@ -1313,11 +1313,11 @@ public class PaymentHotelActivity extends transformPivotX {
                                     }
                                 }
                                 ListSelectDialog3 picker = this.selectDialog;
-                                picker.setMaxEms.setObjects = position;
-                                this.selectDialog.setMaxEms.notifyDataSetChanged();
+                                picker.adapter.selectedPosition = position;
+                                this.selectDialog.adapter.notifyDataSetChanged();
                                 CardNewEntity chosen = this.selectedCard = (CardNewEntity) this.cardOptions.get(position);
-                                cardSection.setIconSize(chosen.getCardNumber());
-                                cardSection.isCompatVectorFromResourcesEnabled(this.selectedCard.getCardNumber(),
+                                cardSection.setCardNumber(chosen.getCardNumber());
+                                cardSection.setCard(this.selectedCard.getCardNumber(),
                                         this.selectedCard.getCardName());
                             }
                             this.selectDialog.dismiss();
@@ -1586,7 +1586,7 @@ public class PaymentHotelActivity extends transformPivotX {
             int next = PaymentHotelActivity.tickCount + 117;
             tickMark = next % 128;
             int marker = next % 2 == 0 ? 16 : 51;
-            ArrayList<isErrorIconVisible> options = activity.cardOptions;
+            ArrayList<ErrorIconProvider> options = activity.cardOptions;
             if (marker != 51) {
                 try {
                     ((Object) null).hashCode();

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class ShareClickListener implements View.OnClickListener {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    public ShareClickListener(Sharer sharer) {
+    public ShareClickListener(ForeignTransferActivity sharer) {
         this.sharer = sharer;
     }
 

@@ -11,9 +11,9 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class Sharer$1 extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$1(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
+    Sharer$1(ForeignTransferActivity paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 120, paramChecker);
         this.sharer = paramSharer;
     }
@@ -21,8 +21,8 @@ final class Sharer$1 extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable paramEditable) {
         try {
-            Sharer.getCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
-            String str = Sharer.getInputField(sharer).getText().toString().trim();
+            ForeignTransferActivity.getCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
+            String str = ForeignTransferActivity.getInputField(sharer).getText().toString().trim();
             boolean bool;
             // the validator is resolved by reflection once and cached
             try {
@@ -46,15 +46,15 @@ final class Sharer$1 extends canFindInPreLayout {
                 throw e;
             }
             if (!bool) {
-                Sharer.getErrorView(sharer).setVisibility(View.VISIBLE);
+                ForeignTransferActivity.getErrorView(sharer).setVisibility(View.VISIBLE);
             } else {
-                Sharer.getErrorView(sharer).setVisibility(View.GONE);
+                ForeignTransferActivity.getErrorView(sharer).setVisibility(View.GONE);
             }
 
-            if (!Sharer.isInputValid(this.sharer)) {
-                Sharer.hideSuggestions(sharer);
+            if (!ForeignTransferActivity.isInputValid(this.sharer)) {
+                ForeignTransferActivity.hideSuggestions(sharer);
             }
-            Sharer.setProcessing(sharer, false);
+            ForeignTransferActivity.setProcessing(sharer, false);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

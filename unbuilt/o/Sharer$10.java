@@ -19,9 +19,9 @@ final class Sharer$10 extends canFindInPreLayout {
     private static int indexA = 0;
     private static int indexB = 1;
     private static long seed = -5281713374351339827L;
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$10(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
+    Sharer$10(ForeignTransferActivity paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 50, paramChecker);
         this.sharer = paramSharer;
     }
@@ -29,7 +29,7 @@ final class Sharer$10 extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable paramEditable) {
         try {
-            String str = Sharer.getTintPrice(sharer).getText().toString().trim();
+            String str = ForeignTransferActivity.getTintPrice(sharer).getText().toString().trim();
             int returnFlag = 1;
             boolean bool;
             // the validator is resolved by reflection once and cached
@@ -55,25 +55,25 @@ final class Sharer$10 extends canFindInPreLayout {
                 throw e;
             }
             if (!bool) {
-                Sharer.getWarningView(sharer).setVisibility(View.VISIBLE);
+                ForeignTransferActivity.getWarningView(sharer).setVisibility(View.VISIBLE);
             } else {
-                Sharer.getWarningView(sharer).setVisibility(View.GONE);
+                ForeignTransferActivity.getWarningView(sharer).setVisibility(View.GONE);
             }
-            if ((Sharer.isEditing(sharer) ? 23 : 99) != 99) {
+            if ((ForeignTransferActivity.isEditing(sharer) ? 23 : 99) != 99) {
                 int next = indexB + 23;
                 indexA = next % 128;
                 int parity = next % 2;
-                Sharer target = this.sharer;
+                ForeignTransferActivity target = this.sharer;
                 char[] encoded = {};
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                 int offset = packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1;
                 Object[] result = new Object[1];
                 decodeChars(encoded, offset, result);
-                Sharer.updateText(target, ((String) result[0]).intern());
+                ForeignTransferActivity.updateText(target, ((String) result[0]).intern());
             } else {
-                Sharer.setEditing(sharer, false);
+                ForeignTransferActivity.setEditing(sharer, false);
             }
-            Sharer.setButtonEnabled(sharer, false);
+            ForeignTransferActivity.setButtonEnabled(sharer, false);
             int next = indexB + 51;
             indexA = next % 128;
             if ((next % 2 != 0 ? 0 : returnFlag) != 0) {

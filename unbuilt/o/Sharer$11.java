@@ -5,19 +5,19 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class Sharer$11 extends ConfirmDialog2 {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$11(Sharer paramSharer, Context paramContext, String paramString1, String paramString2, String paramString3, ConfirmDialog.Size paramSize) {
+    Sharer$11(ForeignTransferActivity paramSharer, Context paramContext, String paramString1, String paramString2, String paramString3, ConfirmDialog.Size paramSize) {
         super(paramContext, R.drawable.ic_warning, paramString1, paramString2, paramString3, paramSize);
         this.sharer = paramSharer;
     }
 
     @Override
     public final void onConfirm() {
-        if (!Sharer.isReady(sharer)) {
-            Sharer.showInvalidState(sharer);
+        if (!ForeignTransferActivity.isReady(sharer)) {
+            ForeignTransferActivity.showInvalidState(sharer);
         } else {
-            Sharer.requestGetDeliveryFee(sharer);
+            ForeignTransferActivity.requestGetDeliveryFee(sharer);
         }
     }
 

@@ -6,9 +6,9 @@ import com.EVRINEX.entities.transfer.RemittanceEntity;
 import java.util.ArrayList;
 
 final class Sharer$12 extends TypeToken<ArrayList<RemittanceEntity.RemittanceCurrency>> {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$12(Sharer paramSharer) {
+    Sharer$12(ForeignTransferActivity paramSharer) {
         this.sharer = paramSharer;
     }
 }

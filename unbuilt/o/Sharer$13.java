@@ -11,21 +11,21 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class Sharer$13 implements Runnable {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$13(Sharer paramSharer) {
+    Sharer$13(ForeignTransferActivity paramSharer) {
         this.sharer = paramSharer;
     }
 
     @Override
     public final void run() {
         try {
-            Sharer.getTintPrice(sharer).setText("");
-            Sharer.resetState(sharer);
-            Sharer.setEditing(sharer, true);
-            Sharer.getIconView(sharer).setClickable(true);
-            ImageView iconView = Sharer.getIconView(sharer);
-            Sharer target = sharer;
+            ForeignTransferActivity.getTintPrice(sharer).setText("");
+            ForeignTransferActivity.resetState(sharer);
+            ForeignTransferActivity.setEditing(sharer, true);
+            ForeignTransferActivity.getIconView(sharer).setClickable(true);
+            ImageView iconView = ForeignTransferActivity.getIconView(sharer);
+            ForeignTransferActivity target = sharer;
             int resourceId;
             // the theme attribute is resolved to a resource id by reflection and cached
             try {
@@ -51,7 +51,7 @@ final class Sharer$13 implements Runnable {
                 throw e;
             }
             iconView.setImageResource(resourceId);
-            Sharer.getProgressView(sharer).setVisibility(View.GONE);
+            ForeignTransferActivity.getProgressView(sharer).setVisibility(View.GONE);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -8,9 +8,9 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class Sharer$14 implements View.OnFocusChangeListener {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$14(Sharer paramSharer) {
+    Sharer$14(ForeignTransferActivity paramSharer) {
         this.sharer = paramSharer;
     }
 
@@ -18,15 +18,15 @@ final class Sharer$14 implements View.OnFocusChangeListener {
     public final void onFocusChange(View paramView, boolean paramBoolean) {
         try {
             if (!paramBoolean) {
-                if (Sharer.getSwiftCodeField(sharer).getText().toString().length() != 8) {
-                    if (Sharer.getSwiftCodeField(sharer).getText().toString().length() != 11) {
-                        Sharer localSharer = sharer;
+                if (ForeignTransferActivity.getSwiftCodeField(sharer).getText().toString().length() != 8) {
+                    if (ForeignTransferActivity.getSwiftCodeField(sharer).getText().toString().length() != 11) {
+                        ForeignTransferActivity localSharer = sharer;
                         localSharer.setErrorMessage(localSharer.getString(R.string.check_swift_code));
                         return;
                     }
                 }
-                Sharer localSharer = sharer;
-                String code = Sharer.getSwiftCodeField(localSharer).getText().toString();
+                ForeignTransferActivity localSharer = sharer;
+                String code = ForeignTransferActivity.getSwiftCodeField(localSharer).getText().toString();
                 String converted;
                 // the code is converted by a reflectively resolved method
                 try {

@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class Sharer$15 extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$15(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
+    Sharer$15(ForeignTransferActivity paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 11, paramChecker);
         this.sharer = paramSharer;
     }
@@ -18,8 +18,8 @@ final class Sharer$15 extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable paramEditable) {
         try {
-            Sharer.onSwiftCodeChanged(sharer);
-            String str = Sharer.getSwiftCodeField(sharer).getText().toString().trim();
+            ForeignTransferActivity.onSwiftCodeChanged(sharer);
+            String str = ForeignTransferActivity.getSwiftCodeField(sharer).getText().toString().trim();
             boolean bool;
             // the validator is resolved by reflection once and cached
             try {
@@ -43,14 +43,14 @@ final class Sharer$15 extends canFindInPreLayout {
                 throw e;
             }
             if (!bool) {
-                Sharer.getHelperView(sharer).setVisibility(View.VISIBLE);
+                ForeignTransferActivity.getHelperView(sharer).setVisibility(View.VISIBLE);
             } else {
-                Sharer.getHelperView(sharer).setVisibility(View.GONE);
+                ForeignTransferActivity.getHelperView(sharer).setVisibility(View.GONE);
             }
-            if (!Sharer.isFormComplete(sharer)) {
-                Sharer.hideSuggestions(sharer);
+            if (!ForeignTransferActivity.isFormComplete(sharer)) {
+                ForeignTransferActivity.hideSuggestions(sharer);
             }
-            Sharer.setAmountEnabled(sharer, false);
+            ForeignTransferActivity.setAmountEnabled(sharer, false);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -10,9 +10,9 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class Sharer$2 extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$2(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
+    Sharer$2(ForeignTransferActivity paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 120, paramChecker);
         this.sharer = paramSharer;
     }
@@ -21,9 +21,9 @@ final class Sharer$2 extends canFindInPreLayout {
     public final void afterTextChanged(Editable paramEditable) {
         try {
             if (paramEditable.length() > 0) {
-                Sharer.getAmountCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
+                ForeignTransferActivity.getAmountCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
             }
-            String str = Sharer.getAmountField(sharer).getText().toString().trim();
+            String str = ForeignTransferActivity.getAmountField(sharer).getText().toString().trim();
             boolean bool;
             // the validator is resolved by reflection once and cached
             try {
@@ -44,14 +44,14 @@ final class Sharer$2 extends canFindInPreLayout {
                 throw e;
             }
             if (!bool) {
-                Sharer.getAmountErrorView(sharer).setVisibility(View.VISIBLE);
+                ForeignTransferActivity.getAmountErrorView(sharer).setVisibility(View.VISIBLE);
             } else {
-                Sharer.getAmountErrorView(sharer).setVisibility(View.GONE);
+                ForeignTransferActivity.getAmountErrorView(sharer).setVisibility(View.GONE);
             }
-            if (!Sharer.isAmountValid(sharer)) {
-                Sharer.hideSuggestions(sharer);
+            if (!ForeignTransferActivity.isAmountValid(sharer)) {
+                ForeignTransferActivity.hideSuggestions(sharer);
             }
-            Sharer.setInputEnabled(sharer, false);
+            ForeignTransferActivity.setInputEnabled(sharer, false);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

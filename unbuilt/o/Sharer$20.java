@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class Sharer$20 extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    Sharer$20(Sharer paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
+    Sharer$20(ForeignTransferActivity paramSharer, EditText paramEditText, measureDuration.calculateCloseIconBounds paramChecker) {
         super(paramEditText, 100, paramChecker);
         this.sharer = paramSharer;
     }
@@ -18,16 +18,16 @@ final class Sharer$20 extends canFindInPreLayout {
     @Override
     public final void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
         super.onTextChanged(paramCharSequence, paramInt1, paramInt2, paramInt3);
-        if (paramCharSequence.length() < Sharer.getPreviousText(sharer).length()) {
-            Sharer.getSearchField(sharer).setText(Sharer.getPreviousText(sharer));
-            Sharer.getSearchField(sharer).setSelection(Sharer.getPreviousText(sharer).length());
+        if (paramCharSequence.length() < ForeignTransferActivity.getPreviousText(sharer).length()) {
+            ForeignTransferActivity.getSearchField(sharer).setText(ForeignTransferActivity.getPreviousText(sharer));
+            ForeignTransferActivity.getSearchField(sharer).setSelection(ForeignTransferActivity.getPreviousText(sharer).length());
         }
     }
 
     @Override
     public final void afterTextChanged(Editable paramEditable) {
         try {
-            String str = Sharer.getSearchField(sharer).getText().toString().trim();
+            String str = ForeignTransferActivity.getSearchField(sharer).getText().toString().trim();
             boolean bool;
             // the validator is resolved by reflection once and cached
             try {
@@ -48,12 +48,12 @@ final class Sharer$20 extends canFindInPreLayout {
                 throw e;
             }
             if (!bool) {
-                Sharer.getStatusView(sharer).setVisibility(View.VISIBLE);
+                ForeignTransferActivity.getStatusView(sharer).setVisibility(View.VISIBLE);
             } else {
-                Sharer.getStatusView(sharer).setVisibility(View.GONE);
+                ForeignTransferActivity.getStatusView(sharer).setVisibility(View.GONE);
             }
-            if (paramEditable.length() > Sharer.getMaxLength(sharer)) {
-                paramEditable.delete(Sharer.getMaxLength(sharer), paramEditable.length());
+            if (paramEditable.length() > ForeignTransferActivity.getMaxLength(sharer)) {
+                paramEditable.delete(ForeignTransferActivity.getMaxLength(sharer), paramEditable.length());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

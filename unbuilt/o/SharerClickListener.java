@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class SharerClickListener implements View.OnClickListener {
 
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    public SharerClickListener(Sharer sharer) {
+    public SharerClickListener(ForeignTransferActivity sharer) {
         this.sharer = sharer;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Every click makes the same call on the sharer, whichever view was clicked.
  */
 public final class SharerDrawingCacheClickListener implements View.OnClickListener {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    public SharerDrawingCacheClickListener(Sharer sharer) {
+    public SharerDrawingCacheClickListener(ForeignTransferActivity sharer) {
         this.sharer = sharer;
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class SharerEmptyWarningDialog extends InfoDialog2 {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerEmptyWarningDialog(Sharer sharer, Context context, String str, String str2) {
+    SharerEmptyWarningDialog(ForeignTransferActivity sharer, Context context, String str, String str2) {
         super(context, R.drawable.ic_warning, str, str2);
         this.sharer = sharer;
     }

@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class SharerEntityAdapter extends DialogHolder {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerEntityAdapter(Sharer sharer, Context context, String str, ArrayList arrayList) {
+    SharerEntityAdapter(ForeignTransferActivity sharer, Context context, String str, ArrayList arrayList) {
         super(context, str, arrayList, true, false, -1);
         this.sharer = sharer;
     }
@@ -27,18 +27,18 @@ final class SharerEntityAdapter extends DialogHolder {
     @Override
     public final void setIconSize(DanhBaThuHuongEntity danhBaThuHuongEntity) {
         try {
-            Sharer.setInputEnabled(this.sharer, true);
-            Sharer.setConfirmEnabled(this.sharer, true);
-            Sharer.setMaxEms(this.sharer, true);
-            Sharer.setObjects(this.sharer, true);
-            Sharer.setLoadingEnabled(this.sharer, true);
-            Sharer.isCompatVectorFromResourcesEnabled(this.sharer, true);
-            Sharer.setEditingEnabled(this.sharer, true);
-            Sharer.transformPivotY(this.sharer);
-            Sharer.getCalendarDateSelectedColor(this.sharer, "");
-            Sharer.setIconSize(this.sharer, danhBaThuHuongEntity.contactId);
-            Sharer.getEndY(this.sharer).setClickable(false);
-            ImageView endY = Sharer.getEndY(this.sharer);
+            ForeignTransferActivity.setInputEnabled(this.sharer, true);
+            ForeignTransferActivity.setConfirmEnabled(this.sharer, true);
+            ForeignTransferActivity.setMaxEms(this.sharer, true);
+            ForeignTransferActivity.setObjects(this.sharer, true);
+            ForeignTransferActivity.setLoadingEnabled(this.sharer, true);
+            ForeignTransferActivity.isCompatVectorFromResourcesEnabled(this.sharer, true);
+            ForeignTransferActivity.setEditingEnabled(this.sharer, true);
+            ForeignTransferActivity.transformPivotY(this.sharer);
+            ForeignTransferActivity.getCalendarDateSelectedColor(this.sharer, "");
+            ForeignTransferActivity.setIconSize(this.sharer, danhBaThuHuongEntity.contactId);
+            ForeignTransferActivity.getEndY(this.sharer).setClickable(false);
+            ImageView endY = ForeignTransferActivity.getEndY(this.sharer);
             int iconResource;
             try {
                 Object[] objArr = new Object[]{this.sharer, R.attr.ic_slide_on};
@@ -58,7 +58,7 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             endY.setImageResource(iconResource);
-            Sharer.getSupportButtonTintMode(this.sharer).setVisibility(0);
+            ForeignTransferActivity.getSupportButtonTintMode(this.sharer).setVisibility(0);
             String str = danhBaThuHuongEntity.cusName;
             boolean cusNameResult;
             try {
@@ -78,9 +78,9 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             if (!cusNameResult) {
-                Sharer.getBackgroundPrice(this.sharer).setText(danhBaThuHuongEntity.cusName);
+                ForeignTransferActivity.getBackgroundPrice(this.sharer).setText(danhBaThuHuongEntity.cusName);
             } else {
-                Sharer.getBackgroundPrice(this.sharer).setText("");
+                ForeignTransferActivity.getBackgroundPrice(this.sharer).setText("");
             }
             str = danhBaThuHuongEntity.creditAccountName;
             boolean accountNameResult;
@@ -101,9 +101,9 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             if (!accountNameResult) {
-                Sharer.getAmountBag(this.sharer).setText(danhBaThuHuongEntity.creditAccountName);
+                ForeignTransferActivity.getAmountBag(this.sharer).setText(danhBaThuHuongEntity.creditAccountName);
             } else {
-                Sharer.getAmountBag(this.sharer).setText("");
+                ForeignTransferActivity.getAmountBag(this.sharer).setText("");
             }
             str = danhBaThuHuongEntity.creditAccountNo;
             boolean accountNoResult;
@@ -124,9 +124,9 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             if (!accountNoResult) {
-                Sharer.getAccountNoInput(this.sharer).setText(danhBaThuHuongEntity.creditAccountNo);
+                ForeignTransferActivity.getAccountNoInput(this.sharer).setText(danhBaThuHuongEntity.creditAccountNo);
             } else {
-                Sharer.getAccountNoInput(this.sharer).setText("");
+                ForeignTransferActivity.getAccountNoInput(this.sharer).setText("");
             }
             str = danhBaThuHuongEntity.receiverAddress;
             boolean addressResult;
@@ -147,11 +147,11 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             if (!addressResult) {
-                Sharer.setMaxEms(this.sharer).setText(danhBaThuHuongEntity.receiverAddress);
+                ForeignTransferActivity.setMaxEms(this.sharer).setText(danhBaThuHuongEntity.receiverAddress);
             } else {
-                Sharer.setMaxEms(this.sharer).setText("");
+                ForeignTransferActivity.setMaxEms(this.sharer).setText("");
             }
-            Sharer.getCallingPid(this.sharer);
+            ForeignTransferActivity.getCallingPid(this.sharer);
             str = danhBaThuHuongEntity.creditBankCode;
             boolean bankCodeResult;
             try {
@@ -171,7 +171,7 @@ final class SharerEntityAdapter extends DialogHolder {
                 throw e;
             }
             if (!bankCodeResult) {
-                Sharer.isCompatVectorFromResourcesEnabled(this.sharer, danhBaThuHuongEntity.creditBankCode);
+                ForeignTransferActivity.isCompatVectorFromResourcesEnabled(this.sharer, danhBaThuHuongEntity.creditBankCode);
                 str = danhBaThuHuongEntity.creditBankCode;
                 String converted;
                 try {

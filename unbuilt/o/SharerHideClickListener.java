@@ -6,9 +6,9 @@ import android.view.View;
  * Each click calls sharer.isHide(), and any result is unused.
  */
 public final class SharerHideClickListener implements View.OnClickListener {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    public SharerHideClickListener(Sharer share) {
+    public SharerHideClickListener(ForeignTransferActivity share) {
         sharer = share;
     }
 

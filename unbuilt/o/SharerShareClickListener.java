@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class SharerShareClickListener implements View.OnClickListener {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    public SharerShareClickListener(Sharer sharer) {
+    public SharerShareClickListener(ForeignTransferActivity sharer) {
         this.sharer = sharer;
     }
 

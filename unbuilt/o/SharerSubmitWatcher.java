@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class SharerSubmitWatcher extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerSubmitWatcher(Sharer sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
+    SharerSubmitWatcher(ForeignTransferActivity sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
         super(editText, 34, calculateCloseIconBounds);
         this.sharer = sharer;
     }
@@ -18,7 +18,7 @@ final class SharerSubmitWatcher extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable editable) {
         try {
-            String trim = Sharer.getAccountNoInput(this.sharer).getText().toString().trim();
+            String trim = ForeignTransferActivity.getAccountNoInput(this.sharer).getText().toString().trim();
             boolean result;
             try {
                 Object[] objArr = new Object[]{trim};
@@ -39,15 +39,15 @@ final class SharerSubmitWatcher extends canFindInPreLayout {
                 throw e;
             }
             if (!result) {
-                Sharer.asyncBackground(this.sharer).setVisibility(0);
+                ForeignTransferActivity.asyncBackground(this.sharer).setVisibility(0);
             } else {
-                Sharer.asyncBackground(this.sharer).setVisibility(8);
+                ForeignTransferActivity.asyncBackground(this.sharer).setVisibility(8);
             }
-            if (!Sharer.setObjects(this.sharer)) {
-                Sharer.setEditingEnabled(this.sharer, false);
-                Sharer.refreshWarning(this.sharer);
+            if (!ForeignTransferActivity.setObjects(this.sharer)) {
+                ForeignTransferActivity.setEditingEnabled(this.sharer, false);
+                ForeignTransferActivity.refreshWarning(this.sharer);
             }
-            Sharer.setInputEnabled(this.sharer, false);
+            ForeignTransferActivity.setInputEnabled(this.sharer, false);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

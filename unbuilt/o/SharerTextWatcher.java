@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class SharerTextWatcher extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerTextWatcher(Sharer sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
+    SharerTextWatcher(ForeignTransferActivity sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
         super(editText, 140, calculateCloseIconBounds);
         this.sharer = sharer;
     }
@@ -18,7 +18,7 @@ final class SharerTextWatcher extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable editable) {
         try {
-            String trim = Sharer.registerStringToReplace(this.sharer).getText().toString().trim();
+            String trim = ForeignTransferActivity.registerStringToReplace(this.sharer).getText().toString().trim();
             boolean result;
             try {
                 Object[] objArr = new Object[]{trim};
@@ -38,9 +38,9 @@ final class SharerTextWatcher extends canFindInPreLayout {
                 throw e;
             }
             if (!result) {
-                Sharer.whenCreated(this.sharer).setVisibility(0);
+                ForeignTransferActivity.whenCreated(this.sharer).setVisibility(0);
             } else {
-                Sharer.whenCreated(this.sharer).setVisibility(8);
+                ForeignTransferActivity.whenCreated(this.sharer).setVisibility(8);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -4,9 +4,9 @@ import com.google.gson.reflect.TypeToken;
 import com.EVRINEX.entities.transfer.InfoTransferForeignEntity;
 
 final class SharerTransferHolder extends TypeToken<InfoTransferForeignEntity> {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerTransferHolder(Sharer sharer) {
+    SharerTransferHolder(ForeignTransferActivity sharer) {
         this.sharer = sharer;
     }
 }

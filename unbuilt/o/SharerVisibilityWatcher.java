@@ -8,9 +8,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 final class SharerVisibilityWatcher extends canFindInPreLayout {
-    private Sharer sharer;
+    private ForeignTransferActivity sharer;
 
-    SharerVisibilityWatcher(Sharer sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
+    SharerVisibilityWatcher(ForeignTransferActivity sharer, EditText editText, measureDuration.calculateCloseIconBounds calculateCloseIconBounds) {
         super(editText, 200, calculateCloseIconBounds);
         this.sharer = sharer;
     }
@@ -18,7 +18,7 @@ final class SharerVisibilityWatcher extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable editable) {
         try {
-            String trim = Sharer.getContentInput(this.sharer).getText().toString().trim();
+            String trim = ForeignTransferActivity.getContentInput(this.sharer).getText().toString().trim();
             boolean result;
             try {
                 Object[] objArr = new Object[]{trim};
@@ -39,9 +39,9 @@ final class SharerVisibilityWatcher extends canFindInPreLayout {
                 throw e;
             }
             if (!result) {
-                Sharer.findGroupInDependents(this.sharer).setVisibility(0);
+                ForeignTransferActivity.findGroupInDependents(this.sharer).setVisibility(0);
             } else {
-                Sharer.findGroupInDependents(this.sharer).setVisibility(8);
+                ForeignTransferActivity.findGroupInDependents(this.sharer).setVisibility(8);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

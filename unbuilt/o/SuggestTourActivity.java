@@ -30,7 +30,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public class SuggestTourActivity extends AppBaseActivity {
+public class SuggestTourActivity extends ItemTouchHelper$ViewDropHandler {
 
     public static final byte[] NAME_BYTES = {};
 
@@ -67,37 +67,37 @@ public class SuggestTourActivity extends AppBaseActivity {
         decodeString((char) (super.getResources().getString(R.string.rules).substring(146, 149).codePointAt(1) - 60),
                 Gravity.getAbsoluteGravity(0, 0), getPackageName().codePointAt(5) - 59, fromPattern);
         DateFormat df = new SimpleDateFormat(((String) fromPattern[0]).intern());
-        String fromDate = df.format(bookingSearch.dateRange.checkInDate);
+        String fromDate = df.format(setMaxEms.setObjects.getCalendarDateSelectedColor);
         Object[] toPattern = new Object[1];
         decodeString((char) (getApplicationInfo().targetSdkVersion - 33), -1 - MotionEvent.axisFromString(""),
                 super.getResources().getString(R.string.str_ktnn).substring(5, 6).length() + 7, toPattern);
-        String toDate = new SimpleDateFormat(((String) toPattern[0]).intern()).format(bookingSearch.dateRange.checkOutDate);
+        String toDate = new SimpleDateFormat(((String) toPattern[0]).intern()).format(setMaxEms.setObjects.createTranslationAppearAnimator);
 
-        apiClient.getTourDetail(
-                entry.tourId,
+        resourceHelper.getTourSuggestDetail(
+                Long.parseLong(entry.tourId),
                 fromDate,
                 toDate,
                 entry.tourCode,
                 entry.tourType,
                 Long.valueOf(entry.tourId),
-                bookingSearch.rooms,
-                new RequestSender.ResponseCallback() {
+                setMaxEms.isCompatVectorFromResourcesEnabled,
+                new LocationPermissionHelper.ResponseListener() {
                     @Override
-                    public final void onSuccess(int code, String response) {
+                    public final void onResponse(int code, String response) {
                         try {
                             Gson converter = new Gson();
                             TypeToken type = TypeToken.get(SuggestTourDetailsEntity.class);
                             SuggestTourDetailsEntity entity = (SuggestTourDetailsEntity) PrimitiveTypes.wrap(SuggestTourDetailsEntity.class).cast(response == null ? null : converter.fromJson(new StringReader(response), type));
                             entity.tourId = entry.tourId;
                             entity.tourType = entry.tourType;
-                            SuggestTourNavigator.openTourDetail(SuggestTourActivity.this, entity == null ? converter.toJson(JsonNull.INSTANCE) : converter.toJson(entity, entity.getClass()));
+                            SendRequest$Builder.setIconSize(SuggestTourActivity.this, entity == null ? converter.toJson(JsonNull.INSTANCE) : converter.toJson(entity, entity.getClass()));
                         } catch (Exception e) {
-                            runOnUiThread(new TourDetailErrorTask(this));
+                            runOnUiThread(new TourDetailErrorTask(SuggestTourActivity.this));
                         }
                     }
 
                     @Override
-                    public final void onError(int code, String error, String token, String mess) {
+                    public final void onFailure(int code, String error, String token, String mess) {
                     }
                 }
         );
@@ -125,31 +125,31 @@ public class SuggestTourActivity extends AppBaseActivity {
                 getApplicationInfo().targetSdkVersion - 33,
                 super.getResources().getString(R.string.str_company).substring(0, 1).codePointAt(0) - 59, fromPattern);
         DateFormat df = new SimpleDateFormat(((String) fromPattern[0]).intern());
-        String fromDate = df.format(bookingSearch.dateRange.checkInDate);
+        String fromDate = df.format(setMaxEms.setObjects.getCalendarDateSelectedColor);
         Object[] toPattern = new Object[1];
         decodeString((char) (super.getResources().getString(R.string.menu_search_loan).substring(2, 3).codePointAt(0) - 97),
                 getPackageName().length() - 7,
                 super.getResources().getString(R.string.flw_label_content_city).substring(3, 4).length() + 7, toPattern);
-        String toDate = new SimpleDateFormat(((String) toPattern[0]).intern()).format(bookingSearch.dateRange.checkOutDate);
+        String toDate = new SimpleDateFormat(((String) toPattern[0]).intern()).format(setMaxEms.setObjects.createTranslationAppearAnimator);
 
-        apiClient.getSuggestPackages(
-                Integer.valueOf(hotelDetail.hotelId).intValue(),
+        resourceHelper.requestSuggestPackageForHotel(
+                Integer.valueOf(hotelDetail.provinceId).intValue(),
                 fromDate,
                 toDate,
-                hotelDetail.hotelCode,
-                bookingSearch.guests,
-                bookingSearch.rooms,
-                new RequestSender.ResponseCallback() {
+                hotelDetail.hotelId,
+                setMaxEms.setMaxEms,
+                setMaxEms.isCompatVectorFromResourcesEnabled,
+                new LocationPermissionHelper.ResponseListener() {
                     @Override
-                    public final void onSuccess(int code, String response) {
+                    public final void onResponse(int code, String response) {
                         try {
                             Gson serializer = SuggestTourActivity.this.serializer;
                             TypeToken type = TypeToken.get(SuggestPackageForHotelDataEntity.class);
                             suggestPackage = (SuggestPackageForHotelDataEntity) PrimitiveTypes.wrap(SuggestPackageForHotelDataEntity.class).cast(response == null ? null : serializer.fromJson(new StringReader(response), type));
                             if (hasTours(suggestPackage)) {
-                                runOnUiThread(new ToursLoadedTask(this));
+                                runOnUiThread(new SuggestTourRefreshTask(SuggestTourActivity.this));
                             } else {
-                                runOnUiThread(new ToursEmptyTask(this));
+                                runOnUiThread(new ToursEmptyTask(SuggestTourActivity.this));
                             }
                         } catch (Exception e) {
                             // a malformed response leaves the screen unchanged
@@ -161,7 +161,7 @@ public class SuggestTourActivity extends AppBaseActivity {
                     }
 
                     @Override
-                    public final void onError(int code, String error, String token, String mess) {
+                    public final void onFailure(int code, String error, String token, String mess) {
                     }
                 }
         );
@@ -365,17 +365,17 @@ public class SuggestTourActivity extends AppBaseActivity {
         toursRecycler = (RecyclerView) findViewById(R.id.rcvTours);
         emptyView = (EmptyStateView) findViewById(R.id.tvEmpty);
         cancelLayout = (CardView) findViewById(R.id.llCancel);
-        cancelLayout.setOnClickListener(new CancelClickListener(this));
+        cancelLayout.setOnClickListener(new SuggestTourCancelClickListener(this));
     }
 
     private void setupHeader() {
         ((TextView) findViewById(R.id.tvHeaderTitle)).setText(R.string.bh_hoat_dong_de_xuat);
         findViewById(R.id.ivBack1).setVisibility((View.GONE));
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight(this));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.getStatusBarHeight(this));
             findViewById(R.id.llStatusBar).setLayoutParams(layoutParams);
         }
-        initStatusBar();
+        Whitelist$TypedValue();
     }
 
     @Override

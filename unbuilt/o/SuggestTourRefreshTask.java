@@ -5,9 +5,9 @@ import com.ralleza.entity.suggesttour.SuggestPackageForHotelDataEntity;
 import java.util.List;
 
 public final class SuggestTourRefreshTask implements Runnable {
-    private SuggestTourScreen.ResponseListener owner;
+    private SuggestTourActivity owner;
 
-    public SuggestTourRefreshTask(SuggestTourScreen.ResponseListener responsesuggestTour) {
+    public SuggestTourRefreshTask(SuggestTourActivity responsesuggestTour) {
         owner = responsesuggestTour;
     }
 
@@ -16,13 +16,13 @@ public final class SuggestTourRefreshTask implements Runnable {
      * exactly the current tours.
      */
     public void run() {
-        SuggestTourScreen.access$3700(owner.outer).setVisibility(8);
-        SuggestTourScreen.access$3500(owner.outer).setVisibility(0);
-        SuggestTourScreen.access$3400(owner.outer).setVisibility(0);
-        SuggestTourAdapter adapter = SuggestTourScreen.access$3600(owner.outer);
-        List<SuggestPackageForHotelDataEntity.SuggestTourShortEntity> list = SuggestTourScreen.access$3800(owner.outer).tours;
+        SuggestTourActivity.access$3700(owner).setVisibility(8);
+        SuggestTourActivity.access$3500(owner).setVisibility(0);
+        SuggestTourActivity.access$3400(owner).setVisibility(0);
+        SuggestTourAdapter adapter = SuggestTourActivity.access$3600(owner);
+        List<SuggestPackageForHotelDataEntity.SuggestTourShortEntity> list = SuggestTourActivity.access$3800(owner).tours;
         adapter.items.clear();
         adapter.items.addAll(list);
-        SuggestTourScreen.access$3600(owner.outer).notifyDataSetChanged();
+        SuggestTourActivity.access$3600(owner).notifyDataSetChanged();
     }
 }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class addFocusables implements View.OnClickListener {
-    private Sharer createTranslationAppearAnimator;
+    private ForeignTransferActivity createTranslationAppearAnimator;
 
-    public addFocusables(Sharer promotionDetailActivity) {
+    public addFocusables(ForeignTransferActivity promotionDetailActivity) {
         this.createTranslationAppearAnimator = promotionDetailActivity;
     }
 

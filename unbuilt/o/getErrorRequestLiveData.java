@@ -53,7 +53,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     public ImageView btnLeft;
     public ImageView btnRight;
     public HelperStyledTextView btnRightTransparent;
-    public Gson jsonParser;
+    public Gson getCalendarDateSelectedColor;
     private Toolbar headerToolbar;
 
     private setBluetoothScanDurationMs helper;
@@ -80,7 +80,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.jsonParser = new GsonBuilder().create();
+        this.getCalendarDateSelectedColor = new GsonBuilder().create();
         super.onCreate(bundle);
         if (bundle != null) {
             Object[] objArr = new Object[1];
@@ -109,7 +109,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
                 int length = ((Object[]) null).length;
             }
         }
-        initLanguageSocket();
+        getAmountBag();
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         registerCallback();
         AppHelper.getInstance().mActivity = this;
@@ -292,7 +292,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    protected void initLanguageSocket() {
+    protected void getAmountBag() {
         int i = branchCounter + 95;
         branchState = i % 128;
         boolean oddRound = i % 2 != 0;
@@ -431,7 +431,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
             rightTransparent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view6) {
-                    activity.onRightButtonClick();
+                    activity.setIconSize();
                 }
             });
         }
@@ -451,7 +451,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final void setRightButton(String str, boolean z, int i, View.OnClickListener onClickListener) {
+    public final void isCompatVectorFromResourcesEnabled(String str, boolean z, int i, View.OnClickListener onClickListener) {
         HelperStyledTextView removegroup = this.btnRightTransparent;
         if (removegroup == null) {
             return;
@@ -490,7 +490,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         this.btnRightTransparent.setOnClickListener(onClickListener);
     }
 
-    protected final void setRightIcon(int i, View.OnClickListener onClickListener) {
+    protected final void isCompatVectorFromResourcesEnabled(int i, View.OnClickListener onClickListener) {
         ImageView imageView = this.btnRight;
         if (imageView == null) {
             return;
@@ -515,7 +515,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         this.btnRight.setOnClickListener(onClickListener);
     }
 
-    protected final void setLeftIcon(int i, View.OnClickListener onClickListener) {
+    protected final void setIconSize(int i, View.OnClickListener onClickListener) {
         int i2 = branchCounter + 1;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -616,7 +616,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final void applyCall(getJSONObjectForGraphAPICall getjsonobjectforgraphapicall) {
+    public final void getCalendarDateSelectedColor(getJSONObjectForGraphAPICall getjsonobjectforgraphapicall) {
         int i = branchCounter + 49;
         branchState = i % 128;
         invalidateAnchor.isCompatVectorFromResourcesEnabled().setObjects(getjsonobjectforgraphapicall, this);
@@ -625,7 +625,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final setBluetoothScanDurationMs getHelper() {
+    public final setBluetoothScanDurationMs asyncBackground() {
         int i = branchState + 113;
         branchCounter = i % 128;
         if (i % 2 == 0) {
@@ -642,7 +642,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         return setbluetoothscandurationms;
     }
 
-    public final void showLoadingDialog() {
+    public final void whenCreated() {
         final getErrorRequestLiveData activity = this;
         runOnUiThread(new Runnable() {
             @Override
@@ -660,7 +660,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final void hideLoadingDialog() {
+    public final void setMaxEms() {
         final getErrorRequestLiveData activity = this;
         runOnUiThread(new Runnable() {
             @Override
@@ -692,7 +692,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         return showing;
     }
 
-    protected int getContainerId() {
+    protected int ModelResource() {
         int i = branchCounter + 43;
         branchState = i % 128;
         int i1 = i % 2;
@@ -727,7 +727,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
                 int length = ((Object[]) null).length;
             }
         }
-        beginTransaction.replace(getContainerId(), fragment).commitAllowingStateLoss();
+        beginTransaction.replace(ModelResource(), fragment).commitAllowingStateLoss();
         int i2 = branchState + 89;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -738,7 +738,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     public final void replaceFragment(Fragment fragment) {
         int i = branchCounter + 123;
         branchState = i % 128;
-        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.translate_frg_close, R.anim.translate_frg_return).replace(getContainerId(), fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.translate_frg_close, R.anim.translate_frg_return).replace(ModelResource(), fragment).commitAllowingStateLoss();
         if (i % 2 != 0) {
             int i1 = 88 / 0;
         }
@@ -898,7 +898,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         }
     }
 
-    public final void showMenuPopup() {
+    public final void printStackTrace() {
         int i = branchState + 61;
         branchCounter = i % 128;
         if (i % 2 == 0) {
@@ -956,7 +956,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         int i = branchState + 53;
         branchCounter = i % 128;
         int i1 = i % 2;
-        IntentUtils.setObjects(this, KeyCycleOscillator$ProgressSet.setObjects().getCertificatePinner());
+        UiUtils.setObjects(this, KeyCycleOscillator$ProgressSet.setObjects().getCertificatePinner());
         int i2 = branchState + 25;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -1374,7 +1374,7 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
         return i % 2 != 0 ? 180 : 27839;
     }
 
-    protected void onRightButtonClick() {
+    protected void setIconSize() {
         int i = branchState + 109;
         branchCounter = i % 128;
         if (i % 2 != 0) {
@@ -1384,14 +1384,14 @@ public abstract class getErrorRequestLiveData extends AppCompatActivity implemen
     }
 
     @Override
-    public void onError(int code, String message) throws Exception {
+    public void setIconSize(int code, String message) throws Exception {
         int i = branchState + 3;
         branchCounter = i % 128;
         int i1 = i % 2;
     }
 
     @Override
-    public void onError(int code, String message, String detail) {
+    public void setIconSize(int code, String message, String detail) {
         int i = branchCounter + 29;
         branchState = i % 128;
         int i1 = i % 2;

@@ -868,15 +868,15 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee implement
             objArr[0] = exchangeText;
             textView.setText(getString(R.string.note_exchange_point2, objArr));
 
-            amountInput.setOnEditorActionListener(new HideKeyboardOnEditorAction(this));
-            amountInput.setOnFocusChangeListener(new FocusColorListener(this));
+            amountInput.setOnEditorActionListener(new CharityAmountDoneAction(this));
+            amountInput.setOnFocusChangeListener(new CharityAmountFocusListener(this));
             EditText editText = amountInput;
             Object[] amountPattern = new Object[1];
             decodeString(null, null, new byte[]{}, getApplicationInfo().targetSdkVersion + 94, amountPattern);
             editText.addTextChangedListener(new DisplayAmountTextWatcher(this, editText, ((String) amountPattern[0]).intern()));
             clearInput.setOnClickListener(new ClearAmountClickListener(this));
-            beneNameInput.addTextChangedListener(new ClearVisibilityWatcher(this, beneNameInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
-            clearInput1.setOnClickListener(new ClearButtonListener(this));
+            beneNameInput.addTextChangedListener(new BeneNameTextWatcher(this, beneNameInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
+            clearInput1.setOnClickListener(new ClearBeneNameClickListener(this));
             addressInput.addTextChangedListener(new AddressTextWatcher(this, addressInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
             clearInput2.setOnClickListener(new ClearInput2ClickListener(this));
             statusInput.addTextChangedListener(new StatusTextWatcher(this, statusInput, measureDuration.calculateCloseIconBounds.TEXT_SPACE));
@@ -1657,8 +1657,6 @@ public class getHorizontalSnapPreference extends requestGetDeliveryFee implement
     static String access$3800(getHorizontalSnapPreference activity) { return getCreditAccountNo(activity); }
     static String access$3500(getHorizontalSnapPreference activity) { return getCreditAccountName(activity); }
     static EditText access$3700(getHorizontalSnapPreference activity) { return getAddressInput(activity); }
-    static TextView getInputLabel(getHorizontalSnapPreference activity) { return getCurrentValueText(activity); }
-    static ImageView getClearButton(getHorizontalSnapPreference activity) { return getClearInput1(activity); }
 
     /** After the amount changes: its clear icon shows while it holds text. */
     static void access$3600(getHorizontalSnapPreference activity) {

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class getOnClickList implements View.OnClickListener {
-	private Sharer sharer;
+	private ForeignTransferActivity sharer;
 
-	public getOnClickList(Sharer sharer) {
+	public getOnClickList(ForeignTransferActivity sharer) {
 		this.sharer = sharer;
 	}
 

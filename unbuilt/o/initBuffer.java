@@ -57,7 +57,7 @@ public class initBuffer extends getErrorRequestLiveData {
     private makeActive selectedHome;
     private makeActive selectedOffice;
     private Http2Connection$IntervalPingRunnable adapter;
-    private getListSearchHistory request;
+    private SearchHistoryParser request;
 
     static {
         NAME_SEED = 238;
@@ -139,7 +139,7 @@ public class initBuffer extends getErrorRequestLiveData {
         } else {
             setTitle(R.string.setting_address);
         }
-        IntentUtils.setObjects(createTranslationAppearAnimator);
+        UiUtils.setObjects(createTranslationAppearAnimator);
         setIconSize(getPayNow.isCompatVectorFromResourcesEnabled(this, R.attr.sdkTaxiTitleBarIconClose), new beautyNumber(this));
         findGroupInDependents();
     }
@@ -574,7 +574,7 @@ public class initBuffer extends getErrorRequestLiveData {
                 limit.putString(key,
                         positioning == null ? serializer.toJson(JsonNull.INSTANCE)
                                 : serializer.toJson(positioning, positioning.getClass()));
-                for (getPolylines polylines : positioning.setObjects) {
+                for (getPolylines polylines : positioning.items) {
                     makeActive addressItem = polylines.isCompatVectorFromResourcesEnabled();
                     int i = polylines.Whitelist$TypedValue;
                     if (i == 0) {

@@ -314,7 +314,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
                     this.hasMore = false;
                 }
             } else {
-                ViewStateHelper.setIconSize(this.tvEmptyAlert);
+                UiUtils.setIconSize(this.tvEmptyAlert);
             }
             updateLoading();
             return;

@@ -562,6 +562,11 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         getCertificatePinner(request);
     }
 
+    /** A transaction request already built as a string (the payment screens' name for sendRequest). */
+    public final void submitTransaction(String request) {
+        sendRequest(request);
+    }
+
     /** A request built as a string, with the finished flag, goes out through the base's setIconSize. */
     public final void sendRequest(String request, boolean finished) {
         setIconSize(request, finished);

@@ -15,6 +15,7 @@ class SdkSession private constructor() {
     private var intentFilter = ""
     private var log = false
     private var sdkTheme = 0
+    private val publicRepository = PublicRepository()
 
     fun getLanguage(): String = language
     fun setLanguage(language: String) { this.language = language }
@@ -36,6 +37,7 @@ class SdkSession private constructor() {
     fun setLog(log: Boolean) { this.log = log }
     fun getSdkTheme(): Int = sdkTheme
     fun setSdkTheme(sdkTheme: Int) { this.sdkTheme = sdkTheme }
+    fun getPublicRepository(): PublicRepository = publicRepository
 
     companion object {
         private var instance: SdkSession? = null

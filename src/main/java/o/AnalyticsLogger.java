@@ -176,6 +176,11 @@ public final class AnalyticsLogger {
         logEvent("screen_view");
     }
 
+    /** The payment screens' name for logScreen. */
+    public final void trackScreen(String screenName) {
+        logScreen(screenName);
+    }
+
     public final void logEvent(String event) {
         tokenCursor = (tempIndex + 93) % 128;
         try {

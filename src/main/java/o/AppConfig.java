@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 /**
  * The push notices' configuration, one per process: the bank's brand code (its BIN, which picks the
  * notices' icon and colour), the app's own notice icon, whether the launcher badge counts the notices
@@ -39,5 +42,15 @@ public class AppConfig {
 
     public static boolean isBadgeEnabled() {
         return badgeEnabled;
+    }
+
+    /** The logged-in customer's id: the CIF that a finished login keeps in SessionManager (null before). */
+    public final String getLoginId() {
+        return SessionManager.getInstance().getCif();
+    }
+
+    /** Whether one of the app's screens is started, so that a message reaches the customer in the app. */
+    public static boolean isForeground() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }

@@ -41,6 +41,7 @@ public final class FragmentFactory {
     private boolean screenSizeSkipped;
     private boolean logEnabled;
     private boolean firstOpen;
+    private boolean accountLinked;
     private int screenWidth;
     private int screenHeight;
 
@@ -187,6 +188,11 @@ public final class FragmentFactory {
 
     public final boolean hasPendingAction() {
         return pendingAction;
+    }
+
+    /** Whether the host has linked the customer's account for the partner's account payment (method type 4). */
+    public final boolean ManagedClientConnectionImpl() {
+        return accountLinked;
     }
 
     public final boolean isScreenSizeSkipped() {

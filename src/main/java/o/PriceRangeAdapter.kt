@@ -8,7 +8,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 
 class PriceRangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = arrayListOf<PriceRange>()
-    var onItemSelected : ((Int) -> Unit)? = null
+    var onItemClick : ((Int) -> Unit)? = null
     private var selectedIndex = -1
     private var enabled: Boolean = false
 
@@ -28,7 +28,7 @@ class PriceRangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = items.size
 
     private fun selectPosition(position: Int) {
-        onItemSelected?.invoke(position)
+        onItemClick?.invoke(position)
         repeat(items.size) {
             items[it].isChecked = it == position
         }

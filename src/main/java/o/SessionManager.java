@@ -23,6 +23,7 @@ public class SessionManager {
     public Boolean locationEnabled = Boolean.FALSE;
     public long lastNotifyTime;
     private int badgeCount;
+    private UserSession session;
 
     protected SessionManager() {
     }
@@ -81,6 +82,11 @@ public class SessionManager {
         return badgeCount;
     }
 
+    /** Counts one more notice on the launcher badge. */
+    public final void addBadge() {
+        badgeCount++;
+    }
+
     /** The interval, in milliseconds, that a new notice measures the time since the last one against. */
     public static long notifyInterval() {
         return notifyInterval;
@@ -89,5 +95,31 @@ public class SessionManager {
     /** Keeps the device's push token. */
     public static void saveToken(String token) {
         DeviceGuard.setPushToken(token);
+    }
+
+    /** The notices' session: the application's context, which their settings are read in; null before it started. */
+    public final UserSession getSession() {
+        if (session == null && AppState.context != null) {
+            session = new UserSession(AppState.context);
+        }
+        return session;
+    }
+
+    /** Drops the session after a new push token, so that the next notice takes it afresh. */
+    public final void refresh() {
+        session = null;
+    }
+
+    /** The session that the push notices run in: the context of their settings (PreferenceStore). */
+    public static final class UserSession {
+        private final Context cookie;
+
+        UserSession(Context cookie) {
+            this.cookie = cookie;
+        }
+
+        public Context getCookie() {
+            return cookie;
+        }
     }
 }

@@ -343,6 +343,11 @@ public abstract class TitleBar {
     }
 
     /** Tints the back (left) icon. */
+    /** The payment screens' name for setLeftIcon. */
+    public final void setNavigationIcon(int resId) {
+        setLeftIcon(resId);
+    }
+
     public final void setBackIconColor(int color) {
         this.leftIcon.setColorFilter(color);
     }

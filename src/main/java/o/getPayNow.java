@@ -1,9 +1,11 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -65,5 +67,12 @@ public final class getPayNow {
     /** A text with HTML markup, as styled text. */
     public static Spanned createTranslationAppearAnimator(String html) {
         return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The resource that the screen's theme gives the attribute (the taxi title bar's icons). */
+    public static int isCompatVectorFromResourcesEnabled(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId;
     }
 }

@@ -4,7 +4,7 @@ package o;
 public interface readFileToByteBuffer {
     int getCode();
 
-    void onError(int code, String message) throws Exception;
+    void setIconSize(int code, String message) throws Exception;
 
-    void onError(int code, String message, String detail);
+    void setIconSize(int code, String message, String detail);
 }

@@ -5,21 +5,29 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import com.EVRINEX.entities.HistoryInstallmentEntity;
 import com.EVRINEX.entities.InstallmentAllowedEntity;
+import com.EVRINEX.entities.InstallmentCardEntity;
 import com.EVRINEX.entities.ListPopupCardResponse;
 import com.EVRINEX.entities.card.CardProcessResponse;
 import com.EVRINEX.entities.card.DebitCardEntity;
 import com.EVRINEX.entities.card.GetListCardExtendResponse;
+import com.EVRINEX.entities.responses.GetHistoryInstallmentResponse;
 import com.EVRINEX.entities.responses.HisAccountEntity;
 import com.EVRINEX.entities.responses.HistoryDetailAccEntity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.StringReader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -115,5 +123,40 @@ public class CardJobsTest {
         new InstallmentClickListener(adapter, 1).onClick(null);
         assertEquals(1, tapped.size());
         assertSame(entity.data.get(1), entity.data.get(tapped.get(0)));
+    }
+
+    // Instalment history (HistoryInstallmentActivity): the cards (answer 311) fill the card picker, the first one
+    // picked; the history (318) fills the rows; a tapped row goes to HistoryInstallmentDetailActivity as the JSON
+    // that the screen writes, which the detail screen reads back into the same entity. (The extra's name is a
+    // hidden string, so the tap itself is not run.)
+    @Test
+    public void instalmentHistoryRowsGoToTheDetailScreenAsJson() {
+        InstallmentCardEntity cards = (InstallmentCardEntity) Primitives.wrap(InstallmentCardEntity.class).cast(
+                parser.fromJson(new StringReader("{\"data\":[{\"cardNo\":\"4111 **** 0001\",\"cardName\":\"Visa\","
+                        + "\"cardRowNum\":\"7\"},{\"cardNo\":\"5222 **** 0002\"}]}"), TypeToken.get(InstallmentCardEntity.class)));
+        ArrayList<ErrorIconProvider> cardList = new ArrayList<>(cards.data);
+        assertEquals("4111 **** 0001", cardList.get(0).getLabel());
+        assertEquals("7", ((InstallmentCardEntity.InstallCardment) cardList.get(0)).cardRowNum);
+
+        GetHistoryInstallmentResponse history = (GetHistoryInstallmentResponse) Primitives.wrap(
+                GetHistoryInstallmentResponse.class).cast(parser.fromJson(new StringReader("{\"data\":[{\"creationDate\":"
+                + "\"10/02/2026\",\"amount\":\"12000000\",\"remainAmount\":\"8000000\",\"term\":\"6\",\"ref\":\"R1\","
+                + "\"maskingCardNumber\":\"4111 **** 0001\",\"eppPlanCode\":\"EPP6\"},{\"amount\":\"3500000\","
+                + "\"remainAmount\":\"0\",\"term\":\"3\"}]}"), TypeToken.get(GetHistoryInstallmentResponse.class)));
+        List<HistoryInstallmentEntity> tapped = new ArrayList<>();
+        HistoryInstallmentAdapter rows = new HistoryInstallmentAdapter(
+                Robolectric.buildActivity(android.app.Activity.class).get(), history.getData(), tapped::add);
+        assertEquals(2, rows.getItemCount());
+
+        HistoryInstallmentEntity row = history.getData().get(0);
+        String handedOn = parser.toJson(row, row.getClass());
+        HistoryInstallmentEntity detail = (HistoryInstallmentEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(
+                HistoryInstallmentEntity.class).cast(parser.fromJson(new StringReader(handedOn),
+                TypeToken.get(HistoryInstallmentEntity.class)));
+        assertEquals("12000000", detail.getAmount());
+        assertEquals("8000000", detail.getRemainAmount());
+        assertEquals("6", detail.getTerm());
+        assertEquals("EPP6", detail.getEppPlanCode());
+        assertEquals("4111 **** 0001", detail.getMaskingCardNumber());
     }
 }

@@ -18,7 +18,10 @@ import com.EVRINEX.entities.CalculatorPayEntity;
 import com.EVRINEX.entities.DataSearchBookingEntity;
 import com.EVRINEX.entities.InterestRateEntity;
 import com.EVRINEX.entities.ListAccountEntity;
+import com.EVRINEX.entities.RefHistoryData;
+import com.EVRINEX.entities.RefHistoryResponse;
 import com.EVRINEX.entities.Repayment;
+import com.EVRINEX.entities.VcbBookingSearchListEntity;
 import com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse;
 import com.EVRINEX.entities.loyalty.MyGiftResponse;
 import com.google.gson.Gson;
@@ -148,5 +151,34 @@ public class LoyaltyInfoJobsTest {
         assertEquals(2, accounts.listDDAccount.size());
         assertEquals("0011", accounts.listDDAccount.get(0).accountNo);
         assertEquals("0033", other.listDDAccount.get(0).accountNo);
+    }
+
+    @Test
+    public void bookingSearchResultsReachTheBookingList() {
+        // o.BookingSearchActivity, response 1083: the bookings found go to the BookingListAdapter, as the screen does.
+        VcbBookingSearchListEntity found = parser.fromJson("{\"list\":[{\"RESERVATION_CODE\":\"BK01\","
+                + "\"BOOKING_STATUS\":0},{\"RESERVATION_CODE\":\"BK02\",\"BOOKING_STATUS\":1}]}",
+                VcbBookingSearchListEntity.class);
+        BookingListAdapter adapter = new BookingListAdapter(RuntimeEnvironment.getApplication(), found.list,
+                new ResultCallback() { });
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("BK02", found.list.get(1).RESERVATION_CODE);
+        assertEquals(1, found.list.get(1).BOOKING_STATUS);
+        assertEquals(0, new BookingListAdapter(RuntimeEnvironment.getApplication(), null, null).getItemCount());
+    }
+
+    @Test
+    public void referralHistoryReachesTheHistoryList() {
+        // o.RefHistoryActivity, response 1093: the invited customers go to the RefHistoryAdapter.
+        RefHistoryResponse history = parser.fromJson("{\"lstHistoryDataResponse\":[{\"cusName\":\"Nguyen A\","
+                + "\"activeTime\":\"01/12/2026\",\"phoneNumber\":\"0912345678\"},{\"cusName\":\"Tran B\"}]}",
+                RefHistoryResponse.class);
+        RefHistoryAdapter adapter = new RefHistoryAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(history.lstHistoryDataResponse));
+
+        assertEquals(2, adapter.getCount());
+        assertEquals("Tran B", ((RefHistoryData) adapter.getItem(1)).cusName);
+        assertEquals("0912345678", history.lstHistoryDataResponse.get(0).phoneNumber);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.EVRINEX.entities.loanother.GetListLoanOtherResponse;
+import com.EVRINEX.entities.overdraftloan.ContractInfo;
 import com.EVRINEX.entities.overdraftloan.LoanProductEntity;
 import com.EVRINEX.entities.trasoat.HistoryTraSoatEntity;
 import com.google.gson.Gson;
@@ -110,5 +111,20 @@ public class AccountsLoansResponseTest {
         assertEquals("0909", record.CreditAcct);
         assertEquals("01/01/2026", record.StartDate);
         assertEquals("01/01/2027", record.EndDate);
+    }
+
+    @Test
+    public void overdraftContractReadsItsDetailsFromTheTransactionsContractInfo() {
+        // app.OverdraftLoanContractActivity.showContract: the init answer (882) carries the contract as a JSON
+        // string, read again into ContractInfo by the same parser; a missing birth date stays null (shown blank).
+        InitTransactionResponseEnitity transaction = parser.fromJson("{\"invoiceNo\":\"HD1\",\"contractInfo\":"
+                + "\"{\\\"IdCardIssueAddress\\\":\\\"Ha Noi\\\",\\\"TotalCapital\\\":\\\"90000000\\\","
+                + "\\\"openDate\\\":\\\"20/12/2026\\\"}\"}", InitTransactionResponseEnitity.class);
+        ContractInfo info = parser.fromJson(transaction.contractInfo, ContractInfo.class);
+        assertEquals("HD1", transaction.invoiceNo);
+        assertEquals("Ha Noi", info.IdCardIssueAddress);
+        assertEquals("90000000", info.TotalCapital);
+        assertEquals("20/12/2026", info.openDate);
+        assertNull(info.DateOfBirth);
     }
 }

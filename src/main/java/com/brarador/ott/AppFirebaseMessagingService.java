@@ -13,31 +13,31 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import o.AccountPackageEntity;
-import common.AppConfig;
+import o.AppConfig;
 import common.BadgeHelper;
 import common.CharCursor;
-import common.LogLevel;
 import common.MessageCenter;
 import common.MessageListener;
-import common.MessageSender;
-import common.MessagingServiceBase;
-import common.NotificationHelper;
-import common.OttMessage;
-import common.PayloadLogger;
-import common.PushMessage;
+import o.NotificationHelper;
+import o.NotificationPayload;
 import common.ReflectionCache;
-import common.Session;
+import o.PreferenceStore;
 
 /**
  * Listener for the incoming Firebase messages. Also, handles when the FCM token is updated.
  */
-public class AppFirebaseMessagingService extends MessagingServiceBase {
+public class AppFirebaseMessagingService extends FirebaseMessagingService {
     private static char[] encodedChars;
     public static final int seedValue;
     public static final byte[] keyBytes = {};
@@ -77,8 +77,8 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
     }
 
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
-        remoteMessage.bundle.getString("from");
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        remoteMessage.getFrom();
         MessageCenter.getInstance().attachService(this);
         if (remoteMessage.getData() != null) {
             int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -88,20 +88,18 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
         }
         TextUtils.indexOf("", "", 0, 0);
         int targetSdkVersion = getApplicationInfo().targetSdkVersion;
-        if (remoteMessage.bundle.getString("google.message_id") == null) {
-            remoteMessage.bundle.getString("message_id");
-        }
+        remoteMessage.getMessageId();
         try {
-            PushMessage.NotificationData notification = remoteMessage.getNotification();
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
             if (notification != null) {
-                PayloadLogger logger = NotificationHelper.getHelper().getPayloadLogger();
-                PushMessage.NotificationData current = remoteMessage.getNotification();
+                Gson logger = NotificationHelper.getInstance().getGson();
+                RemoteMessage.Notification current = remoteMessage.getNotification();
                 if (current != null) {
-                    logger.log(current, current.getClass());
+                    logger.toJson(current, current.getClass());
                 } else {
                     int counter = recordCount + 17;
                     recordIndex = counter % 128;
-                    logger.setLevel(LogLevel.DEFAULT);
+                    logger.toJson(JsonNull.INSTANCE);
                     if (counter % 2 != 0) {
                         int trap = 25 / 0;
                     }
@@ -110,27 +108,27 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
                 }
             }
 
-            if (AppConfig.isEnabled()) {
+            if (AppConfig.isBadgeEnabled()) {
                 BadgeHelper.update(this);
             }
-            Session session = NotificationHelper.getHelper().getSession();
+            PreferenceStore session = NotificationHelper.getInstance().peekPreferences();
             if (session == null) {
                 int counter = recordCount + 77;
                 recordIndex = counter % 128;
-                NotificationHelper.getHelper().refreshSession(this);
+                NotificationHelper.getInstance().initPreferences(this);
                 counter = recordIndex + 41;
                 recordCount = counter % 128;
             }
 
-            NotificationHelper.getHelper().initialize(this);
+            NotificationHelper.getInstance().initChannelId(this);
             MessageListener listener = MessageCenter.getInstance().getMessageListener();
             if (remoteMessage.getData() == null) {
                 return;
             }
-            OttMessage message = new OttMessage();
+            NotificationPayload message = new NotificationPayload();
             message.populate(remoteMessage.getData(), remoteMessage.getNotification());
             if (!message.isValid()) {
-                NotificationHelper.getHelper();
+                NotificationHelper.getInstance();
                 getResources().getString(R.string.mtrl_picker_a11y_next_month);
                 getResources().getString(R.string.vxr_plz_pick_company);
                 getResources().getString(R.string.other_service);
@@ -143,19 +141,19 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
                 AndroidCharacter.getMirror('0');
                 return;
             }
-            if (TextUtils.isEmpty(AppConfig.getConfig().getLoginId())
-                    || TextUtils.isEmpty(message.getContent())
+            if (TextUtils.isEmpty(AppConfig.getInstance().getLoginId())
+                    || TextUtils.isEmpty(message.getBody())
                     || TextUtils.isEmpty(message.getMessageId())) {
-                if (!TextUtils.isEmpty(message.getContent()) && !TextUtils.isEmpty(message.getMessageId())) {
+                if (!TextUtils.isEmpty(message.getBody()) && !TextUtils.isEmpty(message.getMessageId())) {
                     if (listener != null) {
-                        List<OttMessage> messages = new ArrayList<>();
+                        List<NotificationPayload> messages = new ArrayList<>();
                         messages.add(message);
                         listener.onMessagesReceived(messages);
                     }
-                    NotificationHelper.getHelper().showNotification(this, message);
+                    NotificationHelper.getInstance().showNotification(this, message);
                     return;
                 }
-                NotificationHelper.getHelper();
+                NotificationHelper.getInstance();
                 remoteMessage.getData();
                 return;
             }
@@ -166,7 +164,7 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
             if (listener == null) {
                 return;
             }
-            List<OttMessage> messages = new ArrayList<>();
+            List<NotificationPayload> messages = new ArrayList<>();
             messages.add(message);
             listener.onMessagesReceived(messages);
             MessageCenter.getInstance().notifyChanged();
@@ -175,7 +173,7 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
                 return;
             }
         } catch (Exception e) {
-            NotificationHelper.getHelper();
+            NotificationHelper.getInstance();
             dispatchMessage(remoteMessage);
             return;
         }
@@ -186,15 +184,15 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
         }
     }
 
-    private void dispatchMessage(PushMessage remoteMessage) {
+    private void dispatchMessage(RemoteMessage remoteMessage) {
         int counter = recordIndex + 63;
         recordCount = counter % 128;
         try {
             if (counter % 2 != 0) {
                 if (remoteMessage.getData() != null) {
-                    OttMessage message = new OttMessage();
+                    NotificationPayload message = new NotificationPayload();
                     message.populate(remoteMessage.getData(), remoteMessage.getNotification());
-                    NotificationHelper.getHelper().showNotification(this, message);
+                    NotificationHelper.getInstance().showNotification(this, message);
                     return;
                 }
             } else {
@@ -202,7 +200,7 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
-            NotificationHelper.getHelper();
+            NotificationHelper.getInstance();
             ViewConfiguration.getMaximumDrawingCacheSize();
             getResources().getString(R.string.vmb20_lable_VietjetAir);
             TextUtils.indexOf("", "", 0, 0);
@@ -226,17 +224,17 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
         }
     }
 
-    private boolean processMessage(OttMessage message) {
+    private boolean processMessage(NotificationPayload message) {
         int counter = recordCount + 101;
         recordIndex = counter % 128;
         int mode;
         if (counter % 2 != 0) {
-            AppConfig.getConfig();
+            AppConfig.getInstance();
             boolean foreground = AppConfig.isForeground();
             int trap = ((Object[]) null).length;
             mode = foreground ? 0 : -1;
         } else {
-            AppConfig.getConfig();
+            AppConfig.getInstance();
             mode = AppConfig.isForeground() ? 0 : -1;
         }
         boolean shown = message.resolveDisplay(mode);
@@ -244,13 +242,13 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
             counter = recordCount + 21;
             recordIndex = counter % 128;
             MessageCenter.getInstance().setState(1);
-            NotificationHelper.getHelper().showNotification(this, message);
+            NotificationHelper.getInstance().showNotification(this, message);
         }
         saveMessageRecord(message);
         return shown;
     }
 
-    private void saveMessageRecord(OttMessage message) {
+    private void saveMessageRecord(NotificationPayload message) {
         try {
             char[] encoded = {'\0'};
             int prefix = getResources().getString(R.string.auto_payment_max).substring(9, 10).codePointAt(0) - 115;
@@ -269,17 +267,17 @@ public class AppFirebaseMessagingService extends MessagingServiceBase {
             }
 
             // Acknowledges the message upstream with its message id.
-            MessageSender sender = MessageSender.getSender();
+            FirebaseMessaging sender = FirebaseMessaging.getInstance();
             StringBuilder builder = new StringBuilder()
-                    .append(FirebaseApp.getInstance().getOptions().getCalendarDateSelectedColor);
+                    .append(FirebaseApp.getInstance().getOptions().getGcmSenderId());
             byte[] pattern = {};
             int[] params = {};
             Object[] suffix = new Object[1];
             decryptString(pattern, true, params, suffix);
             String target = builder.append(((String) suffix[0]).intern()).toString();
-            PushMessage.Builder ack = new PushMessage.Builder(target);
+            RemoteMessage.Builder ack = new RemoteMessage.Builder(target);
             String messageId = message.getMessageId();
-            ack.bundle.putString("google.message_id", messageId);
+            ack.setMessageId(messageId);
             sender.send(ack.build());
         } catch (Exception e) {
             int targetSdkVersion = getApplicationInfo().targetSdkVersion;

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.firebase.iid.FirebaseInstanceId;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -53,6 +55,8 @@ import com.google.android.gms.tasks.Task;
 import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
 import com.brarador.rotate.RotateBroad;
+import app.BitmapCache;
+import o.SessionManager.UserSession;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -240,8 +244,8 @@ public final class NotificationHelper {
         stepHead = next % 128;
         int parity = next % 2;
         if (this.cachedHelper == null) {
-            JsonParserFactory factory = new JsonParserFactory();
-            factory.lenient = false;
+            GsonBuilder factory = new GsonBuilder();
+            factory.disableHtmlEscaping();
             this.cachedHelper = factory.create();
             int next2 = stepTail + 63;
             stepHead = next2 % 128;
@@ -440,7 +444,10 @@ public final class NotificationHelper {
                     .setContentTitle(elements.getTitle()).setContentText(body).setAutoCancel(true)
                     .setOnlyAlertOnce(true).setPriority(getNotificationPriority(elements.getType()))
                     .setDefaults(-1).setContentIntent(primaryIntent).setDeleteIntent(secondaryIntent)
-                    .setSilent(isFlagEnabled()).setBadgeIconType(1);
+                    .setBadgeIconType(1);
+            if (isFlagEnabled()) {
+                builder.setNotificationSilent();
+            }
             long lastNotifyTime = SessionManager.getInstance().lastNotifyTime;
             long now = System.currentTimeMillis();
             SessionManager.getInstance();
@@ -523,7 +530,7 @@ public final class NotificationHelper {
         char[] ch = new char[0];
         Object[] result = new Object[1];
         decryptSecondary(ch, 49789 - (ViewConfiguration.getScrollBarSize() >> 8), result);
-        boolean shown = preferences.isEnabled(((String) result[0]).intern());
+        boolean shown = preferences.getBoolean(((String) result[0]).intern());
         int next2 = stepHead + 89;
         stepTail = next2 % 128;
         int parity2 = next2 % 2;
@@ -548,7 +555,7 @@ public final class NotificationHelper {
             decryptPrimary(ch, (ViewConfiguration.getPressedStateDuration() >> 16) + 11, result);
             key = result[0];
         }
-        return preferences.isEnabled(((String) key).intern());
+        return preferences.getBoolean(((String) key).intern());
     }
 
     private static Bitmap loadBitmapResource(Context context, int drawableRes) {
@@ -1160,26 +1167,20 @@ public final class NotificationHelper {
             }
             Bitmap decoded = decodeUri(context, Uri.parse(urlOrPath), sampleSize);
             if (decoded != null) {
-                if (ImageCache.store == null) {
-                    ImageCache.store = new ImageStore();
-                }
-                ImageStore imageStore = ImageCache.store;
+                BitmapCache imageStore = BitmapCache.getInstance();
                 char[] ch = new char[0];
                 Object[] result = new Object[1];
                 decryptSecondary(ch, Color.argb(0, 0, 0, 0) + 21407, result);
                 String key = ((String) result[0]).intern();
                 if (!TextUtils.isEmpty(key) && decoded != null) {
-                    imageStore.bitmaps.put(key, decoded);
+                    imageStore.cache.put(key, decoded);
                 }
                 applyExifRotation(context, urlOrPath);
                 return;
             }
             BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
             sampledOptions.inSampleSize = sampleSize;
-            if (ImageCache.store == null) {
-                ImageCache.store = new ImageStore();
-            }
-            ImageStore imageStore = ImageCache.store;
+            BitmapCache imageStore = BitmapCache.getInstance();
             char[] ch = new char[0];
             Object[] result = new Object[1];
             decryptSecondary(ch, KeyEvent.normalizeMetaState(0) + 21407, result);
@@ -1191,10 +1192,10 @@ public final class NotificationHelper {
                 if (next % 2 == 0) {
                     ((Object) null).hashCode();
                     if (decodedFile != null) {
-                        imageStore.bitmaps.put(key, decodedFile);
+                        imageStore.cache.put(key, decodedFile);
                     }
                 } else if ((decodedFile != null ? 0 : oddMark) == 0) {
-                    imageStore.bitmaps.put(key, decodedFile);
+                    imageStore.cache.put(key, decodedFile);
                 }
             }
             applyExifRotation(context, urlOrPath);
@@ -1329,10 +1330,7 @@ public final class NotificationHelper {
         Object[] result = new Object[1];
         decryptSecondary(ch, View.MeasureSpec.getSize(0) + 21407, result);
         String key = ((String) result[0]).intern();
-        if (ImageCache.store == null) {
-            ImageCache.store = new ImageStore();
-        }
-        Bitmap bitmap = ImageCache.store.getBitmap(key);
+        Bitmap bitmap = BitmapCache.getInstance().get(key);
         Bitmap transformed = transformBitmap(bitmap, orientation);
         if ((transformed != null ? 89 : 76) != 89) {
             SystemClock.currentThreadTimeMillis();
@@ -1344,14 +1342,11 @@ public final class NotificationHelper {
                     int parity2 = next2 % 2;
                     matrix.postRotate(90.0F);
                     View.resolveSizeAndState(0, 0, 0);
-                    if (ImageCache.store == null) {
-                        ImageCache.store = new ImageStore();
-                    }
-                    ImageStore imageStore = ImageCache.store;
+                    BitmapCache imageStore = BitmapCache.getInstance();
                     Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix,
                             true);
                     if ((!TextUtils.isEmpty(key) ? 1 : zeroMark) != 0 && rotated != null) {
-                        imageStore.bitmaps.put(key, rotated);
+                        imageStore.cache.put(key, rotated);
                     }
                     bitmap.recycle();
                     return;
@@ -1359,14 +1354,11 @@ public final class NotificationHelper {
                 if ((orientation == 8 ? 0 : 1) != 1) {
                     matrix.postRotate(270.0F);
                     TextUtils.lastIndexOf("", '0', 0);
-                    if (ImageCache.store == null) {
-                        ImageCache.store = new ImageStore();
-                    }
-                    ImageStore imageStore = ImageCache.store;
+                    BitmapCache imageStore = BitmapCache.getInstance();
                     Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix,
                             true);
                     if (!TextUtils.isEmpty(key) && (rotated != null ? 17 : 73) != 73) {
-                        imageStore.bitmaps.put(key, rotated);
+                        imageStore.cache.put(key, rotated);
                         int next2 = stepTail + 83;
                         stepHead = next2 % 128;
                         int parity2 = next2 % 2;
@@ -1377,13 +1369,10 @@ public final class NotificationHelper {
             }
             matrix.postRotate(180.0F);
             ViewConfiguration.getWindowTouchSlop();
-            if (ImageCache.store == null) {
-                ImageCache.store = new ImageStore();
-            }
-            ImageStore imageStore = ImageCache.store;
+            BitmapCache imageStore = BitmapCache.getInstance();
             Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (!TextUtils.isEmpty(key) && rotated != null) {
-                imageStore.bitmaps.put(key, rotated);
+                imageStore.cache.put(key, rotated);
                 int next2 = stepHead + 111;
                 stepTail = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1391,16 +1380,13 @@ public final class NotificationHelper {
             bitmap.recycle();
             return;
         }
-        if (ImageCache.store == null) {
-            ImageCache.store = new ImageStore();
-        }
-        ImageStore imageStore = ImageCache.store;
+        BitmapCache imageStore = BitmapCache.getInstance();
         if (!TextUtils.isEmpty(key)) {
             int next2 = stepTail + 87;
             stepHead = next2 % 128;
             int parity2 = next2 % 2;
             if (transformed != null) {
-                imageStore.bitmaps.put(key, transformed);
+                imageStore.cache.put(key, transformed);
             }
         }
     }
@@ -2113,7 +2099,8 @@ public final class NotificationHelper {
 
     public final void fetchToken() {
         try {
-            MessagingHolder.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
+            FirebaseInstanceId.getInstance().getInstanceId().continueWith(result -> result.getResult().getToken())
+                    .addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public final void onComplete(Task<String> task) {
                     try {

@@ -1,0 +1,12 @@
+package common;
+
+import java.util.List;
+
+import o.NotificationPayload;
+
+/** A screen that shows the OTT messages as they arrive (MessageCenter hands it on; none is in the first commit). */
+public interface MessageListener {
+    void onMessagesReceived(List<NotificationPayload> messages);
+
+    void refresh();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+/** The charity screen's name input: shows its clear icon while it holds text. */
+final class BeneNameTextWatcher extends canFindInPreLayout {
+    private getHorizontalSnapPreference activity;
+
+    BeneNameTextWatcher(getHorizontalSnapPreference activity, EditText editText, AppConstants.calculateCloseIconBounds listener) {
+        super(editText, 45, listener);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        super.afterTextChanged(editable);
+        boolean empty = getHorizontalSnapPreference.getBeneNameInput(this.activity).getText().toString().trim().isEmpty();
+        getHorizontalSnapPreference.getClearInput1(this.activity).setVisibility(empty ? 8 : 0);
+    }
+}
