@@ -41,7 +41,7 @@ public class CircleProgressImageView extends AppCompatImageView {
     private int shadowRadius;
     private int shadowSize = 30;
     private int diameter;
-    private ProgressDrawable progressDrawable;
+    private SpinnerDrawable progressDrawable;
     private ShapeDrawable backgroundDrawable;
     private Animation.AnimationListener animationListener;
     private int[] colors = {-16777216};
@@ -108,7 +108,7 @@ public class CircleProgressImageView extends AppCompatImageView {
 
         a.recycle();
 
-        progressDrawable = new ProgressDrawable(getContext(), this);
+        progressDrawable = new SpinnerDrawable(getContext(), this);
         if (isLollipopOrLater()) {
             backgroundDrawable = new ShapeDrawable(new OvalShape());
         } else {
@@ -190,7 +190,7 @@ public class CircleProgressImageView extends AppCompatImageView {
             }
         }
 
-        progressDrawable.ring.backgroundColor = backgroundColor;
+        progressDrawable.ring.circleColor = backgroundColor;
         progressDrawable.ring.colors = colors;
         progressDrawable.ring.colorIndex = 0;
         progressDrawable.ring.colorIndex = 0;
@@ -201,10 +201,10 @@ public class CircleProgressImageView extends AppCompatImageView {
         double elevationF = (elevation >= 0) ? elevation : (shadowRadius << 2);
         double frontStrokeW = (strokeWidth >= 0) ? strokeWidth : (shadowRadius << 1);
 
-        progressDrawable.setSizeParameters(frameWidth, frameWidth, strokeW, totalStroke, (float) elevationF, (float) frontStrokeW);
+        progressDrawable.setDimensions(frameWidth, frameWidth, strokeW, totalStroke, (float) elevationF, (float) frontStrokeW);
 
         if (getShowArrow()) {
-            progressDrawable.arrowEnabled = true;
+            progressDrawable.showArrow = true;
             if (1.0f != progressDrawable.ring.arrowScale) {
                 progressDrawable.ring.arrowScale = 1.0f;
                 progressDrawable.ring.callback.invalidateDrawable(null);
@@ -404,7 +404,7 @@ public class CircleProgressImageView extends AppCompatImageView {
     private void setColors(int... colors) {
         counterA = (decodeCounterB + 53) % 128;
         this.colors = colors;
-        ProgressDrawable drawable = progressDrawable;
+        SpinnerDrawable drawable = progressDrawable;
         if (drawable != null) {
             decodeCounterB = (counterA + 85) % 128;
             drawable.ring.colors = colors;
@@ -518,7 +518,7 @@ public class CircleProgressImageView extends AppCompatImageView {
         counterA = (decodeCounterB + 117) % 128;
         boolean odd = counterA % 2 != 0;
         super.onDetachedFromWindow();
-        ProgressDrawable drawable = progressDrawable;
+        SpinnerDrawable drawable = progressDrawable;
         if (odd) {
             Object[] dummy = null;
             try {

@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.EditSocialInsuranceContactActivity;
 import com.EVRINEX.entities.InfoTypeInsuranceEntity;
 
 import java.lang.reflect.Method;
 
-final class FormatItemSelectListener implements setShowText {
+public final class FormatItemSelectListener implements setShowText {
     public static final byte[] keyBytes = {};
     public static final int keyBase;
     private static int decodeCounterA;
@@ -23,7 +24,7 @@ final class FormatItemSelectListener implements setShowText {
     private static boolean decodeForward;
     private static boolean decodeBulk;
     private static int keySeed;
-    private getFormat outer;
+    private EditSocialInsuranceContactActivity outer;
 
     static {
         keyBase = 112;
@@ -37,7 +38,7 @@ final class FormatItemSelectListener implements setShowText {
         keySeed = 597257172;
     }
 
-    FormatItemSelectListener(getFormat format) {
+    public FormatItemSelectListener(EditSocialInsuranceContactActivity format) {
         outer = format;
     }
 
@@ -46,29 +47,29 @@ final class FormatItemSelectListener implements setShowText {
         int step = flowCounterA + 71;
         flowCounterB = step % 128;
         int parity = step % 2;
-        getFormat.setMaxEms(outer).adapter.selectedPosition = index;
-        getFormat.setMaxEms(outer).adapter.notifyDataSetChanged();
-        SelectionHolder holder = getFormat.getEndX(outer);
-        String str = (String) getFormat.access$4000(outer).get(index);
-        holder.textView.setText(str);
-        getFormat getformat = outer;
-        getFormat.access$3800(getformat,
-                ((InfoTypeInsuranceEntity) getFormat.access$4200(getformat).get(index)).getCode());
-        getFormat.access$3700(outer, index);
+        EditSocialInsuranceContactActivity.getInfoTypeDialog(outer).setObjects.selectedPosition = index;
+        EditSocialInsuranceContactActivity.getInfoTypeDialog(outer).setObjects.notifyDataSetChanged();
+        ContentRowHolder holder = EditSocialInsuranceContactActivity.getInfoTypeField(outer);
+        String str = (String) EditSocialInsuranceContactActivity.access$4000(outer).get(index);
+        holder.contentText.setText(str);
+        EditSocialInsuranceContactActivity getformat = outer;
+        EditSocialInsuranceContactActivity.access$3800(getformat,
+                ((InfoTypeInsuranceEntity) EditSocialInsuranceContactActivity.access$4200(getformat).get(index)).getCode());
+        EditSocialInsuranceContactActivity.access$3700(outer, index);
         byte[] data = {};
         int shift = (ViewConfiguration.getWindowTouchSlop() >> 8) + 127;
         int flag = 1;
         Object[] decoded = new Object[1];
         decode(data, null, null, shift, decoded);
         check: {
-            if ((((String) decoded[0]).intern().equals(getFormat.printStackTrace(outer)) ? 1 : 0) == 1) {
+            if ((((String) decoded[0]).intern().equals(EditSocialInsuranceContactActivity.getSelectedProvider(outer)) ? 1 : 0) == 1) {
                 byte[] typeData = {-122, -123};
                 long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                 int typeShift = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 126;
                 Object[] typeDecoded = new Object[1];
                 decode(typeData, null, null, typeShift, typeDecoded);
-                if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                    getFormat.whenCreated(outer).dialog.setVisibility(0);
+                if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                    EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                     break check;
                 }
             }
@@ -76,7 +77,7 @@ final class FormatItemSelectListener implements setShowText {
             int modeShift = android.text.TextUtils.lastIndexOf("", '0') + 128;
             Object[] modeDecoded = new Object[1];
             decode(modeData, null, null, modeShift, modeDecoded);
-            if ((((String) modeDecoded[0]).intern().equals(getFormat.printStackTrace(outer)) ? 26 : 95) == 26) {
+            if ((((String) modeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.getSelectedProvider(outer)) ? 26 : 95) == 26) {
                 int modeStep = flowCounterB + 103;
                 flowCounterA = modeStep % 128;
                 if ((modeStep % 2 != 0 ? 0 : 1) != 0) {
@@ -84,8 +85,8 @@ final class FormatItemSelectListener implements setShowText {
                     int typeShift = 127 - (ViewConfiguration.getTouchSlop() >> 8);
                     Object[] typeDecoded = new Object[1];
                     decode(typeData, null, null, typeShift, typeDecoded);
-                    if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                        getFormat.whenCreated(outer).dialog.setVisibility(0);
+                    if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                        EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                         break check;
                     }
                 } else {
@@ -93,8 +94,8 @@ final class FormatItemSelectListener implements setShowText {
                     int typeShift = 109 >> ViewConfiguration.getTouchSlop() * 94;
                     Object[] typeDecoded = new Object[1];
                     decode(typeData, null, null, typeShift, typeDecoded);
-                    if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                        getFormat.whenCreated(outer).dialog.setVisibility(0);
+                    if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                        EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                         break check;
                     }
                 }
@@ -105,8 +106,8 @@ final class FormatItemSelectListener implements setShowText {
                     int typeShift = 71 >> (ViewConfiguration.getScrollBarSize() << 27);
                     Object[] typeDecoded = new Object[1];
                     decode(typeData, null, null, typeShift, typeDecoded);
-                    if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                        getFormat.whenCreated(outer).dialog.setVisibility(0);
+                    if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                        EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                         break check;
                     }
                 } else {
@@ -114,8 +115,8 @@ final class FormatItemSelectListener implements setShowText {
                     int typeShift = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
                     Object[] typeDecoded = new Object[1];
                     decode(typeData, null, null, typeShift, typeDecoded);
-                    if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                        getFormat.whenCreated(outer).dialog.setVisibility(0);
+                    if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                        EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                         break check;
                     }
                 }
@@ -123,30 +124,30 @@ final class FormatItemSelectListener implements setShowText {
                 int typeShift = 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 Object[] typeDecoded = new Object[1];
                 decode(typeData, null, null, typeShift, typeDecoded);
-                if (((String) typeDecoded[0]).intern().equals(getFormat.access$4400(outer))) {
-                    getFormat.whenCreated(outer).dialog.setVisibility(0);
+                if (((String) typeDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer))) {
+                    EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(0);
                 } else {
-                    getFormat.whenCreated(outer).dialog.setVisibility(8);
+                    EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(8);
                 }
             } else {
-                getFormat.whenCreated(outer).dialog.setVisibility(8);
+                EditSocialInsuranceContactActivity.getCpnField(outer).container.setVisibility(8);
             }
         }
         byte[] finalData = {-122, -123};
         int finalShift = android.text.TextUtils.getOffsetBefore("", 0) + 127;
         Object[] finalDecoded = new Object[1];
         decode(finalData, null, null, finalShift, finalDecoded);
-        if ((!((String) finalDecoded[0]).intern().equals(getFormat.access$4400(outer)) ? 0 : flag) != 0) {
+        if ((!((String) finalDecoded[0]).intern().equals(EditSocialInsuranceContactActivity.access$4400(outer)) ? 0 : flag) != 0) {
             int hideStep = flowCounterA + 99;
             flowCounterB = hideStep % 128;
             int hideParity = hideStep % 2;
-            getFormat.access$3900(outer).setVisibility(8);
+            EditSocialInsuranceContactActivity.access$3900(outer).setVisibility(8);
         } else {
-            getFormat.access$3900(outer).setVisibility(0);
+            EditSocialInsuranceContactActivity.access$3900(outer).setVisibility(0);
         }
-        getFormat.getSearchField(outer).setText("");
-        getFormat.access$4700(outer);
-        getFormat.setMaxEms(outer).dialog.dismiss();
+        EditSocialInsuranceContactActivity.getCodeInput(outer).setText("");
+        EditSocialInsuranceContactActivity.access$4700(outer);
+        EditSocialInsuranceContactActivity.getInfoTypeDialog(outer).createTranslationAppearAnimator.dismiss();
     }
 
     // Decodes an obfuscated string from one of the given sources into result[0].

@@ -5,12 +5,14 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.EditSocialInsuranceContactActivity;
+
 import java.lang.reflect.Method;
 
-final class FormatSearchWatcher implements TextWatcher {
-    private getFormat outer;
+public final class FormatSearchWatcher implements TextWatcher {
+    private EditSocialInsuranceContactActivity outer;
 
-    FormatSearchWatcher(getFormat format) {
+    public FormatSearchWatcher(EditSocialInsuranceContactActivity format) {
         outer = format;
     }
 
@@ -21,7 +23,7 @@ final class FormatSearchWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         try {
-            String query = getFormat.access$3400(outer).getText().toString().trim();
+            String query = EditSocialInsuranceContactActivity.access$3400(outer).getText().toString().trim();
             boolean valid;
             try {
                 Object[] args = {query};
@@ -44,10 +46,10 @@ final class FormatSearchWatcher implements TextWatcher {
                 throw e;
             }
             if (!valid) {
-                getFormat.getErrorView(outer).setVisibility(0);
+                EditSocialInsuranceContactActivity.getClearInput(outer).setVisibility(0);
                 return;
             }
-            getFormat.getErrorView(outer).setVisibility(8);
+            EditSocialInsuranceContactActivity.getClearInput(outer).setVisibility(8);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

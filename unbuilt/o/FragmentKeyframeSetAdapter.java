@@ -2,15 +2,17 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.PlaceDetailActivity;
+
 import java.util.List;
 
-final class FragmentKeyframeSetAdapter extends setSelectionAfterHeaderView {
-    private dispatchTouchEvent createTranslationAppearAnimator;
+public final class FragmentKeyframeSetAdapter extends setSelectionAfterHeaderView {
+    private PlaceDetailActivity createTranslationAppearAnimator;
 
     /**
      * Keeps the owner; the activity and list go to the superclass.
      */
-    FragmentKeyframeSetAdapter(dispatchTouchEvent owner, FragmentActivity fragmentActivity, List list) {
+    public FragmentKeyframeSetAdapter(PlaceDetailActivity owner, FragmentActivity fragmentActivity, List list) {
         super(fragmentActivity, list);
         this.createTranslationAppearAnimator = owner;
     }

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class GeoJsonMultiLineString implements View.OnTouchListener {
-    private getIsRecurring target;
+    private DatePopupHelper target;
     private PopupWindow popupWindow;
 
-    public GeoJsonMultiLineString(getIsRecurring target, PopupWindow popupWindow) {
+    public GeoJsonMultiLineString(DatePopupHelper target, PopupWindow popupWindow) {
         this.target = target;
         this.popupWindow = popupWindow;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return getIsRecurring.isCompatVectorFromResourcesEnabled(this.target, this.popupWindow);
+        return DatePopupHelper.dismiss(this.target, this.popupWindow);
     }
 }

@@ -21,6 +21,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.EVRINEX.R
+import app.RefundPolicyAdapter
 import core.TransportInfoDialogBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.squareup.picasso.Picasso
@@ -79,7 +80,7 @@ class TransportCompanyBottomSheet(
         val viewPager = binding.viewPager
         viewPager.setOffscreenPageLimit(3)
 
-        viewPager.adapter = CompanyPagerAdapter(context, ::bindPage)
+        viewPager.adapter = TransportPagerAdapter(context, ::bindPage)
 
         ViewCompat.setNestedScrollingEnabled(viewPager, true)
 
@@ -158,7 +159,7 @@ class TransportCompanyBottomSheet(
                 val rcvRefundFee = itemHolder.findViewById<RecyclerView>(R.id.rcvRefundFee)
                 rcvRefundFee?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 rcvRefundFee?.adapter =
-                    CancellationFeesAdapter(context,
+                    RefundPolicyAdapter(context,
                         companyInfo.cancellationPolicy?.refundPolicies
                             ?: emptyList())
 

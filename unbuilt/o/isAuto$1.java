@@ -72,7 +72,7 @@ final class isAuto$1 implements Runnable {
                         private isAuto$1 outer = isAuto$1.this;
 
                         @Override
-                        public final void setIconSize(int which, Object data) {
+                        public final void onResult(int which, Object data) {
                             Intent share = new Intent(((String) decodeChars(new byte[0], new int[0], false)).intern(),
                                     Uri.parse(((String) decodeChars(new byte[0], new int[0], true)).intern()));
                             outer.owner.startActivity(share);

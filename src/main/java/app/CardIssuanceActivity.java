@@ -2719,8 +2719,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             ListPosEntity posEntity = this.posEntity;
             locationCheck: {
                 if ((posEntity != null ? 36 : 11) != 11) {
-                    int counter = flowOffset + 45;
-                    flowCounter = counter % 128;
+                    int counter = getCurrentViewIndicators + 45;
+                    chooseProxy = counter % 128;
                     int parity = counter % 2;
                     int fallbackMarker = 73;
                     if ((parity == 0 ? 73 : 52) != 52) {
@@ -2741,8 +2741,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                     // With known locations the picker is shown instead of validating the typed address
                     if (this.posEntity.locations.size() > 0) {
                         showLocationPicker();
-                        int nextCounter = flowCounter + 91;
-                        flowOffset = nextCounter % 128;
+                        int nextCounter = chooseProxy + 91;
+                        getCurrentViewIndicators = nextCounter % 128;
                         if ((nextCounter % 2 != 0 ? 10 : 96) != 96) {
                             try {
                                 int length = ((Object[]) null).length;
@@ -2756,8 +2756,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                 }
             }
             if (cityText.getText().toString().length() == 0) {
-                int cityCounter = flowOffset + 67;
-                flowCounter = cityCounter % 128;
+                int cityCounter = getCurrentViewIndicators + 67;
+                chooseProxy = cityCounter % 128;
                 int cityParity = cityCounter % 2;
                 setMaxEms(getString(com.EVRINEX.R.string.null_TinhThanhPhoKhongDuocDeTrong));
                 return;
@@ -2776,8 +2776,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             String decoded = ((String) decodedResult[0]).intern();
             String endY = this.endText;
             String closeIconBounds = this.iconText;
-            int requestCounter = flowOffset + 9;
-            flowCounter = requestCounter % 128;
+            int requestCounter = getCurrentViewIndicators + 9;
+            chooseProxy = requestCounter % 128;
             int requestParity = requestCounter % 2;
             String request;
             try {
@@ -2808,8 +2808,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
 
     final void openProductInfo() {
         try {
-            int counter = flowCounter + 37;
-            flowOffset = counter % 128;
+            int counter = chooseProxy + 37;
+            getCurrentViewIndicators = counter % 128;
             int parity = counter % 2;
             String value = selectedCardType.getValue().toString();
             char[] encoded = {};
@@ -2893,8 +2893,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             }
             intent.putExtra(extraKey, extraValue);
             startActivity(intent);
-            int endCounter = flowCounter + 3;
-            flowOffset = endCounter % 128;
+            int endCounter = chooseProxy + 3;
+            getCurrentViewIndicators = endCounter % 128;
             int endParity = endCounter % 2;
         } catch (Throwable error) {
             throw rethrow$(error);
@@ -2902,8 +2902,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
     }
 
     final void showGuide() {
-        int counter = flowCounter + 119;
-        flowOffset = counter % 128;
+        int counter = chooseProxy + 119;
+        getCurrentViewIndicators = counter % 128;
         int iconRes;
         iconSelection: {
             if ((counter % 2 != 0 ? 60 : 61) != 60) {
@@ -2920,13 +2920,13 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                 }
             }
             iconRes = com.EVRINEX.R.drawable.ic_ask_vip;
-            int vipCounter = flowCounter + 37;
-            flowOffset = vipCounter % 128;
+            int vipCounter = chooseProxy + 37;
+            getCurrentViewIndicators = vipCounter % 128;
             int vipParity = vipCounter % 2;
         }
         updateGuideIcon(iconRes);
-        int endCounter = flowOffset + 29;
-        flowCounter = endCounter % 128;
+        int endCounter = getCurrentViewIndicators + 29;
+        chooseProxy = endCounter % 128;
         if (endCounter % 2 == 0) {
             try {
                 int unused = 67 / 0;
@@ -2941,8 +2941,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
         try {
             KeyValueEntity1 entity = selectedPlace;
             if ((entity != null ? 84 : 68) == 84) {
-                int counter = flowCounter + 119;
-                flowOffset = counter % 128;
+                int counter = chooseProxy + 119;
+                getCurrentViewIndicators = counter % 128;
                 int parity = counter % 2;
                 String value = entity.getValue().toString();
                 char[] encoded = {'\0'};
@@ -2953,8 +2953,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                 Object[] decodedResult = new Object[1];
                 decodeChars(encoded, offset, length, true, key, decodedResult);
                 if ((value.equals(((String) decodedResult[0]).intern()) ? 40 : 99) != 99) {
-                    int iconCounter = flowCounter + 23;
-                    flowOffset = iconCounter % 128;
+                    int iconCounter = chooseProxy + 23;
+                    getCurrentViewIndicators = iconCounter % 128;
                     TextView target;
                     Drawable drawable;
                     if ((iconCounter % 2 != 0 ? 0 : 1) != 0) {
@@ -3109,10 +3109,10 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             // The linked account row is added only when both the account number check and the
             // currency check return false.
             if (!accountNoChecked) {
-                int counter = flowOffset + 77;
-                // The counter is kept in 0..127. For example, flowOffset 100 gives
+                int counter = getCurrentViewIndicators + 77;
+                // The counter is kept in 0..127. For example, getCurrentViewIndicators 100 gives
                 // 100 + 77 = 177, and 177 % 128 = 49.
-                flowCounter = counter % 128;
+                chooseProxy = counter % 128;
                 int parity = counter % 2;
                 String debitAccountCcy = enitity.debitAccountCcy;
                 boolean accountCcyChecked;
@@ -3160,8 +3160,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             if ((separatorLayout.getVisibility() == 8 ? 6 : 40) != 6) {
                 location = this.branchAddressText.getText().toString();
             } else {
-                int counter = flowOffset + 11;
-                flowCounter = counter % 128;
+                int counter = getCurrentViewIndicators + 11;
+                chooseProxy = counter % 128;
                 if ((counter % 2 == 0 ? 80 : 57) != 57) {
                     location = branchInfoText.getText().toString();
                     try {
@@ -3181,8 +3181,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             KeyValueEntity1 entity = selectedPlace;
             addressBlock: {
                 if (entity != null) {
-                    int counter = flowOffset + 109;
-                    flowCounter = counter % 128;
+                    int counter = getCurrentViewIndicators + 109;
+                    chooseProxy = counter % 128;
                     int parity = counter % 2;
                     // A null getValue() throws NullPointerException here, not an empty match.
                     String entityValue = entity.getValue().toString();
@@ -3221,8 +3221,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                 // With separatorLayout gone, the fallback shows the same field used for location.
                 // Otherwise it formats the account view and the branch address together.
                 if (separatorLayout.getVisibility() == 8) {
-                    int counter = flowOffset + 79;
-                    flowCounter = counter % 128;
+                    int counter = getCurrentViewIndicators + 79;
+                    chooseProxy = counter % 128;
                     if ((counter % 2 == 0 ? 53 : 21) != 53) {
                         address = branchInfoText.getText().toString();
                     } else {
@@ -3316,8 +3316,8 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
                     // red.
                     list.add(new KeyValueTypeEntity.builder<>(issueFeeTitle, feeValue).valueColor(com.EVRINEX.R.color.red_text)
                             .build_2());
-                    int counter = flowCounter + 27;
-                    flowOffset = counter % 128;
+                    int counter = chooseProxy + 27;
+                    getCurrentViewIndicators = counter % 128;
                     int parity = counter % 2;
                 }
             }
@@ -3391,6 +3391,9 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             throw rethrow$(undeclared$);
         }
     }
+    // The joined half's own flow counters.
+    static int chooseProxy;
+    static int getCurrentViewIndicators;
     public static final byte[] EMPTY_BYTES15 = new byte[]{};
     private static int[] getAppEventsLogger;
 

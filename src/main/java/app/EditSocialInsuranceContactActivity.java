@@ -1497,7 +1497,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static EditText access$3400(EditSocialInsuranceContactActivity activity) {
+    public static EditText access$3400(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 119;
         flowState = step % 128;
         int parity = step % 2;
@@ -1580,7 +1580,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return city;
     }
 
-    static void access$3700(EditSocialInsuranceContactActivity activity, int positionInfor) {
+    public static void access$3700(EditSocialInsuranceContactActivity activity, int positionInfor) {
         int step = flowStateAlt + 15;
         flowState = step % 128;
         if ((step % 2 != 0 ? 10 : 75) != 10) {
@@ -1599,7 +1599,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static void access$3800(EditSocialInsuranceContactActivity activity, String selectedCode) {
+    public static void access$3800(EditSocialInsuranceContactActivity activity, String selectedCode) {
         int step = flowStateAlt + 99;
         flowState = step % 128;
         int branch = step % 2 != 0 ? 41 : 94;
@@ -1653,7 +1653,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static LinearLayout access$3900(EditSocialInsuranceContactActivity activity) {
+    public static LinearLayout access$3900(EditSocialInsuranceContactActivity activity) {
         int branch;
         try {
             int step = flowState + 23;
@@ -1713,7 +1713,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ArrayList access$4000(EditSocialInsuranceContactActivity activity) {
+    public static ArrayList access$4000(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 93;
         flowState = step % 128;
         int branch = step % 2 != 0 ? 1 : 0;
@@ -1753,7 +1753,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return contact;
     }
 
-    static ContentRowHolder getInfoTypeField(EditSocialInsuranceContactActivity activity) {
+    public static ContentRowHolder getInfoTypeField(EditSocialInsuranceContactActivity activity) {
         ContentRowHolder field;
         read: {
             plain: {
@@ -1830,7 +1830,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return position;
     }
 
-    static ArrayList access$4200(EditSocialInsuranceContactActivity activity) {
+    public static ArrayList access$4200(EditSocialInsuranceContactActivity activity) {
         try {
             int step = flowState + 19;
             flowStateAlt = step % 128;
@@ -1924,7 +1924,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static String access$4400(EditSocialInsuranceContactActivity activity) {
+    public static String access$4400(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 99;
         flowState = step % 128;
         int branch = step % 2 != 0 ? 88 : 27;
@@ -1997,7 +1997,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return field;
     }
 
-    static String getSelectedProvider(EditSocialInsuranceContactActivity activity) {
+    public static String getSelectedProvider(EditSocialInsuranceContactActivity activity) {
         int step = flowState + 75;
         flowStateAlt = step % 128;
         int branch = step % 2 == 0 ? 0 : 1;
@@ -2015,7 +2015,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return payer;
     }
 
-    static ImageView getClearInput(EditSocialInsuranceContactActivity activity) {
+    public static ImageView getClearInput(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 29;
         flowState = step % 128;
         int parity = step % 2;
@@ -2116,7 +2116,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static void access$4700(EditSocialInsuranceContactActivity activity) {
+    public static void access$4700(EditSocialInsuranceContactActivity activity) {
         int current;
         try {
             current = flowStateAlt;
@@ -2144,7 +2144,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static HeaderBehavior$FlingRunnable getInfoTypeDialog(EditSocialInsuranceContactActivity activity) {
+    public static HeaderBehavior$FlingRunnable getInfoTypeDialog(EditSocialInsuranceContactActivity activity) {
         int current;
         try {
             current = flowState;
@@ -2166,7 +2166,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return dialog;
     }
 
-    static EditText getCodeInput(EditSocialInsuranceContactActivity activity) {
+    public static EditText getCodeInput(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 117;
         flowState = step % 128;
         EditText text;
@@ -2201,7 +2201,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ContentRowHolder getCpnField(EditSocialInsuranceContactActivity activity) {
+    public static ContentRowHolder getCpnField(EditSocialInsuranceContactActivity activity) {
         int current;
         try {
             current = flowState;

@@ -6,6 +6,11 @@ public final class Styleables {
         public static final int[] ATTRS = com.EVRINEX.R.styleable.GroupMenuView;
     }
 
+    /** o.CircleProgressImageView's attributes (values/payments-and-disputes.xml). */
+    public static final class ProgressCircle {
+        public static final int[] attrs = com.EVRINEX.R.styleable.ProgressCircle;
+    }
+
     public static final class AttrGroup {
         public static final int[] ATTR_IDS_A = new int[]{2130970067, 2130970085, 2130970093, 2130970099, 2130970110, 2130970115};
         public static final int[] ATTR_IDS_B = new int[]{2130968859, 2130970004, 2130970079, 2130970440, 2130970862};

@@ -9,6 +9,7 @@ import com.EVRINEX.entities.HistoryInstallmentEntity;
 import com.EVRINEX.entities.InstallmentAllowedEntity;
 import com.EVRINEX.entities.InstallmentCardEntity;
 import com.EVRINEX.entities.ListPopupCardResponse;
+import com.EVRINEX.entities.ListPosEntity;
 import com.EVRINEX.entities.card.CardProcessResponse;
 import com.EVRINEX.entities.card.DebitCardEntity;
 import com.EVRINEX.entities.card.GetListCardExtendResponse;
@@ -158,5 +159,27 @@ public class CardJobsTest {
         assertEquals("6", detail.getTerm());
         assertEquals("EPP6", detail.getEppPlanCode());
         assertEquals("4111 **** 0001", detail.getMaskingCardNumber());
+    }
+
+    // Change the receive branch (ChangeReceiveBranchActivity, answer 37): the branches of the answer become the
+    // rows of the branch picker, named by the branch and valued by its code; an answer without locations keeps
+    // the empty list, so no picker opens (the same answer tells app.CardIssuanceActivity.onViewClicked whether
+    // to show the places or ask for them).
+    @Test
+    public void receiveBranchesBecomePickerRowsByNameAndCode() {
+        ListPosEntity answer = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class)
+                .cast(parser.fromJson(new StringReader("{\"locations\":[{\"branchCode\":\"068\",\"name\":\"CN Ha Noi\","
+                        + "\"address\":\"1 Ly Thai To\",\"district\":\"HK\"},{\"branchCode\":\"011\",\"name\":\"CN Ba Dinh\"}]}"),
+                        TypeToken.get(ListPosEntity.class)));
+        ArrayList<ErrorIconProvider> rows = new ArrayList<>(answer.locations);
+        assertEquals(2, rows.size());
+        assertEquals("CN Ha Noi", rows.get(0).getLabel());
+        assertEquals("068", rows.get(0).getValue());
+        assertEquals("011", rows.get(1).getValue());
+        assertEquals(false, answer.locations.get(0).isRowSelect);
+
+        ListPosEntity none = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class)
+                .cast(parser.fromJson(new StringReader("{\"code\":\"00\"}"), TypeToken.get(ListPosEntity.class)));
+        assertEquals(0, none.locations.size());
     }
 }
