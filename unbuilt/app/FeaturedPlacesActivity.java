@@ -1,6 +1,12 @@
 package app;
 
 import core.Place;
+import com.brarador.seslib.networks.entities.response.CategoryItem;
+import o.Module;
+import o.PlaceAdapter;
+import o.Re_AirlineAgentEntity;
+import o.SessionInputBufferImpl;
+import o.UnsupportedMimeTypeException;
 
 import com.ralleza.entity.respon.search.AreaInfo;
 import o.JsonUtils;
@@ -51,7 +57,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeaturedPlacesActivity extends CategoryTabActivity implements GoogleMap.OnMarkerClickListener, OnMapReadyCallback, LocationHelper.Callback {
+public class FeaturedPlacesActivity extends Re_AirlineAgentEntity implements GoogleMap.OnMarkerClickListener, OnMapReadyCallback, Module.LocationCallback {
     public static final byte[] encodedBytes7 = {};
     public static final int keyOffset;
     private static int cursorA;
@@ -61,14 +67,14 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
     private static int keyValue;
     private static char[] encodedChars;
     private static long seedLong;
-    private LocationHelper module;
+    private Module module;
     private AreaInfo selectedDate;
     private LinearLayoutManager listLayoutManager;
     private TextView titleView;
-    SearchParams sessionBuffer;
+    SessionInputBufferImpl sessionBuffer;
     int itemCount;
-    private CategoryInfo edgeTreatment;
-    PlaceListAdapter modelHash;
+    private CategoryItem edgeTreatment;
+    PlaceAdapter modelHash;
     private int endY;
     private DividerItemDecoration dividerDecoration;
     RecyclerView recyclerView;
@@ -80,7 +86,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
     private AreaInfo selectedItem;
     private ViewPager viewPager;
     int visibleCount;
-    private PlacePagerAdapter pagerAdapter;
+    private ScalingPagerAdapter pagerAdapter;
     int firstVisible;
     private LatLng selectedLatLng;
     private List<Place> itemList = new ArrayList<>();
@@ -190,9 +196,9 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seg_activity_detail_diadiemdacbiet);
         initViews();
-        this.module = new LocationHelper(this, this);
-        CategoryTabs tabs = categoryTabs;
-        tabs.headerView.setVisibility(8);
+        this.module = new Module(this, this);
+        UnsupportedMimeTypeException tabs = retryStrategy;
+        tabs.titleView.setVisibility(8);
         tabs.radioGroup.setVisibility(0);
         Intent intent = getIntent();
         int itemLength = getPackageName().length() - 3;
@@ -201,7 +207,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         Object[] itemKey = new Object[1];
         decodeString(itemLength, new char[]{}, true, itemDiff,
                 2 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), itemKey);
-        this.selectedItem = JsonUtils.parse(intent.getStringExtra(((String) itemKey[0]).intern()), AreaInfo.class);
+        this.selectedItem = JsonUtils.fromJson(intent.getStringExtra(((String) itemKey[0]).intern()), AreaInfo.class);
         Intent intent2 = getIntent();
         char dateParam = (char) (44112 - android.text.TextUtils.lastIndexOf("", '0', 0, 0));
         int dateLength = super.getResources().getString(R.string.vmb20_label_thoi_gian_cho).substring(9, 10).codePointAt(0) - 19;
@@ -209,7 +215,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
                 - 97;
         Object[] dateKey = new Object[1];
         decodeLongKeys(dateParam, dateLength, dateOffset, dateKey);
-        this.selectedDate = JsonUtils.parse(intent2.getStringExtra(((String) dateKey[0]).intern()), AreaInfo.class);
+        this.selectedDate = JsonUtils.fromJson(intent2.getStringExtra(((String) dateKey[0]).intern()), AreaInfo.class);
         Intent intent3 = getIntent();
         int categoryLength = getApplicationInfo().targetSdkVersion - 19;
         int categoryDiff = super.getResources().getString(R.string.error_from_account_is_null).substring(35, 37).codePointAt(0)
@@ -217,8 +223,8 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         int categoryShift = super.getResources().getString(R.string.vxr_money_unit).substring(0, 6).length() - 5;
         Object[] categoryKey = new Object[1];
         decodeString(categoryLength, new char[]{}, true, categoryDiff, categoryShift, categoryKey);
-        this.edgeTreatment = JsonUtils.parse(intent3.getStringExtra(((String) categoryKey[0]).intern()), CategoryInfo.class);
-        this.groupKey = this.edgeTreatment.code;
+        this.edgeTreatment = JsonUtils.fromJson(intent3.getStringExtra(((String) categoryKey[0]).intern()), CategoryItem.class);
+        this.groupKey = this.edgeTreatment.getCode();
         this.itemList = new ArrayList<>();
         Bundle extras = getIntent().getExtras();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -241,12 +247,12 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         int sessionOffset = 36 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1);
         Object[] sessionKey = new Object[1];
         decodeLongKeys(sessionParam, sessionLength, sessionOffset, sessionKey);
-        this.sessionBuffer = JsonUtils.parse(intent4.getStringExtra(((String) sessionKey[0]).intern()), SearchParams.class);
+        this.sessionBuffer = JsonUtils.fromJson(intent4.getStringExtra(((String) sessionKey[0]).intern()), SessionInputBufferImpl.class);
         this.displayItems = new ArrayList<>();
         this.displayItems.addAll(this.itemList);
         this.titleView.setText(getString(R.string.diadiem_noibat));
-        this.modelHash = new PlaceListAdapter(this, this.itemList, new PlaceListAdapter.OnItemClickListener() {});
-        if (categoryTabs != null) {
+        this.modelHash = new PlaceAdapter(this, this.itemList, new PlaceAdapter.ItemListener() {});
+        if (retryStrategy != null) {
             int i = pivotState + 83;
             stateCounter = i % 128;
             int i1 = i % 2;
@@ -262,7 +268,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
             } else {
                 radioId = R.id.radioLeft;
             }
-            CategoryTabs selectedTabs = categoryTabs;
+            UnsupportedMimeTypeException selectedTabs = retryStrategy;
             if (selectedTabs.checkedChangeListener != null) {
                 // Check the radio without firing the listener
                 selectedTabs.radioGroup.setOnCheckedChangeListener(null);
@@ -285,18 +291,18 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
                 selectedTabs.radioGroup.setOnCheckedChangeListener(selectedTabs.checkedChangeListener);
             }
         }
-        categoryTabs.leftRadio.setOnClickListener(new View.OnClickListener() {
+        retryStrategy.leftRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
             }
         });
-        categoryTabs.rightRadio.setOnClickListener(new View.OnClickListener() {
+        retryStrategy.rightRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
             }
         });
         this.isReady = true;
-        this.modelHash.setSearchParams(this.sessionBuffer);
+        this.modelHash.setSessionBuffer(this.sessionBuffer);
         this.recyclerView.setAdapter(this.modelHash);
         this.titleView.setTag(Integer.valueOf(99));
         this.titleText = this.titleView.getText().toString();
@@ -562,25 +568,25 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         int i = stateCounter + 77;
         pivotState = i % 128;
         l1: {
-            PlacePagerAdapter pagerAdapter;
+            ScalingPagerAdapter pagerAdapter;
             if (i % 2 != 0) {
                 addMarkers(1);
                 pagerAdapter = this.pagerAdapter;
                 if (pagerAdapter != null) {
-                    pagerAdapter.update(this.displayItems, this.sessionBuffer);
+                    pagerAdapter.setItems(this.displayItems, this.sessionBuffer);
                     break l1;
                 }
             } else {
                 addMarkers(0);
                 pagerAdapter = this.pagerAdapter;
                 if (pagerAdapter != null) {
-                    pagerAdapter.update(this.displayItems, this.sessionBuffer);
+                    pagerAdapter.setItems(this.displayItems, this.sessionBuffer);
                     break l1;
                 }
             }
-            this.pagerAdapter = new PlacePagerAdapter(this, getSupportFragmentManager(), this.displayItems, this.viewPager, new PlacePagerAdapter.OnItemSelectedListener() {
+            this.pagerAdapter = new ScalingPagerAdapter(this, getSupportFragmentManager(), this.displayItems, this.viewPager, new ScalingPagerAdapter.IconSizeListener() {
                 @Override
-                public final void onItemSelected(int position) {
+                public final void setIconSize(int position) {
                     FeaturedPlacesActivity.this.addMarkers(position);
                 }
             }, this.sessionBuffer, this.groupKey);
@@ -631,11 +637,11 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
         return R.drawable.ic_pin_nhahang_red;
     }
 
-    static SearchParams sessionBufferOf(FeaturedPlacesActivity activity) {
+    static SessionInputBufferImpl sessionBufferOf(FeaturedPlacesActivity activity) {
         int i = pivotState + 13;
         stateCounter = i % 128;
         int i1 = i % 2;
-        SearchParams sessionBuffer = activity.sessionBuffer;
+        SessionInputBufferImpl sessionBuffer = activity.sessionBuffer;
         int i2 = stateCounter + 77;
         pivotState = i2 % 128;
         int i3 = i2 % 2;
@@ -1298,11 +1304,11 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
     }
 
     @Override
-    public final void onSecondaryTabSelected() {
+    public final void onDismissed() {
         int i = stateCounter + 121;
         pivotState = i % 128;
         int i2 = i % 2;
-        super.onSecondaryTabSelected();
+        super.onDismissed();
         this.scrollCount = 1;
         if (this.mapFrame.getVisibility() == 0) {
             int i3 = pivotState + 11;
@@ -1390,9 +1396,9 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
             MarkerOptions options = new MarkerOptions().position(latLng);
             options.icon(fromBitmap);
             options.title(item.getName());
-            options.snippet(item.getDescription());
+            options.snippet(item.getAddress());
             com.google.android.gms.maps.model.Marker addMarker = this.googleMap.addMarker(options);
-            addMarker.setTitle(item.getDescription());
+            addMarker.setTitle(item.getAddress());
             item.setLatLng(latLng);
             addMarker.setTag(item);
             if (this.selectedLatLng != null) {
@@ -1446,7 +1452,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
             if (iArr.length > 1 && iArr[0] == 0) {
                 int i2 = pivotState + 45;
                 stateCounter = i2 % 128;
-                LocationHelper module2 = this.module;
+                Module module2 = this.module;
                 if (i2 % 2 == 0) {
                     Object[] array = null;
                     int length = array.length;
@@ -1462,7 +1468,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
                     int i5 = pivotState + 113;
                     stateCounter = i5 % 128;
                     int i6 = i5 % 2;
-                    this.module.requestLocationSettings();
+                    this.module.showLocationDialog();
                     return;
                 }
                 updatePager();
@@ -1475,13 +1481,13 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
     @Override
     public void onStart() {
         super.onStart();
-        LocationHelper module2 = this.module;
+        Module module2 = this.module;
         if (module2 == null) {
             return;
         }
         int i = pivotState + 69;
         stateCounter = i % 128;
-        module2.connect();
+        module2.connectClient();
         if (i % 2 == 0) {
             Object obj = null;
             obj.hashCode();
@@ -1561,7 +1567,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
             }
             try {
                 options.title(item.getName());
-                options.snippet(item.getDescription());
+                options.snippet(item.getAddress());
                 com.google.android.gms.maps.model.Marker marker = this.googleMap.addMarker(options);
                 if (selectedIndex != -1 && selectedIndex == index) {
                     int i = stateCounter + 109;
@@ -1614,7 +1620,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
             return;
         }
         if (SEGDefaultConfig.getConfig().getCurrentPosition() == null) {
-            LocationHelper module2 = this.module;
+            Module module2 = this.module;
             if (module2 != null) {
                 int i4 = stateCounter + 111;
                 pivotState = i4 % 128;
@@ -1624,7 +1630,7 @@ public class FeaturedPlacesActivity extends CategoryTabActivity implements Googl
                     obj.hashCode();
                 }
                 if (!enabled) {
-                    this.module.requestLocationSettings();
+                    this.module.showLocationDialog();
                     return;
                 }
             }

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
+import flower.FlwBaseActivity
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.BaseException
 import com.brarador.sdkflowerv2.networks.entities.response.AddressCityDataResp
@@ -65,11 +66,13 @@ class FlwHomeActivity : FlwBaseActivity() {
         ViewModelProviders.of(activity, HomeViewModelFactory(repository)).get(FlwHomeViewModel::class.java)
     }
 
-    override fun provideViewModel(): FlwBaseViewModel = homeViewModel
+    override fun getViewModel(): FlwBaseViewModel = homeViewModel
 
-    override fun provideBinding(): ViewBinding = inflateBinding()
+    override fun getViewBinding(): ViewBinding = inflateBinding()
 
-    override fun screenMode(): Int = screenMode
+    override fun getTitleId(): Int = 0
+
+    fun screenMode(): Int = screenMode
 
     private fun inflateBinding(): FlwActivityHomeBinding = FlwActivityHomeBinding.inflate(layoutInflater)
 
@@ -168,8 +171,8 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
     }
 
-    override fun initView() {
-        super.initView()
+    override fun initViews() {
+        super.initViews()
 
         // Header buttons
         setOnBackClick { finish() }
@@ -215,8 +218,8 @@ class FlwHomeActivity : FlwBaseActivity() {
         noticeText.gone()
     }
 
-    override fun initAction() {
-        super.initAction()
+    override fun initListeners() {
+        super.initListeners()
         val homeBinding = binding as FlwActivityHomeBinding
 
         homeBinding.btnSearchFlower.onSingleClick {
@@ -269,8 +272,8 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun initObservers() {
+        super.initObservers()
         val viewModel = homeViewModel
         FlwSession.getInstance().getCartLiveData().observe(this) { list -> updateCartBadge(list) }
         viewModel.getSlideLiveData.observe(this) { response -> onSlidesLoaded(response) }

@@ -1,5 +1,6 @@
 package app
 
+import flower.FlwBaseActivity
 import com.google.gson.JsonNull
 import com.google.gson.Gson
 import android.app.Activity
@@ -33,7 +34,7 @@ import java.util.Locale
 import http.FlowerBox
 import o.SimpleTextWatcher
 
-class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPromotionViewModel>() {
+class FlwPromotionActivity : FlwBaseActivity() {
 
     private var voucherListAdapter: VoucherListAdapter? = null
     val viewModel: FlwPromotionViewModel by lazy {
@@ -50,15 +51,15 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
     private var pageType: Int = 2
     private val cachedViews: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun provideViewModel(): FlwPromotionViewModel {
+    override fun getViewModel(): FlwPromotionViewModel {
         return viewModel
     }
 
-    override fun provideBinding(): FlwActivityPromotionBinding {
+    override fun getViewBinding(): FlwActivityPromotionBinding {
         return inflateBinding()
     }
 
-    override fun provideTitleResId(): Int {
+    override fun getTitleId(): Int {
         return titleResId
     }
 
@@ -98,24 +99,24 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
         }
     }
 
-    override fun initView() {
-        super.initView()
+    override fun initViews() {
+        super.initViews()
         if (pageType == 1) {
-            binding.searchEditText.setHint(R.string.flw_promotion_hint_2)
-            binding.viewLine.show()
+            (binding as FlwActivityPromotionBinding).searchEditText.setHint(R.string.flw_promotion_hint_2)
+            (binding as FlwActivityPromotionBinding).viewLine.show()
 
             setToolbarIcon(R.drawable.flw_ic_close) {
                 onBackPressed()
             }
             applyToolbarStyle()
             applyHeaderStyle()
-            binding.emptyText.text = getString(R.string.flw_promotion_search_not_found)
-            binding.emptyLayout.hide()
+            (binding as FlwActivityPromotionBinding).emptyText.text = getString(R.string.flw_promotion_search_not_found)
+            (binding as FlwActivityPromotionBinding).emptyLayout.hide()
         } else if (pageType == 2) {
-            binding.searchEditText.setHint(R.string.flw_promotion_hint_1)
-            binding.viewLine.hide()
-            binding.emptyText.text = getString(R.string.flw_promotion_empty_alert)
-            binding.emptyLayout.hide()
+            (binding as FlwActivityPromotionBinding).searchEditText.setHint(R.string.flw_promotion_hint_1)
+            (binding as FlwActivityPromotionBinding).viewLine.hide()
+            (binding as FlwActivityPromotionBinding).emptyText.text = getString(R.string.flw_promotion_empty_alert)
+            (binding as FlwActivityPromotionBinding).emptyLayout.hide()
         }
 
         voucherListAdapter = VoucherListAdapter(
@@ -139,16 +140,16 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
                     viewModel.requestApplyVoucher(data.getPromoCode())
                 }
             })
-        binding.voucherList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.voucherList.adapter = voucherListAdapter
-        binding.searchEditText.addTextChangedListener(object : SimpleTextWatcher() {
+        (binding as FlwActivityPromotionBinding).voucherList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        (binding as FlwActivityPromotionBinding).voucherList.adapter = voucherListAdapter
+        (binding as FlwActivityPromotionBinding).searchEditText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 if (text.isNullOrEmpty()) {
-                    binding.clearIcon.hide()
-                    binding.searchEditText.typeface = hintTypeface
+                    (binding as FlwActivityPromotionBinding).clearIcon.hide()
+                    (binding as FlwActivityPromotionBinding).searchEditText.typeface = hintTypeface
                 } else {
-                    binding.clearIcon.show()
-                    binding.searchEditText.typeface = textTypeface
+                    (binding as FlwActivityPromotionBinding).clearIcon.show()
+                    (binding as FlwActivityPromotionBinding).searchEditText.typeface = textTypeface
                 }
                 updateApplyButton()
                 val searchContent = FlwUtils.getInstance()
@@ -160,29 +161,29 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
                         .contains(searchContent)
                 }
                 if (filteredVouchers.isEmpty()) {
-                    binding.emptyLayout.show()
-                    binding.voucherList.hide()
+                    (binding as FlwActivityPromotionBinding).emptyLayout.show()
+                    (binding as FlwActivityPromotionBinding).voucherList.hide()
                 } else {
-                    binding.emptyLayout.hide()
-                    binding.voucherList.show()
+                    (binding as FlwActivityPromotionBinding).emptyLayout.hide()
+                    (binding as FlwActivityPromotionBinding).voucherList.show()
                 }
                 voucherListAdapter?.updateData(filteredVouchers)
             }
         })
     }
 
-    override fun initListener() {
-        super.initListener()
-        binding.clearIcon.setOnClickListener {
-            binding.searchEditText.setText("")
+    override fun initListeners() {
+        super.initListeners()
+        (binding as FlwActivityPromotionBinding).clearIcon.setOnClickListener {
+            (binding as FlwActivityPromotionBinding).searchEditText.setText("")
         }
-        binding.viewLine.onSingleClick {
+        (binding as FlwActivityPromotionBinding).viewLine.onSingleClick {
             viewModel.requestApplyVoucher(getSearchText())
         }
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun initObservers() {
+        super.initObservers()
         viewModel.getListVoucherLiveData.observe(this) {
             onGetListVoucherSuccess(it)
         }
@@ -234,11 +235,11 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
 
     private fun onGetListVoucherSuccess(data: VoucherDataResp) {
         if (data.getListVoucher().isNullOrEmpty()) {
-            binding.emptyLayout.show()
-            binding.voucherList.hide()
+            (binding as FlwActivityPromotionBinding).emptyLayout.show()
+            (binding as FlwActivityPromotionBinding).voucherList.hide()
         } else {
-            binding.emptyLayout.hide()
-            binding.voucherList.show()
+            (binding as FlwActivityPromotionBinding).emptyLayout.hide()
+            (binding as FlwActivityPromotionBinding).voucherList.show()
             voucherListAdapter?.updateData(data.getListVoucher())
         }
     }
@@ -286,15 +287,15 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
         val errorCodeKey = arrayOfNulls<Any>(1)
         decryptBlock(intArrayOf(271781949, 508941252), 4 - ExpandableListView.getPackedPositionType(0L), errorCodeKey)
         if (code == (errorCodeKey[0] as String).intern()) {
-            binding.emptyLayout.show()
+            (binding as FlwActivityPromotionBinding).emptyLayout.show()
         }
     }
 
     private fun updateApplyButton() {
         val newText = getSearchText()
         val isEnable = newText.isNotEmpty()
-        binding.viewLine.isEnabled = isEnable
-        binding.viewLine.background =
+        (binding as FlwActivityPromotionBinding).viewLine.isEnabled = isEnable
+        (binding as FlwActivityPromotionBinding).viewLine.background =
             ThemeUtils.getInstance().getDrawableFromAttr(
                 this,
                 if (isEnable) R.attr.flw_bg_solid_color else R.attr.flw_bg_button_disable
@@ -305,11 +306,11 @@ class FlwPromotionActivity : FlwBaseActivity<FlwActivityPromotionBinding, FlwPro
     }
 
     private fun getSearchText(): String {
-        return binding.searchEditText.text.toString().trim()
+        return (binding as FlwActivityPromotionBinding).searchEditText.text.toString().trim()
     }
 
     // Only the category list is looked up through this cache.
-    override fun findCachedViewById(viewId: Int): View? {
+    fun findCachedViewById(viewId: Int): View? {
         var view = cachedViews[R.id.recyCate]
         if (view == null) {
             view = findViewById<View>(R.id.recyCate)

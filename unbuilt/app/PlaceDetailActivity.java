@@ -2,6 +2,11 @@ package app;
 
 import o.PlaceItem;
 
+import core.Place;
+import o.FragmentKeyframeSetAdapter;
+import o.Module;
+import o.setSelectionAfterHeaderView;
+
 import o.Hex;
 import o.JsonUtils;
 import o.Re_AirlineAgentEntity;
@@ -69,7 +74,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlaceDetailActivity extends Re_AirlineAgentEntity implements GoogleMap.OnMarkerClickListener, OnMapReadyCallback, Module.LocationListener {
+public class PlaceDetailActivity extends Re_AirlineAgentEntity implements GoogleMap.OnMarkerClickListener, OnMapReadyCallback, Module.LocationCallback {
     public static final byte[] EMPTY_BYTES = {};
     public static final int SEED_MASK;
     private static int cursorA;
@@ -84,7 +89,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
 
     LinearLayout phoneLayout;
     private RatingBar ratingBar;
-    PlaceInfo placeData;
+    Place placeData;
     private TextView restaurantNameText, reviewCountText, starCountText, distanceText, addressText, phoneNumberText, openHoursText, noteText, callText, phoneText;
     private Hex mapView;
     private LinearLayout parentLayout, mapLayout;
@@ -94,7 +99,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
     private Polyline routeLine;
     List<PlaceItem> placeItems;
     private ViewPager viewPager;
-    private BasePagerAdapter pagerAdapter;
+    private setSelectionAfterHeaderView pagerAdapter;
     private int reviewCount = 0;
     private RadioGroup indicator;
     private int screenWidth;
@@ -126,7 +131,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         int extraKeySeed = getApplicationInfo().targetSdkVersion + 13868;
         Object[] extraKeyOut = new Object[1];
         decodeChars(extraKeyChars, extraKeySeed, extraKeyOut);
-        placeData = JsonUtils.fromJson(intent.getStringExtra(((String) extraKeyOut[0]).intern()), PlaceInfo.class);
+        placeData = JsonUtils.fromJson(intent.getStringExtra(((String) extraKeyOut[0]).intern()), Place.class);
 
         retryStrategy.titleView.setText(R.string.chi_tiet);
 
@@ -172,7 +177,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         phoneNumberText = findViewById(R.id.tvPhone);
 
         restaurantNameText.setText(placeData.getName());
-        starCountText.setText(placeData.getRating());
+        starCountText.setText(placeData.getRatingAvg());
         if (placeData != null) {
             int reviewStep = flowA + 17;
             flowB = reviewStep % 128;
@@ -189,7 +194,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         Object[] reviewSuffixOut = new Object[1];
         decodeChars(reviewSuffixChars, reviewSuffixSeed, reviewSuffixOut);
         reviewCountText.setText(new StringBuilder().append(reviewCount).append(((String) reviewSuffixOut[0]).intern()).append(getString(R.string.seg10_nguoi_danh_gia)).toString());
-        ratingBar.setRating(Float.parseFloat(placeData.getRating()));
+        ratingBar.setRating(Float.parseFloat(placeData.getRatingAvg()));
         ratingBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.seg_yellow), PorterDuff.Mode.SRC_ATOP);
         if (Utils.checkGPS(this)) {
             char[] distanceSeparatorChars = {'\u829a'};
@@ -226,7 +231,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         phoneText.setText(new StringBuilder().append(getString(R.string.sodienthoai)).append(((String) phoneLabelOut[0]).intern()).append(time).toString());
 
         locationModule = new Module(this, this);
-        locationModule.checkLocation();
+        locationModule.isLocationEnabled();
 
         char[] permissionChars = {};
         int permissionSeed = getApplicationInfo().targetSdkVersion + 60826;
@@ -253,8 +258,8 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
             backgroundImage.setVisibility(View.GONE);
         });
         findViewById(R.id.btnMap).setOnClickListener(view -> {
-            if (!locationModule.checkLocation()) {
-                locationModule.requestLocation();
+            if (!locationModule.isLocationEnabled()) {
+                locationModule.showLocationDialog();
             } else {
                 mapView.setVisibility(View.VISIBLE);
                 mapLayout.setVisibility(View.GONE);
@@ -286,23 +291,23 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
         });
 
         placeItems = new ArrayList<>();
-        if (placeData.getImages() != null && placeData.getImages().size() > 0) {
+        if (placeData.getPhotos() != null && placeData.getPhotos().size() > 0) {
             int imagesStep = flowB + 77;
             flowA = imagesStep % 128;
             int imagesParity = imagesStep % 2;
-            for (int i = 0; i < placeData.getImages().size(); i++) {
-                PlaceItem placeItem = new PlaceItem((String) placeData.getImages().get(i));
+            for (int i = 0; i < placeData.getPhotos().size(); i++) {
+                PlaceItem placeItem = new PlaceItem((String) placeData.getPhotos().get(i));
                 placeItems.add(placeItem);
                 int itemStep = flowB + 71;
                 flowA = itemStep % 128;
                 int itemParity = itemStep % 2;
             }
         } else {
-            PlaceItem placeItem = new PlaceItem(placeData.getImage());
+            PlaceItem placeItem = new PlaceItem(placeData.getRepPhoto());
             placeItems.add(placeItem);
         }
         PlaceDetailActivity activity = this;
-        pagerAdapter = new PlaceImagePagerAdapter(activity, activity, placeItems);
+        pagerAdapter = new FragmentKeyframeSetAdapter(activity, activity, placeItems);
         RadioButton[] rdbtn;
         rdbtn = new RadioButton[placeItems.size()];
         int buttonsStep = flowA + 93;
@@ -612,7 +617,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
             {
                 Object[] categoryOut = new Object[1];
                 decodeChars(new char[]{}, (ViewConfiguration.getFadingEdgeLength() >> 16) + 33769, categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     int restaurantStep = flowA + 21;
                     flowB = restaurantStep % 128;
                     iconRes = R.drawable.ic_pin_nhahang_red;
@@ -626,17 +631,17 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 35,
                         super.getResources().getString(R.string.sdk_taxi_content_confirm_cancel).substring(2, 3).length() + 4,
                         categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_douong_red;
                     break selectIcon;
                 }
                 decodeChars(new char[]{}, getPackageName().codePointAt(2) + 34762, categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_muasam_red;
                     break selectIcon;
                 }
                 decodeChars(new char[]{}, View.resolveSizeAndState(0, 0, 0) + 9547, categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     int hotelStep = flowA + 69;
                     flowB = hotelStep % 128;
                     if (hotelStep % 2 == 0) {
@@ -646,12 +651,12 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                     break selectIcon;
                 }
                 decodeChars(new char[]{}, 51406 - MotionEvent.axisFromString(""), categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_hieuthuoc_red;
                     break selectIcon;
                 }
                 decodeChars(new char[]{}, super.getResources().getString(R.string.stfErrorMessage).substring(0, 40).codePointAt(6) + 39230, categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_thoitrang_red;
                     break selectIcon;
                 }
@@ -659,7 +664,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                         getApplicationInfo().targetSdkVersion + 8,
                         2 - android.text.TextUtils.lastIndexOf("", '0'),
                         categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_atm_red;
                     break selectIcon;
                 }
@@ -668,7 +673,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                         super.getResources().getString(R.string.str_empty_invest).substring(13, 14).codePointAt(0) + 12,
                         3 - Gravity.getAbsoluteGravity(0, 0),
                         categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     int barStep = flowA + 119;
                     flowB = barStep % 128;
                     int barParity = barStep % 2;
@@ -676,7 +681,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                     break selectIcon;
                 }
                 decodeChars(new char[]{}, getPackageName().length() + 25314, categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     int hospitalStep = flowA + 71;
                     flowB = hospitalStep % 128;
                     iconRes = R.drawable.ic_pin_benhvien_red;
@@ -690,7 +695,7 @@ public class PlaceDetailActivity extends Re_AirlineAgentEntity implements Google
                         super.getResources().getString(R.string.ts_reward_tk_nguon).substring(17, 18).length() + 46,
                         10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         categoryOut);
-                if (((String) placeData.getCategories().get(0)).equals(((String) categoryOut[0]).intern())) {
+                if (((String) placeData.getTypes().get(0)).equals(((String) categoryOut[0]).intern())) {
                     iconRes = R.drawable.ic_pin_cuahangtienloi_red;
                 }
             }

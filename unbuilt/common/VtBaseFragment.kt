@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
+import api.VtService
 import com.brarador.sdkvetauv2.di.base.WInjection
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
+import o.StringRequest
 
 abstract class VtBaseFragment<VtViewBind : ViewBinding> : Fragment() {
 	/** Set in [onCreateView]; reading it before then throws. */
@@ -27,9 +29,9 @@ abstract class VtBaseFragment<VtViewBind : ViewBinding> : Fragment() {
 	val viewModel : VtHomeViewModel by lazy {
 		val activity = requireActivity()
 		val dependency = synchronized(WInjection.getInstance()) {
-			WInjection.getInstance().provideValue<HomeDependency>("", HomeDependency::class)
-		} as HomeDependency
-		ViewModelProviders.of(activity, HomeViewModelFactory(dependency)).get(VtHomeViewModel::class.java)
+			WInjection.getInstance().provideValue<VtService>("", VtService::class)
+		} as VtService
+		ViewModelProviders.of(activity, StringRequest(dependency)).get(VtHomeViewModel::class.java)
 	}
 
 	abstract fun createBinding(): VtViewBind

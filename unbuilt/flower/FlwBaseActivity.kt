@@ -6,13 +6,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
+import o.LoadingDialog
 
 /**
  * Base of the flower screens: shows the screen's view binding under its title, then reads its data, fills its
  * views, sets its listeners and observes its view model (an error message is shown as a toast).
  */
 abstract class FlwBaseActivity : AppCompatActivity() {
-    private var binding: ViewBinding? = null
+    @JvmField
+    protected var binding: ViewBinding? = null
+    private var loadingDialog: LoadingDialog? = null
 
     abstract fun getViewModel(): FlwBaseViewModel?
 
@@ -20,13 +23,24 @@ abstract class FlwBaseActivity : AppCompatActivity() {
 
     abstract fun getTitleId(): Int
 
-    abstract fun initData()
+    open fun initData() {}
 
-    abstract fun initViews()
+    open fun initViews() {}
 
-    abstract fun initListeners()
+    open fun initListeners() {}
 
     fun getBinding(): ViewBinding? = binding
+
+    fun showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this)
+        }
+        loadingDialog!!.show()
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+    }
 
     open fun initObservers() {
         getViewModel()?.message?.observe(this, Observer { error ->

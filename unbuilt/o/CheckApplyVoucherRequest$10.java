@@ -46,10 +46,10 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
             int counter = selectionCounter + 3;
             selectionStep = counter % 128;
             int parity = counter % 2;
-            CheckApplyVoucherRequest.access$3800(this.thisRef).setText(keyValueEntity.strContent);
+            CheckApplyVoucherRequest.setMaxEms(this.thisRef).setText(keyValueEntity.strContent);
             if ((!CheckApplyVoucherRequest.setIconSize(this.thisRef).equals(keyValueEntity.code) ? 1 : 0) == 1) {
-                CheckApplyVoucherRequest.access$3700(this.thisRef, keyValueEntity.code);
-                CheckApplyVoucherRequest.getInputField(this.thisRef).setText("");
+                CheckApplyVoucherRequest.setIsHide(this.thisRef, keyValueEntity.code);
+                CheckApplyVoucherRequest.getAccountNoView(this.thisRef).setText("");
                 CheckApplyVoucherRequest.access$3900(this.thisRef);
                 CheckApplyVoucherRequest.clearPos(this.thisRef);
                 CheckApplyVoucherRequest checkApplyVoucherRequest = this.thisRef;
@@ -58,7 +58,7 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
                 Object[] decoded = new Object[1];
                 decrypt(encoded, length, decoded);
                 String decodedText = ((String) decoded[0]).intern();
-                String currentValue = CheckApplyVoucherRequest.access$3400(checkApplyVoucherRequest);
+                String currentValue = CheckApplyVoucherRequest.getEndText(checkApplyVoucherRequest);
                 String code = CheckApplyVoucherRequest.setIconSize(this.thisRef);
                 int nextCounter = selectionStep + 57;
                 selectionCounter = nextCounter % 128;
@@ -85,7 +85,7 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
                 }
                 checkApplyVoucherRequest.getCertificatePinner(message);
             }
-            CheckApplyVoucherRequest.setObjects(this.thisRef).isCompatVectorFromResourcesEnabled.dismiss();
+            CheckApplyVoucherRequest.setObjects(this.thisRef).dialog.dismiss();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -34,8 +34,8 @@ final class CheckApplyVoucherRequest$7 extends InfoDialog2 {
 
    @Override
    public final void onConfirm() {
-      CheckApplyVoucherRequest.getInputView(this.request).requestFocus();
-      CheckApplyVoucherRequest.getInputView(this.request).postDelayed(() -> {
+      CheckApplyVoucherRequest.getAccountNoView(this.request).requestFocus();
+      CheckApplyVoucherRequest.getAccountNoView(this.request).postDelayed(() -> {
          int step = counterA + 125;
          counterB = step % 128;
          Context context = this.request;
@@ -49,7 +49,7 @@ final class CheckApplyVoucherRequest$7 extends InfoDialog2 {
             serviceName
          );
          ((InputMethodManager) context.getSystemService(((String) serviceName[0]).intern()))
-            .showSoftInput(CheckApplyVoucherRequest.getInputView(this.request), 1);
+            .showSoftInput(CheckApplyVoucherRequest.getAccountNoView(this.request), 1);
          int nextStep = counterB + 27;
          counterA = nextStep % 128;
          if (nextStep % 2 != 0) {

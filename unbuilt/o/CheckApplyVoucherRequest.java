@@ -23,6 +23,7 @@ import com.EVRINEX.entities.specialaccount.SpecialAccountListEntity;
 import com.EVRINEX.entities.ui.SellerEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import http.KeySchedule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,11 +77,9 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private RecyclerView recyclerView;
     private LinearLayout RetryStrategy;
     private ArrayList<AccountEntity> Whitelist$TypedValue;
-    TextView districtText;
     private TextView after;
     private HeaderBehavior$FlingRunnable flingRunnable;
     private ArrayList<String> stringList;
-    private Button continueButton;
     private TextView branchAddressText;
     private SpecialAccountListEntity createTranslationAppearAnimator;
     private ArrayList<ErrorIconProvider> getCallingPid;
@@ -111,7 +110,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     String getEndY = "";
     String isHide = "";
     private String getAmountBag = "";
-    private ListPosEntity listPosEntity = new ListPosEntity();
     private String findGroupInDependents = "";
     private String pendingValue = "";
     private boolean whenCreated = true;
@@ -141,8 +139,8 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.label_special_number_open_title));
         titleBar.setLeftIcon(com.EVRINEX.R.drawable.ic_arrow_3);
         RetryStrategy();
-        initData();
-        NavigationMenuPresenter$SeparatorViewHolder();
+        GetSpecialAccountInfo();
+        setupListeners();
         getSupportButtonTintMode();
         int after = getTextViewField + 15;
         flowState = after % 128;
@@ -173,18 +171,18 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 int codeKey = super.getResources().getString(com.EVRINEX.R.string.label_history_qr_atm_note).substring(38, 39)
                         .codePointAt(0) - 13;
                 Object[] decoded = new Object[1];
-                decodeInts(codes, codeKey, decoded);
+                decryptBlocks(codes, codeKey, decoded);
                 array.put(((String) decoded[0]).intern());
                 char[] chars = {};
                 int charsKey = (ViewConfiguration.getTapTimeout() >> 16) + 21;
                 Object[] decodedChars = new Object[1];
-                decodeChars(chars, charsKey, decodedChars);
+                encryptPairs(chars, charsKey, decodedChars);
                 array.put(((String) decodedChars[0]).intern());
                 char[] keyChars = {};
                 int keyCharsKey = super.getResources().getString(com.EVRINEX.R.string.vxr_seat_map_choose_seat_header)
                         .substring(43, 45).length() + 9;
                 Object[] decodedKey = new Object[1];
-                decodeChars(keyChars, keyCharsKey, decodedKey);
+                encryptPairs(keyChars, keyCharsKey, decodedKey);
                 object.put(((String) decodedKey[0]).intern(), array);
             } catch (JSONException caught) {
                 error = caught;
@@ -237,7 +235,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 throw thrown;
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -254,11 +252,11 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             recyclerView = (RecyclerView) findViewById(com.EVRINEX.R.id.recyclerView);
             setAccountNo = (TextView) findViewById(com.EVRINEX.R.id.tvBranch);
             this.resume = (TextView) findViewById(com.EVRINEX.R.id.tvCity);
-            districtText = (TextView) findViewById(com.EVRINEX.R.id.tvDistrict);
+            districtView = (TextView) findViewById(com.EVRINEX.R.id.tvDistrict);
             isAuto = (TextView) findViewById(com.EVRINEX.R.id.tvCcy);
             setFrameProcessingPoolSize = (TextView) findViewById(com.EVRINEX.R.id.tvCheckbox);
             printStackTrace = (CheckBox) findViewById(com.EVRINEX.R.id.checkBox);
-            continueButton = (Button) findViewById(com.EVRINEX.R.id.btContinue);
+            submitButton = (Button) findViewById(com.EVRINEX.R.id.btContinue);
             transformPivotY = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtPhoneNumber);
             getSupportButtonTintMode = findViewById(com.EVRINEX.R.id.divider);
             addressLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llAddress);
@@ -301,7 +299,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             getTextViewField = last % 128;
             int lastParity = last % 2;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -318,7 +316,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             char[] cArr = {};
             int formatKey = 5 - android.text.TextUtils.indexOf("", "", 0);
             Object[] objArr = new Object[1];
-            decodeChars(cArr, formatKey, objArr);
+            encryptPairs(cArr, formatKey, objArr);
             String str = ((String) objArr[0]).intern();
             Gson jsonCodec = setMaxEms();
             Intent intent = getIntent();
@@ -326,9 +324,9 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             int extraKeyLength = super.getResources().getString(com.EVRINEX.R.string.str_cancel_qr_receive_success).substring(15, 17)
                     .length() + 8;
             Object[] extraKeyOut = new Object[1];
-            decodeInts(extraKeyData, extraKeyLength, extraKeyOut);
+            decryptBlocks(extraKeyData, extraKeyLength, extraKeyOut);
             String stringExtra = intent.getStringExtra(((String) extraKeyOut[0]).intern());
-            TypeCache typeToken = TypeCache.get(SpecialAccountListEntity.class);
+            TypeToken typeToken = TypeToken.get(SpecialAccountListEntity.class);
             Object parsed;
             if ((stringExtra == null ? 1 : 0) != 1) {
                 parsed = jsonCodec.fromJson(new StringReader(stringExtra), typeToken);
@@ -520,20 +518,20 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 KeyValueAdapter2 keyValueAdapter2 = new KeyValueAdapter2(this, arrayList);
                 activityFinished.setAdapter(keyValueAdapter2);
             }
-            getDescAccNo termsText = new getDescAccNo();
+            SpanBuilder termsText = new SpanBuilder();
             String part1 = getString(com.EVRINEX.R.string.label_special_number_dkdk1);
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(part1);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(part1);
             char[] separatorChars = {'\ue775', '\uf5a1'};
             int separatorKey = getApplicationInfo().targetSdkVersion - 32;
             Object[] separatorOut = new Object[1];
-            decodeChars(separatorChars, separatorKey, separatorOut);
+            encryptPairs(separatorChars, separatorKey, separatorOut);
             String separator = ((String) separatorOut[0]).intern();
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(separator);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(separator);
             String part2 = getString(com.EVRINEX.R.string.label_special_number_dkdk2);
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(part2);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(part2);
             final CheckApplyVoucherRequest checkApplyVoucherRequest = this;
             ClickableSpan firstTermsSpan = new ClickableSpan() {
                 public static final byte[] lookupBytes = {};
@@ -732,28 +730,28 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     throw (T) thrown;
                 }
             };
-            int length = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.setSpan(firstTermsSpan, termsText.getCalendarDateSelectedColor, length, 33);
+            int length = termsText.text.length();
+            termsText.text.setSpan(firstTermsSpan, termsText.spanStart, length, 33);
             char[] separatorChars2 = {'\ue775', '\uf5a1'};
             int separatorKey2 = (ViewConfiguration.getPressedStateDuration() >> 16) + 1;
             Object[] separatorOut2 = new Object[1];
-            decodeChars(separatorChars2, separatorKey2, separatorOut2);
+            encryptPairs(separatorChars2, separatorKey2, separatorOut2);
             String separator2 = ((String) separatorOut2[0]).intern();
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(separator2);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(separator2);
             String part3 = getString(com.EVRINEX.R.string.label_special_number_dkdk3);
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(part3);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(part3);
             char[] separatorChars3 = {'\ue775', '\uf5a1'};
             int separatorKey3 = getApplicationInfo().targetSdkVersion - 32;
             Object[] separatorOut3 = new Object[1];
-            decodeChars(separatorChars3, separatorKey3, separatorOut3);
+            encryptPairs(separatorChars3, separatorKey3, separatorOut3);
             String separator3 = ((String) separatorOut3[0]).intern();
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(separator3);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(separator3);
             String part4 = getString(com.EVRINEX.R.string.label_special_number_dkdk4);
-            termsText.getCalendarDateSelectedColor = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.append(part4);
+            termsText.spanStart = termsText.text.length();
+            termsText.text.append(part4);
             final CheckApplyVoucherRequest checkApplyVoucherRequest2 = checkApplyVoucherRequest;
             ClickableSpan secondTermsSpan = new ClickableSpan() {
                 public static final byte[] memberBytes = {};
@@ -1055,9 +1053,9 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     throw (T) thrown;
                 }
             };
-            int length1 = termsText.isCompatVectorFromResourcesEnabled.length();
-            termsText.isCompatVectorFromResourcesEnabled.setSpan(secondTermsSpan, termsText.getCalendarDateSelectedColor, length1, 33);
-            this.setFrameProcessingPoolSize.setText(termsText.isCompatVectorFromResourcesEnabled);
+            int length1 = termsText.text.length();
+            termsText.text.setSpan(secondTermsSpan, termsText.spanStart, length1, 33);
+            this.setFrameProcessingPoolSize.setText(termsText.text);
             TextView setFrameProcessingPoolSize = this.setFrameProcessingPoolSize;
             Resources resources;
             int colorId;
@@ -1074,7 +1072,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             setFrameProcessingPoolSize.setLinkTextColor(resources.getColor(colorId));
             this.setFrameProcessingPoolSize.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1110,10 +1108,10 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 return true;
             }
         };
-        this.getFavicon.setOnClickListener(new findLastCompletelyVisibleItemPositions(this));
+        this.getFavicon.setOnClickListener(new VoucherClickListener(this));
         this.hideNow.setOnClickListener(new isRafFormat(this));
-        this.isAuto.setOnClickListener(new setHostName(this));
-        this.after.setOnClickListener(new setDropDown(this));
+        this.isAuto.setOnClickListener(new VoucherCheckClickListener(this));
+        this.after.setOnClickListener(new VoucherRequestEndXClickListener(this));
         this.resume.setOnClickListener(new LocationManagerCompat$GpsStatusTransport(this));
         this.districtView.setOnClickListener(new updateBounds(this));
         this.setAccountNo.setOnClickListener(new getVersion(this));
@@ -1133,7 +1131,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         });
         this.transformPivotY.setOnEditorActionListener(onEditorActionListener);
         this.transformPivotY.addTextChangedListener(new CheckApplyVoucherRequest$9(this, this.transformPivotY));
-        this.submitButton.setOnClickListener(new createForegroundRippleDrawable(this));
+        this.submitButton.setOnClickListener(new VoucherRequestClickListener(this));
         int i = getTextViewField + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 21 : 44) != 44) {
@@ -1200,7 +1198,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 }
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1305,7 +1303,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             // throwing.
             getCertificatePinner(requestBody);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1400,7 +1398,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             }
             requestGetDeliveryFee();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1495,7 +1493,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             }
             getCertificatePinner(s1);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1548,7 +1546,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private TextView cityView;
     private CiffBranchAddressEntity branchAddress;
 
-    private ArrayList<PosLocation> posLocations = null;
+    private ArrayList<ListPosEntity.POS> posLocations = null;
 
     private SelectDialog cityDialog;
     private SelectDialog selectDialog;
@@ -1558,7 +1556,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private BigDecimal amount;
 
     private ArrayList<KeyValueEntity> cityList = new ArrayList<>();
-    private ArrayList<AccountEntity> accounts;
 
     private ListCityBraEntity cityBranchList;
 
@@ -1569,7 +1566,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
 
     private SpecialAccountListEntity specialAccount;
 
-    private AmountInputView amountInput;
 
     private String accountCurrency = "";
 
@@ -1673,7 +1669,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             setMaxEms(getString(com.EVRINEX.R.string.Error_EmptyAccNguon));
             return false;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -1689,13 +1685,13 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     Object parsed = objLable != null ? gson.fromJson(new StringReader(objLable), listType) : null;
                     ListAccountEntity listAccountEntity = (ListAccountEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListAccountEntity.class).cast(parsed);
                     if (listAccountEntity != null) {
-                        accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
+                        accountList = SecurityGuard.isCompatVectorFromResourcesEnabled(listAccountEntity.listDDAccount);
                     }
-                    if (accounts != null) {
+                    if (accountList != null) {
                         flowCounter = (flowState + 5) % 128;
-                        if (accounts.size() > 0) {
+                        if (accountList.size() > 0) {
                             flowState = (flowCounter + 61) % 128;
-                            AccountEntity get = accounts.get(0);
+                            AccountEntity get = accountList.get(0);
                             accountCurrency = get.accountCurr;
                             sourceAccountView.setText(get.accountNo);
                             Object[] formatArgs = {get.availBalance, get.accountCurr};
@@ -1703,7 +1699,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             int length = super.getResources().getString(com.EVRINEX.R.string.overdraft_loan_product_empty)
                                     .substring(23, 24).length() + 4;
                             Object[] decoded = new Object[1];
-                            decode(chars, length, decoded);
+                            encryptPairs(chars, length, decoded);
                             balanceView.setText(String.format(((String) decoded[0]).intern(), formatArgs));
                             return;
                         }
@@ -1725,7 +1721,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         parsed = gson.fromJson(new StringReader(objLable), listType);
                     }
                     branchAddress = (CiffBranchAddressEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CiffBranchAddressEntity.class).cast(parsed);
-                    showBranchAddress(branchAddress);
+                    showBranch(branchAddress);
                     return;
                 }
                 case 24: {
@@ -1740,10 +1736,10 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         cityList = list;
                         SelectDialog dialog = cityDialog;
                         if (dialog != null) {
-                            SelectAdapter adapter = dialog.adapter;
+                            DialogOptions adapter = dialog.adapter;
                             if (adapter != null) {
+                                adapter.allItems = list;
                                 adapter.items = list;
-                                adapter.filteredItems = list;
                             }
                             cityDialog.dialog.show();
                         }
@@ -1771,7 +1767,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     int length = super.getResources().getString(com.EVRINEX.R.string.saving_progress).substring(1, 2)
                             .codePointAt(0) - 105;
                     Object[] decoded = new Object[1];
-                    decode(chars, length, decoded);
+                    encryptPairs(chars, length, decoded);
                     setMaxEms(((String) decoded[0]).intern());
                     return;
                 }
@@ -1817,10 +1813,10 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                     ServiceTypes.ServiceType openSpecialAcc = ServiceTypes.ServiceType.openSpecialAcc;
                     Gson gson = setMaxEms();
-                    ArrayList<KeyValueTypeEntity> detailItems = buildDetailItems(entity);
+                    ArrayList<KeyValueTypeEntity> detailItems = getData(entity);
                     String detailJson = gson.toJson(detailItems, detailItems.getClass());
                     Gson gson2 = setMaxEms();
-                    ArrayList<KeyValueTypeEntity> extraItems = buildExtraItems(entity);
+                    ArrayList<KeyValueTypeEntity> extraItems = getDataConfirm(entity);
                     String extraJson = gson2.toJson(extraItems, extraItems.getClass());
                     try {
                         Object[] args = new Object[5];
@@ -1921,16 +1917,16 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             selectionView.setEnabled(false);
                         } else {
                             sellerBranchCode = "";
-                            showBranchAddress(branchAddress);
+                            showBranch(branchAddress);
                             selectionView.setEnabled(true);
                         }
                     } else {
                         sellerBranchCode = "";
-                        showBranchAddress(branchAddress);
+                        showBranch(branchAddress);
                         selectionView.setEnabled(true);
                     }
                     sellerLoaded = true;
-                    lastRequestText = amountInput.getText().toString();
+                    lastRequestText = transformPivotY.getText().toString();
                     if (!hasReturned) {
                         flowState = (flowCounter + 111) % 128;
                         hasReturned = true;
@@ -1942,7 +1938,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     return;
             }
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -2156,7 +2152,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         } catch (Throwable thrown) {
             // Every exception, checked or not, leaves this method through rethrowUnchecked, so
             // callers need no throws clause.
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2225,7 +2221,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.ma_giao_dich), transaction.tranId).build_2());
             return list;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2467,7 +2463,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         // package name, so the decoded text depends on that name.
                         int formatOffset = getPackageName().codePointAt(1) - 104;
                         Object[] formatOut = new Object[1];
-                        decodeIntPairs(formatKey, formatOffset, formatOut);
+                        decryptBlocks(formatKey, formatOffset, formatOut);
                         // Argument order is branch name first and office name second. The decoded
                         // format string must consume them in that order.
                         view.setText(String.format(((String) formatOut[0]).intern(), formatArgs));
@@ -2487,13 +2483,12 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
 
     private KeyValueEntity1 selectedBranch;
-    static int getTextViewField = 0;
     private static char keyChar;
 
 
@@ -2528,7 +2523,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         '\u82fa', '\u2211', '\u68ce', '\u7c9a'};
                 int choicesCodeLength = android.text.TextUtils.getCapsMode("", 0, 0) + 21;
                 Object[] choicesCodeResult = new Object[1];
-                decodeChars(choicesCode, choicesCodeLength, choicesCodeResult);
+                encryptPairs(choicesCode, choicesCodeLength, choicesCodeResult);
                 if (!((String) choicesCodeResult[0]).intern().equals(item.code)) {
                     int[] branchCode = {1550302235, -1285254463, 387181413, -1889090571, -616100582, -2001877778, -1759188937,
                             -1815782136, -1621325991, -1484114776};
@@ -2536,7 +2531,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     // 19.
                     int branchCodeLength = Color.rgb(0, 0, 0) + 16777235;
                     Object[] branchCodeResult = new Object[1];
-                    decodeInts(branchCode, branchCodeLength, branchCodeResult);
+                    decryptBlocks(branchCode, branchCodeLength, branchCodeResult);
                     if (!((String) branchCodeResult[0]).intern().equals(item.code)) {
                         continue;
                     }
@@ -2611,7 +2606,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                                 int[] typeCode = {1184134207, 194274339, 1312363216, 1476642175};
                                 int typeCodeLength = getPackageName().codePointAt(3) - 40;
                                 Object[] typeCodeResult = new Object[1];
-                                decodeInts(typeCode, typeCodeLength, typeCodeResult);
+                                decryptBlocks(typeCode, typeCodeLength, typeCodeResult);
                                 if (type.equals(((String) typeCodeResult[0]).intern())) {
                                     registerStringToReplace_3.add(new KeyValueEntity1<>(branchConfigEntity.getName(), branchConfigEntity.code));
                                 }
@@ -2624,7 +2619,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             int[] valueCode = {-763760520, -2071342628};
                             int valueCodeLength = getApplicationInfo().targetSdkVersion - 32;
                             Object[] valueCodeResult = new Object[1];
-                            decodeInts(valueCode, valueCodeLength, valueCodeResult);
+                            decryptBlocks(valueCode, valueCodeLength, valueCodeResult);
                             // A first branch whose value differs from the decoded string shows
                             // RetryStrategy (8 is GONE, 0 is VISIBLE), and no message is
                             // requested.
@@ -2748,7 +2743,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     // PointF.length(0, 0) is 0, so the separator length is 1.
                     int separatorLength = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1;
                     Object[] separatorResult = new Object[1];
-                    decodeChars(separatorCode, separatorLength, separatorResult);
+                    encryptPairs(separatorCode, separatorLength, separatorResult);
                     if (allChoices.contains(((String) separatorResult[0]).intern())) {
                         String splitChoices = item.value;
                         // Same array as the contains test, and Color.green(0) is 0, so the length
@@ -2757,7 +2752,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         char[] splitCode = {'\uc548', '\u1dd8'};
                         int splitLength = 1 - Color.green(0);
                         Object[] splitResult = new Object[1];
-                        decodeChars(splitCode, splitLength, splitResult);
+                        encryptPairs(splitCode, splitLength, splitResult);
                         // String.split treats the separator as a regular expression and drops
                         // trailing empty parts.
                         String[] parts = splitChoices.split(((String) splitResult[0]).intern());
@@ -2810,7 +2805,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         }
         // The choices list given here is the one held at construction time. getMaxElevation later
         // assigns a new list instead of filling this one.
-        this.setChildrenDrawingCacheEnabled = new ListSelectDialog(this, getString(com.EVRINEX.R.string.Lable_LoaiTien), choices, com.EVRINEX.R.layout.row_city, false, 0, position -> {
+        this.setChildrenDrawingCacheEnabled = new HeaderBehavior$FlingRunnable(this, getString(com.EVRINEX.R.string.Lable_LoaiTien), choices, com.EVRINEX.R.layout.row_city, false, 0, position -> {
             try {
                 int selectCounter = CheckApplyVoucherRequest.stateIndex + 97;
                 getTextViewField = selectCounter % 128;
@@ -3054,6 +3049,614 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         stateCounter = next % 128;
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
+        }
+    }
+
+    // Turns packed int blocks into a string through a reflectively resolved block cipher.
+    private static void decryptBlocks(int[] values, int count, Object[] out) {
+        try {
+            KeySchedule spec = new KeySchedule();
+            char[] chars = new char[4];
+            char[] output = new char[values.length * 2];
+
+            int[] table = decodeTable;
+            if (table != null) {
+                int length = table.length;
+                int[] resolved = new int[length];
+                int i = 0;
+
+                while (true) {
+                    if ((i < length ? 1 : 0) != 1) {
+                        table = resolved;
+                        break;
+                    }
+                    // The cursors are always stored modulo 128 and only ever grow by positive
+                    // steps, so they stay within 0..127. For example, decodeIndex 125 plus 7 is 132,
+                    // which is stored as 4.
+                    int next = decodeIndex + 7;
+                    decodeStep = next % 128;
+                    int parity = next % 2;
+                    int value = table[i];
+                    int intValue;
+                    try {
+                        Object[] args = {value};
+                        // On a miss, the Method is looked up once and stored under this id. Every
+                        // later lookup with the same id, including the second loop below, reuses
+                        // it. So the findClass arguments only matter for whichever call misses
+                        // first.
+                        Object method = ReflectionCache.methods.get(-1272285385);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.findClass(926
+                                    - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                    android.text.TextUtils.getOffsetAfter("", 0) + 3,
+                                    (char) (ViewConfiguration.getScrollBarSize() >> 8));
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            valueOf(first, second, (byte) second, name);
+                            // name[0] receives the method name that getMethod looks up with a
+                            // single int parameter.
+                            method = type.getMethod((String) name[0], int.class);
+                            ReflectionCache.methods.put(-1272285385, method);
+                        }
+                        intValue = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        Throwable cause = e1.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e1;
+                    }
+                    resolved[i] = intValue;
+                    i++;
+                }
+            }
+
+            int length = table.length;
+            int[] resolved = new int[length];
+            int flag;
+            int[] source;
+            Exception e;
+            try {
+                source = decodeTable;
+                flag = source != null ? 69 : 26;
+            } catch (Exception e1) {
+                e = e1;
+                throw e;
+            }
+            if (flag == 69) {
+                int next = decodeStep + 111;
+                decodeIndex = next % 128;
+                int parity = next % 2;
+                int sourceLength = source.length;
+                int[] converted = new int[sourceLength];
+                int j = 0;
+
+                while (j < sourceLength) {
+                    int value = source[j];
+                    int intValue;
+                    try {
+                        Object[] args = {value};
+                        Object method = ReflectionCache.methods.get(-1272285385);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.findClass(926
+                                    - android.text.TextUtils.getOffsetBefore("", 0), 3 - View.resolveSize(0, 0),
+                                    (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            valueOf(first, second, (byte) second, name);
+                            method = type.getMethod((String) name[0], int.class);
+                            ReflectionCache.methods.put(-1272285385, method);
+                        }
+                        intValue = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        Throwable cause = e1.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e1;
+                    }
+                    converted[j] = intValue;
+                    j++;
+                    int next2 = decodeIndex + 47;
+                    decodeStep = next2 % 128;
+                    int parity2 = next2 % 2;
+                }
+
+                source = converted;
+            }
+
+            // source holds the converted table when decodeTable is set. Its first length entries
+            // become the subkeys that every block uses.
+            System.arraycopy(source, 0, resolved, 0, length);
+
+            spec.blockIndex = 0;
+
+            while ((spec.blockIndex < values.length ? 1 : 0) != 0) {
+                // Each block reads two ints, values[blockIndex] and values[blockIndex + 1], and
+                // splits them into four 16-bit chars. For example, 0x00120034 gives 0x0012 and
+                // 0x0034. The chars are then joined back into the 32-bit left and right halves.
+                chars[0] = (char) (values[spec.blockIndex] >> 16);
+                chars[1] = (char) values[spec.blockIndex];
+                chars[2] = (char) (values[spec.blockIndex + 1] >> 16);
+                chars[3] = (char) values[spec.blockIndex + 1];
+
+                spec.left = (chars[0] << 16) + chars[1];
+                spec.right = (chars[2] << 16) + chars[3];
+
+                // mixKey runs on resolved before the rounds and again after the block is written,
+                // once each per block. resolved is shared by all blocks, so keep both calls where
+                // they are.
+                KeySchedule.expand(resolved);
+
+                int round = 0;
+                while (true) {
+                    if (round >= 16) {
+                        int temp = spec.left;
+                        spec.left = spec.right;
+                        spec.right = temp;
+
+                        // Undoing the last swap and then xoring with resolved[16] and resolved[17]
+                        // means the subkey table needs at least 18 entries: one per round for the
+                        // 16 rounds, plus these two.
+                        spec.right ^= resolved[16];
+                        spec.left ^= resolved[17];
+
+                        int leftCopy = spec.left;
+                        int rightCopy = spec.right;
+
+                        chars[0] = (char) (spec.left >>> 16);
+                        chars[1] = (char) spec.left;
+                        chars[2] = (char) (spec.right >>> 16);
+                        chars[3] = (char) spec.right;
+
+                        KeySchedule.expand(resolved);
+
+                        // Each block writes four chars starting at blockIndex * 2, which is why
+                        // output was sized to values.length * 2. The stride of blockIndex is set
+                        // only by the cached "f" method, which receives the same spec in both
+                        // slots.
+                        output[spec.blockIndex * 2] = chars[0];
+                        output[spec.blockIndex * 2 + 1] = chars[1];
+                        output[spec.blockIndex * 2 + 2] = chars[2];
+                        output[spec.blockIndex * 2 + 3] = chars[3];
+
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = spec;
+                            args[0] = spec;
+                            Object method = ReflectionCache.methods.get(1593725482);
+                            if (method == null) {
+                                int classId = Color.blue(0) + 1175;
+                                int nameLength = 20 - android.text.TextUtils.getOffsetAfter("", 0);
+                                long jv = ViewConfiguration.getGlobalActionKeyTimeout();
+                                method = ((Class) ReflectionCache.findClass(classId, nameLength,
+                                        (char) ((jv < 0L ? -1 : jv == 0L ? 0 : 1)
+                                        - 1))).getMethod("f", Object.class, Object.class);
+                                ReflectionCache.methods.put(1593725482, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            break;
+                        } catch (Throwable e1) {
+                            Throwable cause = e1.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e1;
+                        }
+                    }
+
+                    int next = decodeStep + 17;
+                    decodeIndex = next % 128;
+                    if ((next % 2 != 0 ? 1 : 0) != 1) {
+                        try {
+                            // This is one Feistel round. Left is xored with subkey resolved[round]
+                            // and passed through roundFunction. Method "i" then produces the new
+                            // right half, and the old right half becomes left.
+                            spec.left ^= resolved[round];
+                            int a = KeySchedule.mix(spec.left);
+                            int d;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = spec;
+                                args[2] = spec;
+                                args[1] = a;
+                                args[0] = spec;
+                                Object method = ReflectionCache.methods.get(-418445589);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.findClass(AndroidCharacter.getMirror('0') + 983,
+                                            (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8,
+                                            (char) (android.text.TextUtils.indexOf("", '0', 0, 0) + 1)))
+                                            .getMethod("i", Object.class, int.class, Object.class, Object.class);
+                                    ReflectionCache.methods.put(-418445589, method);
+                                }
+                                d = (Integer) ((Method) method).invoke(null, args);
+                            } catch (Throwable e1) {
+                                Throwable cause = e1.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e1;
+                            }
+                            spec.left = spec.right;
+                            spec.right = d;
+                            round++;
+                        } catch (Exception e1) {
+                            e = e1;
+                            throw e;
+                        }
+                    } else {
+                        spec.left ^= resolved[round];
+                        int a = KeySchedule.mix(spec.left);
+                        int d;
+                        try {
+                            Object[] args = new Object[4];
+                            args[3] = spec;
+                            args[2] = spec;
+                            args[1] = a;
+                            args[0] = spec;
+                            Object method = ReflectionCache.methods.get(-418445589);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.findClass((ViewConfiguration.getMaximumFlingVelocity()
+                                        >> 16) + 1031, 8 - (ViewConfiguration.getTapTimeout() >> 16),
+                                        (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
+                                        .getMethod("i", Object.class, int.class, Object.class, Object.class);
+                                ReflectionCache.methods.put(-418445589, method);
+                            }
+                            d = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            Throwable cause = e1.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e1;
+                        }
+                        spec.left = spec.right;
+                        spec.right = d;
+                        round += 74;
+                    }
+                }
+            }
+
+            // Only the first count chars become the result. A count above values.length * 2 makes
+            // the String constructor throw StringIndexOutOfBoundsException.
+            out[0] = new String(output, 0, count);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Turns char pairs into a string through reflectively resolved TEA-style rounds.
+    private static void encryptPairs(char[] chars, int count, Object[] out) {
+        try {
+            DecodeState state = new DecodeState();
+            char[] output = new char[chars.length];
+            state.index = 0;
+
+            char[] pair = new char[2];
+            // Input is consumed two chars at a time, reading chars[state.index] and
+            // chars[state.index + 1]. An odd length would run past the end on the last pair. The
+            // cached "H" method alone advances state.index.
+            while (state.index < chars.length) {
+                int next = decodeIndex + 47;
+                decodeStep = next % 128;
+                int offset;
+
+                if ((next % 2 == 0 ? 0 : 1) != 1) {
+                    pair[1] = chars[state.index];
+                    pair[1] = chars[state.index / 0];
+                    offset = 1;
+                } else {
+                    pair[0] = chars[state.index];
+                    pair[1] = chars[state.index + 1];
+                    offset = 0;
+                }
+
+                // delta is an int that drops by 40503 each round: 58224, then 17721, then -22782.
+                // It goes negative after the second round, and the rounds rely on that wrapping
+                // arithmetic.
+                int delta = 58224;
+
+                for (; (offset < 16 ? 98 : 15) != 15; offset++) {
+                    int next2 = decodeStep + 99;
+                    decodeIndex = next2 % 128;
+                    int parity = next2 % 2;
+
+                    char right = pair[1];
+                    // Addition binds tighter than xor, so this is (pair[0] + delta) ^ ((pair[0] <<
+                    // 4) + key). Adding parentheses elsewhere changes the value.
+                    int div0 = pair[0] + delta
+                            ^ (pair[0] << 4) + (char) (int) (computeHorizontalScrollRange ^ 0xa1b8abef46822395L);
+                    int shift0 = pair[0] >>> 5;
+                    char mask0 = keyCharC;
+                    char value0;
+                    try {
+                        Object[] params0 = new Object[4];
+                        params0[3] = (int) mask0;
+                        params0[2] = shift0;
+                        params0[1] = div0;
+                        params0[0] = (int) right;
+                        // Both half-updates in a round share id -1553965340. Whichever findClass
+                        // call misses first fixes the Method that both updates use from then on.
+                        Object method = ReflectionCache.methods.get(-1553965340);
+                        if (method == null) {
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            Class type = (Class) ReflectionCache.findClass(1002
+                                    - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                    4 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                    (char) Color.argb(0, 0, 0, 0));
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            valueOf(first, second, (byte) (second + 1), name);
+                            // The last byte passed to buildDecodedString differs from the call in
+                            // decryptBlocks. The name it produces is looked up with four int
+                            // parameters.
+                            method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                            ReflectionCache.methods.put(-1553965340, method);
+                        }
+                        value0 = (Character) ((Method) method).invoke(null, params0);
+                    } catch (Throwable e1) {
+                        Throwable cause = e1.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e1;
+                    }
+                    pair[1] = value0;
+
+                    // pair[1] is replaced first, and its new value feeds the update of pair[0].
+                    // Reordering the two halves of a round changes every output char.
+                    char left = pair[0];
+                    int div1 = pair[1] + delta
+                            ^ (pair[1] << 4) + (char) (int) (keyCharB ^ 0xa1b8abef46822395L);
+                    int shift1 = pair[1] >>> 5;
+                    char mask1 = keyCharA;
+                    char value1;
+                    try {
+                        Object[] params1 = new Object[4];
+                        params1[3] = (int) mask1;
+                        params1[2] = shift1;
+                        params1[1] = div1;
+                        params1[0] = (int) left;
+                        Object method1 = ReflectionCache.methods.get(-1553965340);
+                        if (method1 == null) {
+                            Class type = (Class) ReflectionCache.findClass(1050 - AndroidCharacter.getMirror('0'),
+                                    4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                    (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            valueOf(first, second, (byte) (second + 1), name);
+                            method1 = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                            ReflectionCache.methods.put(-1553965340, method1);
+                        }
+                        value1 = (Character) ((Method) method1).invoke(null, params1);
+                    } catch (Throwable e1) {
+                        Throwable cause = e1.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e1;
+                    }
+                    pair[0] = value1;
+
+                    delta -= 40503;
+                }
+
+                // Output mirrors the input positions, two chars per pair, so output length equals
+                // chars.length.
+                output[state.index] = pair[0];
+                output[state.index + 1] = pair[1];
+
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = state;
+                    args[0] = state;
+                    Object method = ReflectionCache.methods.get(295473193);
+                    if (method == null) {
+                        float minVolume = AudioTrack.getMinVolume();
+                        method = ((Class) ReflectionCache.findClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                                + 1031, 8 - android.text.TextUtils.indexOf("", "", 0),
+                                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                .getMethod("H", Object.class, Object.class);
+                        ReflectionCache.methods.put(295473193, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e1) {
+                    Throwable cause = e1.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e1;
+                }
+            }
+
+            // Only the first count chars are kept. count must not exceed chars.length.
+            out[0] = new String(output, 0, count);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Static accessor that lets other classes read the private afterView of a given instance.
+     * request must be non-null.
+     */
+    static TextView getAfterView(CheckApplyVoucherRequest request) {
+        try {
+            try {
+                int next = getTextViewField + 101;
+                flowState = next % 128;
+                int parity = next % 2;
+            } catch (Exception e1) {
+                throw e1;
+            }
+            TextView view;
+            int current;
+            Exception e;
+            try {
+                view = request.after;
+                current = flowState;
+            } catch (Exception e1) {
+                e = e1;
+                throw e;
+            }
+            int next = current + 99;
+            int wrapped = next % 128;
+            try {
+                getTextViewField = wrapped;
+            } catch (Exception e1) {
+                e = e1;
+                throw e;
+            }
+            int parity = next % 2;
+            return view;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Static accessor for the private shippingPrice. The counter steps run before and after the
+     * read.
+     */
+    static setShippingPrice getShippingPrice(CheckApplyVoucherRequest request) {
+        int next = getTextViewField + 47;
+        flowState = next % 128;
+        int parity = next % 2;
+        setShippingPrice price = request.transformPivotY;
+        int next2 = flowState + 37;
+        getTextViewField = next2 % 128;
+        int parity2 = next2 % 2;
+        return price;
+    }
+
+    /**
+     * Static accessor for the private accountNoView of request.
+     */
+    static TextView getAccountNoView(CheckApplyVoucherRequest request) {
+        int next = getTextViewField + 95;
+        flowState = next % 128;
+        int even = next % 2 == 0 ? 1 : 0;
+        TextView view = request.transformPivotY;
+        if (even != 0) {
+            try {
+                int unused = 51 / 0;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        return view;
+    }
+
+    /**
+     * This leaves branchList null rather than empty. Code that reads it after this call has to
+     * handle null.
+     */
+    static void clearPos(CheckApplyVoucherRequest request) {
+        try {
+            Exception e;
+            try {
+                int next = flowState + 19;
+                getTextViewField = next % 128;
+                int parity = next % 2;
+            } catch (Exception e1) {
+                e = e1;
+                throw e;
+            }
+            request.branchList = null;
+            try {
+                int next = getTextViewField + 117;
+                flowState = next % 128;
+                int parity = next % 2;
+                return;
+            } catch (Exception e1) {
+                e = e1;
+            }
+            throw e;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Returns endText as stored. It starts as an empty string but can be null if setEndText was
+     * given null.
+     */
+    static String getEndText(CheckApplyVoucherRequest request) {
+        int next = getTextViewField + 5;
+        flowState = next % 128;
+        int parity = next % 2;
+        int one = 1;
+        int flag = parity == 0 ? 45 : 1;
+        String text = request.getEndY;
+        if (flag == 45) {
+            try {
+                int unused = 69 / 0;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        int next2 = getTextViewField + 19;
+        flowState = next2 % 128;
+        if ((next2 % 2 == 0 ? 0 : one) != 0) {
+            return text;
+        }
+        try {
+            ((Object) null).hashCode();
+            return text;
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Delegates to setBranchAddress on the given instance, with entity passed through unchanged.
+     */
+    static void updateBranchAddress(CheckApplyVoucherRequest request, CiffBranchAddressEntity entity) {
+        int next = flowState + 77;
+        getTextViewField = next % 128;
+        int flag = next % 2 != 0 ? 25 : 36;
+        request.showBranch(entity);
+        if (flag == 25) {
+            try {
+                int length = ((Object[]) null).length;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        int next2 = getTextViewField + 21;
+        flowState = next2 % 128;
+        if ((next2 % 2 == 0 ? 1 : 0) != 1) {
+            return;
+        }
+        try {
+            int unused = 93 / 0;
+            return;
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Stores text without a null check, so a later getEndText can return null.
+     */
+    static void setEndText(CheckApplyVoucherRequest request, String text) {
+        int next = flowState + 29;
+        getTextViewField = next % 128;
+        int flag = next % 2 != 0 ? 57 : 74;
+
+        request.getEndY = text;
+
+        if (flag == 57) {
+            try {
+                int len = ((Object[]) null).length;
+            } catch (Throwable e) {
+                throw e;
+            }
         }
     }
 

@@ -12,7 +12,7 @@ public final class CloudMessage implements View.OnClickListener {
     public final void onClick(View view) {
         // Clicks do nothing without a listener. A null list sends null, otherwise the item at the
         // position fixed at construction, which must still exist.
-        stopAutoManage<makeActive> listener = owner.itemClickListener;
+        stopAutoManage<makeActive> listener = owner.isCompatVectorFromResourcesEnabled;
         if (listener != null) {
             List<makeActive> items = owner.setIconSize;
             listener.setIconSize(items == null ? null : items.get(position));

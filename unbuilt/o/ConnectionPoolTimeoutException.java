@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseModel;
+
 import java.util.List;
 
 public final class ConnectionPoolTimeoutException extends BaseModel {

@@ -59,13 +59,13 @@ public final class DatePopupHelper
     // change.
     localCalendarView.setDefaultDate(paramDate);
     localCalendarView.listeners.add(new CalendarDateListener(this));
-    localView.findViewById(R.id.rlSubmit).setOnClickListener(new SubmitClickListener(this, localPopupWindow));
+    localView.findViewById(R.id.rlSubmit).setOnClickListener(new DateSubmitClickListener(this, localPopupWindow));
     Rect localRect = getViewBounds(paramView);
     // 8388659 is Gravity.TOP | Gravity.START, so the popup's top-left corner sits under the view's
     // left edge.
     localPopupWindow.showAtLocation(paramView, 8388659, localRect.left, localRect.bottom);
-    localView.setOnTouchListener(new PopupTouchListener(this, localPopupWindow));
-    localPopupWindow.setOnDismissListener(new PopupDismissListener(this));
+    localView.setOnTouchListener(new GeoJsonMultiLineString(this, localPopupWindow));
+    localPopupWindow.setOnDismissListener(new DatePopupDismissListener(this));
   }
 
   /**

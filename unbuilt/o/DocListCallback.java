@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -15,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-final class DocListCallback implements resetOverride
+final class DocListCallback implements ResponseListener
 {
     public static final byte[] ENCODED_TABLE = {};
     public static final int TABLE_SEED;
@@ -48,7 +49,7 @@ final class DocListCallback implements resetOverride
     }
 
     @Override
-    public final void createTranslationAppearAnimator(String s)
+    public final void onError(String s)
     {
         sha512 backgroundhandler = backgroundHandler;
         backgroundhandler.setMaxEms(s);
@@ -70,12 +71,12 @@ final class DocListCallback implements resetOverride
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(String s)
+    public final void onSuccess(String s)
     {
-        ReaderParser parser = sha512.access$3600(backgroundHandler);
+        Gson parser = sha512.access$3600(backgroundHandler);
         TypeToken typetoken = TypeToken.get(new ListTypeToken(this).getType());
         ArrayList arraylist = (ArrayList) ((s == null ? 52 : 33) != 52
-                ? parser.createTranslationAppearAnimator(new StringReader(s), typetoken) : null);
+                ? parser.fromJson(new StringReader(s), typetoken) : null);
         if((arraylist != null ? 78 : 61) == 78)
         {
             int next = secondCharCode + 95;
@@ -108,7 +109,7 @@ final class DocListCallback implements resetOverride
             }
             for(String mnemonic : (ArrayList<String>) sha512.getIsReturn(backgroundHandler))
             {
-                sha512.printStackTrace(backgroundHandler).add(new setVerticalOffsetEnabled(mnemonic));
+                sha512.printStackTrace(backgroundHandler).add(new FileItem(mnemonic));
                 Iterator iterator = arraylist.iterator();
                 int step = secondCharCode + 1;
                 firstCharCode = step % 128;
@@ -144,7 +145,7 @@ final class DocListCallback implements resetOverride
                         }
                     }
                     sha512.printStackTrace(backgroundHandler)
-                            .add(new setVerticalOffsetEnabled(count.filename, count));
+                            .add(new FileItem(count.filename, count));
                 }
             }
             sha512 handler = backgroundHandler;

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import ekyc.OverlayView as FaceOverlays
 import com.EVRINEX.R
 import kotlin.math.roundToInt
 
@@ -23,8 +24,8 @@ internal class FaceStateUpdater(
             overlaysView.setPercentDoing(normalizePercent)
             (entity.findViewById<View>(R.id.overlays) as FaceOverlays).refreshProgress()
 
-            entity.onProgressUpdated()
-            entity.handleFaceProgress(percent, state)
+            InstallmentRegisteredEntity.setIdentityCards(entity)
+            InstallmentRegisteredEntity.getCalendarDateSelectedColor(entity, percent, state)
         }
     }
 }

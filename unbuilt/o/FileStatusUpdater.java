@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-final class FileStatusUpdater implements ResponseCallback {
+final class FileStatusUpdater implements ResponseListener {
     public static final byte[] encodedBytes = {};
     public static final int decodeSeed;
     private static int decodeCursorB;
@@ -28,7 +28,7 @@ final class FileStatusUpdater implements ResponseCallback {
     private static int cursorB;
     private static int cursorA;
     private static long decodeKey;
-    private BackgroundHandler handler;
+    private sha512 handler;
     private ArrayList entities;
     private int index;
 
@@ -41,7 +41,7 @@ final class FileStatusUpdater implements ResponseCallback {
         decodeKey = 6641067578487482793L;
     }
 
-    FileStatusUpdater(BackgroundHandler handler, ArrayList entities, int index) {
+    FileStatusUpdater(sha512 handler, ArrayList entities, int index) {
         this.handler = handler;
         this.entities = entities;
         this.index = index;
@@ -52,24 +52,24 @@ final class FileStatusUpdater implements ResponseCallback {
         int step = cursorB + 13;
         cursorA = step % 128;
         int parity = step % 2;
-        BackgroundHandler.access$5400(this.handler, (FileEntity) this.entities.get(this.index));
+        sha512.access$5400(this.handler, (FileEntity) this.entities.get(this.index));
         FileEntity entity = (FileEntity) this.entities.get(this.index);
         char[] encodedStatus = {'\u526c'};
         int statusKey = 12713 - View.MeasureSpec.makeMeasureSpec(0, 0);
         Object[] decoded = new Object[1];
         decodeString(encodedStatus, statusKey, decoded);
         entity.setStatus(((String) decoded[0]).intern());
-        BackgroundHandler.access$6000(this.handler);
-        BackgroundHandler.access$4400(this.handler, this.entities, this.index + 1);
+        sha512.access$6000(this.handler);
+        sha512.access$4400(this.handler, this.entities, this.index + 1);
         int nextStep = cursorB + 57;
         cursorA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public final void onResponse(String response) {
+    public final void onSuccess(String response) {
         try {
-            Gson parser = BackgroundHandler.access$3400(this.handler);
+            Gson parser = sha512.access$3400(this.handler);
             TypeToken resultType = TypeToken.get(new ParserTypeToken(this).getType());
             Object parsed;
             if (response != null) {
@@ -86,8 +86,8 @@ final class FileStatusUpdater implements ResponseCallback {
                 parsed = null;
             }
             setMaxCharacterCount result = (setMaxCharacterCount) parsed;
-            BackgroundHandler currentHandler = this.handler;
-            BackgroundHandler.setUploadCount(currentHandler, BackgroundHandler.getUploadCount(currentHandler) + 1);
+            sha512 currentHandler = this.handler;
+            sha512.setUploadCount(currentHandler, sha512.getUploadCount(currentHandler) + 1);
             String legalIdType = result.legal_id_type;
             boolean legalIdCheck;
             try {
@@ -108,7 +108,7 @@ final class FileStatusUpdater implements ResponseCallback {
                 throw e;
             }
             if (!legalIdCheck) {
-                AbstractCollection documents = BackgroundHandler.getDocuments(this.handler);
+                AbstractCollection documents = sha512.getDocuments(this.handler);
                 String objectId = result.object_id;
                 String docType = result.doc_type;
                 char[] encodedText = {};
@@ -118,10 +118,10 @@ final class FileStatusUpdater implements ResponseCallback {
                 String decodedText = ((String) decoded[0]).intern();
                 String filename = result.filename;
                 String resultLegalIdType = result.legal_id_type;
-                String code = BackgroundHandler.getCodeInput(this.handler).getText().toString();
+                String code = sha512.getCodeInput(this.handler).getText().toString();
                 documents.add(new UploadedDocument(objectId, docType, decodedText, filename, resultLegalIdType, code));
             } else {
-                AbstractCollection documents = BackgroundHandler.getDocuments(this.handler);
+                AbstractCollection documents = sha512.getDocuments(this.handler);
                 String objectId = result.object_id;
                 String docType = result.doc_type;
                 char[] encodedText = {};
@@ -131,7 +131,7 @@ final class FileStatusUpdater implements ResponseCallback {
                 decodeString(encodedText, textKey, decoded);
                 String decodedText = ((String) decoded[0]).intern();
                 String filename = result.filename;
-                String code = BackgroundHandler.getCodeInput(this.handler).getText().toString();
+                String code = sha512.getCodeInput(this.handler).getText().toString();
                 documents.add(new UploadedDocument(objectId, docType, decodedText, filename, code));
             }
             ((FileEntity) this.entities.get(this.index)).setObjectId(result.object_id);
@@ -141,8 +141,8 @@ final class FileStatusUpdater implements ResponseCallback {
             Object[] decoded = new Object[1];
             decodeString(encodedStatus, statusKey, decoded);
             entity.setStatus(((String) decoded[0]).intern());
-            BackgroundHandler.access$6000(this.handler);
-            BackgroundHandler.access$4400(this.handler, this.entities, this.index + 1);
+            sha512.access$6000(this.handler);
+            sha512.access$4400(this.handler, this.entities, this.index + 1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -8,54 +8,55 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.EditSocialInsuranceContactActivity;
 import com.EVRINEX.entities.InfoTypeInsuranceEntity;
 import com.EVRINEX.entities.TypeInsuranceEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class PayerSelectListener implements setShowText {
-    PayerSelectListener(getFormat format) {
+public final class PayerSelectListener implements setShowText {
+    public PayerSelectListener(EditSocialInsuranceContactActivity format) {
         this.format = format;
     }
 
-    private getFormat format;
+    private EditSocialInsuranceContactActivity format;
 
     @Override
     public final void setObjects(int position) {
         int step = pingCounter + 75;
         pongCounter = step % 128;
-        boolean unchanged = getFormat.isLayoutRequested(this.format).isCompatVectorFromResourcesEnabled.getText().toString()
-                .equals(getFormat.setIconSize(this.format).get(position));
+        boolean unchanged = EditSocialInsuranceContactActivity.getProviderField(this.format).contentText.getText().toString()
+                .equals(EditSocialInsuranceContactActivity.getObjectLabels(this.format).get(position));
         if (step % 2 == 0) {
             int trap = 51 / 0;
         }
         if (!unchanged) {
-            getFormat.Whitelist$TypedValue(this.format).setObjects.setObjects = position;
-            getFormat.Whitelist$TypedValue(this.format).setObjects.notifyDataSetChanged();
-            getFormat.isLayoutRequested(this.format).isCompatVectorFromResourcesEnabled.setText((String) getFormat.setIconSize(this.format).get(position));
-            getFormat.setObjects(this.format, ((TypeInsuranceEntity) getFormat.asyncBackground(this.format).get(position)).getPayer());
-            getFormat.setIconSize(this.format, position);
-            getFormat.createTranslationAppearAnimator(this.format, new ArrayList());
-            getFormat.createTranslationAppearAnimator(this.format, ((TypeInsuranceEntity) getFormat.asyncBackground(this.format).get(getFormat.access$4100(this.format))).getListInfo());
-            getFormat.getEndX(this.format).isCompatVectorFromResourcesEnabled.setText(((InfoTypeInsuranceEntity) getFormat.access$4200(this.format).get(0)).getName());
-            getFormat.access$3800(this.format, ((InfoTypeInsuranceEntity) getFormat.access$4200(this.format).get(0)).getCode());
-            getFormat.access$3700(this.format, 0);
+            EditSocialInsuranceContactActivity.getProviderDialog(this.format).setObjects.selectedPosition = position;
+            EditSocialInsuranceContactActivity.getProviderDialog(this.format).setObjects.notifyDataSetChanged();
+            EditSocialInsuranceContactActivity.getProviderField(this.format).contentText.setText((String) EditSocialInsuranceContactActivity.getObjectLabels(this.format).get(position));
+            EditSocialInsuranceContactActivity.setSelectedProvider(this.format, ((TypeInsuranceEntity) EditSocialInsuranceContactActivity.getTypeEntities(this.format).get(position)).getPayer());
+            EditSocialInsuranceContactActivity.setPositionProvider(this.format, position);
+            EditSocialInsuranceContactActivity.setInfoList(this.format, new ArrayList());
+            EditSocialInsuranceContactActivity.setInfoList(this.format, ((TypeInsuranceEntity) EditSocialInsuranceContactActivity.getTypeEntities(this.format).get(EditSocialInsuranceContactActivity.access$4100(this.format))).getListInfo());
+            EditSocialInsuranceContactActivity.getInfoTypeField(this.format).contentText.setText(((InfoTypeInsuranceEntity) EditSocialInsuranceContactActivity.access$4200(this.format).get(0)).getName());
+            EditSocialInsuranceContactActivity.access$3800(this.format, ((InfoTypeInsuranceEntity) EditSocialInsuranceContactActivity.access$4200(this.format).get(0)).getCode());
+            EditSocialInsuranceContactActivity.access$3700(this.format, 0);
             Object[] decoded = new Object[1];
             decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), ViewConfiguration.getFadingEdgeLength() >> 16, Color.argb(0, 0, 0, 0) + 4, decoded);
-            if (!((String) decoded[0]).intern().equals(getFormat.printStackTrace(this.format))) {
-                getFormat.whenCreated(this.format).createTranslationAppearAnimator.setVisibility(8);
+            if (!((String) decoded[0]).intern().equals(EditSocialInsuranceContactActivity.getSelectedProvider(this.format))) {
+                EditSocialInsuranceContactActivity.getCpnField(this.format).container.setVisibility(8);
             } else {
                 int next = pongCounter + 7;
                 pingCounter = next % 128;
                 int parity = next % 2;
-                getFormat.whenCreated(this.format).createTranslationAppearAnimator.setVisibility(0);
+                EditSocialInsuranceContactActivity.getCpnField(this.format).container.setVisibility(0);
             }
-            getFormat.access$3900(this.format).setVisibility(0);
-            getFormat.setObjects(this.format).setText("");
-            getFormat.access$4700(this.format);
+            EditSocialInsuranceContactActivity.access$3900(this.format).setVisibility(0);
+            EditSocialInsuranceContactActivity.getCodeInput(this.format).setText("");
+            EditSocialInsuranceContactActivity.access$4700(this.format);
         }
-        getFormat.Whitelist$TypedValue(this.format).createTranslationAppearAnimator.dismiss();
+        EditSocialInsuranceContactActivity.getProviderDialog(this.format).createTranslationAppearAnimator.dismiss();
         int last = pongCounter + 43;
         pingCounter = last % 128;
         if (last % 2 == 0) {

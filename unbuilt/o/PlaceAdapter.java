@@ -103,7 +103,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.listener = listener;
         picasso = new com.squareup.picasso.Picasso.Builder(context)
-                .downloader(new CacheDownloader(context.getCacheDir()))
+                .downloader(new OkHttpDownloader(context.getCacheDir()))
                 .memoryCache(new LruCache(1024 * 400))
                 .build();
         inflater = LayoutInflater.from(context);

@@ -11,7 +11,7 @@ public final class VoucherRequestClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Any click on the attached view calls onVoucherClicked on the held request.
-        this.voucherRequest.onVoucherClicked();
+        // Any click on the attached view (the continue button) runs the screen's check and submit.
+        this.voucherRequest.isLayoutRequested();
     }
 }

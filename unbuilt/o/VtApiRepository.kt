@@ -1,5 +1,6 @@
 package o
 
+import api.VtService
 import com.brarador.sdkvetauv2.data.api.VtApiService
 import com.brarador.sdkvetauv2.networks.entities.request.VTRequestBase
 import com.brarador.sdkvetauv2.networks.entities.response.BookVoucherResponse
@@ -14,7 +15,7 @@ import com.brarador.sdkvetauv2.networks.entities.response.VtHoldSeatResponse
 
 class VtApiRepository(
     private val apiService: VtApiService
-) : VtRepository {
+) : VtService {
 
     override suspend fun getCategory(
         request: VTRequestBase
@@ -22,13 +23,13 @@ class VtApiRepository(
         return apiService.getCategory(request)
     }
 
-    override suspend fun getSearchTRips(
+    override suspend fun searchTrainRide(
         request: VTRequestBase
     ): SearchTrainRideResponse {
         return apiService.getSearchTRips(request)
     }
 
-    override suspend fun getSeatMapInCarriages(
+    override suspend fun getSeatByToaNew(
         request: VTRequestBase
     ): GetSeatByToaNewResponse {
         return apiService.getSeatMapInCarriages(request)
@@ -40,7 +41,7 @@ class VtApiRepository(
         return apiService.holdSeat(request)
     }
 
-    override suspend fun bookTicket(
+    override suspend fun bookTickets(
         request: VTRequestBase
     ): VtBookTicketsResponse {
         return apiService.bookTicket(request)
@@ -52,19 +53,19 @@ class VtApiRepository(
         return apiService.getHistory(request)
     }
 
-    override suspend fun getDetailBook(
+    override suspend fun getDetailHistory(
         request: VTRequestBase
     ): DetailHistoryResp {
         return apiService.getDetailBook(request)
     }
 
-    override suspend fun getVouchers(
+    override suspend fun getVoucher(
         request: VTRequestBase
     ): VoucherResp {
         return apiService.getVouchers(request)
     }
 
-    override suspend fun applyVoucher(
+    override suspend fun getBookVoucher(
         request: VTRequestBase
     ): BookVoucherResponse {
         return apiService.applyVoucher(request)

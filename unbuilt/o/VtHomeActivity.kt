@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
 import com.brarador.sdkvetauv2.config.SDKTallaVoConfig
+import api.VtService
 import com.brarador.sdkvetauv2.di.base.WInjection
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
 import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
@@ -31,9 +32,9 @@ class VtHomeActivity : VtBaseActivity() {
 
     private val viewModel: VtHomeViewModel by lazy {
         val repository = synchronized(WInjection.getInstance()) {
-            WInjection.getInstance().provideValue("", HomeRepository::class)
-        } as HomeRepository
-        ViewModelProviders.of(this, HomeViewModelFactory(repository))[VtHomeViewModel::class.java]
+            WInjection.getInstance().provideValue("", VtService::class)
+        } as VtService
+        ViewModelProviders.of(this, StringRequest(repository))[VtHomeViewModel::class.java]
     }
 
     override fun getViewModelBase(): VTBaseViewModel = viewModel

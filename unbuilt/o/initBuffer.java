@@ -139,7 +139,7 @@ public class initBuffer extends getErrorRequestLiveData {
         } else {
             setTitle(R.string.setting_address);
         }
-        UiUtils.setObjects(createTranslationAppearAnimator);
+        UiUtils.setObjects(btnRightTransparent);
         setIconSize(getPayNow.isCompatVectorFromResourcesEnabled(this, R.attr.sdkTaxiTitleBarIconClose), new beautyNumber(this));
         findGroupInDependents();
     }

@@ -8,7 +8,7 @@ public final class isVerticalOffsetEnabled implements ResultCallback {
     }
 
     @Override
-    public final void setIconSize(int i, Object obj) {
+    public final void onResult(int i, Object obj) {
         this.owner.setObjects(obj);
     }
 }

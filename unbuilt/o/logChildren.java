@@ -180,7 +180,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
                     bluetoothScanDurationMs.getCertificatePinner = true;
                     bluetoothScanDurationMs.createTranslationAppearAnimator(getString(R.string.general_error_alert)).setObjects(getString(R.string.agree), new AlertDismissClickListener(bluetoothScanDurationMs));
                 }
-            }).setIconSize(new setStrictMode(setRetailUsageAmount.setChildrenDrawingCacheEnabled()));
+            }).setIconSize(new TripDetailRequest(setRetailUsageAmount.setChildrenDrawingCacheEnabled()));
         }
         int i2 = flowState + 83;
         flowIndex = i2 % 128;
@@ -191,7 +191,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
         if (AppHelper.isClassAvailable()) {
             int i = flowState + 103;
             flowIndex = i % 128;
-            ApplicationType applicationType = getRequestParams.isCompatVectorFromResourcesEnabled(onCreateAnimator.getEndY);
+            getDecoratedBoundsWithMargins applicationType = getRequestParams.isCompatVectorFromResourcesEnabled(onCreateAnimator.getEndY);
             Object[] positionKey = new Object[1];
             decodeString(new char[]{},
                     super.getResources().getString(R.string.TenNguoiHuong).substring(2, 3).length() + 8,
@@ -199,7 +199,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
                     false,
                     super.getResources().getString(R.string.thanhToanAllSaoKeTheoNgay).substring(9, 11).codePointAt(0) + 130,
                     positionKey);
-            ApplicationType valueOf = applicationType.setObjects(((String) positionKey[0]).intern(), String.valueOf(position));
+            getDecoratedBoundsWithMargins valueOf = applicationType.setObjects(((String) positionKey[0]).intern(), String.valueOf(position));
             Object[] amountKey = new Object[1];
             decodeString(new char[]{},
                     TextUtils.indexOf("", "", 0, 0) + 1,
@@ -233,8 +233,8 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
 
     private ShowFirstParty createRequest() {
         ShowFirstParty showFirstParty = new ShowFirstParty();
-        showFirstParty.isCompatVectorFromResourcesEnabled = this.pageIndex;
-        showFirstParty.setObjects = 10;
+        showFirstParty.page = this.pageIndex;
+        showFirstParty.pageSize = 10;
         int i = flowState + 71;
         flowIndex = i % 128;
         return showFirstParty;
@@ -302,7 +302,7 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
     }
 
     private void handleResult(ConnectionPoolTimeoutException connectionPoolTimeoutException) {
-        if (connectionPoolTimeoutException.createTranslationAppearAnimator()) {
+        if (connectionPoolTimeoutException.isEmpty()) {
             int i = flowIndex + 59;
             flowState = i % 128;
             if (this.pageIndex > 0) {
@@ -327,11 +327,11 @@ public class logChildren extends getErrorRequestLiveData implements SwipeRefresh
         } else {
             serializer.toJson(connectionPoolTimeoutException, connectionPoolTimeoutException.getClass());
         }
-        if (!getPayNow.setIconSize(connectionPoolTimeoutException.createTranslationAppearAnimator)) {
+        if (!getPayNow.setIconSize(connectionPoolTimeoutException.items)) {
             int i = flowIndex + 19;
             flowState = i % 128;
             setNoteColor adapter = this.adapter;
-            List<setRetailUsageAmount> items = connectionPoolTimeoutException.createTranslationAppearAnimator;
+            List<setRetailUsageAmount> items = connectionPoolTimeoutException.items;
             if (!getPayNow.setIconSize(items)) {
                 adapter.getCalendarDateSelectedColor_3.addAll(items);
                 adapter.notifyDataSetChanged();

@@ -31,6 +31,29 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 import java.util.AbstractCollection;
+import java.util.UUID;
+import java.io.OutputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.FileNotFoundException;
+import java.io.File;
+import com.EVRINEX.entities.transfer.RemittanceEntity;
+import android.os.SystemClock;
+import android.os.Environment;
+import android.net.Uri;
+import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
+import android.content.ClipData;
+import android.app.Activity;
+import o.ObjectStreamException;
+import o.SelectListDialog;
+import android.graphics.ImageFormat;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.EditText;
+import java.io.UnsupportedEncodingException;
 
 public class sha512 extends requestGetDeliveryFee {
 
@@ -40,7 +63,7 @@ public class sha512 extends requestGetDeliveryFee {
     private RecyclerView recyclerView;
     private ArrayList<FileEntity> attachments = new ArrayList<>();
     private ArrayList<FileEntity> pendingFiles = new ArrayList<>();
-    private ArrayList<tintEndIconOnError> asyncBackground = new ArrayList<>();
+    private ArrayList<UploadedDocument> asyncBackground = new ArrayList<>();
     private ArrayList<setMaxCharacterCount> groupList = new ArrayList<>();
     private measureDuration.printStackTrace setMaxEms = measureDuration.printStackTrace.NORMAL;
     private String isAuto = "";
@@ -66,6 +89,48 @@ public class sha512 extends requestGetDeliveryFee {
     private FileSelectionView findGroupInDependents;
     private String cachedKey = "";
     private TextView titleView;
+    private ArrayList<FileItem> items;
+    private EditText inputField;
+    private Button submitButton;
+    private ArrayList<HistoryDetailTransForeignResponse.DocumentApproved> getEndY;
+    private FileSelectionView getIsReturn;
+    private TextView getTextViewField;
+    private TextView initFastScroller;
+    private FileSelectionView otherView;
+    private boolean transformPivotY;
+    private FileSelectionView whenCreated;
+    private ArrayList<FileEntity> setAccountNo = new ArrayList<>();
+    /**
+     * Selects which action kind the finished batch reports. It defaults to WAIT_PROVIDER_DOC.
+     */
+    String waitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString();
+    private ArrayList<FileEntity> setFrameProcessingPoolSize = new ArrayList<>();
+    private ArrayList<UploadedDocument> uploadQueue = new ArrayList<>();
+    private ArrayList<UploadedDocument> getEndX = new ArrayList<>();
+    private ArrayList<FileEntity> getSupportButtonTintMode = new ArrayList<>();
+    /**
+     * Number of files counted as completed in the current batch. It feeds the summary in
+     * setObjects.
+     */
+    private int indexOfKeyframe = 0;
+    private boolean RetryStrategy = false;
+    private static final int REQUEST_CODE_THE_CAPTURE_PHOTOS_FRONT = 2022;
+    private static final int REQUEST_CODE_THE_CAPTURE_PHOTOS_BACK = 2023;
+    private static final int REQUEST_CODE_CHOOSE_FILES = 2024;
+    private static final long MAX_IMAGE_SIZE = 5 * 1024 * 1024; //5MB
+    private static int staticCounter;
+    private RecyclerView amountTextView;
+    private EditText waitCount;
+    private KeyValueEntity1 mSelectedTransactionStatus;
+    private Uri getFavicon;
+    private SelectListDialog getMaxElevation;
+    private TextView objectT;
+    private int resume;
+    private RemittanceEntity.Purpose setBarrierType;
+    private measureDuration.getValueOfTouchPositionAbsolute transformPivotX = measureDuration.getValueOfTouchPositionAbsolute.CMND;
+    private measureDuration.setChildrenDrawingCacheEnabled isLayoutRequested = measureDuration.setChildrenDrawingCacheEnabled.LEGALID;
+    private String str = "";
+    String textValue = "";
 
     // Handles responses by request code: 501 configuration values, 9990 logger data, 8009 transfer result.
     // Reflective method lookups are cached in MethodCache under fixed keys.
@@ -232,7 +297,7 @@ public class sha512 extends requestGetDeliveryFee {
                                         }
                                         throw e;
                                     }
-                                    this.setIdentityCards.getCalendarDateSelectedColor(relationName);
+                                    this.setIdentityCards.setContentText(relationName);
                                 }
                                 String source = this.after;
                                 String sourceVI = dataRelationshipEntity.name_vi;
@@ -318,7 +383,7 @@ public class sha512 extends requestGetDeliveryFee {
                             } else {
                                 documentList = docMapper.fromJson(new StringReader(docJson), docListType);
                             }
-                            setIconSize((ArrayList) documentList);
+                            setIconSize(docTypes = (ArrayList) documentList);
                         }
                     }
                     int seedD = Color.argb(0, 0, 0, 0) - 678780294;
@@ -510,14 +575,14 @@ public class sha512 extends requestGetDeliveryFee {
     }
 
 
-    private void isCompatVectorFromResourcesEnabled(ArrayList<setVerticalOffsetEnabled> list) {
+    private void isCompatVectorFromResourcesEnabled(ArrayList<FileItem> list) {
         FileListAdapter adapter = new FileListAdapter(false);
         getCallingPid = adapter;
-        adapter.getCalendarDateSelectedColor.clear();
-        adapter.getCalendarDateSelectedColor.addAll(list);
+        adapter.items.clear();
+        adapter.items.addAll(list);
         adapter.notifyDataSetChanged();
         // Setup listener
-        getCallingPid.isCompatVectorFromResourcesEnabled = new FileListAdapter.setIconSize() {
+        getCallingPid.listener = new FileListAdapter.OnItemClickListener() {
             public static final byte[] decodeTable = {};
             public static final int decodeSeed;
             private static int decodeCounter;
@@ -545,24 +610,24 @@ public class sha512 extends requestGetDeliveryFee {
             }
 
             @Override
-            public final void createTranslationAppearAnimator(setVerticalOffsetEnabled FileEntity) {
+            public final void onItemClick(FileItem FileEntity) {
                 try {
                     int step = createTranslationAppearAnimator + 41;
                     setIconSize = step % 128;
                     permissionCheck: {
                         if (step % 2 != 0) {
                             sha512.createTranslationAppearAnimator(this.getCalendarDateSelectedColor,
-                                    FileEntity.isCompatVectorFromResourcesEnabled.filename);
+                                    ((setMaxCharacterCount) FileEntity.document).filename);
                             sha512.isCompatVectorFromResourcesEnabled(this.getCalendarDateSelectedColor,
-                                    ((setMaxCharacterCount) FileEntity.isCompatVectorFromResourcesEnabled).object_id);
+                                    ((setMaxCharacterCount) FileEntity.document).object_id);
                             if (Build.VERSION.SDK_INT < 5) {
                                 break permissionCheck;
                             }
                         } else {
                             sha512.createTranslationAppearAnimator(this.getCalendarDateSelectedColor,
-                                    FileEntity.isCompatVectorFromResourcesEnabled.filename);
+                                    ((setMaxCharacterCount) FileEntity.document).filename);
                             sha512.isCompatVectorFromResourcesEnabled(this.getCalendarDateSelectedColor,
-                                    ((setMaxCharacterCount) FileEntity.isCompatVectorFromResourcesEnabled).object_id);
+                                    ((setMaxCharacterCount) FileEntity.document).object_id);
                             if (Build.VERSION.SDK_INT < 33) {
                                 break permissionCheck;
                             }
@@ -676,12 +741,16 @@ public class sha512 extends requestGetDeliveryFee {
             }
 
             @Override
-            public final void isCompatVectorFromResourcesEnabled(setVerticalOffsetEnabled FileEntity, ArrayList<setMaxCharacterCount> arrayList) {
+            public final void onItemLongClick(FileItem FileEntity, ArrayList<FileItem> files) {
+                ArrayList<setMaxCharacterCount> arrayList = new ArrayList<>();
+                for (FileItem file : files) {
+                    arrayList.add((setMaxCharacterCount) file.document);
+                }
                 sha512.resetSelection(this.getCalendarDateSelectedColor);
                 sha512.setIconSize(this.getCalendarDateSelectedColor).clear();
                 sha512.isHide(this.getCalendarDateSelectedColor);
                 sha512.getCalendarDateSelectedColor(this.getCalendarDateSelectedColor).dismiss();
-                sha512.getCodeInput(this.getCalendarDateSelectedColor).setText(FileEntity.createTranslationAppearAnimator);
+                sha512.getCodeInput(this.getCalendarDateSelectedColor).setText(FileEntity.title);
                 existingFiles: {
                     if (sha512.findGroupInDependents(this.getCalendarDateSelectedColor) != null) {
                         int step = setIconSize + 83;
@@ -710,7 +779,7 @@ public class sha512 extends requestGetDeliveryFee {
                             String status = ((String) out[0]).intern();
                             String filename = count.filename;
                             String code = sha512.getCodeInput(this.getCalendarDateSelectedColor).getText().toString();
-                            collection.add(new tintEndIconOnError(objectId, docType, status, filename, code));
+                            collection.add(new UploadedDocument(objectId, docType, status, filename, code));
                             sha512 owner = this.getCalendarDateSelectedColor;
                             measureDuration.setChildrenDrawingCacheEnabled enumType = measureDuration.setChildrenDrawingCacheEnabled.valueOf(count.doc_type);
                             String entryFilename = count.filename;
@@ -750,7 +819,7 @@ public class sha512 extends requestGetDeliveryFee {
                         String filename = count.filename;
                         String legalIdType = count.legal_id_type;
                         String code = sha512.getCodeInput(this.getCalendarDateSelectedColor).getText().toString();
-                        collection.add(new tintEndIconOnError(objectId, docType, status, filename, legalIdType, code));
+                        collection.add(new UploadedDocument(objectId, docType, status, filename, legalIdType, code));
                         step = createTranslationAppearAnimator + 99;
                     } else {
                         AbstractCollection collection = sha512.setIconSize(this.getCalendarDateSelectedColor);
@@ -763,7 +832,7 @@ public class sha512 extends requestGetDeliveryFee {
                         String status = ((String) out[0]).intern();
                         String filename = count.filename;
                         String code = sha512.getCodeInput(this.getCalendarDateSelectedColor).getText().toString();
-                        collection.add(new tintEndIconOnError(objectId, docType, status, filename, code));
+                        collection.add(new UploadedDocument(objectId, docType, status, filename, code));
                         step = createTranslationAppearAnimator + 9;
                     }
                     setIconSize = step % 128;
@@ -921,6 +990,1618 @@ public class sha512 extends requestGetDeliveryFee {
         }
     }
 
+    /**
+     * Starts an upload batch. The count, the collected files and the queue are reset first,
+     * because getSupportButtonTintMode only appends. The filtered list is rebuilt only when
+     * canUpload() allows it.
+     */
+    final void printStackTrace() {
+        indexOfKeyframe = 0;
+        setFrameProcessingPoolSize.clear();
+        uploadQueue.clear();
+        getSupportButtonTintMode();
+        if (canUpload()) {
+            getSupportButtonTintMode = new ArrayList<>();
+            if (setFrameProcessingPoolSize != null) {
+                int i = getCurrentViewIndicators + 109;
+                setValueFrom = i % 128;
+                int i2 = i % 2;
+                if (setFrameProcessingPoolSize.size() > 0) {
+                    Iterator<FileEntity> iterator = setFrameProcessingPoolSize.iterator();
+                    while (iterator.hasNext()) {
+                        int i3 = getCurrentViewIndicators + 35;
+                        setValueFrom = i3 % 128;
+                        int i4 = i3 % 2;
+                        FileEntity entity = iterator.next();
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        int i5 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 678780157;
+                        float complexToFloat1 = TypedValue.complexToFloat(0);
+                        byte b = (byte) (117 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1));
+                        short s = (short) View.resolveSizeAndState(0, 0, 0);
+                        int i6 = getPackageName().length() + 994622850;
+                        int i7 = (android.os.Process.myPid() >> 22) - 12;
+                        Object[] decoded = new Object[1];
+                        decodeString(i5, b, s, i6, i7, decoded);
+                        // Only files whose status equals the decoded string go into
+                        // getSupportButtonTintMode. A null status never matches, and the
+                        // comparison is case-sensitive.
+                        if (((String) decoded[0]).intern().equals(entity.getStatus())) {
+                            getSupportButtonTintMode.add(entity);
+                        }
+                    }
+                    // Submit is disabled and the mode switches to UPLOAD only when at least one
+                    // file was collected. With no files, the screen stays in its current state.
+                    submitButton.setEnabled(false);
+                    processReferenceCode();
+                    setMaxEms = measureDuration.printStackTrace.UPLOAD;
+                }
+            }
+        }
+    }
+
+    /**
+     * The field is disabled for one second so repeated taps cannot start overlapping requests. The
+     * saved items list is reused when it is non-empty; otherwise the list is fetched again.
+     */
+    final void getEndY() {
+        int i = getCurrentViewIndicators + 1;
+        setValueFrom = i % 128;
+        getTextViewField.setEnabled(false);
+        if (getAmountBag) {
+            processReferenceCode();
+        } else {
+            if (items != null && items.size() > 0) {
+                int i2 = getCurrentViewIndicators + 17;
+                setValueFrom = i2 % 128;
+                int i3 = i2 % 2;
+                isCompatVectorFromResourcesEnabled(items);
+            } else transformPivotY();
+        }
+        getTextViewField.postDelayed(() -> {
+            int i3 = getCurrentViewIndicators + 5;
+            setValueFrom = i3 % 128;
+            int i4 = i3 % 2;
+            getTextViewField.setEnabled(true);
+            int i5 = setValueFrom + 79;
+            getCurrentViewIndicators = i5 % 128;
+            if (i5 % 2 != 0) {
+                ((Object) null).hashCode();
+            }
+        }, 1000L);
+    }
+
+    /**
+     * Keeps only entries whose setIconSize equals LEGALID. The others are gathered first and
+     * removed afterwards, because removing during iteration would throw
+     * ConcurrentModificationException.
+     */
+    final void removeLegalEntries() {
+        ArrayList<UploadedDocument> removed = new ArrayList<>();
+        if (asyncBackground != null) {
+            int i = getCurrentViewIndicators + 113;
+            setValueFrom = i % 128;
+            int i2 = i % 2;
+            if (asyncBackground.size() > 0) {
+                int i3 = getCurrentViewIndicators + 85;
+                setValueFrom = i3 % 128;
+                Iterator<UploadedDocument> iterator = asyncBackground.iterator();
+                if (i3 % 2 == 0) {
+                    int trap = 84 / 0;
+                }
+                while (iterator.hasNext()) {
+                    int i4 = getCurrentViewIndicators + 105;
+                    setValueFrom = i4 % 128;
+                    UploadedDocument entry = iterator.next();
+                    boolean isLegalId = measureDuration.setChildrenDrawingCacheEnabled.LEGALID.toString().equals(entry.doc_type);
+                    if (i4 % 2 == 0) {
+                        ((Object) null).hashCode();
+                    }
+                    if (isLegalId) {
+                        continue;
+                    }
+                    int i6 = setValueFrom + 21;
+                    getCurrentViewIndicators = i6 % 128;
+                    int i7 = i6 % 2;
+                    removed.add(entry);
+                }
+            }
+        }
+        asyncBackground.removeAll(removed);
+    }
+
+    /**
+     * Unlike setAccountNo, this leaves out getIsReturn and touches only the other four views.
+     */
+    final void getCallingPid() {
+        int i = getCurrentViewIndicators + 99;
+        setValueFrom = i % 128;
+        int i2 = i % 2;
+        whenCreated.notifyAdapterChanged();
+        setIdentityCards.notifyAdapterChanged();
+        otherView.notifyAdapterChanged();
+        findGroupInDependents.notifyAdapterChanged();
+        int i3 = setValueFrom + 47;
+        getCurrentViewIndicators = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Appends files from the five selection views in this fixed order, which sets their positions
+     * in the batch. It does not clear the list, so the caller must clear it first.
+     */
+    private void getSupportButtonTintMode() {
+        int i = getCurrentViewIndicators + 13;
+        setValueFrom = i % 128;
+        int i2 = i % 2;
+        setFrameProcessingPoolSize.addAll(getIsReturn.getNormalFiles());
+        setFrameProcessingPoolSize.addAll(setIdentityCards.getNormalFiles());
+        setFrameProcessingPoolSize.addAll(whenCreated.getNormalFiles());
+        setFrameProcessingPoolSize.addAll(findGroupInDependents.getNormalFiles());
+        setFrameProcessingPoolSize.addAll(otherView.getNormalFiles());
+        int i3 = setValueFrom + 89;
+        getCurrentViewIndicators = i3 % 128;
+        if (i3 % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    /**
+     * Handles the file at the given position. Once the position reaches the list size, the batch
+     * counts as finished: submit is enabled again and the summary is built from indexOfKeyframe.
+     */
+    private void setObjects(ArrayList<FileEntity> fileEntities, int position) {
+        try {
+            int i = getCurrentViewIndicators + 87;
+            setValueFrom = i % 128;
+            boolean hasMore;
+            if (i % 2 == 0) {
+                int size = fileEntities.size();
+                ((Object) null).hashCode();
+                hasMore = position < size;
+            } else {
+                hasMore = position < fileEntities.size();
+            }
+            if (hasMore) {
+                try {
+                    BooleanResult result = BooleanResult.getInstance();
+                    String accountNo;
+                    try {
+                        // The looked-up Method is kept in a shared map under this fixed key, so
+                        // the lookup runs only once. transformPivotY reads and fills the same key,
+                        // and whichever call runs first populates it.
+                        Object cached = ReflectionCache2.asyncBackground.get(-889320725);
+                        if (cached == null) {
+                            char c = (char) Color.green(0);
+                            int i2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 4;
+                            float minVolume = AudioTrack.getMinVolume();
+                            cached = ((Class<?>) ReflectionCache2.createTranslationAppearAnimator(c, i2,
+                                    minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)).getMethod("getTax_Code");
+                            ReflectionCache2.asyncBackground.put(-889320725, cached);
+                        }
+                        accountNo = (String) ((Method) cached).invoke(null);
+                    } catch (Throwable e) {
+                        // Reflective calls wrap failures from the target. The cause is rethrown so
+                        // callers see the original exception rather than the wrapper.
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    result.uploadFile(this, accountNo, hasStreamFailure, fileEntities.get(position),
+                            inputField.getText().toString(), initFastScroller.getText().toString(),
+                            new FileStatusUpdater(this, fileEntities, position));
+                } catch (UnsupportedEncodingException e) {
+                }
+                return;
+            }
+            submitButton.setEnabled(true);
+            // The completed count passed on is indexOfKeyframe, which printStackTrace resets to 0
+            // at the start of each batch.
+            setObjects(indexOfKeyframe, fileEntities);
+            int i3 = getCurrentViewIndicators + 125;
+            setValueFrom = i3 % 128;
+            int i4 = i3 % 2;
+        } catch (Throwable undeclared$) {
+            // rethrow$ lets a checked Throwable leave a method that declares none.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Applies getCertificatePinner() to all five selection views.
+     */
+    final void setAccountNo() {
+        int i = setValueFrom + 15;
+        getCurrentViewIndicators = i % 128;
+        int i2 = i % 2;
+        getIsReturn.removeNormal();
+        setIdentityCards.removeNormal();
+        whenCreated.removeNormal();
+        findGroupInDependents.removeNormal();
+        otherView.removeNormal();
+        int i3 = getCurrentViewIndicators + 121;
+        setValueFrom = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Maps a document type to its view by enum ordinal: 0 getIsReturn, 1 setIdentityCards, 2
+     * findGroupInDependents, 3 whenCreated, 4 otherView. Other ordinals do nothing. Reordering the
+     * enum constants changes this mapping, and getDocType() must not return null.
+     */
+    private void isCompatVectorFromResourcesEnabled(FileEntity fileEntity, int providerFileIndex) {
+        int ordinal = fileEntity.getDocType().ordinal();
+        switch (ordinal) {
+            case 0: {
+                getIsReturn.setErrorVisibility(0);
+                int i = setValueFrom + 99;
+                getCurrentViewIndicators = i % 128;
+                int i2 = i % 2;
+                return;
+            }
+            case 1:
+                setIdentityCards.setErrorVisibility(0);
+                return;
+            default:
+                break;
+        }
+        int i = setValueFrom + 57;
+        getCurrentViewIndicators = i % 128;
+        int i2 = i % 2;
+        switch (ordinal) {
+            case 2:
+                findGroupInDependents.setErrorVisibility(0);
+                return;
+            case 3:
+                whenCreated.setErrorVisibility(0);
+                return;
+            case 4: {
+                int i3 = getCurrentViewIndicators + 11;
+                setValueFrom = i3 % 128;
+                otherView.setErrorVisibility(0);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Ends a batch. If every file finished, it reports the queued entries for the current action
+     * kind. If none finished, it shows the failure text. Otherwise it shows how many passed and
+     * failed, for example 3 of 5 gives "3" and "2".
+     */
+    private void setObjects(int completedCount, ArrayList<FileEntity> fileEntities) {
+        try {
+            // The queue is only appended to here. printStackTrace clears it at the start of each
+            // batch, so entries from asyncBackground always come before those from getEndX.
+            uploadQueue.addAll(asyncBackground);
+            uploadQueue.addAll(getEndX);
+            // When the list is empty, a completed count of 0 equals the size, so this all-done
+            // branch runs rather than the upload-fail message below.
+            if (completedCount == fileEntities.size()) {
+                int i = setValueFrom + 63;
+                getCurrentViewIndicators = i % 128;
+                boolean isWaitProviderDoc;
+                if (i % 2 != 0) {
+                    // The match ignores case, so the action kind string may differ from the
+                    // constant in letter case.
+                    isWaitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
+                    ((Object) null).hashCode();
+                } else {
+                    isWaitProviderDoc = o.AppConstants.ActionKind.WAIT_PROVIDER_DOC.toString().equalsIgnoreCase(waitProviderDoc);
+                }
+                if (isWaitProviderDoc) {
+                    String reference = cachedKey,
+                            expectedStatus = o.AppConstants.ActionKind.SUCCESS.toString();
+                    String ar;
+                    try {
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        ar = (String) ((Class<?>) ReflectionCache2.createTranslationAppearAnimator(
+                                (char) (43895 - TextUtils.indexOf("", '0')),
+                                (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16,
+                                35 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                .getMethod("isCompatVectorFromResourcesEnabled", String.class, String.class, ArrayList.class)
+                                .invoke(null, reference, expectedStatus, uploadQueue);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    getCertificatePinner(ar);
+                    RetryStrategy = false;
+                    return;
+                }
+                // Any action kind other than these two ends the batch without reporting the queue.
+                if (o.AppConstants.ActionKind.ADD_PROFILE.toString().equalsIgnoreCase(waitProviderDoc)) {
+                    String reference = cachedKey,
+                            expectedStatus = o.AppConstants.ActionKind.ADD_PROFILE_SUCCESS.toString();
+                    int i2 = getCurrentViewIndicators + 63;
+                    setValueFrom = i2 % 128;
+                    int i3 = i2 % 2;
+                    String ar;
+                    try {
+                        ar = (String) ((Class<?>) ReflectionCache2.createTranslationAppearAnimator(
+                                (char) (43896 - Gravity.getAbsoluteGravity(0, 0)),
+                                16 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                34 - TextUtils.lastIndexOf("", '0', 0)))
+                                .getMethod("isCompatVectorFromResourcesEnabled", String.class, String.class, ArrayList.class)
+                                .invoke(null, reference, expectedStatus, uploadQueue);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    getCertificatePinner(ar);
+                }
+                RetryStrategy = false;
+                return;
+            }
+            if (completedCount == 0) {
+                int i = setValueFrom + 67;
+                getCurrentViewIndicators = i % 128;
+                int i2 = i % 2;
+                setMaxEms(getString(com.EVRINEX.R.string.str_upload_fail));
+                return;
+            }
+            RetryStrategy = false;
+            setMaxEms(getString(com.EVRINEX.R.string.str_check_file_success, String.valueOf(indexOfKeyframe),
+                    String.valueOf(fileEntities.size() - indexOfKeyframe)));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void transformPivotY() {
+        try {
+            // items is emptied before the request. A repeat call made before any result arrives
+            // therefore fetches again instead of reusing the old list.
+            items = new ArrayList<>();
+            BooleanResult result = BooleanResult.getInstance();
+            String iv;
+            try {
+                Object cached = ReflectionCache2.asyncBackground.get(-889320725);
+                if (cached == null) {
+                    char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                    long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                    cached = ((Class<?>) ReflectionCache2.createTranslationAppearAnimator(c,
+                            5 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
+                            -1 - MotionEvent.axisFromString(""))).getMethod("getTax_Code");
+                    ReflectionCache2.asyncBackground.put(-889320725, cached);
+                }
+                iv = (String) ((Method) cached).invoke(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            result.getListDocForName(this, iv, hasStreamFailure, new DocListCallback(this));
+            int i = setValueFrom + 45;
+            getCurrentViewIndicators = i % 128;
+            int i2 = i % 2;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+  // Fills the rows from the first five document types; helper methods are resolved
+  // reflectively through ClassCache and cached under fixed keys.
+  private void setIconSize(ArrayList<DocTypeEntity> list) {
+    try {
+      if ((list != null ? 0 : 1) != 1) {
+        int step = setValueFrom + 79;
+        getCurrentViewIndicators = step % 128;
+        int parity = step % 2;
+        if ((list.size() > 0 ? 0 : 1) != 1) {
+          int start = -678780312 - KeyEvent.getDeadChar(0, 0);
+          byte shift = (byte) (getApplicationInfo().targetSdkVersion - 36);
+          short delta = (short) (-1 - android.text.TextUtils.indexOf("", '0', 0));
+          int base = super.getResources().getString(com.EVRINEX.R.string.feauture_developing).substring(0, 1)
+              .codePointAt(0) + 994622772;
+          int count = super.getResources().getString(com.EVRINEX.R.string.null_QuanHuyenKhongDuocDeTrong)
+              .substring(13, 14).codePointAt(0) - 44;
+          Object[] decoded;
+          Object[] decodedAlias = decoded = new Object[1];
+          decodeString(start, shift, delta, base, count, decoded);
+          if ((((String) decodedAlias[0]).intern().equals(this.label) ? 0 : 1) != 1) {
+            this.setIdentityCards.setRootVisibility(0);
+            String vi0 = list.get(0).name_vi;
+            boolean viMissing0;
+            try {
+              Object[] args = {vi0};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) View.MeasureSpec.getSize(0);
+                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                    16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+                    1088 - ExpandableListView.getPackedPositionChild(0L)))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing0 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing0) {
+              String en0 = list.get(0).name_en;
+              boolean enMissing0;
+              try {
+                Object[] args = {en0};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
+                  float scrollFriction = ViewConfiguration.getScrollFriction();
+                  method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                      (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16,
+                      android.text.TextUtils.getOffsetBefore("", 0) + 1089))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing0 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing0) {
+                FileSelectionView getIsReturn = this.getIsReturn;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = super.getResources().getString(com.EVRINEX.R.string.empty_card_change_dd_account)
+                    .substring(3, 4).length() - 678780129;
+                byte prefixShift = (byte) (getPackageName().length() - 127);
+                short prefixDelta = (short) (super.getResources()
+                    .getString(com.EVRINEX.R.string.share_your_experience).substring(1, 2)
+                    .codePointAt(0) - 104);
+                float complexToFloat = TypedValue.complexToFloat(0);
+                int prefixBase = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 994622857;
+                int prefixCount = getPackageName().length() - 19;
+                Object[] prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi0 = list.get(0).name_vi;
+                String labelEn0 = list.get(0).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn0;
+                  args[1] = labelVi0;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) KeyEvent.getDeadChar(0,
+                        0), 21 - android.text.TextUtils.indexOf("", ""),
+                        (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 969))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                getIsReturn.setTitleText(prefixed.append(suffix).toString());
+                int nextStep = getCurrentViewIndicators + 99;
+                setValueFrom = nextStep % 128;
+                int nextParity = nextStep % 2;
+              }
+            }
+            String vi1 = list.get(1).name_vi;
+            int viState1;
+            try {
+              Object[] args = {vi1};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) (android.os.Process.myPid() >> 22);
+                int classOffset = android.text.TextUtils.getOffsetAfter("", 0) + 17;
+                float minVolume = AudioTrack.getMinVolume();
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                    (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1089))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viState1 = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 66 : 97;
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (viState1 != 97) {
+              String en1 = list.get(1).name_en;
+              boolean enMissing1;
+              try {
+                Object[] args = {en1};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                  method = ((Class) ClassCache.createTranslationAppearAnimator((char) (-1
+                      - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
+                      (ViewConfiguration.getTapTimeout() >> 16) + 17,
+                      ExpandableListView.getPackedPositionGroup(0L) + 1089))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing1 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing1) {
+                FileSelectionView setIdentityCards = this.setIdentityCards;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = super.getResources().getString(com.EVRINEX.R.string.take_shot_behind_pp)
+                    .substring(4, 5).codePointAt(0) - 2012813558;
+                char[] keyChars = {};
+                char prefixKey = (char) (getPackageName().length() + 34575);
+                char[] dataChars = {};
+                char[] extraChars = {};
+                Object[] prefixOut = new Object[1];
+                decodeCharText(prefixStart, keyChars, prefixKey, dataChars, extraChars, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi1 = list.get(1).name_vi;
+                String labelEn1 = list.get(1).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn1;
+                  args[1] = labelVi1;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getLongPressTimeout()
+                        >> 16), 21 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                        (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 969))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                setIdentityCards.setTitleText(prefixed.append(suffix).toString());
+              }
+            }
+            String vi2 = list.get(2).name_vi;
+            boolean viMissing2;
+            try {
+              Object[] args = {vi2};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                method = ((Class) ClassCache.createTranslationAppearAnimator((char) (-1
+                    - (byte) KeyEvent.getModifierMetaStateMask()),
+                    17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    ImageFormat.getBitsPerPixel(0) + 1090)).getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing2 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing2) {
+              String en2 = list.get(2).name_en;
+              boolean enMissing2;
+              try {
+                Object[] args = {en2};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  method = ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getJumpTapTimeout()
+                      >> 16), ImageFormat.getBitsPerPixel(0) + 18,
+                      1089 - (ViewConfiguration.getTapTimeout() >> 16)))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing2 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing2) {
+                FileSelectionView findGroupInDependents = this.findGroupInDependents;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = getPackageName().length() - 678780132;
+                byte prefixShift = (byte) (getPackageName().codePointAt(5) - 87);
+                short prefixDelta = (short) (getPackageName().codePointAt(0) - 99);
+                int prefixBase = getApplicationInfo().targetSdkVersion + 994622826;
+                int prefixCount = getApplicationInfo().targetSdkVersion - 45;
+                Object[] prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi2 = list.get(2).name_vi;
+                String labelEn2 = list.get(2).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn2;
+                  args[1] = labelVi2;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) View.MeasureSpec.getSize(0),
+                        android.os.Process.getGidForName("") + 22, 969 - Color.blue(0)))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                findGroupInDependents.setTitleText(prefixed.append(suffix).toString());
+                int nextStep = setValueFrom + 13;
+                getCurrentViewIndicators = nextStep % 128;
+                int nextParity = nextStep % 2;
+              }
+            }
+            String vi3 = list.get(3).name_vi;
+            int viState3;
+            try {
+              Object[] args = {vi3};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) (MotionEvent.axisFromString("") + 1);
+                long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                    18 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 1089))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viState3 = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 1 : 0;
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (viState3 == 1) {
+              String en3 = list.get(3).name_en;
+              boolean enMissing3;
+              try {
+                Object[] args = {en3};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
+                  int classOffset = View.resolveSizeAndState(0, 0, 0) + 17;
+                  float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                  method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                      1089 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing3 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing3) {
+                FileSelectionView whenCreated = this.whenCreated;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = getPackageName().length() - 678780129;
+                byte prefixShift = (byte) (getApplicationInfo().targetSdkVersion - 161);
+                short prefixDelta = (short) (super.getResources().getString(com.EVRINEX.R.string.label_list_voucher)
+                    .substring(4, 5).codePointAt(0) - 32);
+                int prefixBase = super.getResources().getString(com.EVRINEX.R.string.vt_history_chuyen_di)
+                    .substring(2, 3).length() + 994622859;
+                int prefixCount = getPackageName().codePointAt(3) - 58;
+                Object[] prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi3 = list.get(3).name_vi;
+                String labelEn3 = list.get(3).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn3;
+                  args[1] = labelVi3;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    char classKey = (char) View.resolveSize(0, 0);
+                    int classOffset = Gravity.getAbsoluteGravity(0, 0) + 21;
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                        (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 968))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                whenCreated.setTitleText(prefixed.append(suffix).toString());
+              }
+            }
+            String vi4 = list.get(4).name_vi;
+            boolean viMissing4;
+            try {
+              Object[] args = {vi4};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                method = ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getWindowTouchSlop()
+                    >> 8), (android.os.Process.myPid() >> 22) + 17,
+                    1089 - (android.os.Process.myPid() >> 22)))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing4 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing4) {
+              String en4 = list.get(4).name_en;
+              boolean enMissing4;
+              try {
+                Object[] args = {en4};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  method = ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getScrollDefaultDelay()
+                      >> 16), android.text.TextUtils.getOffsetBefore("", 0) + 17,
+                      1089 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing4 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing4) {
+                FileSelectionView otherView = this.otherView;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = View.getDefaultSize(0, 0) - 418680374;
+                char[] keyChars = {};
+                char prefixKey = (char) (getPackageName().codePointAt(3) + 17325);
+                char[] dataChars = {};
+                char[] extraChars = {};
+                Object[] prefixOut = new Object[1];
+                decodeCharText(prefixStart, keyChars, prefixKey, dataChars, extraChars, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi4 = list.get(4).name_vi;
+                String labelEn4 = list.get(4).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn4;
+                  args[1] = labelVi4;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    char classKey = (char) (android.os.Process.getGidForName("") + 1);
+                    long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                    method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                        (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 20,
+                        969 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                otherView.setTitleText(prefixed.append(suffix).toString());
+                return;
+              }
+            }
+          } else {
+            this.setIdentityCards.setRootVisibility(8);
+            String vi0 = list.get(0).name_vi;
+            boolean viMissing0;
+            try {
+              Object[] args = {vi0};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) Color.blue(0);
+                int classOffset = ExpandableListView.getPackedPositionGroup(0L) + 17;
+                float length = PointF.length(0.0F, 0.0F);
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                    (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1089))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing0 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing0) {
+              String en0 = list.get(0).name_en;
+              boolean enMissing0;
+              try {
+                Object[] args = {en0};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  char classKey = (char) KeyEvent.normalizeMetaState(0);
+                  float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                  method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                      17 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                      1089 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing0 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing0) {
+                FileSelectionView getIsReturn = this.getIsReturn;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = super.getResources().getString(com.EVRINEX.R.string.lable_notepassword)
+                    .substring(27, 28).codePointAt(0) - 678780160;
+                byte prefixShift = (byte) (getPackageName().codePointAt(2) - 229);
+                short prefixDelta = (short) (android.text.TextUtils.indexOf("", '0', 0) + 1);
+                int prefixBase = getApplicationInfo().targetSdkVersion + 994622824;
+                int prefixCount = (ViewConfiguration.getJumpTapTimeout() >> 16) - 12;
+                Object[] prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi0 = list.get(0).name_vi;
+                String labelEn0 = list.get(0).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn0;
+                  args[1] = labelVi0;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) (ViewConfiguration.getDoubleTapTimeout()
+                        >> 16), 21 - android.text.TextUtils.getTrimmedLength(""),
+                        (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 969))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                getIsReturn.setTitleText(prefixed.append(suffix).toString());
+              }
+            }
+            String vi2 = list.get(2).name_vi;
+            boolean viMissing2;
+            try {
+              Object[] args = {vi2};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
+                    : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
+                int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17;
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                    (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1088))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing2 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing2) {
+              String en2 = list.get(2).name_en;
+              boolean enMissing2;
+              try {
+                Object[] args = {en2};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  method = ((Class) ClassCache.createTranslationAppearAnimator((char) android.text.TextUtils.getCapsMode("",
+                      0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17,
+                      1089 - Color.red(0))).getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing2 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing2) {
+                FileSelectionView findGroupInDependents = this.findGroupInDependents;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = super.getResources().getString(com.EVRINEX.R.string.sotp_off_challenge_max_8)
+                    .substring(5, 6).codePointAt(0) - 2012813623;
+                char[] keyChars = {};
+                char prefixKey = (char) (super.getResources()
+                    .getString(com.EVRINEX.R.string.lable_VuiLongChon1DiaDiemGiaoHang).substring(13, 16)
+                    .codePointAt(1) + 34533);
+                char[] dataChars = {};
+                char[] extraChars = {};
+                Object[] prefixOut = new Object[1];
+                decodeCharText(prefixStart, keyChars, prefixKey, dataChars, extraChars, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi2 = list.get(2).name_vi;
+                String labelEn2 = list.get(2).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn2;
+                  args[1] = labelVi2;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    float complexToFloat = TypedValue.complexToFloat(0);
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) (complexToFloat > 0.0F
+                        ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        android.text.TextUtils.indexOf("", "", 0) + 21,
+                        969 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                findGroupInDependents.setTitleText(prefixed.append(suffix).toString());
+              }
+            }
+            String vi3 = list.get(3).name_vi;
+            boolean viMissing3;
+            try {
+              Object[] args = {vi3};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) (android.os.Process.myTid() >> 22);
+                int classOffset = 17 - Drawable.resolveOpacity(0, 0);
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                    1090 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing3 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing3) {
+              String en3 = list.get(3).name_en;
+              boolean enMissing3;
+              try {
+                Object[] args = {en3};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  char classKey = (char) View.resolveSizeAndState(0, 0, 0);
+                  long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                  method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                      (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
+                      + 18, android.text.TextUtils.getOffsetBefore("", 0) + 1089))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing3 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing3) {
+                FileSelectionView whenCreated = this.whenCreated;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = (KeyEvent.getMaxKeyCode() >> 16) - 678780125;
+                byte prefixShift = (byte) (super.getResources().getString(com.EVRINEX.R.string.str_count_member)
+                    .substring(0, 3).codePointAt(1) - 135);
+                short prefixDelta = (short) (getApplicationInfo().targetSdkVersion - 33);
+                int prefixBase = getPackageName().length() + 994622852;
+                int prefixCount = getPackageName().codePointAt(3) - 58;
+                Object[] prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOut[0]).intern());
+                String labelVi3 = list.get(3).name_vi;
+                String labelEn3 = list.get(3).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn3;
+                  args[1] = labelVi3;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    char classKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                    int classOffset = android.text.TextUtils.getOffsetBefore("", 0) + 21;
+                    float minVolume = AudioTrack.getMinVolume();
+                    method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                        969 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                whenCreated.setTitleText(prefixed.append(suffix).toString());
+                int nextStep = getCurrentViewIndicators + 105;
+                setValueFrom = nextStep % 128;
+                int nextParity = nextStep % 2;
+              }
+            }
+            String vi4 = list.get(4).name_vi;
+            boolean viMissing4;
+            try {
+              Object[] args = {vi4};
+              Object method = ClassCache.asyncBackground.get(-1924926868);
+              if (method == null) {
+                char classKey = (char) android.text.TextUtils.indexOf("", "");
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                method = ((Class) ClassCache.createTranslationAppearAnimator(classKey,
+                    (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16,
+                    1089 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
+                    .getMethod("setObjects", String.class);
+                ClassCache.asyncBackground.put(-1924926868, method);
+              }
+              viMissing4 = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            if (!viMissing4) {
+              String en4 = list.get(4).name_en;
+              boolean enMissing4;
+              try {
+                Object[] args = {en4};
+                Object method = ClassCache.asyncBackground.get(-1924926868);
+                if (method == null) {
+                  float maxVolume = AudioTrack.getMaxVolume();
+                  char classKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                  int classOffset = Drawable.resolveOpacity(0, 0) + 17;
+                  long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                  method = ((Class) ClassCache.createTranslationAppearAnimator(classKey, classOffset,
+                      1088
+                      - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
+                      .getMethod("setObjects", String.class);
+                  ClassCache.asyncBackground.put(-1924926868, method);
+                }
+                enMissing4 = (Boolean) ((Method) method).invoke(null, args);
+              } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw e;
+              }
+              if (!enMissing4) {
+                FileSelectionView otherView = this.otherView;
+                StringBuilder builder = new StringBuilder();
+                int prefixStart = super.getResources().getString(com.EVRINEX.R.string.ThongTinGiaoDich)
+                    .substring(0, 1).codePointAt(0) - 678780206;
+                byte prefixShift = (byte) (super.getResources()
+                    .getString(com.EVRINEX.R.string.vxp_vui_long_chon_ve_truoc_khi_tiep_tuc_chon_cho_ngoi)
+                    .substring(13, 14).codePointAt(0) - 160);
+                short prefixDelta = (short) (getPackageName().length() - 7);
+                int prefixBase = super.getResources().getString(com.EVRINEX.R.string.label_Thele).substring(0, 1)
+                    .length() + 994622859;
+                int prefixCount = super.getResources().getString(com.EVRINEX.R.string.warning_simple_pin)
+                    .substring(26, 27).length() - 13;
+                Object[] prefixOut;
+                Object[] prefixOutAlias = prefixOut = new Object[1];
+                decodeString(prefixStart, prefixShift, prefixDelta, prefixBase, prefixCount, prefixOut);
+                StringBuilder prefixed = builder.append(((String) prefixOutAlias[0]).intern());
+                String labelVi4 = list.get(4).name_vi;
+                String labelEn4 = list.get(4).name_en;
+                String suffix;
+                try {
+                  Object[] args = new Object[3];
+                  args[2] = labelEn4;
+                  args[1] = labelVi4;
+                  args[0] = this;
+                  Object method = ClassCache.asyncBackground.get(1635408957);
+                  if (method == null) {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    method = ((Class) ClassCache.createTranslationAppearAnimator((char) (1
+                        - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                        21 - (android.os.Process.myPid() >> 22),
+                        ExpandableListView.getPackedPositionType(0L) + 969))
+                        .getMethod("isCompatVectorFromResourcesEnabled", Context.class,
+                        String.class, String.class);
+                    ClassCache.asyncBackground.put(1635408957, method);
+                  }
+                  suffix = (String) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw e;
+                }
+                otherView.setTitleText(prefixed.append(suffix).toString());
+              }
+            }
+          }
+        }
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+    @Override
+    public final void setObjects(boolean pSuccess, int pApiID) {
+        super.setObjects(pSuccess, pApiID);
+
+        if (pApiID == REQUEST_CODE_THE_CAPTURE_PHOTOS_FRONT) {
+            if (pSuccess) {
+                int step = getCurrentViewIndicators + 89;
+                setValueFrom = step % 128;
+                if (step % 2 == 0) {
+                    resume();
+                    int failure = 70 / 0;
+                    return;
+                }
+                resume();
+            } else {
+                setMaxEms(getString(com.EVRINEX.R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+            }
+        } else if (pApiID == REQUEST_CODE_THE_CAPTURE_PHOTOS_BACK) {
+            if (pSuccess) {
+                resetState();
+                int step = getCurrentViewIndicators + 119;
+                setValueFrom = step % 128;
+            } else {
+                setMaxEms(getString(com.EVRINEX.R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+            }
+        } else if (pApiID == REQUEST_CODE_CHOOSE_FILES) {
+            if (pSuccess) {
+                int step = setValueFrom + 3;
+                getCurrentViewIndicators = step % 128;
+                setBarrierType();
+            } else {
+                setMaxEms(getString(com.EVRINEX.R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+            }
+        } else {
+            if (pApiID == 9 || pApiID == 6) {
+                if (pSuccess) {
+                    int step = setValueFrom + 87;
+                    getCurrentViewIndicators = step % 128;
+                    if (step % 2 != 0) {
+                        ((Object) null).hashCode();
+                    }
+                    if (!getAmountBag) {
+                        transformPivotX();
+                        return;
+                    }
+                    int next = setValueFrom + 77;
+                    getCurrentViewIndicators = next % 128;
+                    processReferenceCode();
+                    if (next % 2 != 0) {
+                        int length = ((Object[]) null).length;
+                    }
+                    return;
+                }
+                setMaxEms(getString(com.EVRINEX.R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
+            }
+            int step = setValueFrom + 27;
+            getCurrentViewIndicators = step % 128;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+// On take photo or choose photo success.
+        if (resultCode == Activity.RESULT_OK) {
+            int step = setValueFrom + 71;
+            getCurrentViewIndicators = step % 128;
+            if (requestCode == REQUEST_CODE_THE_CAPTURE_PHOTOS_FRONT || requestCode == REQUEST_CODE_THE_CAPTURE_PHOTOS_BACK || requestCode == REQUEST_CODE_CHOOSE_FILES) {
+
+                if (requestCode == REQUEST_CODE_THE_CAPTURE_PHOTOS_FRONT) {
+                    int next = getCurrentViewIndicators + 77;
+                    setValueFrom = next % 128;
+                    if (data == null) {
+                        return;
+                    }
+                }
+
+                Bitmap bitmap = null;
+                File file = null;
+                if (requestCode == REQUEST_CODE_CHOOSE_FILES) {
+                    int next = setValueFrom + 1;
+                    getCurrentViewIndicators = next % 128;
+                    if (next % 2 != 0) {
+                        ((Object) null).hashCode();
+                    }
+                    if (data == null) {
+                        return;
+                    }
+                }
+
+                if (requestCode == REQUEST_CODE_THE_CAPTURE_PHOTOS_BACK
+                        && (getMaxElevation == null || getFavicon == null)) {
+                    return;
+                }
+
+                // Image stored at the pending capture uri
+                if (requestCode != REQUEST_CODE_THE_CAPTURE_PHOTOS_FRONT && requestCode != REQUEST_CODE_CHOOSE_FILES) {
+                    Uri mImageUri = getFavicon;
+                    getFavicon = null;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(mImageUri));
+                    } catch (FileNotFoundException e) {
+                    }
+
+                    long imageSize = setIconSize(bitmap);
+                    File mFile;
+                    try {
+                        mFile = ObjectStreamException.copyToTempFile(this, mImageUri);
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+
+                    //Lần 1: Resize ảnh nhỏ hơn MAX_IMAGE_SIZE
+                    if (mFile.length() > MAX_IMAGE_SIZE) {
+                        int next = getCurrentViewIndicators + 67;
+                        setValueFrom = next % 128;
+                        double ratio = Math.sqrt(MAX_IMAGE_SIZE / (double) imageSize);
+                        int newWidth = (int) (bitmap.getWidth() * ratio);
+                        int newHeight = (int) (bitmap.getHeight() * ratio);
+                        Bitmap resized = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, false);
+                        setObjects(resized);
+                        return;
+                    }
+                    if (setIconSize(mFile)) {
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        int seed = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 678780157;
+                        byte keyByte = (byte) (getApplicationInfo().targetSdkVersion + 84);
+                        short keyShort = (short) Color.green(0);
+                        int base = 994622857 - View.MeasureSpec.getMode(0);
+                        int count = super.getResources().getString(com.EVRINEX.R.string.vmb20_pls_input_national_quoctich)
+                                .substring(13, 14).codePointAt(0) - 44;
+                        Object[] decoded = new Object[1];
+                        decodeString(seed, keyByte, keyShort, base, count, decoded);
+                        getCalendarDateSelectedColor(isLayoutRequested, mFile.getName(), mFile.getPath(), ((String) decoded[0]).intern());
+                        return;
+                    }
+                } else if (data != null) {
+                    int next = setValueFrom + 77;
+                    getCurrentViewIndicators = next % 128;
+                    ClipData clipData = data.getClipData();
+                    if (next % 2 != 0) {
+                        int length = ((Object[]) null).length;
+                    }
+                    if (clipData != null) {
+                        int numberOfPhotos = clipData.getItemCount();
+                        for (int i = 0; i < numberOfPhotos; i++) {
+                            int loopStep = setValueFrom + 27;
+                            getCurrentViewIndicators = loopStep % 128;
+                            Uri uri = clipData.getItemAt(i).getUri();
+                            String fileName = setObjects(uri);
+                            try {
+                                file = ObjectStreamException.copyToTempFile(this, uri);
+                            } catch (IOException e) {
+                                // keeps the previous file
+                            }
+                            if (!setIconSize(file)) {
+                                return;
+                            }
+                            int checkStep = setValueFrom + 43;
+                            getCurrentViewIndicators = checkStep % 128;
+                            String path = file.getPath();
+                            int seed = super.getResources().getString(com.EVRINEX.R.string.label_withdraw_money_from_acc)
+                                    .substring(2, 3).codePointAt(0) - 678780273;
+                            long threadTime = SystemClock.currentThreadTimeMillis();
+                            byte keyByte = (byte) (118
+                                    - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
+                            short keyShort = (short) (super.getResources().getString(com.EVRINEX.R.string.vt_sinh_vien)
+                                    .substring(0, 1).codePointAt(0) - 83);
+                            int base = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 994622857;
+                            long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            int count = (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) - 13;
+                            Object[] decoded = new Object[1];
+                            decodeString(seed, keyByte, keyShort, base, count, decoded);
+                            getCalendarDateSelectedColor(isLayoutRequested, fileName, path, ((String) decoded[0]).intern());
+                        }
+                        return;
+                    }
+
+                    Uri uri = data.getData();
+                    if (uri != null) {
+                        int uriStep = setValueFrom + 53;
+                        getCurrentViewIndicators = uriStep % 128;
+                        try {
+                            file = ObjectStreamException.copyToTempFile(this, uri);
+                            if (uriStep % 2 != 0) {
+                                ((Object) null).hashCode();
+                            }
+                        } catch (IOException e) {
+                            // file stays unset
+                        }
+                        String fileName = setObjects(uri);
+
+                        if (setIconSize(file)) {
+                            String path = file.getPath();
+                            int seed = getApplicationInfo().targetSdkVersion - 678780190;
+                            byte keyByte = (byte) (super.getResources().getString(com.EVRINEX.R.string.str_noti_content_tracing)
+                                    .substring(14, 15).length() + 116);
+                            short keyShort = (short) (super.getResources().getString(com.EVRINEX.R.string.sdk_taxi_Han_su_dung)
+                                    .substring(6, 7).length() - 1);
+                            int base = super.getResources().getString(com.EVRINEX.R.string.ekyc_select_type_id)
+                                    .substring(13, 14).codePointAt(0) + 994622825;
+                            int count = (ViewConfiguration.getKeyRepeatDelay() >> 16) - 12;
+                            Object[] decoded = new Object[1];
+                            decodeString(seed, keyByte, keyShort, base, count, decoded);
+                            getCalendarDateSelectedColor(isLayoutRequested, fileName, path, ((String) decoded[0]).intern());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private void setObjects(Bitmap bitmap) {
+        String absolutePath = app.AppState.getAmountBag.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+        StringBuilder builder = new StringBuilder();
+        int prefixSeed = getApplicationInfo().targetSdkVersion - 678780206;
+        byte prefixByte = (byte) (82 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+        short prefixShort = (short) (ImageFormat.getBitsPerPixel(0) + 1);
+        int prefixBase = super.getResources().getString(com.EVRINEX.R.string.empty_3_number).substring(23, 24).codePointAt(0)
+                + 994622862;
+        int prefixCount = getApplicationInfo().targetSdkVersion - 45;
+        Object[] prefix = new Object[1];
+        decodeString(prefixSeed, prefixByte, prefixShort, prefixBase, prefixCount, prefix);
+        builder.append(((String) prefix[0]).intern()).append(UUID.randomUUID());
+        int suffixSeed = getApplicationInfo().targetSdkVersion - 678780194;
+        byte suffixByte = (byte) (getApplicationInfo().targetSdkVersion - 105);
+        short suffixShort = (short) (super.getResources().getString(com.EVRINEX.R.string.vmb20_label_thong_tin_giao_dich)
+                .substring(0, 1).codePointAt(0) - 84);
+        int suffixBase = getApplicationInfo().targetSdkVersion + 994622821;
+        int suffixCount = getApplicationInfo().targetSdkVersion - 45;
+        Object[] suffix = new Object[1];
+        decodeString(suffixSeed, suffixByte, suffixShort, suffixBase, suffixCount, suffix);
+        String path = builder.append(((String) suffix[0]).intern()).toString();
+        int dirSeed = getApplicationInfo().targetSdkVersion + 1650137631;
+        char dirKey = (char) KeyEvent.keyCodeFromString("");
+        Object[] dirName = new Object[1];
+        decodeCharText(dirSeed, new char[]{}, dirKey, new char[]{}, new char[]{}, dirName);
+        File dir = new File(absolutePath, ((String) dirName[0]).intern());
+        if (!dir.exists()) {
+            int step = getCurrentViewIndicators + 17;
+            setValueFrom = step % 128;
+            dir.mkdirs();
+            if (step % 2 == 0) {
+                ((Object) null).hashCode();
+            }
+        }
+        File file = new File(dir, path);
+
+        OutputStream outputStream = null;
+        boolean compressed = false;
+        try {
+            try {
+                outputStream = new FileOutputStream(file, false);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                compressed = true;
+            } catch (Exception ignored) {
+                super.getResources().getString(com.EVRINEX.R.string.dialog_diem_di_va_diem_den_trung_nhau);
+                TextUtils.lastIndexOf("", '0', 0);
+            }
+        } catch (Throwable e) {
+            if (outputStream != null) {
+                try {
+                    outputStream.flush();
+                    outputStream.close();
+                } catch (IOException ignored) {
+                    super.getResources().getString(com.EVRINEX.R.string.english);
+                }
+            }
+            throw e;
+        }
+        try {
+            if (compressed) {
+                outputStream.flush();
+                outputStream.close();
+            } else if (outputStream != null) {
+                int step = setValueFrom + 87;
+                getCurrentViewIndicators = step % 128;
+                outputStream.flush();
+                outputStream.close();
+                int closedStep = setValueFrom + 47;
+                getCurrentViewIndicators = closedStep % 128;
+            }
+        } catch (IOException ignored) {
+            ViewConfiguration.getScrollBarFadeDuration();
+            super.getResources().getString(com.EVRINEX.R.string.str_urbox);
+        }
+
+        bitmap.recycle();
+
+        if (setIconSize(file)) {
+            int step = setValueFrom + 33;
+            getCurrentViewIndicators = step % 128;
+            String name = file.getName();
+            String filePath = file.getPath();
+            int seed = super.getResources().getString(com.EVRINEX.R.string.change_sms_otp).substring(1, 3).codePointAt(0)
+                    - 678780261;
+            byte keyByte = (byte) (super.getResources().getString(com.EVRINEX.R.string.empty_friends).substring(2, 3)
+                    .codePointAt(0) + 7);
+            short keyShort = (short) (super.getResources().getString(com.EVRINEX.R.string.title_phuongthuc_thanhtoan)
+                    .substring(0, 1).codePointAt(0) - 80);
+            int base = android.os.Process.getGidForName("") + 994622858;
+            int count = KeyEvent.keyCodeFromString("") - 12;
+            Object[] decoded = new Object[1];
+            decodeString(seed, keyByte, keyShort, base, count, decoded);
+            getCalendarDateSelectedColor(isLayoutRequested, name, filePath, ((String) decoded[0]).intern());
+        }
+
+    }
+
+    private static long setIconSize(Bitmap bitmap) {
+        if (Build.VERSION.SDK_INT >= 19) {
+            int step = setValueFrom + 41;
+            getCurrentViewIndicators = step % 128;
+            if (step % 2 != 0) {
+                long size = bitmap.getAllocationByteCount();
+                int failure = 35 / 0;
+                return size;
+            }
+            return bitmap.getAllocationByteCount();
+        } else if (Build.VERSION.SDK_INT < 12) {
+            int rowBytes = bitmap.getRowBytes();
+            int height = bitmap.getHeight();
+            int step = setValueFrom + 49;
+            getCurrentViewIndicators = step % 128;
+            return rowBytes * height;
+        } else {
+            return bitmap.getByteCount();
+        }
+    }
+
+    // Members that the screen's listeners and callbacks (sha512$3, $6, $8, $17, DocListCallback, the file dialog's
+    // listener) reach it through, written from what they read or hand on: the document mnemonics the server lists,
+    // the document types and the document picked in the file dialog, the code's error text, its search adapter and the second code field.
+    private ArrayList<String> docMnemonics = new ArrayList<>();
+    private ArrayList<DocTypeEntity> docTypes;
+    private String pickedFileName = "";
+    private String pickedObjectId = "";
+    private TextView codeError;
+    private android.widget.ArrayAdapter<String> codeAdapter;
+    private EditText secondCodeInput;
+
+    // The documents' titles again, for the relation just chosen (setIconSize reads label).
+    private void updateDocuments() { setIconSize(docTypes); }
+
+    static Gson access$3600(sha512 screen) { return screen.setMaxEms(); }
+    static Gson access$3700(sha512 screen) { return screen.setMaxEms(); }
+    static Gson access$3800(sha512 screen) { return screen.setMaxEms(); }
+    static String access$5800(sha512 screen) { return screen.waitProviderDoc; }
+    static void access$5500(sha512 screen, ArrayList<String> mnemonics) { screen.transformPivotY(); }
+    static void access$5900(sha512 screen, ArrayList<FileItem> items) { screen.isCompatVectorFromResourcesEnabled(items); }
+    static ArrayList<FileItem> printStackTrace(sha512 screen) { return screen.items; }
+    static ArrayList<String> getIsReturn(sha512 screen) { return screen.docMnemonics; }
+    static void getCalendarDateSelectedColor(sha512 screen, ArrayList<String> mnemonics) { screen.docMnemonics = mnemonics; }
+    static FileSelectDialog getCalendarDateSelectedColor(sha512 screen) { return screen.resultHolder; }
+    static ArrayList<UploadedDocument> setIconSize(sha512 screen) { return screen.asyncBackground; }
+    static EditText getCodeInput(sha512 screen) { return screen.inputField; }
+    static EditText indexOfKeyframe(sha512 screen) { return screen.secondCodeInput; }
+    static TextView whenCreated(sha512 screen) { return screen.codeError; }
+    static android.widget.ArrayAdapter<String> isLayoutRequested(sha512 screen) { return screen.codeAdapter; }
+    static ArrayList<setMaxCharacterCount> findGroupInDependents(sha512 screen) { return screen.groupList; }
+    static String getSelectedOption(sha512 screen) { return screen.label; }
+    static void createTranslationAppearAnimator(sha512 screen, String fileName) { screen.pickedFileName = fileName; }
+    static void isCompatVectorFromResourcesEnabled(sha512 screen, String objectId) { screen.pickedObjectId = objectId; }
+    static void isCompatVectorFromResourcesEnabled(sha512 screen, ArrayList<setMaxCharacterCount> documents) {
+        screen.groupList = documents;
+    }
+    static void setObjects(sha512 screen, measureDuration.printStackTrace mode) { screen.setMaxEms = mode; }
+
+    static void addDocumentEntry(sha512 screen, measureDuration.setChildrenDrawingCacheEnabled type, String fileName,
+            String filePath, String status) {
+        screen.getCalendarDateSelectedColor(type, fileName, filePath, status);
+    }
+
+    // A file of the given document type (picked, taken or already on the server), shown in the view of its type.
+    private void getCalendarDateSelectedColor(measureDuration.setChildrenDrawingCacheEnabled type, String fileName,
+            String filePath, String status) {
+        AppConstants.DocType docType = AppConstants.DocType.valueOf(type.name());
+        FileSelectionView[] views = {getIsReturn, setIdentityCards, findGroupInDependents, whenCreated, otherView};
+        views[docType.ordinal()].addFile(new FileEntity(fileName, filePath, docType, status, null, true));
+    }
+
+    // What the upload callback (FileStatusUpdater) reads and hands on: the next file, the count of files done.
+    static Gson access$3400(sha512 screen) { return screen.setMaxEms(); }
+    static void access$4400(sha512 screen, ArrayList<FileEntity> files, int position) { screen.setObjects(files, position); }
+    static void access$5400(sha512 screen, FileEntity file) { screen.isCompatVectorFromResourcesEnabled(file, 0); }
+    static int getUploadCount(sha512 screen) { return screen.indexOfKeyframe; }
+    static void setUploadCount(sha512 screen, int count) { screen.indexOfKeyframe = count; }
+    static ArrayList<UploadedDocument> getDocuments(sha512 screen) { return screen.asyncBackground; }
+
+    // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
+    private static void decodeString(int i1, byte b, short s, int i2, int i3, Object[] out) {
+        throw new UnsupportedOperationException("hidden string decoder is not in the first commit");
+    }
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
     private static void decodeCharText(int a0, char[] a1, char a2, char[] a3, char[] a4, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");

@@ -1434,7 +1434,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return company;
     }
 
-    static HeaderBehavior$FlingRunnable getProviderDialog(EditSocialInsuranceContactActivity activity) {
+    public static HeaderBehavior$FlingRunnable getProviderDialog(EditSocialInsuranceContactActivity activity) {
         try {
             int step = flowStateAlt + 75;
             flowState = step % 128;
@@ -1449,7 +1449,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return dialog;
     }
 
-    static ArrayList getTypeEntities(EditSocialInsuranceContactActivity activity) {
+    public static ArrayList getTypeEntities(EditSocialInsuranceContactActivity activity) {
         int step = flowState + 105;
         flowStateAlt = step % 128;
         ArrayList<TypeInsuranceEntity> entities;
@@ -1634,7 +1634,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static void setInfoList(EditSocialInsuranceContactActivity activity, ArrayList infoList) {
+    public static void setInfoList(EditSocialInsuranceContactActivity activity, ArrayList infoList) {
         int step = flowState + 85;
         flowStateAlt = step % 128;
         if ((step % 2 != 0 ? 54 : 85) != 54) {
@@ -1810,7 +1810,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static int access$4100(EditSocialInsuranceContactActivity activity) {
+    public static int access$4100(EditSocialInsuranceContactActivity activity) {
         int branch;
         try {
             int step = flowState + 49;
@@ -1974,7 +1974,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ContentRowHolder getProviderField(EditSocialInsuranceContactActivity activity) {
+    public static ContentRowHolder getProviderField(EditSocialInsuranceContactActivity activity) {
         ContentRowHolder field;
         try {
             int step = flowState + 35;
@@ -2081,7 +2081,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         }
     }
 
-    static ArrayList getObjectLabels(EditSocialInsuranceContactActivity activity) {
+    public static ArrayList getObjectLabels(EditSocialInsuranceContactActivity activity) {
         int step = flowStateAlt + 9;
         flowState = step % 128;
         int parity = step % 2;
@@ -2097,7 +2097,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return list;
     }
 
-    static void setPositionProvider(EditSocialInsuranceContactActivity activity, int positionProvider) {
+    public static void setPositionProvider(EditSocialInsuranceContactActivity activity, int positionProvider) {
         int step = flowStateAlt + 115;
         flowState = step % 128;
         if ((step % 2 != 0 ? 63 : 88) != 88) {
@@ -2187,7 +2187,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
         return text;
     }
 
-    static void setSelectedProvider(EditSocialInsuranceContactActivity activity, String selectedProvider) {
+    public static void setSelectedProvider(EditSocialInsuranceContactActivity activity, String selectedProvider) {
         int step = flowStateAlt + 67;
         flowState = step % 128;
         int branch = step % 2 != 0 ? 1 : 0;

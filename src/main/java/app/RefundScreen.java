@@ -1,12 +1,18 @@
 package app;
 
 /**
- * What a RefundClickListener passes each click to.
+ * What a RefundClickListener passes each click to, and what a ValueChangeObserver tells of changed data.
  */
 public interface RefundScreen {
     void handleClick();
 
     static void handleClick(RefundScreen screen) {
         screen.handleClick();
+    }
+
+    void onDataChanged();
+
+    static void onDataChanged(RefundScreen screen) {
+        screen.onDataChanged();
     }
 }

@@ -14,7 +14,7 @@ final class AirlineAgentCallback extends UnsupportedMimeTypeException {
 
     @Override
     public final void onLeftSelected() {
-        Re_AirlineAgentEntity.checkSetup();
+        owner.onPrimaryTabSelected();
     }
 
     @Override

@@ -91,6 +91,11 @@ public class Re_AirlineAgentEntity extends FragmentActivity {
 
     private AlertDialog dialog;
 
+    /** The title bar's left tab was chosen (AirlineAgentCallback.onLeftSelected). */
+    public void onPrimaryTabSelected() {
+        checkSetup();
+    }
+
     public void onDismissed() {
         int step = oddCounter + 119;
         evenCounter = step % 128;

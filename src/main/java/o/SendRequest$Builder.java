@@ -462,7 +462,7 @@ public final class SendRequest$Builder {
 
     public static void createTranslationAppearAnimator(ItemTouchHelper$ViewDropHandler context, String data, String hotel, SuggestPackageForHotelDataEntity.SuggestTourShortEntity tour) {
         context.scheduleResetPending();
-        Intent intent = new Intent(context, setRegionCode.class);
+        Intent intent = new Intent(context, SuggestTourActivity.class);
         Object[] decoded = new Object[1];
         decodeString(new int[]{}, 10 - TextUtils.indexOf("", ""), decoded);
         intent.putExtra(((String) decoded[0]).intern(), data);

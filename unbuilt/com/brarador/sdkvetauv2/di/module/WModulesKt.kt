@@ -16,8 +16,8 @@ import com.brarador.sdkvetauv2.di.base.WModule
 import com.brarador.sdkvetauv2.di.base.wModule
 import http.CipherState
 import http.ReflectionCache
-import http.VtApiRepository
-import http.VtApiRepositoryImpl
+import api.VtService
+import o.VtApiRepository
 import java.lang.reflect.Method
 
 private var cipherKeys: IntArray? = intArrayOf()
@@ -86,11 +86,11 @@ private val wModels = wModule(decode(intArrayOf(), View.resolveSizeAndState(0, 0
 
 private val wImpls = wModule(decode(intArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 6).intern()) { val wMod = this
     wMod.addDefinition(
-        WInjectFactory.createWModuleBean(1, "", false, VtApiRepository::class) {
+        WInjectFactory.createWModuleBean(1, "", false, VtService::class) {
             val service = synchronized(WInjection.getInstance()) {
                 WInjection.getInstance().provideValue<VtApiService>("", VtApiService::class)
             } as VtApiService
-            VtApiRepositoryImpl(service)
+            VtApiRepository(service)
         }
     )
 }

@@ -37,7 +37,7 @@ import com.brarador.sdkvetauv2.ui.bases.VTBaseViewModel
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-import shared.ApiHelper
+import api.VtService
 import o.BackendFactory
 import shared.BlockCipherState
 import shared.CursorState
@@ -51,7 +51,7 @@ import shared.SearchHistoryItem
 import shared.SeatLevelItem
 import o.Pair2
 
-class VtHomeViewModel(private val apiHelper: ApiHelper) :
+class VtHomeViewModel(private val apiHelper: VtService) :
     VTBaseViewModel() {
     val getListStationsLiveData = MutableLiveData<CategoryResp>()
     val searchTrainRidesLiveData = MutableLiveData<SearchTrainRideDataResp>()
@@ -176,7 +176,7 @@ class VtHomeViewModel(private val apiHelper: ApiHelper) :
             )
         )
 
-        val resp = apiHelper.getCategories(request)
+        val resp = apiHelper.getCategory(request)
         getListStationsLiveData.postValue(resp)
     })
 
@@ -208,7 +208,7 @@ class VtHomeViewModel(private val apiHelper: ApiHelper) :
             )
         )
         val resp =
-            apiHelper.searchTrainRides(request)
+            apiHelper.searchTrainRide(request)
         val data = resp?.getData()
 
         if (data != null) searchTrainRidesLiveData.postValue(data)
@@ -247,14 +247,14 @@ class VtHomeViewModel(private val apiHelper: ApiHelper) :
             request.setData(
                 HistoryDetailReq(bookNumber, bookId)
             )
-            val resp = apiHelper.getHistoryDetail(request)
+            val resp = apiHelper.getDetailHistory(request)
             if (resp != null) bookDetailLiveData.postValue(resp)
         }
 
     fun getVouchers(isShowSdkLoading: Boolean = true) =launchBackground(!isShowSdkLoading,true, {
         val request = VTRequestBase(Common.getBaseActivity() as Context, 10)
         request.setData(VoucherReq(SdkSession.getInstance().getCustomerId()))
-        val resp = apiHelper.getVouchers(request)
+        val resp = apiHelper.getVoucher(request)
         if (resp != null) vouchersDataLive.postValue(resp)
     })
 

@@ -10,6 +10,13 @@ public class AreaInfo {
     private String name;
     @SerializedName("altName")
     private String altName;
+    /** The area's id and centre, which app.FeaturedPlacesActivity reads. */
+    @SerializedName("id")
+    public String id;
+    @SerializedName("latitude")
+    public String latitude;
+    @SerializedName("longitude")
+    public String longitude;
 
     public String getName() {
         return name;

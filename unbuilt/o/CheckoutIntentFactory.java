@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stand-in: the checkout screen that TertiaryFocusClickListener, ShowInvoiceClickListener, IndoorLevel and
+ * CheckoutFactoryClickListener pass each click to; the first commit holds it under no name, so only the members that
+ * its listeners call are here.
+ */
+public interface CheckoutIntentFactory {
+    void focusTertiary();
+
+    void showInvoice();
+
+    void handleClick();
+
+    static void focusTertiaryStatic(CheckoutIntentFactory factory) {
+        factory.focusTertiary();
+    }
+
+    static void showInvoice(CheckoutIntentFactory factory) {
+        factory.showInvoice();
+    }
+
+    static void handleClick(CheckoutIntentFactory factory) {
+        factory.handleClick();
+    }
+}
